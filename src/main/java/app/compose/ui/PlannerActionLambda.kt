@@ -1,0 +1,105 @@
+/*
+ * Sends planner DELETE requests on behalf of one session and turns the outcome into UI state. Each
+ * suspending method builds its path from the target's id and awaits the request. On success it
+ * runs a callback, and on any exception it writes a message into the shared owner.errorMessage
+ * instead of rethrowing. Callers must invoke these methods from a coroutine.
+ */
+package app.compose.ui
+
+import android.content.Context
+import app.ui3.WallViewModel
+import app.ui3.errorMessageOf
+import app.ui3.eventErrorMessageOf
+import app.ui3.reportError
+import app.ui3.showToast
+import app.wedding.model.AuthViewModel
+import app.wedding.model.PackingItem
+import app.wedding.model.ProgramGame
+import app.wedding.model.ProgramIdea
+import app.wedding.model.ProgramSegment
+import app.wedding.model.EventAdmin
+import app.wedding.model.Session
+
+internal class PlannerActionLambda(
+    private val session: Session,
+    private val owner: AuthViewModel,
+    private val onDone: () -> Unit,
+) {
+    /**
+     * Writes the formatted message straight into errorMessage, unlike the reportError calls used
+     * by the other handlers.
+     */
+    private fun reportFailure(e: Exception) {
+        owner.errorMessage.value = errorMessageOf(e)
+    }
+
+    /**
+     * Releases the remote wall lock, marks the cached lock as released and tells the user.
+     */
+    suspend fun refreshState(wall: WallViewModel, context: Context) {
+        try {
+            session.api.sendRequest("/api/planner/wall/remote/lock", "DELETE") { EmptyResponse(it) }
+            // The safe call means that when no lock is cached, lockState is set to null rather
+            // than to an unlocked copy.
+            wall.lockState.value = wall.currentLock?.copy(locked = false)
+            showToast(context, "\u5df2\u89e3\u9664\u9396\u5b9a")
+        } catch (e: Exception) {
+            // A failure at any earlier step skips the remaining steps, so neither the cached lock
+            // nor the toast changes.
+            reportError(e, owner.errorMessage, null)
+        }
+    }
+
+    suspend fun deleteGame(game: ProgramGame) {
+        try {
+            session.api.sendRequest("/api/planner/program/games/${game.id}", "DELETE") { BasicModerationResponse(it) }
+            // Runs only after sendRequest returns, so a failed delete never triggers the refresh
+            // callback.
+            onDone()
+        } catch (e: Exception) {
+            reportError(e, owner.errorMessage, null)
+        }
+    }
+
+    suspend fun deleteIdea(idea: ProgramIdea) {
+        try {
+            session.api.sendRequest("/api/planner/program/ideas/${idea.id}", "DELETE") { BasicModerationResponse(it) }
+            onDone()
+        } catch (e: Exception) {
+            reportError(e, owner.errorMessage, null)
+        }
+    }
+
+    suspend fun deletePacking(item: PackingItem) {
+        try {
+            session.api.sendRequest("/api/planner/packing/${item.id}", "DELETE") { BasicModerationResponse2(it) }
+            onDone()
+        } catch (e: Exception) {
+            reportFailure(e)
+        }
+    }
+
+    suspend fun deleteSegment(segment: ProgramSegment, onSelect: (ProgramSegment?) -> Unit) {
+        try {
+            session.api.sendRequest("/api/planner/program/segments/${segment.id}", "DELETE") { BasicModerationResponse3(it) }
+            // Clears the selection instead of calling onDone, so the deleted segment is no longer
+            // selected.
+            onSelect(null)
+        } catch (e: Exception) {
+            reportFailure(e)
+        }
+    }
+
+    /**
+     * Deletes an [EventAdmin].
+     */
+    suspend fun deleteEvent(event: EventAdmin) {
+        try {
+            session.api.sendRequest("/api/planner/events/${event.id}", "DELETE") { BasicModerationResponse4(it) }
+            onDone()
+        } catch (e: Exception) {
+            // Events use eventErrorMessageOf rather than the generic formatter.
+            owner.errorMessage.value = eventErrorMessageOf(e)
+        }
+    }
+}

@@ -1,0 +1,73 @@
+/*
+ * Runs one AuthViewModel action per kind and returns y_2.a, except kind 2, which returns baseUrl.
+ * Kinds 0 and 1 clear errorMessage: ScreenContent's banner uses 0 and ScreenLambda's icon button
+ * uses 1. Kinds 3 and 6 call clearSession with true and false, 7 and the default start
+ * oauthLauncher, and 8 and 9 call j(null, FALSE) on its logger.
+ */
+package app.ui2;
+
+import model.AuthViewModel;
+
+import p5.y_2;
+
+import r6.c0_2;
+
+public final class ActionLambda implements c6.a_2 {
+    public final int kind;
+    public final AuthViewModel viewModel;
+
+    public ActionLambda(AuthViewModel authViewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = authViewModel;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.viewModel.errorMessage.i(null);
+                return y_2.a;
+            case 1:
+                this.viewModel.errorMessage.i(null);
+                return y_2.a;
+            case 2:
+                return this.viewModel.baseUrl;
+            case 3:
+                this.viewModel.clearSession(true);
+                return y_2.a;
+            case 4:
+                AuthViewModel authViewModel = this.viewModel;
+                // Kind 4 removes "wedding_token" and "wedding_json" and applies the edit before
+                // calling launchRefresh. Kind 5 refreshes without touching securePrefs.
+                m4.a_2 prefsEditorEdit = (m4.a_2) authViewModel.securePrefs.edit();
+                prefsEditorEdit.remove("wedding_token");
+                prefsEditorEdit.remove("wedding_json");
+                prefsEditorEdit.apply();
+                authViewModel.launchRefresh();
+                return y_2.a;
+            case 5:
+                this.viewModel.launchRefresh();
+                return y_2.a;
+            case 6:
+                this.viewModel.clearSession(false);
+                return y_2.a;
+            case 7:
+                this.viewModel.oauthLauncher.start();
+                return y_2.a;
+            case 8:
+                c0_2 logger = this.viewModel.oauthLauncher.logger;
+                Boolean bool = Boolean.FALSE;
+                // ScreenLambda's default body uses kind 8 for its dismiss button.
+                logger.j(null, bool);
+                return y_2.a;
+            case 9:
+                c0_2 logger2 = this.viewModel.oauthLauncher.logger;
+                Boolean bool2 = Boolean.FALSE;
+                logger2.j(null, bool2);
+                return y_2.a;
+            default:
+                this.viewModel.oauthLauncher.start();
+                return y_2.a;
+        }
+    }
+}

@@ -1,0 +1,125 @@
+/*
+ * Loads the broadcast list and requests a broadcast preview, writing results into Compose state
+ * that the caller owns, so the screen updates directly. Both classes catch failures where they
+ * happen, rethrow cancellation, and then clear their loading flag.
+ */
+package app.ui3
+
+import androidx.compose.runtime.MutableState
+import app.wedding.model.ApiException
+import app.wedding.model.AuthViewModel
+import app.wedding.model.BroadcastPreview
+import app.wedding.model.BroadcastPreviewIn
+import app.wedding.model.PlannerApi
+import app.wedding.model.ResponseDecoder
+import app.wedding.model.Rsvp
+import app.wedding.model.Session
+import java.util.concurrent.CancellationException
+
+class BroadcastLoadCoroutine(
+    private val repository: Session,
+    private val host: AuthViewModel,
+    private val items: MutableState<List<Rsvp>>,
+    private val titleInput: MutableState<String>,
+    private val subtitleInput: MutableState<String>,
+    private val targetInput: MutableState<String>,
+    private val sendInput: MutableState<String>,
+    private val errorMessage: MutableState<String?>,
+    private val busyFlag: MutableState<Boolean>,
+    private val loadingFlag: MutableState<Boolean>
+) {
+
+    suspend fun load() {
+        try {
+            o6.z_2.f(
+                PlannerTask(
+                    repository,
+                    items,
+                    titleInput,
+                    subtitleInput,
+                    targetInput,
+                    sendInput,
+                    null
+                )
+            )
+            errorMessage.value = null
+        } catch (e: CancellationException) {
+            // Rethrown so that cancelling the caller's coroutine is not shown as a load failure.
+            // The flag updates below are then skipped.
+            throw e
+        } catch (t: Exception) {
+            // Only an ApiException supplies its own message. Any other exception, or an
+            // ApiException with a null message, falls back to the fixed text.
+            val message = (t as? ApiException)?.message ?: "資料讀取失敗，請稍後再試"
+            // With an empty list, the error becomes the screen's error state.
+            if (items.value.isEmpty()) {
+                errorMessage.value = message
+            } else {
+                // Items are already shown, so the message is posted instead of replacing them
+                host.logger.j(null, message)
+            }
+        }
+        // Reached after success or a handled failure, so both flags are set either way.
+        busyFlag.value = true
+        loadingFlag.value = false
+    }
+
+    /**
+     * Hands the same state, flags included, to the shared refresh routine.
+     */
+    suspend fun refresh() {
+        BroadcastComposables.refreshBroadcasts(
+            repository,
+            host,
+            items,
+            titleInput,
+            subtitleInput,
+            targetInput,
+            sendInput,
+            errorMessage,
+            busyFlag,
+            loadingFlag
+        )
+    }
+}
+
+class BroadcastPreviewCoroutine(
+    private val repository: Session,
+    private val host: AuthViewModel,
+    private val titleInput: MutableState<String>,
+    private val bodyInput: MutableState<String>,
+    private val targetInput: MutableState<*>,
+    private val targetSelection: MutableState<*>,
+    private val linkInput: MutableState<String>,
+    private val previewState: MutableState<BroadcastPreview?>,
+    private val loadingFlag: MutableState<Boolean>
+) {
+
+    suspend fun preview() {
+        try {
+            val api = repository.api
+            val title = titleInput.value
+            // The body sent is built from the target input and selection together with the typed
+            // text, not from the body text alone.
+            val body = BroadcastComposables.buildBroadcastText(targetInput, targetSelection, bodyInput.value)
+            val link = linkInput.value
+            val request = BroadcastPreviewIn(title, body, link)
+            val result = api.request(
+                "/api/admin/broadcast/preview",
+                "POST",
+                body = PlannerApi.json.c(BroadcastPreviewIn.serializer(), request),
+                decoder = ResponseDecoder(9)
+            )
+            // Any other result type throws ClassCastException, which the catch reports like a
+            // request error. On any failure the previous preview stays in place.
+            previewState.value = result as BroadcastPreview
+        } catch (e: Exception) {
+            if (e is CancellationException) {
+                throw e
+            }
+            ErrorReporter.report(e, host.logger, null)
+        }
+        // Cleared after success or a reported failure, but not when cancelled.
+        loadingFlag.value = false
+    }
+}

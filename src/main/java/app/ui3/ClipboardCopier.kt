@@ -1,0 +1,24 @@
+/*
+ * Click handler for an RSVP: mode 0 dials the guest's phone through ErrorFormatter, and any other
+ * mode copies their LINE ID to the clipboard as plain text.
+ */
+package app.ui3
+
+import android.content.Context
+import app.wedding.model.Rsvp
+
+private class ClipboardCopier(
+    private val mode: Int,
+    private val context: Context,
+    private val lineInfo: Rsvp
+) : () -> Unit {
+    override fun invoke() {
+        when (mode) {
+            0 -> ErrorFormatter.callPhone(context, lineInfo.phone)
+            else -> {
+                val cm = context.getSystemService(Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
+                cm.setPrimaryClip(android.content.ClipData.newPlainText("LINE ID", lineInfo.lineId))
+            }
+        }
+    }
+}

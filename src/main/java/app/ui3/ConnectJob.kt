@@ -1,0 +1,39 @@
+/*
+ * Suspend helpers send wall-option and player-visibility changes through the session API and write
+ * the results into Compose state.
+ */
+package app.ui3
+
+import androidx.compose.runtime.MutableState
+import app.wedding.model.AuthViewModel
+import app.wedding.model.LivePlayer
+import app.wedding.model.Session
+import app.wedding.model.WallOptions
+import java.util.concurrent.CancellationException
+
+internal suspend fun setWallOpen(session: Session, open: Boolean, state: MutableState<WallOptions?>) {
+    // Any failure, cancellation included, stores null and clears the shown options.
+    state.value = runCatching { session.api.updateWallOptions(open = open) }.getOrNull()
+}
+
+internal suspend fun setWallModeration(session: Session, moderation: Boolean, state: MutableState<WallOptions?>) {
+    state.value = runCatching { session.api.updateWallOptions(moderation = moderation) }.getOrNull()
+}
+
+internal suspend fun setPlayerHiddenAndReload(
+    session: Session,
+    player: LivePlayer,
+    hidden: Boolean,
+    state: MutableState<List<LivePlayer>>,
+    viewModel: AuthViewModel
+) {
+    try {
+        session.api.setPlayerHidden(player.id, hidden)
+        // The list reloads only after the hide call succeeds; other failures go to errorState
+        // without a reload.
+        loadLivePlayers(session, state)
+    } catch (e: Exception) {
+        if (e is CancellationException) throw e
+        MiscUtils.reportError(e, viewModel.errorState, null)
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Resets live data through the session's API, then shows a message built from the detail that the
+ * reset returns, using the application context.
+ */
+package app.ui3
+
+import android.content.Context
+import app.wedding.model.Session
+import app.wedding.model.describeClearedActivity
+import app.wedding.model.resetLive
+
+class ContextNotifier(private val appContext: Context, private val repository: Session) {
+    suspend fun notifyClearedRuns() {
+        // Clears stats only. notifyClearedPlayers flips both flags so that it clears RSVP data
+        // instead.
+        val detail = resetLive(repository.api, resetRsvp = false, resetStats = true)
+        ErrorFormatter.showMessage(appContext, describeClearedActivity(detail))
+    }
+
+    suspend fun notifyClearedPlayers() {
+        val detail = resetLive(repository.api, resetRsvp = true, resetStats = false)
+        ErrorFormatter.showMessage(appContext, describeClearedActivity(detail))
+    }
+}

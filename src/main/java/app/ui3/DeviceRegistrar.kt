@@ -1,0 +1,107 @@
+/*
+ * Drives the guest check-in, undo and ledger-save actions from Compose screens. The check-in calls
+ * only pass the caller's state holders and counter straight through to performCheckin and
+ * performUndo. saveLedgerEntry builds a ledger payload from form state and sends it through the
+ * session's API. It reports failures through the AuthViewModel's error message.
+ */
+package app.ui3
+
+import androidx.compose.runtime.MutableState
+import app.wedding.model.AuthViewModel
+import app.wedding.model.CheckinQueue
+import app.wedding.model.CheckinRow
+import app.wedding.model.LedgerData
+import app.wedding.model.LedgerEntry
+import app.wedding.model.PlannerApi2
+import app.wedding.model.Session
+import app.wedding.model.rethrowIfCancellation
+import app.wedding.model.updateLedgerEntry
+import java.util.concurrent.atomic.AtomicInteger
+
+class DeviceRegistrar {
+    suspend fun undoCheckin(
+        entry: CheckinRow,
+        queue: CheckinQueue,
+        auth: AuthViewModel,
+        nameState: MutableState<Any?>,
+        dataState: MutableState<Any?>,
+        error: suspend (Any?, Any?) -> Unit,
+        pendingState: MutableState<Any?>,
+        flagState: MutableState<Any?>,
+        counter: AtomicInteger,
+        sizeState: MutableState<Any?>,
+        session: Session,
+        valueState: MutableState<Any?>,
+        urlState: MutableState<Any?>,
+    ) {
+        // Same arguments as checkin, except that performUndo takes the queue first and the entry
+        // last.
+        performUndo(queue, auth, nameState, dataState, error, pendingState, flagState, counter, sizeState, session, valueState, urlState, entry)
+    }
+
+    suspend fun checkin(
+        entry: CheckinRow,
+        auth: AuthViewModel,
+        nameState: MutableState<Any?>,
+        dataState: MutableState<Any?>,
+        queue: CheckinQueue,
+        error: suspend (Any?, Any?) -> Unit,
+        pendingState: MutableState<Any?>,
+        flagState: MutableState<Any?>,
+        counter: AtomicInteger,
+        sizeState: MutableState<Any?>,
+        session: Session,
+        valueState: MutableState<Any?>,
+        urlState: MutableState<Any?>,
+    ) {
+        // The trailing null fills performCheckin's final argument, so this path never supplies a
+        // value for it.
+        performCheckin(auth, nameState, dataState, queue, error, pendingState, flagState, counter, sizeState, session, valueState, urlState, entry, null)
+    }
+
+    suspend fun saveLedgerEntry(
+        entry: LedgerEntry,
+        data: LedgerData,
+        session: Session,
+        auth: AuthViewModel,
+        onDone: () -> Unit,
+        nameState: MutableState<Any?>,
+        sideState: MutableState<Any?>,
+        amountState: MutableState<Any?>,
+        kindState: MutableState<Any?>,
+        noteState: MutableState<Any?>,
+        eventIdState: MutableState<Any?>,
+        thankedState: MutableState<Any?>,
+        doneState: MutableState<Any?>,
+    ) {
+        val api = PlannerApi2
+        val id = entry.id
+        try {
+            // Form states are cast to their expected types inside the try, so a state holding a
+            // different type is reported like an API failure. An amount that isn't a whole number
+            // becomes 0: "500" sends 500, while "" or "12.5" sends 0.
+            val payload = api.buildLedgerEntry(
+                nameState.value as String,
+                sideState.value as String,
+                gift = (amountState.value as String).toIntOrNull() ?: 0,
+                label = kindState.value as String,
+                note = noteState.value as String,
+                eventId = if (data.events.size > 1) eventIdState.value as Int? else entry.eventId,
+                thanked = if (data.full) thankedState.value as Boolean else null,
+            )
+            // The event comes from the form only when the ledger has more than one event, and
+            // otherwise it stays as the entry's own. The thanked flag is sent only when data.full
+            // is true and is null otherwise.
+            updateLedgerEntry(session.api, id, payload)
+            onDone()
+        } catch (e: Exception) {
+            // Cancellation is re-thrown so the coroutine can stop, and only other errors reach the
+            // error message.
+            rethrowIfCancellation(e)
+            val message = LedgerComposables.errorMessage(e)
+            auth.errorMessage.value = message
+        }
+        // Cleared on both the success and error paths, so the form is never left busy.
+        doneState.value = false
+    }
+}

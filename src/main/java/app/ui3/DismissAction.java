@@ -1,0 +1,46 @@
+/*
+ * Clears a Boolean flag, then passes a stored key to an owner callback. Mode 0 clears the flag
+ * through LedgerComposables.setFlagValue, and every other mode writes Boolean.FALSE directly. In
+ * both cases the flag is reset before owner.invoke runs, so the owner already sees it as false.
+ */
+package app.ui3;
+
+import c6.Function0;
+import c6.Function1;
+import p5.Unit;
+
+public final class DismissAction implements Function0 {
+    public final int mode;
+
+    public final Function1 owner;
+
+    public final String key;
+
+    public final y0.x0_2 flagState;
+
+    public DismissAction(Function1 owner, String key, y0.x0_2 flagState, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+        this.key = key;
+        this.flagState = flagState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (mode) {
+            case 0:
+                {
+                    LedgerComposables.setFlagValue(flagState, false);
+                    owner.invoke(key);
+                    break;
+                }
+            default:
+                {
+                    flagState.setValue(Boolean.FALSE);
+                    owner.invoke(key);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Holds the locals of ErrorFormatter.fetchStates between resumptions: an AuthViewModel and three
+ * states. n keeps the resumed result, sets the sign bit of resumeFlags, and calls fetchStates
+ * again with this object and nulls.
+ */
+package app.ui3;
+
+import app.wedding.model.AuthViewModel;
+
+public final class FetchContinuation extends v5.c_2 {
+    public AuthViewModel repository;
+    public y0.x0_2 stateA;
+    public y0.x0_2 stateB;
+    public y0.x0_2 stateC;
+    public int resumeFlags;
+    public Object result;
+
+    public FetchContinuation(t5.c_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        this.result = obj;
+        resumeFlags |= Integer.MIN_VALUE;
+        return ErrorFormatter.fetchStates(null, null, this, null, null);
+    }
+}

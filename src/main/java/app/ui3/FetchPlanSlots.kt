@@ -1,0 +1,24 @@
+/*
+ * Two seating helpers. One loads a vendor into the given state and error holders and then runs the
+ * caller's block. The other fetches seated guests for two lists of keys.
+ */
+package app.ui3
+
+import androidx.compose.runtime.MutableState
+import app.wedding.model.SeatingApi
+import app.wedding.model.SeatingLayout
+import app.wedding.model.Session
+
+suspend fun fetchPlanSlotsBlock(block: suspend () -> Unit, session: Session, id: Int, state: MutableState<SeatingLayout?>, error: MutableState<String>) {
+    loadVendorById(session, id, state, error)
+    // The block runs only after loadVendorById returns.
+    block()
+}
+
+suspend fun fetchSeatedGroups(session: Session, id: Int, map: List<String>, pending: List<String>, summaries: MutableState<String>): SeatingLayout? {
+    val seated = if (map.isEmpty()) null else SeatingApi.loadSeatedGuests(session.api, id, map, null, summaries.value)
+    // When pending is non-empty, its result, requested with an empty summary, is returned in place
+    // of the first result.
+    if (pending.isEmpty()) return seated
+    return SeatingApi.loadSeatedGuests(session.api, id, pending, null, "")
+}

@@ -1,0 +1,44 @@
+/*
+ * Holds an overlay's visibility and content as snapshot state, along with the scope that runs the
+ * show sequence. show sets visible to true at once, then launches a PlannerActionLambda on the
+ * scope with the given callbacks and this object. Visibility therefore changes before any of the
+ * launched work runs.
+ */
+package app.ui3;
+
+import c6.Function0;
+import c6.Function1;
+import d6.Intrinsics;
+import app.compose.ui.PlannerActionLambda;
+import o6.CoroutineLauncher;
+import o6.CoroutineScope;
+import y0.ComposerKt;
+import y0.SnapshotMutableState;
+
+public final class OverlayState {
+    public final CoroutineScope scope;
+    public final SnapshotMutableState visible;
+    public final SnapshotMutableState content;
+
+    public OverlayState(CoroutineScope scope) {
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        this.scope = scope;
+        this.visible = ComposerKt.mutableStateOf(Boolean.FALSE);
+        this.content = ComposerKt.mutableStateOf(null);
+    }
+
+    public final boolean isVisible() {
+        // The value is read through snapshot state, so a composable that calls this is recomposed
+        // when visibility changes.
+        return (Boolean) this.visible.getValue();
+    }
+
+    public final void show(Function1 onLayout, Function0 onClose, Function1 onModalChange) {
+        // Only onLayout and onClose are null-checked here. onModalChange is passed on as given.
+        Intrinsics.checkNotNullParameter(onLayout, "onLayout");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
+        this.visible.setValue(Boolean.TRUE);
+        PlannerActionLambda plan = new PlannerActionLambda(onModalChange, onLayout, onClose, this, null);
+        CoroutineLauncher.launch(this.scope, null, plan, 3);
+    }
+}

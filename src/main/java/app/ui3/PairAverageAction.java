@@ -1,0 +1,38 @@
+/*
+ * Wraps a Pair in a no-argument callback whose behavior depends on kind. Kind 0 divides the pair's
+ * first number by its second. Any other kind runs the pair's second element as a callback.
+ */
+package app.ui3;
+
+import c6.Function0;
+import p5.Pair;
+import p5.Unit;
+
+public final class PairAverageAction implements Function0 {
+    public final int kind;
+    public final Pair pair;
+
+    public PairAverageAction(Pair pair2, int i) {
+        this.kind = i;
+        this.pair = pair2;
+    }
+
+    @Override // c6.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                Pair pair2 = this.pair;
+                // Both values are read as ints. The first is widened to float, so the division is
+                // floating-point: first 7 and second 2 give 3.5, and second 0 gives 7.0.
+                float first = ((Number) pair2.first).intValue();
+                int second = ((Number) pair2.second).intValue();
+                // The divisor is clamped to at least 1
+                return first / (second < 1 ? 1 : second);
+            }
+            // For non-zero kinds, second must be a Function0 and first is ignored.
+            default:
+                ((Function0) this.pair.second).invoke();
+                return Unit.INSTANCE;
+        }
+    }
+}

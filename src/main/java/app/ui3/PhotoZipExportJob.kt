@@ -1,0 +1,45 @@
+/*
+ * Downloads one zip archive through downloadZipArchive: guest photos for variant 0 and live event
+ * photos for any other variant. Failures are reported to the error log, and the exporting flag is
+ * cleared afterwards.
+ */
+package app.ui3
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.wedding.model.AuthViewModel
+import app.wedding.model.Session
+import java.util.concurrent.CancellationException
+
+suspend fun Invoke_PhotoZipExportJob(variant: Int, context: Context, session: Session, authViewModel: AuthViewModel, exportingState: MutableState<Any?>)
+{
+    if(variant==0)
+    {
+        try
+        {
+            BroadcastSupport.downloadZipArchive(context,session.api,"/api/planner/guest-photos/archive.zip","賓客照片.zip","application/zip")
+        }
+        catch(e: Exception)
+        {
+            authViewModel.errorMessage.log(null,SiteLoader.errorText(e))
+        }
+    }
+    else
+    {
+        try
+        {
+            BroadcastSupport.downloadZipArchive(context,session.api,"/api/planner/live/photos-zip","現場活動照片.zip","application/zip")
+        }
+        catch(e: Exception)
+        {
+            if(e is CancellationException)
+            {
+                throw e
+            }
+            MiscUtils.reportError(e,authViewModel.errorMessage,null)
+        }
+    }
+    // Reached after either branch unless an exception escapes, so the flag stays set when
+    // cancellation is rethrown.
+    exportingState.value=false
+}

@@ -1,0 +1,60 @@
+/*
+ * Applies one queued site update under a shared mutex, so saves run one at a time in turn. Callers
+ * count queued saves in pendingSaves and this job decrements it when done. Only the job that runs
+ * while the count is 1 writes its result to sitePatch. A failure sets the auth view model's error
+ * message and increments failedSaves.
+ */
+package app.ui3
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import app.wedding.model.AuthViewModel
+import app.wedding.model.Session
+import app.wedding.model.SiteStyles
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.json.JsonObject
+
+private class PlannerSyncJob(
+  private val saveMutex: Mutex,
+  private val repository: Session,
+  private val update: (JsonObject) -> JsonObject,
+  private val previousSitePatch: JsonObject?,
+  private val authViewModel: AuthViewModel,
+  private val pendingSaves: MutableIntState,
+  private val sitePatch: MutableState<JsonObject?>,
+  private val failedSaves: MutableIntState,
+) {
+  suspend fun CoroutineScope.run() {
+    saveMutex.withLock {
+      try {
+        val result = repository.api.updateSite(update)
+        // Only the last queued save publishes its result.
+        if (pendingSaves.intValue == 1) {
+          sitePatch.value = result
+        }
+        // The comparison uses the patch captured when this save was queued, and it runs even when
+        // the result was not published.
+        val styleChanged = SiteStyles.hasStyleChanged(previousSitePatch, result)
+        if (styleChanged) {
+          // A failed site map refresh is discarded, so the save still counts as successful.
+          runCatching { refreshSiteMap(repository) }
+        }
+      } catch (error: Exception) {
+        if (error is CancellationException) {
+          // Cancellation is rethrown rather than counted as a failed save.
+          throw error
+        }
+        val message = ErrorFormatter.describe(error)
+        authViewModel.errorMessage.value = message
+        failedSaves.intValue += 1
+      } finally {
+        // With two saves queued, the first finishes at count 2 without publishing and drops it to
+        // 1, so the second one publishes.
+        pendingSaves.intValue -= 1
+      }
+    }
+  }
+}

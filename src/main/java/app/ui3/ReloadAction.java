@@ -1,0 +1,70 @@
+/*
+ * When invoked, launches a load in the given coroutine scope, choosing the task by variant and
+ * passing it the session and the shared states. Variants 0 and 1 first write resetState, to false
+ * or null, before starting a RefreshTask. Variants 2 and 3 start a ListLoader that also receives
+ * resetState.
+ */
+package app.ui3;
+
+import app.wedding.model.Session;
+import c6.Function0;
+import o6.CoroutineScope;
+import p5.Unit;
+import y0.MutableState;
+
+public final class ReloadAction implements Function0 {
+    public final int variant;
+    public final CoroutineScope scope;
+    public final Session session;
+    /**
+     * In variants 0 and 1 this is written before the launch call and is not handed to the task;
+     * only variants 2 and 3 pass it on.
+     */
+    public final MutableState resetState;
+    public final MutableState valueState;
+    public final MutableState extraState;
+
+    public ReloadAction(CoroutineScope scope, Session session, MutableState resetState, MutableState valueState, MutableState extraState, int variant) {
+        this.variant = variant;
+        this.scope = scope;
+        this.session = session;
+        this.resetState = resetState;
+        this.valueState = valueState;
+        this.extraState = extraState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                this.resetState.setValue(Boolean.FALSE);
+                // The trailing numbers 8, 14, 3 and 6 for the tasks, and 3 for o6.z_2.r, are fixed
+                // per variant; a returns Unit.a right after the call.
+                o6.z_2.r(this.scope, null, new RefreshTask(this.session, this.valueState, this.extraState, null, 8), 3);
+                return Unit.a;
+            case 1:
+                this.resetState.setValue(null);
+                o6.z_2.r(this.scope, null, new RefreshTask(this.session, this.valueState, this.extraState, null, 14), 3);
+                return Unit.a;
+            case 2:
+                o6.z_2.r(this.scope, null, new ListLoader(this.session, this.resetState, this.valueState, this.extraState, null, 3), 3);
+                return Unit.a;
+            default:
+                o6.z_2.r(this.scope, null, new ListLoader(this.session, this.resetState, this.valueState, this.extraState, null, 6), 3);
+                return Unit.a;
+        }
+    }
+
+    /**
+     * Takes resetState before session but otherwise fills the same fields as the first
+     * constructor.
+     */
+    public ReloadAction(CoroutineScope scope, MutableState resetState, Session session, MutableState valueState, MutableState extraState, int variant) {
+        this.variant = variant;
+        this.scope = scope;
+        this.resetState = resetState;
+        this.session = session;
+        this.valueState = valueState;
+        this.extraState = extraState;
+    }
+}

@@ -1,0 +1,44 @@
+/*
+ * No-argument action that does nothing when retryOnly is set. Otherwise it takes the first
+ * available path: the fallback's stored function, then the dialog's confirm if the dialog is
+ * visible, and finally a snackbar job launched in scope that carries onDone.
+ */
+package app.ui3;
+
+public final class RetryAction implements c6.Function0 {
+    public final boolean retryOnly;
+    public final p5.i_2 fallback;
+    public final SheetVisibility dialogState;
+    public final o6.CoroutineScope scope;
+    public final u0.x5_2 snackbarHost;
+    public final c6.Function0 onDone;
+
+    public RetryAction(boolean retryOnly, p5.i_2 fallback, SheetVisibility dialogState, o6.CoroutineScope scope, u0.x5_2 snackbarHost, c6.Function0 onDone) {
+        this.retryOnly = retryOnly;
+        this.fallback = fallback;
+        this.dialogState = dialogState;
+        this.scope = scope;
+        this.snackbarHost = snackbarHost;
+        this.onDone = onDone;
+    }
+
+    @Override // c6.Function0
+    public final Object invoke() {
+        if (!this.retryOnly) {
+            p5.i_2 pair = this.fallback;
+            // Field e of a non-null fallback is cast to a Function0 and invoked, which skips the
+            // dialog and snackbar paths entirely.
+            if (pair != null) {
+                ((c6.Function0) pair.e).invoke();
+            } else if ((Boolean) this.dialogState.visible.getValue()) {
+                this.dialogState.confirm();
+            } else {
+                u0.l3_2 showAction = new u0.l3_2(this.snackbarHost, null, 6);
+                // onDone is not called directly here; it is wrapped in o0.e1_2 and attached to the
+                // launched job through h.
+                o6.z_2.r(this.scope, null, showAction, 3).h(new o0.e1_2(this.onDone, 4));
+            }
+        }
+        return p5.Unit.INSTANCE;
+    }
+}

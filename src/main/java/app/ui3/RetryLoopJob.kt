@@ -1,0 +1,15 @@
+/*
+ * Passes the shared attempt counter, session, view model and five states unchanged to
+ * fetchLedgerEntry, so any retrying and state updates come from that function.
+ */
+package app.ui3
+
+import androidx.compose.runtime.MutableState
+import app.wedding.model.AuthViewModel
+import app.wedding.model.Session
+import java.util.concurrent.atomic.AtomicInteger
+
+suspend fun Invoke_RetryLoopJob(attempts: AtomicInteger, session: Session, authViewModel: AuthViewModel, firstState: MutableState<Any?>, secondState: MutableState<Any?>, thirdState: MutableState<Any?>, fourthState: MutableState<Any?>, fifthState: MutableState<Any?>)
+{
+    LedgerComposables.fetchLedgerEntry(attempts,session,authViewModel,firstState,secondState,thirdState,fourthState,fifthState)
+}

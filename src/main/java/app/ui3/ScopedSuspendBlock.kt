@@ -1,0 +1,8 @@
+/*
+ * Ignores its argument and tag, and calls state.load with getter when invoked.
+ */
+package app.ui3
+
+class ScopedSuspendBlock(val tag: Int, val state: GuestPhotoLoader, val getter: Function1<Any?, Any?>) : suspend (o6.x_2) -> Unit {
+    override suspend fun invoke(p1: o6.x_2) { state.load(getter) }
+}

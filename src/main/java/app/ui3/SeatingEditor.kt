@@ -1,0 +1,54 @@
+/*
+ * Performs seating edits through the planner API and writes the layout the server returns back
+ * into the view model, so the screen follows server state after each change. Session restore is
+ * passed straight on to ErrorFormatter.
+ */
+package app.ui3
+
+import androidx.compose.runtime.MutableState
+import app.wedding.model.AuthViewModel
+import app.wedding.model.PlannerApi2
+import app.wedding.model.SeatObject2
+import app.wedding.model.SeatRenameIn
+import app.wedding.model.SeatingLayout
+import app.wedding.model.SeatingLayoutAssignment
+import app.wedding.model.Session
+import app.wedding.model.TableLayout
+
+internal class SeatingEditor {
+    suspend fun restoreSession(
+        session: Session,
+        authViewModel: AuthViewModel,
+        sessionProcessing: MutableState<Boolean>,
+        sessionAuthenticated: MutableState<Boolean?>,
+    ) {
+        ErrorFormatter.restore(session, authViewModel, sessionProcessing, sessionAuthenticated)
+    }
+
+    suspend fun deleteSeatingObject(viewModel: SeatingViewModel, item: SeatObject2, onDone: SeatingDialogState) {
+        val api = viewModel.repository.api
+        // The DELETE response is decoded but not kept. The layout is then fetched again with
+        // getSeating so that seatingState matches the server.
+        api.sendRequest("/api/planner/seating/objects/${item.id}", "DELETE", null, null, TablePlanSnapshot.serializer())
+        viewModel.seatingState = api.getSeating(viewModel.tableId)
+        viewModel.showToast("${TableLayout.tableLabel(item)} 刪掉了")
+        // Reached only when both requests succeed. A thrown exception propagates and leaves the
+        // dialog open.
+        onDone.dismiss()
+    }
+
+    suspend fun assignSeatName(viewModel: SeatingViewModel, name: String, assignment: SeatingLayoutAssignment) {
+        // Trims the name and caps it at 60 characters. If the result equals autoName, an empty
+        // string is sent instead, so typing the automatic name sends "".
+        val customName = name.trim().take(60)
+        viewModel.seatingState = viewModel.repository.api.sendRequest(
+            "/api/planner/seating/assign/${assignment.id}",
+            "PATCH",
+            null,
+            PlannerApi2.getJsonFormat().encodeToString(
+                SeatRenameIn.serializer(),
+                SeatRenameIn((if (customName == assignment.autoName) "" else customName).trim())),
+            SeatingLayout.serializer(),
+        )
+    }
+}

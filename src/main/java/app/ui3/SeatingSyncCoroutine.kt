@@ -1,0 +1,67 @@
+/*
+ * Wraps planner requests for a seating screen, and every method writes its outcome into the shared
+ * resultState. sync and reload hand the same state pair to SiteLoader.loadStates. The two direct
+ * requests report failures through authVm.errorMessage instead of throwing. Cancellation is
+ * rethrown so the coroutine can still stop.
+ */
+package app.ui3
+
+import androidx.compose.runtime.MutableState
+import app.wedding.model.AuthViewModel
+import app.wedding.model.EnvelopesOut
+import app.wedding.model.PlannerApi2
+import app.wedding.model.ResponseDecoder2
+import app.wedding.model.Session
+import app.wedding.model.WallSongsOut
+import kotlinx.coroutines.CancellationException
+
+internal class SeatingSyncCoroutine(
+    private val session: Session,
+    private val authVm: AuthViewModel,
+    private val state: MutableState<Any?>,
+    private val resultState: MutableState<Any?>,
+) {
+    suspend fun loadEnvelopeTemplate() {
+        try {
+            // A null response passes the nullable cast and replaces any earlier result.
+            resultState.value = (session.api.request(
+                "/api/planner/dayof/envelopes/template",
+                "POST",
+                body = "{}",
+                parser = ResponseDecoder2(23),
+            ) as EnvelopesOut?)
+        } catch (e: Exception) {
+            PlannerApi2.rethrowIfCancellation(e)
+            MiscUtils.reportError(e, authVm.errorMessage, null)
+        }
+    }
+
+    // Loads only when nothing has been loaded yet
+    suspend fun sync() {
+        if (state.value == null) {
+            SiteLoader.loadStates(session, authVm, state, resultState)
+        }
+    }
+
+    /**
+     * Unlike sync, this always reloads, even when state already holds a value.
+     */
+    suspend fun reload() {
+        SiteLoader.loadStates(session, authVm, state, resultState)
+    }
+
+    suspend fun deleteDemoSongs() {
+        try {
+            // Only the song list is stored, not the wrapper. A null response fails the non-null
+            // cast and is reported like any other error.
+            resultState.value = (session.api.request(
+                "/api/planner/wall/demo-songs",
+                "DELETE",
+                parser = ResponseDecoder2(11),
+            ) as WallSongsOut).songs
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            MiscUtils.reportError(e, authVm.errorMessage, null)
+        }
+    }
+}

@@ -1,0 +1,38 @@
+/*
+ * A click handler that writes a fixed Option into a state holder. Both mode branches do the same
+ * thing, so any mode value gives the same result.
+ */
+package app.ui3;
+
+public final class SetValueAction2 implements c6.a_2 {
+    public final int mode;
+    public final Option value;
+    public final y0.x0_2 state;
+
+    public SetValueAction2(Option option, y0.x0_2 state, int mode) {
+        this.mode = mode;
+        this.value = option;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        // Every call writes the same captured value again, so repeated clicks leave state
+        // unchanged after the first one.
+        switch (mode) {
+            case 0:
+                {
+                    Option option = this.value;
+                    state.setValue(option);
+                    break;
+                }
+            default:
+                {
+                    Option option = this.value;
+                    state.setValue(option);
+                    break;
+                }
+        }
+        return p5.y_2.a;
+    }
+}

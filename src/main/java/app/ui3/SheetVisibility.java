@@ -1,0 +1,35 @@
+/*
+ * Ties two Boolean state holders to one callback. open sets isOpen. confirm sets isLoading when
+ * isOpen is true and otherwise runs the callback at once. dismiss clears isLoading before running
+ * the callback.
+ */
+package app.ui3;
+
+public final class SheetVisibility {
+    public final y0.f1_2 isOpen;
+    public final y0.f1_2 isLoading;
+    public final ActionLambda callback;
+
+    public SheetVisibility(y0.f1_2 booleanState, y0.f1_2 booleanState2, ActionLambda actionLambda) {
+        this.isOpen = booleanState;
+        this.isLoading = booleanState2;
+        this.callback = actionLambda;
+    }
+
+    public final void dismiss() {
+        this.isLoading.setValue(Boolean.FALSE);
+        this.callback.run();
+    }
+
+    public final void open() {
+        this.isOpen.setValue(Boolean.TRUE);
+    }
+
+    public final void confirm() {
+        if (((Boolean) this.isOpen.getValue()).booleanValue()) {
+            this.isLoading.setValue(Boolean.TRUE);
+        } else {
+            this.callback.run();
+        }
+    }
+}

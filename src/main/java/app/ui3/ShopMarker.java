@@ -1,0 +1,6 @@
+/*
+ * An empty interface: it declares no members, so implementing it adds no methods.
+ */
+package app.ui3;
+
+public interface ShopMarker {}

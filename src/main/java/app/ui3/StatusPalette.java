@@ -1,0 +1,25 @@
+/*
+ * Fixed colour pairs for statuses (Yes, No, Wait), for the two sides (Groom, Bride) and for
+ * Neutral. Each constant stores its first colour as containerColor and its second as contentColor.
+ */
+package app.ui3;
+
+public enum StatusPalette {
+    Yes(r1.g0_2.d(4283198286L), r1.g0_2.d(4293587434L)),
+    No(r1.g0_2.d(4288567892L), r1.g0_2.d(4294372074L)),
+    Wait(r1.g0_2.d(4287258903L), r1.g0_2.d(4294701532L)),
+    /**
+     * Groom, Bride and Neutral take their colours from AppColors rather than from literal values.
+     */
+    Groom(AppColors.colorOf("milk-tea-700"), AppColors.colorOf("milk-tea-50")),
+    Bride(AppColors.goldAccent, r1.g0_2.d(4294438889L)),
+    Neutral(AppColors.colorOf("text-muted"), AppColors.colorOf("milk-tea-50"));
+
+    public final long containerColor;
+    public final long contentColor;
+
+    StatusPalette(long j, long j2) {
+        this.containerColor = j;
+        this.contentColor = j2;
+    }
+}

@@ -1,0 +1,71 @@
+/*
+ * Keeps the wall's content payload and scene list in states owned by the caller, and fetches both
+ * through the session API. Content is fetched only while its state is still null. Scenes are
+ * fetched again whenever a key built from the controller's wall state changes.
+ */
+package app.ui3
+
+import androidx.compose.runtime.MutableState
+import app.wedding.model.ResponseDecoder2
+import app.wedding.model.Session
+import app.wedding.model.WallScenesOut
+import c7.a0_2
+
+// Wall refreshes: the content payload from `/api/planner/wall/content`
+// and the scene list from `/api/planner/wall/scenes`.
+
+/**
+ * Runs the remote refresh, then loads the wall content once. A cached
+ * `content` skips the request; a failed request leaves it null.
+ */
+suspend fun syncContent(
+    remote: RemoteController,
+    content: MutableState<a0_2?>,
+    session: Session,
+) {
+    // The refresh loop runs before the cache check, so it runs on every call, even when content is
+    // already cached.
+    remote.runRefreshLoop()
+    @Suppress("UNUSED_VARIABLE")
+    val tabs = WallControls.contentTypeLabels
+    if (content.value != null) return
+    // Any exception, including a failed cast of the response, gives null, so the next call tries
+    // again.
+    content.value = runCatching {
+        session.api.sendRequest(
+            url = "/api/planner/wall/content",
+            decoder = ResponseDecoder2(9),
+        ) as a0_2
+    }.getOrNull()
+}
+
+/**
+ * Keyed scene fetch. Builds a `scene id / seq / next id / next null-flag /
+ * scenesRev` key from the current wall state; if the key matches the
+ * previously-seen key and scenes are already cached, nothing is fetched.
+ * A failed request keeps the cached scenes.
+ */
+suspend fun syncScenes(
+    remote: RemoteController,
+    scenes: MutableState<WallScenesOut?>,
+    sceneKey: MutableState<String?>,
+    session: Session,
+) {
+    @Suppress("UNUSED_VARIABLE")
+    val tabs = WallControls.contentTypeLabels
+    val current = remote.getWallState()
+    // For scene 3 at seq 7 with no next scene and no scenesRev, the key is "3/7/-2/true/". A null
+    // wall state gives "-1/0/-2/true/".
+    val key = "${current?.scene?.id ?: -1}/${current?.scene?.seq ?: 0}/${current?.scene?.next?.id ?: -2}/${current?.scene?.next == null}/${current?.scenesRev ?: ""}"
+    if (scenes.value != null && key == sceneKey.value) return
+    // The key is stored before the request. If a fetch fails while scenes are cached, later calls
+    // with the same key skip the retry; if nothing is cached, they fetch again.
+    sceneKey.value = key
+    val fetched = runCatching {
+        session.api.sendRequest(
+            url = "/api/planner/wall/scenes",
+            decoder = ResponseDecoder2(17),
+        ) as WallScenesOut
+    }.getOrNull()
+    if (fetched != null) scenes.value = fetched
+}

@@ -1,0 +1,80 @@
+/*
+ * Converts Design values, which hold a single list field named cards, to and from structured form.
+ * The list's serializer comes from Design's lazy child serializer table, so it is resolved on
+ * first use and then shared by a(), decoding and encoding. Encoding skips the list when it equals
+ * the shared empty list, unless the output check says to write it.
+ */
+package app.wedding.model;
+
+import a7.CompositeDecoder;
+import a7.Decoder;
+import b7.GeneratedSerializer;
+import b7.PluginGeneratedSerialDescriptor;
+import d6.Intrinsics;
+import p5.Lazy;
+import q5.EmptyList;
+import x6.KSerializer;
+import z6.SerialDescriptor;
+
+import java.util.List;
+
+public final class DesignSerializer implements GeneratedSerializer {
+    public static final DesignSerializer instance = new DesignSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("care.wedding.holit.core.LineStatus.Design", instance, 1);
+        serialDescriptor.l("cards", true);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] a() {
+        return new KSerializer[]{(KSerializer) Design.$childSerializers[0].getValue()};
+    }
+
+    @Override
+    public final Object b(Decoder decoder) {
+        SerialDescriptor sd = descriptor;
+        CompositeDecoder composite = decoder.h(sd);
+        Lazy[] lazyArr = Design.$childSerializers;
+        int mask = 0;
+        boolean done = false;
+        List cards = null;
+        while (!done) {
+            int index = composite.t(sd);
+            if (index == -1) {
+                done = true;
+            } else if (index != 0) {
+                throw new d7.l_2(index);
+            } else {
+                // The cards read so far are passed back in on each read. With only one field, the
+                // mask is set straight to 1 instead of being OR-ed.
+                cards = (List) composite.o(sd, 0, (KSerializer) lazyArr[0].getValue(), cards);
+                mask = 1;
+            }
+        }
+        composite.e(sd);
+        return new Design(mask, cards);
+    }
+
+    @Override
+    public final void c(d7.w_2 encoder, Object value) {
+        Design self = (Design) value;
+        Intrinsics.e(self, "value");
+        List cards = self.cards;
+        SerialDescriptor sd = descriptor;
+        d7.w_2 output = encoder.a(sd);
+        Lazy[] lazyArr = Design.$childSerializers;
+        // An empty-list value is left out unless the output check returns true.
+        if (output.x(sd) || !Intrinsics.a(cards, EmptyList.d)) {
+            output.r(sd, 0, (KSerializer) lazyArr[0].getValue(), cards);
+        }
+        output.w(sd);
+    }
+
+    @Override
+    public final SerialDescriptor d() {
+        return descriptor;
+    }
+}

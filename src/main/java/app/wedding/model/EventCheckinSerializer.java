@@ -1,0 +1,99 @@
+/*
+ * Converts EventCheckin values to and from four indexed fields: eventId at 0, name at 1, expected
+ * at 2 and arrived at 3. The static block builds the shared descriptor and registers every field
+ * with true. b reads fields in any order, records each one in a presence mask and hands the mask
+ * and values to the EventCheckin constructor. c gives every field its own write condition, unlike
+ * EventRefSerializer, which always writes id.
+ */
+package app.wedding.model;
+
+public final class EventCheckinSerializer implements b7.w_2 {
+    public static final EventCheckinSerializer INSTANCE;
+    private static final z6.e_2 descriptor;
+
+    @Override
+    public final x6.a_2[] a() {
+        b7.c0_2 intSerializer = b7.c0_2.a;
+        return new x6.a_2[]{intSerializer, b7.b1_2.a, intSerializer, intSerializer};
+    }
+
+    @Override
+    public final Object b(a7.b_2 decoder) {
+        z6.e_2 serialDescriptor = descriptor;
+        a7.a_2 composite = decoder.h(serialDescriptor);
+        String name = null;
+        boolean reading = true;
+        // A field that never arrives stays 0, or null for name; the mask passed along with the
+        // values records which ones were actually read.
+        int expected = 0;
+        int eventId = 0;
+        int arrived = 0;
+        // bit set of the fields that were present in the input
+        int mask = 0;
+        while (reading) {
+            int index = composite.t(serialDescriptor);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                eventId = composite.q(serialDescriptor, 0);
+                mask |= 1;
+            } else if (index == 1) {
+                name = composite.l(serialDescriptor, 1);
+                mask |= 2;
+            } else if (index == 2) {
+                expected = composite.q(serialDescriptor, 2);
+                mask |= 4;
+            } else if (index == 3) {
+                arrived = composite.q(serialDescriptor, 3);
+                mask |= 8;
+            } else {
+                // An index outside -1 and 0 to 3 stops decoding by throwing d7.l_2 with that
+                // index.
+                throw new d7.l_2(index);
+            }
+        }
+        composite.e(serialDescriptor);
+        // After the mask, the arguments follow index order. For example, input holding only
+        // eventId and arrived gives mask 1 | 8 = 9.
+        return new EventCheckin(mask, eventId, name, expected, arrived);
+    }
+
+    @Override
+    public final void c(d7.w_2 encoder, Object obj) {
+        EventCheckin value = (EventCheckin) obj;
+        d6.k_2.e(value, "value");
+        z6.e_2 serialDescriptor = descriptor;
+        d7.w_2 composite = encoder.a(serialDescriptor);
+        // Each int field is written when composite.x returns true or the value is not 0, so an
+        // arrived count of 0 can be left out of the output.
+        if (composite.x(serialDescriptor) || value.eventId != 0) {
+            composite.m(0, value.eventId, serialDescriptor);
+        }
+        if (composite.x(serialDescriptor) || !d6.k_2.a(value.name, "")) {
+            composite.v(serialDescriptor, 1, value.name);
+        }
+        if (composite.x(serialDescriptor) || value.expected != 0) {
+            composite.m(2, value.expected, serialDescriptor);
+        }
+        if (composite.x(serialDescriptor) || value.arrived != 0) {
+            composite.m(3, value.arrived, serialDescriptor);
+        }
+        composite.w(serialDescriptor);
+    }
+
+    @Override
+    public final z6.e_2 d() {
+        return descriptor;
+    }
+
+    static {
+        EventCheckinSerializer eventCheckinSerializer = new EventCheckinSerializer();
+        INSTANCE = eventCheckinSerializer;
+        b7.q0_2 pluginGeneratedSerialDescriptor = new b7.q0_2("care.wedding.holit.core.DayofBoard.EventCheckin", eventCheckinSerializer, 4);
+        pluginGeneratedSerialDescriptor.l("eventId", true);
+        pluginGeneratedSerialDescriptor.l("name", true);
+        pluginGeneratedSerialDescriptor.l("expected", true);
+        pluginGeneratedSerialDescriptor.l("arrived", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+}

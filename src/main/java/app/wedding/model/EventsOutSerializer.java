@@ -1,0 +1,78 @@
+/*
+ * Reads and writes EventsOut as a single optional "items" field. The element serializer is taken
+ * from EventsOut.childSerializers[0] through getValue. Decoding sets bit 1 when items appears, and
+ * encoding leaves items out when it equals q5.t_2.d.
+ */
+package app.wedding.model;
+
+import java.util.List;
+
+public final class EventsOutSerializer implements b7.w_2 {
+    public static final EventsOutSerializer INSTANCE;
+    private static final z6.e_2 descriptor;
+
+    static {
+        EventsOutSerializer v1 = new EventsOutSerializer();
+        INSTANCE = v1;
+        b7.q0_2 v0 = new b7.q0_2("care.wedding.holit.core.EventsOut", v1, 1);
+        v0.l("items", true);
+        descriptor = v0;
+    }
+
+    @Override
+    public final x6.a_2[] a() {
+        // The lazy holder is resolved on each call.
+        return new x6.a_2[]{(x6.a_2) EventsOut.childSerializers[0].getValue()};
+    }
+
+    @Override
+    public final Object b(final a7.b_2 decoder0) {
+        int v8;
+        z6.e_2 v0 = EventsOutSerializer.descriptor;
+        a7.a_2 v1 = decoder0.h(v0);
+        p5.f_2[] v2 = EventsOut.childSerializers;
+        int v3 = 1;
+        List v4 = null;
+        int v5 = 0;
+        while(v3 != 0) {
+            v8 = v1.t(v0);
+            if(v8 != -1) {
+                if(v8 != 0) {
+                    // Any index other than 0 fails decoding with d7.l_2.
+                    throw new d7.l_2(v8);
+                }
+
+                // The previously decoded list is passed back in on each read, and v5 = 1 tells the
+                // constructor that items was present.
+                v4 = (List)v1.o(v0, 0, (x6.a_2) v2[0].getValue(), v4);
+                v5 = 1;
+            }
+            else {
+                v3 = 0;
+            }
+        }
+
+        v1.e(v0);
+        return new EventsOut(v5, v4);
+    }
+
+    @Override
+    public final void c(final d7.w_2 encoder0, final Object value1) {
+        List v0 = ((EventsOut)value1).items;
+        z6.e_2 v1 = EventsOutSerializer.descriptor;
+        d7.w_2 v8 = encoder0.a(v1);
+        p5.f_2[] v2 = EventsOut.childSerializers;
+        // items is written only when v8.x(v1) is true or items differs from q5.t_2.d under
+        // d6.k_2.a.
+        if(v8.x(v1) || !d6.k_2.a(v0, q5.t_2.d)) {
+            v8.r(EventsOutSerializer.descriptor, 0, (x6.a_2) v2[0].getValue(), v0);
+        }
+
+        v8.w(v1);
+    }
+
+    @Override
+    public final z6.e_2 d() {
+        return EventsOutSerializer.descriptor;
+    }
+}

@@ -1,0 +1,162 @@
+/*
+ * A coroutine body that uploads one file plus form fields as a multipart POST and returns whatever
+ * the converter builds from the response text. create copies the captured arguments into a new
+ * instance for each run. invoke starts that instance through invokeSuspend. The URL base comes
+ * from the owning PlannerApi's httpClient, and the bearer token from its accessToken, but the
+ * request goes out on the static PlannerApi.fastClient. Network failures, non-success status codes
+ * and converter failures all surface as thrown exceptions, and the response is closed on both the
+ * success and failure paths.
+ */
+package app.wedding.model;
+
+import a.BorderModifiers;
+import app.compose.lambdas.MultipartBuilder;
+import androidx.lifecycle.RequestBuilder;
+import c2.CloseableKt;
+import c5.RequestWrapper;
+import c6.Function1;
+import c6.Function2;
+import f7.HttpClient;
+import f7.HttpUrl;
+import f7.HttpUrlBuilder;
+import f7.MediaType;
+import f7.MultipartBody;
+import f7.MultipartPart;
+import f7.RequestBody;
+import f7.RequestBodyFactory;
+import f7.Response;
+import f7.ResponseBody;
+import j7.RealCall;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Map;
+import java.util.Set;
+import java.util.regex.Pattern;
+import n7.PlaylistIconCache;
+import o6.CoroutineScope;
+import p5.ResultKt;
+import p5.Unit;
+import t5.Continuation;
+import v5.SuspendLambda;
+
+public final class FileUploadContinuation extends SuspendLambda implements Function2 {
+    public final PlannerApi this$0;
+    public final String $path;
+    public final Map $fields;
+    public final String $fileName;
+    public final byte[] $fileBytes;
+    public final String $content;
+    public final Function1 $converter;
+
+    public FileUploadContinuation(PlannerApi plannerApi, String path, Map fields, String fileName, byte[] fileBytes, String content, Function1 converter, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = plannerApi;
+        this.$path = path;
+        this.$fields = fields;
+        this.$fileName = fileName;
+        this.$fileBytes = fileBytes;
+        this.$content = content;
+        this.$converter = converter;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each call produces a fresh instance bound to the given continuation, so the captured
+        // path, fields, bytes and converter are shared, not copied.
+        return new FileUploadContinuation(this.this$0, this.$path, this.$fields, this.$fileName, this.$fileBytes, this.$content, this.$converter, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((FileUploadContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            // If the value this body resumed with is a failure, it is rethrown here before any
+            // request work starts.
+            ResultKt.throwOnFailure(obj);
+            MultipartBuilder multipartBuilder = new MultipartBuilder(8);
+            multipartBuilder.setType(MultipartBody.FORM);
+            // Every key and value is cast to String, so a non-String entry fails with
+            // ClassCastException before anything is sent.
+            for (Map.Entry entry : (Set<Map.Entry>) this.$fields.entrySet()) {
+                multipartBuilder.addFormDataPart((String) entry.getKey(), (String) entry.getValue());
+            }
+            RequestBodyFactory requestBodyFactory = RequestBody.Companion;
+            Pattern pattern = MediaType.pattern;
+            // The file goes in a part named "file" under $fileName. Its body is built from the raw
+            // bytes with a media type parsed from $content.
+            MultipartPart filePart = BorderModifiers.createFormData("file", this.$fileName, RequestBodyFactory.create(requestBodyFactory, this.$fileBytes, PlaylistIconCache.toMediaType(this.$content), 6));
+            ((ArrayList) multipartBuilder.parts).add(filePart);
+            MultipartBody requestBody = multipartBuilder.build();
+            // Only one path segment, $path, is added to the client's base URL.
+            HttpUrlBuilder newUrlBuilder = this.this$0.httpClient.newUrlBuilder();
+            newUrlBuilder.addPathSegment(this.$path);
+            HttpUrl url = newUrlBuilder.build();
+            RequestBuilder requestBuilder = new RequestBuilder();
+            requestBuilder.url = url;
+            String token = this.this$0.accessToken;
+            // The Authorization header is added only when a token is present; without one the
+            // request is sent unauthenticated.
+            if (token != null) {
+                requestBuilder.header("Authorization", "Bearer ".concat(token));
+            }
+            requestBuilder.method("POST", requestBody);
+            RequestWrapper request = requestBuilder.build();
+            Response response;
+            try {
+                // The call is executed in place on fastClient, and nothing in this method
+                // suspends.
+                HttpClient httpClient = PlannerApi.fastClient;
+                response = new RealCall(httpClient, request).execute();
+            } catch (IOException e) {
+                // Any IOException from execute becomes an ApiException tagged "network". No
+                // response exists yet at this point, so there is nothing to close.
+                throw new ApiException(8, "連不上伺服器，請確認網路後再試一次", "network");
+            }
+            Function1 converter = this.$converter;
+            Object result;
+            try {
+                ResponseBody body = response.body;
+                String text;
+                // A missing body is read as "", so both parseError and the converter always
+                // receive a non-null string.
+                if (body != null) {
+                    text = body.string();
+                } else {
+                    text = "";
+                }
+                // On a non-success status, parseError builds the exception from the response, the
+                // body text and a message carrying the status code; the converter is not called.
+                if (!response.isSuccessful()) {
+                    throw ApiErrors.parseError(response, text, "上傳失敗（" + response.code + "）");
+                }
+                result = converter.invoke(text);
+            } catch (Throwable e) {
+                // On any failure in this block, closeFinally closes the response with the failure
+                // attached, and the original throwable still propagates.
+                try {
+                    throw e;
+                } finally {
+                    CloseableKt.closeFinally(response, e);
+                }
+            }
+            // On success the response is closed before the converted result is returned.
+            response.close();
+            return result;
+        } catch (Throwable thrown) {
+            // Every throwable, checked or not, leaves through sneakyThrow unchanged, so
+            // invokeSuspend needs no throws clause.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is erased at run time, so the original throwable is thrown as is, whatever
+        // its checked type.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,64 @@
+/*
+ * Holds an import result as a created count and a list of skipped entries. No property is
+ * required, so every mask, including 0, yields a valid object.
+ */
+package app.wedding.model;
+
+import care.wedding.holit.core.GuestImportOut$Companion;
+
+import java.util.List;
+
+public final class GuestImportOut {
+    public static final p5.f_2[] childSerializers;
+    public static final GuestImportOut$Companion Companion = new GuestImportOut$Companion();
+    public final int created;
+    public final List skipped;
+
+    static {
+        // Only skipped (index 1) has an entry, created lazily in PUBLICATION mode by
+        // SerializerFactory(8).
+        childSerializers = new p5.f_2[]{null, p5.a_2.c(p5.g_2.PUBLICATION, new SerializerFactory(8))};
+    }
+
+    // Deserialization constructor: bits of mask mark the properties present in the input.
+    public GuestImportOut(int mask, int created, List skipped) {
+        // Mask 0 gives created 0 and skipped set to q5.t_2.d. Mask 1 keeps only the decoded count.
+        if ((mask & 1) == 0) {
+            this.created = 0;
+        } else {
+            this.created = created;
+        }
+        if ((mask & 2) == 0) {
+            this.skipped = q5.t_2.d;
+        } else {
+            this.skipped = skipped;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof GuestImportOut)) {
+            return false;
+        }
+        GuestImportOut guestImportOut = (GuestImportOut) obj;
+        if (this.created != guestImportOut.created || !d6.k_2.a(this.skipped, guestImportOut.skipped)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Equivalent to 31 * hash(created) + hash(skipped). Both fields always take part because
+        // skipped is never left unset.
+        return this.skipped.hashCode() + (Integer.hashCode(this.created) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "GuestImportOut(created=" + this.created + ", skipped=" + this.skipped + ")";
+    }
+}

@@ -1,0 +1,89 @@
+/*
+ * Converts GuestImportSkipped values to and from a two-field structured form whose fields, name
+ * and reason, are both strings. Decoding reads fields in whatever order the decoder reports them,
+ * records which ones were seen in a bit mask and passes that mask to the constructor. Encoding
+ * writes each field only when it is non-empty or when the output's check on the descriptor returns
+ * true.
+ */
+package app.wedding.model;
+
+import a7.CompositeDecoder;
+import a7.Decoder;
+import b7.GeneratedSerializer;
+import b7.PluginGeneratedSerialDescriptor;
+import b7.StringSerializer;
+import d6.Intrinsics;
+import x6.KSerializer;
+import z6.SerialDescriptor;
+
+public final class GuestImportSkippedSerializer implements GeneratedSerializer {
+    public static final GuestImportSkippedSerializer instance = new GuestImportSkippedSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        // The descriptor is built once per class load and shared by every call. Its field indices
+        // 0 and 1 must match the branches in b and c.
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("care.wedding.holit.core.GuestImportOut.Skipped", instance, 2);
+        serialDescriptor.l("name", true);
+        serialDescriptor.l("reason", true);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] a() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, stringSerializer};
+    }
+
+    @Override
+    public final Object b(Decoder decoder) {
+        SerialDescriptor sd = descriptor;
+        CompositeDecoder composite = decoder.h(sd);
+        int mask = 0;
+        boolean done = false;
+        String s1 = null;
+        String s2 = null;
+        // Index -1 ends the loop, 0 sets bit 1 and 1 sets bit 2, so a payload holding only reason
+        // yields mask 2. Any other index throws.
+        while (!done) {
+            int index = composite.t(sd);
+            if (index == -1) {
+                done = true;
+            } else if (index == 0) {
+                s1 = composite.l(sd, 0);
+                mask |= 1;
+            } else if (index != 1) {
+                throw new d7.l_2(index);
+            } else {
+                s2 = composite.l(sd, 1);
+                mask |= 2;
+            }
+        }
+        composite.e(sd);
+        return new GuestImportSkipped(mask, s1, s2);
+    }
+
+    @Override
+    public final void c(d7.w_2 encoder, Object value) {
+        GuestImportSkipped self = (GuestImportSkipped) value;
+        Intrinsics.e(self, "value");
+        String reason = self.reason;
+        String name = self.name;
+        SerialDescriptor sd = descriptor;
+        d7.w_2 output = encoder.a(sd);
+        // An empty name is left out unless the output check is true; reason is handled the same
+        // way below.
+        if (output.x(sd) || !Intrinsics.a(name, "")) {
+            output.v(sd, 0, name);
+        }
+        if (output.x(sd) || !Intrinsics.a(reason, "")) {
+            output.v(sd, 1, reason);
+        }
+        output.w(sd);
+    }
+
+    @Override
+    public final SerialDescriptor d() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,93 @@
+/*
+ * Converts a LiveRunOut to and from two elements, "run" at index 0 and "stage" at index 1, using
+ * one static descriptor shared by every call. The decode method b reads element indices in a loop
+ * until -1, keeps the last value read for each index and records in a bit mask which indices
+ * appeared. It then passes the mask and the values to the LiveRunOut constructor. The encode
+ * method c writes an element only when it differs from its default or when x(...) returns true, a
+ * lists the serializer for each index, and d returns the descriptor.
+ */
+package app.wedding.model;
+
+public final class LiveRunOutSerializer implements b7.w_2 {
+    public static final LiveRunOutSerializer INSTANCE;
+    private static final z6.e_2 descriptor;
+
+    static {
+        // INSTANCE must be assigned before the descriptor is built, because the descriptor's
+        // constructor receives it.
+        INSTANCE = new LiveRunOutSerializer();
+        b7.q0_2 pluginGeneratedSerialDescriptor =
+            new b7.q0_2("care.wedding.holit.core.LiveRunOut", INSTANCE, 2);
+        pluginGeneratedSerialDescriptor.l("run", true);
+        pluginGeneratedSerialDescriptor.l("stage", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final x6.a_2[] a() {
+        return new x6.a_2[]{
+            x1.b_2.h(c7.c0_2.a),
+            LiveStageSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object b(a7.b_2 decoder) {
+        z6.e_2 serialDescriptor = descriptor;
+        a7.a_2 compositeDecoderBeginStructure = decoder.h(serialDescriptor);
+        Object run = null;
+        // Bit mask of the elements seen, with 1 for run and 2 for stage; input holding only stage
+        // gives 2, and run then reaches the constructor as null.
+        int i = 0;
+        boolean reading = true;
+        Object objDecodeSerializableElement = null;
+        while (reading) {
+            int iDecodeElementIndex = compositeDecoderBeginStructure.t(serialDescriptor);
+            if (iDecodeElementIndex == -1) {
+                reading = false;
+            } else if (iDecodeElementIndex != 0) {
+                if (iDecodeElementIndex != 1) {
+                    // Any index other than -1, 0 or 1 stops decoding by throwing d7.l_2 with that
+                    // index.
+                    throw new d7.l_2(iDecodeElementIndex);
+                }
+                objDecodeSerializableElement = compositeDecoderBeginStructure.o(
+                    serialDescriptor, 1, LiveStageSerializer.INSTANCE, objDecodeSerializableElement);
+                i |= 2;
+            } else {
+                run = compositeDecoderBeginStructure.i(
+                    serialDescriptor, 0, c7.c0_2.a, run);
+                i |= 1;
+            }
+        }
+        compositeDecoderBeginStructure.e(serialDescriptor);
+        return new LiveRunOut(i, (c7.a0_2) run, (LiveStage) objDecodeSerializableElement);
+    }
+
+    @Override
+    public final void c(d7.w_2 compositeEncoder, Object obj) {
+        LiveRunOut liveRunOut = (LiveRunOut) obj;
+        d6.k_2.e(liveRunOut, "value");
+        LiveStage liveStage = liveRunOut.stage;
+        c7.a0_2 jsonObject = liveRunOut.run;
+        z6.e_2 serialDescriptor = descriptor;
+        d7.w_2 compositeEncoderBeginStructure = compositeEncoder.a(serialDescriptor);
+        // A null run is left out unless x(...) returns true for the descriptor.
+        if (compositeEncoderBeginStructure.x(serialDescriptor) || jsonObject != null) {
+            compositeEncoderBeginStructure.q(
+                serialDescriptor, 0, c7.c0_2.a, jsonObject);
+        }
+        // Stage is checked by d6.k_2.a against a LiveStage() built fresh on each call, and it is
+        // left out on a match unless x(...) returns true.
+        if (compositeEncoderBeginStructure.x(serialDescriptor) ||
+            !d6.k_2.a(liveStage, new LiveStage())) {
+            compositeEncoderBeginStructure.r(
+                serialDescriptor, 1, LiveStageSerializer.INSTANCE, liveStage);
+        }
+        compositeEncoderBeginStructure.w(serialDescriptor);
+    }
+
+    @Override
+    public final z6.e_2 d() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,99 @@
+/*
+ * Serializes MenuCount as two int elements, adults and children, both passed true in the
+ * descriptor. Decoding loops over incoming indices, storing each int and setting a mask bit, then
+ * builds MenuCount from the mask and both values. Encoding skips a zero count unless the x check
+ * on the output returns true. a, b, c and d all share the descriptor created in the static block.
+ */
+package app.wedding.model;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class MenuCountSerializer implements GeneratedSerializer {
+
+   public static final MenuCountSerializer INSTANCE;
+   private static final SerialDescriptor descriptor;
+
+   @Override
+   public final KSerializer[] a() {
+      return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE};
+   }
+
+   @Override
+   public final Object b(Decoder decoder) {
+      SerialDescriptor desc = descriptor;
+      CompositeDecoder input = decoder.h(desc);
+      // Both counts start at 0, so an absent element decodes as zero with its bit clear. For
+      // example, input with only children 3 gives seen 2, adults 0 and children 3.
+      int adults = 0;
+      int children = 0;
+      int seen = 0;
+      boolean reading = true;
+
+      while(reading) {
+         int index = input.t(desc);
+         // The nested checks handle -1 (stop), 0 (adults) and 1 (children); any other index throws
+         // d7.l_2.
+         if(index != -1) {
+            if(index != 0) {
+               if(index != 1) {
+                  throw new d7.l_2(index);
+               } else {
+                  children = input.q(desc, 1);
+                  seen |= 2;
+               }
+            } else {
+               adults = input.q(desc, 0);
+               seen |= 1;
+            }
+         } else {
+            reading = false;
+         }
+      }
+
+      input.e(desc);
+      return new MenuCount(seen, adults, children);
+   }
+
+   @Override
+   public final void c(d7.w_2 encoder, Object value) {
+      MenuCount count = (MenuCount)value;
+      Intrinsics.e(count, "value");
+      int children = count.children;
+      int adults = count.adults;
+      SerialDescriptor desc = descriptor;
+      d7.w_2 output = encoder.a(desc);
+      // A zero count is omitted unless x returns true, so adults 2 with children 0 writes only
+      // element 0 in that case.
+      if(output.x(desc) || adults != 0) {
+         output.m(0, adults, desc);
+      }
+
+      if(output.x(desc) || children != 0) {
+         output.m(1, children, desc);
+      }
+
+      output.w(desc);
+   }
+
+   @Override
+   public final SerialDescriptor d() {
+      return descriptor;
+   }
+
+   static {
+      // The count 2 must match the two l calls below, whose order fixes indices 0 and 1.
+      MenuCountSerializer instance = new MenuCountSerializer();
+      INSTANCE = instance;
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("care.wedding.holit.core.MenuSetsOut.MenuCount", instance, 2);
+      pluginDescriptor.l("adults", true);
+      pluginDescriptor.l("children", true);
+      descriptor = pluginDescriptor;
+   }
+}

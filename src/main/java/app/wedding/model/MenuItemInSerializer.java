@@ -1,0 +1,129 @@
+/*
+ * Writes and reads MenuItemIn values against a six-slot descriptor whose order (category, name,
+ * nameEn, note, menuId, status) is shared by the static block, a(), the decode switch and the
+ * write calls. b() gathers the fields into locals, records each in a seen bit mask and passes both
+ * to the MenuItemIn constructor. c() always writes the four text fields and writes menuId and
+ * status only when they are non-null or x(descriptor) holds.
+ */
+package app.wedding.model;
+
+public final class MenuItemInSerializer implements b7.w_2 {
+    public static final MenuItemInSerializer INSTANCE;
+    private static final z6.e_2 descriptor;
+
+    static {
+        MenuItemInSerializer serializer = new MenuItemInSerializer();
+        INSTANCE = serializer;
+        b7.q0_2 serialDescriptor = new b7.q0_2("care.wedding.holit.core.MenuItemIn", serializer, 6);
+        serialDescriptor.l("category", false);
+        serialDescriptor.l("name", false);
+        serialDescriptor.l("nameEn", false);
+        serialDescriptor.l("note", false);
+        serialDescriptor.l("menuId", true);
+        serialDescriptor.l("status", true);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final x6.a_2[] a() {
+        b7.b1_2 stringSerializer = b7.b1_2.a;
+        // The menuId and status serializers are wrapped by x1.b_2.h, matching the Integer and
+        // String locals in b() that may stay null.
+        return new x6.a_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, x1.b_2.h(b7.c0_2.a), x1.b_2.h(stringSerializer)};
+    }
+
+    @Override
+    public final Object b(a7.b_2 decoder) {
+        z6.e_2 descriptor = MenuItemInSerializer.descriptor;
+        a7.a_2 decoder2 = decoder.h(descriptor);
+        // For input with category, name, nameEn and note but no menuId or status, seenMask ends as
+        // 1|2|4|8 = 15, and menuId and status stay null.
+        int seenMask = 0;
+        Integer menuId = null;
+        String category = null;
+        String name = null;
+        String nameEn = null;
+        String note = null;
+        String status = null;
+        int t;
+        boolean more = true;
+        while (more) {
+            t = decoder2.t(descriptor);
+            switch (t) {
+                case -1:
+                    more = false;
+                    break;
+                case 0:
+                    category = decoder2.l(descriptor, 0);
+                    seenMask |= 1;
+                    break;
+                case 1:
+                    name = decoder2.l(descriptor, 1);
+                    seenMask |= 2;
+                    break;
+                case 2:
+                    nameEn = decoder2.l(descriptor, 2);
+                    seenMask |= 4;
+                    break;
+                case 3:
+                    note = decoder2.l(descriptor, 3);
+                    seenMask |= 8;
+                    break;
+                case 4:
+                    // The decode call receives the previous menuId, which is null unless slot 4
+                    // appeared earlier in the input.
+                    menuId = (Integer) decoder2.i(descriptor, 4, b7.c0_2.a, menuId);
+                    seenMask |= 16;
+                    break;
+                case 5:
+                    status = (String) decoder2.i(descriptor, 5, b7.b1_2.a, status);
+                    seenMask |= 32;
+                    break;
+                default:
+                    throw new d7.l_2(t);
+            }
+        }
+        decoder2.e(descriptor);
+        return new MenuItemIn(seenMask, menuId, category, name, nameEn, note, status);
+    }
+
+    @Override
+    public final void c(d7.w_2 encoder, Object value) {
+        MenuItemIn item = (MenuItemIn) value;
+        d6.k_2.e(item, "value");
+        z6.e_2 descriptor = MenuItemInSerializer.descriptor;
+        d7.w_2 encoder2 = encoder.a(descriptor);
+
+        java.lang.String category = item.category;
+        java.lang.String tmpName = item.name;
+        java.lang.String nameEn = item.nameEn;
+        java.lang.String note = item.note;
+        Integer menuId = item.menuId;
+        java.lang.String status = item.status;
+
+        // Slots 0 to 3 are written unconditionally, with no null or default check.
+        encoder2.v(descriptor, 0, category);
+        encoder2.v(descriptor, 1, tmpName);
+        encoder2.v(descriptor, 2, nameEn);
+        encoder2.v(descriptor, 3, note);
+
+        // A null menuId or status is left out unless x(descriptor) is true; a non-null value is
+        // always written.
+        boolean emitMenuId = encoder2.x(descriptor) || menuId != null;
+        if (emitMenuId) {
+            encoder2.q(descriptor, 4, b7.c0_2.a, menuId);
+        }
+
+        boolean emitStatus = encoder2.x(descriptor) || status != null;
+        if (emitStatus) {
+            encoder2.q(descriptor, 5, b7.b1_2.a, status);
+        }
+
+        encoder2.w(descriptor);
+    }
+
+    @Override
+    public final z6.e_2 d() {
+        return descriptor;
+    }
+}

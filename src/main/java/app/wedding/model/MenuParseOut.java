@@ -1,0 +1,58 @@
+/*
+ * Wraps a list of parsed menu items and substitutes the shared default list q5.t_2.d when the
+ * items field was absent from the input; equality and hashing are delegated to the list.
+ */
+package app.wedding.model;
+
+import care.wedding.holit.core.MenuParseOut$Companion;
+
+import java.util.List;
+
+public final class MenuParseOut {
+    public static final MenuParseOut$Companion Companion = new MenuParseOut$Companion();
+    public final List items;
+    public static final p5.f_2[] childSerializers;
+
+    static {
+        SerializerFactory itemsSerializerFactory = new SerializerFactory(4);
+        childSerializers = new p5.f_2[]{p5.a_2.c(p5.g_2.PUBLICATION, itemsSerializerFactory)};
+    }
+
+    // seenFields is the bit mask of the fields present in the serialized input.
+    public MenuParseOut(int seenFields, List items) {
+        // Bit 1 flags items; when it is clear, the parameter is replaced by q5.t_2.d before
+        // assignment, so whatever value was passed in is ignored.
+        if((seenFields & 1) == 0) {
+            items = q5.t_2.d;
+        }
+
+        this.items = items;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if(this == other) {
+            return true;
+        }
+
+        if(!(other instanceof MenuParseOut)) {
+            return false;
+        }
+
+        if(!d6.k_2.a(this.items, ((MenuParseOut)other).items)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.items.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "MenuParseOut(items=" + this.items + ")";
+    }
+}

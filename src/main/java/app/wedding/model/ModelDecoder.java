@@ -1,0 +1,229 @@
+/*
+ * Each call casts its argument to String, checks that it is non-null, then hands it to the shared
+ * ApiClient.json instance together with a serializer taken from the target type's Companion. Cases
+ * that return a list first wrap the element serializer in b7.c_2. Four variants ignore the body
+ * and return Unit.INSTANCE, and one returns a field taken from the decoded object instead of the
+ * object itself.
+ */
+package app.wedding.model;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+// Parses a JSON string into the type selected by variant
+public final class ModelDecoder implements Function1 {
+    /**
+     * Fixed for the instance and read on every call; it picks the switch case and so the result
+     * type.
+     */
+    public final int variant;
+
+    /**
+     * Any int is accepted with no range check, so an out-of-range variant shows up only through
+     * the default case.
+     */
+    public ModelDecoder(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int variant = this.variant;
+        // The cast throws ClassCastException for a non-String argument, before the null check in
+        // each case runs.
+        String body = (String) obj;
+        switch (variant) {
+            // Variants 0, 17, 24 and 26 only require a non-null body and return Unit.INSTANCE, so
+            // the body's content is never read.
+            case 0:
+                // checkNotNullParameter fails with the name "it" when body is null, so a null
+                // input stops before any decoding.
+                Intrinsics.checkNotNullParameter(body, "it");
+                return Unit.INSTANCE;
+            case 1: {
+                Intrinsics.checkNotNullParameter(body, "it");
+                c7.c_2 json = ApiClient.json;
+                // getClass() dereferences the shared json instance, so a null ApiClient.json fails
+                // here with NullPointerException.
+                json.getClass();
+                // The returned Object is cast to the target type, so a result of another type
+                // fails with ClassCastException here rather than at the caller.
+                return (SupportSendOut) json.b(body, (x6.a_2) SupportSendOut.Companion.serializer());
+            }
+            case 2: {
+                Intrinsics.checkNotNullParameter(body, "it");
+                c7.c_2 json = ApiClient.json;
+                json.getClass();
+                // List variants pass the element serializer wrapped in b7.c_2; the raw List cast
+                // does not check elements, so a wrong element type appears only when a caller
+                // reads one.
+                return (List) json.b(body, new b7.c_2(ProgramSegment.Companion.serializer()));
+            }
+            case 3: {
+                Intrinsics.checkNotNullParameter(body, "it");
+                c7.c_2 json = ApiClient.json;
+                json.getClass();
+                return (List) json.b(body, new b7.c_2(TaskItem.Companion.serializer()));
+            }
+            case 4: {
+                Intrinsics.checkNotNullParameter(body, "it");
+                c7.c_2 json = ApiClient.json;
+                json.getClass();
+                return (BanquetOut) json.b(body, (x6.a_2) BanquetOut.Companion.serializer());
+            }
+            case 5: {
+                Intrinsics.checkNotNullParameter(body, "it");
+                c7.c_2 json = ApiClient.json;
+                json.getClass();
+                return (List) json.b(body, new b7.c_2(WalkInRow.Companion.serializer()));
+            }
+            case 6: {
+                Intrinsics.checkNotNullParameter(body, "it");
+                c7.c_2 json = ApiClient.json;
+                json.getClass();
+                return (GuestPhotosOut) json.b(body, (x6.a_2) GuestPhotosOut.Companion.serializer());
+            }
+            case 7: {
+                Intrinsics.checkNotNullParameter(body, "it");
+                c7.c_2 json = ApiClient.json;
+                json.getClass();
+                return (PlanMailOut) json.b(body, (x6.a_2) PlanMailOut.Companion.serializer());
+            }
+            case 8: {
+                Intrinsics.checkNotNullParameter(body, "it");
+                c7.c_2 json = ApiClient.json;
+                json.getClass();
+                return (Rsvp) json.b(body, (x6.a_2) Rsvp.Companion.serializer());
+            }
+            case 9: {
+                Intrinsics.checkNotNullParameter(body, "it");
+                c7.c_2 json = ApiClient.json;
+                json.getClass();
+                return (List) json.b(body, new b7.c_2(PackingItem.Companion.serializer()));
+            }
+            case 10: {
+                Intrinsics.checkNotNullParameter(body, "it");
+                c7.c_2 json = ApiClient.json;
+                json.getClass();
+                return (MenuSetsOut) json.b(body, (x6.a_2) MenuSetsOut.Companion.serializer());
+            }
+            case 11: {
+                Intrinsics.checkNotNullParameter(body, "it");
+                c7.c_2 json = ApiClient.json;
+                json.getClass();
+                return (PhotosOut) json.b(body, (x6.a_2) PhotosOut.Companion.serializer());
+            }
+            case 12: {
+                Intrinsics.checkNotNullParameter(body, "it");
+                c7.c_2 json = ApiClient.json;
+                json.getClass();
+                return (CheckinRow) json.b(body, (x6.a_2) CheckinRow.Companion.serializer());
+            }
+            case 13: {
+                Intrinsics.checkNotNullParameter(body, "it");
+                c7.c_2 json = ApiClient.json;
+                json.getClass();
+                return (TablesReport) json.b(body, (x6.a_2) TablesReport.Companion.serializer());
+            }
+            case 14: {
+                Intrinsics.checkNotNullParameter(body, "it");
+                c7.c_2 json = ApiClient.json;
+                json.getClass();
+                return (List) json.b(body, new b7.c_2(Memo.Companion.serializer()));
+            }
+            case 15: {
+                Intrinsics.checkNotNullParameter(body, "it");
+                c7.c_2 json = ApiClient.json;
+                json.getClass();
+                return (List) json.b(body, new b7.c_2(VendorRow.Companion.serializer()));
+            }
+            case 16: {
+                Intrinsics.checkNotNullParameter(body, "it");
+                c7.c_2 json = ApiClient.json;
+                json.getClass();
+                return (List) json.b(body, new b7.c_2(ExpenseItem.Companion.serializer()));
+            }
+            case 17:
+                Intrinsics.checkNotNullParameter(body, "it");
+                return Unit.INSTANCE;
+            case 18: {
+                Intrinsics.checkNotNullParameter(body, "it");
+                c7.c_2 json = ApiClient.json;
+                json.getClass();
+                return (Memo) json.b(body, (x6.a_2) Memo.Companion.serializer());
+            }
+            case 19: {
+                Intrinsics.checkNotNullParameter(body, "it");
+                c7.c_2 json = ApiClient.json;
+                json.getClass();
+                return (MenuSetSaved) json.b(body, (x6.a_2) MenuSetSaved.Companion.serializer());
+            }
+            case 20: {
+                Intrinsics.checkNotNullParameter(body, "it");
+                c7.c_2 json = ApiClient.json;
+                json.getClass();
+                // Variant 20 decodes the same SupportSendOut type as variant 1, so the two values
+                // give identical results.
+                return (SupportSendOut) json.b(body, (x6.a_2) SupportSendOut.Companion.serializer());
+            }
+            case 21: {
+                Intrinsics.checkNotNullParameter(body, "it");
+                c7.c_2 json = ApiClient.json;
+                json.getClass();
+                return (PlatformMe) json.b(body, (x6.a_2) PlatformMe.Companion.serializer());
+            }
+            case 22: {
+                Intrinsics.checkNotNullParameter(body, "it");
+                c7.c_2 json = ApiClient.json;
+                json.getClass();
+                // Variant 22 decodes a single VendorRow where variant 15 decodes a list of them;
+                // likewise variant 18 gives one Memo and variant 14 a list.
+                return (VendorRow) json.b(body, (x6.a_2) VendorRow.Companion.serializer());
+            }
+            case 23: {
+                Intrinsics.checkNotNullParameter(body, "it");
+                c7.c_2 json = ApiClient.json;
+                json.getClass();
+                return (LiveControl) json.b(body, (x6.a_2) LiveControl.Companion.serializer());
+            }
+            case 24:
+                Intrinsics.checkNotNullParameter(body, "it");
+                return Unit.INSTANCE;
+            case 25: {
+                Intrinsics.checkNotNullParameter(body, "it");
+                c7.c_2 json = ApiClient.json;
+                json.getClass();
+                // Variant 25 decodes the whole EventsOut and returns only its items field, so
+                // callers receive the items, not the wrapper.
+                return ((EventsOut) json.b(body, (x6.a_2) EventsOut.Companion.serializer())).items;
+            }
+            case 26:
+                Intrinsics.checkNotNullParameter(body, "it");
+                return Unit.INSTANCE;
+            case 27: {
+                Intrinsics.checkNotNullParameter(body, "it");
+                c7.c_2 json = ApiClient.json;
+                json.getClass();
+                return (LiveStageOut) json.b(body, (x6.a_2) LiveStageOut.Companion.serializer());
+            }
+            case 28: {
+                Intrinsics.checkNotNullParameter(body, "it");
+                c7.c_2 json = ApiClient.json;
+                json.getClass();
+                // Variant 28 yields a single ProgramSegment where variant 2 yields a list of them.
+                return (ProgramSegment) json.b(body, (x6.a_2) ProgramSegment.Companion.serializer());
+            }
+            // Any value not listed, such as 29 or -1, lands here and is decoded exactly like
+            // variant 28, so an unknown variant gives a ProgramSegment decode rather than an error
+            // from the switch.
+            default: {
+                Intrinsics.checkNotNullParameter(body, "it");
+                c7.c_2 json = ApiClient.json;
+                json.getClass();
+                return (ProgramSegment) json.b(body, (x6.a_2) ProgramSegment.Companion.serializer());
+            }
+        }
+    }
+}

@@ -1,0 +1,59 @@
+/*
+ * Wraps one list of items for serialization; equality and hashing come from the list. The
+ * serializer array is created lazily in publication mode: concurrent first calls may each build
+ * one, but all of them see the same stored value.
+ */
+package app.wedding.model;
+
+import care.wedding.holit.core.PackingImportIn$Companion;
+import jvm.Intrinsics;
+import serialinternal.PluginExceptionsKt;
+import stdlib.Lazy;
+import stdlib.LazyThreadSafetyMode;
+import stdlib.StdlibKt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final /* data */ class PackingImport {
+    public static final PackingImportIn$Companion Companion = new PackingImportIn$Companion();
+    public static final Lazy[] serializers = {StdlibKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(13))};
+    public final List items;
+
+    public PackingImport(ArrayList arrayList) {
+        this.items = arrayList;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PackingImport)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.items, ((PackingImport) obj).items)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.items.hashCode();
+    }
+
+    public final String toString() {
+        return "PackingImportIn(items=" + this.items + ")";
+    }
+
+    /**
+     * Bit 0 of seen marks items as present, so any mask without it, such as 0 or 2, throws before
+     * items is assigned.
+     */
+    public PackingImport(int seen, List list) {
+        if (1 != (seen & 1)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, PackingImportInSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.items = list;
+    }
+}

@@ -1,0 +1,64 @@
+/*
+ * Holds an int count and a list as an immutable value with equality, hashing and toString. A
+ * mask-driven constructor replaces each field missing from input with a default.
+ */
+package app.wedding.model;
+
+import care.wedding.holit.core.PackingImportOut$Companion;
+
+import java.util.List;
+
+public final class PackingImportOut {
+    public final int added;
+
+    public final List items;
+    /**
+     * Indexed by field position in the same way as the serializer slots. Entry 0, for the int
+     * added, is null, and entry 1 supplies the serializer for items.
+     */
+    public static final p5.f_2[] childSerializers = new p5.f_2[]{null,
+            p5.a_2.c(p5.g_2.PUBLICATION, new SerializerFactory(14))};
+    public static final PackingImportOut$Companion Companion = new PackingImportOut$Companion();
+
+    // Deserialization constructor: each bit of mask marks a field present in the input.
+    public PackingImportOut(int mask, int added, List items) {
+        // Missing fields become 0 and q5.t_2.d. For example, mask 2 alone keeps items from input
+        // and sets added to 0.
+        this.added = (mask & 1) == 0 ? 0 : added;
+        if ((mask & 2) == 0) {
+            this.items = q5.t_2.d;
+            return;
+        }
+        this.items = items;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof PackingImportOut)) {
+            return false;
+        } else {
+            PackingImportOut that = (PackingImportOut) other;
+            if (this.added != that.added) {
+                return false;
+            } else {
+                return d6.k_2.a(this.items, that.items);
+            }
+        }
+    }
+
+    public int hashCode() {
+        // Equals 31*added plus the list hash; for example, added=2 contributes 62.
+        return this.items.hashCode() + Integer.hashCode(this.added) * 31;
+    }
+
+    public String toString() {
+        StringBuilder builder = new StringBuilder();
+        builder.append("PackingImportOut(added=");
+        builder.append(this.added);
+        builder.append(", items=");
+        builder.append(this.items);
+        builder.append(')');
+        return builder.toString();
+    }
+}

@@ -1,0 +1,93 @@
+/*
+ * Converts PackingImportOut to and from two optional fields: an int added and a list items. The
+ * list's serializer comes from PackingImportOut.childSerializers slot 1, shared by a(), b() and
+ * c(). Decoding passes the fields read and a seen bitmask to the constructor. Encoding leaves out
+ * values that equal their defaults unless output.x(descriptor) is true.
+ */
+package app.wedding.model;
+
+import java.util.List;
+
+/**
+ * 패킹 항목 가져오기 응답 직렬화기. added/items 는 키가 없으면 기본값(0, 빈 목록).
+ */
+public final class PackingImportOutSerializer implements b7.w_2 {
+   public static final PackingImportOutSerializer INSTANCE = new PackingImportOutSerializer();
+   private static final z6.e_2 descriptor;
+
+   static {
+      b7.q0_2 generatedDescriptor = new b7.q0_2("care.wedding.holit.core.PackingImportOut", INSTANCE, 2);
+      generatedDescriptor.l("added", true);
+      generatedDescriptor.l("items", true);
+      descriptor = generatedDescriptor;
+   }
+
+   @Override
+   public final x6.a_2[] a() {
+      p5.f_2[] childSerializers = PackingImportOut.childSerializers;
+      // Fetching the items serializer through getValue() on childSerializers[1] gives the same
+      // source that b() and c() use, so all three agree on the list element type.
+      return new x6.a_2[]{b7.c0_2.a, (x6.a_2) childSerializers[1].getValue()};
+   }
+
+   @Override
+   public final Object b(a7.b_2 decoder) {
+      z6.e_2 descriptor = PackingImportOutSerializer.descriptor;
+      a7.a_2 input = decoder.h(descriptor);
+      p5.f_2[] childSerializers = PackingImportOut.childSerializers;
+      List items = null;
+      boolean reading = true;
+      int seen = 0;
+      // If their keys are missing, added stays 0 and items stays null. Bits 1 and 2 of seen tell
+      // the constructor which of the two were actually read.
+      int added = 0;
+      while (reading) {
+         int index = input.t(descriptor);
+         switch (index) {
+            case -1:
+               reading = false;
+               break;
+            case 0:
+               added = input.q(descriptor, 0);
+               seen |= 1;
+               break;
+            case 1:
+               // Passes the list read so far as the previous value, together with the shared items
+               // serializer.
+               items = (List) input.o(descriptor, 1, (x6.a_2) childSerializers[1].getValue(), items);
+               seen |= 2;
+               break;
+            default:
+               throw new d7.l_2(index);
+         }
+      }
+      input.e(descriptor);
+      return new PackingImportOut(seen, added, items);
+   }
+
+   @Override
+   public final void c(d7.w_2 encoder, Object value) {
+      PackingImportOut result = (PackingImportOut) value;
+      List items = result.items;
+      int added = result.added;
+      z6.e_2 descriptor = PackingImportOutSerializer.descriptor;
+      d7.w_2 output = encoder.a(descriptor);
+      p5.f_2[] childSerializers = PackingImportOut.childSerializers;
+      // added is left out when it is 0, which matches the default for a missing key, so 0 reads
+      // back unchanged.
+      if (output.x(descriptor) || added != 0) {
+         output.m(0, added, descriptor);
+      }
+      // items is left out when d6.k_2.a(items, q5.t_2.d) holds. The class comment gives an empty
+      // list as the default for a missing key.
+      if (output.x(descriptor) || !d6.k_2.a(items, q5.t_2.d)) {
+         output.r(descriptor, 1, (x6.a_2) childSerializers[1].getValue(), items);
+      }
+      output.w(descriptor);
+   }
+
+   @Override
+   public final z6.e_2 d() {
+      return descriptor;
+   }
+}

@@ -1,0 +1,67 @@
+/*
+ * Groups a PlanMail with two JSON objects, limits and usage, and gives them value equality. The
+ * mask constructor replaces any field whose bit is clear with a fresh default: a new PlanMail, or
+ * a JsonObject around the empty map.
+ */
+package app.wedding.model;
+
+import app.collections.EmptyMap;
+import app.json.JsonObject;
+import app.kt.Intrinsics;
+import care.wedding.holit.core.PlanMailOut$Companion;
+
+public final class PlanMailOut {
+    public static final PlanMailOut$Companion Companion = new PlanMailOut$Companion();
+    public final PlanMail mail;
+    public final JsonObject limits;
+    public final JsonObject usage;
+
+    // Bits of the mask mark which values were present; absent ones take defaults
+    public PlanMailOut(int bitmask, PlanMail mail, JsonObject limits, JsonObject usage) {
+        this.mail = (bitmask & 1) == 0 ? new PlanMail() : mail;
+        // One empty map backs both default objects; a mask of 1 keeps mail and gives empty limits
+        // and usage.
+        EmptyMap empty = EmptyMap.INSTANCE;
+        if ((bitmask & 2) == 0) {
+            this.limits = new JsonObject(empty);
+        } else {
+            this.limits = limits;
+        }
+        if ((bitmask & 4) == 0) {
+            this.usage = new JsonObject(empty);
+            return;
+        }
+        this.usage = usage;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PlanMailOut)) {
+            return false;
+        }
+        PlanMailOut m = (PlanMailOut) other;
+        if (!Intrinsics.equal(mail, m.mail)) {
+            return false;
+        }
+        if (!Intrinsics.equal(limits, m.limits)) {
+            return false;
+        }
+        return Intrinsics.equal(usage, m.usage);
+    }
+
+    @Override
+    public int hashCode() {
+        // The hash starts from mail and mixes in the contents of limits and then usage,
+        // multiplying by 31 between steps.
+        int h = ((mail.hashCode() * 31) + (limits.content.hashCode())) * 31;
+        return h + usage.content.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "PlanMailOut(mail=" + mail + ", limits=" + limits + ", usage=" + usage + ")";
+    }
+}

@@ -1,0 +1,95 @@
+/*
+ * Converts a PlanMailOut to and from three elements: mail at index 0, limits at 1 and usage at 2,
+ * using one descriptor built once in the static block. b reads indices until -1, decodes each
+ * element with its serializer and ORs that element's bit into a mask. It then builds PlanMailOut
+ * from the mask and the three values. c writes an element only when x(...) returns true or the
+ * value differs from a freshly made default, so default values are left out of the output.
+ */
+package app.wedding.model;
+
+public final class PlanMailOutSerializer implements b7.w_2 {
+    public static final PlanMailOutSerializer INSTANCE;
+    private static final z6.e_2 descriptor;
+
+    static {
+        INSTANCE = new PlanMailOutSerializer();
+        b7.q0_2 pluginGeneratedSerialDescriptor = new b7.q0_2("care.wedding.holit.core.PlanMailOut", INSTANCE, 3);
+        pluginGeneratedSerialDescriptor.l("mail", true);
+        pluginGeneratedSerialDescriptor.l("limits", true);
+        pluginGeneratedSerialDescriptor.l("usage", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final x6.a_2[] a() {
+        // The order must match the element indices: PlanMailOutMailSerializer for mail, then
+        // c7.c0_2.a for both limits and usage.
+        return new x6.a_2[]{PlanMailOutMailSerializer.INSTANCE, c7.c0_2.a, c7.c0_2.a};
+    }
+
+    @Override
+    public final Object b(a7.b_2 decoder) {
+        z6.e_2 serialDescriptor = descriptor;
+        a7.a_2 compositeDecoderBeginStructure = decoder.h(serialDescriptor);
+        PlanMail planMail = null;
+        boolean reading = true;
+        // Mask bits are 1 for mail, 2 for limits and 4 for usage; input holding only usage gives
+        // 4, and mail and limits then reach the constructor as null.
+        int i = 0;
+        c7.a0_2 limits = null;
+        c7.a0_2 usage = null;
+        while (reading) {
+            int iDecodeElementIndex = compositeDecoderBeginStructure.t(serialDescriptor);
+            if (iDecodeElementIndex != -1) {
+                if (iDecodeElementIndex != 0) {
+                    if (iDecodeElementIndex != 1) {
+                        if (iDecodeElementIndex != 2) {
+                            // Indices other than -1, 0, 1 or 2 stop decoding by throwing d7.l_2.
+                            throw new d7.l_2(iDecodeElementIndex);
+                        }
+                        usage = (c7.a0_2) compositeDecoderBeginStructure.o(serialDescriptor, 2, c7.c0_2.a, usage);
+                        i |= 4;
+                    } else {
+                        limits = (c7.a0_2) compositeDecoderBeginStructure.o(serialDescriptor, 1, c7.c0_2.a, limits);
+                        i |= 2;
+                    }
+                } else {
+                    planMail = (PlanMail) compositeDecoderBeginStructure.o(serialDescriptor, 0, PlanMailOutMailSerializer.INSTANCE, planMail);
+                    i |= 1;
+                }
+            } else {
+                reading = false;
+            }
+        }
+        compositeDecoderBeginStructure.e(serialDescriptor);
+        return new PlanMailOut(i, planMail, limits, usage);
+    }
+
+    @Override
+    public final void c(d7.w_2 compositeEncoder, Object obj) {
+        PlanMailOut planMailOut = (PlanMailOut) obj;
+        d6.k_2.e(planMailOut, "value");
+        c7.a0_2 usage = planMailOut.usage;
+        c7.a0_2 limits = planMailOut.limits;
+        PlanMail planMail = planMailOut.mail;
+        z6.e_2 serialDescriptor = descriptor;
+        d7.w_2 compositeEncoderBeginStructure = compositeEncoder.a(serialDescriptor);
+        if (compositeEncoderBeginStructure.x(serialDescriptor) || !d6.k_2.a(planMail, new PlanMail())) {
+            compositeEncoderBeginStructure.r(serialDescriptor, 0, PlanMailOutMailSerializer.INSTANCE, planMail);
+        }
+        // limits and usage are each checked by d6.k_2.a against a new c7.a0_2 built from q5.u_2.d,
+        // created again on every call.
+        if (compositeEncoderBeginStructure.x(serialDescriptor) || !d6.k_2.a(limits, new c7.a0_2(q5.u_2.d))) {
+            compositeEncoderBeginStructure.r(serialDescriptor, 1, c7.c0_2.a, limits);
+        }
+        if (compositeEncoderBeginStructure.x(serialDescriptor) || !d6.k_2.a(usage, new c7.a0_2(q5.u_2.d))) {
+            compositeEncoderBeginStructure.r(serialDescriptor, 2, c7.c0_2.a, usage);
+        }
+        compositeEncoderBeginStructure.w(serialDescriptor);
+    }
+
+    @Override
+    public final z6.e_2 d() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Refreshes the given AuthViewModel's platform session when it is stale.
+ */
+package app.wedding.model
+
+/** 在協程中執行 owner 的更新。 */
+suspend fun runPlannerJob(owner: AuthViewModel) {
+    owner.renewPlatformSessionIfStale()
+}

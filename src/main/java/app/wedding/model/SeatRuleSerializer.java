@@ -1,0 +1,151 @@
+/*
+ * Reads and writes SeatRule values for kotlinx.serialization through a six-element descriptor: id,
+ * kind, label, note, status and members, of which only id is required. b decodes by looping over
+ * element indices until -1 and records each element it read in a bitmask passed to SeatRule's
+ * constructor. c always writes id, and writes every other field only when it differs from its
+ * default or when compositeEncoder.x returns true. The element order fixed in the static block is
+ * the index that a, b and c all use, so they must change together.
+ */
+package app.wedding.model;
+
+import java.util.List;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class SeatRuleSerializer implements GeneratedSerializer {
+
+    /**
+     * Declared before the static block, so it is already set when the descriptor below receives
+     * it.
+     */
+    public static final SeatRuleSerializer INSTANCE = new SeatRuleSerializer();
+
+    private static final SerialDescriptor descriptor;
+
+    static {
+        // The serial name is a fixed string, so moving or renaming this class does not change it.
+        // The count 6 must match the number of l calls that follow.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("care.wedding.holit.core.SeatRule", INSTANCE, 6);
+        // The boolean marks an element optional; id is the only one passed false.
+        pluginGeneratedSerialDescriptor.l("id", false);
+        pluginGeneratedSerialDescriptor.l("kind", true);
+        pluginGeneratedSerialDescriptor.l("label", true);
+        pluginGeneratedSerialDescriptor.l("note", true);
+        pluginGeneratedSerialDescriptor.l("status", true);
+        pluginGeneratedSerialDescriptor.l("members", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] a() {
+        Lazy[] lazies = SeatRule.$childSerializers;
+        // members (index 5) gets its serializer lazily from SeatRule.$childSerializers; the other
+        // slots are primitive serializers listed in element order.
+        return new KSerializer[]{IntSerializer.a, StringSerializer.a, StringSerializer.a, StringSerializer.a, StringSerializer.a, (KSerializer) lazies[5].getValue()};
+    }
+
+    @Override
+    public final Object b(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.h(serialDescriptor);
+        Lazy[] lazies = SeatRule.$childSerializers;
+        // i collects one bit per decoded element: id 1, kind 2, label 4, note 8, status 16,
+        // members 32. For example, input holding only id and status gives 17.
+        int i = 0;
+        int id = 0;
+        int running = 1;
+        String kind = null;
+        List list = null;
+        String label = null;
+        String note = null;
+        String status = null;
+        while (running != 0) {
+            // Index -1 ends the loop, and any index outside 0–5 throws d7.l_2.
+            int index = compositeDecoder.t(serialDescriptor);
+            switch (index) {
+                case -1:
+                    running = 0;
+                    break;
+                case 0:
+                    id = compositeDecoder.q(serialDescriptor, 0);
+                    i |= 1;
+                    break;
+                case 1:
+                    kind = compositeDecoder.l(serialDescriptor, 1);
+                    i |= 2;
+                    break;
+                case 2:
+                    label = compositeDecoder.l(serialDescriptor, 2);
+                    i |= 4;
+                    break;
+                case 3:
+                    note = compositeDecoder.l(serialDescriptor, 3);
+                    i |= 8;
+                    break;
+                case 4:
+                    status = compositeDecoder.l(serialDescriptor, 4);
+                    i |= 16;
+                    break;
+                case 5:
+                    list = (List) compositeDecoder.o(serialDescriptor, 5, (KSerializer) lazies[5].getValue(), list);
+                    i |= 32;
+                    break;
+                default:
+                    throw new d7.l_2(index);
+            }
+        }
+        compositeDecoder.e(serialDescriptor);
+        // An element that was never read stays null (or 0 for id), and its bit in i stays clear.
+        return new SeatRule(i, id, kind, label, note, status, list);
+    }
+
+    @Override
+    public final void c(d7.w_2 encoder, Object value) {
+        SeatRule seatRule = (SeatRule) value;
+        Intrinsics.e(seatRule, "value");
+        SerialDescriptor serialDescriptor = descriptor;
+        d7.w_2 compositeEncoder = encoder.a(serialDescriptor);
+        Lazy[] lazies = SeatRule.$childSerializers;
+        int id = seatRule.id;
+        List members = seatRule.members;
+        String status = seatRule.status;
+        String note = seatRule.note;
+        String label = seatRule.label;
+        String kind = seatRule.kind;
+        // id is written unconditionally, matching its required flag.
+        compositeEncoder.m(0, id, serialDescriptor);
+        // The defaults that are skipped when x returns false are: kind "together", label and note
+        // "", status "pending", and members equal to EmptyList.d. A rule holding all of these is
+        // written as id alone.
+        if (compositeEncoder.x(serialDescriptor) || !Intrinsics.a(kind, "together")) {
+            compositeEncoder.v(serialDescriptor, 1, kind);
+        }
+        if (compositeEncoder.x(serialDescriptor) || !Intrinsics.a(label, "")) {
+            compositeEncoder.v(serialDescriptor, 2, label);
+        }
+        if (compositeEncoder.x(serialDescriptor) || !Intrinsics.a(note, "")) {
+            compositeEncoder.v(serialDescriptor, 3, note);
+        }
+        if (compositeEncoder.x(serialDescriptor) || !Intrinsics.a(status, "pending")) {
+            compositeEncoder.v(serialDescriptor, 4, status);
+        }
+        if (compositeEncoder.x(serialDescriptor) || !Intrinsics.a(members, EmptyList.d)) {
+            compositeEncoder.r(serialDescriptor, 5, (KSerializer) lazies[5].getValue(), members);
+        }
+        compositeEncoder.w(serialDescriptor);
+    }
+
+    @Override
+    public final SerialDescriptor d() {
+        return descriptor;
+    }
+}

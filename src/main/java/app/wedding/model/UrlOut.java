@@ -1,0 +1,53 @@
+/*
+ * Holds a single url string, with value equality, hashing and a toString of the form
+ * UrlOut(url=...).
+ */
+package app.wedding.model;
+
+import app.ui3.MiscUtils;
+import care.wedding.holit.core.UrlOut$Companion;
+
+public final class UrlOut {
+    public static final UrlOut$Companion Companion;
+    public final String url;
+
+    static {
+        Companion = new UrlOut$Companion();
+    }
+
+    /**
+     * Bit 0 of seen tells whether url was supplied; when it is clear, url becomes "" and the
+     * passed value is ignored, so new UrlOut(null, 0) yields an empty url.
+     */
+    public UrlOut(String url, int seen) {
+        if((seen & 1) == 0) {
+            this.url = "";
+            return;
+        }
+        this.url = url;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        boolean same = true;
+        if(this != other) {
+            if(!(other instanceof UrlOut)) {
+                return false;
+            }
+            if(!d6.k_2.a(this.url, ((UrlOut)other).url)) {
+                return false;
+            }
+        }
+        return same;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.url.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return MiscUtils.concatStrings("UrlOut(url=", this.url, ")");
+    }
+}

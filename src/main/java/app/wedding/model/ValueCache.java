@@ -1,0 +1,35 @@
+/*
+ * Holds a single key/string pair and calls the ValueSuppliers.cacheValue supplier only when the
+ * requested key differs from the stored one. Alternating between two keys therefore calls the
+ * supplier every time.
+ */
+package app.wedding.model;
+
+import c6.Function0;
+import d6.Intrinsics;
+import p5.Pair;
+
+// Keeps the last supplied value and reuses it while the same key is asked for.
+public final class ValueCache {
+   public Pair cachedEntry;
+   public final Function0 supplier;
+
+   public ValueCache() {
+      supplier = ValueSuppliers.cacheValue;
+   }
+
+   public final String valueFor(Object key) {
+      Pair entry = this.cachedEntry;
+      if (entry != null) {
+         Object cachedKey = entry.d;
+         String cachedValue = (String) entry.e;
+         if (Intrinsics.a(cachedKey, key)) {
+            return cachedValue;
+         }
+      }
+
+      String value = (String) this.supplier.a();
+      this.cachedEntry = new Pair(key, value);
+      return value;
+   }
+}

@@ -1,0 +1,84 @@
+/*
+ * Converts WallOptions to and from a structured format with two boolean elements, open at index 0
+ * and moderation at index 1, described by one shared static descriptor. Decoding reads the
+ * elements in whatever order the input yields them, records each one in a bit mask, and hands that
+ * mask to the WallOptions constructor. Encoding writes each element only when it is true or when
+ * the format asks for defaults.
+ */
+package app.wedding.model;
+
+public final class WallOptionsSerializer implements b7.w_2 {
+    public static final WallOptionsSerializer INSTANCE = new WallOptionsSerializer();
+    /**
+     * Built once in the static block; its element order fixes the indices that b and c read and
+     * write.
+     */
+    private static final z6.e_2 descriptor;
+
+    static {
+        b7.q0_2 pluginGeneratedSerialDescriptor = new b7.q0_2("care.wedding.holit.core.WallOptions", INSTANCE, 2);
+        pluginGeneratedSerialDescriptor.l("open", true);
+        pluginGeneratedSerialDescriptor.l("moderation", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final x6.a_2[] a() {
+        x6.a_2 booleanSerializer = b7.f_2.a;
+        return new x6.a_2[]{booleanSerializer, booleanSerializer};
+    }
+
+    @Override
+    public final Object b(a7.b_2 decoder) {
+        z6.e_2 serialDescriptor = descriptor;
+        a7.a_2 composite = decoder.h(serialDescriptor);
+        boolean open = false;
+        boolean moderation = false;
+        boolean reading = true;
+        // Bit 1 marks open and bit 2 marks moderation, so input that carries only moderation
+        // leaves open false and seen at 2.
+        int seen = 0;
+        while (reading) {
+            int index = composite.t(serialDescriptor);
+            // An index of -1 ends the loop; any index other than -1, 0 or 1 throws d7.l_2 carrying
+            // that index.
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                open = composite.k(serialDescriptor, 0);
+                seen |= 1;
+            } else {
+                if (index != 1) {
+                    throw new d7.l_2(index);
+                }
+                moderation = composite.k(serialDescriptor, 1);
+                seen |= 2;
+            }
+        }
+        composite.e(serialDescriptor);
+        return new WallOptions(seen, open, moderation);
+    }
+
+    @Override
+    public final z6.e_2 d() {
+        return descriptor;
+    }
+
+    @Override
+    public final void c(d7.w_2 encoder, Object obj) {
+        WallOptions wallOptions = (WallOptions) obj;
+        d6.k_2.e(wallOptions, "value");
+        boolean moderation = wallOptions.moderation;
+        boolean open = wallOptions.open;
+        z6.e_2 serialDescriptor = descriptor;
+        d7.w_2 output = encoder.a(serialDescriptor);
+        // Default values are only written when the format asks for them.
+        if (output.x(serialDescriptor) || open) {
+            output.c(serialDescriptor, 0, open);
+        }
+        if (output.x(serialDescriptor) || moderation) {
+            output.c(serialDescriptor, 1, moderation);
+        }
+        output.w(serialDescriptor);
+    }
+}
