@@ -24,8 +24,8 @@ import app.guest.l1_2
 import app.guest.n2
 import app.guest.z1_2
 import app.animation.k1_2
-import o6.CoroutineScope
-import o6.CoroutineStart
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import o6.a1_2
 import o6.cancel
 import o6.coroutineScope
@@ -36,7 +36,7 @@ import o6.suspendCancellableCoroutine
 import planner.s_2
 import planner.t_2
 import planner.w0_2
-import q6.Channel
+import kotlinx.coroutines.channels.Channel
 import q6.consumeEach
 import app.planner.upload.c1_2
 import app.planner.upload.d0_2

@@ -26,15 +26,15 @@ import app.wedding.model.GiftLine;
 import app.wedding.model.ItemHandler;
 import app.wedding.model.MenuItemRow;
 
-import c6.Function0;
-import c6.Function1;
-import c6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import d6.IntRef;
-import d6.Intrinsics;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Intrinsics;
 
-import p5.Pair;
-import p5.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import u0.o6_2;
 import u0.p6_2;

@@ -14,10 +14,10 @@ import app.wedding.model.EventBrief;
 import app.wedding.model.ProgramSegment;
 import app.wedding.model.SelectableOption;
 
-import c6.Function0;
-import c6.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import p5.Unit;
+import kotlin.Unit;
 
 public final class p0 implements Function1 {
     public final int d;

@@ -6,7 +6,7 @@
  */
 package d0;
 
-import c6.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class p1_2 {
     public static final p1_2 e = new p1_2(null, null, null, null, 63);

@@ -104,7 +104,7 @@ import refs.ObjectChecks;
 import refs.ReportGate;
 import refs.RequestBuilder;
 
-import results.Failure;
+import kotlin.Result.Failure;
 import results.NoResult;
 import results.Outcomes;
 

@@ -26,12 +26,12 @@ import textfield.CursorDefaults;
 import textfield.FieldState;
 import textfield.LayoutProxy;
 
-import runtime.BooleanRef;
-import runtime.FloatRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import runtime.ObjectRef;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -49,7 +49,7 @@ import strings.StringChecks;
 import coroutines.Builders;
 import coroutines.Scope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.ListOps;
 

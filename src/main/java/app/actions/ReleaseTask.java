@@ -27,7 +27,7 @@ import window.DialogWindow;
 import tooltip.MenuState;
 import tooltip.TooltipState;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import org.chromium.support_lib_boundary.ScriptHandlerBoundaryInterface;
 

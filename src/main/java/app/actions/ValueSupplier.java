@@ -7,14 +7,14 @@ package app.actions;
 
 import activity.Toggle;
 
-import core.Unit;
+import kotlin.Unit;
 
 import waiting.Resumable;
 import waiting.Waiter;
 
 import runtime.FunctionReferenceBase;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ValueSupplier implements Function0 {
     public final int kind;

@@ -8,14 +8,14 @@
  */
 package app.animation;
 
-import coroutines.Continuation;
-import functions.Function1;
-import intrinsics.CoroutineSingletons;
-import jvm.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 import ranges.Icons;
 import runtime.ComposerKt;
 import runtime.SnapshotState;
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class AnimatedValue {
     public final FinishComposingTextCommand animationState;

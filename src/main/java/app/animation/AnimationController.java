@@ -6,7 +6,7 @@
 package app.animation;
 
 import app.bill.ActionButtonHandler;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.compose.ui.PlannerActionLambda;
 import runtime.Composer;
 import runtime.ComposerEmpty;

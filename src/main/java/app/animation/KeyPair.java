@@ -4,7 +4,7 @@
  */
 package app.animation;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyPair implements KeyPairLike {
     public final Object first;

@@ -4,7 +4,7 @@
  */
 package app.animation;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import jvm.Lambda1;
 import runtime.ComposerKt;
 import runtime.SnapshotState;

@@ -5,11 +5,11 @@
  */
 package app.animation;
 
-import coroutines.Continuation;
-import functions.Function2;
-import stdlib.ResultKt;
-import stdlib.Unit;
-import suspend.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class PositiveFloatLambda extends SuspendLambda implements Function2 {
     public float amount;

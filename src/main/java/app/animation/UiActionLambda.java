@@ -47,24 +47,24 @@ import app.ui3.WallSent;
 import app.async.CoroutineBody;
 
 import collections.CollectionJoiner;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.Iterables;
 import collections.SetUtils;
 import concurrent.CoroutineLauncher;
-import concurrent.CoroutineScope;
-import functions.Function0;
-import functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import json.JsonArray;
 import json.JsonElements;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lists.CollectionsKt;
 import picker.NumberSource;
 import runtime.IntState;
 import runtime.MutableState;
 import stdlib.Pair2;
 import stdlib.ResultBox;
-import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import text.StringUtils;
 
 // Holds several UI actions; stateIndex selects which one invoke() runs.
@@ -363,7 +363,7 @@ public final class UiActionLambda implements Function0 {
                 // otherwise the submission is a pair of the home_sections list and the current
                 // order as a JSON string array.
                 if (Intrinsics.areEqual((List) mutableState16.getValue(), this.thirdCapture)) {
-                    list2 = EmptyList.instance;
+                    list2 = EmptyList.INSTANCE;
                 } else {
                     List sectionKeys = CollectionsKt.readList("home_sections");
                     List list3 = (List) mutableState16.getValue();

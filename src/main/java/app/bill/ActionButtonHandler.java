@@ -55,11 +55,11 @@ import app.wedding.model.SeatIssue;
 import app.wedding.model.TableCount;
 import app.wedding.model.Wedding;
 
-import c6.Function0;
-import c6.Function2;
-import d6.Intrinsics;
-import p5.Pair;
-import p5.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.Unit;
 import u0.b7_2;
 import u0.h5_2;
 
@@ -202,7 +202,7 @@ public final class ActionButtonHandler implements Function2 {
                 CharSequence sequence = (CharSequence) first;
                 int startIndex = (Integer) second;
                 // Fails, naming the parameter, when sequence is null, before any search is made.
-                Intrinsics.e(sequence, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
                 int index = l6.o_2.M0(sequence, delimiters, startIndex, false);
                 Pair pair;
                 // A negative index from l6.o_2.M0 yields null. Any other index is paired with a
@@ -326,7 +326,7 @@ public final class ActionButtonHandler implements Function2 {
                     k2.h_2 setLocals = k2.j_2.e;
                     y0.b_2.A(setLocals, locals, composer);
                     k2.h_2 setModifier = k2.j_2.g;
-                    if (composer.S || !Intrinsics.a(composer.Q(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode)) {
                         a1.f_2.s(hashCode, composer, hashCode, setModifier);
                     }
                     k2.h_2 setMod = k2.j_2.d;
@@ -344,7 +344,7 @@ public final class ActionButtonHandler implements Function2 {
                     }
                     y0.b_2.A(setPolicy, rowPolicy, composer);
                     y0.b_2.A(setLocals, locals1, composer);
-                    if (composer.S || !Intrinsics.a(composer.Q(), hashCode1)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode1)) {
                         a1.f_2.s(hashCode1, composer, hashCode1, setModifier);
                     }
                     y0.b_2.A(setMod, mod3, composer);
@@ -443,7 +443,7 @@ public final class ActionButtonHandler implements Function2 {
                     y0.b_2.A(k2.j_2.f, colMeasure, composer);
                     y0.b_2.A(k2.j_2.e, locals, composer);
                     k2.h_2 setModifier = k2.j_2.g;
-                    if (composer.S || !Intrinsics.a(composer.Q(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode)) {
                         a1.f_2.s(hashCode, composer, hashCode, setModifier);
                     }
                     // q0.a_2.j receives the items and yields the iterator that the rows are drawn
@@ -480,7 +480,7 @@ public final class ActionButtonHandler implements Function2 {
                         k2.h_2 setLocals = k2.j_2.e;
                         y0.b_2.A(setLocals, locals1, composer);
                         k2.h_2 setModifier2 = k2.j_2.g;
-                        if (composer.S || !Intrinsics.a(composer.Q(), hashCode1)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode1)) {
                             a1.f_2.s(hashCode1, composer, hashCode1, setModifier2);
                         }
                         k2.h_2 setMod = k2.j_2.d;
@@ -524,7 +524,7 @@ public final class ActionButtonHandler implements Function2 {
                         }
                         y0.b_2.A(setPolicy, boxPolicy, composer);
                         y0.b_2.A(setLocals, locals2, composer);
-                        if (composer.S || !Intrinsics.a(composer.Q(), hashCode2)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode2)) {
                             a1.f_2.s(hashCode2, composer, hashCode2, setModifier2);
                         }
                         y0.b_2.A(setMod, barMod, composer);
@@ -682,7 +682,7 @@ public final class ActionButtonHandler implements Function2 {
                     k2.h_2 setLocals = k2.j_2.e;
                     y0.b_2.A(setLocals, locals, composer);
                     k2.h_2 setModifier = k2.j_2.g;
-                    if (composer.S || !Intrinsics.a(composer.Q(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode)) {
                         a1.f_2.s(hashCode, composer, hashCode, setModifier);
                     }
                     k2.h_2 setMod = k2.j_2.d;
@@ -703,7 +703,7 @@ public final class ActionButtonHandler implements Function2 {
                     }
                     y0.b_2.A(setPolicy, boxPolicy, composer);
                     y0.b_2.A(setLocals, locals1, composer);
-                    if (composer.S || !Intrinsics.a(composer.Q(), hashCode1)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode1)) {
                         a1.f_2.s(hashCode1, composer, hashCode1, setModifier);
                     }
                     y0.b_2.A(setMod, boxed, composer);
@@ -732,7 +732,7 @@ public final class ActionButtonHandler implements Function2 {
                     }
                     y0.b_2.A(setPolicy, colPolicy, composer);
                     y0.b_2.A(setLocals, locals2, composer);
-                    if (composer.S || !Intrinsics.a(composer.Q(), hashCode2)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode2)) {
                         a1.f_2.s(hashCode2, composer, hashCode2, setModifier);
                     }
                     y0.b_2.A(setMod, elementMod, composer);
@@ -752,7 +752,7 @@ public final class ActionButtonHandler implements Function2 {
                     }
                     y0.b_2.A(setPolicy, rowPolicy2, composer);
                     y0.b_2.A(setLocals, locals3, composer);
-                    if (composer.S || !Intrinsics.a(composer.Q(), hashCode3)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode3)) {
                         a1.f_2.s(hashCode3, composer, hashCode3, setModifier);
                     }
                     y0.b_2.A(setMod, rowMod2, composer);
@@ -885,8 +885,8 @@ public final class ActionButtonHandler implements Function2 {
                 String s1 = (String) first;
                 String s2 = (String) second;
                 // A null k or v fails here, naming the parameter, before the map is read.
-                Intrinsics.e(s1, "k");
-                Intrinsics.e(s2, "v");
+                Intrinsics.checkNotNullParameter(s1, "k");
+                Intrinsics.checkNotNullParameter(s2, "v");
                 // The map that q5.y_2.d0 returns for the current value and the (k, v) pair becomes
                 // the new holder.values. The read and the write are separate steps.
                 Map map = q5.y_2.d0((Map) holder.values.getValue(), new Pair(s1, s2));

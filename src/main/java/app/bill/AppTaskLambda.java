@@ -21,17 +21,17 @@ import app.wedding.model.ApiErrors;
 import app.wedding.model.ApiException;
 import app.wedding.model.PlannerApi;
 import app.wedding.model.WallSong;
-import c6.Function0;
-import c6.Function1;
-import c6.Function2;
-import d6.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import e2.z_2;
-import f7.HttpUrl;
-import f7.MediaType;
-import f7.MultipartBody;
-import f7.Response;
-import f7.ResponseBody;
-import j7.RealCall;
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.connection.RealCall;
 import java.io.IOException;
 import java.time.Instant;
 import java.time.ZoneOffset;
@@ -39,14 +39,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 import o0.v1_2;
-import o6.CoroutineScope;
-import p5.Failure;
-import p5.ResultKt;
-import p5.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import s7.j_2;
-import t5.Continuation;
+import kotlin.coroutines.Continuation;
 import u0.f2_2;
-import v5.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import y0.MutableState;
 
 public final class AppTaskLambda extends SuspendLambda implements Function2 {
@@ -179,13 +179,13 @@ public final class AppTaskLambda extends SuspendLambda implements Function2 {
                     // A random UUID, passed through l.b_2.i, becomes the multipart boundary, so
                     // each upload gets a distinct separator.
                     String uuid = UUID.randomUUID().toString();
-                    Intrinsics.d(uuid, "randomUUID().toString()");
+                    Intrinsics.checkNotNullExpressionValue(uuid, "randomUUID().toString()");
                     j_2 emptyBody = j_2.g;
                     j_2 boundary = l.b_2.i(uuid);
                     MediaType mixed = MultipartBody.e;
                     ArrayList parts = new ArrayList();
                     MediaType multipartType = MultipartBody.f;
-                    Intrinsics.e(multipartType, "type");
+                    Intrinsics.checkNotNullParameter(multipartType, "type");
                     // A multipart top-level type is required; any other value aborts with
                     // IllegalArgumentException before the request is built.
                     if (!multipartType.b.equals("multipart")) {
@@ -281,7 +281,7 @@ public final class AppTaskLambda extends SuspendLambda implements Function2 {
                         // device zone; for example, 0 gives 1970-01-01 and 86400000 gives
                         // 1970-01-02.
                         String date = Instant.ofEpochMilli(number.longValue()).atZone(ZoneOffset.UTC).toLocalDate().toString();
-                        Intrinsics.d(date, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(date, "toString(...)");
                         // The callbacks run only when that date differs from l6.o_2.b1(previous,
                         // 10), and onReset always runs before onChange receives the new date.
                         if (!date.equals(l6.o_2.b1(previous, 10))) {
@@ -307,7 +307,7 @@ public final class AppTaskLambda extends SuspendLambda implements Function2 {
                     // The name passed on is invitation.pdf when secondArg equals application/pdf,
                     // otherwise a1.f_2.k applied to thirdArg and .jpg; the constant 26214400 is
                     // passed through as the third argument.
-                    return BroadcastSupport.loadUriContent((Context) scope, (Uri) firstArg, 26214400L, Intrinsics.a((String) secondArg, "application/pdf") ? "invitation.pdf" : a1.f_2.k((String) thirdArg, ".jpg"));
+                    return BroadcastSupport.loadUriContent((Context) scope, (Uri) firstArg, 26214400L, Intrinsics.areEqual((String) secondArg, "application/pdf") ? "invitation.pdf" : a1.f_2.k((String) thirdArg, ".jpg"));
                 default: {
                     Unit unit = Unit.INSTANCE;
                     ResultKt.throwOnFailure(result);
@@ -318,7 +318,7 @@ public final class AppTaskLambda extends SuspendLambda implements Function2 {
                         y0.m2 linkState = (MutableState) secondArg;
                         List sections = SiteEditorScreen.sections;
                         String link = (String) linkState.getValue();
-                        Intrinsics.e(link, "link");
+                        Intrinsics.checkNotNullParameter(link, "link");
                         f7.m_2 builder;
                         try {
                             builder = new f7.m_2();

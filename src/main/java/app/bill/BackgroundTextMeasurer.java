@@ -13,7 +13,7 @@ import h3.m_2;
 import i1.g_2;
 import i1.p_2;
 import java.util.List;
-import q5.EmptyList;
+import kotlin.collections.EmptyList;
 import v2.e0_2;
 import v2.o0_2;
 import z2.h_2;
@@ -59,7 +59,7 @@ public final class BackgroundTextMeasurer implements Runnable {
                 try {
                     o0_2 entry = e0_2.h(text, density);
                     List emptyA;
-                    List emptyB = emptyA = EmptyList.d;
+                    List emptyB = emptyA = EmptyList.INSTANCE;
                     new d_2(cacheKey, entry, emptyB, emptyA, fontFamilyResolver, resolver).c();
                 } finally {
                     // The value returned by j() is restored in finally, so it comes back even when

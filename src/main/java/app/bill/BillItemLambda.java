@@ -1,7 +1,7 @@
 /*
  * Packs up to three captured objects, an int and a kind code into a two-argument callable. When
  * invoked with a runtime.Composer and an Integer, it calls the one composable chosen by kind and
- * returns core.Unit.a. Most kinds only cast the captured fields back to their expected types and
+ * returns kotlin.Unit.INSTANCE. Most kinds only cast the captured fields back to their expected types and
  * forward them, with the composer and an int derived from changed, so the constructor used must
  * match the casts its kind expects. Kinds 8 and 15 build layout directly: kind 8 draws one payment
  * row of a bill with status chips and a mark-paid action, and kind 15 draws an optionally
@@ -53,7 +53,7 @@ import material.TextInputColors;
  * Every field is assigned once in a constructor and invoke only reads them, so the same instance
  * can be invoked repeatedly with identical captured values.
  */
-public final class BillItemLambda implements functions.Function2 {
+public final class BillItemLambda implements kotlin.jvm.functions.Function2 {
 	/**
 	 * Selects the branch of invoke. The values 0 to 19 have their own case, and any other value
 	 * reaches the default SaveableHolder branch. The typed constructors fix kind, while the
@@ -84,7 +84,7 @@ public final class BillItemLambda implements functions.Function2 {
 	 * BroadcastSupport.textEntryField. The Function1 is the second parameter here but is stored in
 	 * third.
 	 */
-	public BillItemLambda(int changed, functions.Function1 third, String first, String second) {
+	public BillItemLambda(int changed, kotlin.jvm.functions.Function1 third, String first, String second) {
 		this.kind = 17;
 		this.first = first;
 		this.third = third;
@@ -108,13 +108,13 @@ public final class BillItemLambda implements functions.Function2 {
 		int changed = this.changed;
 		Object third = this.third;
 		Object second = this.second;
-		core.Unit unit = core.Unit.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		Object first = this.first;
 		switch (kind) {
 			case 0: {
 				KeyedContent keyedContent = (KeyedContent) first;
 				Object[] objArr = (Object[]) second;
-				functions.Function1 function1 = (functions.Function1) third;
+				kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) third;
 				runtime.Composer composer = (runtime.Composer) composerObj;
 				((Integer) changedObj).intValue();
 				keyedContent.b(objArr, function1, composer, runtime.RuntimeHelpers.D(1 | changed));
@@ -140,7 +140,7 @@ public final class BillItemLambda implements functions.Function2 {
 			case 3: {
 				input.InputState inputState = (input.InputState) first;
 				input.InputOptions inputOptions = (input.InputOptions) second;
-				functions.Function0 function0 = (functions.Function0) third;
+				kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) third;
 				runtime.Composer composer4 = (runtime.Composer) composerObj;
 				((Integer) changedObj).getClass();
 				ActionViews.c(inputState, inputOptions, function0, composer4, runtime.RuntimeHelpers.D(1 | changed));
@@ -168,7 +168,7 @@ public final class BillItemLambda implements functions.Function2 {
 			case 6: {
 				Modifier modifier2 = (Modifier) first;
 				panels.PanelState panelState = (panels.PanelState) second;
-				functions.Function1 function12 = (functions.Function1) third;
+				kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) third;
 				runtime.Composer composer7 = (runtime.Composer) composerObj;
 				((Integer) changedObj).getClass();
 				// Panels.b receives D(1) and changed as two separate trailing ints instead of one
@@ -187,7 +187,7 @@ public final class BillItemLambda implements functions.Function2 {
 			}
 			case 8: {
 				PaymentItem paymentItem = (PaymentItem) first;
-				functions.Function1 function13 = (functions.Function1) third;
+				kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) third;
 				ExpenseItem expenseItem = (ExpenseItem) second;
 				// Kind 8 reads the Integer's value. Bit 0, and whether the low two bits differ
 				// from 2, go to composer10.T; a value of 2 gives i = 0 and false. When T returns
@@ -224,7 +224,7 @@ public final class BillItemLambda implements functions.Function2 {
 					node.NodeSetter setHash = node.ComposeNodeFields.g;
 					// The hash is written only when S is true or the value returned by Q differs
 					// from hashCode. An unchanged hash skips the setter.
-					if (composer10.S || !intrinsics.Intrinsics.a(composer10.Q(), hashCode)) {
+					if (composer10.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer10.Q(), hashCode)) {
 						hashing.ComposeHashHelper.s(hashCode, composer10, hashCode, setHash);
 					}
 					node.NodeSetter setModifier = node.ComposeNodeFields.d;
@@ -248,7 +248,7 @@ public final class BillItemLambda implements functions.Function2 {
 					}
 					runtime.RuntimeHelpers.A(setPolicy, measurePolicyA, composer10);
 					runtime.RuntimeHelpers.A(setLocals, localMap2, composer10);
-					if (composer10.S || !intrinsics.Intrinsics.a(composer10.Q(), hashCode2)) {
+					if (composer10.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer10.Q(), hashCode2)) {
 						hashing.ComposeHashHelper.s(hashCode2, composer10, hashCode2, setHash);
 					}
 					runtime.RuntimeHelpers.A(setModifier, modifierC2, composer10);
@@ -265,7 +265,7 @@ public final class BillItemLambda implements functions.Function2 {
 					}
 					runtime.RuntimeHelpers.A(setPolicy, rowMeasureA2, composer10);
 					runtime.RuntimeHelpers.A(setLocals, localMap3, composer10);
-					if (composer10.S || !intrinsics.Intrinsics.a(composer10.Q(), hashCode3)) {
+					if (composer10.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer10.Q(), hashCode3)) {
 						hashing.ComposeHashHelper.s(hashCode3, composer10, hashCode3, setHash);
 					}
 					runtime.RuntimeHelpers.A(setModifier, modifierC3, composer10);
@@ -297,7 +297,7 @@ public final class BillItemLambda implements functions.Function2 {
 					}
 					runtime.RuntimeHelpers.A(setPolicy, rowMeasureA3, composer10);
 					runtime.RuntimeHelpers.A(setLocals, localMap4, composer10);
-					if (composer10.S || !intrinsics.Intrinsics.a(composer10.Q(), hashCode4)) {
+					if (composer10.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer10.Q(), hashCode4)) {
 						hashing.ComposeHashHelper.s(hashCode4, composer10, hashCode4, setHash);
 					}
 					runtime.RuntimeHelpers.A(setModifier, modifierC4, composer10);
@@ -310,7 +310,7 @@ public final class BillItemLambda implements functions.Function2 {
 						composer10.c0(1149396462);
 						// A status containing 逾期 gets StatusPalette.No; any other non-empty status
 						// gets StatusPalette.Wait.
-						SiteLoader.statusChip(strA, text.StringsKt.z0(strA, "逾期") ? StatusPalette.No : StatusPalette.Wait, composer10, 0);
+						SiteLoader.statusChip(strA, kotlin.text.StringsKt.z0(strA, "逾期") ? StatusPalette.No : StatusPalette.Wait, composer10, 0);
 					} else {
 						composer10.c0(1224898103);
 					}
@@ -350,7 +350,7 @@ public final class BillItemLambda implements functions.Function2 {
 					}
 					runtime.RuntimeHelpers.A(setPolicy, measurePolicyA2, composer10);
 					runtime.RuntimeHelpers.A(setLocals, localMap5, composer10);
-					if (composer10.S || !intrinsics.Intrinsics.a(composer10.Q(), hashCode5)) {
+					if (composer10.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer10.Q(), hashCode5)) {
 						hashing.ComposeHashHelper.s(hashCode5, composer10, hashCode5, setHash);
 					}
 					runtime.RuntimeHelpers.A(setModifier, modifierC5, composer10);
@@ -369,7 +369,7 @@ public final class BillItemLambda implements functions.Function2 {
 						}
 						// The 標記已付 caption runs the cached callback. It appears only while
 						// paidDate is null, so a paid item offers no action.
-						PlannerScreens.captionText("標記已付", (functions.Function0) objQ, composer10, 6);
+						PlannerScreens.captionText("標記已付", (kotlin.jvm.functions.Function0) objQ, composer10, 6);
 					} else {
 						composer10.c0(1522382963);
 					}
@@ -386,7 +386,7 @@ public final class BillItemLambda implements functions.Function2 {
 				return unit;
 			}
 			case 9: {
-				functions.Function1 function14 = (functions.Function1) third;
+				kotlin.jvm.functions.Function1 function14 = (kotlin.jvm.functions.Function1) third;
 				Modifier modifier4 = (Modifier) first;
 				lambdas.Ref ref7 = (lambdas.Ref) second;
 				runtime.Composer composer11 = (runtime.Composer) composerObj;
@@ -396,8 +396,8 @@ public final class BillItemLambda implements functions.Function2 {
 			}
 			case 10: {
 				List list = (List) first;
-				functions.Function0 function02 = (functions.Function0) second;
-				functions.Function1 function15 = (functions.Function1) third;
+				kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) second;
+				kotlin.jvm.functions.Function1 function15 = (kotlin.jvm.functions.Function1) third;
 				runtime.Composer composer12 = (runtime.Composer) composerObj;
 				((Integer) changedObj).intValue();
 				// itemListSection takes the combined mask first and the list last, unlike the
@@ -407,7 +407,7 @@ public final class BillItemLambda implements functions.Function2 {
 			}
 			case 11: {
 				String str5 = (String) first;
-				functions.Function0 function03 = (functions.Function0) second;
+				kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) second;
 				lambdas.Ref ref8 = (lambdas.Ref) third;
 				runtime.Composer composer13 = (runtime.Composer) composerObj;
 				((Integer) changedObj).getClass();
@@ -416,7 +416,7 @@ public final class BillItemLambda implements functions.Function2 {
 			}
 			case 12: {
 				((Integer) changedObj).intValue();
-				PriceScreens.ComparePriceDialog((ListingEntry) first, (String) second, (functions.Function0) third, (runtime.Composer) composerObj, runtime.RuntimeHelpers.D(1 | changed));
+				PriceScreens.ComparePriceDialog((ListingEntry) first, (String) second, (kotlin.jvm.functions.Function0) third, (runtime.Composer) composerObj, runtime.RuntimeHelpers.D(1 | changed));
 				return unit;
 			}
 			case 13: {
@@ -432,7 +432,7 @@ public final class BillItemLambda implements functions.Function2 {
 			case 14: {
 				MessageWall messageWall = (MessageWall) first;
 				ListingEntry listingEntry = (ListingEntry) second;
-				functions.Function1 function16 = (functions.Function1) third;
+				kotlin.jvm.functions.Function1 function16 = (kotlin.jvm.functions.Function1) third;
 				runtime.Composer composer15 = (runtime.Composer) composerObj;
 				((Integer) changedObj).getClass();
 				int i2 = runtime.RuntimeHelpers.D(1);
@@ -466,7 +466,7 @@ public final class BillItemLambda implements functions.Function2 {
 					runtime.RuntimeHelpers.A(node.ComposeNodeFields.f, measurePolicyA3, composer17);
 					runtime.RuntimeHelpers.A(node.ComposeNodeFields.e, localMap6, composer17);
 					node.NodeSetter setHash2 = node.ComposeNodeFields.g;
-					if (composer17.S || !intrinsics.Intrinsics.a(composer17.Q(), hashCode6)) {
+					if (composer17.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer17.Q(), hashCode6)) {
 						hashing.ComposeHashHelper.s(hashCode6, composer17, hashCode6, setHash2);
 					}
 					runtime.RuntimeHelpers.A(node.ComposeNodeFields.d, modifierC6, composer17);
@@ -496,7 +496,7 @@ public final class BillItemLambda implements functions.Function2 {
 					// The label content wraps LabelText2(str8, 0) through ComposableCache.d under
 					// a fixed key. The field spans the full width and uses the shape from
 					// CornerShapes.b(14) and the colours from BroadcastSupport.fieldColors.
-					TextInput.b(str9, (functions.Function1) objQ2, modifierF, false, null, lambdas.ComposableCache.d(-1646363365, new LabelText2(str8, 0), composer17), null, null, null, true, 0, 0, cornerShape, inputColors, composer17, 12583296, 12582912, 1965944);
+					TextInput.b(str9, (kotlin.jvm.functions.Function1) objQ2, modifierF, false, null, lambdas.ComposableCache.d(-1646363365, new LabelText2(str8, 0), composer17), null, null, null, true, 0, 0, cornerShape, inputColors, composer17, 12583296, 12582912, 1965944);
 					composer17.q(true);
 				} else {
 					composer17.W();
@@ -505,8 +505,8 @@ public final class BillItemLambda implements functions.Function2 {
 			}
 			case 16: {
 				SeatingViewModel seatingViewModel = (SeatingViewModel) first;
-				functions.Function0 function04 = (functions.Function0) second;
-				functions.Function0 function05 = (functions.Function0) third;
+				kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) second;
+				kotlin.jvm.functions.Function0 function05 = (kotlin.jvm.functions.Function0) third;
 				runtime.Composer composer18 = (runtime.Composer) composerObj;
 				((Integer) changedObj).getClass();
 				int i4 = runtime.RuntimeHelpers.D(1);
@@ -517,7 +517,7 @@ public final class BillItemLambda implements functions.Function2 {
 			}
 			case 17: {
 				String str10 = (String) first;
-				functions.Function1 function17 = (functions.Function1) third;
+				kotlin.jvm.functions.Function1 function17 = (kotlin.jvm.functions.Function1) third;
 				String str11 = (String) second;
 				runtime.Composer composer19 = (runtime.Composer) composerObj;
 				((Integer) changedObj).intValue();
@@ -556,7 +556,7 @@ public final class BillItemLambda implements functions.Function2 {
 	 * Builds kind 8, the payment row. Here changed is the row number shown in the label, and third
 	 * is the Function1 given to OrderActionCallback.
 	 */
-	public BillItemLambda(int changed, functions.Function1 third, ExpenseItem second, PaymentItem first) {
+	public BillItemLambda(int changed, kotlin.jvm.functions.Function1 third, ExpenseItem second, PaymentItem first) {
 		this.kind = 8;
 		this.first = first;
 		this.changed = changed;
@@ -567,7 +567,7 @@ public final class BillItemLambda implements functions.Function2 {
 	/**
 	 * Builds kind 9, which forwards third, first and second to SiteLoader.contentSection.
 	 */
-	public BillItemLambda(functions.Function1 third, Modifier first, lambdas.Ref second, int changed) {
+	public BillItemLambda(kotlin.jvm.functions.Function1 third, Modifier first, lambdas.Ref second, int changed) {
 		this.kind = 9;
 		this.third = third;
 		this.first = first;
@@ -640,7 +640,7 @@ public final class BillItemLambda implements functions.Function2 {
 	/**
 	 * Builds kind 16. The final int is ignored, and the second Function0 is stored as third.
 	 */
-	public BillItemLambda(SeatingViewModel seatingViewModel, int changed, functions.Function0 second, functions.Function0 function0, int unused) {
+	public BillItemLambda(SeatingViewModel seatingViewModel, int changed, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 function0, int unused) {
 		this.kind = 16;
 		this.first = seatingViewModel;
 		this.changed = changed;

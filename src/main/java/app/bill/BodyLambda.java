@@ -1,14 +1,14 @@
 /*
  * Turns a captured Modifier and int into a two-argument callable that picks one target by kind.
  * Kind 0 calls BlockView.b, kind 1 calls SiteLoader.sectionBox, and any other kind draws a spacer.
- * Every branch returns core.Unit.a.
+ * Every branch returns kotlin.Unit.INSTANCE.
  */
 package app.bill;
 
 import app.compose.ui.Modifier;
 import app.ui3.SiteLoader;
 
-public final class BodyLambda implements functions.Function2 {
+public final class BodyLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Modifier composer;
     public final int changed;
@@ -41,7 +41,7 @@ public final class BodyLambda implements functions.Function2 {
                 layout.SpacerKt.a(composer, $composer, bodyIx);
                 break;
         }
-        return core.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public BodyLambda(Modifier composer, int unused, int changed, int kind) {

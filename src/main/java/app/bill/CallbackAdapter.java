@@ -6,8 +6,8 @@
  */
 package app.bill;
 
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import lists.CallbackList;
 import runtime.EffectScope;
 import text.TextChange;

@@ -5,10 +5,10 @@
  */
 package app.bill;
 
-import c6.Function2;
+import kotlin.jvm.functions.Function2;
 import app.compose.ui.r_2;
 import o0.q_2;
-import p5.Unit;
+import kotlin.Unit;
 import y0.Composer;
 
 public final class ElementPainterFn implements Function2 {

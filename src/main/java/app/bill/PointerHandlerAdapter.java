@@ -16,9 +16,9 @@ import o0.g0_2;
 import o0.n_2;
 import o0.v1_2;
 import o0.z0_2;
-import p5.Unit;
-import t5.Continuation;
-import u5.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PointerHandlerAdapter implements PointerInputEventHandler {
     public final int kind;

@@ -4,8 +4,8 @@
  */
 package app.bill;
 
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import geometry.PointerEvent;
 import pointer.Item;
 import pointer.ItemUtils;

@@ -7,13 +7,13 @@
  */
 package app.bill;
 
-import functions.Function1;
-import functions.Function2;
-import core.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import helpers.ComposeHashHelper;
 import input.TextFieldValue;
 import input.TextStyle;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.TextLayoutResult;
 import material.Colors;
 import node.ComposeNodeFields;

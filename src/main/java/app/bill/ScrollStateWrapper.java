@@ -7,7 +7,7 @@
 package app.bill;
 
 import coroutines.BaseContinuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import gestures.ScrollableState;
 import mutation.MutatePriority;
 import runtime.ComposerKt;

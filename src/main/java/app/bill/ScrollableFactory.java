@@ -7,8 +7,8 @@
  */
 package app.bill;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.planner.upload.Orientation;
 import gestures.ScrollDispatcher;
 import gestures.ScrollableState;

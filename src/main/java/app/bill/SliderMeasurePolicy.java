@@ -6,7 +6,7 @@
  */
 package app.bill;
 
-import collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 import java.util.List;
 import java.util.NoSuchElementException;
 import layout.LayoutResult;

@@ -7,9 +7,9 @@
  */
 package app.bill;
 
-import core.Unit;
+import kotlin.Unit;
 import forms.StateSetters;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.PointerEvent;
 import java.util.List;
 import layout.TextLayoutResult;

@@ -14,10 +14,10 @@ import app.wedding.model.EventAdmin;
 import app.wedding.model.Ink;
 import app.wedding.model.SeatCircle;
 import app.wedding.model.SeatRuleKind;
-import c6.Function0;
-import c6.Function2;
-import p5.Function;
-import p5.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Function;
+import kotlin.Unit;
 import q5.CollectionJoiner;
 import y0.MutableState;
 

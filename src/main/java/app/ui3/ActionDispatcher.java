@@ -4,8 +4,8 @@
  */
 package app.ui3;
 
-import c6.Function0;
-import p5.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ActionDispatcher implements Function0 {
     public final int kind;

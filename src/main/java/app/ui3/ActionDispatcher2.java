@@ -6,12 +6,12 @@
  */
 package app.ui3;
 
-import c6.Function0;
-import c6.Function1;
-import c6.Function2;
-import c6.Function3;
-import p5.Function;
-import p5.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Function;
+import kotlin.Unit;
 import y0.Composer;
 
 public final class ActionDispatcher2 implements Function2 {

@@ -9,9 +9,9 @@ package app.ui3;
 import app.wedding.model.AuthViewModel;
 import app.wedding.model.PlannerSettings;
 import app.wedding.model.Session;
-import c6.Function1;
-import c6.Function2;
-import p5.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ActionRow implements Function2 {
     public final AuthViewModel viewModel;

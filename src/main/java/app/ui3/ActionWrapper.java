@@ -5,8 +5,8 @@
  */
 package app.ui3;
 
-import c6.Function0;
-import p5.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Holds no state beyond its two final fields, so one instance can be invoked any number of times,
@@ -29,7 +29,7 @@ public final class ActionWrapper implements Function0 {
         this.action = function0;
     }
 
-    @Override // c6.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // All thirty branches are identical, so a new kind needs no new case. An exception thrown
         // by the action leaves invoke before Unit.INSTANCE is returned.

@@ -4,14 +4,14 @@
  */
 package app.ui3;
 
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddTarget {
     public final String category;
     public final int menuId;
 
     public AddTarget(String category, int menuId) {
-        Intrinsics.e(category, "category");
+        Intrinsics.checkNotNullParameter(category, "category");
         this.menuId = menuId;
         this.category = category;
     }
@@ -28,7 +28,7 @@ public final class AddTarget {
         if (this.menuId != addTarget.menuId) {
             return false;
         }
-        if (!Intrinsics.a(this.category, addTarget.category)) {
+        if (!Intrinsics.areEqual(this.category, addTarget.category)) {
             return false;
         }
         return true;

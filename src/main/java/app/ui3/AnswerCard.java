@@ -8,10 +8,10 @@
 package app.ui3;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import c6.Function0;
-import c6.Function2;
-import d6.Intrinsics;
-import p5.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class AnswerCard implements Function2 {
     public final String description;

@@ -5,11 +5,11 @@
  */
 package app.ui3;
 
-import c2.CollectionsKt;
-import c6.Function0;
-import c6.Function3;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
-import p5.Unit;
+import kotlin.Unit;
 
 public final class AnswerFlowContent implements Function3 {
     public final ArrayList artworkList;

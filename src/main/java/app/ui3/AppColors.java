@@ -8,9 +8,9 @@
  */
 package app.ui3;
 
-import d6.Intrinsics;
-import l6.Regex;
-import p5.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlin.Pair;
 import r1.Color;
 import r1.ColorKt;
 import s1.ColorSpaces;

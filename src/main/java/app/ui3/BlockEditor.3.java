@@ -8,9 +8,9 @@
  */
 package app.ui3;
 
-import c5.NoWhenBranchMatchedException;
-import c6.Function0;
-import d6.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.ScreenContent;
 import java.util.List;
 import java.util.Map;

@@ -13,14 +13,14 @@ import app.wedding.model.PageOut;
 import app.wedding.model.Session;
 import app.wedding.model.SiteBundle;
 import app.wedding.model.SiteEditorKt;
-import c6.Function0;
-import c6.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import c7.JsonArray;
 import c7.JsonElement;
 import c7.JsonObject;
 import c7.JsonPrimitive;
-import d6.Intrinsics;
-import q5.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -88,7 +88,7 @@ public abstract class BlockEditor {
                 Object candidate = pages.next();
                 // The first matching key wins. If no page matches, found stays null and the title
                 // below falls back to the placeholder.
-                if (Intrinsics.a(((PageOut) candidate).key, pageKey)) {
+                if (Intrinsics.areEqual(((PageOut) candidate).key, pageKey)) {
                     found = candidate;
                     break;
                 }
@@ -129,7 +129,7 @@ public abstract class BlockEditor {
             // edited is true as soon as either field differs from its saved text. For example,
             // title "A" saved as "A" with sub "x" saved as "" gives true. Typing both back to the
             // saved text makes it false again.
-            edited = (Intrinsics.a((String) titleState.getValue(), savedTitle) ^ true) || (Intrinsics.a((String) subState.getValue(), savedSub) ^ true);
+            edited = (Intrinsics.areEqual((String) titleState.getValue(), savedTitle) ^ true) || (Intrinsics.areEqual((String) subState.getValue(), savedSub) ^ true);
             // The save action is rebuilt whenever any of these checks is true. (dirty & 896) ==
             // 256 is true when pageKey's slot holds 4, that is 4 shifted into slot 2.
             boolean recompose = composer.i(saver) | composer.i(scope) | (dirty & 896) == 256 | composer.g(savedTitle) | composer.g(savedSub);
@@ -254,7 +254,7 @@ public abstract class BlockEditor {
             // gives 1.
             int phase = SiteEditorKt.readString(block, "phase").equals("2") ? 2 : 1;
             List questions = BlockEditor.readQuestions(block);
-            Intrinsics.e(list, "questions");
+            Intrinsics.checkNotNullParameter(list, "questions");
             // Hint that tells when this question is asked.
             String hint;
             // In all-at-once mode show_if is never read and the hint is fixed.
@@ -304,7 +304,7 @@ public abstract class BlockEditor {
                                 }
                                 if (array != null) {
                                     // Entries of show_if.in that are not primitives are dropped. A
-                                    // missing or non-array in gives EmptyList.d.
+                                    // missing or non-array in gives EmptyList.INSTANCE.
                                     ArrayList primitives = new ArrayList<>();
                                     for (JsonElement item : (List<JsonElement>) array.d) {
                                         JsonPrimitive itemPrimitive;
@@ -319,7 +319,7 @@ public abstract class BlockEditor {
                                     }
                                     matched = primitives;
                                 }
-                                List values = matched == null ? EmptyList.d : matched;
+                                List values = matched == null ? EmptyList.INSTANCE : matched;
                                 // For a target other than "attending", position counts the items
                                 // of q5.m_2.F0(list, index) before the first one whose id matches,
                                 // or is -1 when none matches.
@@ -345,7 +345,7 @@ public abstract class BlockEditor {
                                         hint = MiscUtils.format(number, "跟著第 ", " 題，確認人數時才問");
                                     }
                                 } else if (values.size() == 1
-                                        && Intrinsics.a(c7.n_2.e((JsonPrimitive) values.get(0)), Boolean.FALSE)) {
+                                        && Intrinsics.areEqual(c7.n_2.e((JsonPrimitive) values.get(0)), Boolean.FALSE)) {
                                     // For "attending", this hint appears only when in holds
                                     // exactly one value and c7.n_2.e of that value equals
                                     // Boolean.FALSE. More values, or any other value, leave hint
@@ -434,7 +434,7 @@ public abstract class BlockEditor {
             k2.h_2 hashSetter = k2.j_2.g;
             // The hash is written through a1.f_2.s when composer.S is true or the stored value
             // differs from hashCode.
-            if (composer.S || !Intrinsics.a(composer.Q(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode)) {
                 a1.f_2.s(hashCode, composer, hashCode, hashSetter);
             }
             y0.b_2.A(k2.j_2.d, modifier, composer);

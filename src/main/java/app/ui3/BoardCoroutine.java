@@ -38,14 +38,14 @@ import app.wedding.model.SetupEmailTask;
 import app.wedding.model.SiteBundle;
 import app.wedding.model.SiteEditorKt;
 import app.wedding.model.StaffDay;
-import c6.Function0;
-import c6.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import o6.CoroutineScope;
-import p5.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import y0.MutableState;
 import y0.State;
 

@@ -6,7 +6,7 @@
 package app.ui3;
 
 import builders.PathBuilderKt;
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.ComposeHashHelper;
 
 public final class BoardMiniRow {
@@ -23,11 +23,11 @@ public final class BoardMiniRow {
      * field order, so arguments must not be passed in field order.
      */
     public BoardMiniRow(int id, int balance, String time, String name, String sub, String phone, String who) {
-        Intrinsics.e(time, "time");
-        Intrinsics.e(name, "name");
-        Intrinsics.e(sub, "sub");
-        Intrinsics.e(phone, "phone");
-        Intrinsics.e(who, "who");
+        Intrinsics.checkNotNullParameter(time, "time");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(sub, "sub");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(who, "who");
         this.id = id;
         this.time = time;
         this.name = name;
@@ -51,22 +51,22 @@ public final class BoardMiniRow {
         if (this.id != other.id) {
             return false;
         }
-        if (!Intrinsics.a(this.time, other.time)) {
+        if (!Intrinsics.areEqual(this.time, other.time)) {
             return false;
         }
-        if (!Intrinsics.a(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!Intrinsics.a(this.sub, other.sub)) {
+        if (!Intrinsics.areEqual(this.sub, other.sub)) {
             return false;
         }
         if (this.balance != other.balance) {
             return false;
         }
-        if (!Intrinsics.a(this.phone, other.phone)) {
+        if (!Intrinsics.areEqual(this.phone, other.phone)) {
             return false;
         }
-        if (!Intrinsics.a(this.who, other.who)) {
+        if (!Intrinsics.areEqual(this.who, other.who)) {
             return false;
         }
         return true;

@@ -4,8 +4,8 @@
  */
 package app.ui3;
 
-import c6.Function2;
-import p5.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import y0.Composer;
 import y0.ComposerKt;
 
@@ -18,7 +18,7 @@ public final class BooleanContent implements Function2 {
         this.changedBits = i;
     }
 
-    @Override // c6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

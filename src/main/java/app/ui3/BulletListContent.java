@@ -8,10 +8,10 @@
  */
 package app.ui3;
 
-import c6.Function2;
-import d6.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
-import p5.Unit;
+import kotlin.Unit;
 
 public final class BulletListContent implements Function2 {
     /**

@@ -26,7 +26,7 @@ import java.util.List;
  * Holds only references passed in by the constructor and never reassigns them, so every call to
  * invoke reads the current values straight from the MutableState fields.
  */
-public final class ChecklistContent implements c6.Function2 {
+public final class ChecklistContent implements kotlin.jvm.functions.Function2 {
     /**
      * A null list means the items are not available yet. An empty list instead gets the
      * starter-list prompt.
@@ -113,7 +113,7 @@ public final class ChecklistContent implements c6.Function2 {
             y0.b_2.A(k2.j_2.f, columnMeasure, composer);
             y0.b_2.A(k2.j_2.e, localMap, composer);
             k2.h_2 setKeyHash = k2.j_2.g;
-            if (composer.S || !d6.Intrinsics.a(composer.Q(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), keyHash)) {
                 a1.f_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             y0.b_2.A(k2.j_2.d, applied, composer);
@@ -127,7 +127,7 @@ public final class ChecklistContent implements c6.Function2 {
             if (hasError && list == null) {
                 composer.c0(-345215528);
                 String msg = (String) state.getValue();
-                d6.Intrinsics.b(msg);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(msg);
                 // The callback object is built only when the value read back equals the y0.n_2.a
                 // marker, and is then passed to m0. Otherwise the object that was read back is
                 // used as is.
@@ -136,7 +136,7 @@ public final class ChecklistContent implements c6.Function2 {
                     filled = new StateAction(this.detailsExpanded, 10);
                     composer.m0(filled);
                 }
-                StageIndicator.m(msg, (c6.Function0) filled, composer, 48);
+                StageIndicator.m(msg, (kotlin.jvm.functions.Function0) filled, composer, 48);
                 composer.q(false);
             } else if (list == null) {
                 q0.a_2.v(composer, -345213153, composer, 0, false);
@@ -152,7 +152,7 @@ public final class ChecklistContent implements c6.Function2 {
                     composer.c0(-2111588767);
                     // The first chip has key 0 and the label 全部 ("all"). It comes before one chip
                     // per EventBrief, built from that event's id and title.
-                    List allChip = c2.c_2.S(new p5.Pair(key, "全部"));
+                    List allChip = c2.c_2.S(new kotlin.Pair(key, "全部"));
                     Iterable events = (List) categoriesState.getValue();
                     ArrayList categoryLabels = new ArrayList(q5.n_2.f0(events, 10));
                     for (Object ev : events) {
@@ -168,7 +168,7 @@ public final class ChecklistContent implements c6.Function2 {
                         onSelect = new StateUpdater(indexState, 8);
                         composer.m0(onSelect);
                     }
-                    SiteLoader.U1(categories, current, (c6.Function1) onSelect, androidx.compose.foundation.layout.d_2.d(fillMax, 1.0F), composer, 3456, 0);
+                    SiteLoader.U1(categories, current, (kotlin.jvm.functions.Function1) onSelect, androidx.compose.foundation.layout.d_2.d(fillMax, 1.0F), composer, 3456, 0);
                 } else {
                     composer.c0(-2138233329);
                 }
@@ -210,7 +210,7 @@ public final class ChecklistContent implements c6.Function2 {
                     y0.b_2.A(k2.j_2.f, rowMeasure, composer);
                     y0.b_2.A(k2.j_2.e, rowLocals, composer);
                     setKeyHash = k2.j_2.g;
-                    if (composer.S || !d6.Intrinsics.a(composer.Q(), rowKeyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), rowKeyHash)) {
                         a1.f_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     y0.b_2.A(k2.j_2.d, modifier, composer);
@@ -256,7 +256,7 @@ public final class ChecklistContent implements c6.Function2 {
                         filled = new StateAction(this.selectedItem, 11);
                         composer.m0(filled);
                     }
-                    k1.r_2 clickableBase = androidx.compose.foundation.a_2.e(fillMax, false, null, role, (c6.Function0) filled, 11);
+                    k1.r_2 clickableBase = androidx.compose.foundation.a_2.e(fillMax, false, null, role, (kotlin.jvm.functions.Function0) filled, 11);
                     u0.b7_2.b("全部改回還沒備（換準備下一場）", androidx.compose.foundation.layout.a_2.m(clickableBase, 0.0F, 4, 1), color, fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
                     composer.q(false);
                 } else {
@@ -283,7 +283,7 @@ public final class ChecklistContent implements c6.Function2 {
                     y0.b_2.A(k2.j_2.f, colMeasure2, composer);
                     y0.b_2.A(k2.j_2.e, emptyLocals, composer);
                     setKeyHash = k2.j_2.g;
-                    if (composer.S || !d6.Intrinsics.a(composer.Q(), emptyKeyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), emptyKeyHash)) {
                         a1.f_2.s(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
                     }
                     y0.b_2.A(k2.j_2.d, applied4, composer);
@@ -296,14 +296,14 @@ public final class ChecklistContent implements c6.Function2 {
                         slotKey2 = new StateAction(this.showAddDialog, 12);
                         composer.m0(slotKey2);
                     }
-                    FormComponentsKt.n("帶入清單", icon, false, (c6.Function0) slotKey2, composer, 3078, 4);
+                    FormComponentsKt.n("帶入清單", icon, false, (kotlin.jvm.functions.Function0) slotKey2, composer, 3078, 4);
                     composer.q(true);
                     composer.q(false);
                 } else {
                     composer.c0(-2109759860);
                     // The status keys are "all", "open" and "done". The filter loop below gives
                     // "all" and "done" their meaning and treats every other key as "not packed".
-                    List filterChoices = c2.c_2.T(new p5.Pair[]{new p5.Pair("all", "全部"), new p5.Pair("open", "還沒備妥"), new p5.Pair("done", "已備妥")});
+                    List filterChoices = c2.c_2.T(new kotlin.Pair[]{new kotlin.Pair("all", "全部"), new kotlin.Pair("open", "還沒備妥"), new kotlin.Pair("done", "已備妥")});
 
                     y0.MutableState statusState = this.statusFilter;
                     String statusValue = (String) statusState.getValue();
@@ -312,7 +312,7 @@ public final class ChecklistContent implements c6.Function2 {
                         statusKey = new StateUpdater(statusState, 9);
                         composer.m0(statusKey);
                     }
-                    SiteLoader.U1(filterChoices, statusValue, (c6.Function1) statusKey, androidx.compose.foundation.layout.d_2.d(fillMax, 1.0F), composer, 3462, 0);
+                    SiteLoader.U1(filterChoices, statusValue, (kotlin.jvm.functions.Function1) statusKey, androidx.compose.foundation.layout.d_2.d(fillMax, 1.0F), composer, 3462, 0);
 
                     // Owner filter
                     Iterable allItems = list;
@@ -333,12 +333,12 @@ public final class ChecklistContent implements c6.Function2 {
                         // each owner name selects itself with a label built from the name and "
                         // 帶". The key "__none__", appended last, selects items whose owner is
                         // empty.
-                        List ownerChoices = c2.c_2.S(new p5.Pair("", "誰帶：全部"));
+                        List ownerChoices = c2.c_2.S(new kotlin.Pair("", "誰帶：全部"));
                         ArrayList ownerLabels = new ArrayList(q5.n_2.f0(distinctOwners, 10));
                         for (Object owner : distinctOwners) {
                             q0.a_2.s((String) owner, a1.f_2.k((String) owner, " 帶"), ownerLabels);
                         }
-                        ArrayList finalOwnerChoices = q5.m_2.y0(q5.m_2.x0(ownerChoices, ownerLabels), new p5.Pair("__none__", "還沒寫誰帶"));
+                        ArrayList finalOwnerChoices = q5.m_2.y0(q5.m_2.x0(ownerChoices, ownerLabels), new kotlin.Pair("__none__", "還沒寫誰帶"));
 
                         y0.MutableState ownerState = this.ownerFilter;
                         String ownerValue = (String) ownerState.getValue();
@@ -347,7 +347,7 @@ public final class ChecklistContent implements c6.Function2 {
                             ownerKey = new StateUpdater(ownerState, 10);
                             composer.m0(ownerKey);
                         }
-                        FormComponentsKt.c(24576, 12, (c6.Function1) ownerKey, ownerValue, finalOwnerChoices, null, composer, false);
+                        FormComponentsKt.c(24576, 12, (kotlin.jvm.functions.Function1) ownerKey, ownerValue, finalOwnerChoices, null, composer, false);
                     } else {
                         composer.c0(-2138233329);
                     }
@@ -358,8 +358,8 @@ public final class ChecklistContent implements c6.Function2 {
                     String ownerFilterValue = (String) this.ownerFilter.getValue();
 
                     List categoryList = ChecklistCatalog.categoryNames;
-                    d6.Intrinsics.e(statusFilterValue, "status");
-                    d6.Intrinsics.e(ownerFilterValue, "owner");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statusFilterValue, "status");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ownerFilterValue, "owner");
                     ArrayList filteredItems = new ArrayList();
                     for (Object entry : list) {
                         PackingItem item2 = (PackingItem) entry;
@@ -378,7 +378,7 @@ public final class ChecklistContent implements c6.Function2 {
                             if (ownerFilterValue.equals("__none__")) {
                                 f = item2.owner.length() == 0;
                             } else {
-                                f = d6.Intrinsics.a(item2.owner, ownerFilterValue);
+                                f = kotlin.jvm.internal.Intrinsics.areEqual(item2.owner, ownerFilterValue);
                             }
                             ownerMatch = f;
                         }
@@ -393,7 +393,7 @@ public final class ChecklistContent implements c6.Function2 {
                         // Under "open" the message is 都備妥了 ("all ready"); under any other status
                         // it is 沒有符合的東西 ("nothing matches"). The choice looks only at the status
                         // filter, even when the owner filter is what emptied the result.
-                        String emptyMsg = d6.Intrinsics.a(statusValue2, "open") ? "都備妥了" : "沒有符合的東西";
+                        String emptyMsg = kotlin.jvm.internal.Intrinsics.areEqual(statusValue2, "open") ? "都備妥了" : "沒有符合的東西";
                         long emptyFontSize = n7.d_2.F(13);
                         long emptyColor = ThemeColors.b("text-muted");
                         u0.b7_2.b(emptyMsg, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(fillMax, 1.0F), 0.0F, horizontal, 1), emptyColor, emptyFontSize, null, 0L, null, new g3.k_2(3), 0L, 0, false, 0, 0, null, composer, 3120, 0, 130544);
@@ -414,7 +414,7 @@ public final class ChecklistContent implements c6.Function2 {
                         String cat = (String) category;
                         ArrayList groupItems = new ArrayList();
                         for (Object entry : filteredItems) {
-                            if (d6.Intrinsics.a(((PackingItem) entry).category, cat)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(((PackingItem) entry).category, cat)) {
                                 groupItems.add(entry);
                             }
                         }
@@ -430,7 +430,7 @@ public final class ChecklistContent implements c6.Function2 {
                         y0.b_2.A(k2.j_2.f, groupMeasure, composer);
                         y0.b_2.A(k2.j_2.e, groupLocals, composer);
                         setKeyHash = k2.j_2.g;
-                        if (composer.S || !d6.Intrinsics.a(composer.Q(), groupKeyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), groupKeyHash)) {
                             a1.f_2.s(groupKeyHash, composer, groupKeyHash, setKeyHash);
                         }
                         y0.b_2.A(k2.j_2.d, applied6, composer);
@@ -453,6 +453,6 @@ public final class ChecklistContent implements c6.Function2 {
             // Reached when the flag test at the top fails; the whole body is skipped.
             composer.W();
         }
-        return p5.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,9 +6,9 @@
  */
 package app.ui3;
 
-import c6.Function1;
-import c6.Function2;
-import p5.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ChipButton implements Function2 {
     public final String title;

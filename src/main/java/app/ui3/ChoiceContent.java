@@ -29,11 +29,11 @@ import app.wedding.model.Session;
 import app.wedding.model.TableLayout;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import c6.Function0;
-import c6.Function1;
-import c6.Function3;
-import d6.Intrinsics;
-import p5.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import y0.MutableState;
 
 import java.util.ArrayList;

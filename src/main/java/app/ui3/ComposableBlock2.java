@@ -8,9 +8,9 @@
  */
 package app.ui3;
 
-import c6.Function0;
-import c6.Function2;
-import p5.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import y0.Composer;
 import y1.ImageVector;
 

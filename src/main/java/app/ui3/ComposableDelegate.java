@@ -10,9 +10,9 @@ package app.ui3;
 
 import app.wedding.model.AuthViewModel;
 import app.wedding.model.Session;
-import c6.Function0;
-import c6.Function2;
-import p5.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ComposableDelegate implements Function2 {
     /**
@@ -41,7 +41,7 @@ public final class ComposableDelegate implements Function2 {
         this.flags = flags;
     }
 
-    @Override // c6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

@@ -19,11 +19,11 @@ import app.wedding.model.GuestPhotosOut;
 import app.wedding.model.Session;
 import app.wedding.model.WeddingRepository;
 
-import c6.Function1;
-import c6.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import g1.ComposableCache;
-import o6.CoroutineScope;
-import p5.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import v.Arrangement;
 import v.Arrangements;
 import v.PaddingValues;

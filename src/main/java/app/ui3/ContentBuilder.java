@@ -6,10 +6,10 @@
  */
 package app.ui3;
 
-import c6.Function1;
-import c6.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
-import p5.Unit;
+import kotlin.Unit;
 import y0.Composer;
 
 public final class ContentBuilder implements Function2 {

@@ -9,9 +9,9 @@ package app.ui3;
 import app.wedding.model.AuthViewModel;
 import app.wedding.model.Session;
 import app.wedding.model.SiteBundle;
-import c6.Function0;
-import c6.Function2;
-import p5.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ContentRenderer implements Function2 {
     public final int kind;

@@ -6,8 +6,8 @@
  */
 package app.ui3;
 
-import t5.Continuation;
-import v5.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import y0.MutableState;
 
 import java.util.concurrent.atomic.AtomicInteger;

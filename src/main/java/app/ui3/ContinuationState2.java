@@ -5,8 +5,8 @@
 package app.ui3;
 
 import app.wedding.model.Session;
-import t5.Continuation;
-import v5.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationState2 extends ContinuationImpl {
     public y0.x0_2 quickInput1;

@@ -10,9 +10,9 @@ package app.ui3;
 import app.wedding.model.AuthViewModel;
 import app.wedding.model.Session;
 import app.wedding.model.SiteStyles;
-import c6.Function0;
-import o6.CoroutineScope;
-import p5.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import planner.PlannerAction;
 import y0.MutableState;
 

@@ -12,11 +12,11 @@ import a1.ComposeHashHelper;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.wedding.model.EventDraft;
-import c6.Function0;
-import c6.Function1;
-import c6.Function2;
-import d6.Intrinsics;
-import p5.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import java.time.LocalDate;
 

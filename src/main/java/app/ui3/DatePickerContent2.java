@@ -5,9 +5,9 @@
  */
 package app.ui3;
 
-import c6.Function3;
-import d6.Intrinsics;
-import p5.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import v.ColumnScope;
 import y0.ComposerImpl;
 
@@ -25,7 +25,7 @@ public final class DatePickerContent2 implements Function3 {
         this.datePickerState = datePickerState;
     }
 
-    @Override // c6.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // All three branches are identical, so the value of variant changes nothing in the output.
         // Any value other than 0 or 1 falls to default.

@@ -7,10 +7,10 @@
 package app.ui3;
 
 import app.wedding.model.GuestFormat;
-import c6.Function0;
-import c6.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import java.time.LocalDate;
-import p5.Unit;
+import kotlin.Unit;
 
 /** Runs the given action, then writes either an empty text or a date text into the field. */
 public final class DateStampAction implements Function0 {
@@ -24,7 +24,7 @@ public final class DateStampAction implements Function0 {
         this.setText = setText;
     }
 
-    @Override // c6.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

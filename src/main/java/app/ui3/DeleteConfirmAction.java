@@ -10,8 +10,8 @@ package app.ui3;
 import app.wedding.model.LivePhoto;
 import app.wedding.model.LiveResultRun;
 import app.wedding.model.Session;
-import c6.Function0;
-import p5.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import y0.MutableState;
 
 public final class DeleteConfirmAction implements Function0 {

@@ -5,7 +5,7 @@
  */
 package app.ui3;
 
-import c6.Function0;
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;

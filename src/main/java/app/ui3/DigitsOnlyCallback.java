@@ -4,9 +4,9 @@
  */
 package app.ui3;
 
-import c6.Function1;
-import d6.Intrinsics;
-import p5.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class DigitsOnlyCallback implements Function1 {
 
@@ -18,7 +18,7 @@ public final class DigitsOnlyCallback implements Function1 {
         this.fields = priceFields;
     }
 
-    @Override // c6.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0: {

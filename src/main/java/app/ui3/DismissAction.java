@@ -5,9 +5,9 @@
  */
 package app.ui3;
 
-import c6.Function0;
-import c6.Function1;
-import p5.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class DismissAction implements Function0 {
     public final int mode;

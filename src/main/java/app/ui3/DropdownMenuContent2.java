@@ -9,15 +9,15 @@
 package app.ui3;
 
 import app.ui2.ComposableTextLambda;
-import c6.Function0;
-import c6.Function1;
-import c6.Function3;
-import d6.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import g1.ComposableLambda;
 import g1.ComposableLambdaKt;
 import java.util.List;
-import p5.Pair;
-import p5.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import u0.DropdownMenuKt;
 import v.ColumnScope;
 import y0.Composer;
@@ -41,7 +41,7 @@ public final class DropdownMenuContent2 implements Function3 {
         this.state = mutableState;
     }
 
-    @Override // c6.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         ColumnScope dropdownMenu = (ColumnScope) obj;

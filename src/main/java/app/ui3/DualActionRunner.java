@@ -4,8 +4,8 @@
  */
 package app.ui3;
 
-import base.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class DualActionRunner implements Function0 {
     public final int variant;

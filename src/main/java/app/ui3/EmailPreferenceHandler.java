@@ -11,8 +11,8 @@ import app.guest.GuestCoroutines;
 import app.wedding.model.AuthViewModel;
 import app.wedding.model.BanquetPatch;
 import app.wedding.model.Session;
-import c6.Function1;
-import p5.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class EmailPreferenceHandler implements Function1 {
     public final int kind;
@@ -31,7 +31,7 @@ public final class EmailPreferenceHandler implements Function1 {
         this.enabledState = enabledState;
     }
 
-    @Override // c6.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

@@ -2,7 +2,7 @@
  * Turns single-argument callbacks into calls on a SeatingViewModel, with kind choosing the action.
  * Kinds 0 to 2 store a SeatingLayout through setSeatingState. Kind 3 passes an index to o6.z_2.r
  * along with the view model's scope. Any other kind formats a map entry as text, and only that
- * path returns something other than p5.Unit.a.
+ * path returns something other than kotlin.Unit.INSTANCE.
  */
 package app.ui3;
 
@@ -10,7 +10,7 @@ import app.wedding.model.SeatingLayout;
 
 import java.util.Map;
 
-public final class EventHandler implements c6.Function1 {
+public final class EventHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final SeatingViewModel repository;
 
@@ -24,19 +24,19 @@ public final class EventHandler implements c6.Function1 {
         switch (this.kind) {
             case 0: {
                 SeatingLayout it = (SeatingLayout) p1;
-                d6.Intrinsics.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.repository.setSeatingState(it);
                 break;
             }
             case 1: {
                 SeatingLayout it = (SeatingLayout) p1;
-                d6.Intrinsics.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.repository.setSeatingState(it);
                 break;
             }
             case 2: {
                 SeatingLayout it = (SeatingLayout) p1;
-                d6.Intrinsics.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.repository.setSeatingState(it);
                 break;
             }
@@ -52,7 +52,7 @@ public final class EventHandler implements c6.Function1 {
             }
             default: {
                 Map.Entry entry = (Map.Entry) p1;
-                d6.Intrinsics.e(entry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                 String key = (String) entry.getKey();
                 // Example: the entry "a" → 3 yields localize("a") followed by " 3". The value is
                 // appended through its string form, so a null value prints as "null".
@@ -64,6 +64,6 @@ public final class EventHandler implements c6.Function1 {
                 return sb.toString();
             }
         }
-        return p5.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

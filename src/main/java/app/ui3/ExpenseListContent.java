@@ -17,10 +17,10 @@ import androidx.compose.foundation.selection.SelectableKt;
 import app.wedding.model.EventBrief;
 import app.wedding.model.SeatCircle;
 import app.shape.RoundedCornerShapes;
-import c6.Function0;
-import c6.Function1;
-import c6.Function2;
-import d6.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import f6.ClipModifiers;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -34,9 +34,9 @@ import k2.ComposeUiNode;
 import k2.NodeFactory;
 import k2.NodeSetter;
 import n7.TextUnits;
-import p5.Unit;
+import kotlin.Unit;
 import q0.ComposeOutlines;
-import q5.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import r1.Color;
 import r1.RectangleShapeKt;
 import s2.Role;
@@ -71,7 +71,7 @@ public final class ExpenseListContent implements Function2 {
         this.selectedTitle = mutableState;
     }
 
-    @Override // c6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {

@@ -7,8 +7,8 @@
 package app.ui3;
 
 import app.wedding.model.Session;
-import c6.Function2;
-import p5.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class FieldWithLabel implements Function2 {
     public final Session repo;

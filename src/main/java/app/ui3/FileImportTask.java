@@ -12,10 +12,10 @@ package app.ui3;
 import android.content.Context;
 import android.net.Uri;
 
-import c6.Function0;
-import o6.CoroutineScope;
-import p5.Pair;
-import p5.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.wedding.model.AuthViewModel;
 import app.wedding.model.PlannerFiles;
 import app.wedding.model.Session;

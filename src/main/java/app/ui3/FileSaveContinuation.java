@@ -9,7 +9,7 @@ import android.content.Context;
 
 import java.io.File;
 
-import t5.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class FileSaveContinuation extends v5.c_2 {
     public Context context;

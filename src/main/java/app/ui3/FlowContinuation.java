@@ -5,7 +5,7 @@
  */
 package app.ui3;
 
-import v5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FlowContinuation extends ContinuationImpl {
     public int label;

@@ -7,10 +7,10 @@
  */
 package app.ui3;
 
-import c6.Function0;
-import c6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.compose.ui.Modifier;
-import p5.Unit;
+import kotlin.Unit;
 import y0.Composer;
 import y0.ComposerKt;
 import y1.ImageVector;
@@ -58,7 +58,7 @@ public final class FormFieldContent implements Function2 {
         this.required = i2;
     }
 
-    @Override // c6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind1) {
             case 0: {

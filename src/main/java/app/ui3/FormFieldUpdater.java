@@ -53,7 +53,7 @@ public final class FormFieldUpdater implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 String str2 = (String) invoke;
-                Intrinsics.e(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 y0.x0_2 mutableState = this.state;
                 // Reads the current draft and stores a copy in which only the sixth copy argument
                 // carries new data. The same pattern holds for every copy call in this switch.
@@ -61,7 +61,7 @@ public final class FormFieldUpdater implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 String str3 = (String) invoke;
-                Intrinsics.e(str3, "it");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 y0.x0_2 mutableState2 = this.state;
                 // The text goes through l6.o_2.b1 with 60 before it is stored. Cases 1, 3 and 4
                 // store the text as received.
@@ -69,19 +69,19 @@ public final class FormFieldUpdater implements Function1 {
                 return Unit.INSTANCE;
             case 3:
                 String str4 = (String) invoke;
-                Intrinsics.e(str4, "it");
+                Intrinsics.checkNotNullParameter(str4, "it");
                 y0.x0_2 mutableState3 = this.state;
                 mutableState3.setValue(EventDraft.copy$default((EventDraft) mutableState3.getValue(), null, null, null, null, str4, null, null, null, null, null, null, null, null, false, 16367));
                 return Unit.INSTANCE;
             case 4:
                 String str5 = (String) invoke;
-                Intrinsics.e(str5, "it");
+                Intrinsics.checkNotNullParameter(str5, "it");
                 y0.x0_2 mutableState4 = this.state;
                 mutableState4.setValue(EventDraft.copy$default((EventDraft) mutableState4.getValue(), null, null, str5, null, null, null, null, null, null, null, null, null, null, false, 16379));
                 return Unit.INSTANCE;
             case 5:
                 String str6 = (String) invoke;
-                Intrinsics.e(str6, "it");
+                Intrinsics.checkNotNullParameter(str6, "it");
                 y0.x0_2 mutableState5 = this.state;
                 // Follows the same pattern as case 2, but with 120 here. Cases 6 and 8 use 40 and
                 // case 9 uses 500, and each number goes with its own field.
@@ -89,13 +89,13 @@ public final class FormFieldUpdater implements Function1 {
                 return Unit.INSTANCE;
             case 6:
                 String str7 = (String) invoke;
-                Intrinsics.e(str7, "it");
+                Intrinsics.checkNotNullParameter(str7, "it");
                 y0.x0_2 mutableState6 = this.state;
                 mutableState6.setValue(EventDraft.copy$default((EventDraft) mutableState6.getValue(), null, null, null, null, null, null, null, l6.o_2.b1(str7, 40), null, null, null, null, null, false, 16255));
                 return Unit.INSTANCE;
             case 7:
                 String str8 = (String) invoke;
-                Intrinsics.e(str8, "k");
+                Intrinsics.checkNotNullParameter(str8, "k");
                 y0.x0_2 mutableState7 = this.state;
                 // Both reads return the holder's current value. The name and the previous kind are
                 // taken from it before the new kind str8 is written.
@@ -104,7 +104,7 @@ public final class FormFieldUpdater implements Function1 {
                 String str9 = eventDraft2.name;
                 String str10 = eventDraft2.kind;
                 Map map = WeddingHelpers.eventTypes;
-                Intrinsics.e(str9, "name");
+                Intrinsics.checkNotNullParameter(str9, "name");
                 // obj is l6.o_2.e1 applied to the current name and is used only for the test
                 // below. The name that is stored stays str9 unless it is replaced.
                 String obj = l6.o_2.e1(str9).toString();
@@ -124,19 +124,19 @@ public final class FormFieldUpdater implements Function1 {
                 return Unit.INSTANCE;
             case 8:
                 String str12 = (String) invoke;
-                Intrinsics.e(str12, "it");
+                Intrinsics.checkNotNullParameter(str12, "it");
                 y0.x0_2 mutableState8 = this.state;
                 mutableState8.setValue(EventDraft.copy$default((EventDraft) mutableState8.getValue(), null, l6.o_2.b1(str12, 40), null, null, null, null, null, null, null, null, null, null, null, false, 16381));
                 return Unit.INSTANCE;
             case 9:
                 String str13 = (String) invoke;
-                Intrinsics.e(str13, "it");
+                Intrinsics.checkNotNullParameter(str13, "it");
                 y0.x0_2 mutableState9 = this.state;
                 mutableState9.setValue(EventDraft.copy$default((EventDraft) mutableState9.getValue(), null, null, null, null, null, null, null, null, null, null, null, l6.o_2.b1(str13, 500), null, false, 14335));
                 return Unit.INSTANCE;
             case 10:
                 String str14 = (String) invoke;
-                Intrinsics.e(str14, "it");
+                Intrinsics.checkNotNullParameter(str14, "it");
                 y0.x0_2 mutableState10 = this.state;
                 // Stores l6.o_2.e1 of the text instead of the raw text, as case 11 does for its
                 // own field. Cases 2, 5, 6, 8 and 9 use l6.o_2.b1 instead.
@@ -144,7 +144,7 @@ public final class FormFieldUpdater implements Function1 {
                 return Unit.INSTANCE;
             case 11:
                 String str15 = (String) invoke;
-                Intrinsics.e(str15, "it");
+                Intrinsics.checkNotNullParameter(str15, "it");
                 y0.x0_2 mutableState11 = this.state;
                 mutableState11.setValue(EventDraft.copy$default((EventDraft) mutableState11.getValue(), null, null, null, null, null, null, null, null, null, null, l6.o_2.e1(str15).toString(), null, null, false, 15359));
                 return Unit.INSTANCE;
@@ -163,29 +163,29 @@ public final class FormFieldUpdater implements Function1 {
                 return Unit.INSTANCE;
             case 14:
                 String str16 = (String) invoke;
-                Intrinsics.e(str16, "it");
+                Intrinsics.checkNotNullParameter(str16, "it");
                 // Cases 14 to 18, 22 to 25, 27 and 28 all store the incoming text unchanged. They
                 // differ only in which holder each instance was built with.
                 this.state.setValue(str16);
                 return Unit.INSTANCE;
             case 15:
                 String str17 = (String) invoke;
-                Intrinsics.e(str17, "it");
+                Intrinsics.checkNotNullParameter(str17, "it");
                 this.state.setValue(str17);
                 return Unit.INSTANCE;
             case 16:
                 String str18 = (String) invoke;
-                Intrinsics.e(str18, "it");
+                Intrinsics.checkNotNullParameter(str18, "it");
                 this.state.setValue(str18);
                 return Unit.INSTANCE;
             case 17:
                 String str19 = (String) invoke;
-                Intrinsics.e(str19, "it");
+                Intrinsics.checkNotNullParameter(str19, "it");
                 this.state.setValue(str19);
                 return Unit.INSTANCE;
             case 18:
                 String str20 = (String) invoke;
-                Intrinsics.e(str20, "it");
+                Intrinsics.checkNotNullParameter(str20, "it");
                 this.state.setValue(str20);
                 return Unit.INSTANCE;
             case 19:
@@ -194,7 +194,7 @@ public final class FormFieldUpdater implements Function1 {
                 return Unit.INSTANCE;
             case 20:
                 String str21 = (String) invoke;
-                Intrinsics.e(str21, "v");
+                Intrinsics.checkNotNullParameter(str21, "v");
                 // Converts the chosen value once with c7.n_2.c and stores it under "child_info".
                 // Both applyAnswer calls write to the same holder, in this order.
                 c7.e0_2 c = c7.n_2.c(str21);
@@ -212,22 +212,22 @@ public final class FormFieldUpdater implements Function1 {
                 return Unit.INSTANCE;
             case 22:
                 String str22 = (String) invoke;
-                Intrinsics.e(str22, "it");
+                Intrinsics.checkNotNullParameter(str22, "it");
                 this.state.setValue(str22);
                 return Unit.INSTANCE;
             case 23:
                 String str23 = (String) invoke;
-                Intrinsics.e(str23, "it");
+                Intrinsics.checkNotNullParameter(str23, "it");
                 this.state.setValue(str23);
                 return Unit.INSTANCE;
             case 24:
                 String str24 = (String) invoke;
-                Intrinsics.e(str24, "it");
+                Intrinsics.checkNotNullParameter(str24, "it");
                 this.state.setValue(str24);
                 return Unit.INSTANCE;
             case 25:
                 String str25 = (String) invoke;
-                Intrinsics.e(str25, "it");
+                Intrinsics.checkNotNullParameter(str25, "it");
                 this.state.setValue(str25);
                 return Unit.INSTANCE;
             case 26:
@@ -237,12 +237,12 @@ public final class FormFieldUpdater implements Function1 {
                 return Unit.INSTANCE;
             case 27:
                 String str26 = (String) invoke;
-                Intrinsics.e(str26, "it");
+                Intrinsics.checkNotNullParameter(str26, "it");
                 this.state.setValue(str26);
                 return Unit.INSTANCE;
             case 28:
                 String str27 = (String) invoke;
-                Intrinsics.e(str27, "it");
+                Intrinsics.checkNotNullParameter(str27, "it");
                 this.state.setValue(str27);
                 return Unit.INSTANCE;
             default:

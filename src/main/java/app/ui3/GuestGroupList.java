@@ -12,11 +12,11 @@ import app.common.SheetContentLambda10;
 import app.wedding.model.AuthViewModel;
 import app.wedding.model.Rsvp;
 import app.wedding.model.Session;
-import c6.Function1;
-import d6.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
-import p5.Unit;
+import kotlin.Unit;
 
 public final class GuestGroupList implements Function1 {
     public final ArrayList guests;

@@ -8,8 +8,8 @@ package app.ui3;
 
 import app.wedding.model.SeatGuest;
 import app.wedding.model.SeatObject2;
-import c6.Function0;
-import d6.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GuestMessage {
     public final SeatGuest guest;

@@ -4,7 +4,7 @@
  */
 package app.ui3;
 
-public final class IndexedAction implements c6.Function1 {
+public final class IndexedAction implements kotlin.jvm.functions.Function1 {
     public final i1.u_2 channel;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class IndexedAction implements c6.Function1 {
         this.channel = channel;
     }
 
-    @Override // c6.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object value) {
         // Unboxing fails if the argument is null or not an Integer.
         int index = (Integer) value;
@@ -34,6 +34,6 @@ public final class IndexedAction implements c6.Function1 {
                 BroadcastSupport.dispatch(target, new PickTable(index, null, null, 14));
                 break;
         }
-        return p5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,8 +5,8 @@
  */
 package app.ui3;
 
-import c6.Function2;
-import p5.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class IndexedAction2 implements Function2 {
     public final int classId;
@@ -39,6 +39,6 @@ public final class IndexedAction2 implements Function2 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

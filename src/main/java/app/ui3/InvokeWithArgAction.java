@@ -5,9 +5,9 @@
 package app.ui3;
 
 import app.wedding.model.GiftDelivery;
-import c6.Function0;
-import c6.Function1;
-import p5.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class InvokeWithArgAction implements Function0 {
 
@@ -21,7 +21,7 @@ public final class InvokeWithArgAction implements Function0 {
         this.delivery = giftDelivery;
     }
 
-    @Override // c6.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Either branch passes the same delivery to callback. Whatever callback returns is
         // dropped, and Unit is returned instead.

@@ -6,9 +6,9 @@
 package app.ui3;
 
 import app.wedding.model.PaymentItem;
-import c6.Function0;
-import c6.Function1;
-import p5.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ItemDispatch implements Function0 {
     public final int kind;

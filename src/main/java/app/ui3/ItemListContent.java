@@ -15,9 +15,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.wedding.model.Overview;
 import app.wedding.model.TaskItem2;
 import app.wedding.model.TaskSummary;
-import c6.Function2;
-import d6.Intrinsics;
-import p5.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;

@@ -12,10 +12,10 @@ package app.ui3;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.wedding.model.DayofBoard;
 import app.wedding.model.DayofBoardSegment;
-import c2.CollectionsKt;
-import c6.Function2;
-import d6.Intrinsics;
-import p5.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import java.util.Iterator;
 
@@ -36,7 +36,7 @@ public final class ItemListContent2 implements Function2 {
         this.entries = entries;
     }
 
-    @Override // c6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:

@@ -4,8 +4,8 @@
  */
 package app.ui3;
 
-import c6.Function2;
-import p5.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class LabelContent2 implements Function2 {
     // 0: styled title text; otherwise body text

@@ -8,10 +8,10 @@ package app.ui3;
 
 import app.wedding.model.MenuSet;
 import app.wedding.model.Session;
-import c6.Function0;
-import c6.Function1;
-import o6.CoroutineScope;
-import p5.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import y0.MutableState;
 
 import java.util.ArrayList;

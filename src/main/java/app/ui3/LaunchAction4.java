@@ -9,9 +9,9 @@ package app.ui3;
 import app.wedding.model.AuthViewModel;
 import app.wedding.model.Session;
 import app.wedding.model.TaskItem;
-import c6.Function0;
-import o6.CoroutineScope;
-import p5.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import y0.MutableState;
 
 public final class LaunchAction4 implements Function0 {
@@ -59,13 +59,13 @@ public final class LaunchAction4 implements Function0 {
                 CoroutineScope coroutineScope = this.scope;
                 WallLoadTask wallLoadTask = new WallLoadTask(this.repository, this.settings, this.callbacks, this.titleState, this.state, this.index, this.sceneState, this.loadingState, this.errorState, this.pageState, this.messageState, null, 1);
                 o6.z_2.r(coroutineScope, null, wallLoadTask, 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 CoroutineScope coroutineScope = this.scope;
                 WallLoadTask wallLoadTask = new WallLoadTask(this.repository, this.settings, this.callbacks, this.titleState, this.state, this.index, this.sceneState, this.loadingState, this.errorState, this.pageState, this.messageState, null, 0);
                 o6.z_2.r(coroutineScope, null, wallLoadTask, 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,9 +6,9 @@
  */
 package app.ui3;
 
-import c6.Function1;
-import d6.Intrinsics;
-import p5.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class LayoutOverlay implements Function1 {
     public final int mode;

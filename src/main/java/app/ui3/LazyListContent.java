@@ -12,11 +12,11 @@ package app.ui3;
 import app.wedding.model.AuthViewModel;
 import app.wedding.model.CheckinQueue;
 import app.wedding.model.Session;
-import c6.Function1;
-import d6.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
-import p5.Unit;
+import kotlin.Unit;
 
 public final class LazyListContent implements Function1 {
     public final y0.x0_2 pendingTextState;

@@ -8,8 +8,8 @@ package app.ui3;
 
 import android.content.Context;
 import app.wedding.model.AuthViewModel;
-import c6.Function0;
-import p5.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class LinkNavigationAction implements Function0 {
     /**

@@ -4,7 +4,7 @@
  */
 package app.ui3;
 
-import c6.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 

@@ -7,7 +7,7 @@
 package app.ui3;
 
 import app.wedding.model.LineStatus;
-import c6.Function0;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 public final class ListSectionLambda implements c6.e_2 {

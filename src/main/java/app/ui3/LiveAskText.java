@@ -5,7 +5,7 @@
 package app.ui3;
 
 import a1.ComposeHashHelper;
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LiveAskText {
     public final String title;

@@ -7,11 +7,11 @@ package app.ui3;
 
 import app.wedding.model.AuthViewModel;
 import java.util.concurrent.atomic.AtomicInteger;
-import t5.Continuation;
-import v5.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import y0.MutableState;
 
-public final class LoadContinuation3 extends BaseContinuation {
+public final class LoadContinuation3 extends BaseContinuationImpl {
     public AtomicInteger pendingCount;
     public AuthViewModel store;
     public MutableState firstState;
@@ -20,7 +20,7 @@ public final class LoadContinuation3 extends BaseContinuation {
     public Object result;
     public int label;
 
-    @Override // v5.BaseContinuation
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit of label marks this call as a resume, so fetchLedgerEntry works

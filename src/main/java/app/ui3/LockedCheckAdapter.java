@@ -5,8 +5,8 @@
  */
 package app.ui3;
 
-import d6.Intrinsics;
-import c6.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 import y0.MutableState;
 
 public final class LockedCheckAdapter extends d6.i_2 implements Function2 {
@@ -33,7 +33,7 @@ public final class LockedCheckAdapter extends d6.i_2 implements Function2 {
         this.locked = mutableState;
     }
 
-    @Override // c6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object firstArg, Object secondArg) {
         switch (this.screens) {
             case 0: {

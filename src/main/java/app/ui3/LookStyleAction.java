@@ -6,15 +6,15 @@
  */
 package app.ui3;
 
-import c6.Function2;
-import d6.FunctionReferenceImpl;
-import d6.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import d6.j_2;
 import app.wedding.model.AuthViewModel;
 import app.wedding.model.Session;
-import o6.CoroutineScope;
-import p5.Unit;
-import w6.Mutex;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.sync.Mutex;
 import y0.MutableIntState;
 import y0.MutableState;
 

@@ -1,10 +1,10 @@
 /*
  * Stores each incoming string in values under the fixed key given at construction, then returns
- * p5.Unit.a. Both kind branches do the same put, so kind does not change the behavior.
+ * kotlin.Unit.INSTANCE. Both kind branches do the same put, so kind does not change the behavior.
  */
 package app.ui3;
 
-public final class MapPutHandler implements c6.Function1 {
+public final class MapPutHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final i1.x_2 values;
     public final String key;
@@ -20,7 +20,7 @@ public final class MapPutHandler implements c6.Function1 {
         switch (this.kind) {
             case 0: {
                 String it = (String) p1;
-                d6.Intrinsics.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 // The key is fixed per instance, so every field that needs writing gets its own
                 // handler.
                 this.values.put(this.key, it);
@@ -28,11 +28,11 @@ public final class MapPutHandler implements c6.Function1 {
             }
             default: {
                 String it = (String) p1;
-                d6.Intrinsics.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.values.put(this.key, it);
                 break;
             }
         }
-        return p5.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,9 +7,9 @@
  */
 package app.ui3;
 
-import c6.Function0;
+import kotlin.jvm.functions.Function0;
 import navigation.Logger2;
-import p5.Unit;
+import kotlin.Unit;
 
 public final class MenuActionHandler implements Function0 {
     /**
@@ -27,7 +27,7 @@ public final class MenuActionHandler implements Function0 {
         this.actionIndex = logger2;
     }
 
-    @Override // c6.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Logger2 logger2 = this.actionIndex;

@@ -8,16 +8,16 @@
  */
 package app.ui3;
 
-import c6.Function0;
-import c6.Function1;
-import c6.Function3;
-import d6.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import app.compose.ui.Modifier;
-import p5.Pair;
-import p5.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import v.ColumnScope;
 import y.LazyItemScope;
 import y0.ComposerImpl;
@@ -39,7 +39,7 @@ public final class MenuContent3 implements Function3 {
         this.state = mutableState;
     }
 
-    @Override // c6.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {

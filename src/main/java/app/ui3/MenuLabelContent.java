@@ -5,9 +5,9 @@
  */
 package app.ui3;
 
-import c6.Function2;
+import kotlin.jvm.functions.Function2;
 import n7.TextUnits;
-import p5.Unit;
+import kotlin.Unit;
 import u0.TextKt;
 import y0.Composer;
 import z2.FontWeight;
@@ -21,7 +21,7 @@ public final class MenuLabelContent implements Function2 {
         this.labels = linkWarn;
     }
 
-    @Override // c6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {

@@ -6,9 +6,9 @@
 package app.ui3;
 
 import androidx.compose.foundation.layout.a_2;
-import c6.Function2;
+import kotlin.jvm.functions.Function2;
 import app.compose.ui.o_2;
-import p5.Unit;
+import kotlin.Unit;
 import u0.e2_2;
 import u0.f2_2;
 import u0.s0_2;

@@ -5,9 +5,9 @@
  */
 package app.ui3;
 
-import c6.Function0;
+import kotlin.jvm.functions.Function0;
 import n7.PlaylistIconCache;
-import p5.Unit;
+import kotlin.Unit;
 
 public final class MimeTypePicker implements Function0 {
     public final int kind;

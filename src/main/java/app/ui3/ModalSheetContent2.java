@@ -8,22 +8,22 @@
  */
 package app.ui3;
 
-public final class ModalSheetContent2 implements c6.Function3 {
+public final class ModalSheetContent2 implements kotlin.jvm.functions.Function3 {
     public final boolean enabled;
     public final p5.i_2 kind;
     public final SheetVisibility sheet;
-    public final o6.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final u0.x5_2 sheetState;
-    public final c6.Function0 onSelect;
-    public final c6.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onSelect;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final boolean checked;
     public final String actionLabel;
     public final boolean actionEnabled;
     public final String subtitle;
     public final g1.e_2 content;
 
-    public ModalSheetContent2(boolean enabled, p5.i_2 kind, SheetVisibility sheet, o6.CoroutineScope scope,
-            u0.x5_2 sheetState, c6.Function0 onSelect, c6.Function0 onDismiss, boolean checked, String actionLabel,
+    public ModalSheetContent2(boolean enabled, p5.i_2 kind, SheetVisibility sheet, kotlinx.coroutines.CoroutineScope scope,
+            u0.x5_2 sheetState, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onDismiss, boolean checked, String actionLabel,
             boolean actionEnabled, String subtitle, g1.e_2 content) {
         this.enabled = enabled;
         this.kind = kind;
@@ -44,7 +44,7 @@ public final class ModalSheetContent2 implements c6.Function3 {
         v.r_2 sheetScope = (v.r_2) o;
         y0.ComposerImpl composer = (y0.ComposerImpl) o1;
         int changed = (Integer) o2;
-        d6.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             boolean enabled = this.enabled;
             // Only the six values the RetryAction captures feed the invalid flag; onDismiss,
@@ -55,11 +55,11 @@ public final class ModalSheetContent2 implements c6.Function3 {
             invalid = invalid | composer.changed(kind);
             SheetVisibility sheet = this.sheet;
             invalid = invalid | composer.changed(sheet);
-            o6.CoroutineScope scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             invalid = invalid | composer.changedInstance(scope);
             u0.x5_2 sheetState = this.sheetState;
             invalid = invalid | composer.changed(sheetState);
-            c6.Function0 onSelect = this.onSelect;
+            kotlin.jvm.functions.Function0 onSelect = this.onSelect;
             invalid = invalid | composer.changed(onSelect);
             Object remembered = composer.rememberedValue();
             // A stored action is reused unless an input changed or the slot still holds y0.n_2.a,
@@ -69,7 +69,7 @@ public final class ModalSheetContent2 implements c6.Function3 {
                 composer.updateRememberedValue(action);
                 remembered = action;
             }
-            u7.b_2.a(0, 1, (c6.Function0) remembered, composer, false);
+            u7.b_2.a(0, 1, (kotlin.jvm.functions.Function0) remembered, composer, false);
             ScreenComposables.SheetContainer(sheet,
                     g1.k_2.d(-1433394797, new ShopScreenContent(kind, enabled, onDismiss, checked, sheet, actionLabel,
                             actionEnabled, subtitle, content), composer),
@@ -77,6 +77,6 @@ public final class ModalSheetContent2 implements c6.Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return p5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

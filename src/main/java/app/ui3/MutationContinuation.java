@@ -5,8 +5,8 @@
  */
 package app.ui3;
 
-import u5.CoroutineSingletons;
-import v5.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class MutationContinuation extends ContinuationImpl {
     public Object result;

@@ -10,9 +10,9 @@ package app.ui3;
 
 import app.wedding.model.AuthViewModel;
 import app.wedding.model.Session;
-import c6.Function1;
-import c6.Function2;
-import p5.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import y0.Composer;
 
 public final class NavigationBlock implements Function2 {

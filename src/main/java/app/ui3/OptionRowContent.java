@@ -5,8 +5,8 @@
  */
 package app.ui3;
 
-import c6.Function2;
-import p5.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class OptionRowContent implements Function2 {
     public final boolean isSelected;

@@ -15,13 +15,13 @@ import app.wedding.model.LedgerSummary;
 import app.wedding.model.LedgerSummaryEventAmount;
 import app.wedding.model.SideAmount;
 import app.wedding.model.WeddingHelpers;
-import c6.Function2;
-import d6.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import app.compose.ui.Modifier;
-import p5.Unit;
+import kotlin.Unit;
 import y0.ComposerImpl;
 import y0.CompositionLocalMap;
 
@@ -53,7 +53,7 @@ public final class OrderSummaryContent2 implements Function2 {
         this.sideLabels = map;
     }
 
-    @Override // c6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {

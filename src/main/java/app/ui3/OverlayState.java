@@ -6,12 +6,12 @@
  */
 package app.ui3;
 
-import c6.Function0;
-import c6.Function1;
-import d6.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ui.PlannerActionLambda;
 import o6.CoroutineLauncher;
-import o6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import y0.ComposerKt;
 import y0.SnapshotMutableState;
 

@@ -5,10 +5,10 @@
 package app.ui3;
 
 import app.wedding.model.AuthViewModel;
-import c6.Function0;
-import c6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import y0.Composer;
-import p5.Unit;
+import kotlin.Unit;
 
 public final class PairActionHandler implements Function2 {
     public final AuthViewModel callback;
@@ -25,7 +25,7 @@ public final class PairActionHandler implements Function2 {
         this.store = function0;
     }
 
-    @Override // c6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int variant = this.mode;

@@ -4,9 +4,9 @@
  */
 package app.ui3;
 
-import c6.Function0;
-import p5.Pair;
-import p5.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
+import kotlin.Unit;
 
 public final class PairAverageAction implements Function0 {
     public final int kind;
@@ -17,7 +17,7 @@ public final class PairAverageAction implements Function0 {
         this.pair = pair2;
     }
 
-    @Override // c6.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0: {

@@ -8,7 +8,7 @@ package app.ui3;
 import a1.ComposeHashHelper;
 import app.wedding.model.PaymentForm;
 import app.wedding.model.PaymentItem;
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentTarget {
     public final BookingAction kind;

@@ -6,12 +6,12 @@
 package app.ui3;
 
 import androidx.lifecycle.SnapshotSupport;
-import c6.Function1;
+import kotlin.jvm.functions.Function1;
 import c7.JsonElementKt;
 import c7.JsonObjectBuilder;
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import i1.Snapshot;
-import p5.Unit;
+import kotlin.Unit;
 import x.LazyListState;
 import z.NestedPrefetchScope;
 
@@ -27,7 +27,7 @@ public final class PhaseAction implements Function1 {
         this.phaseCode = i;
     }
 
-    @Override // c6.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {

@@ -5,10 +5,10 @@
 package app.ui3;
 
 import android.content.Context;
-import c6.Function0;
-import c6.Function2;
-import d6.FunctionReferenceImpl;
-import p5.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
 
 public final class PickFunction extends FunctionReferenceImpl implements Function2 {
     public final int variant;

@@ -1,8 +1,8 @@
 package app.ui3;
 
 import app.wedding.model.MediaUtils;
-import c6.Function0;
-import p5.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /** Hides the picker, stores the chosen value and launches the document picker with the matching types. */
 public final class PickerChoiceAction implements Function0 {
@@ -22,7 +22,7 @@ public final class PickerChoiceAction implements Function0 {
         this.selectedType = selectedType;
     }
 
-    @Override // c6.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

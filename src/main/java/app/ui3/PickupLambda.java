@@ -12,7 +12,7 @@ import app.wedding.model.GiftsOut;
 import app.wedding.model.Session;
 import app.wedding.model.TaskForm;
 import app.wedding.model.TaskItem;
-import c6.Function0;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 public final class PickupLambda implements c6.e_2 {

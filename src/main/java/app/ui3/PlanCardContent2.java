@@ -10,11 +10,11 @@ package app.ui3;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.wedding.model.ExpenseItem;
 import app.wedding.model.PaymentHelper;
-import c6.Function0;
-import c6.Function1;
-import c6.Function3;
-import d6.Intrinsics;
-import p5.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -46,7 +46,7 @@ public final class PlanCardContent2 implements Function3 {
         v.r_2 PlanCard = (v.r_2) obj;
         y0.r_2 composer = (y0.r_2) obj2;
         int intValue = (Integer) obj3;
-        Intrinsics.e(PlanCard, "$this$PlanCard");
+        Intrinsics.checkNotNullParameter(PlanCard, "$this$PlanCard");
         // When composer.T returns false, nothing is drawn and composer.W is called instead.
         if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
             k1.o_2 modifierCompanion = k1.o_2.a;
@@ -76,7 +76,7 @@ public final class PlanCardContent2 implements Function3 {
             k2.h_2 localsSetter = k2.j_2.e;
             y0.b_2.A(localsSetter, localMap, composer);
             k2.h_2 nodeSetter = k2.j_2.g;
-            if (composer.S || !Intrinsics.a(composer.Q(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode)) {
                 a1.f_2.s(hashCode, composer, hashCode, nodeSetter);
             }
             k2.h_2 nodeSetter2 = k2.j_2.d;
@@ -145,7 +145,7 @@ public final class PlanCardContent2 implements Function3 {
             }
             y0.b_2.A(policySetter, boxPolicy, composer);
             y0.b_2.A(localsSetter, localMap2, composer);
-            if (composer.S || !Intrinsics.a(composer.Q(), hashCode2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode2)) {
                 a1.f_2.s(hashCode2, composer, hashCode2, nodeSetter);
             }
             y0.b_2.A(nodeSetter2, materialized2, composer);

@@ -14,10 +14,10 @@ import app.wedding.model.MenuFile;
 import app.wedding.model.MenuItemRow;
 import app.wedding.model.MenuSet;
 import app.wedding.model.QuoteText;
-import c6.Function0;
-import c6.Function3;
-import d6.Intrinsics;
-import p5.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -53,7 +53,7 @@ public final class PlanCardContent4 implements Function3 {
      * a Number read as an int. A wrong type throws ClassCastException, and a null first argument
      * fails checkNotNullParameter before anything is drawn.
      */
-    @Override // c6.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         MenuSet plan = this.plan;

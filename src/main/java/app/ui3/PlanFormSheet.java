@@ -13,12 +13,12 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.wedding.model.PaymentForm;
 import app.wedding.model.PaymentHelper;
 import app.wedding.model.PaymentItem;
-import c6.Function0;
-import c6.Function1;
-import c6.Function3;
-import d6.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ui.Modifier;
-import p5.Unit;
+import kotlin.Unit;
 import y0.MutableState;
 
 public final class PlanFormSheet implements Function3 {
@@ -50,7 +50,7 @@ public final class PlanFormSheet implements Function3 {
         v.r_2 sheetScope = (v.r_2) obj;
         y0.r_2 composer = (y0.r_2) obj2;
         int intValue = ((Integer) obj3).intValue();
-        Intrinsics.e(sheetScope, "$this$PlanFormSheet");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$PlanFormSheet");
         // T gets intValue & 1 and whether intValue & 17 differs from 16: with intValue 16 that
         // second argument is false, with 17 it is true; when T returns false only composer.W()
         // runs.
@@ -92,7 +92,7 @@ public final class PlanFormSheet implements Function3 {
                 y0.b_2.A(k2.j_2.f, measurePolicy, composer);
                 y0.b_2.A(k2.j_2.e, localMap, composer);
                 k2.h_2 setter = k2.j_2.g;
-                if (composer.S || !Intrinsics.a(composer.Q(), Integer.valueOf(hashCode))) {
+                if (composer.S || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(hashCode))) {
                     a1.f_2.s(hashCode, composer, hashCode, setter);
                 }
                 y0.b_2.A(k2.j_2.d, contentModifier, composer);
@@ -174,6 +174,6 @@ public final class PlanFormSheet implements Function3 {
         } else {
             composer.W();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,13 +8,13 @@
  */
 package app.ui3;
 
-import c6.Function0;
-import c6.Function3;
-import d6.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
-import p5.Pair;
-import p5.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 public final class PlanFormSheetContent implements Function3 {
     public final int mode;

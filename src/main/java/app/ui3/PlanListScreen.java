@@ -13,10 +13,10 @@ import android.content.Context;
 import app.wedding.model.AuthViewModel;
 import app.wedding.model.Session;
 import app.wedding.model.SiteBundle;
-import c6.Function0;
-import c6.Function2;
-import d6.Intrinsics;
-import p5.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class PlanListScreen implements Function2 {
     public final y0.x0_2 detailState;
@@ -74,7 +74,7 @@ public final class PlanListScreen implements Function2 {
         this.detailState = mutableState17;
     }
 
-    @Override // c6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         y0.r_2 composer = (y0.r_2) obj;
         int intValue = ((Number) obj2).intValue();

@@ -7,9 +7,9 @@
 package app.ui3;
 
 import app.wedding.model.ModuleState;
-import c6.Function2;
-import d6.Intrinsics;
-import p5.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class PlanNoticeContent implements Function2 {
     public final int kind;
@@ -49,7 +49,7 @@ public final class PlanNoticeContent implements Function2 {
                     y0.b_2.A(k2.j_2.f, columnPolicy, composer);
                     y0.b_2.A(k2.j_2.e, localMap, composer);
                     k2.h_2 nodeSetter = k2.j_2.g;
-                    if (composer.S || !Intrinsics.a(composer.Q(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode)) {
                         a1.f_2.s(hashCode, composer, hashCode, nodeSetter);
                     }
                     y0.b_2.A(k2.j_2.d, materialized, composer);

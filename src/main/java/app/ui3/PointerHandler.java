@@ -1,15 +1,15 @@
 /*
  * Runs one of three pointer-input routines on a Compose pointer scope, each tied to the same
  * MutableState. invoke passes the suspension marker through unchanged when the call suspends, and
- * returns Unit.a when it completes.
+ * returns Unit.INSTANCE when it completes.
  */
 package app.ui3;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import e2.PointerInputScope;
-import p5.Unit;
-import t5.Continuation;
-import u5.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import y0.MutableState;
 
 public final class PointerHandler implements PointerInputEventHandler {
@@ -29,7 +29,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 // two checks below both reduce to returning either the marker or Unit.
                 d3.PointerAction action = new d3.PointerAction(2, this.state);
                 Object result = r.i2_2.e(scope, new r.j2_2(action, null), continuation);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (result != coroutineSingletons) {
                     result = unit;
@@ -40,10 +40,10 @@ public final class PointerHandler implements PointerInputEventHandler {
                 // second optional slot. Mask 14 leaves bit 0 clear and mask 13 leaves bit 1 clear,
                 // matching the slot that is filled.
                 Object tapResult = r.h2_2.e(scope, new StateSetterCallback2(this.state, 17), null, null, null, continuation, 14);
-                return tapResult == CoroutineSingletons.COROUTINE_SUSPENDED ? tapResult : Unit.a;
+                return tapResult == CoroutineSingletons.COROUTINE_SUSPENDED ? tapResult : Unit.INSTANCE;
             default:
                 Object longPressResult = r.h2_2.e(scope, null, new ValueSetter(this.state, 28), null, null, continuation, 13);
-                return longPressResult == CoroutineSingletons.COROUTINE_SUSPENDED ? longPressResult : Unit.a;
+                return longPressResult == CoroutineSingletons.COROUTINE_SUSPENDED ? longPressResult : Unit.INSTANCE;
         }
     }
 }

@@ -6,8 +6,8 @@ package app.ui3;
 
 import java.util.List;
 import app.wedding.model.SeatRule;
-import d6.Intrinsics;
-import q5.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 public final class PresetRule implements ShopMarker {
     public final List presetIds;

@@ -16,7 +16,7 @@ import java.util.LinkedHashMap;
  * Draws a seat layout onto a Canvas: a round table (or a pill for the "rect"
  * kind) with one dot per seat, labelled with the side of its assignment.
  */
-public final class ProgressDotsDrawer implements c6.Function1 {
+public final class ProgressDotsDrawer implements kotlin.jvm.functions.Function1 {
     public final app.wedding.model.SeatingLayout shape;
     public final long textColor;
     public final long dotColor;
@@ -38,7 +38,7 @@ public final class ProgressDotsDrawer implements c6.Function1 {
         // Any argument other than a t1.DrawScope fails here with a ClassCastException before
         // anything is drawn.
         t1.DrawScope drawScope = (t1.DrawScope) o;
-        d6.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float minDimension = q1.Size.c(drawScope.c());
         // The size packs width in the high 32 bits and height in the low 32 bits, so the centre is
         // half of each; a 300 by 200 canvas gives a centre of (150, 100).
@@ -66,7 +66,7 @@ public final class ProgressDotsDrawer implements c6.Function1 {
         }
         // Only the exact string "rect" selects the rectangle branch; any other kind, including
         // null, draws the round table.
-        boolean isRect = d6.Intrinsics.areEqual(shape.kind, "rect");
+        boolean isRect = kotlin.jvm.internal.Intrinsics.areEqual(shape.kind, "rect");
         Iterable dots;
         if (!isRect) {
             float radius = 0.29F * minDimension;
@@ -76,11 +76,11 @@ public final class ProgressDotsDrawer implements c6.Function1 {
             // The orbit (0.42) is larger than the table radius (0.29), so the dots sit outside the
             // circle; with a value of 200 these are 84 and 58.
             float orbit = minDimension * 0.42F;
-            i6.IntRange range = u7.b_2.S(0, slots);
+            kotlin.ranges.IntRange range = u7.b_2.S(0, slots);
             ArrayList list = new ArrayList<>(q5.n_2.f0(range, 10));
             Iterator iterator = range.iterator();
             while (true) {
-                i6.IntProgressionIterator rangeIterator = (i6.IntProgressionIterator) iterator;
+                kotlin.ranges.IntProgressionIterator rangeIterator = (kotlin.ranges.IntProgressionIterator) iterator;
                 if (!rangeIterator.hasNext) {
                     break;
                 }
@@ -150,6 +150,6 @@ public final class ProgressDotsDrawer implements c6.Function1 {
             SeatLayoutDrawing.drawDot(drawScope, dotCenter, dotRadius, side, assignments);
             index = nextIndex;
         }
-        return p5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

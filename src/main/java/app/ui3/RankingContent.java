@@ -12,12 +12,12 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import c6.Function0;
-import c6.Function2;
-import d6.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ui.Modifier;
 import n7.TextUnitKt;
-import p5.Unit;
+import kotlin.Unit;
 import s2.Role;
 import v.ColumnKt;
 import v.ColumnMeasurePolicy;
@@ -47,7 +47,7 @@ public final class RankingContent implements Function2 {
     }
 
     /**
-     * Always returns Unit.a; the rendering happens only through calls on the composer cast from
+     * Always returns Unit.INSTANCE; the rendering happens only through calls on the composer cast from
      * obj.
      */
     @Override
@@ -83,7 +83,7 @@ public final class RankingContent implements Function2 {
                     y0.b_2.A(k2.j_2.f, measurePolicy, composer);
                     y0.b_2.A(k2.j_2.e, localMap, composer);
                     k2.h_2 setHash = k2.j_2.g;
-                    if (composer.S || !Intrinsics.a(composer.Q(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode)) {
                         a1.f_2.s(hashCode, composer, hashCode, setHash);
                     }
                     y0.b_2.A(k2.j_2.d, materialized, composer);
@@ -160,7 +160,7 @@ public final class RankingContent implements Function2 {
                     k2.h_2 setLocals = k2.j_2.e;
                     y0.b_2.A(setLocals, rowLocals, composer3);
                     k2.h_2 setHash2 = k2.j_2.g;
-                    if (composer3.S || !Intrinsics.a(composer3.Q(), rowHash)) {
+                    if (composer3.S || !Intrinsics.areEqual(composer3.Q(), rowHash)) {
                         a1.f_2.s(rowHash, composer3, rowHash, setHash2);
                     }
                     k2.h_2 setModifier = k2.j_2.d;
@@ -188,7 +188,7 @@ public final class RankingContent implements Function2 {
                     }
                     y0.b_2.A(setMeasurePolicy, columnPolicy, composer3);
                     y0.b_2.A(setLocals, columnLocals, composer3);
-                    if (composer3.S || !Intrinsics.a(composer3.Q(), columnHash)) {
+                    if (composer3.S || !Intrinsics.areEqual(composer3.Q(), columnHash)) {
                         a1.f_2.s(columnHash, composer3, columnHash, setHash2);
                     }
                     y0.b_2.A(setModifier, columnModifier, composer3);
@@ -235,7 +235,7 @@ public final class RankingContent implements Function2 {
                 SiteEditorScreen.EditBackButton(function0, (ComposerImpl) obj, y0.b_2.D(7));
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -9,13 +9,13 @@ import app.wedding.model.AuthViewModel;
 import app.wedding.model.CheckinRow;
 import app.wedding.model.Session;
 
-import continuations.BaseContinuation;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import runtime.MutableState;
-import suspension.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class ReceiptListContinuation extends BaseContinuation {
+public final class ReceiptListContinuation extends BaseContinuationImpl {
     /**
      * These fields hold performUndo's locals, such as the row and the selected id, so the values
      * survive the suspension.

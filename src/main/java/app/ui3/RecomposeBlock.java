@@ -12,10 +12,10 @@ import app.wedding.model.AuthViewModel;
 import app.wedding.model.EventAdmin;
 import app.wedding.model.ProgramSegment;
 import app.wedding.model.Session;
-import c6.Function0;
-import c6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import c6.c_2;
-import p5.Unit;
+import kotlin.Unit;
 import y0.b_2;
 import y0.r_2;
 

@@ -7,9 +7,9 @@
 package app.ui3;
 
 import app.wedding.model.Session;
-import c6.Function0;
-import o6.CoroutineScope;
-import p5.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import y0.MutableState;
 
 public final class ReloadAction implements Function0 {
@@ -39,19 +39,19 @@ public final class ReloadAction implements Function0 {
             case 0:
                 this.resetState.setValue(Boolean.FALSE);
                 // The trailing numbers 8, 14, 3 and 6 for the tasks, and 3 for o6.z_2.r, are fixed
-                // per variant; a returns Unit.a right after the call.
+                // per variant; a returns Unit.INSTANCE right after the call.
                 o6.z_2.r(this.scope, null, new RefreshTask(this.session, this.valueState, this.extraState, null, 8), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 this.resetState.setValue(null);
                 o6.z_2.r(this.scope, null, new RefreshTask(this.session, this.valueState, this.extraState, null, 14), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 o6.z_2.r(this.scope, null, new ListLoader(this.session, this.resetState, this.valueState, this.extraState, null, 3), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 o6.z_2.r(this.scope, null, new ListLoader(this.session, this.resetState, this.valueState, this.extraState, null, 6), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

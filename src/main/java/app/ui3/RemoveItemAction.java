@@ -4,11 +4,11 @@
  */
 package app.ui3;
 
-import c2.CollectionsKt;
-import c6.Function0;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.List;
-import p5.Unit;
+import kotlin.Unit;
 import y0.MutableState;
 
 public final class RemoveItemAction implements Function0 {
@@ -32,7 +32,7 @@ public final class RemoveItemAction implements Function0 {
         this.index = i;
     }
 
-    @Override // c6.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0: {

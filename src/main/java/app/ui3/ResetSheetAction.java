@@ -5,9 +5,9 @@
  */
 package app.ui3;
 
-import c6.Function0;
+import kotlin.jvm.functions.Function0;
 import i1.StateCollection;
-import p5.Unit;
+import kotlin.Unit;
 
 public final class ResetSheetAction implements Function0 {
     public final int kind;
@@ -18,7 +18,7 @@ public final class ResetSheetAction implements Function0 {
         this.sheetState = sheetState;
     }
 
-    @Override // c6.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -5,15 +5,15 @@
  */
 package app.ui3;
 
-public final class RetryAction implements c6.Function0 {
+public final class RetryAction implements kotlin.jvm.functions.Function0 {
     public final boolean retryOnly;
     public final p5.i_2 fallback;
     public final SheetVisibility dialogState;
-    public final o6.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final u0.x5_2 snackbarHost;
-    public final c6.Function0 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
 
-    public RetryAction(boolean retryOnly, p5.i_2 fallback, SheetVisibility dialogState, o6.CoroutineScope scope, u0.x5_2 snackbarHost, c6.Function0 onDone) {
+    public RetryAction(boolean retryOnly, p5.i_2 fallback, SheetVisibility dialogState, kotlinx.coroutines.CoroutineScope scope, u0.x5_2 snackbarHost, kotlin.jvm.functions.Function0 onDone) {
         this.retryOnly = retryOnly;
         this.fallback = fallback;
         this.dialogState = dialogState;
@@ -22,14 +22,14 @@ public final class RetryAction implements c6.Function0 {
         this.onDone = onDone;
     }
 
-    @Override // c6.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         if (!this.retryOnly) {
             p5.i_2 pair = this.fallback;
             // Field e of a non-null fallback is cast to a Function0 and invoked, which skips the
             // dialog and snackbar paths entirely.
             if (pair != null) {
-                ((c6.Function0) pair.e).invoke();
+                ((kotlin.jvm.functions.Function0) pair.e).invoke();
             } else if ((Boolean) this.dialogState.visible.getValue()) {
                 this.dialogState.confirm();
             } else {
@@ -39,6 +39,6 @@ public final class RetryAction implements c6.Function0 {
                 o6.z_2.r(this.scope, null, showAction, 3).h(new o0.e1_2(this.onDone, 4));
             }
         }
-        return p5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

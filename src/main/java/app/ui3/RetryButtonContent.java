@@ -6,8 +6,8 @@
  */
 package app.ui3;
 
-import c6.Function3;
-import p5.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import v.RowScope;
 
 public final class RetryButtonContent implements Function3 {

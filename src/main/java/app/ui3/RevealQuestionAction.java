@@ -4,12 +4,12 @@
  */
 package app.ui3;
 
-import c6.Function0;
+import kotlin.jvm.functions.Function0;
 import d7.Logger2;
 import java.util.Map;
-import p5.Pair;
-import p5.Unit;
-import q5.MapsKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 public final class RevealQuestionAction implements Function0 {
     public final Logger2 channel;
@@ -24,7 +24,7 @@ public final class RevealQuestionAction implements Function0 {
         this.question = question;
     }
 
-    @Override // c6.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // The two pairs are turned into a map keyed "idx" and "answer". For example, index 2 and
         // answer 1 give {idx=2, answer=1}.

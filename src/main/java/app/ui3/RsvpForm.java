@@ -17,19 +17,19 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.shape.RoundedCorners;
-import c2.CollectionsKt;
-import c6.Function0;
-import c6.Function1;
-import c6.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.bill.ComposeContentLambda;
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import f6.PaddingModifiers;
 import g1.ComposableCache;
 import g1.ComposableLambda;
 import i1.Resolver;
 import i1.SnapshotStateList;
 import i2.MeasurePolicy;
-import i6.IntIterator;
+import kotlin.collections.IntIterator;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -44,12 +44,12 @@ import k2.ComposeUiNode;
 import k2.NodeFactory;
 import k2.NodeSetter;
 import n7.TextUnits;
-import p5.Pair;
-import p5.TuplesKt;
-import p5.Unit;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.Unit;
 import q0.PathBuilderKt;
 import q5.CollectionJoiner;
-import q5.EmptyList;
+import kotlin.collections.EmptyList;
 import q5.IterablesKt;
 import s0.Icons;
 import app.ui2.WeddingContentLambda;
@@ -59,7 +59,7 @@ import app.wedding.model.RsvpQuestion;
 import u0.ComposeText;
 import u0.SwitchControl;
 import u0.Text;
-import u7.RangesKt;
+import kotlin.ranges.RangesKt;
 import v.Arrangement2;
 import v.BoxScopeFactory;
 import v.ButtonScope;
@@ -772,7 +772,7 @@ public final class RsvpForm implements Function2 {
                             // Example: options ["A","B"] and saved answer "C" give the list
                             // ["A","B","C"]. A saved "A" or "" adds nothing.
                             ArrayList allChoices = CollectionJoiner.x0(choiceOptions,
-                                    stale != null ? CollectionsKt.S(stale) : EmptyList.d);
+                                    stale != null ? CollectionsKt.S(stale) : EmptyList.INSTANCE);
                             // An empty answer is displayed as "還沒回答" (not answered yet). This is
                             // done after the stale check, so the placeholder itself is never
                             // treated as a stale option.

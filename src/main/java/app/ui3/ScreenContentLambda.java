@@ -22,19 +22,19 @@ import app.wedding.model.SeatingLayoutAssignment;
 import app.wedding.model.Session;
 import app.wedding.model.TableLabels;
 import app.wedding.model.TableLayout;
-import c6.Function1;
-import d6.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import l6.StringsKt;
+import kotlin.text.StringsKt;
 import planner.PlannerAction;
-import q5.CollectionsKt__IterablesKt;
-import q5.CollectionsKt___CollectionsKt;
-import q5.MapsKt__MapsJVMKt;
-import u7.RangesKt___RangesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
 
 public final class ScreenContentLambda implements Function1 {
     /**
@@ -186,7 +186,7 @@ public final class ScreenContentLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Every branch returns this same Unit instance.
-        p5.Unit unit = p5.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseId) {
             case 2 -> {
                 String key = (String) this.first;
@@ -368,7 +368,7 @@ public final class ScreenContentLambda implements Function1 {
 
                     // Objects are visited in the order given by EntryComparator(1), not in list
                     // order.
-                    for (TableLayout table : (List<TableLayout>) CollectionsKt___CollectionsKt.sortedWith(layout.objects, new EntryComparator(1))) {
+                    for (TableLayout table : (List<TableLayout>) CollectionsKt.sortedWith(layout.objects, new EntryComparator(1))) {
                         int seats = table.seats;
                         String kind = table.kind;
                         List assignments = table.assignments;
@@ -436,7 +436,7 @@ public final class ScreenContentLambda implements Function1 {
                                     // Assignments are indexed by seatIndex, with a capacity of at
                                     // least 16. If two assignments share a seatIndex, the later
                                     // one wins.
-                                    int capacity = MapsKt__MapsJVMKt.mapCapacity(CollectionsKt__IterablesKt.collectionSizeOrDefault(assignments, 10));
+                                    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(assignments, 10));
                                     if (capacity < 16) {
                                         capacity = 16;
                                     }
@@ -479,7 +479,7 @@ public final class ScreenContentLambda implements Function1 {
                                         | Float.floatToRawIntBits(strokeCorner) & 0xffffffffL;
                                     t1.d_2.J($this$Canvas, strokeColor, topLeft, tableSize, strokeCornerPacked,
                                         new t1.h_2($this$Canvas.F(1.5f), 0.0F, 0, 0, null, 30), 224);
-                                    int capacity = MapsKt__MapsJVMKt.mapCapacity(CollectionsKt__IterablesKt.collectionSizeOrDefault(assignments, 10));
+                                    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(assignments, 10));
                                     if (capacity < 16) {
                                         capacity = 16;
                                     }
@@ -529,7 +529,7 @@ public final class ScreenContentLambda implements Function1 {
                                 case "chair" -> {
                                     // A chair shows only its first assignment's side, or null when
                                     // it has none.
-                                    SeatingLayoutAssignment firstAssignment = (SeatingLayoutAssignment) CollectionsKt___CollectionsKt.firstOrNull(assignments);
+                                    SeatingLayoutAssignment firstAssignment = (SeatingLayoutAssignment) CollectionsKt.firstOrNull(assignments);
                                     BroadcastSupport.drawSeatBorder($this$Canvas, center, seatRadius, firstAssignment != null ? firstAssignment.side : null, AppColors.colorOf("border-highlight"));
                                 }
                                 case "zone" -> {
@@ -588,7 +588,7 @@ public final class ScreenContentLambda implements Function1 {
                             // The font size is 17% of the shorter side, clamped to the range
                             // F(9f)..F(15f). Taking F as identity, 80 by 80 gives 13.6, and 200 by
                             // 200 gives 34, which clamps to 15.
-                            float fontSize = RangesKt___RangesKt.coerceIn(Math.min(width, height) * 0.17F, $this$Canvas.F(9f), $this$Canvas.F(15f));
+                            float fontSize = RangesKt.coerceIn(Math.min(width, height) * 0.17F, $this$Canvas.F(9f), $this$Canvas.F(15f));
                             if (table.isRoundOrRect()) {
                                 long labelColor = AppColors.colorOf("milk-tea-900");
                                 float centerY = Float.intBitsToFloat((int) (center & 0xffffffffL));

@@ -5,8 +5,8 @@
  */
 package app.ui3;
 
-import t5.Continuation;
-import v5.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import y0.MutableState;
 
 public final class ScreenContinuation extends ContinuationImpl {

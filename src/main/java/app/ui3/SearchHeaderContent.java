@@ -5,10 +5,10 @@
  */
 package app.ui3;
 
-import base.Unit;
-import functions.Function1;
-import functions.Function2;
-import ranges.IntRange;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
 import runtime.Composer;
 import runtime.ComposerKt;
 

@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 
-public final class SegmentContent implements c6.Function2 {
+public final class SegmentContent implements kotlin.jvm.functions.Function2 {
     /**
      * Only its size steers layout here: empty switches to the placeholder and more than one adds
      * the selector; the whole list is handed to ModeSelector.
@@ -38,7 +38,7 @@ public final class SegmentContent implements c6.Function2 {
      */
     public final Boolean enabled;
     public final boolean flag;
-    public final o6.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final app.wedding.model.Session liveState;
     public final app.wedding.model.AuthViewModel reviewState;
     /**
@@ -53,7 +53,7 @@ public final class SegmentContent implements c6.Function2 {
     public final y0.MutableIntState onSave;
     public final y0.MutableIntState onDismiss;
 
-    public SegmentContent(r5.b_2 items, String mode, y0.MutableState selection, RemoteController data, LiveStageController segment, Boolean enabled, boolean flag, o6.CoroutineScope scope, app.wedding.model.Session liveState, app.wedding.model.AuthViewModel reviewState, y0.MutableState liveValue, y0.MutableIntState pageState, y0.MutableIntState onSave, y0.MutableIntState onDismiss) {
+    public SegmentContent(r5.b_2 items, String mode, y0.MutableState selection, RemoteController data, LiveStageController segment, Boolean enabled, boolean flag, kotlinx.coroutines.CoroutineScope scope, app.wedding.model.Session liveState, app.wedding.model.AuthViewModel reviewState, y0.MutableState liveValue, y0.MutableIntState pageState, y0.MutableIntState onSave, y0.MutableIntState onDismiss) {
         this.items = items;
         this.mode = mode;
         this.selection = selection;
@@ -70,7 +70,7 @@ public final class SegmentContent implements c6.Function2 {
         this.onDismiss = onDismiss;
     }
 
-    @Override // c6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object changedObject) {
         y0.ComposerImpl composer = (y0.ComposerImpl) composerObject;
         int changed = (Integer) changedObject;
@@ -101,7 +101,7 @@ public final class SegmentContent implements c6.Function2 {
             k2.h_2 setKeyHash = k2.j_2.g;
             // The key hash is written only for a freshly created node or when the stored value
             // differs, so an unchanged hash costs no write.
-            if (composer.S || !d6.Intrinsics.areEqual(composer.Q(), hashCode)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), hashCode)) {
                 a1.f_2.s(hashCode, composer, hashCode, setKeyHash);
             }
             k2.h_2 setModifier = k2.j_2.d;
@@ -142,7 +142,7 @@ public final class SegmentContent implements c6.Function2 {
                         onSelect = new StateUpdater(selectionState, 28);
                         composer.m0(onSelect);
                     }
-                    ErrorFormatter.ModeSelector(list, currentMode, (c6.Function1) onSelect, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 20, 0.0f, 2), composer, 3072, 0);
+                    ErrorFormatter.ModeSelector(list, currentMode, (kotlin.jvm.functions.Function1) onSelect, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 20, 0.0f, 2), composer, 3072, 0);
                 } else {
                     composer.c0(-229485702);
                 }
@@ -155,8 +155,8 @@ public final class SegmentContent implements c6.Function2 {
                     onToggle = new StateSetter(selectionState, 3);
                     composer.m0(onToggle);
                 }
-                c6.Function0 toggleAction = (c6.Function0) onToggle;
-                o6.CoroutineScope coroutineScope = this.scope;
+                kotlin.jvm.functions.Function0 toggleAction = (kotlin.jvm.functions.Function0) onToggle;
+                kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                 LiveStageController liveStageController = this.segment;
                 // The single | does not short-circuit, so both composer.i and composer.g run on
                 // every pass; the launch action is rebuilt if either the scope or the controller
@@ -167,7 +167,7 @@ public final class SegmentContent implements c6.Function2 {
                     onLaunch = new LaunchAction6(2, coroutineScope, liveStageController);
                     composer.m0(onLaunch);
                 }
-                c6.Function0 launchAction = (c6.Function0) onLaunch;
+                kotlin.jvm.functions.Function0 launchAction = (kotlin.jvm.functions.Function0) onLaunch;
                 RemoteController remoteController = this.data;
                 Boolean enabledValue = this.enabled;
                 boolean flagValue = this.flag;
@@ -198,13 +198,13 @@ public final class SegmentContent implements c6.Function2 {
                 }
                 y0.b_2.A(setMeasurePolicy, boxPolicy, composer);
                 y0.b_2.A(setLocalMap, boxLocalMap, composer);
-                if (composer.S || !d6.Intrinsics.areEqual(composer.Q(), boxHashCode)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), boxHashCode)) {
                     a1.f_2.s(boxHashCode, composer, boxHashCode, setKeyHash);
                 }
                 y0.b_2.A(setModifier, boxModifier, composer);
                 // Exact comparison: "Live" or "LIVE" would not match and would end in
                 // showWallScreen.
-                boolean isLive = d6.Intrinsics.areEqual(currentMode, "live");
+                boolean isLive = kotlin.jvm.internal.Intrinsics.areEqual(currentMode, "live");
                 app.wedding.model.Session session = this.liveState;
                 if (isLive) {
                     composer.c0(620840640);
@@ -215,15 +215,15 @@ public final class SegmentContent implements c6.Function2 {
                         onLiveClick = new StateSetter(this.liveValue, 4);
                         composer.m0(onLiveClick);
                     }
-                    ErrorFormatter.LivePanel(session, liveStageController, (c6.Function0) onLiveClick, composer, 384);
+                    ErrorFormatter.LivePanel(session, liveStageController, (kotlin.jvm.functions.Function0) onLiveClick, composer, 384);
                     composer.q(false);
                 } else {
-                    boolean isReview = d6.Intrinsics.areEqual(currentMode, "review");
+                    boolean isReview = kotlin.jvm.internal.Intrinsics.areEqual(currentMode, "review");
                     app.wedding.model.AuthViewModel authViewModel = this.reviewState;
                     if (isReview) {
                         composer.c0(620843422);
                         // True for TRUE and for null, false only for FALSE.
-                        boolean notDisabled = !d6.Intrinsics.areEqual(enabledValue, Boolean.FALSE);
+                        boolean notDisabled = !kotlin.jvm.internal.Intrinsics.areEqual(enabledValue, Boolean.FALSE);
                         int page = this.pageState.h();
                         // Both sinks are created once, each wrapping its own MutableIntState with
                         // its own code.
@@ -232,13 +232,13 @@ public final class SegmentContent implements c6.Function2 {
                             saveSink = new RsvpValueSink(this.onSave, 14);
                             composer.m0(saveSink);
                         }
-                        c6.Function1 saveAction = (c6.Function1) saveSink;
+                        kotlin.jvm.functions.Function1 saveAction = (kotlin.jvm.functions.Function1) saveSink;
                         Object dismissSink = composer.Q();
                         if (dismissSink == emptyMarker) {
                             dismissSink = new RsvpValueSink(this.onDismiss, 15);
                             composer.m0(dismissSink);
                         }
-                        WallScreens.PlayerPanel(authViewModel, session, notDisabled, flagValue, page, saveAction, (c6.Function1) dismissSink, composer, 1769472);
+                        WallScreens.PlayerPanel(authViewModel, session, notDisabled, flagValue, page, saveAction, (kotlin.jvm.functions.Function1) dismissSink, composer, 1769472);
                         composer.q(false);
                     } else {
                         composer.c0(620849840);
@@ -257,6 +257,6 @@ public final class SegmentContent implements c6.Function2 {
         } else {
             composer.W();
         }
-        return p5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

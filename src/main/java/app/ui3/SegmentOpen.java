@@ -23,7 +23,7 @@ public final class SegmentOpen {
         SegmentOpen segmentOpen = (SegmentOpen) obj;
         // areEqual treats two nulls as equal, so SegmentOpen(null, null) equals any other
         // SegmentOpen(null, null).
-        return d6.Intrinsics.areEqual(this.editing, segmentOpen.editing) && d6.Intrinsics.areEqual(this.game, segmentOpen.game);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.editing, segmentOpen.editing) && kotlin.jvm.internal.Intrinsics.areEqual(this.game, segmentOpen.game);
     }
 
     public final int hashCode() {

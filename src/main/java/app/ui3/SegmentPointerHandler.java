@@ -11,9 +11,9 @@ public final class SegmentPointerHandler implements PointerInputEventHandler {
     public final y0.MutableState endState;
     public final y0.MutableState valueState;
     public final y0.MutableState limitState;
-    public final c6.Function1 onDrag;
+    public final kotlin.jvm.functions.Function1 onDrag;
 
-    public SegmentPointerHandler(y0.MutableState startState, y0.MutableState endState, y0.MutableState valueState, y0.MutableState limitState, c6.Function1 onDrag) {
+    public SegmentPointerHandler(y0.MutableState startState, y0.MutableState endState, y0.MutableState valueState, y0.MutableState limitState, kotlin.jvm.functions.Function1 onDrag) {
         this.startState = startState;
         this.endState = endState;
         this.valueState = valueState;
@@ -22,10 +22,10 @@ public final class SegmentPointerHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(e2.PointerInputScope pointerScope, t5.Continuation continuation) {
+    public final Object invoke(e2.PointerInputScope pointerScope, kotlin.coroutines.Continuation continuation) {
         // The suspension marker is passed through unchanged so the caller suspends; any other
         // result is replaced by Unit.
         Object result = r.h2_2.e(pointerScope, null, null, null, new app.actions.DispatchTask(this.startState, this.endState, this.valueState, this.limitState, this.onDrag), continuation, 7);
-        return result == u5.CoroutineSingletons.COROUTINE_SUSPENDED ? result : p5.Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

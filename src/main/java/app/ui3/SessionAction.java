@@ -10,9 +10,9 @@ package app.ui3;
 import app.wedding.model.AuthViewModel;
 import app.wedding.model.Rsvp;
 import app.wedding.model.Session;
-import c6.Function0;
-import c6.Function1;
-import p5.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class SessionAction implements Function0 {
     public final Session sink3;

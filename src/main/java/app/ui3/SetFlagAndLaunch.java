@@ -5,9 +5,9 @@
  */
 package app.ui3;
 
-import c6.Function0;
-import o6.CoroutineScope;
-import p5.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import y0.MutableState;
 
 public final class SetFlagAndLaunch implements Function0 {

@@ -9,10 +9,10 @@ package app.ui3;
 
 import app.wedding.model.RolePerms;
 import app.wedding.model.TableLayout;
-import c6.Function0;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
-import p5.Pair;
-import p5.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import y0.MutableState;
 
 public final class SetStateAction implements Function0 {

@@ -6,8 +6,8 @@
  */
 package app.ui3;
 
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 
 public final class SetStateAction implements Function0 {

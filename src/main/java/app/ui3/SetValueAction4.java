@@ -5,8 +5,8 @@
 package app.ui3;
 
 import app.wedding.model.WeddingPhoto;
-import c6.Function0;
-import p5.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import y0.MutableState;
 
 public final class SetValueAction4 implements Function0 {
@@ -21,7 +21,7 @@ public final class SetValueAction4 implements Function0 {
         this.state = mutableState;
     }
 
-    @Override // c6.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Both branches do the same assignment, so variant does not affect the result. Running the
         // action twice leaves the same photo in state.

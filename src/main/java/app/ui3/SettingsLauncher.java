@@ -6,11 +6,11 @@
  */
 package app.ui3;
 
-import c6.Function0;
-import c6.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.guest.GuestCoroutines;
-import o6.CoroutineScope;
-import p5.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import app.wedding.model.AuthViewModel;
 import app.wedding.model.Session;
 import app.wedding.model.WallMessage;

@@ -7,8 +7,8 @@ package app.ui3;
 import android.content.Context;
 import app.wedding.model.AuthViewModel;
 import app.wedding.model.Session;
-import c6.Function0;
-import p5.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ShareTextAction implements Function0 {
     public final int kind;
@@ -23,7 +23,7 @@ public final class ShareTextAction implements Function0 {
         this.source = session;
     }
 
-    @Override // c6.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0: {

@@ -19,13 +19,13 @@ import app.wedding.model.ExpenseForm;
 import app.wedding.model.ExpenseItem;
 import app.wedding.model.Hall;
 import app.wedding.model.HelperGroup;
-import c6.Function0;
-import c6.Function1;
-import c6.Function3;
-import d6.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.List;
-import p5.Unit;
+import kotlin.Unit;
 
 /**
  * Called with a column or menu scope, a y0.r_2 composer and an Integer of change bits. It always

@@ -46,7 +46,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * referenced MutableState objects. One instance can therefore be invoked on every pass and always
  * draws from whatever those states hold at call time.
  */
-public final class SheetLambda2 implements c6.Function3 {
+public final class SheetLambda2 implements kotlin.jvm.functions.Function3 {
 
     // Selects which composable content this lambda renders.
     public final int kind;
@@ -123,7 +123,7 @@ public final class SheetLambda2 implements c6.Function3 {
      */
     public SheetLambda2(
             Context context,
-            o6.CoroutineScope coroutineScope,
+            kotlinx.coroutines.CoroutineScope coroutineScope,
             Session session,
             AuthViewModel authViewModel,
             y0.MutableState mutableState,
@@ -177,8 +177,8 @@ public final class SheetLambda2 implements c6.Function3 {
      * Builds the kind 1 day-of pane. The y0.c1_2 retry state goes into notesState, and case 1
      * casts it back to that narrower type.
      */
-    public SheetLambda2(String source, c6.Function1 list, c6.Function0 nameState, y0.MutableState dataState,
-            y0.MutableState categoryState, y0.c1_2 notesState, o6.CoroutineScope owner, Session filterState,
+    public SheetLambda2(String source, kotlin.jvm.functions.Function1 list, kotlin.jvm.functions.Function0 nameState, y0.MutableState dataState,
+            y0.MutableState categoryState, y0.c1_2 notesState, kotlinx.coroutines.CoroutineScope owner, Session filterState,
             AuthViewModel itemState, y0.MutableState typeState, y0.MutableState timeState) {
         this.kind = 1;
         this.source = source;
@@ -198,7 +198,7 @@ public final class SheetLambda2 implements c6.Function3 {
      * Builds kind 0, a single list item with a retry. The AtomicInteger goes into list and is
      * later captured, together with the scope, session and view model, by ReloadAction.
      */
-    public SheetLambda2(String source, o6.CoroutineScope owner, AtomicInteger list, Session filterState,
+    public SheetLambda2(String source, kotlinx.coroutines.CoroutineScope owner, AtomicInteger list, Session filterState,
             AuthViewModel itemState, y0.MutableState dataState, y0.MutableState categoryState,
             y0.MutableState typeState, y0.MutableState timeState, y0.MutableState nameState,
             y0.MutableState notesState) {
@@ -264,7 +264,7 @@ public final class SheetLambda2 implements c6.Function3 {
      * Builds the kind 6 seating board. The i1.u_2 value goes into list and is captured by every
      * ManagerAction and ManagerCallback that renderSeatingBoard creates.
      */
-    public SheetLambda2(SeatingViewModel source, c6.Function0 owner, y0.MutableState dataState,
+    public SheetLambda2(SeatingViewModel source, kotlin.jvm.functions.Function0 owner, y0.MutableState dataState,
             y0.MutableState categoryState, y0.MutableState typeState, y0.MutableState timeState,
             y0.MutableState nameState, i1.u_2 list, y0.MutableState notesState, y0.MutableState filterState,
             y0.MutableState itemState) {
@@ -290,7 +290,7 @@ public final class SheetLambda2 implements c6.Function3 {
      */
     private final Object renderDaySheet(Object scopeArg, Object composerArg, Object changedArg) {
         Memo memo = (Memo) this.source;
-        c6.Function1 onSchedule = (c6.Function1) this.owner;
+        kotlin.jvm.functions.Function1 onSchedule = (kotlin.jvm.functions.Function1) this.owner;
         // The list field is the theme option list here, and nameState, filterState and itemState
         // serve as the title, pin and delete states for this kind.
         List themes = (List) this.list;
@@ -300,7 +300,7 @@ public final class SheetLambda2 implements c6.Function3 {
         v.r_2 scope = (v.r_2) scopeArg;
         y0.r_2 composer = (y0.r_2) composerArg;
         int changed = (Integer) changedArg;
-        d6.Intrinsics.e(scope, "$this$DayofSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DayofSheet");
         // The second argument is false only when the 0x11 bits of changed equal exactly 16. For
         // changed = 16 it is false, while for changed = 0 or 17 it is true. When T returns false,
         // the else branch calls W and nothing is drawn.
@@ -346,7 +346,7 @@ public final class SheetLambda2 implements c6.Function3 {
                     "\u5167\u5bb9\uff08\u9078\u586b\uff09", null, null, composer);
             // The dismiss action is fetched before the pin row because the toggle callback
             // captures it. When g reports that this action changed, the callback is rebuilt.
-            c6.Function0 dismissRequest = ChoicePicker.rememberDismissAction(composer);
+            kotlin.jvm.functions.Function0 dismissRequest = ChoicePicker.rememberDismissAction(composer);
             k1.o_2 modifier = k1.o_2.a;
             k1.r_2 rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             k1.i_2 rowAlignment = k1.c_2.n;
@@ -373,7 +373,7 @@ public final class SheetLambda2 implements c6.Function3 {
             k2.h_2 setLocalMap = k2.j_2.e;
             y0.b_2.A(setLocalMap, localMap, composer);
             k2.h_2 setKeyHash = k2.j_2.g;
-            if (composer.S || !d6.Intrinsics.a(composer.Q(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), keyHash)) {
                 a1.f_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             k2.h_2 setModifier = k2.j_2.d;
@@ -399,7 +399,7 @@ public final class SheetLambda2 implements c6.Function3 {
                 onCheckedChange = new StateSetter7(dismissRequest, pinnedState, 2);
                 composer.m0(onCheckedChange);
             }
-            c6.Function1 onPinnedChange = (c6.Function1) onCheckedChange;
+            kotlin.jvm.functions.Function1 onPinnedChange = (kotlin.jvm.functions.Function1) onCheckedChange;
             long checkedColor = AppColors.colorOf("milk-tea-700");
             androidx.compose.material3.a_2.a(pinned, onPinnedChange, null, false,
                     u0.h5_2.g(r1.r_2.c, checkedColor, 0L, 0L, 0L, composer, 65532), composer, 0, 92);
@@ -421,7 +421,7 @@ public final class SheetLambda2 implements c6.Function3 {
                         composer.m0(onClick);
                     }
                     SiteLoader.iconButton("\u6392\u9032\u884c\u4e8b\u66c6", null, imageVector, false, 0L,
-                            (c6.Function0) onClick, composer, 6, 58);
+                            (kotlin.jvm.functions.Function0) onClick, composer, 6, 58);
                     composer.q(false);
                 } else {
                     composer.c0(1405789858);
@@ -437,7 +437,7 @@ public final class SheetLambda2 implements c6.Function3 {
                     }
                     y0.b_2.A(setMeasurePolicy, scheduledPolicy, composer);
                     y0.b_2.A(setLocalMap, scheduledLocalMap, composer);
-                    if (composer.S || !d6.Intrinsics.a(composer.Q(), scheduledHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), scheduledHash)) {
                         a1.f_2.s(scheduledHash, composer, scheduledHash, setKeyHash);
                     }
                     y0.b_2.A(setModifier, scheduledModifier, composer);
@@ -470,7 +470,7 @@ public final class SheetLambda2 implements c6.Function3 {
                 }
                 u0.b7_2.b("\u522a\u9664\u9019\u5247\u7b46\u8a18",
                         androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(clipped, false, null,
-                        role, (c6.Function0) onDelete, 11), 0.0F, gap, 1), deleteColor, deleteSize, deleteWeight, 0L,
+                        role, (kotlin.jvm.functions.Function0) onDelete, 11), 0.0F, gap, 1), deleteColor, deleteSize, deleteWeight, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
             } else {
                 composer.c0(1368247742);
@@ -479,7 +479,7 @@ public final class SheetLambda2 implements c6.Function3 {
         } else {
             composer.W();
         }
-        return p5.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -500,7 +500,7 @@ public final class SheetLambda2 implements c6.Function3 {
         v.r_2 scope = (v.r_2) scopeArg;
         y0.r_2 composer = (y0.r_2) composerArg;
         int changed = (Integer) changedArg;
-        d6.Intrinsics.e(scope, "$this$PlanFormSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$PlanFormSheet");
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
             PlanForm.formField(3078, 6, g1.k_2.d(1238785235, new PackingFieldLambda(this.dataState, 3), composer),
                     "\u6771\u897f *", null, null, composer);
@@ -510,7 +510,7 @@ public final class SheetLambda2 implements c6.Function3 {
                     null, null, composer);
             // The extra category field shows only while the category state holds exactly
             // "__custom__". Any other value, including null, skips it and takes the filler key.
-            if (d6.Intrinsics.a((String) category.getValue(), "__custom__")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual((String) category.getValue(), "__custom__")) {
                 composer.c0(-1947982103);
                 PlanForm.formField(3078, 6, g1.k_2.d(1704901976, new PackingFieldLambda(this.typeState, 5), composer),
                         "\u81ea\u8a02\u5206\u985e", null, null, composer);
@@ -543,7 +543,7 @@ public final class SheetLambda2 implements c6.Function3 {
                     onRemove = new RemoveAction(removeState, 17);
                     composer.m0(onRemove);
                 }
-                PlanForm.removeButton("\u5f9e\u6e05\u55ae\u79fb\u9664", (c6.Function0) onRemove, composer, 54);
+                PlanForm.removeButton("\u5f9e\u6e05\u55ae\u79fb\u9664", (kotlin.jvm.functions.Function0) onRemove, composer, 54);
             } else {
                 composer.c0(-294019380);
             }
@@ -551,7 +551,7 @@ public final class SheetLambda2 implements c6.Function3 {
         } else {
             composer.W();
         }
-        return p5.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -564,7 +564,7 @@ public final class SheetLambda2 implements c6.Function3 {
         // The error state is consulted only when layout() returns null, so an error message never
         // replaces a loaded layout.
         y0.f1_2 errorMessage = viewModel.errorMessage;
-        c6.Function0 onBack = (c6.Function0) this.owner;
+        kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) this.owner;
         y0.MutableState nameValue = (y0.MutableState) this.nameState;
         i1.u_2 manager = (i1.u_2) this.list;
         y0.MutableState filterValue = (y0.MutableState) this.filterState;
@@ -572,7 +572,7 @@ public final class SheetLambda2 implements c6.Function3 {
         v.n_2 scope = (v.n_2) scopeArg;
         y0.r_2 composer = (y0.r_2) composerArg;
         int changed = (Integer) changedArg;
-        d6.Intrinsics.e(scope, "$this$PullToRefreshBox");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$PullToRefreshBox");
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
             k1.r_2 scrolled = a.a_2.P(androidx.compose.foundation.layout.d_2.c, a.a_2.L(composer), true);
             float horizontal = 20;
@@ -592,7 +592,7 @@ public final class SheetLambda2 implements c6.Function3 {
             y0.b_2.A(k2.j_2.f, columnPolicy, composer);
             y0.b_2.A(k2.j_2.e, localMap, composer);
             k2.h_2 setKeyHash = k2.j_2.g;
-            if (composer.S || !d6.Intrinsics.a(composer.Q(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), keyHash)) {
                 a1.f_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             y0.b_2.A(k2.j_2.d, materialized, composer);
@@ -607,32 +607,32 @@ public final class SheetLambda2 implements c6.Function3 {
                 dataRemembered = new StateFlagAction(dataValue, 13);
                 composer.m0(dataRemembered);
             }
-            c6.Function0 dataAction = (c6.Function0) dataRemembered;
+            kotlin.jvm.functions.Function0 dataAction = (kotlin.jvm.functions.Function0) dataRemembered;
             Object nameRemembered = composer.Q();
             if (nameRemembered == empty) {
                 nameRemembered = new StateFlagAction(nameValue, 15);
                 composer.m0(nameRemembered);
             }
-            c6.Function0 nameAction = (c6.Function0) nameRemembered;
+            kotlin.jvm.functions.Function0 nameAction = (kotlin.jvm.functions.Function0) nameRemembered;
             Object managerRemembered = composer.Q();
             if (managerRemembered == empty) {
                 managerRemembered = new ManagerAction(manager, 2);
                 composer.m0(managerRemembered);
             }
-            c6.Function0 managerAction = (c6.Function0) managerRemembered;
+            kotlin.jvm.functions.Function0 managerAction = (kotlin.jvm.functions.Function0) managerRemembered;
             Object notesRemembered = composer.Q();
             y0.MutableState notesValue = notesState;
             if (notesRemembered == empty) {
                 notesRemembered = new StateFlagAction(notesValue, 16);
                 composer.m0(notesRemembered);
             }
-            c6.Function0 notesAction = (c6.Function0) notesRemembered;
+            kotlin.jvm.functions.Function0 notesAction = (kotlin.jvm.functions.Function0) notesRemembered;
             Object filterRemembered = composer.Q();
             if (filterRemembered == empty) {
                 filterRemembered = new StateFlagAction(filterValue, 17);
                 composer.m0(filterRemembered);
             }
-            c6.Function0 filterAction = (c6.Function0) filterRemembered;
+            kotlin.jvm.functions.Function0 filterAction = (kotlin.jvm.functions.Function0) filterRemembered;
             Object itemRemembered = composer.Q();
             if (itemRemembered == empty) {
                 itemRemembered = new StateFlagAction(itemValue, 18);
@@ -641,7 +641,7 @@ public final class SheetLambda2 implements c6.Function3 {
             // headerBar takes the view model, onBack and six Function0 callbacks in a fixed
             // positional order; swapping two arguments would wire a control to the wrong state.
             BoardViews.headerBar(viewModel, onBack, dataAction, nameAction, managerAction, notesAction, filterAction,
-                    (c6.Function0) itemRemembered, composer, 14380032);
+                    (kotlin.jvm.functions.Function0) itemRemembered, composer, 14380032);
             // layout() is called once per pass, and that value feeds the layout header, the tables
             // and the tab labels, so they all describe the same snapshot.
             SeatingLayout layout = viewModel.layout();
@@ -652,7 +652,7 @@ public final class SheetLambda2 implements c6.Function3 {
                     onEdit = new StateFlagAction(filterValue, 19);
                     composer.m0(onEdit);
                 }
-                BoardViews.layoutHeader(viewModel, layout, (c6.Function0) onEdit, composer, 384);
+                BoardViews.layoutHeader(viewModel, layout, (kotlin.jvm.functions.Function0) onEdit, composer, 384);
                 // An empty table list shows the empty-tables view only; the toolbar and tabs are
                 // drawn only when at least one table exists.
                 List tables = TableLayout.tablesOf(layout);
@@ -667,7 +667,7 @@ public final class SheetLambda2 implements c6.Function3 {
                         nameToolbarRemembered = new StateFlagAction(nameValue, 20);
                         composer.m0(nameToolbarRemembered);
                     }
-                    c6.Function0 nameToolbarAction = (c6.Function0) nameToolbarRemembered;
+                    kotlin.jvm.functions.Function0 nameToolbarAction = (kotlin.jvm.functions.Function0) nameToolbarRemembered;
                     y0.MutableState categoryValue = this.categoryState;
                     boolean categoryChanged = composer.g(categoryValue);
                     y0.MutableState tabState = this.typeState;
@@ -679,33 +679,33 @@ public final class SheetLambda2 implements c6.Function3 {
                         resetRemembered = new TabResetAction(categoryValue, tabState, 26);
                         composer.m0(resetRemembered);
                     }
-                    c6.Function0 resetAction = (c6.Function0) resetRemembered;
+                    kotlin.jvm.functions.Function0 resetAction = (kotlin.jvm.functions.Function0) resetRemembered;
                     Object managerToolbarRemembered = composer.Q();
                     if (managerToolbarRemembered == empty) {
                         managerToolbarRemembered = new ManagerAction(manager, 3);
                         composer.m0(managerToolbarRemembered);
                     }
-                    c6.Function0 managerToolbarAction = (c6.Function0) managerToolbarRemembered;
+                    kotlin.jvm.functions.Function0 managerToolbarAction = (kotlin.jvm.functions.Function0) managerToolbarRemembered;
                     Object notesToolbarRemembered = composer.Q();
                     if (notesToolbarRemembered == empty) {
                         notesToolbarRemembered = new StateFlagAction(notesValue, 14);
                         composer.m0(notesToolbarRemembered);
                     }
                     BoardViews.toolbar(layout, nameToolbarAction, resetAction, managerToolbarAction,
-                            (c6.Function0) notesToolbarRemembered, composer, 27696);
+                            (kotlin.jvm.functions.Function0) notesToolbarRemembered, composer, 27696);
                     // The guests label includes the pending count only when it is positive. With
                     // pendingCount = 0 it is a fixed label, and with 4 it comes from
                     // TextOutline.wrap(4, ...) with a prefix and suffix.
                     int pendingCount = layout.guestStats.pendingCount;
                     String tablesLabel = TextOutline.wrap(tables.size(), "\u684c\u5b50\uff08", "\uff09");
-                    p5.Pair tablesTab = new p5.Pair("tables", tablesLabel);
+                    kotlin.Pair tablesTab = new kotlin.Pair("tables", tablesLabel);
                     String guestsLabel = pendingCount > 0
                             ? TextOutline.wrap(pendingCount, "\u8cd3\u5ba2\uff08", " \u4f4d\u5f85\u6392\uff09")
                             : "\u8cd3\u5ba2";
                     // The tab keys are the fixed strings "tables" and "guests".
                     // TextSetter(tabState, 18) writes the chosen key back into tabState and is
                     // rebuilt when the state object changes.
-                    List tabList = c2.c_2.T(new p5.Pair[]{tablesTab, new p5.Pair("guests", guestsLabel)});
+                    List tabList = c2.c_2.T(new kotlin.Pair[]{tablesTab, new kotlin.Pair("guests", guestsLabel)});
                     String selectedTab = (String) tabState.getValue();
                     boolean tabChanged = composer.g(tabState);
                     Object onTabSelect = composer.Q();
@@ -713,24 +713,24 @@ public final class SheetLambda2 implements c6.Function3 {
                         onTabSelect = new TextSetter(tabState, 18);
                         composer.m0(onTabSelect);
                     }
-                    SiteLoader.tabs(tabList, selectedTab, (c6.Function1) onTabSelect, null, composer, 0, 8);
+                    SiteLoader.tabs(tabList, selectedTab, (kotlin.jvm.functions.Function1) onTabSelect, null, composer, 0, 8);
                     // Any tab value other than "tables", whether "guests", null or an unexpected
                     // string, falls through to the guests tab.
-                    if (d6.Intrinsics.a((String) tabState.getValue(), "tables")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual((String) tabState.getValue(), "tables")) {
                         composer.c0(-2062182152);
                         Object tableCallbackRemembered = composer.Q();
                         if (tableCallbackRemembered == empty) {
                             tableCallbackRemembered = new ManagerCallback(manager, 1);
                             composer.m0(tableCallbackRemembered);
                         }
-                        c6.Function1 tableCallback = (c6.Function1) tableCallbackRemembered;
+                        kotlin.jvm.functions.Function1 tableCallback = (kotlin.jvm.functions.Function1) tableCallbackRemembered;
                         Object tableActionRemembered = composer.Q();
                         if (tableActionRemembered == empty) {
                             tableActionRemembered = new ManagerAction(manager, 1);
                             composer.m0(tableActionRemembered);
                         }
                         BoardViews.tablesTab(viewModel, layout, tables, tableCallback,
-                                (c6.Function0) tableActionRemembered, composer, 27648);
+                                (kotlin.jvm.functions.Function0) tableActionRemembered, composer, 27648);
                         composer.q(false);
                     } else {
                         composer.c0(-2062010474);
@@ -744,7 +744,7 @@ public final class SheetLambda2 implements c6.Function3 {
                             categorySetterRemembered = new TextSetter(categoryValue, 19);
                             composer.m0(categorySetterRemembered);
                         }
-                        c6.Function1 categorySetter = (c6.Function1) categorySetterRemembered;
+                        kotlin.jvm.functions.Function1 categorySetter = (kotlin.jvm.functions.Function1) categorySetterRemembered;
                         y0.MutableState timeValue = this.timeState;
                         String timeText = (String) timeValue.getValue();
                         boolean timeChanged = composer.g(timeValue);
@@ -753,20 +753,20 @@ public final class SheetLambda2 implements c6.Function3 {
                             timeSetterRemembered = new TextSetter(timeValue, 20);
                             composer.m0(timeSetterRemembered);
                         }
-                        c6.Function1 timeSetter = (c6.Function1) timeSetterRemembered;
+                        kotlin.jvm.functions.Function1 timeSetter = (kotlin.jvm.functions.Function1) timeSetterRemembered;
                         Object guestCallbackRemembered = composer.Q();
                         if (guestCallbackRemembered == empty) {
                             guestCallbackRemembered = new ManagerCallback(manager, 2);
                             composer.m0(guestCallbackRemembered);
                         }
-                        c6.Function1 guestCallback = (c6.Function1) guestCallbackRemembered;
+                        kotlin.jvm.functions.Function1 guestCallback = (kotlin.jvm.functions.Function1) guestCallbackRemembered;
                         Object seatCallbackRemembered = composer.Q();
                         if (seatCallbackRemembered == empty) {
                             seatCallbackRemembered = new ManagerCallback(manager, 3);
                             composer.m0(seatCallbackRemembered);
                         }
                         BoardViews.guestsTab(viewModel, layout, categoryText, categorySetter, timeText, timeSetter,
-                                guestCallback, (c6.Function1) seatCallbackRemembered, composer, 14155776);
+                                guestCallback, (kotlin.jvm.functions.Function1) seatCallbackRemembered, composer, 14155776);
                         composer.q(false);
                     }
                     composer.q(false);
@@ -784,7 +784,7 @@ public final class SheetLambda2 implements c6.Function3 {
                     onRetry = new ViewModelAction(viewModel, 4);
                     composer.m0(onRetry);
                 }
-                BoardViews.errorView(message, (c6.Function0) onRetry, composer, 0);
+                BoardViews.errorView(message, (kotlin.jvm.functions.Function0) onRetry, composer, 0);
                 composer.q(false);
             } else {
                 // With no layout and a null error, the composer and this branch's key are handed
@@ -797,7 +797,7 @@ public final class SheetLambda2 implements c6.Function3 {
         } else {
             composer.W();
         }
-        return p5.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -812,7 +812,7 @@ public final class SheetLambda2 implements c6.Function3 {
         y0.MutableState data = dataState;
         y0.t0_2 empty = y0.n_2.a;
         y0.MutableState notes = notesState;
-        p5.Unit unit = p5.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object listValue = this.list;
         Object nameValue = this.nameState;
         Object itemValue = itemState;
@@ -827,7 +827,7 @@ public final class SheetLambda2 implements c6.Function3 {
             case 0:
                 {
                     String message = (String) sourceValue;
-                    o6.CoroutineScope scope = (o6.CoroutineScope) ownerValue;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) ownerValue;
                     AtomicInteger counter = (AtomicInteger) listValue;
                     Session session = (Session) filterValue;
                     AuthViewModel authViewModel = (AuthViewModel) itemValue;
@@ -835,7 +835,7 @@ public final class SheetLambda2 implements c6.Function3 {
                     LazyItemScope itemScope = (LazyItemScope) p1;
                     y0.r_2 composer = (y0.r_2) p2;
                     int changed = (Integer) p3;
-                    d6.Intrinsics.e(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         boolean argsChanged = composer.i(scope) | composer.i(counter) | composer.i(session)
                                 | composer.i(authViewModel);
@@ -845,7 +845,7 @@ public final class SheetLambda2 implements c6.Function3 {
                                     this.categoryState, this.typeState, this.timeState, wallState, notesState);
                             composer.m0(onRetry);
                         }
-                        BoardViews.errorView(message, (c6.Function0) onRetry, composer, 0);
+                        BoardViews.errorView(message, (kotlin.jvm.functions.Function0) onRetry, composer, 0);
                     } else {
                         composer.W();
                     }
@@ -857,17 +857,17 @@ public final class SheetLambda2 implements c6.Function3 {
             case 1:
                 {
                     String eventKey = (String) sourceValue;
-                    c6.Function1 onNavigate = (c6.Function1) listValue;
-                    c6.Function0 onOpenSchedule = (c6.Function0) nameValue;
+                    kotlin.jvm.functions.Function1 onNavigate = (kotlin.jvm.functions.Function1) listValue;
+                    kotlin.jvm.functions.Function0 onOpenSchedule = (kotlin.jvm.functions.Function0) nameValue;
                     y0.c1_2 retryState = (y0.c1_2) notes;
-                    o6.CoroutineScope scope = (o6.CoroutineScope) ownerValue;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) ownerValue;
                     Session session = (Session) filterValue;
                     AuthViewModel authViewModel = (AuthViewModel) itemValue;
                     v.r_2 columnScope = (v.r_2) p1;
                     y0.r_2 composer = (y0.r_2) p2;
                     int changed = (Integer) p3;
                     k1.i_2 rowAlignment = k1.c_2.m;
-                    d6.Intrinsics.e(columnScope, "$this$DayofPaneScroll");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DayofPaneScroll");
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         y0.MutableState boardState = dataState;
                         DayofBoard board = (DayofBoard) boardState.getValue();
@@ -886,7 +886,7 @@ public final class SheetLambda2 implements c6.Function3 {
                                 onRetry = new ErrorDismissAction(errorState, retryState, 2);
                                 composer.m0(onRetry);
                             }
-                            BoardViews.errorView(message, (c6.Function0) onRetry, composer, 48);
+                            BoardViews.errorView(message, (kotlin.jvm.functions.Function0) onRetry, composer, 48);
                             composer.q(false);
                         } else {
                             if (board != null) {
@@ -922,7 +922,7 @@ public final class SheetLambda2 implements c6.Function3 {
                                             | composer.i(authViewModel);
                                     Object onClick = composer.Q();
                                     Session currentSession;
-                                    o6.CoroutineScope currentScope;
+                                    kotlinx.coroutines.CoroutineScope currentScope;
                                     AuthViewModel currentAuth;
                                     // If nothing changed and a callback is stored, the locals are
                                     // kept. Otherwise a NoticeSelectAction is built from this
@@ -939,7 +939,7 @@ public final class SheetLambda2 implements c6.Function3 {
                                                 boardState, errorState);
                                         composer.m0(onClick);
                                     }
-                                    DayofSections.noticeRow(notice, selected, (c6.Function0) onClick, composer, 0);
+                                    DayofSections.noticeRow(notice, selected, (kotlin.jvm.functions.Function0) onClick, composer, 0);
                                     scope = currentScope;
                                     session = currentSession;
                                     authViewModel = currentAuth;
@@ -997,7 +997,7 @@ public final class SheetLambda2 implements c6.Function3 {
                                     y0.b_2.A(k2.j_2.f, columnPolicy, composer);
                                     y0.b_2.A(k2.j_2.e, localMap, composer);
                                     k2.h_2 setKeyHash = k2.j_2.g;
-                                    if (composer.S || !d6.Intrinsics.a(composer.Q(), keyHash)) {
+                                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), keyHash)) {
                                         a1.f_2.s(keyHash, composer, keyHash, setKeyHash);
                                     }
                                     // q0.a_2.b receives the materialized modifier, the modifier
@@ -1025,7 +1025,7 @@ public final class SheetLambda2 implements c6.Function3 {
                                         y0.b_2.A(k2.j_2.f, rowPolicy, composer);
                                         y0.b_2.A(k2.j_2.e, rowLocalMap, composer);
                                         k2.h_2 setRowHash = k2.j_2.g;
-                                        if (composer.S || !d6.Intrinsics.a(composer.Q(), rowHash)) {
+                                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), rowHash)) {
                                             a1.f_2.s(rowHash, composer, rowHash, setRowHash);
                                         }
                                         y0.b_2.A(k2.j_2.d, rowModifier, composer);
@@ -1105,7 +1105,7 @@ public final class SheetLambda2 implements c6.Function3 {
                                         onSelect = new EventSetter(eventState, 11);
                                         composer.m0(onSelect);
                                     }
-                                    DayofSections.eventPicker(384, (c6.Function1) onSelect, selectedEvent, eventOptions,
+                                    DayofSections.eventPicker(384, (kotlin.jvm.functions.Function1) onSelect, selectedEvent, eventOptions,
                                             composer);
                                 } else {
                                     composer.c0(-446219687);
@@ -1119,7 +1119,7 @@ public final class SheetLambda2 implements c6.Function3 {
                                 // and no card is drawn.
                                 boolean noSessions = sessions.isEmpty();
                                 List checkinRows = null;
-                                p5.Pair heading;
+                                kotlin.Pair heading;
                                 if (noSessions && venue.length() <= 0) {
                                     EventBrief brief = board.brief;
                                     if (brief == null) {
@@ -1137,7 +1137,7 @@ public final class SheetLambda2 implements c6.Function3 {
                                             }
                                         }
                                         String subtitle = q5.m_2.s0(filledParts, "\u30fb", null, null, null, 62);
-                                        heading = new p5.Pair(briefTitle, subtitle);
+                                        heading = new kotlin.Pair(briefTitle, subtitle);
                                     }
                                 } else {
                                     // The title is the session list passed through s0 with
@@ -1183,7 +1183,7 @@ public final class SheetLambda2 implements c6.Function3 {
                                         }
                                     }
                                     String subtitle = q5.m_2.s0(filledPlaces, "\u30fb", null, null, null, 62);
-                                    heading = new p5.Pair(title, subtitle);
+                                    heading = new kotlin.Pair(title, subtitle);
                                 }
                                 // heading.d holds the title and heading.e the subtitle.
                                 // ComposeContentLambda receives them in reverse order, subtitle
@@ -1246,7 +1246,7 @@ public final class SheetLambda2 implements c6.Function3 {
                                     y0.b_2.A(k2.j_2.f, rowPolicy, composer);
                                     y0.b_2.A(k2.j_2.e, localMap, composer);
                                     k2.h_2 setKeyHash = k2.j_2.g;
-                                    if (composer.S || !d6.Intrinsics.a(composer.Q(), keyHash)) {
+                                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), keyHash)) {
                                         a1.f_2.s(keyHash, composer, keyHash, setKeyHash);
                                     }
                                     // Each EventCheckin becomes a stat cell of weight 1.0. The
@@ -1288,7 +1288,7 @@ public final class SheetLambda2 implements c6.Function3 {
                                     }
                                     u0.b7_2.b("\u6d41\u7a0b\u8868\u5728\u300c\u6d3b\u52d5\u74b0\u7bc0\u300d\u7de8\u8f2f\uff1b\u7576\u5929\u770b\u677f\u6703\u7167\u6642\u9593\u81ea\u52d5\u6a19\u73fe\u5728\u9032\u884c\u5230\u54ea\u3002",
                                             androidx.compose.foundation.a_2.e(hintModifier, false, null, role,
-                                            (c6.Function0) onHintClick, 11),
+                                            (kotlin.jvm.functions.Function0) onHintClick, 11),
                                             hintColor, hintSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                             3078, 0, 131056);
                                     composer.q(false);
@@ -1309,9 +1309,9 @@ public final class SheetLambda2 implements c6.Function3 {
                                     staffArriveRemembered = new ArrivalSelector(18);
                                     composer.m0(staffArriveRemembered);
                                 }
-                                c6.Function1 staffArrive = (c6.Function1) staffArriveRemembered;
-                                d6.Intrinsics.e(staff, "list");
-                                d6.Intrinsics.e(staffArrive, "arrive");
+                                kotlin.jvm.functions.Function1 staffArrive = (kotlin.jvm.functions.Function1) staffArriveRemembered;
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(staff, "list");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(staffArrive, "arrive");
                                 Iterable sortedStaff = q5.m_2.D0(staff, new o0.y0_2(4, staffArrive));
                                 ArrayList staffRows = new ArrayList<>(q5.n_2.f0(sortedStaff, 10));
                                 for (StaffDay member : (Iterable<StaffDay>) sortedStaff) {
@@ -1331,7 +1331,7 @@ public final class SheetLambda2 implements c6.Function3 {
                                 DayofSections.arrivalList("\u5de5\u4f5c\u4eba\u54e1", staffIcon,
                                         "\u5168\u90e8\u5de5\u4f5c\u4eba\u54e1",
                                         "\u9084\u6c92\u6709\u5206\u5de5\uff0c\u5148\u5230\u300c\u4eba\u54e1\u300d\u6392\u597d\u3002",
-                                        staffRows, (c6.Function0) onAllStaff, composer, 3462);
+                                        staffRows, (kotlin.jvm.functions.Function0) onAllStaff, composer, 3462);
                                 y1.f_2 vendorIcon = r7.c_2.p();
                                 List vendors = board.vendors;
                                 Object vendorArriveRemembered = composer.Q();
@@ -1339,9 +1339,9 @@ public final class SheetLambda2 implements c6.Function3 {
                                     vendorArriveRemembered = new ArrivalSelector(19);
                                     composer.m0(vendorArriveRemembered);
                                 }
-                                c6.Function1 vendorArrive = (c6.Function1) vendorArriveRemembered;
-                                d6.Intrinsics.e(vendors, "list");
-                                d6.Intrinsics.e(vendorArrive, "arrive");
+                                kotlin.jvm.functions.Function1 vendorArrive = (kotlin.jvm.functions.Function1) vendorArriveRemembered;
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vendors, "list");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vendorArrive, "arrive");
                                 Iterable sortedVendors = q5.m_2.D0(vendors, new o0.y0_2(4, vendorArrive));
                                 ArrayList vendorRows = new ArrayList<>(q5.n_2.f0(sortedVendors, 10));
                                 for (DayofVendor vendor : (Iterable<DayofVendor>) sortedVendors) {
@@ -1371,7 +1371,7 @@ public final class SheetLambda2 implements c6.Function3 {
                                 DayofSections.arrivalList("\u4eca\u5929\u5230\u5834\u7684\u5ee0\u5546", vendorIcon,
                                         "\u5168\u90e8\u5ee0\u5546",
                                         "\u9084\u6c92\u6709\u5ee0\u5546\uff0c\u5148\u5230\u300c\u5ee0\u5546\u300d\u65b0\u589e\u3002",
-                                        vendorRows, (c6.Function0) onAllVendors, composer, 3462);
+                                        vendorRows, (kotlin.jvm.functions.Function0) onAllVendors, composer, 3462);
                                 long footerSize = n7.d_2.F(11);
                                 u0.b7_2.b("\u6bcf 30 \u79d2\u81ea\u52d5\u66f4\u65b0", null,
                                         AppColors.colorOf("text-muted"), footerSize, null, 0L, null, null, 0L, 0, false,
@@ -1402,7 +1402,7 @@ public final class SheetLambda2 implements c6.Function3 {
                     v.r_2 columnScope = (v.r_2) p1;
                     y0.r_2 composer = (y0.r_2) p2;
                     int changed = (Integer) p3;
-                    d6.Intrinsics.e(columnScope, "$this$DayofSheet");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DayofSheet");
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         String message = (String) data.getValue();
                         if (message == null) {
@@ -1447,7 +1447,7 @@ public final class SheetLambda2 implements c6.Function3 {
                         }
                         DayofSections.switchRow("\u5a5a\u79ae\u7576\u5929\u6703\u5230\u5834",
                                 "\u559c\u9905\u3001\u559c\u5e16\u9019\u985e\u4e0d\u7528\u5230\u5834\u7684\u5ee0\u5546\u95dc\u6389",
-                                attends, (c6.Function1) onAttendsChange, composer, 3126);
+                                attends, (kotlin.jvm.functions.Function1) onAttendsChange, composer, 3126);
                         // The flag is read again after the switch row instead of reusing attends;
                         // within one pass both reads see the same state. Example: true with one
                         // event hides the picker, and false with three events hides it too.
@@ -1490,7 +1490,7 @@ public final class SheetLambda2 implements c6.Function3 {
                     v.r_2 columnScope = (v.r_2) p1;
                     y0.r_2 composer = (y0.r_2) p2;
                     int changed = (Integer) p3;
-                    d6.Intrinsics.e(columnScope, "$this$PlanFormSheet");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$PlanFormSheet");
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         PlanForm.formField(3078, 6,
                                 g1.k_2.d(-264975316, new OptionFieldLambda(venues, data, 6), composer),
@@ -1521,7 +1521,7 @@ public final class SheetLambda2 implements c6.Function3 {
                         // Only the exact value "table" in the pricing state shows the table-count
                         // field bound to tableCountState. Any other value, including null, takes
                         // the filler key.
-                        if (d6.Intrinsics.a((String) pricingState.getValue(), "table")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual((String) pricingState.getValue(), "table")) {
                             composer.c0(-647027603);
                             PlanForm.formField(3078, 6,
                                     g1.k_2.d(635345406, new BanquetExtraLambda(tableCountState, 1), composer),
@@ -1549,7 +1549,7 @@ public final class SheetLambda2 implements c6.Function3 {
             // card, an options card when options are loaded, and a list card.
             default:
                 {
-                    o6.CoroutineScope scope = (o6.CoroutineScope) ownerValue;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) ownerValue;
                     Session session = (Session) filterValue;
                     Context context = (Context) sourceValue;
                     AuthViewModel authViewModel = (AuthViewModel) itemValue;
@@ -1558,7 +1558,7 @@ public final class SheetLambda2 implements c6.Function3 {
                     v.n_2 boxScope = (v.n_2) p1;
                     y0.r_2 composer = (y0.r_2) p2;
                     int changed = (Integer) p3;
-                    d6.Intrinsics.e(boxScope, "$this$WallPullRefresh");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$WallPullRefresh");
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         k1.r_2 contentModifier = androidx.compose.foundation.layout.a_2.k(a.a_2.P(androidx.compose.foundation.layout.d_2.c,
                                 a.a_2.L(composer), true), 20);
@@ -1577,7 +1577,7 @@ public final class SheetLambda2 implements c6.Function3 {
                         y0.b_2.A(k2.j_2.f, columnPolicy, composer);
                         y0.b_2.A(k2.j_2.e, localMap, composer);
                         k2.h_2 setKeyHash = k2.j_2.g;
-                        if (composer.S || !d6.Intrinsics.a(composer.Q(), keyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), keyHash)) {
                             a1.f_2.s(keyHash, composer, keyHash, setKeyHash);
                         }
                         y0.b_2.A(k2.j_2.d, materialized, composer);

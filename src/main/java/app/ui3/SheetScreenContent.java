@@ -11,7 +11,7 @@ import android.content.Context;
 import app.actions.ConfigState;
 import app.wedding.model.AuthViewModel;
 import app.wedding.model.Session;
-import o6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import y0.MutableIntState;
 import y0.MutableState;
 

@@ -9,10 +9,10 @@
  */
 package app.ui3;
 
-import c6.Function0;
-import c6.Function2;
-import o6.CoroutineScope;
-import p5.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import q0.Outlines;
 import y0.Composer;
 import y1.ImageVector;

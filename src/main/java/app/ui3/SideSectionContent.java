@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.actions.ConfigState;
 import app.wedding.model.InviteTextUtils;
 import app.wedding.model.Rsvp;
-import c6.Function0;
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.Map;
 import y0.MutableState;

@@ -48,7 +48,7 @@ import java.util.Map;
 import java.util.Set;
 
 // Composable bodies and callbacks of several screens, chosen by kind.
-public final class SignupContentLambda implements c6.Function2 {
+public final class SignupContentLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Picks the branch that invoke runs. Constructors with a fixed layout set it to one of 0, 1,
      * 2, 3, 4, 5, 7, 10 or 11. The three constructors that take a kind parameter serve several
@@ -73,7 +73,7 @@ public final class SignupContentLambda implements c6.Function2 {
      * second, the two no-argument callbacks in third and fourth, the view model in fifth and the
      * one-argument callback in sixth.
      */
-    public SignupContentLambda(int flags, c6.Function0 third, c6.Function0 fourth, c6.Function1 sixth, String first, List second, AuthViewModel fifth) {
+    public SignupContentLambda(int flags, kotlin.jvm.functions.Function0 third, kotlin.jvm.functions.Function0 fourth, kotlin.jvm.functions.Function1 sixth, String first, List second, AuthViewModel fifth) {
         this.kind = 7;
         this.fifth = fifth;
         this.first = first;
@@ -91,7 +91,7 @@ public final class SignupContentLambda implements c6.Function2 {
      */
     private final Object notifySettings(Object input, Object extra) {
         c7.JsonObject settings = (c7.JsonObject) this.second;
-        o6.CoroutineScope scope = (o6.CoroutineScope) this.third;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.third;
         Session session = (Session) this.fourth;
         AuthViewModel viewModel = (AuthViewModel) this.fifth;
         y0.MutableState saving = (y0.MutableState) this.sixth;
@@ -125,7 +125,7 @@ public final class SignupContentLambda implements c6.Function2 {
             // The hash taken from composer.T goes to ComposeHashHelper.updateHash only when
             // composer.S is true or when composer.Q() does not equal it, so an unchanged hash is
             // not passed again.
-            if (composer.S || !d6.Intrinsics.a(composer.Q(), hash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), hash)) {
                 ComposeHashHelper.updateHash(hash, composer, hash, setHash);
             }
             y0.b_2.A(k2.j_2.d, materialized, composer);
@@ -165,7 +165,7 @@ public final class SignupContentLambda implements c6.Function2 {
             // the cached toggle cast to a one-argument function. Both label strings are fixed.
             PlannerScreens.SwitchRow("\u6bcf\u6536\u5230\u4e00\u7b46\u56de\u8986\u5c31\u5bc4 Email \u901a\u77e5\u6211\u5011",
                     "\u5bc4\u5230\u65b0\u4eba\u5e33\u865f\u7684 Email\uff08\u5169\u4f4d\u90fd\u6709\u5e33\u865f\u5c31\u5169\u4f4d\u90fd\u6536\uff09\u3002\u56de\u8986\u5f88\u591a\u6642\u53ef\u4ee5\u95dc\u6389\uff0c\u5230\u300c\u540d\u55ae\u300d\u9801\u4e00\u6b21\u770b\u3002",
-                    emailOnRsvp, enabled, (c6.Function1) onRsvpChange, composer, 54);
+                    emailOnRsvp, enabled, (kotlin.jvm.functions.Function1) onRsvpChange, composer, 54);
             u0.h5_2.c(null, 0.0F, AppColors.named("milk-tea-100"), composer, 0, 3);
             // The second flag, email_digest, is read from the same notify object, so a null notify
             // reaches isFlagOn here too.
@@ -183,13 +183,13 @@ public final class SignupContentLambda implements c6.Function2 {
             }
             PlannerScreens.SwitchRow("\u6bcf\u9031\u5bc4\u4e00\u5c01\u7c4c\u5099\u63d0\u9192\uff0c\u4ed8\u6b3e\u5230\u671f\u524d\u4e09\u5929\u518d\u63d0\u9192",
                     "\u9031\u4e00\u5bc4\uff1a\u904e\u671f\u7684\u5f85\u8fa6\u3001\u63a5\u4e0b\u4f86\u5169\u9031\u8981\u505a\u7684\u3001\u4e00\u500b\u6708\u5167\u8981\u4ed8\u7684\u6b3e\u3001\u9084\u6c92\u56de\u8986\u7684\u89aa\u53cb\uff1b\u6c92\u4e8b\u8981\u63d0\u9192\u7684\u90a3\u9031\u4e0d\u5bc4\u3002\u4ed8\u6b3e\u524d\u4e09\u5929\u53e6\u5916\u5bc4\u4e00\u5c01\u3002",
-                    emailDigest, digestEnabled, (c6.Function1) onDigestChange, composer, 54);
+                    emailDigest, digestEnabled, (kotlin.jvm.functions.Function1) onDigestChange, composer, 54);
             // Closes the column block opened at composer.f0 above.
             composer.q(true);
         } else {
             composer.W();
         }
-        return p5.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -209,7 +209,7 @@ public final class SignupContentLambda implements c6.Function2 {
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             // The leading pair has a null id and a fixed label, so the picker offers a choice with
             // no game id. A selectedGame holding null corresponds to it.
-            List options = c2.c_2.S(new p5.Pair(null, "\u4e0d\u662f\u904a\u6232\u74b0\u7bc0"));
+            List options = c2.c_2.S(new kotlin.Pair(null, "\u4e0d\u662f\u904a\u6232\u74b0\u7bc0"));
             // The loop below adds one pair per game, in iteration order.
             ArrayList labeled = new ArrayList<>(q5.n_2.f0(games, 10));
             for (ProgramGame game : (Iterable<ProgramGame>) games) {
@@ -255,11 +255,11 @@ public final class SignupContentLambda implements c6.Function2 {
             }
             // The picker receives the current Integer selection, which may be null, the cached
             // callback and allOptions. The other arguments are fixed.
-            Pickers.OptionPicker(0, 12, (c6.Function1) onSelect, value, allOptions, null, composer, false);
+            Pickers.OptionPicker(0, 12, (kotlin.jvm.functions.Function1) onSelect, value, allOptions, null, composer, false);
         } else {
             composer.W();
         }
-        return p5.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -271,12 +271,12 @@ public final class SignupContentLambda implements c6.Function2 {
         Vendor vendor = (Vendor) this.second;
         String title = (String) this.first;
         String subtitle = (String) this.third;
-        c6.Function0 onOpen = (c6.Function0) this.fourth;
-        c6.Function0 onDismiss = (c6.Function0) this.fifth;
-        c6.Function1 onChange = (c6.Function1) this.sixth;
+        kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) this.fourth;
+        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.fifth;
+        kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) this.sixth;
         y0.ComposerImpl composer = (y0.ComposerImpl) input;
         PlannerScreens.VendorCard(vendor, title, subtitle, onOpen, onDismiss, onChange, composer, y0.b_2.D(27649));
-        return p5.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -289,11 +289,11 @@ public final class SignupContentLambda implements c6.Function2 {
         Vendor vendor = (Vendor) this.first;
         VendorQuote quote = (VendorQuote) this.third;
         VendorFilter filter = (VendorFilter) this.fourth;
-        c6.Function1 onSelect = (c6.Function1) this.fifth;
-        c6.Function1 onChange = (c6.Function1) this.sixth;
+        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.fifth;
+        kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) this.sixth;
         y0.ComposerImpl composer = (y0.ComposerImpl) input;
         PlannerScreens.VendorDetail(listState, vendor, quote, filter, onSelect, onChange, composer, y0.b_2.D(1));
-        return p5.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -306,11 +306,11 @@ public final class SignupContentLambda implements c6.Function2 {
         Session session = (Session) this.fourth;
         List items = (List) this.second;
         BudgetSummary summary = (BudgetSummary) this.first;
-        c6.Function0 onBack = (c6.Function0) this.third;
-        c6.Function2 onEdit = (c6.Function2) this.sixth;
+        kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) this.third;
+        kotlin.jvm.functions.Function2 onEdit = (kotlin.jvm.functions.Function2) this.sixth;
         y0.ComposerImpl composer = (y0.ComposerImpl) input;
         PlannerScreens.BudgetPanel(viewModel, session, items, summary, onBack, onEdit, composer, y0.b_2.D(24577));
-        return p5.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -323,7 +323,7 @@ public final class SignupContentLambda implements c6.Function2 {
             case 0: {
                 List notices = (List) this.second;
                 String viewer = (String) this.first;
-                o6.CoroutineScope scope = (o6.CoroutineScope) this.third;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.third;
                 Session session = (Session) this.fourth;
                 AuthViewModel viewModel = (AuthViewModel) this.fifth;
                 y0.MutableState busy = (y0.MutableState) this.sixth;
@@ -345,7 +345,7 @@ public final class SignupContentLambda implements c6.Function2 {
                     y0.b_2.A(k2.j_2.f, columnPolicy, composer);
                     y0.b_2.A(k2.j_2.e, locals, composer);
                     k2.h_2 setHash = k2.j_2.g;
-                    if (composer.S || !d6.Intrinsics.a(composer.Q(), hash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), hash)) {
                         ComposeHashHelper.updateHash(hash, composer, hash, setHash);
                     }
                     // Outlines.setModifierAndIterate gets the composer, the materialized modifier,
@@ -405,7 +405,7 @@ public final class SignupContentLambda implements c6.Function2 {
                         k2.h_2 setLocals = k2.j_2.e;
                         y0.b_2.A(setLocals, rowLocals, composer);
                         k2.h_2 setRowHash = k2.j_2.g;
-                        if (composer.S || !d6.Intrinsics.a(composer.Q(), rowHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), rowHash)) {
                             ComposeHashHelper.updateHash(rowHash, composer, rowHash, setRowHash);
                         }
                         k2.h_2 setModifier = k2.j_2.d;
@@ -430,7 +430,7 @@ public final class SignupContentLambda implements c6.Function2 {
                         }
                         y0.b_2.A(setPolicy, textPolicy, composer);
                         y0.b_2.A(setLocals, textLocals, composer);
-                        if (composer.S || !d6.Intrinsics.a(composer.Q(), textHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), textHash)) {
                             ComposeHashHelper.updateHash(textHash, composer, textHash, setRowHash);
                         }
                         y0.b_2.A(setModifier, textMaterialized, composer);
@@ -470,7 +470,7 @@ public final class SignupContentLambda implements c6.Function2 {
                                 onAcknowledge = new RowActionLambda(scope, session, notice, viewModel, busy, 2);
                                 composer.m0(onAcknowledge);
                             }
-                            CommonUi.SmallButton(6, 26, (c6.Function0) onAcknowledge, "\u6536\u5230", null, composer, icon, false);
+                            CommonUi.SmallButton(6, 26, (kotlin.jvm.functions.Function0) onAcknowledge, "\u6536\u5230", null, composer, icon, false);
                         } else {
                             composer.c0(-1390603454);
                         }
@@ -498,7 +498,7 @@ public final class SignupContentLambda implements c6.Function2 {
                 } else {
                     composer.W();
                 }
-                return p5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kind 1: passes the title, icon, subtitle, detail, the ArrayList of lines and the
             // click callback to InfoCards.InfoCard. extra is not read.
@@ -508,10 +508,10 @@ public final class SignupContentLambda implements c6.Function2 {
                 String subtitle = (String) this.third;
                 String detail = (String) this.fourth;
                 ArrayList lines = (ArrayList) this.fifth;
-                c6.Function0 onClick = (c6.Function0) this.sixth;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.sixth;
                 y0.ComposerImpl composer = (y0.ComposerImpl) input;
                 InfoCards.InfoCard(title, icon, subtitle, detail, lines, onClick, composer, y0.b_2.D(3463));
-                return p5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kind 2: a u0.h5_2.d call with the leading icon, then a box holding a second
             // u0.h5_2.d call with the menu icon and a u0.p_2.a call driven by menuExpanded.
@@ -535,7 +535,7 @@ public final class SignupContentLambda implements c6.Function2 {
                         onAction = new StateActionLambda(actionState, 23);
                         composer.m0(onAction);
                     }
-                    u0.h5_2.d((c6.Function0) onAction, null, false, null, ButtonContents.leadingIcon, composer, 196614, 30);
+                    u0.h5_2.d((kotlin.jvm.functions.Function0) onAction, null, false, null, ButtonContents.leadingIcon, composer, 196614, 30);
                     // The box made from v.l_2.d with k1.c_2.d and false holds both the menu icon
                     // call and u0.p_2.a. composer.q(true) after the latter closes it.
                     i2.n0_2 boxPolicy = v.l_2.d(k1.c_2.d, false);
@@ -552,7 +552,7 @@ public final class SignupContentLambda implements c6.Function2 {
                     y0.b_2.A(k2.j_2.f, boxPolicy, composer);
                     y0.b_2.A(k2.j_2.e, locals, composer);
                     k2.h_2 setHash = k2.j_2.g;
-                    if (composer.S || !d6.Intrinsics.a(composer.Q(), hash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), hash)) {
                         ComposeHashHelper.updateHash(hash, composer, hash, setHash);
                     }
                     y0.b_2.A(k2.j_2.d, materialized, composer);
@@ -563,7 +563,7 @@ public final class SignupContentLambda implements c6.Function2 {
                         onOpenMenu = new StateActionLambda(menuExpanded, 24);
                         composer.m0(onOpenMenu);
                     }
-                    u0.h5_2.d((c6.Function0) onOpenMenu, null, false, null, ButtonContents.menuIcon, composer, 196614, 30);
+                    u0.h5_2.d((kotlin.jvm.functions.Function0) onOpenMenu, null, false, null, ButtonContents.menuIcon, composer, 196614, 30);
                     // expanded is read anew on each pass and given to u0.p_2.a as its first
                     // argument.
                     boolean expanded = (Boolean) menuExpanded.getValue();
@@ -574,13 +574,13 @@ public final class SignupContentLambda implements c6.Function2 {
                     }
                     // MenuItemsLambda receives menuExpanded together with the sort, filter, group
                     // and view states, wrapped by g1.k_2.d under a fixed key.
-                    u0.p_2.a(expanded, (c6.Function0) onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                    u0.p_2.a(expanded, (kotlin.jvm.functions.Function0) onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                             g1.k_2.d(2044720435, new MenuItemsLambda(menuExpanded, sortState, filterState, groupState, viewState), composer), composer, 48, 2044);
                     composer.q(true);
                 } else {
                     composer.W();
                 }
-                return p5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kind 3: draws checklist entries, each with a group label, its selection state and
             // two callbacks. first holds the entries as an ArrayList read by position, second the
@@ -610,7 +610,7 @@ public final class SignupContentLambda implements c6.Function2 {
                     y0.b_2.A(k2.j_2.f, columnPolicy, composer);
                     y0.b_2.A(k2.j_2.e, locals, composer);
                     k2.h_2 setHash = k2.j_2.g;
-                    if (composer.S || !d6.Intrinsics.a(composer.Q(), hash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), hash)) {
                         ComposeHashHelper.updateHash(hash, composer, hash, setHash);
                     }
                     // Outlines.setModifierAndSize returns the count the loop runs to. Entries are
@@ -642,7 +642,7 @@ public final class SignupContentLambda implements c6.Function2 {
                             onToggle = new EntryToggleHandler(entry, selecting, selectedIds, pendingState, 6);
                             composer.m0(onToggle);
                         }
-                        c6.Function0 toggle = (c6.Function0) onToggle;
+                        kotlin.jvm.functions.Function0 toggle = (kotlin.jvm.functions.Function0) onToggle;
                         // A second, separate composer.i call on the same entry guards
                         // EntryActionLambda (mode 1), which captures the entry and the edit state.
                         boolean entryChangedAgain = composer.i(entry);
@@ -651,7 +651,7 @@ public final class SignupContentLambda implements c6.Function2 {
                             onEdit = new EntryActionLambda(entry, editState, 1);
                             composer.m0(onEdit);
                         }
-                        EntryRows.EntryRow(entry, label, selectMode, selected, toggle, (c6.Function0) onEdit, composer, 0);
+                        EntryRows.EntryRow(entry, label, selectMode, selected, toggle, (kotlin.jvm.functions.Function0) onEdit, composer, 0);
                         // Skipped for the entry whose index equals c2.c_2.F(entries). Both
                         // branches call composer.c0 with their own key before the shared
                         // composer.q(false).
@@ -669,7 +669,7 @@ public final class SignupContentLambda implements c6.Function2 {
                 } else {
                     composer.W();
                 }
-                return p5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kind 4: the paste-import body. It draws a column with a hint, a paste and clear row,
             // a text field, a default-side section and, when guests were found, a summary with a
@@ -707,7 +707,7 @@ public final class SignupContentLambda implements c6.Function2 {
                     k2.h_2 setLocals = k2.j_2.e;
                     y0.b_2.A(setLocals, locals, composer);
                     k2.h_2 setHash = k2.j_2.g;
-                    if (composer.S || !d6.Intrinsics.a(composer.Q(), hash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), hash)) {
                         ComposeHashHelper.updateHash(hash, composer, hash, setHash);
                     }
                     k2.h_2 setModifier = k2.j_2.d;
@@ -731,7 +731,7 @@ public final class SignupContentLambda implements c6.Function2 {
                     }
                     y0.b_2.A(setPolicy, rowPolicy, composer);
                     y0.b_2.A(setLocals, rowLocals, composer);
-                    if (composer.S || !d6.Intrinsics.a(composer.Q(), rowHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), rowHash)) {
                         ComposeHashHelper.updateHash(rowHash, composer, rowHash, setHash);
                     }
                     y0.b_2.A(setModifier, rowMaterialized, composer);
@@ -745,7 +745,7 @@ public final class SignupContentLambda implements c6.Function2 {
                         onPaste = new PasteAction(context, importer, pasteText, 10);
                         composer.m0(onPaste);
                     }
-                    CommonUi.OutlineButton("\u8cbc\u4e0a\u526a\u8cbc\u7c3f", pasteIcon, false, (c6.Function0) onPaste, composer, 6, 4);
+                    CommonUi.OutlineButton("\u8cbc\u4e0a\u526a\u8cbc\u7c3f", pasteIcon, false, (kotlin.jvm.functions.Function0) onPaste, composer, 6, 4);
                     // The clear control appears only while pasteText is non-empty. An empty string
                     // takes the else branch with its own composer.c0 key.
                     if (((String) pasteText.getValue()).length() > 0) {
@@ -757,7 +757,7 @@ public final class SignupContentLambda implements c6.Function2 {
                             onClear = new TextStateLambda(pasteText, 22);
                             composer.m0(onClear);
                         }
-                        u0.h5_2.f((c6.Function0) onClear, null, false, null, null, null, ButtonContents.clearIcon, composer, 805306374, 510);
+                        u0.h5_2.f((kotlin.jvm.functions.Function0) onClear, null, false, null, null, null, ButtonContents.clearIcon, composer, 805306374, 510);
                     } else {
                         composer.c0(932325610);
                     }
@@ -785,7 +785,7 @@ public final class SignupContentLambda implements c6.Function2 {
                         onTextChange = new TextChangeLambda(pasteText, 27);
                         composer.m0(onTextChange);
                     }
-                    u0.u4_2.b(text, (c6.Function1) onTextChange, fieldModifier, false, textStyle, null, null, null, null, false, 0, 0, shape, colors, composer,
+                    u0.u4_2.b(text, (kotlin.jvm.functions.Function1) onTextChange, fieldModifier, false, textStyle, null, null, null, null, false, 0, 0, shape, colors, composer,
                             432, 0, 2097112);
                     // The default-side section's content is SideOptionsLambda (mode 4) over
                     // importState and defaultSide.
@@ -836,7 +836,7 @@ public final class SignupContentLambda implements c6.Function2 {
                 } else {
                     composer.W();
                 }
-                return p5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kind 5: a name field with guest lookup. Below the field it shows the matched guest
             // if matchedGuest holds one, otherwise the suggestion list if it is non-empty,
@@ -871,7 +871,7 @@ public final class SignupContentLambda implements c6.Function2 {
                     k2.h_2 setLocals = k2.j_2.e;
                     y0.b_2.A(setLocals, locals, composer);
                     k2.h_2 setHash = k2.j_2.g;
-                    if (composer.S || !d6.Intrinsics.a(composer.Q(), hash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), hash)) {
                         ComposeHashHelper.updateHash(hash, composer, hash, setHash);
                     }
                     k2.h_2 setModifier = k2.j_2.d;
@@ -886,7 +886,7 @@ public final class SignupContentLambda implements c6.Function2 {
                     }
                     // The focus requester from second is given to CommonUi.InputField; the
                     // placeholder text is fixed.
-                    CommonUi.InputField(name, (c6.Function1) onNameChange, null, "\u4f8b\u5982\uff1a\u738b\u5927\u660e", 0, false, false, 0, 0,
+                    CommonUi.InputField(name, (kotlin.jvm.functions.Function1) onNameChange, null, "\u4f8b\u5982\uff1a\u738b\u5927\u660e", 0, false, false, 0, 0,
                             0, false, focusRequester, 0L, 0, 0L, composer, 3120, 3072, 122868);
                     LedgerGuest matched = (LedgerGuest) matchedGuest.getValue();
                     // A non-null match replaces the suggestions. Its row shows an icon, a text,
@@ -905,7 +905,7 @@ public final class SignupContentLambda implements c6.Function2 {
                         }
                         y0.b_2.A(setPolicy, rowPolicy, composer);
                         y0.b_2.A(setLocals, rowLocals, composer);
-                        if (composer.S || !d6.Intrinsics.a(composer.Q(), rowHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), rowHash)) {
                             ComposeHashHelper.updateHash(rowHash, composer, rowHash, setHash);
                         }
                         y0.b_2.A(setModifier, rowMaterialized, composer);
@@ -931,7 +931,7 @@ public final class SignupContentLambda implements c6.Function2 {
                             composer.m0(onUnmatch);
                         }
                         u0.s2_2.b(closeIcon, "\u4e0d\u8981\u5c0d\u5230\u540d\u55ae",
-                                androidx.compose.foundation.a_2.e(closeModifier, false, null, null, (c6.Function0) onUnmatch, 15), closeTint, composer,
+                                androidx.compose.foundation.a_2.e(closeModifier, false, null, null, (kotlin.jvm.functions.Function0) onUnmatch, 15), closeTint, composer,
                                 48, 0);
                         // composer.q(true) ends the matched row and composer.q(false) ends the
                         // matched group.
@@ -957,7 +957,7 @@ public final class SignupContentLambda implements c6.Function2 {
                         }
                         y0.b_2.A(setPolicy, listPolicy, composer);
                         y0.b_2.A(setLocals, listLocals, composer);
-                        if (composer.S || !d6.Intrinsics.a(composer.Q(), listHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), listHash)) {
                             ComposeHashHelper.updateHash(listHash, composer, listHash, setHash);
                         }
                         y0.b_2.A(setModifier, listMaterialized, composer);
@@ -979,7 +979,7 @@ public final class SignupContentLambda implements c6.Function2 {
                                 composer.m0(onPick);
                             }
                             app.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(rowWidth,
-                                    false, null, null, (c6.Function0) onPick, 15), corner, 9);
+                                    false, null, null, (kotlin.jvm.functions.Function0) onPick, 15), corner, 9);
                             v.d1_2 rowPolicy = v.c1_2.a(v.h_2.a, centerVertically, composer, 48);
                             int rowHash = Long.hashCode(composer.T);
                             y0.k1_2 rowLocals = composer.m();
@@ -994,7 +994,7 @@ public final class SignupContentLambda implements c6.Function2 {
                             y0.b_2.A(k2.j_2.f, rowPolicy, composer);
                             y0.b_2.A(k2.j_2.e, rowLocals, composer);
                             k2.h_2 setRowHash = k2.j_2.g;
-                            if (composer.S || !d6.Intrinsics.a(composer.Q(), rowHash)) {
+                            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), rowHash)) {
                                 ComposeHashHelper.updateHash(rowHash, composer, rowHash, setRowHash);
                             }
                             y0.b_2.A(k2.j_2.d, rowMaterialized, composer);
@@ -1037,7 +1037,7 @@ public final class SignupContentLambda implements c6.Function2 {
                 } else {
                     composer.W();
                 }
-                return p5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kind 6 draws nothing. input is the MenuItemRow to move and extra the step. The
             // branch works out a new id order for menu.items and launches ReorderJob through
@@ -1045,7 +1045,7 @@ public final class SignupContentLambda implements c6.Function2 {
             // same-category item lies in that direction.
             case 6: {
                 MenuSet menu = (MenuSet) this.second;
-                o6.CoroutineScope scope = (o6.CoroutineScope) this.third;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.third;
                 Session session = (Session) this.fourth;
                 AuthViewModel viewModel = (AuthViewModel) this.fifth;
                 y0.MutableState busy = (y0.MutableState) this.sixth;
@@ -1075,7 +1075,7 @@ public final class SignupContentLambda implements c6.Function2 {
                     // -1, target -1 is out of range. Direction 0 stops at the item itself, so the
                     // swap changes nothing, yet the job still launches.
                     for (target = indexOf + direction; target >= 0 && target < order.size()
-                            && !d6.Intrinsics.a(((MenuItemRow) items.get(target)).category, category); target += direction) {}
+                            && !kotlin.jvm.internal.Intrinsics.areEqual(((MenuItemRow) items.get(target)).category, category); target += direction) {}
                     // An in-range target means a same-category item was found. Only those two ids
                     // swap places; every other position is kept.
                     if (target >= 0 && target < order.size()) {
@@ -1093,7 +1093,7 @@ public final class SignupContentLambda implements c6.Function2 {
                 if (order != null) {
                     o6.z_2.r(scope, null, new ReorderJob(session, order, viewModel, busy, message, null), 3);
                 }
-                return p5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kind 7: passes the slots to NoticeScreens.NoticeDialog in the layout set by the
             // first constructor.
@@ -1101,12 +1101,12 @@ public final class SignupContentLambda implements c6.Function2 {
                 AuthViewModel viewModel = (AuthViewModel) this.fifth;
                 String text = (String) this.first;
                 List notices = (List) this.second;
-                c6.Function0 onDismiss = (c6.Function0) this.third;
-                c6.Function0 onConfirm = (c6.Function0) this.fourth;
-                c6.Function1 onChange = (c6.Function1) this.sixth;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.third;
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) this.fourth;
+                kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) this.sixth;
                 y0.ComposerImpl composer = (y0.ComposerImpl) input;
                 NoticeScreens.NoticeDialog(viewModel, text, notices, onDismiss, onConfirm, onChange, composer, y0.b_2.D(196609));
-                return p5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kind 8 uses the constructor that takes a CoroutineScope and a kind, which it shares
             // with kind 6.
@@ -1119,12 +1119,12 @@ public final class SignupContentLambda implements c6.Function2 {
                 AuthViewModel viewModel = (AuthViewModel) this.fifth;
                 Session session = (Session) this.fourth;
                 List items = (List) this.second;
-                c6.Function0 onBack = (c6.Function0) this.first;
-                c6.Function1 onAdd = (c6.Function1) this.third;
-                c6.Function1 onRemove = (c6.Function1) this.sixth;
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) this.first;
+                kotlin.jvm.functions.Function1 onAdd = (kotlin.jvm.functions.Function1) this.third;
+                kotlin.jvm.functions.Function1 onRemove = (kotlin.jvm.functions.Function1) this.sixth;
                 y0.ComposerImpl composer = (y0.ComposerImpl) input;
                 PlannerScreens.GroupEditor(viewModel, session, items, onBack, onAdd, onRemove, composer, y0.b_2.D(224257));
-                return p5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kind 10 uses the constructor that takes a List and a ProgramSegment.
             case 10:
@@ -1137,10 +1137,10 @@ public final class SignupContentLambda implements c6.Function2 {
                 SectionState state = (SectionState) this.second;
                 SectionDraft draft = (SectionDraft) this.third;
                 String text = (String) this.first;
-                c6.Function1 onChange = (c6.Function1) this.sixth;
+                kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) this.sixth;
                 y0.ComposerImpl composer = (y0.ComposerImpl) input;
                 SectionScreens.SectionEditor(viewModel, session, state, draft, text, onChange, composer, y0.b_2.D(1));
-                return p5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12:
                 return vendorCard(input, extra);
@@ -1156,11 +1156,11 @@ public final class SignupContentLambda implements c6.Function2 {
                 Session session = (Session) this.fourth;
                 c7.JsonObject settings = (c7.JsonObject) this.second;
                 SiteConfig config = (SiteConfig) this.first;
-                c6.Function1 onChange = (c6.Function1) this.third;
-                c6.Function1 onSave = (c6.Function1) this.sixth;
+                kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) this.third;
+                kotlin.jvm.functions.Function1 onSave = (kotlin.jvm.functions.Function1) this.sixth;
                 y0.ComposerImpl composer = (y0.ComposerImpl) input;
                 SiteScreens.SiteSettings(viewModel, session, settings, config, onChange, onSave, composer, y0.b_2.D(221185));
-                return p5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
@@ -1182,10 +1182,10 @@ public final class SignupContentLambda implements c6.Function2 {
 
     /**
      * Shared by kinds 12 and 13: second and first hold the main objects, third and fourth the next
-     * two values, fifth a p5.Function and sixth a c6.Function1. The caller must pass the kind
+     * two values, fifth a kotlin.Function and sixth a kotlin.jvm.functions.Function1. The caller must pass the kind
      * whose casts fit these arguments.
      */
-    public SignupContentLambda(Object second, Object first, Object third, Object fourth, p5.Function fifth, c6.Function1 sixth, int flags, int kind) {
+    public SignupContentLambda(Object second, Object first, Object third, Object fourth, kotlin.Function fifth, kotlin.jvm.functions.Function1 sixth, int flags, int kind) {
         this.kind = kind;
         this.second = second;
         this.first = first;
@@ -1200,7 +1200,7 @@ public final class SignupContentLambda implements c6.Function2 {
      * 8. Both kinds use scope, session and view model, and read sixth and first as a busy or
      * saving state and a message state.
      */
-    public SignupContentLambda(Object second, o6.CoroutineScope third, Session fourth, AuthViewModel fifth, y0.MutableState sixth, y0.MutableState first, int kind) {
+    public SignupContentLambda(Object second, kotlinx.coroutines.CoroutineScope third, Session fourth, AuthViewModel fifth, y0.MutableState sixth, y0.MutableState first, int kind) {
         this.kind = kind;
         this.second = second;
         this.third = third;
@@ -1214,7 +1214,7 @@ public final class SignupContentLambda implements c6.Function2 {
      * Fixed to kind 1, holding the info card's title, icon, subtitle, detail, lines and click
      * callback.
      */
-    public SignupContentLambda(String first, y1.ImageVector second, String third, String fourth, ArrayList fifth, c6.Function0 sixth, int flags) {
+    public SignupContentLambda(String first, y1.ImageVector second, String third, String fourth, ArrayList fifth, kotlin.jvm.functions.Function0 sixth, int flags) {
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -1241,7 +1241,7 @@ public final class SignupContentLambda implements c6.Function2 {
      * Fixed to kind 0: the notices, the viewer's name, the scope, session, view model and busy
      * state.
      */
-    public SignupContentLambda(List second, String first, o6.CoroutineScope third, Session fourth, AuthViewModel fifth, y0.MutableState sixth) {
+    public SignupContentLambda(List second, String first, kotlinx.coroutines.CoroutineScope third, Session fourth, AuthViewModel fifth, y0.MutableState sixth) {
         this.kind = 0;
         this.second = second;
         this.first = first;
@@ -1282,7 +1282,7 @@ public final class SignupContentLambda implements c6.Function2 {
      * Shared by kinds 9, 14 and the default branch. The caller's kind decides whether first is
      * read as a back callback, a budget summary or a site config.
      */
-    public SignupContentLambda(AuthViewModel fifth, Session fourth, Object second, Object first, p5.Function third, p5.Function sixth, int flags, int kind) {
+    public SignupContentLambda(AuthViewModel fifth, Session fourth, Object second, Object first, kotlin.Function third, kotlin.Function sixth, int flags, int kind) {
         this.kind = kind;
         this.fifth = fifth;
         this.fourth = fourth;
@@ -1296,7 +1296,7 @@ public final class SignupContentLambda implements c6.Function2 {
      * Fixed to kind 11, holding the view model, session, section state, draft, text and change
      * callback.
      */
-    public SignupContentLambda(AuthViewModel fifth, Session fourth, SectionState second, SectionDraft third, String first, c6.Function1 sixth, int flags) {
+    public SignupContentLambda(AuthViewModel fifth, Session fourth, SectionState second, SectionDraft third, String first, kotlin.jvm.functions.Function1 sixth, int flags) {
         this.kind = 11;
         this.fifth = fifth;
         this.fourth = fourth;

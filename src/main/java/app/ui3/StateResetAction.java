@@ -6,8 +6,8 @@
  */
 package app.ui3;
 
-import c6.Function0;
-import p5.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import y0.MutableState;
 
 public final class StateResetAction implements Function0 {
@@ -20,7 +20,7 @@ public final class StateResetAction implements Function0 {
         this.state = mutableState;
     }
 
-    @Override // c6.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Any variant outside 0 to 28, including negative ones, falls to default and sets the
         // state to null.

@@ -7,7 +7,7 @@
  */
 package app.ui3;
 
-public final class StateSetter implements c6.Function0 {
+public final class StateSetter implements kotlin.jvm.functions.Function0 {
     /**
      * Codes that write the same value behave identically; for example 0, 1, 6, 9, 12, 21 and 23
      * all write FALSE. The number only picks the write, so existing callers depend on each code
@@ -155,6 +155,6 @@ public final class StateSetter implements c6.Function0 {
                 break;
             }
         }
-        return p5.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

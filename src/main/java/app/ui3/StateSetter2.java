@@ -2,15 +2,15 @@
  * Writes one incoming value into a single MutableState, and the variant chooses how. Some variants
  * store a String or a GiftDelivery as is. Some rebuild a RecipientForm with one field changed. The
  * rest pass the string and a per-variant number to q0.a_2.r together with the state. h always
- * returns Unit.a.
+ * returns Unit.INSTANCE.
  */
 package app.ui3;
 
 import app.wedding.model.GiftDelivery;
 import app.wedding.model.RecipientForm;
-import c6.Function1;
-import d6.Intrinsics;
-import p5.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import y0.MutableState;
 
 public final class StateSetter2 implements Function1 {
@@ -41,14 +41,14 @@ public final class StateSetter2 implements Function1 {
                 break;
             case 1:
                 str = (String) obj;
-                // Strings pass through Intrinsics.e with the name it and are then stored
+                // Strings pass through Intrinsics.checkNotNullParameter with the name it and are then stored
                 // unchanged.
-                Intrinsics.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue(str);
                 break;
             case 2:
                 str = (String) obj;
-                Intrinsics.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 MutableState mutableState2 = this.state;
                 // Mask 959 is 1023 minus 64, leaving bit 6 clear for the seventh slot, which
                 // receives str.
@@ -58,19 +58,19 @@ public final class StateSetter2 implements Function1 {
                 // Variant 3 stores a GiftDelivery instead of a string and runs it through the same
                 // check.
                 GiftDelivery delivery = (GiftDelivery) obj;
-                Intrinsics.e(delivery, "it");
+                Intrinsics.checkNotNullParameter(delivery, "it");
                 this.state.setValue(delivery);
                 break;
             case 4:
                 Integer num = (Integer) obj;
                 MutableState mutableState3 = this.state;
                 // Mask 1019 clears bit 2 for the third slot, so the Integer, which may be null, is
-                // written; there is no Intrinsics.e call on this path.
+                // written; there is no Intrinsics.checkNotNullParameter call on this path.
                 mutableState3.setValue(RecipientForm.copy$default((RecipientForm) mutableState3.getValue(), null, null, num, 0, null, null, null, null, null, 1019));
                 break;
             case 5:
                 str = (String) obj;
-                Intrinsics.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 MutableState mutableState4 = this.state;
                 // Mask 1021 clears bit 1, so str replaces only the second field.
                 mutableState4.setValue(RecipientForm.copy$default((RecipientForm) mutableState4.getValue(), null, str, null, 0, null, null, null, null, null, 1021));
@@ -84,37 +84,37 @@ public final class StateSetter2 implements Function1 {
                 break;
             case 7:
                 str = (String) obj;
-                Intrinsics.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue(str);
                 break;
             case 8:
                 str = (String) obj;
-                Intrinsics.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue(str);
                 break;
             case 9:
                 str = (String) obj;
-                Intrinsics.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue(str);
                 break;
             case 10:
                 str = (String) obj;
-                Intrinsics.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue(str);
                 break;
             case 11:
                 str = (String) obj;
-                Intrinsics.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue(str);
                 break;
             case 12:
                 str = (String) obj;
-                Intrinsics.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue(str);
                 break;
             case 13:
                 str = (String) obj;
-                Intrinsics.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue(str);
                 break;
             case 14:
@@ -131,7 +131,7 @@ public final class StateSetter2 implements Function1 {
                 break;
             case 17:
                 str = (String) obj;
-                Intrinsics.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue(str);
                 break;
             case 18:
@@ -144,7 +144,7 @@ public final class StateSetter2 implements Function1 {
                 break;
             case 20:
                 str = (String) obj;
-                Intrinsics.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue(str);
                 break;
             case 21:
@@ -173,21 +173,21 @@ public final class StateSetter2 implements Function1 {
                 break;
             case 27:
                 str = (String) obj;
-                Intrinsics.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue(str);
                 break;
             case 28:
                 str = (String) obj;
-                Intrinsics.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue(str);
                 break;
             // Any variant above 28 also lands here and stores the string unchanged.
             default:
                 str = (String) obj;
-                Intrinsics.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue(str);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,9 +14,9 @@ import app.wedding.model.SideOption;
 import app.wedding.model.TaskDue;
 import app.wedding.model.TaskForm;
 import app.wedding.model.WallScenesOut;
-import c6.Function1;
-import d6.Intrinsics;
-import p5.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import y0.MutableState;
 
 public final class StateSetter4 implements Function1 {
@@ -38,40 +38,40 @@ public final class StateSetter4 implements Function1 {
         switch (this.classId) {
             case 0: {
                 String str = (String) obj;
-                Intrinsics.e(str, "s");
+                Intrinsics.checkNotNullParameter(str, "s");
                 // Casts the current value to List and stores what q5.m_2.y0 returns for it and a
                 // new SideOption built from str, so the result depends on the list present when
                 // the callback fires.
                 mutableState.setValue(q5.m_2.y0((List) mutableState.getValue(), new SideOption(str, "")));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String str = (String) obj;
-                Intrinsics.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // Stores what BroadcastSupport.truncate returns for str and 12, unlike branches 2,
                 // 3, 16, 21, 23 and 27, which store str unchanged.
                 mutableState.setValue(BroadcastSupport.truncate(str, 12));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String str = (String) obj;
-                Intrinsics.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 mutableState.setValue(str);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String str = (String) obj;
-                Intrinsics.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 mutableState.setValue(str);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String str = (String) obj;
-                Intrinsics.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // Branches 4, 6, 8, 10 and 12 run the same code, putting the string under the
                 // title key after passing it through c7.n_2.c.
                 ExpenseScreensKt.setField(mutableState, "title", c7.n_2.c(str));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Integer num = (Integer) obj;
@@ -79,158 +79,158 @@ public final class StateSetter4 implements Function1 {
                 // here, before setField runs; the value goes under count through c7.n_2.b.
                 num.intValue();
                 ExpenseScreensKt.setField(mutableState, "count", c7.n_2.b(num));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String str = (String) obj;
-                Intrinsics.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 ExpenseScreensKt.setField(mutableState, "title", c7.n_2.c(str));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 c7.e_2 jsonArray = (c7.e_2) obj;
-                Intrinsics.e(jsonArray, "it");
+                Intrinsics.checkNotNullParameter(jsonArray, "it");
                 // A c7.e_2 argument goes under items as is, with no c7.n_2 call as the string keys
                 // get; branch 9 is identical.
                 ExpenseScreensKt.setField(mutableState, "items", jsonArray);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String str = (String) obj;
-                Intrinsics.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 ExpenseScreensKt.setField(mutableState, "title", c7.n_2.c(str));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 c7.e_2 jsonArray = (c7.e_2) obj;
-                Intrinsics.e(jsonArray, "it");
+                Intrinsics.checkNotNullParameter(jsonArray, "it");
                 ExpenseScreensKt.setField(mutableState, "items", jsonArray);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 String str = (String) obj;
-                Intrinsics.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 ExpenseScreensKt.setField(mutableState, "title", c7.n_2.c(str));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 String str = (String) obj;
-                Intrinsics.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // Only the youtube key runs the input through l6.o_2.e1 and toString() before
                 // c7.n_2.c.
                 ExpenseScreensKt.setField(mutableState, "youtube", c7.n_2.c(l6.o_2.e1(str).toString()));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 String str = (String) obj;
-                Intrinsics.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 ExpenseScreensKt.setField(mutableState, "title", c7.n_2.c(str));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 String str = (String) obj;
-                Intrinsics.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 ExpenseScreensKt.setField(mutableState, "body", c7.n_2.c(str));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 String str = (String) obj;
-                Intrinsics.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 ExpenseScreensKt.setField(mutableState, "sign", c7.n_2.c(str));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15:
                 // No check precedes the cast, so a non-String argument throws ClassCastException
                 // and a null one reaches setValue.
                 mutableState.setValue((String) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16: {
                 String str = (String) obj;
-                Intrinsics.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 mutableState.setValue(str);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17:
                 // Branches 17, 18 and 25 differ only in the number passed to q0.a_2.r (500, 4000
                 // and 50); the string goes in twice, with the state last.
                 q0.a_2.r((String) obj, "it", (String) obj, 500, mutableState);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 18:
                 q0.a_2.r((String) obj, "it", (String) obj, 4000, mutableState);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 19: {
                 String str = (String) obj;
-                Intrinsics.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // The mask has a clear bit only at the slot carrying str: 61 is binary 111101,
                 // clearing bit 1 for the second slot, while 62, 59 and 47 in branches 20, 22 and
                 // 24 clear bits 0, 2 and 4 to match str in the first, third and fifth slots.
                 mutableState.setValue(TaskForm.copy$default((TaskForm) mutableState.getValue(), null, str, null, null, null, false, 61));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 String str = (String) obj;
-                Intrinsics.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 mutableState.setValue(TaskForm.copy$default((TaskForm) mutableState.getValue(), str, null, null, null, null, false, 62));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 String str = (String) obj;
-                Intrinsics.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 mutableState.setValue(str);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 String str = (String) obj;
-                Intrinsics.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 mutableState.setValue(TaskForm.copy$default((TaskForm) mutableState.getValue(), null, null, str, null, null, false, 59));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 String str = (String) obj;
-                Intrinsics.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 mutableState.setValue(str);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 String str = (String) obj;
-                Intrinsics.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 mutableState.setValue(TaskForm.copy$default((TaskForm) mutableState.getValue(), null, null, null, null, str, false, 47));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 25:
                 q0.a_2.r((String) obj, "it", (String) obj, 50, mutableState);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 26: {
                 TaskDue taskDue = (TaskDue) obj;
-                Intrinsics.e(taskDue, "d");
+                Intrinsics.checkNotNullParameter(taskDue, "d");
                 Number number = taskDue.expenseId;
                 // A null expenseId leaves the state untouched; otherwise intValue() is boxed and
                 // stored, so a Long beyond int range narrows, for example 4294967297L becoming 1.
                 if (number != null) {
                     mutableState.setValue(Integer.valueOf(number.intValue()));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 String str = (String) obj;
-                Intrinsics.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 mutableState.setValue(str);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 WallScenesOut wallScenesOut = (WallScenesOut) obj;
-                Intrinsics.e(wallScenesOut, "it");
+                Intrinsics.checkNotNullParameter(wallScenesOut, "it");
                 mutableState.setValue(wallScenesOut);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Every classId outside 0 to 28 lands here, so an instance built with an
                 // unintended id and given a String throws ClassCastException when invoked, not
                 // when constructed.
                 c7.a0_2 jsonObject = (c7.a0_2) obj;
-                Intrinsics.e(jsonObject, "it");
+                Intrinsics.checkNotNullParameter(jsonObject, "it");
                 mutableState.setValue(jsonObject);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

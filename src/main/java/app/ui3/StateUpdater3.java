@@ -6,9 +6,9 @@
 package app.ui3;
 
 import app.compose.lambdas.TextFieldValue;
-import c6.Function1;
-import d6.Intrinsics;
-import p5.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.wedding.model.MediaUtils;
 import app.wedding.model.SeatingLayout;
 import v2.AnnotatedString;

@@ -2,13 +2,13 @@
  * Three-argument TextButton content lambda that draws $text through u0.b7_2.b, its colour chosen
  * by $selected; classId picks one of several style variants, some of them repeated. Each variant
  * casts its arguments and calls composer.T with the flag bits, running composer.W() instead when T
- * returns false, and every call returns Unit.a.
+ * returns false, and every call returns Unit.INSTANCE.
  */
 package app.ui3;
 
-import c6.Function3;
-import d6.Intrinsics;
-import p5.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class StyledTextButton implements Function3 {
     public final int classId;
@@ -42,7 +42,7 @@ public final class StyledTextButton implements Function3 {
                 v.e1_2 buttonScope = (v.e1_2) obj;
                 y0.r_2 composer = (y0.r_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                Intrinsics.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
                     // Variant 0 alone uses ThemeColors.accent when selected and milk-tea-700 when
                     // not, passes no font size (0L) and keeps the weight; elsewhere milk-tea-700
@@ -56,7 +56,7 @@ public final class StyledTextButton implements Function3 {
                     break;
                 } else {
                     // Only composer.W() runs here and u0.b7_2.b is not called; the break still
-                    // reaches the Unit.a return.
+                    // reaches the Unit.INSTANCE return.
                     composer.W();
                     break;
                 }
@@ -65,7 +65,7 @@ public final class StyledTextButton implements Function3 {
                 v.e1_2 buttonScope = (v.e1_2) obj;
                 y0.r_2 composer = (y0.r_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                Intrinsics.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
                     // Variant 1 uses size 16 with no weight and passes 1 where variants 3 and 5
                     // pass 0.
@@ -82,7 +82,7 @@ public final class StyledTextButton implements Function3 {
                 v.e1_2 buttonScope = (v.e1_2) obj;
                 y0.r_2 composer = (y0.r_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                Intrinsics.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
                     long fontSize = n7.d_2.F(16);
                     // Variants 2, 4 and the default are identical: size 16, weight z2.s_2.j, 1 in
@@ -100,7 +100,7 @@ public final class StyledTextButton implements Function3 {
                 v.e1_2 buttonScope = (v.e1_2) obj;
                 y0.r_2 composer = (y0.r_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                Intrinsics.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
                     // Variants 3 and 5 are identical: size 16, no weight, 0 in that slot, and
                     // trailing ints 3072, 0 and 131058.
@@ -117,7 +117,7 @@ public final class StyledTextButton implements Function3 {
                 v.e1_2 buttonScope = (v.e1_2) obj;
                 y0.r_2 composer = (y0.r_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                Intrinsics.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
                     long fontSize = n7.d_2.F(16);
                     z2.s_2 weight = z2.s_2.j;
@@ -133,7 +133,7 @@ public final class StyledTextButton implements Function3 {
                 v.e1_2 buttonScope = (v.e1_2) obj;
                 y0.r_2 composer = (y0.r_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                Intrinsics.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
                     long fontSize = n7.d_2.F(16);
                     long color = this.$selected ? ThemeColors.color("milk-tea-700") : ThemeColors.color("text-muted");
@@ -150,7 +150,7 @@ public final class StyledTextButton implements Function3 {
                 v.e1_2 buttonScope = (v.e1_2) obj;
                 y0.r_2 composer = (y0.r_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                Intrinsics.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
                     long fontSize = n7.d_2.F(16);
                     z2.s_2 weight = z2.s_2.j;
@@ -163,6 +163,6 @@ public final class StyledTextButton implements Function3 {
                 }
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,10 +9,10 @@ package app.ui3;
 import app.wedding.model.AuthViewModel;
 import app.wedding.model.Session;
 import app.wedding.model.VendorRow;
-import c6.Function1;
-import d6.Intrinsics;
-import o6.CoroutineScope;
-import p5.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import y0.MutableState;
 
 public final class SubmitLauncher implements Function1 {
@@ -49,7 +49,7 @@ public final class SubmitLauncher implements Function1 {
                 return Unit.INSTANCE;
             default:
                 String s = (String) obj;
-                Intrinsics.e(s, "s");
+                Intrinsics.checkNotNullParameter(s, "s");
                 // Kind 1 expects a String. When it equals the vendor's current status nothing is
                 // started; for example, status "A" with argument "A" returns Unit at once, so
                 // picking the status already shown triggers no work.

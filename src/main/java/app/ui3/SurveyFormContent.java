@@ -16,17 +16,17 @@ import app.wedding.model.ModuleState;
 import app.wedding.model.PageOut;
 import app.wedding.model.SiteBundle;
 import app.wedding.model.SiteEditorKt;
-import c6.Function0;
-import c6.Function1;
-import c6.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import c7.JsonArray;
 import c7.JsonElement;
 import c7.JsonObject;
 import c7.JsonPrimitive;
-import d6.Intrinsics;
-import p5.Triple;
-import p5.Unit;
-import q5.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import y0.MutableState;
 import y0.State;
 
@@ -100,7 +100,7 @@ public final class SurveyFormContent implements Function3 {
         this.checkedIdsState = checkedIdsState;
     }
 
-    @Override // c6.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         v.r_2 $this$EditSheet = (v.r_2) obj;
         y0.r_2 $composer = (y0.r_2) obj2;

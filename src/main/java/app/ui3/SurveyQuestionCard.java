@@ -115,7 +115,7 @@ public final class SurveyQuestionCard implements Function3 {
         List list = BlockEditor.questionTypes;
         k1.i_2 rowAlignment = k1.c_2.n;
         k1.h_2 columnAlignment = k1.c_2.p;
-        Intrinsics.e(SiteCard, "$this$SiteCard");
+        Intrinsics.checkNotNullParameter(SiteCard, "$this$SiteCard");
         // The body runs only when composer2.T returns true for the low bit of changed and for the
         // test that changed & 0x11 is not 16. For changed equal to 16 that test is false.
         // Otherwise only W is called.
@@ -144,7 +144,7 @@ public final class SurveyQuestionCard implements Function3 {
             // function0 when S is set, or p0 otherwise. Then comes A with function2 and
             // function22, then s, but only when S is set or Q differs from the hash taken from T.
             // A with function24 comes last.
-            if (composer2.S || !Intrinsics.a(composer2.Q(), Integer.valueOf(i))) {
+            if (composer2.S || !Intrinsics.areEqual(composer2.Q(), Integer.valueOf(i))) {
                 a1.f_2.s(i, composer2, i, function23);
             }
             k2.h_2 function24 = k2.j_2.d;
@@ -163,7 +163,7 @@ public final class SurveyQuestionCard implements Function3 {
             }
             y0.b_2.A(function2, a2, composer2);
             y0.b_2.A(function22, m2, composer2);
-            if (composer2.S || !Intrinsics.a(composer2.Q(), Integer.valueOf(i2))) {
+            if (composer2.S || !Intrinsics.areEqual(composer2.Q(), Integer.valueOf(i2))) {
                 a1.f_2.s(i2, composer2, i2, function23);
             }
             y0.b_2.A(function24, d2, composer2);
@@ -251,7 +251,7 @@ public final class SurveyQuestionCard implements Function3 {
             }
             y0.b_2.A(function2, a3, composer2);
             y0.b_2.A(function22, m3, composer2);
-            if (composer2.S || !Intrinsics.a(composer2.Q(), Integer.valueOf(i4))) {
+            if (composer2.S || !Intrinsics.areEqual(composer2.Q(), Integer.valueOf(i4))) {
                 a1.f_2.s(i4, composer2, i4, function23);
             }
             y0.b_2.A(function24, d3, composer2);
@@ -268,7 +268,7 @@ public final class SurveyQuestionCard implements Function3 {
                     break;
                 }
                 next = it.next();
-                if (Intrinsics.a(((Pair) next).d, this.$questionType)) {
+                if (Intrinsics.areEqual(((Pair) next).d, this.$questionType)) {
                     break;
                 }
             }
@@ -318,7 +318,7 @@ public final class SurveyQuestionCard implements Function3 {
             }
             y0.b_2.A(function2, a4, composer2);
             y0.b_2.A(function22, m4, composer2);
-            if (composer2.S || !Intrinsics.a(composer2.Q(), Integer.valueOf(i5))) {
+            if (composer2.S || !Intrinsics.areEqual(composer2.Q(), Integer.valueOf(i5))) {
                 a1.f_2.s(i5, composer2, i5, function23);
             }
             y0.b_2.A(function24, d4, composer2);
@@ -334,7 +334,7 @@ public final class SurveyQuestionCard implements Function3 {
             }
             y0.b_2.A(function2, a5, composer2);
             y0.b_2.A(function22, m5, composer2);
-            if (composer2.S || !Intrinsics.a(composer2.Q(), Integer.valueOf(i6))) {
+            if (composer2.S || !Intrinsics.areEqual(composer2.Q(), Integer.valueOf(i6))) {
                 a1.f_2.s(i6, composer2, i6, function23);
             }
             y0.b_2.A(function24, d5, composer2);
@@ -399,7 +399,7 @@ public final class SurveyQuestionCard implements Function3 {
                     }
                     y0.b_2.A(function2, a6, composer2);
                     y0.b_2.A(function22, m6, composer2);
-                    if (composer2.S || !Intrinsics.a(composer2.Q(), Integer.valueOf(i7))) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.Q(), Integer.valueOf(i7))) {
                         a1.f_2.s(i7, composer2, i7, function23);
                     }
                     y0.b_2.A(function24, d6, composer2);

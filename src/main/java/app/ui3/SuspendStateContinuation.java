@@ -5,8 +5,8 @@
 package app.ui3;
 
 import c6.c_2;
-import t5.Continuation;
-import v5.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import y0.MutableState;
 
 public final class SuspendStateContinuation extends ContinuationImpl {

@@ -4,7 +4,7 @@
  */
 package app.ui3;
 
-import t5.Continuation;
+import kotlin.coroutines.Continuation;
 import y0.MutableState;
 
 public final class SuspendingContinuation extends v5.c_2 {

@@ -8,10 +8,10 @@ package app.ui3;
 import app.wedding.model.AuthViewModel;
 import app.wedding.model.EventAdmin;
 import app.wedding.model.Session;
-import c6.Function0;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
-import o6.CoroutineScope;
-import p5.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import y0.MutableState;
 
 public final class SyncExpensesAction implements Function0 {
@@ -35,7 +35,7 @@ public final class SyncExpensesAction implements Function0 {
         this.store = store;
     }
 
-    @Override // c6.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i;
         switch (this.kind) {

@@ -5,8 +5,8 @@
  */
 package app.ui3;
 
-import c6.Function0;
-import d6.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Tile {
     public final String label;
@@ -17,9 +17,9 @@ public final class Tile {
     public final Function0 onClick;
 
     public Tile(String label, String value, String sub, Float f, StatusLevel tone, Function0 onClick) {
-        Intrinsics.e(sub, "sub");
-        Intrinsics.e(tone, "tone");
-        Intrinsics.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(sub, "sub");
+        Intrinsics.checkNotNullParameter(tone, "tone");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.label = label;
         this.value = value;
         this.sub = sub;
@@ -37,8 +37,8 @@ public final class Tile {
             return false;
         }
         Tile tile = (Tile) obj;
-        // tone is compared with ==, while the other five fields go through Intrinsics.a.
-        return Intrinsics.a(this.label, tile.label) && Intrinsics.a(this.value, tile.value) && Intrinsics.a(this.sub, tile.sub) && Intrinsics.a(this.bar, tile.bar) && this.tone == tile.tone && Intrinsics.a(this.onClick, tile.onClick);
+        // tone is compared with ==, while the other five fields go through Intrinsics.areEqual.
+        return Intrinsics.areEqual(this.label, tile.label) && Intrinsics.areEqual(this.value, tile.value) && Intrinsics.areEqual(this.sub, tile.sub) && Intrinsics.areEqual(this.bar, tile.bar) && this.tone == tile.tone && Intrinsics.areEqual(this.onClick, tile.onClick);
     }
 
     @Override

@@ -4,9 +4,9 @@
  */
 package app.ui3;
 
-import c6.Function1;
-import c6.Function2;
-import p5.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import y0.Composer;
 import y0.ComposerKt;
 
@@ -24,7 +24,7 @@ public final class ToggleContent implements Function2 {
         this.onChange = function1;
     }
 
-    @Override // c6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         Composer composer = (Composer) obj;

@@ -8,9 +8,9 @@
  */
 package app.ui3;
 
-public final class ToolbarContent implements c6.Function2 {
-    public final o6.CoroutineScope scope;
-    public final c6.Function1 onChange;
+public final class ToolbarContent implements kotlin.jvm.functions.Function2 {
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final app.wedding.model.WallScenesOut scenes;
     public final app.wedding.model.Session session;
     public final a2.a_2 callback;
@@ -21,7 +21,7 @@ public final class ToolbarContent implements c6.Function2 {
     public final y0.x0_2 resultState;
     public final boolean sending;
 
-    public ToolbarContent(o6.CoroutineScope scope, c6.Function1 onChange, app.wedding.model.WallScenesOut scenes, app.wedding.model.Session session,
+    public ToolbarContent(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onChange, app.wedding.model.WallScenesOut scenes, app.wedding.model.Session session,
             a2.a_2 callback, app.wedding.model.AuthViewModel authViewModel, app.wedding.model.WallScene wallScene, boolean showAction,
             y0.x0_2 pendingState, y0.x0_2 resultState, boolean sending) {
         this.scope = scope;
@@ -64,7 +64,7 @@ public final class ToolbarContent implements c6.Function2 {
             k2.h_2 setKeyHash = k2.j_2.g;
             // The key hash is written on insertion or when it differs from the remembered copy, so
             // an unchanged hash costs no update.
-            if (composer.inserting || !d6.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 a1.f_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             y0.b_2.A(k2.j_2.d, modifier, composer);
@@ -89,7 +89,7 @@ public final class ToolbarContent implements c6.Function2 {
             }
             // The button content is wrapped on every run, so it always reflects the current
             // sending value.
-            u0.h5_2.f((c6.Function0) sendAction, null, false, null, null, null,
+            u0.h5_2.f((kotlin.jvm.functions.Function0) sendAction, null, false, null, null, null,
                     g1.k_2.d(-75184169, new RetryButtonContent(1, sending), composer), composer, 805306368, 510);
             if (showAction) {
                 // Each branch calls c0 with its own key, so the optional button's remembered slot
@@ -111,7 +111,7 @@ public final class ToolbarContent implements c6.Function2 {
                     composer.updateRememberedValue(action);
                     optionalAction = action;
                 }
-                u0.h5_2.f((c6.Function0) optionalAction, null, false, null, null, null,
+                u0.h5_2.f((kotlin.jvm.functions.Function0) optionalAction, null, false, null, null, null,
                         ScreenComposables.optionalButtonContent, composer, 805306368, 510);
             } else {
                 composer.c0(-1430684024);
@@ -124,12 +124,12 @@ public final class ToolbarContent implements c6.Function2 {
                 trailingAction = new StateAction(pendingState, 0);
                 composer.updateRememberedValue(trailingAction);
             }
-            u0.h5_2.f((c6.Function0) trailingAction, null, false, null, null, null,
+            u0.h5_2.f((kotlin.jvm.functions.Function0) trailingAction, null, false, null, null, null,
                     ScreenComposables.trailingButtonContent, composer, 805306374, 510);
             composer.q(true);
         } else {
             composer.skipToGroupEnd();
         }
-        return p5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

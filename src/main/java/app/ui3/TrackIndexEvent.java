@@ -6,10 +6,10 @@
 package app.ui3;
 
 import app.analytics.Logger2;
-import c6.Function0;
+import kotlin.jvm.functions.Function0;
 import java.util.Map;
-import p5.Pair;
-import p5.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 public final class TrackIndexEvent implements Function0 {
     public final int mode;

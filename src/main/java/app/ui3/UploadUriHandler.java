@@ -10,9 +10,9 @@ import android.content.Context;
 import android.net.Uri;
 import app.wedding.model.AuthViewModel;
 import app.wedding.model.Session;
-import c6.Function1;
-import o6.CoroutineScope;
-import p5.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import y0.MutableState;
 
 public final class UploadUriHandler implements Function1 {
@@ -53,7 +53,7 @@ public final class UploadUriHandler implements Function1 {
         this.formState = mutableState7;
     }
 
-    @Override // c6.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int kind = this.kind;
         Uri uri = (Uri) obj;

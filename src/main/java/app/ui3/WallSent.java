@@ -26,7 +26,7 @@ public final class WallSent {
             return false;
         }
         WallSent other = (WallSent) o;
-        if (!d6.Intrinsics.areEqual(value, other.value)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(value, other.value)) {
             return false;
         }
         return at == other.at;

@@ -18,14 +18,14 @@ public final class WebViewHolder {
     public final Set origins;
     public final String token;
     public boolean debug;
-    public c6.Function2 onScriptMessage;
-    public c6.Function1 onLoaded;
-    public c6.Function1 onError;
+    public kotlin.jvm.functions.Function2 onScriptMessage;
+    public kotlin.jvm.functions.Function1 onLoaded;
+    public kotlin.jvm.functions.Function1 onError;
     public final boolean ready;
 
     public WebViewHolder(WebView webView, Set origins, String token, boolean debug) {
-        d6.Intrinsics.checkNotNullParameter(origins, "origins");
-        d6.Intrinsics.checkNotNullParameter(token, "token");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(origins, "origins");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(token, "token");
         this.webView = webView;
         this.origins = origins;
         this.token = token;

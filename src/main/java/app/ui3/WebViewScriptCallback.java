@@ -9,7 +9,7 @@ package app.ui3;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
 import app.wedding.model.SiteEditorKt;
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebViewScriptCallback implements ValueCallback<String> {
     public final WebView webView;
@@ -28,7 +28,7 @@ public final class WebViewScriptCallback implements ValueCallback<String> {
         WebView webView = this.webView;
         webView.evaluateJavascript(bridgeScript, null);
         webView.evaluateJavascript(SiteEditorKt.previewEditingScript(scriptInjector.editing), null);
-        if (Intrinsics.a(isEditing, "true")) {
+        if (Intrinsics.areEqual(isEditing, "true")) {
             return;
         }
         // Reload at most once when the page did not report an editing state

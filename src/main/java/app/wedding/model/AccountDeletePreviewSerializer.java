@@ -119,7 +119,7 @@ public final class AccountDeletePreviewSerializer implements GeneratedSerializer
    @Override
    public final void serialize(d7.w_2 encoder, Object value) {
       AccountDeletePreview preview = (AccountDeletePreview)value;
-      Intrinsics.e(preview, "value");
+      Intrinsics.checkNotNullParameter(preview, "value");
       // The fields are copied into locals before the structure is begun, but the writes below
       // still follow element order 0 to 4.
       List weddingsLeft = preview.weddingsLeft;

@@ -82,14 +82,14 @@ public final class ActivityLogItem {
         // difference. This is the same field set that hashCode uses.
         if (id != o.id) return false;
         if (lastId != o.lastId) return false;
-        if (!runtime.Intrinsics.areEqual(at, o.at)) return false;
-        if (!runtime.Intrinsics.areEqual(actorKind, o.actorKind)) return false;
-        if (!runtime.Intrinsics.areEqual(actorId, o.actorId)) return false;
-        if (!runtime.Intrinsics.areEqual(actor, o.actor)) return false;
-        if (!runtime.Intrinsics.areEqual(area, o.area)) return false;
-        if (!runtime.Intrinsics.areEqual(action, o.action)) return false;
-        if (!runtime.Intrinsics.areEqual(target, o.target)) return false;
-        if (!runtime.Intrinsics.areEqual(detail, o.detail)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(at, o.at)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(actorKind, o.actorKind)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(actorId, o.actorId)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(actor, o.actor)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(area, o.area)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(action, o.action)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(target, o.target)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(detail, o.detail)) return false;
         if (times != o.times) return false;
         return true;
     }

@@ -74,7 +74,7 @@ public final class AppLatestOutSerializer implements GeneratedSerializer {
     @Override
     public void serialize(d7.w_2 encoder, Object obj) {
         AppLatestOut value = (AppLatestOut) obj;
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor desc = descriptor;
         d7.w_2 enc = encoder.a(desc);
         if (enc.x(desc) || value.android != null) {

@@ -100,7 +100,7 @@ public final class BanquetCounts {
                 return false;
             } else if (this.groups != counts.groups) {
                 return false;
-            } else if (!Intrinsics.a(this.eventName, counts.eventName)) {
+            } else if (!Intrinsics.areEqual(this.eventName, counts.eventName)) {
                 return false;
             } else {
                 return true;

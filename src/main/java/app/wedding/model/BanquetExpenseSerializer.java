@@ -12,7 +12,7 @@ import b7.GeneratedSerializer;
 import b7.IntSerializer;
 import a7.CompositeDecoder;
 import a7.Decoder;
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import x6.KSerializer;
 import z6.SerialDescriptor;
 

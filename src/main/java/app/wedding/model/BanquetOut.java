@@ -62,12 +62,12 @@ public final class BanquetOut {
         if (this == other) return true;
         if (!(other instanceof BanquetOut)) return false;
         BanquetOut that = (BanquetOut) other;
-        if (!Intrinsics.a(this.params, that.params)) return false;
-        if (!Intrinsics.a(this.counts, that.counts)) return false;
-        if (!Intrinsics.a(this.estimate, that.estimate)) return false;
-        if (!Intrinsics.a(this.expense, that.expense)) return false;
-        if (!Intrinsics.a(this.childSplit, that.childSplit)) return false;
-        if (!Intrinsics.a(this.events, that.events)) return false;
+        if (!Intrinsics.areEqual(this.params, that.params)) return false;
+        if (!Intrinsics.areEqual(this.counts, that.counts)) return false;
+        if (!Intrinsics.areEqual(this.estimate, that.estimate)) return false;
+        if (!Intrinsics.areEqual(this.expense, that.expense)) return false;
+        if (!Intrinsics.areEqual(this.childSplit, that.childSplit)) return false;
+        if (!Intrinsics.areEqual(this.events, that.events)) return false;
         return true;
     }
 

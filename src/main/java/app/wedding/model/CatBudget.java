@@ -6,7 +6,7 @@ package app.wedding.model;
 
 import a1.ComposeHashHelper;
 import app.ui3.MiscUtils;
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CatBudget {
     public final String category;

@@ -116,7 +116,7 @@ public final class CheckinJobSerializer implements GeneratedSerializer {
     @Override
     public void serialize(d7.w_2 encoder, Object obj) {
         CheckinJob value = (CheckinJob) obj;
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor desc = descriptor;
         d7.w_2 enc = encoder.a(desc);
         enc.v(desc, 0, value.type);
@@ -138,7 +138,7 @@ public final class CheckinJobSerializer implements GeneratedSerializer {
             enc.q(desc, 4, WalkInInSerializer.INSTANCE, value.data);
         }
 
-        if (enc.x(desc) || !Intrinsics.a(value.qid, "")) {
+        if (enc.x(desc) || !Intrinsics.areEqual(value.qid, "")) {
             enc.v(desc, 5, value.qid);
         }
 

@@ -72,7 +72,7 @@ public final class CheckinSummary {
             return false;
         } else if (this.arrived != summary.arrived) {
             return false;
-        } else if (!Intrinsics.a(this.events, summary.events)) {
+        } else if (!Intrinsics.areEqual(this.events, summary.events)) {
             return false;
         } else {
             return true;

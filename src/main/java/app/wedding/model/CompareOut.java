@@ -9,10 +9,10 @@ package app.wedding.model;
 import care.wedding.holit.core.CompareOut$Companion;
 import app.ui2.ServiceProvider;
 import app.ui3.MiscUtils;
-import d6.Intrinsics;
-import p5.Lazy;
-import p5.LazyThreadSafetyMode;
-import q5.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 

@@ -139,14 +139,14 @@ public final class DayofBoardSegmentSerializer implements GeneratedSerializer {
     @Override
     public void serialize(d7.w_2 encoder, Object obj) {
         DayofBoardSegment value = (DayofBoardSegment) obj;
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor2 = descriptor;
         d7.w_2 output = encoder.a(descriptor2);
         output.m(0, value.id, descriptor2);
-        if (output.x(descriptor2) || !Intrinsics.a(value.title, "")) {
+        if (output.x(descriptor2) || !Intrinsics.areEqual(value.title, "")) {
             output.v(descriptor2, 1, value.title);
         }
-        if (output.x(descriptor2) || !Intrinsics.a(value.startTime, "")) {
+        if (output.x(descriptor2) || !Intrinsics.areEqual(value.startTime, "")) {
             output.v(descriptor2, 2, value.startTime);
         }
         // The nullable ints default to null rather than 0. A durationMin of 0 is still written,
@@ -154,16 +154,16 @@ public final class DayofBoardSegmentSerializer implements GeneratedSerializer {
         if (output.x(descriptor2) || value.durationMin != null) {
             output.q(descriptor2, 3, IntSerializer.INSTANCE, value.durationMin);
         }
-        if (output.x(descriptor2) || !Intrinsics.a(value.host, "")) {
+        if (output.x(descriptor2) || !Intrinsics.areEqual(value.host, "")) {
             output.v(descriptor2, 4, value.host);
         }
         if (output.x(descriptor2) || value.eventId != null) {
             output.q(descriptor2, 5, IntSerializer.INSTANCE, value.eventId);
         }
-        if (output.x(descriptor2) || !Intrinsics.a(value.eventName, "")) {
+        if (output.x(descriptor2) || !Intrinsics.areEqual(value.eventName, "")) {
             output.v(descriptor2, 6, value.eventName);
         }
-        if (output.x(descriptor2) || !Intrinsics.a(value.note, "")) {
+        if (output.x(descriptor2) || !Intrinsics.areEqual(value.note, "")) {
             output.v(descriptor2, 7, value.note);
         }
         output.w(descriptor2);

@@ -12,10 +12,10 @@ import care.wedding.holit.core.DayofVendor$Companion;
 import a1.ComposeHashHelper;
 import app.ui2.ServiceProvider;
 import app.ui3.MiscUtils;
-import d6.Intrinsics;
-import p5.Lazy;
-import p5.LazyThreadSafetyMode;
-import q5.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 

@@ -92,7 +92,7 @@ public final class DeliveryUpdateSerializer implements GeneratedSerializer {
     @Override
     public void serialize(d7.w_2 encoder, Object obj) {
         DeliveryUpdate value = (DeliveryUpdate) obj;
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor desc = descriptor;
         d7.w_2 enc = encoder.a(desc);
         enc.m(0, value.version, desc);

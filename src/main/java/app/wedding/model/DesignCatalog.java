@@ -360,51 +360,51 @@ public final class DesignCatalog {
         }
         DesignCatalog catalog = (DesignCatalog) other;
         // Compares all 22 fields in constructor order and returns false at the first difference.
-        // It uses Intrinsics.a for object fields and != for navBarMax, so two catalogs built
+        // It uses Intrinsics.areEqual for object fields and != for navBarMax, so two catalogs built
         // through the default path compare equal.
-        if (!Intrinsics.a(this.palettes, catalog.palettes)) {
+        if (!Intrinsics.areEqual(this.palettes, catalog.palettes)) {
             return false;
-        } else if (!Intrinsics.a(this.titleFonts, catalog.titleFonts)) {
+        } else if (!Intrinsics.areEqual(this.titleFonts, catalog.titleFonts)) {
             return false;
-        } else if (!Intrinsics.a(this.scriptFonts, catalog.scriptFonts)) {
+        } else if (!Intrinsics.areEqual(this.scriptFonts, catalog.scriptFonts)) {
             return false;
-        } else if (!Intrinsics.a(this.frames, catalog.frames)) {
+        } else if (!Intrinsics.areEqual(this.frames, catalog.frames)) {
             return false;
-        } else if (!Intrinsics.a(this.ornaments, catalog.ornaments)) {
+        } else if (!Intrinsics.areEqual(this.ornaments, catalog.ornaments)) {
             return false;
-        } else if (!Intrinsics.a(this.papers, catalog.papers)) {
+        } else if (!Intrinsics.areEqual(this.papers, catalog.papers)) {
             return false;
-        } else if (!Intrinsics.a(this.seals, catalog.seals)) {
+        } else if (!Intrinsics.areEqual(this.seals, catalog.seals)) {
             return false;
-        } else if (!Intrinsics.a(this.effects, catalog.effects)) {
+        } else if (!Intrinsics.areEqual(this.effects, catalog.effects)) {
             return false;
-        } else if (!Intrinsics.a(this.motions, catalog.motions)) {
+        } else if (!Intrinsics.areEqual(this.motions, catalog.motions)) {
             return false;
-        } else if (!Intrinsics.a(this.presets, catalog.presets)) {
+        } else if (!Intrinsics.areEqual(this.presets, catalog.presets)) {
             return false;
-        } else if (!Intrinsics.a(this.textFields, catalog.textFields)) {
+        } else if (!Intrinsics.areEqual(this.textFields, catalog.textFields)) {
             return false;
-        } else if (!Intrinsics.a(this.textDefaults, catalog.textDefaults)) {
+        } else if (!Intrinsics.areEqual(this.textDefaults, catalog.textDefaults)) {
             return false;
-        } else if (!Intrinsics.a(this.pages, catalog.pages)) {
+        } else if (!Intrinsics.areEqual(this.pages, catalog.pages)) {
             return false;
-        } else if (!Intrinsics.a(this.pageLimits, catalog.pageLimits)) {
+        } else if (!Intrinsics.areEqual(this.pageLimits, catalog.pageLimits)) {
             return false;
-        } else if (!Intrinsics.a(this.blocks, catalog.blocks)) {
+        } else if (!Intrinsics.areEqual(this.blocks, catalog.blocks)) {
             return false;
-        } else if (!Intrinsics.a(this.blockLimits, catalog.blockLimits)) {
+        } else if (!Intrinsics.areEqual(this.blockLimits, catalog.blockLimits)) {
             return false;
-        } else if (!Intrinsics.a(this.fontSizes, catalog.fontSizes)) {
+        } else if (!Intrinsics.areEqual(this.fontSizes, catalog.fontSizes)) {
             return false;
-        } else if (!Intrinsics.a(this.inks, catalog.inks)) {
+        } else if (!Intrinsics.areEqual(this.inks, catalog.inks)) {
             return false;
-        } else if (!Intrinsics.a(this.guestPages, catalog.guestPages)) {
+        } else if (!Intrinsics.areEqual(this.guestPages, catalog.guestPages)) {
             return false;
         } else if (this.navBarMax != catalog.navBarMax) {
             return false;
-        } else if (!Intrinsics.a(this.arts, catalog.arts)) {
+        } else if (!Intrinsics.areEqual(this.arts, catalog.arts)) {
             return false;
-        } else if (!Intrinsics.a(this.planLocks, catalog.planLocks)) {
+        } else if (!Intrinsics.areEqual(this.planLocks, catalog.planLocks)) {
             return false;
         } else {
             return true;

@@ -10,9 +10,9 @@ import a7.CompositeDecoder;
 import a7.Decoder;
 import b7.GeneratedSerializer;
 import b7.PluginGeneratedSerialDescriptor;
-import d6.Intrinsics;
-import p5.Lazy;
-import q5.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 import x6.KSerializer;
 import z6.SerialDescriptor;
 
@@ -61,13 +61,13 @@ public final class DesignSerializer implements GeneratedSerializer {
     @Override
     public final void c(d7.w_2 encoder, Object value) {
         Design self = (Design) value;
-        Intrinsics.e(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         List cards = self.cards;
         SerialDescriptor sd = descriptor;
         d7.w_2 output = encoder.a(sd);
         Lazy[] lazyArr = Design.$childSerializers;
         // An empty-list value is left out unless the output check returns true.
-        if (output.x(sd) || !Intrinsics.a(cards, EmptyList.d)) {
+        if (output.x(sd) || !Intrinsics.areEqual(cards, EmptyList.INSTANCE)) {
             output.r(sd, 0, (KSerializer) lazyArr[0].getValue(), cards);
         }
         output.w(sd);

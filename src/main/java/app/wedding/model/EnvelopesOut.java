@@ -10,11 +10,11 @@ package app.wedding.model;
 import care.wedding.holit.core.EnvelopesOut$Companion;
 
 import app.ui3.MiscUtils;
-import d6.Intrinsics;
-import p5.Lazy;
-import p5.LazyKt;
-import p5.LazyThreadSafetyMode;
-import q5.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public final class EnvelopesOut {
     public EnvelopesOut(int mask, List items, int total, int prepared, int given, int count) {
         // Bit 0 guards items. With mask 19 (binary 10011), items, total and count keep the passed
         // values, while prepared and given become 0.
-        this.items = (mask & 1) == 0 ? EmptyList.d : items;
+        this.items = (mask & 1) == 0 ? EmptyList.INSTANCE : items;
         if ((mask & 2) == 0) {
             this.total = 0;
         } else {
@@ -72,7 +72,7 @@ public final class EnvelopesOut {
         }
         EnvelopesOut o = (EnvelopesOut) other;
         // The list is compared first, then the four counters; the first difference returns false.
-        if (!Intrinsics.a(this.items, o.items)) {
+        if (!Intrinsics.areEqual(this.items, o.items)) {
             return false;
         }
         if (this.total != o.total) {

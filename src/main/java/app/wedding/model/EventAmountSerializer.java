@@ -103,7 +103,7 @@ public final class EventAmountSerializer implements GeneratedSerializer {
    @Override
    public final void serialize(d7.w_2 encoder, Object value) {
       LedgerSummaryEventAmount eventAmount = (LedgerSummaryEventAmount)value;
-      Intrinsics.e(eventAmount, "value");
+      Intrinsics.checkNotNullParameter(eventAmount, "value");
       SerialDescriptor descriptor = EventAmountSerializer.descriptor;
       d7.w_2 composite = encoder.a(descriptor);
       int id = eventAmount.id;

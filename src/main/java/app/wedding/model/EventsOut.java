@@ -10,22 +10,22 @@ import java.util.List;
 
 public final class EventsOut {
     public static final EventsOut$Companion Companion = new EventsOut$Companion();
-    public static final core.Lazy[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final List items;
 
     static {
         SerializerSupplier supplier = new SerializerSupplier(27);
         // The one slot holds an element serializer for items, created lazily on first use rather
         // than when the class loads.
-        childSerializers = new core.Lazy[]{core.LazyKt.lazy(core.LazyMode.PUBLICATION, supplier)};
+        childSerializers = new kotlin.Lazy[]{kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, supplier)};
     }
 
     // Decoding constructor: bit 0 of mask marks whether "items" was present.
     public EventsOut(int mask, List items) {
-        // An absent items field becomes collections.EmptyList.INSTANCE, so readers get an empty
+        // An absent items field becomes kotlin.collections.EmptyList.INSTANCE, so readers get an empty
         // list rather than null when the field was missing.
         if ((mask & 1) == 0) {
-            this.items = collections.EmptyList.INSTANCE;
+            this.items = kotlin.collections.EmptyList.INSTANCE;
         } else {
             this.items = items;
         }
@@ -40,7 +40,7 @@ public final class EventsOut {
             return false;
         }
         EventsOut other = (EventsOut) obj;
-        if (!intrinsics.Intrinsics.areEqual(items, other.items)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(items, other.items)) {
             return false;
         }
         return true;

@@ -27,13 +27,13 @@ public final class ExpenseForm {
      * them, and a null vendorId is carried into both conversions.
      */
     public ExpenseForm(String title, String category, String paidBy, String contract, String budget, String dueDate, String payMethod, Integer vendorId, String note) {
-        d6.Intrinsics.checkNotNullParameter(title, "title");
-        d6.Intrinsics.checkNotNullParameter(category, "category");
-        d6.Intrinsics.checkNotNullParameter(paidBy, "paidBy");
-        d6.Intrinsics.checkNotNullParameter(contract, "contract");
-        d6.Intrinsics.checkNotNullParameter(budget, "budget");
-        d6.Intrinsics.checkNotNullParameter(payMethod, "payMethod");
-        d6.Intrinsics.checkNotNullParameter(note, "note");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category, "category");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paidBy, "paidBy");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contract, "contract");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(budget, "budget");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(payMethod, "payMethod");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(note, "note");
         this.title = title;
         this.category = category;
         this.paidBy = paidBy;
@@ -58,14 +58,14 @@ public final class ExpenseForm {
         String note2 = (mask & 256) != 0 ? form.note : note;
         // Dereferences form, so a null form fails here even when the mask takes no field from it.
         form.getClass();
-        d6.Intrinsics.checkNotNullParameter(title2, "title");
-        d6.Intrinsics.checkNotNullParameter(category2, "category");
-        d6.Intrinsics.checkNotNullParameter(paidBy2, "paidBy");
-        d6.Intrinsics.checkNotNullParameter(contract2, "contract");
-        d6.Intrinsics.checkNotNullParameter(budget2, "budget");
-        d6.Intrinsics.checkNotNullParameter(dueDate2, "dueDate");
-        d6.Intrinsics.checkNotNullParameter(payMethod2, "payMethod");
-        d6.Intrinsics.checkNotNullParameter(note2, "note");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title2, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category2, "category");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paidBy2, "paidBy");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contract2, "contract");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(budget2, "budget");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dueDate2, "dueDate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(payMethod2, "payMethod");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(note2, "note");
         return new ExpenseForm(title2, category2, paidBy2, contract2, budget2, dueDate2, payMethod2, vendorId2, note2);
     }
 
@@ -74,7 +74,7 @@ public final class ExpenseForm {
      * isLinked is true; otherwise it is null even if the form holds one.
      */
     public final ExpenseIn toDraft(boolean isLinked) {
-        String trimmedTitle = l6.StringsKt.trim(this.title).toString();
+        String trimmedTitle = kotlin.text.StringsKt.trim(this.title).toString();
         int budgetAmount = PaymentHelper.parseAmount(this.budget);
         int contractAmount = PaymentHelper.parseAmount(this.contract);
         String dueDate = this.dueDate;
@@ -86,9 +86,9 @@ public final class ExpenseForm {
      * paidBy, note and payMethod are always filled.
      */
     public final ExpensePatch toUpdate(ExpenseItem before, boolean linked) {
-        d6.Intrinsics.checkNotNullParameter(before, "before");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(before, "before");
         String category = before.banquet ? null : this.category;
-        String trimmedTitle = l6.StringsKt.trim(this.title).toString();
+        String trimmedTitle = kotlin.text.StringsKt.trim(this.title).toString();
         Integer budgetAmount = Integer.valueOf(PaymentHelper.parseAmount(this.budget));
         Integer contractAmount = before.banquet ? null : Integer.valueOf(PaymentHelper.parseAmount(this.contract));
         String dueDate = this.dueDate;
@@ -114,7 +114,7 @@ public final class ExpenseForm {
         ExpenseForm expenseForm = (ExpenseForm) obj;
         // Uses null-tolerant equality on the same nine fields that hashCode combines, so equal
         // forms hash alike.
-        return d6.Intrinsics.areEqual(this.title, expenseForm.title) && d6.Intrinsics.areEqual(this.category, expenseForm.category) && d6.Intrinsics.areEqual(this.paidBy, expenseForm.paidBy) && d6.Intrinsics.areEqual(this.contract, expenseForm.contract) && d6.Intrinsics.areEqual(this.budget, expenseForm.budget) && d6.Intrinsics.areEqual(this.dueDate, expenseForm.dueDate) && d6.Intrinsics.areEqual(this.payMethod, expenseForm.payMethod) && d6.Intrinsics.areEqual(this.vendorId, expenseForm.vendorId) && d6.Intrinsics.areEqual(this.note, expenseForm.note);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.title, expenseForm.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.category, expenseForm.category) && kotlin.jvm.internal.Intrinsics.areEqual(this.paidBy, expenseForm.paidBy) && kotlin.jvm.internal.Intrinsics.areEqual(this.contract, expenseForm.contract) && kotlin.jvm.internal.Intrinsics.areEqual(this.budget, expenseForm.budget) && kotlin.jvm.internal.Intrinsics.areEqual(this.dueDate, expenseForm.dueDate) && kotlin.jvm.internal.Intrinsics.areEqual(this.payMethod, expenseForm.payMethod) && kotlin.jvm.internal.Intrinsics.areEqual(this.vendorId, expenseForm.vendorId) && kotlin.jvm.internal.Intrinsics.areEqual(this.note, expenseForm.note);
     }
 
     @Override

@@ -14,7 +14,7 @@ import b7.GeneratedSerializer;
 import b7.IntSerializer;
 import b7.PluginGeneratedSerialDescriptor;
 import b7.StringSerializer;
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import d7.CompositeEncoder;
 import d7.UnknownFieldException;
 import x1.BuiltinSerializers;

@@ -63,7 +63,7 @@ public final class GiftLine {
         if (this.productId != other.productId) {
             return false;
         }
-        if (!intrinsics.Intrinsics.areEqual(name, other.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(name, other.name)) {
             return false;
         }
         if (quantity != other.quantity) {

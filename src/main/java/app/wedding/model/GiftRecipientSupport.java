@@ -15,26 +15,26 @@ import java.util.Locale;
 
 public abstract class GiftRecipientSupport {
     // Hand-over methods as (key, label) pairs.
-    public static final List choices = c2.CollectionsKt.listOf(new p5.Pair[]{new p5.Pair("tbd", "尚未決定"), new p5.Pair("venue", "婚禮領取"), new p5.Pair("mail", "寄送"), new p5.Pair("personal", "親送")});
+    public static final List choices = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("tbd", "尚未決定"), new kotlin.Pair("venue", "婚禮領取"), new kotlin.Pair("mail", "寄送"), new kotlin.Pair("personal", "親送")});
     /**
      * Holds the same pairs plus a trailing "none" entry. Only labelFor reads this list;
      * currentChoice and applyChoice handle "none" themselves.
      */
-    public static final ArrayList choicesWithNone = q5.CollectionsKt___CollectionsKt.plus(choices, new p5.Pair("none", "不送喜餅"));
+    public static final ArrayList choicesWithNone = kotlin.collections.CollectionsKt.plus(choices, new kotlin.Pair("none", "不送喜餅"));
 
     /**
      * Posts the encoded DeliveryIn to the deliveries path built from recipientId. When the request
      * suspends it returns the coroutine suspension marker so the caller resumes later; otherwise
      * the response is dropped and Unit is returned.
      */
-    public static final Object addDelivery(PlannerApi plannerApi, int recipientId, DeliveryIn deliveryIn, v5.SuspendLambda continuation) {
+    public static final Object addDelivery(PlannerApi plannerApi, int recipientId, DeliveryIn deliveryIn, kotlin.coroutines.jvm.internal.SuspendLambda continuation) {
         String path = app.ui3.MiscUtils.concatIntStrings(recipientId, "/api/planner/gifts/recipients/", "/deliveries");
         String wire = PlannerApi.json.encodeToString(DeliveryIn.Companion.serializer(), deliveryIn);
         Object result = PlannerApi.sendRequest$default(plannerApi, path, "POST", null, wire, new PayloadMapper(4), continuation, 4);
-        if (result == u5.CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return p5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -51,8 +51,8 @@ public abstract class GiftRecipientSupport {
      * own remaining is above 0. An empty items list gives false.
      */
     public static final boolean hasDeliveredItem(GiftRecipient giftRecipient) {
-        d6.Intrinsics.checkNotNullParameter(giftRecipient, "r");
-        if (d6.Intrinsics.areEqual(giftRecipient.state, "confirmed") && giftRecipient.remaining > 0) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(giftRecipient, "r");
+        if (kotlin.jvm.internal.Intrinsics.areEqual(giftRecipient.state, "confirmed") && giftRecipient.remaining > 0) {
             List list = giftRecipient.items;
             if (!list.isEmpty()) {
                 Iterator it = list.iterator();
@@ -66,11 +66,11 @@ public abstract class GiftRecipientSupport {
         return false;
     }
 
-    public static final r5.ListBuilder buildWarnings(GiftRecipient giftRecipient) {
-        d6.Intrinsics.checkNotNullParameter(giftRecipient, "r");
+    public static final kotlin.collections.builders.ListBuilder buildWarnings(GiftRecipient giftRecipient) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(giftRecipient, "r");
         String method = giftRecipient.method;
         String state = giftRecipient.state;
-        r5.ListBuilder warnings = c2.CollectionsKt.createListBuilder();
+        kotlin.collections.builders.ListBuilder warnings = kotlin.collections.CollectionsKt.createListBuilder();
         List list = giftRecipient.deliveries;
         boolean hasOpenDelivery = false;
         // A delivery counts as open when it has no void reason and no receivedOn date, and the
@@ -92,10 +92,10 @@ public abstract class GiftRecipientSupport {
         // open delivery, and the undecided-method warning needs confirmed, tbd and remaining above
         // 0. The last two depend only on missingAddress and changeMethod, so a recipient that
         // matches none of these gets an empty list.
-        if (d6.Intrinsics.areEqual(state, "confirmed") && d6.Intrinsics.areEqual(method, "mail") && hasOpenDelivery) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(state, "confirmed") && kotlin.jvm.internal.Intrinsics.areEqual(method, "mail") && hasOpenDelivery) {
             warnings.add("配送中");
         }
-        if (d6.Intrinsics.areEqual(state, "confirmed") && d6.Intrinsics.areEqual(method, "tbd") && giftRecipient.remaining > 0) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(state, "confirmed") && kotlin.jvm.internal.Intrinsics.areEqual(method, "tbd") && giftRecipient.remaining > 0) {
             warnings.add("領取方式未定");
         }
         if (giftRecipient.missingAddress) {
@@ -104,7 +104,7 @@ public abstract class GiftRecipientSupport {
         if (giftRecipient.changeMethod) {
             warnings.add("已回覆不出席，請改寄送或家人代領");
         }
-        return c2.CollectionsKt.build(warnings);
+        return kotlin.collections.CollectionsKt.build(warnings);
     }
 
     /**
@@ -113,16 +113,16 @@ public abstract class GiftRecipientSupport {
      * "tbd".
      */
     public static final String currentChoice(GiftRecipient giftRecipient) {
-        d6.Intrinsics.checkNotNullParameter(giftRecipient, "r");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(giftRecipient, "r");
         String method = giftRecipient.method;
-        if (d6.Intrinsics.areEqual(giftRecipient.state, "cancelled")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(giftRecipient.state, "cancelled")) {
             return "none";
         }
         List choiceList = choices;
         if (!choiceList.isEmpty()) {
             Iterator it = choiceList.iterator();
             while (it.hasNext()) {
-                if (d6.Intrinsics.areEqual(((p5.Pair) it.next()).first, method)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((kotlin.Pair) it.next()).first, method)) {
                     return method;
                 }
             }
@@ -135,22 +135,22 @@ public abstract class GiftRecipientSupport {
      * are never both true for one recipient.
      */
     public static final boolean isPendingDelivery(GiftRecipient giftRecipient) {
-        d6.Intrinsics.checkNotNullParameter(giftRecipient, "r");
-        return d6.Intrinsics.areEqual(giftRecipient.state, "confirmed") && !giftRecipient.items.isEmpty() && giftRecipient.remaining == 0;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(giftRecipient, "r");
+        return kotlin.jvm.internal.Intrinsics.areEqual(giftRecipient.state, "confirmed") && !giftRecipient.items.isEmpty() && giftRecipient.remaining == 0;
     }
 
     /**
      * Sends a PATCH with the encoded DeliveryUpdate to the path built from deliveryId. It returns
      * the suspension marker or Unit in the same way as addDelivery.
      */
-    public static final Object patchDelivery(PlannerApi plannerApi, int deliveryId, DeliveryUpdate deliveryUpdate, v5.SuspendLambda continuation) {
+    public static final Object patchDelivery(PlannerApi plannerApi, int deliveryId, DeliveryUpdate deliveryUpdate, kotlin.coroutines.jvm.internal.SuspendLambda continuation) {
         String path = app.ui3.MiscUtils.concatStringInt("/api/planner/gifts/deliveries/", deliveryId);
         String wire = PlannerApi.json.encodeToString(DeliveryUpdate.Companion.serializer(), deliveryUpdate);
         Object result = PlannerApi.sendRequest$default(plannerApi, path, "PATCH", null, wire, new PayloadMapper(5), continuation, 4);
-        if (result == u5.CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return p5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static final DeliveryIn toVenueRequest(GiftRecipient giftRecipient, int quantity, String proxyName, String receivedOn, String requestKey) {
@@ -170,7 +170,7 @@ public abstract class GiftRecipientSupport {
         // A non-blank proxy name wins; otherwise the contact name, then the recipient's name.
         String receiver = null;
         if (proxyName != null) {
-            String trimmed = l6.StringsKt.trim(proxyName).toString();
+            String trimmed = kotlin.text.StringsKt.trim(proxyName).toString();
             if (trimmed.length() != 0) {
                 receiver = trimmed;
             }
@@ -182,7 +182,7 @@ public abstract class GiftRecipientSupport {
             }
         }
         int version = giftRecipient.version;
-        ArrayList lines = new ArrayList(q5.CollectionsKt.collectionSizeOrDefault(openLines, 10));
+        ArrayList lines = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(openLines, 10));
         for (Object obj : openLines) {
             GiftLine giftLine = (GiftLine) obj;
             lines.add(new PlanLine(giftLine.productId, singleLine ? quantity : giftLine.remaining));
@@ -214,13 +214,13 @@ public abstract class GiftRecipientSupport {
         String note = giftRecipient.note;
         int boxCount = giftRecipient.boxCount;
         Iterable rsvps = giftRecipient.rsvps;
-        ArrayList rsvpIds = new ArrayList(q5.CollectionsKt.collectionSizeOrDefault(rsvps, 10));
+        ArrayList rsvpIds = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(rsvps, 10));
         Iterator it = rsvps.iterator();
         while (it.hasNext()) {
             rsvpIds.add(Integer.valueOf(((GiftRsvpRef) it.next()).id));
         }
         Iterable items = giftRecipient.items;
-        ArrayList lines = new ArrayList(q5.CollectionsKt.collectionSizeOrDefault(items, 10));
+        ArrayList lines = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
         Iterator it2 = items.iterator();
         while (it2.hasNext()) {
             GiftLine giftLine = (GiftLine) it2.next();
@@ -234,7 +234,7 @@ public abstract class GiftRecipientSupport {
      * "courier" gets the tbd label, the same label "tbd" maps to.
      */
     public static final String labelFor(String key) {
-        d6.Intrinsics.checkNotNullParameter(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         Object match;
         Iterator it = choicesWithNone.iterator();
         while (true) {
@@ -243,12 +243,12 @@ public abstract class GiftRecipientSupport {
                 break;
             }
             Object next = it.next();
-            if (d6.Intrinsics.areEqual(((p5.Pair) next).first, key)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((kotlin.Pair) next).first, key)) {
                 match = next;
                 break;
             }
         }
-        p5.Pair pair = (p5.Pair) match;
+        kotlin.Pair pair = (kotlin.Pair) match;
         if (pair != null) {
             String label = (String) pair.second;
             if (label != null) {
@@ -259,14 +259,14 @@ public abstract class GiftRecipientSupport {
     }
 
     public static final ArrayList searchRecipients(String search, String method, String side, List list) {
-        d6.Intrinsics.checkNotNullParameter(list, "list");
-        d6.Intrinsics.checkNotNullParameter(search, "search");
-        d6.Intrinsics.checkNotNullParameter(method, "method");
-        d6.Intrinsics.checkNotNullParameter(side, "side");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "list");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(search, "search");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(method, "method");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(side, "side");
         // Locale.ROOT keeps lowercasing independent of the device locale. A blank search becomes
         // "", which every name contains, so then only the method and side filters apply.
-        String query = l6.StringsKt.trim(search).toString().toLowerCase(Locale.ROOT);
-        d6.Intrinsics.checkNotNullExpressionValue(query, "toLowerCase(...)");
+        String query = kotlin.text.StringsKt.trim(search).toString().toLowerCase(Locale.ROOT);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(query, "toLowerCase(...)");
         ArrayList matches = new ArrayList();
         for (Object obj : list) {
             GiftRecipient giftRecipient = (GiftRecipient) obj;
@@ -274,7 +274,7 @@ public abstract class GiftRecipientSupport {
             // currentChoice, so filtering by "none" finds cancelled recipients and unknown methods
             // count as "tbd". The text is matched against name, a space and contactName joined,
             // and input order is kept.
-            if ((method.length() == 0 || d6.Intrinsics.areEqual(currentChoice(giftRecipient), method)) && ((side.length() == 0 || d6.Intrinsics.areEqual(giftRecipient.side, side)) && l6.StringsKt.contains(q0.PathBuilderKt.joinStrings(giftRecipient.name, " ", giftRecipient.contactName).toLowerCase(Locale.ROOT), query, false))) {
+            if ((method.length() == 0 || kotlin.jvm.internal.Intrinsics.areEqual(currentChoice(giftRecipient), method)) && ((side.length() == 0 || kotlin.jvm.internal.Intrinsics.areEqual(giftRecipient.side, side)) && kotlin.text.StringsKt.contains(q0.PathBuilderKt.joinStrings(giftRecipient.name, " ", giftRecipient.contactName).toLowerCase(Locale.ROOT), query, false))) {
                 matches.add(obj);
             }
         }
@@ -286,16 +286,16 @@ public abstract class GiftRecipientSupport {
      * method, without checking the key against choices.
      */
     public static final RecipientIn applyChoice(GiftRecipient giftRecipient, String choice) {
-        d6.Intrinsics.checkNotNullParameter(giftRecipient, "r");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(giftRecipient, "r");
         String method = giftRecipient.method;
-        d6.Intrinsics.checkNotNullParameter(choice, "choice");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(choice, "choice");
         if (choice.equals("none")) {
             // Keep the current method when it is a known one, otherwise fall back to "tbd".
             List choiceList = choices;
             if (!choiceList.isEmpty()) {
                 Iterator it = choiceList.iterator();
                 while (it.hasNext()) {
-                    if (d6.Intrinsics.areEqual(((p5.Pair) it.next()).first, method)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((kotlin.Pair) it.next()).first, method)) {
                         return toRecord(giftRecipient, method, "cancelled");
                     }
                 }
@@ -310,19 +310,19 @@ public abstract class GiftRecipientSupport {
      * with PUT at its id's path. Both return the suspension marker when suspended, else Unit,
      * discarding the response.
      */
-    public static final Object saveRecipient(PlannerApi plannerApi, Integer recipientId, RecipientIn recipientIn, v5.SuspendLambda continuation) {
+    public static final Object saveRecipient(PlannerApi plannerApi, Integer recipientId, RecipientIn recipientIn, kotlin.coroutines.jvm.internal.SuspendLambda continuation) {
         String wire = PlannerApi.json.encodeToString(RecipientIn.Companion.serializer(), recipientIn);
         if (recipientId == null) {
             Object result = PlannerApi.sendRequest$default(plannerApi, "/api/planner/gifts/recipients", "POST", null, wire, new PayloadMapper(0), continuation, 4);
-            if (result == u5.CoroutineSingletons.COROUTINE_SUSPENDED) {
+            if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         } else {
             Object result = PlannerApi.sendRequest$default(plannerApi, "/api/planner/gifts/recipients/" + recipientId, "PUT", null, wire, new PayloadMapper(1), continuation, 4);
-            if (result == u5.CoroutineSingletons.COROUTINE_SUSPENDED) {
+            if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }
-        return p5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

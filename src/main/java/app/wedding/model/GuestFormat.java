@@ -130,7 +130,7 @@ public abstract class GuestFormat {
     }
 
     public static final String milestoneLabel(final RsvpStage rsvpStage) {
-        Intrinsics.e(rsvpStage, "r");
+        Intrinsics.checkNotNullParameter(rsvpStage, "r");
         String openText = rsvpStage.openText;
         String step = rsvpStage.step;
         // statusLabels is declared as Object, so it is cast to Map here. A step with no entry
@@ -145,7 +145,7 @@ public abstract class GuestFormat {
     }
 
     public static final String milestoneDeadline(final RsvpStage rsvpStage) {
-        Intrinsics.e(rsvpStage, "r");
+        Intrinsics.checkNotNullParameter(rsvpStage, "r");
         String dueText = rsvpStage.dueText;
         String closeText = rsvpStage.closeText;
         String confirmText = rsvpStage.confirmText;
@@ -171,7 +171,7 @@ public abstract class GuestFormat {
     }
 
     public static final String milestoneDisplay(final RsvpStage rsvpStage) {
-        Intrinsics.e(rsvpStage, "r");
+        Intrinsics.checkNotNullParameter(rsvpStage, "r");
         String label = milestoneLabel(rsvpStage);
         String deadline = milestoneDeadline(rsvpStage);
         // When milestoneDeadline returns "", only the label is shown; otherwise the label, the ・
@@ -187,7 +187,7 @@ public abstract class GuestFormat {
     }
 
     public static final String buildReplyNotes(final Rsvp rsvp, boolean detailed) {
-        Intrinsics.e(rsvp, "r");
+        Intrinsics.checkNotNullParameter(rsvp, "r");
         boolean attending = rsvp.attending;
         Integer estChildren = rsvp.estChildren;
         Integer estAdults = rsvp.estAdults;
@@ -201,13 +201,13 @@ public abstract class GuestFormat {
         }
         // Marks a guest's own non-pending reply that was given during the confirm step; replies
         // filled in by someone else never get this note.
-        if (detailed && Intrinsics.a(rsvp.replyStep, "confirm") && !rsvp.isPending() && Intrinsics.a(filledBy, "guest")) {
+        if (detailed && Intrinsics.areEqual(rsvp.replyStep, "confirm") && !rsvp.isPending() && Intrinsics.areEqual(filledBy, "guest")) {
             notes.add("確認階段才回覆");
         }
         // Unlike the two notes above, this one does not depend on detailed. filledBy values other
         // than couple or helper add nothing.
-        if (!rsvp.isPending() && (Intrinsics.a(filledBy, "couple") || Intrinsics.a(filledBy, "helper"))) {
-            notes.add(Intrinsics.a(filledBy, "couple") ? "新人代填" : "幫手代填");
+        if (!rsvp.isPending() && (Intrinsics.areEqual(filledBy, "couple") || Intrinsics.areEqual(filledBy, "helper"))) {
+            notes.add(Intrinsics.areEqual(filledBy, "couple") ? "新人代填" : "幫手代填");
         }
         // A declined, non-pending reply keeps its original estimate as a note, whatever detailed
         // is.
@@ -219,7 +219,7 @@ public abstract class GuestFormat {
     }
 
     public static final String replyChannelLabel(final Rsvp rsvp) {
-        Intrinsics.e(rsvp, "r");
+        Intrinsics.checkNotNullParameter(rsvp, "r");
         // resolveInviteBy picks the channel; only "mail" and "hand" get labels, and any other
         // value returns "".
         String channel = rsvp.resolveInviteBy();

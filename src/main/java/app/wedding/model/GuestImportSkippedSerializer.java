@@ -12,7 +12,7 @@ import a7.Decoder;
 import b7.GeneratedSerializer;
 import b7.PluginGeneratedSerialDescriptor;
 import b7.StringSerializer;
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import x6.KSerializer;
 import z6.SerialDescriptor;
 
@@ -66,17 +66,17 @@ public final class GuestImportSkippedSerializer implements GeneratedSerializer {
     @Override
     public final void c(d7.w_2 encoder, Object value) {
         GuestImportSkipped self = (GuestImportSkipped) value;
-        Intrinsics.e(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         String reason = self.reason;
         String name = self.name;
         SerialDescriptor sd = descriptor;
         d7.w_2 output = encoder.a(sd);
         // An empty name is left out unless the output check is true; reason is handled the same
         // way below.
-        if (output.x(sd) || !Intrinsics.a(name, "")) {
+        if (output.x(sd) || !Intrinsics.areEqual(name, "")) {
             output.v(sd, 0, name);
         }
-        if (output.x(sd) || !Intrinsics.a(reason, "")) {
+        if (output.x(sd) || !Intrinsics.areEqual(reason, "")) {
             output.v(sd, 1, reason);
         }
         output.w(sd);

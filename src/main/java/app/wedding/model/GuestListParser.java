@@ -187,9 +187,9 @@ public abstract class GuestListParser {
      */
     public static final int parseGuestCount(String str, int fallback) {
         Pattern patternCompile = Pattern.compile("\\d+");
-        d6.Intrinsics.d(patternCompile, "compile(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
         Matcher matcher = patternCompile.matcher(str);
-        d6.Intrinsics.d(matcher, "matcher(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
         l6.k_2 match = c2.c_2.h(matcher, 0, str);
         if (match != null) {
             Integer parsed = l6.v_2.A0(match.c());
@@ -230,12 +230,12 @@ public abstract class GuestListParser {
      */
     public static final String normalizeText(String str) {
         Pattern patternCompile = Pattern.compile("\\s+");
-        d6.Intrinsics.d(patternCompile, "compile(...)");
-        d6.Intrinsics.e(str, "input");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "input");
         String withoutSpaces = patternCompile.matcher(str).replaceAll("");
-        d6.Intrinsics.d(withoutSpaces, "replaceAll(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(withoutSpaces, "replaceAll(...)");
         String lowerCase = withoutSpaces.toLowerCase(Locale.ROOT);
-        d6.Intrinsics.d(lowerCase, "toLowerCase(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         return lowerCase;
     }
 
@@ -261,9 +261,9 @@ public abstract class GuestListParser {
             return null;
         }
         String before = ((String) textRef.d).substring(0, match.b().d);
-        d6.Intrinsics.d(before, "substring(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(before, "substring(...)");
         String after = ((String) textRef.d).substring(match.b().e + 1);
-        d6.Intrinsics.d(after, "substring(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(after, "substring(...)");
         textRef.d = q0.a_2.f(before, " ", after);
         return match;
     }
@@ -297,7 +297,7 @@ public abstract class GuestListParser {
         // Runs on normalized text, so GROOM, g room and bridegroom all match here before any bride
         // test runs.
         Pattern groomPattern = Pattern.compile("男|新郎|groom");
-        d6.Intrinsics.d(groomPattern, "compile(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(groomPattern, "compile(...)");
         if (groomPattern.matcher(normalized).find()) {
             return "groom";
         }
@@ -305,14 +305,14 @@ public abstract class GuestListParser {
             return "bride";
         }
         Pattern bridePattern = Pattern.compile("女|新娘|bride");
-        d6.Intrinsics.d(bridePattern, "compile(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bridePattern, "compile(...)");
         if (bridePattern.matcher(normalized).find()) {
             return "bride";
         }
         // A shared-side keyword yields other rather than a separate both value; anything unmatched
         // gets fallback.
         Pattern bothPattern = Pattern.compile("共同|雙方|都|both");
-        d6.Intrinsics.d(bothPattern, "compile(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bothPattern, "compile(...)");
         return bothPattern.matcher(normalized).find() ? "other" : fallback;
     }
 

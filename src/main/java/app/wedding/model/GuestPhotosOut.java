@@ -11,7 +11,7 @@ import java.util.List;
 
 public final class GuestPhotosOut {
     public static final GuestPhotosOut$Companion Companion = new GuestPhotosOut$Companion();
-    public static final core.Lazy[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final List items;
     public final int count;
     public final long totalBytes;
@@ -20,7 +20,7 @@ public final class GuestPhotosOut {
         SerializerProvider supplier = new SerializerProvider(9);
         // Only the list slot gets a lazily built element serializer; the two null entries stand
         // for count and totalBytes.
-        childSerializers = new core.Lazy[]{core.LazyKt.lazy(core.LazyMode.PUBLICATION, supplier), null, null};
+        childSerializers = new kotlin.Lazy[]{kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, supplier), null, null};
     }
 
     // Decoding constructor: each bit of mask marks a field that was present.
@@ -28,7 +28,7 @@ public final class GuestPhotosOut {
         // Example: mask 6 (110) gives an empty items list while count and totalBytes keep their
         // arguments.
         if ((mask & 1) == 0) {
-            this.items = collections.EmptyList.INSTANCE;
+            this.items = kotlin.collections.EmptyList.INSTANCE;
         } else {
             this.items = items;
         }
@@ -53,7 +53,7 @@ public final class GuestPhotosOut {
             return false;
         }
         GuestPhotosOut other = (GuestPhotosOut) obj;
-        if (!intrinsics.Intrinsics.areEqual(items, other.items)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(items, other.items)) {
             return false;
         }
         if (count != other.count) {

@@ -47,9 +47,9 @@ public final class Hall {
         if (!(other instanceof Hall)) return false;
         Hall that = (Hall) other;
         if (this.id != that.id) return false;
-        if (!Intrinsics.a(this.name, that.name)) return false;
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
         if (this.isActive != that.isActive) return false;
-        if (!Intrinsics.a(this.eventId, that.eventId)) return false;
+        if (!Intrinsics.areEqual(this.eventId, that.eventId)) return false;
         return true;
     }
 

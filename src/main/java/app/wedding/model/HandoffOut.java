@@ -7,7 +7,7 @@ package app.wedding.model;
 
 import care.wedding.holit.core.HandoffOut$Companion;
 import b7.FieldChecks;
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui3.MiscUtils;
 
 public final class HandoffOut {

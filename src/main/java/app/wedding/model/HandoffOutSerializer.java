@@ -50,7 +50,7 @@ public final class HandoffOutSerializer implements b7.GeneratedSerializer {
     @Override
     public final void serialize(d7.StreamingJsonEncoder encoder, Object obj) {
         HandoffOut value = (HandoffOut) obj;
-        d6.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         z6.SerialDescriptor serialDescriptor = descriptor;
         d7.StreamingJsonEncoder structure = encoder.beginStructure(serialDescriptor);
         structure.encodeStringElement(serialDescriptor, 0, value.url);

@@ -104,7 +104,7 @@ public final class HelperPresetSerializer implements GeneratedSerializer {
    @Override
    public final void serialize(d7.w_2 encoder, Object value) {
       HelperPreset preset = (HelperPreset)value;
-      Intrinsics.e(preset, "value");
+      Intrinsics.checkNotNullParameter(preset, "value");
       SerialDescriptor descriptor = HelperPresetSerializer.descriptor;
       d7.w_2 composite = encoder.a(descriptor);
       Lazy[] childSerializers = HelperPreset.childSerializers;

@@ -6,9 +6,9 @@
  */
 package app.wedding.model;
 
-import collections.CollectionsKt;
-import collections.MapsKt;
-import intrinsics.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.time.Instant;
 import java.time.LocalDateTime;
 import java.time.OffsetDateTime;
@@ -22,11 +22,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
-import stdlib.Pair;
+import kotlin.Pair;
 import stdlib.Result;
-import stdlib.ResultKt;
-import text.StringsKt;
-import text.StringsKt__StringsJVMKt;
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 
 public abstract class InviteTextUtils {
     public static final LinkedHashMap priceOptions;
@@ -121,7 +121,7 @@ public abstract class InviteTextUtils {
     public static final String buildInviteMessage(String name, GuestLinkNote note, String url) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(url, "url");
-        String what = StringsKt__StringsJVMKt.replace(note.what, "自己的", "你的");
+        String what = StringsKt.replace(note.what, "自己的", "你的");
         String str = note.valid;
         // note is not null-checked and is read first. note.valid is appended after a full-width
         // comma only when it is non-empty.

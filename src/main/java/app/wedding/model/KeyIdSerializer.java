@@ -12,7 +12,7 @@ import b7.GeneratedSerializer;
 import b7.IntSerializer;
 import b7.PluginGeneratedSerialDescriptor;
 import b7.StringSerializer;
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import x6.KSerializer;
 import z6.SerialDescriptor;
 
@@ -63,14 +63,14 @@ public final class KeyIdSerializer implements GeneratedSerializer {
     @Override
     public final void c(d7.w_2 encoder, Object value) {
         KeyId self = (KeyId) value;
-        Intrinsics.e(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         SerialDescriptor sd = descriptor;
         d7.w_2 output = encoder.a(sd);
         int idVal = self.id;
         String nameVal = self.name;
         // id is written first and without any default check.
         output.m(0, idVal, sd);
-        if (output.x(sd) || !Intrinsics.a(nameVal, "")) {
+        if (output.x(sd) || !Intrinsics.areEqual(nameVal, "")) {
             output.v(sd, 1, nameVal);
         }
         output.w(sd);

@@ -70,28 +70,28 @@ public final class LedgerEntryIn {
             return false;
         }
         LedgerEntryIn ledgerEntryIn = (LedgerEntryIn) obj;
-        if (!d6.Intrinsics.a(this.name, ledgerEntryIn.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, ledgerEntryIn.name)) {
             return false;
         }
-        if (!d6.Intrinsics.a(this.side, ledgerEntryIn.side)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.side, ledgerEntryIn.side)) {
             return false;
         }
         if (this.amount != ledgerEntryIn.amount) {
             return false;
         }
-        if (!d6.Intrinsics.a(this.kind, ledgerEntryIn.kind)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.kind, ledgerEntryIn.kind)) {
             return false;
         }
-        if (!d6.Intrinsics.a(this.note, ledgerEntryIn.note)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.note, ledgerEntryIn.note)) {
             return false;
         }
-        if (!d6.Intrinsics.a(this.eventId, ledgerEntryIn.eventId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.eventId, ledgerEntryIn.eventId)) {
             return false;
         }
-        if (!d6.Intrinsics.a(this.rsvpId, ledgerEntryIn.rsvpId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.rsvpId, ledgerEntryIn.rsvpId)) {
             return false;
         }
-        if (!d6.Intrinsics.a(this.requestKey, ledgerEntryIn.requestKey)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.requestKey, ledgerEntryIn.requestKey)) {
             return false;
         }
         return true;
@@ -137,14 +137,14 @@ public final class LedgerEntryIn {
 
     /**
      * The int and id arguments come before the strings, unlike the field order, so check argument
-     * order when editing calls. name, side, kind and note pass through d6.Intrinsics.e, while
+     * order when editing calls. name, side, kind and note pass through kotlin.jvm.internal.Intrinsics.checkNotNullParameter, while
      * eventId, rsvpId and requestKey may be null.
      */
     public LedgerEntryIn(int amount, Integer eventId, Integer rsvpId, String name, String side, String kind, String note, String requestKey) {
-        d6.Intrinsics.e(name, "name");
-        d6.Intrinsics.e(side, "side");
-        d6.Intrinsics.e(kind, "kind");
-        d6.Intrinsics.e(note, "note");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(side, "side");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kind, "kind");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(note, "note");
         this.name = name;
         this.side = side;
         this.amount = amount;
@@ -167,10 +167,10 @@ public final class LedgerEntryIn {
         String note = ledgerEntryIn.note;
         Integer eventId = ledgerEntryIn.eventId;
         Integer rsvpId = ledgerEntryIn.rsvpId;
-        d6.Intrinsics.e(name, "name");
-        d6.Intrinsics.e(side, "side");
-        d6.Intrinsics.e(kind, "kind");
-        d6.Intrinsics.e(note, "note");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(side, "side");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kind, "kind");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(note, "note");
         return new LedgerEntryIn(amount, eventId, rsvpId, name, side, kind, note, requestKey);
     }
 }

@@ -48,10 +48,10 @@ public final class LedgerGuest {
         if (this.id != other.id) {
             return false;
         }
-        if (!intrinsics.Intrinsics.areEqual(name, other.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        if (!intrinsics.Intrinsics.areEqual(side, other.side)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(side, other.side)) {
             return false;
         }
         return true;

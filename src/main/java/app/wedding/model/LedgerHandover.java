@@ -99,7 +99,7 @@ public final class LedgerHandover {
         LedgerHandover ledgerHandover = (LedgerHandover) obj;
         // id and the four int fields compare by value, while the strings and the nullable eventId
         // use null-tolerant equality.
-        return this.id == ledgerHandover.id && d6.Intrinsics.areEqual(this.fromName, ledgerHandover.fromName) && d6.Intrinsics.areEqual(this.toName, ledgerHandover.toName) && d6.Intrinsics.areEqual(this.witness, ledgerHandover.witness) && this.count == ledgerHandover.count && this.amount == ledgerHandover.amount && this.recordedAmount == ledgerHandover.recordedAmount && this.difference == ledgerHandover.difference && d6.Intrinsics.areEqual(this.note, ledgerHandover.note) && d6.Intrinsics.areEqual(this.createdAt, ledgerHandover.createdAt) && d6.Intrinsics.areEqual(this.eventId, ledgerHandover.eventId);
+        return this.id == ledgerHandover.id && kotlin.jvm.internal.Intrinsics.areEqual(this.fromName, ledgerHandover.fromName) && kotlin.jvm.internal.Intrinsics.areEqual(this.toName, ledgerHandover.toName) && kotlin.jvm.internal.Intrinsics.areEqual(this.witness, ledgerHandover.witness) && this.count == ledgerHandover.count && this.amount == ledgerHandover.amount && this.recordedAmount == ledgerHandover.recordedAmount && this.difference == ledgerHandover.difference && kotlin.jvm.internal.Intrinsics.areEqual(this.note, ledgerHandover.note) && kotlin.jvm.internal.Intrinsics.areEqual(this.createdAt, ledgerHandover.createdAt) && kotlin.jvm.internal.Intrinsics.areEqual(this.eventId, ledgerHandover.eventId);
     }
 
     @Override

@@ -50,16 +50,16 @@ public final class LinkOut {
             return false;
         }
         LinkOut linkOut = (LinkOut) obj;
-        if (!d6.Intrinsics.a(this.url, linkOut.url)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.url, linkOut.url)) {
             return false;
         }
-        if (!d6.Intrinsics.a(this.until, linkOut.until)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.until, linkOut.until)) {
             return false;
         }
         if (this.unreplied != linkOut.unreplied) {
             return false;
         }
-        if (!d6.Intrinsics.a(this.status, linkOut.status)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.status, linkOut.status)) {
             return false;
         }
         return true;

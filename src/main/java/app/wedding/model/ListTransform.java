@@ -6,9 +6,9 @@
  */
 package app.wedding.model;
 
-import app.func.Function1;
+import kotlin.jvm.functions.Function1;
 import app.json.JsonObject;
-import app.kt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui3.SiteLoader;
 
 import java.util.List;
@@ -28,7 +28,7 @@ public final class ListTransform implements Function1 {
         switch ($arity) {
             case 0: {
                 JsonObject json = (JsonObject) obj;
-                Intrinsics.requireParam(json, "it");
+                Intrinsics.checkNotNullParameter(json, "it");
                 return SiteEditorKt.applyUpdates(json, $items);
             }
             case 1: {
@@ -40,7 +40,7 @@ public final class ListTransform implements Function1 {
             }
             default: {
                 JsonObject json = (JsonObject) obj;
-                Intrinsics.requireParam(json, "s");
+                Intrinsics.checkNotNullParameter(json, "s");
                 return SiteEditorKt.applyUpdates(json, $items);
             }
         }

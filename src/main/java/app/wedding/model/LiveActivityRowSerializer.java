@@ -9,7 +9,7 @@
  */
 package app.wedding.model;
 
-import app.kt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.serial.CompositeDecoder;
 import app.serial.Decoder;
 import app.serial.builtins.BuiltinSerializers;
@@ -144,7 +144,7 @@ public final class LiveActivityRowSerializer implements GeneratedSerializer {
     public final void serialize(CompositeEncoder encoder, Object object) {
         LiveActivityRow value = (LiveActivityRow) object;
         // Rejects a null value before any field is read.
-        Intrinsics.requireParam(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = LiveActivityRowSerializer.descriptor;
         final CompositeEncoder output = encoder.beginStructure(descriptor);
         final int val$id = value.id;
@@ -161,13 +161,13 @@ public final class LiveActivityRowSerializer implements GeneratedSerializer {
         // Each optional element is skipped when it holds its default, unless
         // shouldEncodeElementDefault asks for every element; for kind, name and title that default
         // is an empty string.
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.equal(val$kind, "")) {
+        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(val$kind, "")) {
             output.encodeStringElement(descriptor, 1, val$kind);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.equal(val$name, "")) {
+        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(val$name, "")) {
             output.encodeStringElement(descriptor, 2, val$name);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.equal(val$title, "")) {
+        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(val$title, "")) {
             output.encodeStringElement(descriptor, 3, val$title);
         }
         if (output.shouldEncodeElementDefault(descriptor) || val$eventId != null) {

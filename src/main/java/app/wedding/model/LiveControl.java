@@ -14,7 +14,7 @@ import java.util.List;
 
 public final class LiveControl {
     public static final LiveControl$Companion Companion = new LiveControl$Companion();
-    public static final core.Lazy[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final LiveStage stage;
     public final List runs;
     public final List activities;
@@ -28,11 +28,11 @@ public final class LiveControl {
 
     static {
         SerializerProvider supplier = new SerializerProvider(21);
-        core.LazyMode mode = core.LazyMode.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // Slots line up with the ten fields. Positions 1, 2, 6 and 8 (runs, activities, events,
         // tables) get lazily created serializers that share one mode, and every other slot is
         // null.
-        childSerializers = new core.Lazy[]{null, core.LazyKt.lazy(mode, supplier), core.LazyKt.lazy(mode, new SerializerProvider(22)), null, null, null, core.LazyKt.lazy(mode, new SerializerProvider(23)), null, core.LazyKt.lazy(mode, new SerializerProvider(24)), null};
+        childSerializers = new kotlin.Lazy[]{null, kotlin.LazyKt.lazy(mode, supplier), kotlin.LazyKt.lazy(mode, new SerializerProvider(22)), null, null, null, kotlin.LazyKt.lazy(mode, new SerializerProvider(23)), null, kotlin.LazyKt.lazy(mode, new SerializerProvider(24)), null};
     }
 
     // Decoding constructor: each bit of mask marks a field that was present.
@@ -45,7 +45,7 @@ public final class LiveControl {
             this.stage = stage;
         }
         // One shared empty-list instance is the default for all four list fields.
-        collections.EmptyList emptyList = collections.EmptyList.INSTANCE;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         if ((mask & 2) == 0) {
             this.runs = emptyList;
         } else {
@@ -107,13 +107,13 @@ public final class LiveControl {
             return false;
         }
         LiveControl other = (LiveControl) obj;
-        if (!intrinsics.Intrinsics.areEqual(stage, other.stage)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(stage, other.stage)) {
             return false;
         }
-        if (!intrinsics.Intrinsics.areEqual(runs, other.runs)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(runs, other.runs)) {
             return false;
         }
-        if (!intrinsics.Intrinsics.areEqual(activities, other.activities)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(activities, other.activities)) {
             return false;
         }
         if (players != other.players) {
@@ -122,16 +122,16 @@ public final class LiveControl {
         if (guestsOpen != other.guestsOpen) {
             return false;
         }
-        if (!intrinsics.Intrinsics.areEqual(event, other.event)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(event, other.event)) {
             return false;
         }
-        if (!intrinsics.Intrinsics.areEqual(events, other.events)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(events, other.events)) {
             return false;
         }
-        if (!intrinsics.Intrinsics.areEqual(joinUrl, other.joinUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(joinUrl, other.joinUrl)) {
             return false;
         }
-        if (!intrinsics.Intrinsics.areEqual(tables, other.tables)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(tables, other.tables)) {
             return false;
         }
         // Double.compare is used instead of ==, so NaN equals NaN and 0.0 differs from -0.0,
@@ -163,11 +163,11 @@ public final class LiveControl {
      * events, joinUrl and tables are null-checked before any assignment.
      */
     public LiveControl(LiveStage stage, List runs, List activities, int players, boolean guestsOpen, EventBrief event, List events, String joinUrl, List tables, double now) {
-        intrinsics.Intrinsics.checkNotNullParameter(stage, "stage");
-        intrinsics.Intrinsics.checkNotNullParameter(activities, "activities");
-        intrinsics.Intrinsics.checkNotNullParameter(events, "events");
-        intrinsics.Intrinsics.checkNotNullParameter(joinUrl, "joinUrl");
-        intrinsics.Intrinsics.checkNotNullParameter(tables, "tables");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stage, "stage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activities, "activities");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(events, "events");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(joinUrl, "joinUrl");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tables, "tables");
         this.stage = stage;
         this.runs = runs;
         this.activities = activities;

@@ -5,7 +5,7 @@ package app.wedding.model;
 
 import java.util.Map;
 
-public final class LiveControlContinuation extends continuations.BaseContinuation {
+public final class LiveControlContinuation extends kotlin.coroutines.jvm.internal.BaseContinuationImpl {
     public String method;
     public String path;
     public Map params;
@@ -17,7 +17,7 @@ public final class LiveControlContinuation extends continuations.BaseContinuatio
     public int label;
     public final PlannerApi api;
 
-    public LiveControlContinuation(PlannerApi api, coroutines.Continuation continuation) {
+    public LiveControlContinuation(PlannerApi api, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.api = api;
     }

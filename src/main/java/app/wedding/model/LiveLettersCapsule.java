@@ -10,13 +10,13 @@ import care.wedding.holit.core.LiveLetters$Capsule$Companion;
 
 import a1.ComposeHashHelper;
 import b7.FieldChecks;
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import p5.Lazy;
-import p5.LazyMode;
-import p5.ResultKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.ResultKt;
 import q0.PathBuilderKt;
-import q5.EmptyList;
+import kotlin.collections.EmptyList;
 
 public final class LiveLettersCapsule {
     public final int count;
@@ -31,7 +31,7 @@ public final class LiveLettersCapsule {
      * elements that need none here. The array index matches element position, so adding an element
      * means extending it in step.
      */
-    public static final Lazy[] childSerializers = {null, null, null, null, null, ResultKt.lazy(LazyMode.PUBLICATION, new SerializerProvider(26))};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, ResultKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(26))};
 
     /**
      * The parameters come in element order (id, title, count, opens, open, letters), which differs

@@ -5,18 +5,18 @@
  */
 package app.wedding.model;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import decoding.CompositeDecoder;
 import decoding.Decoder;
 import descriptors.SerialDescriptor;
 import encoding.CompositeEncoder;
 import encoding.UnknownFieldException;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import serialization.KSerializer;
 import serializers.GeneratedSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
-import stdlib.Lazy;
+import kotlin.Lazy;
 
 public final class LiveLettersSerializer implements GeneratedSerializer {
     public static final LiveLettersSerializer INSTANCE;

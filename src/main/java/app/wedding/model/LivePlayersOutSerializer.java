@@ -25,7 +25,7 @@ public final class LivePlayersOutSerializer implements serialinternal.GeneratedS
 
     @Override
     public final serialcore.KSerializer[] childSerializers() {
-        lazy.Lazy[] lazyArr = LivePlayersOut.childSerializers;
+        kotlin.Lazy[] lazyArr = LivePlayersOut.childSerializers;
         return new serialcore.KSerializer[]{(serialcore.KSerializer) lazyArr[0].getValue(), (serialcore.KSerializer) lazyArr[1].getValue()};
     }
 
@@ -33,7 +33,7 @@ public final class LivePlayersOutSerializer implements serialinternal.GeneratedS
     public final Object deserialize(decoding.Decoder decoder) {
         descriptors.SerialDescriptor descriptor2 = descriptor;
         decoding.CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-        lazy.Lazy[] lazyArr = LivePlayersOut.childSerializers;
+        kotlin.Lazy[] lazyArr = LivePlayersOut.childSerializers;
         List list_items = null;
         List list_tables = null;
         // index is only a loop flag. It stays 1 until decodeElementIndex returns -1 for the end of
@@ -70,18 +70,18 @@ public final class LivePlayersOutSerializer implements serialinternal.GeneratedS
     @Override
     public final void serialize(encoding.CompositeEncoder encoder, Object obj) {
         LivePlayersOut livePlayersOut = (LivePlayersOut) obj;
-        runtime.Intrinsics.checkNotNullParameter(livePlayersOut, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(livePlayersOut, "value");
         List list_items = livePlayersOut.items;
         List list_tables = livePlayersOut.tables;
         descriptors.SerialDescriptor descriptor2 = descriptor;
         encoding.CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        lazy.Lazy[] lazyArr = LivePlayersOut.childSerializers;
+        kotlin.Lazy[] lazyArr = LivePlayersOut.childSerializers;
         // A list equal to the empty list is skipped unless shouldEncodeElementDefault is true.
         // Lists holding anything are always written.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !runtime.Intrinsics.areEqual(list_items, collections.EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !kotlin.jvm.internal.Intrinsics.areEqual(list_items, kotlin.collections.EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor2, 0, (serialcore.KSerializer) lazyArr[0].getValue(), list_items);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !runtime.Intrinsics.areEqual(list_tables, collections.EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !kotlin.jvm.internal.Intrinsics.areEqual(list_tables, kotlin.collections.EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor2, 1, (serialcore.KSerializer) lazyArr[1].getValue(), list_tables);
         }
         beginStructure.endStructure(descriptor2);

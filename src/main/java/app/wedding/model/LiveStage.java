@@ -5,7 +5,7 @@
  */
 package app.wedding.model;
 
-import app.kt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui3.MiscUtils;
 import app.util.ComposeHashHelper;
 import care.wedding.holit.core.LiveStage$Companion;
@@ -54,10 +54,10 @@ public final class LiveStage {
 
         LiveStage stage = (LiveStage) obj;
 
-        if (!Intrinsics.equal(runId, stage.runId)) {
+        if (!Intrinsics.areEqual(runId, stage.runId)) {
             return false;
         }
-        if (!Intrinsics.equal(view, stage.view)) {
+        if (!Intrinsics.areEqual(view, stage.view)) {
             return false;
         }
         return seq == stage.seq;

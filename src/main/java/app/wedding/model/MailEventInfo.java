@@ -7,7 +7,7 @@
 package app.wedding.model;
 
 import a1.ComposeHashHelper;
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import q0.PathBuilderKt;
 
 public final class MailEventInfo {

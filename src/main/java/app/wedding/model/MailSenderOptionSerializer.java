@@ -86,7 +86,7 @@ public final class MailSenderOptionSerializer implements GeneratedSerializer {
    @Override
    public final void serialize(d7.w_2 encoder, Object value) {
       MailSenderOption option = (MailSenderOption)value;
-      Intrinsics.e(option, "value");
+      Intrinsics.checkNotNullParameter(option, "value");
       SerialDescriptor descriptor = MailSenderOptionSerializer.descriptor;
       d7.w_2 composite = encoder.a(descriptor);
       int accountId = option.accountId;

@@ -70,16 +70,16 @@ public final class MainEventSerializer implements serialinternal.GeneratedSerial
     @Override
     public final void serialize(encoding.CompositeEncoder encoder, Object obj) {
         MainEvent mainEvent = (MainEvent) obj;
-        runtime.Intrinsics.checkNotNullParameter(mainEvent, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainEvent, "value");
         descriptors.SerialDescriptor descriptor2 = descriptor;
         encoding.CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // name is written with no default check because it is required. Leaving it out would
         // produce output that fails to decode.
         beginStructure.encodeStringElement(descriptor2, 0, mainEvent.name);
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !runtime.Intrinsics.areEqual(mainEvent.date, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !kotlin.jvm.internal.Intrinsics.areEqual(mainEvent.date, "")) {
             beginStructure.encodeStringElement(descriptor2, 1, mainEvent.date);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !runtime.Intrinsics.areEqual(mainEvent.venue, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !kotlin.jvm.internal.Intrinsics.areEqual(mainEvent.venue, "")) {
             beginStructure.encodeStringElement(descriptor2, 2, mainEvent.venue);
         }
         beginStructure.endStructure(descriptor2);

@@ -15,7 +15,7 @@ import b7.GeneratedSerializer;
 import b7.IntSerializer;
 import b7.PluginGeneratedSerialDescriptor;
 import b7.StringSerializer;
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import x6.KSerializer;
 import z6.SerialDescriptor;
 
@@ -113,7 +113,7 @@ public final class MemoSerializer implements GeneratedSerializer {
     @Override
     public final void c(d7.w_2 encoder, Object value) {
         Memo self = (Memo) value;
-        Intrinsics.e(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         SerialDescriptor serialDesc = descriptor;
         d7.w_2 output = encoder.a(serialDesc);
         Integer taskId = self.taskId;
@@ -124,11 +124,11 @@ public final class MemoSerializer implements GeneratedSerializer {
         output.m(0, self.id, serialDesc);
         // topic is compared with the fixed string given here, not with the empty string, and is
         // left out when it matches unless the output check is true.
-        if (output.x(serialDesc) || !Intrinsics.a(topic, "\u5176\u4ed6")) {
+        if (output.x(serialDesc) || !Intrinsics.areEqual(topic, "\u5176\u4ed6")) {
             output.v(serialDesc, 1, topic);
         }
         output.v(serialDesc, 2, self.title);
-        if (output.x(serialDesc) || !Intrinsics.a(content, "")) {
+        if (output.x(serialDesc) || !Intrinsics.areEqual(content, "")) {
             output.v(serialDesc, 3, content);
         }
         // done and pinned are written only when true or when the check passes, so false flags are

@@ -64,7 +64,7 @@ public final class MenuCountSerializer implements GeneratedSerializer {
    @Override
    public final void c(d7.w_2 encoder, Object value) {
       MenuCount count = (MenuCount)value;
-      Intrinsics.e(count, "value");
+      Intrinsics.checkNotNullParameter(count, "value");
       int children = count.children;
       int adults = count.adults;
       SerialDescriptor desc = descriptor;

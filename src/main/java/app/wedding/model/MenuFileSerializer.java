@@ -13,7 +13,7 @@ import b7.GeneratedSerializer;
 import b7.IntSerializer;
 import b7.PluginGeneratedSerialDescriptor;
 import b7.StringSerializer;
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import x6.KSerializer;
 import z6.SerialDescriptor;
 
@@ -77,7 +77,7 @@ public final class MenuFileSerializer implements GeneratedSerializer {
     @Override
     public final void c(d7.w_2 encoder, Object value) {
         MenuFile self = (MenuFile) value;
-        Intrinsics.e(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         SerialDescriptor sd = descriptor;
         d7.w_2 output = encoder.a(sd);
         int idVal = self.id;
@@ -87,13 +87,13 @@ public final class MenuFileSerializer implements GeneratedSerializer {
         output.m(0, idVal, sd);
         // The three string checks run independently, so when the check is false only the non-empty
         // strings are written, in any mix.
-        if (output.x(sd) || !Intrinsics.a(filenameVal, "")) {
+        if (output.x(sd) || !Intrinsics.areEqual(filenameVal, "")) {
             output.v(sd, 1, filenameVal);
         }
-        if (output.x(sd) || !Intrinsics.a(mimeVal, "")) {
+        if (output.x(sd) || !Intrinsics.areEqual(mimeVal, "")) {
             output.v(sd, 2, mimeVal);
         }
-        if (output.x(sd) || !Intrinsics.a(createdAtVal, "")) {
+        if (output.x(sd) || !Intrinsics.areEqual(createdAtVal, "")) {
             output.v(sd, 3, createdAtVal);
         }
         output.w(sd);

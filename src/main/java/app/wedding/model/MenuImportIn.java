@@ -5,10 +5,10 @@
  */
 package app.wedding.model;
 
-import app.kt.Intrinsics;
-import app.lazy.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 import app.lazy.LazyMode;
-import app.lazy.ResultKt;
+import kotlin.ResultKt;
 import app.serial.internal.FieldChecks;
 import app.util.ComposeHashHelper;
 import care.wedding.holit.core.MenuImportIn$Companion;
@@ -68,7 +68,7 @@ public final class MenuImportIn {
         if (replace != m.replace) {
             return false;
         }
-        return Intrinsics.equal(items, m.items);
+        return Intrinsics.areEqual(items, m.items);
     }
 
     @Override

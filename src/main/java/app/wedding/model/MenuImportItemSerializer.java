@@ -96,7 +96,7 @@ public final class MenuImportItemSerializer implements GeneratedSerializer {
    @Override
    public final void c(d7.w_2 encoder, Object value) {
       MenuImportItem item = (MenuImportItem)value;
-      Intrinsics.e(item, "value");
+      Intrinsics.checkNotNullParameter(item, "value");
       SerialDescriptor desc = descriptor;
       d7.w_2 output = encoder.a(desc);
       String category = item.category;
@@ -106,15 +106,15 @@ public final class MenuImportItemSerializer implements GeneratedSerializer {
       output.v(desc, 0, category);
       output.v(desc, 1, item.name);
       // Optional elements are written only when they differ from their defaults
-      if(output.x(desc) || !Intrinsics.a(nameEn, "")) {
+      if(output.x(desc) || !Intrinsics.areEqual(nameEn, "")) {
          output.v(desc, 2, nameEn);
       }
 
-      if(output.x(desc) || !Intrinsics.a(status, "discussing")) {
+      if(output.x(desc) || !Intrinsics.areEqual(status, "discussing")) {
          output.v(desc, 3, status);
       }
 
-      if(output.x(desc) || !Intrinsics.a(note, "")) {
+      if(output.x(desc) || !Intrinsics.areEqual(note, "")) {
          output.v(desc, 4, note);
       }
 

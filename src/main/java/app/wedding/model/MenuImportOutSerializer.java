@@ -12,7 +12,7 @@ import decoding.Decoder;
 import descriptors.SerialDescriptor;
 import encoding.CompositeEncoder;
 import encoding.UnknownFieldException;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.KSerializer;
 import serializers.GeneratedSerializer;
 import serializers.IntSerializer;

@@ -8,7 +8,7 @@ package app.wedding.model;
 
 import care.wedding.holit.core.MenuItemIn$Companion;
 import compose.ComposeHashHelper;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import paths.PathBuilderKt;
 import serialinternal.PluginExceptionsKt;
 

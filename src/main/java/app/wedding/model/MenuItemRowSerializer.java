@@ -121,7 +121,7 @@ public final class MenuItemRowSerializer implements GeneratedSerializer {
    @Override
    public final void serialize(d7.w_2 encoder, Object value) {
       MenuItemRow row = (MenuItemRow)value;
-      Intrinsics.e(row, "value");
+      Intrinsics.checkNotNullParameter(row, "value");
       SerialDescriptor descriptor = MenuItemRowSerializer.descriptor;
       d7.w_2 composite = encoder.a(descriptor);
       int id = row.id;

@@ -41,7 +41,7 @@ public final class MenuSetSerializer implements serialinternal.GeneratedSerializ
 
     @Override
     public final serialcore.KSerializer[] childSerializers() {
-        lazy.Lazy[] lazyArr = MenuSet.childSerializers;
+        kotlin.Lazy[] lazyArr = MenuSet.childSerializers;
         serialcore.KSerializer intSerializer = serialinternal.IntSerializer.INSTANCE;
         serialcore.KSerializer stringSerializer = serialinternal.StringSerializer.INSTANCE;
         // Array positions must line up with element indices. Position 0 is the int id, 3 and 12
@@ -58,7 +58,7 @@ public final class MenuSetSerializer implements serialinternal.GeneratedSerializ
         int i;
         descriptors.SerialDescriptor descriptor2 = descriptor;
         decoding.CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-        lazy.Lazy[] lazyArr = MenuSet.childSerializers;
+        kotlin.Lazy[] lazyArr = MenuSet.childSerializers;
         // Locals start at 0, null or false. An element never seen is passed on with that starting
         // value, and only bitMask0 records whether it was really present.
         int menuId_id = 0;
@@ -178,7 +178,7 @@ public final class MenuSetSerializer implements serialinternal.GeneratedSerializ
     @Override
     public final void serialize(encoding.CompositeEncoder encoder, Object obj) {
         MenuSet menuSet = (MenuSet) obj;
-        runtime.Intrinsics.checkNotNullParameter(menuSet, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuSet, "value");
         MenuEstimate menuEstimate = menuSet.estimate;
         List list_files = menuSet.files;
         List list_items = menuSet.items;
@@ -188,14 +188,14 @@ public final class MenuSetSerializer implements serialinternal.GeneratedSerializ
         String str_note = menuSet.note;
         descriptors.SerialDescriptor descriptor2 = descriptor;
         encoding.CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        lazy.Lazy[] lazyArr = MenuSet.childSerializers;
+        kotlin.Lazy[] lazyArr = MenuSet.childSerializers;
         // id is written unconditionally, matching its required flag. Note that encodeIntElement
         // takes the index, the value and then the descriptor, unlike the string variant.
         beginStructure.encodeIntElement(0, menuSet.menuId, descriptor2);
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !runtime.Intrinsics.areEqual(menuSet.venue, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !kotlin.jvm.internal.Intrinsics.areEqual(menuSet.venue, "")) {
             beginStructure.encodeStringElement(descriptor2, 1, menuSet.venue);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !runtime.Intrinsics.areEqual(menuSet.name, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !kotlin.jvm.internal.Intrinsics.areEqual(menuSet.name, "")) {
             beginStructure.encodeStringElement(descriptor2, 2, menuSet.name);
         }
         // A nullable element is skipped when null, so an explicit null is never written unless
@@ -205,10 +205,10 @@ public final class MenuSetSerializer implements serialinternal.GeneratedSerializ
         }
         // Not all defaults are empty. status is skipped when it equals "candidate" and pricing
         // when it equals "table", so a menu at those values encodes neither.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !runtime.Intrinsics.areEqual(menuSet.status, "candidate")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !kotlin.jvm.internal.Intrinsics.areEqual(menuSet.status, "candidate")) {
             beginStructure.encodeStringElement(descriptor2, 4, menuSet.status);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !runtime.Intrinsics.areEqual(menuSet.pricing, "table")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !kotlin.jvm.internal.Intrinsics.areEqual(menuSet.pricing, "table")) {
             beginStructure.encodeStringElement(descriptor2, 5, menuSet.pricing);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor2) || menuSet.price != 0) {
@@ -222,10 +222,10 @@ public final class MenuSetSerializer implements serialinternal.GeneratedSerializ
         if (beginStructure.shouldEncodeElementDefault(descriptor2) || menuSet.minTables != 0) {
             beginStructure.encodeIntElement(8, menuSet.minTables, descriptor2);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !runtime.Intrinsics.areEqual(menuSet.version, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !kotlin.jvm.internal.Intrinsics.areEqual(menuSet.version, "")) {
             beginStructure.encodeStringElement(descriptor2, 9, menuSet.version);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !runtime.Intrinsics.areEqual(str_note, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !kotlin.jvm.internal.Intrinsics.areEqual(str_note, "")) {
             beginStructure.encodeStringElement(descriptor2, 10, str_note);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor2) || sortOrder_sortOrder != 0) {
@@ -241,10 +241,10 @@ public final class MenuSetSerializer implements serialinternal.GeneratedSerializ
         }
         // A list equal to the empty list is skipped. A list with any entries is written through
         // the same lazy serializer used for decoding.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !runtime.Intrinsics.areEqual(list_items, collections.EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !kotlin.jvm.internal.Intrinsics.areEqual(list_items, kotlin.collections.EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor2, 14, (serialcore.KSerializer) lazyArr[14].getValue(), list_items);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !runtime.Intrinsics.areEqual(list_files, collections.EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !kotlin.jvm.internal.Intrinsics.areEqual(list_files, kotlin.collections.EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor2, 15, (serialcore.KSerializer) lazyArr[15].getValue(), list_files);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor2) || menuEstimate != null) {

@@ -8,10 +8,10 @@
  */
 package app.wedding.model;
 
-import app.collections.EmptyList;
-import app.collections.EmptyMap;
-import app.kt.Intrinsics;
-import app.lazy.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 import app.serial.CompositeDecoder;
 import app.serial.Decoder;
 import app.serial.builtins.BuiltinSerializers;
@@ -118,7 +118,7 @@ public final class MenuSetsOutSerializer implements GeneratedSerializer {
     public final void serialize(CompositeEncoder encoder, Object object) {
         MenuSetsOut value = (MenuSetsOut) object;
         // Fails on a null value before any field is copied.
-        Intrinsics.requireParam(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         final boolean val$guestOpen = value.guestOpen;
         final Map val$counts = value.counts;
         final Integer val$banquetEventId = value.banquetEventId;
@@ -130,10 +130,10 @@ public final class MenuSetsOutSerializer implements GeneratedSerializer {
         final Lazy[] childSers = MenuSetsOut.childSerializers;
         // A list equal to EmptyList.INSTANCE is treated as the default and left out; the same
         // holds for events and, with EmptyMap.INSTANCE, for counts.
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.equal(val$menus, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(val$menus, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 0, (KSerializer) childSers[0].getValue(), val$menus);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.equal(val$events, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(val$events, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 1, (KSerializer) childSers[1].getValue(), val$events);
         }
         // Null ids are left out; a present id is written through the int serializer wrapped for
@@ -144,7 +144,7 @@ public final class MenuSetsOutSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(descriptor) || val$banquetEventId != null) {
             output.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, val$banquetEventId);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.equal(val$counts, EmptyMap.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(val$counts, EmptyMap.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 4, (KSerializer) childSers[4].getValue(), val$counts);
         }
         // guestOpen is written only when true, so false is the omitted default.

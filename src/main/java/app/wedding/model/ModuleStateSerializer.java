@@ -115,7 +115,7 @@ public final class ModuleStateSerializer implements GeneratedSerializer {
    @Override
    public final void serialize(d7.w_2 encoder, Object value) {
       ModuleState state = (ModuleState)value;
-      Intrinsics.e(state, "value");
+      Intrinsics.checkNotNullParameter(state, "value");
       String paused = state.paused;
       boolean trialPreview = state.trialPreview;
       String name = state.name;

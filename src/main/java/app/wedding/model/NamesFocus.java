@@ -4,7 +4,7 @@
  */
 package app.wedding.model;
 
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NamesFocus implements Route {
     public final String focus;

@@ -3,7 +3,7 @@
  */
 package app.wedding.model;
 
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** ネイティブで描く画面。*/
 public final class NativeScreen implements Route {
@@ -11,14 +11,14 @@ public final class NativeScreen implements Route {
     public final String screen;
 
     /**
-     * screen is stored without the Intrinsics.e call the other constructors make.
+     * screen is stored without the Intrinsics.checkNotNullParameter call the other constructors make.
      */
     public NativeScreen(String screen) {
         this.screen = screen;
     }
 
     /**
-     * Two instances are equal exactly when their screen strings match through Intrinsics.a.
+     * Two instances are equal exactly when their screen strings match through Intrinsics.areEqual.
      */
     @Override
     public final boolean equals(Object other) {
@@ -27,7 +27,7 @@ public final class NativeScreen implements Route {
         if (!(other instanceof NativeScreen))
             return false;
         NativeScreen path = (NativeScreen) other;
-        return Intrinsics.a(this.screen, path.screen);
+        return Intrinsics.areEqual(this.screen, path.screen);
     }
 
     @Override

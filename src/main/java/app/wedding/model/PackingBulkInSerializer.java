@@ -13,7 +13,7 @@ import decoding.Decoder;
 import descriptors.SerialDescriptor;
 import encoding.CompositeEncoder;
 import encoding.UnknownFieldException;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.KSerializer;
 import serializers.BooleanSerializer;
 import serializers.GeneratedSerializer;

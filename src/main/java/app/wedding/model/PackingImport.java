@@ -6,10 +6,10 @@
 package app.wedding.model;
 
 import care.wedding.holit.core.PackingImportIn$Companion;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialinternal.PluginExceptionsKt;
-import stdlib.Lazy;
-import stdlib.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import stdlib.StdlibKt;
 
 import java.util.ArrayList;

@@ -128,7 +128,7 @@ public final class PackingItemSerializer implements GeneratedSerializer {
    @Override
    public final void serialize(d7.w_2 encoder, Object value) {
       PackingItem item = (PackingItem)value;
-      Intrinsics.e(item, "value");
+      Intrinsics.checkNotNullParameter(item, "value");
       SerialDescriptor descriptor = PackingItemSerializer.descriptor;
       d7.w_2 composite = encoder.a(descriptor);
       int id = item.id;

@@ -61,19 +61,19 @@ public final class PageOut {
         PageOut other = (PageOut) obj;
         // All five fields must match, checked in declaration order and stopping at the first
         // difference.
-        if (!intrinsics.Intrinsics.areEqual(key, other.key)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(key, other.key)) {
             return false;
         }
-        if (!intrinsics.Intrinsics.areEqual(name, other.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        if (!intrinsics.Intrinsics.areEqual(title, other.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!intrinsics.Intrinsics.areEqual(sub, other.sub)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(sub, other.sub)) {
             return false;
         }
-        if (!intrinsics.Intrinsics.areEqual(hint, other.hint)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(hint, other.hint)) {
             return false;
         }
         return true;

@@ -11,7 +11,7 @@ public final class PageRoute implements Route {
     public final String page;
 
     public PageRoute(String page) {
-        Intrinsics.e(page, "page");
+        Intrinsics.checkNotNullParameter(page, "page");
         this.page = page;
     }
 
@@ -19,7 +19,7 @@ public final class PageRoute implements Route {
     public boolean equals(Object obj) {
         boolean z = this == obj;
         if (!z) {
-            z = (obj instanceof PageRoute) && Intrinsics.a(this.page, ((PageRoute) obj).page);
+            z = (obj instanceof PageRoute) && Intrinsics.areEqual(this.page, ((PageRoute) obj).page);
         }
         return z;
     }

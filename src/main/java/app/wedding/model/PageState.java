@@ -24,8 +24,8 @@ public final class PageState {
         if (this == other) return true;
         if (!(other instanceof PageState)) return false;
         PageState o = (PageState) other;
-        if (!runtime.Intrinsics.areEqual(lock, o.lock)) return false;
-        if (!runtime.Intrinsics.areEqual(off, o.off)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(lock, o.lock)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(off, o.off)) return false;
         if (on != o.on) return false;
         return true;
     }
@@ -38,8 +38,8 @@ public final class PageState {
         String str_lock = (seen1 & 1) != 0 ? "" : lock;
         String str_off = (seen1 & 2) != 0 ? "" : off;
         boolean on2 = (seen1 & 4) != 0 ? false : on;
-        runtime.Intrinsics.checkNotNullParameter(str_lock, "lock");
-        runtime.Intrinsics.checkNotNullParameter(str_off, "off");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str_lock, "lock");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str_off, "off");
         this.lock = str_lock;
         this.off = str_off;
         this.on = on2;

@@ -8,8 +8,8 @@
  */
 package app.wedding.model;
 
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 import json.Json;
@@ -18,11 +18,11 @@ import json.JsonElementKt;
 import json.JsonObject;
 import json.JsonPrimitive;
 import serializers.ArrayListSerializer;
-import stdlib.Failure;
-import stdlib.Pair;
-import stdlib.ResultKt;
-import stdlib.Unit;
-import text.MatchResult;
+import kotlin.Result.Failure;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.text.MatchResult;
 
 public final class PayloadMapper implements Function1 {
     /**
@@ -36,7 +36,7 @@ public final class PayloadMapper implements Function1 {
         this.variant = variant;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Only the variant 14 branch assigns this. It holds a String, null or a Failure wrapper
         // before being reduced to a String or null.

@@ -69,7 +69,7 @@ public final class PaymentIn {
          }
 
          // method, payer and note fall back to "" rather than null, the same three strings the
-         // full constructor passes to Intrinsics.e.
+         // full constructor passes to Intrinsics.checkNotNullParameter.
          if((seen & 16) == 0) {
             this.method = "";
          } else {
@@ -128,30 +128,30 @@ public final class PaymentIn {
          return false;
       } else {
          PaymentIn payment = (PaymentIn)other;
-         if(!Intrinsics.a(this.title, payment.title)) {
+         if(!Intrinsics.areEqual(this.title, payment.title)) {
             return false;
          } else if(this.amount != payment.amount) {
             return false;
-         } else if(!Intrinsics.a(this.dueDate, payment.dueDate)) {
+         } else if(!Intrinsics.areEqual(this.dueDate, payment.dueDate)) {
             return false;
-         } else if(!Intrinsics.a(this.paidDate, payment.paidDate)) {
+         } else if(!Intrinsics.areEqual(this.paidDate, payment.paidDate)) {
             return false;
-         } else if(!Intrinsics.a(this.method, payment.method)) {
+         } else if(!Intrinsics.areEqual(this.method, payment.method)) {
             return false;
-         } else if(!Intrinsics.a(this.payer, payment.payer)) {
+         } else if(!Intrinsics.areEqual(this.payer, payment.payer)) {
             return false;
-         } else if(!Intrinsics.a(this.note, payment.note)) {
+         } else if(!Intrinsics.areEqual(this.note, payment.note)) {
             return false;
          } else if(this.sortOrder != payment.sortOrder) {
             return false;
-         } else if(!Intrinsics.a(this.kind, payment.kind)) {
+         } else if(!Intrinsics.areEqual(this.kind, payment.kind)) {
             return false;
-         } else if(!Intrinsics.a(this.refundDue, payment.refundDue)) {
+         } else if(!Intrinsics.areEqual(this.refundDue, payment.refundDue)) {
             return false;
-         } else if(!Intrinsics.a(this.refundedDate, payment.refundedDate)) {
+         } else if(!Intrinsics.areEqual(this.refundedDate, payment.refundedDate)) {
             return false;
          } else {
-            return Intrinsics.a(this.refundedAmount, payment.refundedAmount);
+            return Intrinsics.areEqual(this.refundedAmount, payment.refundedAmount);
          }
       }
    }
@@ -247,14 +247,14 @@ public final class PaymentIn {
    }
 
    /**
-    * title, method, payer and note are each passed to Intrinsics.e with their name before
+    * title, method, payer and note are each passed to Intrinsics.checkNotNullParameter with their name before
     * assignment; the other references are stored as given.
     */
    public PaymentIn(String title, int amount, String dueDate, String paidDate, String method, String payer, String note, int sortOrder, String kind, String refundDue, String refundedDate, Integer refundedAmount) {
-      Intrinsics.e(title, "title");
-      Intrinsics.e(method, "method");
-      Intrinsics.e(payer, "payer");
-      Intrinsics.e(note, "note");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(method, "method");
+      Intrinsics.checkNotNullParameter(payer, "payer");
+      Intrinsics.checkNotNullParameter(note, "note");
       this.title = title;
       this.amount = amount;
       this.dueDate = dueDate;

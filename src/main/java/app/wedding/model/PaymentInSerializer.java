@@ -8,7 +8,7 @@
  */
 package app.wedding.model;
 
-import app.kt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.serial.CompositeDecoder;
 import app.serial.Decoder;
 import app.serial.builtins.BuiltinSerializers;
@@ -169,7 +169,7 @@ public final class PaymentInSerializer implements GeneratedSerializer {
     public final void serialize(CompositeEncoder encoder, Object object) {
         PaymentIn value = (PaymentIn) object;
         // A null value is rejected before the fields are copied into locals.
-        Intrinsics.requireParam(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         final Integer val$refundedAmount = value.refundedAmount;
         final String val$refundedDate = value.refundedDate;
         final String val$refundDue = value.refundDue;
@@ -199,13 +199,13 @@ public final class PaymentInSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(descriptor) || val$paidDate != null) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, val$paidDate);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.equal(val$method, "")) {
+        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(val$method, "")) {
             output.encodeStringElement(descriptor, 4, val$method);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.equal(val$payer, "")) {
+        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(val$payer, "")) {
             output.encodeStringElement(descriptor, 5, val$payer);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.equal(val$note, "")) {
+        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(val$note, "")) {
             output.encodeStringElement(descriptor, 6, val$note);
         }
         if (output.shouldEncodeElementDefault(descriptor) || val$sortOrder != 0) {

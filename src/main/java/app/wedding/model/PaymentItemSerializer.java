@@ -14,7 +14,7 @@ import b7.GeneratedSerializer;
 import b7.IntSerializer;
 import b7.PluginGeneratedSerialDescriptor;
 import b7.StringSerializer;
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import d7.UnknownFieldException;
 import x1.BuiltinSerializersKt;
 import x6.KSerializer;
@@ -171,12 +171,12 @@ public final class PaymentItemSerializer implements GeneratedSerializer {
     @Override
     public final void c(d7.w_2 encoder, Object obj) {
         PaymentItem paymentItem = (PaymentItem) obj;
-        Intrinsics.e(paymentItem, "value");
+        Intrinsics.checkNotNullParameter(paymentItem, "value");
         SerialDescriptor serialDescriptor = descriptor;
         d7.w_2 output = encoder.a(serialDescriptor);
         output.m(0, paymentItem.id, serialDescriptor);
         // Optional fields are written only when they differ from their defaults or the format asks for defaults.
-        if (output.x(serialDescriptor) || !Intrinsics.a(paymentItem.title, "")) {
+        if (output.x(serialDescriptor) || !Intrinsics.areEqual(paymentItem.title, "")) {
             output.v(serialDescriptor, 1, paymentItem.title);
         }
         // The values each test treats as default are an empty string for title, expenseTitle,
@@ -191,19 +191,19 @@ public final class PaymentItemSerializer implements GeneratedSerializer {
         if (output.x(serialDescriptor) || paymentItem.paidDate != null) {
             output.q(serialDescriptor, 4, StringSerializer.a, paymentItem.paidDate);
         }
-        if (output.x(serialDescriptor) || !Intrinsics.a(paymentItem.expenseTitle, "")) {
+        if (output.x(serialDescriptor) || !Intrinsics.areEqual(paymentItem.expenseTitle, "")) {
             output.v(serialDescriptor, 5, paymentItem.expenseTitle);
         }
         if (output.x(serialDescriptor) || paymentItem.expenseId != null) {
             output.q(serialDescriptor, 6, IntSerializer.a, paymentItem.expenseId);
         }
-        if (output.x(serialDescriptor) || !Intrinsics.a(paymentItem.method, "")) {
+        if (output.x(serialDescriptor) || !Intrinsics.areEqual(paymentItem.method, "")) {
             output.v(serialDescriptor, 7, paymentItem.method);
         }
-        if (output.x(serialDescriptor) || !Intrinsics.a(paymentItem.payer, "")) {
+        if (output.x(serialDescriptor) || !Intrinsics.areEqual(paymentItem.payer, "")) {
             output.v(serialDescriptor, 8, paymentItem.payer);
         }
-        if (output.x(serialDescriptor) || !Intrinsics.a(paymentItem.note, "")) {
+        if (output.x(serialDescriptor) || !Intrinsics.areEqual(paymentItem.note, "")) {
             output.v(serialDescriptor, 9, paymentItem.note);
         }
         if (output.x(serialDescriptor) || paymentItem.sortOrder != 0) {
@@ -211,7 +211,7 @@ public final class PaymentItemSerializer implements GeneratedSerializer {
         }
         // kind is the one String whose skip value is "pay" rather than empty. As a result, an
         // empty kind is written while "pay" is omitted.
-        if (output.x(serialDescriptor) || !Intrinsics.a(paymentItem.kind, "pay")) {
+        if (output.x(serialDescriptor) || !Intrinsics.areEqual(paymentItem.kind, "pay")) {
             output.v(serialDescriptor, 11, paymentItem.kind);
         }
         if (output.x(serialDescriptor) || paymentItem.refundDue != null) {

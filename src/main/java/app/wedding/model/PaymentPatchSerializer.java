@@ -14,7 +14,7 @@ import decoding.Decoder;
 import descriptors.SerialDescriptor;
 import jsonencoding.StructureEncoder;
 import jsonencoding.UnknownFieldException;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialinternal.BooleanSerializer;
 import serialinternal.GeneratedSerializer;
 import serialinternal.IntSerializer;

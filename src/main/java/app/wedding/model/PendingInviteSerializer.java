@@ -73,7 +73,7 @@ public final class PendingInviteSerializer implements serialinternal.GeneratedSe
     @Override
     public final void serialize(encoding.CompositeEncoder encoder, Object obj) {
         MembersOut.PendingInvite pendingInvite = (MembersOut.PendingInvite) obj;
-        runtime.Intrinsics.checkNotNullParameter(pendingInvite, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pendingInvite, "value");
         String str_link = pendingInvite.link;
         String str_expiresAt = pendingInvite.expiresAt;
         String str_email = pendingInvite.email;
@@ -81,13 +81,13 @@ public final class PendingInviteSerializer implements serialinternal.GeneratedSe
         encoding.CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // Each string is compared with "" before writing. An invite with only email set therefore
         // encodes a single element unless defaults are requested.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !runtime.Intrinsics.areEqual(str_email, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !kotlin.jvm.internal.Intrinsics.areEqual(str_email, "")) {
             beginStructure.encodeStringElement(descriptor2, 0, str_email);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !runtime.Intrinsics.areEqual(str_expiresAt, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !kotlin.jvm.internal.Intrinsics.areEqual(str_expiresAt, "")) {
             beginStructure.encodeStringElement(descriptor2, 1, str_expiresAt);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !runtime.Intrinsics.areEqual(str_link, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !kotlin.jvm.internal.Intrinsics.areEqual(str_link, "")) {
             beginStructure.encodeStringElement(descriptor2, 2, str_link);
         }
         beginStructure.endStructure(descriptor2);

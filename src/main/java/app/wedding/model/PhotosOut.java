@@ -19,9 +19,9 @@ public final class PhotosOut {
      * Slots 0 and 1 hold the list serializers, built once on first use in PUBLICATION mode. Slots
      * 2 and 3 are null because the flag and the limit need no shared serializer.
      */
-    public static final lazy.Lazy[] childSerializers = {
-        lazy.LazyKt.lazy(lazy.LazyMode.PUBLICATION, new SerializerFactory(15)),
-        lazy.LazyKt.lazy(lazy.LazyMode.PUBLICATION, new SerializerFactory(16)),
+    public static final kotlin.Lazy[] childSerializers = {
+        kotlin.LazyKt.lazy(lazy.LazyMode.PUBLICATION, new SerializerFactory(15)),
+        kotlin.LazyKt.lazy(lazy.LazyMode.PUBLICATION, new SerializerFactory(16)),
         null,
         null
     };
@@ -43,10 +43,10 @@ public final class PhotosOut {
         if (this == other) return true;
         if (!(other instanceof PhotosOut)) return false;
         PhotosOut o = (PhotosOut) other;
-        if (!runtime.Intrinsics.areEqual(photos, o.photos)) return false;
-        if (!runtime.Intrinsics.areEqual(albums, o.albums)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(photos, o.photos)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(albums, o.albums)) return false;
         if (photosOpen != o.photosOpen) return false;
-        if (!runtime.Intrinsics.areEqual(limit, o.limit)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(limit, o.limit)) return false;
         return true;
     }
 
@@ -54,7 +54,7 @@ public final class PhotosOut {
     public PhotosOut(int seen1, List photos, List albums, boolean photosOpen, PhotoLimit limit) {
         // Absent lists share the one empty-list instance, photosOpen defaults to false and limit
         // to null. For example, seen1 = 1 keeps only photos and leaves albums empty.
-        collections.EmptyList list1 = collections.EmptyList.INSTANCE;
+        kotlin.collections.EmptyList list1 = kotlin.collections.EmptyList.INSTANCE;
         List list_photos = (seen1 & 1) == 0 ? list1 : photos;
         List list_albums = (seen1 & 2) == 0 ? list1 : albums;
         boolean phopen = (seen1 & 4) == 0 ? false : photosOpen;

@@ -13,10 +13,10 @@ import b7.GeneratedSerializer;
 import b7.IntSerializer;
 import b7.PluginGeneratedSerialDescriptor;
 import b7.StringSerializer;
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
-import p5.Lazy;
-import q5.EmptyMap;
+import kotlin.Lazy;
+import kotlin.collections.EmptyMap;
 import x6.KSerializer;
 import z6.SerialDescriptor;
 
@@ -111,7 +111,7 @@ public final class PlanCompareRowSerializer implements GeneratedSerializer {
    @Override
    public final void c(d7.w_2 encoder, Object o) {
       PlanCompareRow value = (PlanCompareRow) o;
-      Intrinsics.e(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor serialDescriptor = PlanCompareRowSerializer.descriptor;
       d7.w_2 composite = encoder.a(serialDescriptor);
       Lazy[] serializers = PlanCompareRow.serializers;
@@ -125,9 +125,9 @@ public final class PlanCompareRowSerializer implements GeneratedSerializer {
       composite.m(0, id, serialDescriptor);
       composite.v(serialDescriptor, 1, value.name);
       // An optional field is written only when composite.x(descriptor) is true or the value
-      // differs from its default of empty string, 0 or EmptyMap.d. So a row with status '' and
+      // differs from its default of empty string, 0 or EmptyMap.INSTANCE. So a row with status '' and
       // rating 0 leaves both out unless x returns true.
-      if (composite.x(serialDescriptor) || !Intrinsics.a(status, "")) {
+      if (composite.x(serialDescriptor) || !Intrinsics.areEqual(status, "")) {
          composite.v(serialDescriptor, 2, status);
       }
 
@@ -136,12 +136,12 @@ public final class PlanCompareRowSerializer implements GeneratedSerializer {
       }
 
       boolean encodeDefaults = composite.x(serialDescriptor);
-      EmptyMap emptyMap = EmptyMap.d;
-      if (encodeDefaults || !Intrinsics.a(prices, emptyMap)) {
+      EmptyMap emptyMap = EmptyMap.INSTANCE;
+      if (encodeDefaults || !Intrinsics.areEqual(prices, emptyMap)) {
          composite.r(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), prices);
       }
 
-      if (composite.x(serialDescriptor) || !Intrinsics.a(quoteNotes, emptyMap)) {
+      if (composite.x(serialDescriptor) || !Intrinsics.areEqual(quoteNotes, emptyMap)) {
          composite.r(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), quoteNotes);
       }
 

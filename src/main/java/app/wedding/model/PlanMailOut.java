@@ -5,9 +5,9 @@
  */
 package app.wedding.model;
 
-import app.collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 import app.json.JsonObject;
-import app.kt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import care.wedding.holit.core.PlanMailOut$Companion;
 
 public final class PlanMailOut {
@@ -43,13 +43,13 @@ public final class PlanMailOut {
             return false;
         }
         PlanMailOut m = (PlanMailOut) other;
-        if (!Intrinsics.equal(mail, m.mail)) {
+        if (!Intrinsics.areEqual(mail, m.mail)) {
             return false;
         }
-        if (!Intrinsics.equal(limits, m.limits)) {
+        if (!Intrinsics.areEqual(limits, m.limits)) {
             return false;
         }
-        return Intrinsics.equal(usage, m.usage);
+        return Intrinsics.areEqual(usage, m.usage);
     }
 
     @Override

@@ -10,10 +10,10 @@ import a7.CompositeDecoder;
 import a7.Decoder;
 import b7.GeneratedSerializer;
 import b7.PluginGeneratedSerialDescriptor;
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import d7.UnknownFieldException;
-import p5.Lazy;
-import q5.EmptyMap;
+import kotlin.Lazy;
+import kotlin.collections.EmptyMap;
 import x6.KSerializer;
 import z6.SerialDescriptor;
 
@@ -74,12 +74,12 @@ public final class PlannerSettingsSerializer implements GeneratedSerializer {
     @Override
     public final void c(d7.w_2 encoder, Object obj) {
         PlannerSettings plannerSettings = (PlannerSettings) obj;
-        Intrinsics.e(plannerSettings, "value");
+        Intrinsics.checkNotNullParameter(plannerSettings, "value");
         SerialDescriptor serialDescriptor = descriptor;
         d7.w_2 output = encoder.a(serialDescriptor);
         Lazy[] serializers = PlannerSettings.serializers;
         // The values map is skipped when empty unless the format asks for defaults.
-        if (output.x(serialDescriptor) || !Intrinsics.a(plannerSettings.values, EmptyMap.d)) {
+        if (output.x(serialDescriptor) || !Intrinsics.areEqual(plannerSettings.values, EmptyMap.INSTANCE)) {
             output.r(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), plannerSettings.values);
         }
         // stage has no default test, so it is written on every call, after values.

@@ -17,12 +17,12 @@ import b7.BooleanSerializer;
 import b7.GeneratedSerializer;
 import b7.PluginGeneratedSerialDescriptor;
 import b7.StringSerializer;
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import d7.CompositeEncoder;
 import d7.UnknownFieldException;
-import p5.Lazy;
-import q5.EmptyList;
-import q5.EmptyMap;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 import x6.KSerializer;
 import z6.SerialDescriptor;
 

@@ -31,7 +31,7 @@ public final class ProvidersOutSerializer implements serialinternal.GeneratedSer
     public final Object deserialize(decoding.Decoder decoder) {
         descriptors.SerialDescriptor descriptor2 = descriptor;
         decoding.CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-        lazy.Lazy[] lazyArr = ProvidersOut.childSerializers;
+        kotlin.Lazy[] lazyArr = ProvidersOut.childSerializers;
         List list_providers = null;
         int index = 1;
         int bitMask0 = 0;
@@ -63,18 +63,18 @@ public final class ProvidersOutSerializer implements serialinternal.GeneratedSer
     @Override
     public final void serialize(encoding.CompositeEncoder encoder, Object obj) {
         ProvidersOut providersOut = (ProvidersOut) obj;
-        runtime.Intrinsics.checkNotNullParameter(providersOut, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(providersOut, "value");
         String str_appNext = providersOut.appNext;
         List list_providers = providersOut.providers;
         descriptors.SerialDescriptor descriptor2 = descriptor;
         encoding.CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        lazy.Lazy[] lazyArr = ProvidersOut.childSerializers;
+        kotlin.Lazy[] lazyArr = ProvidersOut.childSerializers;
         // providers is skipped when it equals the one-element list "google", and appNext when it
         // equals "app". A value holding both defaults encodes as an empty structure.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !runtime.Intrinsics.areEqual(list_providers, collectionutil.CollectionsKt.listOf("google"))) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !kotlin.jvm.internal.Intrinsics.areEqual(list_providers, kotlin.collections.CollectionsKt.listOf("google"))) {
             beginStructure.encodeSerializableElement(descriptor2, 0, (serialcore.KSerializer) lazyArr[0].getValue(), list_providers);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !runtime.Intrinsics.areEqual(str_appNext, "app")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !kotlin.jvm.internal.Intrinsics.areEqual(str_appNext, "app")) {
             beginStructure.encodeStringElement(descriptor2, 1, str_appNext);
         }
         beginStructure.endStructure(descriptor2);

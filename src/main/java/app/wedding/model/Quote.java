@@ -6,7 +6,7 @@
 package app.wedding.model;
 
 import care.wedding.holit.core.Quote$Companion;
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Quote {
    public static final Quote$Companion Companion = new Quote$Companion();
@@ -49,12 +49,12 @@ public final class Quote {
          Quote quote = (Quote) other;
          if (this.id != quote.id) {
             return false;
-         } else if (!Intrinsics.a(this.item, quote.item)) {
+         } else if (!Intrinsics.areEqual(this.item, quote.item)) {
             return false;
          } else if (this.price != quote.price) {
             return false;
          } else {
-            return Intrinsics.a(this.note, quote.note);
+            return Intrinsics.areEqual(this.note, quote.note);
          }
       }
    }

@@ -8,8 +8,8 @@
  */
 package app.wedding.model;
 
-import d6.Intrinsics;
-import q5.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -38,17 +38,17 @@ public final class RecipientForm {
     public final boolean cancelled;
 
     /**
-     * The seven String arguments each go through Intrinsics.e with their own name before any field
+     * The seven String arguments each go through Intrinsics.checkNotNullParameter with their own name before any field
      * is set; productId, boxes and cancelled are stored without that call.
      */
     public RecipientForm(String name, String side, Integer productId, int boxes, String method, String contactName, String phone, String address, String note, boolean cancelled) {
-        Intrinsics.e(name, "name");
-        Intrinsics.e(side, "side");
-        Intrinsics.e(method, "method");
-        Intrinsics.e(contactName, "contactName");
-        Intrinsics.e(phone, "phone");
-        Intrinsics.e(address, "address");
-        Intrinsics.e(note, "note");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(side, "side");
+        Intrinsics.checkNotNullParameter(method, "method");
+        Intrinsics.checkNotNullParameter(contactName, "contactName");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(note, "note");
         this.name = name;
         this.side = side;
         this.productId = productId;
@@ -66,7 +66,7 @@ public final class RecipientForm {
      *  prev の requestKey が null か空なら fallbackSide を使う。*/
     public final RecipientIn toRequest(GiftRecipient prev, String fallbackSide) {
         Integer pid = this.productId;
-        List empty = EmptyList.d;
+        List empty = EmptyList.INSTANCE;
         List planItems;
         Iterable keptLines;
         // With no previous recipient, or with its planItems null, keptLines stays the shared empty
@@ -181,7 +181,7 @@ public final class RecipientForm {
 
     /**
      * Compares field by field in declaration order; boxes and cancelled compare as primitives and
-     * the rest through Intrinsics.a.
+     * the rest through Intrinsics.areEqual.
      */
     @Override
     public final boolean equals(Object other) {
@@ -190,23 +190,23 @@ public final class RecipientForm {
         if (!(other instanceof RecipientForm))
             return false;
         RecipientForm path = (RecipientForm) other;
-        if (Intrinsics.a(this.name, path.name) == false)
+        if (Intrinsics.areEqual(this.name, path.name) == false)
             return false;
-        if (Intrinsics.a(this.side, path.side) == false)
+        if (Intrinsics.areEqual(this.side, path.side) == false)
             return false;
-        if (Intrinsics.a(this.productId, path.productId) == false)
+        if (Intrinsics.areEqual(this.productId, path.productId) == false)
             return false;
         if (this.boxes != path.boxes)
             return false;
-        if (Intrinsics.a(this.method, path.method) == false)
+        if (Intrinsics.areEqual(this.method, path.method) == false)
             return false;
-        if (Intrinsics.a(this.contactName, path.contactName) == false)
+        if (Intrinsics.areEqual(this.contactName, path.contactName) == false)
             return false;
-        if (Intrinsics.a(this.phone, path.phone) == false)
+        if (Intrinsics.areEqual(this.phone, path.phone) == false)
             return false;
-        if (Intrinsics.a(this.address, path.address) == false)
+        if (Intrinsics.areEqual(this.address, path.address) == false)
             return false;
-        if (Intrinsics.a(this.note, path.note) == false)
+        if (Intrinsics.areEqual(this.note, path.note) == false)
             return false;
         return this.cancelled == path.cancelled;
     }

@@ -11,9 +11,9 @@ package app.wedding.model;
 import app.ui3.MiscUtils;
 import b7.PluginExceptionsKt;
 import care.wedding.holit.core.RecipientIn$Companion;
-import d6.Intrinsics;
-import p5.Lazy;
-import p5.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,16 +54,16 @@ public final class RecipientIn {
      * without any check. items is typed ArrayList here but List on the decoding constructor.
      */
     public RecipientIn(String requestKey, int version, String name, String kind, String side, String contactName, String phone, String address, String owner, String method, String state, String dueDate, String note, int boxCount, List rsvpIds, ArrayList items) {
-        Intrinsics.e(requestKey, "requestKey");
-        Intrinsics.e(name, "name");
-        Intrinsics.e(kind, "kind");
-        Intrinsics.e(side, "side");
-        Intrinsics.e(contactName, "contactName");
-        Intrinsics.e(phone, "phone");
-        Intrinsics.e(address, "address");
-        Intrinsics.e(owner, "owner");
-        Intrinsics.e(method, "method");
-        Intrinsics.e(note, "note");
+        Intrinsics.checkNotNullParameter(requestKey, "requestKey");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(side, "side");
+        Intrinsics.checkNotNullParameter(contactName, "contactName");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(method, "method");
+        Intrinsics.checkNotNullParameter(note, "note");
         this.requestKey = requestKey;
         this.version = version;
         this.name = name;
@@ -84,7 +84,7 @@ public final class RecipientIn {
 
     /**
      * Compares fields in declaration order and returns at the first mismatch. The ints are
-     * compared by value and everything else through Intrinsics.a, so two records are equal only
+     * compared by value and everything else through Intrinsics.areEqual, so two records are equal only
      * when all sixteen fields match.
      */
     public final boolean equals(Object obj) {
@@ -95,52 +95,52 @@ public final class RecipientIn {
             return false;
         }
         RecipientIn recipientIn = (RecipientIn) obj;
-        if (!Intrinsics.a(this.requestKey, recipientIn.requestKey)) {
+        if (!Intrinsics.areEqual(this.requestKey, recipientIn.requestKey)) {
             return false;
         }
         if (this.version != recipientIn.version) {
             return false;
         }
-        if (!Intrinsics.a(this.name, recipientIn.name)) {
+        if (!Intrinsics.areEqual(this.name, recipientIn.name)) {
             return false;
         }
-        if (!Intrinsics.a(this.kind, recipientIn.kind)) {
+        if (!Intrinsics.areEqual(this.kind, recipientIn.kind)) {
             return false;
         }
-        if (!Intrinsics.a(this.side, recipientIn.side)) {
+        if (!Intrinsics.areEqual(this.side, recipientIn.side)) {
             return false;
         }
-        if (!Intrinsics.a(this.contactName, recipientIn.contactName)) {
+        if (!Intrinsics.areEqual(this.contactName, recipientIn.contactName)) {
             return false;
         }
-        if (!Intrinsics.a(this.phone, recipientIn.phone)) {
+        if (!Intrinsics.areEqual(this.phone, recipientIn.phone)) {
             return false;
         }
-        if (!Intrinsics.a(this.address, recipientIn.address)) {
+        if (!Intrinsics.areEqual(this.address, recipientIn.address)) {
             return false;
         }
-        if (!Intrinsics.a(this.owner, recipientIn.owner)) {
+        if (!Intrinsics.areEqual(this.owner, recipientIn.owner)) {
             return false;
         }
-        if (!Intrinsics.a(this.method, recipientIn.method)) {
+        if (!Intrinsics.areEqual(this.method, recipientIn.method)) {
             return false;
         }
-        if (!Intrinsics.a(this.state, recipientIn.state)) {
+        if (!Intrinsics.areEqual(this.state, recipientIn.state)) {
             return false;
         }
-        if (!Intrinsics.a(this.dueDate, recipientIn.dueDate)) {
+        if (!Intrinsics.areEqual(this.dueDate, recipientIn.dueDate)) {
             return false;
         }
-        if (!Intrinsics.a(this.note, recipientIn.note)) {
+        if (!Intrinsics.areEqual(this.note, recipientIn.note)) {
             return false;
         }
         if (this.boxCount != recipientIn.boxCount) {
             return false;
         }
-        if (!Intrinsics.a(this.rsvpIds, recipientIn.rsvpIds)) {
+        if (!Intrinsics.areEqual(this.rsvpIds, recipientIn.rsvpIds)) {
             return false;
         }
-        return Intrinsics.a(this.items, recipientIn.items);
+        return Intrinsics.areEqual(this.items, recipientIn.items);
     }
 
     public final int hashCode() {

@@ -154,7 +154,7 @@ public final class RecipientInSerializer implements GeneratedSerializer {
    @Override
    public final void c(d7.w_2 encoder, Object value) {
       RecipientIn recipient = (RecipientIn)value;
-      Intrinsics.e(recipient, "value");
+      Intrinsics.checkNotNullParameter(recipient, "value");
       SerialDescriptor desc = descriptor;
       d7.w_2 output = encoder.a(desc);
       Lazy[] childSerializers = RecipientIn.$childSerializers;

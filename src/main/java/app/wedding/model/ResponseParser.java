@@ -1,7 +1,7 @@
 /*
  * Dispatches on functionId to one of many small one-argument functions. Most cases take response
  * text and pass it, with the target model's serializer, to PlannerApi.json. Some ignore the text
- * and return Unit.a, and others pull out a field or build a seat key. Case 17 walks the JSON by
+ * and return Unit.INSTANCE, and others pull out a field or build a seat key. Case 17 walks the JSON by
  * hand, using JsonNode and LiveResultFormat, to build LiveResultRun objects made of titled
  * ResultBlocks. Cases 24 and 26 work together: case 26 creates a ResponseParser(24) to handle the
  * digit runs in a seat label. The id is fixed when the object is built, so one instance always
@@ -10,20 +10,20 @@
 package app.wedding.model;
 
 import b7.ArrayListSerializer;
-import c6.Function1;
+import kotlin.jvm.functions.Function1;
 import c7.Json;
 import c7.JsonArray;
 import c7.JsonElement;
 import c7.JsonElementKt;
 import c7.JsonObject;
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import l6.Regex;
-import p5.Unit;
-import q5.EmptyList;
+import kotlin.text.Regex;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import x6.KSerializer;
 
 // Shared function object: functionId selects which small lambda body h runs.
@@ -41,23 +41,23 @@ public final class ResponseParser implements Function1 {
    /**
     * The expected argument type depends on functionId. The cast at the start of each case throws
     * ClassCastException when a caller passes another type, and each case first hands the argument
-    * to Intrinsics.e with a parameter name.
+    * to Intrinsics.checkNotNullParameter with a parameter name.
     */
    @Override
    public final Object h(Object o) {
       switch (this.functionId) {
          // Ignores the JsonNode and always yields an empty string.
          case 0:
-            Intrinsics.e((JsonNode) o, "it");
+            Intrinsics.checkNotNullParameter((JsonNode) o, "it");
             return "";
-         // Cases 1, 4, 7, 9, 10, 21 and 22 keep only the check on the text and return Unit.a,
+         // Cases 1, 4, 7, 9, 10, 21 and 22 keep only the check on the text and return Unit.INSTANCE,
          // discarding the text itself.
          case 1:
-            Intrinsics.e((String) o, "it");
-            return Unit.a;
+            Intrinsics.checkNotNullParameter((String) o, "it");
+            return Unit.INSTANCE;
          case 2: {
             EventBrief brief = (EventBrief) o;
-            Intrinsics.e(brief, "it");
+            Intrinsics.checkNotNullParameter(brief, "it");
             return brief.name;
          }
          // Cases 3, 5, 6, 8, 11–14, 16, 19, 20 and 23 share one pattern: the text goes to
@@ -65,62 +65,62 @@ public final class ResponseParser implements Function1 {
          // model. The list cases wrap the element serializer in ArrayListSerializer.
          case 3: {
             String text = (String) o;
-            Intrinsics.e(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             Json json = PlannerApi.json;
             return (DayofNotice) json.b(text, DayofNotice.Companion.serializer());
          }
          case 4:
-            Intrinsics.e((String) o, "it");
-            return Unit.a;
+            Intrinsics.checkNotNullParameter((String) o, "it");
+            return Unit.INSTANCE;
          case 5: {
             String text = (String) o;
-            Intrinsics.e(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             Json json = PlannerApi.json;
             KSerializer elementSerializer = DayofVendor.Companion.serializer();
             return (List) json.b(text, new ArrayListSerializer(elementSerializer));
          }
          case 6: {
             String text = (String) o;
-            Intrinsics.e(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             Json json = PlannerApi.json;
             return (WallMessage) json.b(text, WallMessage.Companion.serializer());
          }
          case 7:
-            Intrinsics.e((String) o, "it");
-            return Unit.a;
+            Intrinsics.checkNotNullParameter((String) o, "it");
+            return Unit.INSTANCE;
          case 8: {
             String text = (String) o;
-            Intrinsics.e(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             Json json = PlannerApi.json;
             return (WallScenesOut) json.b(text, WallScenesOut.Companion.serializer());
          }
          case 9:
-            Intrinsics.e((String) o, "it");
-            return Unit.a;
+            Intrinsics.checkNotNullParameter((String) o, "it");
+            return Unit.INSTANCE;
          case 10:
-            Intrinsics.e((String) o, "it");
-            return Unit.a;
+            Intrinsics.checkNotNullParameter((String) o, "it");
+            return Unit.INSTANCE;
          case 11: {
             String text = (String) o;
-            Intrinsics.e(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             Json json = PlannerApi.json;
             return (LivePlayer) json.b(text, LivePlayer.Companion.serializer());
          }
          case 12: {
             String text = (String) o;
-            Intrinsics.e(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             Json json = PlannerApi.json;
             return (LivePhotosOut) json.b(text, LivePhotosOut.Companion.serializer());
          }
          case 13: {
             String text = (String) o;
-            Intrinsics.e(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             Json json = PlannerApi.json;
             return (LiveResetOut) json.b(text, LiveResetOut.Companion.serializer());
          }
          case 14: {
             String text = (String) o;
-            Intrinsics.e(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             Json json = PlannerApi.json;
             KSerializer elementSerializer = ProgramIdea.Companion.serializer();
             return (List) json.b(text, new ArrayListSerializer(elementSerializer));
@@ -128,7 +128,7 @@ public final class ResponseParser implements Function1 {
          // Takes out only the 'name' field as text instead of decoding a whole model.
          case 15: {
             String text = (String) o;
-            Intrinsics.e(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             Object fallback = null;
             Object result;
             try {
@@ -152,7 +152,7 @@ public final class ResponseParser implements Function1 {
          }
          case 16: {
             String text = (String) o;
-            Intrinsics.e(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             Json json = PlannerApi.json;
             KSerializer elementSerializer = ProgramGame.Companion.serializer();
             return (List) json.b(text, new ArrayListSerializer(elementSerializer));
@@ -162,7 +162,7 @@ public final class ResponseParser implements Function1 {
          // results, balloon, standings, scores, boom.
          case 17: {
             String text = (String) o;
-            Intrinsics.e(text, "text");
+            Intrinsics.checkNotNullParameter(text, "text");
             // Unlike case 15 there is no catch here, so text that fails to parse sends its
             // exception to the caller.
             Object items = JsonElementKt.f(PlannerApi.json.d(text)).get("items");
@@ -176,7 +176,7 @@ public final class ResponseParser implements Function1 {
             // A missing or non-array 'items' is treated as an empty array, so the result is an
             // empty list rather than an error.
             if (itemArray == null) {
-               EmptyList emptyList = EmptyList.d;
+               EmptyList emptyList = EmptyList.INSTANCE;
                itemArray = new JsonArray(emptyList);
             }
 
@@ -367,7 +367,7 @@ public final class ResponseParser implements Function1 {
 
                   // Only the exact status 'live' marks the run live. The flag both adds '進行中' to
                   // the summary parts and is stored on the run.
-                  boolean live = Intrinsics.a(node.getString("status"), "live");
+                  boolean live = Intrinsics.areEqual(node.getString("status"), "live");
                   Number teams = node.getInt("teams");
                   String participants;
                   // A 'teams' count takes precedence over 'players'. With neither present, the
@@ -404,7 +404,7 @@ public final class ResponseParser implements Function1 {
                   // preview is true only when 'preview' is explicitly true; a missing value and
                   // false both give false. A missing id becomes 0 and a missing title an empty
                   // string.
-                  boolean preview = Intrinsics.a(node.getBoolean("preview"), Boolean.TRUE);
+                  boolean preview = Intrinsics.areEqual(node.getBoolean("preview"), Boolean.TRUE);
                   // started_at is read and formatted a second time for the run's own start text,
                   // apart from the summary.
                   String startedAtRaw = node.getString("started_at");
@@ -425,7 +425,7 @@ public final class ResponseParser implements Function1 {
          // key and an empty array give different results.
          case 18: {
             String text = (String) o;
-            Intrinsics.e(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             JsonElement permissions = (JsonElement) JsonElementKt.f(PlannerApi.json.d(text)).get("permissions");
             Set permissionSet = null;
             if (permissions != null) {
@@ -457,25 +457,25 @@ public final class ResponseParser implements Function1 {
          }
          case 19: {
             String text = (String) o;
-            Intrinsics.e(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             Json json = PlannerApi.json;
             return (ProgramIdea) json.b(text, ProgramIdea.Companion.serializer());
          }
          case 20: {
             String text = (String) o;
-            Intrinsics.e(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             Json json = PlannerApi.json;
             return (ProgramGame) json.b(text, ProgramGame.Companion.serializer());
          }
          case 21:
-            Intrinsics.e((String) o, "it");
-            return Unit.a;
+            Intrinsics.checkNotNullParameter((String) o, "it");
+            return Unit.INSTANCE;
          case 22:
-            Intrinsics.e((String) o, "it");
-            return Unit.a;
+            Intrinsics.checkNotNullParameter((String) o, "it");
+            return Unit.INSTANCE;
          case 23: {
             String text = (String) o;
-            Intrinsics.e(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             Json json = PlannerApi.json;
             return (PlanCompareOut) json.b(text, PlanCompareOut.Companion.serializer());
          }
@@ -483,21 +483,21 @@ public final class ResponseParser implements Function1 {
          // the value of match.c().
          case 24: {
             l6.k_2 match = (l6.k_2) o;
-            Intrinsics.e(match, "it");
+            Intrinsics.checkNotNullParameter(match, "it");
             return l6.o_2.Q0(match.c(), 6);
          }
          // Yields 0 when l6.o_2.D0 reports true for the label and '主桌', with false as the third
          // argument, and 1 otherwise, so those seats get the smaller key.
          case 25: {
             SeatObject2 seat = (SeatObject2) o;
-            Intrinsics.e(seat, "it");
+            Intrinsics.checkNotNullParameter(seat, "it");
             return l6.o_2.D0(seat.label, "主桌", false) ? Integer.valueOf(0) : Integer.valueOf(1);
          }
          case 26: {
             SeatObject2 seat = (SeatObject2) o;
-            Intrinsics.e(seat, "it");
+            Intrinsics.checkNotNullParameter(seat, "it");
             String label = seat.label;
-            Intrinsics.e(label, "s");
+            Intrinsics.checkNotNullParameter(label, "s");
             // Builds a new ResponseParser(24) on every call and hands it, with the label, to
             // Regex.d for the \d+ pattern.
             return new Regex("\\d+").d(label, new ResponseParser(24));
@@ -506,19 +506,19 @@ public final class ResponseParser implements Function1 {
          // SeatingApi.defaultJsonFormat() instead of PlannerApi.json.
          case 27: {
             String text = (String) o;
-            Intrinsics.e(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             Json json = SeatingApi.defaultJsonFormat();
             return (SeatingLayout) json.b(text, SeatingLayout.Companion.serializer());
          }
          case 28: {
             String text = (String) o;
-            Intrinsics.e(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             Json json = SeatingApi.defaultJsonFormat();
             return (SeatingLayout) json.b(text, SeatingLayout.Companion.serializer());
          }
          default: {
             String text = (String) o;
-            Intrinsics.e(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             Json json = SeatingApi.defaultJsonFormat();
             return (SeatingLayout) json.b(text, SeatingLayout.Companion.serializer());
          }

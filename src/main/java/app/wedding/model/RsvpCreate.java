@@ -10,7 +10,7 @@ package app.wedding.model;
 
 import care.wedding.holit.core.RsvpCreate$Companion;
 
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RsvpCreate {
     public final String adminNote;
@@ -33,20 +33,20 @@ public final class RsvpCreate {
     public final String vegType;
 
     /**
-     * Ten String arguments go through Intrinsics.e with their names; vegType and every number and
+     * Ten String arguments go through Intrinsics.checkNotNullParameter with their names; vegType and every number and
      * boolean are stored as given.
      */
     public RsvpCreate(String name, String side, boolean attending, int adultCount, int childCount, String email, String phone, String lineId, String adminNote, String replyStatus, String circle, boolean detailsCompleted, String inviteBy, String inviteAddress, int vegCount, int babyChairCount, String vegType, boolean confirmDuplicate) {
-        Intrinsics.e(name, "name");
-        Intrinsics.e(side, "side");
-        Intrinsics.e(email, "email");
-        Intrinsics.e(phone, "phone");
-        Intrinsics.e(lineId, "lineId");
-        Intrinsics.e(adminNote, "adminNote");
-        Intrinsics.e(replyStatus, "replyStatus");
-        Intrinsics.e(circle, "circle");
-        Intrinsics.e(inviteBy, "inviteBy");
-        Intrinsics.e(inviteAddress, "inviteAddress");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(side, "side");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(lineId, "lineId");
+        Intrinsics.checkNotNullParameter(adminNote, "adminNote");
+        Intrinsics.checkNotNullParameter(replyStatus, "replyStatus");
+        Intrinsics.checkNotNullParameter(circle, "circle");
+        Intrinsics.checkNotNullParameter(inviteBy, "inviteBy");
+        Intrinsics.checkNotNullParameter(inviteAddress, "inviteAddress");
         this.name = name;
         this.side = side;
         this.attending = attending;
@@ -170,7 +170,7 @@ public final class RsvpCreate {
 
     /**
      * Checks the fields in constructor order and stops at the first mismatch; numbers and booleans
-     * compare as primitives and Strings through Intrinsics.a.
+     * compare as primitives and Strings through Intrinsics.areEqual.
      */
     @Override
     public final boolean equals(Object other) {
@@ -179,9 +179,9 @@ public final class RsvpCreate {
         if (!(other instanceof RsvpCreate))
             return false;
         RsvpCreate path = (RsvpCreate) other;
-        if (Intrinsics.a(this.name, path.name) == false)
+        if (Intrinsics.areEqual(this.name, path.name) == false)
             return false;
-        if (Intrinsics.a(this.side, path.side) == false)
+        if (Intrinsics.areEqual(this.side, path.side) == false)
             return false;
         if (this.attending != path.attending)
             return false;
@@ -189,29 +189,29 @@ public final class RsvpCreate {
             return false;
         if (this.childCount != path.childCount)
             return false;
-        if (Intrinsics.a(this.email, path.email) == false)
+        if (Intrinsics.areEqual(this.email, path.email) == false)
             return false;
-        if (Intrinsics.a(this.phone, path.phone) == false)
+        if (Intrinsics.areEqual(this.phone, path.phone) == false)
             return false;
-        if (Intrinsics.a(this.lineId, path.lineId) == false)
+        if (Intrinsics.areEqual(this.lineId, path.lineId) == false)
             return false;
-        if (Intrinsics.a(this.adminNote, path.adminNote) == false)
+        if (Intrinsics.areEqual(this.adminNote, path.adminNote) == false)
             return false;
-        if (Intrinsics.a(this.replyStatus, path.replyStatus) == false)
+        if (Intrinsics.areEqual(this.replyStatus, path.replyStatus) == false)
             return false;
-        if (Intrinsics.a(this.circle, path.circle) == false)
+        if (Intrinsics.areEqual(this.circle, path.circle) == false)
             return false;
         if (this.detailsCompleted != path.detailsCompleted)
             return false;
-        if (Intrinsics.a(this.inviteBy, path.inviteBy) == false)
+        if (Intrinsics.areEqual(this.inviteBy, path.inviteBy) == false)
             return false;
-        if (Intrinsics.a(this.inviteAddress, path.inviteAddress) == false)
+        if (Intrinsics.areEqual(this.inviteAddress, path.inviteAddress) == false)
             return false;
         if (this.vegCount != path.vegCount)
             return false;
         if (this.babyChairCount != path.babyChairCount)
             return false;
-        if (Intrinsics.a(this.vegType, path.vegType) == false)
+        if (Intrinsics.areEqual(this.vegType, path.vegType) == false)
             return false;
         return this.confirmDuplicate == path.confirmDuplicate;
     }

@@ -12,7 +12,7 @@ import a7.Decoder;
 import b7.GeneratedSerializer;
 import b7.PluginGeneratedSerialDescriptor;
 import b7.StringSerializer;
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import d7.UnknownFieldException;
 import x6.KSerializer;
 import z6.SerialDescriptor;
@@ -83,20 +83,20 @@ public final class RsvpLogItemSerializer implements GeneratedSerializer {
     @Override
     public final void c(d7.w_2 encoder, Object obj) {
         RsvpLogItem rsvpLogItem = (RsvpLogItem) obj;
-        Intrinsics.e(rsvpLogItem, "value");
+        Intrinsics.checkNotNullParameter(rsvpLogItem, "value");
         SerialDescriptor serialDescriptor = descriptor;
         d7.w_2 output = encoder.a(serialDescriptor);
         // Empty strings are the defaults and are skipped unless the format asks for defaults.
-        if (output.x(serialDescriptor) || !Intrinsics.a(rsvpLogItem.at, "")) {
+        if (output.x(serialDescriptor) || !Intrinsics.areEqual(rsvpLogItem.at, "")) {
             output.v(serialDescriptor, 0, rsvpLogItem.at);
         }
-        if (output.x(serialDescriptor) || !Intrinsics.a(rsvpLogItem.text, "")) {
+        if (output.x(serialDescriptor) || !Intrinsics.areEqual(rsvpLogItem.text, "")) {
             output.v(serialDescriptor, 1, rsvpLogItem.text);
         }
-        if (output.x(serialDescriptor) || !Intrinsics.a(rsvpLogItem.by, "")) {
+        if (output.x(serialDescriptor) || !Intrinsics.areEqual(rsvpLogItem.by, "")) {
             output.v(serialDescriptor, 2, rsvpLogItem.by);
         }
-        if (output.x(serialDescriptor) || !Intrinsics.a(rsvpLogItem.step, "")) {
+        if (output.x(serialDescriptor) || !Intrinsics.areEqual(rsvpLogItem.step, "")) {
             output.v(serialDescriptor, 3, rsvpLogItem.step);
         }
         // Closes the structure once after all four conditional writes, whichever of them actually

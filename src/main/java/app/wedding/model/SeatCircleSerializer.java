@@ -89,7 +89,7 @@ public final class SeatCircleSerializer implements GeneratedSerializer {
     @Override
     public void serialize(d7.w_2 encoder, Object obj) {
         SeatCircle value = (SeatCircle) obj;
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor2 = descriptor;
         d7.w_2 output = encoder.a(descriptor2);
         output.v(descriptor2, 0, value.name);

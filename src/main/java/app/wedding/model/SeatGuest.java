@@ -10,10 +10,10 @@ package app.wedding.model;
 import care.wedding.holit.core.SeatingLayout$SeatGuest$Companion;
 
 import java.util.List;
-import d6.Intrinsics;
-import q5.EmptyList;
-import p5.Lazy;
-import p5.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 public final class SeatGuest {
     public final int adultCount;
@@ -46,7 +46,7 @@ public final class SeatGuest {
         if ((mask & 8) == 0) {
             // A missing persons list becomes the shared empty list, so hashCode and equals can use
             // persons without a null case.
-            this.persons = EmptyList.d;
+            this.persons = EmptyList.INSTANCE;
         } else {
             this.persons = persons;
         }
@@ -89,11 +89,11 @@ public final class SeatGuest {
         // rsvpId is compared first as a primitive, then the remaining fields in constructor order.
         if (this.rsvpId != path.rsvpId)
             return false;
-        if (Intrinsics.a(this.name, path.name) == false)
+        if (Intrinsics.areEqual(this.name, path.name) == false)
             return false;
-        if (Intrinsics.a(this.side, path.side) == false)
+        if (Intrinsics.areEqual(this.side, path.side) == false)
             return false;
-        if (Intrinsics.a(this.persons, path.persons) == false)
+        if (Intrinsics.areEqual(this.persons, path.persons) == false)
             return false;
         if (this.unassigned != path.unassigned)
             return false;
@@ -101,9 +101,9 @@ public final class SeatGuest {
             return false;
         if (this.childCount != path.childCount)
             return false;
-        if (Intrinsics.a(this.circle, path.circle) == false)
+        if (Intrinsics.areEqual(this.circle, path.circle) == false)
             return false;
-        return Intrinsics.a(this.seatNeed, path.seatNeed);
+        return Intrinsics.areEqual(this.seatNeed, path.seatNeed);
     }
 
     @Override

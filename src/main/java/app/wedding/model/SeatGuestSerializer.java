@@ -14,12 +14,12 @@ import b7.GeneratedSerializer;
 import b7.IntSerializer;
 import b7.PluginGeneratedSerialDescriptor;
 import b7.StringSerializer;
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import d7.l_2;
 import d7.w_2;
 import java.util.List;
-import p5.Lazy;
-import q5.EmptyList;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 import x6.KSerializer;
 import z6.SerialDescriptor;
 

@@ -11,10 +11,10 @@ package app.wedding.model;
 import app.ui3.MiscUtils;
 import b7.PluginExceptionsKt;
 import care.wedding.holit.core.SeatingLayout$SeatObject$Companion;
-import d6.Intrinsics;
-import p5.Lazy;
-import p5.LazyThreadSafetyMode;
-import q5.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -40,10 +40,10 @@ public final class SeatObject2 {
     }
 
     public SeatObject2(int id, String kind, String label, int seats, double x, double y, double width, double height, double rotation, List assignments, LayoutMeta meta) {
-        Intrinsics.e(kind, "kind");
-        Intrinsics.e(label, "label");
-        Intrinsics.e(assignments, "assignments");
-        Intrinsics.e(meta, "meta");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(assignments, "assignments");
+        Intrinsics.checkNotNullParameter(meta, "meta");
         this.id = id;
         this.kind = kind;
         this.label = label;
@@ -58,9 +58,9 @@ public final class SeatObject2 {
     }
 
     public final boolean a() {
-        // Returns true only for the kinds "round" and "rect" as compared by Intrinsics.a. Every
+        // Returns true only for the kinds "round" and "rect" as compared by Intrinsics.areEqual. Every
         // other kind, including an empty one, gives false.
-        return Intrinsics.a(this.kind, "round") || Intrinsics.a(this.kind, "rect");
+        return Intrinsics.areEqual(this.kind, "round") || Intrinsics.areEqual(this.kind, "rect");
     }
 
     public final boolean equals(Object obj) {
@@ -74,10 +74,10 @@ public final class SeatObject2 {
         if (this.id != seatObject2.id) {
             return false;
         }
-        if (!Intrinsics.a(this.kind, seatObject2.kind)) {
+        if (!Intrinsics.areEqual(this.kind, seatObject2.kind)) {
             return false;
         }
-        if (!Intrinsics.a(this.label, seatObject2.label)) {
+        if (!Intrinsics.areEqual(this.label, seatObject2.label)) {
             return false;
         }
         if (this.seats != seatObject2.seats) {
@@ -100,10 +100,10 @@ public final class SeatObject2 {
         if (Double.compare(this.rotation, seatObject2.rotation) != 0) {
             return false;
         }
-        if (!Intrinsics.a(this.assignments, seatObject2.assignments)) {
+        if (!Intrinsics.areEqual(this.assignments, seatObject2.assignments)) {
             return false;
         }
-        return Intrinsics.a(this.meta, seatObject2.meta);
+        return Intrinsics.areEqual(this.meta, seatObject2.meta);
     }
 
     public final int hashCode() {
@@ -150,7 +150,7 @@ public final class SeatObject2 {
             // Bit layout: 1 id, 2 kind, 4 label, 8 seats, 16 x, 32 y, 64 width, 128 height, 256
             // rotation, 512 assignments, 1024 meta. For example, seen = 3 yields an object with an
             // empty label and 0 seats, placed at (0, 0), sized 120 by 120, with rotation 0,
-            // EmptyList.d assignments and a fresh LayoutMeta.
+            // EmptyList.INSTANCE assignments and a fresh LayoutMeta.
             PluginExceptionsKt.e(seen, 3, SeatObjectSerializer.INSTANCE.d());
             // Execution never reaches the assignments below on this path.
             throw null;
@@ -196,7 +196,7 @@ public final class SeatObject2 {
             this.rotation = rotation;
         }
         if ((seen & 512) == 0) {
-            this.assignments = EmptyList.d;
+            this.assignments = EmptyList.INSTANCE;
         } else {
             this.assignments = assignments;
         }

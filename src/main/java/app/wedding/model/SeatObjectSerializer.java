@@ -145,7 +145,7 @@ public final class SeatObjectSerializer implements GeneratedSerializer {
     @Override
     public final void c(d7.w_2 encoder, Object value) {
         LayoutSeatObject seatObject = (LayoutSeatObject) value;
-        Intrinsics.e(seatObject, "value");
+        Intrinsics.checkNotNullParameter(seatObject, "value");
         SerialDescriptor serialDescriptor = descriptor;
         d7.w_2 compositeEncoder = encoder.a(serialDescriptor);
         Lazy[] lazies = LayoutSeatObject.$childSerializers;
@@ -162,7 +162,7 @@ public final class SeatObjectSerializer implements GeneratedSerializer {
         // id and kind are written without any default check.
         compositeEncoder.m(0, id, serialDescriptor);
         compositeEncoder.v(serialDescriptor, 1, seatObject.kind);
-        if (compositeEncoder.x(serialDescriptor) || !Intrinsics.a(label, "")) {
+        if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(label, "")) {
             compositeEncoder.v(serialDescriptor, 2, label);
         }
         if (compositeEncoder.x(serialDescriptor) || seats != 0) {
@@ -186,12 +186,12 @@ public final class SeatObjectSerializer implements GeneratedSerializer {
         if (compositeEncoder.x(serialDescriptor) || Double.compare(rotation, 0.0d) != 0) {
             compositeEncoder.g(serialDescriptor, 8, rotation);
         }
-        if (compositeEncoder.x(serialDescriptor) || !Intrinsics.a(assignments, EmptyList.d)) {
+        if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(assignments, EmptyList.INSTANCE)) {
             compositeEncoder.r(serialDescriptor, 9, (KSerializer) lazies[9].getValue(), assignments);
         }
         // meta is compared with a new SeatingLayoutMeta built on every call, and it is written
         // whenever the two differ.
-        if (compositeEncoder.x(serialDescriptor) || !Intrinsics.a(meta, new SeatingLayoutMeta())) {
+        if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(meta, new SeatingLayoutMeta())) {
             compositeEncoder.r(serialDescriptor, 10, SeatingLayoutMetaSerializer.INSTANCE, meta);
         }
         compositeEncoder.w(serialDescriptor);

@@ -6,16 +6,16 @@ package app.wedding.model;
 
 import care.wedding.holit.core.SeatRenameIn$Companion;
 
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SeatRenameIn {
     public final String displayName;
 
     /**
-     * displayName goes through Intrinsics.e before it is stored.
+     * displayName goes through Intrinsics.checkNotNullParameter before it is stored.
      */
     public SeatRenameIn(String displayName) {
-        Intrinsics.e(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
         this.displayName = displayName;
     }
 
@@ -37,7 +37,7 @@ public final class SeatRenameIn {
         if (!(other instanceof SeatRenameIn))
             return false;
         SeatRenameIn path = (SeatRenameIn) other;
-        return Intrinsics.a(this.displayName, path.displayName);
+        return Intrinsics.areEqual(this.displayName, path.displayName);
     }
 
     /**

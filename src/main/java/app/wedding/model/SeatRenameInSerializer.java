@@ -10,7 +10,7 @@ import a7.Decoder;
 import b7.GeneratedSerializer;
 import b7.PluginGeneratedSerialDescriptor;
 import b7.StringSerializer;
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import d7.l_2;
 import d7.w_2;
 import x6.KSerializer;

@@ -9,10 +9,10 @@ package app.wedding.model;
 
 import a1.ComposeHashHelper;
 import care.wedding.holit.core.SeatRule$Companion;
-import d6.Intrinsics;
-import p5.Lazy;
-import p5.LazyThreadSafetyMode;
-import q5.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 

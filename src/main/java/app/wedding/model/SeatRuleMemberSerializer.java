@@ -14,7 +14,7 @@ import b7.GeneratedSerializer;
 import b7.IntSerializer;
 import b7.PluginGeneratedSerialDescriptor;
 import b7.StringSerializer;
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import d7.UnknownFieldException;
 import x6.KSerializer;
 import z6.SerialDescriptor;
@@ -84,17 +84,17 @@ public final class SeatRuleMemberSerializer implements GeneratedSerializer {
     @Override
     public final void c(d7.w_2 encoder, Object obj) {
         Member member = (Member) obj;
-        Intrinsics.e(member, "value");
+        Intrinsics.checkNotNullParameter(member, "value");
         SerialDescriptor serialDescriptor = descriptor;
         d7.w_2 output = encoder.a(serialDescriptor);
         // rsvpId is written first and without any test, matching its registration with false.
         output.m(0, member.rsvpId, serialDescriptor);
         // An empty name or side counts as default and is skipped, in the same way as attending
         // below.
-        if (output.x(serialDescriptor) || !Intrinsics.a(member.name, "")) {
+        if (output.x(serialDescriptor) || !Intrinsics.areEqual(member.name, "")) {
             output.v(serialDescriptor, 1, member.name);
         }
-        if (output.x(serialDescriptor) || !Intrinsics.a(member.side, "")) {
+        if (output.x(serialDescriptor) || !Intrinsics.areEqual(member.side, "")) {
             output.v(serialDescriptor, 2, member.side);
         }
         // attending defaults to true, so only false is written unless the format asks for defaults.

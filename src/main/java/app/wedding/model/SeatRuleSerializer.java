@@ -111,7 +111,7 @@ public final class SeatRuleSerializer implements GeneratedSerializer {
     @Override
     public final void c(d7.w_2 encoder, Object value) {
         SeatRule seatRule = (SeatRule) value;
-        Intrinsics.e(seatRule, "value");
+        Intrinsics.checkNotNullParameter(seatRule, "value");
         SerialDescriptor serialDescriptor = descriptor;
         d7.w_2 compositeEncoder = encoder.a(serialDescriptor);
         Lazy[] lazies = SeatRule.$childSerializers;
@@ -124,21 +124,21 @@ public final class SeatRuleSerializer implements GeneratedSerializer {
         // id is written unconditionally, matching its required flag.
         compositeEncoder.m(0, id, serialDescriptor);
         // The defaults that are skipped when x returns false are: kind "together", label and note
-        // "", status "pending", and members equal to EmptyList.d. A rule holding all of these is
+        // "", status "pending", and members equal to EmptyList.INSTANCE. A rule holding all of these is
         // written as id alone.
-        if (compositeEncoder.x(serialDescriptor) || !Intrinsics.a(kind, "together")) {
+        if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(kind, "together")) {
             compositeEncoder.v(serialDescriptor, 1, kind);
         }
-        if (compositeEncoder.x(serialDescriptor) || !Intrinsics.a(label, "")) {
+        if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(label, "")) {
             compositeEncoder.v(serialDescriptor, 2, label);
         }
-        if (compositeEncoder.x(serialDescriptor) || !Intrinsics.a(note, "")) {
+        if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(note, "")) {
             compositeEncoder.v(serialDescriptor, 3, note);
         }
-        if (compositeEncoder.x(serialDescriptor) || !Intrinsics.a(status, "pending")) {
+        if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(status, "pending")) {
             compositeEncoder.v(serialDescriptor, 4, status);
         }
-        if (compositeEncoder.x(serialDescriptor) || !Intrinsics.a(members, EmptyList.d)) {
+        if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(members, EmptyList.INSTANCE)) {
             compositeEncoder.r(serialDescriptor, 5, (KSerializer) lazies[5].getValue(), members);
         }
         compositeEncoder.w(serialDescriptor);

@@ -10,7 +10,7 @@ import b7.IntSerializer;
 import b7.StringSerializer;
 import b7.c_2;
 import b7.e0_2;
-import c6.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class SerializerProvider implements Function0 {
     /**

@@ -8,23 +8,23 @@
 package app.wedding.model;
 
 import app.ui3.MiscUtils;
-import collections.CollectionsKt__IterablesKt;
-import collections.CollectionsKt___CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import compose.ComposeHashHelper;
 import json.Json;
 import json.JsonArray;
 import json.JsonElement;
 import json.JsonObject;
 import json.JsonPrimitive;
-import jvm.Intrinsics;
-import lists.CollectionsKt__CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import serialization.KSerializer;
-import stdlib.Failure;
-import stdlib.Pair;
+import kotlin.Result.Failure;
+import kotlin.Pair;
 import stdlib.StdlibKt;
-import text.StringsKt__StringNumberConversionsJVMKt;
-import text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 import text.TextKt;
 
 import java.net.URLEncoder;
@@ -39,15 +39,15 @@ public abstract class ShareUtilsKt {
     /**
      * Ten fixed label strings in display order; no method in this file reads them.
      */
-    public static final List songCategories = CollectionsKt__CollectionsKt.listOf(new String[]{"輕音樂", "迎賓", "進場", "用餐", "敬酒", "送客", "抒情", "熱鬧", "中文", "英文"});
+    public static final List songCategories = CollectionsKt.listOf(new String[]{"輕音樂", "迎賓", "進場", "用餐", "敬酒", "送客", "抒情", "熱鬧", "中文", "英文"});
 
     public static final boolean matchesSearch(Rsvp rsvp, String search) {
         Intrinsics.checkNotNullParameter(search, "search");
         // Whitespace is trimmed from both ends first, so a blank search matches every record. The
         // phone comparison is case-sensitive while the other four fields ignore case, so " ANN "
         // matches a name containing "Joanne".
-        String trim = StringsKt__StringsKt.trim(search).toString();
-        return trim.length() == 0 || StringsKt__StringsKt.contains(rsvp.name, trim, true) || StringsKt__StringsKt.contains(rsvp.phone, trim, false) || StringsKt__StringsKt.contains(rsvp.email, trim, true) || StringsKt__StringsKt.contains(rsvp.lineId, trim, true) || StringsKt__StringsKt.contains(rsvp.circle, trim, true);
+        String trim = StringsKt.trim(search).toString();
+        return trim.length() == 0 || StringsKt.contains(rsvp.name, trim, true) || StringsKt.contains(rsvp.phone, trim, false) || StringsKt.contains(rsvp.email, trim, true) || StringsKt.contains(rsvp.lineId, trim, true) || StringsKt.contains(rsvp.circle, trim, true);
     }
 
     public static final String shareUrl(String siteUrl) {
@@ -92,14 +92,14 @@ public abstract class ShareUtilsKt {
         if (jsonArray == null) {
             return new Pair(zero, zero);
         }
-        ArrayList values = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(jsonArray, 10));
+        ArrayList values = new ArrayList(CollectionsKt.collectionSizeOrDefault(jsonArray, 10));
         for (JsonElement next : (List<JsonElement>) jsonArray.content) {
             JsonPrimitive primitive = next instanceof JsonPrimitive ? (JsonPrimitive) next : null;
             String content;
             Double number;
             int value;
             if (primitive != null && (content = primitive.getContent()) != null
-                    && (number = StringsKt__StringNumberConversionsJVMKt.toDoubleOrNull(content)) != null) {
+                    && (number = StringsKt.toDoubleOrNull(content)) != null) {
                 // The cast truncates toward zero and saturates: -2.7 becomes -2, 1e12 becomes
                 // Integer.MAX_VALUE and NaN becomes 0.
                 value = (int) number.doubleValue();
@@ -108,9 +108,9 @@ public abstract class ShareUtilsKt {
             }
             values.add(Integer.valueOf(value));
         }
-        Integer first = (Integer) CollectionsKt___CollectionsKt.getOrNull(0, (List) values);
+        Integer first = (Integer) CollectionsKt.getOrNull(0, (List) values);
         Integer firstValue = Integer.valueOf(first != null ? first.intValue() : 0);
-        Integer second = (Integer) CollectionsKt___CollectionsKt.getOrNull(1, (List) values);
+        Integer second = (Integer) CollectionsKt.getOrNull(1, (List) values);
         return new Pair(firstValue, Integer.valueOf(second != null ? second.intValue() : 0));
     }
 
@@ -268,7 +268,7 @@ public abstract class ShareUtilsKt {
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     if (((Number) it.next()).intValue() != 0 && ++i < 0) {
-                        CollectionsKt__CollectionsKt.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 }
@@ -296,7 +296,7 @@ public abstract class ShareUtilsKt {
         // lyrics, messages and photos each add their label when their content is true. The labels
         // keep this fixed order and are joined with a full-width plus, and when none is true a
         // fixed music-only label is returned instead.
-        List<Pair> listOf = CollectionsKt__CollectionsKt.listOf(new Pair[]{new Pair("lyrics", "歌詞"), new Pair("messages", "留言"), new Pair("photos", "照片")});
+        List<Pair> listOf = CollectionsKt.listOf(new Pair[]{new Pair("lyrics", "歌詞"), new Pair("messages", "留言"), new Pair("photos", "照片")});
         ArrayList enabled = new ArrayList();
         for (Pair pair : listOf) {
             Object value = contentObject.get(pair.first);
@@ -305,21 +305,21 @@ public abstract class ShareUtilsKt {
                 enabled.add(pair);
             }
         }
-        ArrayList labels = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(enabled, 10));
+        ArrayList labels = new ArrayList(CollectionsKt.collectionSizeOrDefault(enabled, 10));
         for (Pair pair : (List<Pair>) enabled) {
             labels.add((String) pair.second);
         }
         if (labels.isEmpty()) {
             return "只放音樂";
         }
-        return CollectionsKt___CollectionsKt.joinToString(labels, "＋", null, null, null, 62);
+        return CollectionsKt.joinToString(labels, "＋", null, null, null, 62);
     }
 
     public static final String trimTrailingSlash(String url) {
         Intrinsics.checkNotNullParameter(url, "url");
         // trimEnd removes every trailing slash and one slash is added back, so "a.com//" and
         // "a.com" both become "a.com/".
-        return ComposeHashHelper.concat(StringsKt__StringsKt.trimEnd(url, '/'), "/");
+        return ComposeHashHelper.concat(StringsKt.trimEnd(url, '/'), "/");
     }
 
     /**
@@ -339,8 +339,8 @@ public abstract class ShareUtilsKt {
         }
         Set entrySet = linkedHashMap.entrySet();
         Intrinsics.checkNotNullExpressionValue(entrySet, "<get-entries>(...)");
-        Iterable<Map.Entry> sortedWith = CollectionsKt___CollectionsKt.sortedWith((Iterable) entrySet, new SortingComparator(2));
-        ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(sortedWith, 10));
+        Iterable<Map.Entry> sortedWith = CollectionsKt.sortedWith((Iterable) entrySet, new SortingComparator(2));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedWith, 10));
         for (Map.Entry entry : sortedWith) {
             arrayList.add(new Pair(entry.getKey(), entry.getValue()));
         }

@@ -1,6 +1,6 @@
 /*
  * Immutable choice entry with four string fields: key, label, side and group. Each constructor
- * argument goes through Intrinsics.e with its own name before it is stored. equals and hashCode
+ * argument goes through Intrinsics.checkNotNullParameter with its own name before it is stored. equals and hashCode
  * compare and combine all four fields in declaration order.
  */
 package app.wedding.model;
@@ -15,10 +15,10 @@ public final class SideChoice {
     public final String group;
 
     public SideChoice(String key, String label, String side, String group) {
-        Intrinsics.e(key, "key");
-        Intrinsics.e(label, "label");
-        Intrinsics.e(side, "side");
-        Intrinsics.e(group, "group");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(side, "side");
+        Intrinsics.checkNotNullParameter(group, "group");
         this.key = key;
         this.label = label;
         this.side = side;
@@ -30,10 +30,10 @@ public final class SideChoice {
         if (this == other) return true;
         if (!(other instanceof SideChoice)) return false;
         SideChoice that = (SideChoice) other;
-        if (!Intrinsics.a(this.key, that.key)) return false;
-        if (!Intrinsics.a(this.label, that.label)) return false;
-        if (!Intrinsics.a(this.side, that.side)) return false;
-        if (!Intrinsics.a(this.group, that.group)) return false;
+        if (!Intrinsics.areEqual(this.key, that.key)) return false;
+        if (!Intrinsics.areEqual(this.label, that.label)) return false;
+        if (!Intrinsics.areEqual(this.side, that.side)) return false;
+        if (!Intrinsics.areEqual(this.group, that.group)) return false;
         return true;
     }
 

@@ -5,7 +5,7 @@
 package app.wedding.model;
 
 import c7.JsonObject;
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 

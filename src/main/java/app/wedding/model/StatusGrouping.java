@@ -22,7 +22,7 @@ public abstract class StatusGrouping {
 
 
    public static final ArrayList groupByStatus(List rows, List order) {
-      Intrinsics.e(order, "order");
+      Intrinsics.checkNotNullParameter(order, "order");
       // The LinkedHashMap keeps categories in first-seen order before sorting, and each value
       // lists its rows in input order.
       LinkedHashMap groups = new LinkedHashMap<>();
@@ -44,7 +44,7 @@ public abstract class StatusGrouping {
       }
 
       Set keys = groups.keySet();
-      Intrinsics.d(keys, "<get-keys>(...)");
+      Intrinsics.checkNotNullExpressionValue(keys, "<get-keys>(...)");
       // The keys are copied and sorted with a KeyOrderComparator built from 5 and order. Rows in
       // categories B, A, B yield two pairs, B with two rows and A with one, ordered by that
       // comparator.
@@ -59,12 +59,12 @@ public abstract class StatusGrouping {
    }
 
    public static final boolean isSettled(VendorRow v) {
-      Intrinsics.e(v, "v");
+      Intrinsics.checkNotNullParameter(v, "v");
       String status = v.status;
       boolean settled;
       // Only signed and done count as settled; candidate, quoted, rejected and any other value
       // give false.
-      if(!Intrinsics.a(status, "signed") && !Intrinsics.a(status, "done")) {
+      if(!Intrinsics.areEqual(status, "signed") && !Intrinsics.areEqual(status, "done")) {
          settled = false;
       } else {
          settled = true;

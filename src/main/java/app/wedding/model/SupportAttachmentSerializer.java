@@ -123,14 +123,14 @@ public final class SupportAttachmentSerializer implements GeneratedSerializer {
     @Override
     public void serialize(d7.w_2 encoder, Object obj) {
         SupportAttachment value = (SupportAttachment) obj;
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor2 = descriptor;
         d7.w_2 output = encoder.a(descriptor2);
         output.m(0, value.id, descriptor2);
-        if (output.x(descriptor2) || !Intrinsics.a(value.name, "")) {
+        if (output.x(descriptor2) || !Intrinsics.areEqual(value.name, "")) {
             output.v(descriptor2, 1, value.name);
         }
-        if (output.x(descriptor2) || !Intrinsics.a(value.mime, "")) {
+        if (output.x(descriptor2) || !Intrinsics.areEqual(value.mime, "")) {
             output.v(descriptor2, 2, value.mime);
         }
         // size is skipped only when it equals 0, and image only when it is false.
@@ -139,13 +139,13 @@ public final class SupportAttachmentSerializer implements GeneratedSerializer {
         }
         // The default compared here is "ok" rather than empty. A status of "ok" is therefore
         // omitted, while any other status, including an empty one, is written.
-        if (output.x(descriptor2) || !Intrinsics.a(value.status, "ok")) {
+        if (output.x(descriptor2) || !Intrinsics.areEqual(value.status, "ok")) {
             output.v(descriptor2, 4, value.status);
         }
         if (output.x(descriptor2) || value.image) {
             output.c(descriptor2, 5, value.image);
         }
-        if (output.x(descriptor2) || !Intrinsics.a(value.url, "")) {
+        if (output.x(descriptor2) || !Intrinsics.areEqual(value.url, "")) {
             output.v(descriptor2, 6, value.url);
         }
         output.w(descriptor2);

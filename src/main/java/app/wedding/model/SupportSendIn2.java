@@ -6,7 +6,7 @@
 package app.wedding.model;
 
 import care.wedding.holit.core.SupportSendIn$Companion;
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SupportSendIn2 {
     public static final SupportSendIn$Companion Companion = new SupportSendIn$Companion();

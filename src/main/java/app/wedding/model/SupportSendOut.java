@@ -32,7 +32,7 @@ public final class SupportSendOut {
     public boolean equals(Object obj) {
         boolean z = this == obj;
         if (!z) {
-            z = (obj instanceof SupportSendOut) && Intrinsics.a(this.message, ((SupportSendOut) obj).message) && Intrinsics.a(this.conversationId, ((SupportSendOut) obj).conversationId);
+            z = (obj instanceof SupportSendOut) && Intrinsics.areEqual(this.message, ((SupportSendOut) obj).message) && Intrinsics.areEqual(this.conversationId, ((SupportSendOut) obj).conversationId);
         }
         return z;
     }

@@ -12,7 +12,7 @@ import b7.PluginGeneratedSerialDescriptor;
 import b7.IntSerializer;
 import a7.CompositeDecoder;
 import a7.Decoder;
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import x6.KSerializer;
 import z6.SerialDescriptor;
 
@@ -79,7 +79,7 @@ public final class SupportSendOutSerializer implements GeneratedSerializer {
     @Override
     public final void c(d7.w_2 encoder, Object object) {
         SupportSendOut supportSendOut = (SupportSendOut) object;
-        Intrinsics.e(supportSendOut, "value");
+        Intrinsics.checkNotNullParameter(supportSendOut, "value");
         Integer integer = supportSendOut.conversationId;
         SupportMessage message = supportSendOut.message;
         SerialDescriptor serialDescriptor = descriptor;

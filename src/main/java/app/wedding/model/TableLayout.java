@@ -8,10 +8,10 @@
  */
 package app.wedding.model;
 
-import d6.Intrinsics;
-import l6.Regex;
-import p5.Pair;
-import q5.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.Iterator;

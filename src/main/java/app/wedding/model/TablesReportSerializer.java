@@ -13,11 +13,11 @@ import b7.StringSerializer;
 import b7.BooleanSerializer;
 import a7.CompositeDecoder;
 import a7.Decoder;
-import d6.Intrinsics;
-import p5.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 import x6.KSerializer;
 import z6.SerialDescriptor;
-import q5.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@
  * Immutable task input with a title, topic, optional due date, note and due time. One constructor
  * receives decoded values with a presence bitmask; it requires only the title and fills empty
  * strings or null for absent optional fields. The other constructor takes all five values directly
- * and runs title, topic, note and dueTime through Intrinsics.e, but not dueDate. Equality and
+ * and runs title, topic, note and dueTime through Intrinsics.checkNotNullParameter, but not dueDate. Equality and
  * hashing cover all five fields, and dueDate is the only one hashed with a null guard.
  */
 package app.wedding.model;
@@ -51,10 +51,10 @@ public final class TaskIn {
     }
 
     public TaskIn(String title, String topic, String dueDate, String note, String dueTime) {
-        Intrinsics.e(title, "title");
-        Intrinsics.e(topic, "topic");
-        Intrinsics.e(note, "note");
-        Intrinsics.e(dueTime, "dueTime");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(topic, "topic");
+        Intrinsics.checkNotNullParameter(note, "note");
+        Intrinsics.checkNotNullParameter(dueTime, "dueTime");
         this.title = title;
         this.topic = topic;
         this.dueDate = dueDate;
@@ -69,11 +69,11 @@ public final class TaskIn {
         if (this == other) return true;
         if (!(other instanceof TaskIn)) return false;
         TaskIn that = (TaskIn) other;
-        if (!Intrinsics.a(this.title, that.title)) return false;
-        if (!Intrinsics.a(this.topic, that.topic)) return false;
-        if (!Intrinsics.a(this.dueDate, that.dueDate)) return false;
-        if (!Intrinsics.a(this.note, that.note)) return false;
-        if (!Intrinsics.a(this.dueTime, that.dueTime)) return false;
+        if (!Intrinsics.areEqual(this.title, that.title)) return false;
+        if (!Intrinsics.areEqual(this.topic, that.topic)) return false;
+        if (!Intrinsics.areEqual(this.dueDate, that.dueDate)) return false;
+        if (!Intrinsics.areEqual(this.note, that.note)) return false;
+        if (!Intrinsics.areEqual(this.dueTime, that.dueTime)) return false;
         return true;
     }
 

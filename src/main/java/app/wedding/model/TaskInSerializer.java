@@ -16,7 +16,7 @@ import encoding.UnknownFieldException;
 import generated.GeneratedSerializer;
 import generated.PluginGeneratedSerialDescriptor;
 import generated.StringSerializer;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.KSerializer;
 
 public final class TaskInSerializer implements GeneratedSerializer {

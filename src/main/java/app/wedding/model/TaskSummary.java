@@ -49,7 +49,7 @@ public final class TaskSummary {
          if(this.overdue != summary.overdue) {
             return false;
          } else {
-            return Intrinsics.a(this.next7, summary.next7);
+            return Intrinsics.areEqual(this.next7, summary.next7);
          }
       }
    }

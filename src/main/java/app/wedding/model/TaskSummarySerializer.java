@@ -7,9 +7,9 @@
  */
 package app.wedding.model;
 
-import app.collections.EmptyList;
-import app.kt.Intrinsics;
-import app.lazy.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 import app.serial.CompositeDecoder;
 import app.serial.Decoder;
 import app.serial.desc.SerialDescriptor;
@@ -79,7 +79,7 @@ public final class TaskSummarySerializer implements GeneratedSerializer {
     @Override
     public final void serialize(CompositeEncoder encoder, Object object) {
         TaskSummary value = (TaskSummary) object;
-        Intrinsics.requireParam(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         final List val$next7 = value.next7;
         final int val$overdue = value.overdue;
         SerialDescriptor descriptor = TaskSummarySerializer.descriptor;
@@ -90,7 +90,7 @@ public final class TaskSummarySerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(descriptor) || val$overdue != 0) {
             output.encodeIntElement(0, val$overdue, descriptor);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.equal(val$next7, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(val$next7, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 1, (KSerializer) childSers[1].getValue(), val$next7);
         }
         output.endStructure(descriptor);

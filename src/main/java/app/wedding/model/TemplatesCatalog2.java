@@ -8,11 +8,11 @@ package app.wedding.model;
 
 import app.ui3.MiscUtils;
 import care.wedding.holit.core.TemplatesCatalog$Companion;
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import p5.Lazy;
-import p5.LazyThreadSafetyMode;
-import q5.EmptyList;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 
 public final class TemplatesCatalog2 {
     public static final TemplatesCatalog$Companion Companion = new TemplatesCatalog$Companion();

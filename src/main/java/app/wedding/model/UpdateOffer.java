@@ -4,7 +4,7 @@
  */
 package app.wedding.model;
 
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * アプリ更新の案内。
@@ -17,7 +17,7 @@ public final class UpdateOffer {
     public final boolean required;
 
     /**
-     * Neither argument goes through Intrinsics.e before it is stored.
+     * Neither argument goes through Intrinsics.checkNotNullParameter before it is stored.
      */
     public UpdateOffer(AndroidLatest latest, boolean required) {
         this.latest = latest;
@@ -31,7 +31,7 @@ public final class UpdateOffer {
         if (!(other instanceof UpdateOffer))
             return false;
         UpdateOffer path = (UpdateOffer) other;
-        if (Intrinsics.a(this.latest, path.latest) == false)
+        if (Intrinsics.areEqual(this.latest, path.latest) == false)
             return false;
         return this.required == path.required;
     }

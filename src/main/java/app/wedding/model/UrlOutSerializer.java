@@ -61,11 +61,11 @@ public final class UrlOutSerializer implements GeneratedSerializer {
     @Override
     public final void c(d7.w_2 encoder, Object value) {
         UrlOut urlOut = (UrlOut) value;
-        Intrinsics.e(urlOut, "value");
+        Intrinsics.checkNotNullParameter(urlOut, "value");
         String url = urlOut.url;
         SerialDescriptor serialDescriptor = descriptor;
         d7.w_2 compositeEncoder = encoder.a(serialDescriptor);
-        if (compositeEncoder.x(serialDescriptor) || !Intrinsics.a(url, "")) {
+        if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(url, "")) {
             compositeEncoder.v(serialDescriptor, 0, url);
         }
         compositeEncoder.w(serialDescriptor);

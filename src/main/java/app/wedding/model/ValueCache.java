@@ -5,9 +5,9 @@
  */
 package app.wedding.model;
 
-import c6.Function0;
-import d6.Intrinsics;
-import p5.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 // Keeps the last supplied value and reuses it while the same key is asked for.
 public final class ValueCache {
@@ -23,7 +23,7 @@ public final class ValueCache {
       if (entry != null) {
          Object cachedKey = entry.d;
          String cachedValue = (String) entry.e;
-         if (Intrinsics.a(cachedKey, key)) {
+         if (Intrinsics.areEqual(cachedKey, key)) {
             return cachedValue;
          }
       }

@@ -5,7 +5,7 @@
 package app.wedding.model;
 
 import care.wedding.holit.core.VendorCategory$Companion;
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VendorCategory {
 

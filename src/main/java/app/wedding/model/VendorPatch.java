@@ -6,7 +6,7 @@
 package app.wedding.model;
 
 import care.wedding.holit.core.VendorPatch$Companion;
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VendorPatch {
     public static final VendorPatch$Companion Companion = new VendorPatch$Companion();

@@ -12,7 +12,7 @@ import builders.PathBuilderKt;
 import care.wedding.holit.core.WalkInIn$Companion;
 import generated.FieldChecks;
 import helpers.ComposeHashHelper;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WalkInIn {
     public static final WalkInIn$Companion Companion = new WalkInIn$Companion();

@@ -121,20 +121,20 @@ public final class WallGuestPhotoSerializer implements GeneratedSerializer {
     @Override
     public void serialize(d7.w_2 encoder, Object obj) {
         WallGuestPhoto value = (WallGuestPhoto) obj;
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor2 = descriptor;
         d7.w_2 output = encoder.a(descriptor2);
         output.m(0, value.id, descriptor2);
         // Every string here uses empty as its default, unlike the "ok" status default in
         // SupportAttachmentSerializer. An empty uploader, name, status or createdAt is left out
         // unless output.x returns true.
-        if (output.x(descriptor2) || !Intrinsics.a(value.uploader, "")) {
+        if (output.x(descriptor2) || !Intrinsics.areEqual(value.uploader, "")) {
             output.v(descriptor2, 1, value.uploader);
         }
-        if (output.x(descriptor2) || !Intrinsics.a(value.name, "")) {
+        if (output.x(descriptor2) || !Intrinsics.areEqual(value.name, "")) {
             output.v(descriptor2, 2, value.name);
         }
-        if (output.x(descriptor2) || !Intrinsics.a(value.status, "")) {
+        if (output.x(descriptor2) || !Intrinsics.areEqual(value.status, "")) {
             output.v(descriptor2, 3, value.status);
         }
         // Flags are written only when true, so a false onWall or hasThumb is omitted under the
@@ -145,7 +145,7 @@ public final class WallGuestPhotoSerializer implements GeneratedSerializer {
         if (output.x(descriptor2) || value.hasThumb) {
             output.c(descriptor2, 5, value.hasThumb);
         }
-        if (output.x(descriptor2) || !Intrinsics.a(value.createdAt, "")) {
+        if (output.x(descriptor2) || !Intrinsics.areEqual(value.createdAt, "")) {
             output.v(descriptor2, 6, value.createdAt);
         }
         output.w(descriptor2);

@@ -37,7 +37,7 @@ public final class WallSongsOut {
         if (this == other) return true;
         if (!(other instanceof WallSongsOut)) return false;
         WallSongsOut that = (WallSongsOut) other;
-        if (!Intrinsics.a(this.items, that.items)) return false;
+        if (!Intrinsics.areEqual(this.items, that.items)) return false;
         return true;
     }
 

@@ -6,7 +6,7 @@
  */
 package app.wedding.model;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import decoding.CompositeDecoder;
 import decoding.Decoder;
 import descriptors.SerialDescriptor;
@@ -14,7 +14,7 @@ import encoding.CompositeEncoder;
 import encoding.UnknownFieldException;
 import generated.GeneratedSerializer;
 import generated.PluginGeneratedSerialDescriptor;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.KSerializer;
 
 import java.util.List;
