@@ -26,7 +26,7 @@ import k.j0_2
 import app.compose.ui.q_2
 import m0.p_2
 import n0.s_2
-import o6.x_2
+import kotlinx.coroutines.CoroutineScope
 import planner.e1_2
 import planner.o1_2
 import p5.y_2
@@ -215,7 +215,7 @@ class a_2(val d: Int, val e: Any?) : () -> Any? {
               BaseInputConnection(connectionSource.a, false)
           }
           18 -> {
-              n.d_2.m((this.e as x_2).j())
+              n.d_2.m((this.e as CoroutineScope).j())
           }
           19 -> {
               val node = this.e as n0.p_2

@@ -15,7 +15,7 @@ import d7.o_2
 import h3.l_2
 import k2.i1_2
 import l6.v_2
-import o6.x_2
+import kotlinx.coroutines.CoroutineScope
 import o6.z_2
 import p5.y_2
 import q5.m_2
@@ -135,7 +135,7 @@ class e_2(
 
             }
             2 -> {
-                val provider = self.e as x_2
+                val provider = self.e as CoroutineScope
                 val controller = self.f as x0_2
                 val bitmap = self.g as x0_2
                 z_2.r(
@@ -178,7 +178,7 @@ class e_2(
             }
             6 -> {
                 val `fun` = self.e as (Any?) -> Any?
-                val context = self.f as p5.i_2
+                val context = self.f as kotlin.Pair
                 val state = self.g as x0_2
                 // The holder is cleared before fun runs, so fun already sees it null.
                 state.value = null
@@ -247,7 +247,7 @@ class e_2(
                 parameter(note.a)
             }
             13 -> {
-                val btn = self.e as x_2
+                val btn = self.e as CoroutineScope
                 val validation = self.f as x0_2
                 val ctx = self.g as o_2
                 // v_2.A0 is applied to the holder's text, which must be a non-null String or the
@@ -266,12 +266,12 @@ class e_2(
                 // Sends "answer" with pairs a and b read from the two holders; either may be null
                 // because the casts allow Int?.
                 o_2.g(snackbar, "answer", q5.y_2.b0(
-                    p5.i_2("a", first.value as Int?),
-                    p5.i_2("b", second.value as Int?)
+                    kotlin.Pair("a", first.value as Int?),
+                    kotlin.Pair("b", second.value as Int?)
                 ), null, 4)
             }
             15 -> {
-                val note = self.e as x_2
+                val note = self.e as CoroutineScope
                 val action = self.f as bg
                 val permission = self.g as pa
                 z_2.r(note, null,
@@ -306,7 +306,7 @@ class e_2(
                 ))
             }
             18 -> {
-                val alarm = self.e as x_2
+                val alarm = self.e as CoroutineScope
                 val alarmOff = self.f as u0_2
                 val modification = self.g as x0_2
                 z_2.r(alarm, null,

@@ -27,25 +27,25 @@ import app.animation.k1_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import o6.a1_2
-import o6.cancel
-import o6.coroutineScope
-import o6.delay
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
 import o6.j0_2
-import o6.newCoroutineContext
-import o6.suspendCancellableCoroutine
+import kotlinx.coroutines.newCoroutineContext
+import kotlinx.coroutines.suspendCancellableCoroutine
 import planner.s_2
 import planner.t_2
 import planner.w0_2
 import kotlinx.coroutines.channels.Channel
-import q6.consumeEach
+import kotlinx.coroutines.channels.consumeEach
 import app.planner.upload.c1_2
 import app.planner.upload.d0_2
 import app.planner.upload.i0_2
 import app.planner.upload.t1_2
 import app.planner.upload.v1_2
 import app.planner.upload.z0_2
-import r6.collectLatest
-import r6.emitAll
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.emitAll
 import app.wedding.model.ApiException
 import app.wedding.model.AuthViewModel
 import app.wedding.model.LoadFailed
@@ -198,7 +198,7 @@ class g_2(
         // For each channel element, resets z1_2.b, then checks under the i1.p_2.c lock whether a
         // modified entry exists and reports h(); i1.p_2.a() is called only then, outside the lock.
         6 -> {
-            (secondArgument as q6.c_2<*>).consumeEach {
+            (secondArgument as kotlinx.coroutines.channels.Channel<*>).consumeEach {
                 z1_2.b.set(false)
                 val hasPendingChanges = synchronized(i1.p_2.c) {
                     val modified = i1.p_2.j.h

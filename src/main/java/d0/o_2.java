@@ -106,8 +106,8 @@ public final class o_2 implements Function1 {
                         int size = placements.size();
                         for (int i = 0; i < size; i++) {
                             Pair pair = (Pair) placements.get(i);
-                            i2.z0_2 placeable = (i2.z0_2) pair.d;
-                            Function0 offset = (Function0) pair.e;
+                            i2.z0_2 placeable = (i2.z0_2) pair.getFirst();
+                            Function0 offset = (Function0) pair.getSecond();
                             // The offset provider is evaluated at placement time, so it gives the
                             // current offset; a missing provider places the item at 0L.
                             i2.y0_2.l(scope, placeable, offset != null ? ((h3.j_2) offset.invoke()).a : 0L);
@@ -271,15 +271,15 @@ public final class o_2 implements Function1 {
                         int size = placed.size();
                         for (int i = 0; i < size; i++) {
                             Pair pair = (Pair) placed.get(i);
-                            i2.y0_2.l(scope, (i2.z0_2) pair.d, ((h3.j_2) pair.e).a);
+                            i2.y0_2.l(scope, (i2.z0_2) pair.getFirst(), ((h3.j_2) pair.getSecond()).a);
                         }
                     }
                     if (placedWithOffset != null) {
                         int size = placedWithOffset.size();
                         for (int i = 0; i < size; i++) {
                             Pair pair = (Pair) placedWithOffset.get(i);
-                            i2.z0_2 placeable = (i2.z0_2) pair.d;
-                            Function0 offset = (Function0) pair.e;
+                            i2.z0_2 placeable = (i2.z0_2) pair.getFirst();
+                            Function0 offset = (Function0) pair.getSecond();
                             i2.y0_2.l(scope, placeable, offset != null ? ((h3.j_2) offset.invoke()).a : 0L);
                         }
                     }
@@ -313,7 +313,7 @@ public final class o_2 implements Function1 {
                 }
             case 8:
                 {
-                    o6.x_2 scope = (o6.x_2) first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                     n.k1_2 owner = (n.k1_2) second;
                     // Starts n.i1_2 for the owner in the given scope, passing 1 as the last
                     // argument, and returns a fresh n.j1_2 without waiting for it.
@@ -356,7 +356,7 @@ public final class o_2 implements Function1 {
                 }
             case 13:
                 {
-                    o6.x_2 scope = (o6.x_2) first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                     l2.o1_2 clipboard = (l2.o1_2) second;
                     v2.g_2 text = (v2.g_2) arg;
                     // Starts an a0.h_2 job that holds the clipboard and the given text inside the

@@ -160,8 +160,8 @@ public final class x2_2 implements c6.f_2 {
                     // second part is the palette. Elements of any other type fail the casts.
                     i1.b0_2 iterator = (i1.b0_2) list.listIterator(0);
                     while (iterator.hasNext()) {
-                        p5.i_2 pair = (p5.i_2) iterator.next();
-                        SiteLoader.StatusChip((String) pair.d, (StatusPalette) pair.e, composer, 0);
+                        kotlin.Pair pair = (kotlin.Pair) iterator.next();
+                        SiteLoader.StatusChip((String) pair.getFirst(), (StatusPalette) pair.getSecond(), composer, 0);
                     }
                 } else {
                     composer.W();

@@ -234,8 +234,8 @@ public final class ActionButtonHandler implements Function2 {
                 // are null, not just one. The ActionFunction passed last captures holder and
                 // context.
                 Pair pair = holder.e();
-                o0.v_2.a(sender, context, false, pair != null ? (v2.g_2) pair.first : null,
-                        pair != null ? (v2.n0_2) pair.second : null,
+                o0.v_2.a(sender, context, false, pair != null ? (v2.g_2) pair.getFirst() : null,
+                        pair != null ? (v2.n0_2) pair.getSecond() : null,
                         holder.w, new ActionFunction(15, holder, context));
                 return Unit.INSTANCE;
             }
@@ -799,14 +799,14 @@ public final class ActionButtonHandler implements Function2 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                p5.o_2 entry = (p5.o_2) payload;
+                kotlin.Triple entry = (kotlin.Triple) payload;
                 y0.r_2 composer = (y0.r_2) first;
                 int flags = (Integer) second;
                 if (composer.T(flags & 1, (flags & 3) != 2)) {
                     y1.f_2 icon = a.a_2.t();
-                    // The content description is the removal word followed by entry.d. The icon is
+                    // The content description is the removal word followed by entry.getFirst(). The icon is
                     // 18 wide, in text-muted.
-                    String text = "拿掉 " + entry.d;
+                    String text = "拿掉 " + entry.getFirst();
                     long b = AppColors.color("text-muted");
                     u0.s2_2.b(icon, text, androidx.compose.foundation.layout.d_2.m(k1.o_2.a, 18), b, composer, 384, 0);
                 } else {

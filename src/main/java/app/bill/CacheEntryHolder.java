@@ -152,7 +152,7 @@ public final class CacheEntryHolder implements c6.e_2 {
             case 3:
                 {
                     o0.v1_2 addressEditor = (o0.v1_2) firstValue;
-                    o6.x_2 scope = (o6.x_2) secondValue;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) secondValue;
                     // The only branch whose g arguments are not a composer and flags. A caller
                     // must pass an f0.a_2 and a Context here, or the casts fail.
                     f0.a_2 focus = (f0.a_2) composerObj;
@@ -725,7 +725,7 @@ public final class CacheEntryHolder implements c6.e_2 {
                     if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                         // The option list always starts with a null key labeled "未指定", so the
                         // dropdown can hold no selection. One pair per keyIds entry follows.
-                        List list = c2.c_2.S(new p5.i_2(null, "未指定"));
+                        List list = c2.c_2.S(new kotlin.Pair(null, "未指定"));
                         Iterable items = ledgerData.keyIds;
                         // The list is pre-sized from items with a fallback of 10.
                         ArrayList list1 = new ArrayList<>(q5.n_2.f0(items, 10));

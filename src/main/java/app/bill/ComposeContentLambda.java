@@ -396,7 +396,7 @@ public final class ComposeContentLambda implements c6.e_2 {
                     // not an older one.
                     scale.d = newValue;
                     n7.l_2.l(cache, item, state.A);
-                    q6.r_2 callback = state.x;
+                    kotlinx.coroutines.channels.SendChannel callback = state.x;
                     // The callback is optional: when state.x is null nothing is sent, otherwise it
                     // receives an r.n_2 wrapping event.a.
                     if (callback != null) {
@@ -1122,7 +1122,7 @@ public final class ComposeContentLambda implements c6.e_2 {
                 {
                     // Kind 19: a row of dialog buttons, with dismiss always shown and confirm only
                     // when there is a pair to confirm.
-                    p5.i_2 pair = (p5.i_2) captured1;
+                    kotlin.Pair pair = (kotlin.Pair) captured1;
                     c6.c_2 onFirst = (c6.c_2) this.captured2;
                     y0.x0_2 state = (y0.x0_2) this.captured3;
                     y0.r_2 composer = (y0.r_2) first;
@@ -1212,7 +1212,7 @@ public final class ComposeContentLambda implements c6.e_2 {
                     // Runs for any kind not listed, for example 29 or -1. It hands the bitmap,
                     // pair and callback to BroadcastSupport.bitmapPreview with D(1).
                     Bitmap bitmap = (Bitmap) captured1;
-                    p5.i_2 pair = (p5.i_2) this.captured2;
+                    kotlin.Pair pair = (kotlin.Pair) this.captured2;
                     c6.c_2 onChange = (c6.c_2) this.captured3;
                     y0.r_2 composer = (y0.r_2) first;
                     ((Integer) second).getClass();

@@ -52,12 +52,12 @@ public final class ListBuilderFunction implements c6.c_2 {
                 ArrayList arrayList = new ArrayList(q5.n_2.f0(items, 10));
                 int size = items.size();
                 for (int index = 0; index < size; index++) {
-                    p5.i_2 pair = (p5.i_2) items.get(index);
+                    kotlin.Pair pair = (kotlin.Pair) items.get(index);
                     // Example: a pair with key "title" and value "Hi" becomes the path ["texts",
                     // "title"] paired with c7.n_2.c("Hi").
-                    List path = c2.c_2.T(new String[]{"texts", (String) pair.d});
+                    List path = c2.c_2.T(new String[]{"texts", (String) pair.getFirst()});
                     List list = BlockEditor.infoItems;
-                    arrayList.add(new p5.i_2(path, c7.n_2.c((String) pair.e)));
+                    arrayList.add(new kotlin.Pair(path, c7.n_2.c((String) pair.getSecond())));
                 }
                 // Returns whatever applyUpdates produces for the converted list; the input pairs
                 // are left untouched.

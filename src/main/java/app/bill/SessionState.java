@@ -124,7 +124,7 @@ public final class SessionState implements c6.c_2 {
                 y0.m2 frameTimeOverride = (y0.x0_2) this.captureA;
                 n.f0_2 transition = (n.f0_2) this.captureB;
                 d6.s_2 durationScale = (d6.s_2) this.captureC;
-                o6.x_2 scope = (o6.x_2) this.captureD;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.captureD;
                 long frameTime = (Long) o;
                 // The override holder may contain null; in that case the frame time passed in is
                 // used as now.
@@ -217,7 +217,7 @@ public final class SessionState implements c6.c_2 {
                 return p5.y_2.a;
             }
             case 4: {
-                o6.x_2 scope = (o6.x_2) this.captureA;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.captureA;
                 y0.m2 rsvps = (y0.x0_2) this.captureB;
                 y0.x0_2 selected = (y0.x0_2) this.captureC;
                 Session session = (Session) this.captureD;
@@ -256,7 +256,7 @@ public final class SessionState implements c6.c_2 {
             }
             case 6: {
                 LiveScreenState screenState = (LiveScreenState) this.captureA;
-                o6.x_2 scope = (o6.x_2) this.captureB;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.captureB;
                 y0.x0_2 pendingSwap = (y0.x0_2) this.captureC;
                 LiveStageController controller = (LiveStageController) this.captureD;
                 StageItem item = (StageItem) o;
@@ -314,7 +314,7 @@ public final class SessionState implements c6.c_2 {
                     // the item id and the prompt, and this branch launches nothing. An item that
                     // is already showing, or an empty current title, goes straight to
                     // ActionCoroutine2.
-                    pendingSwap.setValue(new p5.i_2(id, prompt));
+                    pendingSwap.setValue(new kotlin.Pair(id, prompt));
                 } else {
                     o6.z_2.r(scope, null, new ActionCoroutine2(controller, item, null, 2), 3);
                 }
@@ -322,7 +322,7 @@ public final class SessionState implements c6.c_2 {
             }
             case 7: {
                 GuestPhotoLoader loader = (GuestPhotoLoader) this.captureA;
-                o6.x_2 scope = (o6.x_2) this.captureB;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.captureB;
                 c6.c_2 callback = (c6.c_2) this.captureC;
                 AuthViewModel viewModel = (AuthViewModel) this.captureD;
                 Boolean enabled = (Boolean) o;
@@ -369,7 +369,7 @@ public final class SessionState implements c6.c_2 {
                     if (col.equals("couple")) {
                         perms = RolePerms.copy(perms, list, null, 6);
                     } else {
-                        perms = RolePerms.copy(perms, null, q5.y_2.d0(columnKeys, new p5.i_2(col, list)), 3);
+                        perms = RolePerms.copy(perms, null, q5.y_2.d0(columnKeys, new kotlin.Pair(col, list)), 3);
                     }
                 }
                 // result is set even when the couple "settings" cell is left alone; in that case

@@ -10,7 +10,7 @@ import model.AuthViewModel;
 
 import p5.y_2;
 
-import r6.c0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ActionLambda implements c6.a_2 {
     public final int kind;
@@ -55,13 +55,13 @@ public final class ActionLambda implements c6.a_2 {
                 this.viewModel.oauthLauncher.start();
                 return y_2.a;
             case 8:
-                c0_2 logger = this.viewModel.oauthLauncher.logger;
+                MutableStateFlow logger = this.viewModel.oauthLauncher.logger;
                 Boolean bool = Boolean.FALSE;
                 // ScreenLambda's default body uses kind 8 for its dismiss button.
                 logger.j(null, bool);
                 return y_2.a;
             case 9:
-                c0_2 logger2 = this.viewModel.oauthLauncher.logger;
+                MutableStateFlow logger2 = this.viewModel.oauthLauncher.logger;
                 Boolean bool2 = Boolean.FALSE;
                 logger2.j(null, bool2);
                 return y_2.a;

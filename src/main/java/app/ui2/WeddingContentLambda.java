@@ -1196,13 +1196,13 @@ public final class WeddingContentLambda implements c6.e_2 {
                     Iterator iterator = q0.a_2.j(composer, materialized, j_2.d, 609484810, presets);
                     while (iterator.hasNext()) {
                         HelperPreset preset = (HelperPreset) iterator.next();
-                        p5.i_2 labels = (p5.i_2) ((Map) WeddingHelpers.roleLabels).get(preset.key);
+                        kotlin.Pair labels = (kotlin.Pair) ((Map) WeddingHelpers.roleLabels).get(preset.key);
                         boolean selected = d6.k_2.a((String) selectedKey.getValue(), preset.key);
                         String title;
-                        if (labels == null || (title = (String) labels.d) == null) {
+                        if (labels == null || (title = (String) labels.getFirst()) == null) {
                             title = preset.name;
                         }
-                        String description = labels != null ? (String) labels.e : null;
+                        String description = labels != null ? (String) labels.getSecond() : null;
                         boolean presetChanged = composer.i(preset) | composer.g(onSelected);
                         Object onClick = composer.Q();
                         if (presetChanged || onClick == n_2.a) {

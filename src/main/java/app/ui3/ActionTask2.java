@@ -70,11 +70,11 @@ public final class ActionTask2 implements c6.a_2 {
                 return p5.y_2.a;
             case 1:
                 d7.o_2 logger = (d7.o_2) this.target;
-                p5.i_2[] entries = new p5.i_2[2];
+                kotlin.Pair[] entries = new kotlin.Pair[2];
                 Double answer = (Double) this.payload;
                 Integer idx = this.index;
-                entries[0] = new p5.i_2("idx", idx);
-                entries[1] = new p5.i_2("answer", answer);
+                entries[0] = new kotlin.Pair("idx", idx);
+                entries[1] = new kotlin.Pair("answer", answer);
                 d7.o_2.g(logger, "result", q5.y_2.b0(entries), null, 4);
                 return p5.y_2.a;
             case 2:

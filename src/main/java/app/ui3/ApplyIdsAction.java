@@ -14,7 +14,7 @@ public final class ApplyIdsAction implements c6.a_2 {
     public final int kind;
     public final ArrayList items;
     public final y0.x0_2 dialogShown;
-    public final o6.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Session session;
     public final AuthViewModel viewModel;
     /**
@@ -23,7 +23,7 @@ public final class ApplyIdsAction implements c6.a_2 {
      */
     public final y0.x0_2 state;
 
-    public ApplyIdsAction(ArrayList arrayList, y0.x0_2 mutableState, o6.x_2 scope, Session session, AuthViewModel viewModel, y0.x0_2 mutableState2, int i) {
+    public ApplyIdsAction(ArrayList arrayList, y0.x0_2 mutableState, kotlinx.coroutines.CoroutineScope scope, Session session, AuthViewModel viewModel, y0.x0_2 mutableState2, int i) {
         this.kind = i;
         this.items = arrayList;
         this.dialogShown = mutableState;

@@ -13,14 +13,14 @@ public final class BitmapDecoder extends v5.i_2 implements c6.e_2 {
     public final int branch;
     public final byte[] data;
 
-    public BitmapDecoder(byte[] bArr, t5.c_2 continuation, int i) {
+    public BitmapDecoder(byte[] bArr, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.branch = i;
         this.data = bArr;
     }
 
     @Override
-    public final t5.c_2 k(Object obj, t5.c_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.branch) {
             case 0:
                 return new BitmapDecoder(this.data, continuation, 0);
@@ -36,8 +36,8 @@ public final class BitmapDecoder extends v5.i_2 implements c6.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         int i = this.branch;
-        o6.x_2 coroutineScope = (o6.x_2) obj;
-        t5.c_2 continuation = (t5.c_2) obj2;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (i) {
             case 0:
                 return ((BitmapDecoder) k(coroutineScope, continuation)).n(p5.y_2.a);

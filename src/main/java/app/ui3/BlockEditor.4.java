@@ -38,8 +38,8 @@ public abstract class BlockEditor {
     /**
      * Maps the side keys groom, bride and other to their display labels.
      */
-    public static final Object sideLabels = q5.y_2.b0(new p5.i_2("groom", "男方"), new p5.i_2("bride", "女方"),
-            new p5.i_2("other", "共同"));
+    public static final Object sideLabels = q5.y_2.b0(new kotlin.Pair("groom", "男方"), new kotlin.Pair("bride", "女方"),
+            new kotlin.Pair("other", "共同"));
 
     /**
      * onBack goes to the form card, and onDone goes to the save action and the reset-finish
@@ -84,7 +84,7 @@ public abstract class BlockEditor {
                 cachedScope = y0.b_2.m(composer);
                 composer.m0(cachedScope);
             }
-            final o6.x_2 scope = (o6.x_2) cachedScope;
+            final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) cachedScope;
             final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object cachedSettings = composer.Q();
             if (cachedSettings == empty) {
@@ -270,12 +270,12 @@ public abstract class BlockEditor {
                         && d6.k_2.a((String) draft.subtitle.getValue(), JsonText.get(content, "pages", pageId, "sub"))) {
                     Iterator items = infoItems.iterator();
                     while (items.hasNext()) {
-                        p5.o_2 item = (p5.o_2) items.next();
-                        String current = (String) ((Map) draft.fields.getValue()).get(item.d);
+                        kotlin.Triple item = (kotlin.Triple) items.next();
+                        String current = (String) ((Map) draft.fields.getValue()).get(item.getFirst());
                         if (current == null) {
                             current = "";
                         }
-                        String saved = (String) values.get(item.d);
+                        String saved = (String) values.get(item.getFirst());
                         if (saved == null) {
                             saved = "";
                         }
@@ -322,7 +322,7 @@ public abstract class BlockEditor {
                 composer.q(false);
             }
             int version = draftVersion.h();
-            p5.i_2 closeAction = null;
+            kotlin.Pair closeAction = null;
             if (draft != null) {
                 composer.c0(469742835);
                 // The close handler is built with the current edited flag, so it is rebuilt
@@ -333,7 +333,7 @@ public abstract class BlockEditor {
                     cachedClose = new PageCloseHandler(edited, discardDialogState, pageDraftState, errorState, draftVersion);
                     composer.m0(cachedClose);
                 }
-                closeAction = new p5.i_2("網站分頁", (d6.i_2) cachedClose);
+                closeAction = new kotlin.Pair("網站分頁", (d6.i_2) cachedClose);
                 composer.q(false);
             } else {
                 composer.c0(1677147450);
@@ -415,7 +415,7 @@ public abstract class BlockEditor {
      * outside the list, such as offset -1 at index 0, returns without touching any state.
      */
     public static final void renderSection$moveItem(int index, int offset, Context context, c6.a_2 onDone,
-            ArrayList order, o6.x_2 scope, Session session, y0.x0_2 savingState, y0.x0_2 errorState,
+            ArrayList order, kotlinx.coroutines.CoroutineScope scope, Session session, y0.x0_2 savingState, y0.x0_2 errorState,
             y0.x0_2 resultState) {
         ArrayList items = q5.m_2.I0(order);
         int target = offset + index;
@@ -427,7 +427,7 @@ public abstract class BlockEditor {
         items.set(target, moved);
         // The order is saved under nav_order as one comma-joined string, so ["a","b","c"] becomes
         // "a,b,c".
-        Map update = q5.y_2.a0(new p5.i_2("nav_order", q5.m_2.s0(items, ",", null, null, null, 62)));
+        Map update = q5.y_2.a0(new kotlin.Pair("nav_order", q5.m_2.s0(items, ",", null, null, null, 62)));
         // The saving flag is set and any old error is cleared before the save starts. The same
         // holders, with onDone and resultState, are handed to PlannerSuspendLambda.
         renderSection$setFlag(savingState, true);
@@ -492,7 +492,7 @@ public abstract class BlockEditor {
                 cachedScope = y0.b_2.m(composer);
                 composer.m0(cachedScope);
             }
-            final o6.x_2 scope = (o6.x_2) cachedScope;
+            final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) cachedScope;
             // The starting texts are read once, from texts/<key> in the content for each field.
             // Later changes to fields or content do not rebuild this map. If two fields share a
             // key, the result is one entry.
@@ -535,8 +535,8 @@ public abstract class BlockEditor {
             }
             final y0.x0_2 errorState = (y0.x0_2) cachedError;
             // The group labels are rebuilt on every pass and only passed on to TextsFormContent.
-            final Map groupLabels = q5.y_2.b0(new p5.i_2("home", "首頁主要文案"), new p5.i_2("deco", "裝飾小字"),
-                    new p5.i_2("other", "其他"));
+            final Map groupLabels = q5.y_2.b0(new kotlin.Pair("home", "首頁主要文案"), new kotlin.Pair("deco", "裝飾小字"),
+                    new kotlin.Pair("other", "其他"));
             // Edited when any text differs from the value loaded from the content.
             boolean edited = false;
             // Only the keys in original are checked. A key that exists only in edits never marks

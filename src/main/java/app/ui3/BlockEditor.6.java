@@ -33,9 +33,9 @@ public abstract class BlockEditor {
 
     // Display labels for the side a guest or item belongs to.
     public static final Object sideLabels = q5.y_2.b0(
-            new p5.i_2("groom", "男方"),
-            new p5.i_2("bride", "女方"),
-            new p5.i_2("other", "共同"));
+            new kotlin.Pair("groom", "男方"),
+            new kotlin.Pair("bride", "女方"),
+            new kotlin.Pair("other", "共同"));
 
     /**
      * Passes the title through unless it is empty, in which case the label "在電腦上編輯" is shown
@@ -81,7 +81,7 @@ public abstract class BlockEditor {
      * defaultFlags.
      */
     public static final void formCard(String title, c6.a_2 content, boolean loading, String error, c6.a_2 onBack,
-            boolean enabled, boolean locked, boolean small, boolean saveDraft, p5.i_2 saveDraftLabel,
+            boolean enabled, boolean locked, boolean small, boolean saveDraft, kotlin.Pair saveDraftLabel,
             int saveDraftIcon, g1.e_2 onDone, y0.r_2 composer, int i, int i2) {
         composer.d0(-1729312572);
         int flags5;
@@ -158,7 +158,7 @@ public abstract class BlockEditor {
         }
         boolean changed = true;
         c6.a_2 onBack3;
-        p5.i_2 extraPair;
+        kotlin.Pair extraPair;
         // Rendering is requested when bit 1 is set or when either word differs from its
         // all-unchanged pattern.
         if (composer.T(flags5 & 1, (flags5 & 306783379) != 306783378 || (defaultFlags & 19) != 18)) {
@@ -187,7 +187,7 @@ public abstract class BlockEditor {
             if (saveDraftDefault != 0) {
                 saveDraft = false;
             }
-            p5.i_2 saveDraftLabel2 = extraDefault != 0 ? null : saveDraftLabel;
+            kotlin.Pair saveDraftLabel2 = extraDefault != 0 ? null : saveDraftLabel;
             if (itemIconDefault != 0) {
                 saveDraftIcon = 0;
             }
@@ -201,7 +201,7 @@ public abstract class BlockEditor {
                 scopeValue = y0.b_2.m(composer);
                 composer.m0(scopeValue);
             }
-            o6.x_2 scope = (o6.x_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             // small is inverted before being handed to u0.v3.f.
             boolean notSmall = !small;
             boolean handlerChanged = composer.g(currentContentAlpha) | composer.g(formatted);
@@ -303,7 +303,7 @@ public abstract class BlockEditor {
                 scopeValue = y0.b_2.m(composer);
                 composer.m0(scopeValue);
             }
-            o6.x_2 coroutines = (o6.x_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutines = (kotlinx.coroutines.CoroutineScope) scopeValue;
             Object locationValue = composer.Q();
             if (locationValue == uptr) {
                 locationValue = y0.b_2.u(null);
@@ -403,7 +403,7 @@ public abstract class BlockEditor {
      * by offset. The parameters are misnamed: date is the coroutine scope, list is the Session,
      * and composer is a callback.
      */
-    public static final void sendSelectedIds(List locations, EventAdmin home, o6.x_2 date, Session list,
+    public static final void sendSelectedIds(List locations, EventAdmin home, kotlinx.coroutines.CoroutineScope date, Session list,
             c6.a_2 composer, y0.c1_2 reset, y0.x0_2 send, int offset) {
         ArrayList items = new ArrayList<>(q5.n_2.f0(locations, 10));
         Iterator iterator = locations.iterator();
@@ -418,7 +418,7 @@ public abstract class BlockEditor {
         // The new id order, the session, the callback, the counter and the state are all captured
         // by d0.r0 and launched through o6.z_2.r on the given scope.
         o6.z_2.r(date, null, new d0.r0((Object) list, (Object) locationId, (Object) composer, (Object) reset, send,
-                (t5.c_2) null, 26), 3);
+                (kotlin.coroutines.Continuation) null, 26), 3);
     }
 
     /**
@@ -499,7 +499,7 @@ public abstract class BlockEditor {
                 scopeValue = y0.b_2.m(composer);
                 composer.m0(scopeValue);
             }
-            o6.x_2 scope = (o6.x_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             Object saverValue = composer.Q();
             // The saver is created only on the sentinel path, so later blockKey or update
             // arguments are not picked up by it.

@@ -37,9 +37,9 @@ public abstract class BlockEditor {
      */
     public static final Object sideLabels =
             q5.y_2.b0(
-                    new p5.i_2("groom", "男方"),
-                    new p5.i_2("bride", "女方"),
-                    new p5.i_2("other", "共同"));
+                    new kotlin.Pair("groom", "男方"),
+                    new kotlin.Pair("bride", "女方"),
+                    new kotlin.Pair("other", "共同"));
 
     /**
      * Shows the homepage card, where the section order can be changed and saved. The working order
@@ -89,7 +89,7 @@ public abstract class BlockEditor {
                 $composer.m0(scopeToken0);
             }
 
-            o6.x_2 scope = (o6.x_2) scopeToken0;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeToken0;
             Object obj = $composer.Q();
             if (obj == empty) {
                 // The saver is made only on the first pass, with the session and onSave of that
@@ -240,7 +240,7 @@ public abstract class BlockEditor {
                 $composer.m0(scopeToken1);
             }
 
-            o6.x_2 scope = (o6.x_2) scopeToken1;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeToken1;
             // The Context is read on every pass and is part of each pick handler's key, so a new
             // context rebuilds both handlers.
             Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
@@ -449,7 +449,7 @@ public abstract class BlockEditor {
                 $composer.m0(scopeToken3);
             }
 
-            o6.x_2 scope = (o6.x_2) scopeToken3;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeToken3;
             // error stays null until settings are loaded; after that it takes the reminderDays
             // string.
             Object settings$delegate = $composer.Q();
@@ -607,7 +607,7 @@ public abstract class BlockEditor {
         if (!$composer.T($dirty & 1, ($dirty & 19) != 18)) {
             $composer.W();
         } else {
-            for (p5.o_2 infoItem : (List<p5.o_2>) infoItems) {
+            for (kotlin.Triple infoItem : (List<kotlin.Triple>) infoItems) {
                 // Each item is a triple whose d, e and f fields are taken as key, label and helper
                 // text.
                 String key = (String) infoItem.d;

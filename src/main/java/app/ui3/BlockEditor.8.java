@@ -462,7 +462,7 @@ public abstract class BlockEditor {
                 scopeValue = y0.b_2.m($composer);
                 $composer.m0(scopeValue);
             }
-            o6.x_2 coroutineScope = (o6.x_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             Object saverValue = $composer.Q();
             if (saverValue == empty) {
                 saverValue = new SessionSaver(session, onSaved);

@@ -68,7 +68,7 @@ public abstract class BlockEditor {
                 scopeValue = y0.b_2.m(composer);
                 composer.m0(scopeValue);
             }
-            o6.x_2 scope = (o6.x_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             Object saverValue = composer.Q();
             // The saver is only built on the sentinel path, so on later passes new session or
             // onSaved arguments do not lead to a new SessionSaver here.

@@ -22,77 +22,77 @@ import java.util.Map;
  */
 public abstract class BlockEditor {
     /**
-     * Each p5.o_2 entry is a key followed by two escaped strings; the keys run info_transport,
+     * Each kotlin.Triple entry is a key followed by two escaped strings; the keys run info_transport,
      * info_schedule, info_dress_code, info_notes, info_contact, and list order is the order the
      * entries appear in.
      */
-    public static final List INFO_FIELDS = c2.c_2.T(new p5.o_2[]{new p5.o_2("info_transport", "\u4ea4\u901a\u65b9\u5f0f",
+    public static final List INFO_FIELDS = c2.c_2.T(new kotlin.Triple[]{new kotlin.Triple("info_transport", "\u4ea4\u901a\u65b9\u5f0f",
             "\u6377\u904b\u3001\u958b\u8eca\u3001\u505c\u8eca\u3001\u63a5\u99c1\u2026"),
-            new p5.o_2("info_schedule", "\u7576\u5929\u6d41\u7a0b",
+            new kotlin.Triple("info_schedule", "\u7576\u5929\u6d41\u7a0b",
             "\u4f8b\u5982\uff1a11:30 \u8fce\u8cd3\u300112:00 \u5165\u5e2d\u300112:30 \u9032\u5834\u2026"),
-            new p5.o_2("info_dress_code", "\u670d\u88dd\u5efa\u8b70",
+            new kotlin.Triple("info_dress_code", "\u670d\u88dd\u5efa\u8b70",
             "\u4f8b\u5982\uff1a\u6236\u5916\u8349\u5730\uff0c\u5efa\u8b70\u7a7f\u5e73\u5e95\u978b\uff1b\u4e3b\u8272\u662f\u5927\u5730\u8272\u7cfb"),
-            new p5.o_2("info_notes", "\u5176\u4ed6\u63d0\u9192",
+            new kotlin.Triple("info_notes", "\u5176\u4ed6\u63d0\u9192",
             "\u79ae\u91d1\u3001\u5c0f\u5b69\u3001\u651d\u5f71\u3001\u5a5a\u79ae\u904a\u6232\u2026"),
-            new p5.o_2("info_contact", "\u7576\u5929\u806f\u7d61\u7a97\u53e3",
+            new kotlin.Triple("info_contact", "\u7576\u5929\u806f\u7d61\u7a97\u53e3",
             "\u627e\u4e0d\u5230\u8def\u3001\u81e8\u6642\u6709\u4e8b\u6642\u6253\u7d66\u8ab0\uff08\u4f8b\u5982\u4f34\u90ce\u3001\u7e3d\u53ec\u7684\u96fb\u8a71\uff09")});
     /**
      * Three contact modes keyed both, email and phone, with the same key-plus-two-strings shape as
      * INFO_FIELDS.
      */
-    public static final List CONTACT_MODES = c2.c_2.T(new p5.o_2[]{new p5.o_2("both", "Email \u548c\u624b\u6a5f\u90fd\u554f",
+    public static final List CONTACT_MODES = c2.c_2.T(new kotlin.Triple[]{new kotlin.Triple("both", "Email \u548c\u624b\u6a5f\u90fd\u554f",
             "\u586b\u4e00\u500b\u5c31\u597d\uff0c\u9577\u8f29\u53ea\u586b\u624b\u6a5f\u4e5f\u53ef\u4ee5\uff1b\u6709\u7559 Email \u7684\u6536\u5f97\u5230\u7fa4\u767c"),
-            new p5.o_2("email", "\u53ea\u554f Email",
+            new kotlin.Triple("email", "\u53ea\u554f Email",
             "\u8cd3\u5ba2\u591a\u534a\u662f\u540c\u5b78\u3001\u540c\u4e8b\u6642\u9069\u5408"),
-            new p5.o_2("phone", "\u53ea\u554f\u624b\u6a5f",
+            new kotlin.Triple("phone", "\u53ea\u554f\u624b\u6a5f",
             "\u9577\u8f29\u591a\u7684\u8a71\u6700\u9806\u624b\uff1b\u6536\u4e0d\u5230\u7fa4\u767c Email")});
     /**
      * Guest question toggles keyed ask_side, ask_children, ask_message and ask_paper; each key is
      * paired with two escaped strings.
      */
-    public static final List GUEST_QUESTIONS = c2.c_2.T(new p5.o_2[]{new p5.o_2("ask_side",
+    public static final List GUEST_QUESTIONS = c2.c_2.T(new kotlin.Triple[]{new kotlin.Triple("ask_side",
             "\u662f\u54ea\u4e00\u908a\u7684\u89aa\u53cb",
             "\u9078\u9805\u53ef\u4ee5\u81ea\u5df1\u52a0\uff08\u5171\u540c\u89aa\u53cb\u3001\u7537\u65b9\u540c\u5b78\u2026\uff09\uff1b\u540d\u55ae\u3001\u5ea7\u4f4d\u3001\u79ae\u91d1\u7c3f\u3001\u73fe\u5834\u904a\u6232\u90fd\u6703\u7528\u5230"),
-            new p5.o_2("ask_children", "\u6709\u6c92\u6709\u5c0f\u5b69\u540c\u884c",
+            new kotlin.Triple("ask_children", "\u6709\u6c92\u6709\u5c0f\u5b69\u540c\u884c",
             "\u554f\u5927\u4eba\u5e7e\u4f4d\u3001\u5c0f\u5b69\u5e7e\u4f4d\uff1b\u95dc\u6389\u5c31\u53ea\u554f\u4e00\u5171\u5e7e\u4f4d"),
-            new p5.o_2("ask_message", "\u60f3\u5c0d\u65b0\u4eba\u8aaa\u7684\u8a71",
+            new kotlin.Triple("ask_message", "\u60f3\u5c0d\u65b0\u4eba\u8aaa\u7684\u8a71",
             "\u6700\u5f8c\u4e00\u6b04\u7559\u8a00\uff0c\u8cd3\u5ba2\u53ef\u4ee5\u4e0d\u586b"),
-            new p5.o_2("ask_paper", "\u8981\u4e0d\u8981\u7d19\u672c\u559c\u5e16",
+            new kotlin.Triple("ask_paper", "\u8981\u4e0d\u8981\u7d19\u672c\u559c\u5e16",
             "\u8acb\u8aaa\u6703\u4f86\u7684\u4eba\u9078\uff1a\u4e0d\u7528\u3001\u5bc4\u7d66\u6211\uff08\u586b\u5730\u5740\uff09\u3001\u898b\u9762\u518d\u7d66\u3002\u540d\u55ae\u4e0a\u5206\u958b\u5217\u5bc4\u9001\u8207\u89aa\u624b\u7d66\uff0c\u5370\u559c\u5e16\u6642\u7167\u9019\u500b\u5efa\u8b70\u5f35\u6578\uff1b\u4e0d\u5370\u7d19\u672c\u559c\u5e16\u5c31\u4e0d\u7528\u6253\u958b")});
     /**
      * Meal question toggles keyed ask_veg, ask_baby_chair, ask_dietary and ask_remark.
      */
-    public static final List MEAL_QUESTIONS = c2.c_2.T(new p5.o_2[]{new p5.o_2("ask_veg", "\u7d20\u98df",
+    public static final List MEAL_QUESTIONS = c2.c_2.T(new kotlin.Triple[]{new kotlin.Triple("ask_veg", "\u7d20\u98df",
             "\u5e7e\u4f4d\u5403\u7d20\uff1b\u4e0b\u9762\u53ef\u4ee5\u5217\u51fa\u7d20\u98df\u7a2e\u985e\u8b93\u8cd3\u5ba2\u9078"),
-            new p5.o_2("ask_baby_chair", "\u5152\u7ae5\u5ea7\u6905",
+            new kotlin.Triple("ask_baby_chair", "\u5152\u7ae5\u5ea7\u6905",
             "\u8981\u5e7e\u5f35\u5152\u7ae5\u6905\uff08\u5b30\u5152\u4e0d\u4f54\u4f4d\u5b50\uff0c\u6392\u684c\u6642\u6703\u6263\u6389\uff09"),
-            new p5.o_2("ask_dietary", "\u904e\u654f\u8207\u98f2\u98df\u5099\u8a3b",
+            new kotlin.Triple("ask_dietary", "\u904e\u654f\u8207\u98f2\u98df\u5099\u8a3b",
             "\u6d77\u9bae\u3001\u5805\u679c\u904e\u654f\u3001\u4e0d\u5403\u725b\u2026"),
-            new p5.o_2("ask_remark", "\u5176\u4ed6\u5099\u8a3b",
+            new kotlin.Triple("ask_remark", "\u5176\u4ed6\u5099\u8a3b",
             "\u884c\u52d5\u4e0d\u4fbf\u3001\u9700\u8981\u63a5\u9001\u2026")});
     /**
-     * Question kinds are two-part p5.i_2 pairs (key and one string) rather than three-part
+     * Question kinds are two-part kotlin.Pair pairs (key and one string) rather than three-part
      * entries: text, choice and yesno.
      */
-    public static final List QUESTION_TYPES = c2.c_2.T(new p5.i_2[]{new p5.i_2("text",
+    public static final List QUESTION_TYPES = c2.c_2.T(new kotlin.Pair[]{new kotlin.Pair("text",
             "\u7c21\u7b54\uff08\u81ea\u5df1\u6253\u5b57\uff09"),
-            new p5.i_2("choice", "\u55ae\u9078\uff08\u5217\u51fa\u9078\u9805\uff09"),
-            new p5.i_2("yesno", "\u662f\uff0f\u5426")});
+            new kotlin.Pair("choice", "\u55ae\u9078\uff08\u5217\u51fa\u9078\u9805\uff09"),
+            new kotlin.Pair("yesno", "\u662f\uff0f\u5426")});
     /**
      * Built by q5.y_2.b0 and typed Object, with a third key "other"; the per-site sideLabels map
      * built in RsvpEditor has only groom and bride.
      */
-    public static final Object SIDES = q5.y_2.b0(new p5.i_2("groom", "\u7537\u65b9"), new p5.i_2("bride", "\u5973\u65b9"),
-            new p5.i_2("other", "\u5171\u540c"));
+    public static final Object SIDES = q5.y_2.b0(new kotlin.Pair("groom", "\u7537\u65b9"), new kotlin.Pair("bride", "\u5973\u65b9"),
+            new kotlin.Pair("other", "\u5171\u540c"));
     /**
      * Seat map visibility levels keyed mine, tables and names, each with two escaped strings.
      */
-    public static final List SEAT_MAP_VISIBILITY = c2.c_2.T(new p5.o_2[]{new p5.o_2("mine",
+    public static final List SEAT_MAP_VISIBILITY = c2.c_2.T(new kotlin.Triple[]{new kotlin.Triple("mine",
             "\u53ea\u770b\u5f97\u5230\u81ea\u5df1\u90a3\u4e00\u684c",
             "\u5176\u4ed6\u684c\u756b\u6210\u6de1\u8272\u3001\u4e0d\u5beb\u684c\u540d\uff0c\u9ede\u4e86\u4e5f\u4e0d\u6703\u6253\u958b\uff1b\u7d05\u7dda\u7167\u6a23\u7e5e\u904e\u5176\u4ed6\u684c\u5e36\u8def\u3002"),
-            new p5.o_2("tables", "\u770b\u5f97\u5230\u6bcf\u4e00\u684c\u5728\u54ea\uff08\u9810\u8a2d\uff09",
+            new kotlin.Triple("tables", "\u770b\u5f97\u5230\u6bcf\u4e00\u684c\u5728\u54ea\uff08\u9810\u8a2d\uff09",
             "\u5730\u5716\u4e0a\u6709\u6bcf\u4e00\u684c\u7684\u684c\u540d\uff0c\u4f46\u53ea\u770b\u5f97\u5230\u81ea\u5df1\u90a3\u4e00\u684c\u5750\u4e86\u8ab0\u3002"),
-            new p5.o_2("names", "\u5168\u90e8\u516c\u958b",
+            new kotlin.Triple("names", "\u5168\u90e8\u516c\u958b",
             "\u5404\u684c\u5750\u4e86\u8ab0\u90fd\u770b\u5f97\u5230\uff0c\u4e5f\u80fd\u8f38\u5165\u540d\u5b57\u627e\u4eba\uff0c\u5c31\u50cf\u9580\u53e3\u7684\u5ea7\u4f4d\u8868\u3002")});
 
     /**
@@ -133,7 +133,7 @@ public abstract class BlockEditor {
                 scopeSlot = y0.b_2.m(composer);
                 composer.m0(scopeSlot);
             }
-            o6.x_2 scope = (o6.x_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object saveSlot = composer.Q();
             if (saveSlot == empty) {
@@ -308,11 +308,11 @@ public abstract class BlockEditor {
                 found = iterator.next();
             } while (!d6.k_2.a(((app.wedding.model.PageOut) found).key, "rsvp"));
             app.wedding.model.PageOut rsvpPage = (app.wedding.model.PageOut) found;
-            p5.i_2[] sidePairs = new p5.i_2[2];
+            kotlin.Pair[] sidePairs = new kotlin.Pair[2];
             String groomLabel = app.wedding.model.ConfigText.text(config, "side_labels", "groom");
-            sidePairs[0] = new p5.i_2("groom", groomLabel);
+            sidePairs[0] = new kotlin.Pair("groom", groomLabel);
             String brideLabel = app.wedding.model.ConfigText.text(config, "side_labels", "bride");
-            sidePairs[1] = new p5.i_2("bride", brideLabel);
+            sidePairs[1] = new kotlin.Pair("bride", brideLabel);
             // Labels for the two sides come from config side_labels on every pass, so label
             // changes made elsewhere show up without recreating state.
             Map sideLabels = q5.y_2.b0(sidePairs);

@@ -341,13 +341,13 @@ public final class BoardCoroutine implements Function0 {
                     if (str3 == null) {
                         str3 = "";
                     }
-                    p5.i_2 phase = null;
+                    kotlin.Pair phase = null;
                     // A change entry, built from the path ("texts", key) and the new value, is
                     // made only when the value differs from what the site stores, so unchanged
                     // keys are left out. For example, a stored "Hello" and a resolved "Hi" yield
                     // one entry, while equal values yield none.
                     if (!str3.equals(SiteEditorKt.readString(siteBundle.site, "texts", str2))) {
-                        phase = new p5.i_2(c2.c_2.T(new String[]{"texts", str2}), c7.n_2.c(str3));
+                        phase = new kotlin.Pair(c2.c_2.T(new String[]{"texts", str2}), c7.n_2.c(str3));
                     }
                     if (phase != null) {
                         arrayList2.add(phase);
@@ -373,7 +373,7 @@ public final class BoardCoroutine implements Function0 {
                 for (Object obj4 : fields) {
                     // Each field supplies its key in d. A key absent from texts gets an empty
                     // string, so the draft has an entry for every field.
-                    Object key = ((p5.o_2) obj4).d;
+                    Object key = ((kotlin.Triple) obj4).getFirst();
                     String value = (String) texts.get(key);
                     if (value == null) {
                         value = "";

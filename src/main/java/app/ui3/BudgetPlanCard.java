@@ -67,7 +67,7 @@ public final class BudgetPlanCard implements c6.f_2 {
      * compared when deciding whether the stored chip action must be rebuilt.
      */
     public final AuthViewModel planRepository;
-    public final o6.x_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final Session budgetCalculator;
     public final SharedPreferences preferences;
     /**
@@ -102,7 +102,7 @@ public final class BudgetPlanCard implements c6.f_2 {
      * instance is needed to change any input.
      */
     public BudgetPlanCard(c6.a_2 onClick, boolean expanded, List categories, int totalBudget, int overBudgetCount,
-            y0.x0_2 pendingState, AuthViewModel planRepository, o6.x_2 coroutineScope, Session budgetCalculator,
+            y0.x0_2 pendingState, AuthViewModel planRepository, kotlinx.coroutines.CoroutineScope coroutineScope, Session budgetCalculator,
             SharedPreferences preferences, y0.x0_2 calcStatusState, y0.x0_2 planState, List paidNames,
             Context context, y0.x0_2 applyState) {
         this.onClick = onClick;
@@ -309,7 +309,7 @@ public final class BudgetPlanCard implements c6.f_2 {
                 // that check.
                 AuthViewModel authViewModel = this.planRepository;
                 boolean changed1 = composer.i(authViewModel);
-                o6.x_2 scope = this.coroutineScope;
+                kotlinx.coroutines.CoroutineScope scope = this.coroutineScope;
                 boolean changedScope = changed1 | composer.i(scope);
                 Session session = this.budgetCalculator;
                 boolean changed3 = changedScope | composer.i(session);

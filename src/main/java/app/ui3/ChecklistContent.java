@@ -50,7 +50,7 @@ public final class ChecklistContent implements kotlin.jvm.functions.Function2 {
     public final y0.MutableState statusFilter;
     public final y0.MutableState ownerFilter;
     public final EventBrief currentOwner;
-    public final o6.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Session actions;
     public final AuthViewModel callbacks;
     public final y0.MutableState editingItem;
@@ -60,7 +60,7 @@ public final class ChecklistContent implements kotlin.jvm.functions.Function2 {
         List items, boolean showCategoryFilter, y0.MutableState errorMessage, y0.MutableState detailsExpanded,
         y0.MutableState categories, y0.MutableState selectedCategoryIndex, y0.MutableState selectedItem,
         y0.MutableState showAddDialog, y0.MutableState statusFilter, y0.MutableState ownerFilter,
-        EventBrief currentOwner, o6.x_2 scope, Session actions,
+        EventBrief currentOwner, kotlinx.coroutines.CoroutineScope scope, Session actions,
         AuthViewModel callbacks, y0.MutableState editingItem,
         y0.MutableState expandedGroups) {
         this.items = items;

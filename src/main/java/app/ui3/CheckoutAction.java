@@ -13,7 +13,7 @@ import app.wedding.model.Session;
 public final class CheckoutAction implements c6.a_2 {
 
     public final AuthViewModel repository;
-    public final o6.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Session plan;
     public final LivePlayer order;
     public final y0.x0_2 pendingOrder;
@@ -25,7 +25,7 @@ public final class CheckoutAction implements c6.a_2 {
      */
     public final int kind;
 
-    public CheckoutAction(LivePlayer r, y0.x0_2 pending, o6.x_2 sc, Session p, AuthViewModel ar, y0.x0_2 o) {
+    public CheckoutAction(LivePlayer r, y0.x0_2 pending, kotlinx.coroutines.CoroutineScope sc, Session p, AuthViewModel ar, y0.x0_2 o) {
         kind = 0;
         order = r;
         pendingOrder = pending;
@@ -35,7 +35,7 @@ public final class CheckoutAction implements c6.a_2 {
         orderState = o;
     }
 
-    public CheckoutAction(LivePlayer r, o6.x_2 sc, Session p, AuthViewModel ar, y0.x0_2 pending, y0.x0_2 o) {
+    public CheckoutAction(LivePlayer r, kotlinx.coroutines.CoroutineScope sc, Session p, AuthViewModel ar, y0.x0_2 pending, y0.x0_2 o) {
         kind = 1;
         order = r;
         scope = sc;

@@ -283,10 +283,10 @@ public final class ChoiceContent implements Function3 {
                     // ShowLoadingAction is rebuilt when composer2.i returns true for any of the
                     // instances in first, second, fourth or third, or when nothing is cached yet.
                     // The state is passed in but is not one of the keys.
-                    boolean changedInstance = composer2.i((o6.x_2) obj8) | composer2.i((Context) obj5) | composer2.i((Session) obj7) | composer2.i((AuthViewModel) obj4);
+                    boolean changedInstance = composer2.i((kotlinx.coroutines.CoroutineScope) obj8) | composer2.i((Context) obj5) | composer2.i((Session) obj7) | composer2.i((AuthViewModel) obj4);
                     Object rememberedValue3 = composer2.Q();
                     if (changedInstance || rememberedValue3 == y0.n_2.a) {
-                        rememberedValue3 = new ShowLoadingAction((o6.x_2) obj8, (MutableState) obj6, (Context) obj5, (Session) obj7, (AuthViewModel) obj4, 0);
+                        rememberedValue3 = new ShowLoadingAction((kotlinx.coroutines.CoroutineScope) obj8, (MutableState) obj6, (Context) obj5, (Session) obj7, (AuthViewModel) obj4, 0);
                         composer2.m0(rememberedValue3);
                     }
                     ComposeUtils.iconActionButton(0, 8, (Function0) rememberedValue3, label, null, composer2, download, cVar);
@@ -309,9 +309,9 @@ public final class ChoiceContent implements Function3 {
                     // Each pair's d is the item value and its e is the String label.
                     Iterator it = ((Iterable) obj5).iterator();
                     while (it.hasNext()) {
-                        p5.i_2 p5Var = (p5.i_2) it.next();
-                        Object obj11 = p5Var.d;
-                        String str = (String) p5Var.e;
+                        kotlin.Pair p5Var = (kotlin.Pair) it.next();
+                        Object obj11 = p5Var.getFirst();
+                        String str = (String) p5Var.getSecond();
                         // The renderer receives the label, the item value and the slot-four value,
                         // in that order.
                         g1.e_2 rVar3 = g1.k_2.d(661781430, new ImageLabelRenderer(str, obj11, obj7, 0), composer3);
@@ -437,7 +437,7 @@ public final class ChoiceContent implements Function3 {
                         }
                         // The retry keys are first and second by i and the String in fourth by g.
                         // LoadStateAction also receives both states and the tag 11.
-                        boolean changed7 = composer6.i((o6.x_2) obj8) | composer6.i((Session) obj5) | composer6.g((String) obj7);
+                        boolean changed7 = composer6.i((kotlinx.coroutines.CoroutineScope) obj8) | composer6.i((Session) obj5) | composer6.g((String) obj7);
                         Object rememberedValue12 = composer6.Q();
                         if (changed7 || rememberedValue12 == y0.n_2.a) {
                             rememberedValue12 = new LoadStateAction(obj8, obj5, obj7, (MutableState) obj6, (MutableState) obj4, 11);

@@ -151,12 +151,12 @@ public abstract class ChoicePicker {
                 }
                 match = choices.get(index);
                 index++;
-            } while (!d6.k_2.a(((p5.i_2) match).d, selected));
-            p5.i_2 selectedChoice = (p5.i_2) match;
+            } while (!d6.k_2.a(((kotlin.Pair) match).getFirst(), selected));
+            kotlin.Pair selectedChoice = (kotlin.Pair) match;
             String selectedText;
             // With no matching pair, or a pair whose text is null, the raw selected value is
             // shown: a selected value of 3 gives "3", and a null selected gives "null".
-            if (selectedChoice == null || (selectedText = (String) selectedChoice.e) == null) {
+            if (selectedChoice == null || (selectedText = (String) selectedChoice.getSecond()) == null) {
                 selectedText = String.valueOf(selected);
             }
             long fontSize = n7.d_2.F(14);

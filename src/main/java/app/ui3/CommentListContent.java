@@ -22,12 +22,12 @@ public final class CommentListContent implements c6.e_2 {
     public final Session $session;
     public final y0.x0_2 $comments;
     public final y0.x0_2 $showEmpty;
-    public final o6.x_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final AuthViewModel $actions;
     public final y0.x0_2 $pending;
     public final y0.x0_2 $selected;
 
-    public CommentListContent(Session session, y0.x0_2 mutableState, y0.x0_2 mutableState2, o6.x_2 coroutineScope, AuthViewModel authViewModel, y0.x0_2 pending, y0.x0_2 selected) {
+    public CommentListContent(Session session, y0.x0_2 mutableState, y0.x0_2 mutableState2, kotlinx.coroutines.CoroutineScope coroutineScope, AuthViewModel authViewModel, y0.x0_2 pending, y0.x0_2 selected) {
         this.classId = 0;
         this.$session = session;
         this.$comments = mutableState;
@@ -117,7 +117,7 @@ public final class CommentListContent implements c6.e_2 {
                             throw null;
                         }
                         WallMessage wallMessage = (WallMessage) item;
-                        o6.x_2 scope = this.$scope;
+                        kotlinx.coroutines.CoroutineScope scope = this.$scope;
                         boolean scopeChanged = composer.i(scope);
                         Session session = this.$session;
                         boolean sessionChanged = scopeChanged | composer.i(session);
@@ -170,7 +170,7 @@ public final class CommentListContent implements c6.e_2 {
      * Fills the same fields as the first constructor, but takes comments and showEmpty first;
      * classId 1 selects the column list.
      */
-    public CommentListContent(y0.x0_2 mutableState, y0.x0_2 mutableState2, o6.x_2 coroutineScope, Session session, AuthViewModel authViewModel, y0.x0_2 pending, y0.x0_2 selected) {
+    public CommentListContent(y0.x0_2 mutableState, y0.x0_2 mutableState2, kotlinx.coroutines.CoroutineScope coroutineScope, Session session, AuthViewModel authViewModel, y0.x0_2 pending, y0.x0_2 selected) {
         this.classId = 1;
         this.$comments = mutableState;
         this.$showEmpty = mutableState2;

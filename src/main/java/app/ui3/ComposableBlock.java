@@ -23,7 +23,7 @@ public final class ComposableBlock implements c6.f_2 {
      * Passed to $composer.i in both lambdas. A true result makes the cached action be rebuilt with
      * the current scope.
      */
-    public final o6.x_2 key;
+    public final kotlinx.coroutines.CoroutineScope key;
     public final Session store;
     public final AuthViewModel repo;
     /**
@@ -49,7 +49,7 @@ public final class ComposableBlock implements c6.f_2 {
         if ($composer.T($changed & 1, ($changed & 17) != 16)) {
             String title = (String) p0.titleState.getValue();
             d6.k_2.b(title);
-            o6.x_2 coroutineScope = p0.key;
+            kotlinx.coroutines.CoroutineScope coroutineScope = p0.key;
             boolean changed = $composer.i(coroutineScope);
             Session session = p0.store;
             changed = changed | $composer.i(session);
@@ -113,7 +113,7 @@ public final class ComposableBlock implements c6.f_2 {
             y0.b_2.A(setModifier, modifier, $composer);
             BanquetOut banquetOut = (BanquetOut) p0.titleState.getValue();
             String subtitleStr = (String) p0.subtitleState.getValue();
-            o6.x_2 coroutineScope = p0.key;
+            kotlinx.coroutines.CoroutineScope coroutineScope = p0.key;
             Session session = p0.store;
             // The order of tests matters. A message with no BanquetOut takes the retry path, and
             // both null goes to q0.a_2.v. Any non-null BanquetOut takes the last branch even when
@@ -317,7 +317,7 @@ public final class ComposableBlock implements c6.f_2 {
      * This is the kind 0 constructor. In the kind 1 overload, repo comes after the two state
      * holders; that parameter order alone tells the overloads apart.
      */
-    public ComposableBlock(o6.x_2 key, Session store, AuthViewModel repo, y0.x0_2 titleState, y0.x0_2 subtitleState, y0.x0_2 countState, y0.x0_2 extraState) {
+    public ComposableBlock(kotlinx.coroutines.CoroutineScope key, Session store, AuthViewModel repo, y0.x0_2 titleState, y0.x0_2 subtitleState, y0.x0_2 countState, y0.x0_2 extraState) {
         this.kind = 0;
         this.key = key;
         this.store = store;
@@ -328,7 +328,7 @@ public final class ComposableBlock implements c6.f_2 {
         this.extraState = extraState;
     }
 
-    public ComposableBlock(o6.x_2 key, Session store, y0.x0_2 titleState, y0.x0_2 subtitleState, AuthViewModel repo, y0.x0_2 countState, y0.x0_2 extraState) {
+    public ComposableBlock(kotlinx.coroutines.CoroutineScope key, Session store, y0.x0_2 titleState, y0.x0_2 subtitleState, AuthViewModel repo, y0.x0_2 countState, y0.x0_2 extraState) {
         this.kind = 1;
         this.key = key;
         this.store = store;

@@ -482,7 +482,7 @@ public final class ComposeBlockLambda implements c6.e_2 {
                     LiveStageController stageController = (LiveStageController) secondary;
                     c6.c_2 onPlay = (c6.c_2) this.quinary;
                     LiveControl control = (LiveControl) tertiary;
-                    o6.x_2 scope = (o6.x_2) quaternary;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) quaternary;
                     y0.r_2 composer = (y0.r_2) composerArg;
                     int changedFlags = (Integer) changedArg;
                     k1.i_2 verticalAlignment = k1.c_2.n;
@@ -1139,7 +1139,7 @@ public final class ComposeBlockLambda implements c6.e_2 {
      * Kind 3: the play callback goes to quinary and the scope to quaternary, where the
      * live-activity case reads them.
      */
-    public ComposeBlockLambda(ArrayList items, LiveStageController stageController, c6.c_2 onPlay, LiveControl control, o6.x_2 scope) {
+    public ComposeBlockLambda(ArrayList items, LiveStageController stageController, c6.c_2 onPlay, LiveControl control, kotlinx.coroutines.CoroutineScope scope) {
         kind = 3;
         this.primary = items;
         secondary = stageController;

@@ -295,7 +295,7 @@ public final class ComposeContent implements c6.f_2 {
     private final Object renderGroupRows(Object scopeArg, Object composerArg, Object changedArg) {
         ArrayList ideas = (ArrayList) listener;
         c6.c_2 onOpenIdea = (c6.c_2) this.selection;
-        o6.x_2 coroutineScope = (o6.x_2) this.state;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.state;
         c6.c_2 onChanged = (c6.c_2) this.options;
         app.wedding.model.AuthViewModel authViewModel = (app.wedding.model.AuthViewModel) context;
         app.wedding.model.Session session = (app.wedding.model.Session) items;
@@ -360,7 +360,7 @@ public final class ComposeContent implements c6.f_2 {
                 k2.k_2.a.getClass();
                 k2.i_2 factory = k2.j_2.b;
                 composer.f0();
-                o6.x_2 savedScope = coroutineScope;
+                kotlinx.coroutines.CoroutineScope savedScope = coroutineScope;
                 if (composer.S) {
                     composer.l(factory);
                 } else {
@@ -817,13 +817,13 @@ public final class ComposeContent implements c6.f_2 {
         d6.k_2.e(scope, "$this$SeatFormSheet");
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
             Iterable directions = app.wedding.model.SeatingApi.directions;
-            // Each direction p5.o_2 is reduced to a p5.i_2 of its d and e parts. Any further part
+            // Each direction kotlin.Triple is reduced to a kotlin.Pair of its d and e parts. Any further part
             // is dropped, and the order of directions is kept.
             ArrayList list = new ArrayList<>(q5.n_2.f0(directions, 10));
-            for (p5.o_2 triple : (Iterable<p5.o_2>) directions) {
+            for (kotlin.Triple triple : (Iterable<kotlin.Triple>) directions) {
                 Object first = triple.d;
                 Object second = triple.e;
-                list.add(new p5.i_2(first, second));
+                list.add(new kotlin.Pair(first, second));
             }
             String value = (String) directionState.getValue();
             // DirectionChangeAction captures the direction holder, this layout and the layout
@@ -939,7 +939,7 @@ public final class ComposeContent implements c6.f_2 {
             ArrayList tableSeats = new ArrayList<>(q5.n_2.f0(tables, 10));
             for (app.wedding.model.SeatTable table : (Iterable<app.wedding.model.SeatTable>) tables) {
                 ArrayList seats = app.wedding.model.SeatingApi.seatsAt((app.wedding.model.SeatingLayout) layoutState.getValue(), table.id);
-                tableSeats.add(new p5.i_2(table, seats));
+                tableSeats.add(new kotlin.Pair(table, seats));
             }
             ArrayList occupiedTables = new ArrayList<>();
             int size = tableSeats.size();
@@ -947,7 +947,7 @@ public final class ComposeContent implements c6.f_2 {
             while (index < size) {
                 Object pair = tableSeats.get(index);
                 index++;
-                if (!((Collection) ((p5.i_2) pair).e).isEmpty()) {
+                if (!((Collection) ((kotlin.Pair) pair).getSecond()).isEmpty()) {
                     occupiedTables.add(pair);
                 }
             }
@@ -1253,9 +1253,9 @@ public final class ComposeContent implements c6.f_2 {
             }
             y0.b_2.A(k2.j_2.d, materialized, composer);
             composer.c0(1097665005);
-            // Each option is a p5.o_2 whose d, e and f parts are read as key, title and
+            // Each option is a kotlin.Triple whose d, e and f parts are read as key, title and
             // description.
-            for (p5.o_2 option : (List<p5.o_2>) ExpenseScreensKt.askOptions) {
+            for (kotlin.Triple option : (List<kotlin.Triple>) ExpenseScreensKt.askOptions) {
                 String key = (String) option.d;
                 String title = (String) option.e;
                 String description = (String) option.f;
@@ -1519,7 +1519,7 @@ public final class ComposeContent implements c6.f_2 {
                     // Kind 0 shows a dropdown with two menu items. Their actions are
                     // VisibilityAction modes 0 and 1, and both capture the ideas, the menu flag,
                     // the coroutine scope, the view model, the session and the busy holder.
-                    o6.x_2 coroutineScope = (o6.x_2) this.state;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.state;
                     app.wedding.model.AuthViewModel authViewModel = (app.wedding.model.AuthViewModel) context;
                     app.wedding.model.Session session = (app.wedding.model.Session) items;
                     ArrayList ideas = (ArrayList) listener;
@@ -1790,7 +1790,7 @@ public final class ComposeContent implements c6.f_2 {
                                 // the map lacks it. The pairs and ItemMapper tag 17 go to
                                 // q5.m_2.s0 with a fixed separator to build the summary.
                                 Integer countOrZero = count != null ? count.intValue() : 0;
-                                roleSummary.add(new p5.i_2(role, countOrZero));
+                                roleSummary.add(new kotlin.Pair(role, countOrZero));
                             }
                             Object summaryMapper = composer.Q();
                             if (summaryMapper == empty) {
@@ -1984,7 +1984,7 @@ public final class ComposeContent implements c6.f_2 {
                     // Kind 5 is a list item: a header row with the photo count and a download-all
                     // button, and an empty message under it when there are no photos. Its scope
                     // argument is a y.k_2, not the v.r_2 the other bodies use.
-                    o6.x_2 coroutineScope = (o6.x_2) this.state;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.state;
                     Context androidContext = (Context) listener;
                     app.wedding.model.AuthViewModel authViewModel = (app.wedding.model.AuthViewModel) context;
                     app.wedding.model.Session session = (app.wedding.model.Session) items;
@@ -2105,7 +2105,7 @@ public final class ComposeContent implements c6.f_2 {
                     // marked.
                     app.wedding.model.ProgramIdea idea = (app.wedding.model.ProgramIdea) listener;
                     y0.x0_2 menuOpen = (y0.x0_2) this.selection;
-                    o6.x_2 coroutineScope = (o6.x_2) this.state;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.state;
                     c6.c_2 onChanged = (c6.c_2) this.options;
                     app.wedding.model.AuthViewModel authViewModel = (app.wedding.model.AuthViewModel) context;
                     app.wedding.model.Session session = (app.wedding.model.Session) items;
@@ -2114,7 +2114,7 @@ public final class ComposeContent implements c6.f_2 {
                     int changed = (Integer) changedArg;
                     d6.k_2.e(scope, "$this$DropdownMenu");
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        for (p5.i_2 statusOption : (List<p5.i_2>) app.wedding.model.PlannerConstants.ideaStatuses) {
+                        for (kotlin.Pair statusOption : (List<kotlin.Pair>) app.wedding.model.PlannerConstants.ideaStatuses) {
                             String status = (String) statusOption.d;
                             String label = (String) statusOption.e;
                             boolean current = d6.k_2.a(status, idea.status);
@@ -2161,7 +2161,7 @@ public final class ComposeContent implements c6.f_2 {
                     // Any other kind, such as 18, shows a FlowRow of removable tag chips for the
                     // song held in wallState, each chip with its tag text and a close icon.
                     y0.x0_2 wallState = (y0.x0_2) this.selection;
-                    o6.x_2 coroutineScope = (o6.x_2) this.state;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.state;
                     app.wedding.model.AuthViewModel authViewModel = (app.wedding.model.AuthViewModel) context;
                     c6.c_2 onRemoved = (c6.c_2) items;
                     y0.x0_2 busyState = (y0.x0_2) this.options;
@@ -2263,7 +2263,7 @@ public final class ComposeContent implements c6.f_2 {
      * the scope to state, the change callback to options, the view model to context and the
      * session to items, as case 9 expects.
      */
-    public ComposeContent(Object listenerValue, Object selectionValue, o6.x_2 coroutineScope, c6.c_2 onChanged,
+    public ComposeContent(Object listenerValue, Object selectionValue, kotlinx.coroutines.CoroutineScope coroutineScope, c6.c_2 onChanged,
             app.wedding.model.AuthViewModel authViewModel, app.wedding.model.Session session, int kind) {
         this.kind = kind;
         listener = listenerValue;
@@ -2352,7 +2352,7 @@ public final class ComposeContent implements c6.f_2 {
     /**
      * Kind 5: the Android Context goes to listener, not items.
      */
-    public ComposeContent(o6.x_2 coroutineScope, Context androidContext, app.wedding.model.AuthViewModel authViewModel,
+    public ComposeContent(kotlinx.coroutines.CoroutineScope coroutineScope, Context androidContext, app.wedding.model.AuthViewModel authViewModel,
             app.wedding.model.Session session, y0.x0_2 photosState, y0.x0_2 preparingState) {
         kind = 5;
         this.state = coroutineScope;
@@ -2381,7 +2381,7 @@ public final class ComposeContent implements c6.f_2 {
     /**
      * Sets kind 18, which has no case in f and therefore runs the default tag-chip body.
      */
-    public ComposeContent(y0.x0_2 wallState, o6.x_2 coroutineScope, app.wedding.model.AuthViewModel authViewModel,
+    public ComposeContent(y0.x0_2 wallState, kotlinx.coroutines.CoroutineScope coroutineScope, app.wedding.model.AuthViewModel authViewModel,
             c6.c_2 onRemoved, y0.x0_2 busyState, y0.x0_2 errorState) {
         kind = 18;
         this.selection = wallState;

@@ -1029,7 +1029,7 @@ public final class ComposeContentLambda3 implements c6.f_2 {
     }
 
     /**
-     * Variant 18, dropdown entries built from a list of p5.i_2 pairs. first is the list, third the
+     * Variant 18, dropdown entries built from a list of kotlin.Pair pairs. first is the list, third the
      * dismiss callback, fourth the select callback and second the expanded state. For each pair,
      * the d field is the value and the e field, cast to String, is the shown label. Each entry's
      * handler is an n.g0_2 with trailing 16, built from both callbacks, the value and expanded.
@@ -1044,9 +1044,9 @@ public final class ComposeContentLambda3 implements c6.f_2 {
         int changed = (Integer) changedArg;
         d6.k_2.e(columnScope, "$this$DropdownMenu");
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-            for (p5.i_2 option : (Iterable<p5.i_2>) options) {
-                Object value = option.d;
-                String label = (String) option.e;
+            for (kotlin.Pair option : (Iterable<kotlin.Pair>) options) {
+                Object value = option.getFirst();
+                String label = (String) option.getSecond();
                 g1.e_2 text = g1.k_2.d(1319569481, new TextContent(label, 1), composer);
                 // The handler is rebuilt when either callback reports a change through composer.g
                 // or the value through composer.i.
@@ -2052,7 +2052,7 @@ public final class ComposeContentLambda3 implements c6.f_2 {
                     return p5.y_2.a;
                 }
             // Option dropdown made by the constructor that fixes variant 1. first is a list of
-            // p5.i_2 pairs, second the current value, third the expanded state and fourth the
+            // kotlin.Pair pairs, second the current value, third the expanded state and fourth the
             // select callback. Each entry shows its label and, through d0.f0_2, extra content
             // built from the entry's value and the current value.
             case 1:
@@ -2070,9 +2070,9 @@ public final class ComposeContentLambda3 implements c6.f_2 {
                         while (index < size) {
                             Object item = options.get(index);
                             index++;
-                            p5.i_2 option = (p5.i_2) item;
-                            Object value = option.d;
-                            String label = (String) option.e;
+                            kotlin.Pair option = (kotlin.Pair) item;
+                            Object value = option.getFirst();
+                            String label = (String) option.getSecond();
                             g1.e_2 text = g1.k_2.d(161382945, new s4.i_2(label, 5), composer);
                             boolean valueChanged = composer.i(value);
                             Object current = this.second;

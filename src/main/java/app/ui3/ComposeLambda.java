@@ -313,7 +313,7 @@ public final class ComposeLambda implements c6.e_2 {
             // GuestHelper and state in the order the five-argument constructor stores them.
             default: {
                 List list = (List) first;
-                o6.x_2 scope = (o6.x_2) second;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                 GuestHelper guestHelper = (GuestHelper) third;
                 y0.x0_2 state = (y0.x0_2) fourth;
                 y0.r_2 composer6 = (y0.r_2) composerObj;
@@ -661,7 +661,7 @@ public final class ComposeLambda implements c6.e_2 {
      * Builds id 5. The list goes in f$0, the scope in f$1, the GuestHelper in f$2 and the state in
      * f$3, matching the casts at the top of the default branch.
      */
-    public ComposeLambda(List list, boolean z, o6.x_2 scope, GuestHelper guestHelper, y0.x0_2 state) {
+    public ComposeLambda(List list, boolean z, kotlinx.coroutines.CoroutineScope scope, GuestHelper guestHelper, y0.x0_2 state) {
         this.$r8$classId = 5;
         this.f$0 = list;
         this.enabled = z;

@@ -927,7 +927,7 @@ public final class ComposeLambda3 implements c6.e_2 {
             case 18:
                 {
                     String qrUrl = (String) third;
-                    o6.x_2 scope = (o6.x_2) first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                     Session currentSession = (Session) second;
                     y0.r_2 composer = (y0.r_2) composerOrKey;
                     int changed = (Integer) changedOrLabel;

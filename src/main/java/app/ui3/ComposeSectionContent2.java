@@ -355,7 +355,7 @@ public final class ComposeSectionContent2 implements c6.e_2 {
                 if (composer.T(1 & flags, (flags & 3) != 2)) {
                     // A leading option keyed by null matches an ExpenseForm whose vendorId is
                     // null, and the vendor options follow it in list order.
-                    List list = c2.c_2.S(new p5.i_2(null, "\u4e0d\u6307\u5b9a"));
+                    List list = c2.c_2.S(new kotlin.Pair(null, "\u4e0d\u6307\u5b9a"));
                     ArrayList vendorOptions = new ArrayList<>(q5.n_2.f0(items, 10));
                     for (VendorRow vendorRow : (Iterable<VendorRow>) items) {
                         int id = vendorRow.id;
@@ -394,13 +394,13 @@ public final class ComposeSectionContent2 implements c6.e_2 {
                     // Theme options are a leading entry with an empty key, then each theme with
                     // the same text as both key and label, then a trailing entry keyed __custom__;
                     // for themes a and b the options hold four entries in that order.
-                    List list = c2.c_2.S(new p5.i_2("", "\uff08\u4e0d\u5206\u4e3b\u984c\uff09"));
+                    List list = c2.c_2.S(new kotlin.Pair("", "\uff08\u4e0d\u5206\u4e3b\u984c\uff09"));
                     ArrayList themeOptions = new ArrayList<>(q5.n_2.f0(items, 10));
                     for (String theme : (Iterable<String>) items) {
                         q0.a_2.s(theme, theme, themeOptions);
                     }
                     ArrayList options = q5.m_2.y0(q5.m_2.x0(list, themeOptions),
-                            new p5.i_2("__custom__", "\uff0b \u81ea\u8a02\u4e3b\u984c\u2026"));
+                            new kotlin.Pair("__custom__", "\uff0b \u81ea\u8a02\u4e3b\u984c\u2026"));
                     y0.x0_2 state = selected;
                     String value = (String) state.getValue();
                     Object remembered = composer.Q();

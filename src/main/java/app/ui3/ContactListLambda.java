@@ -81,7 +81,7 @@ public final class ContactListLambda implements c6.e_2 {
         // The (List) cast does not check element types, so a list holding anything other than
         // WallMessage fails only at the per-item cast inside the loop.
         List messages = (List) first;
-        o6.x_2 scope = (o6.x_2) fifth;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) fifth;
         Session session = (Session) sixth;
         // seventh holds the result callback here, so this variant is built by the constructor that
         // takes a Session and an AuthViewModel.
@@ -762,7 +762,7 @@ public final class ContactListLambda implements c6.e_2 {
             case 4:
                 {
                     ArrayList entries = (ArrayList) firstArg;
-                    o6.x_2 scope = (o6.x_2) sixthArg;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) sixthArg;
                     Session session = (Session) seventhArg;
                     AuthViewModel auth = (AuthViewModel) eighthArg;
                     // tableNames holds the Map that Constants.tableName receives when an entry has
@@ -963,7 +963,7 @@ public final class ContactListLambda implements c6.e_2 {
                             boolean invalid = composer.g(entry) | composer.i(scope) | composer.i(session)
                                     | composer.i(auth);
                             Object onToggleHidden = composer.Q();
-                            o6.x_2 scopeRef;
+                            kotlinx.coroutines.CoroutineScope scopeRef;
                             AuthViewModel authRef;
                             Session sessionRef;
                             if (!invalid && onToggleHidden != empty) {
@@ -1048,7 +1048,7 @@ public final class ContactListLambda implements c6.e_2 {
             default:
                 {
                     LineStatus lineStatus = (LineStatus) firstArg;
-                    o6.x_2 scope = (o6.x_2) fifthArg;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) fifthArg;
                     Session session = (Session) sixthArg;
                     // The Context in seventh and the AuthViewModel in eighth come from the
                     // constructor that takes a Session and an AuthViewModel, the same one variant
@@ -1174,7 +1174,7 @@ public final class ContactListLambda implements c6.e_2 {
                         composer.q(false);
                         // Any non-null value in pendingLink switches the button to the waiting
                         // label; null shows the other label.
-                        String buttonLabel = (p5.i_2) pendingLink.getValue() != null
+                        String buttonLabel = (kotlin.Pair) pendingLink.getValue() != null
                                 ? "\u7b49\u4f60\u5728 LINE \u6309\u9001\u51fa\u2026"
                                 : "\u7528 LINE \u63a5\u6536\u901a\u77e5";
                         // Icon vector is built once and cached in its static field
@@ -1284,7 +1284,7 @@ public final class ContactListLambda implements c6.e_2 {
      * first as the LineStatus and seventh as the Context. The three state holders go into second
      * to fourth.
      */
-    public ContactListLambda(Object firstValue, o6.x_2 scope, Session session, Object seventhValue,
+    public ContactListLambda(Object firstValue, kotlinx.coroutines.CoroutineScope scope, Session session, Object seventhValue,
             AuthViewModel auth, y0.x0_2 secondState, y0.x0_2 thirdState, y0.x0_2 fourthState, int variant) {
         this.variant = variant;
         first = firstValue;
@@ -1301,7 +1301,7 @@ public final class ContactListLambda implements c6.e_2 {
      * Variant 4: here the scope goes into sixth and the session into seventh, unlike the
      * constructor above, because case 4 of g() casts them from those slots.
      */
-    public ContactListLambda(ArrayList entries, o6.x_2 scope, Session session, AuthViewModel auth,
+    public ContactListLambda(ArrayList entries, kotlinx.coroutines.CoroutineScope scope, Session session, AuthViewModel auth,
             y0.x0_2 tableNames, y0.x0_2 editTarget, y0.x0_2 feedbackState, y0.x0_2 progressState) {
         variant = 4;
         first = entries;

@@ -126,7 +126,7 @@ public final class ContactPickHandler implements Function1 {
                     // catch are treated the same way and lead to the same error message.
                     PickedContact obj2 = (PickedContact) (result instanceof p5.k_2 ? null : result);
                     if (obj2 == null) {
-                        r6.c0_2 errors = authViewModel.errorMessage;
+                        kotlinx.coroutines.flow.MutableStateFlow errors = authViewModel.errorMessage;
                         errors.getClass();
                         errors.j(null, "讀不到這位聯絡人的名字");
                     } else {
@@ -163,7 +163,7 @@ public final class ContactPickHandler implements Function1 {
                     }
                 }
                 if (str5 != null) {
-                    r6.c0_2 errors2 = authViewModel.errorMessage;
+                    kotlinx.coroutines.flow.MutableStateFlow errors2 = authViewModel.errorMessage;
                     errors2.getClass();
                     errors2.j(null, str5);
                 }
@@ -197,7 +197,7 @@ public final class ContactPickHandler implements Function1 {
                     }
                 }
                 if (str != null) {
-                    r6.c0_2 errors3 = authViewModel.errorMessage;
+                    kotlinx.coroutines.flow.MutableStateFlow errors3 = authViewModel.errorMessage;
                     errors3.getClass();
                     errors3.j(null, str);
                 } else {
@@ -219,7 +219,7 @@ public final class ContactPickHandler implements Function1 {
                 // A non-null result from p5.l_2.a on the value leads to the server-connection
                 // message.
                 if (p5.l_2.a(value) != null) {
-                    r6.c0_2 errors4 = authViewModel.errorMessage;
+                    kotlinx.coroutines.flow.MutableStateFlow errors4 = authViewModel.errorMessage;
                     errors4.getClass();
                     errors4.j(null, "連不上伺服器，請確認網路後再試一次");
                 }

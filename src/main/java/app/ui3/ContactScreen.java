@@ -20,7 +20,7 @@ public final class ContactScreen implements Function2 {
     public final int mode;
     /**
      * The field names do not match the contents: selection holds the Session, onSearch the
-     * AuthViewModel, and exporting the o6.x_2 passed in as scope.
+     * AuthViewModel, and exporting the kotlinx.coroutines.CoroutineScope passed in as scope.
      */
     public final Session selection;
     public final AuthViewModel onSearch;
@@ -29,7 +29,7 @@ public final class ContactScreen implements Function2 {
     public final MutableState repository;
     public final MutableState selectedIndex;
     public final MutableState selection3;
-    public final o6.x_2 exporting;
+    public final kotlinx.coroutines.CoroutineScope exporting;
     public final MutableState selectedId;
     public final MutableState items;
     public final Context context;
@@ -40,7 +40,7 @@ public final class ContactScreen implements Function2 {
      * only in parameter order, so swapping two arguments of the same type silently changes which
      * state lands in which field.
      */
-    public ContactScreen(Session session, AuthViewModel authViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, o6.x_2 scope, MutableState mutableState6, MutableState mutableState7, Context context, MutableState mutableState8) {
+    public ContactScreen(Session session, AuthViewModel authViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, kotlinx.coroutines.CoroutineScope scope, MutableState mutableState6, MutableState mutableState7, Context context, MutableState mutableState8) {
         this.mode = 1;
         this.selection = session;
         this.onSearch = authViewModel;
@@ -109,7 +109,7 @@ public final class ContactScreen implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ContactScreen(Session session, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Context context, o6.x_2 scope, AuthViewModel authViewModel, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
+    public ContactScreen(Session session, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Context context, kotlinx.coroutines.CoroutineScope scope, AuthViewModel authViewModel, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
         this.mode = 0;
         this.selection = session;
         this.query = mutableState;

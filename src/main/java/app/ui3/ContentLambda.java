@@ -75,9 +75,9 @@ public final class ContentLambda implements c6.e_2 {
                 y0.r_2 composer2 = (y0.r_2) arg0;
                 int changed2 = (Integer) arg1;
                 if (composer2.T(changed2 & 1, (changed2 & 3) != 2)) {
-                    // Options begin with a list holding one p5.i_2 whose first value is null and
+                    // Options begin with a list holding one kotlin.Pair whose first value is null and
                     // whose text is 尚未決定, so a null productId has an entry to match.
-                    List listS = c2.c_2.S(new p5.i_2(null, "尚未決定"));
+                    List listS = c2.c_2.S(new kotlin.Pair(null, "尚未決定"));
                     ArrayList formFields = this.items;
                     // q0.a_2.q adds one entry per GiftProduct from its id and name, so an empty
                     // items list leaves only the null entry to pass to x0.

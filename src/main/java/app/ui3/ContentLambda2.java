@@ -59,7 +59,7 @@ public final class ContentLambda2 implements c6.e_2 {
      * arguments go into callback, handler and extra in that order, and default reads them back in
      * the same order. The flags argument is not stored.
      */
-    public ContentLambda2(p5.i_2 pair, boolean enabled, String text, c6.a_2 onCancel, c6.a_2 onResend, c6.a_2 onGiveUp, int flags) {
+    public ContentLambda2(kotlin.Pair pair, boolean enabled, String text, c6.a_2 onCancel, c6.a_2 onResend, c6.a_2 onGiveUp, int flags) {
         this.kind = 4;
         this.state = pair;
         this.enabled = enabled;
@@ -103,7 +103,7 @@ public final class ContentLambda2 implements c6.e_2 {
      * Builds the kind 2 game card. The Logger2 is passed to every game body as its answer handler,
      * and the Session goes into label because only the photo and cheer bodies need it.
      */
-    public ContentLambda2(GameState gameState, Logger2 onAnswer, Session session, boolean enabled, o6.x_2 scope, LiveStageController liveStageController) {
+    public ContentLambda2(GameState gameState, Logger2 onAnswer, Session session, boolean enabled, kotlinx.coroutines.CoroutineScope scope, LiveStageController liveStageController) {
         this.kind = 2;
         this.state = gameState;
         this.callback = onAnswer;
@@ -118,7 +118,7 @@ public final class ContentLambda2 implements c6.e_2 {
      * holders go into handler and extra. Case 3 reads persist and prefs from those two slots to
      * build the toggle task.
      */
-    public ContentLambda2(boolean enabled, o6.x_2 scope, AuthViewModel authViewModel, Context context, y0.x0_2 persistState, y0.x0_2 prefsState) {
+    public ContentLambda2(boolean enabled, kotlinx.coroutines.CoroutineScope scope, AuthViewModel authViewModel, Context context, y0.x0_2 persistState, y0.x0_2 prefsState) {
         this.kind = 3;
         this.enabled = enabled;
         this.state = scope;
@@ -268,7 +268,7 @@ public final class ContentLambda2 implements c6.e_2 {
                 JsonNode store = game.store;
                 Logger2 onAnswer = (Logger2) this.callback;
                 Session session2 = (Session) this.label;
-                o6.x_2 scope = (o6.x_2) this.handler;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.handler;
                 LiveStageController liveStageController = (LiveStageController) this.extra;
                 y0.r_2 composer2 = (y0.r_2) composerObj;
                 int changed = (Integer) changedObj;
@@ -616,7 +616,7 @@ public final class ContentLambda2 implements c6.e_2 {
             }
             case 3: {
                 // Promo e-mail opt-in row with explanation text
-                o6.x_2 scope2 = (o6.x_2) this.state;
+                kotlinx.coroutines.CoroutineScope scope2 = (kotlinx.coroutines.CoroutineScope) this.state;
                 // For kind 3, callback holds the AuthViewModel and label holds the Context,
                 // matching the kind 3 constructor.
                 AuthViewModel vm = (AuthViewModel) this.callback;
@@ -713,7 +713,7 @@ public final class ContentLambda2 implements c6.e_2 {
                 // Reached for kind 4, the only other value any constructor sets. Any kind outside
                 // 0 to 3 would also land here and have its fields cast as the progress-sheet
                 // arguments.
-                p5.i_2 progress = (p5.i_2) this.state;
+                kotlin.Pair progress = (kotlin.Pair) this.state;
                 String text = (String) this.label;
                 c6.a_2 onCancel = (c6.a_2) this.callback;
                 c6.a_2 onResend = (c6.a_2) this.handler;

@@ -21,7 +21,7 @@ public final class ContinuationState3 extends v5.c_2 {
     public Object result;
     public int label;
 
-    public ContinuationState3(t5.c_2 continuation) {
+    public ContinuationState3(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

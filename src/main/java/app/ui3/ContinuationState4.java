@@ -9,7 +9,7 @@ public final class ContinuationState4 extends v5.c_2 {
     public int resumeFlags;
     public Object result;
 
-    public ContinuationState4(t5.c_2 continuation) {
+    public ContinuationState4(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

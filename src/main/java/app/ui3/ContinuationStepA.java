@@ -18,7 +18,7 @@ public final class ContinuationStepA extends v5.c_2 {
         return SiteLoader.loadStates(null, null, null, this);
     }
 
-    public ContinuationStepA(t5.c_2 continuation) {
+    public ContinuationStepA(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

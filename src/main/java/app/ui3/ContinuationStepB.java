@@ -18,7 +18,7 @@ public final class ContinuationStepB extends v5.c_2 {
         return SiteLoader.syncStates(null, null, null, this);
     }
 
-    public ContinuationStepB(t5.c_2 continuation) {
+    public ContinuationStepB(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

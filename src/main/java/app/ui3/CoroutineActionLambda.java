@@ -18,13 +18,13 @@ import kotlin.jvm.functions.Function1;
 public final class CoroutineActionLambda implements Function0 {
     public final AuthViewModel screenState;
     public final Function1 onDone;
-    public final o6.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final Session planRepo;
     public final HelperGroup guestRepo;
     public final int kind;
 
-    public CoroutineActionLambda(o6.x_2 scope, Function1 onDone, Session planRepo, HelperGroup guestRepo, Context context, AuthViewModel screenState, int kind) {
+    public CoroutineActionLambda(kotlinx.coroutines.CoroutineScope scope, Function1 onDone, Session planRepo, HelperGroup guestRepo, Context context, AuthViewModel screenState, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.onDone = onDone;

@@ -8,13 +8,13 @@ import app.wedding.model.Session;
 
 // Launches the save task in the given coroutine scope.
 public final class CoroutineLaunchAction implements c6.a_2 {
-    public final o6.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Session source;
     public final int index;
     public final y0.x0_2 state;
     public final y0.x0_2 otherState;
 
-    public CoroutineLaunchAction(int index, o6.x_2 scope, Session source, y0.x0_2 state, y0.x0_2 otherState) {
+    public CoroutineLaunchAction(int index, kotlinx.coroutines.CoroutineScope scope, Session source, y0.x0_2 state, y0.x0_2 otherState) {
         this.scope = scope;
         this.source = source;
         this.index = index;

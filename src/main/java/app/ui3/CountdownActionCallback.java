@@ -18,11 +18,11 @@ public final class CountdownActionCallback implements c6.a_2 {
     public final y0.x0_2 pendingState;
     public final WallScenesOut repository;
     public final y0.x0_2 resultState;
-    public final o6.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final AuthViewModel theme;
     public final Session session;
 
-    public CountdownActionCallback(WallScene wallScene, y0.x0_2 mutableState, o6.x_2 coroutineScope, y0.x0_2 mutableState2, c6.c_2 onSelect, WallScenesOut wallScenesOut, Session session, a2.a_2 navigator, AuthViewModel authViewModel, int i) {
+    public CountdownActionCallback(WallScene wallScene, y0.x0_2 mutableState, kotlinx.coroutines.CoroutineScope coroutineScope, y0.x0_2 mutableState2, c6.c_2 onSelect, WallScenesOut wallScenesOut, Session session, a2.a_2 navigator, AuthViewModel authViewModel, int i) {
         this.kind = i;
         this.item = wallScene;
         this.pendingState = mutableState;

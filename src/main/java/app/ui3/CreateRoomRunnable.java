@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class CreateRoomRunnable implements Function0 {
 
-    public final o6.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState urlInput;
     public final MutableState errorMessage;
     public final MutableState serverPick;
@@ -37,7 +37,7 @@ public final class CreateRoomRunnable implements Function0 {
     public final MutableState stateU;
     public final MutableState stateV;
 
-    public CreateRoomRunnable(o6.x_2 scope, MutableState urlInput, MutableState errorMessage, MutableState serverPick, MutableState customUrl, MutableState loadingFlag, VendorRow gameState, Session info, Function2 retryAction, Function0 onSuccess, MutableState nameState, MutableState teamState, MutableState seatState, MutableState rulesState, MutableState limitState, MutableState modeState, MutableState stateT, MutableState stateU, MutableState stateV) {
+    public CreateRoomRunnable(kotlinx.coroutines.CoroutineScope scope, MutableState urlInput, MutableState errorMessage, MutableState serverPick, MutableState customUrl, MutableState loadingFlag, VendorRow gameState, Session info, Function2 retryAction, Function0 onSuccess, MutableState nameState, MutableState teamState, MutableState seatState, MutableState rulesState, MutableState limitState, MutableState modeState, MutableState stateT, MutableState stateU, MutableState stateV) {
         this.scope = scope;
         this.urlInput = urlInput;
         this.errorMessage = errorMessage;
@@ -115,7 +115,7 @@ public final class CreateRoomRunnable implements Function0 {
             // The job takes the resolved label, both callbacks and every state holder, with null
             // as its final argument.
             VendorSaveJob job = new VendorSaveJob(vendor, session, displayLabel, retryAction, onSuccess, nameState, teamState, seatState, rulesState, limitState, modeState, stateT, stateU, stateV, urlState, errorState, loadingState, null);
-            o6.x_2 coroutineScope = this.scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
             // scope and job go to o6.z_2.r, with null and 3 as the other arguments.
             o6.z_2.r(coroutineScope, null, job, 3);
         }

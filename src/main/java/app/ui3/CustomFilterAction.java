@@ -24,12 +24,12 @@ public final class CustomFilterAction implements Function0 {
     public final CoroutineScope navigator;
     public final MutableState pending;
     public final y0.c1_2 listState;
-    public final w6.a_2 filterStore;
+    public final kotlinx.coroutines.sync.Mutex filterStore;
     public final Session repository;
     public final AuthViewModel dao;
     public final y0.c1_2 pagingState;
 
-    public CustomFilterAction(String filterKey, String query, boolean isCustom, MutableState selectedFilter, CoroutineScope navigator, MutableState pending, y0.c1_2 listState, w6.a_2 filterStore, Session repository, AuthViewModel dao, y0.c1_2 pagingState) {
+    public CustomFilterAction(String filterKey, String query, boolean isCustom, MutableState selectedFilter, CoroutineScope navigator, MutableState pending, y0.c1_2 listState, kotlinx.coroutines.sync.Mutex filterStore, Session repository, AuthViewModel dao, y0.c1_2 pagingState) {
         this.filterKey = filterKey;
         this.query = query;
         this.isCustom = isCustom;

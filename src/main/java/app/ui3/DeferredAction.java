@@ -29,7 +29,7 @@ public final class DeferredAction implements c6.a_2 {
     public Object a() {
         switch (this.mode) {
             case 0:
-                o6.x_2 coroutineScope = (o6.x_2) first;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) first;
                 y0.x0_2 s1 = (y0.x0_2) second;
                 LiveStageController controller = (LiveStageController) third;
                 // The state is set to null before the launch call that passes controller and index

@@ -20,7 +20,7 @@ public final class DeliveryItemContent implements c6.g_2 {
 
     public final List requests;
 
-    public final o6.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final Session session;
 
@@ -36,7 +36,7 @@ public final class DeliveryItemContent implements c6.g_2 {
 
     public final y0.x0_2 fifthState;
 
-    public DeliveryItemContent(List requests, o6.x_2 scope, Session session, AuthViewModel authViewModel, y0.x0_2 firstState, y0.x0_2 secondState, y0.x0_2 thirdState, y0.x0_2 fourthState, y0.x0_2 fifthState) {
+    public DeliveryItemContent(List requests, kotlinx.coroutines.CoroutineScope scope, Session session, AuthViewModel authViewModel, y0.x0_2 firstState, y0.x0_2 secondState, y0.x0_2 thirdState, y0.x0_2 fourthState, y0.x0_2 fifthState) {
         this.requests = requests;
         this.scope = scope;
         this.session = session;

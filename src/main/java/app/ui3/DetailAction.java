@@ -81,7 +81,7 @@ public final class DetailAction implements c6.a_2 {
      * Case 0: every argument goes to the field of the same name, and a() forwards them all to a
      * PlannerCoroutine.
      */
-    public DetailAction(o6.x_2 scope, Session repository, QuickNote payload, AuthViewModel extra, y0.x0_2 primaryState, y0.x0_2 secondaryState, y0.x0_2 source, y0.x0_2 context, y0.x0_2 callback) {
+    public DetailAction(kotlinx.coroutines.CoroutineScope scope, Session repository, QuickNote payload, AuthViewModel extra, y0.x0_2 primaryState, y0.x0_2 secondaryState, y0.x0_2 source, y0.x0_2 context, y0.x0_2 callback) {
         this.caseId = 0;
         this.scope = scope;
         this.repository = repository;
@@ -99,7 +99,7 @@ public final class DetailAction implements c6.a_2 {
      * and extra take the four further text states, which a() reads in that order when building the
      * updates.
      */
-    public DetailAction(SessionSaver repository, o6.x_2 scope, c7.a0_2 payload, y0.x0_2 primaryState, y0.x0_2 secondaryState, y0.x0_2 source, y0.x0_2 context, y0.x0_2 callback, y0.x0_2 extra) {
+    public DetailAction(SessionSaver repository, kotlinx.coroutines.CoroutineScope scope, c7.a0_2 payload, y0.x0_2 primaryState, y0.x0_2 secondaryState, y0.x0_2 source, y0.x0_2 context, y0.x0_2 callback, y0.x0_2 extra) {
         this.caseId = 12;
         this.repository = repository;
         this.scope = scope;
@@ -116,7 +116,7 @@ public final class DetailAction implements c6.a_2 {
      * Case 10: callback holds the Context and extra the Hall; among the generic slots only source
      * and context hold states.
      */
-    public DetailAction(c6.c_2 payload, Hall extra, Context callback, Session repository, o6.x_2 scope, y0.x0_2 primaryState, y0.x0_2 secondaryState, y0.x0_2 source, y0.x0_2 context) {
+    public DetailAction(c6.c_2 payload, Hall extra, Context callback, Session repository, kotlinx.coroutines.CoroutineScope scope, y0.x0_2 primaryState, y0.x0_2 secondaryState, y0.x0_2 source, y0.x0_2 context) {
         this.caseId = 10;
         this.payload = payload;
         this.extra = extra;
@@ -149,7 +149,7 @@ public final class DetailAction implements c6.a_2 {
      * Case 3: callback keeps a c6.a_2 completion action and source an Integer; primaryState and
      * secondaryState are the value and error states that a() writes before launching.
      */
-    public DetailAction(Context context, c6.a_2 callback, Integer source, String extra, o6.x_2 scope, Session repository, TextOption payload, y0.x0_2 primaryState, y0.x0_2 secondaryState) {
+    public DetailAction(Context context, c6.a_2 callback, Integer source, String extra, kotlinx.coroutines.CoroutineScope scope, Session repository, TextOption payload, y0.x0_2 primaryState, y0.x0_2 secondaryState) {
         this.caseId = 3;
         this.payload = payload;
         this.scope = scope;
@@ -166,7 +166,7 @@ public final class DetailAction implements c6.a_2 {
      * Case 7: payload is the currently selected id and may be null; context holds the option being
      * picked, which a() compares against it.
      */
-    public DetailAction(Integer payload, MailSenderOption context, o6.x_2 scope, Session repository, Context callback, AuthViewModel extra, y0.x0_2 primaryState, y0.x0_2 secondaryState, y0.x0_2 source) {
+    public DetailAction(Integer payload, MailSenderOption context, kotlinx.coroutines.CoroutineScope scope, Session repository, Context callback, AuthViewModel extra, y0.x0_2 primaryState, y0.x0_2 secondaryState, y0.x0_2 source) {
         this.caseId = 7;
         this.payload = payload;
         this.context = context;
@@ -180,10 +180,10 @@ public final class DetailAction implements c6.a_2 {
     }
 
     /**
-     * Case 5: source and callback take y0.c1_2 holders and context a w6.a_2, unlike the y0.x0_2
+     * Case 5: source and callback take y0.c1_2 holders and context a kotlinx.coroutines.sync.Mutex, unlike the y0.x0_2
      * slots of other cases; payload is the previously saved text that a() compares against.
      */
-    public DetailAction(String payload, y0.x0_2 primaryState, o6.x_2 scope, y0.x0_2 secondaryState, y0.c1_2 source, w6.a_2 context, Session repository, AuthViewModel extra, y0.c1_2 callback) {
+    public DetailAction(String payload, y0.x0_2 primaryState, kotlinx.coroutines.CoroutineScope scope, y0.x0_2 secondaryState, y0.c1_2 source, kotlinx.coroutines.sync.Mutex context, Session repository, AuthViewModel extra, y0.c1_2 callback) {
         this.caseId = 5;
         this.payload = payload;
         this.primaryState = primaryState;
@@ -200,7 +200,7 @@ public final class DetailAction implements c6.a_2 {
      * Case 13: context holds the edits looked up by field key and callback the original values;
      * primaryState and secondaryState are written only when at least one field changed.
      */
-    public DetailAction(List payload, c6.c_2 extra, c7.a0_2 source, o6.x_2 scope, i1.x_2 context, Map callback, y0.x0_2 primaryState, y0.x0_2 secondaryState, Session repository) {
+    public DetailAction(List payload, c6.c_2 extra, c7.a0_2 source, kotlinx.coroutines.CoroutineScope scope, i1.x_2 context, Map callback, y0.x0_2 primaryState, y0.x0_2 secondaryState, Session repository) {
         this.caseId = 13;
         this.payload = payload;
         this.extra = extra;
@@ -217,7 +217,7 @@ public final class DetailAction implements c6.a_2 {
      * Case 2: primaryState is the flag that a() sets to true and then passes, with the other
      * states, to MailSyncJob.
      */
-    public DetailAction(o6.x_2 scope, y0.x0_2 primaryState, c6.c_2 payload, AuthViewModel extra, y0.x0_2 secondaryState, y0.x0_2 source, y0.x0_2 context, y0.x0_2 callback, Session repository) {
+    public DetailAction(kotlinx.coroutines.CoroutineScope scope, y0.x0_2 primaryState, c6.c_2 payload, AuthViewModel extra, y0.x0_2 secondaryState, y0.x0_2 source, y0.x0_2 context, y0.x0_2 callback, Session repository) {
         this.caseId = 2;
         this.scope = scope;
         this.primaryState = primaryState;
@@ -234,7 +234,7 @@ public final class DetailAction implements c6.a_2 {
      * Case 8: callback carries the completion action and primaryState the flag set to true before
      * the job is started.
      */
-    public DetailAction(o6.x_2 scope, y0.x0_2 primaryState, Session repository, ProgramIdea payload, c6.a_2 callback, AuthViewModel extra, y0.x0_2 secondaryState, y0.x0_2 source, y0.x0_2 context) {
+    public DetailAction(kotlinx.coroutines.CoroutineScope scope, y0.x0_2 primaryState, Session repository, ProgramIdea payload, c6.a_2 callback, AuthViewModel extra, y0.x0_2 secondaryState, y0.x0_2 source, y0.x0_2 context) {
         this.caseId = 8;
         this.scope = scope;
         this.primaryState = primaryState;
@@ -251,7 +251,7 @@ public final class DetailAction implements c6.a_2 {
      * Case 4: extra carries the completion action; a() resets primaryState and secondaryState
      * before the FileAsset job is started.
      */
-    public DetailAction(o6.x_2 scope, y0.x0_2 primaryState, y0.x0_2 secondaryState, Session repository, FileAsset payload, c6.a_2 extra, y0.x0_2 source, y0.x0_2 context, y0.x0_2 callback) {
+    public DetailAction(kotlinx.coroutines.CoroutineScope scope, y0.x0_2 primaryState, y0.x0_2 secondaryState, Session repository, FileAsset payload, c6.a_2 extra, y0.x0_2 source, y0.x0_2 context, y0.x0_2 callback) {
         this.caseId = 4;
         this.scope = scope;
         this.primaryState = primaryState;
@@ -268,7 +268,7 @@ public final class DetailAction implements c6.a_2 {
      * Case 11: extra holds the Context, source holds the text state that a() empties, and context
      * holds a further state passed on unchanged.
      */
-    public DetailAction(o6.x_2 scope, y0.x0_2 primaryState, y0.x0_2 secondaryState, y0.x0_2 source, Session repository, EventAdmin payload, Context extra, c6.a_2 callback, y0.x0_2 context) {
+    public DetailAction(kotlinx.coroutines.CoroutineScope scope, y0.x0_2 primaryState, y0.x0_2 secondaryState, y0.x0_2 source, Session repository, EventAdmin payload, Context extra, c6.a_2 callback, y0.x0_2 context) {
         this.caseId = 11;
         this.scope = scope;
         this.primaryState = primaryState;
@@ -285,7 +285,7 @@ public final class DetailAction implements c6.a_2 {
      * Case 14, run by the default branch: primaryState holds the current TaskForm, secondaryState
      * the chosen value, and source the free text used when the choice is the custom marker.
      */
-    public DetailAction(o6.x_2 scope, y0.x0_2 primaryState, y0.x0_2 secondaryState, y0.x0_2 source, y0.x0_2 context, c6.c_2 payload, TaskItem extra, Session repository, y0.x0_2 callback) {
+    public DetailAction(kotlinx.coroutines.CoroutineScope scope, y0.x0_2 primaryState, y0.x0_2 secondaryState, y0.x0_2 source, y0.x0_2 context, c6.c_2 payload, TaskItem extra, Session repository, y0.x0_2 callback) {
         this.caseId = 14;
         this.scope = scope;
         this.primaryState = primaryState;
@@ -302,7 +302,7 @@ public final class DetailAction implements c6.a_2 {
      * Case 6: extra and callback are handed to submitMenu, and context is the flag set instead
      * when the menu already has items.
      */
-    public DetailAction(MenuSet payload, o6.x_2 scope, y0.x0_2 primaryState, Session repository, ArrayList extra, c6.c_2 callback, y0.x0_2 secondaryState, y0.x0_2 source, y0.x0_2 context) {
+    public DetailAction(MenuSet payload, kotlinx.coroutines.CoroutineScope scope, y0.x0_2 primaryState, Session repository, ArrayList extra, c6.c_2 callback, y0.x0_2 secondaryState, y0.x0_2 source, y0.x0_2 context) {
         this.caseId = 6;
         this.payload = payload;
         this.scope = scope;
@@ -319,7 +319,7 @@ public final class DetailAction implements c6.a_2 {
      * Case 9: source supplies the timestamp string through its a() call, context receives the
      * result, and a() clears primaryState first.
      */
-    public DetailAction(PlannerSettings payload, c6.a_2 source, y0.x0_2 primaryState, o6.x_2 scope, y0.x0_2 secondaryState, c6.c_2 context, Session repository, Context callback, AuthViewModel extra) {
+    public DetailAction(PlannerSettings payload, c6.a_2 source, y0.x0_2 primaryState, kotlinx.coroutines.CoroutineScope scope, y0.x0_2 secondaryState, c6.c_2 context, Session repository, Context callback, AuthViewModel extra) {
         this.caseId = 9;
         this.payload = payload;
         this.source = source;
@@ -344,7 +344,7 @@ public final class DetailAction implements c6.a_2 {
         p5.y_2 unit = p5.y_2.a;
         switch (i) {
             case 0: {
-                o6.x_2 coroutineScope = (o6.x_2) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 Session session = (Session) this.repository;
                 QuickNote quickNote = (QuickNote) this.payload;
                 AuthViewModel authViewModel = (AuthViewModel) this.extra;
@@ -371,7 +371,7 @@ public final class DetailAction implements c6.a_2 {
                 return unit;
             }
             case 2: {
-                o6.x_2 coroutineScope = (o6.x_2) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 y0.x0_2 loadingState = this.primaryState;
                 c6.c_2 onResult = (c6.c_2) this.payload;
                 AuthViewModel authViewModel = (AuthViewModel) this.extra;
@@ -396,7 +396,7 @@ public final class DetailAction implements c6.a_2 {
                 errorState.setValue(null);
                 String text = (String) this.extra;
                 Session session = (Session) this.repository;
-                o6.x_2 coroutineScope = (o6.x_2) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 Integer number = (Integer) this.source;
                 Context appContext = (Context) this.context;
                 c6.a_2 onDone = (c6.a_2) this.callback;
@@ -404,7 +404,7 @@ public final class DetailAction implements c6.a_2 {
                 return unit;
             }
             case 4: {
-                o6.x_2 coroutineScope = (o6.x_2) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 y0.x0_2 loadingState = this.primaryState;
                 y0.x0_2 errorState = this.secondaryState;
                 Session session = (Session) this.repository;
@@ -423,10 +423,10 @@ public final class DetailAction implements c6.a_2 {
             case 5: {
                 String savedText = (String) this.payload;
                 y0.x0_2 textState = this.primaryState;
-                o6.x_2 coroutineScope = (o6.x_2) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 y0.x0_2 statusState = this.secondaryState;
                 y0.c1_2 intState = (y0.c1_2) this.source;
-                w6.a_2 mutex = (w6.a_2) this.context;
+                kotlinx.coroutines.sync.Mutex mutex = (kotlinx.coroutines.sync.Mutex) this.context;
                 Session session = (Session) this.repository;
                 AuthViewModel authViewModel = (AuthViewModel) this.extra;
                 y0.c1_2 otherIntState = (y0.c1_2) this.callback;
@@ -436,7 +436,7 @@ public final class DetailAction implements c6.a_2 {
                 String text = l6.o_2.e1((String) textState.getValue()).toString();
                 if (!d6.k_2.a(text, savedText)) {
                     // The setting key is the literal "seal_text"; the two y0.c1_2 holders and the
-                    // w6.a_2 are passed to saveSetting as given.
+                    // kotlinx.coroutines.sync.Mutex are passed to saveSetting as given.
                     ErrorFormatter.saveSetting(coroutineScope, statusState, intState, mutex, session, authViewModel, otherIntState, "seal_text", text);
                 }
                 return unit;
@@ -446,7 +446,7 @@ public final class DetailAction implements c6.a_2 {
                 // An empty item list goes straight to submitMenu with a final argument of true; a
                 // non-empty list only sets the context flag to true and submits nothing here.
                 if (menuSet.items.isEmpty()) {
-                    ErrorFormatter.submitMenu((o6.x_2) this.scope, this.primaryState, (Session) this.repository, menuSet, (ArrayList) this.extra, (c6.c_2) this.callback, this.secondaryState, (y0.x0_2) this.source, true);
+                    ErrorFormatter.submitMenu((kotlinx.coroutines.CoroutineScope) this.scope, this.primaryState, (Session) this.repository, menuSet, (ArrayList) this.extra, (c6.c_2) this.callback, this.secondaryState, (y0.x0_2) this.source, true);
                 } else {
                     ((y0.x0_2) this.context).setValue(Boolean.TRUE);
                 }
@@ -455,7 +455,7 @@ public final class DetailAction implements c6.a_2 {
             case 7: {
                 Integer currentId = (Integer) this.payload;
                 MailSenderOption mailSenderOption = (MailSenderOption) this.context;
-                o6.x_2 coroutineScope = (o6.x_2) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 Session session = (Session) this.repository;
                 Context appContext = (Context) this.callback;
                 AuthViewModel authViewModel = (AuthViewModel) this.extra;
@@ -470,7 +470,7 @@ public final class DetailAction implements c6.a_2 {
                 return unit;
             }
             case 8: {
-                o6.x_2 coroutineScope = (o6.x_2) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 y0.x0_2 loadingState = this.primaryState;
                 Session session = (Session) this.repository;
                 ProgramIdea programIdea = (ProgramIdea) this.payload;
@@ -486,7 +486,7 @@ public final class DetailAction implements c6.a_2 {
             case 9: {
                 PlannerSettings plannerSettings = (PlannerSettings) this.payload;
                 c6.a_2 nowProvider = (c6.a_2) this.source;
-                o6.x_2 coroutineScope = (o6.x_2) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 c6.c_2 onResult = (c6.c_2) this.context;
                 Session session = (Session) this.repository;
                 Context appContext = (Context) this.callback;
@@ -522,7 +522,7 @@ public final class DetailAction implements c6.a_2 {
                 Hall hall = (Hall) this.extra;
                 Context appContext = (Context) this.callback;
                 Session session = (Session) this.repository;
-                o6.x_2 coroutineScope = (o6.x_2) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 y0.x0_2 sourceState = (y0.x0_2) this.source;
                 y0.x0_2 contextState = (y0.x0_2) this.context;
                 // Nothing runs directly here. The handler, built with 25, and the HallRequestTask,
@@ -533,7 +533,7 @@ public final class DetailAction implements c6.a_2 {
                 return unit;
             }
             case 11: {
-                o6.x_2 coroutineScope = (o6.x_2) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 y0.x0_2 textState = (y0.x0_2) this.source;
                 Session session = (Session) this.repository;
                 EventAdmin eventAdmin = (EventAdmin) this.payload;
@@ -553,7 +553,7 @@ public final class DetailAction implements c6.a_2 {
             }
             case 12: {
                 SessionSaver sessionSaver = (SessionSaver) this.repository;
-                o6.x_2 coroutineScope = (o6.x_2) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 c7.a0_2 json = (c7.a0_2) this.payload;
                 y0.x0_2 nameAEnState = (y0.x0_2) this.source;
                 y0.x0_2 nameBEnState = (y0.x0_2) this.context;
@@ -566,17 +566,17 @@ public final class DetailAction implements c6.a_2 {
                 if (l6.o_2.N0((String) nameAState.getValue()) && l6.o_2.N0((String) nameBState.getValue())) {
                     sessionSaver.showError("請至少填一位新人的名字");
                 } else {
-                    // Each p5.o_2 triple holds the key pair wrapped by c2.c_2.T, the edited text
+                    // Each kotlin.Triple triple holds the key pair wrapped by c2.c_2.T, the edited text
                     // passed through e1, and the value read from json under the same keys.
                     // toUpdates gets six triples in a fixed order: names a, b, a_en, b_en, then
                     // the groom and bride side labels.
-                    sessionSaver.save(coroutineScope, ExpenseScreensKt.toUpdates(new p5.o_2[]{
-                            new p5.o_2(c2.c_2.T(new String[]{"names", "a"}), l6.o_2.e1((String) nameAState.getValue()).toString(), SiteEditorKt.readString(json, "names", "a")),
-                            new p5.o_2(c2.c_2.T(new String[]{"names", "b"}), l6.o_2.e1((String) nameBState.getValue()).toString(), SiteEditorKt.readString(json, "names", "b")),
-                            new p5.o_2(c2.c_2.T(new String[]{"names", "a_en"}), l6.o_2.e1((String) nameAEnState.getValue()).toString(), SiteEditorKt.readString(json, "names", "a_en")),
-                            new p5.o_2(c2.c_2.T(new String[]{"names", "b_en"}), l6.o_2.e1((String) nameBEnState.getValue()).toString(), SiteEditorKt.readString(json, "names", "b_en")),
-                            new p5.o_2(c2.c_2.T(new String[]{"side_labels", "groom"}), l6.o_2.e1((String) groomLabelState.getValue()).toString(), SiteEditorKt.readString(json, "side_labels", "groom")),
-                            new p5.o_2(c2.c_2.T(new String[]{"side_labels", "bride"}), l6.o_2.e1((String) brideLabelState.getValue()).toString(), SiteEditorKt.readString(json, "side_labels", "bride"))
+                    sessionSaver.save(coroutineScope, ExpenseScreensKt.toUpdates(new kotlin.Triple[]{
+                            new kotlin.Triple(c2.c_2.T(new String[]{"names", "a"}), l6.o_2.e1((String) nameAState.getValue()).toString(), SiteEditorKt.readString(json, "names", "a")),
+                            new kotlin.Triple(c2.c_2.T(new String[]{"names", "b"}), l6.o_2.e1((String) nameBState.getValue()).toString(), SiteEditorKt.readString(json, "names", "b")),
+                            new kotlin.Triple(c2.c_2.T(new String[]{"names", "a_en"}), l6.o_2.e1((String) nameAEnState.getValue()).toString(), SiteEditorKt.readString(json, "names", "a_en")),
+                            new kotlin.Triple(c2.c_2.T(new String[]{"names", "b_en"}), l6.o_2.e1((String) nameBEnState.getValue()).toString(), SiteEditorKt.readString(json, "names", "b_en")),
+                            new kotlin.Triple(c2.c_2.T(new String[]{"side_labels", "groom"}), l6.o_2.e1((String) groomLabelState.getValue()).toString(), SiteEditorKt.readString(json, "side_labels", "groom")),
+                            new kotlin.Triple(c2.c_2.T(new String[]{"side_labels", "bride"}), l6.o_2.e1((String) brideLabelState.getValue()).toString(), SiteEditorKt.readString(json, "side_labels", "bride"))
                     }));
                 }
                 return unit;
@@ -585,7 +585,7 @@ public final class DetailAction implements c6.a_2 {
                 Iterable fields = (List) this.payload;
                 c6.c_2 onUnchanged = (c6.c_2) this.extra;
                 c7.a0_2 json = (c7.a0_2) this.source;
-                o6.x_2 coroutineScope = (o6.x_2) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 i1.x_2 edits = (i1.x_2) this.context;
                 Map original = (Map) this.callback;
                 Session session = (Session) this.repository;
@@ -595,7 +595,7 @@ public final class DetailAction implements c6.a_2 {
                 // B), while an edit of "A" or no edit entry gives none; the list keeps the order
                 // of fields.
                 for (Object object : fields) {
-                    p5.i_2 change;
+                    kotlin.Pair change;
                     String key = ((FormField) object).key;
                     String value = (String) edits.get(key);
                     change = null;
@@ -603,7 +603,7 @@ public final class DetailAction implements c6.a_2 {
                     // any non-null edit of such a key counts as a change.
                     value = value == null ? null : !value.equals(original.get(key)) ? value : null;
                     if (value != null) {
-                        change = new p5.i_2(key, value);
+                        change = new kotlin.Pair(key, value);
                     }
                     if (change != null) {
                         changes.add(change);
@@ -624,7 +624,7 @@ public final class DetailAction implements c6.a_2 {
                 return unit;
             }
             default: {
-                o6.x_2 coroutineScope = (o6.x_2) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 y0.x0_2 customState = (y0.x0_2) this.source;
                 y0.x0_2 loadingState = (y0.x0_2) this.context;
                 c6.c_2 onResult = (c6.c_2) this.payload;

@@ -15,7 +15,7 @@ public final class DismissAction2 implements c6.a_2 {
      * This constructor always selects the coroutine-launch variant, with flag passed on to the
      * launched work.
      */
-    public DismissAction2(o6.x_2 coroutineScope, RemoteController remoteController, boolean z) {
+    public DismissAction2(kotlinx.coroutines.CoroutineScope coroutineScope, RemoteController remoteController, boolean z) {
         this.variant = 2;
         this.first = coroutineScope;
         this.second = remoteController;
@@ -58,7 +58,7 @@ public final class DismissAction2 implements c6.a_2 {
                 return p5.y_2.a;
             }
             default: {
-                o6.x_2 coroutineScope = (o6.x_2) this.first;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.first;
                 RemoteController remoteController = (RemoteController) this.second;
                 // The controller and flag are handed to o0.o1_2, which is launched in the stored
                 // scope.

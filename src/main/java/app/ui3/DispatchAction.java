@@ -90,7 +90,7 @@ public final class DispatchAction implements c6.a_2 {
                 return y0.b_2.u(title);
             case 6:
                 y0.s1_2 recomposer = (y0.s1_2) this.target;
-                o6.f_2 frameClockContinuation;
+                kotlinx.coroutines.CancellableContinuation frameClockContinuation;
                 // Reading w() and checking the state happen in one synchronized block on
                 // recomposer.b, so both see the same state. A state at or before ShuttingDown
                 // throws CancellationException with recomposer.d as its cause.
@@ -105,7 +105,7 @@ public final class DispatchAction implements c6.a_2 {
                 // The continuation is resumed only after the lock is released, so whatever it runs
                 // does not hold recomposer.b.
                 if (frameClockContinuation != null) {
-                    ((o6.g_2) frameClockContinuation).l(p5.y_2.a);
+                    ((kotlinx.coroutines.CancellableContinuationImpl) frameClockContinuation).l(p5.y_2.a);
                 }
                 return p5.y_2.a;
             default:

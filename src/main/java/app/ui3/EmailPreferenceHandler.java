@@ -16,13 +16,13 @@ import kotlin.Unit;
 
 public final class EmailPreferenceHandler implements Function1 {
     public final int kind;
-    public final o6.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final y0.x0_2 flagState;
     public final Session api;
     public final AuthViewModel prefs;
     public final y0.x0_2 enabledState;
 
-    public EmailPreferenceHandler(o6.x_2 scope, y0.x0_2 flagState, Session api, AuthViewModel prefs, y0.x0_2 enabledState, int kind) {
+    public EmailPreferenceHandler(kotlinx.coroutines.CoroutineScope scope, y0.x0_2 flagState, Session api, AuthViewModel prefs, y0.x0_2 enabledState, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.flagState = flagState;

@@ -52,7 +52,7 @@ public final class EmailReplyTemplateContent implements c6.e_2 {
     public final y0.x0_2 $linkState;
     public final y0.x0_2 $expiryState;
     public final y0.x0_2 $accountState;
-    public final o6.x_2 $navigator;
+    public final kotlinx.coroutines.CoroutineScope $navigator;
     public final Session $repository;
     public final Context $context;
     public final AuthViewModel $sender;
@@ -85,7 +85,7 @@ public final class EmailReplyTemplateContent implements c6.e_2 {
     public final y0.x0_2 $testEmailResultState;
     public final c.l_2 $attachmentPicker;
     /**
-     * List of p5.o_2 items whose d is used as the file name, e as the MIME type and f as the file
+     * List of kotlin.Triple items whose d is used as the file name, e as the MIME type and f as the file
      * bytes; its size caps the add button at three.
      */
     public final y0.x0_2 $attachmentsState;
@@ -106,7 +106,7 @@ public final class EmailReplyTemplateContent implements c6.e_2 {
      */
     public EmailReplyTemplateContent(boolean showFormatHint, r5.b_2 templates, boolean canSend, String subject,
             y0.x0_2 bodyState, y0.x0_2 nameState, y0.x0_2 linkState, y0.x0_2 expiryState, y0.x0_2 accountState,
-            o6.x_2 navigator, Session repository, Context context, AuthViewModel sender, y0.x0_2 draftState,
+            kotlinx.coroutines.CoroutineScope navigator, Session repository, Context context, AuthViewModel sender, y0.x0_2 draftState,
             y0.x0_2 quotaState, boolean isGmail, boolean hasUnsavedEdits, y0.x0_2 draftLinesState, y0.x0_2 onAddFile,
             y0.x0_2 isSendingState, y0.x0_2 signatureState, y0.x0_2 emailState, y0.x0_2 phraseState,
             boolean canTestSend, y0.x0_2 isTestSendingState, y0.x0_2 testEmailResultState, c.l_2 attachmentPicker,
@@ -213,7 +213,7 @@ public final class EmailReplyTemplateContent implements c6.e_2 {
                 // list shows nothing.
                 account = null;
             }
-            o6.x_2 scope = $navigator;
+            kotlinx.coroutines.CoroutineScope scope = $navigator;
             Session session = $repository;
             Context context = $context;
             AuthViewModel viewModel = $sender;
@@ -560,7 +560,7 @@ public final class EmailReplyTemplateContent implements c6.e_2 {
             y0.b_2.A(k2.j_2.d(), tokenMaterialized, composer);
             composer.c0(-774215805);
             // One chip per placeholder; tapping inserts the placeholder into the body
-            for (p5.i_2 token : (List<p5.i_2>) c2.c_2.T(new p5.i_2[]{p5.a_2.f("插入 {name}", "{name}"),
+            for (kotlin.Pair token : (List<kotlin.Pair>) c2.c_2.T(new kotlin.Pair[]{p5.a_2.f("插入 {name}", "{name}"),
                     p5.a_2.f("插入 {link}", "{link}"), p5.a_2.f("{期限}", "{期限}")})) {
                 String label = (String) token.d;
                 String placeholder = (String) token.e;
@@ -681,7 +681,7 @@ public final class EmailReplyTemplateContent implements c6.e_2 {
                     c2.c_2.e0();
                     throw null;
                 }
-                p5.o_2 attachment = (p5.o_2) item;
+                kotlin.Triple attachment = (kotlin.Triple) item;
                 k1.r_2 itemModifier = SizeKt.e(modifier);
                 v.d1_2 itemPolicy = v.c1_2.a(v.h_2.g(8), rowAlignment, composer, 54);
                 int itemKeyHash = Long.hashCode(y0.b_2.r(composer));
@@ -700,18 +700,18 @@ public final class EmailReplyTemplateContent implements c6.e_2 {
                 y0.b_2.A(k2.j_2.d(), itemMaterialized, composer);
                 // PDFs get the r5.c_2.p icon and every other type gets s.c_2.k, at size 18 with
                 // the icon tint.
-                y1.f_2 fileIcon = d6.k_2.a(attachment.e, "application/pdf") ? r5.c_2.p() : s.c_2.k();
+                y1.f_2 fileIcon = d6.k_2.a(attachment.getSecond(), "application/pdf") ? r5.c_2.p() : s.c_2.k();
                 long iconColor = AppColors.iconTint();
                 u0.s2_2.b(fileIcon, null, SizeKt.m(modifier, 18), iconColor, composer, 432, 0);
-                String fileName = (String) attachment.d;
+                String fileName = (String) attachment.getFirst();
                 long nameSize = n7.d_2.F(13);
                 long nameColor = AppColors.primaryText();
                 u0.b7_2.b(fileName, rowScope.b(modifier, 1.0F, false), nameColor, nameSize, null, 0L, null, null, 0L,
                         2, false, 1, 0, null, composer, 3072, 3120, 120816);
-                // The size shown comes from the byte length of attachment.f through Android's
+                // The size shown comes from the byte length of attachment.getThird() through Android's
                 // Formatter, in this context's locale; for example, 2048 bytes shows as roughly 2
                 // kB.
-                String fileSize = Formatter.formatShortFileSize(context, ((byte[]) attachment.f).length);
+                String fileSize = Formatter.formatShortFileSize(context, ((byte[]) attachment.getThird()).length);
                 d6.k_2.d(fileSize, "formatShortFileSize(...)");
                 long fileSizeTextSize = n7.d_2.E(11.5);
                 u0.b7_2.b(fileSize, null, AppColors.mutedText(), fileSizeTextSize, null, 0L, null, null, 0L, 0, false,

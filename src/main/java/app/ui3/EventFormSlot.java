@@ -361,18 +361,18 @@ public final class EventFormSlot implements c6.e_2 {
                         // getValue() is called again for each candidate rather than once before
                         // the loop. Each comparison therefore uses whatever kind the state holds
                         // at that step.
-                        if (d6.k_2.a(((p5.i_2) candidate).d, ((EventDraft) mutableState.getValue()).kind)) {
+                        if (d6.k_2.a(((kotlin.Pair) candidate).getFirst(), ((EventDraft) mutableState.getValue()).kind)) {
                             match = candidate;
                             break;
                         }
                     }
-                    p5.i_2 pair = (p5.i_2) match;
+                    kotlin.Pair pair = (kotlin.Pair) match;
                     String str;
                     // The label falls back to the fixed text 其他 in two cases: when no pair
                     // matched, or when the matched pair's e is null. Otherwise e, cast to String,
                     // is shown. For example, a kind that equals no hint key leaves pair null, so
                     // the fallback is used.
-                    String label = (pair == null || (str = (String) pair.e) == null) ? "其他" : str;
+                    String label = (pair == null || (str = (String) pair.getSecond()) == null) ? "其他" : str;
                     List eventTypeHints = WeddingHelpers.eventTypeHints;
                     Object rememberedValue = composer.Q();
                     if (rememberedValue == y0.n_2.a) {
@@ -603,10 +603,10 @@ public final class EventFormSlot implements c6.e_2 {
                 d6.k_2.e(key, "k");
                 d6.k_2.e(value, "v");
                 y0.x0_2 mutableState = this.state;
-                // The state must hold a Map. q5.y_2.d0 receives the current map and a new p5.i_2
+                // The state must hold a Map. q5.y_2.d0 receives the current map and a new kotlin.Pair
                 // of key and value, and its result replaces the state's value in a single setValue
                 // call. The map is read and written here with nothing in between.
-                mutableState.setValue(q5.y_2.d0((Map) mutableState.getValue(), new p5.i_2(key, value)));
+                mutableState.setValue(q5.y_2.d0((Map) mutableState.getValue(), new kotlin.Pair(key, value)));
                 return p5.y_2.a;
             }
             case 27: {

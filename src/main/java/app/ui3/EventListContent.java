@@ -43,7 +43,7 @@ public final class EventListContent implements c6.e_2 {
     public final AtomicInteger pendingCount;
     public final y0.x0_2 events;
     public final y0.m2 groups;
-    public final o6.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final y0.x0_2 detail;
     public final y0.x0_2 dialog;
     public final y0.x0_2 highlight;
@@ -67,7 +67,7 @@ public final class EventListContent implements c6.e_2 {
      * would still compile.
      */
     public EventListContent(
-            SharedPreferences prefs, String key, h4.a_2 actions, CheckinQueue state, c6.e_2 content, AuthViewModel handler, AtomicInteger counter, Session repository, AtomicInteger pendingCount, y0.x0_2 events, y0.x0_2 selectedIndex, y0.x0_2 filter, y0.x0_2 query, y0.x0_2 sortOrder, y0.x0_2 tabIndex, y0.x0_2 dialog, y0.x0_2 showHints, y0.x0_2 groups, y0.x0_2 isLoading, y0.c1_2 pageIndex, y0.x0_2 selectedEntry, y0.x0_2 title, y0.x0_2 showAll, o6.x_2 scope, y0.x0_2 detail, y0.x0_2 highlight, y0.x0_2 banner) {
+            SharedPreferences prefs, String key, h4.a_2 actions, CheckinQueue state, c6.e_2 content, AuthViewModel handler, AtomicInteger counter, Session repository, AtomicInteger pendingCount, y0.x0_2 events, y0.x0_2 selectedIndex, y0.x0_2 filter, y0.x0_2 query, y0.x0_2 sortOrder, y0.x0_2 tabIndex, y0.x0_2 dialog, y0.x0_2 showHints, y0.x0_2 groups, y0.x0_2 isLoading, y0.c1_2 pageIndex, y0.x0_2 selectedEntry, y0.x0_2 title, y0.x0_2 showAll, kotlinx.coroutines.CoroutineScope scope, y0.x0_2 detail, y0.x0_2 highlight, y0.x0_2 banner) {
         this.prefs = prefs;
         this.key = key;
         this.actions = actions;
@@ -322,7 +322,7 @@ public final class EventListContent implements c6.e_2 {
             CheckinScreenKt.SectionHeader(text, (c6.c_2) onTitleChange, composer, 48);
             // Option false is listed first, so showAll false selects the first option and showAll
             // true selects the second.
-            List items = c2.c_2.T(new p5.i_2[] {new p5.i_2(Boolean.FALSE, "全部"), new p5.i_2(Boolean.TRUE, "還沒到")});
+            List items = c2.c_2.T(new kotlin.Pair[] {new kotlin.Pair(Boolean.FALSE, "全部"), new kotlin.Pair(Boolean.TRUE, "還沒到")});
             boolean selected = ((Boolean) this.showAll.getValue()).booleanValue();
             Object onShowAllChange = composer.Q();
             if (onShowAllChange == empty) {

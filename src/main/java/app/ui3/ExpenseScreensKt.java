@@ -30,7 +30,7 @@ public abstract class ExpenseScreensKt {
      * Pairs each side key (groom, bride, other) with its display label: the groom's side, the
      * bride's side, or shared.
      */
-    public static final Object sideLabels = q5.y_2.b0(new p5.i_2("groom", "男方"), new p5.i_2("bride", "女方"), new p5.i_2("other", "共同"));
+    public static final Object sideLabels = q5.y_2.b0(new kotlin.Pair("groom", "男方"), new kotlin.Pair("bride", "女方"), new kotlin.Pair("other", "共同"));
 
     // Draws the editor for one guest page: its title and description fields, then the controls that belong to the page's key.
     public static final void renderSection(final AuthViewModel vm, final Session session, final SiteBundle siteBundle, final PageState pageState, final PlannerSettings settings, final boolean readOnly, final c6.c_2 onSettingsChange, final c6.c_2 onSeatVisibilityChange, final c6.a_2 onEditRsvpForm, final c6.c_2 onNavigate, y0.r_2 composer, int changed) {
@@ -263,12 +263,12 @@ public abstract class ExpenseScreensKt {
                     // Each seatingOptions entry is a triple: d holds the key, e the title, f the
                     // description. Exactly the rows whose key equals visibility are marked
                     // selected, and all rows are disabled when readOnly is true.
-                    Iterator<p5.o_2> options = seatingOptions.iterator();
+                    Iterator<kotlin.Triple> options = seatingOptions.iterator();
                     while (options.hasNext()) {
-                        p5.o_2 option = options.next();
-                        String optionKey = (String) option.d;
-                        String optionTitle = (String) option.e;
-                        String optionDescription = (String) option.f;
+                        kotlin.Triple option = options.next();
+                        String optionKey = (String) option.getFirst();
+                        String optionTitle = (String) option.getSecond();
+                        String optionDescription = (String) option.getThird();
                         boolean selected = visibility.equals(optionKey);
                         boolean enabled = !readOnly;
                         // The non-short-circuit | makes both composer.g calls run on every row.

@@ -15,7 +15,7 @@ public final class FetchContinuation extends v5.c_2 {
     public int resumeFlags;
     public Object result;
 
-    public FetchContinuation(t5.c_2 continuation) {
+    public FetchContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

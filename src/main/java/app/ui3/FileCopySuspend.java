@@ -15,7 +15,7 @@ public final class FileCopySuspend extends v5.i_2 implements c6.e_2 {
     public final Context context;
     public final Uri uri;
 
-    public FileCopySuspend(Context context, Uri uri, t5.c_2 completion, int variant) {
+    public FileCopySuspend(Context context, Uri uri, kotlin.coroutines.Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.context = context;
@@ -28,8 +28,8 @@ public final class FileCopySuspend extends v5.i_2 implements c6.e_2 {
     @Override
     public final Object g(Object value, Object completion) {
         int variant = this.variant;
-        o6.x_2 scope = (o6.x_2) value;
-        t5.c_2 continuation = (t5.c_2) completion;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
         switch (variant) {
             case 0:
                 return ((FileCopySuspend) k(scope, continuation)).n(p5.y_2.a);
@@ -45,7 +45,7 @@ public final class FileCopySuspend extends v5.i_2 implements c6.e_2 {
     }
 
     @Override
-    public final t5.c_2 k(Object value, t5.c_2 completion) {
+    public final kotlin.coroutines.Continuation k(Object value, kotlin.coroutines.Continuation completion) {
         // Every case rebuilds with its own variant. The default maps any other value to 4, which n
         // also handles in its default branch.
         switch (variant) {

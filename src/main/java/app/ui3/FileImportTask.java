@@ -153,7 +153,7 @@ public final class FileImportTask implements Function0 {
                 List files = PlannerFiles.items;
                 Pair tooLarge = null;
                 for (Object elem : stagedPairs) {
-                    Long bytes = (Long) ((Pair) elem).second;
+                    Long bytes = (Long) ((Pair) elem).getSecond();
                     // A null size counts as 0, so files of unknown size always pass. The limit is
                     // 20 × 1024 × 1024 = 20971520 bytes, and only the first file above it is
                     // reported.
@@ -162,7 +162,7 @@ public final class FileImportTask implements Function0 {
                         break;
                     }
                 }
-                String message = tooLarge != null ? "「" + tooLarge.first + "」超過 20 MB，請先縮小再上傳" : null;
+                String message = tooLarge != null ? "「" + tooLarge.getFirst() + "」超過 20 MB，請先縮小再上傳" : null;
                 if (message != null) {
                     // When a file is too large nothing is launched, so no file in the selection is
                     // processed by this call.

@@ -173,7 +173,7 @@ public abstract class FormComponentsKt {
 
     /**
      * Draws a clickable row showing the label of the selected option and, under the same box, a
-     * menu of all options. options must hold p5.i_2 values: field d is the key compared with
+     * menu of all options. options must hold kotlin.Pair values: field d is the key compared with
      * selected, and field e is the label. The expanded flag lives in one holder and is acted on by
      * FlagSetter objects tagged 22 and 23. DropdownMenuContent2 receives that holder along with
      * options, selected, the dismiss action and onChange.
@@ -303,7 +303,7 @@ public abstract class FormComponentsKt {
             Object match;
             // Linear search for the first option whose d field matches selected under d6.k_2.a;
             // when the iterator runs out, match is null. With duplicate keys the earliest option
-            // wins. Every element is cast to p5.i_2, so a list holding anything else throws
+            // wins. Every element is cast to kotlin.Pair, so a list holding anything else throws
             // ClassCastException here.
             do {
                 if (!iterator.hasNext()) {
@@ -311,13 +311,13 @@ public abstract class FormComponentsKt {
                     break;
                 }
                 match = iterator.next();
-            } while (!d6.k_2.a(((p5.i_2) match).d, selected));
-            p5.i_2 selectedOption = (p5.i_2) match;
+            } while (!d6.k_2.a(((kotlin.Pair) match).getFirst(), selected));
+            kotlin.Pair selectedOption = (kotlin.Pair) match;
             String label;
             // A matched option with a non-null e shows e. Otherwise the constant prompt literal is
             // shown, unless selected is non-null with non-empty text. Example: selected "10:15"
             // with no matching option shows "10:15"; a null selected shows the prompt.
-            if (selectedOption == null || (label = (String) selectedOption.e) == null) {
+            if (selectedOption == null || (label = (String) selectedOption.getSecond()) == null) {
                 label = "\u8acb\u9078\u64c7";
                 if (selected != null) {
                     String text = selected.toString();
@@ -1485,7 +1485,7 @@ public abstract class FormComponentsKt {
                 scopeHolder = y0.b_2.m(composer);
                 composer.m0(scopeHolder);
             }
-            o6.x_2 coroutineScope = (o6.x_2) scopeHolder;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeHolder;
             boolean isRefreshing = (Boolean) refreshing.getValue();
             // The action is rebuilt when either the scope or onRefresh changes. Both composer.i
             // calls run on every pass, because | does not short-circuit.
@@ -1832,7 +1832,7 @@ public abstract class FormComponentsKt {
     }
 
     /**
-     * Offers time slots as a dropdown. It builds p5.i_2 key and label options and passes them to
+     * Offers time slots as a dropdown. It builds kotlin.Pair key and label options and passes them to
      * optionDropdown, which finds the matching label and reports picks through onChange.
      */
     public static final void timeSelector(String value, c6.c_2 onChange, y0.r_2 composer, int changed) {
@@ -1844,7 +1844,7 @@ public abstract class FormComponentsKt {
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             // The first option has an empty key and the constant no-time literal as its label. An
             // empty value matches it and shows that label.
-            List unsetOption = c2.c_2.S(new p5.i_2("", "\u4e0d\u6307\u5b9a\u6642\u9593"));
+            List unsetOption = c2.c_2.S(new kotlin.Pair("", "\u4e0d\u6307\u5b9a\u6642\u9593"));
             // In the call below, a non-empty value missing from timeOptions is appended as its own
             // option. "10:15" adds ("10:15", "10:15") so the row can still show it; "10:30" adds
             // nothing because it is already listed; "" adds nothing because the first option
@@ -1867,7 +1867,7 @@ public abstract class FormComponentsKt {
             // A stored value outside the half-hour slots is offered as an extra option.
             optionDropdown(dirty << 3 & 0x70 | 0x6000, 12, onChange, value,
                     q5.m_2.x0(q5.m_2.x0(unsetOption, slotOptions),
-                    value.length() == 0 || slots.contains(value) ? q5.t_2.d : c2.c_2.S(new p5.i_2(value, value))),
+                    value.length() == 0 || slots.contains(value) ? q5.t_2.d : c2.c_2.S(new kotlin.Pair(value, value))),
                     null, composer, false);
         } else {
             composer.W();

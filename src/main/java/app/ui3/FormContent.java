@@ -136,7 +136,7 @@ public final class FormContent implements c6.e_2 {
             composer.W();
         } else {
             c6.a_2 dismiss = ChoicePicker.rememberDismissAction(composer);
-            List list = c2.c_2.T(new p5.i_2[]{new p5.i_2("table", "每桌（中式桌菜）"), new p5.i_2("person", "每位（自助餐、西式）")});
+            List list = c2.c_2.T(new kotlin.Pair[]{new kotlin.Pair("table", "每桌（中式桌菜）"), new kotlin.Pair("person", "每位（自助餐、西式）")});
             y0.x0_2 valueState = this.state;
             String value = (String) valueState.getValue();
             boolean changed = composer.g(dismiss);
@@ -401,7 +401,7 @@ public final class FormContent implements c6.e_2 {
                     // Index 10 is a delivery choice with four key and label pairs. The empty key
                     // is labelled undecided, so a blank state value matches the first entry. The
                     // other keys are mail (寄送), hand (given in person) and none (不用).
-                    List list = c2.c_2.T(new p5.i_2[]{new p5.i_2("", "還沒決定"), new p5.i_2("mail", "寄送"), new p5.i_2("hand", "見面親手給"), new p5.i_2("none", "不用")});
+                    List list = c2.c_2.T(new kotlin.Pair[]{new kotlin.Pair("", "還沒決定"), new kotlin.Pair("mail", "寄送"), new kotlin.Pair("hand", "見面親手給"), new kotlin.Pair("none", "不用")});
                     Object remembered = composer.Q();
                     y0.x0_2 valueState = this.state;
                     if (remembered == y0.n_2.a) {

@@ -331,8 +331,8 @@ public final class FormLambda implements c6.f_2 {
                         // Each pair holds a key followed by a label. The three keys cover every
                         // value selectedChildInfo can take from the fallback, height and none,
                         // plus age.
-                        List choices = c2.c_2.T(new p5.i_2[]{new p5.i_2("height", "\u8eab\u9ad8"),
-                                new p5.i_2("age", "\u5e74\u9f61"), new p5.i_2("none", "\u4e0d\u7528\u554f")});
+                        List choices = c2.c_2.T(new kotlin.Pair[]{new kotlin.Pair("height", "\u8eab\u9ad8"),
+                                new kotlin.Pair("age", "\u5e74\u9f61"), new kotlin.Pair("none", "\u4e0d\u7528\u554f")});
                         Object onSelect = composer.Q();
                         // StateLambda(site, 20) is built once and cached, like the handlers in
                         // cases 5 and 6, since it depends only on the holder kept by this
@@ -351,9 +351,9 @@ public final class FormLambda implements c6.f_2 {
                     // This group wraps the toggle loop and is closed by the q(false) after it. The
                     // final q(true) then closes the outer node.
                     composer.c0(-1598125628);
-                    // Each entry is a p5.o_2 whose d, e and f fields are read as key, title and
+                    // Each entry is a kotlin.Triple whose d, e and f fields are read as key, title and
                     // description. Rows appear in list order after the optional child block.
-                    for (p5.o_2 toggle : (List<p5.o_2>) BlockEditor.toggles) {
+                    for (kotlin.Triple toggle : (List<kotlin.Triple>) BlockEditor.toggles) {
                         String key = (String) toggle.d;
                         String title = (String) toggle.e;
                         String description = (String) toggle.f;

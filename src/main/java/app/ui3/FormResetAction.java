@@ -29,9 +29,9 @@ public final class FormResetAction implements Function0 {
       switch (this.variant) {
          case 0:
             MutableState sourceState = this.source;
-            // The source value is cast to p5.i_2, so the source state must hold that type or null.
+            // The source value is cast to kotlin.Pair, so the source state must hold that type or null.
             // Anything else throws ClassCastException before any state is written.
-            p5.i_2 saved = (p5.i_2)sourceState.getValue();
+            kotlin.Pair saved = (kotlin.Pair)sourceState.getValue();
             MutableState state = this.target;
             state.setValue(saved);
             state = this.floatState;

@@ -469,7 +469,7 @@ public final class FormScreenLambda implements c6.e_2 {
                     // and busy state.
                     List items = ((EnvelopesOut) this.primaryState).envelopes;
                     y0.x0_2 selectedState = (y0.x0_2) this.termsAgreed;
-                    o6.x_2 scope = (o6.x_2) this.errorText;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.errorText;
                     Session session = (Session) this.context;
                     AuthViewModel authViewModel = (AuthViewModel) this.navigator;
                     List groups = (List) this.emailState;
@@ -669,7 +669,7 @@ public final class FormScreenLambda implements c6.e_2 {
                     // into messageState, a hint, and a send button whose handler gets the scope,
                     // session, context, view model and three state holders.
                     y0.x0_2 messageState = (y0.x0_2) this.termsAgreed;
-                    o6.x_2 scope = (o6.x_2) this.errorText;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.errorText;
                     Session session = (Session) this.context;
                     Context androidContext = (Context) this.primaryState;
                     AuthViewModel authViewModel = (AuthViewModel) this.navigator;
@@ -809,9 +809,9 @@ public final class FormScreenLambda implements c6.e_2 {
                         y0.b_2.A(k2.j_2.d, materialized, composer);
                         // Each pair holds a key compared by the switch below and a label shown in
                         // the tab row. The order of this list is the display order.
-                        List tabs = c2.c_2.T(new p5.i_2[]{new p5.i_2("board", "\u770b\u677f"),
-                                new p5.i_2("staff", "\u4eba\u54e1"), new p5.i_2("envelopes", "\u7d05\u5305"),
-                                new p5.i_2("vendors", "\u5ee0\u5546"), new p5.i_2("notices", "\u901a\u77e5")});
+                        List tabs = c2.c_2.T(new kotlin.Pair[]{new kotlin.Pair("board", "\u770b\u677f"),
+                                new kotlin.Pair("staff", "\u4eba\u54e1"), new kotlin.Pair("envelopes", "\u7d05\u5305"),
+                                new kotlin.Pair("vendors", "\u5ee0\u5546"), new kotlin.Pair("notices", "\u901a\u77e5")});
                         String selectedTab = (String) tabState.getValue();
                         Object onTabSelected = composer.Q();
                         y0.t0_2 empty = y0.n_2.a;
@@ -1006,7 +1006,7 @@ public final class FormScreenLambda implements c6.e_2 {
                     // module through UiEventHandler2.
                     ArrayList modules = (ArrayList) this.primaryState;
                     SiteBundle siteBundle = (SiteBundle) this.marketingOptIn;
-                    o6.x_2 scope = (o6.x_2) this.errorText;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.errorText;
                     c6.c_2 onModulesChanged = (c6.c_2) this.emailState;
                     Session session = (Session) this.context;
                     AuthViewModel authViewModel = (AuthViewModel) this.navigator;
@@ -1187,7 +1187,7 @@ public final class FormScreenLambda implements c6.e_2 {
      * Builds the default-branch variant with caseIndex 7. The busy state is stored in termsAgreed
      * and the callback in emailState, matching the casts in g()'s default branch.
      */
-    public FormScreenLambda(ArrayList modules, SiteBundle siteBundle, o6.x_2 scope, c6.c_2 onModulesChanged, Session session, AuthViewModel authViewModel, y0.x0_2 busyState) {
+    public FormScreenLambda(ArrayList modules, SiteBundle siteBundle, kotlinx.coroutines.CoroutineScope scope, c6.c_2 onModulesChanged, Session session, AuthViewModel authViewModel, y0.x0_2 busyState) {
         this.caseIndex = 7;
         this.primaryState = modules;
         this.marketingOptIn = siteBundle;
@@ -1232,7 +1232,7 @@ public final class FormScreenLambda implements c6.e_2 {
      * Builds the case 0 variant. The EnvelopesOut in primaryState supplies the rows, and groups in
      * emailState supplies the group labels for the details line.
      */
-    public FormScreenLambda(EnvelopesOut envelopesOut, y0.x0_2 selectedState, o6.x_2 scope, Session session, AuthViewModel authViewModel, List groups, y0.x0_2 busyState) {
+    public FormScreenLambda(EnvelopesOut envelopesOut, y0.x0_2 selectedState, kotlinx.coroutines.CoroutineScope scope, Session session, AuthViewModel authViewModel, List groups, y0.x0_2 busyState) {
         this.caseIndex = 0;
         this.primaryState = envelopesOut;
         this.termsAgreed = selectedState;
@@ -1262,7 +1262,7 @@ public final class FormScreenLambda implements c6.e_2 {
      * Builds the case 1 variant. The Android Context goes in primaryState, and the Session in the
      * field named context.
      */
-    public FormScreenLambda(y0.x0_2 messageState, o6.x_2 scope, Session session, Context context, AuthViewModel authViewModel, y0.x0_2 sendingState, y0.x0_2 resultState) {
+    public FormScreenLambda(y0.x0_2 messageState, kotlinx.coroutines.CoroutineScope scope, Session session, Context context, AuthViewModel authViewModel, y0.x0_2 sendingState, y0.x0_2 resultState) {
         this.caseIndex = 1;
         this.termsAgreed = messageState;
         this.errorText = scope;

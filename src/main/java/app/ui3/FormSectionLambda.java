@@ -15,7 +15,7 @@ public final class FormSectionLambda implements c6.f_2 {
     public final int variant;
     /**
      * The element type depends on the variant. Variants 1 and 2 hold SeatRule objects, the default
-     * case holds p5.i_2 string pairs, and variant 0 hands the list to ContentLambda unchanged.
+     * case holds kotlin.Pair string pairs, and variant 0 hands the list to ContentLambda unchanged.
      */
     public final ArrayList items;
     public final y0.x0_2 firstState;
@@ -135,9 +135,9 @@ public final class FormSectionLambda implements c6.f_2 {
                     // Each pair holds a key in d and a label in e. Only the label is displayed,
                     // and the key drives selection.
                     for (Object next : this.items) {
-                        p5.i_2 pair = (p5.i_2) next;
-                        String str = (String) pair.d;
-                        String str2 = (String) pair.e;
+                        kotlin.Pair pair = (kotlin.Pair) next;
+                        String str = (String) pair.getFirst();
+                        String str2 = (String) pair.getSecond();
                         g1.e_2 label = g1.k_2.d(-2003405638, new LabelText2(str2, 5), composer4);
                         // The select action is rebuilt only when the key changes or the slot is
                         // empty. It captures both states.

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class FormSubmitAction implements Function0 {
     public final int kind;
-    public final o6.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final y0.x0_2 state;
     public final y0.x0_2 errorMessage;
     public final List items;
@@ -43,7 +43,7 @@ public final class FormSubmitAction implements Function0 {
     public final y0.x0_2 rangeState;
     public final y0.x0_2 resultState;
 
-    public FormSubmitAction(o6.x_2 coroutineScope, y0.x0_2 mutableState, y0.x0_2 mutableState2, List list, Integer num, MenuSet menuSet, Session session, Function1 function1, y0.x0_2 mutableState3, y0.x0_2 mutableState4, y0.x0_2 mutableState5, y0.x0_2 mutableState6, y0.x0_2 mutableState7, y0.x0_2 mutableState8, y0.x0_2 mutableState9, y0.x0_2 mutableState10, y0.x0_2 mutableState11) {
+    public FormSubmitAction(kotlinx.coroutines.CoroutineScope coroutineScope, y0.x0_2 mutableState, y0.x0_2 mutableState2, List list, Integer num, MenuSet menuSet, Session session, Function1 function1, y0.x0_2 mutableState3, y0.x0_2 mutableState4, y0.x0_2 mutableState5, y0.x0_2 mutableState6, y0.x0_2 mutableState7, y0.x0_2 mutableState8, y0.x0_2 mutableState9, y0.x0_2 mutableState10, y0.x0_2 mutableState11) {
         this.kind = 0;
         this.scope = coroutineScope;
         this.state = mutableState;
@@ -106,7 +106,7 @@ public final class FormSubmitAction implements Function0 {
      * The parameter order differs from the kind 0 constructor: the third state becomes dialogOpen,
      * and list2 goes into segment.
      */
-    public FormSubmitAction(o6.x_2 coroutineScope, y0.x0_2 mutableState, y0.x0_2 mutableState2, y0.x0_2 mutableState3, List list, ProgramSegment programSegment, Session session, List list2, Function1 function1, y0.x0_2 mutableState4, y0.x0_2 mutableState5, y0.x0_2 mutableState6, y0.x0_2 mutableState7, y0.x0_2 mutableState8, y0.x0_2 mutableState9, y0.x0_2 mutableState10, y0.x0_2 mutableState11) {
+    public FormSubmitAction(kotlinx.coroutines.CoroutineScope coroutineScope, y0.x0_2 mutableState, y0.x0_2 mutableState2, y0.x0_2 mutableState3, List list, ProgramSegment programSegment, Session session, List list2, Function1 function1, y0.x0_2 mutableState4, y0.x0_2 mutableState5, y0.x0_2 mutableState6, y0.x0_2 mutableState7, y0.x0_2 mutableState8, y0.x0_2 mutableState9, y0.x0_2 mutableState10, y0.x0_2 mutableState11) {
         this.kind = 1;
         this.scope = coroutineScope;
         this.state = mutableState;

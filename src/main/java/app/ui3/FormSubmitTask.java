@@ -260,7 +260,7 @@ public final class FormSubmitTask implements Function0 {
                     // is started.
                     String time = PlannerUtilsKt.normalizeTime((String) input.getValue());
                     if (time == null) {
-                        r6.c0_2 errorMessage = authViewModel.errorMessage;
+                        kotlinx.coroutines.flow.MutableStateFlow errorMessage = authViewModel.errorMessage;
                         errorMessage.j(null, "時間請寫成 09:30 這樣");
                     } else {
                         Boolean busy = Boolean.TRUE;

@@ -22,7 +22,7 @@ public final class GiftFormContent implements c6.e_2 {
     public final GuestContext dataSource;
     public final y0.x0_2 titleState;
     public final Rsvp gift;
-    public final o6.x_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final Session session;
     public final AuthViewModel delivery;
     public final c6.c_2 onClose;
@@ -60,7 +60,7 @@ public final class GiftFormContent implements c6.e_2 {
      * name when adding one.
      */
     public GiftFormContent(y0.x0_2 titleState, boolean enabled,
-            GuestContext dataSource, o6.x_2 coroutineScope,
+            GuestContext dataSource, kotlinx.coroutines.CoroutineScope coroutineScope,
             y0.x0_2 nameState, y0.x0_2 amountState,
             y0.x0_2 noteState, y0.c1_2 listState, i1.u_2 focusManager,
             Rsvp gift, y0.x0_2 feeState, Session session,
@@ -123,7 +123,7 @@ public final class GiftFormContent implements c6.e_2 {
             boolean changed3 = changed2 | composer.g(titleState);
             Rsvp gift = this.gift;
             boolean changed4 = changed3 | composer.i(gift);
-            o6.x_2 coroutineScope = this.coroutineScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
             boolean changed5 = changed4 | composer.i(coroutineScope);
             Session invite = this.session;
             boolean changed6 = changed5 | composer.i(invite);

@@ -17,7 +17,7 @@ import c6.c_2;
 import c6.e_2;
 import java.util.List;
 import app.compose.ui.o_2;
-import p5.i_2;
+import kotlin.Pair;
 import p5.y_2;
 import u0.h5_2;
 import y0.n_2;
@@ -202,7 +202,7 @@ public final class GiftFormLambda implements e_2 {
     if (composer.T(flags & 1, (flags & 3) != 2)) {
         // The list pairs a Boolean key with a display label, and the segmented control gets the
         // current Boolean directly, so the selected entry is the pair whose key matches.
-        List options = c2.c_2.T(new i_2[]{new i_2(Boolean.FALSE, "\u4e0d\u516c\u958b"), new i_2(Boolean.TRUE, "\u516c\u958b")});
+        List options = c2.c_2.T(new Pair[]{new Pair(Boolean.FALSE, "\u4e0d\u516c\u958b"), new Pair(Boolean.TRUE, "\u516c\u958b")});
         Boolean selected = (Boolean) valueState.getValue();
         // Unboxing throws NullPointerException if valueState holds null, so this control needs the
         // state to start as TRUE or FALSE.
@@ -246,7 +246,7 @@ public final class GiftFormLambda implements e_2 {
     if (composer.T(flags & 1, (flags & 3) != 2)) {
         // Same Boolean keys as case 7, with longer labels; the handler is rebuilt on a holder
         // change like case 7.
-        List options = c2.c_2.T(new i_2[]{new i_2(Boolean.FALSE, "\u4e0d\u516c\u958b\uff08\u53ea\u6709\u81ea\u5df1\u770b\uff09"), new i_2(Boolean.TRUE, "\u516c\u958b\uff08\u8cd3\u5ba2\u770b\u5f97\u5230\uff09")});
+        List options = c2.c_2.T(new Pair[]{new Pair(Boolean.FALSE, "\u4e0d\u516c\u958b\uff08\u53ea\u6709\u81ea\u5df1\u770b\uff09"), new Pair(Boolean.TRUE, "\u516c\u958b\uff08\u8cd3\u5ba2\u770b\u5f97\u5230\uff09")});
         Boolean selected = (Boolean) valueState.getValue();
         boolean selectedValue = selected.booleanValue();
         boolean changed = composer.g(valueState);
@@ -302,7 +302,7 @@ public final class GiftFormLambda implements e_2 {
         // The keys "self" and "proxy" are what the handler receives and what valueState must hold
         // for an option to show as selected; a stored value matching neither key leaves nothing
         // matched in this list.
-        List options = c2.c_2.T(new i_2[]{new i_2("self", "\u672c\u4eba\u9818\u53d6"), new i_2("proxy", "\u4ed6\u4eba\u4ee3\u9818")});
+        List options = c2.c_2.T(new Pair[]{new Pair("self", "\u672c\u4eba\u9818\u53d6"), new Pair("proxy", "\u4ed6\u4eba\u4ee3\u9818")});
         String selected = (String) valueState.getValue();
         Object handler = composer.Q();
         if (handler == n_2.a) {
@@ -469,7 +469,7 @@ public final class GiftFormLambda implements e_2 {
     if (composer.T(flags & 1, (flags & 3) != 2)) {
         // String keys "venue" and "mail" follow the same rule as case 12: the stored String must
         // equal one key for that option to be selected.
-        List options = c2.c_2.T(new i_2[]{new i_2("venue", "\u5a5a\u79ae\u9818\u53d6"), new i_2("mail", "\u5bc4\u9001")});
+        List options = c2.c_2.T(new Pair[]{new Pair("venue", "\u5a5a\u79ae\u9818\u53d6"), new Pair("mail", "\u5bc4\u9001")});
         String selected = (String) valueState.getValue();
         Object handler = composer.Q();
         if (handler == n_2.a) {

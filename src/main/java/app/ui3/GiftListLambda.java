@@ -30,7 +30,7 @@ public final class GiftListLambda implements c6.e_2 {
     public final Session session;
     public final y0.x0_2 contentState;
     public final y0.x0_2 firstState;
-    public final o6.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     /**
      * Holds the Context in variant 0 and the shared item list in variants 1 and 2.
      */
@@ -53,7 +53,7 @@ public final class GiftListLambda implements c6.e_2 {
      * Variant 0 constructor. context, appState and lastState go into the untyped fields, and g
      * casts them back in the same roles.
      */
-    public GiftListLambda(Context context, o6.x_2 scope, Session session, AppState appState, y0.x0_2 contentState, y0.x0_2 firstState, y0.x0_2 secondState, y0.x0_2 thirdState, y0.x0_2 fourthState, y0.x0_2 fifthState, y0.x0_2 lastState) {
+    public GiftListLambda(Context context, kotlinx.coroutines.CoroutineScope scope, Session session, AppState appState, y0.x0_2 contentState, y0.x0_2 firstState, y0.x0_2 secondState, y0.x0_2 thirdState, y0.x0_2 fourthState, y0.x0_2 fifthState, y0.x0_2 lastState) {
         this.variant = 0;
         this.session = session;
         this.contentState = contentState;
@@ -199,7 +199,7 @@ public final class GiftListLambda implements c6.e_2 {
                             composer.m0(thirdAction);
                         }
                         c6.a_2 onThird = (c6.a_2) thirdAction;
-                        o6.x_2 scope = this.scope;
+                        kotlinx.coroutines.CoroutineScope scope = this.scope;
                         boolean scopeChanged = composer.i(scope);
                         Session session = this.session;
                         // The bitwise | operator, rather than ||, makes every composer check run
@@ -302,7 +302,7 @@ public final class GiftListLambda implements c6.e_2 {
                             composer.m0(secondAction);
                         }
                         c6.a_2 onSecond = (c6.a_2) secondAction;
-                        o6.x_2 scope = this.scope;
+                        kotlinx.coroutines.CoroutineScope scope = this.scope;
                         boolean scopeChanged = composer.i(scope);
                         Session session = this.session;
                         // The click action is keyed on scope, session, appState and song. The |
@@ -360,7 +360,7 @@ public final class GiftListLambda implements c6.e_2 {
      * Variant 1 constructor. items go into primary, extraState into secondary and lastState into
      * tertiary; no Context or AppState is kept.
      */
-    public GiftListLambda(y0.x0_2 contentState, List items, o6.x_2 scope, Session session, y0.x0_2 firstState, y0.x0_2 secondState, y0.x0_2 thirdState, y0.x0_2 fourthState, y0.x0_2 fifthState, y0.x0_2 lastState, y0.x0_2 extraState) {
+    public GiftListLambda(y0.x0_2 contentState, List items, kotlinx.coroutines.CoroutineScope scope, Session session, y0.x0_2 firstState, y0.x0_2 secondState, y0.x0_2 thirdState, y0.x0_2 fourthState, y0.x0_2 fifthState, y0.x0_2 lastState, y0.x0_2 extraState) {
         this.variant = 1;
         this.contentState = contentState;
         this.primary = items;
@@ -379,7 +379,7 @@ public final class GiftListLambda implements c6.e_2 {
      * Variant 2 constructor. indexedSongs go into tertiary, items into primary and appState into
      * secondary; lastState is not captured.
      */
-    public GiftListLambda(ArrayList indexedSongs, List items, o6.x_2 scope, Session session, AppState appState, y0.x0_2 contentState, y0.x0_2 firstState, y0.x0_2 secondState, y0.x0_2 thirdState, y0.x0_2 fourthState, y0.x0_2 fifthState) {
+    public GiftListLambda(ArrayList indexedSongs, List items, kotlinx.coroutines.CoroutineScope scope, Session session, AppState appState, y0.x0_2 contentState, y0.x0_2 firstState, y0.x0_2 secondState, y0.x0_2 thirdState, y0.x0_2 fourthState, y0.x0_2 fifthState) {
         this.variant = 2;
         this.tertiary = indexedSongs;
         this.primary = items;

@@ -44,7 +44,7 @@ public final class GroupPermissionsScreen implements c6.e_2 {
      * Only the error dismiss action uses this; errorState is only read here.
      */
     public final y0.x0_2 errorDismissState;
-    public final o6.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final PermissionStore store;
     public final Context context;
     public final PermissionSync sync;
@@ -56,7 +56,7 @@ public final class GroupPermissionsScreen implements c6.e_2 {
 
     public GroupPermissionsScreen(boolean hasUnsavedChanges, PermissionConfig config, y0.x0_2 groupsState,
             y0.x0_2 selectedGroupState, y0.x0_2 draftState, y0.x0_2 errorState, y0.x0_2 errorDismissState,
-            o6.x_2 scope, PermissionStore store, Context context, PermissionSync sync, y0.x0_2 savingState,
+            kotlinx.coroutines.CoroutineScope scope, PermissionStore store, Context context, PermissionSync sync, y0.x0_2 savingState,
             y0.x0_2 savedState) {
         this.hasUnsavedChanges = hasUnsavedChanges;
         this.config = config;
@@ -179,7 +179,7 @@ public final class GroupPermissionsScreen implements c6.e_2 {
                 }
                 composer.q(false);
                 // The couple always comes first, followed by every helper group.
-                List coupleOption = c2.c_2.S(new p5.i_2("couple", "新人"));
+                List coupleOption = c2.c_2.S(new kotlin.Pair("couple", "新人"));
                 ArrayList groupOptions = new ArrayList<>(q5.n_2.f0(groupIterable, 10));
                 for (HelperGroup group : (Iterable<HelperGroup>) groupIterable) {
                     String id = group.id;
@@ -293,12 +293,12 @@ public final class GroupPermissionsScreen implements c6.e_2 {
                     }
                     found = options.get(index);
                     index++;
-                } while (!d6.k_2.a(((p5.i_2) found).d, (String) selectedGroupState.getValue()));
-                p5.i_2 selectedOption = (p5.i_2) found;
+                } while (!d6.k_2.a(((kotlin.Pair) found).getFirst(), (String) selectedGroupState.getValue()));
+                kotlin.Pair selectedOption = (kotlin.Pair) found;
                 String selectedLabel;
                 // A key that matches no option, or an option with a null label, shows "新人" (the
                 // couple), although the key lists below are still looked up with that key.
-                if (selectedOption == null || (selectedLabel = (String) selectedOption.e) == null) {
+                if (selectedOption == null || (selectedLabel = (String) selectedOption.getSecond()) == null) {
                     selectedLabel = "新人";
                 }
                 long selectedSize = n7.d_2.F(14);
@@ -344,7 +344,7 @@ public final class GroupPermissionsScreen implements c6.e_2 {
                 }
                 // Each section is a pair: the first component is the title and the second is the
                 // list of items.
-                for (p5.i_2 section : (List<p5.i_2>) PermissionCatalog.sections) {
+                for (kotlin.Pair section : (List<kotlin.Pair>) PermissionCatalog.sections) {
                     String title = (String) section.d;
                     List items = (List) section.e;
                     v.q_2 sectionPolicy = v.o_2.a(v.h_2.g(smallSpacing), horizontalAlignment, composer, 6);
@@ -475,7 +475,7 @@ public final class GroupPermissionsScreen implements c6.e_2 {
                 String saveLabel = ((Boolean) savingState.getValue()).booleanValue() ? "儲存中…"
                         : "儲存權限";
                 boolean canSave = !(Boolean) savingState.getValue();
-                o6.x_2 scope = this.scope;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 // The save block is rebuilt when scope, store, context or sync changes (composer.i
                 // on each); the state holders it also captures are not part of this check.
                 boolean scopeChanged = composer.i(scope);

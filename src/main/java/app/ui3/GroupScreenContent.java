@@ -15,7 +15,7 @@ import app.wedding.model.AuthViewModel;
 import app.wedding.model.Session;
 import app.wedding.model.VendorRow;
 import c6.e_2;
-import o6.x_2;
+import kotlinx.coroutines.CoroutineScope;
 import p5.y_2;
 import y0.x0_2;
 
@@ -33,7 +33,7 @@ public final class GroupScreenContent implements e_2 {
      */
     public final VendorRow group;
     public final int index;
-    public final x_2 scope;
+    public final CoroutineScope scope;
     public final Session repository;
     public final x0_2 selectedState;
     public final x0_2 pageState;
@@ -49,7 +49,7 @@ public final class GroupScreenContent implements e_2 {
     /**
      * Sets kind 1, the layout stage.
      */
-    public GroupScreenContent(p.n1_2 planVm, VendorRow group, x_2 scope, Session repo, int index, AuthViewModel source, Context context2, c6.c_2 onDone, x0_2 selected, x0_2 name, x0_2 page, x0_2 search, x0_2 delete, x0_2 error) {
+    public GroupScreenContent(p.n1_2 planVm, VendorRow group, CoroutineScope scope, Session repo, int index, AuthViewModel source, Context context2, c6.c_2 onDone, x0_2 selected, x0_2 name, x0_2 page, x0_2 search, x0_2 delete, x0_2 error) {
         this.kind = 1;
         this.viewModel = planVm;
         this.group = group;
@@ -70,7 +70,7 @@ public final class GroupScreenContent implements e_2 {
     /**
      * Sets kind 0, the loading stage. Its parameter order differs from the kind 1 constructor.
      */
-    public GroupScreenContent(Session repo, int index, x0_2 selected, x0_2 name, p.n1_2 planVm, VendorRow group, x_2 scope, AuthViewModel source, Context context2, c6.c_2 onDone, x0_2 page, x0_2 search, x0_2 delete, x0_2 error) {
+    public GroupScreenContent(Session repo, int index, x0_2 selected, x0_2 name, p.n1_2 planVm, VendorRow group, CoroutineScope scope, AuthViewModel source, Context context2, c6.c_2 onDone, x0_2 page, x0_2 search, x0_2 delete, x0_2 error) {
         this.kind = 0;
         this.repository = repo;
         this.index = index;
@@ -155,7 +155,7 @@ public final class GroupScreenContent implements e_2 {
                     k2.h_2 setModifier = k2.j_2.d;
                     y0.b_2.A(setModifier, modifier, composer);
                     VendorRow vendor = this.group;
-                    x_2 scope2 = this.scope;
+                    CoroutineScope scope2 = this.scope;
                     Session repo = this.repository;
                     int idx = this.index;
                     x0_2 selected = this.selectedState;

@@ -135,14 +135,14 @@ public final class GuestGroupSection implements c6.e_2 {
                     // The first argument to q5.m_2.x0 depends on twoStep: the confirmed and
                     // estimate pairs when true, a single confirmed pair when false. The second
                     // argument is always the pairs for no, pending and maybe.
-                    List mutableList = q5.m_2.x0(twoStep ? c2.c_2.T(new p5.i_2[]{new p5.i_2("confirmed", "已確認（人數與餐點問好了）"), new p5.i_2("estimate", "會來（預估，還沒確認）")}) : c2.c_2.S(new p5.i_2("confirmed", "出席")), c2.c_2.T(new p5.i_2[]{new p5.i_2("no", "不克前往"), new p5.i_2("pending", "還沒回覆"), new p5.i_2("maybe", "未定（問過了，還沒決定）")}));
+                    List mutableList = q5.m_2.x0(twoStep ? c2.c_2.T(new kotlin.Pair[]{new kotlin.Pair("confirmed", "已確認（人數與餐點問好了）"), new kotlin.Pair("estimate", "會來（預估，還沒確認）")}) : c2.c_2.S(new kotlin.Pair("confirmed", "出席")), c2.c_2.T(new kotlin.Pair[]{new kotlin.Pair("no", "不克前往"), new kotlin.Pair("pending", "還沒回覆"), new kotlin.Pair("maybe", "未定（問過了，還沒決定）")}));
                     int size = mutableList.size();
                     while (index < size) {
-                        p5.i_2 pair = (p5.i_2) mutableList.get(index);
-                        // pair.d is the key given to d6.k_2.a and to FieldUpdateAction. pair.e is
+                        kotlin.Pair pair = (kotlin.Pair) mutableList.get(index);
+                        // pair.getFirst() is the key given to d6.k_2.a and to FieldUpdateAction. pair.getSecond() is
                         // passed to optionChip as its text.
-                        String str = (String) pair.d;
-                        String str2 = (String) pair.e;
+                        String str = (String) pair.getFirst();
+                        String str2 = (String) pair.getSecond();
                         boolean areEqual = d6.k_2.a((String) mutableState.getValue(), str);
                         boolean changed = composer3.g(str);
                         Object remembered3 = composer3.Q();
@@ -204,7 +204,7 @@ public final class GuestGroupSection implements c6.e_2 {
                             composer4.m0(remembered5);
                         }
                         c6.a_2 clearAction = (c6.a_2) remembered5;
-                        List unsetOption = c2.c_2.S(new p5.i_2("未指定", clearAction));
+                        List unsetOption = c2.c_2.S(new kotlin.Pair("未指定", clearAction));
                         composer4.c0(-1122892925);
                         ArrayList arrayList3 = new ArrayList(q5.n_2.f0(mutableList2, 10));
                         Iterator it3 = mutableList2.iterator();
@@ -219,7 +219,7 @@ public final class GuestGroupSection implements c6.e_2 {
                                 remembered6 = new FieldUpdateAction(str3, mutableState, 7);
                                 composer4.m0(remembered6);
                             }
-                            arrayList3.add(new p5.i_2(str3, (c6.a_2) remembered6));
+                            arrayList3.add(new kotlin.Pair(str3, (c6.a_2) remembered6));
                         }
                         composer4.q(false);
                         SiteLoader.selectionGroup(inputCurrentValue5, q5.m_2.x0(unsetOption, arrayList3), composer4, 0);

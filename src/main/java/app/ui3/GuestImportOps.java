@@ -48,11 +48,11 @@ public abstract class GuestImportOps {
      * "wishes", "photos" and "all"; any lookup must use exactly these lowercase keys, and an
      * unknown key has no pair here.
      */
-    public static final Object contentTypeLabels = q5.y_2.b0(new p5.i_2("mv",
+    public static final Object contentTypeLabels = q5.y_2.b0(new kotlin.Pair("mv",
             "\u97f3\u6a02\u3001\u9010\u5b57\u6b4c\u8a5e\u3001\u8cd3\u5ba2\u7559\u8a00"),
-            new p5.i_2("wishes", "\u97f3\u6a02\u548c\u8cd3\u5ba2\u7559\u8a00\uff0c\u4e0d\u653e\u6b4c\u8a5e"),
-            new p5.i_2("photos", "\u97f3\u6a02\u3001\u7167\u7247\u548c\u8a3b\u89e3"),
-            new p5.i_2("all", "\u7167\u7247\u3001\u7559\u8a00\u3001\u6b4c\u8a5e\u90fd\u653e"));
+            new kotlin.Pair("wishes", "\u97f3\u6a02\u548c\u8cd3\u5ba2\u7559\u8a00\uff0c\u4e0d\u653e\u6b4c\u8a5e"),
+            new kotlin.Pair("photos", "\u97f3\u6a02\u3001\u7167\u7247\u548c\u8a3b\u89e3"),
+            new kotlin.Pair("all", "\u7167\u7247\u3001\u7559\u8a00\u3001\u6b4c\u8a5e\u90fd\u653e"));
 
     /**
      * Shows the notices around the remote link: a hint when several wall screens are open, a
@@ -82,7 +82,7 @@ public abstract class GuestImportOps {
                 cachedScope = y0.b_2.m(composer);
                 composer.m0(cachedScope);
             }
-            o6.x_2 scope = (o6.x_2) cachedScope;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) cachedScope;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object cachedConfirm = composer.Q();
             if (cachedConfirm == empty) {
@@ -301,7 +301,7 @@ public abstract class GuestImportOps {
                 cachedScope = y0.b_2.m(composer);
                 composer.m0(cachedScope);
             }
-            o6.x_2 scope = (o6.x_2) cachedScope;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) cachedScope;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object cachedBusy = composer.Q();
             if (cachedBusy == empty) {
@@ -376,7 +376,7 @@ public abstract class GuestImportOps {
                 cachedScope = y0.b_2.m(composer);
                 composer.m0(cachedScope);
             }
-            o6.x_2 scope = (o6.x_2) cachedScope;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) cachedScope;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             a2.a_2 feedback = (a2.a_2) composer.k(l2.t1_2.l);
             // canControl gates every control below, playing picks the center button's icon and
@@ -1110,7 +1110,7 @@ public abstract class GuestImportOps {
                 cachedScope = y0.b_2.m(composer);
                 composer.m0(cachedScope);
             }
-            o6.x_2 scope = (o6.x_2) cachedScope;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) cachedScope;
             Object cachedRefreshing = composer.Q();
             if (cachedRefreshing == empty) {
                 cachedRefreshing = y0.b_2.u(Boolean.FALSE);
@@ -1160,7 +1160,7 @@ public abstract class GuestImportOps {
                 cachedScope = y0.b_2.m(composer);
                 composer.m0(cachedScope);
             }
-            o6.x_2 scope = (o6.x_2) cachedScope;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) cachedScope;
             Object cachedPending = composer.Q();
             // queue falls back to the shared q5.t_2.d in three cases: no control, no state or
             // song, or a song whose queue is null.
@@ -1624,7 +1624,7 @@ public abstract class GuestImportOps {
                 cachedScope = y0.b_2.m(composer);
                 composer.m0(cachedScope);
             }
-            o6.x_2 scope = (o6.x_2) cachedScope;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) cachedScope;
             a2.a_2 feedback = (a2.a_2) composer.k(l2.t1_2.l);
             Object cachedEvent = composer.Q();
             if (cachedEvent == empty) {
@@ -1839,7 +1839,7 @@ public abstract class GuestImportOps {
      * is started on scope, so any call arriving while it is true returns at the guard.
      * ApplySceneJob receives the flag; this function never sets it back.
      */
-    public static final void applyScene(o6.x_2 scope, y0.x0_2 applying, c6.c_2 onPlaylistChange, PlaylistData playlist,
+    public static final void applyScene(kotlinx.coroutines.CoroutineScope scope, y0.x0_2 applying, c6.c_2 onPlaylistChange, PlaylistData playlist,
             Session session, a2.a_2 feedback, AuthViewModel app, Integer sceneId, String label) {
         if ((Boolean) applying.getValue()) {
             return;
@@ -1862,7 +1862,7 @@ public abstract class GuestImportOps {
                 cachedScope = y0.b_2.m(composer);
                 composer.m0(cachedScope);
             }
-            o6.x_2 scope = (o6.x_2) cachedScope;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) cachedScope;
             RemoteStateOut state = link.currentState();
             RemoteSongState song;
             // No state or no song: nothing is drawn and ProgressRecompose variant 0 is attached.
@@ -2128,7 +2128,7 @@ public abstract class GuestImportOps {
                 cachedScope = y0.b_2.m(composer);
                 composer.m0(cachedScope);
             }
-            o6.x_2 scope = (o6.x_2) cachedScope;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) cachedScope;
             RemoteStateOut state = link.currentState();
             Integer savedLevel = null;
             RemoteSongState song;
@@ -2202,7 +2202,7 @@ public abstract class GuestImportOps {
      * before VolumeJob is started, and the job receives both slots. Setting requestedLevel first
      * lets showVolumeControl show it while the song has no duck level of its own.
      */
-    public static final void sendDuckLevel(o6.x_2 scope, y0.x0_2 sending, y0.x0_2 requestedLevel, Session session,
+    public static final void sendDuckLevel(kotlinx.coroutines.CoroutineScope scope, y0.x0_2 sending, y0.x0_2 requestedLevel, Session session,
             RemoteController link, AuthViewModel app, int level) {
         int clamped = u7.b_2.p(level, 0, 90);
         setStateValue(sending, true);
@@ -2231,12 +2231,12 @@ public abstract class GuestImportOps {
             c7.a0_2 status = ShareUtilsKt.asJsonObject(song != null ? song.downloadStatus : noStatus);
             String statusLabel = "";
             if (status != null) {
-                p5.i_2 songs = ShareUtilsKt.progress(status, "songs");
-                int songsDone = ((Number) songs.d).intValue();
-                int songsTotal = ((Number) songs.e).intValue();
-                p5.i_2 files = ShareUtilsKt.progress(status, "files");
-                int filesDone = ((Number) files.d).intValue();
-                int filesTotal = ((Number) files.e).intValue();
+                kotlin.Pair songs = ShareUtilsKt.progress(status, "songs");
+                int songsDone = ((Number) songs.getFirst()).intValue();
+                int songsTotal = ((Number) songs.getSecond()).intValue();
+                kotlin.Pair files = ShareUtilsKt.progress(status, "files");
+                int filesDone = ((Number) files.getFirst()).intValue();
+                int filesTotal = ((Number) files.getSecond()).intValue();
                 // Both totals 0 leave the label empty. Otherwise a songs part is built by a1.f_2.j
                 // and combined with a files part from a1.f_2.i, which is added only when
                 // filesTotal > 0. Example: songs 3/10 with files 0/0 give the songs part alone.
@@ -2415,7 +2415,7 @@ public abstract class GuestImportOps {
         // Reads the lifecycle state flow from the owner supplied through e4.a_2.a, wraps it with
         // y0.b_2.l, and compares the current value with STARTED, so STARTED and any state ordered
         // after it count as started.
-        r6.c0_2 stateFlow = ((androidx.lifecycle.t_2) composer.k(e4.a_2.a)).g().i;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = ((androidx.lifecycle.t_2) composer.k(e4.a_2.a)).g().i;
         return ((androidx.lifecycle.o_2) y0.b_2.l(new r6.o_2(stateFlow), composer).getValue())
                 .compareTo(androidx.lifecycle.o_2.STARTED) >= 0;
     }

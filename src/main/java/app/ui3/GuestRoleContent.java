@@ -128,13 +128,13 @@ public final class GuestRoleContent implements c6.e_2 {
                         // The host-side options are always exactly three, in the order both,
                         // groom, bride. The first label is a fixed string, and the other two
                         // append the same fixed suffix to the side label from SideLabels.
-                        p5.i_2[] options = new p5.i_2[3];
-                        options[0] = new p5.i_2("both", "\u96d9\u65b9\u4e00\u8d77");
+                        kotlin.Pair[] options = new kotlin.Pair[3];
+                        options[0] = new kotlin.Pair("both", "\u96d9\u65b9\u4e00\u8d77");
                         Map labels = this.labels;
                         String groomHost = SideLabels.label("groom", labels).concat("\u4e3b\u8fa6");
-                        options[1] = new p5.i_2("groom", groomHost);
+                        options[1] = new kotlin.Pair("groom", groomHost);
                         String brideHost = SideLabels.label("bride", labels).concat("\u4e3b\u8fa6");
-                        options[2] = new p5.i_2("bride", brideHost);
+                        options[2] = new kotlin.Pair("bride", brideHost);
                         List list = c2.c_2.T(options);
                         y0.x0_2 selected = this.selected;
                         // Only hostSide is read from the EventDraft, so this branch needs an

@@ -177,13 +177,13 @@ public abstract class GuestScreensKt {
             if (composer.S || !d6.k_2.a(composer.Q(), compositeKey)) {
                 a1.f_2.s(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            // Each element of tabs is cast to a p5.i_2 pair. Field d holds the integer filter key
+            // Each element of tabs is cast to a kotlin.Pair pair. Field d holds the integer filter key
             // and field e holds the title, which matches how GuestListScreen builds the list.
             Iterator iterator = q0.a_2.j(composer, materialized, k2.j_2.d, -538403670, tabs);
             while (iterator.hasNext()) {
-                p5.i_2 tab = (p5.i_2) iterator.next();
-                int value = ((Number) tab.d).intValue();
-                String title = (String) tab.e;
+                kotlin.Pair tab = (kotlin.Pair) iterator.next();
+                int value = ((Number) tab.getFirst()).intValue();
+                String title = (String) tab.getSecond();
                 // A tab counts as selected when its key equals selected. If no key matches, no tab
                 // gets the selected background, weight or color.
                 boolean isSelected = value == selected;
@@ -708,24 +708,24 @@ public abstract class GuestScreensKt {
 
         // Filter key -> status name used when filtering guests.
         statusFilters = q5.y_2.b0(
-                new p5.i_2(0, "all"),
-                new p5.i_2(1, "confirmed"),
-                new p5.i_2(5, "estimate"),
-                new p5.i_2(2, "no"),
-                new p5.i_2(4, "waiting"),
-                new p5.i_2(6, "noaddr"),
-                new p5.i_2(7, "changed"),
-                new p5.i_2(8, "pending"),
-                new p5.i_2(9, "maybe"),
-                new p5.i_2(10, "late"),
-                new p5.i_2(11, "test")
+                new kotlin.Pair(0, "all"),
+                new kotlin.Pair(1, "confirmed"),
+                new kotlin.Pair(5, "estimate"),
+                new kotlin.Pair(2, "no"),
+                new kotlin.Pair(4, "waiting"),
+                new kotlin.Pair(6, "noaddr"),
+                new kotlin.Pair(7, "changed"),
+                new kotlin.Pair(8, "pending"),
+                new kotlin.Pair(9, "maybe"),
+                new kotlin.Pair(10, "late"),
+                new kotlin.Pair(11, "test")
         );
         // Tab titles for filters that only appear while selected.
         statusLabels = q5.y_2.b0(
-                new p5.i_2(8, "\u9084\u6c92\u554f\u5230"), new p5.i_2(9, "\u672a\u5b9a"),
-                new p5.i_2(10, "\u78ba\u8a8d\u6642\u624d\u56de"),
-                new p5.i_2(7, "\u4eba\u6578\u6709\u8b8a"),
-                new p5.i_2(6, "\u7f3a\u5730\u5740"), new p5.i_2(11, "\u6e2c\u8a66")
+                new kotlin.Pair(8, "\u9084\u6c92\u554f\u5230"), new kotlin.Pair(9, "\u672a\u5b9a"),
+                new kotlin.Pair(10, "\u78ba\u8a8d\u6642\u624d\u56de"),
+                new kotlin.Pair(7, "\u4eba\u6578\u6709\u8b8a"),
+                new kotlin.Pair(6, "\u7f3a\u5730\u5740"), new kotlin.Pair(11, "\u6e2c\u8a66")
         );
     }
 
@@ -757,7 +757,7 @@ public abstract class GuestScreensKt {
             }
             // The scope is created once. It is passed to the create action for new guests and to
             // the invite share action, so both run their work in the same scope.
-            o6.x_2 scope = (o6.x_2) slot;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) slot;
             slot = composer.Q();
             q5.t_2 emptyList = q5.t_2.d;
             if (slot == empty) {
@@ -1052,7 +1052,7 @@ public abstract class GuestScreensKt {
             SiteBundle siteForGroom = (SiteBundle) siteState.getValue();
             // Groom and bride labels come from the "side_labels" object of the site settings.
             // Without a site, both are empty strings.
-            p5.i_2 groomLabel = p5.a_2.f("groom", siteForGroom != null
+            kotlin.Pair groomLabel = p5.a_2.f("groom", siteForGroom != null
                     ? JsonFields.getNestedString(siteForGroom.settings, "side_labels", "groom") : "");
             SiteBundle siteForBride = (SiteBundle) siteState.getValue();
             Map sideLabels = q5.y_2.b0(groomLabel, p5.a_2.f("bride", siteForBride != null

@@ -20,15 +20,15 @@ public final class HashtagHandler implements Function1 {
     public final String original;
     public final String kind;
     public final MutableState textState;
-    public final o6.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState current;
     public final y0.c1_2 tagValue;
-    public final w6.a_2 onSearch;
+    public final kotlinx.coroutines.sync.Mutex onSearch;
     public final Session detail;
     public final AuthViewModel viewModel;
     public final y0.c1_2 restoreState;
 
-    public HashtagHandler(String str, String str2, MutableState mutableState, o6.x_2 scope, MutableState mutableState2, y0.c1_2 intState, w6.a_2 onSearch, Session session, AuthViewModel authViewModel, y0.c1_2 intState2) {
+    public HashtagHandler(String str, String str2, MutableState mutableState, kotlinx.coroutines.CoroutineScope scope, MutableState mutableState2, y0.c1_2 intState, kotlinx.coroutines.sync.Mutex onSearch, Session session, AuthViewModel authViewModel, y0.c1_2 intState2) {
         this.original = str;
         this.kind = str2;
         this.textState = mutableState;

@@ -20,7 +20,7 @@ import app.wedding.model.ImportTarget;
 import app.wedding.model.Session;
 import c6.c_2;
 import d6.k_2;
-import o6.x_2;
+import kotlinx.coroutines.CoroutineScope;
 import o6.z_2;
 import p5.y_2;
 import y0.x0_2;
@@ -31,7 +31,7 @@ public final class ImportHandler implements c_2 {
     public final Context context;
     public final AuthViewModel dataSource;
     public final Session repository;
-    public final x_2 scope;
+    public final CoroutineScope scope;
     public final x0_2 importState;
     public final x0_2 patchState;
     public final x0_2 pendingState;
@@ -40,7 +40,7 @@ public final class ImportHandler implements c_2 {
      * Always sets kind 1. The three constructors take their arguments in different orders, so the
      * field values are told apart only by kind.
      */
-    public ImportHandler(Context context2, x_2 scope, x0_2 pending, Session repo, AuthViewModel source, x0_2 imports, x0_2 patches) {
+    public ImportHandler(Context context2, CoroutineScope scope, x0_2 pending, Session repo, AuthViewModel source, x0_2 imports, x0_2 patches) {
         this.kind = 1;
         this.context = context2;
         this.scope = scope;
@@ -55,7 +55,7 @@ public final class ImportHandler implements c_2 {
      * The caller picks the kind. This is the only constructor that can produce kind 2 or the
      * default branch.
      */
-    public ImportHandler(x_2 scope, x0_2 pending, Session repo, Context context2, AuthViewModel source, x0_2 imports, x0_2 patches, int i) {
+    public ImportHandler(CoroutineScope scope, x0_2 pending, Session repo, Context context2, AuthViewModel source, x0_2 imports, x0_2 patches, int i) {
         this.kind = i;
         this.scope = scope;
         this.pendingState = pending;
@@ -69,7 +69,7 @@ public final class ImportHandler implements c_2 {
     /**
      * Always sets kind 0, the Uri-handling branch.
      */
-    public ImportHandler(x0_2 pending, x_2 scope, Session repo, Context context2, AuthViewModel source, x0_2 imports, x0_2 patches) {
+    public ImportHandler(x0_2 pending, CoroutineScope scope, Session repo, Context context2, AuthViewModel source, x0_2 imports, x0_2 patches) {
         this.kind = 0;
         this.pendingState = pending;
         this.scope = scope;

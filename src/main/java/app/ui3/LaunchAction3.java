@@ -15,14 +15,14 @@ public final class LaunchAction3 implements c6.a_2 {
     public final y0.x0_2 $error;
     public final y0.x0_2 $isLoading;
     public final y0.x0_2 $pending;
-    public final o6.x_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final y0.x0_2 $selected;
     public final Session $session;
 
     /**
      * This constructor always gives classId 0 and stores its second argument as $comments.
      */
-    public LaunchAction3(o6.x_2 coroutineScope, y0.x0_2 mutableState, Session session, AuthViewModel authViewModel, y0.x0_2 mutableState2, y0.x0_2 mutableState3, y0.x0_2 mutableState4, y0.x0_2 mutableState5) {
+    public LaunchAction3(kotlinx.coroutines.CoroutineScope coroutineScope, y0.x0_2 mutableState, Session session, AuthViewModel authViewModel, y0.x0_2 mutableState2, y0.x0_2 mutableState3, y0.x0_2 mutableState4, y0.x0_2 mutableState5) {
         this.classId = 0;
         this.$scope = coroutineScope;
         this.$comments = mutableState;
@@ -38,7 +38,7 @@ public final class LaunchAction3 implements c6.a_2 {
      * Here classId comes from i. Any value other than 0 or 1 runs the default branch with job kind
      * 5.
      */
-    public LaunchAction3(o6.x_2 coroutineScope, Session session, AuthViewModel authViewModel, y0.x0_2 mutableState, y0.x0_2 mutableState2, y0.x0_2 mutableState3, y0.x0_2 mutableState4, y0.x0_2 mutableState5, int i) {
+    public LaunchAction3(kotlinx.coroutines.CoroutineScope coroutineScope, Session session, AuthViewModel authViewModel, y0.x0_2 mutableState, y0.x0_2 mutableState2, y0.x0_2 mutableState3, y0.x0_2 mutableState4, y0.x0_2 mutableState5, int i) {
         this.classId = i;
         this.$scope = coroutineScope;
         this.$session = session;

@@ -20,7 +20,7 @@ public final class LaunchAction5 implements c6.a_2 {
      * Holds 0, 1 or 2, set by the constructor; value 2 is handled by the default branch of a.
      */
     public final int variant;
-    public final o6.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Session repository;
     public final AuthViewModel navigator;
     public final y0.x0_2 textState;
@@ -33,7 +33,7 @@ public final class LaunchAction5 implements c6.a_2 {
     /**
      * Scope first, then repository, selects variant 1.
      */
-    public LaunchAction5(o6.x_2 scope, Session repository, AuthViewModel navigator, y0.x0_2 textState, y0.x0_2 phoneState, y0.x0_2 addressState, y0.x0_2 nameState, y0.x0_2 noteState, y0.x0_2 flagState) {
+    public LaunchAction5(kotlinx.coroutines.CoroutineScope scope, Session repository, AuthViewModel navigator, y0.x0_2 textState, y0.x0_2 phoneState, y0.x0_2 addressState, y0.x0_2 nameState, y0.x0_2 noteState, y0.x0_2 flagState) {
         this.variant = 1;
         this.scope = scope;
         this.repository = repository;
@@ -49,7 +49,7 @@ public final class LaunchAction5 implements c6.a_2 {
     /**
      * Text state first selects variant 2, the send-text path.
      */
-    public LaunchAction5(y0.x0_2 textState, o6.x_2 scope, y0.x0_2 phoneState, Session repository, y0.x0_2 addressState, y0.x0_2 nameState, y0.x0_2 noteState, y0.x0_2 flagState, AuthViewModel navigator) {
+    public LaunchAction5(y0.x0_2 textState, kotlinx.coroutines.CoroutineScope scope, y0.x0_2 phoneState, Session repository, y0.x0_2 addressState, y0.x0_2 nameState, y0.x0_2 noteState, y0.x0_2 flagState, AuthViewModel navigator) {
         this.variant = 2;
         this.textState = textState;
         this.scope = scope;
@@ -65,7 +65,7 @@ public final class LaunchAction5 implements c6.a_2 {
     /**
      * Scope first, then text state, selects variant 0.
      */
-    public LaunchAction5(o6.x_2 scope, y0.x0_2 textState, Session repository, AuthViewModel navigator, y0.x0_2 phoneState, y0.x0_2 addressState, y0.x0_2 nameState, y0.x0_2 noteState, y0.x0_2 flagState) {
+    public LaunchAction5(kotlinx.coroutines.CoroutineScope scope, y0.x0_2 textState, Session repository, AuthViewModel navigator, y0.x0_2 phoneState, y0.x0_2 addressState, y0.x0_2 nameState, y0.x0_2 noteState, y0.x0_2 flagState) {
         this.variant = 0;
         this.scope = scope;
         this.textState = textState;
@@ -106,7 +106,7 @@ public final class LaunchAction5 implements c6.a_2 {
                     y0.x0_2 mutableState3 = this.addressState;
                     y0.x0_2 mutableState4 = this.nameState;
                     y0.x0_2 mutableState5 = this.noteState;
-                    o6.x_2 coroutineScope = this.scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                     y0.x0_2 mutableState6 = this.flagState;
                     // The same scope is given to the lambda and is also the scope it is launched
                     // in.

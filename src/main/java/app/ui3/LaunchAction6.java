@@ -6,10 +6,10 @@ package app.ui3;
 
 public final class LaunchAction6 implements c6.a_2 {
     public final int mode;
-    public final o6.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final LiveStageController target;
 
-    public LaunchAction6(int i, o6.x_2 coroutineScope, LiveStageController liveStageController) {
+    public LaunchAction6(int i, kotlinx.coroutines.CoroutineScope coroutineScope, LiveStageController liveStageController) {
         this.mode = i;
         this.scope = coroutineScope;
         this.target = liveStageController;

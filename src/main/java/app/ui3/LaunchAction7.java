@@ -10,7 +10,7 @@ import app.wedding.model.Session;
 
 public final class LaunchAction7 implements c6.a_2 {
     public final int kind;
-    public final o6.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Session session;
     public final y0.x0_2 firstState;
     public final y0.x0_2 secondState;
@@ -19,7 +19,7 @@ public final class LaunchAction7 implements c6.a_2 {
     public final y0.x0_2 fifthState;
     public final y0.x0_2 sixthState;
 
-    public LaunchAction7(o6.x_2 coroutineScope, Session session, y0.x0_2 mutableState, y0.x0_2 mutableState2, y0.x0_2 mutableState3, y0.x0_2 mutableState4, y0.x0_2 mutableState5, y0.x0_2 mutableState6, int i2) {
+    public LaunchAction7(kotlinx.coroutines.CoroutineScope coroutineScope, Session session, y0.x0_2 mutableState, y0.x0_2 mutableState2, y0.x0_2 mutableState3, y0.x0_2 mutableState4, y0.x0_2 mutableState5, y0.x0_2 mutableState6, int i2) {
         this.kind = i2;
         this.scope = coroutineScope;
         this.session = session;

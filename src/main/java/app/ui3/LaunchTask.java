@@ -12,7 +12,7 @@ import app.wedding.model.Session;
 
 public final class LaunchTask implements c6.a_2 {
     public final int kind;
-    public final o6.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Session session;
     public final int taskId;
     /**
@@ -24,7 +24,7 @@ public final class LaunchTask implements c6.a_2 {
     public final p5.e_2 callback;
     public final y0.x0_2 uploading;
 
-    public LaunchTask(o6.x_2 scope, Session session, int taskId, SeatRule rule, OverlayState overlay, c6.c_2 onError, y0.x0_2 uploading) {
+    public LaunchTask(kotlinx.coroutines.CoroutineScope scope, Session session, int taskId, SeatRule rule, OverlayState overlay, c6.c_2 onError, y0.x0_2 uploading) {
         this.kind = 1;
         this.scope = scope;
         this.session = session;
@@ -35,7 +35,7 @@ public final class LaunchTask implements c6.a_2 {
         this.uploading = uploading;
     }
 
-    public LaunchTask(o6.x_2 scope, y0.x0_2 uploading, c6.c_2 onUploaded, Session task, int taskId, y0.x0_2 fileName, y0.x0_2 secondState) {
+    public LaunchTask(kotlinx.coroutines.CoroutineScope scope, y0.x0_2 uploading, c6.c_2 onUploaded, Session task, int taskId, y0.x0_2 fileName, y0.x0_2 secondState) {
         this.kind = 0;
         this.scope = scope;
         this.uploading = uploading;
@@ -78,7 +78,7 @@ public final class LaunchTask implements c6.a_2 {
         return p5.y_2.a;
     }
 
-    public LaunchTask(o6.x_2 scope, y0.x0_2 uploading, y0.x0_2 state, Session session, String name, int taskId, c6.a_2 onDone) {
+    public LaunchTask(kotlinx.coroutines.CoroutineScope scope, y0.x0_2 uploading, y0.x0_2 state, Session session, String name, int taskId, c6.a_2 onDone) {
         this.kind = 2;
         this.scope = scope;
         this.uploading = uploading;

@@ -16,7 +16,7 @@ import app.guest.PlannerActionCoroutine;
 /** Click handler that launches the planner action coroutine in the given scope. */
 public final class LaunchWithContext implements c6.a_2 {
     public final int variant;
-    public final o6.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Session repository;
     public final Rsvp api;
     public final AuthViewModel session;
@@ -29,7 +29,7 @@ public final class LaunchWithContext implements c6.a_2 {
      * All fields are final and set once, so every click launches with the same id, context and
      * error state that were given here.
      */
-    public LaunchWithContext(o6.x_2 scope, Session repository, Rsvp api, AuthViewModel session, GuestContext viewModel, String id, Context context, y0.x0_2 errorState, int variant) {
+    public LaunchWithContext(kotlinx.coroutines.CoroutineScope scope, Session repository, Rsvp api, AuthViewModel session, GuestContext viewModel, String id, Context context, y0.x0_2 errorState, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.repository = repository;

@@ -21,7 +21,7 @@ import kotlin.Unit;
 public final class LazyListContent implements Function1 {
     public final y0.x0_2 pendingTextState;
     public final y0.x0_2 itemsState;
-    public final o6.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     /**
      * firstCounter goes only to the empty content, and secondCounter only to the item content.
      */
@@ -50,7 +50,7 @@ public final class LazyListContent implements Function1 {
      * Every reference is assigned directly, with no checks.
      */
     public LazyListContent(c6.e_2 callback, h4.a_2 holder, AtomicInteger firstCounter, AtomicInteger secondCounter,
-            k1.r_2 modifier, o6.x_2 scope, Session session, AuthViewModel authViewModel, CheckinQueue checkinQueue,
+            k1.r_2 modifier, kotlinx.coroutines.CoroutineScope scope, Session session, AuthViewModel authViewModel, CheckinQueue checkinQueue,
             y0.x0_2 pendingTextState, y0.x0_2 itemsState, y0.x0_2 firstState, y0.x0_2 secondState,
             y0.x0_2 thirdState, y0.x0_2 fourthState, y0.x0_2 fifthState, y0.x0_2 sixthState, y0.x0_2 seventhState,
             y0.x0_2 eighthState, y0.x0_2 ninthState, y0.x0_2 tenthState, y0.x0_2 eleventhState) {

@@ -17,20 +17,20 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import l6.o_2;
-import o6.x_2;
+import kotlinx.coroutines.CoroutineScope;
 import p5.y_2;
 import y0.x0_2;
 
 public final class LinkCheckAction implements a_2 {
     public final x0_2 pendingState;
     public final String url;
-    public final x_2 navigator;
+    public final CoroutineScope navigator;
     public final boolean expected;
     public final x0_2 enabledState;
     public final SessionSaver dialog;
     public final a0_2 originalValues;
 
-    public LinkCheckAction(String url, SessionSaver dialog, x_2 navigator, boolean expected, x0_2 pendingState, a0_2 originalValues, x0_2 enabledState) {
+    public LinkCheckAction(String url, SessionSaver dialog, CoroutineScope navigator, boolean expected, x0_2 pendingState, a0_2 originalValues, x0_2 enabledState) {
         this.url = url;
         this.dialog = dialog;
         this.navigator = navigator;

@@ -52,7 +52,7 @@ public final class LinkNavigationAction implements Function0 {
             case 3:
                 {
                     AuthViewModel repo = this.repo;
-                    r6.c0_2 signedIn = repo.oauthLauncher.signedIn;
+                    kotlinx.coroutines.flow.MutableStateFlow signedIn = repo.oauthLauncher.signedIn;
                     Boolean value = Boolean.FALSE;
                     // j receives null and Boolean.FALSE, so the signed-in value is already false
                     // before logout runs.

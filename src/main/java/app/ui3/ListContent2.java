@@ -25,7 +25,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 public final class ListContent2 implements c6.f_2 {
     public final Map labelMap;
     public final p1.i_2 repository;
-    public final o6.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final AtomicInteger sequence;
     public final Session navigator;
     public final AuthViewModel dialogState;
@@ -44,7 +44,7 @@ public final class ListContent2 implements c6.f_2 {
      * repository. mutableState6 to mutableState8 map to ownerState, selectedState and flagState,
      * and showDetails is the last argument.
      */
-    public ListContent2(Map map, AtomicInteger atomicInteger, o6.x_2 coroutineScope, p1.i_2 repository, Session session, AuthViewModel authViewModel, y0.x0_2 mutableState, y0.x0_2 mutableState2, y0.x0_2 mutableState3, y0.x0_2 mutableState4, y0.x0_2 mutableState5, y0.x0_2 mutableState6, y0.x0_2 mutableState7, y0.x0_2 mutableState8, boolean z4) {
+    public ListContent2(Map map, AtomicInteger atomicInteger, kotlinx.coroutines.CoroutineScope coroutineScope, p1.i_2 repository, Session session, AuthViewModel authViewModel, y0.x0_2 mutableState, y0.x0_2 mutableState2, y0.x0_2 mutableState3, y0.x0_2 mutableState4, y0.x0_2 mutableState5, y0.x0_2 mutableState6, y0.x0_2 mutableState7, y0.x0_2 mutableState8, boolean z4) {
         this.labelMap = map;
         this.repository = repository;
         this.scope = coroutineScope;

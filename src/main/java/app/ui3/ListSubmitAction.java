@@ -9,7 +9,7 @@ import c6.a_2;
 import app.wedding.model.AuthViewModel;
 import app.wedding.model.Session;
 import app.wedding.model.WeddingPhoto;
-import o6.x_2;
+import kotlinx.coroutines.CoroutineScope;
 import p5.y_2;
 import y0.x0_2;
 
@@ -18,10 +18,10 @@ public final class ListSubmitAction implements a_2 {
     public final WeddingPhoto data;
     public final x0_2 errorState;
     public final Session listState;
-    public final x_2 scope;
+    public final CoroutineScope scope;
     public final AuthViewModel selection;
 
-    public ListSubmitAction(WeddingPhoto weddingPhoto, x_2 coroutineScope, Session session, AuthViewModel authViewModel, x0_2 mutableState, int i) {
+    public ListSubmitAction(WeddingPhoto weddingPhoto, CoroutineScope coroutineScope, Session session, AuthViewModel authViewModel, x0_2 mutableState, int i) {
         this.variant = i;
         this.data = weddingPhoto;
         this.scope = coroutineScope;

@@ -18,7 +18,7 @@ public final class LoadContinuation extends v5.c_2 {
         return ErrorFormatter.load(null, null, null, this);
     }
 
-    public LoadContinuation(t5.c_2 completion) {
+    public LoadContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

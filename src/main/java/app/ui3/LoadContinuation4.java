@@ -14,7 +14,7 @@ public final class LoadContinuation4 extends v5.c_2 {
     public Object result;
     public int label;
 
-    public LoadContinuation4(t5.c_2 continuation) {
+    public LoadContinuation4(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -9,7 +9,7 @@ public final class LoadMenuContinuation extends v5.c_2 {
     public int labelBits;
     public y0.x0_2 state;
 
-    public LoadMenuContinuation(t5.c_2 continuation) {
+    public LoadMenuContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

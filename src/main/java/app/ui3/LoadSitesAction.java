@@ -9,7 +9,7 @@ import app.wedding.model.Session;
 
 public final class LoadSitesAction implements c6.a_2 {
     public final int kind;
-    public final o6.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final y0.x0_2 loadingState;
     public final Session siteRepo;
     public final y0.x0_2 selectedState;
@@ -41,7 +41,7 @@ public final class LoadSitesAction implements c6.a_2 {
      * Callers must pass them in this sequence, because all of them share one type and a swap would
      * not be caught.
      */
-    public LoadSitesAction(o6.x_2 scope, y0.x0_2 state, Session session, y0.x0_2 state2, y0.x0_2 state3, y0.x0_2 state4, y0.x0_2 state5, y0.x0_2 state6, y0.x0_2 state7, int i) {
+    public LoadSitesAction(kotlinx.coroutines.CoroutineScope scope, y0.x0_2 state, Session session, y0.x0_2 state2, y0.x0_2 state3, y0.x0_2 state4, y0.x0_2 state5, y0.x0_2 state6, y0.x0_2 state7, int i) {
         this.kind = i;
         this.scope = scope;
         this.loadingState = state;

@@ -13,7 +13,7 @@ import app.wedding.model.AuthViewModel;
 public final class LoadStateAction implements c6.a_2 {
     // 0 launches a refresh, 1 clears the flag and launches a retry.
     public final int variant;
-    public final o6.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     /**
      * The same AtomicInteger instance goes to whichever coroutine is launched, so refresh and
      * retry runs see one counter.
@@ -35,7 +35,7 @@ public final class LoadStateAction implements c6.a_2 {
      * Fixes variant 0. The other overload takes flagState second and fixes variant 1, so the
      * argument order selects the behaviour.
      */
-    public LoadStateAction(o6.x_2 coroutineScope, AtomicInteger atomicInteger, Session session, AuthViewModel authViewModel, y0.x0_2 mutableState, y0.x0_2 mutableState2, y0.x0_2 mutableState3, y0.x0_2 mutableState4, y0.x0_2 mutableState5, y0.x0_2 mutableState6) {
+    public LoadStateAction(kotlinx.coroutines.CoroutineScope coroutineScope, AtomicInteger atomicInteger, Session session, AuthViewModel authViewModel, y0.x0_2 mutableState, y0.x0_2 mutableState2, y0.x0_2 mutableState3, y0.x0_2 mutableState4, y0.x0_2 mutableState5, y0.x0_2 mutableState6) {
         this.variant = 0;
         this.scope = coroutineScope;
         this.counter = atomicInteger;
@@ -66,7 +66,7 @@ public final class LoadStateAction implements c6.a_2 {
         return p5.y_2.a;
     }
 
-    public LoadStateAction(o6.x_2 coroutineScope, y0.x0_2 mutableState, AtomicInteger atomicInteger, Session session, AuthViewModel authViewModel, y0.x0_2 mutableState2, y0.x0_2 mutableState3, y0.x0_2 mutableState4, y0.x0_2 mutableState5, y0.x0_2 mutableState6) {
+    public LoadStateAction(kotlinx.coroutines.CoroutineScope coroutineScope, y0.x0_2 mutableState, AtomicInteger atomicInteger, Session session, AuthViewModel authViewModel, y0.x0_2 mutableState2, y0.x0_2 mutableState3, y0.x0_2 mutableState4, y0.x0_2 mutableState5, y0.x0_2 mutableState6) {
         this.variant = 1;
         this.scope = coroutineScope;
         this.flagState = mutableState;

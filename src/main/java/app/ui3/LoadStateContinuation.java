@@ -16,7 +16,7 @@ public final class LoadStateContinuation extends v5.c_2 {
     public Object result;
     public int label;
 
-    public LoadStateContinuation(t5.c_2 continuation) {
+    public LoadStateContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -97,8 +97,8 @@ public final class MenuContent3 implements Function3 {
                 Iterator it3 = list2.iterator();
                 while (it3.hasNext()) {
                     Pair pair = (Pair) it3.next();
-                    String str3 = (String) pair.first;
-                    final Function0 function0 = (Function0) pair.second;
+                    String str3 = (String) pair.getFirst();
+                    final Function0 function0 = (Function0) pair.getSecond();
                     String str4 = str3;
                     g1.e_2 labelLambda = g1.k_2.d(-1187348555, new LabelText2(str4, 10), composer);
                     boolean actionChanged = composer.changed(function0);

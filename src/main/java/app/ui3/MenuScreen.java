@@ -47,7 +47,7 @@ public final class MenuScreen implements c6.e_2 {
     public final y0.x0_2 isEnabled;
     public final y0.x0_2 resetState;
     public final y0.x0_2 refreshState;
-    public final o6.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     /**
      * Read as a list of MenuEvent in stage 1. A dropdown is drawn only when it holds more than one
@@ -67,7 +67,7 @@ public final class MenuScreen implements c6.e_2 {
     public final MenuSet selectedOption;
     public final MenuSetsOut selectedGroup;
 
-    public MenuScreen(Session restaurant, AuthViewModel repository, y0.x0_2 nameState, y0.x0_2 dishState, MenuSetsOut selectedGroup, o6.x_2 scope, Context context, List items, Integer selectedId, List options, MenuSet selectedOption, c.l_2 callbacks, y0.x0_2 isEnabled, y0.x0_2 countState, y0.x0_2 selectedIndex, y0.x0_2 titleState, y0.x0_2 optionState, y0.x0_2 pageState, y0.x0_2 loadingState, y0.x0_2 infoState, y0.x0_2 dialogState, y0.x0_2 refreshState, y0.x0_2 resetState, y0.x0_2 searchState, y0.x0_2 deleteState) {
+    public MenuScreen(Session restaurant, AuthViewModel repository, y0.x0_2 nameState, y0.x0_2 dishState, MenuSetsOut selectedGroup, kotlinx.coroutines.CoroutineScope scope, Context context, List items, Integer selectedId, List options, MenuSet selectedOption, c.l_2 callbacks, y0.x0_2 isEnabled, y0.x0_2 countState, y0.x0_2 selectedIndex, y0.x0_2 titleState, y0.x0_2 optionState, y0.x0_2 pageState, y0.x0_2 loadingState, y0.x0_2 infoState, y0.x0_2 dialogState, y0.x0_2 refreshState, y0.x0_2 resetState, y0.x0_2 searchState, y0.x0_2 deleteState) {
         this.kind = 0;
         this.restaurant = restaurant;
         this.repository = repository;
@@ -169,7 +169,7 @@ public final class MenuScreen implements c6.e_2 {
                     y0.x0_2 nameState = this.nameState;
                     String text = (String) nameState.getValue();
                     MenuSetsOut selectedGroup = this.selectedGroup;
-                    o6.x_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     Session session = this.restaurant;
                     AuthViewModel repo = this.repository;
                     y0.x0_2 dishState = this.dishState;
@@ -492,7 +492,7 @@ public final class MenuScreen implements c6.e_2 {
      * The parameter order differs from the stage-0 constructor. Callers match parameters by
      * position only, and most of them share the type y0.x0_2.
      */
-    public MenuScreen(MenuSetsOut selectedGroup, o6.x_2 scope, Session restaurant, AuthViewModel repository, Context context, List items, Integer selectedId, List options, MenuSet selectedOption, c.l_2 callbacks, y0.x0_2 nameState, y0.x0_2 dishState, y0.x0_2 isEnabled, y0.x0_2 countState, y0.x0_2 selectedIndex, y0.x0_2 titleState, y0.x0_2 optionState, y0.x0_2 pageState, y0.x0_2 loadingState, y0.x0_2 infoState, y0.x0_2 dialogState, y0.x0_2 refreshState, y0.x0_2 resetState, y0.x0_2 searchState, y0.x0_2 deleteState) {
+    public MenuScreen(MenuSetsOut selectedGroup, kotlinx.coroutines.CoroutineScope scope, Session restaurant, AuthViewModel repository, Context context, List items, Integer selectedId, List options, MenuSet selectedOption, c.l_2 callbacks, y0.x0_2 nameState, y0.x0_2 dishState, y0.x0_2 isEnabled, y0.x0_2 countState, y0.x0_2 selectedIndex, y0.x0_2 titleState, y0.x0_2 optionState, y0.x0_2 pageState, y0.x0_2 loadingState, y0.x0_2 infoState, y0.x0_2 dialogState, y0.x0_2 refreshState, y0.x0_2 resetState, y0.x0_2 searchState, y0.x0_2 deleteState) {
         this.kind = 1;
         this.selectedGroup = selectedGroup;
         this.scope = scope;

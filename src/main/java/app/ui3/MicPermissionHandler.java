@@ -9,13 +9,13 @@ import c6.c_2;
 import d7.o_2;
 import app.wedding.model.GameState;
 import app.wedding.model.Session;
-import o6.x_2;
+import kotlinx.coroutines.CoroutineScope;
 import p5.y_2;
 import y0.c1_2;
 import y0.x0_2;
 
 public final class MicPermissionHandler implements c_2 {
-    public final x_2 scope;
+    public final CoroutineScope scope;
     public final x0_2 transcript;
     public final x0_2 errorMessage;
     public final o_2 logger;
@@ -27,7 +27,7 @@ public final class MicPermissionHandler implements c_2 {
     public final GameState gameState;
     public final x0_2 status;
 
-    public MicPermissionHandler(x_2 coroutineScope, x0_2 mutableState, x0_2 mutableState2, o_2 logger2, double scale, x0_2 mutableState3, c1_2 intState, x0_2 mutableState4, Session session, GameState gameState, x0_2 mutableState5) {
+    public MicPermissionHandler(CoroutineScope coroutineScope, x0_2 mutableState, x0_2 mutableState2, o_2 logger2, double scale, x0_2 mutableState3, c1_2 intState, x0_2 mutableState4, Session session, GameState gameState, x0_2 mutableState5) {
         this.scope = coroutineScope;
         this.transcript = mutableState;
         this.errorMessage = mutableState2;

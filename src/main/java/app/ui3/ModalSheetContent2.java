@@ -10,7 +10,7 @@ package app.ui3;
 
 public final class ModalSheetContent2 implements kotlin.jvm.functions.Function3 {
     public final boolean enabled;
-    public final p5.i_2 kind;
+    public final kotlin.Pair kind;
     public final SheetVisibility sheet;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final u0.x5_2 sheetState;
@@ -22,7 +22,7 @@ public final class ModalSheetContent2 implements kotlin.jvm.functions.Function3 
     public final String subtitle;
     public final g1.e_2 content;
 
-    public ModalSheetContent2(boolean enabled, p5.i_2 kind, SheetVisibility sheet, kotlinx.coroutines.CoroutineScope scope,
+    public ModalSheetContent2(boolean enabled, kotlin.Pair kind, SheetVisibility sheet, kotlinx.coroutines.CoroutineScope scope,
             u0.x5_2 sheetState, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onDismiss, boolean checked, String actionLabel,
             boolean actionEnabled, String subtitle, g1.e_2 content) {
         this.enabled = enabled;
@@ -51,7 +51,7 @@ public final class ModalSheetContent2 implements kotlin.jvm.functions.Function3 
             // checked, actionLabel, actionEnabled, subtitle and content go only into the content
             // lambda, which is rebuilt on every run.
             boolean invalid = composer.changed(enabled);
-            p5.i_2 kind = this.kind;
+            kotlin.Pair kind = this.kind;
             invalid = invalid | composer.changed(kind);
             SheetVisibility sheet = this.sheet;
             invalid = invalid | composer.changed(sheet);

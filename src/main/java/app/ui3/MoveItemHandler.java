@@ -15,12 +15,12 @@ import app.wedding.model.Session;
 public final class MoveItemHandler implements c6.c_2 {
     public final List items;
     public final int fromIndex;
-    public final o6.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Session store;
     public final AuthViewModel repo;
     public final y0.x0_2 state;
 
-    public MoveItemHandler(List list, int i, o6.x_2 coroutineScope, Session session, AuthViewModel authViewModel, y0.x0_2 mutableState) {
+    public MoveItemHandler(List list, int i, kotlinx.coroutines.CoroutineScope coroutineScope, Session session, AuthViewModel authViewModel, y0.x0_2 mutableState) {
         
         super();
         this.items = list;

@@ -22,13 +22,13 @@ public final class MoveSiteHandler implements c6.c_2 {
     public final List $sites;
     public final int $index;
     public final Session siteRepo;
-    public final o6.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final AuthViewModel store;
     public final y0.x0_2 selectionState;
     public final y0.x0_2 errorState;
     public final y0.x0_2 loadingState;
 
-    public MoveSiteHandler(List list, int i, Session session, o6.x_2 coroutineScope, AuthViewModel authViewModel, y0.x0_2 mutableState, y0.x0_2 mutableState2, y0.x0_2 mutableState3) {
+    public MoveSiteHandler(List list, int i, Session session, kotlinx.coroutines.CoroutineScope coroutineScope, AuthViewModel authViewModel, y0.x0_2 mutableState, y0.x0_2 mutableState2, y0.x0_2 mutableState3) {
         this.$sites = list;
         this.$index = i;
         this.siteRepo = session;

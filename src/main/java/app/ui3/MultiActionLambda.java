@@ -219,7 +219,7 @@ public final class MultiActionLambda implements Function0 {
                     launcher.V(new String[]{"image/*", "application/pdf"});
                 }
                 catch(ActivityNotFoundException ignored) {
-                    r6.c0_2 errorMessage = authViewModel.errorMessage;
+                    kotlinx.coroutines.flow.MutableStateFlow errorMessage = authViewModel.errorMessage;
                     errorMessage.getClass();
                     errorMessage.j(null, "這支手機沒有可以挑檔案的 App");
                 }

@@ -36,7 +36,7 @@ public final class MultiFunctionLambda implements Function0 {
                 break;
             }
             case 1: {
-                o6.z_2.r(((o6.x_2) this.first), null, new CheckinContinuation(((Session) this.second), null, 5), 3);
+                o6.z_2.r(((kotlinx.coroutines.CoroutineScope) this.first), null, new CheckinContinuation(((Session) this.second), null, 5), 3);
                 break;
             }
             case 2: {

@@ -31,7 +31,7 @@ public final class NavOrderSheet implements c6.f_2 {
     public final Session session;
     public final SiteBundle siteBundle;
     public final c6.a_2 onNavigate;
-    public final o6.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     /**
      * pages is walked as GuestPage items to collect ids, and params is read both for "nav_order"
@@ -54,7 +54,7 @@ public final class NavOrderSheet implements c6.f_2 {
     public final y0.x0_2 availability;
     public final y0.x0_2 pageOrder;
 
-    public NavOrderSheet(EditedPage pageState, AuthViewModel authViewModel, Session session, SiteBundle siteBundle, c6.a_2 onNavigate, o6.x_2 scope, Context context, List pages, Map params, y0.x0_2 settings, y0.x0_2 errorMessage, y0.c1_2 stage, y0.x0_2 isLoading, y0.x0_2 isEnabled, y0.x0_2 onRetry, y0.x0_2 onClose, LinkedHashMap pageMap, y0.x0_2 availability, y0.x0_2 pageOrder) {
+    public NavOrderSheet(EditedPage pageState, AuthViewModel authViewModel, Session session, SiteBundle siteBundle, c6.a_2 onNavigate, kotlinx.coroutines.CoroutineScope scope, Context context, List pages, Map params, y0.x0_2 settings, y0.x0_2 errorMessage, y0.c1_2 stage, y0.x0_2 isLoading, y0.x0_2 isEnabled, y0.x0_2 onRetry, y0.x0_2 onClose, LinkedHashMap pageMap, y0.x0_2 availability, y0.x0_2 pageOrder) {
         this.pageState      = pageState;
         this.authViewModel  = authViewModel;
         this.session        = session;
@@ -116,7 +116,7 @@ public final class NavOrderSheet implements c6.f_2 {
                 Session session = this.session;
                 SiteBundle siteBundle = this.siteBundle;
                 c6.a_2 onNavigate = this.onNavigate;
-                o6.x_2 scope = this.scope;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 Context context = this.context;
                 y0.x0_2 isEnabled = this.isEnabled;
                 // With no page being edited, the ordered list is shown; otherwise the else branch

@@ -48,7 +48,7 @@ public final class NumericInputHandler implements c6.c_2 {
                 }
                 // The state's value is replaced by the map that q5.y_2.d0 returns from current and
                 // the (index, text) pair.
-                s.setValue(q5.y_2.d0(current, new p5.i_2(Integer.valueOf(idx), digits.toString())));
+                s.setValue(q5.y_2.d0(current, new kotlin.Pair(Integer.valueOf(idx), digits.toString())));
                 return unit;
             default:
                 q0.a_2.r((String) it, "it", (String) it, index, state);

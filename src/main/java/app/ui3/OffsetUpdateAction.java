@@ -10,7 +10,7 @@ import app.wedding.model.Session;
 public final class OffsetUpdateAction implements c6.a_2 {
     public final int mode;
     public final int index;
-    public final o6.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final y0.x0_2 weightState;
     public final y0.x0_2 weightState2;
     public final Session owner;
@@ -21,7 +21,7 @@ public final class OffsetUpdateAction implements c6.a_2 {
      * mode is the last constructor parameter, after all the captured objects, so callers must pass
      * it at the end.
      */
-    public OffsetUpdateAction(int index, o6.x_2 scope, y0.x0_2 weightState, y0.x0_2 weightState2, Session owner, RemoteController handler, app.wedding.model.AuthViewModel scrollState, int mode) {
+    public OffsetUpdateAction(int index, kotlinx.coroutines.CoroutineScope scope, y0.x0_2 weightState, y0.x0_2 weightState2, Session owner, RemoteController handler, app.wedding.model.AuthViewModel scrollState, int mode) {
         this.mode = mode;
         this.index = index;
         this.scope = scope;

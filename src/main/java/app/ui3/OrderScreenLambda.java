@@ -234,7 +234,7 @@ public final class OrderScreenLambda implements c6.e_2 {
                             scopeValue = y0.b_2.m(composer);
                             composer.m0(scopeValue);
                         }
-                        o6.x_2 coroutineScope = (o6.x_2) scopeValue;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
                         JsonNode json = gameState.store;
                         // tables holds the table names as strings while scores holds objects, so a
                         // table can appear in tables without a score or vice versa.

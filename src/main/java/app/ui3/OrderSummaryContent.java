@@ -22,13 +22,13 @@ public final class OrderSummaryContent implements c6.e_2 {
     public final y0.x0_2 busy;
     public final AuthViewModel discount;
     /**
-     * Holds the o6.x_2 passed as coroutineScope. It is only handed on to the callbacks, as are tax
+     * Holds the kotlinx.coroutines.CoroutineScope passed as coroutineScope. It is only handed on to the callbacks, as are tax
      * (the Session) and discount (the AuthViewModel).
      */
-    public final o6.x_2 pricing;
+    public final kotlinx.coroutines.CoroutineScope pricing;
     public final Session tax;
 
-    public OrderSummaryContent(BanquetOut banquetOut, o6.x_2 coroutineScope, Session session, AuthViewModel authViewModel, y0.x0_2 mutableState, y0.x0_2 mutableState2, int i) {
+    public OrderSummaryContent(BanquetOut banquetOut, kotlinx.coroutines.CoroutineScope coroutineScope, Session session, AuthViewModel authViewModel, y0.x0_2 mutableState, y0.x0_2 mutableState2, int i) {
         this.variant = i;
         this.summary = banquetOut;
         this.pricing = coroutineScope;
@@ -51,7 +51,7 @@ public final class OrderSummaryContent implements c6.e_2 {
                         Integer mainKey = 0;
                         // A fixed entry keyed 0 comes first. Each session then contributes its id
                         // and label through q0.a_2.q, and x0 combines the two lists into options.
-                        List mainOption = c2.c_2.S(new p5.i_2(mainKey, "\u4e3b\u5834\u6b21"));
+                        List mainOption = c2.c_2.S(new kotlin.Pair(mainKey, "\u4e3b\u5834\u6b21"));
                         BanquetOut summary = this.summary;
                         Iterable sessions = summary.sessions;
                         ArrayList sessionOptions = new ArrayList<>(q5.n_2.f0(sessions, 10));
@@ -65,7 +65,7 @@ public final class OrderSummaryContent implements c6.e_2 {
                         y0.x0_2 expanded = this.expanded;
                         // The picker is enabled only while expanded holds false.
                         boolean enabled = !(Boolean) expanded.getValue();
-                        o6.x_2 pricing = this.pricing;
+                        kotlinx.coroutines.CoroutineScope pricing = this.pricing;
                         // Results are combined with | rather than ||, so i is called for every
                         // captured object on each pass.
                         boolean changed = composer.i(pricing);
@@ -90,15 +90,15 @@ public final class OrderSummaryContent implements c6.e_2 {
                     y0.r_2 composer = (y0.r_2) p0;
                     int intValue = (Integer) p1;
                     if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-                        List options = c2.c_2.T(new p5.i_2[]{new p5.i_2("table",
+                        List options = c2.c_2.T(new kotlin.Pair[]{new kotlin.Pair("table",
                                 "\u4f9d\u684c\u8a08\u50f9\uff08\u684c\u83dc\uff09"),
-                                new p5.i_2("person", "\u4f9d\u4eba\u8a08\u50f9\uff08\u81ea\u52a9\u9910\uff09")});
+                                new kotlin.Pair("person", "\u4f9d\u4eba\u8a08\u50f9\uff08\u81ea\u52a9\u9910\uff09")});
                         BanquetOut summary = this.summary;
                         String pricingMode = summary.banquet.pricingMode;
                         // Unlike variant 0, summary is checked here too, because
                         // PricingModeCallback captures it.
                         boolean changed = composer.i(summary);
-                        o6.x_2 pricing = this.pricing;
+                        kotlinx.coroutines.CoroutineScope pricing = this.pricing;
                         boolean changed1 = changed | composer.i(pricing);
                         Session tax = this.tax;
                         boolean changed2 = changed1 | composer.i(tax);

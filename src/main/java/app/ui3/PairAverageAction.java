@@ -24,14 +24,14 @@ public final class PairAverageAction implements Function0 {
                 Pair pair2 = this.pair;
                 // Both values are read as ints. The first is widened to float, so the division is
                 // floating-point: first 7 and second 2 give 3.5, and second 0 gives 7.0.
-                float first = ((Number) pair2.first).intValue();
-                int second = ((Number) pair2.second).intValue();
+                float first = ((Number) pair2.getFirst()).intValue();
+                int second = ((Number) pair2.getSecond()).intValue();
                 // The divisor is clamped to at least 1
                 return first / (second < 1 ? 1 : second);
             }
             // For non-zero kinds, second must be a Function0 and first is ignored.
             default:
-                ((Function0) this.pair.second).invoke();
+                ((Function0) this.pair.getSecond()).invoke();
                 return Unit.INSTANCE;
         }
     }

@@ -40,7 +40,7 @@ public final class PickerLoadTask implements c6.a_2 {
      * execution into branches that cast target, arg and scope to unrelated types and throw
      * ClassCastException.
      */
-    public PickerLoadTask(Session session, int i, Object obj, o6.x_2 coroutineScope, y0.x0_2 mutableState, c6.c_2 function1, y0.x0_2 mutableState2, y0.x0_2 mutableState3, int i2) {
+    public PickerLoadTask(Session session, int i, Object obj, kotlinx.coroutines.CoroutineScope coroutineScope, y0.x0_2 mutableState, c6.c_2 function1, y0.x0_2 mutableState2, y0.x0_2 mutableState3, int i2) {
         this.stage = i2;
         this.source = session;
         this.mode = i;
@@ -52,7 +52,7 @@ public final class PickerLoadTask implements c6.a_2 {
         this.arg = mutableState3;
     }
 
-    public PickerLoadTask(o6.x_2 coroutineScope, Session session, Quote quote, c6.c_2 function1, AuthViewModel authViewModel, int i, y0.x0_2 mutableState, y0.x0_2 mutableState2) {
+    public PickerLoadTask(kotlinx.coroutines.CoroutineScope coroutineScope, Session session, Quote quote, c6.c_2 function1, AuthViewModel authViewModel, int i, y0.x0_2 mutableState, y0.x0_2 mutableState2) {
         this.stage = 0;
         this.scope = coroutineScope;
         this.source = session;
@@ -89,7 +89,7 @@ public final class PickerLoadTask implements c6.a_2 {
         Object obj3 = this.scope;
         switch (i) {
             case 0:
-                o6.z_2.r((o6.x_2) obj3, null, new PlannerSuspendTask(this.source, (Quote) obj2, this.continuation, (AuthViewModel) obj, this.mode, this.keyword, this.picked, null), 3);
+                o6.z_2.r((kotlinx.coroutines.CoroutineScope) obj3, null, new PlannerSuspendTask(this.source, (Quote) obj2, this.continuation, (AuthViewModel) obj, this.mode, this.keyword, this.picked, null), 3);
                 return unit;
             case 1: {
                 // The trailing 1 passed to SeatingPinsContinuation, like the 2 in the next case,
@@ -99,14 +99,14 @@ public final class PickerLoadTask implements c6.a_2 {
                 // keyword is set to TRUE before the task is handed over. The same state is then
                 // passed to PlannerActionCoroutine as its last state argument.
                 mutableState.setValue(Boolean.TRUE);
-                o6.z_2.r((o6.x_2) obj3, null, new PlannerActionCoroutine(seatingPins, this.continuation, this.picked, (y0.x0_2) obj, mutableState, null), 3);
+                o6.z_2.r((kotlinx.coroutines.CoroutineScope) obj3, null, new PlannerActionCoroutine(seatingPins, this.continuation, this.picked, (y0.x0_2) obj, mutableState, null), 3);
                 return unit;
             }
             case 2: {
                 SeatingPinsContinuation seatingPins = new SeatingPinsContinuation(this.source, this.mode, (SeatCircle) obj2, null, 2);
                 y0.x0_2 mutableState = this.keyword;
                 mutableState.setValue(Boolean.TRUE);
-                o6.z_2.r((o6.x_2) obj3, null, new PlannerActionCoroutine(seatingPins, this.continuation, this.picked, (y0.x0_2) obj, mutableState, null), 3);
+                o6.z_2.r((kotlinx.coroutines.CoroutineScope) obj3, null, new PlannerActionCoroutine(seatingPins, this.continuation, this.picked, (y0.x0_2) obj, mutableState, null), 3);
                 return unit;
             }
             default:

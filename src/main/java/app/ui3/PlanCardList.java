@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class PlanCardList implements Function3 {
     public final ArrayList $tasks;
-    public final o6.x_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final Session $plan;
     public final AuthViewModel $option;
     public final y0.x0_2 $label1;
@@ -34,7 +34,7 @@ public final class PlanCardList implements Function3 {
     public final y0.x0_2 $action3;
     public final y0.x0_2 $action4;
 
-    public PlanCardList(ArrayList $tasks, o6.x_2 $scope, Session $plan, AuthViewModel $option, y0.x0_2 $label1, y0.x0_2 $label2, y0.x0_2 $amount1, y0.x0_2 $amount2, y0.x0_2 $status1, y0.x0_2 $status2, y0.x0_2 $action1, y0.x0_2 $action2, y0.x0_2 $action3, y0.x0_2 $action4) {
+    public PlanCardList(ArrayList $tasks, kotlinx.coroutines.CoroutineScope $scope, Session $plan, AuthViewModel $option, y0.x0_2 $label1, y0.x0_2 $label2, y0.x0_2 $amount1, y0.x0_2 $amount2, y0.x0_2 $status1, y0.x0_2 $status2, y0.x0_2 $action1, y0.x0_2 $action2, y0.x0_2 $action3, y0.x0_2 $action4) {
         this.$tasks = $tasks;
         this.$scope = $scope;
         this.$plan = $plan;
@@ -79,7 +79,7 @@ public final class PlanCardList implements Function3 {
                 // Elements are cast to TaskItem, so a list holding anything else fails here with
                 // ClassCastException.
                 TaskItem task = (TaskItem) element;
-                o6.x_2 scope = this.$scope;
+                kotlinx.coroutines.CoroutineScope scope = this.$scope;
                 boolean scopeChanged = composer.i(scope);
                 Session plan = this.$plan;
                 boolean invalid = scopeChanged | composer.i(plan) | composer.g(task);

@@ -81,8 +81,8 @@ public final class PlanFormSheetContent implements Function3 {
                                 throw null;
                             }
                             Pair section = (Pair) next;
-                            String heading = (String) section.first;
-                            Iterable options = (List) section.second;
+                            String heading = (String) section.getFirst();
+                            Iterable options = (List) section.getSecond();
                             // A divider precedes every section except the first. Both branches
                             // open a group with a different key, so each shape has its own slot,
                             // and the q(false) below closes whichever group was opened.

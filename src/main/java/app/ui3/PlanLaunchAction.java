@@ -16,16 +16,16 @@ public final class PlanLaunchAction implements c6.a_2 {
    public final String secondText;
    public final boolean option;
    public final y0.x0_2 firstState;
-   public final o6.x_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final y0.x0_2 secondState;
    public final y0.c1_2 firstIntState;
-   public final w6.a_2 mutex;
+   public final kotlinx.coroutines.sync.Mutex mutex;
    public final Session session;
    public final AuthViewModel authViewModel;
    public final y0.c1_2 secondIntState;
    public final Context context;
 
-   public PlanLaunchAction(boolean launchFlag, String firstText, String secondText, boolean option, y0.x0_2 firstState, o6.x_2 scope, y0.x0_2 secondState, y0.c1_2 firstIntState, w6.a_2 mutex, Session session, AuthViewModel authViewModel, y0.c1_2 secondIntState, Context context) {
+   public PlanLaunchAction(boolean launchFlag, String firstText, String secondText, boolean option, y0.x0_2 firstState, kotlinx.coroutines.CoroutineScope scope, y0.x0_2 secondState, y0.c1_2 firstIntState, kotlinx.coroutines.sync.Mutex mutex, Session session, AuthViewModel authViewModel, y0.c1_2 secondIntState, Context context) {
       this.launchFlag = launchFlag;
       this.firstText = firstText;
       this.secondText = secondText;

@@ -17,7 +17,7 @@ public final class PlannerStateContinuation extends v5.c_2 {
     public Object result;
     public int stateFlags;
 
-    public PlannerStateContinuation(t5.c_2 continuation) {
+    public PlannerStateContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

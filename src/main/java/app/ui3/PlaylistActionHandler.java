@@ -25,7 +25,7 @@ public final class PlaylistActionHandler implements c6.c_2 {
      * Holds a y0.x0_2 for kind 0, a Context for kinds 1 and 2, and a Notice for kind 3.
      */
     public final Object primary;
-    public final o6.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final y0.x0_2 selectionState;
     /**
      * Holds a y0.x0_2 for kind 0, a Repository for kind 1, an AtomicInteger for kind 2 and a
@@ -48,7 +48,7 @@ public final class PlaylistActionHandler implements c6.c_2 {
      * Builds a kind 2 handler, whose argument to h is a message shown before a refresh is
      * launched.
      */
-    public PlaylistActionHandler(Context primary, o6.x_2 scope, y0.x0_2 selectionState, AtomicInteger secondary,
+    public PlaylistActionHandler(Context primary, kotlinx.coroutines.CoroutineScope scope, y0.x0_2 selectionState, AtomicInteger secondary,
             Session session, Repository extra, y0.x0_2 flagState, y0.x0_2 statusState, y0.x0_2 editState,
             y0.x0_2 importState, y0.x0_2 deleteState) {
         kind = 2;
@@ -174,7 +174,7 @@ public final class PlaylistActionHandler implements c6.c_2 {
      * Builds a kind 0 handler; primary and secondary are states handed on to
      * PlannerActionCoroutine.
      */
-    public PlaylistActionHandler(o6.x_2 scope, y0.x0_2 selectionState, ExpenseTarget extra, Session session,
+    public PlaylistActionHandler(kotlinx.coroutines.CoroutineScope scope, y0.x0_2 selectionState, ExpenseTarget extra, Session session,
             y0.x0_2 flagState, y0.x0_2 statusState, y0.x0_2 editState, y0.x0_2 importState, y0.x0_2 deleteState,
             y0.x0_2 primary, y0.x0_2 secondary) {
         kind = 0;
@@ -195,7 +195,7 @@ public final class PlaylistActionHandler implements c6.c_2 {
      * Builds a kind 1 handler for tasks, which launches BroadcastRetryCoroutine with the context,
      * repository and prefs.
      */
-    public PlaylistActionHandler(o6.x_2 scope, y0.x0_2 selectionState, y0.x0_2 flagState, Context primary,
+    public PlaylistActionHandler(kotlinx.coroutines.CoroutineScope scope, y0.x0_2 selectionState, y0.x0_2 flagState, Context primary,
             Repository secondary, Session session, UserPrefs extra, y0.x0_2 statusState, y0.x0_2 editState,
             y0.x0_2 importState, y0.x0_2 deleteState) {
         kind = 1;
@@ -216,7 +216,7 @@ public final class PlaylistActionHandler implements c6.c_2 {
      * Builds a kind 3 handler bound to one notice, with the context and repository used only by
      * the drop and candidate commands.
      */
-    public PlaylistActionHandler(Notice primary, y0.x0_2 selectionState, o6.x_2 scope, Session session,
+    public PlaylistActionHandler(Notice primary, y0.x0_2 selectionState, kotlinx.coroutines.CoroutineScope scope, Session session,
             Context secondary, Repository extra, y0.x0_2 flagState, y0.x0_2 statusState, y0.x0_2 editState,
             y0.x0_2 importState, y0.x0_2 deleteState) {
         kind = 3;

@@ -10,10 +10,10 @@ import app.wedding.model.RemoteQueueItem;
 public final class PlaylistActionInvoker implements c6.a_2 {
     public final int kind;
     public final RemoteQueueItem item;
-    public final o6.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final RemoteController controller;
 
-    public PlaylistActionInvoker(RemoteQueueItem item, o6.x_2 scope, RemoteController controller, int kind) {
+    public PlaylistActionInvoker(RemoteQueueItem item, kotlinx.coroutines.CoroutineScope scope, RemoteController controller, int kind) {
         this.kind = kind;
         this.item = item;
         this.scope = scope;

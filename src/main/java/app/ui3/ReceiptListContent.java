@@ -420,8 +420,8 @@ public final class ReceiptListContent implements Function2 {
                         Object item = kinds.get(i);
                         i++;
                         Pair chip = (Pair) item;
-                        String kind = (String) chip.first;
-                        String label = (String) chip.second;
+                        String kind = (String) chip.getFirst();
+                        String label = (String) chip.getSecond();
                         MutableState kindState = this.mainState;
                         // A chip is selected when the stored kind equals its own, so an empty
                         // stored kind selects the all chip.

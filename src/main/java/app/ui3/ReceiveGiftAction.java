@@ -13,7 +13,7 @@ import app.wedding.model.Session;
 
 public final class ReceiveGiftAction implements c6.a_2 {
     public final int variant;
-    public final o6.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Session session;
     public final Context context;
     public final AppState appState;
@@ -29,7 +29,7 @@ public final class ReceiveGiftAction implements c6.a_2 {
      * sits in the parameter list, and that position decides which overload, and so which variant,
      * is chosen.
      */
-    public ReceiveGiftAction(o6.x_2 scope, Session session, Context context, AppState appState, y0.x0_2 flagState, y0.x0_2 firstState, y0.x0_2 secondState, y0.x0_2 thirdState, y0.x0_2 fourthState, y0.x0_2 fifthState) {
+    public ReceiveGiftAction(kotlinx.coroutines.CoroutineScope scope, Session session, Context context, AppState appState, y0.x0_2 flagState, y0.x0_2 firstState, y0.x0_2 secondState, y0.x0_2 thirdState, y0.x0_2 fourthState, y0.x0_2 fifthState) {
         this.variant = 0;
         this.scope = scope;
         this.session = session;
@@ -43,7 +43,7 @@ public final class ReceiveGiftAction implements c6.a_2 {
         this.fifthState = fifthState;
     }
 
-    public ReceiveGiftAction(o6.x_2 scope, y0.x0_2 flagState, Session session, Context context, AppState appState, y0.x0_2 firstState, y0.x0_2 secondState, y0.x0_2 thirdState, y0.x0_2 fourthState, y0.x0_2 fifthState) {
+    public ReceiveGiftAction(kotlinx.coroutines.CoroutineScope scope, y0.x0_2 flagState, Session session, Context context, AppState appState, y0.x0_2 firstState, y0.x0_2 secondState, y0.x0_2 thirdState, y0.x0_2 fourthState, y0.x0_2 fifthState) {
         this.variant = 1;
         this.scope = scope;
         this.flagState = flagState;

@@ -23,7 +23,7 @@ public final class ReceiveGiftContinuation extends v5.c_2 {
         return DayOfScreens.loadBoard(null, null, null, null, this);
     }
 
-    public ReceiveGiftContinuation(t5.c_2 continuation) {
+    public ReceiveGiftContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -55,7 +55,7 @@ public final class RecordFormLambda implements c6.e_2 {
      * g reads it as the controller.
      */
     public final Object $optimisticId;
-    public final o6.x_2 $workerScope;
+    public final kotlinx.coroutines.CoroutineScope $workerScope;
     /**
      * Decides whether variant 0 shows the event picker and which empty-list message variant 1
      * shows. It is also one of the keys of the variant-0 submit callback.
@@ -74,7 +74,7 @@ public final class RecordFormLambda implements c6.e_2 {
      * goes to $ledger, result (a Map) to $result, and optimisticId (a p1.i_2) to $optimisticId.
      * Those are the slots variant 2 casts back in g.
      */
-    public RecordFormLambda(Map result, AtomicInteger ledger, o6.x_2 workerScope, p1.i_2 optimisticId,
+    public RecordFormLambda(Map result, AtomicInteger ledger, kotlinx.coroutines.CoroutineScope workerScope, p1.i_2 optimisticId,
             Session viewModel, AuthViewModel vm, y0.x0_2 selectedAuthId, y0.x0_2 giverName, y0.x0_2 receiverName,
             y0.x0_2 witnessName, y0.x0_2 zongliCnt, y0.x0_2 zongliAmt, y0.x0_2 note, y0.x0_2 isRecording,
             boolean eventsGrouped) {
@@ -347,7 +347,7 @@ public final class RecordFormLambda implements c6.e_2 {
                         // than ||, so every i/h call runs on each pass whatever the earlier
                         // results are. The state holders it also captures are not keys.
                         boolean vmChanged = composer.i(vm);
-                        o6.x_2 workerScope = this.$workerScope;
+                        kotlinx.coroutines.CoroutineScope workerScope = this.$workerScope;
                         boolean scopeChanged = vmChanged | composer.i(workerScope);
                         Session viewModel = this.$viewModel;
                         boolean submitInvalid = scopeChanged | composer.i(viewModel) | composer.h(eventsGrouped)
@@ -476,7 +476,7 @@ public final class RecordFormLambda implements c6.e_2 {
                             // The update action is keyed on workerScope, viewModel, entry,
                             // optimisticId and vm. It also captures the remaining form states,
                             // which are not keys.
-                            o6.x_2 workerScope = this.$workerScope;
+                            kotlinx.coroutines.CoroutineScope workerScope = this.$workerScope;
                             boolean scopeChanged = composer.i(workerScope);
                             Session viewModel = this.$viewModel;
                             boolean entryInputsChanged = scopeChanged | composer.i(viewModel) | composer.g(entry)
@@ -637,7 +637,7 @@ public final class RecordFormLambda implements c6.e_2 {
      * Builds variant 0, the handover form. ledger supplies the picker's events, result is the
      * state read for the totals card, and selectedAuthId holds the chosen event id.
      */
-    public RecordFormLambda(o6.x_2 workerScope, Session viewModel, AuthViewModel vm, LedgerData ledger,
+    public RecordFormLambda(kotlinx.coroutines.CoroutineScope workerScope, Session viewModel, AuthViewModel vm, LedgerData ledger,
             y0.x0_2 selectedAuthId, y0.x0_2 giverName, y0.x0_2 receiverName, y0.x0_2 witnessName,
             y0.x0_2 zongliCnt, y0.x0_2 zongliAmt, y0.x0_2 note, y0.x0_2 isRecording, y0.x0_2 result,
             y0.x0_2 optimisticId, boolean eventsGrouped) {
@@ -665,7 +665,7 @@ public final class RecordFormLambda implements c6.e_2 {
      */
     public RecordFormLambda(Session viewModel, y0.x0_2 selectedAuthId, EventBrief ledger, y0.x0_2 giverName,
             y0.x0_2 receiverName, boolean eventsGrouped, y0.x0_2 witnessName, y0.x0_2 zongliCnt,
-            y0.x0_2 zongliAmt, y0.x0_2 note, y0.x0_2 isRecording, y0.x0_2 result, o6.x_2 workerScope,
+            y0.x0_2 zongliAmt, y0.x0_2 note, y0.x0_2 isRecording, y0.x0_2 result, kotlinx.coroutines.CoroutineScope workerScope,
             AuthViewModel vm, y0.x0_2 optimisticId) {
         this.$variant = 3;
         this.$viewModel = viewModel;
@@ -689,7 +689,7 @@ public final class RecordFormLambda implements c6.e_2 {
      * Builds variant 1, the entry list. result is the Map of event names, and optimisticId is the
      * AtomicInteger handed to each row's update action.
      */
-    public RecordFormLambda(LedgerData ledger, boolean eventsGrouped, Map result, o6.x_2 workerScope,
+    public RecordFormLambda(LedgerData ledger, boolean eventsGrouped, Map result, kotlinx.coroutines.CoroutineScope workerScope,
             Session viewModel, AtomicInteger optimisticId, AuthViewModel vm, y0.x0_2 selectedAuthId,
             y0.x0_2 giverName, y0.x0_2 receiverName, y0.x0_2 witnessName, y0.x0_2 zongliCnt, y0.x0_2 zongliAmt,
             y0.x0_2 note, y0.x0_2 isRecording) {

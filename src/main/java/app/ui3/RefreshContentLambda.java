@@ -19,7 +19,7 @@ public final class RefreshContentLambda implements c6.f_2 {
      * Every field is passed unchanged into RefreshObserverLambda; this class reads none of the
      * states itself.
      */
-    public final o6.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     /**
      * Two counters are shared by reference, so the observer lambda sees the same AtomicInteger
      * instances as the caller.
@@ -46,7 +46,7 @@ public final class RefreshContentLambda implements c6.f_2 {
     public final y0.x0_2 dialogState;
     public final y0.x0_2 pendingState;
 
-    public RefreshContentLambda(c6.e_2 content, CoroutineScopeHolder navigator, AtomicInteger requestCounter, AtomicInteger responseCounter, k1.r_2 modifier, o6.x_2 scope, Session dataSource, AuthViewModel tableSource, CheckinQueue settings, y0.x0_2 guestCountState, y0.x0_2 tableCountState, y0.x0_2 selectedDateState, y0.x0_2 filterState, y0.x0_2 sortState, y0.x0_2 loadingState, y0.x0_2 errorState, y0.x0_2 expandedState, y0.x0_2 selectionState, y0.x0_2 scrollState, y0.x0_2 visibleState, y0.x0_2 dialogState, y0.x0_2 pendingState) {
+    public RefreshContentLambda(c6.e_2 content, CoroutineScopeHolder navigator, AtomicInteger requestCounter, AtomicInteger responseCounter, k1.r_2 modifier, kotlinx.coroutines.CoroutineScope scope, Session dataSource, AuthViewModel tableSource, CheckinQueue settings, y0.x0_2 guestCountState, y0.x0_2 tableCountState, y0.x0_2 selectedDateState, y0.x0_2 filterState, y0.x0_2 sortState, y0.x0_2 loadingState, y0.x0_2 errorState, y0.x0_2 expandedState, y0.x0_2 selectionState, y0.x0_2 scrollState, y0.x0_2 visibleState, y0.x0_2 dialogState, y0.x0_2 pendingState) {
         this.scope = scope;
         this.requestCounter = requestCounter;
         this.dataSource = dataSource;

@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function0;
 
 public final class RefreshLauncher implements Function0 {
     public final int variant;
-    public final o6.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final y0.x0_2 errorState;
     public final Session session;
     public final AuthViewModel authViewModel;
     public final y0.x0_2 dataState;
     public final y0.x0_2 loadingState;
 
-    public RefreshLauncher(o6.x_2 scope, y0.x0_2 errorState, Session session, AuthViewModel authViewModel,
+    public RefreshLauncher(kotlinx.coroutines.CoroutineScope scope, y0.x0_2 errorState, Session session, AuthViewModel authViewModel,
             y0.x0_2 dataState, y0.x0_2 loadingState, int variant) {
         this.variant = variant;
         this.scope = scope;

@@ -11,7 +11,7 @@ import app.wedding.model.Session;
 import java.util.ArrayList;
 
 public final class RemotePlayerSaveAction extends d6.i_2 implements c6.a_2 {
-    public final o6.x_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final y0.x0_2 $loading$delegate;
     public final LivePlayer $repository;
     public final Session $session;
@@ -22,7 +22,7 @@ public final class RemotePlayerSaveAction extends d6.i_2 implements c6.a_2 {
     public final y0.x0_2 $note$delegate;
     public final y0.x0_2 $address$delegate;
 
-    public RemotePlayerSaveAction(o6.x_2 coroutineScope, y0.x0_2 mutableState, LivePlayer livePlayer, Session session,
+    public RemotePlayerSaveAction(kotlinx.coroutines.CoroutineScope coroutineScope, y0.x0_2 mutableState, LivePlayer livePlayer, Session session,
             String str, ArrayList list, c6.c_2 function1, y0.x0_2 mutableState2, y0.x0_2 mutableState3,
             y0.x0_2 mutableState4) {
         // The superclass gets arity 0, d6.j_2.class, the name "save", a signature string and 0,

@@ -13,7 +13,7 @@ import app.wedding.model.Session;
 
 public final class RequestLauncher implements c6.a_2 {
     public final int branch;
-    public final o6.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final y0.x0_2 loading;
     public final Session repository;
     public final AuthViewModel helper;
@@ -31,7 +31,7 @@ public final class RequestLauncher implements c6.a_2 {
      * different order than in the second constructor, so mixing up the two calls silently wires
      * the wrong states to each field.
      */
-    public RequestLauncher(o6.x_2 coroutineScope, y0.x0_2 mutableState, Session session, AuthViewModel authViewModel, y0.x0_2 mutableState2, y0.x0_2 mutableState3, y0.x0_2 mutableState4, y0.x0_2 mutableState5, y0.x0_2 mutableState6, y0.x0_2 mutableState7, y0.x0_2 mutableState8, y0.x0_2 mutableState9, int i) {
+    public RequestLauncher(kotlinx.coroutines.CoroutineScope coroutineScope, y0.x0_2 mutableState, Session session, AuthViewModel authViewModel, y0.x0_2 mutableState2, y0.x0_2 mutableState3, y0.x0_2 mutableState4, y0.x0_2 mutableState5, y0.x0_2 mutableState6, y0.x0_2 mutableState7, y0.x0_2 mutableState8, y0.x0_2 mutableState9, int i) {
         this.branch = i;
         this.scope = coroutineScope;
         this.loading = mutableState;
@@ -82,7 +82,7 @@ public final class RequestLauncher implements c6.a_2 {
      * Always creates branch 0. Here loading and label come before the session, unlike in the
      * general constructor.
      */
-    public RequestLauncher(o6.x_2 coroutineScope, y0.x0_2 mutableState, y0.x0_2 mutableState2, Session session, AuthViewModel authViewModel, y0.x0_2 mutableState3, y0.x0_2 mutableState4, y0.x0_2 mutableState5, y0.x0_2 mutableState6, y0.x0_2 mutableState7, y0.x0_2 mutableState8, y0.x0_2 mutableState9) {
+    public RequestLauncher(kotlinx.coroutines.CoroutineScope coroutineScope, y0.x0_2 mutableState, y0.x0_2 mutableState2, Session session, AuthViewModel authViewModel, y0.x0_2 mutableState3, y0.x0_2 mutableState4, y0.x0_2 mutableState5, y0.x0_2 mutableState6, y0.x0_2 mutableState7, y0.x0_2 mutableState8, y0.x0_2 mutableState9) {
         this.branch = 0;
         this.scope = coroutineScope;
         this.loading = mutableState;

@@ -11,7 +11,7 @@ import app.wedding.model.Session;
 import app.wedding.model.TaskItem;
 
 public final class ResetHandler implements c6.c_2 {
-    public final o6.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final y0.x0_2 visible;
     public final y0.x0_2 selection;
     public final Session session;
@@ -25,7 +25,7 @@ public final class ResetHandler implements c6.c_2 {
     public final y0.x0_2 seventhLoadState;
     public final y0.x0_2 eighthLoadState;
 
-    public ResetHandler(o6.x_2 coroutineScope, y0.x0_2 state, y0.x0_2 state2, Session session, AuthViewModel viewModel, y0.x0_2 state4, y0.x0_2 state5, y0.x0_2 state6, y0.x0_2 state7, y0.x0_2 state8, y0.x0_2 state9, y0.x0_2 state10, y0.x0_2 state11) {
+    public ResetHandler(kotlinx.coroutines.CoroutineScope coroutineScope, y0.x0_2 state, y0.x0_2 state2, Session session, AuthViewModel viewModel, y0.x0_2 state4, y0.x0_2 state5, y0.x0_2 state6, y0.x0_2 state7, y0.x0_2 state8, y0.x0_2 state9, y0.x0_2 state10, y0.x0_2 state11) {
         this.scope = coroutineScope;
         this.visible = state;
         this.selection = state2;

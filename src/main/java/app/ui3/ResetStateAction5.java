@@ -16,13 +16,13 @@ public final class ResetStateAction5 implements c6.a_2 {
     public final y0.x0_2 $successPrompt$delegate;
     public final y0.x0_2 $prompt$delegate;
     public final AuthViewModel $user;
-    public final o6.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     /**
      * States are stored by position: svc into $showBoothPrompt$delegate, mBest into
      * $showBoothEdit$delegate, mCurrentUser into $successPrompt$delegate, then msg and sPrompt.
      */
-    public ResetStateAction5(o6.x_2 i0, Session r, AuthViewModel u, BoothForm s, y0.x0_2 svc, y0.x0_2 mBest, y0.x0_2 mCurrentUser, y0.x0_2 msg, y0.x0_2 sPrompt) {
+    public ResetStateAction5(kotlinx.coroutines.CoroutineScope i0, Session r, AuthViewModel u, BoothForm s, y0.x0_2 svc, y0.x0_2 mBest, y0.x0_2 mCurrentUser, y0.x0_2 msg, y0.x0_2 sPrompt) {
         this.$s$delegate = s;
         this.scope = i0;
         this.$repository = r;
@@ -38,7 +38,7 @@ public final class ResetStateAction5 implements c6.a_2 {
     public final Object a() {
         AuthViewModel authViewModel = this.$user;
         BoothForm $s$delegate = this.$s$delegate;
-        o6.x_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         // The five states reach saveBooth in the same order the constructor received them: svc,
         // mBest, mCurrentUser, msg, sPrompt.
         BoothScreens.saveBooth(scope, this.$repository, authViewModel, $s$delegate, this.$showBoothPrompt$delegate, this.$showBoothEdit$delegate, this.$successPrompt$delegate, this.$msg$delegate, this.$prompt$delegate);

@@ -17,7 +17,7 @@ public final class ResultContinuation extends v5.c_2 {
     public Object result;
     public int label;
 
-    public ResultContinuation(t5.c_2 completion) {
+    public ResultContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

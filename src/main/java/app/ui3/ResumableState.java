@@ -27,7 +27,7 @@ public final class ResumableState extends v5.c_2 {
      */
     public int label;
 
-    public ResumableState(t5.c_2 continuation) {
+    public ResumableState(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -13,7 +13,7 @@ public final class ResumeContinuation extends v5.c_2 {
     public Object result;
     public int label;
 
-    public ResumeContinuation(t5.c_2 continuation) {
+    public ResumeContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

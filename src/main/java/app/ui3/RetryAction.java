@@ -7,13 +7,13 @@ package app.ui3;
 
 public final class RetryAction implements kotlin.jvm.functions.Function0 {
     public final boolean retryOnly;
-    public final p5.i_2 fallback;
+    public final kotlin.Pair fallback;
     public final SheetVisibility dialogState;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final u0.x5_2 snackbarHost;
     public final kotlin.jvm.functions.Function0 onDone;
 
-    public RetryAction(boolean retryOnly, p5.i_2 fallback, SheetVisibility dialogState, kotlinx.coroutines.CoroutineScope scope, u0.x5_2 snackbarHost, kotlin.jvm.functions.Function0 onDone) {
+    public RetryAction(boolean retryOnly, kotlin.Pair fallback, SheetVisibility dialogState, kotlinx.coroutines.CoroutineScope scope, u0.x5_2 snackbarHost, kotlin.jvm.functions.Function0 onDone) {
         this.retryOnly = retryOnly;
         this.fallback = fallback;
         this.dialogState = dialogState;
@@ -25,11 +25,11 @@ public final class RetryAction implements kotlin.jvm.functions.Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         if (!this.retryOnly) {
-            p5.i_2 pair = this.fallback;
+            kotlin.Pair pair = this.fallback;
             // Field e of a non-null fallback is cast to a Function0 and invoked, which skips the
             // dialog and snackbar paths entirely.
             if (pair != null) {
-                ((kotlin.jvm.functions.Function0) pair.e).invoke();
+                ((kotlin.jvm.functions.Function0) pair.getSecond()).invoke();
             } else if ((Boolean) this.dialogState.visible.getValue()) {
                 this.dialogState.confirm();
             } else {

@@ -29,7 +29,7 @@ public final class RetryInvoker implements Function2 {
 
     public final Function0 callbackC;
 
-    public final p5.i_2 options;
+    public final kotlin.Pair options;
 
     public final Function2 nested;
 
@@ -43,7 +43,7 @@ public final class RetryInvoker implements Function2 {
      */
     public final int count;
 
-    public RetryInvoker(Session repository, String tag, String title, String message, String subtitle, Function0 callbackA, Function1 handler, Function0 callbackC, p5.i_2 options, Function2 nested, int position, int count) {
+    public RetryInvoker(Session repository, String tag, String title, String message, String subtitle, Function0 callbackA, Function1 handler, Function0 callbackC, kotlin.Pair options, Function2 nested, int position, int count) {
         this.repository = repository;
         this.tag = tag;
         this.title = title;

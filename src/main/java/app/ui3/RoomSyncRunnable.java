@@ -20,7 +20,7 @@ public final class RoomSyncRunnable implements Function0 {
     public final int kind;
 
     public final AuthViewModel config;
-    public final o6.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState sessionFlag;
     public final MutableState roomFlag;
     public final Session info;
@@ -28,7 +28,7 @@ public final class RoomSyncRunnable implements Function0 {
     public final Context appContext;
     public final Function1 listener;
 
-    public RoomSyncRunnable(AuthViewModel config, o6.x_2 scope, MutableState sessionFlag, MutableState roomFlag, Session info, LedgerEntry query, Context appContext, Function1 listener, int kind) {
+    public RoomSyncRunnable(AuthViewModel config, kotlinx.coroutines.CoroutineScope scope, MutableState sessionFlag, MutableState roomFlag, Session info, LedgerEntry query, Context appContext, Function1 listener, int kind) {
         this.kind = kind;
         this.config = config;
         this.scope = scope;

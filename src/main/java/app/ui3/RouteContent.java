@@ -168,8 +168,8 @@ public final class RouteContent implements c6.e_2 {
                         // The tab keys are remote, songs and messages, each paired with an escaped
                         // display label; the keys are what the branch below compares selectedTab
                         // against.
-                        List tabs = c2.c_2.T(new p5.i_2[]{new p5.i_2("remote", "\u9059\u63a7"),
-                                new p5.i_2("songs", "\u6b4c\u55ae"), new p5.i_2("messages", "\u7559\u8a00")});
+                        List tabs = c2.c_2.T(new kotlin.Pair[]{new kotlin.Pair("remote", "\u9059\u63a7"),
+                                new kotlin.Pair("songs", "\u6b4c\u55ae"), new kotlin.Pair("messages", "\u7559\u8a00")});
                         String value = (String) selectedTab.getValue();
                         // The StateSetter with code 4 is rebuilt when composer.g(selectedTab) is
                         // true or the slot is empty, and SegmentedTabs receives it as its
@@ -237,7 +237,7 @@ public final class RouteContent implements c6.e_2 {
             case 3:
                 {
                     WallOptions options = (WallOptions) receiver;
-                    o6.x_2 scope = (o6.x_2) this.second;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.second;
                     Session session = (Session) third;
                     y0.x0_2 settingsState = (y0.x0_2) this.first;
                     y0.r_2 composer = (y0.r_2) composerArg;
@@ -325,7 +325,7 @@ public final class RouteContent implements c6.e_2 {
      * Variant 3 layout: settingsState goes in first, scope in second and session in third,
      * matching the casts in case 3.
      */
-    public RouteContent(WallOptions options, o6.x_2 scope, Session session, y0.x0_2 settingsState) {
+    public RouteContent(WallOptions options, kotlinx.coroutines.CoroutineScope scope, Session session, y0.x0_2 settingsState) {
         variant = 3;
         receiver = options;
         this.second = scope;

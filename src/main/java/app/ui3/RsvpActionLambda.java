@@ -26,7 +26,7 @@ import java.util.List;
 
 public final class RsvpActionLambda implements c6.a_2 {
     public final int action;
-    public final o6.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Session session;
     public final Rsvp guest;
     public final Context context;
@@ -36,7 +36,7 @@ public final class RsvpActionLambda implements c6.a_2 {
     public final String phase;
     public final y0.x0_2 loading;
 
-    public RsvpActionLambda(o6.x_2 scope, Session session, Rsvp guest, Context context, AuthViewModel repository,
+    public RsvpActionLambda(kotlinx.coroutines.CoroutineScope scope, Session session, Rsvp guest, Context context, AuthViewModel repository,
             y0.x0_2 selection, GuestContext host, String phase, y0.x0_2 loading) {
         // Only this constructor yields action 0. The other one, whose parameters start with host,
         // yields action 1.
@@ -101,7 +101,7 @@ public final class RsvpActionLambda implements c6.a_2 {
     }
 
     public RsvpActionLambda(GuestContext host, Rsvp guest, AuthViewModel repository, String phase, y0.x0_2 selection,
-            o6.x_2 scope, y0.x0_2 loading, Context context, Session session) {
+            kotlinx.coroutines.CoroutineScope scope, y0.x0_2 loading, Context context, Session session) {
         // The parameter order differs from the action 0 constructor, and that order alone decides
         // which branch a() runs.
         this.action = 1;

@@ -60,7 +60,7 @@ public final class RsvpSuspendBlock implements c6.a_2 {
    /**
     * Label 9: the hall and context feed both the switch runnable and the hall request.
     */
-   public RsvpSuspendBlock(Context context, Hall hall, Session session, o6.x_2 scope, y0.x0_2 stateFlag, y0.x0_2 captureE, y0.x0_2 captureF, y0.x0_2 captureG) {
+   public RsvpSuspendBlock(Context context, Hall hall, Session session, kotlinx.coroutines.CoroutineScope scope, y0.x0_2 stateFlag, y0.x0_2 captureE, y0.x0_2 captureF, y0.x0_2 captureG) {
       this.label = 9;
       this.captureA = context;
       this.captureB = hall;
@@ -76,7 +76,7 @@ public final class RsvpSuspendBlock implements c6.a_2 {
     * Label 1: stores the auth model in `captureB` and the notice in `captureA`, the slots branch 1
     * casts them from.
     */
-   public RsvpSuspendBlock(DayofNotice notice, o6.x_2 scope, y0.x0_2 stateFlag, Session session, AuthViewModel auth, y0.x0_2 captureE, y0.x0_2 captureF, y0.x0_2 captureG) {
+   public RsvpSuspendBlock(DayofNotice notice, kotlinx.coroutines.CoroutineScope scope, y0.x0_2 stateFlag, Session session, AuthViewModel auth, y0.x0_2 captureE, y0.x0_2 captureF, y0.x0_2 captureG) {
       this.label = 1;
       this.captureA = notice;
       this.captureD = scope;
@@ -92,7 +92,7 @@ public final class RsvpSuspendBlock implements c6.a_2 {
     * Label 6: the message goes into `captureG` and the auth model into `captureA`, which differs
     * from branch 13's layout, so the two cannot share this constructor.
     */
-   public RsvpSuspendBlock(y0.x0_2 stateFlag, Session session, WallMessage message, o6.x_2 scope, AuthViewModel auth, c6.c_2 onResult, y0.x0_2 captureE, y0.x0_2 captureF) {
+   public RsvpSuspendBlock(y0.x0_2 stateFlag, Session session, WallMessage message, kotlinx.coroutines.CoroutineScope scope, AuthViewModel auth, c6.c_2 onResult, y0.x0_2 captureE, y0.x0_2 captureF) {
       this.label = 6;
       this.stateFlag = stateFlag;
       this.captureC = session;
@@ -107,7 +107,7 @@ public final class RsvpSuspendBlock implements c6.a_2 {
    /**
     * Label 7: the provider is kept uncalled. Branch 7 calls it only when `a()` runs.
     */
-   public RsvpSuspendBlock(c6.a_2 closeAtProvider, y0.x0_2 stateFlag, o6.x_2 scope, y0.x0_2 captureE, c6.c_2 onResult, Session session, Context context, AuthViewModel auth) {
+   public RsvpSuspendBlock(c6.a_2 closeAtProvider, y0.x0_2 stateFlag, kotlinx.coroutines.CoroutineScope scope, y0.x0_2 captureE, c6.c_2 onResult, Session session, Context context, AuthViewModel auth) {
       this.label = 7;
       this.captureB = closeAtProvider;
       this.stateFlag = stateFlag;
@@ -139,7 +139,7 @@ public final class RsvpSuspendBlock implements c6.a_2 {
     * The caller picks the label. Its slot layout (auth in B, the extra object in A, three holders
     * in E–G) matches what branches 10, 13 and the default cast.
     */
-   public RsvpSuspendBlock(y0.x0_2 stateFlag, Session session, Object captureA, o6.x_2 scope, AuthViewModel auth, y0.x0_2 captureE, y0.x0_2 captureF, y0.x0_2 captureG, int label) {
+   public RsvpSuspendBlock(y0.x0_2 stateFlag, Session session, Object captureA, kotlinx.coroutines.CoroutineScope scope, AuthViewModel auth, y0.x0_2 captureE, y0.x0_2 captureF, y0.x0_2 captureG, int label) {
       this.stateFlag = stateFlag;
       this.captureC = session;
       this.captureA = captureA;
@@ -155,7 +155,7 @@ public final class RsvpSuspendBlock implements c6.a_2 {
     * The caller picks the label. This layout matches branches 2 and 12: the leading object lands
     * in E, and the last two objects land in A and B.
     */
-   public RsvpSuspendBlock(Object captureE, o6.x_2 scope, y0.x0_2 stateFlag, Object captureF, Object captureG, Session session, Object captureA, Object captureB, int label) {
+   public RsvpSuspendBlock(Object captureE, kotlinx.coroutines.CoroutineScope scope, y0.x0_2 stateFlag, Object captureF, Object captureG, Session session, Object captureA, Object captureB, int label) {
       this.label = label;
       this.captureE = captureE;
       this.captureD = scope;
@@ -171,7 +171,7 @@ public final class RsvpSuspendBlock implements c6.a_2 {
     * The caller picks the label. This layout matches branch 0, with the preset in A and the
     * callback in B.
     */
-   public RsvpSuspendBlock(o6.x_2 scope, y0.x0_2 stateFlag, y0.x0_2 captureE, Session session, Object captureA, Object captureB, y0.x0_2 captureF, y0.x0_2 captureG, int label) {
+   public RsvpSuspendBlock(kotlinx.coroutines.CoroutineScope scope, y0.x0_2 stateFlag, y0.x0_2 captureE, Session session, Object captureA, Object captureB, y0.x0_2 captureF, y0.x0_2 captureG, int label) {
       this.label = label;
       this.captureD = scope;
       this.stateFlag = stateFlag;
@@ -186,7 +186,7 @@ public final class RsvpSuspendBlock implements c6.a_2 {
    /**
     * Label 5: the game goes into F and the context into G.
     */
-   public RsvpSuspendBlock(o6.x_2 scope, y0.x0_2 stateFlag, Session session, ProgramGame game, Context context, c6.a_2 onDone, AuthViewModel auth, y0.x0_2 captureE) {
+   public RsvpSuspendBlock(kotlinx.coroutines.CoroutineScope scope, y0.x0_2 stateFlag, Session session, ProgramGame game, Context context, c6.a_2 onDone, AuthViewModel auth, y0.x0_2 captureE) {
       this.label = 5;
       this.captureD = scope;
       this.stateFlag = stateFlag;
@@ -201,7 +201,7 @@ public final class RsvpSuspendBlock implements c6.a_2 {
    /**
     * Label 4: the `Integer` goes into G and decides whether branch 4 acts at all.
     */
-   public RsvpSuspendBlock(Integer value, o6.x_2 scope, Session session, Context context, AuthViewModel auth, y0.x0_2 stateFlag, y0.x0_2 captureE, y0.x0_2 captureF) {
+   public RsvpSuspendBlock(Integer value, kotlinx.coroutines.CoroutineScope scope, Session session, Context context, AuthViewModel auth, y0.x0_2 stateFlag, y0.x0_2 captureE, y0.x0_2 captureF) {
       this.label = 4;
       this.captureG = value;
       this.captureD = scope;
@@ -216,7 +216,7 @@ public final class RsvpSuspendBlock implements c6.a_2 {
    /**
     * Label 14: the submit callback and text go into B and A.
     */
-   public RsvpSuspendBlock(c6.c_2 onSubmit, String text, o6.x_2 scope, Session session, y0.x0_2 stateFlag, y0.x0_2 captureE, y0.x0_2 captureF, y0.x0_2 captureG) {
+   public RsvpSuspendBlock(c6.c_2 onSubmit, String text, kotlinx.coroutines.CoroutineScope scope, Session session, y0.x0_2 stateFlag, y0.x0_2 captureE, y0.x0_2 captureF, y0.x0_2 captureG) {
       this.label = 14;
       this.captureB = onSubmit;
       this.captureA = text;
@@ -231,7 +231,7 @@ public final class RsvpSuspendBlock implements c6.a_2 {
    /**
     * Label 3: the menu goes into G and the context into A.
     */
-   public RsvpSuspendBlock(o6.x_2 scope, Session session, MenuSet menu, Context context, AuthViewModel auth, y0.x0_2 stateFlag, y0.x0_2 captureE, y0.x0_2 captureF) {
+   public RsvpSuspendBlock(kotlinx.coroutines.CoroutineScope scope, Session session, MenuSet menu, Context context, AuthViewModel auth, y0.x0_2 stateFlag, y0.x0_2 captureE, y0.x0_2 captureF) {
       this.label = 3;
       this.captureD = scope;
       this.captureC = session;
@@ -246,7 +246,7 @@ public final class RsvpSuspendBlock implements c6.a_2 {
    /**
     * Label 11: the page goes into A. Its module is read only when `a()` runs.
     */
-   public RsvpSuspendBlock(GuestPage page, o6.x_2 scope, y0.x0_2 stateFlag, y0.x0_2 captureE, Session session, c6.a_2 onDone, y0.x0_2 captureF, y0.x0_2 captureG) {
+   public RsvpSuspendBlock(GuestPage page, kotlinx.coroutines.CoroutineScope scope, y0.x0_2 stateFlag, y0.x0_2 captureE, Session session, c6.a_2 onDone, y0.x0_2 captureF, y0.x0_2 captureG) {
       this.label = 11;
       this.captureA = page;
       this.captureD = scope;
@@ -273,7 +273,7 @@ public final class RsvpSuspendBlock implements c6.a_2 {
       Object captureC = this.captureC;
       switch(label) {
       case 0: {
-         o6.x_2 scope = (o6.x_2) captureD;
+         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) captureD;
          y0.x0_2 errorState = (y0.x0_2) captureE;
          Session session = (Session) captureC;
          PresetOut preset = (PresetOut) captureA;
@@ -289,7 +289,7 @@ public final class RsvpSuspendBlock implements c6.a_2 {
       }
       case 1: {
          DayofNotice notice = (DayofNotice) captureA;
-         o6.x_2 scope = (o6.x_2) captureD;
+         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) captureD;
          Session session = (Session) captureC;
          AuthViewModel auth = (AuthViewModel) captureB;
          y0.x0_2 firstState = (y0.x0_2) captureE;
@@ -304,9 +304,9 @@ public final class RsvpSuspendBlock implements c6.a_2 {
       }
       case 2: {
          FormRecord record = (FormRecord) captureE;
-         o6.x_2 scope = (o6.x_2) captureD;
+         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) captureD;
          y0.c1_2 firstCounter = (y0.c1_2) captureF;
-         w6.a_2 lock = (w6.a_2) captureG;
+         kotlinx.coroutines.sync.Mutex lock = (kotlinx.coroutines.sync.Mutex) captureG;
          Session session = (Session) captureC;
          AuthViewModel auth = (AuthViewModel) captureA;
          y0.c1_2 secondCounter = (y0.c1_2) captureB;
@@ -317,7 +317,7 @@ public final class RsvpSuspendBlock implements c6.a_2 {
          return unit;
       }
       case 3: {
-         o6.x_2 scope = (o6.x_2) captureD;
+         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) captureD;
          Session session = (Session) captureC;
          MenuSet menu = (MenuSet) captureG;
          Context context = (Context) captureA;
@@ -330,7 +330,7 @@ public final class RsvpSuspendBlock implements c6.a_2 {
       }
       case 4: {
          Integer value = (Integer) captureG;
-         o6.x_2 scope = (o6.x_2) captureD;
+         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) captureD;
          Session session = (Session) captureC;
          Context context = (Context) captureA;
          AuthViewModel auth = (AuthViewModel) captureB;
@@ -344,7 +344,7 @@ public final class RsvpSuspendBlock implements c6.a_2 {
          return unit;
       }
       case 5: {
-         o6.x_2 scope = (o6.x_2) captureD;
+         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) captureD;
          Session session = (Session) captureC;
          ProgramGame game = (ProgramGame) captureF;
          Context context = (Context) captureG;
@@ -359,7 +359,7 @@ public final class RsvpSuspendBlock implements c6.a_2 {
       case 6: {
          Session session = (Session) captureC;
          WallMessage message = (WallMessage) captureG;
-         o6.x_2 scope = (o6.x_2) captureD;
+         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) captureD;
          AuthViewModel auth = (AuthViewModel) captureA;
          c6.c_2 onResult = (c6.c_2) captureB;
          y0.x0_2 firstState = (y0.x0_2) captureE;
@@ -373,7 +373,7 @@ public final class RsvpSuspendBlock implements c6.a_2 {
       }
       case 7: {
          c6.a_2 closeAtProvider = (c6.a_2) captureB;
-         o6.x_2 scope = (o6.x_2) captureD;
+         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) captureD;
          y0.x0_2 firstState = (y0.x0_2) captureE;
          c6.c_2 onResult = (c6.c_2) captureF;
          Session session = (Session) captureC;
@@ -385,7 +385,7 @@ public final class RsvpSuspendBlock implements c6.a_2 {
          Object closeAt = closeAtProvider.a();
          // Saves a one-entry map holding only `rsvp_close_at`, together with a fixed status string
          // for the result.
-         BroadcastSupport.saveSettings(scope, firstState, onResult, session, context, auth, q5.y_2.a0(new p5.i_2("rsvp_close_at", closeAt)), "已截止");
+         BroadcastSupport.saveSettings(scope, firstState, onResult, session, context, auth, q5.y_2.a0(new kotlin.Pair("rsvp_close_at", closeAt)), "已截止");
          return unit;
       }
       case 8: {
@@ -413,9 +413,9 @@ public final class RsvpSuspendBlock implements c6.a_2 {
          // For example, a two-phase flag of true writes `rsvp_mode` as "two", and false writes
          // "one".
          String mode = twoPhase ? "two" : "one";
-         p5.i_2 modePair = new p5.i_2("rsvp_mode", mode);
+         kotlin.Pair modePair = new kotlin.Pair("rsvp_mode", mode);
          String openAt = GuestFormat.pickDateOrFallback("rsvp_open_at", open, values);
-         p5.i_2 openPair = new p5.i_2("rsvp_open_at", openAt);
+         kotlin.Pair openPair = new kotlin.Pair("rsvp_open_at", openAt);
          // An empty string is the default when neither rule below sets the late value.
          String late = "";
          String estimateCloseAt;
@@ -430,7 +430,7 @@ public final class RsvpSuspendBlock implements c6.a_2 {
             }
          }
 
-         p5.i_2 estimateClosePair = new p5.i_2("rsvp_estimate_close_at", estimateCloseAt);
+         kotlin.Pair estimateClosePair = new kotlin.Pair("rsvp_estimate_close_at", estimateCloseAt);
          String phase2OpenAt;
          // The phase-two open date follows the same rule as the estimated close date: picked in
          // two-phase mode, kept as stored otherwise.
@@ -443,10 +443,10 @@ public final class RsvpSuspendBlock implements c6.a_2 {
             }
          }
 
-         p5.i_2 phase2Pair = new p5.i_2("phase2_open_at", phase2OpenAt);
+         kotlin.Pair phase2Pair = new kotlin.Pair("phase2_open_at", phase2OpenAt);
          // The open and close dates are picked the same way in both modes.
          String closeAt = GuestFormat.pickDateOrFallback("rsvp_close_at", close, values);
-         p5.i_2 closePair = new p5.i_2("rsvp_close_at", closeAt);
+         kotlin.Pair closePair = new kotlin.Pair("rsvp_close_at", closeAt);
          // Example: two-phase with late replies not allowed gives "block", and two-phase with them
          // allowed gives "". In one-phase mode a stored `rsvp_late` of "x" stays "x".
          if(twoPhase) {
@@ -462,9 +462,9 @@ public final class RsvpSuspendBlock implements c6.a_2 {
 
          // Order of the six pairs: mode, open, estimated close, phase two, close, late. `latePair`
          // is built after the array but still goes last.
-         p5.i_2[] pairs = new p5.i_2[6];
+         kotlin.Pair[] pairs = new kotlin.Pair[6];
          pairs[0] = modePair;
-         p5.i_2 latePair = new p5.i_2("rsvp_late", late);
+         kotlin.Pair latePair = new kotlin.Pair("rsvp_late", late);
          pairs[1] = openPair;
          pairs[2] = estimateClosePair;
          pairs[3] = phase2Pair;
@@ -479,7 +479,7 @@ public final class RsvpSuspendBlock implements c6.a_2 {
          Context context = (Context) captureA;
          Hall hall = (Hall) captureB;
          Session session = (Session) captureC;
-         o6.x_2 scope = (o6.x_2) captureD;
+         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) captureD;
          y0.x0_2 firstState = (y0.x0_2) captureE;
          y0.x0_2 secondState = (y0.x0_2) captureF;
          y0.x0_2 thirdState = (y0.x0_2) captureG;
@@ -491,7 +491,7 @@ public final class RsvpSuspendBlock implements c6.a_2 {
          return unit;
       }
       case 10: {
-         o6.x_2 scope = (o6.x_2) captureD;
+         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) captureD;
          y0.x0_2 busyState = (y0.x0_2) captureE;
          Session session = (Session) captureC;
          Context context = (Context) captureA;
@@ -512,7 +512,7 @@ public final class RsvpSuspendBlock implements c6.a_2 {
       }
       case 11: {
          GuestPage page = (GuestPage) captureA;
-         o6.x_2 scope = (o6.x_2) captureD;
+         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) captureD;
          y0.x0_2 errorState = (y0.x0_2) captureE;
          Session session = (Session) captureC;
          c6.a_2 onDone = (c6.a_2) captureB;
@@ -529,7 +529,7 @@ public final class RsvpSuspendBlock implements c6.a_2 {
       }
       case 12: {
          WallSceneNext next = (WallSceneNext) captureE;
-         o6.x_2 scope = (o6.x_2) captureD;
+         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) captureD;
          c6.c_2 onResult = (c6.c_2) captureF;
          WallScenesOut scenes = (WallScenesOut) captureG;
          Session session = (Session) captureC;
@@ -544,7 +544,7 @@ public final class RsvpSuspendBlock implements c6.a_2 {
       case 13: {
          Session session = (Session) captureC;
          WallMessage message = (WallMessage) captureA;
-         o6.x_2 scope = (o6.x_2) captureD;
+         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) captureD;
          AuthViewModel auth = (AuthViewModel) captureB;
          y0.x0_2 firstState = (y0.x0_2) captureE;
          y0.x0_2 secondState = (y0.x0_2) captureF;
@@ -560,7 +560,7 @@ public final class RsvpSuspendBlock implements c6.a_2 {
          String text = (String) captureA;
          y0.x0_2 firstState = (y0.x0_2) captureE;
          y0.x0_2 secondState = (y0.x0_2) captureF;
-         o6.x_2 scope = (o6.x_2) captureD;
+         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) captureD;
          y0.x0_2 thirdState = (y0.x0_2) captureG;
          Session session = (Session) captureC;
          // Everything is forwarded unchanged. This branch neither writes nor reads the flag
@@ -573,7 +573,7 @@ public final class RsvpSuspendBlock implements c6.a_2 {
       default: {
          Session session = (Session) captureC;
          WallSong song = (WallSong) captureA;
-         o6.x_2 scope = (o6.x_2) captureD;
+         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) captureD;
          AuthViewModel auth = (AuthViewModel) captureB;
          y0.x0_2 firstState = (y0.x0_2) captureE;
          y0.x0_2 secondState = (y0.x0_2) captureF;

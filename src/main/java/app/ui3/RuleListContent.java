@@ -16,7 +16,7 @@ import java.util.List;
 public final class RuleListContent implements c6.f_2 {
     public final int variant;
     /**
-     * The element type depends on variant. Variant 1 expects p5.i_2 pairs of SeatObject2 and List;
+     * The element type depends on variant. Variant 1 expects kotlin.Pair pairs of SeatObject2 and List;
      * the chip variant expects pairs of String and Number. Any other element fails with
      * ClassCastException at the cast.
      */
@@ -81,9 +81,9 @@ public final class RuleListContent implements c6.f_2 {
                             c2.c_2.e0();
                             throw null;
                         }
-                        p5.i_2 pair = (p5.i_2) obj4;
-                        SeatObject2 seatObject2 = (SeatObject2) pair.d;
-                        List list = (List) pair.e;
+                        kotlin.Pair pair = (kotlin.Pair) obj4;
+                        SeatObject2 seatObject2 = (SeatObject2) pair.getFirst();
+                        List list = (List) pair.getSecond();
                         // Every rule except the first is preceded by the milk-tea-100 element, so
                         // three rules get two of them.
                         if (i2 > 0) {
@@ -148,11 +148,11 @@ public final class RuleListContent implements c6.f_2 {
                     while (i4 < size2) {
                         Object obj5 = arrayList2.get(i4);
                         i4++;
-                        p5.i_2 pair2 = (p5.i_2) obj5;
-                        String str = (String) pair2.d;
+                        kotlin.Pair pair2 = (kotlin.Pair) obj5;
+                        String str = (String) pair2.getFirst();
                         // The chip label is the key, a space and the count as an int. For example,
                         // key A3 with count 4.0 gives "A3 4".
-                        String str2 = str + " " + ((Number) pair2.e).intValue();
+                        String str2 = str + " " + ((Number) pair2.getSecond()).intValue();
                         boolean selected = d6.k_2.a((String) mutableState.getValue(), str);
                         // Only the key decides whether the select callback is rebuilt, because
                         // mutableState is the same object for the whole loop.

@@ -16,9 +16,9 @@ public final class SaveAction3 extends d6.i_2 implements c6.a_2 {
     public final y0.x0_2 savingState;
     public final Session session;
     public final GiftDelivery gift;
-    public final o6.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public SaveAction3(o6.x_2 scope, y0.x0_2 saving, Session session,
+    public SaveAction3(kotlinx.coroutines.CoroutineScope scope, y0.x0_2 saving, Session session,
             GiftDelivery gift, c6.a_2 onDone, y0.x0_2 error,
             y0.x0_2 result) {
         super(0, d6.j_2.class, "save",

@@ -30,7 +30,7 @@ public final class SaveContinuation extends v5.c_2 {
         return CommonDialog.saveProfile(null, null, null, null, null, null, null, null, null, null, this);
     }
 
-    public SaveContinuation(t5.c_2 continuation) {
+    public SaveContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

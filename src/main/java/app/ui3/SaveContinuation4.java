@@ -18,7 +18,7 @@ public final class SaveContinuation4 extends v5.c_2 {
     public int resumeFlags;
     public Object result;
 
-    public SaveContinuation4(t5.c_2 continuation) {
+    public SaveContinuation4(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

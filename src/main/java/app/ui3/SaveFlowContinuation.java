@@ -27,7 +27,7 @@ public final class SaveFlowContinuation extends v5.c_2 {
         return CheckinScreenKt.saveFlow(null, null, null, null, null, null, null, null, null, false, this);
     }
 
-    public SaveFlowContinuation(t5.c_2 completion) {
+    public SaveFlowContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

@@ -16,7 +16,7 @@ public final class SaveMenuContinuation extends v5.c_2 {
     public y0.x0_2 errorState;
     public y0.x0_2 dataState;
 
-    public SaveMenuContinuation(t5.c_2 continuation) {
+    public SaveMenuContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -3,6 +3,6 @@
  */
 package app.ui3
 
-class ScopedSuspendBlock(val tag: Int, val state: GuestPhotoLoader, val getter: Function1<Any?, Any?>) : suspend (o6.x_2) -> Unit {
-    override suspend fun invoke(p1: o6.x_2) { state.load(getter) }
+class ScopedSuspendBlock(val tag: Int, val state: GuestPhotoLoader, val getter: Function1<Any?, Any?>) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { state.load(getter) }
 }

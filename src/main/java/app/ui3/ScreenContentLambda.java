@@ -56,7 +56,7 @@ public final class ScreenContentLambda implements Function1 {
     public final y0.x0_2 textState;
     public final y0.x0_2 valueState;
     /**
-     * Depending on the case, thirdState holds a state holder, a w6.a_2 mutex (2 and 3) or the
+     * Depending on the case, thirdState holds a state holder, a kotlinx.coroutines.sync.Mutex mutex (2 and 3) or the
      * saving flag (4).
      */
     public final Object thirdState;
@@ -71,7 +71,7 @@ public final class ScreenContentLambda implements Function1 {
     public final Object sixthValue;
 
     // 0
-    public ScreenContentLambda(List list, y0.x0_2 textState, o6.x_2 scope, Session session, AuthViewModel authViewModel, y0.x0_2 valueState, y0.x0_2 thirdState, y0.x0_2 fourthState) {
+    public ScreenContentLambda(List list, y0.x0_2 textState, kotlinx.coroutines.CoroutineScope scope, Session session, AuthViewModel authViewModel, y0.x0_2 valueState, y0.x0_2 thirdState, y0.x0_2 fourthState) {
         // Case 0 keeps the tables list in first and the scope in second, and invoke reads
         // textState as the query.
         this.caseId = 0;
@@ -85,7 +85,7 @@ public final class ScreenContentLambda implements Function1 {
         this.fourthState = fourthState;
     }
     // 6
-    public ScreenContentLambda(Hall hall, y0.x0_2 textState, Session session, o6.x_2 scope, y0.x0_2 valueState, y0.x0_2 thirdState, y0.x0_2 fourthState, y0.x0_2 sixthValue) {
+    public ScreenContentLambda(Hall hall, y0.x0_2 textState, Session session, kotlinx.coroutines.CoroutineScope scope, y0.x0_2 valueState, y0.x0_2 thirdState, y0.x0_2 fourthState, y0.x0_2 sixthValue) {
         // Case 6 keeps the hall so invoke can compare the trimmed new name with hall.name.
         this.caseId = 6;
         this.first = hall;
@@ -98,7 +98,7 @@ public final class ScreenContentLambda implements Function1 {
         this.sixthValue = sixthValue;
     }
     // 7
-    public ScreenContentLambda(y0.x0_2 textState, y0.x0_2 valueState, Context context, Session session, o6.x_2 scope, y0.x0_2 thirdState, y0.x0_2 fourthState, y0.x0_2 sixthValue) {
+    public ScreenContentLambda(y0.x0_2 textState, y0.x0_2 valueState, Context context, Session session, kotlinx.coroutines.CoroutineScope scope, y0.x0_2 thirdState, y0.x0_2 fourthState, y0.x0_2 sixthValue) {
         // Case 7 keeps the context for ShareActionTask, and textState is reset to FALSE on every
         // call.
         this.caseId = 7;
@@ -112,7 +112,7 @@ public final class ScreenContentLambda implements Function1 {
         this.sixthValue = sixthValue;
     }
     // 8
-    public ScreenContentLambda(o6.x_2 scope, y0.x0_2 textState, Session session, AuthViewModel authViewModel, y0.x0_2 valueState, y0.x0_2 thirdState, y0.x0_2 fourthState, y0.x0_2 firstState) {
+    public ScreenContentLambda(kotlinx.coroutines.CoroutineScope scope, y0.x0_2 textState, Session session, AuthViewModel authViewModel, y0.x0_2 valueState, y0.x0_2 thirdState, y0.x0_2 fourthState, y0.x0_2 firstState) {
         // Case 8 is served by the default branch, which passes the state stored in first as the
         // last state argument of LoadingToggleJob.
         this.caseId = 8;
@@ -126,7 +126,7 @@ public final class ScreenContentLambda implements Function1 {
         this.first = firstState;
     }
     // 2
-    public ScreenContentLambda(String key, o6.x_2 scope, y0.x0_2 textState, y0.c1_2 valueState, w6.a_2 mutex, Session session, AuthViewModel authViewModel, y0.c1_2 fourthState) {
+    public ScreenContentLambda(String key, kotlinx.coroutines.CoroutineScope scope, y0.x0_2 textState, y0.c1_2 valueState, kotlinx.coroutines.sync.Mutex mutex, Session session, AuthViewModel authViewModel, y0.c1_2 fourthState) {
         // Case 2 stores two y0.c1_2 holders and a mutex, which invoke passes to runWithState in
         // constructor order.
         this.caseId = 2;
@@ -140,7 +140,7 @@ public final class ScreenContentLambda implements Function1 {
         this.fourthState = fourthState;
     }
     // 3
-    public ScreenContentLambda(y0.x0_2 textState, o6.x_2 scope, y0.x0_2 valueState, y0.c1_2 firstState, w6.a_2 mutex, Session session, AuthViewModel authViewModel, y0.c1_2 fourthState) {
+    public ScreenContentLambda(y0.x0_2 textState, kotlinx.coroutines.CoroutineScope scope, y0.x0_2 valueState, y0.c1_2 firstState, kotlinx.coroutines.sync.Mutex mutex, Session session, AuthViewModel authViewModel, y0.c1_2 fourthState) {
         // In case 3, textState receives the raw input, while valueState and the y0.c1_2 in first
         // go to runWithState.
         this.caseId = 3;
@@ -154,7 +154,7 @@ public final class ScreenContentLambda implements Function1 {
         this.fourthState = fourthState;
     }
     // 4
-    public ScreenContentLambda(y0.x0_2 textState, y0.x0_2 valueState, o6.x_2 scope, y0.x0_2 thirdState, Function1 onCancel, Session session, Context context, AuthViewModel authViewModel) {
+    public ScreenContentLambda(y0.x0_2 textState, y0.x0_2 valueState, kotlinx.coroutines.CoroutineScope scope, y0.x0_2 thirdState, Function1 onCancel, Session session, Context context, AuthViewModel authViewModel) {
         // In case 4, thirdState is the saving flag that guards relaunch, and fourthState carries
         // the Context.
         this.caseId = 4;
@@ -193,7 +193,7 @@ public final class ScreenContentLambda implements Function1 {
                 // obj must be a Boolean: any other type throws ClassCastException, and null throws
                 // on unboxing. The key and the flag are wrapped in a SemanticsAction with 0 as its
                 // third argument.
-                ErrorFormatter.runWithState((o6.x_2) this.second, this.textState, (y0.c1_2) this.valueState, (w6.a_2) this.thirdState, (Session) this.fifthValue, (AuthViewModel) this.sixthValue, (y0.c1_2) this.fourthState, new SemanticsAction(key, ((Boolean) obj).booleanValue(), 0));
+                ErrorFormatter.runWithState((kotlinx.coroutines.CoroutineScope) this.second, this.textState, (y0.c1_2) this.valueState, (kotlinx.coroutines.sync.Mutex) this.thirdState, (Session) this.fifthValue, (AuthViewModel) this.sixthValue, (y0.c1_2) this.fourthState, new SemanticsAction(key, ((Boolean) obj).booleanValue(), 0));
                 return unit;
             }
             case 3 -> {
@@ -202,10 +202,10 @@ public final class ScreenContentLambda implements Function1 {
                 // wrapped in a PlannerAction with code 13.
                 this.textState.setValue(value);
                 ErrorFormatter.runWithState(
-                    (o6.x_2) this.second,
+                    (kotlinx.coroutines.CoroutineScope) this.second,
                     this.valueState,
                     (y0.c1_2) this.first,
-                    (w6.a_2) this.thirdState,
+                    (kotlinx.coroutines.sync.Mutex) this.thirdState,
                     (Session) this.fifthValue,
                     (AuthViewModel) this.sixthValue,
                     (y0.c1_2) this.fourthState,
@@ -233,7 +233,7 @@ public final class ScreenContentLambda implements Function1 {
                     // context, a fixed confirmation text, both callbacks, the view model and the
                     // saving flag.
                     o6.z_2.r(
-                        (o6.x_2) this.second, null, new PlannerActionCoroutine((Function1) this.first, (Session) this.fifthValue, patch, (Context) this.fourthState, "回覆時間表已儲存", markSaved, onCancel, (AuthViewModel) this.sixthValue, savingState, null), 3
+                        (kotlinx.coroutines.CoroutineScope) this.second, null, new PlannerActionCoroutine((Function1) this.first, (Session) this.fifthValue, patch, (Context) this.fourthState, "回覆時間表已儲存", markSaved, onCancel, (AuthViewModel) this.sixthValue, savingState, null), 3
                     );
                 }
                 return unit;
@@ -249,7 +249,7 @@ public final class ScreenContentLambda implements Function1 {
                 if (hallName.length() > 0 && !hallName.equals(hall.name)) {
                     // launchGuarded receives four states, a ServiceProvider(0) and a
                     // FetchSummaryJob built from the session, the hall and the trimmed name.
-                    BroadcastSupport.launchGuarded((o6.x_2) this.second, this.valueState, (y0.x0_2) this.thirdState, (y0.x0_2) this.fourthState, (y0.x0_2) this.sixthValue, new ServiceProvider(0), new FetchSummaryJob((Session) this.fifthValue, hall, hallName, null));
+                    BroadcastSupport.launchGuarded((kotlinx.coroutines.CoroutineScope) this.second, this.valueState, (y0.x0_2) this.thirdState, (y0.x0_2) this.fourthState, (y0.x0_2) this.sixthValue, new ServiceProvider(0), new FetchSummaryJob((Session) this.fifthValue, hall, hallName, null));
                 }
                 return unit;
             }
@@ -268,7 +268,7 @@ public final class ScreenContentLambda implements Function1 {
                     // ShareActionTask (code 5) and ApiCallCoroutine (code 4) both receive the
                     // trimmed name.
                     BroadcastSupport.launchGuarded(
-                        (o6.x_2) this.second, (y0.x0_2) this.thirdState, (y0.x0_2) this.fourthState, (y0.x0_2) this.sixthValue, this.valueState,
+                        (kotlinx.coroutines.CoroutineScope) this.second, (y0.x0_2) this.thirdState, (y0.x0_2) this.fourthState, (y0.x0_2) this.sixthValue, this.valueState,
                         new ShareActionTask(context, hallName, 5),
                         new ApiCallCoroutine((Session) this.fifthValue, hallName, null, 4)
                     );
@@ -291,7 +291,7 @@ public final class ScreenContentLambda implements Function1 {
                 if (query != null && tables == null) {
                     x.i_2.n($this$LazyColumn, null, new g1.e_2(
                         1310322270, new ComposableBlock(
-                            (o6.x_2) this.second, (Session) this.fifthValue, (AuthViewModel) this.sixthValue, this.textState, this.valueState, (y0.x0_2) this.thirdState, (y0.x0_2) this.fourthState
+                            (kotlinx.coroutines.CoroutineScope) this.second, (Session) this.fifthValue, (AuthViewModel) this.sixthValue, this.textState, this.valueState, (y0.x0_2) this.thirdState, (y0.x0_2) this.fourthState
                         ), true
                     ), 3);
                 } else {
@@ -631,7 +631,7 @@ public final class ScreenContentLambda implements Function1 {
                 // 6.
                 this.textState.setValue((Integer) obj);
                 o6.z_2.r(
-                    (o6.x_2) this.second, null, new LoadingToggleJob((Session) this.fifthValue, (AuthViewModel) this.sixthValue, this.textState, this.valueState, (y0.x0_2) this.thirdState, (y0.x0_2) this.fourthState, (y0.x0_2) this.first, null, 6), 3
+                    (kotlinx.coroutines.CoroutineScope) this.second, null, new LoadingToggleJob((Session) this.fifthValue, (AuthViewModel) this.sixthValue, this.textState, this.valueState, (y0.x0_2) this.thirdState, (y0.x0_2) this.fourthState, (y0.x0_2) this.first, null, 6), 3
                 );
                 return unit;
             }

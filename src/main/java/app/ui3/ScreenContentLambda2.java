@@ -119,7 +119,7 @@ public final class ScreenContentLambda2 implements c6.e_2 {
             case 2: {
                 // Selectable list of (id, label) pairs
                 List options = (List) first;
-                // First must be a List of p5.i_2 pairs whose d and e fields are String id and
+                // First must be a List of kotlin.Pair pairs whose d and e fields are String id and
                 // label; second is the selected value captured for the row callbacks.
                 String selected = (String) second;
                 // Third is read with getValue for every row to compare against that row's id;
@@ -156,12 +156,12 @@ public final class ScreenContentLambda2 implements c6.e_2 {
                         a1.f_2.s(keyHash, composer, keyHash, setKeyHash);
                     }
                     // The iterator comes from q0.a_2.j, which is given the options list; every
-                    // element it yields must be a p5.i_2 pair.
+                    // element it yields must be a kotlin.Pair pair.
                     Iterator iterator = q0.a_2.j(composer, materialized, k2.j_2.d, 2136649679, options);
                     while (iterator.hasNext()) {
-                        p5.i_2 pair = (p5.i_2) iterator.next();
-                        String id = (String) pair.d;
-                        String label = (String) pair.e;
+                        kotlin.Pair pair = (kotlin.Pair) iterator.next();
+                        String id = (String) pair.getFirst();
+                        String label = (String) pair.getSecond();
                         // Selection is recomputed per row from the state's current value, not from
                         // the captured second.
                         boolean isSelected = d6.k_2.a((String) selection.getValue(), id);

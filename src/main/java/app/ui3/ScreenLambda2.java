@@ -147,10 +147,10 @@ public final class ScreenLambda2 implements c6.e_2 {
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                     // The state holds the selected tab key, "home" or "rsvp"; the labels are only
                     // display text.
-                    p5.i_2[] tabs = new p5.i_2[2];
+                    kotlin.Pair[] tabs = new kotlin.Pair[2];
                     String homeLabel = "首頁";
-                    tabs[0] = new p5.i_2("home", "首頁");
-                    tabs[1] = new p5.i_2("rsvp", "出席回覆");
+                    tabs[0] = new kotlin.Pair("home", "首頁");
+                    tabs[1] = new kotlin.Pair("rsvp", "出席回覆");
                     List listOf = c2.c_2.T(tabs);
                     String str = (String) state.getValue();
                     Object rememberedValue = composer.Q();

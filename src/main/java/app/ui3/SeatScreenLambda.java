@@ -46,7 +46,7 @@ public final class SeatScreenLambda implements Function3 {
      * Passed to every action built here and included in each rebuild check, so a different scope
      * object forces new actions.
      */
-    public final o6.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final AuthViewModel authViewModel;
     /**
      * Holds a List in variant 0 and a TablesReport in variant 1. Null in either case means nothing
@@ -84,7 +84,7 @@ public final class SeatScreenLambda implements Function3 {
      * Selects variant 0. The parameter order, with Context first and scope third, is what Java
      * overload resolution uses to tell this constructor from the scope-first one.
      */
-    public SeatScreenLambda(Context context, Session session, o6.x_2 scope, AuthViewModel authViewModel,
+    public SeatScreenLambda(Context context, Session session, kotlinx.coroutines.CoroutineScope scope, AuthViewModel authViewModel,
             y0.x0_2 dataState, y0.x0_2 errorState, y0.x0_2 selectedHallState, y0.x0_2 hallsState,
             y0.x0_2 venuesState, y0.x0_2 markingState, y0.x0_2 markRequestState, y0.x0_2 exportingState) {
         variant = 0;
@@ -124,7 +124,7 @@ public final class SeatScreenLambda implements Function3 {
                         y0.x0_2 errorState = this.errorState;
                         String error = (String) errorState.getValue();
                         Session session = this.session;
-                        o6.x_2 scope = this.scope;
+                        kotlinx.coroutines.CoroutineScope scope = this.scope;
                         y0.x0_2 selectedHallState = this.selectedHallState;
                         y0.x0_2 hallsState = this.hallsState;
                         y0.t0_2 empty = y0.n_2.a;
@@ -245,7 +245,7 @@ public final class SeatScreenLambda implements Function3 {
                         TablesReport report = (TablesReport) dataState.getValue();
                         y0.x0_2 errorState = this.errorState;
                         String error = (String) errorState.getValue();
-                        o6.x_2 scope = this.scope;
+                        kotlinx.coroutines.CoroutineScope scope = this.scope;
                         Session session = this.session;
                         AuthViewModel authViewModel = this.authViewModel;
                         y0.x0_2 selectedHallState = this.selectedHallState;
@@ -608,7 +608,7 @@ public final class SeatScreenLambda implements Function3 {
      * Selects variant 1. Here scope comes first and Context sits near the end, which separates
      * this overload from the Context-first one.
      */
-    public SeatScreenLambda(o6.x_2 scope, Session session, AuthViewModel authViewModel, y0.x0_2 dataState,
+    public SeatScreenLambda(kotlinx.coroutines.CoroutineScope scope, Session session, AuthViewModel authViewModel, y0.x0_2 dataState,
             y0.x0_2 errorState, y0.x0_2 selectedHallState, y0.x0_2 hallsState, y0.x0_2 venuesState,
             y0.x0_2 markingState, y0.x0_2 markRequestState, Context context, y0.x0_2 exportingState) {
         variant = 1;

@@ -384,7 +384,7 @@ public abstract class SeatingComponents {
                 scopeSlot = y0.b_2.m(composer);
                 composer.m0(scopeSlot);
             }
-            o6.x_2 coroutineScope = (o6.x_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             // layoutState is seeded once with the incoming layout. Later runs read tables, rules
             // and planId from this state, which LayoutUpdater and DeleteRuleAction also receive. A
             // new layout parameter on its own does not replace it.
@@ -740,14 +740,14 @@ public abstract class SeatingComponents {
                     break;
                 }
                 match = iterator.next();
-            } while (!d6.k_2.a(((p5.o_2) match).d, (String) kindState.getValue()));
-            p5.o_2 option = (p5.o_2) match;
+            } while (!d6.k_2.a(((kotlin.Triple) match).getFirst(), (String) kindState.getValue()));
+            kotlin.Triple option = (kotlin.Triple) match;
             // Unknown kinds fall back to the first option.
-            p5.o_2 chosen = option == null ? (p5.o_2) SeatingApi.seatNeedOptions.get(0) : option;
+            kotlin.Triple chosen = option == null ? (kotlin.Triple) SeatingApi.seatNeedOptions.get(0) : option;
             // seatNeedOptions must hold at least one entry, because the fallback reads index 0.
             // The chosen option's e and f feed the label and hint passed to the content.
-            String optionLabel = (String) chosen.e;
-            String optionHint = (String) chosen.f;
+            String optionLabel = (String) chosen.getSecond();
+            String optionHint = (String) chosen.getThird();
             ArrayList conflicts = new ArrayList<>();
             for (Object item : layout.guests) {
                 SeatGuest guest = (SeatGuest) item;
@@ -2190,7 +2190,7 @@ public abstract class SeatingComponents {
                 scopeSlot = y0.b_2.m(composer);
                 composer.m0(scopeSlot);
             }
-            o6.x_2 coroutineScope = (o6.x_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             Object layoutSlot = composer.Q();
             if (layoutSlot == empty) {
                 layoutSlot = y0.b_2.u(layout);
@@ -2407,7 +2407,7 @@ public abstract class SeatingComponents {
             scopeSlot = y0.b_2.m(composer);
             composer.m0(scopeSlot);
         }
-        o6.x_2 coroutineScope = (o6.x_2) scopeSlot;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
         Object stateSlot = composer.Q();
         if (stateSlot == empty) {
             stateSlot = new OverlayState(coroutineScope);

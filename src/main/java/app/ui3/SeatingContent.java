@@ -40,7 +40,7 @@ public final class SeatingContent implements c6.e_2 {
      * content.
      */
     public final EventBrief selectedEvent;
-    public final o6.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Session session;
     public final Context context;
     public final AuthViewModel authViewModel;
@@ -65,7 +65,7 @@ public final class SeatingContent implements c6.e_2 {
      * Kind 1 calls this with the already filtered list, so segmentList is null whenever the
      * segments state holds null.
      */
-    public SeatingContent(List segmentList, boolean multiEvent, EventBrief selectedEvent, o6.x_2 scope,
+    public SeatingContent(List segmentList, boolean multiEvent, EventBrief selectedEvent, kotlinx.coroutines.CoroutineScope scope,
             Session session, Context context, AuthViewModel authViewModel, y0.x0_2 errorMessage,
             y0.x0_2 reloadToken, y0.x0_2 events, y0.x0_2 selectedEventId, y0.x0_2 segments, y0.x0_2 helperItems,
             y0.x0_2 noteItems, y0.x0_2 editTarget, y0.x0_2 detailTarget, y0.x0_2 helperDialog,
@@ -186,7 +186,7 @@ public final class SeatingContent implements c6.e_2 {
                             composer.q(false);
                             List eventList = (List) eventsState.getValue();
                             Integer selectedId = selected != null ? Integer.valueOf(selected.id) : null;
-                            o6.x_2 scope = this.scope;
+                            kotlinx.coroutines.CoroutineScope scope = this.scope;
                             boolean scopeChanged = composer.i(scope);
                             Session session = this.session;
                             // The | operator does not short-circuit, so composer.i runs for every
@@ -407,7 +407,7 @@ public final class SeatingContent implements c6.e_2 {
      */
     public SeatingContent(Session session, y0.x0_2 segments, boolean multiEvent, EventBrief selectedEvent,
             EventBrief tab, y0.x0_2 errorMessage, y0.x0_2 events, y0.x0_2 helperItems, y0.x0_2 noteItems,
-            o6.x_2 scope, Context context, AuthViewModel authViewModel, y0.x0_2 reloadToken,
+            kotlinx.coroutines.CoroutineScope scope, Context context, AuthViewModel authViewModel, y0.x0_2 reloadToken,
             y0.x0_2 selectedEventId, y0.x0_2 editTarget, y0.x0_2 detailTarget, y0.x0_2 helperDialog,
             y0.x0_2 noteDialog, y0.x0_2 noteTarget) {
         // payload takes the tab here, and g casts it back to EventBrief only under kind 1.

@@ -586,7 +586,7 @@ public final class SeatingLambda implements c6.f_2 {
     private final Object renderSiteCards(Object receiver, Object composerArg, Object changedArg) {
         List sessions = (List) this.arg7;
         y0.x0_2 editingSession = (y0.x0_2) arg2;
-        o6.x_2 coroutineScope = (o6.x_2) arg0;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) arg0;
         app.wedding.model.WeddingStore store = (app.wedding.model.WeddingStore) arg1;
         c6.a_2 onChanged = (c6.a_2) arg4;
         Context context = (Context) this.arg5;
@@ -807,7 +807,7 @@ public final class SeatingLambda implements c6.f_2 {
         y0.x0_2 busy = (y0.x0_2) arg2;
         List songs = (List) this.arg7;
         y0.x0_2 song = (y0.x0_2) arg3;
-        o6.x_2 coroutineScope = (o6.x_2) arg0;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) arg0;
         app.wedding.model.WeddingStore store = (app.wedding.model.WeddingStore) arg1;
         c6.c_2 onSongChanged = (c6.c_2) this.arg6;
         y0.x0_2 tagError = (y0.x0_2) arg4;
@@ -986,7 +986,7 @@ public final class SeatingLambda implements c6.f_2 {
             while (usageIndex < usageCount) {
                 Object pair = usage.get(usageIndex);
                 usageIndex++;
-                usedTags.add((String) ((p5.i_2) pair).d);
+                usedTags.add((String) ((kotlin.Pair) pair).getFirst());
             }
             // Candidates merge the used tags with SongTags.PRESETS through q5.m_2.x0 and
             // q5.m_2.k0. Any candidate the song already carries is then dropped, so for a song
@@ -1073,7 +1073,7 @@ public final class SeatingLambda implements c6.f_2 {
             // account changes.
             case 0:
                 {
-                    o6.x_2 coroutineScope = (o6.x_2) first;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) first;
                     app.wedding.model.WeddingStore store = (app.wedding.model.WeddingStore) second;
                     app.wedding.model.AccountState account = (app.wedding.model.AccountState) eighth;
                     y0.x0_2 titleState = (y0.x0_2) third;
@@ -1109,7 +1109,7 @@ public final class SeatingLambda implements c6.f_2 {
             case 1:
                 {
                     x.v_2 listState = (x.v_2) seventh;
-                    o6.x_2 coroutineScope = (o6.x_2) first;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) first;
                     app.wedding.model.WeddingStore store = (app.wedding.model.WeddingStore) second;
                     app.wedding.model.AccountState account = (app.wedding.model.AccountState) eighth;
                     y0.x0_2 itemsState = (y0.x0_2) third;
@@ -1170,7 +1170,7 @@ public final class SeatingLambda implements c6.f_2 {
             case 3:
                 {
                     y0.x0_2 headerState = (y0.x0_2) third;
-                    o6.x_2 coroutineScope = (o6.x_2) first;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) first;
                     app.wedding.model.WeddingStore store = (app.wedding.model.WeddingStore) second;
                     Context context = (Context) sixth;
                     app.wedding.model.AccountState account = (app.wedding.model.AccountState) eighth;
@@ -1226,7 +1226,7 @@ public final class SeatingLambda implements c6.f_2 {
                 {
                     ArrayList items = (ArrayList) sixth;
                     Context context = (Context) seventh;
-                    o6.x_2 coroutineScope = (o6.x_2) first;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) first;
                     app.wedding.model.AccountState account = (app.wedding.model.AccountState) eighth;
                     app.wedding.model.WeddingStore store = (app.wedding.model.WeddingStore) second;
                     y0.m2 selectedId = (y0.x0_2) third;
@@ -1327,7 +1327,7 @@ public final class SeatingLambda implements c6.f_2 {
                     String entryKind = entry.kind;
                     y0.x0_2 reviewerName = (y0.x0_2) third;
                     app.wedding.model.AccountState account = (app.wedding.model.AccountState) eighth;
-                    o6.x_2 coroutineScope = (o6.x_2) first;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) first;
                     app.wedding.model.WeddingStore store = (app.wedding.model.WeddingStore) second;
                     Context context = (Context) sixth;
                     c6.c_2 onReviewed = (c6.c_2) seventh;
@@ -1672,7 +1672,7 @@ public final class SeatingLambda implements c6.f_2 {
             default:
                 {
                     ArrayList suggestions = (ArrayList) eighth;
-                    o6.x_2 coroutineScope = (o6.x_2) first;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) first;
                     app.wedding.model.WeddingStore store = (app.wedding.model.WeddingStore) second;
                     c6.c_2 onSongChanged = (c6.c_2) seventh;
                     y0.x0_2 busy = (y0.x0_2) third;
@@ -1748,7 +1748,7 @@ public final class SeatingLambda implements c6.f_2 {
      * Builds kind 4. The items go to arg5 and the context to arg6, matching the sixth and seventh
      * aliases that case 4 reads.
      */
-    public SeatingLambda(ArrayList items, Context context, o6.x_2 coroutineScope, app.wedding.model.AccountState account,
+    public SeatingLambda(ArrayList items, Context context, kotlinx.coroutines.CoroutineScope coroutineScope, app.wedding.model.AccountState account,
             app.wedding.model.WeddingStore store, y0.x0_2 selectedId, y0.x0_2 editState, y0.x0_2 deleteState) {
         kind = 4;
         this.arg5 = items;
@@ -1765,7 +1765,7 @@ public final class SeatingLambda implements c6.f_2 {
      * Builds kind 11, the suggestion chips, with the list in arg7. The default case of f renders
      * this kind.
      */
-    public SeatingLambda(ArrayList suggestions, o6.x_2 coroutineScope, app.wedding.model.WeddingStore store, c6.c_2 onSongChanged,
+    public SeatingLambda(ArrayList suggestions, kotlinx.coroutines.CoroutineScope coroutineScope, app.wedding.model.WeddingStore store, c6.c_2 onSongChanged,
             y0.x0_2 busy, y0.x0_2 song, y0.x0_2 tagError, y0.x0_2 tagInput) {
         kind = 11;
         this.arg7 = suggestions;
@@ -1782,7 +1782,7 @@ public final class SeatingLambda implements c6.f_2 {
      * Builds kind 9. The session list goes to arg7, and the move counter and move state go to arg6
      * and arg3.
      */
-    public SeatingLambda(List sessions, y0.x0_2 editingSession, o6.x_2 coroutineScope, app.wedding.model.WeddingStore store,
+    public SeatingLambda(List sessions, y0.x0_2 editingSession, kotlinx.coroutines.CoroutineScope coroutineScope, app.wedding.model.WeddingStore store,
             c6.a_2 onChanged, Context context, y0.c1_2 moveCounter, y0.x0_2 moveState) {
         kind = 9;
         this.arg7 = sessions;
@@ -1798,7 +1798,7 @@ public final class SeatingLambda implements c6.f_2 {
     /**
      * Builds kind 6, with the ledger entry in arg4 and the busy holder in arg3.
      */
-    public SeatingLambda(app.wedding.model.LedgerEntry entry, y0.x0_2 reviewerName, app.wedding.model.AccountState account, o6.x_2 coroutineScope,
+    public SeatingLambda(app.wedding.model.LedgerEntry entry, y0.x0_2 reviewerName, app.wedding.model.AccountState account, kotlinx.coroutines.CoroutineScope coroutineScope,
             app.wedding.model.WeddingStore store, Context context, c6.c_2 onReviewed, y0.x0_2 busy) {
         kind = 6;
         arg4 = entry;
@@ -1847,7 +1847,7 @@ public final class SeatingLambda implements c6.f_2 {
     /**
      * Builds kind 1, with the list state in arg6 and the items holder in arg2.
      */
-    public SeatingLambda(x.v_2 listState, o6.x_2 coroutineScope, app.wedding.model.WeddingStore store, app.wedding.model.AccountState account,
+    public SeatingLambda(x.v_2 listState, kotlinx.coroutines.CoroutineScope coroutineScope, app.wedding.model.WeddingStore store, app.wedding.model.AccountState account,
             y0.x0_2 itemsState, y0.x0_2 firstState, y0.x0_2 secondState, y0.x0_2 thirdState) {
         kind = 1;
         this.arg6 = listState;
@@ -1864,7 +1864,7 @@ public final class SeatingLambda implements c6.f_2 {
      * Builds kind 10, with the song list in arg7. This layout differs from kind 11, which keeps
      * busy in arg2 and the song holder in arg3.
      */
-    public SeatingLambda(y0.x0_2 busy, List songs, y0.x0_2 song, o6.x_2 coroutineScope, app.wedding.model.WeddingStore store,
+    public SeatingLambda(y0.x0_2 busy, List songs, y0.x0_2 song, kotlinx.coroutines.CoroutineScope coroutineScope, app.wedding.model.WeddingStore store,
             c6.c_2 onSongChanged, y0.x0_2 tagError, y0.x0_2 tagInput) {
         kind = 10;
         arg2 = busy;
@@ -1880,7 +1880,7 @@ public final class SeatingLambda implements c6.f_2 {
     /**
      * Builds kind 3, with the user key in arg6. Case 3 passes it to the notice list content.
      */
-    public SeatingLambda(y0.x0_2 headerState, o6.x_2 coroutineScope, app.wedding.model.WeddingStore store, Context context,
+    public SeatingLambda(y0.x0_2 headerState, kotlinx.coroutines.CoroutineScope coroutineScope, app.wedding.model.WeddingStore store, Context context,
             app.wedding.model.AccountState account, y0.x0_2 paneState, y0.x0_2 noticesState, String userKey) {
         kind = 3;
         arg2 = headerState;

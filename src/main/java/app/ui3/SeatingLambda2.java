@@ -350,11 +350,11 @@ public final class SeatingLambda2 implements c6.e_2 {
                     // comes first, so selecting "" means no position. Each of the positionOptions
                     // is then mapped to a pair of its d and e fields; with two options the tab
                     // list would hold three entries.
-                    List listOf = c2.c_2.S(new p5.i_2("", "沒有"));
+                    List listOf = c2.c_2.S(new kotlin.Pair("", "沒有"));
                     Iterable iterable = SeatingApi.positionOptions;
                     ArrayList arrayList = new ArrayList<>(q5.n_2.f0(iterable, 10));
-                    for (p5.o_2 option : (Iterable<p5.o_2>) iterable) {
-                        arrayList.add(new p5.i_2(option.d, option.e));
+                    for (kotlin.Triple option : (Iterable<kotlin.Triple>) iterable) {
+                        arrayList.add(new kotlin.Pair(option.d, option.e));
                     }
                     ArrayList plus = q5.m_2.x0(listOf, arrayList);
                     y0.x0_2 mutableState = this.state;

@@ -1,7 +1,7 @@
 /*
  * Reacts to a click on one ProgramSegment by writing into the selected state. The value type
  * stored depends on the branch: a Set of segment ids in branch 0, a SegmentOpen in branch 1, and a
- * p5.i_2 built from null and the segment id in the rest. The caller must supply a state holding
+ * kotlin.Pair built from null and the segment id in the rest. The caller must supply a state holding
  * the matching type, since branch 0 casts the current value to Set.
  */
 package app.ui3;
@@ -40,7 +40,7 @@ public final class SelectionToggler implements c6.a_2 {
                 this.selected.setValue(new SegmentOpen(this.item, null));
                 break;
             default:
-                this.selected.setValue(new p5.i_2(null, Integer.valueOf(this.item.id)));
+                this.selected.setValue(new kotlin.Pair(null, Integer.valueOf(this.item.id)));
                 break;
         }
         return p5.y_2.a;

@@ -41,7 +41,7 @@ public final class SessionAction implements Function0 {
     public final y0.x0_2 text10;
     public final GuestContext hostConfig2;
     public final y0.c1_2 numberState1;
-    public final o6.x_2 sink5;
+    public final kotlinx.coroutines.CoroutineScope sink5;
     public final AuthViewModel sink4;
     public final y0.c1_2 numberState2;
     public final y0.x0_2 hint;
@@ -56,7 +56,7 @@ public final class SessionAction implements Function0 {
      * parameters share the type y0.x0_2, so swapping two of them at a call site still compiles but
      * stores the values in different fields.
      */
-    public SessionAction(boolean switchFlag, GuestContext hostConfig2, o6.x_2 sink5, y0.x0_2 state, y0.x0_2 text1, y0.x0_2 text8, y0.c1_2 numberState1, i1.u_2 sharedResource, Rsvp studio2, y0.x0_2 text10, Session sink3, AuthViewModel sink4, Function1 hostDispatcher2, i1.x_2 hostApplier3, y0.x0_2 value2, y0.x0_2 text3, y0.x0_2 text6, y0.x0_2 text7, y0.c1_2 numberState2, y0.x0_2 text2, y0.x0_2 current, y0.x0_2 value1, y0.x0_2 hint, y0.x0_2 text5, y0.x0_2 text4, y0.c1_2 numberState3, y0.c1_2 numberState4, y0.x0_2 text, y0.x0_2 text9, y0.x0_2 text11, y0.x0_2 text12, y0.x0_2 text13) {
+    public SessionAction(boolean switchFlag, GuestContext hostConfig2, kotlinx.coroutines.CoroutineScope sink5, y0.x0_2 state, y0.x0_2 text1, y0.x0_2 text8, y0.c1_2 numberState1, i1.u_2 sharedResource, Rsvp studio2, y0.x0_2 text10, Session sink3, AuthViewModel sink4, Function1 hostDispatcher2, i1.x_2 hostApplier3, y0.x0_2 value2, y0.x0_2 text3, y0.x0_2 text6, y0.x0_2 text7, y0.c1_2 numberState2, y0.x0_2 text2, y0.x0_2 current, y0.x0_2 value1, y0.x0_2 hint, y0.x0_2 text5, y0.x0_2 text4, y0.c1_2 numberState3, y0.c1_2 numberState4, y0.x0_2 text, y0.x0_2 text9, y0.x0_2 text11, y0.x0_2 text12, y0.x0_2 text13) {
         super();
         this.variant = 1;
         this.switchFlag = switchFlag;
@@ -98,7 +98,7 @@ public final class SessionAction implements Function0 {
      * from the other constructor: state comes first, and text10 and value2 sit in other positions.
      * Arguments must be matched to this list, not to the other one.
      */
-    public SessionAction(y0.x0_2 state, boolean switchFlag, GuestContext hostConfig2, o6.x_2 sink5, y0.x0_2 text1, y0.x0_2 text8, y0.x0_2 text10, y0.c1_2 numberState1, i1.u_2 sharedResource, Rsvp studio2, y0.x0_2 value2, Session sink3, AuthViewModel sink4, Function1 hostDispatcher2, i1.x_2 hostApplier3, y0.x0_2 text3, y0.x0_2 text6, y0.x0_2 text7, y0.x0_2 text2, y0.c1_2 numberState2, y0.x0_2 current, y0.x0_2 value1, y0.x0_2 hint, y0.x0_2 text5, y0.x0_2 text4, y0.x0_2 text, y0.c1_2 numberState3, y0.c1_2 numberState4, y0.x0_2 text9, y0.x0_2 text11, y0.x0_2 text12, y0.x0_2 text13) {
+    public SessionAction(y0.x0_2 state, boolean switchFlag, GuestContext hostConfig2, kotlinx.coroutines.CoroutineScope sink5, y0.x0_2 text1, y0.x0_2 text8, y0.x0_2 text10, y0.c1_2 numberState1, i1.u_2 sharedResource, Rsvp studio2, y0.x0_2 value2, Session sink3, AuthViewModel sink4, Function1 hostDispatcher2, i1.x_2 hostApplier3, y0.x0_2 text3, y0.x0_2 text6, y0.x0_2 text7, y0.x0_2 text2, y0.c1_2 numberState2, y0.x0_2 current, y0.x0_2 value1, y0.x0_2 hint, y0.x0_2 text5, y0.x0_2 text4, y0.x0_2 text, y0.c1_2 numberState3, y0.c1_2 numberState4, y0.x0_2 text9, y0.x0_2 text11, y0.x0_2 text12, y0.x0_2 text13) {
         super();
         this.variant = 0;
         this.state = state;

@@ -33,7 +33,7 @@ public final class SessionSaver {
         return (Boolean) this.loading.getValue();
     }
 
-    public final void submit(o6.x_2 scope, List list) {
+    public final void submit(kotlinx.coroutines.CoroutineScope scope, List list) {
         d6.k_2.e(scope, "scope");
         // An empty list counts as nothing to save, so onSaved is called at once and no coroutine
         // starts.
@@ -44,7 +44,7 @@ public final class SessionSaver {
         this.error.setValue(value);
     }
 
-    public final void run(o6.x_2 scope, boolean nothingToSave, c6.c_2 save) {
+    public final void run(kotlinx.coroutines.CoroutineScope scope, boolean nothingToSave, c6.c_2 save) {
         d6.k_2.e(scope, "scope");
         // While loading is true, further calls return with no effect, so a second submit during a
         // save is dropped, error included.

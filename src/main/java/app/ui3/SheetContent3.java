@@ -64,7 +64,7 @@ public final class SheetContent3 implements c6.f_2 {
      * as the amount-per-envelope and count fields. envelope may be null for a new entry, which
      * hides the delete link.
      */
-    public SheetContent3(List list, Envelope envelope, o6.x_2 coroutineScope, c6.c_2 function1, Session session, AuthViewModel authViewModel, y0.x0_2 mutableState, y0.x0_2 mutableState2, y0.c1_2 intState, y0.c1_2 intState2, y0.x0_2 mutableState3, y0.x0_2 mutableState4) {
+    public SheetContent3(List list, Envelope envelope, kotlinx.coroutines.CoroutineScope coroutineScope, c6.c_2 function1, Session session, AuthViewModel authViewModel, y0.x0_2 mutableState, y0.x0_2 mutableState2, y0.c1_2 intState, y0.c1_2 intState2, y0.x0_2 mutableState3, y0.x0_2 mutableState4) {
         this.variant = 0;
         this.entries = list;
         this.payload = envelope;
@@ -85,7 +85,7 @@ public final class SheetContent3 implements c6.f_2 {
      * the recipient's side into the name shown in the header. payload is handed to both toggle
      * actions and onDismiss to the end-all action.
      */
-    public SheetContent3(Context context, c6.c_2 function1, c6.c_2 function12, c6.c_2 function13, o6.x_2 coroutineScope, Session session, AuthViewModel authViewModel, GiftRecipient giftRecipient, y0.x0_2 mutableState, y0.x0_2 mutableState2, y0.x0_2 mutableState3, y0.x0_2 mutableState4) {
+    public SheetContent3(Context context, c6.c_2 function1, c6.c_2 function12, c6.c_2 function13, kotlinx.coroutines.CoroutineScope coroutineScope, Session session, AuthViewModel authViewModel, GiftRecipient giftRecipient, y0.x0_2 mutableState, y0.x0_2 mutableState2, y0.x0_2 mutableState3, y0.x0_2 mutableState4) {
         this.variant = 3;
         this.entries = giftRecipient;
         this.extra = function1;
@@ -125,7 +125,7 @@ public final class SheetContent3 implements c6.f_2 {
      * Variant 1 (staff day). mutableState5 and mutableState6 land in context and onDismiss, where
      * they back the duty field and the session picker. staffDay is null for a new entry.
      */
-    public SheetContent3(List list, StaffDay staffDay, o6.x_2 coroutineScope, Session session, c6.c_2 function1, AuthViewModel authViewModel, y0.x0_2 mutableState, y0.x0_2 mutableState2, y0.x0_2 mutableState3, y0.x0_2 mutableState4, y0.x0_2 mutableState5, y0.x0_2 mutableState6) {
+    public SheetContent3(List list, StaffDay staffDay, kotlinx.coroutines.CoroutineScope coroutineScope, Session session, c6.c_2 function1, AuthViewModel authViewModel, y0.x0_2 mutableState, y0.x0_2 mutableState2, y0.x0_2 mutableState3, y0.x0_2 mutableState4, y0.x0_2 mutableState5, y0.x0_2 mutableState6) {
         this.variant = 1;
         this.entries = list;
         this.payload = staffDay;
@@ -146,7 +146,7 @@ public final class SheetContent3 implements c6.f_2 {
      * are passed unchanged to every suggestion card. mutableState holds optional gold text,
      * mutableState2 the catalog and mutableState3 an error message.
      */
-    public SheetContent3(String str, o6.x_2 coroutineScope, Session session, List list, y0.x0_2 mutableState, y0.x0_2 mutableState2, y0.x0_2 mutableState3, String str2, Integer num, Context context, c6.a_2 function0, y0.x0_2 mutableState4) {
+    public SheetContent3(String str, kotlinx.coroutines.CoroutineScope coroutineScope, Session session, List list, y0.x0_2 mutableState, y0.x0_2 mutableState2, y0.x0_2 mutableState3, String str2, Integer num, Context context, c6.a_2 function0, y0.x0_2 mutableState4) {
         this.variant = 2;
         this.payload = str;
         this.owner = coroutineScope;
@@ -178,7 +178,7 @@ public final class SheetContent3 implements c6.f_2 {
             case 0:
                 List entries = (List) this.entries;
                 Envelope env = (Envelope) this.payload;
-                o6.x_2 scope = (o6.x_2) this.owner;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.owner;
                 c6.c_2 onSaved = (c6.c_2) this.extra;
                 Session session = (Session) this.host;
                 AuthViewModel vm = (AuthViewModel) this.seed;
@@ -245,7 +245,7 @@ public final class SheetContent3 implements c6.f_2 {
             case 1:
                 List entries2 = (List) this.entries;
                 StaffDay existing = (StaffDay) this.payload;
-                o6.x_2 scope2 = (o6.x_2) this.owner;
+                kotlinx.coroutines.CoroutineScope scope2 = (kotlinx.coroutines.CoroutineScope) this.owner;
                 Session session2 = (Session) this.host;
                 c6.c_2 callSync = (c6.c_2) this.extra;
                 AuthViewModel vm2 = (AuthViewModel) this.seed;
@@ -304,7 +304,7 @@ public final class SheetContent3 implements c6.f_2 {
                 return p5.y_2.a;
             case 2:
                 String heading = (String) this.payload;
-                o6.x_2 scope3 = (o6.x_2) this.owner;
+                kotlinx.coroutines.CoroutineScope scope3 = (kotlinx.coroutines.CoroutineScope) this.owner;
                 Session session3 = (Session) this.host;
                 List suggestions = (List) this.entries;
                 String msgKey = (String) this.extra;
@@ -437,7 +437,7 @@ public final class SheetContent3 implements c6.f_2 {
             case 3:
                 GiftRecipient rec = (GiftRecipient) this.entries;
                 c6.c_2 onByeboy = (c6.c_2) this.extra;
-                o6.x_2 scope4 = (o6.x_2) this.owner;
+                kotlinx.coroutines.CoroutineScope scope4 = (kotlinx.coroutines.CoroutineScope) this.owner;
                 Session session4 = (Session) this.host;
                 c6.c_2 onClose2 = (c6.c_2) this.payload;
                 AuthViewModel vm3 = (AuthViewModel) this.seed;

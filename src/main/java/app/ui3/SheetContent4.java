@@ -52,7 +52,7 @@ public final class SheetContent4 implements c6.f_2 {
      */
     public final Object firstValue;
     /**
-     * Holds the o6.x_2 scope in variants 0 and 3, the p1.o_2 requester in variant 1 and the email
+     * Holds the kotlinx.coroutines.CoroutineScope scope in variants 0 and 3, the p1.o_2 requester in variant 1 and the email
      * field state in variant 2.
      */
     public final Object secondValue;
@@ -101,7 +101,7 @@ public final class SheetContent4 implements c6.f_2 {
      * so fifthState stays one of the eight states forwarded to the hall list and is not the add
      * button's state.
      */
-    public SheetContent4(c6.a_2 onClose, y0.x0_2 firstState, List halls, o6.x_2 scope, Session session,
+    public SheetContent4(c6.a_2 onClose, y0.x0_2 firstState, List halls, kotlinx.coroutines.CoroutineScope scope, Session session,
             y0.x0_2 secondState, y0.x0_2 thirdState, y0.x0_2 fourthState, y0.x0_2 fifthState,
             y0.x0_2 sixthState, y0.x0_2 seventhState, y0.x0_2 eighthState, y0.x0_2 addHallState) {
         variant = 3;
@@ -135,7 +135,7 @@ public final class SheetContent4 implements c6.f_2 {
                     // renders items, while fifthState decides only whether the memo list is
                     // present.
                     List topics = (List) firstValue;
-                    o6.x_2 scope = (o6.x_2) secondValue;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) secondValue;
                     Session session = (Session) thirdValue;
                     ArrayList items = (ArrayList) fourthValue;
                     AuthViewModel authViewModel = (AuthViewModel) fifthValue;
@@ -202,11 +202,11 @@ public final class SheetContent4 implements c6.f_2 {
                         // Two toggle options pair a Boolean key with a label, FALSE first and TRUE
                         // second; the toggle's current value is the Boolean in firstState, so this
                         // order fixes which segment comes first.
-                        p5.i_2[] filters = new p5.i_2[2];
+                        kotlin.Pair[] filters = new kotlin.Pair[2];
                         Boolean pendingKey = Boolean.FALSE;
-                        filters[0] = new p5.i_2(pendingKey, "\u5f85\u8655\u7406");
+                        filters[0] = new kotlin.Pair(pendingKey, "\u5f85\u8655\u7406");
                         Boolean allKey = Boolean.TRUE;
-                        filters[1] = new p5.i_2(allKey, "\u5168\u90e8");
+                        filters[1] = new kotlin.Pair(allKey, "\u5168\u90e8");
                         List filterOptions = c2.c_2.T(filters);
                         y0.x0_2 showAllState = firstState;
                         Boolean showAll = (Boolean) showAllState.getValue();
@@ -283,7 +283,7 @@ public final class SheetContent4 implements c6.f_2 {
                             composer.c0(1277521924);
                             // A fixed leading option precedes the topics so the user can choose it
                             // instead of a single topic.
-                            List allTopics = c2.c_2.S(new p5.i_2("", "\u5168\u90e8\u4e3b\u984c"));
+                            List allTopics = c2.c_2.S(new kotlin.Pair("", "\u5168\u90e8\u4e3b\u984c"));
                             ArrayList topicOptions = new ArrayList<>(q5.n_2.f0(topics, 10));
                             // topics is cast to List<String>, so a non-String element throws
                             // ClassCastException here; each topic is passed as both key and label.
@@ -620,7 +620,7 @@ public final class SheetContent4 implements c6.f_2 {
                     // Variant 3 unpacks onClose from fourthValue and addHallState from fifthValue.
                     c6.a_2 onClose = (c6.a_2) fourthValue;
                     List halls = (List) firstValue;
-                    o6.x_2 scope = (o6.x_2) secondValue;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) secondValue;
                     Session session = (Session) thirdValue;
                     y0.x0_2 addHallState = (y0.x0_2) fifthValue;
                     v.r_2 columnScope = (v.r_2) arg1;
@@ -748,7 +748,7 @@ public final class SheetContent4 implements c6.f_2 {
      * Builds variant 0; the argument order differs from storage, so topics land in firstValue,
      * items in fourthValue and authViewModel in fifthValue.
      */
-    public SheetContent4(ArrayList items, List topics, o6.x_2 scope, Session session, AuthViewModel authViewModel,
+    public SheetContent4(ArrayList items, List topics, kotlinx.coroutines.CoroutineScope scope, Session session, AuthViewModel authViewModel,
             y0.x0_2 firstState, y0.x0_2 secondState, y0.x0_2 thirdState, y0.x0_2 fourthState, y0.x0_2 fifthState,
             y0.x0_2 sixthState, y0.x0_2 seventhState, y0.x0_2 eighthState) {
         variant = 0;

@@ -190,8 +190,8 @@ public final class SheetContentLambda implements c6.f_2 {
         // captured6 must be a List of Map.Entry whose key (site id) and value (label) are both
         // Strings, since each is cast without a check.
         List sites = (List) this.captured6;
-        o6.x_2 scope = (o6.x_2) this.captured3;
-        w6.a_2 mutex = (w6.a_2) this.captured1;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.captured3;
+        kotlinx.coroutines.sync.Mutex mutex = (kotlinx.coroutines.sync.Mutex) this.captured1;
         Session session = (Session) this.captured4;
         AuthViewModel authViewModel = (AuthViewModel) this.captured7;
         y0.c1_2 savingState = (y0.c1_2) this.captured5;
@@ -317,7 +317,7 @@ public final class SheetContentLambda implements c6.f_2 {
                 // choices is built from noPreference, a single pair with a null id, and one pair
                 // per table. Because of the null id, a null table selection maps to the
                 // no-preference entry.
-                List noPreference = c2.c_2.S(new p5.i_2(null, "\u4e0d\u6307\u5b9a"));
+                List noPreference = c2.c_2.S(new kotlin.Pair(null, "\u4e0d\u6307\u5b9a"));
                 ArrayList tableChoices = new ArrayList<>(q5.n_2.f0(tables, 10));
                 for (SeatTable table : (List<SeatTable>) tables) {
                     // Each table entry pairs table.id with SeatingApi.tableLabel(table), followed
@@ -345,7 +345,7 @@ public final class SheetContentLambda implements c6.f_2 {
             }
             composer.q(false);
             BroadcastSupport.FormSection("\u5708\u5b50", "\u540c\u4e00\u500b\u5708\u5b50\u7684\u4eba\u6703\u76e1\u91cf\u5750\u540c\u4e00\u684c\uff1b\u9ede\u4e00\u4e0b\u9078\uff0c\u6216\u6253\u4e00\u500b\u65b0\u7684\u3002", g1.k_2.d(-1815249743, new ExpenseListContent(groups, dismissAction, groupName, 1), composer), composer, 438, 0);
-            // Linear search of SeatingApi.positionOptions for the first p5.o_2 whose d equals the
+            // Linear search of SeatingApi.positionOptions for the first kotlin.Triple whose d equals the
             // current position value. If the list is empty or nothing matches, option ends as
             // null.
             Iterator it = SeatingApi.positionOptions.iterator();
@@ -356,13 +356,13 @@ public final class SheetContentLambda implements c6.f_2 {
                     break;
                 }
                 option = it.next();
-            } while (!d6.k_2.a(((p5.o_2) option).d, (String) position.getValue()));
-            p5.o_2 match = (p5.o_2) option;
+            } while (!d6.k_2.a(((kotlin.Triple) option).getFirst(), (String) position.getValue()));
+            kotlin.Triple match = (kotlin.Triple) option;
             String description;
             // The section description is the matched option's f. It falls back to fixed text when
             // there is no match or when f is null, so an unknown position still gets a
             // description.
-            if (match == null || (description = (String) match.f) == null) {
+            if (match == null || (description = (String) match.getThird()) == null) {
                 description = "\u6709\u7279\u5225\u8981\u5750\u54ea\u88e1\u518d\u9078\u3002";
             }
             BroadcastSupport.FormSection("\u5ea7\u4f4d\u9700\u6c42", description, g1.k_2.d(876973224, new SeatingLambda2(dismissAction, position, 4), composer), composer, 390, 0);
@@ -406,7 +406,7 @@ public final class SheetContentLambda implements c6.f_2 {
                 {
                     y0.x0_2 errorState = (y0.x0_2) ninth;
                     y0.c1_2 reloadKey = (y0.c1_2) fifth;
-                    o6.x_2 scope = (o6.x_2) third;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) third;
                     Session session = (Session) fourth;
                     AuthViewModel authViewModel = (AuthViewModel) seventh;
                     y0.x0_2 addState = (y0.x0_2) first;
@@ -548,7 +548,7 @@ public final class SheetContentLambda implements c6.f_2 {
                 {
                     c6.a_2 onDismiss = (c6.a_2) first;
                     Rsvp rsvp = (Rsvp) second;
-                    o6.x_2 scope = (o6.x_2) third;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) third;
                     Session session = (Session) fourth;
                     Context context = (Context) fifth;
                     c6.c_2 onResult = (c6.c_2) sixth;
@@ -1097,7 +1097,7 @@ public final class SheetContentLambda implements c6.f_2 {
                     y0.x0_2 errorState = (y0.x0_2) ninth;
                     y0.c1_2 reloadKey = (y0.c1_2) fifth;
                     y0.x0_2 editingState = (y0.x0_2) first;
-                    o6.x_2 scope = (o6.x_2) third;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) third;
                     Session session = (Session) fourth;
                     c6.a_2 onChanged = (c6.a_2) seventh;
                     Context context = (Context) sixth;
@@ -1151,7 +1151,7 @@ public final class SheetContentLambda implements c6.f_2 {
             // all six states, with tag 9.
             default:
                 {
-                    o6.x_2 scope = (o6.x_2) third;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) third;
                     Session session = (Session) fourth;
                     AuthViewModel authViewModel = (AuthViewModel) seventh;
                     y0.x0_2 ninthState = (y0.x0_2) ninth;
@@ -1180,7 +1180,7 @@ public final class SheetContentLambda implements c6.f_2 {
      * captured7, and the six states fill captured8, captured9, captured1, captured2, captured5 and
      * captured6 in that order.
      */
-    public SheetContentLambda(o6.x_2 scope, Session session, AuthViewModel authViewModel, y0.x0_2 mutableState, y0.x0_2 mutableState2, y0.x0_2 mutableState3, y0.x0_2 mutableState4, y0.x0_2 mutableState5, y0.x0_2 mutableState6) {
+    public SheetContentLambda(kotlinx.coroutines.CoroutineScope scope, Session session, AuthViewModel authViewModel, y0.x0_2 mutableState, y0.x0_2 mutableState2, y0.x0_2 mutableState3, y0.x0_2 mutableState4, y0.x0_2 mutableState5, y0.x0_2 mutableState6) {
         this.stateIndex = 8;
         this.captured3 = scope;
         this.captured4 = session;
@@ -1197,7 +1197,7 @@ public final class SheetContentLambda implements c6.f_2 {
      * Variant 0 constructor. envelopesState goes to captured8 and errorState to captured9, which
      * case 0 reads as the data and the error message.
      */
-    public SheetContentLambda(y0.x0_2 envelopesState, y0.x0_2 errorState, y0.c1_2 reloadKey, o6.x_2 scope, Session session, AuthViewModel authViewModel, y0.x0_2 addState, y0.x0_2 editState, List items) {
+    public SheetContentLambda(y0.x0_2 envelopesState, y0.x0_2 errorState, y0.c1_2 reloadKey, kotlinx.coroutines.CoroutineScope scope, Session session, AuthViewModel authViewModel, y0.x0_2 addState, y0.x0_2 editState, List items) {
         this.stateIndex = 0;
         this.captured8 = envelopesState;
         this.captured9 = errorState;
@@ -1214,7 +1214,7 @@ public final class SheetContentLambda implements c6.f_2 {
      * Variant 1 constructor. The rsvp goes to captured2, and the menu and confirm states go to
      * captured8 and captured9.
      */
-    public SheetContentLambda(Context context, c6.a_2 onDismiss, c6.c_2 onResult, o6.x_2 scope, Session session, AuthViewModel authViewModel, Rsvp rsvp, y0.x0_2 menuState, y0.x0_2 confirmState) {
+    public SheetContentLambda(Context context, c6.a_2 onDismiss, c6.c_2 onResult, kotlinx.coroutines.CoroutineScope scope, Session session, AuthViewModel authViewModel, Rsvp rsvp, y0.x0_2 menuState, y0.x0_2 confirmState) {
         this.stateIndex = 1;
         this.captured1 = onDismiss;
         this.captured2 = rsvp;
@@ -1265,7 +1265,7 @@ public final class SheetContentLambda implements c6.f_2 {
      * Variant 4 constructor. selectedSites goes to captured9, which sets checkbox state.
      * mutableState goes to captured8 and is passed into every SiteToggleAction.
      */
-    public SheetContentLambda(List sites, List selectedSites, o6.x_2 scope, w6.a_2 mutex, Session session, AuthViewModel authViewModel, y0.x0_2 mutableState, y0.c1_2 savingState, y0.c1_2 refreshKey) {
+    public SheetContentLambda(List sites, List selectedSites, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.sync.Mutex mutex, Session session, AuthViewModel authViewModel, y0.x0_2 mutableState, y0.c1_2 savingState, y0.c1_2 refreshKey) {
         this.stateIndex = 4;
         this.captured6 = sites;
         this.captured9 = selectedSites;
@@ -1299,7 +1299,7 @@ public final class SheetContentLambda implements c6.f_2 {
      * Variant 7 constructor. eventsState goes to captured8, which case 7 reads as the event list;
      * context goes to captured6 and onChanged to captured7.
      */
-    public SheetContentLambda(y0.x0_2 eventsState, y0.x0_2 errorState, y0.c1_2 reloadKey, y0.x0_2 editingState, o6.x_2 scope, Session session, c6.a_2 onChanged, Context context, y0.x0_2 addState) {
+    public SheetContentLambda(y0.x0_2 eventsState, y0.x0_2 errorState, y0.c1_2 reloadKey, y0.x0_2 editingState, kotlinx.coroutines.CoroutineScope scope, Session session, c6.a_2 onChanged, Context context, y0.x0_2 addState) {
         this.stateIndex = 7;
         this.captured8 = eventsState;
         this.captured9 = errorState;

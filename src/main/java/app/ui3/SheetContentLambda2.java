@@ -392,7 +392,7 @@ public final class SheetContentLambda2 implements c6.f_2 {
         GuestPhotoLoader loader = (GuestPhotoLoader) this.first;
         WallGuestPhoto photo = (WallGuestPhoto) second;
         String mode = (String) this.third;
-        o6.x_2 coroutineScope = (o6.x_2) fifth;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) fifth;
         Session session = (Session) sixth;
         c6.c_2 onUpdated = (c6.c_2) fourth;
         AuthViewModel authViewModel = (AuthViewModel) this.seventh;
@@ -1456,7 +1456,7 @@ public final class SheetContentLambda2 implements c6.f_2 {
                     LiveStageController controller = (LiveStageController) third;
                     LiveControl liveControl = (LiveControl) fifth;
                     Session session = (Session) sixth;
-                    o6.x_2 coroutineScope = (o6.x_2) fourth;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) fourth;
                     y0.x0_2 controlsExpandedState = (y0.x0_2) first;
                     y0.x0_2 refreshState = (y0.x0_2) second;
                     c6.a_2 onOpenSettings = (c6.a_2) seventh;
@@ -1642,7 +1642,7 @@ public final class SheetContentLambda2 implements c6.f_2 {
             // It shows the error text with a retry control.
             default:
                 {
-                    o6.x_2 coroutineScope = (o6.x_2) sixth;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) sixth;
                     Session session = (Session) fourth;
                     y0.x0_2 errorState = (y0.x0_2) first;
                     y0.x0_2 secondState = (y0.x0_2) second;
@@ -1729,7 +1729,7 @@ public final class SheetContentLambda2 implements c6.f_2 {
      * Constructor for the load-error retry item. Variant 12 has no case of its own, so f sends it
      * to the default branch, which reads sixth as the scope and fourth as the session.
      */
-    public SheetContentLambda2(o6.x_2 coroutineScope, Session session, y0.x0_2 errorState, y0.x0_2 secondState,
+    public SheetContentLambda2(kotlinx.coroutines.CoroutineScope coroutineScope, Session session, y0.x0_2 errorState, y0.x0_2 secondState,
             y0.x0_2 thirdState, y0.x0_2 fourthState, y0.x0_2 fifthState) {
         variant = 12;
         sixth = coroutineScope;
@@ -1794,7 +1794,7 @@ public final class SheetContentLambda2 implements c6.f_2 {
      * control to fifth, and the live control may be null while there is no data.
      */
     public SheetContentLambda2(LiveStageController controller, LiveControl liveControl, Session session,
-            o6.x_2 coroutineScope, y0.x0_2 controlsExpandedState, y0.x0_2 refreshState, c6.a_2 onOpenSettings) {
+            kotlinx.coroutines.CoroutineScope coroutineScope, y0.x0_2 controlsExpandedState, y0.x0_2 refreshState, c6.a_2 onOpenSettings) {
         variant = 5;
         this.third = controller;
         fifth = liveControl;

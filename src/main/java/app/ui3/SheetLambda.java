@@ -206,7 +206,7 @@ public final class SheetLambda implements c6.f_2 {
                 int intValue5 = (Integer) obj3;
                 d6.k_2.e(scope5, "$this$RuleListCard");
                 if (composer5.T(intValue5 & 1, (intValue5 & 0x11) != 16)) {
-                    // Each entry of positionOptions is cast to a p5.o_2 whose d, e and f fields
+                    // Each entry of positionOptions is cast to a kotlin.Triple whose d, e and f fields
                     // are read as need, title and default description. The rows are drawn in list
                     // order.
                     Iterator iterator = SeatingApi.positionOptions.iterator();
@@ -221,10 +221,10 @@ public final class SheetLambda implements c6.f_2 {
                             c2.c_2.e0();
                             throw null;
                         }
-                        p5.o_2 triple = (p5.o_2) option;
-                        String need = (String) triple.d;
-                        String title = (String) triple.e;
-                        String description = (String) triple.f;
+                        kotlin.Triple triple = (kotlin.Triple) option;
+                        String need = (String) triple.getFirst();
+                        String title = (String) triple.getSecond();
+                        String description = (String) triple.getThird();
                         // u0.h5_2.c is called with the milk-tea-100 colour before every row except
                         // the first. For three options, rows 1 and 2 get it and row 0 does not.
                         if (index > 0) {

@@ -1185,15 +1185,15 @@ public final class SheetLambda2 implements kotlin.jvm.functions.Function3 {
                                     String subtitle = q5.m_2.s0(filledPlaces, "\u30fb", null, null, null, 62);
                                     heading = new kotlin.Pair(title, subtitle);
                                 }
-                                // heading.d holds the title and heading.e the subtitle.
+                                // heading.getFirst() holds the title and heading.getSecond() the subtitle.
                                 // ComposeContentLambda receives them in reverse order, subtitle
                                 // first, followed by the board.
                                 if (heading == null) {
                                     composer.c0(-435710068);
                                 } else {
                                     composer.c0(-435710067);
-                                    String headingTitle = (String) heading.d;
-                                    String headingSubtitle = (String) heading.e;
+                                    String headingTitle = (String) heading.getFirst();
+                                    String headingSubtitle = (String) heading.getSecond();
                                     SiteLoader.card(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
                                             g1.k_2.d(-2087136112,
                                             new ComposeContentLambda(headingSubtitle, headingTitle, board, 11), composer),

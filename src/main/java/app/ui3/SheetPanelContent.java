@@ -172,7 +172,7 @@ public final class SheetPanelContent implements c6.f_2 {
             default:
                 // In mode 1 these three Object fields hold the scope, session and view model
                 // passed to the second constructor, not form states.
-                o6.x_2 scope = (o6.x_2) this.addressState;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.addressState;
                 Session plan = (Session) this.trackingState;
                 AuthViewModel orderData = (AuthViewModel) this.noteState;
                 v.r_2 PlanCard = (v.r_2) obj;
@@ -321,7 +321,7 @@ public final class SheetPanelContent implements c6.f_2 {
      * Mode 1 constructor. The scope, session and view model go into the fields named for address,
      * tracking and note, and mode 1 reads them back from there.
      */
-    public SheetPanelContent(List list, o6.x_2 coroutineScope, Session session, AuthViewModel authViewModel, y0.x0_2 mutableState, y0.x0_2 mutableState2, y0.x0_2 mutableState3, y0.x0_2 mutableState4, y0.x0_2 mutableState5, y0.x0_2 mutableState6) {
+    public SheetPanelContent(List list, kotlinx.coroutines.CoroutineScope coroutineScope, Session session, AuthViewModel authViewModel, y0.x0_2 mutableState, y0.x0_2 mutableState2, y0.x0_2 mutableState3, y0.x0_2 mutableState4, y0.x0_2 mutableState5, y0.x0_2 mutableState6) {
         this.mode = 1;
         this.items = list;
         this.addressState = coroutineScope;

@@ -24,7 +24,7 @@ public final class SheetScreenContent implements c6.e_2 {
     public final String title;
     public final Context context;
     public final CoroutineScope scope;
-    public final w6.a_2 navigator;
+    public final kotlinx.coroutines.sync.Mutex navigator;
     public final Session session;
     public final AuthViewModel repository;
     public final MutableState flagState;
@@ -39,7 +39,7 @@ public final class SheetScreenContent implements c6.e_2 {
      * Each argument is kept in the field of the same name with no checks, so null values reach
      * SheetScreen as they are.
      */
-    public SheetScreenContent(MutableState nameState, MutableState contactState, MutableState detailState, MutableIntState phaseState, boolean isLoading, String title, Context context, CoroutineScope scope, w6.a_2 navigator, Session session, AuthViewModel repository, MutableState flagState, MutableIntState selectedList, MutableState showDialog, MutableState dialogState, ConfigState onDismiss, MutableState errorState, MutableState sendState) {
+    public SheetScreenContent(MutableState nameState, MutableState contactState, MutableState detailState, MutableIntState phaseState, boolean isLoading, String title, Context context, CoroutineScope scope, kotlinx.coroutines.sync.Mutex navigator, Session session, AuthViewModel repository, MutableState flagState, MutableIntState selectedList, MutableState showDialog, MutableState dialogState, ConfigState onDismiss, MutableState errorState, MutableState sendState) {
         this.nameState = nameState;
         this.contactState = contactState;
         this.detailState = detailState;

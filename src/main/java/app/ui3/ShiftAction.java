@@ -14,7 +14,7 @@ public final class ShiftAction implements c6.a_2 {
     public final int variant;
     public final List items;
     public final EventAdmin layout;
-    public final o6.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Session store;
     public final c6.a_2 onDone;
     public final y0.c1_2 listState;
@@ -24,7 +24,7 @@ public final class ShiftAction implements c6.a_2 {
      * The trailing int becomes variant with no check, so only 0 yields -1, and every other number,
      * negative ones included, yields 1.
      */
-    public ShiftAction(List list, EventAdmin eventAdmin, o6.x_2 coroutineScope, Session session, c6.a_2 function0, y0.c1_2 intState, y0.x0_2 mutableState, int i) {
+    public ShiftAction(List list, EventAdmin eventAdmin, kotlinx.coroutines.CoroutineScope coroutineScope, Session session, c6.a_2 function0, y0.c1_2 intState, y0.x0_2 mutableState, int i) {
         this.variant = i;
         this.items = list;
         this.layout = eventAdmin;

@@ -34,7 +34,7 @@ public final class ShopListContent implements Function2 {
      */
     public final int $r8$classId;
     public final p.n1_2 scrollState;
-    public final o6.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final AuthViewModel repository;
     /**
      * A null value means the vendors have not been loaded yet. It is read together with errorState
@@ -55,7 +55,7 @@ public final class ShopListContent implements Function2 {
     public final y0.x0_2 categoryTarget;
     public final y0.x0_2 selected;
 
-    public ShopListContent(p.n1_2 scrollState, o6.x_2 scope, AuthViewModel repository, y0.x0_2 vendors, y0.x0_2 errorState, y0.x0_2 categoryOrder, y0.x0_2 queryState, y0.x0_2 statusState, y0.x0_2 categoryState, y0.x0_2 editorState, VendorSettings settings, y0.x0_2 categoryTarget, y0.x0_2 selected) {
+    public ShopListContent(p.n1_2 scrollState, kotlinx.coroutines.CoroutineScope scope, AuthViewModel repository, y0.x0_2 vendors, y0.x0_2 errorState, y0.x0_2 categoryOrder, y0.x0_2 queryState, y0.x0_2 statusState, y0.x0_2 categoryState, y0.x0_2 editorState, VendorSettings settings, y0.x0_2 categoryTarget, y0.x0_2 selected) {
         this.$r8$classId = 0;
         this.scrollState = scrollState;
         this.scope = scope;
@@ -76,7 +76,7 @@ public final class ShopListContent implements Function2 {
      * Holds the same fields as the kind-0 constructor in a different parameter order. Only the
      * argument order tells the two apart, so arguments must line up with the parameter names.
      */
-    public ShopListContent(AuthViewModel repository, y0.x0_2 vendors, y0.x0_2 errorState, y0.x0_2 categoryOrder, p.n1_2 scrollState, o6.x_2 scope, y0.x0_2 queryState, y0.x0_2 statusState, y0.x0_2 categoryState, y0.x0_2 editorState, VendorSettings settings, y0.x0_2 categoryTarget, y0.x0_2 selected) {
+    public ShopListContent(AuthViewModel repository, y0.x0_2 vendors, y0.x0_2 errorState, y0.x0_2 categoryOrder, p.n1_2 scrollState, kotlinx.coroutines.CoroutineScope scope, y0.x0_2 queryState, y0.x0_2 statusState, y0.x0_2 categoryState, y0.x0_2 editorState, VendorSettings settings, y0.x0_2 categoryTarget, y0.x0_2 selected) {
         this.$r8$classId = 1;
         this.repository = repository;
         this.vendors = vendors;

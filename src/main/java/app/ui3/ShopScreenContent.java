@@ -56,13 +56,13 @@ public final class ShopScreenContent implements c6.e_2 {
     public final boolean isEditable;
     /**
      * Holds the trailing button's label as a String for kinds 0 and 1, where null leaves that slot
-     * empty. For kind 2 it holds a p5.i_2 back entry, where null hands the leading slot to the
+     * empty. For kind 2 it holds a kotlin.Pair back entry, where null hands the leading slot to the
      * onClick and hasAction choices.
      */
     public final Serializable headerAction;
 
     /**
-     * The default branch casts headerAction to p5.i_2, which a non-null String fails. So a kind
+     * The default branch casts headerAction to kotlin.Pair, which a non-null String fails. So a kind
      * other than 0 or 1 suits this constructor only when headerAction is null.
      */
     public ShopScreenContent(boolean isEditable, String label, c6.a_2 onClick, boolean hasAction, String subtitle, String headerAction, c6.a_2 onAction, boolean checked, g1.e_2 content, int kind) {
@@ -82,7 +82,7 @@ public final class ShopScreenContent implements c6.e_2 {
      * Always yields kind 2, the top-bar layout; the back entry's d value becomes the back row's
      * text.
      */
-    public ShopScreenContent(p5.i_2 headerAction, boolean isEditable, c6.a_2 onClick, boolean hasAction, ActionTarget onAction, String label, boolean checked, String subtitle, g1.e_2 content) {
+    public ShopScreenContent(kotlin.Pair headerAction, boolean isEditable, c6.a_2 onClick, boolean hasAction, ActionTarget onAction, String label, boolean checked, String subtitle, g1.e_2 content) {
         this.kind = 2;
         this.headerAction = headerAction;
         this.isEditable = isEditable;
@@ -327,7 +327,7 @@ public final class ShopScreenContent implements c6.e_2 {
             default: {
                 // Kind 2 reads headerAction as the back entry and onAction as the ActionTarget
                 // behind both target buttons.
-                p5.i_2 back = (p5.i_2) headerAction;
+                kotlin.Pair back = (kotlin.Pair) headerAction;
                 ActionTarget target = (ActionTarget) this.onAction;
                 y0.r_2 composer = (y0.r_2) composerObj;
                 int changed = (Integer) changedObj;
@@ -428,9 +428,9 @@ public final class ShopScreenContent implements c6.e_2 {
                         long iconColor = AppColors.colorOf("milk-tea-700");
                         u0.s2_2.b(backIcon, "返回", androidx.compose.foundation.layout.d_2.m(modifier, 20), iconColor, composer, 432,
                                 0);
-                        // back.d supplies the text beside the icon, at size 15 in milk-tea-700
+                        // back.getFirst() supplies the text beside the icon, at size 15 in milk-tea-700
                         // like the icon.
-                        String backLabel = (String) back.d;
+                        String backLabel = (String) back.getFirst();
                         long backSize = n7.d_2.F(15);
                         u0.b7_2.b(backLabel, null, AppColors.colorOf("milk-tea-700"), backSize, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 3072, 0, 131058);

@@ -13,7 +13,7 @@ import app.wedding.model.Session;
 
 public final class ShowLoadingAction implements c6.a_2 {
     public final int variant;
-    public final o6.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final y0.x0_2 isLoading;
     public final Context context;
     public final Session repository;
@@ -40,7 +40,7 @@ public final class ShowLoadingAction implements c6.a_2 {
         }
     }
 
-    public ShowLoadingAction(o6.x_2 coroutineScope, y0.x0_2 mutableState, Context context, Session session, AuthViewModel authViewModel, int variant) {
+    public ShowLoadingAction(kotlinx.coroutines.CoroutineScope coroutineScope, y0.x0_2 mutableState, Context context, Session session, AuthViewModel authViewModel, int variant) {
         this.variant = variant;
         this.scope = coroutineScope;
         this.isLoading = mutableState;

@@ -21,7 +21,7 @@ import app.wedding.model.WeddingHelpers;
 public final class SignupSubmitAction implements c6.a_2 {
     public final int kind;
     public final boolean allowEmpty;
-    public final o6.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Session session;
     public final Object account;
     public final AuthViewModel theme;
@@ -34,7 +34,7 @@ public final class SignupSubmitAction implements c6.a_2 {
     public final Object pendingState;
     public final y0.x0_2 resultState;
 
-    public SignupSubmitAction(boolean z, Session session, HelperGroup helperGroup, c6.a_2 function0, o6.x_2 coroutineScope, y0.x0_2 mutableState, y0.x0_2 mutableState2, y0.x0_2 mutableState3, y0.x0_2 mutableState4, Context context, c6.e_2 function2, AuthViewModel authViewModel, y0.x0_2 mutableState5) {
+    public SignupSubmitAction(boolean z, Session session, HelperGroup helperGroup, c6.a_2 function0, kotlinx.coroutines.CoroutineScope coroutineScope, y0.x0_2 mutableState, y0.x0_2 mutableState2, y0.x0_2 mutableState3, y0.x0_2 mutableState4, Context context, c6.e_2 function2, AuthViewModel authViewModel, y0.x0_2 mutableState5) {
         this.kind = 1;
         this.allowEmpty = z;
         this.session = session;
@@ -51,7 +51,7 @@ public final class SignupSubmitAction implements c6.a_2 {
         this.resultState = mutableState5;
     }
 
-    public SignupSubmitAction(o6.x_2 coroutineScope, Session session, ExpenseItem expenseItem, AuthViewModel authViewModel, y0.x0_2 mutableState, y0.x0_2 mutableState2, y0.x0_2 mutableState3, y0.x0_2 mutableState4, y0.x0_2 mutableState5, y0.x0_2 mutableState6, boolean z, c6.a_2 function0, y0.x0_2 mutableState7) {
+    public SignupSubmitAction(kotlinx.coroutines.CoroutineScope coroutineScope, Session session, ExpenseItem expenseItem, AuthViewModel authViewModel, y0.x0_2 mutableState, y0.x0_2 mutableState2, y0.x0_2 mutableState3, y0.x0_2 mutableState4, y0.x0_2 mutableState5, y0.x0_2 mutableState6, boolean z, c6.a_2 function0, y0.x0_2 mutableState7) {
         this.kind = 0;
         this.scope = coroutineScope;
         this.session = session;

@@ -47,7 +47,7 @@ public final class SiteCardBody implements c6.f_2 {
     public final y0.x0_2 $expandedState;
     public final SiteCallbacks $callbacks;
     public final Map $extras;
-    public final o6.x_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final Session $handler;
     public final c6.a_2 $onClick;
     public final Context $context;
@@ -60,7 +60,7 @@ public final class SiteCardBody implements c6.f_2 {
     public final y0.x0_2 $sheetState;
     public final y0.x0_2 $dialogState;
 
-    public SiteCardBody(ArrayList list, LinkedHashMap map, LinkedHashMap map2, String str, y0.x0_2 mutableState, SiteCallbacks callbacks, Map map3, o6.x_2 coroutineScope, Session session, c6.a_2 function0, Context context, y0.x0_2 mutableState2, y0.x0_2 mutableState3, SiteRepository repository, y0.x0_2 mutableState4, y0.x0_2 mutableState5) {
+    public SiteCardBody(ArrayList list, LinkedHashMap map, LinkedHashMap map2, String str, y0.x0_2 mutableState, SiteCallbacks callbacks, Map map3, kotlinx.coroutines.CoroutineScope coroutineScope, Session session, c6.a_2 function0, Context context, y0.x0_2 mutableState2, y0.x0_2 mutableState3, SiteRepository repository, y0.x0_2 mutableState4, y0.x0_2 mutableState5) {
         this.$keys = list;
         this.$pageDetails = map;
         this.$pageStates = map2;
@@ -306,7 +306,7 @@ public final class SiteCardBody implements c6.f_2 {
                 long mutedColor = AppColors.color("text-muted");
                 u0.b7_2.b(status, null, mutedColor, height, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 composer.q(true);
-                o6.x_2 scope = this.$scope;
+                kotlinx.coroutines.CoroutineScope scope = this.$scope;
                 Session handler = this.$handler;
                 c6.a_2 onClick = this.$onClick;
                 y0.x0_2 sheetState = this.$sheetState;

@@ -64,11 +64,11 @@ import app.nodes.NodeHelpers;
  */
 public abstract class SiteEditorScreen {
     /** Editor sections: (group title, list of (item title, route key)). */
-    public static final List SITE_EDITOR_SECTIONS = c2.c_2.T(new p5.i_2[]{
-            new p5.i_2("新人與日期", c2.c_2.T(new p5.i_2[]{new p5.i_2("新人的名字", "names"), new p5.i_2("日期與地點", "events")})),
-            new p5.i_2("首頁", c2.c_2.T(new p5.i_2[]{new p5.i_2("首頁區塊與順序", "home"), new p5.i_2("主視覺圖", "hero"), new p5.i_2("文案（每一句話）", "texts")})),
-            new p5.i_2("賓客", c2.c_2.T(new p5.i_2[]{new p5.i_2("回覆表單", "rsvp"), new p5.i_2("交通與提醒", "info"), new p5.i_2("網站分頁", "nav")})),
-            new p5.i_2("外觀", c2.c_2.T(new p5.i_2[]{new p5.i_2("喜帖封面", "invitation"), new p5.i_2("模板與配色", "style")}))});
+    public static final List SITE_EDITOR_SECTIONS = c2.c_2.T(new kotlin.Pair[]{
+            new kotlin.Pair("新人與日期", c2.c_2.T(new kotlin.Pair[]{new kotlin.Pair("新人的名字", "names"), new kotlin.Pair("日期與地點", "events")})),
+            new kotlin.Pair("首頁", c2.c_2.T(new kotlin.Pair[]{new kotlin.Pair("首頁區塊與順序", "home"), new kotlin.Pair("主視覺圖", "hero"), new kotlin.Pair("文案（每一句話）", "texts")})),
+            new kotlin.Pair("賓客", c2.c_2.T(new kotlin.Pair[]{new kotlin.Pair("回覆表單", "rsvp"), new kotlin.Pair("交通與提醒", "info"), new kotlin.Pair("網站分頁", "nav")})),
+            new kotlin.Pair("外觀", c2.c_2.T(new kotlin.Pair[]{new kotlin.Pair("喜帖封面", "invitation"), new kotlin.Pair("模板與配色", "style")}))});
 
     /**
      * Draws the back button; the DelegatingAction2 wrapper around onClick is built only on the
@@ -385,7 +385,7 @@ public abstract class SiteEditorScreen {
                 // while pageIds still lists the id twice.
                 pagesById.put(((SitePage) page).id, page);
             }
-            List homeTab = c2.c_2.S(new p5.i_2("/", "首頁"));
+            List homeTab = c2.c_2.S(new kotlin.Pair("/", "首頁"));
             ArrayList pageIds = new ArrayList<>(q5.n_2.f0(pages, 10));
             Iterator iterator1 = pages.iterator();
             while (iterator1.hasNext()) {
@@ -401,12 +401,12 @@ public abstract class SiteEditorScreen {
                 Object id = orderedIds.get(index);
                 index++;
                 SitePage page = (SitePage) pagesById.get((String) id);
-                p5.i_2 tabEntry;
+                kotlin.Pair tabEntry;
                 if (page != null) {
                     ModuleState module = (ModuleState) modules.get(page.module);
                     // pages whose module is switched off get no tab
                     if (module == null || module.enabled) {
-                        tabEntry = new p5.i_2(page.path, page.title);
+                        tabEntry = new kotlin.Pair(page.path, page.title);
                     } else {
                         tabEntry = null;
                     }
@@ -525,14 +525,14 @@ public abstract class SiteEditorScreen {
             composer.q(true);
             // A non-null pair is (route, label) as posted by resolveRoute; only then does the
             // sheet's group open.
-            p5.i_2 pendingRoute = (p5.i_2) routeState.getValue();
+            kotlin.Pair pendingRoute = (kotlin.Pair) routeState.getValue();
             if (pendingRoute == null) {
                 composer.c0(-1110653983);
                 composer.q(false);
             } else {
                 composer.c0(-1110653982);
-                Route route = (Route) pendingRoute.d;
-                String label = (String) pendingRoute.e;
+                Route route = (Route) pendingRoute.getFirst();
+                String label = (String) pendingRoute.getSecond();
                 Object dismissValue = composer.Q();
                 if (dismissValue == empty) {
                     // Dismiss is created once because it captures only routeState.
@@ -683,6 +683,6 @@ public abstract class SiteEditorScreen {
             sideDockState.setValue(Boolean.TRUE);
             return;
         }
-        routeState.setValue(new p5.i_2(route, label));
+        routeState.setValue(new kotlin.Pair(route, label));
     }
 }

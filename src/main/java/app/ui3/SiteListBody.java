@@ -17,7 +17,7 @@ import app.wedding.model.SupportThread;
 public final class SiteListBody implements c6.c_2 {
     public final SupportConversation $net;
     public final y0.x0_2 $editorState;
-    public final o6.x_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final Session $nav;
     public final y0.x0_2 $netState;
     /**
@@ -34,7 +34,7 @@ public final class SiteListBody implements c6.c_2 {
     public final y0.x0_2 $score$delegate;
     public final y0.x0_2 $review;
 
-    public SiteListBody(SupportConversation supportConversation, y0.x0_2 mutableState, o6.x_2 coroutineScope, Session session, y0.x0_2 mutableState2, boolean z, String str, y0.x0_2 mutableState3, y0.x0_2 mutableState4, y0.x0_2 mutableState5, y0.x0_2 mutableState6, AuthViewModel authViewModel, y0.x0_2 mutableState7, y0.x0_2 mutableState8, y0.x0_2 mutableState9) {
+    public SiteListBody(SupportConversation supportConversation, y0.x0_2 mutableState, kotlinx.coroutines.CoroutineScope coroutineScope, Session session, y0.x0_2 mutableState2, boolean z, String str, y0.x0_2 mutableState3, y0.x0_2 mutableState4, y0.x0_2 mutableState5, y0.x0_2 mutableState6, AuthViewModel authViewModel, y0.x0_2 mutableState7, y0.x0_2 mutableState8, y0.x0_2 mutableState9) {
         this.$net = supportConversation;
         this.$editorState = mutableState;
         this.$scope = coroutineScope;
@@ -57,7 +57,7 @@ public final class SiteListBody implements c6.c_2 {
         x.i_2 LazyColumn = (x.i_2) o;
         y0.x0_2 editorState = this.$editorState;
         SupportThread supportThread = (SupportThread) editorState.getValue();
-        o6.x_2 coroutineScope = this.$scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.$scope;
         Session session = this.$nav;
         y0.x0_2 netState = this.$netState;
         // The older item appears only when a thread is loaded and reports hasOlder; a null thread

@@ -36,7 +36,7 @@ public final class SongRequestPanels implements c6.f_2 {
   /**
    * Passed unchanged to ReloadAction, SongListLambda or GiftListLambda, depending on kind.
    */
-  public final o6.x_2 viewModel;
+  public final kotlinx.coroutines.CoroutineScope viewModel;
   /**
    * Passed unchanged to ReloadAction, SongListLambda or GiftListLambda, depending on kind.
    */
@@ -110,7 +110,7 @@ public final class SongRequestPanels implements c6.f_2 {
                            ArrayList items,
                            ArrayList history,
                            Set selectedIds,
-                           o6.x_2 viewModel,
+                           kotlinx.coroutines.CoroutineScope viewModel,
                            Session repository,
                            MenuSet settings,
                            SheetVisibility scope,
@@ -144,7 +144,7 @@ public final class SongRequestPanels implements c6.f_2 {
    * back to that type in case 0.
    */
   public SongRequestPanels(p.n1_2 scope,
-                           o6.x_2 viewModel,
+                           kotlinx.coroutines.CoroutineScope viewModel,
                            Session repository,
                            List items,
                            y0.x0_2 result,
@@ -189,7 +189,7 @@ public final class SongRequestPanels implements c6.f_2 {
                            y0.x0_2 filter,
                            y0.x0_2 sortOrder,
                            y0.c1_2 items,
-                           o6.x_2 viewModel,
+                           kotlinx.coroutines.CoroutineScope viewModel,
                            Session repository,
                            AuthViewModel onClick,
                            y0.x0_2 selectedIds,
@@ -279,7 +279,7 @@ public final class SongRequestPanels implements c6.f_2 {
           composer.c0(509720448);
           String error = (String) errorState.getValue();
           d6.k_2.b(error);
-          o6.x_2 coroutineScope = viewModel;
+          kotlinx.coroutines.CoroutineScope coroutineScope = viewModel;
           boolean scopeChanged = composer.i(coroutineScope);
           Session session = repository;
           boolean anyChanged = scopeChanged | composer.i(session);

@@ -12,7 +12,7 @@ import app.guest.PlannerActionCoroutine;
 import app.wedding.model.AuthViewModel;
 import app.wedding.model.Session;
 import c6.a_2;
-import o6.x_2;
+import kotlinx.coroutines.CoroutineScope;
 import o6.z_2;
 import p5.y_2;
 import y0.x0_2;
@@ -24,11 +24,11 @@ public final class StartupRoutine implements a_2 {
     public final x0_2 isLoading;
     public final Session repository;
     public final x0_2 resultState;
-    public final x_2 scope;
+    public final CoroutineScope scope;
     // Selects which coroutine this callback launches.
     public final int variant;
 
-    public StartupRoutine(x_2 scope, x0_2 isLoading, Session repository, Context context, AuthViewModel prefs, x0_2 errorState, x0_2 resultState) {
+    public StartupRoutine(CoroutineScope scope, x0_2 isLoading, Session repository, Context context, AuthViewModel prefs, x0_2 errorState, x0_2 resultState) {
         this.variant = 0;
         this.scope = scope;
         this.isLoading = isLoading;
@@ -43,7 +43,7 @@ public final class StartupRoutine implements a_2 {
      * Takes the same fields as the first constructor, but isLoading comes after prefs; this
      * parameter order alone selects variant 1.
      */
-    public StartupRoutine(x_2 scope, Session repository, Context context, AuthViewModel prefs, x0_2 isLoading, x0_2 errorState, x0_2 resultState) {
+    public StartupRoutine(CoroutineScope scope, Session repository, Context context, AuthViewModel prefs, x0_2 isLoading, x0_2 errorState, x0_2 resultState) {
         this.variant = 1;
         this.scope = scope;
         this.repository = repository;
@@ -63,14 +63,14 @@ public final class StartupRoutine implements a_2 {
                 // receives it as its last state argument.
                 this.isLoading.setValue(loading);
                 PlannerActionCoroutine plannerActionCoroutine = new PlannerActionCoroutine(this.repository, this.context, this.prefs, this.errorState, this.resultState, this.isLoading, null);
-                x_2 coroutineScope = this.scope;
+                CoroutineScope coroutineScope = this.scope;
                 z_2.r(coroutineScope, null, plannerActionCoroutine, 3);
                 return y_2.a;
             default:
                 // Any variant other than 0 lands here. Unlike case 0, isLoading is not set before
                 // launch.
                 GuestCoroutines guestCoroutines = new GuestCoroutines(this.repository, this.context, this.prefs, this.isLoading, this.errorState, this.resultState, null, 12);
-                x_2 coroutineScope2 = this.scope;
+                CoroutineScope coroutineScope2 = this.scope;
                 z_2.r(coroutineScope2, null, guestCoroutines, 3);
                 return y_2.a;
         }

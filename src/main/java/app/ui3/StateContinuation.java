@@ -9,7 +9,7 @@ public final class StateContinuation extends v5.c_2 {
     public Object result;
     public int label;
 
-    public StateContinuation(t5.c_2 cont) {
+    public StateContinuation(kotlin.coroutines.Continuation cont) {
         super(cont);
     }
 

@@ -37,7 +37,7 @@ public final class StateContinuation3 extends v5.c_2 {
         return app.ui3.CheckinScreenKt.performCheckin(null, null, null, null, null, null, null, null, null, null, null, null, null, null, this);
     }
 
-    public StateContinuation3(t5.c_2 continuation) {
+    public StateContinuation3(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

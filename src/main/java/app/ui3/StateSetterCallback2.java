@@ -12,7 +12,7 @@ import d6.k_2;
 import java.util.List;
 import app.wedding.model.GiftRecipient;
 import app.wedding.model.RecipientForm;
-import p5.i_2;
+import kotlin.Pair;
 import p5.y_2;
 import q0.a_2;
 import q1.b_2;
@@ -127,7 +127,7 @@ public final class StateSetterCallback2 implements c_2 {
                 }
                 return y_2.a;
             case 16:
-                i_2 it11 = (i_2) obj;
+                Pair it11 = (Pair) obj;
                 k_2.e(it11, "it");
                 this.target.setValue(it11);
                 return y_2.a;

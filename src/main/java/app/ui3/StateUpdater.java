@@ -73,7 +73,7 @@ public final class StateUpdater implements c6.c_2 {
 
             case 6: {
                 ProgramIdea it = (ProgramIdea) arg;
-                state.setValue(new p5.i_2(it, null));
+                state.setValue(new kotlin.Pair(it, null));
                 break;
             }
 

@@ -7,11 +7,11 @@ package app.ui3;
 public final class StepAction implements c6.a_2 {
     public final int $direction;
     public final double $value;
-    public final o6.x_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final y0.x0_2 $stateHolder;
     public final RemoteController $viewModel;
 
-    public StepAction(double d, o6.x_2 coroutineScope, y0.x0_2 mutableState, RemoteController remoteController, int i) {
+    public StepAction(double d, kotlinx.coroutines.CoroutineScope coroutineScope, y0.x0_2 mutableState, RemoteController remoteController, int i) {
         this.$direction = i;
         this.$value = d;
         this.$scope = coroutineScope;

@@ -20,7 +20,7 @@ import java.util.List;
 
 /** Validates the draft and, when it is valid, starts saving it. */
 public final class StoreSaveAction implements c6.a_2 {
-    public final o6.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final y0.x0_2 formState;
     public final AuthViewModel shopRepository;
     public final y0.x0_2 savingState;
@@ -31,7 +31,7 @@ public final class StoreSaveAction implements c6.a_2 {
     public final c6.a_2 onDone;
     public final y0.x0_2 errorState;
 
-    public StoreSaveAction(o6.x_2 scope, y0.x0_2 formState, AuthViewModel shopRepository, y0.x0_2 savingState, boolean isNew, EventAdmin dataSource, Session store, Context context, c6.a_2 onDone, y0.x0_2 errorState) {
+    public StoreSaveAction(kotlinx.coroutines.CoroutineScope scope, y0.x0_2 formState, AuthViewModel shopRepository, y0.x0_2 savingState, boolean isNew, EventAdmin dataSource, Session store, Context context, c6.a_2 onDone, y0.x0_2 errorState) {
         this.scope = scope;
         this.formState = formState;
         this.shopRepository = shopRepository;
@@ -54,11 +54,11 @@ public final class StoreSaveAction implements c6.a_2 {
         // When l6.o_2.N0 returns true for the name, only the name error is set, and the links and
         // times go unchecked.
         if (!l6.o_2.N0(eventDraft.name)) {
-            p5.i_2[] links = new p5.i_2[2];
+            kotlin.Pair[] links = new kotlin.Pair[2];
             String mapUrl = eventDraft.mapUrl;
-            links[0] = new p5.i_2(mapUrl, "地圖連結");
+            links[0] = new kotlin.Pair(mapUrl, "地圖連結");
             String parkingUrl = eventDraft.parkingUrl;
-            links[1] = new p5.i_2(parkingUrl, "停車資訊連結");
+            links[1] = new kotlin.Pair(parkingUrl, "停車資訊連結");
             // Each pair holds a link value in d and its field label in e, which is passed along
             // when building that link's error.
             Iterator iterator = c2.c_2.T(links).iterator();
@@ -74,9 +74,9 @@ public final class StoreSaveAction implements c6.a_2 {
                     error = null;
                     break;
                 }
-                p5.i_2 link = (p5.i_2) iterator.next();
-                String url = (String) link.d;
-                String fieldName = (String) link.e;
+                kotlin.Pair link = (kotlin.Pair) iterator.next();
+                String url = (String) link.getFirst();
+                String fieldName = (String) link.getSecond();
                 String trimmed = l6.o_2.e1(url).toString();
                 // A link left empty after e1 is optional and is skipped.
                 if (trimmed.length() > 0) {
@@ -99,7 +99,7 @@ public final class StoreSaveAction implements c6.a_2 {
         AuthViewModel authViewModel = this.shopRepository;
         // Errors reach only errorMessage through j, and savingState is left as it was.
         if (error != null) {
-            r6.c0_2 errorMessage = authViewModel.errorMessage;
+            kotlinx.coroutines.flow.MutableStateFlow errorMessage = authViewModel.errorMessage;
             errorMessage.getClass();
             errorMessage.j(null, error);
         } else {

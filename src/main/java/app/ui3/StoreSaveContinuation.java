@@ -16,7 +16,7 @@ public final class StoreSaveContinuation extends v5.c_2 {
     public Object result;
     public int labelState;
 
-    public StoreSaveContinuation(t5.c_2 continuation) {
+    public StoreSaveContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

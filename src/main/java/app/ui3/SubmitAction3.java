@@ -21,7 +21,7 @@ import java.util.List;
  */
 public final class SubmitAction3 implements c6.a_2 {
     public final int variant;
-    public final o6.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final y0.x0_2 nameState;
     public final y0.x0_2 customState;
     public final y0.x0_2 submitState;
@@ -42,7 +42,7 @@ public final class SubmitAction3 implements c6.a_2 {
     public final y0.x0_2 noteState;
     public final y0.x0_2 flagState;
 
-    public SubmitAction3(o6.x_2 scope, y0.x0_2 nameState, y0.x0_2 customState, y0.x0_2 submitState, PackingItem choice, Session form, List items, c6.a_2 onSubmit, AuthViewModel tracker, y0.x0_2 dateState, y0.x0_2 phoneState, y0.x0_2 addressState, y0.x0_2 noteState, y0.x0_2 flagState) {
+    public SubmitAction3(kotlinx.coroutines.CoroutineScope scope, y0.x0_2 nameState, y0.x0_2 customState, y0.x0_2 submitState, PackingItem choice, Session form, List items, c6.a_2 onSubmit, AuthViewModel tracker, y0.x0_2 dateState, y0.x0_2 phoneState, y0.x0_2 addressState, y0.x0_2 noteState, y0.x0_2 flagState) {
         this.variant = 1;
         this.scope = scope;
         this.nameState = nameState;
@@ -60,7 +60,7 @@ public final class SubmitAction3 implements c6.a_2 {
         this.flagState = flagState;
     }
 
-    public SubmitAction3(AuthViewModel tracker, o6.x_2 scope, y0.x0_2 nameState, y0.x0_2 customState, y0.x0_2 submitState, Session form, LedgerEntry choice, LedgerData items, c6.a_2 onSubmit, y0.x0_2 dateState, y0.x0_2 phoneState, y0.x0_2 addressState, y0.x0_2 noteState, y0.x0_2 flagState) {
+    public SubmitAction3(AuthViewModel tracker, kotlinx.coroutines.CoroutineScope scope, y0.x0_2 nameState, y0.x0_2 customState, y0.x0_2 submitState, Session form, LedgerEntry choice, LedgerData items, c6.a_2 onSubmit, y0.x0_2 dateState, y0.x0_2 phoneState, y0.x0_2 addressState, y0.x0_2 noteState, y0.x0_2 flagState) {
         this.variant = 0;
         this.tracker = tracker;
         this.scope = scope;
@@ -90,7 +90,7 @@ public final class SubmitAction3 implements c6.a_2 {
                 // A blank name stops here with a message; submitState is not touched and nothing
                 // is launched.
                 if (isBlank) {
-                    r6.c0_2 logger = authViewModel.g;
+                    kotlinx.coroutines.flow.MutableStateFlow logger = authViewModel.g;
                     logger.getClass();
                     logger.j(null, "名字不能空白");
                 } else {

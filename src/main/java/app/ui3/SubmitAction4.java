@@ -16,7 +16,7 @@ import java.util.Arrays;
 
 public final class SubmitAction4 implements c6.a_2 {
     public final AuthViewModel order;
-    public final o6.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final y0.x0_2 nameState;
     public final p1.o_2 payment;
     public final y0.x0_2 kindState;
@@ -34,7 +34,7 @@ public final class SubmitAction4 implements c6.a_2 {
     public final y0.x0_2 tagState;
     public final y0.x0_2 flagState;
 
-    public SubmitAction4(AuthViewModel authViewModel, o6.x_2 coroutineScope, y0.x0_2 mutableState, p1.o_2 focusTarget, y0.x0_2 mutableState2, y0.x0_2 mutableState3, y0.x0_2 mutableState4, LedgerData ledgerData, Session session, ValueCache valueCache, SheetVisibility sheetVisibility, c6.a_2 function0, y0.x0_2 mutableState5, y0.x0_2 mutableState6, y0.x0_2 mutableState7, y0.x0_2 mutableState8, y0.x0_2 mutableState9, y0.x0_2 mutableState10) {
+    public SubmitAction4(AuthViewModel authViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, y0.x0_2 mutableState, p1.o_2 focusTarget, y0.x0_2 mutableState2, y0.x0_2 mutableState3, y0.x0_2 mutableState4, LedgerData ledgerData, Session session, ValueCache valueCache, SheetVisibility sheetVisibility, c6.a_2 function0, y0.x0_2 mutableState5, y0.x0_2 mutableState6, y0.x0_2 mutableState7, y0.x0_2 mutableState8, y0.x0_2 mutableState9, y0.x0_2 mutableState10) {
         this.order = authViewModel;
         this.scope = coroutineScope;
         this.nameState = mutableState;
@@ -62,7 +62,7 @@ public final class SubmitAction4 implements c6.a_2 {
         // envelope. p1.o_2.b is then called on payment, and any throwable from that call goes to
         // p5.a_2.b instead of propagating.
         if (l6.o_2.N0((String) this.nameState.getValue())) {
-            r6.c0_2 messages = this.order.errorMessage;
+            kotlinx.coroutines.flow.MutableStateFlow messages = this.order.errorMessage;
             messages.getClass();
             messages.j(null, "請填紅包上的名字");
             try {
@@ -90,7 +90,7 @@ public final class SubmitAction4 implements c6.a_2 {
             str = "請填金額（禮物可以不填）";
         }
         if (str != null) {
-            r6.c0_2 messages2 = this.order.errorMessage;
+            kotlinx.coroutines.flow.MutableStateFlow messages2 = this.order.errorMessage;
             messages2.getClass();
             messages2.j(null, str);
             return p5.y_2.a;

@@ -25,21 +25,21 @@ public final class SubmitCallback implements c6.c_2 {
                 // three string cases are identical and differ only by the variant number given at
                 // construction.
                 d6.k_2.e(str, "it");
-                r6.c0_2 message = this.appState.message;
+                kotlinx.coroutines.flow.MutableStateFlow message = this.appState.message;
                 message.getClass();
                 message.j(null, str);
                 return p5.y_2.a;
             case 1:
                 String str2 = (String) arg;
                 d6.k_2.e(str2, "it");
-                r6.c0_2 message2 = this.appState.message;
+                kotlinx.coroutines.flow.MutableStateFlow message2 = this.appState.message;
                 message2.getClass();
                 message2.j(null, str2);
                 return p5.y_2.a;
             case 2:
                 String str3 = (String) arg;
                 d6.k_2.e(str3, "it");
-                r6.c0_2 message3 = this.appState.message;
+                kotlinx.coroutines.flow.MutableStateFlow message3 = this.appState.message;
                 message3.getClass();
                 message3.j(null, str3);
                 return p5.y_2.a;

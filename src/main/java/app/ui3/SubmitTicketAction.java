@@ -40,13 +40,13 @@ public final class SubmitTicketAction implements c6.a_2 {
     public final y0.x0_2 $tableExtra;
     public final y0.x0_2 $tableSizeMax;
     public final y0.x0_2 $tableSizeMin;
-    public final o6.x_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
 
     public SubmitTicketAction(
             BanquetParams banquetParams,
             boolean z,
             String str,
-            o6.x_2 coroutineScope,
+            kotlinx.coroutines.CoroutineScope coroutineScope,
             y0.x0_2 mutableState,
             y0.x0_2 mutableState2,
             y0.x0_2 mutableState3,

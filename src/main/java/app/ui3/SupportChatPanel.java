@@ -21,7 +21,7 @@ public final class SupportChatPanel implements c6.e_2 {
      * Passed as the state of the message list, so scroll position belongs to whoever created it.
      */
     public final x.v_2 listState;
-    public final o6.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Session session;
     public final boolean inServiceHours;
     public final String serviceHoursText;
@@ -53,7 +53,7 @@ public final class SupportChatPanel implements c6.e_2 {
      */
     public final y0.x0_2 inputState;
 
-    public SupportChatPanel(x.v_2 listState, o6.x_2 scope, Session session, boolean inServiceHours, String serviceHoursText, AuthViewModel authViewModel, SupportConversation conversation, y0.x0_2 loginRequiredState, y0.x0_2 configState,
+    public SupportChatPanel(x.v_2 listState, kotlinx.coroutines.CoroutineScope scope, Session session, boolean inServiceHours, String serviceHoursText, AuthViewModel authViewModel, SupportConversation conversation, y0.x0_2 loginRequiredState, y0.x0_2 configState,
             y0.x0_2 threadIdState, y0.x0_2 messagesState, y0.x0_2 loadErrorState, y0.x0_2 sendingState, y0.x0_2 previewState, y0.x0_2 dialogState, y0.x0_2 toastState, y0.x0_2 uploadingState, y0.x0_2 menuExpandedState,
             c.l_2 imagePickerLauncher, c.l_2 filePickerLauncher, y0.x0_2 inputState) {
         this.listState = listState;
@@ -308,7 +308,7 @@ public final class SupportChatPanel implements c6.e_2 {
                 k1.r_2 listModifier = androidx.compose.foundation.layout.d_2.d(new LayoutWeightElement(1.0F, true), 1.0F);
                 v.y0_2 contentPadding = new v.y0_2(outerPadding, outerPadding, outerPadding, outerPadding);
                 v.f_2 itemSpacing = v.h_2.g(innerSpacing);
-                o6.x_2 scope = this.scope;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 // Change flags for the list body compare scope, session, inServiceHours,
                 // serviceHoursText, authViewModel and conversation with their values from the last
                 // composition. The non-short-circuit | makes every comparison run on every pass,

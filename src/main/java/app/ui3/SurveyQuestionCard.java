@@ -268,14 +268,14 @@ public final class SurveyQuestionCard implements Function3 {
                     break;
                 }
                 next = it.next();
-                if (Intrinsics.areEqual(((Pair) next).d, this.$questionType)) {
+                if (Intrinsics.areEqual(((Pair) next).getFirst(), this.$questionType)) {
                     break;
                 }
             }
             Pair pair22 = (Pair) next;
             // Falls back to a fixed text when no entry's d equals $questionType or when its e is
             // null. str2 is reused here, so from this line on it holds the type label, not $note.
-            if (pair22 == null || (str2 = (String) pair22.e) == null) {
+            if (pair22 == null || (str2 = (String) pair22.getSecond()) == null) {
                 str2 = "\u662f\uff0f\u5426";
             }
             composer2.c0(568862725);
@@ -286,8 +286,8 @@ public final class SurveyQuestionCard implements Function3 {
             Iterator it2 = list.iterator();
             while (it2.hasNext()) {
                 Pair pair23 = (Pair) it2.next();
-                String str3 = (String) pair23.d;
-                String str4 = (String) pair23.e;
+                String str3 = (String) pair23.getFirst();
+                String str4 = (String) pair23.getSecond();
                 Function1 function12 = this.$onOptionEdit;
                 // The cached object is rebuilt when composer2.g reports either $onOptionEdit or
                 // this entry's key.

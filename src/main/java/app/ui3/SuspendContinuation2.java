@@ -13,7 +13,7 @@ public final class SuspendContinuation2 extends v5.c_2 {
     public y0.x0_2 countState;
     public int stateFlags;
 
-    public SuspendContinuation2(t5.c_2 continuation) {
+    public SuspendContinuation2(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -162,9 +162,9 @@ public final class SuspendDispatcher implements c6.e_2 {
             case 9:
                 {
                     // This branch reads the fields with the meanings set by the VendorRow
-                    // constructor: callback is a y0.x0_2 and data is an o6.x_2.
+                    // constructor: callback is a y0.x0_2 and data is an kotlinx.coroutines.CoroutineScope.
                     VendorRow vendorRow = (VendorRow) this.item;
-                    o6.x_2 coroutineScope = (o6.x_2) this.data;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.data;
                     c6.c_2 function1 = (c6.c_2) this.handler;
                     AuthViewModel authViewModel = (AuthViewModel) this.owner;
                     y0.x0_2 mutableState = (y0.x0_2) this.callback;
@@ -304,7 +304,7 @@ public final class SuspendDispatcher implements c6.e_2 {
      * Fixes variant 9; callback gets a y0.x0_2 rather than a c6.a_2, and only the variant-9 branch
      * reads it as that type.
      */
-    public SuspendDispatcher(VendorRow vendorRow, o6.x_2 coroutineScope, Session session, int i, c6.c_2 function1, AuthViewModel authViewModel, y0.x0_2 mutableState) {
+    public SuspendDispatcher(VendorRow vendorRow, kotlinx.coroutines.CoroutineScope coroutineScope, Session session, int i, c6.c_2 function1, AuthViewModel authViewModel, y0.x0_2 mutableState) {
         this.variant = 9;
         this.item = vendorRow;
         this.data = coroutineScope;

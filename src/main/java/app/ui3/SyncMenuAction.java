@@ -17,7 +17,7 @@ public final class SyncMenuAction implements c6.a_2 {
     public final int kind;
     public final int flags;
     /**
-     * The four Object fields hold different types per kind. For kind 0 they are o6.x_2, Session,
+     * The four Object fields hold different types per kind. For kind 0 they are kotlinx.coroutines.CoroutineScope, Session,
      * c6.c_2 and AuthViewModel; for kind 1, PlannerViewModel, SeatingPerson, SeatGuest and
      * PickTable. The casts in a() rely on kind matching the constructor that stored them.
      */
@@ -27,7 +27,7 @@ public final class SyncMenuAction implements c6.a_2 {
     public final c6.a_2 action;
     public final Object repository;
 
-    public SyncMenuAction(o6.x_2 scope, Session restaurant, int flags, c6.c_2 callback, c6.a_2 action, AuthViewModel repository) {
+    public SyncMenuAction(kotlinx.coroutines.CoroutineScope scope, Session restaurant, int flags, c6.c_2 callback, c6.a_2 action, AuthViewModel repository) {
         this.kind = 0;
         this.scope = scope;
         this.restaurant = restaurant;
@@ -41,7 +41,7 @@ public final class SyncMenuAction implements c6.a_2 {
     public final Object a() {
         switch (kind) {
             case 0: {
-                o6.x_2 scope = (o6.x_2) this.scope;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 Session restaurant = (Session) this.restaurant;
                 c6.c_2 callback = (c6.c_2) this.callback;
                 AuthViewModel repository = (AuthViewModel) this.repository;

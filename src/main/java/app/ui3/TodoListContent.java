@@ -35,7 +35,7 @@ public final class TodoListContent implements c6.e_2 {
      * tasks selects the retry view.
      */
     public final y0.x0_2 $statusFilter;
-    public final o6.x_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final Session $filterState;
     public final AuthViewModel $sortState;
     /**
@@ -71,7 +71,7 @@ public final class TodoListContent implements c6.e_2 {
     public final y0.x0_2 $onTaskEdit;
     public final y0.x0_2 $onAddReminder;
 
-    public TodoListContent(o6.x_2 scope, Session filterState, AuthViewModel sortState,
+    public TodoListContent(kotlinx.coroutines.CoroutineScope scope, Session filterState, AuthViewModel sortState,
                            List selectedTopics, List topics, ArrayList tasks,
                            y0.x0_2 statusFilter, y0.x0_2 topicOptions, y0.x0_2 statusState,
                            y0.x0_2 showHint, y0.x0_2 searchText, y0.x0_2 sortOrder,
@@ -104,7 +104,7 @@ public final class TodoListContent implements c6.e_2 {
     public TodoListContent(Session filterState, AuthViewModel sortState, y0.x0_2 statusFilter,
                            y0.x0_2 topicOptions, y0.x0_2 statusState, y0.x0_2 showHint,
                            y0.x0_2 searchText, y0.x0_2 sortOrder, y0.x0_2 tagFilter,
-                           y0.x0_2 selectedTask, o6.x_2 scope, List selectedTopics,
+                           y0.x0_2 selectedTask, kotlinx.coroutines.CoroutineScope scope, List selectedTopics,
                            List topics, ArrayList tasks, y0.x0_2 topicInput,
                            y0.x0_2 onTopicSelected, y0.x0_2 onTaskToggled,
                            y0.x0_2 onTaskEdit, y0.x0_2 onAddReminder) {
@@ -166,7 +166,7 @@ public final class TodoListContent implements c6.e_2 {
                     y0.b_2.A(k2.j_2.d, materialized, composer);
                     // Each pair puts a status key before its label; the list body tests only for
                     // "done", so "open" and "all" get the same hint text and button.
-                    List options = c2.c_2.T(new p5.i_2[]{new p5.i_2("open", "還沒做"), new p5.i_2("done", "做完了"), new p5.i_2("all", "全部")});
+                    List options = c2.c_2.T(new kotlin.Pair[]{new kotlin.Pair("open", "還沒做"), new kotlin.Pair("done", "做完了"), new kotlin.Pair("all", "全部")});
                     String selectedStatus = (String) mutableState.getValue();
                     Object objQ = composer.Q();
                     y0.t0_2 emptyMarker = y0.n_2.a;
@@ -279,7 +279,7 @@ public final class TodoListContent implements c6.e_2 {
                             // The single all-topics pair comes first; each visible topic then adds
                             // a pair through q0.a_2.s, with the topic given as both arguments, and
                             // q5.m_2.x0 joins the two lists into dropdownOptions.
-                            List allTopics = c2.c_2.S(new p5.i_2("", "全部主題"));
+                            List allTopics = c2.c_2.S(new kotlin.Pair("", "全部主題"));
                             ArrayList topicPairs = new ArrayList<>(q5.n_2.f0(visible, 10));
                             int size = visible.size();
                             int index = 0;

@@ -15,7 +15,7 @@ public final class ToggleAction implements c6.a_2 {
     public final int variant;
     public final int index;
     public final ArrayList items;
-    public final o6.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final y0.x0_2 firstState;
     public final y0.x0_2 secondState;
     public final Session session;
@@ -27,7 +27,7 @@ public final class ToggleAction implements c6.a_2 {
      * index comes first and variant second in the constructor, the reverse of the field order;
      * swapping the two arguments moves a different item or moves it the other way.
      */
-    public ToggleAction(int index, int variant, Context context, c6.a_2 onChanged, ArrayList items, o6.x_2 scope,
+    public ToggleAction(int index, int variant, Context context, c6.a_2 onChanged, ArrayList items, kotlinx.coroutines.CoroutineScope scope,
             Session session, y0.x0_2 firstState, y0.x0_2 secondState, y0.x0_2 thirdState) {
         this.variant = variant;
         this.index = index;

@@ -20,10 +20,10 @@ public final class ToggleCallback implements c6.c_2 {
     public final y0.x0_2 expandedState;
     public final y0.x0_2 flagA;
     public final y0.x0_2 flagB;
-    public final o6.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Session taxInfo;
 
-    public ToggleCallback(o6.x_2 coroutineScope, y0.x0_2 mutableState, y0.x0_2 mutableState2, Session session, AuthViewModel authViewModel, y0.x0_2 mutableState3, y0.x0_2 mutableState4, int i) {
+    public ToggleCallback(kotlinx.coroutines.CoroutineScope coroutineScope, y0.x0_2 mutableState, y0.x0_2 mutableState2, Session session, AuthViewModel authViewModel, y0.x0_2 mutableState3, y0.x0_2 mutableState4, int i) {
         this.variant = i;
         this.scope = coroutineScope;
         this.expandedState = mutableState;

@@ -15,9 +15,9 @@ public final class ToggleFlagAction implements c6.a_2 {
     public final y0.x0_2 $stateA$delegate;
     public final y0.x0_2 $stateB$delegate;
     public final int $mode;
-    public final o6.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ToggleFlagAction(o6.x_2 s, y0.x0_2 f, Session r, c6.a_2 o, y0.x0_2 sa, y0.x0_2 sb, int mode) {
+    public ToggleFlagAction(kotlinx.coroutines.CoroutineScope s, y0.x0_2 f, Session r, c6.a_2 o, y0.x0_2 sa, y0.x0_2 sb, int mode) {
         this.$mode = mode;
         this.scope = s;
         this.$flag$delegate = f;
@@ -35,13 +35,13 @@ public final class ToggleFlagAction implements c6.a_2 {
                 // The flag is set before o6.z_2.r is called, so it already reads true when the
                 // coroutine is created.
                 this.$flag$delegate.setValue(Boolean.TRUE);
-                o6.x_2 scope = this.scope;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 o6.z_2.r(scope, null, new InvitationSender(this.$repository, this.$onDone, this.$stateA$delegate, this.$stateB$delegate, this.$flag$delegate, null, 1), 3);
                 break;
             }
             default: {
                 BlockEditor.setBooleanState(this.$flag$delegate, true);
-                o6.x_2 scope2 = this.scope;
+                kotlinx.coroutines.CoroutineScope scope2 = this.scope;
                 o6.z_2.r(scope2, null, new InvitationSender(this.$repository, this.$onDone, this.$stateA$delegate, this.$stateB$delegate, this.$flag$delegate, null, 0), 3);
                 break;
             }

@@ -274,7 +274,7 @@ public final class TrackActionLambda implements c6.e_2 {
             case 8: {
                 y0.s1_2 recomposer = (y0.s1_2) target;
                 Set set = (Set) obj;
-                o6.f_2 continuation;
+                kotlinx.coroutines.CancellableContinuation continuation;
                 // The state check and the additions to g happen together under the lock on
                 // recomposer.b.
                 synchronized (recomposer.b) {
@@ -347,7 +347,7 @@ public final class TrackActionLambda implements c6.e_2 {
                 // Resumption happens after the synchronized block exits, so the resumed
                 // continuation does not run while recomposer.b is held.
                 if (continuation != null) {
-                    ((o6.g_2) continuation).l(unit);
+                    ((kotlinx.coroutines.CancellableContinuationImpl) continuation).l(unit);
                 }
                 return unit;
             }
@@ -355,7 +355,7 @@ public final class TrackActionLambda implements c6.e_2 {
             // any element that is not an i1.g0_2, or one whose d(4) returns true. Unlike kind 8,
             // no elements are copied and no lock is taken.
             default: {
-                q6.r_2 channel = (q6.c_2) target;
+                kotlinx.coroutines.channels.SendChannel channel = (kotlinx.coroutines.channels.Channel) target;
                 Set set2 = (Set) obj;
                 if (set2 instanceof a1.i_2) {
                     k.j0_2 scatterSet = ((a1.i_2) set2).d;

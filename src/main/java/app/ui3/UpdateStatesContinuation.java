@@ -11,7 +11,7 @@ public final class UpdateStatesContinuation extends v5.c_2 {
     public Object result;
     public int label;
 
-    public UpdateStatesContinuation(t5.c_2 continuation) {
+    public UpdateStatesContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -43,7 +43,7 @@ public final class UploadGroupItem implements c6.f_2 {
     public final y0.x0_2 selectionCallback;
     public final boolean canUpload;
     public final PhotosOut uiState;
-    public final o6.x_2 uploadHandler;
+    public final kotlinx.coroutines.CoroutineScope uploadHandler;
     public final Session photoRepository;
     public final AuthViewModel uploadActions;
     public final y0.x0_2 previewState;
@@ -57,7 +57,7 @@ public final class UploadGroupItem implements c6.f_2 {
     public final Integer limit;
     public final c.l_2 pickerLauncher;
     /**
-     * Holds a p5.i_2 while an upload is running and null otherwise, which is what picks the footer
+     * Holds a kotlin.Pair while an upload is running and null otherwise, which is what picks the footer
      * branch.
      */
     public final y0.x0_2 uploadProgressState;
@@ -73,7 +73,7 @@ public final class UploadGroupItem implements c6.f_2 {
      */
     public UploadGroupItem(ArrayList images, ArrayList groups, List groupCounts, y0.x0_2 selectedGroup,
             y0.x0_2 groupSelection, y0.x0_2 selectionCallback, boolean canUpload, PhotosOut uiState,
-            o6.x_2 uploadHandler, Session photoRepository, AuthViewModel uploadActions, y0.x0_2 previewState,
+            kotlinx.coroutines.CoroutineScope uploadHandler, Session photoRepository, AuthViewModel uploadActions, y0.x0_2 previewState,
             y0.x0_2 filterState, PhotoAlbum groupInfo, y0.x0_2 taskState, Integer limit, c.l_2 pickerLauncher,
             y0.x0_2 uploadProgressState, y0.x0_2 expanded) {
         this.images = images;
@@ -337,7 +337,7 @@ public final class UploadGroupItem implements c6.f_2 {
             y0.b_2.A(setModifier2, footerModifier, which);
             // The footer's content is chosen by this value alone: non-null shows only progress,
             // and null shows the button or notice, the counter and the menu.
-            p5.i_2 progress = (p5.i_2) this.uploadProgressState.getValue();
+            kotlin.Pair progress = (kotlin.Pair) this.uploadProgressState.getValue();
             ArrayList images = this.images;
             if (progress != null) {
                 which.c0(353372698);
@@ -360,8 +360,8 @@ public final class UploadGroupItem implements c6.f_2 {
                 }
                 u0.f5_2.b((c6.a_2) progressFraction, layoutWeightElement, barColor, trackColor, 0, 0.0F, null, which,
                         0);
-                Object done = progress.d;
-                Object total = progress.e;
+                Object done = progress.getFirst();
+                Object total = progress.getSecond();
                 // Shows the raw d and e values of the progress object, for example 3 and 10 give
                 // the count part "3/10".
                 String uploadingText = "上傳中 " + done + "/" + total;

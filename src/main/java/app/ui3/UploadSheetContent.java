@@ -25,7 +25,7 @@ public final class UploadSheetContent implements c6.f_2 {
     public final ArrayList photos;
     public final String emptyText;
     public final y0.x0_2 coverOpened;
-    public final o6.x_2 imageStore;
+    public final kotlinx.coroutines.CoroutineScope imageStore;
     public final Session session;
     public final c6.a_2 onOpenCover;
     public final y0.x0_2 uploading;
@@ -35,7 +35,7 @@ public final class UploadSheetContent implements c6.f_2 {
     public final c.l_2 pdfLauncher;
 
     public UploadSheetContent(boolean multiPage, SiteBundle siteBundle, ArrayList photos, String emptyText, y0.x0_2 coverOpened,
-            o6.x_2 imageStore, Session session, c6.a_2 onOpenCover, y0.x0_2 uploading, y0.x0_2 state, y0.x0_2 pending,
+            kotlinx.coroutines.CoroutineScope imageStore, Session session, c6.a_2 onOpenCover, y0.x0_2 uploading, y0.x0_2 state, y0.x0_2 pending,
             c.l_2 photoLauncher, c.l_2 pdfLauncher) {
         this.multiPage = multiPage;
         this.siteBundle = siteBundle;
@@ -108,7 +108,7 @@ public final class UploadSheetContent implements c6.f_2 {
                     // The open button is disabled while uploading holds true, so the flag cannot
                     // be switched in the middle of an upload.
                     boolean enabled = !(Boolean) uploading.getValue();
-                    o6.x_2 imageStore = this.imageStore;
+                    kotlinx.coroutines.CoroutineScope imageStore = this.imageStore;
                     // invalid is built with a bitwise OR rather than a short-circuit one, so every
                     // check runs even when an earlier one is already true.
                     boolean invalid = composer.i(imageStore) | composer.i(session);

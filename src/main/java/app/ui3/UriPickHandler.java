@@ -14,7 +14,7 @@ import app.wedding.model.Session;
 
 public final class UriPickHandler implements c6.c_2 {
     public final int mode;
-    public final o6.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final y0.x0_2 busyState;
     public final y0.x0_2 errorState;
     public final Context context;
@@ -22,7 +22,7 @@ public final class UriPickHandler implements c6.c_2 {
     public final String target;
     public final c6.a_2 onUploaded;
 
-    public UriPickHandler(o6.x_2 scope, y0.x0_2 busyState, y0.x0_2 errorState, Context context, Session session, String target, c6.a_2 onUploaded, int mode) {
+    public UriPickHandler(kotlinx.coroutines.CoroutineScope scope, y0.x0_2 busyState, y0.x0_2 errorState, Context context, Session session, String target, c6.a_2 onUploaded, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.busyState = busyState;

@@ -17,7 +17,7 @@ public final class UriResultHandler implements c6.c_2 {
 
     public final EventAdmin eventAdmin;
 
-    public final o6.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final y0.x0_2 firstState;
 
@@ -31,7 +31,7 @@ public final class UriResultHandler implements c6.c_2 {
 
     public final y0.x0_2 thirdState;
 
-    public UriResultHandler(EventAdmin eventAdmin, o6.x_2 scope, y0.x0_2 firstState, y0.x0_2 secondState, Session session, Context context, c6.a_2 onDone, y0.x0_2 thirdState, int mode) {
+    public UriResultHandler(EventAdmin eventAdmin, kotlinx.coroutines.CoroutineScope scope, y0.x0_2 firstState, y0.x0_2 secondState, Session session, Context context, c6.a_2 onDone, y0.x0_2 thirdState, int mode) {
         this.mode = mode;
         this.eventAdmin = eventAdmin;
         this.scope = scope;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 public final class VisibilityAction implements Function0 {
     public final int kind;
     public final GuestPhotoLoader viewModel;
-    public final o6.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Session detail;
     /**
      * Holds the WallGuestPhoto passed as the fourth argument to launchGuestAction.
@@ -28,7 +28,7 @@ public final class VisibilityAction implements Function0 {
      */
     public final AuthViewModel config;
 
-    public VisibilityAction(GuestPhotoLoader guestPhotoLoader, o6.x_2 coroutineScope, Session session, WallGuestPhoto wallGuestPhoto, Function1 function1, AuthViewModel authViewModel, int i) {
+    public VisibilityAction(GuestPhotoLoader guestPhotoLoader, kotlinx.coroutines.CoroutineScope coroutineScope, Session session, WallGuestPhoto wallGuestPhoto, Function1 function1, AuthViewModel authViewModel, int i) {
         this.kind = i;
         this.viewModel = guestPhotoLoader;
         this.scope = coroutineScope;

@@ -16,7 +16,7 @@ public final class VolumeControl implements c6.e_2 {
     public final double volume;
     public final boolean boosted;
     public final Occasion track;
-    public final o6.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final RemoteController listener;
     public final int level;
     /**
@@ -29,7 +29,7 @@ public final class VolumeControl implements c6.e_2 {
     public final y0.x0_2 volumeState;
     public final y0.x0_2 limitState;
 
-    public VolumeControl(double volume, boolean boosted, Occasion track, o6.x_2 scope, RemoteController listener, int level, Integer limit, Session store, AuthViewModel repository, y0.x0_2 volumeState, y0.x0_2 limitState) {
+    public VolumeControl(double volume, boolean boosted, Occasion track, kotlinx.coroutines.CoroutineScope scope, RemoteController listener, int level, Integer limit, Session store, AuthViewModel repository, y0.x0_2 volumeState, y0.x0_2 limitState) {
         this.volume      = volume;
         this.boosted     = boosted;
         this.track       = track;
@@ -125,7 +125,7 @@ public final class VolumeControl implements c6.e_2 {
             } else {
                 occasionNote = null;
             }
-            o6.x_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             RemoteController listener = this.listener;
             // The down and up actions capture scope, listener and volume, so a change reported for
             // any of them rebuilds both; the actions differ only in their last argument, 0 or 1.

@@ -30,7 +30,7 @@ public final class WeightedRowContent implements c6.e_2 {
     public final y0.x0_2 countState;
     public final y0.x0_2 priceState;
     public final p.n1_2 scrollState;
-    public final o6.x_2 contentScope;
+    public final kotlinx.coroutines.CoroutineScope contentScope;
     public final List categories;
     public final y0.x0_2 titleState;
     public final y0.x0_2 subtitleState;
@@ -51,7 +51,7 @@ public final class WeightedRowContent implements c6.e_2 {
 
     public WeightedRowContent(Session state, List items, y0.x0_2 nameState,
                       y0.x0_2 countState, y0.x0_2 priceState,
-                      p.n1_2 scrollState, o6.x_2 contentScope,
+                      p.n1_2 scrollState, kotlinx.coroutines.CoroutineScope contentScope,
                       List listItems, y0.x0_2 titleState,
                       y0.x0_2 subtitleState, y0.x0_2 rangeState,
                       y0.x0_2 dateState, y0.x0_2 validState,
@@ -161,10 +161,10 @@ public final class WeightedRowContent implements c6.e_2 {
                 // goes.
                 composer.c0(-1384805069);
                 int qtyTotal = ((Set) selectedSetState.getValue()).size();
-                // Style options begin with a p5.i_2 that has a null id and the text 款式未定. With
+                // Style options begin with a kotlin.Pair that has a null id and the text 款式未定. With
                 // three products, x0 receives this one-element list and a three-entry list built
                 // from the products' ids and names.
-                List listS = c2.c_2.S(new p5.i_2(null, "款式未定"));
+                List listS = c2.c_2.S(new kotlin.Pair(null, "款式未定"));
                 Object itemSource = this.itemSource;
                 ArrayList arrayList = new ArrayList<>(q5.n_2.f0((Iterable) itemSource, 10));
                 Iterator it = ((Iterable) itemSource).iterator();

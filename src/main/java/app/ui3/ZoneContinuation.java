@@ -15,7 +15,7 @@ public final class ZoneContinuation extends v5.c_2 {
     public Object result;
     public int label;
 
-    public ZoneContinuation(t5.c_2 continuation) {
+    public ZoneContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -180,15 +180,15 @@ class LambdaDispatcher(@JvmField val kind: Int) : c6.e_2<Any?, Any?, Any?> {
             }
             9 -> {
                 val acc = first as String
-                val element = second as t5.f_2
+                val element = second as kotlin.coroutines.CoroutineContext.Element
                 // Folds elements into a comma-separated string: "" with A gives "A", then "A" with
                 // B gives "A, B".
                 return if (acc.length == 0) element.toString() else acc + ", " + element
             }
             10 -> {
-                val acc = first as t5.h_2
-                val element = second as t5.f_2
-                var result: t5.h_2 = element
+                val acc = first as kotlin.coroutines.CoroutineContext
+                val element = second as kotlin.coroutines.CoroutineContext.Element
+                var result: kotlin.coroutines.CoroutineContext = element
                 // Removing the element's key first means an element with a key already in acc
                 // replaces the old one instead of being added twice.
                 val removed = acc.C(element.key)
@@ -198,7 +198,7 @@ class LambdaDispatcher(@JvmField val kind: Int) : c6.e_2<Any?, Any?, Any?> {
                     val interceptorKey = t5.d_2.d
                     // Looks up the t5.d_2.d entry among what remains so it can be pulled out and
                     // placed on the outside.
-                    val interceptor = removed.i(interceptorKey) as t5.e_2?
+                    val interceptor = removed.i(interceptorKey) as kotlin.coroutines.ContinuationInterceptor?
                     if (interceptor == null) {
                         // With no interceptor, the element is simply paired with the remaining
                         // context.

@@ -35,7 +35,7 @@ public final class ApiCall extends v5.i_2 implements c6.e_2 {
      */
     public final Object payload;
 
-    public ApiCall(PlannerApi client, String path, String method, Map map, String body, c6.c_2 parser, t5.c_2 continuation) {
+    public ApiCall(PlannerApi client, String path, String method, Map map, String body, c6.c_2 parser, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.mode = 0;
         this.client = client;
@@ -50,7 +50,7 @@ public final class ApiCall extends v5.i_2 implements c6.e_2 {
      * Mode 1 reuses the fields: path holds subject, method holds text, body holds target, extra
      * holds testTo and payload holds the list.
      */
-    public ApiCall(String subject, String text, String target, String testTo, PlannerApi plannerApi, List list, t5.c_2 continuation) {
+    public ApiCall(String subject, String text, String target, String testTo, PlannerApi plannerApi, List list, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.mode = 1;
         this.path = subject;
@@ -64,8 +64,8 @@ public final class ApiCall extends v5.i_2 implements c6.e_2 {
     @Override
     public final Object g(Object scopeObject, Object continuationObject) {
         int mode = this.mode;
-        o6.x_2 coroutineScope = (o6.x_2) scopeObject;
-        t5.c_2 continuation = (t5.c_2) continuationObject;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeObject;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationObject;
         switch (mode) {
             case 0:
                 return ((ApiCall) k(coroutineScope, continuation)).n(p5.y_2.a);
@@ -78,7 +78,7 @@ public final class ApiCall extends v5.i_2 implements c6.e_2 {
     }
 
     @Override
-    public final t5.c_2 k(Object value, t5.c_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.mode) {
             case 0:
                 return new ApiCall(this.client, this.path, this.method, (Map) this.extra, this.body, (c6.c_2) this.payload, continuation);
@@ -211,7 +211,7 @@ public final class ApiCall extends v5.i_2 implements c6.e_2 {
                     mp.c("target", this.body);
                     mp.c("test_to", (String) this.extra);
 
-                    for (p5.o_2 filePart : (List<p5.o_2>) this.payload) {
+                    for (kotlin.Triple filePart : (List<kotlin.Triple>) this.payload) {
                         String fileName = (String) filePart.d;
                         String contentType = (String) filePart.e;
                         // Each list item must hold a String in d, a String in e and a byte[] in f,

@@ -26,7 +26,7 @@ public abstract class ApiErrors {
     public static final ApiException parseError(f7.z_2 response, String body, String fallback) {
         Object detailResult;
         Object duplicateResult;
-        p5.i_2 duplicate = null;
+        kotlin.Pair duplicate = null;
         try {
             String message = null;
             // If detail is a list, the "msg" of its first entry is used; any other element has its
@@ -123,7 +123,7 @@ public abstract class ApiErrors {
                                     name = nameText;
                                 }
                             }
-                            duplicate = new p5.i_2(id, name);
+                            duplicate = new kotlin.Pair(id, name);
                         }
                     }
                 }
@@ -132,7 +132,7 @@ public abstract class ApiErrors {
         } catch (Throwable e) {
             duplicateResult = p5.a_2.b(e);
         }
-        return new ApiException(code, fallback, errorHeader, duplicateResult instanceof p5.k_2 ? null : (p5.i_2) duplicateResult);
+        return new ApiException(code, fallback, errorHeader, duplicateResult instanceof p5.k_2 ? null : (kotlin.Pair) duplicateResult);
     }
 
     public static final String queryParam(String query, String key) {
@@ -167,7 +167,7 @@ public abstract class ApiErrors {
                 c7.m_2 value = (c7.m_2) entry.getValue();
                 c7.e0_2 primitive = value instanceof c7.e0_2 ? (c7.e0_2) value : null;
                 String content;
-                p5.i_2 pair = (primitive == null || (content = primitive.a()) == null) ? null : new p5.i_2(key, content);
+                kotlin.Pair pair = (primitive == null || (content = primitive.a()) == null) ? null : new kotlin.Pair(key, content);
                 if (pair != null) {
                     arrayList.add(pair);
                 }

@@ -33,7 +33,7 @@ public final class BanquetOutSerializer implements b7.w_2 {
 
     @Override
     public final x6.a_2[] a() {
-        p5.f_2[] childSerializers = BanquetOut.childSerializers;
+        kotlin.Lazy[] childSerializers = BanquetOut.childSerializers;
         // Entries follow field order. childSplit alone goes through x1.b_2.h, matching the i-call
         // that decodes it and the q-call that encodes it. events reuses
         // BanquetOut.childSerializers[5].
@@ -44,7 +44,7 @@ public final class BanquetOutSerializer implements b7.w_2 {
     public final Object b(a7.b_2 decoder) {
         z6.e_2 descriptor = BanquetOutSerializer.descriptor;
         a7.a_2 composite = decoder.h(descriptor);
-        p5.f_2[] childSerializers = BanquetOut.childSerializers;
+        kotlin.Lazy[] childSerializers = BanquetOut.childSerializers;
         // seen 的每一位标记对应字段是否已读到
         int seen = 0;
         BanquetParams params = null;
@@ -104,7 +104,7 @@ public final class BanquetOutSerializer implements b7.w_2 {
         BanquetOut banquetOut = (BanquetOut) value;
         z6.e_2 descriptor = BanquetOutSerializer.descriptor;
         d7.w_2 composite = encoder.a(descriptor);
-        p5.f_2[] childSerializers = BanquetOut.childSerializers;
+        kotlin.Lazy[] childSerializers = BanquetOut.childSerializers;
         BanquetParamsSerializer paramsSerializer = BanquetParamsSerializer.INSTANCE;
         BanquetParams params = banquetOut.params;
         List events = banquetOut.events;

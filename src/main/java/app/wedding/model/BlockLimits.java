@@ -10,7 +10,7 @@ import java.util.List;
 
 public final class BlockLimits {
     public static final DesignCatalog$BlockLimits$Companion Companion = new DesignCatalog$BlockLimits$Companion();
-    public static final p5.f_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final int story;
     public final int faq;
     public final List galleryCounts;
@@ -18,7 +18,7 @@ public final class BlockLimits {
     static {
         SerializerProvider2 serializerProvider2 = new SerializerProvider2(22);
         // Only slot 2, for the galleryCounts list, has an entry; the two int slots are null.
-        childSerializers = new p5.f_2[]{null, null, p5.a_2.c(p5.g_2.PUBLICATION, serializerProvider2)};
+        childSerializers = new kotlin.Lazy[]{null, null, p5.a_2.c(p5.g_2.PUBLICATION, serializerProvider2)};
     }
 
     public BlockLimits() {

@@ -15,14 +15,14 @@ public final class BudgetSuggest {
     /**
      * Indexed by field position; only position 1 (items) has an entry.
      */
-    public static final p5.f_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final int total;
     public final List items;
     public final String source;
 
     static {
         CollectionSerializerProvider itemsProvider = new CollectionSerializerProvider(8);
-        childSerializers = new p5.f_2[]{null, p5.a_2.c(p5.g_2.PUBLICATION, itemsProvider), null};
+        childSerializers = new kotlin.Lazy[]{null, p5.a_2.c(p5.g_2.PUBLICATION, itemsProvider), null};
     }
 
     /**

@@ -31,7 +31,7 @@ public final class BudgetSuggestSerializer implements b7.w_2 {
 
     @Override
     public x6.a_2[] a() {
-        p5.f_2[] serializers = BudgetSuggest.childSerializers;
+        kotlin.Lazy[] serializers = BudgetSuggest.childSerializers;
         // Index 1 is taken from BudgetSuggest.childSerializers, so items uses the same lazily
         // built serializer when decoding and encoding.
         x6.a_2[] result = new x6.a_2[]{b7.c0_2.a, (x6.a_2) serializers[1].getValue(), b7.b1_2.a};
@@ -42,7 +42,7 @@ public final class BudgetSuggestSerializer implements b7.w_2 {
     public Object b(a7.b_2 decoder) {
         z6.e_2 desc = descriptor;
         a7.a_2 composite = decoder.h(desc);
-        p5.f_2[] serializers = BudgetSuggest.childSerializers;
+        kotlin.Lazy[] serializers = BudgetSuggest.childSerializers;
         boolean reading = true;
         List items = null;
         int total = 0;
@@ -92,7 +92,7 @@ public final class BudgetSuggestSerializer implements b7.w_2 {
         int total = self.total;
         z6.e_2 desc = descriptor;
         d7.w_2 composite = encoder.a(desc);
-        p5.f_2[] serializers = BudgetSuggest.childSerializers;
+        kotlin.Lazy[] serializers = BudgetSuggest.childSerializers;
 
         // Each field is skipped when it equals its default (0, q5.t_2.d, or the empty string),
         // unless composite.x(desc) returns true.

@@ -16,7 +16,7 @@ public final class CheckinRowSerializer implements b7.w_2 {
 
     @Override
     public final x6.a_2[] a() {
-        p5.f_2[] serializers = CheckinRow.serializers;
+        kotlin.Lazy[] serializers = CheckinRow.serializers;
         b7.c0_2 intSerializer = b7.c0_2.a;
         b7.b1_2 stringSerializer = b7.b1_2.a;
         return new x6.a_2[]{intSerializer, stringSerializer, stringSerializer, stringSerializer, intSerializer, intSerializer, stringSerializer, b7.f_2.a, ((x6.a_2) serializers[8].getValue()), intSerializer, intSerializer, stringSerializer, b7.f_2.a, (x6.a_2) serializers[13].getValue()};
@@ -28,7 +28,7 @@ public final class CheckinRowSerializer implements b7.w_2 {
         a7.a_2 compositeDecoder = decoder.h(serialDescriptor);
         // The same serializers array supplies the tables and alsoIn reads, so b agrees with a on
         // those two entries.
-        p5.f_2[] serializers = CheckinRow.serializers;
+        kotlin.Lazy[] serializers = CheckinRow.serializers;
         List alsoIn = null;
         String name = null;
         String side = null;
@@ -137,7 +137,7 @@ public final class CheckinRowSerializer implements b7.w_2 {
         d6.k_2.e(self, "value");
         z6.e_2 serialDescriptor = descriptor;
         d7.w_2 compositeEncoder = encoder.a(serialDescriptor);
-        p5.f_2[] serializers = CheckinRow.serializers;
+        kotlin.Lazy[] serializers = CheckinRow.serializers;
         // id and name are written with no condition, matching the false flag given to both in the
         // static block. Note that m takes the index first and the descriptor last, the reverse of
         // v and the other writer calls.

@@ -19,7 +19,7 @@ public final class CheckinStats {
      * (events, bySide, tables) hold lazily created serializers, built from s4.f_2 with 11, 12 and
      * 13; the rest are null.
      */
-    public static final p5.f_2[] childSerializers = new p5.f_2[]{null, null, null, null, null, null,
+    public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{null, null, null, null, null, null,
             p5.a_2.c(p5.g_2.PUBLICATION, new s4.f_2(11)), null, null,
             p5.a_2.c(p5.g_2.PUBLICATION, new s4.f_2(12)),
             p5.a_2.c(p5.g_2.PUBLICATION, new s4.f_2(13)), null, null, null, null};

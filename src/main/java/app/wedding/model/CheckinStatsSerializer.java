@@ -41,7 +41,7 @@ public final class CheckinStatsSerializer implements b7.w_2 {
         a7.a_2 beginStructure = decoder.h(descriptor);
         // Entries 6, 9 and 10 supply the serializers for events, bySide and tables; c and a use
         // the same entries, so each field is read and written by one serializer.
-        p5.f_2[] lazyArr = CheckinStats.childSerializers;
+        kotlin.Lazy[] lazyArr = CheckinStats.childSerializers;
         // i is the presence mask; i2 through i8 hold the int elements.
         int i = 0;
         int i2 = 0;
@@ -154,7 +154,7 @@ public final class CheckinStatsSerializer implements b7.w_2 {
         d6.k_2.e(checkinStats, "value");
         z6.e_2 descriptor = CheckinStatsSerializer.descriptor;
         d7.w_2 beginStructure = encoder.a(descriptor);
-        p5.f_2[] lazyArr = CheckinStats.childSerializers;
+        kotlin.Lazy[] lazyArr = CheckinStats.childSerializers;
         if (beginStructure.x(descriptor) || checkinStats.expected != 0) {
             beginStructure.m(0, checkinStats.expected, descriptor);
         }
@@ -215,7 +215,7 @@ public final class CheckinStatsSerializer implements b7.w_2 {
      */
     @Override
     public x6.a_2[] a() {
-        p5.f_2[] lazyArr = CheckinStats.childSerializers;
+        kotlin.Lazy[] lazyArr = CheckinStats.childSerializers;
         return new x6.a_2[]{b7.c0_2.a, b7.c0_2.a, b7.c0_2.a, b7.c0_2.a, WalkInsSerializer.INSTANCE, x1.b_2.h(EventBriefSerializer.INSTANCE), (x6.a_2) lazyArr[6].getValue(), x1.b_2.h(b7.c0_2.a), x1.b_2.h(b7.c0_2.a), (x6.a_2) lazyArr[9].getValue(), (x6.a_2) lazyArr[10].getValue(), b7.c0_2.a, b7.c0_2.a, b7.c0_2.a, x1.b_2.h(b7.b1_2.a)};
     }
 

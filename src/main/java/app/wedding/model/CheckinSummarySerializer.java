@@ -29,7 +29,7 @@ public final class CheckinSummarySerializer implements b7.w_2 {
    // Serializers for expected, arrived and events, in that order.
    @Override
    public final x6.a_2[] a() {
-      p5.f_2[] serializers = CheckinSummary.serializers;
+      kotlin.Lazy[] serializers = CheckinSummary.serializers;
       x6.a_2 eventsSerializer = (x6.a_2)serializers[2].getValue();
       b7.c0_2 intSerializer = b7.c0_2.a;
       // Both int properties share b7.c0_2.a, and each entry's position in this array must match
@@ -42,7 +42,7 @@ public final class CheckinSummarySerializer implements b7.w_2 {
    public final Object b(a7.b_2 decoder) {
       z6.e_2 desc = descriptor;
       a7.a_2 composite = decoder.h(desc);
-      p5.f_2[] serializers = CheckinSummary.serializers;
+      kotlin.Lazy[] serializers = CheckinSummary.serializers;
       List events = null;
       boolean reading = true;
       // Bit 1 marks expected, 2 marks arrived and 4 marks events. For input holding only arrived
@@ -94,7 +94,7 @@ public final class CheckinSummarySerializer implements b7.w_2 {
       int expected = summary.expected;
       z6.e_2 desc = descriptor;
       d7.w_2 composite = encoder.a(desc);
-      p5.f_2[] serializers = CheckinSummary.serializers;
+      kotlin.Lazy[] serializers = CheckinSummary.serializers;
       // If expected is 0 and composite.x(desc) is false, index 0 is left out entirely.
       if (composite.x(desc) || expected != 0) {
          composite.m(0, expected, desc);

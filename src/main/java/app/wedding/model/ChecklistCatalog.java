@@ -28,7 +28,7 @@ public abstract class ChecklistCatalog {
     public static final TemplateEntry templateEntry;
 
     static {
-        p5.i_2[] pairs = {new p5.i_2("證件與禮金", c2.c_2.T(new String[]{"結婚書約", "身分證", "印章", "紅包袋", "零錢與小鈔", "飯店尾款（現金或支票）", "飯店合約"})), new p5.i_2("新娘", c2.c_2.T(new String[]{"婚紗與禮服", "高跟鞋", "平底鞋（換穿用）", "頭飾與耳環", "隱形內衣與安全褲", "補妝包", "手機與充電器"})), new p5.i_2("新郎", c2.c_2.T(new String[]{"西裝", "襯衫", "領結或領帶", "皮鞋", "袖扣", "胸花"})), new p5.i_2("儀式與佈置", c2.c_2.T(new String[]{"婚戒", "捧花", "婚紗照與相框", "簽名本與簽名筆", "QR code 桌卡", "喜糖與小物"})), new p5.i_2("招待桌", c2.c_2.T(new String[]{"禮金箱", "禮金簿", "計算機", "原子筆", "橡皮筋與迴紋針", "喜餅名單"})), new p5.i_2("大螢幕與音響", c2.c_2.T(new String[]{"大螢幕筆電", "筆電充電器", "HDMI 線與轉接頭", "延長線", "遊戲道具"})), new p5.i_2("急救小物", c2.c_2.T(new String[]{"OK 繃", "別針與小剪刀", "吸油面紙", "面紙與濕紙巾", "止痛藥與腸胃藥", "針線包"}))};
+        kotlin.Pair[] pairs = {new kotlin.Pair("證件與禮金", c2.c_2.T(new String[]{"結婚書約", "身分證", "印章", "紅包袋", "零錢與小鈔", "飯店尾款（現金或支票）", "飯店合約"})), new kotlin.Pair("新娘", c2.c_2.T(new String[]{"婚紗與禮服", "高跟鞋", "平底鞋（換穿用）", "頭飾與耳環", "隱形內衣與安全褲", "補妝包", "手機與充電器"})), new kotlin.Pair("新郎", c2.c_2.T(new String[]{"西裝", "襯衫", "領結或領帶", "皮鞋", "袖扣", "胸花"})), new kotlin.Pair("儀式與佈置", c2.c_2.T(new String[]{"婚戒", "捧花", "婚紗照與相框", "簽名本與簽名筆", "QR code 桌卡", "喜糖與小物"})), new kotlin.Pair("招待桌", c2.c_2.T(new String[]{"禮金箱", "禮金簿", "計算機", "原子筆", "橡皮筋與迴紋針", "喜餅名單"})), new kotlin.Pair("大螢幕與音響", c2.c_2.T(new String[]{"大螢幕筆電", "筆電充電器", "HDMI 線與轉接頭", "延長線", "遊戲道具"})), new kotlin.Pair("急救小物", c2.c_2.T(new String[]{"OK 繃", "別針與小剪刀", "吸油面紙", "面紙與濕紙巾", "止痛藥與腸胃藥", "針線包"}))};
         // Built with q5.y_2.Y from seven pairs; defaultItems iterates its entrySet in the order
         // the pairs are listed.
         itemsByCategory = q5.y_2.Y(pairs);

@@ -28,7 +28,7 @@ public final class CompareOutSerializer implements b7.w_2 {
 
     @Override
     public x6.a_2[] a() {
-        p5.f_2[] s = CompareOut.serializers;
+        kotlin.Lazy[] s = CompareOut.serializers;
         return new x6.a_2[]{
                 b7.b1_2.a,
                 (x6.a_2) s[1].getValue(),
@@ -40,7 +40,7 @@ public final class CompareOutSerializer implements b7.w_2 {
     public Object b(a7.b_2 decoder) {
         z6.e_2 $desc = descriptor;
         a7.a_2 $decoder = decoder.h($desc);
-        p5.f_2[] s = CompareOut.serializers;
+        kotlin.Lazy[] s = CompareOut.serializers;
         String category_ = null;
         List items_ = null;
         List rows_ = null;
@@ -82,7 +82,7 @@ public final class CompareOutSerializer implements b7.w_2 {
         d6.k_2.e(self, "value");
         z6.e_2 $desc = descriptor;
         d7.w_2 $encoder = encoder.a($desc);
-        p5.f_2[] s = CompareOut.serializers;
+        kotlin.Lazy[] s = CompareOut.serializers;
 
         $encoder.v($desc, 0, self.category);
         // Each list is skipped when it equals q5.t_2.d unless x returns true, while category is

@@ -16,7 +16,7 @@ public final class CompareRow {
     /**
      * Indexed by field position; only position 4 (prices) has an entry.
      */
-    public static final p5.f_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final int id;
     public final String name;
     public final String status;
@@ -25,7 +25,7 @@ public final class CompareRow {
 
     static {
         CollectionSerializerProvider pricesProvider = new CollectionSerializerProvider(16);
-        childSerializers = new p5.f_2[]{null, null, null, null, p5.a_2.c(p5.g_2.PUBLICATION, pricesProvider)};
+        childSerializers = new kotlin.Lazy[]{null, null, null, null, p5.a_2.c(p5.g_2.PUBLICATION, pricesProvider)};
     }
 
     public CompareRow(int seen, int id, String name, String status, int rating, Map prices) {

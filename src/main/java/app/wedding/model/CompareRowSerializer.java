@@ -41,7 +41,7 @@ public final class CompareRowSerializer implements b7.w_2 {
     public final Object b(a7.b_2 decoder) {
         z6.e_2 serialDescriptor = CompareRowSerializer.descriptor;
         a7.a_2 compositeDecoder = decoder.h(serialDescriptor);
-        p5.f_2[] childSerializers = CompareRow.childSerializers;
+        kotlin.Lazy[] childSerializers = CompareRow.childSerializers;
         String name = null;
         String status = null;
         Map prices = null;
@@ -103,7 +103,7 @@ public final class CompareRowSerializer implements b7.w_2 {
         CompareRow compareRow = (CompareRow)value;
         z6.e_2 serialDescriptor = CompareRowSerializer.descriptor;
         d7.w_2 compositeEncoder = encoder.a(serialDescriptor);
-        p5.f_2[] childSerializers = CompareRow.childSerializers;
+        kotlin.Lazy[] childSerializers = CompareRow.childSerializers;
         compositeEncoder.m(0, compareRow.id, serialDescriptor);
         compositeEncoder.v(serialDescriptor, 1, compareRow.name);
         if(compositeEncoder.x(serialDescriptor) || !d6.k_2.a(compareRow.status, "")) {

@@ -26,7 +26,7 @@ public final class DayOfNoticeSerializer implements b7.w_2 {
         a7.a_2 beginStructure = decoder.h(descriptor);
         // Entries 4 and 5 supply the list serializers for pending and acks; c and a use the same
         // two entries.
-        p5.f_2[] lazyArr = DayofNotice.childSerializers;
+        kotlin.Lazy[] lazyArr = DayofNotice.childSerializers;
         List list = null;
         List list2 = null;
         String str2 = null;
@@ -87,7 +87,7 @@ public final class DayOfNoticeSerializer implements b7.w_2 {
         d6.k_2.e(dayofNotice, "value");
         z6.e_2 descriptor = DayOfNoticeSerializer.descriptor;
         d7.w_2 beginStructure = encoder.a(descriptor);
-        p5.f_2[] lazyArr = DayofNotice.childSerializers;
+        kotlin.Lazy[] lazyArr = DayofNotice.childSerializers;
         // id and text have no guard, so every encoded notice carries both whatever their values,
         // matching their false registration.
         beginStructure.m(0, dayofNotice.id, descriptor);
@@ -112,7 +112,7 @@ public final class DayOfNoticeSerializer implements b7.w_2 {
 
     @Override
     public x6.a_2[] a() {
-        p5.f_2[] lazyArr = DayofNotice.childSerializers;
+        kotlin.Lazy[] lazyArr = DayofNotice.childSerializers;
         // Order is int for id, strings for indexes 1 to 3, then entries 4 and 5. Nothing is
         // wrapped in x1.b_2.h, since c compares no field with null.
         return new x6.a_2[]{b7.c0_2.a, b7.b1_2.a, b7.b1_2.a, b7.b1_2.a, (x6.a_2) lazyArr[4].getValue(), (x6.a_2) lazyArr[5].getValue()};

@@ -25,7 +25,7 @@ public final class DayOfStaffOutSerializer implements b7.w_2 {
 
     @Override
     public final x6.a_2[] a() {
-        p5.f_2[] lazyArr = DayofStaffOut.childSerializers;
+        kotlin.Lazy[] lazyArr = DayofStaffOut.childSerializers;
         // The serializers are returned in descriptor order: items first, then roles.
         return new x6.a_2[]{(x6.a_2) lazyArr[0].getValue(), (x6.a_2) lazyArr[1].getValue()};
     }
@@ -36,7 +36,7 @@ public final class DayOfStaffOutSerializer implements b7.w_2 {
         int bitMask = 0;
         z6.e_2 desc = DayOfStaffOutSerializer.descriptor;
         a7.a_2 composite = decoder.h(desc);
-        p5.f_2[] childSerializers = DayofStaffOut.childSerializers;
+        kotlin.Lazy[] childSerializers = DayofStaffOut.childSerializers;
 
         List left = null;
         List right = null;
@@ -76,7 +76,7 @@ public final class DayOfStaffOutSerializer implements b7.w_2 {
 
         z6.e_2 desc = DayOfStaffOutSerializer.descriptor;
         d7.w_2 w = encoder.a(desc);
-        p5.f_2[] childSerializers = DayofStaffOut.childSerializers;
+        kotlin.Lazy[] childSerializers = DayofStaffOut.childSerializers;
         boolean encodeDefaults = w.x(desc);
         q5.t_2 empty = q5.t_2.d;
         // A list is written only when w.x(desc) is true or the list differs from the empty-list

@@ -17,7 +17,7 @@ public final class DayofNotice {
      * Indexed like the properties. Only pending (index 4) and acks (index 5) have entries, each
      * created lazily in PUBLICATION mode from a SerializerSupplier.
      */
-    public static final p5.f_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public static final DayofNotice$Companion Companion = new DayofNotice$Companion();
     public final List acks;
     public final String by;
@@ -28,7 +28,7 @@ public final class DayofNotice {
 
     static {
         p5.g_2 lazyMode = p5.g_2.PUBLICATION;
-        childSerializers = new p5.f_2[]{null, null, null, null, p5.a_2.c(lazyMode, new SerializerSupplier(25)), p5.a_2.c(lazyMode, new SerializerSupplier(26))};
+        childSerializers = new kotlin.Lazy[]{null, null, null, null, p5.a_2.c(lazyMode, new SerializerSupplier(25)), p5.a_2.c(lazyMode, new SerializerSupplier(26))};
     }
 
     // Deserialization constructor: bits of mask mark the properties present in the input.

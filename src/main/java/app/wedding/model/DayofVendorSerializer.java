@@ -40,7 +40,7 @@ public final class DayofVendorSerializer implements b7.w_2 {
 
     @Override
     public final x6.a_2[] a() {
-        p5.f_2[] childSerializers = DayofVendor.childSerializers;
+        kotlin.Lazy[] childSerializers = DayofVendor.childSerializers;
         // Slots are filled by field index. One b7.c0_2.a instance serves indices 0, 8, 9 and 10,
         // which b() reads with q into int locals. One b7.b1_2.a instance serves all seven string
         // fields.
@@ -71,7 +71,7 @@ public final class DayofVendorSerializer implements b7.w_2 {
     public final Object b(a7.b_2 decoder) {
         z6.e_2 descriptor = DayofVendorSerializer.descriptor;
         a7.a_2 composite = decoder.h(descriptor);
-        p5.f_2[] childSerializers = DayofVendor.childSerializers;
+        kotlin.Lazy[] childSerializers = DayofVendor.childSerializers;
         // Object fields start as null and primitive fields start at 0 or false. A field the input
         // omits keeps its starting value, and its seen bit stays clear.
         List payMethods = null;
@@ -178,7 +178,7 @@ public final class DayofVendorSerializer implements b7.w_2 {
         List payMethods = vendor.payMethods;
         z6.e_2 descriptor = DayofVendorSerializer.descriptor;
         d7.w_2 composite = encoder.a(descriptor);
-        p5.f_2[] childSerializers = DayofVendor.childSerializers;
+        kotlin.Lazy[] childSerializers = DayofVendor.childSerializers;
         int id = vendor.id;
         int balance = vendor.balance;
         int paid = vendor.paid;

@@ -17,7 +17,7 @@ public final class DeliveryIn {
     * Has one slot per property, in the argument order of the mask constructor. Only slot 2 (items)
     * is filled, and the other nine slots stay null.
     */
-   public static final p5.f_2[] serializers;
+   public static final kotlin.Lazy[] serializers;
    public final String address;
    public final String deliveredOn;
    public final String handler;
@@ -32,7 +32,7 @@ public final class DeliveryIn {
    static {
       DeliveryIn$Companion companion = new DeliveryIn$Companion();
       Companion = companion;
-      serializers = new p5.f_2[]{
+      serializers = new kotlin.Lazy[]{
          null, null, p5.a_2.c(p5.g_2.PUBLICATION, new SerializerProvider2(2)), null, null, null, null, null, null, null
       };
    }

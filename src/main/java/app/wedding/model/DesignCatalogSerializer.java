@@ -51,7 +51,7 @@ public final class DesignCatalogSerializer implements b7.w_2 {
     public final x6.a_2[] a() {
         // a() returns one entry per index in registration order. Slots 13, 15 and 19 bypass the
         // childSerializers array, so lazies[13], lazies[15] and lazies[19] are never read here.
-        p5.f_2[] lazies = DesignCatalog.childSerializers;
+        kotlin.Lazy[] lazies = DesignCatalog.childSerializers;
         return new x6.a_2[]{(x6.a_2) lazies[0].getValue(), (x6.a_2) lazies[1].getValue(), (x6.a_2) lazies[2].getValue(), (x6.a_2) lazies[3].getValue(), (x6.a_2) lazies[4].getValue(), (x6.a_2) lazies[5].getValue(), (x6.a_2) lazies[6].getValue(), (x6.a_2) lazies[7].getValue(), (x6.a_2) lazies[8].getValue(), (x6.a_2) lazies[9].getValue(), (x6.a_2) lazies[10].getValue(), (x6.a_2) lazies[11].getValue(), (x6.a_2) lazies[12].getValue(), PageLimitsSerializer.INSTANCE, (x6.a_2) lazies[14].getValue(), BlockLimitsSerializer.INSTANCE, (x6.a_2) lazies[16].getValue(), (x6.a_2) lazies[17].getValue(), (x6.a_2) lazies[18].getValue(), b7.c0_2.a, (x6.a_2) lazies[20].getValue(), (x6.a_2) lazies[21].getValue()};
     }
 
@@ -61,7 +61,7 @@ public final class DesignCatalogSerializer implements b7.w_2 {
         a7.a_2 composite = decoder.h(serialDescriptor);
         // The array is taken once per decode. getValue() is called on an element only when that
         // element's field turns up in the input.
-        p5.f_2[] lazies = DesignCatalog.childSerializers;
+        kotlin.Lazy[] lazies = DesignCatalog.childSerializers;
         // bit set of the fields that were present in the input
         int mask = 0;
         // Every field starts as null, or 0 for navBarMax, and keeps that value if the input omits
@@ -213,7 +213,7 @@ public final class DesignCatalogSerializer implements b7.w_2 {
         z6.e_2 serialDescriptor = descriptor;
         d7.w_2 composite = encoder.a(serialDescriptor);
         // The array is fetched once and reused for every field written below.
-        p5.f_2[] lazies = DesignCatalog.childSerializers;
+        kotlin.Lazy[] lazies = DesignCatalog.childSerializers;
         // Each field is skipped only when composite.x returns false and d6.k_2.a on the value and
         // its test reference comes out true. The reference is q5.t_2.d for the list fields and
         // q5.u_2.d for the two map fields, textDefaults and planLocks.

@@ -16,7 +16,7 @@ public final class EnvelopesOutSerializer implements b7.w_2 {
 
     @Override
     public final x6.a_2[] a() {
-        p5.f_2[] serializers = EnvelopesOut.serializers;
+        kotlin.Lazy[] serializers = EnvelopesOut.serializers;
         b7.c0_2 intSerializer = b7.c0_2.a;
         // Position 0 is the items serializer, and positions 1 to 4 are the int serializer for
         // total, prepared, given and count, in element index order.
@@ -27,7 +27,7 @@ public final class EnvelopesOutSerializer implements b7.w_2 {
     public final Object b(a7.b_2 decoder) {
         z6.e_2 serialDescriptor = descriptor;
         a7.a_2 compositeDecoder = decoder.h(serialDescriptor);
-        p5.f_2[] serializers = EnvelopesOut.serializers;
+        kotlin.Lazy[] serializers = EnvelopesOut.serializers;
         List items = null;
         // one bit per element read from the input
         int seen = 0;
@@ -84,7 +84,7 @@ public final class EnvelopesOutSerializer implements b7.w_2 {
         d6.k_2.e(self, "value");
         z6.e_2 serialDescriptor = descriptor;
         d7.w_2 compositeEncoder = encoder.a(serialDescriptor);
-        p5.f_2[] serializers = EnvelopesOut.serializers;
+        kotlin.Lazy[] serializers = EnvelopesOut.serializers;
         // elements equal to their defaults are skipped unless defaults must be written
         if (compositeEncoder.x(serialDescriptor) || !d6.k_2.a(self.items, q5.t_2.d)) {
             compositeEncoder.r(serialDescriptor, 0, (x6.a_2) serializers[0].getValue(), self.items);

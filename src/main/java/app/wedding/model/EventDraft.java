@@ -166,10 +166,10 @@ public final class EventDraft {
         if (!l6.o_2.N0(endTime)) {
             obj.put("end_time", c7.n_2.c(l6.o_2.e1(endTime).toString()));
         }
-        // The five venue strings are paired with their keys as p5.i_2 values and merged into one
+        // The five venue strings are paired with their keys as kotlin.Pair values and merged into one
         // map by q5.y_2.b0. No condition guards any of them, so the venue object always carries
         // all five keys.
-        Map venue = q5.y_2.b0(new p5.i_2[]{new p5.i_2("name", c7.n_2.c(l6.o_2.e1(this.venueName).toString())), new p5.i_2("hall", c7.n_2.c(l6.o_2.e1(this.hall).toString())), new p5.i_2("address", c7.n_2.c(l6.o_2.e1(this.address).toString())), new p5.i_2("map_url", c7.n_2.c(l6.o_2.e1(this.mapUrl).toString())), new p5.i_2("parking_url", c7.n_2.c(l6.o_2.e1(this.parkingUrl).toString()))});
+        Map venue = q5.y_2.b0(new kotlin.Pair[]{new kotlin.Pair("name", c7.n_2.c(l6.o_2.e1(this.venueName).toString())), new kotlin.Pair("hall", c7.n_2.c(l6.o_2.e1(this.hall).toString())), new kotlin.Pair("address", c7.n_2.c(l6.o_2.e1(this.address).toString())), new kotlin.Pair("map_url", c7.n_2.c(l6.o_2.e1(this.mapUrl).toString())), new kotlin.Pair("parking_url", c7.n_2.c(l6.o_2.e1(this.parkingUrl).toString()))});
         obj.put("venue", new c7.a0_2(venue));
         obj.put("note", c7.n_2.c(l6.o_2.e1(this.note).toString()));
         obj.put("visibility", c7.n_2.c(this.visibility));

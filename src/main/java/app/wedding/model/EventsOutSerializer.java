@@ -30,7 +30,7 @@ public final class EventsOutSerializer implements b7.w_2 {
         int v8;
         z6.e_2 v0 = EventsOutSerializer.descriptor;
         a7.a_2 v1 = decoder0.h(v0);
-        p5.f_2[] v2 = EventsOut.childSerializers;
+        kotlin.Lazy[] v2 = EventsOut.childSerializers;
         int v3 = 1;
         List v4 = null;
         int v5 = 0;
@@ -61,7 +61,7 @@ public final class EventsOutSerializer implements b7.w_2 {
         List v0 = ((EventsOut)value1).items;
         z6.e_2 v1 = EventsOutSerializer.descriptor;
         d7.w_2 v8 = encoder0.a(v1);
-        p5.f_2[] v2 = EventsOut.childSerializers;
+        kotlin.Lazy[] v2 = EventsOut.childSerializers;
         // items is written only when v8.x(v1) is true or items differs from q5.t_2.d under
         // d6.k_2.a.
         if(v8.x(v1) || !d6.k_2.a(v0, q5.t_2.d)) {

@@ -19,7 +19,7 @@ public final class ExpenseItem {
     * Slot i lines up with constructor argument i after the mask. Only slots 19 (payments) and 20
     * (deposits) are filled, and the other twenty-two stay null.
     */
-   public static final p5.f_2[] serializers;
+   public static final kotlin.Lazy[] serializers;
    public final int budgetAmount;
    public final String category;
    public final int contractAmount;
@@ -48,7 +48,7 @@ public final class ExpenseItem {
    static {
       ExpenseItem$Companion companion = new ExpenseItem$Companion();
       Companion = companion;
-      serializers = new p5.f_2[]{
+      serializers = new kotlin.Lazy[]{
          null,
          null,
          null,

@@ -22,27 +22,27 @@ public final class GameState {
 
     /** Display label for each phase key. */
     public static final Object phaseLabels =
-        q5.y_2.b0(new p5.i_2[] {
-            new p5.i_2("lobby", "準備中"),
-            new p5.i_2("question", "作答中"),
-            new p5.i_2("reveal", "公布答案"),
-            new p5.i_2("board", "看排行"),
-            new p5.i_2("final", "最後排名"),
-            new p5.i_2("locked", "停止作答"),
-            new p5.i_2("turn", "輪到人猜"),
-            new p5.i_2("wait", "等下一位"),
-            new p5.i_2("boom", "踩到了"),
-            new p5.i_2("play", "開號中"),
-            new p5.i_2("open", "開放中"),
-            new p5.i_2("closed", "已截止"),
-            new p5.i_2("draw", "開號中"),
-            new p5.i_2("signup", "開放報名"),
-            new p5.i_2("ready", "準備抽獎"),
-            new p5.i_2("drawn", "抽出得獎者"),
-            new p5.i_2("go", "比賽中"),
-            new p5.i_2("result", "看結果"),
-            new p5.i_2("measure", "量歡呼聲"),
-            new p5.i_2("story", "新人爆料") });
+        q5.y_2.b0(new kotlin.Pair[] {
+            new kotlin.Pair("lobby", "準備中"),
+            new kotlin.Pair("question", "作答中"),
+            new kotlin.Pair("reveal", "公布答案"),
+            new kotlin.Pair("board", "看排行"),
+            new kotlin.Pair("final", "最後排名"),
+            new kotlin.Pair("locked", "停止作答"),
+            new kotlin.Pair("turn", "輪到人猜"),
+            new kotlin.Pair("wait", "等下一位"),
+            new kotlin.Pair("boom", "踩到了"),
+            new kotlin.Pair("play", "開號中"),
+            new kotlin.Pair("open", "開放中"),
+            new kotlin.Pair("closed", "已截止"),
+            new kotlin.Pair("draw", "開號中"),
+            new kotlin.Pair("signup", "開放報名"),
+            new kotlin.Pair("ready", "準備抽獎"),
+            new kotlin.Pair("drawn", "抽出得獎者"),
+            new kotlin.Pair("go", "比賽中"),
+            new kotlin.Pair("result", "看結果"),
+            new kotlin.Pair("measure", "量歡呼聲"),
+            new kotlin.Pair("story", "新人爆料") });
 
     public static final Set<String> gameKinds =
         q5.b0_2.L(new String[] { "quiz", "song", "baby", "guess", "ox", "shoe", "predict", "photo" });

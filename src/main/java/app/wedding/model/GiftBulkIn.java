@@ -10,7 +10,7 @@ import care.wedding.holit.core.GiftBulkIn$Companion;
 import java.util.List;
 
 public final class GiftBulkIn {
-    public static final p5.f_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public static final GiftBulkIn$Companion Companion = new GiftBulkIn$Companion();
     public final Integer productId;
     public final List recipientIds;
@@ -18,7 +18,7 @@ public final class GiftBulkIn {
     static {
         // Only index 0 (recipientIds) has an entry, created lazily in PUBLICATION mode by
         // SerializerFactory(0). productId has none.
-        childSerializers = new p5.f_2[]{p5.a_2.c(p5.g_2.PUBLICATION, new SerializerFactory(0)), null};
+        childSerializers = new kotlin.Lazy[]{p5.a_2.c(p5.g_2.PUBLICATION, new SerializerFactory(0)), null};
     }
 
     // Deserialization constructor: bits of mask mark the properties present in the input.

@@ -23,7 +23,7 @@ public final class GiftBulkInSerializer implements b7.w_2 {
         z6.e_2 descriptor = GiftBulkInSerializer.descriptor;
         a7.a_2 beginStructure = decoder.h(descriptor);
         // Entry 0 is the recipientIds list serializer; c and a read the same entry directly.
-        p5.f_2[] lazyArr = GiftBulkIn.childSerializers;
+        kotlin.Lazy[] lazyArr = GiftBulkIn.childSerializers;
         List list = null;
         Integer num = null;
         int i = 0;

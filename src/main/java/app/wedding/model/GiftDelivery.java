@@ -16,7 +16,7 @@ public final class GiftDelivery {
      * Holds one slot per field; only the last, slot 11, which lines up with items, holds an entry,
      * made by p5.a_2.c with SerializerProvider(1).
      */
-    public static final p5.f_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final int id;
     public final String method;
     public final String receiver;
@@ -32,7 +32,7 @@ public final class GiftDelivery {
 
     static {
         Companion = new GiftDelivery$Companion();
-        childSerializers = new p5.f_2[]{null, null, null, null, null, null, null, null, null, null, null, p5.a_2.c(p5.g_2.PUBLICATION, new SerializerProvider(1))};
+        childSerializers = new kotlin.Lazy[]{null, null, null, null, null, null, null, null, null, null, null, p5.a_2.c(p5.g_2.PUBLICATION, new SerializerProvider(1))};
     }
 
     public GiftDelivery(int seen, int id, String method, String receiver, String handler, String address, String tracking, String note, String deliveredOn, String receivedOn, String voidReason, int version, List items) {

@@ -20,7 +20,7 @@ public final class GiftRecipient {
     * Twenty-two slots matching the constructor arguments. Only slots 16, 17 and 18 (items, rsvps
     * and deliveries) are filled.
     */
-   public static final p5.f_2[] serializers;
+   public static final kotlin.Lazy[] serializers;
    public final String address;
    public final int boxCount;
    public final boolean changeMethod;
@@ -47,7 +47,7 @@ public final class GiftRecipient {
    static {
       GiftRecipient$Companion companion = new GiftRecipient$Companion();
       Companion = companion;
-      serializers = new p5.f_2[]{
+      serializers = new kotlin.Lazy[]{
          null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
          p5.a_2.c(p5.g_2.PUBLICATION, new SerializerProvider(2)), p5.a_2.c(p5.g_2.PUBLICATION, new SerializerProvider(3)),
          p5.a_2.c(p5.g_2.PUBLICATION, new SerializerProvider(4)), null, null, null

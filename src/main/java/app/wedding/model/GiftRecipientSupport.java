@@ -122,7 +122,7 @@ public abstract class GiftRecipientSupport {
         if (!choiceList.isEmpty()) {
             Iterator it = choiceList.iterator();
             while (it.hasNext()) {
-                if (kotlin.jvm.internal.Intrinsics.areEqual(((kotlin.Pair) it.next()).first, method)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((kotlin.Pair) it.next()).getFirst(), method)) {
                     return method;
                 }
             }
@@ -243,14 +243,14 @@ public abstract class GiftRecipientSupport {
                 break;
             }
             Object next = it.next();
-            if (kotlin.jvm.internal.Intrinsics.areEqual(((kotlin.Pair) next).first, key)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((kotlin.Pair) next).getFirst(), key)) {
                 match = next;
                 break;
             }
         }
         kotlin.Pair pair = (kotlin.Pair) match;
         if (pair != null) {
-            String label = (String) pair.second;
+            String label = (String) pair.getSecond();
             if (label != null) {
                 return label;
             }
@@ -295,7 +295,7 @@ public abstract class GiftRecipientSupport {
             if (!choiceList.isEmpty()) {
                 Iterator it = choiceList.iterator();
                 while (it.hasNext()) {
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(((kotlin.Pair) it.next()).first, method)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((kotlin.Pair) it.next()).getFirst(), method)) {
                         return toRecord(giftRecipient, method, "cancelled");
                     }
                 }

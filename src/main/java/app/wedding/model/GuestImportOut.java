@@ -9,7 +9,7 @@ import care.wedding.holit.core.GuestImportOut$Companion;
 import java.util.List;
 
 public final class GuestImportOut {
-    public static final p5.f_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public static final GuestImportOut$Companion Companion = new GuestImportOut$Companion();
     public final int created;
     public final List skipped;
@@ -17,7 +17,7 @@ public final class GuestImportOut {
     static {
         // Only skipped (index 1) has an entry, created lazily in PUBLICATION mode by
         // SerializerFactory(8).
-        childSerializers = new p5.f_2[]{null, p5.a_2.c(p5.g_2.PUBLICATION, new SerializerFactory(8))};
+        childSerializers = new kotlin.Lazy[]{null, p5.a_2.c(p5.g_2.PUBLICATION, new SerializerFactory(8))};
     }
 
     // Deserialization constructor: bits of mask mark the properties present in the input.

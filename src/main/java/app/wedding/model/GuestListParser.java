@@ -40,36 +40,36 @@ public abstract class GuestListParser {
         // Each pair holds an English column key and its alias words. The array order, children
         // first and note last, becomes the order of headerAliases, and the line pair is built
         // before the name list but still placed at index 2.
-        p5.i_2[] aliasPairs = new p5.i_2[11];
+        kotlin.Pair[] aliasPairs = new kotlin.Pair[11];
         List childrenAliases = c2.c_2.T(new String[]{"\u5c0f\u5b69", "\u5152\u7ae5", "\u5e7c\u7ae5", "\u5b69\u7ae5", "children",
                 "kids", "child"});
-        aliasPairs[0] = new p5.i_2("children", childrenAliases);
+        aliasPairs[0] = new kotlin.Pair("children", childrenAliases);
         List adultsAliases = c2.c_2.T(new String[]{"\u5927\u4eba", "\u6210\u4eba", "\u4eba\u6578", "\u5e7e\u4f4d", "adults",
                 "adult", "guests", "count"});
-        aliasPairs[1] = new p5.i_2("adults", adultsAliases);
+        aliasPairs[1] = new kotlin.Pair("adults", adultsAliases);
         // The line key gets a single alias word, passed on its own rather than in an array.
         List lineAliases = c2.c_2.S("line");
-        p5.i_2 linePair = new p5.i_2("line", lineAliases);
+        kotlin.Pair linePair = new kotlin.Pair("line", lineAliases);
         List nameAliases = c2.c_2.T(new String[]{"\u59d3\u540d", "\u540d\u5b57", "\u8cd3\u5ba2", "\u540d\u7a31",
                 "\u7a31\u547c", "name"});
         aliasPairs[2] = linePair;
-        aliasPairs[3] = new p5.i_2("name", nameAliases);
+        aliasPairs[3] = new kotlin.Pair("name", nameAliases);
         List sideAliases = c2.c_2.T(new String[]{"\u89aa\u53cb\u65b9", "\u7537\u5973\u65b9", "\u54ea\u4e00\u65b9",
                 "\u7537\u65b9\u5973\u65b9", "side"});
-        aliasPairs[4] = new p5.i_2("side", sideAliases);
+        aliasPairs[4] = new kotlin.Pair("side", sideAliases);
         List phoneAliases = c2.c_2.T(new String[]{"\u96fb\u8a71", "\u624b\u6a5f", "phone", "mobile", "tel"});
-        aliasPairs[5] = new p5.i_2("phone", phoneAliases);
+        aliasPairs[5] = new kotlin.Pair("phone", phoneAliases);
         List emailAliases = c2.c_2.T(new String[]{"email", "e-mail", "\u4fe1\u7bb1", "\u96fb\u5b50\u90f5\u4ef6", "mail"});
-        aliasPairs[6] = new p5.i_2("email", emailAliases);
+        aliasPairs[6] = new kotlin.Pair("email", emailAliases);
         List paperAliases = c2.c_2.T(new String[]{"\u7d19\u672c", "\u559c\u5e16", "\u5bc4\u5e16", "\u5e16\u5b50", "invitation"});
-        aliasPairs[7] = new p5.i_2("paper", paperAliases);
+        aliasPairs[7] = new kotlin.Pair("paper", paperAliases);
         List circleAliases = c2.c_2.T(new String[]{"\u5206\u7d44", "\u95dc\u4fc2", "\u7fa4\u7d44", "\u5708\u5b50",
                 "\u985e\u5225", "\u5206\u985e", "\u6a19\u7c64", "group", "tag"});
-        aliasPairs[8] = new p5.i_2("circle", circleAliases);
+        aliasPairs[8] = new kotlin.Pair("circle", circleAliases);
         List addressAliases = c2.c_2.T(new String[]{"\u5730\u5740", "\u4f4f\u5740", "address"});
-        aliasPairs[9] = new p5.i_2("address", addressAliases);
+        aliasPairs[9] = new kotlin.Pair("address", addressAliases);
         List noteAliases = c2.c_2.T(new String[]{"\u5099\u8a3b", "\u8aaa\u660e", "\u9644\u8a3b", "note", "memo"});
-        aliasPairs[10] = new p5.i_2("note", noteAliases);
+        aliasPairs[10] = new kotlin.Pair("note", noteAliases);
         headerAliases = c2.c_2.T(aliasPairs);
         // Anchored at both ends, so it matches only a cell that is wholly one token, such as yes,
         // true, y, v, o, 1 or a mark symbol; yes please does not match.
@@ -93,79 +93,79 @@ public abstract class GuestListParser {
         // Three different characters all map to 2, and the last pair maps to 10;
         // parseChineseNumber looks up single characters here and gets 0 for any character not
         // listed.
-        p5.i_2[] numeralPairs = new p5.i_2[12];
+        kotlin.Pair[] numeralPairs = new kotlin.Pair[12];
         Character charOne = '\u4e00';
         Integer one = 1;
-        numeralPairs[0] = new p5.i_2(charOne, one);
+        numeralPairs[0] = new kotlin.Pair(charOne, one);
         Character charTwo = '\u4e8c';
         Integer two = 2;
-        numeralPairs[1] = new p5.i_2(charTwo, two);
+        numeralPairs[1] = new kotlin.Pair(charTwo, two);
         Character charLiang = '\u5169';
-        numeralPairs[2] = new p5.i_2(charLiang, two);
+        numeralPairs[2] = new kotlin.Pair(charLiang, two);
         Character charLiangSimplified = '\u4e24';
-        numeralPairs[3] = new p5.i_2(charLiangSimplified, two);
+        numeralPairs[3] = new kotlin.Pair(charLiangSimplified, two);
         Character charThree = '\u4e09';
         Integer three = 3;
-        numeralPairs[4] = new p5.i_2(charThree, three);
+        numeralPairs[4] = new kotlin.Pair(charThree, three);
         Character charFour = '\u56db';
         Integer four = 4;
-        numeralPairs[5] = new p5.i_2(charFour, four);
+        numeralPairs[5] = new kotlin.Pair(charFour, four);
         Character charFive = '\u4e94';
         Integer five = 5;
-        numeralPairs[6] = new p5.i_2(charFive, five);
+        numeralPairs[6] = new kotlin.Pair(charFive, five);
         Character charSix = '\u516d';
         Integer six = 6;
-        numeralPairs[7] = new p5.i_2(charSix, six);
+        numeralPairs[7] = new kotlin.Pair(charSix, six);
         Character charSeven = '\u4e03';
         Integer seven = 7;
-        numeralPairs[8] = new p5.i_2(charSeven, seven);
+        numeralPairs[8] = new kotlin.Pair(charSeven, seven);
         Character charEight = '\u516b';
         Integer eight = 8;
-        numeralPairs[9] = new p5.i_2(charEight, eight);
+        numeralPairs[9] = new kotlin.Pair(charEight, eight);
         Character charNine = '\u4e5d';
         Integer nine = 9;
-        numeralPairs[10] = new p5.i_2(charNine, nine);
+        numeralPairs[10] = new kotlin.Pair(charNine, nine);
         Character charTen = '\u5341';
         Integer ten = 10;
-        numeralPairs[11] = new p5.i_2(charTen, ten);
+        numeralPairs[11] = new kotlin.Pair(charTen, ten);
         chineseNumerals = q5.y_2.b0(numeralPairs);
         // Six headcount patterns in a fixed list order, each paired with a MatchHandler built with
         // its own number. Every count group accepts one or two ASCII digits or one to three
         // characters from the same twelve listed in chineseNumerals, with optional spaces of three
         // kinds before the fixed marker characters.
-        p5.i_2[] countPairs = new p5.i_2[6];
+        kotlin.Pair[] countPairs = new kotlin.Pair[6];
         // Two counts in a row, each followed by its own marker character; it is listed before the
         // single-count form further down.
         l6.m_2 adultsChildrenRegex = new l6.m_2("(\\d{1,2}|[\u4e00\u4e8c\u5169\u4e24\u4e09\u56db\u4e94\u516d\u4e03\u516b\u4e5d\u5341]{1,3})[\\s\\u3000\\u00A0]*\u5927[\\s\\u3000\\u00A0]*(\\d{1,2}|[\u4e00\u4e8c\u5169\u4e24\u4e09\u56db\u4e94\u516d\u4e03\u516b\u4e5d\u5341]{1,3})[\\s\\u3000\\u00A0]*\u5c0f");
         MatchHandler adultsChildrenHandler = new MatchHandler(8);
-        countPairs[0] = new p5.i_2(adultsChildrenRegex, adultsChildrenHandler);
+        countPairs[0] = new kotlin.Pair(adultsChildrenRegex, adultsChildrenHandler);
         // A count placed after one of two leading words and before one of four unit characters.
         // The leading word is required, so a bare count with a unit does not match here.
         l6.m_2 familyRegex = new l6.m_2("(?:\u5168\u5bb6|\u4e00\u5bb6)[\\s\\u3000\\u00A0]*(\\d{1,2}|[\u4e00\u4e8c\u5169\u4e24\u4e09\u56db\u4e94\u516d\u4e03\u516b\u4e5d\u5341]{1,3})[\\s\\u3000\\u00A0]*[\u53e3\u4eba\u4f4d\u500b]");
         MatchHandler familyHandler = new MatchHandler(9);
-        countPairs[1] = new p5.i_2(familyRegex, familyHandler);
+        countPairs[1] = new kotlin.Pair(familyRegex, familyHandler);
         // A count followed by one of several unit words, optionally followed by two more
         // characters; no leading word is needed.
         l6.m_2 peopleRegex = new l6.m_2("(\\d{1,2}|[\u4e00\u4e8c\u5169\u4e24\u4e09\u56db\u4e94\u516d\u4e03\u516b\u4e5d\u5341]{1,3})[\\s\\u3000\\u00A0]*(?:\u4f4d|\u4eba|\u500b\u4eba|\u540d)(?:\u5927\u4eba)?");
         MatchHandler peopleHandler = new MatchHandler(10);
-        countPairs[2] = new p5.i_2(peopleRegex, peopleHandler);
+        countPairs[2] = new kotlin.Pair(peopleRegex, peopleHandler);
         // One count followed by the first marker of the two-count pattern. The negative lookahead
         // rejects the match when another count follows, so text that fits the two-count form is
         // not read as a lone count.
         l6.m_2 adultsOnlyRegex = new l6.m_2("(\\d{1,2}|[\u4e00\u4e8c\u5169\u4e24\u4e09\u56db\u4e94\u516d\u4e03\u516b\u4e5d\u5341]{1,3})[\\s\\u3000\\u00A0]*\u5927(?![\\s\\u3000\\u00A0]*[\\d\u4e00\u4e8c\u5169\u4e24\u4e09\u56db\u4e94\u516d\u4e03\u516b\u4e5d\u5341])");
         MatchHandler adultsOnlyHandler = new MatchHandler(11);
-        countPairs[3] = new p5.i_2(adultsOnlyRegex, adultsOnlyHandler);
+        countPairs[3] = new kotlin.Pair(adultsOnlyRegex, adultsOnlyHandler);
         // A plus sign, ASCII or full-width, then one or two ASCII digits; numeral characters are
         // not accepted here.
         l6.m_2 plusRegex = new l6.m_2("[+\uff0b][\\s\\u3000\\u00A0]*(\\d{1,2})");
         MatchHandler plusHandler = new MatchHandler(12);
-        countPairs[4] = new p5.i_2(plusRegex, plusHandler);
+        countPairs[4] = new kotlin.Pair(plusRegex, plusHandler);
         // One or two digits at the very end of the text, not preceded by a digit or hyphen. Ann 3
         // gives 3, but a line ending in 0912-345-678 does not match, because every final one- or
         // two-digit run there has a digit before it.
         l6.m_2 trailingNumberRegex = new l6.m_2("(?<![\\d-])(\\d{1,2})[\\s\\u3000\\u00A0]*$");
         MatchHandler trailingNumberHandler = new MatchHandler(13);
-        countPairs[5] = new p5.i_2(trailingNumberRegex, trailingNumberHandler);
+        countPairs[5] = new kotlin.Pair(trailingNumberRegex, trailingNumberHandler);
         countPatterns = c2.c_2.T(countPairs);
         // Whole-text match: one of six leading words, an optional linking character and an
         // optional trailing word. Anything more on the line prevents a match.

@@ -31,7 +31,7 @@ public final class GuestPhotosOutSerializer implements b7.w_2 {
 	public final Object b(a7.b_2 decoder) {
 		z6.e_2 desc = descriptor;
 		a7.a_2 composite = decoder.h(desc);
-		p5.f_2[] lazySerializers = GuestPhotosOut.childSerializers;
+		kotlin.Lazy[] lazySerializers = GuestPhotosOut.childSerializers;
 		boolean reading = true;
 		List items = null;
 		int count = 0;
@@ -77,7 +77,7 @@ public final class GuestPhotosOutSerializer implements b7.w_2 {
 		List items = photos.items;
 		z6.e_2 desc = descriptor;
 		d7.w_2 composite = encoder.a(desc);
-		p5.f_2[] lazySerializers = GuestPhotosOut.childSerializers;
+		kotlin.Lazy[] lazySerializers = GuestPhotosOut.childSerializers;
 		// Each element is written when composite.x(desc) is true or its value differs from the
 		// default it is paired with: q5.t_2.d for items, 0 for count and 0L for totalBytes.
 		if (composite.x(desc) || !d6.k_2.a(items, q5.t_2.d)) {

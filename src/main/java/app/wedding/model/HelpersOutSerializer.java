@@ -29,7 +29,7 @@ public final class HelpersOutSerializer implements b7.w_2 {
 
     @Override
     public final x6.a_2[] a() {
-        p5.f_2[] childSerializers = HelpersOut.$childSerializers;
+        kotlin.Lazy[] childSerializers = HelpersOut.$childSerializers;
         // The order here must follow the same indexes b and c use; both list entries come through
         // getValue() from the HelpersOut.$childSerializers array that b and c also read.
         return new x6.a_2[]{(x6.a_2) childSerializers[0].getValue(), b7.f_2.a, b7.c0_2.a, (x6.a_2) childSerializers[3].getValue()};
@@ -39,7 +39,7 @@ public final class HelpersOutSerializer implements b7.w_2 {
     public final Object b(a7.b_2 decoder) {
         z6.e_2 serialDescriptor = descriptor;
         a7.a_2 compositeDecoder = decoder.h(serialDescriptor);
-        p5.f_2[] childSerializers = HelpersOut.$childSerializers;
+        kotlin.Lazy[] childSerializers = HelpersOut.$childSerializers;
         // Bit n of mask records that element n was read.
         int mask = 0;
         boolean available = false;
@@ -92,7 +92,7 @@ public final class HelpersOutSerializer implements b7.w_2 {
         List groups = helpersOut.groups;
         z6.e_2 serialDescriptor = descriptor;
         d7.w_2 compositeEncoder = encoder.a(serialDescriptor);
-        p5.f_2[] childSerializers = HelpersOut.$childSerializers;
+        kotlin.Lazy[] childSerializers = HelpersOut.$childSerializers;
         // Every element is skipped at its tested default unless x returns true, in which case all
         // four are written; the defaults are a list matching q5.t_2.d, false and 0.
         if (compositeEncoder.x(serialDescriptor) || !d6.k_2.a(groups, q5.t_2.d)) {

@@ -149,7 +149,7 @@ public final class ItemMapper implements c6.c_2 {
                             try {
                                 PlannerApi.Companion.getClass();
                                 Object state = PlannerApi.json.a((x6.a_2) ModuleState.Companion.serializer(), element);
-                                result = new p5.i_2(key, state);
+                                result = new kotlin.Pair(key, state);
                             } catch (Throwable e) {
                                 result = p5.a_2.b(e);
                             }
@@ -157,7 +157,7 @@ public final class ItemMapper implements c6.c_2 {
                             if (result instanceof p5.k_2) {
                                 result = null;
                             }
-                            p5.i_2 pair = (p5.i_2) result;
+                            kotlin.Pair pair = (kotlin.Pair) result;
                             if (pair != null) {
                                 arrayList.add(pair);
                             }
@@ -187,11 +187,11 @@ public final class ItemMapper implements c6.c_2 {
             case 16:
                 return Integer.valueOf(((Integer) obj).intValue() / 2);
             case 17: {
-                p5.i_2 pair = (p5.i_2) obj;
+                kotlin.Pair pair = (kotlin.Pair) obj;
                 d6.k_2.e(pair, "<destruct>");
                 // Joins the pair's String and its number with one space; intValue drops any
                 // fraction, so ("A", 3.9 as a Double) gives "A 3".
-                return ((String) pair.d) + " " + ((Number) pair.e).intValue();
+                return ((String) pair.getFirst()) + " " + ((Number) pair.getSecond()).intValue();
             }
             case 18: {
                 StaffDay staffDay = (StaffDay) obj;

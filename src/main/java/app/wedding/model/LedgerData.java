@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 public final class LedgerData {
-    public static final p5.f_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public static final LedgerData$Companion Companion = new LedgerData$Companion();
     public final String me;
     public final List events;
@@ -27,7 +27,7 @@ public final class LedgerData {
         p5.g_2 lazyMode = p5.g_2.PUBLICATION;
         // Entries sit at items (0), events (5) and sideLabels (6), each created lazily in
         // PUBLICATION mode. The other four properties have none.
-        childSerializers = new p5.f_2[]{p5.a_2.c(lazyMode, new SerializerFactory(14)), null, null, null, null, p5.a_2.c(lazyMode, new SerializerFactory(15)), p5.a_2.c(lazyMode, new SerializerFactory(16))};
+        childSerializers = new kotlin.Lazy[]{p5.a_2.c(lazyMode, new SerializerFactory(14)), null, null, null, null, p5.a_2.c(lazyMode, new SerializerFactory(15)), p5.a_2.c(lazyMode, new SerializerFactory(16))};
     }
 
     // Deserialization constructor: bits of mask mark the properties present in the input.

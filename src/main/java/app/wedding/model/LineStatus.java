@@ -11,7 +11,7 @@ import app.ui3.MiscUtils;
 import java.util.List;
 
 public final class LineStatus {
-    public static final p5.f_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public static final LineStatus$Companion Companion = new LineStatus$Companion();
     public final Design design;
     public final int digestHour;
@@ -23,7 +23,7 @@ public final class LineStatus {
     static {
         // Only watchers (index 2) has an entry, created lazily in PUBLICATION mode by
         // SerializerFactory(19).
-        childSerializers = new p5.f_2[]{null, null, p5.a_2.c(p5.g_2.PUBLICATION, new SerializerFactory(19)), null, null, null};
+        childSerializers = new kotlin.Lazy[]{null, null, p5.a_2.c(p5.g_2.PUBLICATION, new SerializerFactory(19)), null, null, null};
     }
 
     // Deserialization constructor: bits of mask mark the properties present in the input.

@@ -15,7 +15,7 @@ public final class LineStatusSerializer implements b7.w_2 {
 
     @Override
     public final x6.a_2[] a() {
-        p5.f_2[] cs = LineStatus.childSerializers;
+        kotlin.Lazy[] cs = LineStatus.childSerializers;
         b7.f_2 b = b7.f_2.a;
         b7.c0_2 i = b7.c0_2.a;
         return new x6.a_2[] {
@@ -32,7 +32,7 @@ public final class LineStatusSerializer implements b7.w_2 {
     public final Object b(a7.b_2 decoder) {
         z6.e_2 d = descriptor;
         a7.a_2 c = decoder.h(d);
-        p5.f_2[] cs = LineStatus.childSerializers;
+        kotlin.Lazy[] cs = LineStatus.childSerializers;
         int flags = 0;
         boolean ready = false;
         boolean notifyReady = false;
@@ -88,7 +88,7 @@ public final class LineStatusSerializer implements b7.w_2 {
         LineStatus self = (LineStatus) value;
         z6.e_2 desc = descriptor;
         d7.w_2 out = encoder.a(desc);
-        p5.f_2[] cs = LineStatus.childSerializers;
+        kotlin.Lazy[] cs = LineStatus.childSerializers;
         // The booleans are written only when true, and watchers only when it differs from
         // q5.t_2.d, in each case unless out.x(desc) returns true.
         if (out.x(desc) || self.ready) {

@@ -36,7 +36,7 @@ public final class LiveControlSerializer implements b7.w_2 {
 
 	@Override
 	public final x6.a_2[] a() {
-		p5.f_2[] lazySerializers = LiveControl.childSerializers;
+		kotlin.Lazy[] lazySerializers = LiveControl.childSerializers;
 		// The array follows element index order. Position 5 is the only serializer wrapped by
 		// x1.b_2.h, and event is also the only element whose default is null.
 		return new x6.a_2[]{
@@ -57,7 +57,7 @@ public final class LiveControlSerializer implements b7.w_2 {
 	public final Object b(a7.b_2 decoder) {
 		z6.e_2 desc = descriptor;
 		a7.a_2 composite = decoder.h(desc);
-		p5.f_2[] lazySerializers = LiveControl.childSerializers;
+		kotlin.Lazy[] lazySerializers = LiveControl.childSerializers;
 		LiveStage stage = null;
 		List runs = null;
 		List activities = null;
@@ -146,7 +146,7 @@ public final class LiveControlSerializer implements b7.w_2 {
 		LiveStage stage = control.stage;
 		z6.e_2 desc = descriptor;
 		d7.w_2 composite = encoder.a(desc);
-		p5.f_2[] lazySerializers = LiveControl.childSerializers;
+		kotlin.Lazy[] lazySerializers = LiveControl.childSerializers;
 		if (composite.x(desc) || !d6.k_2.a(stage, new LiveStage())) {
 			composite.r(desc, 0, LiveStageSerializer.INSTANCE, stage);
 		}

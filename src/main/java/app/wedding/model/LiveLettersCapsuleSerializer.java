@@ -34,7 +34,7 @@ public final class LiveLettersCapsuleSerializer implements b7.w_2 {
         // Only slot 5 takes its serializer from LiveLettersCapsule.childSerializers, through
         // getValue() on that entry; the scalar slots use the static a fields of b7.c0_2, b7.b1_2
         // and b7.f_2.
-        p5.f_2[] lazies = LiveLettersCapsule.childSerializers;
+        kotlin.Lazy[] lazies = LiveLettersCapsule.childSerializers;
         Object[] serializers = new x6.a_2[6];
         b7.c0_2 intSerializer = b7.c0_2.a;
         serializers[0] = intSerializer;
@@ -51,7 +51,7 @@ public final class LiveLettersCapsuleSerializer implements b7.w_2 {
     public final Object b(a7.b_2 decoder) {
         z6.e_2 descriptor = LiveLettersCapsuleSerializer.descriptor;
         a7.a_2 decoder2 = decoder.h(descriptor);
-        p5.f_2[] lazies = LiveLettersCapsule.childSerializers;
+        kotlin.Lazy[] lazies = LiveLettersCapsule.childSerializers;
         // Bit n of seenMask records that slot n was read. For input holding only id and letters it
         // ends as 1 | 32 = 33, and it goes to the constructor with the values.
         int seenMask = 0;
@@ -111,7 +111,7 @@ public final class LiveLettersCapsuleSerializer implements b7.w_2 {
         z6.e_2 descriptor = LiveLettersCapsuleSerializer.descriptor;
         d7.w_2 encoder2 = encoder.a(descriptor);
 
-        p5.f_2[] lazies = LiveLettersCapsule.childSerializers;
+        kotlin.Lazy[] lazies = LiveLettersCapsule.childSerializers;
         int id = capsule.id;
         List letters = capsule.letters;
         boolean open = capsule.open;

@@ -31,7 +31,7 @@ public final class LivePhotosOutSerializer implements b7.w_2 {
     public Object b(a7.b_2 decoder) {
         z6.e_2 desc = LivePhotosOutSerializer.descriptor;
         a7.a_2 input = decoder.h(desc);
-        p5.f_2[] childSerializers = LivePhotosOut.childSerializers;
+        kotlin.Lazy[] childSerializers = LivePhotosOut.childSerializers;
         int seenFields = 0;
         List items = null;
         int reading = 1;
@@ -62,7 +62,7 @@ public final class LivePhotosOutSerializer implements b7.w_2 {
         List items = livePhotos.items;
         z6.e_2 desc = LivePhotosOutSerializer.descriptor;
         d7.w_2 output = encoder.a(desc);
-        p5.f_2[] childSerializers = LivePhotosOut.childSerializers;
+        kotlin.Lazy[] childSerializers = LivePhotosOut.childSerializers;
         // Defaults (an empty list) are skipped unless the format asks for them.
         if(output.x(desc) || !d6.k_2.a(items, q5.t_2.d)) {
             output.r(desc, 0, ((x6.a_2)childSerializers[0].getValue()), items);

@@ -13,7 +13,7 @@ import java.util.List;
 
 public final class MailSender {
     public static final MailSender$Companion Companion = new MailSender$Companion();
-    public static final p5.f_2[] serializers;
+    public static final kotlin.Lazy[] serializers;
     public final String sender;
     public final String fromName;
     public final String replyTo;
@@ -25,7 +25,7 @@ public final class MailSender {
     static {
         SerializerInitializer serializerInitializer = new SerializerInitializer(0);
         // Nulls fill the slots of the six non-list fields; only options, at index 4, has an entry.
-        serializers = new p5.f_2[]{null, null, null, null, p5.a_2.c(p5.g_2.PUBLICATION, serializerInitializer), null, null};
+        serializers = new kotlin.Lazy[]{null, null, null, null, p5.a_2.c(p5.g_2.PUBLICATION, serializerInitializer), null, null};
     }
 
     /**

@@ -104,7 +104,7 @@ public abstract class MediaUtils {
      * positive or the image already fits and is under 1.5 MiB. */
     private static final int QUOTE_MAX_LONG_EDGE = 2400;
 
-    public static final p5.i_2 fitDimensions(int width, int height, long fileSize) {
+    public static final kotlin.Pair fitDimensions(int width, int height, long fileSize) {
         if (width <= 0 || height <= 0) return null;
         // Scale is capped at 1, so images are never enlarged: 4800×3200 gives 2400 / 4800 = 0.5,
         // and 1200×800 gives 1.
@@ -113,7 +113,7 @@ public abstract class MediaUtils {
         if (scale >= 1.0 && fileSize < 1.5 * 1024 * 1024) return null;
         // Each edge is rounded and kept at least 1 px, so a thin 10000×2 image gets height
         // round(0.48) = 0 raised to 1 rather than zero.
-        return new p5.i_2(Math.max(1, (int) Math.round(width * scale)),
+        return new kotlin.Pair(Math.max(1, (int) Math.round(width * scale)),
                 Math.max(1, (int) Math.round(height * scale)));
     }
 
@@ -132,22 +132,22 @@ public abstract class MediaUtils {
         // Indices 0, 4, 8 and so on become downbeats, so the 2.5 s example gets only 0.0.
         for (int i = 0; i < beats.size(); i++) { if (i % 4 == 0) down.add(beats.get(i)); }
         // The single section runs from 0 to the unrounded duration, with a fixed energy of 0.35.
-        c7.a0_2 section = new c7.a0_2(q5.y_2.b0(new p5.i_2[]{new p5.i_2("name", c7.n_2.c("all")),
-                new p5.i_2("start", c7.n_2.b(0)), new p5.i_2("end", c7.n_2.b(duration)),
-                new p5.i_2("energy", c7.n_2.b(0.35))}));
+        c7.a0_2 section = new c7.a0_2(q5.y_2.b0(new kotlin.Pair[]{new kotlin.Pair("name", c7.n_2.c("all")),
+                new kotlin.Pair("start", c7.n_2.b(0)), new kotlin.Pair("end", c7.n_2.b(duration)),
+                new kotlin.Pair("energy", c7.n_2.b(0.35))}));
         // The inner object carries the real 90 bpm and 50 fps, both beat lists, empty features and
         // onsets objects, and the loudness unchanged. Duration is rounded to three decimals here
         // and in the outer object.
-        c7.a0_2 analysisData = new c7.a0_2(q5.y_2.b0(new p5.i_2[]{new p5.i_2("version", c7.n_2.b(2)),
-                new p5.i_2("duration", c7.n_2.b(Math.round(duration * 1000) / 1000.0)),
-                new p5.i_2("bpm", c7.n_2.b(bpm)), new p5.i_2("fps", c7.n_2.b(fps)),
-                new p5.i_2("beats", toBeatList(beats)), new p5.i_2("downbeats", toBeatList(down)),
-                new p5.i_2("sections", new c7.e_2(c2.c_2.S(section))), new p5.i_2("features", new c7.a0_2(q5.u_2.d)),
-                new p5.i_2("onsets", new c7.a0_2(q5.u_2.d)), new p5.i_2("loudness", c7.n_2.b(loudness))}));
+        c7.a0_2 analysisData = new c7.a0_2(q5.y_2.b0(new kotlin.Pair[]{new kotlin.Pair("version", c7.n_2.b(2)),
+                new kotlin.Pair("duration", c7.n_2.b(Math.round(duration * 1000) / 1000.0)),
+                new kotlin.Pair("bpm", c7.n_2.b(bpm)), new kotlin.Pair("fps", c7.n_2.b(fps)),
+                new kotlin.Pair("beats", toBeatList(beats)), new kotlin.Pair("downbeats", toBeatList(down)),
+                new kotlin.Pair("sections", new c7.e_2(c2.c_2.S(section))), new kotlin.Pair("features", new c7.a0_2(q5.u_2.d)),
+                new kotlin.Pair("onsets", new c7.a0_2(q5.u_2.d)), new kotlin.Pair("loudness", c7.n_2.b(loudness))}));
         // The outer object repeats version and duration and nests the whole analysis under "data".
-        return new c7.a0_2(q5.y_2.b0(new p5.i_2[]{new p5.i_2("version", c7.n_2.b(2)),
-                new p5.i_2("duration", c7.n_2.b(Math.round(duration * 1000) / 1000.0)),
-                new p5.i_2("bpm", c7.n_2.b(0)), new p5.i_2("data", analysisData)}));
+        return new c7.a0_2(q5.y_2.b0(new kotlin.Pair[]{new kotlin.Pair("version", c7.n_2.b(2)),
+                new kotlin.Pair("duration", c7.n_2.b(Math.round(duration * 1000) / 1000.0)),
+                new kotlin.Pair("bpm", c7.n_2.b(0)), new kotlin.Pair("data", analysisData)}));
     }
 
     /** Beat times as a JSON array of numbers. */

@@ -11,11 +11,11 @@ import java.util.List;
 public final class MenuParseOut {
     public static final MenuParseOut$Companion Companion = new MenuParseOut$Companion();
     public final List items;
-    public static final p5.f_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
 
     static {
         SerializerFactory itemsSerializerFactory = new SerializerFactory(4);
-        childSerializers = new p5.f_2[]{p5.a_2.c(p5.g_2.PUBLICATION, itemsSerializerFactory)};
+        childSerializers = new kotlin.Lazy[]{p5.a_2.c(p5.g_2.PUBLICATION, itemsSerializerFactory)};
     }
 
     // seenFields is the bit mask of the fields present in the serialized input.

@@ -28,7 +28,7 @@ public final class MenuParseOutSerializer implements b7.w_2 {
     public final Object b(a7.b_2 decoder) {
         z6.e_2 serialDescriptor = descriptor;
         a7.a_2 compositeDecoder = decoder.h(serialDescriptor);
-        p5.f_2[] childSerializers = MenuParseOut.$childSerializers;
+        kotlin.Lazy[] childSerializers = MenuParseOut.$childSerializers;
         // With a single element the mask is assigned 1 rather than or-ed, and it stays 0 when the
         // input has no items.
         int mask = 0;

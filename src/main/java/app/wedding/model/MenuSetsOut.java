@@ -15,7 +15,7 @@ public final class MenuSetsOut {
 
     public static final MenuSetsOut$Companion Companion;
 
-    public static final p5.f_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
 
     public final List menus;
 
@@ -32,7 +32,7 @@ public final class MenuSetsOut {
         Companion = new MenuSetsOut$Companion();
         // Slots 0, 1 and 4 hold entries built from SerializerFactory 7, 8 and 9; the scalar slots
         // 2, 3 and 5 stay null.
-        p5.f_2[] lazyArr = {p5.a_2.c(p5.g_2.PUBLICATION, new SerializerFactory(7)), p5.a_2.c(p5.g_2.PUBLICATION, new SerializerFactory(8)), null, null, p5.a_2.c(p5.g_2.PUBLICATION, new SerializerFactory(9)), null};
+        kotlin.Lazy[] lazyArr = {p5.a_2.c(p5.g_2.PUBLICATION, new SerializerFactory(7)), p5.a_2.c(p5.g_2.PUBLICATION, new SerializerFactory(8)), null, null, p5.a_2.c(p5.g_2.PUBLICATION, new SerializerFactory(9)), null};
         childSerializers = lazyArr;
     }
 

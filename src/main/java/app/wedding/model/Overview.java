@@ -12,7 +12,7 @@ import java.util.List;
 
 public final class Overview {
 	public static final Overview$Companion Companion = new Overview$Companion();
-	public static final p5.f_2[] childSerializers;
+	public static final kotlin.Lazy[] childSerializers;
 	public final PlanInfo plan;
 	public final Integer daysLeft;
 	public final MainEvent mainEvent;
@@ -30,7 +30,7 @@ public final class Overview {
 		// Only positions 7 and 8 are filled, from SerializerFactory 10 and 11 in mode PUBLICATION.
 		// Every other field has a null slot here, so a new list field needs its own entry at its
 		// constructor position.
-		childSerializers = new p5.f_2[]{null, null, null, null, null, null, null, p5.a_2.c(mode, stepsFactory), p5.a_2.c(mode, new SerializerFactory(11)), null};
+		childSerializers = new kotlin.Lazy[]{null, null, null, null, null, null, null, p5.a_2.c(mode, stepsFactory), p5.a_2.c(mode, new SerializerFactory(11)), null};
 	}
 
 	// Mask 113 marks the required fields plan, rsvp, tasks and payments; the rest take defaults when absent.

@@ -45,7 +45,7 @@ public final class OverviewSerializer implements b7.w_2 {
     @Override
     public x6.a_2[] a() {
         // Only entries 7 and 8 of this array are used, for steps and nextSteps.
-        p5.f_2[] childSerializers = Overview.childSerializers;
+        kotlin.Lazy[] childSerializers = Overview.childSerializers;
         return new x6.a_2[]{PlanInfoSerializer.INSTANCE, x1.b_2.h(b7.c0_2.a), x1.b_2.h(MainEventSerializer.INSTANCE), b7.c0_2.a, RsvpSummarySerializer.INSTANCE, TaskSummarySerializer.INSTANCE, PaymentSummarySerializer.INSTANCE, (x6.a_2) childSerializers[7].getValue(), (x6.a_2) childSerializers[8].getValue(), b7.q_2.a};
     }
 
@@ -57,7 +57,7 @@ public final class OverviewSerializer implements b7.w_2 {
     public Object b(a7.b_2 decoder) {
         z6.e_2 serialDescriptor = descriptor;
         a7.a_2 composite = decoder.h(serialDescriptor);
-        p5.f_2[] childSerializers = Overview.childSerializers;
+        kotlin.Lazy[] childSerializers = Overview.childSerializers;
         PlanInfo planInfo = null;
         Integer daysLeft = null;
         MainEvent mainEvent = null;
@@ -136,7 +136,7 @@ public final class OverviewSerializer implements b7.w_2 {
         Overview overview = (Overview) value;
         z6.e_2 serialDescriptor = descriptor;
         d7.w_2 composite = encoder.a(serialDescriptor);
-        p5.f_2[] childSerializers = Overview.childSerializers;
+        kotlin.Lazy[] childSerializers = Overview.childSerializers;
         PlanInfoSerializer planInfoSerializer = PlanInfoSerializer.INSTANCE;
         PlanInfo plan = overview.plan;
         double progress = overview.progress;

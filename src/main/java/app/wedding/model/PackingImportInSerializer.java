@@ -29,7 +29,7 @@ public final class PackingImportInSerializer implements b7.w_2 {
     public final Object b(a7.b_2 decoder) {
         z6.e_2 descriptor = PackingImportInSerializer.descriptor;
         a7.a_2 decoder2 = decoder.h(descriptor);
-        p5.f_2[] lazies = PackingImportIn.$cachedSerializer$delegate;
+        kotlin.Lazy[] lazies = PackingImportIn.$cachedSerializer$delegate;
         int seenMask = 0;
         List items = null;
         boolean more = true;

@@ -16,7 +16,7 @@ public final class PackingImportOut {
      * Indexed by field position in the same way as the serializer slots. Entry 0, for the int
      * added, is null, and entry 1 supplies the serializer for items.
      */
-    public static final p5.f_2[] childSerializers = new p5.f_2[]{null,
+    public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{null,
             p5.a_2.c(p5.g_2.PUBLICATION, new SerializerFactory(14))};
     public static final PackingImportOut$Companion Companion = new PackingImportOut$Companion();
 

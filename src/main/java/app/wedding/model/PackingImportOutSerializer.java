@@ -24,7 +24,7 @@ public final class PackingImportOutSerializer implements b7.w_2 {
 
    @Override
    public final x6.a_2[] a() {
-      p5.f_2[] childSerializers = PackingImportOut.childSerializers;
+      kotlin.Lazy[] childSerializers = PackingImportOut.childSerializers;
       // Fetching the items serializer through getValue() on childSerializers[1] gives the same
       // source that b() and c() use, so all three agree on the list element type.
       return new x6.a_2[]{b7.c0_2.a, (x6.a_2) childSerializers[1].getValue()};
@@ -34,7 +34,7 @@ public final class PackingImportOutSerializer implements b7.w_2 {
    public final Object b(a7.b_2 decoder) {
       z6.e_2 descriptor = PackingImportOutSerializer.descriptor;
       a7.a_2 input = decoder.h(descriptor);
-      p5.f_2[] childSerializers = PackingImportOut.childSerializers;
+      kotlin.Lazy[] childSerializers = PackingImportOut.childSerializers;
       List items = null;
       boolean reading = true;
       int seen = 0;
@@ -72,7 +72,7 @@ public final class PackingImportOutSerializer implements b7.w_2 {
       int added = result.added;
       z6.e_2 descriptor = PackingImportOutSerializer.descriptor;
       d7.w_2 output = encoder.a(descriptor);
-      p5.f_2[] childSerializers = PackingImportOut.childSerializers;
+      kotlin.Lazy[] childSerializers = PackingImportOut.childSerializers;
       // added is left out when it is 0, which matches the default for a missing key, so 0 reads
       // back unchanged.
       if (output.x(descriptor) || added != 0) {

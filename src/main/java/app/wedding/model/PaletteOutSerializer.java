@@ -28,7 +28,7 @@ public final class PaletteOutSerializer implements b7.w_2 {
 
     @Override
     public final x6.a_2[] a() {
-        p5.f_2[] childSerializers = PaletteOut.childSerializers;
+        kotlin.Lazy[] childSerializers = PaletteOut.childSerializers;
         Object[] serializers = new x6.a_2[4];
         b7.b1_2 stringSerializer = b7.b1_2.a;
         serializers[0] = stringSerializer;
@@ -44,7 +44,7 @@ public final class PaletteOutSerializer implements b7.w_2 {
     public final Object b(a7.b_2 decoder) {
         z6.e_2 descriptor = PaletteOutSerializer.descriptor;
         a7.a_2 composite = decoder.h(descriptor);
-        p5.f_2[] childSerializers = PaletteOut.childSerializers;
+        kotlin.Lazy[] childSerializers = PaletteOut.childSerializers;
         // seen 的每一位标记对应字段是否已读到
         int seen = 0;
         String key = null;
@@ -93,7 +93,7 @@ public final class PaletteOutSerializer implements b7.w_2 {
         PaletteOut palette = (PaletteOut) value;
         z6.e_2 descriptor = PaletteOutSerializer.descriptor;
         d7.w_2 composite = encoder.a(descriptor);
-        p5.f_2[] childSerializers = PaletteOut.childSerializers;
+        kotlin.Lazy[] childSerializers = PaletteOut.childSerializers;
         String key = palette.key;
         List swatch = palette.swatch;
         String desc = palette.desc;

@@ -27,7 +27,7 @@ public abstract class PaymentHelper {
      * roleLabel returns the label of the first entry that matches a key, and budgetSuggestions
      * always uses the "shared" key.
      */
-    public static final List roleOptions = c2.c_2.T(new p5.i_2[]{new p5.i_2("groom", "新郎"), new p5.i_2("bride", "新娘"), new p5.i_2("shared", "共同"), new p5.i_2("family", "家長")});
+    public static final List roleOptions = c2.c_2.T(new kotlin.Pair[]{new kotlin.Pair("groom", "新郎"), new kotlin.Pair("bride", "新娘"), new kotlin.Pair("shared", "共同"), new kotlin.Pair("family", "家長")});
 
     public static final List paymentMethods = c2.c_2.T(new String[]{"ATM", "現金", "信用卡", "LINE Pay", "其他"});
 
@@ -38,11 +38,11 @@ public abstract class PaymentHelper {
     public static final Object categoryAliases;
 
     static {
-        p5.i_2[] entries = new p5.i_2[2];
+        kotlin.Pair[] entries = new kotlin.Pair[2];
         // Each alias list repeats its own key, so a suggestion still matches an expense with
         // exactly that name; matchesCategory reads this object as a Map.
-        entries[0] = new p5.i_2("婚宴場地", c2.c_2.T(new String[]{"婚宴場地", "婚宴"}));
-        entries[1] = new p5.i_2("婚戒、金飾", c2.c_2.T(new String[]{"婚戒、金飾", "婚戒"}));
+        entries[0] = new kotlin.Pair("婚宴場地", c2.c_2.T(new String[]{"婚宴場地", "婚宴"}));
+        entries[1] = new kotlin.Pair("婚戒、金飾", c2.c_2.T(new String[]{"婚戒、金飾", "婚戒"}));
         categoryAliases = q5.y_2.b0(entries);
     }
 
@@ -175,14 +175,14 @@ public abstract class PaymentHelper {
     public static final String roleLabel(String key) {
         Object obj = null;
         for (Object element : roleOptions) {
-            if (d6.k_2.a(((p5.i_2) element).d, key)) {
+            if (d6.k_2.a(((kotlin.Pair) element).getFirst(), key)) {
                 obj = element;
                 break;
             }
         }
-        p5.i_2 pair = (p5.i_2) obj;
+        kotlin.Pair pair = (kotlin.Pair) obj;
         if (pair != null) {
-            String str = (String) pair.e;
+            String str = (String) pair.getSecond();
             if (str != null) {
                 return str;
             }

@@ -26,7 +26,7 @@ public final class PhotosOutSerializer implements b7.w_2 {
 
     @Override
     public final x6.a_2[] a() {
-        p5.f_2[] childSerializers = PhotosOut.$childSerializers;
+        kotlin.Lazy[] childSerializers = PhotosOut.$childSerializers;
         // Slots 0 and 1 take entries 0 and 1 of PhotosOut.$childSerializers, the same entries that
         // b and c use. Slot 3 wraps PhotoLimitSerializer to match a limit that may be null.
         return new x6.a_2[]{(x6.a_2) childSerializers[0].getValue(), (x6.a_2) childSerializers[1].getValue(), b7.f_2.a, x1.b_2.h(PhotoLimitSerializer.INSTANCE)};
@@ -36,7 +36,7 @@ public final class PhotosOutSerializer implements b7.w_2 {
     public final Object b(a7.b_2 decoder) {
         z6.e_2 descriptor2 = d();
         a7.a_2 compositeDecoder = decoder.h(descriptor2);
-        p5.f_2[] childSerializers = PhotosOut.$childSerializers;
+        kotlin.Lazy[] childSerializers = PhotosOut.$childSerializers;
         boolean decoding = true;
         // each decoded field sets its bit in mask
         int mask = 0;
@@ -88,7 +88,7 @@ public final class PhotosOutSerializer implements b7.w_2 {
         List photos = value.photos;
         z6.e_2 descriptor2 = d();
         d7.w_2 compositeEncoder = encoder.a(descriptor2);
-        p5.f_2[] childSerializers = PhotosOut.$childSerializers;
+        kotlin.Lazy[] childSerializers = PhotosOut.$childSerializers;
         // fields equal to their defaults are skipped unless the format asks for them
         boolean encodeDefaults = compositeEncoder.x(descriptor2);
         // Both lists are checked against the same emptyList value, so an empty photo list or album

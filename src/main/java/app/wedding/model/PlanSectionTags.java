@@ -16,25 +16,25 @@ public abstract class PlanSectionTags {
     static {
         NONE = 0;
         // Builds the section-to-tags map; the result is not kept.
-        q5.y_2.b0(new p5.i_2[]{
-                new p5.i_2("seating", c2.c_2.S("seating")),
-                new p5.i_2("menu", c2.c_2.S("banquet")),
-                new p5.i_2("banquet", c2.c_2.S("banquet")),
-                new p5.i_2("tables", c2.c_2.S("seating")),
-                new p5.i_2("broadcast", c2.c_2.S("broadcast")),
-                new p5.i_2("budget", c2.c_2.S("budget")),
-                new p5.i_2("vendors", c2.c_2.S("vendors")),
-                new p5.i_2("tasks", c2.c_2.S("calendar")),
-                new p5.i_2("gifts", c2.c_2.S("gifts")),
-                new p5.i_2("memos", c2.c_2.S("notes")),
-                new p5.i_2("files", c2.c_2.S("files")),
-                new p5.i_2("photos", c2.c_2.S("photos")),
-                new p5.i_2("guestphotos", c2.c_2.S("upload")),
-                new p5.i_2("remote", c2.c_2.T(new String[]{"wall", "live"})),
-                new p5.i_2("dayof", c2.c_2.S("dayof")),
-                new p5.i_2("checkin", c2.c_2.S("checkin")),
-                new p5.i_2("ledger", c2.c_2.S("ledger")),
-                new p5.i_2("program", c2.c_2.S("program")),
-                new p5.i_2("packing", c2.c_2.S("packing"))});
+        q5.y_2.b0(new kotlin.Pair[]{
+                new kotlin.Pair("seating", c2.c_2.S("seating")),
+                new kotlin.Pair("menu", c2.c_2.S("banquet")),
+                new kotlin.Pair("banquet", c2.c_2.S("banquet")),
+                new kotlin.Pair("tables", c2.c_2.S("seating")),
+                new kotlin.Pair("broadcast", c2.c_2.S("broadcast")),
+                new kotlin.Pair("budget", c2.c_2.S("budget")),
+                new kotlin.Pair("vendors", c2.c_2.S("vendors")),
+                new kotlin.Pair("tasks", c2.c_2.S("calendar")),
+                new kotlin.Pair("gifts", c2.c_2.S("gifts")),
+                new kotlin.Pair("memos", c2.c_2.S("notes")),
+                new kotlin.Pair("files", c2.c_2.S("files")),
+                new kotlin.Pair("photos", c2.c_2.S("photos")),
+                new kotlin.Pair("guestphotos", c2.c_2.S("upload")),
+                new kotlin.Pair("remote", c2.c_2.T(new String[]{"wall", "live"})),
+                new kotlin.Pair("dayof", c2.c_2.S("dayof")),
+                new kotlin.Pair("checkin", c2.c_2.S("checkin")),
+                new kotlin.Pair("ledger", c2.c_2.S("ledger")),
+                new kotlin.Pair("program", c2.c_2.S("program")),
+                new kotlin.Pair("packing", c2.c_2.S("packing"))});
     }
 }

@@ -25,7 +25,7 @@ import java.util.concurrent.CancellationException;
 import java.util.regex.Pattern;
 
 public abstract class PlannerApi2 {
-    public static final p5.i_2 defaultRatios = new p5.i_2((Double) 0.5, (Double) 0.4);
+    public static final kotlin.Pair defaultRatios = new kotlin.Pair((Double) 0.5, (Double) 0.4);
 
     /**
      * Returns 2 only when the "phase" entry is of the e0_2 kind and its a() text matches "2". A
@@ -494,7 +494,7 @@ public abstract class PlannerApi2 {
             int intValue = ((Number) eventIds.get(index)).intValue();
             v1.add(c7.n_2.b(Integer.valueOf(intValue)));
         }
-        Map v0 = q5.y_2.a0(new p5.i_2("ids", new c7.e_2(v1)));
+        Map v0 = q5.y_2.a0(new kotlin.Pair("ids", new c7.e_2(v1)));
         Object v6 = PlannerApi.sendRequest$default(
                 $this,
                 "/api/planner/events/reorder",
@@ -556,7 +556,7 @@ public abstract class PlannerApi2 {
             v1 = c7.x_2.INSTANCE;
         }
 
-        p5.i_2 v0 = new p5.i_2("account_id", v1);
+        kotlin.Pair v0 = new kotlin.Pair("account_id", v1);
         Map v0_1 = q5.y_2.a0(v0);
         return PlannerApi.sendRequest$default($this, "/api/planner/mail-sender", "PUT", null,
                 new c7.a0_2(v0_1).toString(), new ColumnFormatter(5), continuation, 4);
@@ -567,7 +567,7 @@ public abstract class PlannerApi2 {
      * sendWithTokenRefresh and passes hall as a query parameter.
      */
     public static final Object updateCanvas(final PlannerApi $this, final Integer hall, final SeatCanvasIn obj, final SeatPlayersJob continuation) {
-        p5.i_2 v0 = new p5.i_2("hall", String.valueOf(hall.intValue()));
+        kotlin.Pair v0 = new kotlin.Pair("hall", String.valueOf(hall.intValue()));
         Map v0_1 = q5.y_2.a0(v0);
         Object v6 = $this.sendWithTokenRefresh(
                 "/api/planner/seating/canvas", "PATCH", v0_1,

@@ -19,7 +19,7 @@ public final class PlatformMeSerializer implements b7.w_2 {
         x6.a_2 booleanSerializer = b7.f_2.a;
         // Slot 1 comes from PlatformMe.childSerializers through getValue, the same source that b()
         // and c() use, so all three agree on how weddings is handled.
-        p5.f_2[] childSerializers = PlatformMe.childSerializers;
+        kotlin.Lazy[] childSerializers = PlatformMe.childSerializers;
         return new x6.a_2[]{
                 accountSerializer, (x6.a_2) childSerializers[1].getValue(), booleanSerializer
         };
@@ -29,7 +29,7 @@ public final class PlatformMeSerializer implements b7.w_2 {
     public final Object b(a7.b_2 decoder) {
         z6.e_2 desc = descriptor;
         a7.a_2 input = decoder.h(desc);
-        p5.f_2[] childSerializers = PlatformMe.childSerializers;
+        kotlin.Lazy[] childSerializers = PlatformMe.childSerializers;
         AccountOut account = null;
         int reading = 1;
         int mask = 0;
@@ -76,7 +76,7 @@ public final class PlatformMeSerializer implements b7.w_2 {
         d6.k_2.e(value, "value");
         z6.e_2 desc = descriptor;
         d7.w_2 output = encoder.a(desc);
-        p5.f_2[] childSerializers = PlatformMe.childSerializers;
+        kotlin.Lazy[] childSerializers = PlatformMe.childSerializers;
         // account and weddings are written every time, matching the false flag each has in the
         // descriptor.
         output.r(desc, 0, AccountOutSerializer.INSTANCE, value.account);

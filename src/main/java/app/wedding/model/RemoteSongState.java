@@ -46,7 +46,7 @@ public final class RemoteSongState {
      * Slot i lines up with field i in declaration order; only slot 17, the position of queue, is
      * filled, and the eighteen other slots stay null.
      */
-    public static final p5.f_2[] childSerializers = new p5.f_2[]{
+    public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{
             null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, p5.a_2.c(p5.g_2.PUBLICATION, new SerializerFactory(26)), null
     };

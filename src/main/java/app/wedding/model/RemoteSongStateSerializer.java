@@ -16,7 +16,7 @@ public final class RemoteSongStateSerializer implements b7.w_2 {
 
     @Override
     public final x6.a_2[] a() {
-        p5.f_2[] childSerializers = RemoteSongState.childSerializers;
+        kotlin.Lazy[] childSerializers = RemoteSongState.childSerializers;
         // Built as an Object[] and cast at the end, with slot order matching element indexes. The
         // slots wrapped with x1.b_2.h are exactly those whose locals in b() start as null and
         // whose checks in c() compare against null: 0 to 4, 6 and 9 to 13.
@@ -54,7 +54,7 @@ public final class RemoteSongStateSerializer implements b7.w_2 {
     public final Object b(a7.b_2 decoder) {
         z6.e_2 desc = descriptor;
         a7.a_2 input = decoder.h(desc);
-        p5.f_2[] childSerializers = RemoteSongState.childSerializers;
+        kotlin.Lazy[] childSerializers = RemoteSongState.childSerializers;
         RemoteSong song = null;
         List queue = null;
         Double sceneVolume = null;
@@ -191,7 +191,7 @@ public final class RemoteSongStateSerializer implements b7.w_2 {
         d6.k_2.e(value, "value");
         z6.e_2 desc = descriptor;
         d7.w_2 output = encoder.a(desc);
-        p5.f_2[] childSerializers = RemoteSongState.childSerializers;
+        kotlin.Lazy[] childSerializers = RemoteSongState.childSerializers;
         // each field is written only when it differs from its default or the format asks for defaults
         if (output.x(desc) || value.title != null) {
             output.q(desc, 0, b7.b1_2.a, value.title);

@@ -51,14 +51,14 @@ public final class RolePerms {
             coupleItems.add(c7.n_2.c(item));
         }
         c7.e_2 coupleArray = new c7.e_2(coupleItems);
-        p5.i_2 couplePair = new p5.i_2("couple", coupleArray);
+        kotlin.Pair couplePair = new kotlin.Pair("couple", coupleArray);
         List helperList = this.helper;
         ArrayList helperItems = new ArrayList<>(q5.n_2.f0(helperList, 10));
         for (String item : (Iterable<String>) helperList) {
             helperItems.add(c7.n_2.c(item));
         }
         c7.e_2 helperArray = new c7.e_2(helperItems);
-        p5.i_2 helperPair = new p5.i_2("helper", helperArray);
+        kotlin.Pair helperPair = new kotlin.Pair("helper", helperArray);
         // Only entries whose key is in keepGroups survive, in this.groups' iteration order. Names
         // in keepGroups with no matching group add nothing, and an empty keepGroups leaves the
         // groups entry built from an empty map.
@@ -80,7 +80,7 @@ public final class RolePerms {
             groupArrays.put(groupName, new c7.e_2(groupItems));
         }
         c7.a0_2 groupsObject = new c7.a0_2(groupArrays);
-        p5.i_2 groupsPair = new p5.i_2("groups", groupsObject);
+        kotlin.Pair groupsPair = new kotlin.Pair("groups", groupsObject);
         // The known entry is read from the static BroadcastLoader.items on every call. It is
         // therefore the same for all instances and reflects that list's contents at the moment of
         // the call.
@@ -95,12 +95,12 @@ public final class RolePerms {
         }
         // The four pairs are placed in the order couple, helper, groups, known before q5.y_2.b0
         // combines them.
-        p5.i_2[] pairArr = new p5.i_2[4];
+        kotlin.Pair[] pairArr = new kotlin.Pair[4];
         pairArr[0] = couplePair;
         pairArr[1] = helperPair;
         pairArr[2] = groupsPair;
         c7.e_2 knownArray = new c7.e_2(knownItems);
-        pairArr[3] = new p5.i_2("known", knownArray);
+        pairArr[3] = new kotlin.Pair("known", knownArray);
         Map jsonMap = q5.y_2.b0(pairArr);
         return new c7.a0_2(jsonMap).toString();
     }

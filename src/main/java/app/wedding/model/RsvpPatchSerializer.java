@@ -63,7 +63,7 @@ public final class RsvpPatchSerializer implements b7.w_2 {
         // Only indices 15 (children) and 23 (eventIds) take their serializer from
         // RsvpPatch.serializers, read through getValue. Every other entry uses one of the three
         // shared instances below or c7.c0_2.a.
-        p5.f_2[] lazyArr = RsvpPatch.serializers;
+        kotlin.Lazy[] lazyArr = RsvpPatch.serializers;
         b7.b1_2 stringSerializer = b7.b1_2.a;
         b7.f_2 booleanSerializer = b7.f_2.a;
         b7.c0_2 intSerializer = b7.c0_2.a;
@@ -103,7 +103,7 @@ public final class RsvpPatchSerializer implements b7.w_2 {
     public final Object b(a7.b_2 decoder) {
         z6.e_2 descriptor = RsvpPatchSerializer.descriptor;
         a7.a_2 cd = decoder.h(descriptor);
-        p5.f_2[] lazyArr = RsvpPatch.serializers;
+        kotlin.Lazy[] lazyArr = RsvpPatch.serializers;
         String name = null;
         String side = null;
         String email = null;
@@ -279,7 +279,7 @@ public final class RsvpPatchSerializer implements b7.w_2 {
         RsvpPatch rsvpPatch = (RsvpPatch) obj;
         z6.e_2 descriptor = RsvpPatchSerializer.descriptor;
         d7.w_2 cd = encoder.a(descriptor);
-        p5.f_2[] lazyArr = RsvpPatch.serializers;
+        kotlin.Lazy[] lazyArr = RsvpPatch.serializers;
         // Each property is written only when cd.x(descriptor) returns true or the value is
         // non-null. When x returns false, a null property is left out entirely, and reading that
         // output back with b leaves its bit clear.

@@ -70,7 +70,7 @@ public final class RsvpSerializer implements b7.w_2 {
     public final x6.a_2[] a() {
         // The array is indexed by element index. Only slots 26 (children) and 31 (eventIds) are
         // read here, each through getValue.
-        p5.f_2[] childSerializers = Rsvp.$childSerializers;
+        kotlin.Lazy[] childSerializers = Rsvp.$childSerializers;
         // Each slot must hold the serializer for the element at the same descriptor index. A
         // shifted entry would pair a value with the wrong type.
         Object[] serializers = new x6.a_2[35];
@@ -126,7 +126,7 @@ public final class RsvpSerializer implements b7.w_2 {
     public final Object b(a7.b_2 decoder) {
         z6.e_2 serialDescriptor = descriptor;
         a7.a_2 composite = decoder.h(serialDescriptor);
-        p5.f_2[] childSerializers = Rsvp.$childSerializers;
+        kotlin.Lazy[] childSerializers = Rsvp.$childSerializers;
         // When an element is absent, its starting value reaches the constructor together with a
         // clear bit for that index.
         Integer tableNo = null;
@@ -348,7 +348,7 @@ public final class RsvpSerializer implements b7.w_2 {
         z6.e_2 serialDescriptor = descriptor;
         // Every element below is written through output, and output.w closes it at the end.
         d7.w_2 output = encoder.a(serialDescriptor);
-        p5.f_2[] childSerializers = Rsvp.$childSerializers;
+        kotlin.Lazy[] childSerializers = Rsvp.$childSerializers;
         // The required id is written with no condition.
         output.m(0, rsvp.id, serialDescriptor);
         // Optional elements follow one pattern: output.x is asked again for each element, and when

@@ -13,7 +13,7 @@ import java.util.List;
 
 public final class SeatIssue {
     public static final SeatIssue$Companion Companion = new SeatIssue$Companion();
-    public static final p5.f_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final String key;
     public final String level;
     public final String kind;
@@ -26,7 +26,7 @@ public final class SeatIssue {
         // both created with the PUBLICATION mode.
         SerializerProvider objectIdsSerializer = new SerializerProvider(1);
         p5.g_2 mode = p5.g_2.PUBLICATION;
-        childSerializers = new p5.f_2[]{null, null, null, null, p5.a_2.c(mode, objectIdsSerializer), p5.a_2.c(mode, new SerializerProvider(2))};
+        childSerializers = new kotlin.Lazy[]{null, null, null, null, p5.a_2.c(mode, objectIdsSerializer), p5.a_2.c(mode, new SerializerProvider(2))};
     }
 
     // Bits in seen0 mark the properties that were present; the others get their defaults.

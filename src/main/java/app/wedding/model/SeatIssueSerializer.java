@@ -17,7 +17,7 @@ public final class SeatIssueSerializer implements b7.w_2 {
    public final Object b(a7.b_2 decoder) {
       z6.e_2 desc = descriptor;
       a7.a_2 input = decoder.h(desc);
-      p5.f_2[] serializers = SeatIssue.childSerializers;
+      kotlin.Lazy[] serializers = SeatIssue.childSerializers;
       // Bit n marks field index n as read; reading only key and text leaves mask at 1 | 8 = 9.
       int mask = 0;
       String key = null;
@@ -77,7 +77,7 @@ public final class SeatIssueSerializer implements b7.w_2 {
       SeatIssue issue = (SeatIssue)value;
       z6.e_2 desc = descriptor;
       d7.w_2 output = encoder.a(desc);
-      p5.f_2[] serializers = SeatIssue.childSerializers;
+      kotlin.Lazy[] serializers = SeatIssue.childSerializers;
       // A field is written when defaults are requested or it differs from its default.
       if(output.x(desc) || !d6.k_2.a(issue.key, "")) {
          output.v(desc, 0, issue.key);
@@ -111,7 +111,7 @@ public final class SeatIssueSerializer implements b7.w_2 {
 
    @Override
    public final x6.a_2[] a() {
-      p5.f_2[] serializers = SeatIssue.childSerializers;
+      kotlin.Lazy[] serializers = SeatIssue.childSerializers;
       // Entry order must match field indices 0 to 5: four b7.b1_2.a entries for the text fields,
       // then the two list serializers.
       x6.a_2[] result = new x6.a_2[]{b7.b1_2.a, b7.b1_2.a, b7.b1_2.a, b7.b1_2.a, (x6.a_2)serializers[4].getValue(), (x6.a_2)serializers[5].getValue()};

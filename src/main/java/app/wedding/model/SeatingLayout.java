@@ -21,7 +21,7 @@ public final class SeatingLayout {
      * to 11 have entries; these are exactly the list and map properties, and the scalar positions
      * stay null.
      */
-    public static final p5.f_2[] serializers;
+    public static final kotlin.Lazy[] serializers;
     public final Hall hall;
     public final List halls;
     public final Canvas canvas;
@@ -41,7 +41,7 @@ public final class SeatingLayout {
         p5.g_2 mode = p5.g_2.PUBLICATION;
         // Every non-null entry is created through p5.a_2.c with the same PUBLICATION mode, each
         // with its own SerializerProvider3 argument.
-        serializers = new p5.f_2[]{null, p5.a_2.c(mode, new SerializerProvider3(4)), null, p5.a_2.c(mode, new SerializerProvider3(5)), p5.a_2.c(mode, new SerializerProvider3(6)), null, p5.a_2.c(mode, new SerializerProvider3(7)), p5.a_2.c(mode, new SerializerProvider3(8)), p5.a_2.c(mode, new SerializerProvider3(9)), p5.a_2.c(mode, new SerializerProvider3(10)), p5.a_2.c(mode, new SerializerProvider3(11)), p5.a_2.c(mode, new SerializerProvider3(12)), null, null};
+        serializers = new kotlin.Lazy[]{null, p5.a_2.c(mode, new SerializerProvider3(4)), null, p5.a_2.c(mode, new SerializerProvider3(5)), p5.a_2.c(mode, new SerializerProvider3(6)), null, p5.a_2.c(mode, new SerializerProvider3(7)), p5.a_2.c(mode, new SerializerProvider3(8)), p5.a_2.c(mode, new SerializerProvider3(9)), p5.a_2.c(mode, new SerializerProvider3(10)), p5.a_2.c(mode, new SerializerProvider3(11)), p5.a_2.c(mode, new SerializerProvider3(12)), null, null};
     }
 
     /**

@@ -51,7 +51,7 @@ public final class SeatingLayoutSerializer implements b7.w_2 {
     public final x6.a_2[] a() {
         // Collection-typed elements take their serializer from SeatingLayout.serializers at their
         // own element index. Only slots 1, 3, 4 and 6 to 11 are read.
-        p5.f_2[] lazyArr = SeatingLayout.serializers;
+        kotlin.Lazy[] lazyArr = SeatingLayout.serializers;
         // rules (6), placed (12) and leftOver (13) are the only entries wrapped by x1.b_2.h. The
         // same three are decoded with i(...) instead of o(...), encoded with q(...) instead of
         // r(...), and checked against null in c().
@@ -62,7 +62,7 @@ public final class SeatingLayoutSerializer implements b7.w_2 {
     public final Object b(a7.b_2 decoder) {
         z6.e_2 serialDescriptor = descriptor;
         a7.a_2 beginStructure = decoder.h(serialDescriptor);
-        p5.f_2[] lazyArr = SeatingLayout.serializers;
+        kotlin.Lazy[] lazyArr = SeatingLayout.serializers;
         // Every field starts as null, so an element missing from the input reaches the constructor
         // as null. The mask lets the constructor tell a missing element from one that was read.
         List issues = null;
@@ -171,7 +171,7 @@ public final class SeatingLayoutSerializer implements b7.w_2 {
         d6.k_2.e(seatingLayout, "value");
         z6.e_2 serialDescriptor = descriptor;
         d7.w_2 beginStructure = encoder.a(serialDescriptor);
-        p5.f_2[] lazyArr = SeatingLayout.serializers;
+        kotlin.Lazy[] lazyArr = SeatingLayout.serializers;
         // hall is written unconditionally, with no x(...) check.
         beginStructure.r(serialDescriptor, 0, HallSerializer.INSTANCE, seatingLayout.hall);
         // When x(...) is true, every optional element below is written whatever its value.

@@ -30,7 +30,7 @@ public abstract class SiteEditorKt {
         List listOf3 = c2.c_2.T(new String[]{"signoff", "signoff_from"});
         // Maps a section's leading text key to every text key it groups. For example, "meet_title"
         // maps to three keys and "headline1" maps to a list that begins with itself.
-        sectionTextKeys = q5.y_2.b0(new p5.i_2[]{new p5.i_2("headline1", listOf), new p5.i_2("meet_title", listOf2), new p5.i_2("signoff", listOf3), new p5.i_2("countdown_title", c2.c_2.T(new String[]{"countdown_title", "countdown_today"}))});
+        sectionTextKeys = q5.y_2.b0(new kotlin.Pair[]{new kotlin.Pair("headline1", listOf), new kotlin.Pair("meet_title", listOf2), new kotlin.Pair("signoff", listOf3), new kotlin.Pair("countdown_title", c2.c_2.T(new String[]{"countdown_title", "countdown_today"}))});
         c2.c_2.T(new String[]{"story", "gallery", "video", "faq", "letter"});
         builtinPages = q5.b0_2.L(new String[]{"style", "profile", "events", "home", "pages", "images", "form", "modules", "share", "notify"});
         // Group 1 captures the 11 id characters that follow watch?v= (even after other query
@@ -41,7 +41,7 @@ public abstract class SiteEditorKt {
         youtubeIdPattern = new l6.m_2("^[A-Za-z0-9_-]{11}$");
         // A key-ordered map from section key to display label. getSectionLabels hands out this
         // same instance.
-        sectionLabels = q5.y_2.Y(new p5.i_2("countdown", "倒數"), new p5.i_2("hero", "主視覺圖"), new p5.i_2("meet", "日期地點"), new p5.i_2("signoff", "結尾的話"), new p5.i_2("story", "我們的故事"), new p5.i_2("gallery", "婚紗照精選"), new p5.i_2("video", "影片"), new p5.i_2("faq", "常見問題"), new p5.i_2("letter", "一封信"));
+        sectionLabels = q5.y_2.Y(new kotlin.Pair("countdown", "倒數"), new kotlin.Pair("hero", "主視覺圖"), new kotlin.Pair("meet", "日期地點"), new kotlin.Pair("signoff", "結尾的話"), new kotlin.Pair("story", "我們的故事"), new kotlin.Pair("gallery", "婚紗照精選"), new kotlin.Pair("video", "影片"), new kotlin.Pair("faq", "常見問題"), new kotlin.Pair("letter", "一封信"));
     }
 
     /**
@@ -52,8 +52,8 @@ public abstract class SiteEditorKt {
         d6.k_2.e(jsonObject, "site");
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            p5.i_2 pair = (p5.i_2) it.next();
-            jsonObject = setPath(jsonObject, (List) pair.d, (c7.m_2) pair.e);
+            kotlin.Pair pair = (kotlin.Pair) it.next();
+            jsonObject = setPath(jsonObject, (List) pair.getFirst(), (c7.m_2) pair.getSecond());
         }
         return jsonObject;
     }

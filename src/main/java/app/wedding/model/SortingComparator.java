@@ -24,11 +24,11 @@ public final class SortingComparator implements Comparator {
             case 0:
                 return r5.c_2.e(((CatBudget) obj2).budget, ((CatBudget) obj).budget);
             case 1:
-                p5.i_2 pair = (p5.i_2) obj2;
-                p5.i_2 pair2 = (p5.i_2) obj;
+                kotlin.Pair pair = (kotlin.Pair) obj2;
+                kotlin.Pair pair2 = (kotlin.Pair) obj;
                 // Each pair scores 1 when its d field equals the fixed label string and 0
                 // otherwise, so only that one label is split from the rest.
-                return r5.c_2.e(d6.k_2.a(pair2.d, "\u5176\u4ed6") ? 1 : 0, d6.k_2.a(pair.d, "\u5176\u4ed6") ? 1 : 0);
+                return r5.c_2.e(d6.k_2.a(pair2.getFirst(), "\u5176\u4ed6") ? 1 : 0, d6.k_2.a(pair.getFirst(), "\u5176\u4ed6") ? 1 : 0);
             case 2:
                 Integer num = (Integer) ((Map.Entry) obj2).getValue();
                 Integer num2 = (Integer) ((Map.Entry) obj).getValue();

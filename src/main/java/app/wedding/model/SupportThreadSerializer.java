@@ -48,7 +48,7 @@ public final class SupportThreadSerializer implements b7.w_2 {
         int seen = 0;
         z6.e_2 serialDescriptor = SupportThreadSerializer.descriptor;
         a7.a_2 compositeDecoder = decoder.h(serialDescriptor);
-        p5.f_2[] childSerializers = SupportThread.childSerializers;
+        kotlin.Lazy[] childSerializers = SupportThread.childSerializers;
         SupportConversation conversation = null;
         List messages = null;
         String hours = null;
@@ -116,7 +116,7 @@ public final class SupportThreadSerializer implements b7.w_2 {
         SupportThread supportThread = (SupportThread)value;
         z6.e_2 serialDescriptor = SupportThreadSerializer.descriptor;
         d7.w_2 compositeEncoder = encoder.a(serialDescriptor);
-        p5.f_2[] childSerializers = SupportThread.childSerializers;
+        kotlin.Lazy[] childSerializers = SupportThread.childSerializers;
         // Each field below is written whenever x returns true for the descriptor; otherwise only
         // when it differs from its compared value, which for openNow means only when openNow is
         // false.

@@ -27,7 +27,7 @@ public final class TemplatesCatalog implements b7.w_2 {
     @Override
     public final x6.a_2[] a() {
         // Returns the four list serializers in index order, the same order that b and c rely on.
-        p5.f_2[] lazyArr = TemplatesCatalog2.$childSerializers;
+        kotlin.Lazy[] lazyArr = TemplatesCatalog2.$childSerializers;
         return new x6.a_2[]{(x6.a_2) lazyArr[0].getValue(), (x6.a_2) lazyArr[1].getValue(),
                 (x6.a_2) lazyArr[2].getValue(), (x6.a_2) lazyArr[3].getValue()};
     }
@@ -36,7 +36,7 @@ public final class TemplatesCatalog implements b7.w_2 {
     public final Object b(a7.b_2 decoder) {
         z6.e_2 serialDescriptor = descriptor;
         a7.a_2 compositeDecoder = decoder.h(serialDescriptor);
-        p5.f_2[] lazyArr = TemplatesCatalog2.$childSerializers;
+        kotlin.Lazy[] lazyArr = TemplatesCatalog2.$childSerializers;
         int seenMask = 0;
         List program = null;
         List packing = null;
@@ -87,7 +87,7 @@ public final class TemplatesCatalog implements b7.w_2 {
         List program = value.program;
         z6.e_2 serialDescriptor = descriptor;
         d7.w_2 compositeEncoder = encoder.a(serialDescriptor);
-        p5.f_2[] kSerializerArr = TemplatesCatalog2.$childSerializers;
+        kotlin.Lazy[] kSerializerArr = TemplatesCatalog2.$childSerializers;
         // Only the program check uses this cached result; the packing, tasks and memos checks call
         // x again each time.
         boolean encodeDefaults = compositeEncoder.x(serialDescriptor);

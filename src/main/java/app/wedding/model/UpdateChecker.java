@@ -33,9 +33,9 @@ public final class UpdateChecker {
     public long lastCheckedAt;
     public final boolean installedFromPlayStore;
     public final CoroutineScopeHolder scope;
-    public final r6.c0_2 snoozedUpdate;
-    public final r6.c0_2 dismissed;
-    public final r6.c0_2 storeOpened;
+    public final kotlinx.coroutines.flow.MutableStateFlow snoozedUpdate;
+    public final kotlinx.coroutines.flow.MutableStateFlow dismissed;
+    public final kotlinx.coroutines.flow.MutableStateFlow storeOpened;
     public final SharedPreferences prefs;
     public final String versionName;
     public final long versionCode;

@@ -21,8 +21,8 @@ public final class ValueCache {
    public final String valueFor(Object key) {
       Pair entry = this.cachedEntry;
       if (entry != null) {
-         Object cachedKey = entry.d;
-         String cachedValue = (String) entry.e;
+         Object cachedKey = entry.getFirst();
+         String cachedValue = (String) entry.getSecond();
          if (Intrinsics.areEqual(cachedKey, key)) {
             return cachedValue;
          }

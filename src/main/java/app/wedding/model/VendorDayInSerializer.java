@@ -35,7 +35,7 @@ public final class VendorDayInSerializer implements b7.w_2 {
     public final Object b(a7.b_2 decoder) {
         z6.e_2 serialDescriptor = descriptor;
         a7.a_2 beginStructure = decoder.h(serialDescriptor);
-        p5.f_2[] lazyArr = VendorDayIn.serializers;
+        kotlin.Lazy[] lazyArr = VendorDayIn.serializers;
         String arriveAt = null;
         boolean onDay = false;
         String dayNote = null;
@@ -83,7 +83,7 @@ public final class VendorDayInSerializer implements b7.w_2 {
         d6.k_2.e(vendorDayIn, "value");
         z6.e_2 serialDescriptor = descriptor;
         d7.w_2 encoder2 = encoder.a(serialDescriptor);
-        p5.f_2[] lazyArr = VendorDayIn.serializers;
+        kotlin.Lazy[] lazyArr = VendorDayIn.serializers;
         String arriveAt = vendorDayIn.arriveAt;
         List eventIds = vendorDayIn.eventIds;
         encoder2.v(serialDescriptor, 0, arriveAt);

@@ -35,7 +35,7 @@ public final class VendorRow {
      * Slot i matches field i in declaration order; only slot 9, the position of quotes, is set,
      * built with p5.g_2.PUBLICATION and a DefaultValueSupplier(1).
      */
-    public static final p5.f_2[] childSerializers = new p5.f_2[]{
+    public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{
             null,
             null,
             null,
@@ -55,11 +55,11 @@ public final class VendorRow {
     };
     // Display labels for the status keys.
     public static final Object statusLabels = q5.y_2.b0(
-            new p5.i_2("candidate", "考慮中"),
-            new p5.i_2("quoted", "已報價"),
-            new p5.i_2("signed", "已簽約"),
-            new p5.i_2("done", "已完成"),
-            new p5.i_2("rejected", "不考慮")
+            new kotlin.Pair("candidate", "考慮中"),
+            new kotlin.Pair("quoted", "已報價"),
+            new kotlin.Pair("signed", "已簽約"),
+            new kotlin.Pair("done", "已完成"),
+            new kotlin.Pair("rejected", "不考慮")
     );
 
     // Deserialization constructor: id and name are required, the rest are flagged by bits of flags.

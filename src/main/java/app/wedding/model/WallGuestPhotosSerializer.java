@@ -31,7 +31,7 @@ public final class WallGuestPhotosSerializer implements b7.w_2 {
     public final x6.a_2[] a() {
         // Only slots 4 and 5 of $childSerializers are read here and in b() and c(); the other
         // entries are not used by this class.
-        p5.f_2[] lazySerializers = WallGuestPhotosOut.$childSerializers;
+        kotlin.Lazy[] lazySerializers = WallGuestPhotosOut.$childSerializers;
         x6.a_2[] serializers = new x6.a_2[7];
         b7.f_2 booleanSerializer = b7.f_2.a;
         serializers[0] = booleanSerializer;
@@ -48,7 +48,7 @@ public final class WallGuestPhotosSerializer implements b7.w_2 {
     public final Object b(a7.b_2 decoder) {
         z6.e_2 desc = descriptor;
         a7.a_2 composite = decoder.h(desc);
-        p5.f_2[] lazySerializers = WallGuestPhotosOut.$childSerializers;
+        kotlin.Lazy[] lazySerializers = WallGuestPhotosOut.$childSerializers;
         // Bit n of mask marks index n as read. For example, input with only mode and total yields
         // 0x2 | 0x40 = 0x42.
         int mask = 0;
@@ -127,7 +127,7 @@ public final class WallGuestPhotosSerializer implements b7.w_2 {
         boolean on = value.on;
         z6.e_2 desc = descriptor;
         d7.w_2 composite = encoder.a(desc);
-        p5.f_2[] lazySerializers = WallGuestPhotosOut.$childSerializers;
+        kotlin.Lazy[] lazySerializers = WallGuestPhotosOut.$childSerializers;
         // Fields still at their default are skipped unless the format asks for defaults.
         if (composite.x(desc) || on) {
             composite.c(desc, 0, on);

@@ -20,7 +20,7 @@ public final class WallScene {
      * Indexed by field position, from 0 for id to 8 for video. Only position 3 (songIds) has an
      * entry; every other slot is null, and the length must stay equal to the field count.
      */
-    public static final p5.f_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final int id;
     public final String name;
     public final Integer eventId;
@@ -33,7 +33,7 @@ public final class WallScene {
 
     static {
         ModelSerializerProvider songIdsProvider = new ModelSerializerProvider(5);
-        childSerializers = new p5.f_2[]{null, null, null, p5.a_2.c(p5.g_2.PUBLICATION, songIdsProvider), null, null, null, null, null};
+        childSerializers = new kotlin.Lazy[]{null, null, null, p5.a_2.c(p5.g_2.PUBLICATION, songIdsProvider), null, null, null, null, null};
     }
 
     /**

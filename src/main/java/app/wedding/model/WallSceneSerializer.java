@@ -47,7 +47,7 @@ public final class WallSceneSerializer implements b7.w_2 {
     public final Object b(a7.b_2 decoder) {
         z6.e_2 serialDescriptor = WallSceneSerializer.descriptor;
         a7.a_2 compositeDecoder = decoder.h(serialDescriptor);
-        p5.f_2[] childSerializers = WallScene.childSerializers;
+        kotlin.Lazy[] childSerializers = WallScene.childSerializers;
         c7.m_2 content = null;
         c7.m_2 slides = null;
         c7.m_2 film = null;
@@ -136,7 +136,7 @@ public final class WallSceneSerializer implements b7.w_2 {
         WallScene wallScene = (WallScene)value;
         z6.e_2 serialDescriptor = WallSceneSerializer.descriptor;
         d7.w_2 compositeEncoder = encoder.a(serialDescriptor);
-        p5.f_2[] childSerializers = WallScene.childSerializers;
+        kotlin.Lazy[] childSerializers = WallScene.childSerializers;
         // id is written with m(index, value, descriptor), an argument order that differs from the
         // v, q and c calls.
         compositeEncoder.m(0, wallScene.id, serialDescriptor);

@@ -16,7 +16,7 @@ public final class WallSong {
      * One slot per field in declaration order; only slot 10, the tags list, gets an entry, and the
      * other thirteen stay null.
      */
-    public static final p5.f_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final int id;
     public final String title;
     public final String artist;
@@ -34,7 +34,7 @@ public final class WallSong {
 
     static {
         p5.g_2 lazyMode = p5.g_2.PUBLICATION;
-        childSerializers = new p5.f_2[]{null, null, null, null, null, null, null, null, null, null, p5.a_2.c(lazyMode, new DefaultValueSupplier(8)), null, null, null};
+        childSerializers = new kotlin.Lazy[]{null, null, null, null, null, null, null, null, null, null, p5.a_2.c(lazyMode, new DefaultValueSupplier(8)), null, null, null};
     }
 
     /**

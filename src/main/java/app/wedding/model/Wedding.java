@@ -20,7 +20,7 @@ public final class Wedding {
      * Holds one slot per field in declaration order; only slot 3, which lines up with names, holds
      * an entry, created by p5.a_2.c with DefaultValueSupplier(10).
      */
-    public static final p5.f_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final int id;
     public final String slug;
     public final String url;
@@ -35,7 +35,7 @@ public final class Wedding {
 
     static {
         Companion = new Wedding$Companion();
-        childSerializers = new p5.f_2[]{null, null, null, p5.a_2.c(p5.g_2.PUBLICATION, new DefaultValueSupplier(10)), null, null, null, null, null, null, null};
+        childSerializers = new kotlin.Lazy[]{null, null, null, p5.a_2.c(p5.g_2.PUBLICATION, new DefaultValueSupplier(10)), null, null, null, null, null, null, null};
     }
 
     public Wedding(int seen, int id, String slug, String url, List names, String weddingDate, Integer daysLeft, PlanInfo plan, String status, String siteUrl, Trial trial, String paidPlan) {

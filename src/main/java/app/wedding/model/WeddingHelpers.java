@@ -28,7 +28,7 @@ public abstract class WeddingHelpers {
     /**
      * Each entry pairs a method key with its display label.
      */
-    public static final List paymentMethods = c2.c_2.T(new p5.i_2[]{new p5.i_2("cash", "紅包"), new p5.i_2("transfer", "匯款"), new p5.i_2("gift", "禮物")});
+    public static final List paymentMethods = c2.c_2.T(new kotlin.Pair[]{new kotlin.Pair("cash", "紅包"), new kotlin.Pair("transfer", "匯款"), new kotlin.Pair("gift", "禮物")});
     /**
      * Fourteen words that feed generateCode.
      */
@@ -56,23 +56,23 @@ public abstract class WeddingHelpers {
     public static final Object permissionLabels;
 
     static {
-        p5.i_2[] roleArray = new p5.i_2[6];
-        roleArray[0] = new p5.i_2("coordinator", new p5.i_2("總召", "當天統籌：看板、分工、廠商、紅包表、發流程異動，也能幫忙報到"));
-        roleArray[1] = new p5.i_2("usher", new p5.i_2("招待", "入口報到、臨時加位、看座位圖帶位、喜餅簽收（看不到完整賓客名單）"));
-        roleArray[2] = new p5.i_2("cashier", new p5.i_2("收禮台", "只能登記紅包，而且只看得到自己這組登記的"));
-        roleArray[3] = new p5.i_2("screen", new p5.i_2("大螢幕", "婚禮當天操作大螢幕、審核現場留言、手機遙控"));
-        roleArray[4] = new p5.i_2("host", new p5.i_2("主持人", "用手機帶現場活動（問答、抽獎、投票），也能操作大螢幕；要改題目再勾「出題與設定」"));
-        roleArray[5] = new p5.i_2("custom", new p5.i_2("自訂", "先給看座位圖，其他（包括賓客名單）在權限表自己勾"));
+        kotlin.Pair[] roleArray = new kotlin.Pair[6];
+        roleArray[0] = new kotlin.Pair("coordinator", new kotlin.Pair("總召", "當天統籌：看板、分工、廠商、紅包表、發流程異動，也能幫忙報到"));
+        roleArray[1] = new kotlin.Pair("usher", new kotlin.Pair("招待", "入口報到、臨時加位、看座位圖帶位、喜餅簽收（看不到完整賓客名單）"));
+        roleArray[2] = new kotlin.Pair("cashier", new kotlin.Pair("收禮台", "只能登記紅包，而且只看得到自己這組登記的"));
+        roleArray[3] = new kotlin.Pair("screen", new kotlin.Pair("大螢幕", "婚禮當天操作大螢幕、審核現場留言、手機遙控"));
+        roleArray[4] = new kotlin.Pair("host", new kotlin.Pair("主持人", "用手機帶現場活動（問答、抽獎、投票），也能操作大螢幕；要改題目再勾「出題與設定」"));
+        roleArray[5] = new kotlin.Pair("custom", new kotlin.Pair("自訂", "先給看座位圖，其他（包括賓客名單）在權限表自己勾"));
         roles = q5.y_2.b0(roleArray);
         // The settings row is the only one whose third value is null. All 29 keys across these
         // sections match the keys in permissionLabels, so the two must be kept in step.
-        sectionGroups = c2.c_2.T(new p5.i_2[]{new p5.i_2("名單與婚宴", c2.c_2.T(new PermRow[]{new PermRow("guests_view", "看賓客名單、統計、匯出 Excel", "guests"), new PermRow("guests_edit", "編輯與刪除賓客、複製專屬連結", "guests"), new PermRow("guests_create", "手動新增賓客", "guests"), new PermRow("broadcast", "群發 Email", "broadcast"), new PermRow("menu", "菜單（跟飯店討論中的菜色）", "banquet")})), new p5.i_2("婚禮當天", c2.c_2.T(new PermRow[]{new PermRow("checkin", "報到：賓客簽到、臨時加位、看實到人數與要開幾桌", "checkin"), new PermRow("dayof", "總召看板：看當天流程、分工、廠商、紅包表，收到流程異動通知並按「收到」", "dayof"), new PermRow("dayof_edit", "總召工具：編輯分工表、廠商統整表、紅包表，發流程異動通知", "dayof")})), new p5.i_2("禮金簿", c2.c_2.T(new PermRow[]{new PermRow("ledger_record", "收禮台登記紅包（只看得到自己這組登記的）", "ledger"), new PermRow("ledger", "看全部禮金、統計、修改、回禮、匯出", "ledger")})), new p5.i_2("座位圖", c2.c_2.T(new PermRow[]{new PermRow("seating_view", "看正式廳的座位、預覽賓客畫面（帶位用）", "seating"), new PermRow("seating_edit", "擺桌椅、安排座位、廳設定", "seating")})), new p5.i_2("喜餅", c2.c_2.T(new PermRow[]{new PermRow("gifts_view", "看送餅名單", "gifts"), new PermRow("gifts_pickup", "勾簽收確認（分批、代領）", "gifts"), new PermRow("gifts_manage", "帶入賓客、編輯送餅對象、廠商、款式、匯出", "gifts")})), new p5.i_2("籌備", c2.c_2.T(new PermRow[]{new PermRow("budget", "花費（含婚宴預估）", "budget"), new PermRow("calendar", "行事曆", "calendar"), new PermRow("notes", "筆記", "notes"), new PermRow("program", "活動環節", "program"), new PermRow("packing", "當天要帶的東西（清單、勾已備妥）", "packing"), new PermRow("files", "文件庫", "files"), new PermRow("print", "印刷：訂喜帖、謝卡", "print"), new PermRow("photos", "照片", "photos")})), new p5.i_2("大螢幕與照片", c2.c_2.T(new PermRow[]{new PermRow("guest_photos", "當天照片（賓客上傳的原檔：看、下載、刪除、開關）", "upload"), new PermRow("wall", "大螢幕：當天操作（播放、留言審核與開關、手機遙控）", "wall"), new PermRow("wall_setup", "大螢幕：歌單與版面設定", "wall")})), new p5.i_2("現場活動", c2.c_2.T(new PermRow[]{new PermRow("live", "主持：開始活動、公布答案、抽獎、放上大螢幕、藏起不雅暱稱", "live"), new PermRow("live_setup", "出題與設定：題目、選項、獎品、照片與音樂", "live")})), new p5.i_2("設定", c2.c_2.S(new PermRow("settings", "婚禮網站、設定（含這張權限表）", null)))});
+        sectionGroups = c2.c_2.T(new kotlin.Pair[]{new kotlin.Pair("名單與婚宴", c2.c_2.T(new PermRow[]{new PermRow("guests_view", "看賓客名單、統計、匯出 Excel", "guests"), new PermRow("guests_edit", "編輯與刪除賓客、複製專屬連結", "guests"), new PermRow("guests_create", "手動新增賓客", "guests"), new PermRow("broadcast", "群發 Email", "broadcast"), new PermRow("menu", "菜單（跟飯店討論中的菜色）", "banquet")})), new kotlin.Pair("婚禮當天", c2.c_2.T(new PermRow[]{new PermRow("checkin", "報到：賓客簽到、臨時加位、看實到人數與要開幾桌", "checkin"), new PermRow("dayof", "總召看板：看當天流程、分工、廠商、紅包表，收到流程異動通知並按「收到」", "dayof"), new PermRow("dayof_edit", "總召工具：編輯分工表、廠商統整表、紅包表，發流程異動通知", "dayof")})), new kotlin.Pair("禮金簿", c2.c_2.T(new PermRow[]{new PermRow("ledger_record", "收禮台登記紅包（只看得到自己這組登記的）", "ledger"), new PermRow("ledger", "看全部禮金、統計、修改、回禮、匯出", "ledger")})), new kotlin.Pair("座位圖", c2.c_2.T(new PermRow[]{new PermRow("seating_view", "看正式廳的座位、預覽賓客畫面（帶位用）", "seating"), new PermRow("seating_edit", "擺桌椅、安排座位、廳設定", "seating")})), new kotlin.Pair("喜餅", c2.c_2.T(new PermRow[]{new PermRow("gifts_view", "看送餅名單", "gifts"), new PermRow("gifts_pickup", "勾簽收確認（分批、代領）", "gifts"), new PermRow("gifts_manage", "帶入賓客、編輯送餅對象、廠商、款式、匯出", "gifts")})), new kotlin.Pair("籌備", c2.c_2.T(new PermRow[]{new PermRow("budget", "花費（含婚宴預估）", "budget"), new PermRow("calendar", "行事曆", "calendar"), new PermRow("notes", "筆記", "notes"), new PermRow("program", "活動環節", "program"), new PermRow("packing", "當天要帶的東西（清單、勾已備妥）", "packing"), new PermRow("files", "文件庫", "files"), new PermRow("print", "印刷：訂喜帖、謝卡", "print"), new PermRow("photos", "照片", "photos")})), new kotlin.Pair("大螢幕與照片", c2.c_2.T(new PermRow[]{new PermRow("guest_photos", "當天照片（賓客上傳的原檔：看、下載、刪除、開關）", "upload"), new PermRow("wall", "大螢幕：當天操作（播放、留言審核與開關、手機遙控）", "wall"), new PermRow("wall_setup", "大螢幕：歌單與版面設定", "wall")})), new kotlin.Pair("現場活動", c2.c_2.T(new PermRow[]{new PermRow("live", "主持：開始活動、公布答案、抽獎、放上大螢幕、藏起不雅暱稱", "live"), new PermRow("live_setup", "出題與設定：題目、選項、獎品、照片與音樂", "live")})), new kotlin.Pair("設定", c2.c_2.S(new PermRow("settings", "婚禮網站、設定（含這張權限表）", null)))});
         ArrayList<String> arrayList = new ArrayList<>();
         // This loop needs sectionGroups assigned first, which is why sectionGroups is set on the
         // line above and not later in the block.
         Iterator it = sectionGroups.iterator();
         while (it.hasNext()) {
-            Iterable<PermRow> rows = (List) ((p5.i_2) it.next()).e;
+            Iterable<PermRow> rows = (List) ((kotlin.Pair) it.next()).getSecond();
             // The capacity hint only sizes the buffer. The keys for this section are then handed
             // to q5.r_2.h0 together with the accumulating list.
             ArrayList rowKeys = new ArrayList<>(q5.n_2.f0(rows, 10));
@@ -83,9 +83,9 @@ public abstract class WeddingHelpers {
         }
         allPermissionKeys = arrayList;
         defaultHelperKeys = c2.c_2.T(new String[]{"seating_view", "gifts_view", "gifts_pickup", "checkin", "dayof"});
-        eventTypes = q5.y_2.b0(new p5.i_2[]{new p5.i_2("engagement", "訂婚宴"), new p5.i_2("wedding", "結婚喜宴"), new p5.i_2("combined", "訂結婚宴"), new p5.i_2("homecoming", "歸寧宴"), new p5.i_2("ceremony", "證婚儀式"), new p5.i_2("other", "活動")});
-        eventTypeHints = c2.c_2.T(new p5.i_2[]{new p5.i_2("engagement", "訂婚（文定）"), new p5.i_2("wedding", "結婚喜宴"), new p5.i_2("combined", "訂結同天"), new p5.i_2("homecoming", "歸寧宴"), new p5.i_2("ceremony", "證婚儀式"), new p5.i_2("other", "其他")});
-        permissionLabels = q5.y_2.b0(new p5.i_2[]{new p5.i_2("checkin", "報到"), new p5.i_2("dayof", "總召看板"), new p5.i_2("dayof_edit", "總召編輯"), new p5.i_2("guests_view", "名單"), new p5.i_2("guests_edit", "編輯賓客"), new p5.i_2("guests_create", "新增賓客"), new p5.i_2("broadcast", "群發"), new p5.i_2("menu", "菜單"), new p5.i_2("ledger_record", "登記禮金"), new p5.i_2("ledger", "禮金簿全部"), new p5.i_2("seating_view", "看座位圖"), new p5.i_2("seating_edit", "排座位"), new p5.i_2("gifts_view", "喜餅名單"), new p5.i_2("gifts_pickup", "喜餅簽收"), new p5.i_2("gifts_manage", "喜餅管理"), new p5.i_2("budget", "花費"), new p5.i_2("calendar", "行事曆"), new p5.i_2("notes", "筆記"), new p5.i_2("program", "活動環節"), new p5.i_2("packing", "要帶的東西"), new p5.i_2("files", "文件庫"), new p5.i_2("print", "印刷"), new p5.i_2("photos", "照片"), new p5.i_2("guest_photos", "當天照片"), new p5.i_2("wall", "大螢幕操作"), new p5.i_2("wall_setup", "大螢幕設定"), new p5.i_2("live", "主持現場活動"), new p5.i_2("live_setup", "現場活動出題"), new p5.i_2("settings", "設定")});
+        eventTypes = q5.y_2.b0(new kotlin.Pair[]{new kotlin.Pair("engagement", "訂婚宴"), new kotlin.Pair("wedding", "結婚喜宴"), new kotlin.Pair("combined", "訂結婚宴"), new kotlin.Pair("homecoming", "歸寧宴"), new kotlin.Pair("ceremony", "證婚儀式"), new kotlin.Pair("other", "活動")});
+        eventTypeHints = c2.c_2.T(new kotlin.Pair[]{new kotlin.Pair("engagement", "訂婚（文定）"), new kotlin.Pair("wedding", "結婚喜宴"), new kotlin.Pair("combined", "訂結同天"), new kotlin.Pair("homecoming", "歸寧宴"), new kotlin.Pair("ceremony", "證婚儀式"), new kotlin.Pair("other", "其他")});
+        permissionLabels = q5.y_2.b0(new kotlin.Pair[]{new kotlin.Pair("checkin", "報到"), new kotlin.Pair("dayof", "總召看板"), new kotlin.Pair("dayof_edit", "總召編輯"), new kotlin.Pair("guests_view", "名單"), new kotlin.Pair("guests_edit", "編輯賓客"), new kotlin.Pair("guests_create", "新增賓客"), new kotlin.Pair("broadcast", "群發"), new kotlin.Pair("menu", "菜單"), new kotlin.Pair("ledger_record", "登記禮金"), new kotlin.Pair("ledger", "禮金簿全部"), new kotlin.Pair("seating_view", "看座位圖"), new kotlin.Pair("seating_edit", "排座位"), new kotlin.Pair("gifts_view", "喜餅名單"), new kotlin.Pair("gifts_pickup", "喜餅簽收"), new kotlin.Pair("gifts_manage", "喜餅管理"), new kotlin.Pair("budget", "花費"), new kotlin.Pair("calendar", "行事曆"), new kotlin.Pair("notes", "筆記"), new kotlin.Pair("program", "活動環節"), new kotlin.Pair("packing", "要帶的東西"), new kotlin.Pair("files", "文件庫"), new kotlin.Pair("print", "印刷"), new kotlin.Pair("photos", "照片"), new kotlin.Pair("guest_photos", "當天照片"), new kotlin.Pair("wall", "大螢幕操作"), new kotlin.Pair("wall_setup", "大螢幕設定"), new kotlin.Pair("live", "主持現場活動"), new kotlin.Pair("live_setup", "現場活動出題"), new kotlin.Pair("settings", "設定")});
     }
 
     /**
@@ -291,9 +291,9 @@ public abstract class WeddingHelpers {
      */
     public static final String getRoleLabel(String key) {
         if (!key.equals("custom")) {
-            p5.i_2 role = (p5.i_2) ((Map) roles).get(key);
+            kotlin.Pair role = (kotlin.Pair) ((Map) roles).get(key);
             if (role != null) {
-                String label = (String) role.d;
+                String label = (String) role.getFirst();
                 if (label != null) {
                     return label;
                 }

@@ -9,7 +9,7 @@ public final class WeddingLoadContinuation extends v5.c_2 {
     public Wedding wedding;
     public PlannerApi pendingRequest;
     public String cursor;
-    public w6.a_2 deferred;
+    public kotlinx.coroutines.sync.Mutex deferred;
     public int labelIndex;
     public int stepIndex;
     public long startTime;

@@ -18,7 +18,7 @@ public final class WeddingSerializer implements b7.w_2 {
    public final Object b(a7.b_2 decoder) {
       z6.e_2 desc = descriptor;
       a7.a_2 input = decoder.h(desc);
-      p5.f_2[] serializers = Wedding.childSerializers;
+      kotlin.Lazy[] serializers = Wedding.childSerializers;
       int id = 0;
       // Eleven fields need bits 1 through 1024; reading only id, slug, url and plan gives 1 | 2 |
       // 4 | 64 = 71.
@@ -106,7 +106,7 @@ public final class WeddingSerializer implements b7.w_2 {
       Wedding wedding = (Wedding)value;
       z6.e_2 desc = descriptor;
       d7.w_2 output = encoder.a(desc);
-      p5.f_2[] serializers = Wedding.childSerializers;
+      kotlin.Lazy[] serializers = Wedding.childSerializers;
       int id = wedding.id;
       String slug = wedding.slug;
       String url = wedding.url;
@@ -162,7 +162,7 @@ public final class WeddingSerializer implements b7.w_2 {
 
    @Override
    public final x6.a_2[] a() {
-      p5.f_2[] serializers = Wedding.childSerializers;
+      kotlin.Lazy[] serializers = Wedding.childSerializers;
       // Entry order must match field indices 0 to 10; x1.b_2.h wraps exactly the three entries
       // whose values may be null.
       x6.a_2[] result = new x6.a_2[]{b7.c0_2.a, b7.b1_2.a, b7.b1_2.a, (x6.a_2)serializers[3].getValue(), b7.b1_2.a, x1.b_2.h(b7.c0_2.a), PlanInfoSerializer.INSTANCE, b7.b1_2.a, x1.b_2.h(b7.b1_2.a), x1.b_2.h(WeddingTrialSerializer.INSTANCE), b7.b1_2.a};

@@ -77,7 +77,7 @@ public final class ComposeContentLambda implements c6.e_2 {
      * the dialog is showing and also passes it to the two CoroutineBlock lambdas and to the dialog
      * content. The remaining arguments are only forwarded unchanged to ImageLabelRenderer.
      */
-    public ComposeContentLambda(Context context, c6.a_2 onClose, c6.c_2 onPhoto, o6.x_2 scope, Session session,
+    public ComposeContentLambda(Context context, c6.a_2 onClose, c6.c_2 onPhoto, kotlinx.coroutines.CoroutineScope scope, Session session,
             AuthViewModel authViewModel, Rsvp rsvp, y0.x0_2 dialogState, y0.x0_2 extraState) {
         variant = 3;
         this.first = dialogState;
@@ -96,7 +96,7 @@ public final class ComposeContentLambda implements c6.e_2 {
      * loadingState lands in first. During rendering, loadingState's value both disables the row
      * and, when it matches the template id, swaps the count text for a spinner.
      */
-    public ComposeContentLambda(Context context, c6.a_2 onDone, Integer number, String key, o6.x_2 scope,
+    public ComposeContentLambda(Context context, c6.a_2 onDone, Integer number, String key, kotlinx.coroutines.CoroutineScope scope,
             Session session, TemplateEntry template, y0.x0_2 loadingState, y0.x0_2 resultState) {
         variant = 1;
         viewModel = scope;
@@ -114,7 +114,7 @@ public final class ComposeContentLambda implements c6.e_2 {
      * Variant 6, the mail sender picker. A null selectedAccount has meaning here: case 6 treats
      * null as the default sending row being chosen, so there is no separate sentinel id for it.
      */
-    public ComposeContentLambda(Integer selectedAccount, o6.x_2 scope, Session session, Context context,
+    public ComposeContentLambda(Integer selectedAccount, kotlinx.coroutines.CoroutineScope scope, Session session, Context context,
             AuthViewModel authViewModel, MailSender sender, y0.x0_2 firstHolder, y0.x0_2 answerHolder,
             y0.x0_2 titleHolder) {
         variant = 6;
@@ -155,7 +155,7 @@ public final class ComposeContentLambda implements c6.e_2 {
      * to each card's open action. answerState and titleState go to the edit and delete actions,
      * and second and third go to the pin action.
      */
-    public ComposeContentLambda(ArrayList memos, o6.x_2 scope, Session session, AuthViewModel authViewModel,
+    public ComposeContentLambda(ArrayList memos, kotlinx.coroutines.CoroutineScope scope, Session session, AuthViewModel authViewModel,
             y0.x0_2 firstHolder, y0.x0_2 answerHolder, y0.x0_2 titleHolder, y0.x0_2 secondHolder,
             y0.x0_2 thirdHolder) {
         variant = 2;
@@ -196,7 +196,7 @@ public final class ComposeContentLambda implements c6.e_2 {
      * as the rating and the comment, and reads extra as a fifth holder that it passes to the
      * submit action.
      */
-    public ComposeContentLambda(o6.x_2 scope, Session session, AuthViewModel authViewModel, y0.x0_2 firstHolder,
+    public ComposeContentLambda(kotlinx.coroutines.CoroutineScope scope, Session session, AuthViewModel authViewModel, y0.x0_2 firstHolder,
             y0.x0_2 answerHolder, y0.x0_2 titleHolder, y0.x0_2 secondHolder, y0.x0_2 thirdHolder, Object extra,
             int variant) {
         this.variant = variant;
@@ -216,7 +216,7 @@ public final class ComposeContentLambda implements c6.e_2 {
      * is drawn directly or placed behind a collapsible header. expanded is that header's open
      * flag, and preferences is what the header's toggle action receives.
      */
-    public ComposeContentLambda(AccountOut account, SharedPreferences preferences, o6.x_2 scope,
+    public ComposeContentLambda(AccountOut account, SharedPreferences preferences, kotlinx.coroutines.CoroutineScope scope,
             AuthViewModel authViewModel, Context context, y0.x0_2 firstHolder, y0.x0_2 answerHolder,
             y0.x0_2 titleHolder, y0.x0_2 expanded) {
         variant = 5;
@@ -236,7 +236,7 @@ public final class ComposeContentLambda implements c6.e_2 {
      * the default branch then skips the own-media check, matches presets against content as passed
      * in and shows no scene hint. While busy's value is true, every preset card is disabled.
      */
-    public ComposeContentLambda(WallScene scene, c7.a0_2 content, o6.x_2 scope, c6.c_2 onContentChange,
+    public ComposeContentLambda(WallScene scene, c7.a0_2 content, kotlinx.coroutines.CoroutineScope scope, c6.c_2 onContentChange,
             Session session, c6.c_2 onSceneChange, Context context, AuthViewModel authViewModel, y0.x0_2 busy) {
         variant = 10;
         answerState = scene;
@@ -375,7 +375,7 @@ public final class ComposeContentLambda implements c6.e_2 {
                 a1.f_2.s(tabsHash, composer, tabsHash, setHash);
             }
             // q0.a_2.b receives the row modifier and setter and returns tabCount, which bounds the
-            // loop. Every element of tabs must be a p5.i_2 whose d and e fields hold the key and
+            // loop. Every element of tabs must be a kotlin.Pair whose d and e fields hold the key and
             // the label as strings, or the casts in the loop throw.
             int tabCount = q0.a_2.b(composer, tabsModifier, setModifier, 1634798580, tabs);
             int tabIndex = 0;
@@ -389,9 +389,9 @@ public final class ComposeContentLambda implements c6.e_2 {
                 }
                 Object item = tabs.get(tabIndex);
                 tabIndex++;
-                p5.i_2 pair = (p5.i_2) item;
-                String key = (String) pair.d;
-                String label = (String) pair.e;
+                kotlin.Pair pair = (kotlin.Pair) item;
+                String key = (String) pair.getFirst();
+                String label = (String) pair.getSecond();
                 // selected comes from d6.k_2.a applied to the selectedTab value and this tab's
                 // key. It picks between two looks: a milk-tea-700 fill with text color r1.r_2.c,
                 // or a milk-tea-50 fill with milk-tea-700 text.
@@ -608,7 +608,7 @@ public final class ComposeContentLambda implements c6.e_2 {
      * five holders.
      */
     private final Object renderSatisfactionRating(Object composerParam, Object changedParam) {
-        o6.x_2 scope = (o6.x_2) viewModel;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) viewModel;
         Session session = (Session) navController;
         AuthViewModel authViewModel = (AuthViewModel) callbacks;
         y0.x0_2 rating = (y0.x0_2) first;
@@ -839,7 +839,7 @@ public final class ComposeContentLambda implements c6.e_2 {
             // sheet state, the scope, session and auth model, and four holders.
             case 0:
                 {
-                    o6.x_2 scope = (o6.x_2) viewModel;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) viewModel;
                     Session session = (Session) navController;
                     AuthViewModel authViewModel = (AuthViewModel) callbacks;
                     y0.x0_2 sheetVisible = (y0.x0_2) first;
@@ -877,7 +877,7 @@ public final class ComposeContentLambda implements c6.e_2 {
             // with a chevron.
             case 1:
                 {
-                    o6.x_2 scope = (o6.x_2) viewModel;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) viewModel;
                     String key = (String) callbacks;
                     Session session = (Session) navController;
                     Integer number = (Integer) titleState;
@@ -1001,7 +1001,7 @@ public final class ComposeContentLambda implements c6.e_2 {
             case 2:
                 {
                     ArrayList memos = (ArrayList) fourth;
-                    o6.x_2 scope = (o6.x_2) viewModel;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) viewModel;
                     Session session = (Session) navController;
                     AuthViewModel authViewModel = (AuthViewModel) callbacks;
                     y0.x0_2 selectedMemo = (y0.x0_2) first;
@@ -1115,7 +1115,7 @@ public final class ComposeContentLambda implements c6.e_2 {
                     y0.x0_2 dialogState = (y0.x0_2) first;
                     c6.a_2 onClose = (c6.a_2) titleState;
                     Rsvp rsvp = (Rsvp) second;
-                    o6.x_2 scope = (o6.x_2) viewModel;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) viewModel;
                     Session session = (Session) navController;
                     Context context = (Context) third;
                     c6.c_2 onPhoto = (c6.c_2) fourth;
@@ -1205,7 +1205,7 @@ public final class ComposeContentLambda implements c6.e_2 {
                 {
                     AccountOut account = (AccountOut) navController;
                     SharedPreferences preferences = (SharedPreferences) third;
-                    o6.x_2 scope = (o6.x_2) viewModel;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) viewModel;
                     AuthViewModel authViewModel = (AuthViewModel) callbacks;
                     Context context = (Context) fourth;
                     y0.x0_2 firstHolder = (y0.x0_2) first;
@@ -1322,7 +1322,7 @@ public final class ComposeContentLambda implements c6.e_2 {
             case 6:
                 {
                     Integer selectedAccount = (Integer) second;
-                    o6.x_2 scope = (o6.x_2) viewModel;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) viewModel;
                     Session session = (Session) navController;
                     Context context = (Context) third;
                     AuthViewModel authViewModel = (AuthViewModel) callbacks;
@@ -1414,7 +1414,7 @@ public final class ComposeContentLambda implements c6.e_2 {
                 {
                     WallScene scene = (WallScene) answerState;
                     c7.a0_2 content = (c7.a0_2) titleState;
-                    o6.x_2 scope = (o6.x_2) viewModel;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) viewModel;
                     c6.c_2 onContentChange = (c6.c_2) second;
                     Session session = (Session) navController;
                     c6.c_2 onSceneChange = (c6.c_2) third;
