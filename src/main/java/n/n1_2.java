@@ -353,7 +353,7 @@ public final class n1_2 implements c6.e_2 {
      * Stores the int in e while the objects fill f to j; this suits the cases where the int is an
      * argument of the target call. flags is not stored.
      */
-    public n1_2(Object first, int value, Object second, Object third, c6.c_2 callback, p5.e_2 content, int flags, int kind) {
+    public n1_2(Object first, int value, Object second, Object third, c6.c_2 callback, kotlin.Function content, int flags, int kind) {
         d = kind;
         f = first;
         e = value;

@@ -11,7 +11,7 @@ public abstract class p1_2 {
     static {
         a = 0;
         b7.m0_2 initializer = new b7.m0_2(21);
-        p5.a_2.c(p5.g_2.NONE, initializer);
+        p5.a_2.c(kotlin.LazyThreadSafetyMode.NONE, initializer);
     }
 
     public static final void a(k1_2 owner, g1_2 child, Object initialValue, Object targetValue, x_2 spec, y0.r_2 composer, int changed) {

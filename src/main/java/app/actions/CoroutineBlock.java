@@ -47,7 +47,6 @@ import contextmenu.MenuKeys;
 import contextmenu.MenuSeparator;
 
 import coroutines.CancellableTask;
-import coroutines.CoroutineLauncher;
 import coroutines.Scope;
 
 import diagnostics.Checks;
@@ -180,7 +179,6 @@ import tracking.VelocityMath;
 
 import units.VelocityPair;
 
-import util.Builders;
 
 import velocity.AxisTracker;
 import velocity.DragVelocity;
@@ -264,7 +262,7 @@ public final class CoroutineBlock implements Callback {
         // The filter value is written before the coroutine is launched, so the launched block
         // reads the new filter. The 3 passed here and the 0 given to ScopedSuspendBlock are passed
         // through as they stand.
-        CoroutineLauncher.launch(scope, null, new ScopedSuspendBlock(galleryPhotoStream, onGoodFormClick, null, 0), 3);
+        o6.z_2.r(scope, null, new ScopedSuspendBlock(galleryPhotoStream, onGoodFormClick, null, 0), 3);
         return NoResult.INSTANCE;
     }
 

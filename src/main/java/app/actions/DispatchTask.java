@@ -46,7 +46,6 @@ import platform.PlatformLocals;
 
 import strings.StringChecks;
 
-import coroutines.Builders;
 import coroutines.Scope;
 
 import kotlin.Unit;
@@ -389,7 +388,7 @@ public final class DispatchTask implements Function1 {
                     // together with the new value and both states.
                     Boolean previous = (Boolean) enabledState.getValue();
                     enabledState.setValue(checked);
-                    Builders.launch(scope, null, new ToggleTask(store, booleanValue, context, previous, enabledState, touchedState, null), 3);
+                    o6.z_2.r(scope, null, new ToggleTask(store, booleanValue, context, previous, enabledState, touchedState, null), 3);
                     return unit;
                 }
             case 5:

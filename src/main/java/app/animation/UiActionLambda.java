@@ -50,7 +50,6 @@ import collections.CollectionJoiner;
 import kotlin.collections.EmptyList;
 import collections.Iterables;
 import collections.SetUtils;
-import concurrent.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -146,7 +145,7 @@ public final class UiActionLambda implements Function0 {
             case 3:
                 // Launches the seating sync in the captured scope; nothing here waits for it to
                 // finish.
-                CoroutineLauncher.launch((CoroutineScope) this.firstCapture, null, new SeatingSyncCoroutine((Session) this.secondCapture, (AuthViewModel) this.thirdCapture, (MutableState) this.fourthCapture, null, 0), 3);
+                o6.z_2.r((CoroutineScope) this.firstCapture, null, new SeatingSyncCoroutine((Session) this.secondCapture, (AuthViewModel) this.thirdCapture, (MutableState) this.fourthCapture, null, 0), 3);
                 return Unit.INSTANCE;
             case 4:
                 // The flag is cleared before the callback, and the callback fires only for a value
@@ -234,7 +233,7 @@ public final class UiActionLambda implements Function0 {
                 // nothing; the coroutine body receives that same flag.
                 if (!((Boolean) mutableState9.getValue()).booleanValue()) {
                     mutableState9.setValue(Boolean.TRUE);
-                    CoroutineLauncher.launch(coroutineScope, null, new CoroutineBody(authViewModel, mutableState10, mutableState9, null, 23), 3);
+                    o6.z_2.r(coroutineScope, null, new CoroutineBody(authViewModel, mutableState10, mutableState9, null, 23), 3);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -402,7 +401,7 @@ public final class UiActionLambda implements Function0 {
                 mutableState19.setValue(null);
                 if (valueOf != null) {
                     mutableState20.setValue(new WallSent(System.currentTimeMillis(), valueOf.doubleValue()));
-                    CoroutineLauncher.launch(coroutineScope3, null, new ActionCoroutine2(remoteController, valueOf.doubleValue(), null, 12), 3);
+                    o6.z_2.r(coroutineScope3, null, new ActionCoroutine2(remoteController, valueOf.doubleValue(), null, 12), 3);
                 }
                 return Unit.INSTANCE;
         }

@@ -115,7 +115,7 @@ public final class CacheEntryHolder implements c6.e_2 {
         // Marker compared with what composer.Q() returns. A slot equal to it has never been
         // filled, so the cached callback is created and stored with composer.m0 before it is used.
         y0.t0_2 empty = y0.n_2.a;
-        p5.y_2 unit = p5.y_2.a;
+        kotlin.Unit unit = p5.y_2.a;
         Object secondValue = second;
         Object firstValue = first;
         switch (caseTag) {

@@ -400,7 +400,7 @@ public final class ComposeContentLambda implements c6.e_2 {
                     // The callback is optional: when state.x is null nothing is sent, otherwise it
                     // receives an r.n_2 wrapping event.a.
                     if (callback != null) {
-                        callback.f(new r.n_2(event.a));
+                        q6.r_2.f(callback, new r.n_2(event.a));
                     }
                     return p5.y_2.a;
                 }

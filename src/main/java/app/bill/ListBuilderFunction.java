@@ -24,7 +24,7 @@ public final class ListBuilderFunction implements c6.c_2 {
     @Override
     public final Object h(Object obj) {
         int kind = this.kind;
-        p5.y_2 unit = p5.y_2.a;
+        kotlin.Unit unit = p5.y_2.a;
         ArrayList items = this.items;
         switch (kind) {
             case 0: {

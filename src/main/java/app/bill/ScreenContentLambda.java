@@ -67,7 +67,7 @@ public final class ScreenContentLambda implements c6.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         int kind = this.kind;
-        p5.y_2 unit = p5.y_2.a;
+        kotlin.Unit unit = p5.y_2.a;
         boolean flag = this.flag;
         Object payload = this.payload;
         switch (kind) {

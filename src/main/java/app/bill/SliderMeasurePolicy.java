@@ -6,7 +6,6 @@
  */
 package app.bill;
 
-import kotlin.collections.EmptyMap;
 import java.util.List;
 import java.util.NoSuchElementException;
 import layout.LayoutResult;
@@ -40,7 +39,7 @@ public final class SliderMeasurePolicy implements LayoutResult {
                 int width = Constraints.width(j2);
                 int height = Constraints.height(j2);
                 ActionFunction function1 = new ActionFunction(1, measurables, this);
-                return scope.layout(width, height, EmptyMap.INSTANCE, function1);
+                return scope.layout(width, height, q5.u_2.d, function1);
             }
             default: {
                 SliderState sliderState = (SliderState) this.sliderState;
@@ -74,7 +73,7 @@ public final class SliderMeasurePolicy implements LayoutResult {
                                 int trackOffsetY = (max - placeable2.height) / 2;
                                 int thumbOffsetY = (max - placeable.height) / 2;
                                 ThumbPlacement thumbPlacement = new ThumbPlacement(placeable2, i12, trackOffsetY, placeable, i33, thumbOffsetY);
-                                return scope.layout(i21, max, EmptyMap.INSTANCE, thumbPlacement);
+                                return scope.layout(i21, max, q5.u_2.d, thumbPlacement);
                             }
                         }
                         // A thumb without a track throws NoSuchElementException here, and having

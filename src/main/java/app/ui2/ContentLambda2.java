@@ -14,7 +14,7 @@ import g1.k_2;
 
 import model.AuthViewModel;
 
-import p5.y_2;
+import kotlin.Unit;
 
 import y0.r_2;
 

@@ -12,7 +12,7 @@ import app.ui3.SiteLoader;
 
 import model.AuthViewModel;
 
-import p5.y_2;
+import kotlin.Unit;
 
 import u0.h5_2;
 

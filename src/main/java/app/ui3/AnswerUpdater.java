@@ -21,7 +21,7 @@ public final class AnswerUpdater implements c6.c_2 {
     public final Object h(Object obj) {
         int i = this.mode;
         String it = (String) obj;
-        p5.y_2 unit = p5.y_2.a;
+        kotlin.Unit unit = p5.y_2.a;
         switch (i) {
             case 0:
                 d6.k_2.e(it, "pickedYes");

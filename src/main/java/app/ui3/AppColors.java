@@ -9,7 +9,6 @@
 package app.ui3;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.Regex;
 import kotlin.Pair;
 import r1.Color;
 import r1.ColorKt;
@@ -114,7 +113,7 @@ public abstract class AppColors {
                 } else if (!l6.o_2.contains(string, "(", false) || l6.v_2.startsWith(string, "rgb")) {
                     // Matches runs of digits and dots, so signs, percent marks and units are not
                     // captured: "rgb(10%, -5, 3)" yields 10, 5 and 3.
-                    Regex regex = new Regex("[\\d.]+");
+                    l6.m_2 regex = new l6.m_2("[\\d.]+");
                     String args = l6.o_2.substringAfter(string, "(");
                     // Arguments are cut at the first closing parenthesis. If there is none, the
                     // rest of the text is used as is.
@@ -123,7 +122,7 @@ public abstract class AppColors {
                         args = args.substring(0, end);
                         Intrinsics.checkNotNullExpressionValue(args, "substring(...)");
                     }
-                    a6.g_2 matches = Regex.b(regex, args);
+                    a6.g_2 matches = l6.m_2.b(regex, args);
                     ValueMapper mapper = new ValueMapper(19);
                     List numbers = k6.h_2.toList(new a6.g_2(2, mapper, matches));
                     // Fewer than three numbers yields no color. Numbers after the fourth are

@@ -106,7 +106,7 @@ suspend fun runRecomposer(
             // Each listed composition's t() runs before the block starts.
             composition.t()
         }
-        o6.z_2.f(v0.m_2(block, frameClock, null, 1))
+        kotlinx.coroutines.coroutineScope(v0.m_2(block, frameClock, null, 1))
     } finally {
         handle.a()
         synchronized(recomposer.b) {

@@ -31,7 +31,7 @@ class BroadcastLoadCoroutine(
 
     suspend fun load() {
         try {
-            o6.z_2.f(
+            kotlinx.coroutines.coroutineScope(
                 PlannerTask(
                     repository,
                     items,

@@ -60,7 +60,7 @@ public final class ChecklistContent2 implements c6.e_2 {
         y0.t0_2 empty = y0.n_2.a;
         k1.o_2 modifierCompanion = k1.o_2.a;
         // The single value every branch returns.
-        p5.y_2 unit = p5.y_2.a;
+        kotlin.Unit unit = p5.y_2.a;
         c6.c_2 onItemClick = this.onItemClick;
         List items = this.items;
         switch (kind) {

@@ -41,7 +41,7 @@ public final class ComposableBlock implements c6.f_2 {
      * reuses the action from $composer.Q() unless one of them changed or Q() returned y0.n_2.a. A
      * freshly built action is handed to m0 so the next pass finds it.
      */
-    static p5.y_2 kind0(ComposableBlock p0, androidx.compose.foundation.lazy.a_2 $this$item, y0.r_2 $composer, int $changed) {
+    static kotlin.Unit kind0(ComposableBlock p0, androidx.compose.foundation.lazy.a_2 $this$item, y0.r_2 $composer, int $changed) {
         d6.k_2.e($this$item, "$this$item");
         // The second argument is true unless bits 0 and 4 of $changed read 0 and 1. For example,
         // 16 gives false, while 17 and 0 give true. When T returns false, only W is called and
@@ -77,7 +77,7 @@ public final class ComposableBlock implements c6.f_2 {
      * subtitleState. Every node and group opened here is closed before returning, so the composer
      * sees balanced nesting on every pass.
      */
-    static p5.y_2 kind1(ComposableBlock p0, v.n_2 $this$DayofRefresh, y0.r_2 $composer, int $changed) {
+    static kotlin.Unit kind1(ComposableBlock p0, v.n_2 $this$DayofRefresh, y0.r_2 $composer, int $changed) {
         d6.k_2.e($this$DayofRefresh, "$this$DayofRefresh");
         if ($composer.T($changed & 1, ($changed & 17) != 16)) {
             k1.r_2 mainContainer = androidx.compose.foundation.layout.a_2.k(a.a_2.P(androidx.compose.foundation.layout.d_2.c,

@@ -12,7 +12,7 @@ public final class ComposableDialogWrapper implements c6.e_2 {
     public final java.lang.String detail;
     public final boolean flag;
     public final boolean enabled;
-    public final p5.e_2 callback;
+    public final kotlin.Function callback;
     public final int bits;
 
     /**

@@ -55,7 +55,7 @@ public final class ComposeBlockLambda implements c6.e_2 {
      * Generic constructor: kindCode becomes the kind as given, and the caller must supply values
      * in the slot order that g's case for that kind casts back.
      */
-    public ComposeBlockLambda(Object primary, Object secondary, Object tertiary, Object quaternary, p5.e_2 quinary, int flag, int kindCode) {
+    public ComposeBlockLambda(Object primary, Object secondary, Object tertiary, Object quaternary, kotlin.Function quinary, int flag, int kindCode) {
         kind = kindCode;
         this.primary = primary;
         this.secondary = secondary;

@@ -72,7 +72,7 @@ public final class ComposeContentLambda2 implements c6.e_2 {
         y0.t0_2 emptyMarker = y0.n_2.a;
         k1.o_2 baseModifier = k1.o_2.a;
         boolean flag = this.flag;
-        p5.y_2 unit = p5.y_2.a;
+        kotlin.Unit unit = p5.y_2.a;
         Object second = this.second;
         Object first = this.first;
         switch (variant) {

@@ -56,7 +56,7 @@ public final class ComposeLambda implements c6.e_2 {
      * Used for ids 0, 1 and 3. The target goes in f$0, the argument in f$1, and the two functions
      * in f$2 and f$3, which is the order the forwarding branches read them back in.
      */
-    public ComposeLambda(Object target, boolean z, Object argument, p5.e_2 function, p5.e_2 function2, int i, int classId) {
+    public ComposeLambda(Object target, boolean z, Object argument, kotlin.Function function, kotlin.Function function2, int i, int classId) {
         this.$r8$classId = classId;
         this.f$0 = target;
         this.enabled = z;
@@ -73,7 +73,7 @@ public final class ComposeLambda implements c6.e_2 {
         // a change.
         y0.t0_2 empty = y0.n_2.a;
         boolean z = this.enabled;
-        p5.y_2 unit = p5.y_2.a;
+        kotlin.Unit unit = p5.y_2.a;
         Object fourth = this.f$3;
         Object third = this.f$2;
         Object second = this.f$1;

@@ -89,7 +89,7 @@ public final class ComposeLambda3 implements c6.e_2 {
         y0.t0_2 empty = y0.n_2.a;
         // Only case 18 reads this. It supplies the false arm of the ternary passed to composer.T.
         boolean alwaysFalse = false;
-        p5.y_2 unit = p5.y_2.a;
+        kotlin.Unit unit = p5.y_2.a;
         Object second = this.secondArg;
         Object first = this.firstArg;
         Object third = this.thirdArg;

@@ -527,7 +527,7 @@ public final class ContactListLambda implements c6.e_2 {
         // empty is the marker each branch compares with composer.Q() to tell an unfilled slot from
         // a stored action.
         y0.t0_2 empty = y0.n_2.a;
-        p5.y_2 unit = p5.y_2.a;
+        kotlin.Unit unit = p5.y_2.a;
         Object fourthArg = fourth;
         Object thirdArg = this.third;
         Object secondArg = second;

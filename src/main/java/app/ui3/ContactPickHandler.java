@@ -122,9 +122,9 @@ public final class ContactPickHandler implements Function1 {
                     } catch (Throwable th) {
                         result = p5.a_2.b(th);
                     }
-                    // Null results (no cursor, no row, blank name) and any p5.k_2 result from the
+                    // Null results (no cursor, no row, blank name) and any kotlin.Result.Failure result from the
                     // catch are treated the same way and lead to the same error message.
-                    PickedContact obj2 = (PickedContact) (result instanceof p5.k_2 ? null : result);
+                    PickedContact obj2 = (PickedContact) (result instanceof kotlin.Result.Failure ? null : result);
                     if (obj2 == null) {
                         kotlinx.coroutines.flow.MutableStateFlow errors = authViewModel.errorMessage;
                         errors.getClass();
@@ -205,15 +205,15 @@ public final class ContactPickHandler implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                p5.l_2 result2 = (p5.l_2) obj;
+                Object result2 = obj;
                 // The Boolean state is cleared first, on every path, before the outcome is
                 // inspected.
                 this.attachments.setValue(Boolean.FALSE);
-                Object value = result2.d;
-                // A null value that is not a p5.k_2 means no offer came back, so the
+                Object value = p5.l_2.d(result2);
+                // A null value that is not a kotlin.Result.Failure means no offer came back, so the
                 // already-latest toast is shown; a non-null UpdateOffer triggers neither message
                 // here.
-                if (!(value instanceof p5.k_2) && (UpdateOffer) value == null) {
+                if (!(value instanceof kotlin.Result.Failure) && (UpdateOffer) value == null) {
                     SiteLoader.showToast(context, "已經是最新版");
                 }
                 // A non-null result from p5.l_2.a on the value leads to the server-connection

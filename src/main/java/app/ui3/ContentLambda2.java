@@ -139,7 +139,7 @@ public final class ContentLambda2 implements c6.e_2 {
         // from a value already stored.
         y0.t0_2 empty = y0.n_2.a;
         k1.o_2 modifierCompanion = k1.o_2.a;
-        p5.y_2 unit = p5.y_2.a;
+        kotlin.Unit unit = p5.y_2.a;
         switch (this.kind) {
             case 0: {
                 // Expense detail sheet body

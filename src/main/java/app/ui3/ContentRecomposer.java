@@ -19,7 +19,7 @@ public final class ContentRecomposer implements c6.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final p5.e_2 callback;
+    public final kotlin.Function callback;
     /**
      * The mirror of flags: passed unchanged in variants 1 to 3, but ORed with 1 and passed through
      * y0.b_2.D in variant 0.

@@ -37,7 +37,7 @@ public final class CountdownActionCallback implements c6.a_2 {
 
     @Override
     public final Object a() {
-        p5.y_2 unit = p5.y_2.a;
+        kotlin.Unit unit = p5.y_2.a;
         switch (this.kind) {
             case 0:
                 // pendingState is set to null first in both branches, before the request is

@@ -176,14 +176,14 @@ public final class DatePickerContent implements Function2 {
                         String text = ((EventDraft) draftState.getValue()).date;
                         Object parsed;
                         // Any throwable from parsing is wrapped by p5.a_2.b, and the instanceof
-                        // p5.k_2 test below turns that case into null.
+                        // kotlin.Result.Failure test below turns that case into null.
                         try {
                             parsed = LocalDate.parse(text);
                         } catch (Throwable th) {
                             parsed = p5.a_2.b(th);
                         }
                         // Falls back to the stored text when it is not an ISO date
-                        LocalDate localDate = (LocalDate) (parsed instanceof p5.k_2 ? null : parsed);
+                        LocalDate localDate = (LocalDate) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                         if (localDate != null) {
                             // Joins year, month and day between the 年, 月 and 日 markers without
                             // zero padding, so a month value of 5 appears as 5, not 05.

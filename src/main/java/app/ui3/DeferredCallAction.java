@@ -11,13 +11,13 @@ import java.util.List;
 
 public final class DeferredCallAction implements c6.a_2 {
     public final int kind;
-    public final p5.e_2 callback;
+    public final kotlin.Function callback;
     public final Object target;
     public final boolean flag;
     public final Object first;
     public final Object second;
 
-    public DeferredCallAction(p5.e_2 callback, Object target, boolean flag, Object first, Object second, int kind) {
+    public DeferredCallAction(kotlin.Function callback, Object target, boolean flag, Object first, Object second, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.target = target;

@@ -11,12 +11,12 @@ public final class DelegateAction implements c6.e_2 {
     public final Object target;
     public final boolean isSelected;
     public final boolean isEnabled;
-    public final p5.e_2 action;
+    public final kotlin.Function action;
     public final int flags;
     public final int extra;
     public final int kind;
 
-    public DelegateAction(String tag, Object target, boolean isSelected, boolean isEnabled, p5.e_2 action, int flags, int extra, int kind) {
+    public DelegateAction(String tag, Object target, boolean isSelected, boolean isEnabled, kotlin.Function action, int flags, int extra, int kind) {
         this.kind = kind;
         this.tag = tag;
         this.target = target;

@@ -7,7 +7,7 @@
 package app.ui3;
 
 import c6.a_2;
-import p5.y_2;
+import kotlin.Unit;
 
 public final class DelegatingAction implements a_2 {
     /**

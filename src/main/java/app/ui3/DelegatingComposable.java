@@ -20,11 +20,11 @@ public final class DelegatingComposable implements c6.e_2 {
     public final Serializable first;
     public final boolean flag;
     public final Object second;
-    public final p5.e_2 callback;
+    public final kotlin.Function callback;
     public final int changed;
     public final int defaults;
 
-    public DelegatingComposable(Serializable first, Object second, boolean flag, p5.e_2 callback, int changed, int defaults, int variant) {
+    public DelegatingComposable(Serializable first, Object second, boolean flag, kotlin.Function callback, int changed, int defaults, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;

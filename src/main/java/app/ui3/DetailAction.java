@@ -341,7 +341,7 @@ public final class DetailAction implements c6.a_2 {
     @Override
     public final Object a() {
         int i = this.caseId;
-        p5.y_2 unit = p5.y_2.a;
+        kotlin.Unit unit = p5.y_2.a;
         switch (i) {
             case 0: {
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;

@@ -56,7 +56,7 @@ public final class EventSaveTask implements c6.a_2 {
     @Override
     public final Object a() {
         int kind = this.mode;
-        p5.y_2 unit = p5.y_2.a;
+        kotlin.Unit unit = p5.y_2.a;
         c6.a_2 onSaved = this.onSaved;
         c6.c_2 onMessage = this.onMessage;
         Object extra = this.extra;

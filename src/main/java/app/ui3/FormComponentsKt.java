@@ -1320,13 +1320,13 @@ public abstract class FormComponentsKt {
                             .toEpochMilli();
                 } catch (Throwable error) {
                     // Any Throwable from parsing is caught and turned into a value by p5.a_2.b.
-                    // The instanceof p5.k_2 test below turns that value into null, so a value that
+                    // The instanceof kotlin.Result.Failure test below turns that value into null, so a value that
                     // does not parse opens the picker with no preset date instead of throwing.
                     initialDate = p5.a_2.b(error);
                 }
                 // Only a successful parse reaches u0.e2_2.o as a Long, the epoch milliseconds of
                 // that day's UTC midnight.
-                u0.f2_2 datePickerState = u0.e2_2.o((Long) (initialDate instanceof p5.k_2 ? null : initialDate), null,
+                u0.f2_2 datePickerState = u0.e2_2.o((Long) (initialDate instanceof kotlin.Result.Failure ? null : initialDate), null,
                         composer, 0, 30);
                 Object close = composer.Q();
                 if (close == empty) {

@@ -12,7 +12,7 @@ import java.util.List;
 import app.wedding.model.AuthViewModel;
 import app.wedding.model.Session;
 import c6.f_2;
-import p5.y_2;
+import kotlin.Unit;
 import y0.x0_2;
 
 public final class GroupListContent implements f_2 {

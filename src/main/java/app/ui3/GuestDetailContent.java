@@ -56,7 +56,7 @@ public final class GuestDetailContent implements c6.e_2 {
     @Override
     public Object g(Object obj, Object obj2) {
         int maxArgumentCount = this.mode;
-        p5.y_2 unit = p5.y_2.a;
+        kotlin.Unit unit = p5.y_2.a;
         Rsvp rsvp = this.guest;
         String status = this.status;
         GuestContext state = this.state;

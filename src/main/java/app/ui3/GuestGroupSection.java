@@ -36,7 +36,7 @@ public final class GuestGroupSection implements c6.e_2 {
     public final Object g(Object composerArg, Object changedArg) {
         int variant = this.variant;
         y0.t0_2 emptyMarker = y0.n_2.a;
-        p5.y_2 unit = p5.y_2.a;
+        kotlin.Unit unit = p5.y_2.a;
         y0.x0_2 mutableState = this.$textState;
         GuestContext guestContext = this.$guest;
         // Loop counter, used only by the status chip branch of variant 2.

@@ -46,7 +46,7 @@ public final class GuestPhotoListContent implements c6.g_2 {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
-        p5.y_2 unit = p5.y_2.a;
+        kotlin.Unit unit = p5.y_2.a;
         List list = this.items;
         switch (this.kind) {
             case 0: {

@@ -31,7 +31,7 @@ public final class LabelText2 implements c6.e_2 {
         // != 2 feed composer2.T: flags 2 give false for the second argument, and flags 3 give
         // true.
         int iIntValue = (Integer) obj2;
-        p5.y_2 unit = p5.y_2.a;
+        kotlin.Unit unit = p5.y_2.a;
         switch (i) {
             case 0:
                 if (composer2.T(iIntValue & 1, (iIntValue & 3) != 2)) {

@@ -21,7 +21,7 @@ public final class LaunchTask implements c6.a_2 {
      */
     public final Object firstValue;
     public final Object secondValue;
-    public final p5.e_2 callback;
+    public final kotlin.Function callback;
     public final y0.x0_2 uploading;
 
     public LaunchTask(kotlinx.coroutines.CoroutineScope scope, Session session, int taskId, SeatRule rule, OverlayState overlay, c6.c_2 onError, y0.x0_2 uploading) {

@@ -35,7 +35,7 @@ public final class MenuActionContent2 implements c6.e_2 {
         // and unit is the return value of every branch.
         r1.f0_2 shape = r1.g0_2.a;
         k1.o_2 modifier = k1.o_2.a;
-        p5.y_2 unit = p5.y_2.a;
+        kotlin.Unit unit = p5.y_2.a;
         // z starts false, and each branch sets it to true only when the low two bits of obj2 are
         // not binary 10. Only one branch runs per call, so a value set in one case never carries
         // over into another.

@@ -35,7 +35,7 @@ public final class MenuContent implements c6.f_2 {
 
     @Override
     public final Object f(Object arg0, Object arg1, Object arg2) {
-        p5.y_2 unit = p5.y_2.a;
+        kotlin.Unit unit = p5.y_2.a;
         y0.t0_2 empty = y0.n_2.a;
         switch (this.variant) {
             case 0: {

@@ -100,7 +100,7 @@ public final class MenuScreen implements c6.e_2 {
     public final Object g(Object composerObj, Object changedObj) {
         // Each cached object below is rebuilt when composer.Q() returns emptyMarker or a tracked
         // input changed, and the new one is stored back with composer.m0.
-        p5.y_2 result = p5.y_2.a;
+        kotlin.Unit result = p5.y_2.a;
         y0.t0_2 emptyMarker = y0.n_2.a;
         switch (kind) {
             case 0: {

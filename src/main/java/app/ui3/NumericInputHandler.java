@@ -25,7 +25,7 @@ public final class NumericInputHandler implements c6.c_2 {
     @Override
     public Object h(Object it) {
         int i = mode;
-        p5.y_2 unit = p5.y_2.a;
+        kotlin.Unit unit = p5.y_2.a;
         switch (i) {
             case 0:
                 String text = (String) it;

@@ -73,7 +73,7 @@ public final class OrderScreenLambda implements c6.e_2 {
         Logger2 logger = this.logger;
         GameState gameState = this.gameState;
         Session session = this.session;
-        p5.y_2 unit = p5.y_2.a;
+        kotlin.Unit unit = p5.y_2.a;
         switch (kind) {
             case 0:
                 {

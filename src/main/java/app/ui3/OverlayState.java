@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.ui.PlannerActionLambda;
-import o6.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import y0.ComposerKt;
 import y0.SnapshotMutableState;
@@ -39,6 +38,6 @@ public final class OverlayState {
         Intrinsics.checkNotNullParameter(onClose, "onClose");
         this.visible.setValue(Boolean.TRUE);
         PlannerActionLambda plan = new PlannerActionLambda(onModalChange, onLayout, onClose, this, null);
-        CoroutineLauncher.launch(this.scope, null, plan, 3);
+        o6.z_2.r(this.scope, null, plan, 3);
     }
 }

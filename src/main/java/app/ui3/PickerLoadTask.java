@@ -83,7 +83,7 @@ public final class PickerLoadTask implements c6.a_2 {
     @Override
     public final Object a() {
         int i = this.stage;
-        p5.y_2 unit = p5.y_2.a;
+        kotlin.Unit unit = p5.y_2.a;
         Object obj = this.arg;
         Object obj2 = this.target;
         Object obj3 = this.scope;

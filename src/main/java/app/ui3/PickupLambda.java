@@ -25,7 +25,7 @@ public final class PickupLambda implements c6.e_2 {
     public final Object sessionState;
     public final Function0 onDone;
     public final Object listState;
-    public final p5.e_2 onDismiss;
+    public final kotlin.Function onDismiss;
     public final int flags;
 
     public PickupLambda(AuthViewModel viewModel, Session state, GiftsOut recipient, int bucket, c6.c_2 visible, c6.c_2 shown, Function0 error, c6.c_2 isSheetOpen, c6.c_2 submitting, int flags) {

@@ -256,7 +256,7 @@ public final class PlanCardContent5 implements c6.f_2 {
      * i becomes kind; for kind 0 the function must also be a g1.e_2 and for kind 1 a c6.c_2, since
      * f casts content to that type.
      */
-    public PlanCardContent5(boolean z, boolean z2, p5.e_2 function, int i) {
+    public PlanCardContent5(boolean z, boolean z2, kotlin.Function function, int i) {
         this.kind = i;
         this.firstFlag = z;
         this.secondFlag = z2;

@@ -12,10 +12,10 @@ public final class PlanRowContent implements c6.e_2 {
    public final boolean firstFlag;
    public final boolean secondFlag;
    /**
-    * The callback is stored under the common type p5.e_2 and cast back in g. The cast only
+    * The callback is stored under the common type kotlin.Function and cast back in g. The cast only
     * succeeds because each constructor's parameter type matches its variant.
     */
-   public final p5.e_2 callback;
+   public final kotlin.Function callback;
    public final int flags;
 
    /**

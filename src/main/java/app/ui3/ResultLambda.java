@@ -20,7 +20,7 @@ public final class ResultLambda implements c6.e_2 {
      */
     public final Object title;
     public final Object message;
-    public final p5.e_2 action;
+    public final kotlin.Function action;
     public final int mask;
     public final int extraMask;
 

@@ -263,7 +263,7 @@ public final class RsvpSuspendBlock implements c6.a_2 {
       // Every field is read into a local once, so each branch below only casts locals.
       int label = this.label;
       y0.x0_2 stateFlag = this.stateFlag;
-      p5.y_2 unit = p5.y_2.a;
+      kotlin.Unit unit = p5.y_2.a;
       Object captureG = this.captureG;
       Object captureF = this.captureF;
       Object captureE = this.captureE;

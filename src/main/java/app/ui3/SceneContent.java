@@ -50,7 +50,7 @@ public final class SceneContent implements c6.e_2 {
         k1.o_2 modifier = k1.o_2.a;
         // Returned by every branch, so the caller gets the same object whether the content call
         // ran or W was called instead.
-        p5.y_2 unit = p5.y_2.a;
+        kotlin.Unit unit = p5.y_2.a;
         y0.r_2 composer;
         int changed;
 

@@ -33,10 +33,10 @@ public final class ScreenContent implements c6.e_2 {
     public final Object secondAction;
     public final Object thirdAction;
     /**
-     * Typed as p5.e_2 so it can hold either a c6.a_2 or a c6.c_2. Each branch casts it to the type
+     * Typed as kotlin.Function so it can hold either a c6.a_2 or a c6.c_2. Each branch casts it to the type
      * its renderer takes.
      */
-    public final p5.e_2 callback;
+    public final kotlin.Function callback;
     /**
      * Passed on as y0.b_2.D(flags | 1), always with bit 1 set; for example, flags = 8 gives D(9).
      */

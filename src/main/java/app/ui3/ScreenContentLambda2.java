@@ -67,7 +67,7 @@ public final class ScreenContentLambda2 implements c6.e_2 {
         // case.
         k1.o_2 modifier = k1.o_2.a;
         boolean flag = this.$flag;
-        p5.y_2 unit = p5.y_2.a;
+        kotlin.Unit unit = p5.y_2.a;
         Object sixth = this.$sixth;
         Object fifth = this.$fifth;
         Object fourth = this.$fourth;

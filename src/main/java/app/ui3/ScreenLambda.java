@@ -27,7 +27,7 @@ public final class ScreenLambda implements c6.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        p5.y_2 unit = p5.y_2.a;
+        kotlin.Unit unit = p5.y_2.a;
         switch (this.kind) {
             case 0:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;

@@ -1056,7 +1056,7 @@ public final class SeatingLambda implements c6.f_2 {
         int selected = kind;
         k1.o_2 modifier = k1.o_2.a;
         y0.t0_2 empty = y0.n_2.a;
-        p5.y_2 unit = p5.y_2.a;
+        kotlin.Unit unit = p5.y_2.a;
         // The aliases are named by ordinal, with arg7 as eighth. This matches the generic
         // constructor, which takes eighth as its third parameter.
         Object sixth = this.arg5;

@@ -11,7 +11,7 @@ import app.wedding.model.Topic;
 import c6.c_2;
 import c7.a0_2;
 import d6.k_2;
-import p5.y_2;
+import kotlin.Unit;
 import s2.l_2;
 import s2.x_2;
 

@@ -48,7 +48,7 @@ public final class ServerUrlAction implements c6.a_2 {
                     server = scheme.concat(server);
                 }
                 // Any Throwable from the builder is caught and wrapped by p5.a_2.b, so a builder
-                // failure does not propagate. A p5.k_2 result is then treated as no parse.
+                // failure does not propagate. A kotlin.Result.Failure result is then treated as no parse.
                 Object parse;
                 try {
                     f7.m_2 builder = new f7.m_2();
@@ -57,7 +57,7 @@ public final class ServerUrlAction implements c6.a_2 {
                 } catch (Throwable e) {
                     parse = p5.a_2.b(e);
                 }
-                f7.n_2 parsed = (f7.n_2) (!(parse instanceof p5.k_2) ? parse : null);
+                f7.n_2 parsed = (f7.n_2) (!(parse instanceof kotlin.Result.Failure) ? parse : null);
                 if (parsed == null) {
                     this.$secondState.setValue(Boolean.TRUE);
                 } else {

@@ -386,7 +386,7 @@ public final class SheetContentLambda implements c6.f_2 {
         y0.m2 eighth = this.captured8;
         k1.o_2 modifier = k1.o_2.a;
         y0.t0_2 empty = y0.n_2.a;
-        p5.y_2 unit = p5.y_2.a;
+        kotlin.Unit unit = p5.y_2.a;
         Object sixth = this.captured6;
         Object fifth = this.captured5;
         Object second = this.captured2;

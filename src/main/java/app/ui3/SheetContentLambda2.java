@@ -834,7 +834,7 @@ public final class SheetContentLambda2 implements c6.f_2 {
         // of the seven slots.
         int variant = this.variant;
         y0.t0_2 empty = y0.n_2.a;
-        p5.y_2 unit = p5.y_2.a;
+        kotlin.Unit unit = p5.y_2.a;
         Object seventh = this.seventh;
         Object fifth = this.fifth;
         Object third = this.third;

@@ -39,7 +39,7 @@ public final class SheetLambda implements c6.f_2 {
     public final Object f(Object obj, Object obj2, Object obj3) {
         k1.o_2 modifier = k1.o_2.a;
         y0.t0_2 empty = y0.n_2.a;
-        p5.y_2 unit = p5.y_2.a;
+        kotlin.Unit unit = p5.y_2.a;
         switch (this.kind) {
             case 0:
                 v.r_2 scope = (v.r_2) obj;

@@ -79,7 +79,7 @@ public final class SheetPanelContent implements c6.f_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         int i = this.mode;
-        p5.y_2 unit = p5.y_2.a;
+        kotlin.Unit unit = p5.y_2.a;
         switch (i) {
             case 0:
                 ArrayList tickets = (ArrayList) this.items;

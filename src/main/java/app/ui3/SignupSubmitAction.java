@@ -70,7 +70,7 @@ public final class SignupSubmitAction implements c6.a_2 {
 
     @Override
     public final Object a() {
-        p5.y_2 unit = p5.y_2.a;
+        kotlin.Unit unit = p5.y_2.a;
         switch (this.kind) {
             case 0:
                 o6.z_2.r(this.scope, null, new ExpenseDeleteCoroutine(this.session, (ExpenseItem) this.account, this.theme, this.nameState, this.passwordState, this.errorState, this.busyState, this.resultState, (y0.x0_2) this.context, this.allowEmpty, this.onSuccess, (y0.x0_2) this.pendingState, null), 3);

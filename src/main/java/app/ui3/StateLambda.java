@@ -34,7 +34,6 @@ import app.wedding.model.WallScenesOut;
 import app.wedding.model.WallSong;
 import callbacks.Callback;
 import collections.CollectionJoiner;
-import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -115,7 +114,7 @@ public final class StateLambda implements Function0 {
                 MutableState state = (MutableState) this.progress;
                 MutableState state2 = (MutableState) this.item;
                 MutableState state3 = (MutableState) this.extra;
-                CoroutineLauncher.start(coroutineScope, null, new SessionStateTask(session, authViewModel, this.state, state, state2, state3, null, 1), 3);
+                o6.z_2.r(coroutineScope, null, new SessionStateTask(session, authViewModel, this.state, state, state2, state3, null, 1), 3);
                 break;
             case 1:
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.scope;
@@ -127,7 +126,7 @@ public final class StateLambda implements Function0 {
                 // The state is set to "apply" before the coroutine starts, so the UI can show the
                 // busy label on the same frame as the tap.
                 state4.setValue("apply");
-                CoroutineLauncher.start(coroutineScope2, null, new ImportCoroutine((List) this.progress, context, authViewModel2, function0, session2, state4, null), 3);
+                o6.z_2.r(coroutineScope2, null, new ImportCoroutine((List) this.progress, context, authViewModel2, function0, session2, state4, null), 3);
                 break;
             case 2:
                 AuthViewModel authViewModel3 = (AuthViewModel) this.viewModel;
@@ -147,7 +146,7 @@ public final class StateLambda implements Function0 {
                     // The state is marked "calc" only on the accepted path, just before the
                     // suspend task that receives it.
                     state5.setValue("calc");
-                    CoroutineLauncher.start(coroutineScope3, null, new PlannerSuspendTask(session3, amount, sharedPreferences, authViewModel3, state6, state5, null), 3);
+                    o6.z_2.r(coroutineScope3, null, new PlannerSuspendTask(session3, amount, sharedPreferences, authViewModel3, state6, state5, null), 3);
                 }
                 break;
             case 3:
@@ -183,7 +182,7 @@ public final class StateLambda implements Function0 {
                     // The flag is set to TRUE before the launch, so the UI sees the busy state
                     // before the coroutine's first suspension.
                     state14.setValue(Boolean.TRUE);
-                    CoroutineLauncher.start(coroutineScope4, null, new GuestCoroutines(function2, state10, state11, state12, state13, state14, null, 9), 3);
+                    o6.z_2.r(coroutineScope4, null, new GuestCoroutines(function2, state10, state11, state12, state13, state14, null, 9), 3);
                 }
                 break;
             case 5:
@@ -196,7 +195,7 @@ public final class StateLambda implements Function0 {
                 // This case clears its flag to FALSE rather than setting it, before it starts the
                 // RSVP request.
                 this.state.setValue(Boolean.FALSE);
-                CoroutineLauncher.start(coroutineScope5, null, new PlannerApiCoroutine(session4, rsvp, context2, function12, authViewModel4, null, 17), 3);
+                o6.z_2.r(coroutineScope5, null, new PlannerApiCoroutine(session4, rsvp, context2, function12, authViewModel4, null, 17), 3);
                 break;
             case 6:
                 // The provider's key goes into both the URL path and state17, which is how the
@@ -261,7 +260,7 @@ public final class StateLambda implements Function0 {
                 MutableState state18 = (MutableState) this.progress;
                 // The literal "chosen" is passed to the planner action together with the menu set;
                 // this case has no busy-flag guard, so each tap launches a request.
-                CoroutineLauncher.start(coroutineScope6, null, new PlannerActionCoroutine(session5, menuSet, "chosen", context4, authViewModel6, this.state, state18, null, 12), 3);
+                o6.z_2.r(coroutineScope6, null, new PlannerActionCoroutine(session5, menuSet, "chosen", context4, authViewModel6, this.state, state18, null, 12), 3);
                 break;
             case 8:
                 AccountOut accountOut = (AccountOut) this.session;
@@ -276,7 +275,7 @@ public final class StateLambda implements Function0 {
                 // nothing, and only the launch path sets it.
                 if (!((Boolean) state21.getValue())) {
                     state21.setValue(Boolean.TRUE);
-                    CoroutineLauncher.start(coroutineScope7, null, new PlannerActionCoroutine(authViewModel7, pendingEmail, context5, state19, state20, state21, null), 3);
+                    o6.z_2.r(coroutineScope7, null, new PlannerActionCoroutine(authViewModel7, pendingEmail, context5, state19, state20, state21, null), 3);
                 }
                 break;
             case 9:
@@ -307,7 +306,7 @@ public final class StateLambda implements Function0 {
                 ResultCallback resultCallback = new ResultCallback(function02, state25, 8);
                 // Unlike the other kinds, this launches on the view model's own scope, so the
                 // request is not tied to the scope of the calling composable.
-                CoroutineLauncher.start(ViewModelKt.getViewModelScope(authViewModel8), null, new PlannerApiCoroutine(authViewModel8, nameA, nameB, date, resultCallback, null, 5), 3);
+                o6.z_2.r(ViewModelKt.getViewModelScope(authViewModel8), null, new PlannerApiCoroutine(authViewModel8, nameA, nameB, date, resultCallback, null, 5), 3);
                 break;
             case 10:
                 CoroutineScope coroutineScope8 = (CoroutineScope) this.scope;
@@ -319,7 +318,7 @@ public final class StateLambda implements Function0 {
                 // As in kind 5, the flag is cleared before the launch, and the coroutine gets the
                 // idea, the text and a Function1 to report back.
                 this.state.setValue(Boolean.FALSE);
-                CoroutineLauncher.start(coroutineScope8, null, new GuestCoroutines(function13, session6, programIdea, text, authViewModel9, null, 15), 3);
+                o6.z_2.r(coroutineScope8, null, new GuestCoroutines(function13, session6, programIdea, text, authViewModel9, null, 15), 3);
                 break;
             case 11:
                 CoroutineScope coroutineScope9 = (CoroutineScope) this.scope;
@@ -331,7 +330,7 @@ public final class StateLambda implements Function0 {
                 MutableState state27 = this.state;
                 // The flag is set TRUE and passed into the suspend task along with state26.
                 state27.setValue(Boolean.TRUE);
-                CoroutineLauncher.start(coroutineScope9, null, new PlannerSuspendTask(lineStatus, session7, context6, authViewModel10, state26, state27, null), 3);
+                o6.z_2.r(coroutineScope9, null, new PlannerSuspendTask(lineStatus, session7, context6, authViewModel10, state26, state27, null), 3);
                 break;
             case 12:
                 EditSaver editSaver = (EditSaver) this.session;
@@ -387,7 +386,7 @@ public final class StateLambda implements Function0 {
                 // The song coroutine is built here but not launched on its own; it is wrapped into
                 // DemoSongsCoroutine, which runs with the busy and result states.
                 WallSongCoroutine wallSongCoroutine = new WallSongCoroutine(session10, wallSong, null, 0);
-                CoroutineLauncher.start(coroutineScope13, null, new DemoSongsCoroutine(wallSongCoroutine, authViewModel12, session10, this.state, state33, state34, null, 1), 3);
+                o6.z_2.r(coroutineScope13, null, new DemoSongsCoroutine(wallSongCoroutine, authViewModel12, session10, this.state, state33, state34, null, 1), 3);
                 break;
             // Reached only by kind 16, from the constructor that takes a tag first.
             default:
@@ -405,7 +404,7 @@ public final class StateLambda implements Function0 {
                 // launch, and the tag list built above is discarded.
                 if (!((Boolean) state35.getValue())) {
                     state35.setValue(Boolean.TRUE);
-                    CoroutineLauncher.start(coroutineScope14, null, new GuestCoroutines(session11, tags, function16, state37, state36, state35, null, 24), 3);
+                    o6.z_2.r(coroutineScope14, null, new GuestCoroutines(session11, tags, function16, state37, state36, state35, null, 24), 3);
                 }
                 break;
         }

@@ -10,7 +10,6 @@ package app.ui3;
 
 import androidx.compose.runtime.MutableState;
 
-import app.coroutines.CoroutineLauncher;
 import app.scope.CoroutineScopeHolder;
 import app.wedding.model.AuthViewModel;
 import app.wedding.model.CheckinQueue;
@@ -93,7 +92,7 @@ public final class SubmitAction2 implements Function1 {
                 RecordingToggleCoroutine job = new RecordingToggleCoroutine(data, viewModel, valueCache, listState, queue,
                         callback, resultState, messageState, counter, errorState, session, this.progressState,
                         selectedState, extraState, status, null);
-                CoroutineLauncher.launch(scope, null, job, 3);
+                o6.z_2.r(scope, null, job, 3);
                 break;
             }
             default: {
@@ -106,7 +105,7 @@ public final class SubmitAction2 implements Function1 {
                 ProcessBatchJob job = new ProcessBatchJob(checkinRow, iIntValue, viewModel, listState, resultState,
                         queue, callback, messageState, errorState, counter, this.progressState, session, selectedState,
                         extraState, null);
-                CoroutineLauncher.launch(scope, null, job, 3);
+                o6.z_2.r(scope, null, job, 3);
                 break;
             }
         }

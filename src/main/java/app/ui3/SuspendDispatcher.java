@@ -47,10 +47,10 @@ public final class SuspendDispatcher implements c6.e_2 {
      */
     public final int changed;
     /**
-     * Typed loosely as p5.e_2; g casts it to c6.c_2, c6.a_2 or c6.e_2 depending on the variant,
+     * Typed loosely as kotlin.Function; g casts it to c6.c_2, c6.a_2 or c6.e_2 depending on the variant,
      * and a mismatch throws ClassCastException.
      */
-    public final p5.e_2 handler;
+    public final kotlin.Function handler;
     public final Object owner;
     public final Object callback;
 
@@ -58,7 +58,7 @@ public final class SuspendDispatcher implements c6.e_2 {
      * General constructor that takes the variant as its last argument and puts owner in the second
      * slot; nothing here checks that the argument types suit that variant's branch.
      */
-    public SuspendDispatcher(Session session, Object obj, Object obj2, Object obj3, c6.a_2 function0, p5.e_2 handler, int i, int i2) {
+    public SuspendDispatcher(Session session, Object obj, Object obj2, Object obj3, c6.a_2 function0, kotlin.Function handler, int i, int i2) {
         this.variant = i2;
         this.session = session;
         this.owner = obj;
@@ -274,7 +274,7 @@ public final class SuspendDispatcher implements c6.e_2 {
      * Same as the general constructor, but with owner typed as AuthViewModel for variants whose
      * screens take the view model first.
      */
-    public SuspendDispatcher(AuthViewModel authViewModel, Session session, Object obj, Object obj2, c6.a_2 function0, p5.e_2 handler, int i, int i2) {
+    public SuspendDispatcher(AuthViewModel authViewModel, Session session, Object obj, Object obj2, c6.a_2 function0, kotlin.Function handler, int i, int i2) {
         this.variant = i2;
         this.owner = authViewModel;
         this.session = session;

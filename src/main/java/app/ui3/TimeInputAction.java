@@ -10,7 +10,6 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 
-import app.coroutines.CoroutineLauncher;
 import app.wedding.model.PlannerUtilsKt;
 import app.wedding.model.Session;
 import kotlin.Unit;
@@ -74,7 +73,7 @@ public final class TimeInputAction implements Function0 {
             saving.setValue(busy);
             AddItemCoroutine job = new AddItemCoroutine(session, strNormalizeTime, context, onSaved, selection, pending,
                     dialog, mode, result, draft, flag, extra, timeError, saving, null);
-            CoroutineLauncher.launch(scope, null, job, 3);
+            o6.z_2.r(scope, null, job, 3);
         }
         return Unit.INSTANCE;
     }

@@ -43,7 +43,7 @@ public final class TrackActionLambda implements c6.e_2 {
      */
     @Override
     public final Object g(Object obj, Object obj2) {
-        p5.y_2 unit = p5.y_2.a;
+        kotlin.Unit unit = p5.y_2.a;
         // Never reassigned, so the last term of the center test in kind 5 reduces to centerY <
         // rect2.d.
         boolean inside = true;
@@ -374,7 +374,7 @@ public final class TrackActionLambda implements c6.e_2 {
                                         if (!(element instanceof i1.g0_2) || ((i1.g0_2) element).d(4)) {
                                             // The set itself is passed rather than the matching
                                             // element, and the scan stops at once.
-                                            channel.f(set2);
+                                            q6.r_2.f(channel, set2);
                                             return unit;
                                         }
                                     }
@@ -411,7 +411,7 @@ public final class TrackActionLambda implements c6.e_2 {
                     }
                     return unit;
                 }
-                channel.f(set2);
+                q6.r_2.f(channel, set2);
                 return unit;
             }
         }

@@ -12,7 +12,6 @@ import android.content.Context;
 import collections.Maps;
 import kotlin.Pair;
 import kotlin.Unit;
-import coroutines.Builders;
 import kotlinx.coroutines.CoroutineScope;
 import app.wedding.model.AuthViewModel;
 import data.Gallery;
@@ -79,7 +78,7 @@ public final class UiEventHandler implements Function1 {
                 // also handed to it.
                 this.primaryState.setValue(null);
                 this.secondaryState.setValue(Boolean.TRUE);
-                Builders.launch(this.scope, null, new GuestCoroutines(guestViewModel, guestContext, this.session, rsvp, id, this.secondaryState, null, 14), 3);
+                o6.z_2.r(this.scope, null, new GuestCoroutines(guestViewModel, guestContext, this.session, rsvp, id, this.secondaryState, null, 14), 3);
                 break;
             case 1:
                 PhotoAlbum photoAlbum = (PhotoAlbum) this.subject;
@@ -87,7 +86,7 @@ public final class UiEventHandler implements Function1 {
                 MutableState albumState = (MutableState) this.extra;
                 // The Boolean is unboxed here, so a null event value throws before any task
                 // starts.
-                Builders.launch(this.scope, null, new AlbumVisibilityTask(this.session, photoAlbum, ((Boolean) obj).booleanValue(), albumViewModel, this.primaryState, this.secondaryState, albumState, null), 3);
+                o6.z_2.r(this.scope, null, new AlbumVisibilityTask(this.session, photoAlbum, ((Boolean) obj).booleanValue(), albumViewModel, this.primaryState, this.secondaryState, albumState, null), 3);
                 break;
             case 2:
                 Gallery gallery = (Gallery) this.controller;
@@ -113,7 +112,7 @@ public final class UiEventHandler implements Function1 {
                 // ApiCallTask along with onDone.
                 ExpenseScreensKt.setFlag(loadingState, true);
                 this.secondaryState.setValue(null);
-                Builders.launch(this.scope, null, new ApiCallTask(this.session, map, null, onDone, resultState, seatContext, this.secondaryState, loadingState, null, 9), 3);
+                o6.z_2.r(this.scope, null, new ApiCallTask(this.session, map, null, onDone, resultState, seatContext, this.secondaryState, loadingState, null, 9), 3);
                 break;
             case 4:
                 WallMessage wallMessage = (WallMessage) this.subject;
@@ -124,7 +123,7 @@ public final class UiEventHandler implements Function1 {
                 // The status string reaches the task only through MessageStatusCall.
                 // DemoSongsCoroutine receives that call first, together with the view model, the
                 // session and the three states.
-                Builders.launch(this.scope, null, new DemoSongsCoroutine(new MessageStatusCall(session, wallMessage, status, null, 5), messageViewModel, session, this.primaryState, this.secondaryState, messageState, null, 0), 3);
+                o6.z_2.r(this.scope, null, new DemoSongsCoroutine(new MessageStatusCall(session, wallMessage, status, null, 5), messageViewModel, session, this.primaryState, this.secondaryState, messageState, null, 0), 3);
                 break;
             case 5:
                 Context uploadContext = (Context) this.subject;
@@ -139,7 +138,7 @@ public final class UiEventHandler implements Function1 {
                     // secondaryState gets a preparing message before the worker starts; the worker
                     // also receives secondaryState and progressState.
                     this.secondaryState.setValue("準備上傳…");
-                    Builders.launch(this.scope, null, new SongUploadWorker(uploadContext, list, makePublic, this.session, uploadViewModel, this.secondaryState, progressState, null), 3);
+                    o6.z_2.r(this.scope, null, new SongUploadWorker(uploadContext, list, makePublic, this.session, uploadViewModel, this.secondaryState, progressState, null), 3);
                 }
                 return Unit.INSTANCE;
             default:

@@ -61,7 +61,7 @@ public final class UiLambda implements c6.e_2 {
      */
     @Override
     public final Object g(Object p1, Object p2) {
-        p5.y_2 unit = p5.y_2.a;
+        kotlin.Unit unit = p5.y_2.a;
         // Variants 0 to 9 have their own case; 10 and every other value, negative ones included,
         // run the default SeatingLayoutView body.
         switch (this.variant) {
@@ -411,10 +411,10 @@ public final class UiLambda implements c6.e_2 {
     }
 
     /**
-     * Like the general form, but with a p5.e_2 in third and flag given before it. Parameter order
+     * Like the general form, but with a kotlin.Function in third and flag given before it. Parameter order
      * is what tells these overloads apart.
      */
-    public UiLambda(Object first, Object second, boolean flag, p5.e_2 third, int flags, int variant) {
+    public UiLambda(Object first, Object second, boolean flag, kotlin.Function third, int flags, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -425,7 +425,7 @@ public final class UiLambda implements c6.e_2 {
     /**
      * Same slots as the overload above, with flag given second.
      */
-    public UiLambda(Object first, boolean flag, Object second, p5.e_2 third, int flags, int variant) {
+    public UiLambda(Object first, boolean flag, Object second, kotlin.Function third, int flags, int variant) {
         this.variant = variant;
         this.first = first;
         this.flag = flag;

@@ -28,7 +28,7 @@ public final class ValueAction implements c6.a_2 {
 
     @Override
     public final Object a() {
-        p5.y_2 unit = p5.y_2.a;
+        kotlin.Unit unit = p5.y_2.a;
         y0.x0_2 state = this.state;
         switch (this.kind) {
             case 0:

@@ -85,7 +85,7 @@ public final class WeightedRowContent implements c6.e_2 {
         // changedFlags 2 gives T(0, false) and leads straight to W, while 3 gives T(1, true) and
         // builds the whole container.
         boolean z = composer.T(changedFlags & 1, (changedFlags & 3) != 2);
-        p5.y_2 unit = p5.y_2.a;
+        kotlin.Unit unit = p5.y_2.a;
         if (z) {
             FillElement fillElementC = androidx.compose.foundation.layout.d_2.c;
             v.q_2 measurePolicyA = v.o_2.a(v.h_2.c, k1.c_2.p, composer, 0);

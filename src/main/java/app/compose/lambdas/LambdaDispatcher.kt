@@ -191,20 +191,20 @@ class LambdaDispatcher(@JvmField val kind: Int) : c6.e_2<Any?, Any?, Any?> {
                 var result: kotlin.coroutines.CoroutineContext = element
                 // Removing the element's key first means an element with a key already in acc
                 // replaces the old one instead of being added twice.
-                val removed = acc.C(element.key)
+                val removed = acc.minusKey(element.key)
                 val empty = t5.i_2.d
                 // The continuation interceptor is always kept as the outermost element.
                 if (removed !== empty) {
                     val interceptorKey = t5.d_2.d
                     // Looks up the t5.d_2.d entry among what remains so it can be pulled out and
                     // placed on the outside.
-                    val interceptor = removed.i(interceptorKey) as kotlin.coroutines.ContinuationInterceptor?
+                    val interceptor = removed.get(interceptorKey) as kotlin.coroutines.ContinuationInterceptor?
                     if (interceptor == null) {
                         // With no interceptor, the element is simply paired with the remaining
                         // context.
                         result = t5.b_2(element, removed)
                     } else {
-                        val left = removed.C(interceptorKey)
+                        val left = removed.minusKey(interceptorKey)
                         if (left === empty) {
                             // If the interceptor was the only other entry, the result is just the
                             // interceptor paired with the element.

@@ -71,7 +71,7 @@ public final class ApiCall extends v5.i_2 implements c6.e_2 {
                 return ((ApiCall) k(coroutineScope, continuation)).n(p5.y_2.a);
             default:
                 ApiCall apiCall = (ApiCall) k(coroutineScope, continuation);
-                p5.y_2 unit = p5.y_2.a;
+                kotlin.Unit unit = p5.y_2.a;
                 apiCall.n(unit);
                 return unit;
         }

@@ -48,9 +48,9 @@ public abstract class ApiErrors {
         } catch (Throwable e) {
             detailResult = p5.a_2.b(e);
         }
-        // A p5.k_2 result from the catch becomes null, so a parse failure behaves like a body
+        // A kotlin.Result.Failure result from the catch becomes null, so a parse failure behaves like a body
         // without "detail".
-        if (detailResult instanceof p5.k_2) {
+        if (detailResult instanceof kotlin.Result.Failure) {
             detailResult = null;
         }
         String detail = (String) detailResult;
@@ -132,7 +132,7 @@ public abstract class ApiErrors {
         } catch (Throwable e) {
             duplicateResult = p5.a_2.b(e);
         }
-        return new ApiException(code, fallback, errorHeader, duplicateResult instanceof p5.k_2 ? null : (kotlin.Pair) duplicateResult);
+        return new ApiException(code, fallback, errorHeader, duplicateResult instanceof kotlin.Result.Failure ? null : (kotlin.Pair) duplicateResult);
     }
 
     public static final String queryParam(String query, String key) {

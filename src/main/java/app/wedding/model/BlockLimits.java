@@ -18,7 +18,7 @@ public final class BlockLimits {
     static {
         SerializerProvider2 serializerProvider2 = new SerializerProvider2(22);
         // Only slot 2, for the galleryCounts list, has an entry; the two int slots are null.
-        childSerializers = new kotlin.Lazy[]{null, null, p5.a_2.c(p5.g_2.PUBLICATION, serializerProvider2)};
+        childSerializers = new kotlin.Lazy[]{null, null, p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, serializerProvider2)};
     }
 
     public BlockLimits() {

@@ -22,7 +22,7 @@ public final class BudgetSuggest {
 
     static {
         CollectionSerializerProvider itemsProvider = new CollectionSerializerProvider(8);
-        childSerializers = new kotlin.Lazy[]{null, p5.a_2.c(p5.g_2.PUBLICATION, itemsProvider), null};
+        childSerializers = new kotlin.Lazy[]{null, p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, itemsProvider), null};
     }
 
     /**

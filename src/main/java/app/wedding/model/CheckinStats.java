@@ -20,9 +20,9 @@ public final class CheckinStats {
      * 13; the rest are null.
      */
     public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{null, null, null, null, null, null,
-            p5.a_2.c(p5.g_2.PUBLICATION, new s4.f_2(11)), null, null,
-            p5.a_2.c(p5.g_2.PUBLICATION, new s4.f_2(12)),
-            p5.a_2.c(p5.g_2.PUBLICATION, new s4.f_2(13)), null, null, null, null};
+            p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new s4.f_2(11)), null, null,
+            p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new s4.f_2(12)),
+            p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new s4.f_2(13)), null, null, null, null};
     public final int arrived;
     public final int expected;
     public final WalkInCounts walkIns;

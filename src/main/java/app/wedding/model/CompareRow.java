@@ -25,7 +25,7 @@ public final class CompareRow {
 
     static {
         CollectionSerializerProvider pricesProvider = new CollectionSerializerProvider(16);
-        childSerializers = new kotlin.Lazy[]{null, null, null, null, p5.a_2.c(p5.g_2.PUBLICATION, pricesProvider)};
+        childSerializers = new kotlin.Lazy[]{null, null, null, null, p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, pricesProvider)};
     }
 
     public CompareRow(int seen, int id, String name, String status, int rating, Map prices) {

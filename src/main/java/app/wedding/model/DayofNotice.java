@@ -27,7 +27,7 @@ public final class DayofNotice {
     public final String text;
 
     static {
-        p5.g_2 lazyMode = p5.g_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode lazyMode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         childSerializers = new kotlin.Lazy[]{null, null, null, null, p5.a_2.c(lazyMode, new SerializerSupplier(25)), p5.a_2.c(lazyMode, new SerializerSupplier(26))};
     }
 

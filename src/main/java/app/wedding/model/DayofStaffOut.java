@@ -12,8 +12,8 @@ import java.util.List;
 
 public final class DayofStaffOut {
     public static final DayofStaffOut$Companion Companion = new DayofStaffOut$Companion();
-    public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{p5.a_2.c(p5.g_2.PUBLICATION,
-            new s4.f_2(27)), p5.a_2.c(p5.g_2.PUBLICATION, new s4.f_2(28))};
+    public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION,
+            new s4.f_2(27)), p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new s4.f_2(28))};
     public final List items;
     public final List roles;
 

@@ -33,7 +33,7 @@ public final class DeliveryIn {
       DeliveryIn$Companion companion = new DeliveryIn$Companion();
       Companion = companion;
       serializers = new kotlin.Lazy[]{
-         null, null, p5.a_2.c(p5.g_2.PUBLICATION, new SerializerProvider2(2)), null, null, null, null, null, null, null
+         null, null, p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider2(2)), null, null, null, null, null, null, null
       };
    }
 

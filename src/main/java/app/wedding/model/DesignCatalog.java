@@ -15,7 +15,6 @@ import care.wedding.holit.core.DesignCatalog$Companion;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -50,7 +49,7 @@ public final class DesignCatalog {
     public final List palettes;
     public final List papers;
     /**
-     * Defaults to EmptyMap.INSTANCE, the same object textDefaults receives.
+     * Defaults to q5.u_2.d, the same object textDefaults receives.
      */
     public final Map planLocks;
     public final List presets;
@@ -129,7 +128,7 @@ public final class DesignCatalog {
         // The bits run in parameter order from 1 (palettes) up to 2097152 (planLocks), 22 in all.
         // Every absent list gets the same EmptyList.INSTANCE, so several fields can hold one
         // shared object. For example, seen1 = 8193 keeps palettes and pageLimits. Every other list
-        // is then empty, both maps are EmptyMap.INSTANCE, blockLimits is a new BlockLimits(), and
+        // is then empty, both maps are q5.u_2.d, blockLimits is a new BlockLimits(), and
         // navBarMax is 5.
         EmptyList emptyList = EmptyList.INSTANCE;
         if ((seen1 & 1) == 0) {
@@ -198,9 +197,9 @@ public final class DesignCatalog {
             this.textFields = textFields;
         }
 
-        // textDefaults is the first map field. It and planLocks fall back to EmptyMap.INSTANCE
+        // textDefaults is the first map field. It and planLocks fall back to q5.u_2.d
         // instead of the empty list.
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        java.util.Map emptyMap = q5.u_2.d;
         if ((seen1 & 2048) == 0) {
             this.textDefaults = emptyMap;
         } else {
@@ -294,7 +293,7 @@ public final class DesignCatalog {
         this.textFields = this.presets;
         // Must stay ahead of the final planLocks assignment, which copies this field. The list
         // chain skips over this map, with pages copying textFields.
-        this.textDefaults = EmptyMap.INSTANCE;
+        this.textDefaults = q5.u_2.d;
         this.pages = this.textFields;
         this.pageLimits = defaultPageLimits;
         this.blocks = this.pages;

@@ -68,8 +68,8 @@ public final class ExpenseItem {
          null,
          null,
          null,
-         p5.a_2.c(p5.g_2.PUBLICATION, new SerializerProvider2(28)),
-         p5.a_2.c(p5.g_2.PUBLICATION, new SerializerProvider2(29)),
+         p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider2(28)),
+         p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider2(29)),
          null,
          null,
          null

@@ -32,7 +32,7 @@ public final class GiftDelivery {
 
     static {
         Companion = new GiftDelivery$Companion();
-        childSerializers = new kotlin.Lazy[]{null, null, null, null, null, null, null, null, null, null, null, p5.a_2.c(p5.g_2.PUBLICATION, new SerializerProvider(1))};
+        childSerializers = new kotlin.Lazy[]{null, null, null, null, null, null, null, null, null, null, null, p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(1))};
     }
 
     public GiftDelivery(int seen, int id, String method, String receiver, String handler, String address, String tracking, String note, String deliveredOn, String receivedOn, String voidReason, int version, List items) {

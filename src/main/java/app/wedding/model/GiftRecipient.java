@@ -49,8 +49,8 @@ public final class GiftRecipient {
       Companion = companion;
       serializers = new kotlin.Lazy[]{
          null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-         p5.a_2.c(p5.g_2.PUBLICATION, new SerializerProvider(2)), p5.a_2.c(p5.g_2.PUBLICATION, new SerializerProvider(3)),
-         p5.a_2.c(p5.g_2.PUBLICATION, new SerializerProvider(4)), null, null, null
+         p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(2)), p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(3)),
+         p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(4)), null, null, null
       };
    }
 

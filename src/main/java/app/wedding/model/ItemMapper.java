@@ -35,7 +35,7 @@ public final class ItemMapper implements c6.c_2 {
         String title = null;
         // Shared result for the kinds that act only through side effects (7, 14, 20, 27 and
         // default).
-        p5.y_2 unit = p5.y_2.a;
+        kotlin.Unit unit = p5.y_2.a;
         switch (this.kind) {
             // Kinds 0 to 3 run identical code: the text goes with the SeatingLayout serializer to
             // SeatingApi.defaultJsonFormat(), so any of the four yields the same SeatingLayout.
@@ -154,7 +154,7 @@ public final class ItemMapper implements c6.c_2 {
                                 result = p5.a_2.b(e);
                             }
                             // Modules that fail to decode are skipped
-                            if (result instanceof p5.k_2) {
+                            if (result instanceof kotlin.Result.Failure) {
                                 result = null;
                             }
                             kotlin.Pair pair = (kotlin.Pair) result;

@@ -24,7 +24,7 @@ public final class LedgerData {
     public final LedgerSummary summary;
 
     static {
-        p5.g_2 lazyMode = p5.g_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode lazyMode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // Entries sit at items (0), events (5) and sideLabels (6), each created lazily in
         // PUBLICATION mode. The other four properties have none.
         childSerializers = new kotlin.Lazy[]{p5.a_2.c(lazyMode, new SerializerFactory(14)), null, null, null, null, p5.a_2.c(lazyMode, new SerializerFactory(15)), p5.a_2.c(lazyMode, new SerializerFactory(16))};

@@ -13,7 +13,6 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -162,7 +161,7 @@ public final class LedgerDataSerializer implements GeneratedSerializer {
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(list2, (Object) EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 5, (KSerializer) kSerializerArr[5].getValue(), list2);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual((Object) map, (Object) EmptyMap.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual((Object) map, (Object) q5.u_2.d)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 6, (KSerializer) kSerializerArr[6].getValue(), map);
         }
         beginStructure.endStructure(serialDescriptor);

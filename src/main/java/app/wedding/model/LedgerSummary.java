@@ -15,7 +15,6 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LedgerSummary {
@@ -57,9 +56,9 @@ public final class LedgerSummary {
             this.thanked = thanked;
         }
         if ((seenMask & 8) == 0) {
-            // EmptyMap.INSTANCE and EmptyList.INSTANCE equal any other empty map or list. So a
+            // q5.u_2.d and EmptyList.INSTANCE equal any other empty map or list. So a
             // summary decoded without these fields equals one decoded with them present but empty.
-            this.bySide = EmptyMap.INSTANCE;
+            this.bySide = q5.u_2.d;
         } else {
             this.bySide = bySide;
         }

@@ -12,7 +12,6 @@ import java.util.Map;
 
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -131,10 +130,10 @@ public final class LedgerSummarySerializer implements b7.w_2 {
         if(output.x(serialDescriptor) || ((LedgerSummary)value).thanked != 0) {
             output.m(2, ((LedgerSummary)value).thanked, serialDescriptor);
         }
-        // Through Map.equals, any empty map equals EmptyMap.INSTANCE, so an empty map of another
+        // Through Map.equals, any empty map equals q5.u_2.d, so an empty map of another
         // class is skipped too.
         if(output.x(serialDescriptor) ||
-                !Intrinsics.areEqual(((LedgerSummary)value).bySide, EmptyMap.INSTANCE)) {
+                !Intrinsics.areEqual(((LedgerSummary)value).bySide, q5.u_2.d)) {
             output.r(serialDescriptor, 3,
                     ((x6.a_2)serializers[3].getValue()), ((LedgerSummary)value).bySide);
         }

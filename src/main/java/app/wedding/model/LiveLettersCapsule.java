@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.ResultKt;
+import kotlin.LazyKt;
 import q0.PathBuilderKt;
 import kotlin.collections.EmptyList;
 
@@ -31,7 +31,7 @@ public final class LiveLettersCapsule {
      * elements that need none here. The array index matches element position, so adding an element
      * means extending it in step.
      */
-    public static final Lazy[] childSerializers = {null, null, null, null, null, ResultKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(26))};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(26))};
 
     /**
      * The parameters come in element order (id, title, count, opens, open, letters), which differs

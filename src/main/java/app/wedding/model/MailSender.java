@@ -25,7 +25,7 @@ public final class MailSender {
     static {
         SerializerInitializer serializerInitializer = new SerializerInitializer(0);
         // Nulls fill the slots of the six non-list fields; only options, at index 4, has an entry.
-        serializers = new kotlin.Lazy[]{null, null, null, null, p5.a_2.c(p5.g_2.PUBLICATION, serializerInitializer), null, null};
+        serializers = new kotlin.Lazy[]{null, null, null, null, p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, serializerInitializer), null, null};
     }
 
     /**

@@ -7,8 +7,8 @@ package app.wedding.model;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
-import app.lazy.LazyMode;
-import kotlin.ResultKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import app.serial.internal.FieldChecks;
 import app.util.ComposeHashHelper;
 import care.wedding.holit.core.MenuImportIn$Companion;
@@ -50,7 +50,7 @@ public final class MenuImportIn {
 
     static {
         SerializerFactory serializerFactory = new SerializerFactory(3);
-        childSerializers = new Lazy[]{null, null, ResultKt.lazy(LazyMode.PUBLICATION, serializerFactory)};
+        childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerFactory)};
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class MenuParseOut {
 
     static {
         SerializerFactory itemsSerializerFactory = new SerializerFactory(4);
-        childSerializers = new kotlin.Lazy[]{p5.a_2.c(p5.g_2.PUBLICATION, itemsSerializerFactory)};
+        childSerializers = new kotlin.Lazy[]{p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, itemsSerializerFactory)};
     }
 
     // seenFields is the bit mask of the fields present in the serialized input.

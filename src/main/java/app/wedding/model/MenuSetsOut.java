@@ -32,7 +32,7 @@ public final class MenuSetsOut {
         Companion = new MenuSetsOut$Companion();
         // Slots 0, 1 and 4 hold entries built from SerializerFactory 7, 8 and 9; the scalar slots
         // 2, 3 and 5 stay null.
-        kotlin.Lazy[] lazyArr = {p5.a_2.c(p5.g_2.PUBLICATION, new SerializerFactory(7)), p5.a_2.c(p5.g_2.PUBLICATION, new SerializerFactory(8)), null, null, p5.a_2.c(p5.g_2.PUBLICATION, new SerializerFactory(9)), null};
+        kotlin.Lazy[] lazyArr = {p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(7)), p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(8)), null, null, p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(9)), null};
         childSerializers = lazyArr;
     }
 

@@ -9,7 +9,6 @@
 package app.wedding.model;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import app.serial.CompositeDecoder;
@@ -129,7 +128,7 @@ public final class MenuSetsOutSerializer implements GeneratedSerializer {
         final CompositeEncoder output = encoder.beginStructure(descriptor);
         final Lazy[] childSers = MenuSetsOut.childSerializers;
         // A list equal to EmptyList.INSTANCE is treated as the default and left out; the same
-        // holds for events and, with EmptyMap.INSTANCE, for counts.
+        // holds for events and, with q5.u_2.d, for counts.
         if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(val$menus, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 0, (KSerializer) childSers[0].getValue(), val$menus);
         }
@@ -144,7 +143,7 @@ public final class MenuSetsOutSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(descriptor) || val$banquetEventId != null) {
             output.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, val$banquetEventId);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(val$counts, EmptyMap.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(val$counts, q5.u_2.d)) {
             output.encodeSerializableElement(descriptor, 4, (KSerializer) childSers[4].getValue(), val$counts);
         }
         // guestOpen is written only when true, so false is the omitted default.

@@ -26,7 +26,7 @@ public final class Overview {
 
 	static {
 		SerializerFactory stepsFactory = new SerializerFactory(10);
-		p5.g_2 mode = p5.g_2.PUBLICATION;
+		kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
 		// Only positions 7 and 8 are filled, from SerializerFactory 10 and 11 in mode PUBLICATION.
 		// Every other field has a null slot here, so a new list field needs its own entry at its
 		// constructor position.

@@ -17,7 +17,7 @@ public final class PackingImportOut {
      * added, is null, and entry 1 supplies the serializer for items.
      */
     public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{null,
-            p5.a_2.c(p5.g_2.PUBLICATION, new SerializerFactory(14))};
+            p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(14))};
     public static final PackingImportOut$Companion Companion = new PackingImportOut$Companion();
 
     // Deserialization constructor: each bit of mask marks a field present in the input.

@@ -69,7 +69,7 @@ public abstract class PaymentHelper {
             }
             // Together with the catch above, this maps any parse failure to null instead of
             // throwing.
-            if (result instanceof p5.k_2) {
+            if (result instanceof kotlin.Result.Failure) {
                 result = null;
             }
             result2 = result;

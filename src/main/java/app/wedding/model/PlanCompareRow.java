@@ -14,7 +14,6 @@ import java.util.Map;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import text.ToStringBuilders;
@@ -50,8 +49,8 @@ public final class PlanCompareRow {
         this.rating = (seen & 8) == 0 ? 0 : rating;
         // Example: seen = 35 (1 + 2 + 32) keeps quoteNotes and sets status to an empty string,
         // rating to 0 and prices to EmptyMap.
-        this.prices = (seen & 16) == 0 ? EmptyMap.INSTANCE : prices;
-        this.quoteNotes = (seen & 32) == 0 ? EmptyMap.INSTANCE : quoteNotes;
+        this.prices = (seen & 16) == 0 ? q5.u_2.d : prices;
+        this.quoteNotes = (seen & 32) == 0 ? q5.u_2.d : quoteNotes;
     }
 
     @Override

@@ -16,7 +16,6 @@ import b7.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 import kotlin.Lazy;
-import kotlin.collections.EmptyMap;
 import x6.KSerializer;
 import z6.SerialDescriptor;
 
@@ -125,7 +124,7 @@ public final class PlanCompareRowSerializer implements GeneratedSerializer {
       composite.m(0, id, serialDescriptor);
       composite.v(serialDescriptor, 1, value.name);
       // An optional field is written only when composite.x(descriptor) is true or the value
-      // differs from its default of empty string, 0 or EmptyMap.INSTANCE. So a row with status '' and
+      // differs from its default of empty string, 0 or q5.u_2.d. So a row with status '' and
       // rating 0 leaves both out unless x returns true.
       if (composite.x(serialDescriptor) || !Intrinsics.areEqual(status, "")) {
          composite.v(serialDescriptor, 2, status);
@@ -136,7 +135,7 @@ public final class PlanCompareRowSerializer implements GeneratedSerializer {
       }
 
       boolean encodeDefaults = composite.x(serialDescriptor);
-      EmptyMap emptyMap = EmptyMap.INSTANCE;
+      java.util.Map emptyMap = q5.u_2.d;
       if (encodeDefaults || !Intrinsics.areEqual(prices, emptyMap)) {
          composite.r(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), prices);
       }

@@ -5,7 +5,6 @@
  */
 package app.wedding.model;
 
-import kotlin.collections.EmptyMap;
 import app.json.JsonObject;
 import kotlin.jvm.internal.Intrinsics;
 import care.wedding.holit.core.PlanMailOut$Companion;
@@ -21,7 +20,7 @@ public final class PlanMailOut {
         this.mail = (bitmask & 1) == 0 ? new PlanMail() : mail;
         // One empty map backs both default objects; a mask of 1 keeps mail and gives empty limits
         // and usage.
-        EmptyMap empty = EmptyMap.INSTANCE;
+        java.util.Map empty = q5.u_2.d;
         if ((bitmask & 2) == 0) {
             this.limits = new JsonObject(empty);
         } else {

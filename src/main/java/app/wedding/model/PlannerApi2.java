@@ -476,7 +476,7 @@ public abstract class PlannerApi2 {
             }
 
             Object ok = result;
-            if (result instanceof p5.k_2) {
+            if (result instanceof kotlin.Result.Failure) {
                 ok = null;
             }
             List list = ok == null ? q5.t_2.d : (List) ok;

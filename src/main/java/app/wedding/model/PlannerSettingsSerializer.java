@@ -13,7 +13,6 @@ import b7.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import d7.UnknownFieldException;
 import kotlin.Lazy;
-import kotlin.collections.EmptyMap;
 import x6.KSerializer;
 import z6.SerialDescriptor;
 
@@ -79,7 +78,7 @@ public final class PlannerSettingsSerializer implements GeneratedSerializer {
         d7.w_2 output = encoder.a(serialDescriptor);
         Lazy[] serializers = PlannerSettings.serializers;
         // The values map is skipped when empty unless the format asks for defaults.
-        if (output.x(serialDescriptor) || !Intrinsics.areEqual(plannerSettings.values, EmptyMap.INSTANCE)) {
+        if (output.x(serialDescriptor) || !Intrinsics.areEqual(plannerSettings.values, q5.u_2.d)) {
             output.r(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), plannerSettings.values);
         }
         // stage has no default test, so it is written on every call, after values.

@@ -14,7 +14,6 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -61,7 +60,7 @@ public final class PresetOut {
         }
         this.palette = palette;
         if ((seen & 16) == 0) {
-            this.style = EmptyMap.INSTANCE;
+            this.style = q5.u_2.d;
         } else {
             this.style = style;
         }

@@ -22,7 +22,6 @@ import d7.CompositeEncoder;
 import d7.UnknownFieldException;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import x6.KSerializer;
 import z6.SerialDescriptor;
 
@@ -156,9 +155,9 @@ public final class PresetOutSerializer implements GeneratedSerializer {
             beginStructure.encodeStringElement(serialDescriptor, 2, desc);
         }
         beginStructure.encodeStringElement(serialDescriptor, 3, presetOut.palette);
-        // style is left out when it equals EmptyMap.INSTANCE, and swatch, below, when it equals
+        // style is left out when it equals q5.u_2.d, and swatch, below, when it equals
         // EmptyList.INSTANCE, unless the encoder asks for defaults.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(style, EmptyMap.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(style, q5.u_2.d)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazyArr[4].getValue(), style);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(swatch, EmptyList.INSTANCE)) {

@@ -8,7 +8,6 @@ package app.wedding.model;
 
 import java.util.Map;
 
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -90,7 +89,7 @@ public final class RemoteCommandInSerializer implements GeneratedSerializer {
         // JsonObject equality compares the underlying map, so any empty args object is dropped
         // unless the encoder requests defaults. A command with no arguments therefore serializes
         // with action alone.
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(jsonObject, new JsonObject((Map) EmptyMap.INSTANCE))) {
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(jsonObject, new JsonObject((Map) q5.u_2.d))) {
             encoderBeginStructure.encodeSerializableElement(serialDescriptor, 1, JsonObjectSerializer.INSTANCE, jsonObject);
         }
         encoderBeginStructure.endStructure(serialDescriptor);

@@ -48,7 +48,7 @@ public final class RemoteSongState {
      */
     public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{
             null, null, null, null, null, null, null, null, null, null,
-            null, null, null, null, null, null, null, p5.a_2.c(p5.g_2.PUBLICATION, new SerializerFactory(26)), null
+            null, null, null, null, null, null, null, p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(26)), null
     };
 
     // Deserialization constructor: each bit of flags marks a field present in the input; absent fields take defaults.

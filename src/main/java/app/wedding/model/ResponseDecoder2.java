@@ -10,7 +10,6 @@ package app.wedding.model;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -199,7 +198,7 @@ public final class ResponseDecoder2 implements Function1 {
                 // Only a missing key gives the empty map. A key present with a JSON null value is
                 // a JsonNull element, not Java null, so it goes on to decoding.
                 if (modules == null) {
-                    return EmptyMap.INSTANCE;
+                    return q5.u_2.d;
                 }
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 // Decodes the member as a map from string keys to ModuleState. For example,

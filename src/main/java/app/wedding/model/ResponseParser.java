@@ -21,7 +21,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import kotlin.text.Regex;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import x6.KSerializer;
@@ -145,9 +144,9 @@ public final class ResponseParser implements Function1 {
                // of being rethrown in this case.
                result = p5.a_2.b(e);
             }
-            // Any result that is a p5.k_2 is replaced by the null fallback. Null, whether from
+            // Any result that is a kotlin.Result.Failure is replaced by the null fallback. Null, whether from
             // that or from a missing key, then becomes an empty string.
-            String value = (String) (!(result instanceof p5.k_2) ? result : fallback);
+            String value = (String) (!(result instanceof kotlin.Result.Failure) ? result : fallback);
             return value == null ? "" : value;
          }
          case 16: {
@@ -479,7 +478,7 @@ public final class ResponseParser implements Function1 {
             Json json = PlannerApi.json;
             return (PlanCompareOut) json.b(text, PlanCompareOut.Companion.serializer());
          }
-         // Case 24 is the function that case 26 hands to Regex.d. It applies l6.o_2.Q0 with 6 to
+         // Case 24 is the function that case 26 hands to l6.m_2.d. It applies l6.o_2.Q0 with 6 to
          // the value of match.c().
          case 24: {
             l6.k_2 match = (l6.k_2) o;
@@ -499,8 +498,8 @@ public final class ResponseParser implements Function1 {
             String label = seat.label;
             Intrinsics.checkNotNullParameter(label, "s");
             // Builds a new ResponseParser(24) on every call and hands it, with the label, to
-            // Regex.d for the \d+ pattern.
-            return new Regex("\\d+").d(label, new ResponseParser(24));
+            // l6.m_2.d for the \d+ pattern.
+            return new l6.m_2("\\d+").d(label, new ResponseParser(24));
          }
          // Cases 27 and 28, and every other id, decode a SeatingLayout with
          // SeatingApi.defaultJsonFormat() instead of PlannerApi.json.

@@ -18,8 +18,8 @@ public final class Rsvp {
     public static final Rsvp$Companion Companion = new Rsvp$Companion();
     // Lazily created serializers for the children (index 26) and eventIds (index 31) lists
     public static final kotlin.Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-            null, null, null, null, null, null, null, null, null, null, p5.a_2.c(p5.g_2.PUBLICATION, new ChildSerializerFactory(27)), null, null, null, null,
-            p5.a_2.c(p5.g_2.PUBLICATION, new ChildSerializerFactory(28)), null, null, null};
+            null, null, null, null, null, null, null, null, null, null, p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(27)), null, null, null, null,
+            p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(28)), null, null, null};
     public final int id;
     public final String publicId;
     public final String name;

@@ -25,7 +25,7 @@ public final class SeatIssue {
         // SerializerProvider 1 backs the objectIds slot and SerializerProvider 2 the rsvpIds slot,
         // both created with the PUBLICATION mode.
         SerializerProvider objectIdsSerializer = new SerializerProvider(1);
-        p5.g_2 mode = p5.g_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         childSerializers = new kotlin.Lazy[]{null, null, null, null, p5.a_2.c(mode, objectIdsSerializer), p5.a_2.c(mode, new SerializerProvider(2))};
     }
 

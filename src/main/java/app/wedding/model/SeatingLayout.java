@@ -38,7 +38,7 @@ public final class SeatingLayout {
     public final Integer leftOver;
 
     static {
-        p5.g_2 mode = p5.g_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // Every non-null entry is created through p5.a_2.c with the same PUBLICATION mode, each
         // with its own SerializerProvider3 argument.
         serializers = new kotlin.Lazy[]{null, p5.a_2.c(mode, new SerializerProvider3(4)), null, p5.a_2.c(mode, new SerializerProvider3(5)), p5.a_2.c(mode, new SerializerProvider3(6)), null, p5.a_2.c(mode, new SerializerProvider3(7)), p5.a_2.c(mode, new SerializerProvider3(8)), p5.a_2.c(mode, new SerializerProvider3(9)), p5.a_2.c(mode, new SerializerProvider3(10)), p5.a_2.c(mode, new SerializerProvider3(11)), p5.a_2.c(mode, new SerializerProvider3(12)), null, null};

@@ -11,7 +11,6 @@ package app.wedding.model;
 
 import care.wedding.holit.core.Stats$Companion;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import helpers.ComposeHashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui3.MiscUtils;
@@ -162,11 +161,11 @@ public final class Stats {
         } else {
             this.paperInvites = paperInvites;
         }
-        // The collection defaults are the shared EmptyMap.INSTANCE and EmptyList.INSTANCE, so a
+        // The collection defaults are the shared q5.u_2.d and EmptyList.INSTANCE, so a
         // Stats decoded without vegTypes, byEvent or the people maps allocates no new collection
         // for them.
         if ((seen0 & 16384) == 0) {
-            this.vegTypes = EmptyMap.INSTANCE;
+            this.vegTypes = q5.u_2.d;
         } else {
             this.vegTypes = vegTypes;
         }
@@ -243,12 +242,12 @@ public final class Stats {
             this.paperNoAddress = paperNoAddress;
         }
         if ((536870912 & seen0) == 0) {
-            this.peopleByCircle = EmptyMap.INSTANCE;
+            this.peopleByCircle = q5.u_2.d;
         } else {
             this.peopleByCircle = peopleByCircle;
         }
         if ((1073741824 & seen0) == 0) {
-            this.peopleBySide = EmptyMap.INSTANCE;
+            this.peopleBySide = q5.u_2.d;
         } else {
             this.peopleBySide = peopleBySide;
         }

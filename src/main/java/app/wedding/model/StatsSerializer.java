@@ -12,7 +12,6 @@ package app.wedding.model;
 
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -489,7 +488,7 @@ public final class StatsSerializer implements GeneratedSerializer {
 
         // Map equality compares contents, so any empty map, not only the EmptyMap singleton,
         // matches here and is skipped unless defaults are requested.
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(vegTypes, EmptyMap.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(vegTypes, q5.u_2.d)) {
             output.encodeSerializableElement(desc, 14, (KSerializer) serializers[14].getValue(), vegTypes);
         }
 
@@ -552,11 +551,11 @@ public final class StatsSerializer implements GeneratedSerializer {
         }
 
         // The two maps follow the same rule as vegTypes: an empty map of any kind is omitted.
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(peopleByCircle, EmptyMap.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(peopleByCircle, q5.u_2.d)) {
             output.encodeSerializableElement(desc, 29, (KSerializer) serializers[29].getValue(), peopleByCircle);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(peopleBySide, EmptyMap.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(peopleBySide, q5.u_2.d)) {
             output.encodeSerializableElement(desc, 30, (KSerializer) serializers[30].getValue(), peopleBySide);
         }
 

@@ -9,7 +9,6 @@
 package app.wedding.model;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.Regex;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
 
@@ -29,7 +28,7 @@ public abstract class TableLayout {
      * Group 1 is the optional 第 prefix, group 2 the digits and group 3 the optional 桌 suffix;
      * generateTableNames reads all three, so its numbering depends on this grouping.
      */
-    public static final Regex tableNumberRegex = new Regex("^(第\\s*)?(\\d+)(\\s*桌)?$");
+    public static final l6.m_2 tableNumberRegex = new l6.m_2("^(第\\s*)?(\\d+)(\\s*桌)?$");
 
     /**
      * The empty and all-digit tests run on the result of l6.o_2.e1, but any other label comes back

@@ -21,7 +21,7 @@ public final class TableRow {
      * entries, each built through p5.a_2.c with a SerializerProvider3 number, and the Int and
      * String positions stay null.
      */
-    public static final kotlin.Lazy[] childSerializers = {null, null, null, null, null, null, p5.a_2.c(p5.g_2.PUBLICATION, new SerializerProvider3(23)), null, p5.a_2.c(p5.g_2.PUBLICATION, new SerializerProvider3(24)), p5.a_2.c(p5.g_2.PUBLICATION, new SerializerProvider3(25))};
+    public static final kotlin.Lazy[] childSerializers = {null, null, null, null, null, null, p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider3(23)), null, p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider3(24)), p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider3(25))};
     public final String label;
     public final int seats;
     public final int people;

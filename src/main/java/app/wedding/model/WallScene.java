@@ -33,7 +33,7 @@ public final class WallScene {
 
     static {
         ModelSerializerProvider songIdsProvider = new ModelSerializerProvider(5);
-        childSerializers = new kotlin.Lazy[]{null, null, null, p5.a_2.c(p5.g_2.PUBLICATION, songIdsProvider), null, null, null, null, null};
+        childSerializers = new kotlin.Lazy[]{null, null, null, p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, songIdsProvider), null, null, null, null, null};
     }
 
     /**

@@ -33,7 +33,7 @@ public final class WallSong {
     public final Integer analysisVersion;
 
     static {
-        p5.g_2 lazyMode = p5.g_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode lazyMode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         childSerializers = new kotlin.Lazy[]{null, null, null, null, null, null, null, null, null, null, p5.a_2.c(lazyMode, new DefaultValueSupplier(8)), null, null, null};
     }
 

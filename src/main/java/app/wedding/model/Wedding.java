@@ -35,7 +35,7 @@ public final class Wedding {
 
     static {
         Companion = new Wedding$Companion();
-        childSerializers = new kotlin.Lazy[]{null, null, null, p5.a_2.c(p5.g_2.PUBLICATION, new DefaultValueSupplier(10)), null, null, null, null, null, null, null};
+        childSerializers = new kotlin.Lazy[]{null, null, null, p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new DefaultValueSupplier(10)), null, null, null, null, null, null, null};
     }
 
     public Wedding(int seen, int id, String slug, String url, List names, String weddingDate, Integer daysLeft, PlanInfo plan, String status, String siteUrl, Trial trial, String paidPlan) {

@@ -414,12 +414,12 @@ public abstract class WeddingHelpers {
                 parsed = null;
             }
         } catch (Throwable th) {
-            // A failure is passed through p5.a_2.b, and anything that ends up as a p5.k_2 is
+            // A failure is passed through p5.a_2.b, and anything that ends up as a kotlin.Result.Failure is
             // discarded on the next line, so a parse failure leaves root null and falls back to an
             // object built from q5.u_2.d.
             parsed = p5.a_2.b(th);
         }
-        c7.a0_2 root = (c7.a0_2) (parsed instanceof p5.k_2 ? null : parsed);
+        c7.a0_2 root = (c7.a0_2) (parsed instanceof kotlin.Result.Failure ? null : parsed);
         Map groups = q5.u_2.d;
         if (root == null) {
             root = new c7.a0_2(groups);

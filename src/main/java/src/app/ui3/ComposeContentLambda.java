@@ -832,7 +832,7 @@ public final class ComposeContentLambda implements c6.e_2 {
         int variant = this.variant;
         k1.o_2 companion = k1.o_2.a;
         y0.t0_2 empty = y0.n_2.a;
-        p5.y_2 unit = p5.y_2.a;
+        kotlin.Unit unit = p5.y_2.a;
         switch (variant) {
             // Sheet body. sheetVisible's value is passed as the visible flag to w0.i_2.a together
             // with a dismiss action and full-size content. The content is a ScreenContent over the
