@@ -31,7 +31,6 @@ import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
-import okhttp3.internal.connection.RealCall;
 import java.io.IOException;
 import java.time.Instant;
 import java.time.ZoneOffset;
@@ -43,7 +42,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import s7.j_2;
+import okio.ByteString;
 import kotlin.coroutines.Continuation;
 import u0.f2_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -180,15 +179,15 @@ public final class AppTaskLambda extends SuspendLambda implements Function2 {
                     // each upload gets a distinct separator.
                     String uuid = UUID.randomUUID().toString();
                     Intrinsics.checkNotNullExpressionValue(uuid, "randomUUID().toString()");
-                    j_2 emptyBody = j_2.g;
-                    j_2 boundary = l.b_2.i(uuid);
-                    MediaType mixed = MultipartBody.e;
+                    ByteString emptyBody = ByteString.EMPTY;
+                    ByteString boundary = ByteString.encodeUtf8(uuid);
+                    MediaType mixed = MultipartBody.MIXED;
                     ArrayList parts = new ArrayList();
-                    MediaType multipartType = MultipartBody.f;
+                    MediaType multipartType = MultipartBody.FORM;
                     Intrinsics.checkNotNullParameter(multipartType, "type");
                     // A multipart top-level type is required; any other value aborts with
                     // IllegalArgumentException before the request is built.
-                    if (!multipartType.b.equals("multipart")) {
+                    if (!multipartType.type().equals("multipart")) {
                         String message = "multipart != " + multipartType;
                         throw new IllegalArgumentException(message.toString());
                     }
@@ -203,17 +202,17 @@ public final class AppTaskLambda extends SuspendLambda implements Function2 {
                     // /api/planner/wall/songs applied through d; the bearer header is added only
                     // when an access token exists, so without one the POST goes out with no
                     // Authorization header.
-                    f7.m_2 urlBuilder = ((PlannerApi) thirdArg).httpClient.f();
-                    urlBuilder.d("/api/planner/wall/songs");
-                    HttpUrl url = urlBuilder.b();
-                    androidx.lifecycle.q0_2 requestBuilder = new androidx.lifecycle.q0_2();
-                    requestBuilder.d = url;
+                    okhttp3.HttpUrl.Builder urlBuilder = ((PlannerApi) thirdArg).httpClient.newBuilder();
+                    urlBuilder.addPathSegments("/api/planner/wall/songs");
+                    HttpUrl url = urlBuilder.build();
+                    okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
+                    requestBuilder.url(url);
                     String token = ((PlannerApi) thirdArg).accessToken;
                     if (token != null) {
-                        requestBuilder.j("Authorization", "Bearer ".concat(token));
+                        requestBuilder.header("Authorization", "Bearer ".concat(token));
                     }
-                    requestBuilder.l("POST", body);
-                    c5.p_2 request = requestBuilder.e();
+                    requestBuilder.method("POST", body);
+                    okhttp3.Request request = requestBuilder.build();
                     Response response;
                     try {
                         // Lets the compiler accept the IOException handler below.
@@ -223,30 +222,30 @@ public final class AppTaskLambda extends SuspendLambda implements Function2 {
                         PlannerApi.Companion.getClass();
                         // The request is executed through a RealCall on the shared
                         // PlannerApi.fastClientConfig client, not on the instance's httpClient.
-                        f7.t_2 client = PlannerApi.fastClientConfig;
+                        okhttp3.OkHttpClient client = PlannerApi.fastClientConfig;
                         client.getClass();
-                        response = new RealCall(client, request).c();
+                        response = new j7.h_2(client, request).c();
                     } catch (IOException ex) {
                         Log.w("PlannerApi", "song upload failed", ex);
                         throw new ApiException(8, "上傳中斷，請確認網路後再試一次", "network");
                     }
                     WallSong song;
                     try {
-                        ResponseBody responseBody = response.j;
+                        ResponseBody responseBody = response.body();
                         String bodyText;
                         if (responseBody != null) {
                             // The body text is read before the status check so that the error path
                             // can hand it to ApiErrors.fromResponse; a missing body becomes an
                             // empty string.
-                            bodyText = responseBody.h();
+                            bodyText = responseBody.string();
                         } else {
                             bodyText = "";
                         }
-                        if (!response.c()) {
+                        if (!response.isSuccessful()) {
                             // A non-success status builds the error from the response and the body
-                            // text, with a fallback message that embeds response.g; for example, a
+                            // text, with a fallback message that embeds response.code(); for example, a
                             // 500 status puts 500 inside the parentheses.
-                            throw ApiErrors.fromResponse(response, bodyText, "上傳失敗（" + response.g + "）");
+                            throw ApiErrors.fromResponse(response, bodyText, "上傳失敗（" + response.code() + "）");
                         }
                         Object parsed;
                         try {
@@ -319,20 +318,20 @@ public final class AppTaskLambda extends SuspendLambda implements Function2 {
                         List sections = SiteEditorScreen.sections;
                         String link = (String) linkState.getValue();
                         Intrinsics.checkNotNullParameter(link, "link");
-                        f7.m_2 builder;
+                        okhttp3.HttpUrl.Builder builder;
                         try {
-                            builder = new f7.m_2();
+                            builder = new okhttp3.HttpUrl.Builder();
                             // The link from secondArg's state is resolved against the base URL; an
                             // IllegalArgumentException from e is treated as an unresolvable link
                             // rather than propagated, so a malformed link leaves everything
                             // unchanged.
-                            builder.e(url, link);
+                            builder.parse$okhttp(url, link);
                         } catch (IllegalArgumentException ex) {
                             builder = null;
                         }
                         HttpUrl resolved;
                         if (builder != null) {
-                            resolved = builder.b();
+                            resolved = builder.build();
                         } else {
                             resolved = null;
                         }

@@ -610,9 +610,9 @@ public abstract class BlockEditor {
             for (kotlin.Triple infoItem : (List<kotlin.Triple>) infoItems) {
                 // Each item is a triple whose d, e and f fields are taken as key, label and helper
                 // text.
-                String key = (String) infoItem.d;
-                String label = (String) infoItem.e;
-                String helperText = (String) infoItem.f;
+                String key = (String) infoItem.getFirst();
+                String label = (String) infoItem.getSecond();
+                String helperText = (String) infoItem.getThird();
                 v.q_2 measurePolicy = v.o_2.a(v.h_2.g(6), k1.c_2.p, $composer, 6);
                 int compositeKeyHash = Long.hashCode($composer.T);
                 y0.k1_2 localMap = $composer.m();

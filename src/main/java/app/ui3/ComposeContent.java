@@ -821,8 +821,8 @@ public final class ComposeContent implements c6.f_2 {
             // is dropped, and the order of directions is kept.
             ArrayList list = new ArrayList<>(q5.n_2.f0(directions, 10));
             for (kotlin.Triple triple : (Iterable<kotlin.Triple>) directions) {
-                Object first = triple.d;
-                Object second = triple.e;
+                Object first = triple.getFirst();
+                Object second = triple.getSecond();
                 list.add(new kotlin.Pair(first, second));
             }
             String value = (String) directionState.getValue();
@@ -1256,9 +1256,9 @@ public final class ComposeContent implements c6.f_2 {
             // Each option is a kotlin.Triple whose d, e and f parts are read as key, title and
             // description.
             for (kotlin.Triple option : (List<kotlin.Triple>) ExpenseScreensKt.askOptions) {
-                String key = (String) option.d;
-                String title = (String) option.e;
-                String description = (String) option.f;
+                String key = (String) option.getFirst();
+                String title = (String) option.getSecond();
+                String description = (String) option.getThird();
                 // enabled comes from ExpenseScreensKt.isOptionOn for this key, and
                 // OptionToggleAction with tag 2 captures the key and the holder.
                 boolean enabled = ExpenseScreensKt.isOptionOn(enabledState, key);
@@ -2115,8 +2115,8 @@ public final class ComposeContent implements c6.f_2 {
                     d6.k_2.e(scope, "$this$DropdownMenu");
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         for (kotlin.Pair statusOption : (List<kotlin.Pair>) app.wedding.model.PlannerConstants.ideaStatuses) {
-                            String status = (String) statusOption.d;
-                            String label = (String) statusOption.e;
+                            String status = (String) statusOption.getFirst();
+                            String label = (String) statusOption.getSecond();
                             boolean current = d6.k_2.a(status, idea.status);
                             // Each item's MenuClickAction captures the scope, the menu flag, the
                             // change callback, the view model, the idea, this status and the

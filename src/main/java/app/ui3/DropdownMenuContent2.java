@@ -56,8 +56,8 @@ public final class DropdownMenuContent2 implements Function3 {
                     // Each element must be a Pair whose second is a String, or the cast on the
                     // label fails with ClassCastException.
                     for (Pair pair : (List<Pair>) this.items) {
-                        Object key = pair.first;
-                        String text = (String) pair.second;
+                        Object key = pair.getFirst();
+                        String text = (String) pair.getSecond();
                         Object selectedKey = this.selectedKey;
                         // areEqual is null-safe, so a null key matches a null selectedKey. If no
                         // key matches, no item gets the check mark; if several share the selected
@@ -94,8 +94,8 @@ public final class DropdownMenuContent2 implements Function3 {
                 Intrinsics.checkNotNullParameter(dropdownMenu, "$this$DropdownMenu");
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     for (Pair pair : (List<Pair>) this.items) {
-                        Object id = pair.first;
-                        String label = (String) pair.second;
+                        Object id = pair.getFirst();
+                        String label = (String) pair.getSecond();
                         Object selectedKey;
                         // selectedKey is assigned inside this call and then reused below for
                         // change tracking.

@@ -562,8 +562,8 @@ public final class EmailReplyTemplateContent implements c6.e_2 {
             // One chip per placeholder; tapping inserts the placeholder into the body
             for (kotlin.Pair token : (List<kotlin.Pair>) c2.c_2.T(new kotlin.Pair[]{p5.a_2.f("插入 {name}", "{name}"),
                     p5.a_2.f("插入 {link}", "{link}"), p5.a_2.f("{期限}", "{期限}")})) {
-                String label = (String) token.d;
-                String placeholder = (String) token.e;
+                String label = (String) token.getFirst();
+                String placeholder = (String) token.getSecond();
                 // Each chip handler is keyed on its placeholder through composer.g. The three
                 // placeholders are constant, so each handler is built on the first pass and reused
                 // afterwards. The third chip's label is the bare {期限} token.

@@ -354,9 +354,9 @@ public final class FormLambda implements c6.f_2 {
                     // Each entry is a kotlin.Triple whose d, e and f fields are read as key, title and
                     // description. Rows appear in list order after the optional child block.
                     for (kotlin.Triple toggle : (List<kotlin.Triple>) BlockEditor.toggles) {
-                        String key = (String) toggle.d;
-                        String title = (String) toggle.e;
-                        String description = (String) toggle.f;
+                        String key = (String) toggle.getFirst();
+                        String title = (String) toggle.getSecond();
+                        String description = (String) toggle.getThird();
                         boolean enabled = BlockEditor.isOn(site, key);
                         boolean keyChanged = composer.g(key);
                         Object onChange = composer.Q();

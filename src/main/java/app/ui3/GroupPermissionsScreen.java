@@ -345,8 +345,8 @@ public final class GroupPermissionsScreen implements c6.e_2 {
                 // Each section is a pair: the first component is the title and the second is the
                 // list of items.
                 for (kotlin.Pair section : (List<kotlin.Pair>) PermissionCatalog.sections) {
-                    String title = (String) section.d;
-                    List items = (List) section.e;
+                    String title = (String) section.getFirst();
+                    List items = (List) section.getSecond();
                     v.q_2 sectionPolicy = v.o_2.a(v.h_2.g(smallSpacing), horizontalAlignment, composer, 6);
                     int sectionHash = Long.hashCode(composer.T);
                     y0.k1_2 sectionLocalMap = composer.m();

@@ -37,15 +37,13 @@ class ImageLoader private constructor(
                 // downloaded unchanged.
                 if (imageUrl.startsWith("http")) {
                     // Normalize web addresses; text that does not parse is used unchanged.
-                    val parsed: f7.n_2? = try {
-                        val builder = f7.m_2()
-                        builder.e(null, imageUrl)
-                        builder.b()
+                    val parsed: okhttp3.HttpUrl? = try {
+                        with(okhttp3.HttpUrl) { imageUrl.toHttpUrl() }
                     } catch (e: IllegalArgumentException) {
                         null
                     }
                     if (parsed != null) {
-                        imageUrl = parsed.b()
+                        imageUrl = parsed.toString()
                     }
                 }
                 val bytes = client.api.downloadBytes(imageUrl)

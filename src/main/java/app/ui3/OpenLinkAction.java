@@ -1,6 +1,6 @@
 /*
  * Opens a support attachment through AuthViewModel.openWebUrl. The attachment url is resolved
- * against the session's API base URL with an f7.m_2 builder, and if the builder throws
+ * against the session's API base URL with an okhttp3.HttpUrl.Builder builder, and if the builder throws
  * IllegalArgumentException, the raw url is used instead. Both kinds run the same steps. Any
  * Throwable raised along the way is passed to p5.a_2.b instead of propagating.
  */
@@ -38,18 +38,18 @@ public final class OpenLinkAction implements c6.a_2 {
                 try {
                     PlannerApi api = session.api;
                     String path = supportAttachment.url;
-                    f7.n_2 baseUrl = api.baseUrl;
-                    f7.n_2 resolved = null;
-                    f7.m_2 builder;
+                    okhttp3.HttpUrl baseUrl = api.baseUrl;
+                    okhttp3.HttpUrl resolved = null;
+                    okhttp3.HttpUrl.Builder builder;
                     // resolve the attachment path against the API base URL
                     try {
-                        builder = new f7.m_2();
-                        builder.e(baseUrl, path);
+                        builder = new okhttp3.HttpUrl.Builder();
+                        builder.parse$okhttp(baseUrl, path);
                     } catch (IllegalArgumentException e) {
                         builder = null;
                     }
                     if (builder != null) {
-                        resolved = builder.b();
+                        resolved = builder.build();
                     }
                     // The h field of the resolved value is passed when resolution worked;
                     // otherwise the raw path is used.
@@ -68,17 +68,17 @@ public final class OpenLinkAction implements c6.a_2 {
                 try {
                     PlannerApi api2 = session2.api;
                     String path2 = supportAttachment2.url;
-                    f7.n_2 baseUrl2 = api2.baseUrl;
-                    f7.n_2 resolved2 = null;
-                    f7.m_2 builder2;
+                    okhttp3.HttpUrl baseUrl2 = api2.baseUrl;
+                    okhttp3.HttpUrl resolved2 = null;
+                    okhttp3.HttpUrl.Builder builder2;
                     try {
-                        builder2 = new f7.m_2();
-                        builder2.e(baseUrl2, path2);
+                        builder2 = new okhttp3.HttpUrl.Builder();
+                        builder2.parse$okhttp(baseUrl2, path2);
                     } catch (IllegalArgumentException e2) {
                         builder2 = null;
                     }
                     if (builder2 != null) {
-                        resolved2 = builder2.b();
+                        resolved2 = builder2.build();
                     }
                     authViewModel2.openWebUrl(context2, resolved2 != null ? resolved2.h : path2);
                 } catch (Throwable th2) {

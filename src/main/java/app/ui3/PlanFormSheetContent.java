@@ -103,8 +103,8 @@ public final class PlanFormSheetContent implements Function3 {
                             // loop; an empty option list leaves just the heading.
                             composer.c0(1439895057);
                             for (Pair option : (Iterable<Pair>) options) {
-                                String label = (String) option.first;
-                                String value = (String) option.second;
+                                String label = (String) option.getFirst();
+                                String value = (String) option.getSecond();
                                 g1.e_2 text = g1.k_2.d(2039270319, new TextContent(label, 12), composer);
                                 // The non-short-circuit | runs both g calls every time, so the
                                 // composer always sees the same two key checks for each option.

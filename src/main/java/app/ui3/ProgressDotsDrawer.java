@@ -76,7 +76,7 @@ public final class ProgressDotsDrawer implements kotlin.jvm.functions.Function1 
             // The orbit (0.42) is larger than the table radius (0.29), so the dots sit outside the
             // circle; with a value of 200 these are 84 and 58.
             float orbit = minDimension * 0.42F;
-            kotlin.ranges.IntRange range = u7.b_2.S(0, slots);
+            i6.d_2 range = u7.b_2.S(0, slots);
             ArrayList list = new ArrayList<>(q5.n_2.f0(range, 10));
             Iterator iterator = range.iterator();
             while (true) {

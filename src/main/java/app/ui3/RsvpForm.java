@@ -356,7 +356,7 @@ public final class RsvpForm implements Function2 {
                         false, 0, 0, null, composer, 199686, 0, 131026);
                 composer.c0(138681912);
                 // One row per child: label, height or age input, and pricing dropdown
-                Iterator it = RangesKt.S(0, childCount.h()).iterator();
+                Iterator it = RangesKt.until(0, childCount.h()).iterator();
                 // The loop ends only when the IntIterator runs out; the cast requires RangesKt.S
                 // to return an iterator of that type.
                 while (true) {

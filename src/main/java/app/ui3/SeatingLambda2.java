@@ -354,7 +354,7 @@ public final class SeatingLambda2 implements c6.e_2 {
                     Iterable iterable = SeatingApi.positionOptions;
                     ArrayList arrayList = new ArrayList<>(q5.n_2.f0(iterable, 10));
                     for (kotlin.Triple option : (Iterable<kotlin.Triple>) iterable) {
-                        arrayList.add(new kotlin.Pair(option.d, option.e));
+                        arrayList.add(new kotlin.Pair(option.getFirst(), option.getSecond()));
                     }
                     ArrayList plus = q5.m_2.x0(listOf, arrayList);
                     y0.x0_2 mutableState = this.state;

@@ -51,13 +51,13 @@ public final class ServerUrlAction implements c6.a_2 {
                 // failure does not propagate. A kotlin.Result.Failure result is then treated as no parse.
                 Object parse;
                 try {
-                    f7.m_2 builder = new f7.m_2();
-                    builder.e(null, server);
-                    parse = builder.b();
+                    okhttp3.HttpUrl.Builder builder = new okhttp3.HttpUrl.Builder();
+                    builder.parse$okhttp(null, server);
+                    parse = builder.build();
                 } catch (Throwable e) {
                     parse = p5.a_2.b(e);
                 }
-                f7.n_2 parsed = (f7.n_2) (!(parse instanceof kotlin.Result.Failure) ? parse : null);
+                okhttp3.HttpUrl parsed = (okhttp3.HttpUrl) (!(parse instanceof kotlin.Result.Failure) ? parse : null);
                 if (parsed == null) {
                     this.$secondState.setValue(Boolean.TRUE);
                 } else {

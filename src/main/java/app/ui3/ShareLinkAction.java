@@ -68,9 +68,9 @@ public final class ShareLinkAction implements c6.a_2 {
             case 2:
                 // Unlike kind 1, there is no catch here, so an ActivityNotFoundException from
                 // startActivity reaches the caller.
-                f7.m_2 urlBuilder = this.presenter.baseUrl.f();
-                urlBuilder.d(this.text);
-                String string = urlBuilder.b().h;
+                okhttp3.HttpUrl.Builder urlBuilder = this.presenter.baseUrl.newBuilder();
+                urlBuilder.addPathSegments(this.text);
+                String string = urlBuilder.build().h;
                 Uri uri2 = Uri.parse(string);
                 Intent intent2 = new Intent("android.intent.action.VIEW", uri2);
                 this.context.startActivity(intent2);

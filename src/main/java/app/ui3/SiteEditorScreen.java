@@ -230,15 +230,15 @@ public abstract class SiteEditorScreen {
             if (siteChanged || urlValue == empty) {
                 String resolved = wedding.resolvedSiteUrl();
                 try {
-                    f7.m_2 builder = new f7.m_2();
-                    builder.e(null, resolved);
-                    urlValue = builder.b();
+                    okhttp3.HttpUrl.Builder builder = new okhttp3.HttpUrl.Builder();
+                    builder.parse$okhttp(null, resolved);
+                    urlValue = builder.build();
                 } catch (IllegalArgumentException e) {
                     urlValue = null;
                 }
                 composer.m0(urlValue);
             }
-            f7.n_2 url = (f7.n_2) urlValue;
+            okhttp3.HttpUrl url = (okhttp3.HttpUrl) urlValue;
             boolean tokenChanged = composer.g(session.token);
             Object injectorValue = composer.Q();
             // The WebView is rebuilt only when session.token changes. A later change to origins,

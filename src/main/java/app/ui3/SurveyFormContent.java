@@ -250,9 +250,9 @@ public final class SurveyFormContent implements Function3 {
             $composer.c0(-2143431652);
             // Each Triple supplies an option's key, label and description, in that order.
             for (Triple option : (List<Triple>) ExpenseScreensKt.contactOptions) {
-                String key = (String) option.first;
-                String label = (String) option.second;
-                String optionDescription = (String) option.third;
+                String key = (String) option.getFirst();
+                String label = (String) option.getSecond();
+                String optionDescription = (String) option.getThird();
                 // At most one option is marked selected: the one whose key equals contactMode. If
                 // contactMode matches no key, none is marked.
                 boolean selected = contactMode.equals(key);

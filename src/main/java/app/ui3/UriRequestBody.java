@@ -19,7 +19,7 @@ public final class UriRequestBody extends f7.x_2 {
     public final ContentResolver contentResolver;
     public final Uri uri;
     public final long contentLength;
-    public final f7.p_2 mediaType;
+    public final okhttp3.MediaType mediaType;
 
     /**
      * contentLength is stored as given; nothing checks it against the size of the data actually
@@ -30,8 +30,7 @@ public final class UriRequestBody extends f7.x_2 {
         this.contentResolver = contentResolver;
         this.uri = uri;
         this.contentLength = contentLength;
-        Pattern pattern = f7.p_2.d;
-        f7.p_2 parsedType = null;
+        okhttp3.MediaType parsedType = null;
         try {
             // A malformed mimeType makes the parse throw IllegalArgumentException, which is
             // swallowed so mediaType stays null.
@@ -47,12 +46,12 @@ public final class UriRequestBody extends f7.x_2 {
     }
 
     @Override
-    public final f7.p_2 b() {
+    public final okhttp3.MediaType b() {
         return this.mediaType;
     }
 
     @Override
-    public final void c(s7.h_2 sink) {
+    public final void c(okio.BufferedSink sink) {
         try {
             InputStream stream = this.contentResolver.openInputStream(this.uri);
             // A provider that returns no stream is reported as an IOException with a fixed
@@ -61,10 +60,10 @@ public final class UriRequestBody extends f7.x_2 {
                 throw new IOException("讀不到這個檔案");
             }
             Logger logger = s7.n_2.a;
-            s7.d_2 source = new s7.d_2(1, stream, new s7.y_2());
+            s7.d_2 source = new s7.d_2(1, stream, new okio.Timeout());
             try {
                 // The sink reads the whole source from the opened stream.
-                sink.v(source);
+                sink.writeAll(source);
             } catch (Throwable e) {
                 // On failure the error is rethrown after c2.c_2.q is called with the source and
                 // that error. On success the source is closed only after the whole write.

@@ -94,20 +94,20 @@ public final class ApiCall extends v5.i_2 implements c6.e_2 {
             switch (this.mode) {
                 case 0: {
                     p5.a_2.e(result);
-                    f7.m_2 urlBuilder = this.client.httpClient.f();
+                    okhttp3.HttpUrl.Builder urlBuilder = this.client.httpClient.newBuilder();
 
                     // Each map entry is added through a(key, value) in the map's iteration order,
                     // and an empty map adds none. Keys and values are cast to String, so a
                     // non-String entry fails with ClassCastException.
-                    urlBuilder.d(this.path);
+                    urlBuilder.addPathSegments(this.path);
 
                     for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.extra).entrySet()) {
-                        urlBuilder.a((String) entry.getKey(), (String) entry.getValue());
+                        urlBuilder.addQueryParameter((String) entry.getKey(), (String) entry.getValue());
                     }
 
-                    f7.n_2 url = urlBuilder.b();
-                    androidx.lifecycle.q0_2 requestBuilder = new androidx.lifecycle.q0_2();
-                    requestBuilder.d = url;
+                    okhttp3.HttpUrl url = urlBuilder.build();
+                    okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
+                    requestBuilder.url(url);
                     PlannerApi plannerApi = this.client;
                     String requestMethod = this.method;
                     String requestBody = this.body;
@@ -115,13 +115,13 @@ public final class ApiCall extends v5.i_2 implements c6.e_2 {
 
                     // With a null token, the request is sent without an Authorization header.
                     if (accessToken != null) {
-                        requestBuilder.j("Authorization", "Bearer ".concat(accessToken));
+                        requestBuilder.header("Authorization", "Bearer ".concat(accessToken));
                     }
                     // A switch on a null String throws NullPointerException. A method outside
                     // these five falls to default, so l is never called for it.
                     switch (requestMethod) {
                         case "GET":
-                            requestBuilder.l("GET", null);
+                            requestBuilder.method("GET", null);
                             break;
                         case "PUT":
                             // A null body becomes "", so PUT, POST and PATCH always carry a body
@@ -130,31 +130,31 @@ public final class ApiCall extends v5.i_2 implements c6.e_2 {
                                 requestBody = "";
                             }
 
-                            requestBuilder.l("PUT", f7.w_2.a(requestBody, PlannerApi.jsonMediaType));
+                            requestBuilder.method("PUT", f7.w_2.a(requestBody, PlannerApi.jsonMediaType));
                             break;
                         case "POST":
                             if (requestBody == null) {
                                 requestBody = "";
                             }
 
-                            requestBuilder.l("POST", f7.w_2.a(requestBody, PlannerApi.jsonMediaType));
+                            requestBuilder.method("POST", f7.w_2.a(requestBody, PlannerApi.jsonMediaType));
                             break;
                         case "PATCH":
                             if (requestBody == null) {
                                 requestBody = "";
                             }
-                            requestBuilder.l("PATCH", f7.w_2.a(requestBody, PlannerApi.jsonMediaType));
+                            requestBuilder.method("PATCH", f7.w_2.a(requestBody, PlannerApi.jsonMediaType));
                             break;
                         case "DELETE":
                             // DELETE always uses g7.b_2.d, so any body passed in is ignored.
-                            requestBuilder.l("DELETE", g7.b_2.d);
+                            requestBuilder.method("DELETE", g7.b_2.d);
                             break;
                         default:
                             break;
                     }
 
-                    c5.p_2 request = requestBuilder.e();
-                    f7.z_2 response;
+                    okhttp3.Request request = requestBuilder.build();
+                    okhttp3.Response response;
 
                     // Only an IOException is logged and turned into ApiException(8, ...,
                     // "network"). Any other throwable reaches the outer catch unchanged.
@@ -163,7 +163,7 @@ public final class ApiCall extends v5.i_2 implements c6.e_2 {
                         if (false) {
                             throw (IOException) null;
                         }
-                        f7.t_2 group = PlannerApi.fastClientConfig;
+                        okhttp3.OkHttpClient group = PlannerApi.fastClientConfig;
                         response = new j7.h_2(group, request).c();
                     } catch (IOException e) {
                         Log.w("HoLitApi", "request failed: " + this.method + " " + url, e);
@@ -175,15 +175,15 @@ public final class ApiCall extends v5.i_2 implements c6.e_2 {
                     try {
                         // The text is read before the status check so the failure path can pass it
                         // to ApiErrors.parseError; with no body it stays "".
-                        f7.b0_2 responseBody = response.j;
+                        okhttp3.ResponseBody responseBody = response.body();
                         if (responseBody != null) {
-                            responseText = responseBody.h();
+                            responseText = responseBody.string();
                         }
-                        // When response.c() is false, the thrown error's message includes
-                        // response.g.
-                        if (!response.c()) {
+                        // When response.isSuccessful() is false, the thrown error's message includes
+                        // response.code().
+                        if (!response.isSuccessful()) {
                             throw ApiErrors.parseError(response, responseText,
-                                    "\u767c\u751f\u932f\u8aa4\uff08" + response.g
+                                    "\u767c\u751f\u932f\u8aa4\uff08" + response.code()
                                     + "\uff09\uff0c\u8acb\u7a0d\u5f8c\u518d\u8a66");
                         }
                         parsed = parse.h(responseText);
@@ -204,21 +204,21 @@ public final class ApiCall extends v5.i_2 implements c6.e_2 {
                     p5.a_2.e(result);
                     // Mode 1 builds mp with four named text values, then one "files" entry per
                     // list item, appended to mp.d before mp.g() produces the request body.
-                    a3.p_2 mp = new a3.p_2(8);
-                    mp.E(f7.r_2.f);
-                    mp.c("subject", this.path);
-                    mp.c("body", this.method);
-                    mp.c("target", this.body);
-                    mp.c("test_to", (String) this.extra);
+                    okhttp3.MultipartBody.Builder mp = new okhttp3.MultipartBody.Builder();
+                    mp.setType(okhttp3.MultipartBody.FORM);
+                    mp.addFormDataPart("subject", this.path);
+                    mp.addFormDataPart("body", this.method);
+                    mp.addFormDataPart("target", this.body);
+                    mp.addFormDataPart("test_to", (String) this.extra);
 
                     for (kotlin.Triple filePart : (List<kotlin.Triple>) this.payload) {
-                        String fileName = (String) filePart.d;
-                        String contentType = (String) filePart.e;
+                        String fileName = (String) filePart.getFirst();
+                        String contentType = (String) filePart.getSecond();
                         // Each list item must hold a String in d, a String in e and a byte[] in f,
                         // or the casts throw ClassCastException.
-                        byte[] bytes = (byte[]) filePart.f;
+                        byte[] bytes = (byte[]) filePart.getThird();
 
-                        f7.q_2 multipartPart = a.a_2.o(
+                        okhttp3.MultipartBody.Part multipartPart = a.a_2.o(
                                 "files",
                                 fileName,
                                 f7.w_2.b(
@@ -228,41 +228,41 @@ public final class ApiCall extends v5.i_2 implements c6.e_2 {
                                         6
                                 )
                         );
-                        ((ArrayList) mp.d).add(multipartPart);
+                        mp.addPart(multipartPart);
                     }
 
-                    f7.r_2 body = mp.g();
-                    f7.m_2 urlBuilder2 = this.client.httpClient.f();
+                    okhttp3.MultipartBody body = mp.build();
+                    okhttp3.HttpUrl.Builder urlBuilder2 = this.client.httpClient.newBuilder();
                     // The path is fixed, no query entries are added, and the method is always
                     // POST.
-                    urlBuilder2.d("/api/admin/broadcast");
+                    urlBuilder2.addPathSegments("/api/admin/broadcast");
 
-                    f7.n_2 url2 = urlBuilder2.b();
-                    androidx.lifecycle.q0_2 requestBuilder2 = new androidx.lifecycle.q0_2();
-                    requestBuilder2.d = url2;
+                    okhttp3.HttpUrl url2 = urlBuilder2.build();
+                    okhttp3.Request.Builder requestBuilder2 = new okhttp3.Request.Builder();
+                    requestBuilder2.url(url2);
                     PlannerApi plannerApi2 = this.client;
                     String token = plannerApi2.accessToken;
                     if (token != null) {
-                        requestBuilder2.j("Authorization", "Bearer ".concat(token));
+                        requestBuilder2.header("Authorization", "Bearer ".concat(token));
                     }
-                    requestBuilder2.l("POST", body);
+                    requestBuilder2.method("POST", body);
 
-                    c5.p_2 request2 = requestBuilder2.e();
-                    f7.t_2 group = PlannerApi.fastClientConfig;
+                    okhttp3.Request request2 = requestBuilder2.build();
+                    okhttp3.OkHttpClient group = PlannerApi.fastClientConfig;
                     // Unlike mode 0, an IOException here is not caught or logged; it leaves
                     // through sneakyRethrow as it is.
-                    f7.z_2 response = new j7.h_2(group, request2).c();
+                    okhttp3.Response response = new j7.h_2(group, request2).c();
 
                     try {
                         // The body text is read only on failure, because success returns unit and
                         // never needs it.
-                        if (!response.c()) {
-                            f7.b0_2 responseBody = response.j;
+                        if (!response.isSuccessful()) {
+                            okhttp3.ResponseBody responseBody = response.body();
                             if (responseBody != null) {
-                                responseText = responseBody.h();
+                                responseText = responseBody.string();
                             }
 
-                            throw ApiErrors.parseError(response, responseText, "\u5bc4\u9001\u5931\u6557\uff08" + response.g + "\uff09");
+                            throw ApiErrors.parseError(response, responseText, "\u5bc4\u9001\u5931\u6557\uff08" + response.code() + "\uff09");
                         }
                     } catch (Throwable e1) {
                         try {

@@ -23,7 +23,7 @@ public abstract class ApiErrors {
      */
     public static final List limitKeywords = c2.c_2.T(new String[]{"最多", "額度", "空間", "上限", "MB", "張"});
 
-    public static final ApiException parseError(f7.z_2 response, String body, String fallback) {
+    public static final ApiException parseError(okhttp3.Response response, String body, String fallback) {
         Object detailResult;
         Object duplicateResult;
         kotlin.Pair duplicate = null;
@@ -54,12 +54,12 @@ public abstract class ApiErrors {
             detailResult = null;
         }
         String detail = (String) detailResult;
-        String errorHeader = f7.z_2.b(response, "X-Holit-Error");
+        String errorHeader = response.header("X-Holit-Error");
         if (errorHeader == null) {
             errorHeader = "";
         }
-        int code = response.g;
-        String moduleHeader = f7.z_2.b(response, "X-Holit-Module");
+        int code = response.code();
+        String moduleHeader = response.header("X-Holit-Module");
         if (moduleHeader == null) {
             moduleHeader = "";
         }

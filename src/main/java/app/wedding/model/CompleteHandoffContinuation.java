@@ -7,7 +7,7 @@ package app.wedding.model;
 
 public final class CompleteHandoffContinuation extends v5.c_2 {
     public Wedding sessionState;
-    public f7.n_2 flow;
+    public okhttp3.HttpUrl flow;
     public Object result;
     public int resumeFlags;
     public final AuthViewModel this$0;

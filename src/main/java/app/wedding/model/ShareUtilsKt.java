@@ -299,7 +299,7 @@ public abstract class ShareUtilsKt {
         List<Pair> listOf = CollectionsKt.listOf(new Pair[]{new Pair("lyrics", "歌詞"), new Pair("messages", "留言"), new Pair("photos", "照片")});
         ArrayList enabled = new ArrayList();
         for (Pair pair : listOf) {
-            Object value = contentObject.get(pair.first);
+            Object value = contentObject.get(pair.getFirst());
             JsonPrimitive primitive = value instanceof JsonPrimitive ? (JsonPrimitive) value : null;
             if (Intrinsics.areEqual(primitive != null ? primitive.getContent() : null, "true")) {
                 enabled.add(pair);
@@ -307,7 +307,7 @@ public abstract class ShareUtilsKt {
         }
         ArrayList labels = new ArrayList(CollectionsKt.collectionSizeOrDefault(enabled, 10));
         for (Pair pair : (List<Pair>) enabled) {
-            labels.add((String) pair.second);
+            labels.add((String) pair.getSecond());
         }
         if (labels.isEmpty()) {
             return "只放音樂";

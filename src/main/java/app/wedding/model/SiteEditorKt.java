@@ -291,11 +291,11 @@ public abstract class SiteEditorKt {
         d6.k_2.e(url, "url");
         String trim = l6.o_2.e1(url).toString();
         d6.k_2.e(trim, "<this>");
-        f7.n_2 parsed = null;
+        okhttp3.HttpUrl parsed = null;
         try {
-            f7.m_2 builder = new f7.m_2();
-            builder.e(null, trim);
-            parsed = builder.b();
+            okhttp3.HttpUrl.Builder builder = new okhttp3.HttpUrl.Builder();
+            builder.parse$okhttp(null, trim);
+            parsed = builder.build();
         } catch (IllegalArgumentException e) {
             // Not a parsable URL
         }

@@ -116,9 +116,9 @@ public final class UpdateChecker {
     }
 
     public final void openAppPage(Context context) {
-        f7.m_2 urlBuilder = this.dependencies.viewModel.baseUrl.f();
-        urlBuilder.d("/app");
-        UpdateChecker.openUrl(context, urlBuilder.b().h);
+        okhttp3.HttpUrl.Builder urlBuilder = this.dependencies.viewModel.baseUrl.newBuilder();
+        urlBuilder.addPathSegments("/app");
+        UpdateChecker.openUrl(context, urlBuilder.build().h);
     }
 
     public final void openStore(Context context) {

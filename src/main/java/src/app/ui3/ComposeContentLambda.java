@@ -176,7 +176,7 @@ public final class ComposeContentLambda implements c6.e_2 {
      * as y0.c1_2, while the other holders are y0.x0_2.
      */
     public ComposeContentLambda(ArrayList tabs, y0.x0_2 selectedTab, y0.c1_2 messageState,
-            SharedPreferences preferences, WebPreviewController controller, y0.x0_2 editMode, f7.n_2 url,
+            SharedPreferences preferences, WebPreviewController controller, y0.x0_2 editMode, okhttp3.HttpUrl url,
             y0.c1_2 progress, y0.x0_2 toastMessage) {
         variant = 8;
         viewModel = tabs;
@@ -288,7 +288,7 @@ public final class ComposeContentLambda implements c6.e_2 {
         SharedPreferences preferences = (SharedPreferences) callbacks;
         WebPreviewController controller = (WebPreviewController) second;
         y0.m2 editMode = (y0.x0_2) answerState;
-        f7.n_2 url = (f7.n_2) third;
+        okhttp3.HttpUrl url = (okhttp3.HttpUrl) third;
         y0.c1_2 progress = (y0.c1_2) fourth;
         y0.m2 toastMessage = (y0.x0_2) titleState;
         y0.r_2 composer = (y0.r_2) composerParam;
@@ -767,7 +767,7 @@ public final class ComposeContentLambda implements c6.e_2 {
                         path.i(-3.32F, 2.88F);
                         q0.a_2.C(path, 1.0F, 4.28F, 12.0F, 15.4F);
                         y1.e_2.a(builder, path.a, 0, fill, 14336);
-                        icon = r7.c_2.v = builder.b();
+                        icon = r7.c_2.v = builder.build();
                     }
                 }
                 // Color follows the same threshold as the icon. With rating 2, stars 1 and 2 get
