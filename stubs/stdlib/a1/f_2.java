@@ -1,0 +1,72 @@
+/* Stands in for R8-synthesized outlines under their minified name: data-class hashCode steps and
+   string-concatenation helpers (stdlib members; the Compose node-emission outlines are added by the ui part). */
+package a1;
+
+public final class f_2 {
+    private f_2() {}
+
+    /** hashCode step for a long field: (acc + hash(value)) * factor. */
+    public static int d(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    /** hashCode step for a boolean field. */
+    public static int e(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    /** hashCode step for an object field (null hashes to 0). */
+    public static int f(int acc, Object value, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    /** hashCode step for an int field. */
+    public static int y(int value, int acc, int factor) {
+        return (acc + Integer.hashCode(value)) * factor;
+    }
+
+    /** prefix + a + separator + b. */
+    public static String i(Object a, Object b, String prefix, String separator) {
+        return prefix + a + separator + b;
+    }
+
+    /** prefix + a + separator + b + suffix. */
+    public static String j(Object a, Object b, String prefix, String separator, String suffix) {
+        return prefix + a + separator + b + suffix;
+    }
+
+    /** a + b. */
+    public static String k(Object a, Object b) {
+        return String.valueOf(a) + b;
+    }
+
+    /** a + b. */
+    public static String z(Object a, Object b) {
+        return String.valueOf(a) + b;
+    }
+
+    /** builder + value + c, as a string. */
+    public static String m(StringBuilder builder, Object value, char c) {
+        builder.append(value);
+        builder.append(c);
+        return builder.toString();
+    }
+
+    /** builder + value + suffix, as a string. */
+    public static String n(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** A builder holding prefix + a + separator + b + suffix. */
+    public static StringBuilder o(Object a, Object b, String prefix, String separator, String suffix) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(prefix);
+        builder.append(a);
+        builder.append(separator);
+        builder.append(b);
+        builder.append(suffix);
+        return builder;
+    }
+}
