@@ -392,10 +392,10 @@ class e_2(
                 val state = self.f as x0_2
                 val selectedItems = self.g as x0_2
                 // m_2.j0 is given the current set and action.d(). The set is then replaced with
-                // q5.v_2.d and selectedItems set to false. When j0 returns true the launched h4_2
+                // kotlin.collections.EmptySet.INSTANCE and selectedItems set to false. When j0 returns true the launched h4_2
                 // gets null; otherwise it gets action.d() again, so d() is called twice.
                 val rollbackChange = m_2.j0((state.value as Set<*>), action.d())
-                state.value = q5.v_2.d
+                state.value = kotlin.collections.EmptySet.INSTANCE
                 selectedItems.value = false
                 val rollbackInput = if(rollbackChange) null else action.d()
                 z_2.r(action.b, null,

@@ -284,8 +284,8 @@ public final class AppTaskLambda extends SuspendLambda implements Function2 {
                         // The callbacks run only when that date differs from l6.o_2.b1(previous,
                         // 10), and onReset always runs before onChange receives the new date.
                         if (!date.equals(l6.o_2.b1(previous, 10))) {
-                            onReset.a();
-                            onChange.h(date);
+                            onReset.invoke();
+                            onChange.invoke(date);
                         }
                     }
                     return Unit.INSTANCE;
@@ -338,7 +338,7 @@ public final class AppTaskLambda extends SuspendLambda implements Function2 {
                         if (resolved != null) {
                             // thirdArg's state and the injector's pendingScript are both cleared
                             // before loadUrl runs.
-                            String resolvedUrl = resolved.h;
+                            String resolvedUrl = resolved.toString();
                             ((MutableState) thirdArg).setValue(null);
                             ScriptInjector injector = (ScriptInjector) firstArg;
                             injector.pendingScript = null;

@@ -133,7 +133,7 @@ public final class SessionState implements c6.c_2 {
                 long startTime = transition.c;
                 a1.e_2 animations = transition.a;
                 // Restart all animations on first frame or when the duration scale changed
-                if (startTime == Long.MIN_VALUE || durationScale.d != n.d_2.m(scope.j())) {
+                if (startTime == Long.MIN_VALUE || durationScale.d != n.d_2.m(scope.getCoroutineContext())) {
                     // A restart records the frame time passed in as the start, not now, so an
                     // override value shifts play time relative to the real frame time.
                     transition.c = frameTime;
@@ -142,7 +142,7 @@ public final class SessionState implements c6.c_2 {
                     for (int i = 0; i < count; i++) {
                         ((n.d0_2) items[i]).j = true;
                     }
-                    durationScale.d = n.d_2.m(scope.j());
+                    durationScale.d = n.d_2.m(scope.getCoroutineContext());
                 }
                 float scale = durationScale.d;
                 // With a zero scale, each animation jumps straight to its target h.c and is marked

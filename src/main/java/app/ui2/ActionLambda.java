@@ -58,12 +58,12 @@ public final class ActionLambda implements c6.a_2 {
                 MutableStateFlow logger = this.viewModel.oauthLauncher.logger;
                 Boolean bool = Boolean.FALSE;
                 // ScreenLambda's default body uses kind 8 for its dismiss button.
-                logger.j(null, bool);
+                logger.compareAndSet(null, bool);
                 return y_2.a;
             case 9:
                 MutableStateFlow logger2 = this.viewModel.oauthLauncher.logger;
                 Boolean bool2 = Boolean.FALSE;
-                logger2.j(null, bool2);
+                logger2.compareAndSet(null, bool2);
                 return y_2.a;
             default:
                 this.viewModel.oauthLauncher.start();

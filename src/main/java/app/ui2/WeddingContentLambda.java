@@ -1109,7 +1109,7 @@ public final class WeddingContentLambda implements c6.e_2 {
                         long nameSize = n7.d_2.E(14.5);
                         b7_2.b(name, null, ThemeColors.color("text-dark"), nameSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                                 131058);
-                        u_2 emptyOverrides = u_2.d;
+                        java.util.Map emptyOverrides = u_2.d;
                         String details = WeddingHelpers.sideLabel(guest.side, emptyOverrides) + "・" + headCount + " 位"
                                 + (circle.length() > 0 ? "・".concat(circle) : "");
                         long detailSize = n7.d_2.E(11.5);

@@ -18,7 +18,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Function;
 import kotlin.Unit;
-import q5.CollectionJoiner;
 import y0.MutableState;
 
 public final class ActionCallback implements Function0 {
@@ -63,8 +62,8 @@ public final class ActionCallback implements Function0 {
                     // Opens the sheet first. It then writes back the result of plus with the admin
                     // id when flag is true, or minus when flag is false, as the new list value.
                     target.open();
-                    state.setValue(flag ? CollectionJoiner.plus((List) state.getValue(), Integer.valueOf(id))
-                            : CollectionJoiner.minus((List) state.getValue(), Integer.valueOf(id)));
+                    state.setValue(flag ? kotlin.collections.CollectionsKt.plus((List) state.getValue(), Integer.valueOf(id))
+                            : kotlin.collections.CollectionsKt.minus((List) state.getValue(), Integer.valueOf(id)));
                     break;
                 }
             case 2:

@@ -689,7 +689,7 @@ public abstract class BlockEditor {
         } else {
             List safeItems;
             // Elements that are not c7.a0_2 are skipped, so indexes passed to each card count only
-            // the kept ones. A null items gives q5.t_2.d instead.
+            // the kept ones. A null items gives kotlin.collections.EmptyList.INSTANCE instead.
             if (items != null) {
                 ArrayList objects = new ArrayList<>();
                 safeItems = objects;
@@ -706,7 +706,7 @@ public abstract class BlockEditor {
                     }
                 }
             } else {
-                safeItems = q5.t_2.d;
+                safeItems = kotlin.collections.EmptyList.INSTANCE;
             }
 
             // The empty text is drawn only when no items are left after the filter; both branches

@@ -230,7 +230,7 @@ public abstract class BlockEditor {
             Object editingItemsSlot = composer.Q();
             if (editingItemsSlot == empty) {
                 // Holds the list of items of the question being edited; editingQuestion starts
-                // null, and selectedKeys starts at q5.v_2.d.
+                // null, and selectedKeys starts at kotlin.collections.EmptySet.INSTANCE.
                 editingItemsSlot = new i1.x_2();
                 composer.m0(editingItemsSlot);
             }
@@ -243,7 +243,7 @@ public abstract class BlockEditor {
             y0.x0_2 editingQuestion = (y0.x0_2) editingSlot;
             Object selectedSlot = composer.Q();
             if (selectedSlot == empty) {
-                selectedSlot = y0.b_2.u(q5.v_2.d);
+                selectedSlot = y0.b_2.u(kotlin.collections.EmptySet.INSTANCE);
                 composer.m0(selectedSlot);
             }
             y0.x0_2 selectedKeys = (y0.x0_2) selectedSlot;

@@ -223,10 +223,10 @@ public final class BoardCoroutine implements Function0 {
                 MutableState mutableState4 = (MutableState) this.arg1;
                 MutableState mutableState5 = (MutableState) this.arg2;
                 // Selecting a guest fills three states: arg3 gets the name, arg0 the whole guest,
-                // and arg1 is reset to q5.t_2.d.
+                // and arg1 is reset to kotlin.collections.EmptyList.INSTANCE.
                 mutableState2.setValue(ledgerGuest.name);
                 mutableState3.setValue(ledgerGuest);
-                mutableState4.setValue(q5.t_2.d);
+                mutableState4.setValue(kotlin.collections.EmptyList.INSTANCE);
                 String side = ledgerGuest.side;
                 // The side is copied only when it is one of LedgerComposables.roleOptions.
                 // Otherwise arg2 keeps its previous value, so an unknown side never becomes the

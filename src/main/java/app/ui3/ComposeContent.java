@@ -965,10 +965,10 @@ public final class ComposeContent implements c6.f_2 {
                     g1.k_2.d(-564720693, new TableListLambda(occupiedTables, sheetState, 0), composer), composer,
                     27702, 0);
             Iterable rules = ((app.wedding.model.SeatingLayout) layoutState.getValue()).rules;
-            // A null rules field falls back to q5.t_2.d, so the loops below never iterate over
+            // A null rules field falls back to kotlin.collections.EmptyList.INSTANCE, so the loops below never iterate over
             // null.
             if (rules == null) {
-                rules = q5.t_2.d;
+                rules = kotlin.collections.EmptyList.INSTANCE;
             }
             List ruleKinds = app.wedding.model.SeatingApi.ruleKinds;
             ArrayList knownRules = new ArrayList<>();

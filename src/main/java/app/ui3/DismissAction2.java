@@ -53,7 +53,7 @@ public final class DismissAction2 implements c6.a_2 {
                 SheetVisibility it = (SheetVisibility) this.second;
                 if (!this.flag) {
                     // Falls back to the default dismiss action when none was given.
-                    (function02 == null ? new ActionDispatcher(it, 4) : function02).a();
+                    (function02 == null ? new ActionDispatcher(it, 4) : function02).invoke();
                 }
                 return p5.y_2.a;
             }

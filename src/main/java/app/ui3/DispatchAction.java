@@ -57,7 +57,7 @@ public final class DispatchAction implements c6.a_2 {
                 d6.k_2.d(instant, "toString(...)");
                 // Party size is adults plus children, so 2 and 1 give 3; the timestamp is the
                 // ISO-8601 text of Instant.now().
-                return new CheckinRow(tempId, name, side, phoneTail, 0, adults + children, instant, true, q5.t_2.d, 0, 0, "", false, q5.t_2.d, true);
+                return new CheckinRow(tempId, name, side, phoneTail, 0, adults + children, instant, true, kotlin.collections.EmptyList.INSTANCE, 0, 0, "", false, kotlin.collections.EmptyList.INSTANCE, true);
             case 2:
                 ((a2.a_2) this.target).a(6);
                 return p5.y_2.a;
@@ -105,7 +105,7 @@ public final class DispatchAction implements c6.a_2 {
                 // The continuation is resumed only after the lock is released, so whatever it runs
                 // does not hold recomposer.b.
                 if (frameClockContinuation != null) {
-                    ((kotlinx.coroutines.CancellableContinuationImpl) frameClockContinuation).l(p5.y_2.a);
+                    ((kotlinx.coroutines.CancellableContinuationImpl) frameClockContinuation).resumeWith(p5.y_2.a);
                 }
                 return p5.y_2.a;
             default:

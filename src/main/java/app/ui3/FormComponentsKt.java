@@ -1867,7 +1867,7 @@ public abstract class FormComponentsKt {
             // A stored value outside the half-hour slots is offered as an extra option.
             optionDropdown(dirty << 3 & 0x70 | 0x6000, 12, onChange, value,
                     q5.m_2.x0(q5.m_2.x0(unsetOption, slotOptions),
-                    value.length() == 0 || slots.contains(value) ? q5.t_2.d : c2.c_2.S(new kotlin.Pair(value, value))),
+                    value.length() == 0 || slots.contains(value) ? kotlin.collections.EmptyList.INSTANCE : c2.c_2.S(new kotlin.Pair(value, value))),
                     null, composer, false);
         } else {
             composer.W();

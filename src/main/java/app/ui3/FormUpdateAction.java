@@ -29,7 +29,7 @@ public final class FormUpdateAction implements Function0 {
             case 0:
                 this.text.setValue(Boolean.FALSE);
                 this.flag.setValue(Boolean.TRUE);
-                this.output.setValue(q5.v_2.d);
+                this.output.setValue(kotlin.collections.EmptySet.INSTANCE);
                 break;
             case 1:
                 String str = (String) this.text.getValue();

@@ -158,10 +158,10 @@ public final class GroupPermissionsScreen implements c6.e_2 {
             if (config != null) {
                 composer.c0(951413028);
                 List groups = (List) groupsState.getValue();
-                // A null groups value is swapped for q5.t_2.d before isEmpty is checked, so null
+                // A null groups value is swapped for kotlin.collections.EmptyList.INSTANCE before isEmpty is checked, so null
                 // never reaches the loop below.
                 if (groups == null) {
-                    groups = q5.t_2.d;
+                    groups = kotlin.collections.EmptyList.INSTANCE;
                 }
                 Iterable groupIterable;
                 // An empty list only adds a hint; the picker is still drawn, with the couple as

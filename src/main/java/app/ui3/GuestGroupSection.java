@@ -187,9 +187,9 @@ public final class GuestGroupSection implements c6.e_2 {
                             // dropped and only A and B remain.
                             inputCurrentValue4 = null;
                         }
-                        // When there is no extra value, q5.t_2.d is used in place of the
+                        // When there is no extra value, kotlin.collections.EmptyList.INSTANCE is used in place of the
                         // one-element list from c2.c_2.S.
-                        List mutableList2 = q5.m_2.x0((Collection) vegTypes, inputCurrentValue4 != null ? c2.c_2.S(inputCurrentValue4) : q5.t_2.d);
+                        List mutableList2 = q5.m_2.x0((Collection) vegTypes, inputCurrentValue4 != null ? c2.c_2.S(inputCurrentValue4) : kotlin.collections.EmptyList.INSTANCE);
                         String inputCurrentValue5 = (String) mutableState.getValue();
                         // An empty state is shown with the same string that labels the clear
                         // option below, so the two share one label.

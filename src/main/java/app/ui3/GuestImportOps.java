@@ -1162,7 +1162,7 @@ public abstract class GuestImportOps {
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) cachedScope;
             Object cachedPending = composer.Q();
-            // queue falls back to the shared q5.t_2.d in three cases: no control, no state or
+            // queue falls back to the shared kotlin.collections.EmptyList.INSTANCE in three cases: no control, no state or
             // song, or a song whose queue is null.
             List queue = null;
             if (cachedPending == empty) {
@@ -1173,7 +1173,7 @@ public abstract class GuestImportOps {
             // confirmation dialog below.
             y0.x0_2 pending = (y0.x0_2) cachedPending;
             boolean canControl = link.canControl();
-            q5.t_2 emptyQueue = q5.t_2.d;
+            kotlin.collections.EmptyList emptyQueue = kotlin.collections.EmptyList.INSTANCE;
             if (canControl) {
                 RemoteStateOut state = link.currentState();
                 if (state != null) {

@@ -702,7 +702,7 @@ public abstract class GuestScreensKt {
         // This is the value EmptyGuest holds: id 0, empty strings, side "other", no children, no
         // archive flag, and empty collections wherever a list or map is expected.
         EmptyGuest = new Rsvp(0, "", "", "other", "", "", "", true, 0, 0, "", false, 0, 0, "", "", "", null, "", false,
-                "", "", false, "", "", "", q5.t_2.d, "", null, null, "", q5.t_2.d, new c7.a0_2(q5.u_2.d), "", "");
+                "", "", false, "", "", "", kotlin.collections.EmptyList.INSTANCE, "", null, null, "", kotlin.collections.EmptyList.INSTANCE, new c7.a0_2(q5.u_2.d), "", "");
         // Built once from a fixed packed color value.
         alertTextColor = r1.g0_2.d(4287258903L);
 
@@ -759,7 +759,7 @@ public abstract class GuestScreensKt {
             // the invite share action, so both run their work in the same scope.
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) slot;
             slot = composer.Q();
-            q5.t_2 emptyList = q5.t_2.d;
+            kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
             if (slot == empty) {
                 slot = y0.b_2.u(emptyList);
                 composer.m0(slot);
@@ -1061,14 +1061,14 @@ public abstract class GuestScreensKt {
             Map groupCounts;
             Set knownGroups;
             // The group names already known from the stats' group counts are used when present;
-            // otherwise the fallback set q5.v_2.d is used.
+            // otherwise the fallback set kotlin.collections.EmptySet.INSTANCE is used.
             if (stats != null && (groupCounts = stats.groupCounts()) != null) {
                 knownGroups = groupCounts.keySet();
             } else {
                 knownGroups = null;
             }
             if (knownGroups == null) {
-                knownGroups = q5.v_2.d;
+                knownGroups = kotlin.collections.EmptySet.INSTANCE;
             }
             // Collects one group string per active guest, in list order, including empty ones.
             // Empty entries are screened out below.

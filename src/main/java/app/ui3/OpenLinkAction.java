@@ -53,7 +53,7 @@ public final class OpenLinkAction implements c6.a_2 {
                     }
                     // The h field of the resolved value is passed when resolution worked;
                     // otherwise the raw path is used.
-                    authViewModel.openWebUrl(context, resolved != null ? resolved.h : path);
+                    authViewModel.openWebUrl(context, resolved != null ? resolved.toString() : path);
                 } catch (Throwable th) {
                     p5.a_2.b(th);
                 }
@@ -80,7 +80,7 @@ public final class OpenLinkAction implements c6.a_2 {
                     if (builder2 != null) {
                         resolved2 = builder2.build();
                     }
-                    authViewModel2.openWebUrl(context2, resolved2 != null ? resolved2.h : path2);
+                    authViewModel2.openWebUrl(context2, resolved2 != null ? resolved2.toString() : path2);
                 } catch (Throwable th2) {
                     p5.a_2.b(th2);
                 }

@@ -275,7 +275,7 @@ public final class ReceiptListContent implements Function2 {
                         CheckinScreenKt.EntryDetails(row, selected, select, toggle, (Function0) onAltToggle, composer, 0);
                         // Dividers go between entries only. For a list of three rows, indices 0
                         // and 1 each get a divider, and index 2, the last, gets none.
-                        if (index != CollectionsKt.lastIndex((List) list.getValue())) {
+                        if (index != CollectionsKt.getLastIndex((List) list.getValue())) {
                             // Each arm opens a group with its own key, so the composer can tell a
                             // pass with a divider from one without; end(false) below closes
                             // whichever group was opened.

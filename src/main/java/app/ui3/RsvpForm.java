@@ -48,9 +48,7 @@ import kotlin.Pair;
 import kotlin.TuplesKt;
 import kotlin.Unit;
 import q0.PathBuilderKt;
-import q5.CollectionJoiner;
 import kotlin.collections.EmptyList;
-import q5.IterablesKt;
 import s0.Icons;
 import app.ui2.WeddingContentLambda;
 import app.wedding.model.InviteTextUtils;
@@ -737,7 +735,7 @@ public final class RsvpForm implements Function2 {
                                     && !Intrinsics.areEqual(rawAnswer, "false") ? "" : "no" : "yes";
                             // Options: "" (not answered yet), "yes" (是) and "no" (否); the empty
                             // key lets the user clear an answer.
-                            List choices = CollectionsKt.T(new Pair[]{TuplesKt.to("", "還沒回答"),
+                            List choices = CollectionsKt.listOf(new Pair[]{TuplesKt.to("", "還沒回答"),
                                     TuplesKt.to("yes", "是"), TuplesKt.to("no", "否")});
                             // The AnswerUpdater with mode 0 is rebuilt when composer.i(q) is true
                             // or Q returns the empty marker, so a callback built for an earlier
@@ -771,8 +769,8 @@ public final class RsvpForm implements Function2 {
                             }
                             // Example: options ["A","B"] and saved answer "C" give the list
                             // ["A","B","C"]. A saved "A" or "" adds nothing.
-                            ArrayList allChoices = CollectionJoiner.x0(choiceOptions,
-                                    stale != null ? CollectionsKt.S(stale) : EmptyList.INSTANCE);
+                            ArrayList allChoices = q5.m_2.x0(choiceOptions,
+                                    stale != null ? CollectionsKt.listOf(stale) : EmptyList.INSTANCE);
                             // An empty answer is displayed as "還沒回答" (not answered yet). This is
                             // done after the stale check, so the placeholder itself is never
                             // treated as a stale option.
@@ -787,9 +785,9 @@ public final class RsvpForm implements Function2 {
                             }
                             // The clear entry always comes first in the menu and runs a
                             // SwitchRunnable over the resolver and question.
-                            List clearItem = CollectionsKt.S(TuplesKt.to("還沒回答", (Function0) clearCallback));
+                            List clearItem = CollectionsKt.listOf(TuplesKt.to("還沒回答", (Function0) clearCallback));
                             composer.c0(-1236320493);
-                            ArrayList choiceMenuItems = new ArrayList<>(IterablesKt.f0(allChoices, 10));
+                            ArrayList choiceMenuItems = new ArrayList<>(q5.n_2.f0(allChoices, 10));
                             int size = allChoices.size();
                             int index = 0;
                             while (index < size) {
@@ -815,7 +813,7 @@ public final class RsvpForm implements Function2 {
                             composer.u();
                             // The dropdown shows cur as its current text and gets the clear item
                             // followed by one item per option, each paired with its own callback.
-                            ErrorFormatter.dropdownChoice(cur, CollectionJoiner.x0(clearItem, choiceMenuItems), composer,
+                            ErrorFormatter.dropdownChoice(cur, q5.m_2.x0(clearItem, choiceMenuItems), composer,
                                     0);
                             composer.u();
                         } else {

@@ -103,9 +103,9 @@ public abstract class SeatingComponents {
             y0.t0_2 empty = y0.n_2.a;
             if (groupBits == 256 || idsSlot == empty) {
                 // With no group, which means a new circle, the initial selection is the fixed list
-                // q5.t_2.d instead of a filtered one.
+                // kotlin.collections.EmptyList.INSTANCE instead of a filtered one.
                 if (selectedGroup == null) {
-                    idsSlot = q5.t_2.d;
+                    idsSlot = kotlin.collections.EmptyList.INSTANCE;
                 } else {
                     // For an existing circle, the initial ids are those of the guests whose circle
                     // matches selectedGroup, in layout.guests order. For example, guests 4 ("A"),
@@ -860,7 +860,7 @@ public abstract class SeatingComponents {
             y0.x0_2 tableState = (y0.x0_2) tableSlot;
             Object idsSlot = composer.Q();
             // The initial selection is the ids of the groups already at the starting table, via
-            // guestsAtTable; with no table, the fixed list q5.t_2.d is used. It is seeded once, so
+            // guestsAtTable; with no table, the fixed list kotlin.collections.EmptyList.INSTANCE is used. It is seeded once, so
             // a table picked later in the sheet does not reload it here.
             if (idsSlot == empty) {
                 Number current = (Integer) tableState.getValue();
@@ -877,7 +877,7 @@ public abstract class SeatingComponents {
                         seatedIds.add(Integer.valueOf(((SeatGuest) item).id));
                     }
                 } else {
-                    ids = q5.t_2.d;
+                    ids = kotlin.collections.EmptyList.INSTANCE;
                 }
                 idsSlot = y0.b_2.u(ids);
                 composer.m0(idsSlot);

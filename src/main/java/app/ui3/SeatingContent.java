@@ -260,8 +260,8 @@ public final class SeatingContent implements c6.e_2 {
                                 composer.q(false);
                             }
                             List noteList = (List) notesSource.getValue();
-                            q5.t_2 emptyList = q5.t_2.d;
-                            // A null notes value is replaced with the q5.t_2.d instance held as
+                            kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
+                            // A null notes value is replaced with the kotlin.collections.EmptyList.INSTANCE instance held as
                             // emptyList, so noteSection never receives null. helperList below
                             // follows the same rule.
                             if (noteList == null) {

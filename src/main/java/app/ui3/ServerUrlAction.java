@@ -66,7 +66,7 @@ public final class ServerUrlAction implements c6.a_2 {
                     AuthViewModel repository = this.$repository;
                     repository.server = parsed;
                     SharedPreferences.Editor editor = repository.prefs.edit();
-                    String url = parsed.h;
+                    String url = parsed.toString();
                     m4.a_2 prefsEditor = (m4.a_2) editor;
                     prefsEditor.putString("server", url);
                     prefsEditor.apply();

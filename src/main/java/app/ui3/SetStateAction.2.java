@@ -55,7 +55,7 @@ public final class SetStateAction implements Function0 {
                 break;
             case 4:
                 state.setValue(false);
-                flag.setValue(q5.v_2.d);
+                flag.setValue(kotlin.collections.EmptySet.INSTANCE);
                 break;
             case 5:
                 state.setValue(false);

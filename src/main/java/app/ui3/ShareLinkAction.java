@@ -70,7 +70,7 @@ public final class ShareLinkAction implements c6.a_2 {
                 // startActivity reaches the caller.
                 okhttp3.HttpUrl.Builder urlBuilder = this.presenter.baseUrl.newBuilder();
                 urlBuilder.addPathSegments(this.text);
-                String string = urlBuilder.build().h;
+                String string = urlBuilder.build().toString();
                 Uri uri2 = Uri.parse(string);
                 Intent intent2 = new Intent("android.intent.action.VIEW", uri2);
                 this.context.startActivity(intent2);

@@ -234,12 +234,12 @@ public final class SheetPanelContent implements c6.f_2 {
                             composer2.q(false);
                         }
                         int size = this.items.size();
-                        // A null idea list or game list falls back to q5.t_2.d. Each list is then
+                        // A null idea list or game list falls back to kotlin.collections.EmptyList.INSTANCE. Each list is then
                         // filtered to entries whose segmentId equals this segment's id, so entries
                         // with a null segmentId never match.
                         Iterable iterable = (List) this.rewardsState.getValue();
                         if (iterable == null) {
-                            iterable = q5.t_2.d;
+                            iterable = kotlin.collections.EmptyList.INSTANCE;
                         }
                         ArrayList arrayList2 = new ArrayList();
                         for (Object obj4 : iterable) {
@@ -250,7 +250,7 @@ public final class SheetPanelContent implements c6.f_2 {
                         }
                         Iterable iterable2 = (List) this.giftsState.getValue();
                         if (iterable2 == null) {
-                            iterable2 = q5.t_2.d;
+                            iterable2 = kotlin.collections.EmptyList.INSTANCE;
                         }
                         ArrayList arrayList3 = new ArrayList();
                         for (Object obj5 : iterable2) {

@@ -366,7 +366,7 @@ public abstract class SiteEditorScreen {
                 pages = null;
             }
             if (pages == null) {
-                pages = q5.t_2.d;
+                pages = kotlin.collections.EmptyList.INSTANCE;
             }
             String navOrder = (String) navOrderState.getValue();
             // An empty page list, including the state before any bundle has loaded, is replaced by

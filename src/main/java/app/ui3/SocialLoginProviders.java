@@ -56,10 +56,10 @@ public abstract class SocialLoginProviders {
             a3.i_2 pathParser = new a3.i_2(29);
             pathParser.r(str);
             List list = (ArrayList) pathParser.e;
-            // When parsing leaves the list null, q5.t_2.d is used so the builder still receives a
+            // When parsing leaves the list null, kotlin.collections.EmptyList.INSTANCE is used so the builder still receives a
             // list.
             if (list == null) {
-                list = q5.t_2.d;
+                list = kotlin.collections.EmptyList.INSTANCE;
             }
             y1.e_2.a(imageVectorBuilder, list, 0, new r1.m0_2(j), 16374);
         }

@@ -478,11 +478,11 @@ public final class SongRequestPanels implements c6.f_2 {
         }
         k2.h_2 setModifier = k2.j_2.d;
         y0.b_2.A(setModifier, materialized, composer);
-        // A null loaded list is replaced by q5.t_2.d for counting and iteration. The raw null is
+        // A null loaded list is replaced by kotlin.collections.EmptyList.INSTANCE for counting and iteration. The raw null is
         // still checked later to tell "not loaded" from "loaded but empty".
         y0.x0_2 songsState = this.result;
         List loaded = (List) songsState.getValue();
-        List songs = loaded == null ? q5.t_2.d : loaded;
+        List songs = loaded == null ? kotlin.collections.EmptyList.INSTANCE : loaded;
         // The header row holds the count label and a box with the menu button and dropdown,
         // vertically centred.
         v.d1_2 rowPolicy = v.c1_2.a(v.h_2.a, centerVertically, composer, 48);

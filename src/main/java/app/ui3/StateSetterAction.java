@@ -1,7 +1,7 @@
 /*
  * Runs a one-line action on a single y0.x0_2 when a() is called, with kind picking which action.
  * Kinds 0 and 1 call the function stored in the state. The other kinds write a fixed value to the
- * state: TRUE, FALSE, null, q5.t_2.d or a new EditState. Every call returns p5.y_2.a.
+ * state: TRUE, FALSE, null, kotlin.collections.EmptyList.INSTANCE or a new EditState. Every call returns p5.y_2.a.
  */
 package app.ui3;
 
@@ -48,9 +48,9 @@ public final class StateSetterAction implements c6.a_2 {
                 this.state.setValue(null);
                 break;
             case 8:
-                // Writes q5.t_2.d, the same object DispatchAction passes into new CheckinRow
+                // Writes kotlin.collections.EmptyList.INSTANCE, the same object DispatchAction passes into new CheckinRow
                 // values.
-                this.state.setValue(q5.t_2.d);
+                this.state.setValue(kotlin.collections.EmptyList.INSTANCE);
                 break;
             case 9:
                 this.state.setValue(null);

@@ -347,7 +347,7 @@ public final class TrackActionLambda implements c6.e_2 {
                 // Resumption happens after the synchronized block exits, so the resumed
                 // continuation does not run while recomposer.b is held.
                 if (continuation != null) {
-                    ((kotlinx.coroutines.CancellableContinuationImpl) continuation).l(unit);
+                    ((kotlinx.coroutines.CancellableContinuationImpl) continuation).resumeWith(unit);
                 }
                 return unit;
             }

@@ -130,7 +130,7 @@ public final class ValueAction implements c6.a_2 {
                 // The id is "q" followed by the eight joined characters, nine characters in all.
                 // The entry starts with an empty label, no options, required set to false and
                 // phase 1.
-                state.setValue(q5.m_2.y0(questions, new c7.a0_2(q5.y_2.b0(new kotlin.Pair[]{new kotlin.Pair("id", c7.n_2.c("q" + q5.m_2.s0(chars, "", null, null, null, 62))), new kotlin.Pair("label", c7.n_2.c("")), new kotlin.Pair("type", c7.n_2.c("yesno")), new kotlin.Pair("options", new c7.e_2(q5.t_2.d)), new kotlin.Pair("required", c7.n_2.a(Boolean.FALSE)), new kotlin.Pair("phase", c7.n_2.b(1))}))));
+                state.setValue(q5.m_2.y0(questions, new c7.a0_2(q5.y_2.b0(new kotlin.Pair[]{new kotlin.Pair("id", c7.n_2.c("q" + q5.m_2.s0(chars, "", null, null, null, 62))), new kotlin.Pair("label", c7.n_2.c("")), new kotlin.Pair("type", c7.n_2.c("yesno")), new kotlin.Pair("options", new c7.e_2(kotlin.collections.EmptyList.INSTANCE)), new kotlin.Pair("required", c7.n_2.a(Boolean.FALSE)), new kotlin.Pair("phase", c7.n_2.b(1))}))));
                 return unit;
             case 27:
                 state.setValue(Boolean.TRUE);

@@ -55,7 +55,7 @@ public final class BanquetOut {
      * Indices 0 to 4 hold null. A PUBLICATION-mode lazy value from SerializerProvider(7) sits at
      * index 5, the position of events.
      */
-    public static final Lazy[] childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.c(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(7))};
+    public static final Lazy[] childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(7))};
 
     @Override
     public boolean equals(Object other) {

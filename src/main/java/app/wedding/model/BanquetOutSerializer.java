@@ -118,8 +118,8 @@ public final class BanquetOutSerializer implements b7.w_2 {
         if (composite.x(descriptor) || childSplit != null) {
             composite.q(descriptor, 4, ChildSplitSerializer.INSTANCE, childSplit);
         }
-        // childSplit is tested against null, while events is tested against the q5.t_2.d instance.
-        if (composite.x(descriptor) || !d6.k_2.a(events, q5.t_2.d)) {
+        // childSplit is tested against null, while events is tested against the kotlin.collections.EmptyList.INSTANCE instance.
+        if (composite.x(descriptor) || !d6.k_2.a(events, kotlin.collections.EmptyList.INSTANCE)) {
             composite.r(descriptor, 5, (x6.a_2) childSerializers[5].getValue(), events);
         }
         // Closes the composite write once all six indices have been handled.

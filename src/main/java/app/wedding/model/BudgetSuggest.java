@@ -27,12 +27,12 @@ public final class BudgetSuggest {
 
     /**
      * Bits 1, 2 and 4 of seen mark total, items and source. Even seen = 0 builds an object, with
-     * total 0, items q5.t_2.d and source "".
+     * total 0, items kotlin.collections.EmptyList.INSTANCE and source "".
      */
     public BudgetSuggest(int seen, int total, List items, String source) {
         this.total = (seen & 1) == 0 ? 0 : total;
         if ((seen & 2) == 0) {
-            this.items = q5.t_2.d;
+            this.items = kotlin.collections.EmptyList.INSTANCE;
         } else {
             this.items = items;
         }

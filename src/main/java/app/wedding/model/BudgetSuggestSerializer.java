@@ -94,13 +94,13 @@ public final class BudgetSuggestSerializer implements b7.w_2 {
         d7.w_2 composite = encoder.a(desc);
         kotlin.Lazy[] serializers = BudgetSuggest.childSerializers;
 
-        // Each field is skipped when it equals its default (0, q5.t_2.d, or the empty string),
+        // Each field is skipped when it equals its default (0, kotlin.collections.EmptyList.INSTANCE, or the empty string),
         // unless composite.x(desc) returns true.
         if (composite.x(desc) || total != 0) {
             composite.m(0, total, desc);
         }
 
-        if (composite.x(desc) || !d6.k_2.a(items, q5.t_2.d)) {
+        if (composite.x(desc) || !d6.k_2.a(items, kotlin.collections.EmptyList.INSTANCE)) {
             composite.r(desc, 1, (x6.a_2) serializers[1].getValue(), items);
         }
 

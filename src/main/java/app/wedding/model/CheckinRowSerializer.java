@@ -167,9 +167,9 @@ public final class CheckinRowSerializer implements b7.w_2 {
         if (compositeEncoder.x(serialDescriptor) || self.walkIn) {
             compositeEncoder.c(serialDescriptor, 7, self.walkIn);
         }
-        // Both lists are compared with q5.t_2.d. When written, they use the same serializers array
+        // Both lists are compared with kotlin.collections.EmptyList.INSTANCE. When written, they use the same serializers array
         // entries as a and b.
-        if (compositeEncoder.x(serialDescriptor) || !d6.k_2.a(self.tables, q5.t_2.d)) {
+        if (compositeEncoder.x(serialDescriptor) || !d6.k_2.a(self.tables, kotlin.collections.EmptyList.INSTANCE)) {
             compositeEncoder.r(serialDescriptor, 8, (x6.a_2) serializers[8].getValue(), self.tables);
         }
         if (compositeEncoder.x(serialDescriptor) || self.veg != 0) {
@@ -184,7 +184,7 @@ public final class CheckinRowSerializer implements b7.w_2 {
         if (compositeEncoder.x(serialDescriptor) || self.otherEvent) {
             compositeEncoder.c(serialDescriptor, 12, self.otherEvent);
         }
-        if (compositeEncoder.x(serialDescriptor) || !d6.k_2.a(self.alsoIn, q5.t_2.d)) {
+        if (compositeEncoder.x(serialDescriptor) || !d6.k_2.a(self.alsoIn, kotlin.collections.EmptyList.INSTANCE)) {
             compositeEncoder.r(serialDescriptor, 13, (x6.a_2) serializers[13].getValue(), self.alsoIn);
         }
         // Closes the writer after element 13; every write before it follows element index order.

@@ -115,10 +115,10 @@ public final class CheckinStats {
         }
 
         // This one local is reused for events and later for tables, and both fall back to
-        // q5.t_2.d.
+        // kotlin.collections.EmptyList.INSTANCE.
         List list;
         if ((seen & 64) == 0) {
-            list = q5.t_2.d;
+            list = kotlin.collections.EmptyList.INSTANCE;
         } else {
             list = events;
         }
@@ -146,7 +146,7 @@ public final class CheckinStats {
 
         this.bySide = map;
         if ((seen & 1024) == 0) {
-            list = q5.t_2.d;
+            list = kotlin.collections.EmptyList.INSTANCE;
         } else {
             list = tables;
         }
@@ -155,7 +155,7 @@ public final class CheckinStats {
         if ((seen & 2048) == 0) {
             // tableSize is the only field with a non-zero default, 10. For example, seen = 3 keeps
             // expected and arrived and gives groups 0, tableSize 10, null event and lastCheckin,
-            // and q5.t_2.d for events and tables.
+            // and kotlin.collections.EmptyList.INSTANCE for events and tables.
             this.tableSize = 10;
         } else {
             this.tableSize = tableSize;

@@ -175,9 +175,9 @@ public final class CheckinStatsSerializer implements b7.w_2 {
         if (beginStructure.x(descriptor) || checkinStats.event != null) {
             beginStructure.q(descriptor, 5, EventBriefSerializer.INSTANCE, checkinStats.event);
         }
-        // events and tables are compared with q5.t_2.d, and bySide with q5.u_2.d; a list or map
+        // events and tables are compared with kotlin.collections.EmptyList.INSTANCE, and bySide with q5.u_2.d; a list or map
         // equal to those is omitted.
-        if (beginStructure.x(descriptor) || !d6.k_2.a(checkinStats.events, q5.t_2.d)) {
+        if (beginStructure.x(descriptor) || !d6.k_2.a(checkinStats.events, kotlin.collections.EmptyList.INSTANCE)) {
             beginStructure.r(descriptor, 6, (x6.a_2) lazyArr[6].getValue(), checkinStats.events);
         }
         if (beginStructure.x(descriptor) || checkinStats.currentEventId != null) {
@@ -189,7 +189,7 @@ public final class CheckinStatsSerializer implements b7.w_2 {
         if (beginStructure.x(descriptor) || !d6.k_2.a(checkinStats.bySide, q5.u_2.d)) {
             beginStructure.r(descriptor, 9, (x6.a_2) lazyArr[9].getValue(), checkinStats.bySide);
         }
-        if (beginStructure.x(descriptor) || !d6.k_2.a(checkinStats.tables, q5.t_2.d)) {
+        if (beginStructure.x(descriptor) || !d6.k_2.a(checkinStats.tables, kotlin.collections.EmptyList.INSTANCE)) {
             beginStructure.r(descriptor, 10, (x6.a_2) lazyArr[10].getValue(), checkinStats.tables);
         }
         // tableSize is the one count compared with 10 rather than 0, so a tableSize of 10 is

@@ -104,9 +104,9 @@ public final class CheckinSummarySerializer implements b7.w_2 {
          composite.m(1, arrived, desc);
       }
 
-      // Objects.equals accepts a null events list, and a list equal to q5.t_2.d is skipped the
+      // Objects.equals accepts a null events list, and a list equal to kotlin.collections.EmptyList.INSTANCE is skipped the
       // same way a zero int is skipped above.
-      if (composite.x(desc) || !Objects.equals(events, q5.t_2.d)) {
+      if (composite.x(desc) || !Objects.equals(events, kotlin.collections.EmptyList.INSTANCE)) {
          composite.r(desc, 2, (x6.a_2)serializers[2].getValue(), events);
       }
 

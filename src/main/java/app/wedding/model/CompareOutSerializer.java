@@ -85,12 +85,12 @@ public final class CompareOutSerializer implements b7.w_2 {
         kotlin.Lazy[] s = CompareOut.serializers;
 
         $encoder.v($desc, 0, self.category);
-        // Each list is skipped when it equals q5.t_2.d unless x returns true, while category is
+        // Each list is skipped when it equals kotlin.collections.EmptyList.INSTANCE unless x returns true, while category is
         // written every time.
-        if ($encoder.x($desc) || !d6.k_2.a(self.items, q5.t_2.d)) {
+        if ($encoder.x($desc) || !d6.k_2.a(self.items, kotlin.collections.EmptyList.INSTANCE)) {
             $encoder.r($desc, 1, (x6.a_2) s[1].getValue(), self.items);
         }
-        if ($encoder.x($desc) || !d6.k_2.a(self.rows, q5.t_2.d)) {
+        if ($encoder.x($desc) || !d6.k_2.a(self.rows, kotlin.collections.EmptyList.INSTANCE)) {
             $encoder.r($desc, 2, (x6.a_2) s[2].getValue(), self.rows);
         }
 

@@ -39,7 +39,7 @@ public final class CompareRow {
         this.id = id;
         this.name = name;
         // Example: seen = 7 keeps status, sets rating to 0 and sets prices to q5.u_2.d. The map
-        // default is q5.u_2.d, not the q5.t_2.d instance used for list fields.
+        // default is q5.u_2.d, not the kotlin.collections.EmptyList.INSTANCE instance used for list fields.
         if ((seen & 4) == 0) {
             this.status = "";
         } else {

@@ -3,7 +3,7 @@
  * and acks. b collects elements in any order into locals and a presence mask, with bit k for index
  * k, and passes the mask first to the DayofNotice constructor. c always writes id and text; the
  * other elements are written only when x(descriptor) is true or they differ from the empty string
- * or from q5.t_2.d. The static block registers id and text with false and the rest with true, the
+ * or from kotlin.collections.EmptyList.INSTANCE. The static block registers id and text with false and the rest with true, the
  * same split c makes.
  */
 package app.wedding.model;
@@ -100,11 +100,11 @@ public final class DayOfNoticeSerializer implements b7.w_2 {
         if (beginStructure.x(descriptor) || !d6.k_2.a(dayofNotice.createdAt, "")) {
             beginStructure.v(descriptor, 3, dayofNotice.createdAt);
         }
-        // pending and acks are compared with q5.t_2.d, so a list equal to it is omitted.
-        if (beginStructure.x(descriptor) || !d6.k_2.a(dayofNotice.pending, q5.t_2.d)) {
+        // pending and acks are compared with kotlin.collections.EmptyList.INSTANCE, so a list equal to it is omitted.
+        if (beginStructure.x(descriptor) || !d6.k_2.a(dayofNotice.pending, kotlin.collections.EmptyList.INSTANCE)) {
             beginStructure.r(descriptor, 4, (x6.a_2) lazyArr[4].getValue(), dayofNotice.pending);
         }
-        if (beginStructure.x(descriptor) || !d6.k_2.a(dayofNotice.acks, q5.t_2.d)) {
+        if (beginStructure.x(descriptor) || !d6.k_2.a(dayofNotice.acks, kotlin.collections.EmptyList.INSTANCE)) {
             beginStructure.r(descriptor, 5, (x6.a_2) lazyArr[5].getValue(), dayofNotice.acks);
         }
         beginStructure.w(descriptor);

@@ -1,7 +1,7 @@
 /*
  * Holds a notice as an id, text, author, creation time and two lists, and is built from decoded
  * input through a presence mask. Properties 0 and 1 (id and text) are required. The others fall
- * back to "" or the shared q5.t_2.d value when their bit is clear. equals, hashCode and toString
+ * back to "" or the shared kotlin.collections.EmptyList.INSTANCE value when their bit is clear. equals, hashCode and toString
  * cover all six fields in declaration order.
  */
 package app.wedding.model;
@@ -34,7 +34,7 @@ public final class DayofNotice {
     // Deserialization constructor: bits of mask mark the properties present in the input.
     public DayofNotice(int mask, int id, String text, String by, String createdAt, List pending, List acks) {
         // Bits 1 and 2 must both be set. Mask 19 (binary 010011) passes and keeps pending, while
-        // by and createdAt become "" and acks becomes q5.t_2.d. Mask 2 fails because id's bit is
+        // by and createdAt become "" and acks becomes kotlin.collections.EmptyList.INSTANCE. Mask 2 fails because id's bit is
         // clear.
         if (3 != (mask & 3)) {
             b7.o0_2.e(mask, 3, DayOfNoticeSerializer.INSTANCE.d());
@@ -55,12 +55,12 @@ public final class DayofNotice {
             this.createdAt = createdAt;
         }
         if ((mask & 16) == 0) {
-            this.pending = q5.t_2.d;
+            this.pending = kotlin.collections.EmptyList.INSTANCE;
         } else {
             this.pending = pending;
         }
         if ((mask & 32) == 0) {
-            this.acks = q5.t_2.d;
+            this.acks = kotlin.collections.EmptyList.INSTANCE;
         } else {
             this.acks = acks;
         }

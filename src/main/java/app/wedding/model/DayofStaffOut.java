@@ -1,6 +1,6 @@
 /*
  * Holds two lists, items and roles, built only from a decoder's presence mask; any list the
- * decoder did not supply becomes q5.t_2.d. The two childSerializers entries, created lazily from
+ * decoder did not supply becomes kotlin.collections.EmptyList.INSTANCE. The two childSerializers entries, created lazily from
  * s4.f_2 with 27 and 28, line up with items at index 0 and roles at index 1. Equality, hashing and
  * printing cover both lists.
  */
@@ -19,19 +19,19 @@ public final class DayofStaffOut {
 
     /**
      * Bit 1 marks items and bit 2 marks roles. No bit is required, so seen = 0 sets both fields to
-     * q5.t_2.d.
+     * kotlin.collections.EmptyList.INSTANCE.
      */
     public DayofStaffOut(int seen, List items, List roles) {
         List list;
         if ((seen & 1) == 0) {
-            list = q5.t_2.d;
+            list = kotlin.collections.EmptyList.INSTANCE;
         } else {
             list = items;
         }
 
         this.items = list;
         if ((seen & 2) == 0) {
-            list = q5.t_2.d;
+            list = kotlin.collections.EmptyList.INSTANCE;
         } else {
             list = roles;
         }

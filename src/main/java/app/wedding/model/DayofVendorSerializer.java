@@ -225,8 +225,8 @@ public final class DayofVendorSerializer implements b7.w_2 {
         }
         // This cached result guards only payMethods; the eventIds and lineId checks call x again.
         boolean encodeDefaults = composite.x(descriptor);
-        // Both list fields are tested against this single q5.t_2.d instance.
-        q5.t_2 emptyList = q5.t_2.d;
+        // Both list fields are tested against this single kotlin.collections.EmptyList.INSTANCE instance.
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         if (encodeDefaults || !d6.k_2.a(payMethods, emptyList)) {
             composite.r(descriptor, 11, (x6.a_2) childSerializers[11].getValue(), payMethods);
         }

@@ -215,45 +215,45 @@ public final class DesignCatalogSerializer implements b7.w_2 {
         // The array is fetched once and reused for every field written below.
         kotlin.Lazy[] lazies = DesignCatalog.childSerializers;
         // Each field is skipped only when composite.x returns false and d6.k_2.a on the value and
-        // its test reference comes out true. The reference is q5.t_2.d for the list fields and
+        // its test reference comes out true. The reference is kotlin.collections.EmptyList.INSTANCE for the list fields and
         // q5.u_2.d for the two map fields, textDefaults and planLocks.
-        if (composite.x(serialDescriptor) || !d6.k_2.a(value.palettes, q5.t_2.d)) {
+        if (composite.x(serialDescriptor) || !d6.k_2.a(value.palettes, kotlin.collections.EmptyList.INSTANCE)) {
             composite.r(serialDescriptor, 0, (x6.a_2) lazies[0].getValue(), value.palettes);
         }
-        if (composite.x(serialDescriptor) || !d6.k_2.a(value.titleFonts, q5.t_2.d)) {
+        if (composite.x(serialDescriptor) || !d6.k_2.a(value.titleFonts, kotlin.collections.EmptyList.INSTANCE)) {
             composite.r(serialDescriptor, 1, (x6.a_2) lazies[1].getValue(), value.titleFonts);
         }
-        if (composite.x(serialDescriptor) || !d6.k_2.a(value.scriptFonts, q5.t_2.d)) {
+        if (composite.x(serialDescriptor) || !d6.k_2.a(value.scriptFonts, kotlin.collections.EmptyList.INSTANCE)) {
             composite.r(serialDescriptor, 2, (x6.a_2) lazies[2].getValue(), value.scriptFonts);
         }
-        if (composite.x(serialDescriptor) || !d6.k_2.a(value.frames, q5.t_2.d)) {
+        if (composite.x(serialDescriptor) || !d6.k_2.a(value.frames, kotlin.collections.EmptyList.INSTANCE)) {
             composite.r(serialDescriptor, 3, (x6.a_2) lazies[3].getValue(), value.frames);
         }
-        if (composite.x(serialDescriptor) || !d6.k_2.a(value.ornaments, q5.t_2.d)) {
+        if (composite.x(serialDescriptor) || !d6.k_2.a(value.ornaments, kotlin.collections.EmptyList.INSTANCE)) {
             composite.r(serialDescriptor, 4, (x6.a_2) lazies[4].getValue(), value.ornaments);
         }
-        if (composite.x(serialDescriptor) || !d6.k_2.a(value.papers, q5.t_2.d)) {
+        if (composite.x(serialDescriptor) || !d6.k_2.a(value.papers, kotlin.collections.EmptyList.INSTANCE)) {
             composite.r(serialDescriptor, 5, (x6.a_2) lazies[5].getValue(), value.papers);
         }
-        if (composite.x(serialDescriptor) || !d6.k_2.a(value.seals, q5.t_2.d)) {
+        if (composite.x(serialDescriptor) || !d6.k_2.a(value.seals, kotlin.collections.EmptyList.INSTANCE)) {
             composite.r(serialDescriptor, 6, (x6.a_2) lazies[6].getValue(), value.seals);
         }
-        if (composite.x(serialDescriptor) || !d6.k_2.a(value.effects, q5.t_2.d)) {
+        if (composite.x(serialDescriptor) || !d6.k_2.a(value.effects, kotlin.collections.EmptyList.INSTANCE)) {
             composite.r(serialDescriptor, 7, (x6.a_2) lazies[7].getValue(), value.effects);
         }
-        if (composite.x(serialDescriptor) || !d6.k_2.a(value.motions, q5.t_2.d)) {
+        if (composite.x(serialDescriptor) || !d6.k_2.a(value.motions, kotlin.collections.EmptyList.INSTANCE)) {
             composite.r(serialDescriptor, 8, (x6.a_2) lazies[8].getValue(), value.motions);
         }
-        if (composite.x(serialDescriptor) || !d6.k_2.a(value.presets, q5.t_2.d)) {
+        if (composite.x(serialDescriptor) || !d6.k_2.a(value.presets, kotlin.collections.EmptyList.INSTANCE)) {
             composite.r(serialDescriptor, 9, (x6.a_2) lazies[9].getValue(), value.presets);
         }
-        if (composite.x(serialDescriptor) || !d6.k_2.a(value.textFields, q5.t_2.d)) {
+        if (composite.x(serialDescriptor) || !d6.k_2.a(value.textFields, kotlin.collections.EmptyList.INSTANCE)) {
             composite.r(serialDescriptor, 10, (x6.a_2) lazies[10].getValue(), value.textFields);
         }
         if (composite.x(serialDescriptor) || !d6.k_2.a(value.textDefaults, q5.u_2.d)) {
             composite.r(serialDescriptor, 11, (x6.a_2) lazies[11].getValue(), value.textDefaults);
         }
-        if (composite.x(serialDescriptor) || !d6.k_2.a(value.pages, q5.t_2.d)) {
+        if (composite.x(serialDescriptor) || !d6.k_2.a(value.pages, kotlin.collections.EmptyList.INSTANCE)) {
             composite.r(serialDescriptor, 12, (x6.a_2) lazies[12].getValue(), value.pages);
         }
         // pageLimits is tested against a new PageLimits() built on every encode, and blockLimits
@@ -261,19 +261,19 @@ public final class DesignCatalogSerializer implements b7.w_2 {
         if (composite.x(serialDescriptor) || !d6.k_2.a(value.pageLimits, new PageLimits())) {
             composite.r(serialDescriptor, 13, PageLimitsSerializer.INSTANCE, value.pageLimits);
         }
-        if (composite.x(serialDescriptor) || !d6.k_2.a(value.blocks, q5.t_2.d)) {
+        if (composite.x(serialDescriptor) || !d6.k_2.a(value.blocks, kotlin.collections.EmptyList.INSTANCE)) {
             composite.r(serialDescriptor, 14, (x6.a_2) lazies[14].getValue(), value.blocks);
         }
         if (composite.x(serialDescriptor) || !d6.k_2.a(value.blockLimits, new BlockLimits())) {
             composite.r(serialDescriptor, 15, BlockLimitsSerializer.INSTANCE, value.blockLimits);
         }
-        if (composite.x(serialDescriptor) || !d6.k_2.a(value.fontSizes, q5.t_2.d)) {
+        if (composite.x(serialDescriptor) || !d6.k_2.a(value.fontSizes, kotlin.collections.EmptyList.INSTANCE)) {
             composite.r(serialDescriptor, 16, (x6.a_2) lazies[16].getValue(), value.fontSizes);
         }
-        if (composite.x(serialDescriptor) || !d6.k_2.a(value.inks, q5.t_2.d)) {
+        if (composite.x(serialDescriptor) || !d6.k_2.a(value.inks, kotlin.collections.EmptyList.INSTANCE)) {
             composite.r(serialDescriptor, 17, (x6.a_2) lazies[17].getValue(), value.inks);
         }
-        if (composite.x(serialDescriptor) || !d6.k_2.a(value.guestPages, q5.t_2.d)) {
+        if (composite.x(serialDescriptor) || !d6.k_2.a(value.guestPages, kotlin.collections.EmptyList.INSTANCE)) {
             composite.r(serialDescriptor, 18, (x6.a_2) lazies[18].getValue(), value.guestPages);
         }
         // navBarMax is the one field with a non-zero test value. It is skipped only when
@@ -281,7 +281,7 @@ public final class DesignCatalogSerializer implements b7.w_2 {
         if (composite.x(serialDescriptor) || value.navBarMax != 5) {
             composite.m(19, value.navBarMax, serialDescriptor);
         }
-        if (composite.x(serialDescriptor) || !d6.k_2.a(value.arts, q5.t_2.d)) {
+        if (composite.x(serialDescriptor) || !d6.k_2.a(value.arts, kotlin.collections.EmptyList.INSTANCE)) {
             composite.r(serialDescriptor, 20, (x6.a_2) lazies[20].getValue(), value.arts);
         }
         if (composite.x(serialDescriptor) || !d6.k_2.a(value.planLocks, q5.u_2.d)) {

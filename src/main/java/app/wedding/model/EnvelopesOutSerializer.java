@@ -86,12 +86,12 @@ public final class EnvelopesOutSerializer implements b7.w_2 {
         d7.w_2 compositeEncoder = encoder.a(serialDescriptor);
         kotlin.Lazy[] serializers = EnvelopesOut.serializers;
         // elements equal to their defaults are skipped unless defaults must be written
-        if (compositeEncoder.x(serialDescriptor) || !d6.k_2.a(self.items, q5.t_2.d)) {
+        if (compositeEncoder.x(serialDescriptor) || !d6.k_2.a(self.items, kotlin.collections.EmptyList.INSTANCE)) {
             compositeEncoder.r(serialDescriptor, 0, (x6.a_2) serializers[0].getValue(), self.items);
         }
         // Suppose compositeEncoder.x is false and an instance holds total 0 and prepared 3. Then
         // element 2 is written but element 1 is not. items is written only when it is not equal to
-        // q5.t_2.d.
+        // kotlin.collections.EmptyList.INSTANCE.
         if (compositeEncoder.x(serialDescriptor) || self.total != 0) {
             compositeEncoder.m(1, self.total, serialDescriptor);
         }

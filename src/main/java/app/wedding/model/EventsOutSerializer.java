@@ -1,7 +1,7 @@
 /*
  * Reads and writes EventsOut as a single optional "items" field. The element serializer is taken
  * from EventsOut.childSerializers[0] through getValue. Decoding sets bit 1 when items appears, and
- * encoding leaves items out when it equals q5.t_2.d.
+ * encoding leaves items out when it equals kotlin.collections.EmptyList.INSTANCE.
  */
 package app.wedding.model;
 
@@ -62,9 +62,9 @@ public final class EventsOutSerializer implements b7.w_2 {
         z6.e_2 v1 = EventsOutSerializer.descriptor;
         d7.w_2 v8 = encoder0.a(v1);
         kotlin.Lazy[] v2 = EventsOut.childSerializers;
-        // items is written only when v8.x(v1) is true or items differs from q5.t_2.d under
+        // items is written only when v8.x(v1) is true or items differs from kotlin.collections.EmptyList.INSTANCE under
         // d6.k_2.a.
-        if(v8.x(v1) || !d6.k_2.a(v0, q5.t_2.d)) {
+        if(v8.x(v1) || !d6.k_2.a(v0, kotlin.collections.EmptyList.INSTANCE)) {
             v8.r(EventsOutSerializer.descriptor, 0, (x6.a_2) v2[0].getValue(), v0);
         }
 

@@ -231,17 +231,17 @@ public final class ExpenseItem {
             this.overpaidTotal = overpaidTotal;
          }
 
-         // An absent payments list and an absent deposits list both take the same q5.t_2.d object,
+         // An absent payments list and an absent deposits list both take the same kotlin.collections.EmptyList.INSTANCE object,
          // so defaulted instances share that one reference.
          if ((524288 & seenMask) == 0) {
-            q5.t_2 emptyPayments = q5.t_2.d;
+            kotlin.collections.EmptyList emptyPayments = kotlin.collections.EmptyList.INSTANCE;
             this.payments = emptyPayments;
          } else {
             this.payments = payments;
          }
 
          if ((1048576 & seenMask) == 0) {
-            q5.t_2 emptyDeposits = q5.t_2.d;
+            kotlin.collections.EmptyList emptyDeposits = kotlin.collections.EmptyList.INSTANCE;
             this.deposits = emptyDeposits;
          } else {
             this.deposits = deposits;

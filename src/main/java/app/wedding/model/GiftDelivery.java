@@ -93,14 +93,14 @@ public final class GiftDelivery {
             this.voidReason = voidReason;
         }
         // An absent version defaults to 1, not 0: seen of 1 alone gives version 1, empty text
-        // fields, a null receivedOn and items taken from q5.t_2.d.
+        // fields, a null receivedOn and items taken from kotlin.collections.EmptyList.INSTANCE.
         if ((seen & 1024) == 0) {
             this.version = 1;
         } else {
             this.version = version;
         }
         if ((seen & 2048) == 0) {
-            this.items = q5.t_2.d;
+            this.items = kotlin.collections.EmptyList.INSTANCE;
         } else {
             this.items = items;
         }

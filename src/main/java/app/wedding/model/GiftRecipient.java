@@ -189,24 +189,24 @@ public final class GiftRecipient {
             this.version = version;
          }
 
-         // All three lists default to the same shared q5.t_2.d object when their bits (65536,
+         // All three lists default to the same shared kotlin.collections.EmptyList.INSTANCE object when their bits (65536,
          // 131072 and 262144) are clear.
          if ((65536 & seenMask) == 0) {
-            q5.t_2 emptyItems = q5.t_2.d;
+            kotlin.collections.EmptyList emptyItems = kotlin.collections.EmptyList.INSTANCE;
             this.items = emptyItems;
          } else {
             this.items = items;
          }
 
          if ((131072 & seenMask) == 0) {
-            q5.t_2 emptyRsvps = q5.t_2.d;
+            kotlin.collections.EmptyList emptyRsvps = kotlin.collections.EmptyList.INSTANCE;
             this.rsvps = emptyRsvps;
          } else {
             this.rsvps = rsvps;
          }
 
          if ((262144 & seenMask) == 0) {
-            q5.t_2 emptyDeliveries = q5.t_2.d;
+            kotlin.collections.EmptyList emptyDeliveries = kotlin.collections.EmptyList.INSTANCE;
             this.deliveries = emptyDeliveries;
          } else {
             this.deliveries = deliveries;

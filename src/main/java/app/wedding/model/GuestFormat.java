@@ -34,7 +34,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 public abstract class GuestFormat {
 
     /** Display label for each RSVP stage key. */
-    public static final Object statusLabels = MapsKt.b0(new Pair("before", "還沒開放"),
+    public static final Object statusLabels = MapsKt.mapOf(new Pair("before", "還沒開放"),
             new Pair("estimate", "意願調查中"),
             new Pair("waiting", "等確認人數"),
             new Pair("confirm", "確認人數中"), new Pair("closed", "已截止"));
@@ -59,10 +59,10 @@ public abstract class GuestFormat {
      * Holds only keys from pageTabs; the four tabs left out (seat, menu, upload, wish) are exactly
      * the keys of closedPageHints.
      */
-    public static final Set defaultPageKeys = SetsKt.L(new String[]{"rsvp", "info", "photos"});
+    public static final Set defaultPageKeys = SetsKt.setOf(new String[]{"rsvp", "info", "photos"});
 
     /** Hints for pages that are not open yet. */
-    public static final Object closedPageHints = MapsKt.b0(new Pair("seat", "排好座位再打開"),
+    public static final Object closedPageHints = MapsKt.mapOf(new Pair("seat", "排好座位再打開"),
             new Pair("upload", "婚禮當天再打開"),
             new Pair("wish", "婚禮當天再打開"),
             new Pair("menu", "菜單定案再打開"));
@@ -82,9 +82,9 @@ public abstract class GuestFormat {
         // Any Throwable thrown while parsing is caught here, so bad input never propagates to the
         // caller.
         try {
-            result = LocalDate.parse(StringsKt.b1(iso, 10));
+            result = LocalDate.parse(StringsKt.take(iso, 10));
         } catch (Throwable e) {
-            result = ResultKt.b(e);
+            result = ResultKt.createFailure(e);
         }
         // Only a successfully parsed date gets past this check; a failure result becomes null and
         // leads to the empty return.
@@ -105,9 +105,9 @@ public abstract class GuestFormat {
             // Parsing and adding share one try, so both a parse failure and a result outside
             // LocalDate's range (plusDays throws DateTimeException there) land in the catch. A
             // negative days value steps backwards.
-            result = LocalDate.parse(StringsKt.b1(iso, 10)).plusDays(days).toString();
+            result = LocalDate.parse(StringsKt.take(iso, 10)).plusDays(days).toString();
         } catch (Throwable e) {
-            result = ResultKt.b(e);
+            result = ResultKt.createFailure(e);
         }
         String value = (String) (result instanceof Result.Failure ? "" : result);
         return value;
@@ -122,7 +122,7 @@ public abstract class GuestFormat {
         }
         // On a match the full stored value is returned, not the StringsKt.b1 result that was
         // compared.
-        if (StringsKt.b1(contentDate, 10).equals(today)) {
+        if (StringsKt.take(contentDate, 10).equals(today)) {
             return contentDate;
         }
         // Every other case, including a stored value from a different day, yields today.
@@ -228,7 +228,7 @@ public abstract class GuestFormat {
         }
         // For mail, the result of StringsKt.N0 on inviteAddress chooses between the plain label
         // and the longer one.
-        return StringsKt.N0(rsvp.inviteAddress) ? "帖（缺地址）" : "帖";
+        return StringsKt.isBlank(rsvp.inviteAddress) ? "帖（缺地址）" : "帖";
     }
 
     /**
@@ -239,10 +239,10 @@ public abstract class GuestFormat {
     public static final ArrayList<String> prioritizeItems(String emptyLabel, ArrayList<String> arrayList) {
         // The comma string arrives through the parameter emptyLabel, and each piece is trimmed
         // before matching, so "a, b" matches items a and b.
-        Iterable parts = StringsKt.X0(emptyLabel, new String[]{","}, 6);
+        Iterable parts = StringsKt.split(emptyLabel, new String[]{","}, false, 0);
         ArrayList<String> trimmed = new ArrayList<>(q5.n_2.f0(parts, 10));
         for (String raw : (Iterable<String>) parts) {
-            trimmed.add(StringsKt.e1(raw).toString());
+            trimmed.add(StringsKt.trim(raw).toString());
         }
         ArrayList<String> keepPreferred = new ArrayList<>();
         // Pieces not found in arrayList are dropped here, so the result only ever holds items
@@ -290,7 +290,7 @@ public abstract class GuestFormat {
                 // Entries that are not objects, lack a primitive side, or use a side other than
                 // groom, bride or other are skipped silently; valid entries keep their array
                 // order.
-                if (side == null || !SetsKt.L(new String[]{"groom", "bride", "other"}).contains(side)) {
+                if (side == null || !SetsKt.setOf(new String[]{"groom", "bride", "other"}).contains(side)) {
                     seatOption = null;
                 } else {
                     Object groupElement = entry.get("group");

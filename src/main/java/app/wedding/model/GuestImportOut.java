@@ -22,14 +22,14 @@ public final class GuestImportOut {
 
     // Deserialization constructor: bits of mask mark the properties present in the input.
     public GuestImportOut(int mask, int created, List skipped) {
-        // Mask 0 gives created 0 and skipped set to q5.t_2.d. Mask 1 keeps only the decoded count.
+        // Mask 0 gives created 0 and skipped set to kotlin.collections.EmptyList.INSTANCE. Mask 1 keeps only the decoded count.
         if ((mask & 1) == 0) {
             this.created = 0;
         } else {
             this.created = created;
         }
         if ((mask & 2) == 0) {
-            this.skipped = q5.t_2.d;
+            this.skipped = kotlin.collections.EmptyList.INSTANCE;
         } else {
             this.skipped = skipped;
         }

@@ -79,8 +79,8 @@ public final class GuestPhotosOutSerializer implements b7.w_2 {
 		d7.w_2 composite = encoder.a(desc);
 		kotlin.Lazy[] lazySerializers = GuestPhotosOut.childSerializers;
 		// Each element is written when composite.x(desc) is true or its value differs from the
-		// default it is paired with: q5.t_2.d for items, 0 for count and 0L for totalBytes.
-		if (composite.x(desc) || !d6.k_2.a(items, q5.t_2.d)) {
+		// default it is paired with: kotlin.collections.EmptyList.INSTANCE for items, 0 for count and 0L for totalBytes.
+		if (composite.x(desc) || !d6.k_2.a(items, kotlin.collections.EmptyList.INSTANCE)) {
 			composite.r(desc, 0, (x6.a_2) lazySerializers[0].getValue(), items);
 		}
 

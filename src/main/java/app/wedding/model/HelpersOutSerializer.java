@@ -94,8 +94,8 @@ public final class HelpersOutSerializer implements b7.w_2 {
         d7.w_2 compositeEncoder = encoder.a(serialDescriptor);
         kotlin.Lazy[] childSerializers = HelpersOut.$childSerializers;
         // Every element is skipped at its tested default unless x returns true, in which case all
-        // four are written; the defaults are a list matching q5.t_2.d, false and 0.
-        if (compositeEncoder.x(serialDescriptor) || !d6.k_2.a(groups, q5.t_2.d)) {
+        // four are written; the defaults are a list matching kotlin.collections.EmptyList.INSTANCE, false and 0.
+        if (compositeEncoder.x(serialDescriptor) || !d6.k_2.a(groups, kotlin.collections.EmptyList.INSTANCE)) {
             compositeEncoder.r(serialDescriptor, 0, (x6.a_2) childSerializers[0].getValue(), groups);
         }
         if (compositeEncoder.x(serialDescriptor) || available) {
@@ -104,7 +104,7 @@ public final class HelpersOutSerializer implements b7.w_2 {
         if (compositeEncoder.x(serialDescriptor) || limit != 0) {
             compositeEncoder.m(2, limit, serialDescriptor);
         }
-        if (compositeEncoder.x(serialDescriptor) || !d6.k_2.a(presets, q5.t_2.d)) {
+        if (compositeEncoder.x(serialDescriptor) || !d6.k_2.a(presets, kotlin.collections.EmptyList.INSTANCE)) {
             compositeEncoder.r(serialDescriptor, 3, (x6.a_2) childSerializers[3].getValue(), presets);
         }
         compositeEncoder.w(serialDescriptor);

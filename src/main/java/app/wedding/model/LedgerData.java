@@ -37,8 +37,8 @@ public final class LedgerData {
             b7.o0_2.e(mask, 2, LedgerDataSerializer.INSTANCE.d());
             throw null;
         }
-        // The same q5.t_2.d value serves as the fallback for both items and events.
-        q5.t_2 emptyList = q5.t_2.d;
+        // The same kotlin.collections.EmptyList.INSTANCE value serves as the fallback for both items and events.
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         if ((mask & 1) == 0) {
             this.items = emptyList;
         } else {
@@ -65,7 +65,7 @@ public final class LedgerData {
         } else {
             this.events = events;
         }
-        // With mask 2, items and events become q5.t_2.d, full is false, currentEventId is null, me
+        // With mask 2, items and events become kotlin.collections.EmptyList.INSTANCE, full is false, currentEventId is null, me
         // is "" and sideLabels is q5.u_2.d.
         if ((mask & 64) == 0) {
             this.sideLabels = q5.u_2.d;

@@ -39,7 +39,7 @@ public final class LineStatus {
             this.notifyReady = notifyReady;
         }
         if ((mask & 4) == 0) {
-            this.watchers = q5.t_2.d;
+            this.watchers = kotlin.collections.EmptyList.INSTANCE;
         } else {
             this.watchers = watchers;
         }

@@ -90,14 +90,14 @@ public final class LineStatusSerializer implements b7.w_2 {
         d7.w_2 out = encoder.a(desc);
         kotlin.Lazy[] cs = LineStatus.childSerializers;
         // The booleans are written only when true, and watchers only when it differs from
-        // q5.t_2.d, in each case unless out.x(desc) returns true.
+        // kotlin.collections.EmptyList.INSTANCE, in each case unless out.x(desc) returns true.
         if (out.x(desc) || self.ready) {
             out.c(desc, 0, self.ready);
         }
         if (out.x(desc) || self.notifyReady) {
             out.c(desc, 1, self.notifyReady);
         }
-        if (out.x(desc) || !d6.k_2.a(self.watchers, q5.t_2.d)) {
+        if (out.x(desc) || !d6.k_2.a(self.watchers, kotlin.collections.EmptyList.INSTANCE)) {
             out.r(desc, 2, (x6.a_2) cs[2].getValue(), self.watchers);
         }
         if (out.x(desc) || self.linkedGuests != 0) {

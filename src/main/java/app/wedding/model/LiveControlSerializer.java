@@ -154,7 +154,7 @@ public final class LiveControlSerializer implements b7.w_2 {
 		// The result of x is kept in encodeDefaults only for the runs test; every later test calls
 		// composite.x(desc) again.
 		boolean encodeDefaults = composite.x(desc);
-		q5.t_2 emptyList = q5.t_2.d;
+		kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
 		if (encodeDefaults || !d6.k_2.a(runs, emptyList)) {
 			composite.r(desc, 1, (x6.a_2) lazySerializers[1].getValue(), runs);
 		}

@@ -150,9 +150,9 @@ public final class LiveLettersCapsuleSerializer implements b7.w_2 {
             }
         }
         {
-            // letters is skipped when it passes the d6.k_2.a check against q5.t_2.d, the value
+            // letters is skipped when it passes the d6.k_2.a check against kotlin.collections.EmptyList.INSTANCE, the value
             // MenuSetsOut falls back to for absent lists; a null list is written.
-            boolean emit = encoder2.x(descriptor) || letters == null || !d6.k_2.a(letters, q5.t_2.d);
+            boolean emit = encoder2.x(descriptor) || letters == null || !d6.k_2.a(letters, kotlin.collections.EmptyList.INSTANCE);
             if (emit) {
                 encoder2.r(descriptor, 5, (x6.a_2) lazies[5].getValue(), letters);
             }

@@ -64,7 +64,7 @@ public final class LivePhotosOutSerializer implements b7.w_2 {
         d7.w_2 output = encoder.a(desc);
         kotlin.Lazy[] childSerializers = LivePhotosOut.childSerializers;
         // Defaults (an empty list) are skipped unless the format asks for them.
-        if(output.x(desc) || !d6.k_2.a(items, q5.t_2.d)) {
+        if(output.x(desc) || !d6.k_2.a(items, kotlin.collections.EmptyList.INSTANCE)) {
             output.r(desc, 0, ((x6.a_2)childSerializers[0].getValue()), items);
         }
 

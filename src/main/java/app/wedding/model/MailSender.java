@@ -1,6 +1,6 @@
 /*
  * Holds mail-sending settings: sender, from name, reply-to address, gmail, an options list and two
- * flags. Both constructors use the same defaults: sender "platform", empty strings, q5.t_2.d for
+ * flags. Both constructors use the same defaults: sender "platform", empty strings, kotlin.collections.EmptyList.INSTANCE for
  * options and false for both flags. The mask constructor keeps an argument only where its bit is
  * set. serializers has one slot per field and is filled only at index 4, the options list, through
  * p5.a_2.c with PUBLICATION and SerializerInitializer(0).
@@ -36,7 +36,7 @@ public final class MailSender {
         this.fromName = "";
         this.replyTo = "";
         this.gmail = "";
-        this.options = q5.t_2.d;
+        this.options = kotlin.collections.EmptyList.INSTANCE;
         this.available = false;
         this.replyRelay = false;
     }
@@ -111,7 +111,7 @@ public final class MailSender {
             this.gmail = gmail;
         }
         if ((mask & 16) == 0) {
-            this.options = q5.t_2.d;
+            this.options = kotlin.collections.EmptyList.INSTANCE;
         } else {
             this.options = options;
         }

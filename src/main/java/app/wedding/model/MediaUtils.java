@@ -65,7 +65,7 @@ public abstract class MediaUtils {
         // an empty list here.
         List<Double> usable;
         if (z.length == 0) {
-            usable = q5.t_2.d;
+            usable = kotlin.collections.EmptyList.INSTANCE;
         } else if (z.length == 1) {
             usable = c2.c_2.S(z[0]);
         } else {

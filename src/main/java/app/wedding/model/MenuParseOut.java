@@ -1,5 +1,5 @@
 /*
- * Wraps a list of parsed menu items and substitutes the shared default list q5.t_2.d when the
+ * Wraps a list of parsed menu items and substitutes the shared default list kotlin.collections.EmptyList.INSTANCE when the
  * items field was absent from the input; equality and hashing are delegated to the list.
  */
 package app.wedding.model;
@@ -20,10 +20,10 @@ public final class MenuParseOut {
 
     // seenFields is the bit mask of the fields present in the serialized input.
     public MenuParseOut(int seenFields, List items) {
-        // Bit 1 flags items; when it is clear, the parameter is replaced by q5.t_2.d before
+        // Bit 1 flags items; when it is clear, the parameter is replaced by kotlin.collections.EmptyList.INSTANCE before
         // assignment, so whatever value was passed in is ignored.
         if((seenFields & 1) == 0) {
-            items = q5.t_2.d;
+            items = kotlin.collections.EmptyList.INSTANCE;
         }
 
         this.items = items;

@@ -1,7 +1,7 @@
 /*
  * Reads and writes MenuParseOut objects, whose only element is the items list, using the list
  * serializer at MenuParseOut.$childSerializers[0]. b sets mask to 1 once items is read, and c
- * writes items only when x returns true or the list does not match q5.t_2.d.
+ * writes items only when x returns true or the list does not match kotlin.collections.EmptyList.INSTANCE.
  */
 package app.wedding.model;
 
@@ -55,12 +55,12 @@ public final class MenuParseOutSerializer implements b7.w_2 {
     @Override
     public final void c(d7.w_2 encoder, Object obj) {
         d6.k_2.e(obj, "value");
-        // Example: with x false, a MenuParseOut whose items match q5.t_2.d produces an object with
+        // Example: with x false, a MenuParseOut whose items match kotlin.collections.EmptyList.INSTANCE produces an object with
         // no elements.
         List list = ((MenuParseOut) obj).items;
         z6.e_2 serialDescriptor = descriptor;
         d7.w_2 compositeEncoder = encoder.a(serialDescriptor);
-        if (compositeEncoder.x(serialDescriptor) || !d6.k_2.a(list, q5.t_2.d)) {
+        if (compositeEncoder.x(serialDescriptor) || !d6.k_2.a(list, kotlin.collections.EmptyList.INSTANCE)) {
             compositeEncoder.r(serialDescriptor, 0, (x6.a_2) MenuParseOut.$childSerializers[0].getValue(), list);
         }
         compositeEncoder.w(serialDescriptor);

@@ -65,8 +65,8 @@ public final class Overview {
 			this.tasks = tasks;
 			this.payments = payments;
 			// When bits 128 and 256 are clear, steps and nextSteps share the one default list
-			// object q5.t_2.d.
-			q5.t_2 emptyList = q5.t_2.d;
+			// object kotlin.collections.EmptyList.INSTANCE.
+			kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
 			if ((mask & 128) == 0) {
 				this.steps = emptyList;
 			} else {

@@ -162,8 +162,8 @@ public final class OverviewSerializer implements b7.w_2 {
         composite.r(serialDescriptor, 5, TaskSummarySerializer.INSTANCE, overview.tasks);
         composite.r(serialDescriptor, 6, PaymentSummarySerializer.INSTANCE, overview.payments);
         boolean encodeDefaults = composite.x(serialDescriptor);
-        // steps and nextSteps are both compared with this same q5.t_2.d value through d6.k_2.a.
-        q5.t_2 emptyList = q5.t_2.d;
+        // steps and nextSteps are both compared with this same kotlin.collections.EmptyList.INSTANCE value through d6.k_2.a.
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         if (encodeDefaults || !d6.k_2.a(steps, emptyList)) {
             composite.r(serialDescriptor, 7, (x6.a_2) childSerializers[7].getValue(), steps);
         }

@@ -22,11 +22,11 @@ public final class PackingImportOut {
 
     // Deserialization constructor: each bit of mask marks a field present in the input.
     public PackingImportOut(int mask, int added, List items) {
-        // Missing fields become 0 and q5.t_2.d. For example, mask 2 alone keeps items from input
+        // Missing fields become 0 and kotlin.collections.EmptyList.INSTANCE. For example, mask 2 alone keeps items from input
         // and sets added to 0.
         this.added = (mask & 1) == 0 ? 0 : added;
         if ((mask & 2) == 0) {
-            this.items = q5.t_2.d;
+            this.items = kotlin.collections.EmptyList.INSTANCE;
             return;
         }
         this.items = items;

@@ -78,9 +78,9 @@ public final class PackingImportOutSerializer implements b7.w_2 {
       if (output.x(descriptor) || added != 0) {
          output.m(0, added, descriptor);
       }
-      // items is left out when d6.k_2.a(items, q5.t_2.d) holds. The class comment gives an empty
+      // items is left out when d6.k_2.a(items, kotlin.collections.EmptyList.INSTANCE) holds. The class comment gives an empty
       // list as the default for a missing key.
-      if (output.x(descriptor) || !d6.k_2.a(items, q5.t_2.d)) {
+      if (output.x(descriptor) || !d6.k_2.a(items, kotlin.collections.EmptyList.INSTANCE)) {
          output.r(descriptor, 1, (x6.a_2) childSerializers[1].getValue(), items);
       }
       output.w(descriptor);

@@ -104,8 +104,8 @@ public final class PaletteOutSerializer implements b7.w_2 {
         if (composite.x(descriptor) || !d6.k_2.a(desc, "")) {
             composite.v(descriptor, 2, desc);
         }
-        // desc is tested against "", while swatch is tested against the q5.t_2.d instance.
-        if (composite.x(descriptor) || !d6.k_2.a(swatch, q5.t_2.d)) {
+        // desc is tested against "", while swatch is tested against the kotlin.collections.EmptyList.INSTANCE instance.
+        if (composite.x(descriptor) || !d6.k_2.a(swatch, kotlin.collections.EmptyList.INSTANCE)) {
             composite.r(descriptor, 3, (x6.a_2) childSerializers[3].getValue(), swatch);
         }
         // Closes the composite write after index 3.

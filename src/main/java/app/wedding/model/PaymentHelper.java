@@ -197,7 +197,7 @@ public abstract class PaymentHelper {
         // changes which schedule is built.
         int ordinal = how.ordinal();
         if (ordinal == 0) {
-            return q5.t_2.d;
+            return kotlin.collections.EmptyList.INSTANCE;
         } else if (ordinal == 1) {
             r5.b_2 payments = c2.c_2.u();
             // With total 30000 and deposit 10000, this gives a paid 訂金 of 10000 and an unpaid 尾款

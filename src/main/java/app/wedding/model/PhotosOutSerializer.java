@@ -93,7 +93,7 @@ public final class PhotosOutSerializer implements b7.w_2 {
         boolean encodeDefaults = compositeEncoder.x(descriptor2);
         // Both lists are checked against the same emptyList value, so an empty photo list or album
         // list is omitted unless defaults are encoded.
-        q5.t_2 emptyList = q5.t_2.d;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         if (encodeDefaults || !d6.k_2.a(photos, emptyList)) {
             compositeEncoder.r(descriptor2, 0, (x6.a_2) childSerializers[0].getValue(), photos);
         }

@@ -479,7 +479,7 @@ public abstract class PlannerApi2 {
             if (result instanceof kotlin.Result.Failure) {
                 ok = null;
             }
-            List list = ok == null ? q5.t_2.d : (List) ok;
+            List list = ok == null ? kotlin.collections.EmptyList.INSTANCE : (List) ok;
             v0 += list.size();
         }
         return v0;

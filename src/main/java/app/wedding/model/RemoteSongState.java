@@ -110,8 +110,8 @@ public final class RemoteSongState {
         if ((flags & 65536) == 0) this.end = 0.0;
         else this.end = end;
 
-        // An absent queue takes the shared q5.t_2.d value instead of null.
-        if ((flags & 131072) == 0) this.queue = q5.t_2.d;
+        // An absent queue takes the shared kotlin.collections.EmptyList.INSTANCE value instead of null.
+        if ((flags & 131072) == 0) this.queue = kotlin.collections.EmptyList.INSTANCE;
         else this.queue = queue;
 
         if ((flags & 262144) == 0) this.softGL = false;

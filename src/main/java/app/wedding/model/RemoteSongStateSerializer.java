@@ -263,9 +263,9 @@ public final class RemoteSongStateSerializer implements b7.w_2 {
             output.g(desc, 16, value.end);
         }
 
-        // The default that queue is compared against is q5.t_2.d, which is also the value
+        // The default that queue is compared against is kotlin.collections.EmptyList.INSTANCE, which is also the value
         // PackingImportOut takes when items is missing.
-        if (output.x(desc) || !d6.k_2.a(value.queue, q5.t_2.d)) {
+        if (output.x(desc) || !d6.k_2.a(value.queue, kotlin.collections.EmptyList.INSTANCE)) {
             output.r(desc, 17, (x6.a_2) childSerializers[17].getValue(), value.queue);
         }
 

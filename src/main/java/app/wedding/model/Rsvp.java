@@ -242,8 +242,8 @@ public final class Rsvp {
             this.inviteAddress = inviteAddress;
         }
         int childrenSeen = 0x4000000 & seen1;
-        // The same q5.t_2.d instance serves as the default for both children and eventIds.
-        q5.t_2 emptyList = q5.t_2.d;
+        // The same kotlin.collections.EmptyList.INSTANCE instance serves as the default for both children and eventIds.
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         if (childrenSeen == 0) {
             this.children = emptyList;
         } else {

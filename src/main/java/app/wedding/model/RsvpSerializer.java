@@ -436,7 +436,7 @@ public final class RsvpSerializer implements b7.w_2 {
         // The result of output.x is stored before emptyList is fetched. The same emptyList is
         // reused for eventIds further down.
         boolean encodeChildren = output.x(serialDescriptor);
-        q5.t_2 emptyList = q5.t_2.d;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         if (encodeChildren || !d6.k_2.a(rsvp.children, emptyList)) {
             output.r(serialDescriptor, 26, (x6.a_2) childSerializers[26].getValue(), rsvp.children);
         }

@@ -53,9 +53,9 @@ public final class SeatIssue {
         } else {
             this.text = "";
         }
-        // Both list properties fall back to the same q5.t_2.d value when their bit (0x10 or 0x20)
+        // Both list properties fall back to the same kotlin.collections.EmptyList.INSTANCE value when their bit (0x10 or 0x20)
         // is clear.
-        q5.t_2 emptyList = q5.t_2.d;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         if ((seen0 & 0x10) != 0) {
             this.objectIds = objectIds;
         } else {

@@ -97,12 +97,12 @@ public final class SeatIssueSerializer implements b7.w_2 {
          output.v(desc, 3, issue.text);
       }
 
-      // Lists are compared for equality with q5.t_2.d, so any list equal to it is left out too.
-      if(output.x(desc) || !d6.k_2.a(issue.objectIds, q5.t_2.d)) {
+      // Lists are compared for equality with kotlin.collections.EmptyList.INSTANCE, so any list equal to it is left out too.
+      if(output.x(desc) || !d6.k_2.a(issue.objectIds, kotlin.collections.EmptyList.INSTANCE)) {
          output.r(desc, 4, (x6.a_2)serializers[4].getValue(), issue.objectIds);
       }
 
-      if(output.x(desc) || !d6.k_2.a(issue.rsvpIds, q5.t_2.d)) {
+      if(output.x(desc) || !d6.k_2.a(issue.rsvpIds, kotlin.collections.EmptyList.INSTANCE)) {
          output.r(desc, 5, (x6.a_2)serializers[5].getValue(), issue.rsvpIds);
       }
 

@@ -62,8 +62,8 @@ public final class SeatingLayout {
             this.hall = hall;
             // A single List instance is read once and used as the default for all seven list
             // properties, so the absent lists within one layout are the same object.
-            List emptyList = q5.t_2.d;
-            // With seen = 33, only hall and summary come from input. The seven lists get q5.t_2.d,
+            List emptyList = kotlin.collections.EmptyList.INSTANCE;
+            // With seen = 33, only hall and summary come from input. The seven lists get kotlin.collections.EmptyList.INSTANCE,
             // canvas gets a new Canvas, pins gets q5.u_2.d, and rules, placed and leftOver get
             // null.
             if ((seen & 2) == 0) {

@@ -176,10 +176,10 @@ public final class SeatingLayoutSerializer implements b7.w_2 {
         beginStructure.r(serialDescriptor, 0, HallSerializer.INSTANCE, seatingLayout.hall);
         // When x(...) is true, every optional element below is written whatever its value.
         // Otherwise each is skipped when it equals its default. The defaults are the shared empty
-        // list q5.t_2.d, a fresh Canvas(), q5.u_2.d for pins, and null for rules, placed and
+        // list kotlin.collections.EmptyList.INSTANCE, a fresh Canvas(), q5.u_2.d for pins, and null for rules, placed and
         // leftOver. For example, with x false and halls empty, "halls" is left out of the output.
         boolean shouldEncodeDefaults = beginStructure.x(serialDescriptor);
-        q5.t_2 emptyList = q5.t_2.d;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         if (shouldEncodeDefaults || !d6.k_2.a(seatingLayout.halls, emptyList)) {
             beginStructure.r(serialDescriptor, 1, (x6.a_2) lazyArr[1].getValue(), seatingLayout.halls);
         }

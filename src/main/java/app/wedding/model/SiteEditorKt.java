@@ -106,7 +106,7 @@ public abstract class SiteEditorKt {
                 // A missing or non-array "in", or one holding no primitives, ends up as an empty
                 // list, which leads to "".
                 if (values == null) {
-                    values = q5.t_2.d;
+                    values = kotlin.collections.EmptyList.INSTANCE;
                 }
                 if (!values.isEmpty()) {
                     // "attending" is described directly, without looking up any question.
@@ -203,7 +203,7 @@ public abstract class SiteEditorKt {
         Object jsonElement = jsonObject.get("home_sections");
         c7.e_2 jsonArray = jsonElement instanceof c7.e_2 ? (c7.e_2) jsonElement : null;
         if (jsonArray == null) {
-            return q5.t_2.d;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
         ArrayList arrayList = new ArrayList();
         for (c7.m_2 element : (List<c7.m_2>) jsonArray.d) {
@@ -302,9 +302,9 @@ public abstract class SiteEditorKt {
         if (parsed == null) {
             return null;
         }
-        String host = parsed.d;
-        String scheme = parsed.a;
-        return parsed.e == (d6.k_2.a(scheme, "https") ? 443 : 80) ? scheme.concat("://" + host) : scheme + "://" + host + ":" + parsed.e;
+        String host = parsed.host();
+        String scheme = parsed.scheme();
+        return parsed.port() == (d6.k_2.a(scheme, "https") ? 443 : 80) ? scheme.concat("://" + host) : scheme + "://" + host + ":" + parsed.port();
     }
 
     /**

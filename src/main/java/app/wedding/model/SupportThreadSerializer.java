@@ -133,7 +133,7 @@ public final class SupportThreadSerializer implements b7.w_2 {
         if(compositeEncoder.x(serialDescriptor) || supportThread.conversation != null) {
             compositeEncoder.q(serialDescriptor, 3, SupportConversationSerializer.INSTANCE, supportThread.conversation);
         }
-        if(compositeEncoder.x(serialDescriptor) || !d6.k_2.a(supportThread.messages, q5.t_2.d)) {
+        if(compositeEncoder.x(serialDescriptor) || !d6.k_2.a(supportThread.messages, kotlin.collections.EmptyList.INSTANCE)) {
             compositeEncoder.r(serialDescriptor, 4, (x6.a_2) childSerializers[4].getValue(), supportThread.messages);
         }
         if(compositeEncoder.x(serialDescriptor) || supportThread.more) {

@@ -46,7 +46,7 @@ public final class TableRow {
         // Each later property uses the next bit: seats 2, people 4, and so on up to names 512. For
         // example, seen = 515 (1 + 2 + 512) keeps label, seats and names as given. It sets people,
         // adults, children, veg and babyChairs to 0, vegTypes to q5.u_2.d and allergies to
-        // q5.t_2.d.
+        // kotlin.collections.EmptyList.INSTANCE.
         if ((seen & 2) == 0) {
             this.seats = 0;
         } else {
@@ -82,9 +82,9 @@ public final class TableRow {
         } else {
             this.babyChairs = babyChairs;
         }
-        // allergies and names both default to this one q5.t_2.d value rather than to separate
+        // allergies and names both default to this one kotlin.collections.EmptyList.INSTANCE value rather than to separate
         // instances.
-        q5.t_2 emptyList = q5.t_2.d;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         if ((seen & 256) == 0) {
             this.allergies = emptyList;
         } else {

@@ -30,10 +30,10 @@ public final class TaskSummary {
 
    public TaskSummary(int seen, int overdue, List next7) {
       // Bit 1 marks overdue as present, otherwise it is 0; bit 2 marks next7, otherwise it becomes
-      // q5.t_2.d.
+      // kotlin.collections.EmptyList.INSTANCE.
       this.overdue = (seen & 1) == 0 ? 0 : overdue;
       if((seen & 2) == 0) {
-         this.next7 = q5.t_2.d;
+         this.next7 = kotlin.collections.EmptyList.INSTANCE;
          return;
       }
       this.next7 = next7;

@@ -3,7 +3,7 @@
  * memos at indices 0 to 3, to and from its encoded form. Element serializers come from the lazy
  * array TemplatesCatalog2.$childSerializers and are resolved with getValue at each use, so the
  * array order must match the field indices. Decoding records in a bit mask which lists appeared,
- * and encoding leaves out any list that d6.k_2.a matches to q5.t_2.d unless x returns true.
+ * and encoding leaves out any list that d6.k_2.a matches to kotlin.collections.EmptyList.INSTANCE unless x returns true.
  */
 package app.wedding.model;
 
@@ -91,7 +91,7 @@ public final class TemplatesCatalog implements b7.w_2 {
         // Only the program check uses this cached result; the packing, tasks and memos checks call
         // x again each time.
         boolean encodeDefaults = compositeEncoder.x(serialDescriptor);
-        q5.t_2 emptyList = q5.t_2.d;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         // Empty lists are the defaults and are skipped unless defaults are encoded
         if (encodeDefaults || !d6.k_2.a(program, emptyList)) {
             compositeEncoder.r(serialDescriptor, 0, (x6.a_2) kSerializerArr[0].getValue(), program);

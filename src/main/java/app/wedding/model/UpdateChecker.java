@@ -118,14 +118,14 @@ public final class UpdateChecker {
     public final void openAppPage(Context context) {
         okhttp3.HttpUrl.Builder urlBuilder = this.dependencies.viewModel.baseUrl.newBuilder();
         urlBuilder.addPathSegments("/app");
-        UpdateChecker.openUrl(context, urlBuilder.build().h);
+        UpdateChecker.openUrl(context, urlBuilder.build().toString());
     }
 
     public final void openStore(Context context) {
         UpdateOffer updateOffer = (UpdateOffer)this.snoozedUpdate.getValue();
         if(updateOffer != null) {
             AndroidLatest latest = updateOffer.latest;
-            this.dismissed.j(null, Boolean.FALSE);
+            this.dismissed.compareAndSet(null, Boolean.FALSE);
             if(this.installedFromPlayStore) {
                 String playUrl = latest.playUrl;
                 String marketUrl = "market://details?id=" + context.getPackageName();
@@ -138,13 +138,13 @@ public final class UpdateChecker {
                 }
             }
             else if(UpdateChecker.openUrl(context, latest.url)) {
-                this.storeOpened.j(null, Boolean.TRUE);
+                this.storeOpened.compareAndSet(null, Boolean.TRUE);
             }
         }
     }
 
     public final void snooze() {
-        this.dismissed.j(null, Boolean.FALSE);
+        this.dismissed.compareAndSet(null, Boolean.FALSE);
         UpdateOffer updateOffer = (UpdateOffer)this.snoozedUpdate.getValue();
         if(updateOffer != null) {
             // Uses wall-clock time rather than the elapsedRealtime used by the throttle, which

@@ -28,7 +28,7 @@ public final class ValueCache {
          }
       }
 
-      String value = (String) this.supplier.a();
+      String value = (String) this.supplier.invoke();
       this.cachedEntry = new Pair(key, value);
       return value;
    }

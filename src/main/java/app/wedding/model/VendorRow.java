@@ -102,8 +102,8 @@ public final class VendorRow {
         if ((flags & 256) == 0) this.note = "";
         else this.note = note;
 
-        // Missing quotes take the shared q5.t_2.d value rather than null.
-        if ((flags & 512) == 0) this.quotes = q5.t_2.d;
+        // Missing quotes take the shared kotlin.collections.EmptyList.INSTANCE value rather than null.
+        if ((flags & 512) == 0) this.quotes = kotlin.collections.EmptyList.INSTANCE;
         else this.quotes = quotes;
 
         if ((flags & 1024) == 0) this.contractTotal = 0;

@@ -88,11 +88,11 @@ public final class WallGuestPhotosOut {
    public WallGuestPhotosOut() {
       this.on = false;
       // mode defaults to "review" rather than an empty string; items and counts default to
-      // q5.t_2.d and q5.u_2.d.
+      // kotlin.collections.EmptyList.INSTANCE and q5.u_2.d.
       this.mode = "review";
       this.usable = false;
       this.photos = false;
-      this.items = q5.t_2.d;
+      this.items = kotlin.collections.EmptyList.INSTANCE;
       this.counts = q5.u_2.d;
       this.total = 0;
    }
@@ -126,7 +126,7 @@ public final class WallGuestPhotosOut {
       }
 
       if((mask & 16) == 0) {
-         this.items = q5.t_2.d;
+         this.items = kotlin.collections.EmptyList.INSTANCE;
       } else {
          // A set bit stores the argument reference as given, so items refers to the caller's list.
          this.items = items;

@@ -147,9 +147,9 @@ public final class WallGuestPhotosSerializer implements b7.w_2 {
             composite.c(desc, 3, photos);
         }
 
-        // items and counts are compared with q5.t_2.d and q5.u_2.d. They are written through the
+        // items and counts are compared with kotlin.collections.EmptyList.INSTANCE and q5.u_2.d. They are written through the
         // same child serializers used for decoding.
-        if (composite.x(desc) || !d6.k_2.a(items, q5.t_2.d)) {
+        if (composite.x(desc) || !d6.k_2.a(items, kotlin.collections.EmptyList.INSTANCE)) {
             composite.r(desc, 4, (x6.a_2)lazySerializers[4].getValue(), items);
         }
 

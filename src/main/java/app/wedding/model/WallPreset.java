@@ -30,7 +30,7 @@ public final class WallPreset {
      * the map depends on these three names.
      */
     public final Map toOptionMap() {
-        return MapsKt.b0(
+        return MapsKt.mapOf(
                 new Pair("lyrics", JsonElementKt.a(this.lyrics)),
                 new Pair("messages", JsonElementKt.a(this.messages)),
                 new Pair("photos", JsonElementKt.a(this.photos))

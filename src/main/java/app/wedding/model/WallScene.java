@@ -51,7 +51,7 @@ public final class WallScene {
         }
         this.id = id;
         // Example: seen = 5 sets bits 1 and 4, so id and eventId are kept. name becomes "",
-        // songIds becomes q5.t_2.d, duck becomes false, and content, slides, film and video become
+        // songIds becomes kotlin.collections.EmptyList.INSTANCE, duck becomes false, and content, slides, film and video become
         // null.
         if ((seen & 2) == 0) {
             this.name = "";
@@ -64,8 +64,8 @@ public final class WallScene {
             this.eventId = eventId;
         }
         if ((seen & 8) == 0) {
-            // An absent songIds gets the shared q5.t_2.d instance rather than null.
-            this.songIds = q5.t_2.d;
+            // An absent songIds gets the shared kotlin.collections.EmptyList.INSTANCE instance rather than null.
+            this.songIds = kotlin.collections.EmptyList.INSTANCE;
         } else {
             this.songIds = songIds;
         }

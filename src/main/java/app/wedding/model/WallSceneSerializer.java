@@ -146,9 +146,9 @@ public final class WallSceneSerializer implements b7.w_2 {
         if(compositeEncoder.x(serialDescriptor) || wallScene.eventId != null) {
             compositeEncoder.q(serialDescriptor, 2, b7.c0_2.a, wallScene.eventId);
         }
-        // songIds is compared with q5.t_2.d, the same value SupportThreadSerializer compares
+        // songIds is compared with kotlin.collections.EmptyList.INSTANCE, the same value SupportThreadSerializer compares
         // messages with, and is written with childSerializers[3].
-        if(compositeEncoder.x(serialDescriptor) || !d6.k_2.a(wallScene.songIds, q5.t_2.d)) {
+        if(compositeEncoder.x(serialDescriptor) || !d6.k_2.a(wallScene.songIds, kotlin.collections.EmptyList.INSTANCE)) {
             compositeEncoder.r(serialDescriptor, 3, (x6.a_2) childSerializers[3].getValue(), wallScene.songIds);
         }
         if(compositeEncoder.x(serialDescriptor) || wallScene.duck) {

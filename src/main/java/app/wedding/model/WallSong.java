@@ -99,8 +99,8 @@ public final class WallSong {
             this.gainPct = gainPct;
         }
         if ((seen & 1024) == 0) {
-            // An absent tags list takes the shared value q5.t_2.d rather than null.
-            this.tags = q5.t_2.d;
+            // An absent tags list takes the shared value kotlin.collections.EmptyList.INSTANCE rather than null.
+            this.tags = kotlin.collections.EmptyList.INSTANCE;
         } else {
             this.tags = tags;
         }

@@ -51,7 +51,7 @@ public final class Wedding {
         // status, 0x100 siteUrl, 0x200 trial, 0x400 paidPlan) and otherwise takes a fixed default,
         // so status reads "active" when absent, while siteUrl and trial stay null.
         if ((seen & 8) == 0) {
-            this.names = q5.t_2.d;
+            this.names = kotlin.collections.EmptyList.INSTANCE;
         } else {
             this.names = names;
         }

@@ -428,14 +428,14 @@ public abstract class WeddingHelpers {
         if (groupsElement instanceof c7.a0_2) {
             groupsObject = (c7.a0_2) groupsElement;
         }
-        Collection empty = q5.t_2.d;
+        Collection empty = kotlin.collections.EmptyList.INSTANCE;
         if (groupsObject != null) {
             Map content = groupsObject.d;
             groups = new LinkedHashMap<>(q5.y_2.Z(content.size()));
             for (Map.Entry entry : (Set<Map.Entry>) content.entrySet()) {
                 Object key = entry.getKey();
                 // Group values go through toStringList as well, so unknown permission keys are
-                // dropped and a non-array value becomes q5.t_2.d.
+                // dropped and a non-array value becomes kotlin.collections.EmptyList.INSTANCE.
                 Object keys = toStringList((c7.m_2) entry.getValue());
                 if (keys == null) {
                     keys = empty;
@@ -515,9 +515,9 @@ public abstract class WeddingHelpers {
         } else {
             element = null;
         }
-        // When settings is null or has no questions array, the result is q5.t_2.d.
+        // When settings is null or has no questions array, the result is kotlin.collections.EmptyList.INSTANCE.
         c7.e_2 array = element instanceof c7.e_2 ? (c7.e_2) element : null;
-        q5.t_2 empty = q5.t_2.d;
+        kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
         if (array == null) {
             return empty;
         }
@@ -683,7 +683,7 @@ public abstract class WeddingHelpers {
     }
 
     /**
-     * Returns q5.t_2.d when settings is null or veg_types is not an array.
+     * Returns kotlin.collections.EmptyList.INSTANCE when settings is null or veg_types is not an array.
      */
     public static final List parseVegTypes(c7.a0_2 settings) {
         c7.m_2 element;
@@ -694,7 +694,7 @@ public abstract class WeddingHelpers {
         }
         c7.e_2 array = element instanceof c7.e_2 ? (c7.e_2) element : null;
         if (array == null) {
-            return q5.t_2.d;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
         ArrayList arrayList = new ArrayList<>();
         for (c7.m_2 item : (List<c7.m_2>) array.d) {

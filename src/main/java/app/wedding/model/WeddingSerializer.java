@@ -124,7 +124,7 @@ public final class WeddingSerializer implements b7.w_2 {
       output.v(desc, 1, slug);
       output.v(desc, 2, url);
       // Optional fields are written when defaults are requested or they differ from their default.
-      if(output.x(desc) || !d6.k_2.a(names, q5.t_2.d)) {
+      if(output.x(desc) || !d6.k_2.a(names, kotlin.collections.EmptyList.INSTANCE)) {
          output.r(desc, 3, (x6.a_2)serializers[3].getValue(), names);
       }
 
