@@ -27,6 +27,11 @@ public final class c_2 {
         return CollectionsKt.listOf(elements);
     }
 
+    /** listOf(a, b), as Kotlin code calls it. */
+    public static List T(Object a, Object b) {
+        return CollectionsKt.listOf(a, b);
+    }
+
     /** listOfNotNull(vararg). */
     public static ArrayList U(Object[] elements) {
         return (ArrayList) ArraysKt.filterNotNull(elements);

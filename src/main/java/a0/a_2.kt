@@ -215,7 +215,7 @@ class a_2(val d: Int, val e: Any?) : () -> Any? {
               BaseInputConnection(connectionSource.a, false)
           }
           18 -> {
-              n.d_2.m((this.e as CoroutineScope).j())
+              n.d_2.m((this.e as CoroutineScope).coroutineContext)
           }
           19 -> {
               val node = this.e as n0.p_2

@@ -178,11 +178,11 @@ class e_2(
             }
             6 -> {
                 val `fun` = self.e as (Any?) -> Any?
-                val context = self.f as kotlin.Pair
+                val context = self.f as kotlin.Pair<*, *>
                 val state = self.g as x0_2
                 // The holder is cleared before fun runs, so fun already sees it null.
                 state.value = null
-                 `fun`(context.d)
+                 `fun`(context.first)
             }
             7 -> {
                 val note = self.e as me

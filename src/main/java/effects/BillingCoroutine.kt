@@ -96,7 +96,7 @@ class BillingCoroutine(
                 }
             }
             9 -> {
-                val channel = (binding as i4.a_2).f as kotlinx.coroutines.channels.Channel
+                val channel = (binding as i4.a_2).f as kotlinx.coroutines.channels.Channel<Any?>
                 return coroutineScope(a0.h_2(channel, null, 13) as suspend CoroutineScope.() -> Any?)
             }
             10 -> {
