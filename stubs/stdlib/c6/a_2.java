@@ -3,11 +3,11 @@ package c6;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2<R> extends Function0<R> {
-    R a();
+public interface a_2 extends Function0<Object> {
+    Object a();
 
     @Override
-    default R invoke() {
+    default Object invoke() {
         return a();
     }
 }

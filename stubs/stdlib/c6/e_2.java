@@ -3,11 +3,11 @@ package c6;
 
 import kotlin.jvm.functions.Function2;
 
-public interface e_2<P1, P2, R> extends Function2<P1, P2, R> {
-    R g(P1 p1, P2 p2);
+public interface e_2 extends Function2<Object, Object, Object> {
+    Object g(Object p1, Object p2);
 
     @Override
-    default R invoke(P1 p1, P2 p2) {
+    default Object invoke(Object p1, Object p2) {
         return g(p1, p2);
     }
 }

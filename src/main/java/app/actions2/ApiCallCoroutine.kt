@@ -75,7 +75,7 @@ class ApiCallCoroutine(
                 .invokeSuspend(Result.success(Unit))
             6 -> ApiCallCoroutine(data as PlannerRepository?, argument as ArrayList<*>?, completion, 6)
                 .invokeSuspend(Result.success(Unit))
-            else -> ApiCallCoroutine(data as v0.p_2?, argument as c6.f_2<Any?, Any?, Any?, Any?>?, completion, 7)
+            else -> ApiCallCoroutine(data as v0.p_2?, argument as c6.f_2?, completion, 7)
                 .invokeSuspend(Result.success(Unit))
         }
     }
@@ -326,7 +326,7 @@ class ApiCallCoroutine(
                     result.getOrThrow()
                     val state = this.data as v0.p_2
                     val source = v0.k_2(state, 0)
-                    val block = this.argument as c6.f_2<Any?, Any?, Any?, Any?>
+                    val block = this.argument as c6.f_2
                     // Builds a source from state with v0.k_2 and a collector from block and state,
                     // then awaits a_2.a on them; the awaited value is not used.
                     val collector = a0.g_2(block, state, null, 29)

@@ -11,7 +11,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class PositiveFloatLambda extends SuspendLambda implements Function2 {
+public final class PositiveFloatLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public float amount;
 
     public PositiveFloatLambda(int i, Continuation continuation) {

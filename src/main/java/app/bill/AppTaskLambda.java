@@ -48,7 +48,7 @@ import u0.f2_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import y0.MutableState;
 
-public final class AppTaskLambda extends SuspendLambda implements Function2 {
+public final class AppTaskLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects the task body in invoke, create and invokeSuspend; values 0 to 4 have their own
      * branch, any other value takes the default branch, and create rebuilds that default case as

@@ -79,7 +79,7 @@ import tasks.TaskHost;
  * A two-argument function whose body is picked by label, so one class serves every caller. The
  * argument slots are untyped, and each body casts them to the types its create branch passed in.
  */
-public final class MediaWorker extends SuspendLambda implements Function2 {
+public final class MediaWorker extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Not final because label 0 and the default body overwrite it in create with the coroutine
      * scope received as the first invoke argument.

@@ -23,7 +23,7 @@ import y0.h2_2
 import y0.x0_2
 
 /** Two-argument lambdas grouped into one class; [kind] picks the body that runs. */
-class LambdaDispatcher(@JvmField val kind: Int) : c6.e_2<Any?, Any?, Any?> {
+class LambdaDispatcher(@JvmField val kind: Int) : c6.e_2 {
 
     /**
      * Casts first and second to the types the chosen kind expects, so a caller passing other types
@@ -63,7 +63,7 @@ class LambdaDispatcher(@JvmField val kind: Int) : c6.e_2<Any?, Any?, Any?> {
                 }
                 val value = mutableState.value
                 @Suppress("UNCHECKED_CAST")
-                val saved = (f0_2.d.e as c6.e_2<Any?, Any?, Any?>).g(scope, value)
+                val saved = (f0_2.d.e as c6.e_2).g(scope, value)
                 var result: Any? = null
                 // A null saved value makes this kind return null rather than wrapping it;
                 // otherwise the saved value is paired with the original state's policy in f1_2.

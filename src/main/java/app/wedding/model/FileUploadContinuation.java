@@ -39,7 +39,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class FileUploadContinuation extends SuspendLambda implements Function2 {
+public final class FileUploadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlannerApi this$0;
     public final String $path;
     public final Map $fields;

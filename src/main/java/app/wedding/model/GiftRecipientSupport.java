@@ -20,7 +20,7 @@ public abstract class GiftRecipientSupport {
      * Holds the same pairs plus a trailing "none" entry. Only labelFor reads this list;
      * currentChoice and applyChoice handle "none" themselves.
      */
-    public static final ArrayList choicesWithNone = kotlin.collections.CollectionsKt.plus(choices, new kotlin.Pair("none", "不送喜餅"));
+    public static final ArrayList choicesWithNone = q5.m_2.y0(choices, new kotlin.Pair("none", "不送喜餅"));
 
     /**
      * Posts the encoded DeliveryIn to the deliveries path built from recipientId. When the request
@@ -66,11 +66,11 @@ public abstract class GiftRecipientSupport {
         return false;
     }
 
-    public static final kotlin.collections.builders.ListBuilder buildWarnings(GiftRecipient giftRecipient) {
+    public static final r5.b_2 buildWarnings(GiftRecipient giftRecipient) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(giftRecipient, "r");
         String method = giftRecipient.method;
         String state = giftRecipient.state;
-        kotlin.collections.builders.ListBuilder warnings = kotlin.collections.CollectionsKt.createListBuilder();
+        r5.b_2 warnings = c2.c_2.u();
         List list = giftRecipient.deliveries;
         boolean hasOpenDelivery = false;
         // A delivery counts as open when it has no void reason and no receivedOn date, and the
@@ -104,7 +104,7 @@ public abstract class GiftRecipientSupport {
         if (giftRecipient.changeMethod) {
             warnings.add("已回覆不出席，請改寄送或家人代領");
         }
-        return kotlin.collections.CollectionsKt.build(warnings);
+        return c2.c_2.p(warnings);
     }
 
     /**

@@ -149,6 +149,6 @@ public abstract class InviteTextUtils {
         // Performs a stable two-pass partition: cards whose kind equals the argument come first,
         // then the rest, each group keeping its original order. A null kind matches cards whose
         // kind is null.
-        return CollectionsKt.plus(arrayList, arrayList2);
+        return q5.m_2.x0(arrayList, arrayList2);
     }
 }
