@@ -101,6 +101,10 @@ public final class m_2 {
         return CollectionsKt.joinToString(items, separator, prefix, postfix, -1, "...", transform);
     }
 
+    public static String joinToString$default(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return s0(items, separator, prefix, postfix, transform, mask);
+    }
+
     /** last. */
     public static Object t0(List items) {
         return CollectionsKt.last(items);

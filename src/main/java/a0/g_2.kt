@@ -305,7 +305,7 @@ class g_2(
 
         18 -> {
             val scope = value as CoroutineScope
-            val collector = argument as r6.e_2<Any?>
+            val collector = argument as kotlinx.coroutines.flow.FlowCollector<Any?>
             val flow = secondArgument as s6.f_2<Any?>
             // An optional channel (-3) is produced as a buffered one (-2).
             val capacity = if (flow.e == -3) -2 else flow.e

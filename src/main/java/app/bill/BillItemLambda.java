@@ -310,7 +310,7 @@ public final class BillItemLambda implements kotlin.jvm.functions.Function2 {
 						composer10.c0(1149396462);
 						// A status containing 逾期 gets StatusPalette.No; any other non-empty status
 						// gets StatusPalette.Wait.
-						SiteLoader.statusChip(strA, kotlin.text.StringsKt.startsWith(strA, "逾期") ? StatusPalette.No : StatusPalette.Wait, composer10, 0);
+						SiteLoader.statusChip(strA, kotlin.text.StringsKt.startsWith(strA, "逾期", false) ? StatusPalette.No : StatusPalette.Wait, composer10, 0);
 					} else {
 						composer10.c0(1224898103);
 					}

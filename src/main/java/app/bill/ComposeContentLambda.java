@@ -218,7 +218,7 @@ public final class ComposeContentLambda implements c6.e_2 {
                 a1.f_2.s(hashCode, composer, hashCode, setter);
             }
             y0.b_2.A(k2.j_2.d, materialized, composer);
-            p5.n_2 googleProvider = SocialLoginProviders.googleProvider;
+            kotlin.Lazy googleProvider = SocialLoginProviders.googleProvider;
             // Branches on the String hash codes of "line", "apple" and "facebook".
             int keyHash = key.hashCode();
             // Any key other than "line", "apple" or "facebook" gets defaultProvider. That includes

@@ -77,7 +77,7 @@ public abstract class InviteTextUtils {
         // The skipped count uses every entry, but the listed reasons are de-duplicated. For
         // example, i = 5 with reasons [x, x, y] gives 已匯入 5 位，跳過 3 位（x、y）. An empty list adds
         // nothing after the imported count.
-        return "已匯入 " + i + " 位" + (skippedReasons.isEmpty() ? "" : "，跳過 " + skippedReasons.size() + " 位（" + CollectionsKt.joinToString(CollectionsKt.distinct(skippedReasons), "、", null, null, null, 62) + "）");
+        return "已匯入 " + i + " 位" + (skippedReasons.isEmpty() ? "" : "，跳過 " + skippedReasons.size() + " 位（" + q5.m_2.s0(CollectionsKt.distinct(skippedReasons), "、", null, null, null, 62) + "）");
     }
 
     public static final String formatIsoToTaipei(String iso) {
@@ -121,7 +121,7 @@ public abstract class InviteTextUtils {
     public static final String buildInviteMessage(String name, GuestLinkNote note, String url) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(url, "url");
-        String what = StringsKt.replace(note.what, "自己的", "你的");
+        String what = StringsKt.replace(note.what, "自己的", "你的", false);
         String str = note.valid;
         // note is not null-checked and is read first. note.valid is appended after a full-width
         // comma only when it is non-empty.

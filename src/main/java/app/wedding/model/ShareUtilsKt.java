@@ -108,9 +108,9 @@ public abstract class ShareUtilsKt {
             }
             values.add(Integer.valueOf(value));
         }
-        Integer first = (Integer) CollectionsKt.getOrNull(0, (List) values);
+        Integer first = (Integer) q5.m_2.p0(0, (List) values);
         Integer firstValue = Integer.valueOf(first != null ? first.intValue() : 0);
-        Integer second = (Integer) CollectionsKt.getOrNull(1, (List) values);
+        Integer second = (Integer) q5.m_2.p0(1, (List) values);
         return new Pair(firstValue, Integer.valueOf(second != null ? second.intValue() : 0));
     }
 
@@ -312,7 +312,7 @@ public abstract class ShareUtilsKt {
         if (labels.isEmpty()) {
             return "只放音樂";
         }
-        return CollectionsKt.joinToString(labels, "＋", null, null, null, 62);
+        return q5.m_2.s0(labels, "＋", null, null, null, 62);
     }
 
     public static final String trimTrailingSlash(String url) {
