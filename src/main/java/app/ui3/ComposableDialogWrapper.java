@@ -18,7 +18,7 @@ public final class ComposableDialogWrapper implements c6.e_2 {
     /**
      * The change bits in i2 are kept in bits and later forwarded with the low bit set.
      */
-    public ComposableDialogWrapper(java.lang.String str, java.lang.String str2, boolean z2, boolean z3, c6.c_2 function1, int i2) {
+    public ComposableDialogWrapper(java.lang.String str, java.lang.String str2, boolean z2, boolean z3, kotlin.jvm.functions.Function1 function1, int i2) {
         this.kind = 0;
         this.label = str;
         this.detail = str2;
@@ -32,7 +32,7 @@ public final class ComposableDialogWrapper implements c6.e_2 {
     public final java.lang.Object g(java.lang.Object obj, java.lang.Object obj2) {
         switch (this.kind) {
             case 0:
-                c6.c_2 function1 = (c6.c_2) this.callback;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.callback;
                 y0.r_2 composer = (y0.r_2) obj;
                 ((java.lang.Integer) obj2).getClass();
                 // bits | 1 makes sure the low bit is set before it passes through y0.b_2.D. For
@@ -40,7 +40,7 @@ public final class ComposableDialogWrapper implements c6.e_2 {
                 BlockEditor.LabelledRow(this.label, this.detail, this.flag, this.enabled, function1, composer, y0.b_2.D(this.bits | 1));
                 break;
             default:
-                c6.a_2 function0 = (c6.a_2) this.callback;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.callback;
                 y0.r_2 composer2 = (y0.r_2) obj;
                 ((java.lang.Integer) obj2).getClass();
                 // This branch always passes y0.b_2.D(1) and forwards bits unchanged as the final
@@ -51,7 +51,7 @@ public final class ComposableDialogWrapper implements c6.e_2 {
         return p5.y_2.a;
     }
 
-    public ComposableDialogWrapper(boolean z2, java.lang.String str, java.lang.String str2, boolean z3, c6.a_2 function0, int i2, int i3) {
+    public ComposableDialogWrapper(boolean z2, java.lang.String str, java.lang.String str2, boolean z3, kotlin.jvm.functions.Function0 function0, int i2, int i3) {
         this.kind = 1;
         this.flag = z2;
         this.label = str;

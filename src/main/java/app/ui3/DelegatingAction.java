@@ -19,9 +19,9 @@ public final class DelegatingAction implements a_2 {
      * Called on every a(). If it throws, the exception passes straight out and y_2.a is not
      * returned.
      */
-    public final a_2 delegate;
+    public final kotlin.jvm.functions.Function0 delegate;
 
-    public DelegatingAction(a_2 function0, int i) {
+    public DelegatingAction(kotlin.jvm.functions.Function0 function0, int i) {
         this.variant = i;
         this.delegate = function0;
     }
@@ -32,94 +32,94 @@ public final class DelegatingAction implements a_2 {
         // every call site should still behave alike.
         switch (this.variant) {
             case 0:
-                this.delegate.a();
+                this.delegate.invoke();
                 return y_2.a;
             case 1:
-                this.delegate.a();
+                this.delegate.invoke();
                 return y_2.a;
             case 2:
-                this.delegate.a();
+                this.delegate.invoke();
                 return y_2.a;
             case 3:
-                this.delegate.a();
+                this.delegate.invoke();
                 return y_2.a;
             case 4:
-                this.delegate.a();
+                this.delegate.invoke();
                 return y_2.a;
             case 5:
-                this.delegate.a();
+                this.delegate.invoke();
                 return y_2.a;
             case 6:
-                this.delegate.a();
+                this.delegate.invoke();
                 return y_2.a;
             case 7:
-                this.delegate.a();
+                this.delegate.invoke();
                 return y_2.a;
             case 8:
-                this.delegate.a();
+                this.delegate.invoke();
                 return y_2.a;
             case 9:
-                this.delegate.a();
+                this.delegate.invoke();
                 return y_2.a;
             case 10:
-                this.delegate.a();
+                this.delegate.invoke();
                 return y_2.a;
             case 11:
-                this.delegate.a();
+                this.delegate.invoke();
                 return y_2.a;
             case 12:
-                this.delegate.a();
+                this.delegate.invoke();
                 return y_2.a;
             case 13:
-                this.delegate.a();
+                this.delegate.invoke();
                 return y_2.a;
             case 14:
-                this.delegate.a();
+                this.delegate.invoke();
                 return y_2.a;
             case 15:
-                this.delegate.a();
+                this.delegate.invoke();
                 return y_2.a;
             case 16:
-                this.delegate.a();
+                this.delegate.invoke();
                 return y_2.a;
             case 17:
-                this.delegate.a();
+                this.delegate.invoke();
                 return y_2.a;
             case 18:
-                this.delegate.a();
+                this.delegate.invoke();
                 return y_2.a;
             case 19:
-                this.delegate.a();
+                this.delegate.invoke();
                 return y_2.a;
             case 20:
-                this.delegate.a();
+                this.delegate.invoke();
                 return y_2.a;
             case 21:
-                this.delegate.a();
+                this.delegate.invoke();
                 return y_2.a;
             case 22:
-                this.delegate.a();
+                this.delegate.invoke();
                 return y_2.a;
             case 23:
-                this.delegate.a();
+                this.delegate.invoke();
                 return y_2.a;
             case 24:
-                this.delegate.a();
+                this.delegate.invoke();
                 return y_2.a;
             case 25:
-                this.delegate.a();
+                this.delegate.invoke();
                 return y_2.a;
             case 26:
-                this.delegate.a();
+                this.delegate.invoke();
                 return y_2.a;
             case 27:
-                this.delegate.a();
+                this.delegate.invoke();
                 return y_2.a;
             case 28:
-                this.delegate.a();
+                this.delegate.invoke();
                 return y_2.a;
             default:
-                this.delegate.a();
+                this.delegate.invoke();
                 return y_2.a;
         }
     }

@@ -6,9 +6,9 @@ package app.ui3;
 
 public final class IntSender implements c6.a_2 {
     public final int kind;
-    public final c6.c_2 sink;
+    public final kotlin.jvm.functions.Function1 sink;
 
-    public IntSender(c6.c_2 sink, int kind) {
+    public IntSender(kotlin.jvm.functions.Function1 sink, int kind) {
         this.kind = kind;
         this.sink = sink;
     }
@@ -17,10 +17,10 @@ public final class IntSender implements c6.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                this.sink.h(2);
+                this.sink.invoke(2);
                 return p5.y_2.a;
             default:
-                this.sink.h(1);
+                this.sink.invoke(1);
                 return p5.y_2.a;
         }
     }

@@ -8,10 +8,10 @@ package app.ui3;
 import app.wedding.model.AuthViewModel;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import y0.MutableState;
 
-public final class LoadContinuation3 extends BaseContinuationImpl {
+public final class LoadContinuation3 extends ContinuationImpl {
     public AtomicInteger pendingCount;
     public AuthViewModel store;
     public MutableState firstState;
@@ -20,7 +20,7 @@ public final class LoadContinuation3 extends BaseContinuationImpl {
     public Object result;
     public int label;
 
-    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit of label marks this call as a resume, so fetchLedgerEntry works

@@ -16,7 +16,7 @@ public final class OrderActionCallback implements c6.a_2 {
     /**
      * Receives the built PaymentTarget through callback.h once per call of a().
      */
-    public final c6.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     /**
      * id and title are read from this item when a() runs, not when the callback is constructed.
      */
@@ -26,7 +26,7 @@ public final class OrderActionCallback implements c6.a_2 {
      */
     public final PaymentItem orderRef;
 
-    public OrderActionCallback(int variant, c6.c_2 callback, ExpenseItem item, PaymentItem orderRef) {
+    public OrderActionCallback(int variant, kotlin.jvm.functions.Function1 callback, ExpenseItem item, PaymentItem orderRef) {
         this.variant = variant;
         this.callback = callback;
         this.item = item;
@@ -47,7 +47,7 @@ public final class OrderActionCallback implements c6.a_2 {
                     BookingAction action = BookingAction.Edit;
                     PaymentItem orderRef = this.orderRef;
                     PaymentTarget target = new PaymentTarget(action, id, title, orderRef, null, 16);
-                    callback.h(target);
+                    callback.invoke(target);
                     break;
                 }
             case 1:
@@ -58,7 +58,7 @@ public final class OrderActionCallback implements c6.a_2 {
                     BookingAction action = BookingAction.Edit;
                     PaymentItem orderRef = this.orderRef;
                     PaymentTarget target = new PaymentTarget(action, id, title, orderRef, null, 16);
-                    callback.h(target);
+                    callback.invoke(target);
                     break;
                 }
             case 2:
@@ -69,7 +69,7 @@ public final class OrderActionCallback implements c6.a_2 {
                     BookingAction action = BookingAction.MarkPaid;
                     PaymentItem orderRef = this.orderRef;
                     PaymentTarget target = new PaymentTarget(action, id, title, orderRef, null, 16);
-                    callback.h(target);
+                    callback.invoke(target);
                     break;
                 }
             case 3:
@@ -80,7 +80,7 @@ public final class OrderActionCallback implements c6.a_2 {
                     BookingAction action = BookingAction.MarkRefund;
                     PaymentItem orderRef = this.orderRef;
                     PaymentTarget target = new PaymentTarget(action, id, title, orderRef, null, 16);
-                    callback.h(target);
+                    callback.invoke(target);
                     break;
                 }
             default:
@@ -91,7 +91,7 @@ public final class OrderActionCallback implements c6.a_2 {
                     BookingAction action = BookingAction.MarkPaid;
                     PaymentItem orderRef = this.orderRef;
                     PaymentTarget target = new PaymentTarget(action, id, title, orderRef, null, 16);
-                    callback.h(target);
+                    callback.invoke(target);
                     break;
                 }
         }

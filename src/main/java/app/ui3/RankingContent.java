@@ -26,7 +26,7 @@ import v.RowMeasurePolicy;
 import y0.ComposerImpl;
 import z2.FontWeight;
 
-public final class RankingContent implements Function2 {
+public final class RankingContent implements c6.e_2 {
     /**
      * Selects the branch in g; any value outside 0 to 5 falls to the default branch.
      */

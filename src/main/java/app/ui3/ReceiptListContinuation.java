@@ -9,13 +9,13 @@ import app.wedding.model.AuthViewModel;
 import app.wedding.model.CheckinRow;
 import app.wedding.model.Session;
 
-import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import runtime.MutableState;
 import kotlin.coroutines.Continuation;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class ReceiptListContinuation extends BaseContinuationImpl {
+public final class ReceiptListContinuation extends ContinuationImpl {
     /**
      * These fields hold performUndo's locals, such as the row and the selected id, so the values
      * survive the suspension.

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import y0.MutableState;
 
-public final class ReloadAction implements Function0 {
+public final class ReloadAction implements c6.a_2 {
     public final int variant;
     public final CoroutineScope scope;
     public final Session session;

@@ -44,7 +44,7 @@ public final class SessionSaver {
         this.error.setValue(value);
     }
 
-    public final void run(kotlinx.coroutines.CoroutineScope scope, boolean nothingToSave, c6.c_2 save) {
+    public final void run(kotlinx.coroutines.CoroutineScope scope, boolean nothingToSave, kotlin.jvm.functions.Function1 save) {
         d6.k_2.e(scope, "scope");
         // While loading is true, further calls return with no effect, so a second submit during a
         // save is dropped, error included.

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import y0.MutableState;
 
-public final class StateSetter2 implements Function1 {
+public final class StateSetter2 implements c6.c_2 {
     public final int variant;
     /**
      * Holds a String, a GiftDelivery or a RecipientForm depending on variant; the RecipientForm

@@ -5,7 +5,7 @@ package app.wedding.model;
 
 import java.util.Map;
 
-public final class LiveControlContinuation extends kotlin.coroutines.jvm.internal.BaseContinuationImpl {
+public final class LiveControlContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String method;
     public String path;
     public Map params;

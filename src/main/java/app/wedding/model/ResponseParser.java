@@ -26,7 +26,7 @@ import kotlin.collections.EmptyList;
 import x6.KSerializer;
 
 // Shared function object: functionId selects which small lambda body h runs.
-public final class ResponseParser implements Function1 {
+public final class ResponseParser implements c6.c_2 {
    /**
     * Set once in the constructor and never changed, so every call to h on one instance takes the
     * same branch. Ids above 28, and negative ids, fall to the default branch.

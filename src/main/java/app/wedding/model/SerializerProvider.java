@@ -12,7 +12,7 @@ import b7.c_2;
 import b7.e0_2;
 import kotlin.jvm.functions.Function0;
 
-public final class SerializerProvider implements Function0 {
+public final class SerializerProvider implements c6.a_2 {
     /**
      * Chooses the case taken in a(). It is set once in the constructor and never changes.
      */
