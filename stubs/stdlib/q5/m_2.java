@@ -78,12 +78,12 @@ public final class m_2 {
     }
 
     /** first. */
-    public static Object n0(List items) {
+    public static Object n0(Iterable items) {
         return CollectionsKt.first(items);
     }
 
     /** firstOrNull. */
-    public static Object o0(List items) {
+    public static Object o0(Iterable items) {
         return CollectionsKt.firstOrNull(items);
     }
 
@@ -106,12 +106,12 @@ public final class m_2 {
     }
 
     /** last. */
-    public static Object t0(List items) {
+    public static Object t0(Iterable items) {
         return CollectionsKt.last(items);
     }
 
     /** lastOrNull. */
-    public static Object u0(List items) {
+    public static Object u0(Iterable items) {
         return CollectionsKt.lastOrNull(items);
     }
 
