@@ -8,7 +8,6 @@ package app.wedding.model;
 
 import care.wedding.holit.core.CategoryRow$Companion;
 import app.ui3.MiscUtils;
-import hashing.HashCodes;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -85,7 +84,7 @@ public final class CategoryRow {
         // id, name, sortOrder and vendorCount are combined in field order through HashCodes with
         // factor 31, and expenseCount's hash is added last. Rows that equals treats as equal
         // therefore give equal results.
-        return Integer.hashCode(this.expenseCount) + HashCodes.mixInt(this.vendorCount, HashCodes.mixInt(this.sortOrder, HashCodes.mixString(Integer.hashCode(this.id) * 31, this.name, 31), 31), 31);
+        return Integer.hashCode(this.expenseCount) + a1.f_2.y(this.vendorCount, a1.f_2.y(this.sortOrder, a1.f_2.f(Integer.hashCode(this.id) * 31, this.name, 31), 31), 31);
     }
 
     @Override

@@ -9,7 +9,6 @@
 package app.wedding.model;
 
 import care.wedding.holit.core.DayofVendorNewIn$Companion;
-import hashing.HashCodes;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -112,7 +111,7 @@ public final class DayofVendorNewIn {
         // The hash starts from name.hashCode() times 31, folds in each string and then onDay
         // through HashCodes, and adds eventIds' hash last. name is dereferenced directly, so a
         // null name throws NullPointerException here.
-        return this.eventIds.hashCode() + HashCodes.mixBoolean(HashCodes.mixString(HashCodes.mixString(HashCodes.mixString(HashCodes.mixString(HashCodes.mixString(HashCodes.mixString(this.name.hashCode() * 31, this.category, 31), this.contactName, 31), this.phone, 31), this.lineId, 31), this.arriveAt, 31), this.dayNote, 31), 31, this.onDay);
+        return this.eventIds.hashCode() + a1.f_2.e(a1.f_2.f(a1.f_2.f(a1.f_2.f(a1.f_2.f(a1.f_2.f(a1.f_2.f(this.name.hashCode() * 31, this.category, 31), this.contactName, 31), this.phone, 31), this.lineId, 31), this.arriveAt, 31), this.dayNote, 31), 31, this.onDay);
     }
 
     @Override

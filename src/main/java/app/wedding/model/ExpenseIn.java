@@ -9,7 +9,6 @@
 package app.wedding.model;
 
 import care.wedding.holit.core.ExpenseIn$Companion;
-import hashing.HashCodes;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -127,9 +126,9 @@ public final class ExpenseIn {
 
     @Override
     public final int hashCode() {
-        int withTitle = HashCodes.mixString(this.category.hashCode() * 31, this.title, 31);
-        int withBudget = HashCodes.mixInt(this.budgetAmount, withTitle, 31);
-        int withPaidBy = HashCodes.mixString(HashCodes.mixString(HashCodes.mixInt(this.contractAmount, withBudget, 31), this.note, 31), this.paidBy, 31);
+        int withTitle = a1.f_2.f(this.category.hashCode() * 31, this.title, 31);
+        int withBudget = a1.f_2.y(this.budgetAmount, withTitle, 31);
+        int withPaidBy = a1.f_2.f(a1.f_2.f(a1.f_2.y(this.contractAmount, withBudget, 31), this.note, 31), this.paidBy, 31);
         String dueDate = this.dueDate;
         int dueDateHash;
         // dueDate may be null, so in that case it contributes 0 instead of calling hashCode;
@@ -141,7 +140,7 @@ public final class ExpenseIn {
         }
         // The running sum, including dueDate, is multiplied by 31 before payMethod is folded in.
         // vendorId's hash is added at the end without a further multiply.
-        int withPayMethod = HashCodes.mixString((withPaidBy + dueDateHash) * 31, this.payMethod, 31);
+        int withPayMethod = a1.f_2.f((withPaidBy + dueDateHash) * 31, this.payMethod, 31);
         Integer vendorId = this.vendorId;
         int vendorIdHash;
         if (vendorId == null) {

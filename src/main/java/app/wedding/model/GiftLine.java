@@ -82,7 +82,7 @@ public final class GiftLine {
     public final int hashCode() {
         // Built inside out: productId, then name, quantity and delivered through the step helpers,
         // with remaining's hash added last.
-        return Integer.hashCode(this.remaining) + outlines.DataClassSupport.hashIntStep(this.delivered, outlines.DataClassSupport.hashIntStep(this.quantity, outlines.DataClassSupport.hashStep(Integer.hashCode(this.productId) * 31, this.name, 31), 31), 31);
+        return Integer.hashCode(this.remaining) + a1.f_2.y(this.delivered, a1.f_2.y(this.quantity, a1.f_2.f(Integer.hashCode(this.productId) * 31, this.name, 31), 31), 31);
     }
 
     @Override

@@ -6,7 +6,6 @@
 package app.wedding.model;
 
 import care.wedding.holit.core.GiftProduct$Companion;
-import hashing.HashCodes;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -73,7 +72,7 @@ public final class GiftProduct {
     @Override
     public final int hashCode() {
         // vendorName.hashCode() is called directly, so vendorName must not be null when hashing.
-        return this.vendorName.hashCode() + HashCodes.mixBoolean(HashCodes.mixString(Integer.hashCode(this.id) * 31, this.name, 31), 31, this.active);
+        return this.vendorName.hashCode() + a1.f_2.e(a1.f_2.f(Integer.hashCode(this.id) * 31, this.name, 31), 31, this.active);
     }
 
     @Override

@@ -69,7 +69,7 @@ public final class GuestPhotosOut {
     public final int hashCode() {
         // Folds items and then count, then adds Long.hashCode(totalBytes), which mixes the high
         // and low 32 bits of the byte total.
-        return Long.hashCode(this.totalBytes) + outlines.DataClassSupport.hashIntStep(this.count, this.items.hashCode() * 31, 31);
+        return Long.hashCode(this.totalBytes) + a1.f_2.y(this.count, this.items.hashCode() * 31, 31);
     }
 
     @Override

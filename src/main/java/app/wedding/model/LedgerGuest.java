@@ -60,7 +60,7 @@ public final class LedgerGuest {
     @Override
     public final int hashCode() {
         int hashCode = Integer.hashCode(this.id) * 31;
-        return this.side.hashCode() + outlines.DataClassSupport.hashStep(hashCode, this.name, 31);
+        return this.side.hashCode() + a1.f_2.f(hashCode, this.name, 31);
     }
 
     @Override

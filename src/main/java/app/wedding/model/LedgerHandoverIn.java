@@ -8,7 +8,6 @@
 package app.wedding.model;
 
 import care.wedding.holit.core.LedgerHandoverIn$Companion;
-import hashing.HashCodes;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -99,9 +98,9 @@ public final class LedgerHandoverIn {
     public final int hashCode() {
         // fromName is dereferenced directly and seeds the hash; toName, witness, count, amount and
         // note are then folded in, in that order.
-        int withWitness = HashCodes.mixString(HashCodes.mixString(this.fromName.hashCode() * 31, this.toName, 31), this.witness, 31);
-        int withCount = HashCodes.mixInt(this.count, withWitness, 31);
-        int withNote = HashCodes.mixString(HashCodes.mixInt(this.amount, withCount, 31), this.note, 31);
+        int withWitness = a1.f_2.f(a1.f_2.f(this.fromName.hashCode() * 31, this.toName, 31), this.witness, 31);
+        int withCount = a1.f_2.y(this.count, withWitness, 31);
+        int withNote = a1.f_2.f(a1.f_2.y(this.amount, withCount, 31), this.note, 31);
         Integer eventId = this.eventId;
         // A null eventId adds 0; otherwise its boxed hash is added without a further multiply.
         return withNote + (eventId == null ? 0 : eventId.hashCode());

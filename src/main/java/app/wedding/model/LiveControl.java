@@ -147,9 +147,9 @@ public final class LiveControl {
         // Hashing runs in stages: stage, runs and activities; then players and guestsOpen; then
         // event (0 when null), events, joinUrl and tables; finally Double.hashCode(now) is added.
         int listsHash = support.ModelSupport.hashListStep(support.ModelSupport.hashListStep(this.stage.hashCode() * 31, 31, runs), 31, activities);
-        int flagHash = outlines.DataClassSupport.hashBooleanStep(outlines.DataClassSupport.hashIntStep(this.players, listsHash, 31), 31, guestsOpen);
+        int flagHash = a1.f_2.e(a1.f_2.y(this.players, listsHash, 31), 31, guestsOpen);
         EventBrief event = this.event;
-        int restHash = support.ModelSupport.hashListStep(outlines.DataClassSupport.hashStep(support.ModelSupport.hashListStep((flagHash + (event == null ? 0 : event.hashCode())) * 31, 31, events), joinUrl, 31), 31, tables);
+        int restHash = support.ModelSupport.hashListStep(a1.f_2.f(support.ModelSupport.hashListStep((flagHash + (event == null ? 0 : event.hashCode())) * 31, 31, events), joinUrl, 31), 31, tables);
         return Double.hashCode(now) + restHash;
     }
 

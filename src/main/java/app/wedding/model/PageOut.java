@@ -84,7 +84,7 @@ public final class PageOut {
         // Folds the fields in declaration order starting from key, and adds hint's hash last with
         // no further multiply, so objects that are equal above hash alike.
         int hash = key.hashCode() * 31;
-        return outlines.DataClassSupport.hashStep(outlines.DataClassSupport.hashStep(outlines.DataClassSupport.hashStep(hash, this.name, 31), this.title, 31), this.sub, 31) + this.hint.hashCode();
+        return a1.f_2.f(a1.f_2.f(a1.f_2.f(hash, this.name, 31), this.title, 31), this.sub, 31) + this.hint.hashCode();
     }
 
     @Override

@@ -10,7 +10,6 @@ package app.wedding.model;
 
 import care.wedding.holit.core.PhotoAlbum$Companion;
 import kotlin.jvm.internal.Intrinsics;
-import shared.Outlines;
 
 public final class PhotoAlbum {
     public static final PhotoAlbum$Companion Companion = new PhotoAlbum$Companion();
@@ -87,9 +86,9 @@ public final class PhotoAlbum {
     public final int hashCode() {
         // Folds album, count and publicCount first, then coverId with null counted as 0, and then
         // guests and wall, which are the same fields equals compares.
-        int result = Outlines.hashInt(this.publicCount, Outlines.hashInt(this.count, this.album.hashCode() * 31, 31), 31);
+        int result = a1.f_2.y(this.publicCount, a1.f_2.y(this.count, this.album.hashCode() * 31, 31), 31);
         Integer coverId = this.coverId;
-        return Boolean.hashCode(this.wall) + Outlines.hashBoolean((result + (coverId == null ? 0 : coverId.hashCode())) * 31, 31, this.guests);
+        return Boolean.hashCode(this.wall) + a1.f_2.e((result + (coverId == null ? 0 : coverId.hashCode())) * 31, 31, this.guests);
     }
 
     @Override

@@ -9,7 +9,6 @@ package app.wedding.model;
 
 import care.wedding.holit.core.DesignCatalog$PresetOut$Companion;
 import app.ui3.MiscUtils;
-import hashing.HashCodes;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -126,7 +125,7 @@ public final class PresetOut {
         // name, desc and palette are folded onto key's hash, style's hash is added and the sum
         // multiplied by 31, swatch goes through MiscUtils.hashList, and hidden's hash is added
         // last. key and style are dereferenced directly, so neither may be null.
-        return Boolean.hashCode(this.hidden) + MiscUtils.hashList((this.style.hashCode() + HashCodes.mixString(HashCodes.mixString(HashCodes.mixString(this.key.hashCode() * 31, this.name, 31), this.desc, 31), this.palette, 31)) * 31, 31, this.swatch);
+        return Boolean.hashCode(this.hidden) + MiscUtils.hashList((this.style.hashCode() + a1.f_2.f(a1.f_2.f(a1.f_2.f(this.key.hashCode() * 31, this.name, 31), this.desc, 31), this.palette, 31)) * 31, 31, this.swatch);
     }
 
     @Override

@@ -143,8 +143,8 @@ public final class ProgramGame {
         // Folds id, then name, rules, content, prize, host and judge, then durationMin and props,
         // then segmentId with null as 0, and finally segmentTitle. These are the same fields
         // equals compares.
-        int result = Outlines.hashString(Outlines.hashString(Outlines.hashString(Outlines.hashString(Outlines.hashString(Outlines.hashString(Integer.hashCode(this.id) * 31, this.name, 31), this.rules, 31), this.content, 31), this.prize, 31), this.host, 31), this.judge, 31);
-        int withProps = Outlines.hashString(Outlines.hashInt(this.durationMin, result, 31), this.props, 31);
+        int result = a1.f_2.f(a1.f_2.f(a1.f_2.f(a1.f_2.f(a1.f_2.f(a1.f_2.f(Integer.hashCode(this.id) * 31, this.name, 31), this.rules, 31), this.content, 31), this.prize, 31), this.host, 31), this.judge, 31);
+        int withProps = a1.f_2.f(a1.f_2.y(this.durationMin, result, 31), this.props, 31);
         Integer segmentId = this.segmentId;
         return this.segmentTitle.hashCode() + ((withProps + (segmentId == null ? 0 : segmentId.hashCode())) * 31);
     }

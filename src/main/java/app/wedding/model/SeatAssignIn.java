@@ -44,7 +44,7 @@ public final class SeatAssignIn {
     public final int hashCode() {
         // Folds objectId, seatIndex, rsvpId and personNo in that order and then adds the force
         // hash, which are the same fields equals compares.
-        return Boolean.hashCode(this.force) + Outlines.hashInt(this.personNo, Outlines.hashInt(this.rsvpId, Outlines.hashInt(this.seatIndex, Integer.hashCode(this.objectId) * 31, 31), 31), 31);
+        return Boolean.hashCode(this.force) + a1.f_2.y(this.personNo, a1.f_2.y(this.rsvpId, a1.f_2.y(this.seatIndex, Integer.hashCode(this.objectId) * 31, 31), 31), 31);
     }
 
     @Override

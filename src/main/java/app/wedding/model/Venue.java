@@ -7,7 +7,6 @@
 package app.wedding.model;
 
 import app.wedding.strings.StringParts;
-import app.wedding.text.TextParts;
 import care.wedding.holit.core.EventAdmin$Venue$Companion;
 
 public final class Venue {
@@ -48,7 +47,7 @@ public final class Venue {
     public final int hashCode() {
         // Folds the fields in declaration order, with name seeding the chain and transportImage
         // added last, matching equals.
-        return this.transportImage.hashCode() + TextParts.hashAdd(TextParts.hashAdd(TextParts.hashAdd(TextParts.hashAdd(this.name.hashCode() * 31, this.hall, 31), this.address, 31), this.mapUrl, 31), this.parkingUrl, 31);
+        return this.transportImage.hashCode() + a1.f_2.f(a1.f_2.f(a1.f_2.f(a1.f_2.f(this.name.hashCode() * 31, this.hall, 31), this.address, 31), this.mapUrl, 31), this.parkingUrl, 31);
     }
 
     @Override

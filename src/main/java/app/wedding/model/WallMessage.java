@@ -33,7 +33,7 @@ public final class WallMessage {
     public final int hashCode() {
         // id seeds a 31-based chain, each hashAdd call folds in the next of name, text and status,
         // and createdAt is added last without a multiply.
-        return this.createdAt.hashCode() + TextParts.hashAdd(TextParts.hashAdd(TextParts.hashAdd(Integer.hashCode(this.id) * 31, this.name, 31), this.text, 31), this.status, 31);
+        return this.createdAt.hashCode() + a1.f_2.f(a1.f_2.f(a1.f_2.f(Integer.hashCode(this.id) * 31, this.name, 31), this.text, 31), this.status, 31);
     }
 
     @Override
