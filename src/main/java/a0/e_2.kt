@@ -395,7 +395,7 @@ class e_2(
                 // kotlin.collections.EmptySet.INSTANCE and selectedItems set to false. When j0 returns true the launched h4_2
                 // gets null; otherwise it gets action.d() again, so d() is called twice.
                 val rollbackChange = m_2.j0((state.value as Set<*>), action.d())
-                state.value = kotlin.collections.EmptySet.INSTANCE
+                state.value = emptySet<Any?>()
                 selectedItems.value = false
                 val rollbackInput = if(rollbackChange) null else action.d()
                 z_2.r(action.b, null,
