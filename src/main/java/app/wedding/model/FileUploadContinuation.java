@@ -9,29 +9,19 @@
  */
 package app.wedding.model;
 
-import a.BorderModifiers;
-import app.compose.lambdas.MultipartBuilder;
-import androidx.lifecycle.RequestBuilder;
 import kotlin.io.CloseableKt;
-import c5.RequestWrapper;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import f7.HttpClient;
 import okhttp3.HttpUrl;
-import f7.HttpUrlBuilder;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
-import f7.MultipartPart;
 import okhttp3.RequestBody;
-import f7.RequestBodyFactory;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
-import okhttp3.internal.connection.RealCall;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
-import java.util.regex.Pattern;
 import n7.PlaylistIconCache;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
@@ -77,26 +67,25 @@ public final class FileUploadContinuation extends SuspendLambda implements Funct
             // If the value this body resumed with is a failure, it is rethrown here before any
             // request work starts.
             ResultKt.throwOnFailure(obj);
-            MultipartBuilder multipartBuilder = new MultipartBuilder(8);
+            MultipartBody.Builder multipartBuilder = new MultipartBody.Builder();
             multipartBuilder.setType(MultipartBody.FORM);
             // Every key and value is cast to String, so a non-String entry fails with
             // ClassCastException before anything is sent.
             for (Map.Entry entry : (Set<Map.Entry>) this.$fields.entrySet()) {
                 multipartBuilder.addFormDataPart((String) entry.getKey(), (String) entry.getValue());
             }
-            RequestBodyFactory requestBodyFactory = RequestBody.Companion;
-            Pattern pattern = MediaType.pattern;
+            RequestBody.Companion requestBodyFactory = RequestBody.Companion;
             // The file goes in a part named "file" under $fileName. Its body is built from the raw
             // bytes with a media type parsed from $content.
-            MultipartPart filePart = BorderModifiers.createFormData("file", this.$fileName, RequestBodyFactory.create(requestBodyFactory, this.$fileBytes, PlaylistIconCache.toMediaType(this.$content), 6));
-            ((ArrayList) multipartBuilder.parts).add(filePart);
+            MultipartBody.Part filePart = a.a_2.o("file", this.$fileName, f7.w_2.b(requestBodyFactory, this.$fileBytes, PlaylistIconCache.toMediaType(this.$content), 6));
+            multipartBuilder.addPart(filePart);
             MultipartBody requestBody = multipartBuilder.build();
             // Only one path segment, $path, is added to the client's base URL.
-            HttpUrlBuilder newUrlBuilder = this.this$0.httpClient.newUrlBuilder();
+            HttpUrl.Builder newUrlBuilder = this.this$0.httpClient.newBuilder();
             newUrlBuilder.addPathSegment(this.$path);
             HttpUrl url = newUrlBuilder.build();
-            RequestBuilder requestBuilder = new RequestBuilder();
-            requestBuilder.url = url;
+            okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
+            requestBuilder.url(url);
             String token = this.this$0.accessToken;
             // The Authorization header is added only when a token is present; without one the
             // request is sent unauthenticated.
@@ -104,13 +93,13 @@ public final class FileUploadContinuation extends SuspendLambda implements Funct
                 requestBuilder.header("Authorization", "Bearer ".concat(token));
             }
             requestBuilder.method("POST", requestBody);
-            RequestWrapper request = requestBuilder.build();
+            okhttp3.Request request = requestBuilder.build();
             Response response;
             try {
                 // The call is executed in place on fastClient, and nothing in this method
                 // suspends.
-                HttpClient httpClient = PlannerApi.fastClient;
-                response = new RealCall(httpClient, request).execute();
+                okhttp3.OkHttpClient httpClient = PlannerApi.fastClient;
+                response = new j7.h_2(httpClient, request).execute();
             } catch (IOException e) {
                 // Any IOException from execute becomes an ApiException tagged "network". No
                 // response exists yet at this point, so there is nothing to close.
@@ -119,7 +108,7 @@ public final class FileUploadContinuation extends SuspendLambda implements Funct
             Function1 converter = this.$converter;
             Object result;
             try {
-                ResponseBody body = response.body;
+                ResponseBody body = response.body();
                 String text;
                 // A missing body is read as "", so both parseError and the converter always
                 // receive a non-null string.
@@ -131,7 +120,7 @@ public final class FileUploadContinuation extends SuspendLambda implements Funct
                 // On a non-success status, parseError builds the exception from the response, the
                 // body text and a message carrying the status code; the converter is not called.
                 if (!response.isSuccessful()) {
-                    throw ApiErrors.parseError(response, text, "上傳失敗（" + response.code + "）");
+                    throw ApiErrors.parseError(response, text, "上傳失敗（" + response.code() + "）");
                 }
                 result = converter.invoke(text);
             } catch (Throwable e) {
