@@ -47,7 +47,7 @@ import app.planner.upload.z0_2
 import r6.collectLatest
 import r6.emitAll
 import app.wedding.model.ApiException
-import app.wedding.model.AuthViewModel
+import t4.AuthViewModel
 import app.wedding.model.LoadFailed
 import app.wedding.model.PickWedding
 import app.wedding.model.RemoteQueueItem

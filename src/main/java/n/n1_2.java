@@ -20,7 +20,7 @@ import model.ListGroup;
 import app.wedding.model.Memo;
 import model.PageItem;
 import model.PageSettings;
-import model.PlannerViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.Session;
 import app.wedding.model.WallSong;
 import app.wedding.model.WeddingPhoto;
@@ -161,7 +161,7 @@ public final class n1_2 implements c6.e_2 {
                 }
             case 6:
                 {
-                    PlannerViewModel viewModel = (PlannerViewModel) this.f;
+                    AuthViewModel viewModel = (AuthViewModel) this.f;
                     Session session = (Session) this.g;
                     ListFilter filter = (ListFilter) this.h;
                     c6.a_2 action = (c6.a_2) this.i;
@@ -175,7 +175,7 @@ public final class n1_2 implements c6.e_2 {
             // ListEntry or a ListGroup and whether j is a callback or a second action.
             case 7:
                 {
-                    PlannerViewModel viewModel = (PlannerViewModel) this.f;
+                    AuthViewModel viewModel = (AuthViewModel) this.f;
                     Session session = (Session) this.g;
                     ListEntry entry = (ListEntry) this.h;
                     c6.a_2 action = (c6.a_2) this.i;
@@ -187,7 +187,7 @@ public final class n1_2 implements c6.e_2 {
                 }
             case 8:
                 {
-                    PlannerViewModel viewModel = (PlannerViewModel) this.f;
+                    AuthViewModel viewModel = (AuthViewModel) this.f;
                     Session session = (Session) this.g;
                     ListGroup group = (ListGroup) this.h;
                     c6.a_2 action = (c6.a_2) this.i;

@@ -6,7 +6,7 @@
  */
 package ui;
 
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.Session;
 import c6.a_2;
 import c6.e_2;

@@ -189,7 +189,7 @@ import webcompat.WebViewCompatHelper;
 
 import webscripts.ScriptHandle;
 
-import wedding.AuthViewModel;
+import t4.AuthViewModel;
 import wedding.Rsvp;
 import app.wedding.model.SeatAutoAssignIn;
 import app.wedding.model.SiteEditorKt;

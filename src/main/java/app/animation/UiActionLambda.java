@@ -29,7 +29,7 @@ import app.wedding.model.SeatingLayoutAssignment;
 import app.wedding.model.SeatingPerson;
 import app.wedding.model.Session;
 import app.wedding.model.WeddingHelpers;
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 
 import app.ui3.ActionCoroutine2;
 import app.ui3.BlockEditor;

@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.BannerConfig;
 import app.wedding.model.CheckinRow;
 import app.wedding.model.CheckinStats;

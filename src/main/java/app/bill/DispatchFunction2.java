@@ -20,7 +20,7 @@ import app.ui3.StatusPalette;
 import app.ui3.WallControlState;
 import app.ui3.WallControls;
 import app.ui3.WeddingScreensKt;
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 
 public final class DispatchFunction2 implements c6.e_2 {
     /**

@@ -21,7 +21,7 @@ import app.ui3.GuestPhotoLoader;
 import app.ui3.LiveStageController;
 import app.ui3.SiteLoader;
 import app.ui3.WallScreens;
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.JsonFields;
 import app.wedding.model.LiveScreenState;
 import app.wedding.model.PermRow;

@@ -34,7 +34,7 @@ import app.ui.shareErrorMessage
 import app.ui.showToast
 import app.ui.taskErrorMessage
 import app.wedding.model.ApiException
-import app.wedding.model.AuthViewModel
+import t4.AuthViewModel
 import app.wedding.model.EmailLinkResult
 import app.wedding.model.EventAdmin
 import app.wedding.model.FeedPost

@@ -6,7 +6,7 @@
  */
 package app.ui2;
 
-import model.AuthViewModel;
+import t4.AuthViewModel;
 
 import p5.y_2;
 

@@ -12,7 +12,7 @@ import app.ui3.AppTheme;
 import g1.e_2;
 import g1.k_2;
 
-import model.AuthViewModel;
+import t4.AuthViewModel;
 
 import p5.y_2;
 

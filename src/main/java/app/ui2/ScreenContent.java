@@ -16,7 +16,7 @@ import g1.k_2;
 
 import app.compose.lambdas.LambdaDispatcher;
 
-import model.AuthViewModel;
+import t4.AuthViewModel;
 
 import n7.l_2;
 

@@ -10,7 +10,7 @@ package app.ui2;
 import components.BroadcastSupport;
 import app.ui3.SiteLoader;
 
-import model.AuthViewModel;
+import t4.AuthViewModel;
 
 import p5.y_2;
 

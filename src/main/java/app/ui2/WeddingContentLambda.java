@@ -13,7 +13,7 @@ import app.bill.HelperTagsContent;
 import app.semantics.SeatPicker;
 
 import app.wedding.model.AccountOut;
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.ColumnFormatter;
 import app.wedding.model.ExpenseItem;
 import app.wedding.model.HelperGroup;

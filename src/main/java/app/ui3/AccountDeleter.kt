@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState
 import app.planner.upload.SerialDecoder
 import app.wedding.model.AccountDeletePreview
 import app.wedding.model.ApiException
-import app.wedding.model.AuthViewModel
+import t4.AuthViewModel
 
 class AccountDeleter(
     private val mode: Int,

@@ -11,7 +11,7 @@ package app.ui3;
 
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.DayofVendor;
 import app.wedding.model.LedgerEntry;
 import app.wedding.model.PlannerUtilsKt;

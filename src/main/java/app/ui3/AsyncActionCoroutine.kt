@@ -11,7 +11,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.feedback.Callback
 import app.wedding.model.Session
-import app.wedding.model.AuthViewModel
+import t4.AuthViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.job

@@ -17,7 +17,7 @@ import java.util.Map;
 import o0.SetFunction;
 import app.ui2.WeddingContentLambda;
 import app.wedding.model.AppearanceRoute;
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.DateLocationRoute;
 import app.wedding.model.DesignCatalog;
 import app.wedding.model.HomeBlock;

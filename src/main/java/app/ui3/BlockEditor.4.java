@@ -13,7 +13,7 @@ package app.ui3;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.GuestFormat;
 import model.ItemDetails;
 import model.JsonText;

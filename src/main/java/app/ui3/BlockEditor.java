@@ -99,7 +99,7 @@ public abstract class BlockEditor {
      * changed carries caller-supplied flags in 3-bit groups, one per parameter: authViewModel bits
      * 1–2, session 4–5, siteBundle 7–8, onBack 10–11, onSaved 13–14.
      */
-    public static final void RsvpEditor(app.wedding.model.AuthViewModel authViewModel, app.wedding.model.Session session, app.wedding.model.SiteBundle siteBundle,
+    public static final void RsvpEditor(t4.AuthViewModel authViewModel, app.wedding.model.Session session, app.wedding.model.SiteBundle siteBundle,
             c6.a_2 onBack, c6.a_2 onSaved, y0.r_2 composer, int changed) {
         composer.d0(-1723577463);
         // dirty starts from changed and gains a marker for each group the caller left at zero: the

@@ -17,7 +17,7 @@ import app.async.BackgroundTask;
 import app.bill.PlannerApiCoroutine;
 import app.compose.ui.PlannerActionLambda;
 import app.guest.GuestCoroutines;
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.ConfirmTask;
 import app.wedding.model.DayofNotice;
 import app.wedding.model.Envelope;

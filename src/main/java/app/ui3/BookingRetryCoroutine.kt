@@ -7,7 +7,7 @@ package app.ui3
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.wedding.model.AuthViewModel
+import t4.AuthViewModel
 import app.wedding.model.Memo
 import app.wedding.model.MemoPatch
 import app.wedding.model.Session

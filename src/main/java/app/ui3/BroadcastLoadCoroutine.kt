@@ -7,7 +7,7 @@ package app.ui3
 
 import androidx.compose.runtime.MutableState
 import app.wedding.model.ApiException
-import app.wedding.model.AuthViewModel
+import t4.AuthViewModel
 import app.wedding.model.BroadcastPreview
 import app.wedding.model.BroadcastPreviewIn
 import app.wedding.model.PlannerApi

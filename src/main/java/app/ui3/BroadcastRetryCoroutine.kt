@@ -5,7 +5,7 @@
 package app.ui3
 
 import androidx.compose.runtime.MutableState
-import app.wedding.model.AuthViewModel
+import t4.AuthViewModel
 import app.wedding.model.Session
 import java.util.concurrent.atomic.AtomicInteger
 

@@ -21,7 +21,7 @@ import a1.ComposeHashHelper;
 import app.animation.UiActionLambda;
 import q.ClickAction;
 import q0.ComposeNodeHelper;
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.BudgetSuggest;
 import app.wedding.model.BudgetSuggestItem;
 import app.wedding.model.CatBudget;

@@ -9,7 +9,7 @@ package app.ui3
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.wedding.model.AuthViewModel
+import t4.AuthViewModel
 import app.wedding.model.GiftRecipientSupport
 import app.wedding.model.Session
 import app.wedding.model.postWallMessage

@@ -12,7 +12,7 @@ package app.ui3;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.ChecklistCatalog;
 import app.wedding.model.EventBrief;
 import app.wedding.model.PackingItem;

@@ -16,7 +16,7 @@ import app.bill.ActionButtonHandler;
 import app.bill.UiContentLambda;
 import app.icons.MainIcons;
 import app.saveable.SaveableHandler;
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.GiftsOut;
 import app.wedding.model.GroupSeats;
 import app.wedding.model.Memo;

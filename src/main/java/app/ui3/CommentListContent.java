@@ -9,7 +9,7 @@
 package app.ui3;
 
 import java.util.List;
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.Session;
 import app.wedding.model.WallMessage;
 

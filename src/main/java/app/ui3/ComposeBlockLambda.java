@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.bill.ComposeContentLambda;
 import app.bill.DispatchFunction1;
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.LiveActivityRow;
 import app.wedding.model.LiveControl;
 import app.wedding.model.Memo;

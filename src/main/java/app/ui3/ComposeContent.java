@@ -297,7 +297,7 @@ public final class ComposeContent implements c6.f_2 {
         c6.c_2 onOpenIdea = (c6.c_2) this.selection;
         o6.x_2 coroutineScope = (o6.x_2) this.state;
         c6.c_2 onChanged = (c6.c_2) this.options;
-        app.wedding.model.AuthViewModel authViewModel = (app.wedding.model.AuthViewModel) context;
+        t4.AuthViewModel authViewModel = (t4.AuthViewModel) context;
         app.wedding.model.Session session = (app.wedding.model.Session) items;
         v.r_2 scope = (v.r_2) scopeArg;
         y0.r_2 composer = (y0.r_2) composerArg;
@@ -371,7 +371,7 @@ public final class ComposeContent implements c6.f_2 {
                 k2.h_2 setLocals = k2.j_2.e;
                 y0.b_2.A(setLocals, localMap, composer);
                 k2.h_2 setHash = k2.j_2.g;
-                app.wedding.model.AuthViewModel savedViewModel = authViewModel;
+                t4.AuthViewModel savedViewModel = authViewModel;
                 app.wedding.model.Session savedSession;
                 // savedSession is set on both branches so it is defined before the nested
                 // constructor call. On either path the hash setter runs when S is true or when Q
@@ -1520,7 +1520,7 @@ public final class ComposeContent implements c6.f_2 {
                     // VisibilityAction modes 0 and 1, and both capture the ideas, the menu flag,
                     // the coroutine scope, the view model, the session and the busy holder.
                     o6.x_2 coroutineScope = (o6.x_2) this.state;
-                    app.wedding.model.AuthViewModel authViewModel = (app.wedding.model.AuthViewModel) context;
+                    t4.AuthViewModel authViewModel = (t4.AuthViewModel) context;
                     app.wedding.model.Session session = (app.wedding.model.Session) items;
                     ArrayList ideas = (ArrayList) listener;
                     y0.x0_2 menuOpen = (y0.x0_2) this.selection;
@@ -1986,7 +1986,7 @@ public final class ComposeContent implements c6.f_2 {
                     // argument is a y.k_2, not the v.r_2 the other bodies use.
                     o6.x_2 coroutineScope = (o6.x_2) this.state;
                     Context androidContext = (Context) listener;
-                    app.wedding.model.AuthViewModel authViewModel = (app.wedding.model.AuthViewModel) context;
+                    t4.AuthViewModel authViewModel = (t4.AuthViewModel) context;
                     app.wedding.model.Session session = (app.wedding.model.Session) items;
                     y0.m2 photosState = (y0.x0_2) this.selection;
                     y0.x0_2 preparingState = (y0.x0_2) this.options;
@@ -2107,7 +2107,7 @@ public final class ComposeContent implements c6.f_2 {
                     y0.x0_2 menuOpen = (y0.x0_2) this.selection;
                     o6.x_2 coroutineScope = (o6.x_2) this.state;
                     c6.c_2 onChanged = (c6.c_2) this.options;
-                    app.wedding.model.AuthViewModel authViewModel = (app.wedding.model.AuthViewModel) context;
+                    t4.AuthViewModel authViewModel = (t4.AuthViewModel) context;
                     app.wedding.model.Session session = (app.wedding.model.Session) items;
                     v.r_2 scope = (v.r_2) scopeArg;
                     y0.r_2 composer = (y0.r_2) composerArg;
@@ -2162,7 +2162,7 @@ public final class ComposeContent implements c6.f_2 {
                     // song held in wallState, each chip with its tag text and a close icon.
                     y0.x0_2 wallState = (y0.x0_2) this.selection;
                     o6.x_2 coroutineScope = (o6.x_2) this.state;
-                    app.wedding.model.AuthViewModel authViewModel = (app.wedding.model.AuthViewModel) context;
+                    t4.AuthViewModel authViewModel = (t4.AuthViewModel) context;
                     c6.c_2 onRemoved = (c6.c_2) items;
                     y0.x0_2 busyState = (y0.x0_2) this.options;
                     y0.x0_2 errorState = (y0.x0_2) listener;
@@ -2264,7 +2264,7 @@ public final class ComposeContent implements c6.f_2 {
      * session to items, as case 9 expects.
      */
     public ComposeContent(Object listenerValue, Object selectionValue, o6.x_2 coroutineScope, c6.c_2 onChanged,
-            app.wedding.model.AuthViewModel authViewModel, app.wedding.model.Session session, int kind) {
+            t4.AuthViewModel authViewModel, app.wedding.model.Session session, int kind) {
         this.kind = kind;
         listener = listenerValue;
         selection = selectionValue;
@@ -2352,7 +2352,7 @@ public final class ComposeContent implements c6.f_2 {
     /**
      * Kind 5: the Android Context goes to listener, not items.
      */
-    public ComposeContent(o6.x_2 coroutineScope, Context androidContext, app.wedding.model.AuthViewModel authViewModel,
+    public ComposeContent(o6.x_2 coroutineScope, Context androidContext, t4.AuthViewModel authViewModel,
             app.wedding.model.Session session, y0.x0_2 photosState, y0.x0_2 preparingState) {
         kind = 5;
         this.state = coroutineScope;
@@ -2381,7 +2381,7 @@ public final class ComposeContent implements c6.f_2 {
     /**
      * Sets kind 18, which has no case in f and therefore runs the default tag-chip body.
      */
-    public ComposeContent(y0.x0_2 wallState, o6.x_2 coroutineScope, app.wedding.model.AuthViewModel authViewModel,
+    public ComposeContent(y0.x0_2 wallState, o6.x_2 coroutineScope, t4.AuthViewModel authViewModel,
             c6.c_2 onRemoved, y0.x0_2 busyState, y0.x0_2 errorState) {
         kind = 18;
         this.selection = wallState;

@@ -11,7 +11,7 @@ package app.ui3;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.bill.StateUpdater;
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.DayofNotice;
 import app.wedding.model.ExpenseForm;
 import app.wedding.model.GiftRecipient;

@@ -21,7 +21,7 @@ import app.wedding.model.FileAsset;
 import app.wedding.model.ModuleState;
 import app.wedding.model.PageLimits;
 import app.wedding.model.PageOut;
-import app.wedding.model.PlannerViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.ProgramGame;
 import app.wedding.model.Quote;
 import app.wedding.model.SeatGuest;
@@ -224,7 +224,7 @@ public final class ComposeContentLambda3 implements c6.f_2 {
     private final Object vendorContactCard(Object receiver, Object composerArg, Object changedArg) {
         VendorRow vendor = (VendorRow) first;
         Context context = (Context) this.second;
-        PlannerViewModel viewModel = (PlannerViewModel) third;
+        AuthViewModel viewModel = (AuthViewModel) third;
         c6.c_2 onRate = (c6.c_2) fourth;
         v.r_2 columnScope = (v.r_2) receiver;
         y0.r_2 composer = (y0.r_2) composerArg;
@@ -1838,7 +1838,7 @@ public final class ComposeContentLambda3 implements c6.f_2 {
     private final Object launcherMenu(Object receiver, Object composerArg, Object changedArg) {
         c.l_2 firstLauncher = (c.l_2) first;
         c.l_2 secondLauncher = (c.l_2) this.second;
-        PlannerViewModel viewModel = (PlannerViewModel) third;
+        AuthViewModel viewModel = (AuthViewModel) third;
         y0.x0_2 menuOpen = (y0.x0_2) fourth;
         v.r_2 columnScope = (v.r_2) receiver;
         y0.r_2 composer = (y0.r_2) composerArg;
@@ -2334,7 +2334,7 @@ public final class ComposeContentLambda3 implements c6.f_2 {
             // content.
             case 6:
                 {
-                    PlannerViewModel viewModel = (PlannerViewModel) first;
+                    AuthViewModel viewModel = (AuthViewModel) first;
                     Session session = (Session) third;
                     y0.c1_2 tab = (y0.c1_2) this.second;
                     y0.c1_2 subTab = (y0.c1_2) fourth;

@@ -13,7 +13,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui2.ComposableTextLambda;
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.CheckinRow;
 import app.wedding.model.FileAsset;
 import app.wedding.model.RemoteQueueItem;

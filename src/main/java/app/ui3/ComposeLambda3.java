@@ -25,7 +25,7 @@ import java.util.Map;
 import app.bill.ActionButtonHandler;
 
 import app.wedding.model.AccountOut;
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.EventAdmin;
 import app.wedding.model.LineStatus;
 import app.wedding.model.MembersOut;

@@ -16,7 +16,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui2.WeddingContentLambda;
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.Constants;
 import app.wedding.model.FormState;
 import app.wedding.model.GuestEntry;

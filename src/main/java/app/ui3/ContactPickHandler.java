@@ -12,7 +12,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 import app.wedding.model.ApiException;
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.UpdateOffer;
 import app.wedding.model.WeddingHelpers;
 import androidx.compose.runtime.MutableState;

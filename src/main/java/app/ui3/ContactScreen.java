@@ -10,7 +10,7 @@ package app.ui3;
 
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.Session;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

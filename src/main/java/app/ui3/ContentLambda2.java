@@ -23,7 +23,7 @@ import app.compose.ComposeOutlines;
 
 import app.logging.Logger2;
 
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.ExpenseItem;
 import app.wedding.model.GameState;
 import app.wedding.model.JsonNode;

@@ -17,7 +17,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.animation.UiActionLambda;
 import app.async.EventHandler;
 import app.ui2.ComposableTextLambda;
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.GroupSeats;
 import app.wedding.model.InviteTextUtils;
 import app.wedding.model.JsonNode;

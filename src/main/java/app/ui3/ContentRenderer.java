@@ -6,7 +6,7 @@
  */
 package app.ui3;
 
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.Session;
 import app.wedding.model.SiteBundle;
 import c6.Function0;

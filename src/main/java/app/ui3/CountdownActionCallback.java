@@ -5,7 +5,7 @@
  */
 package app.ui3;
 
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.Session;
 import app.wedding.model.WallScene;
 import app.wedding.model.WallScenesOut;

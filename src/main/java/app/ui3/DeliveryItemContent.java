@@ -11,7 +11,7 @@ package app.ui3;
 import androidx.compose.material3.MinimumInteractiveModifier;
 
 import app.outline.ComposeHashHelper;
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.Session;
 
 import java.util.List;

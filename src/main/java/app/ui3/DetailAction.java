@@ -21,7 +21,7 @@ import app.guest.PlannerActionCoroutine;
 import actions.SaveCoroutine;
 import app.async.EventHandler;
 import app.planner.upload.PlannerCoroutine;
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.EventAdmin;
 import app.wedding.model.EventBrief;
 import app.wedding.model.FileAsset;

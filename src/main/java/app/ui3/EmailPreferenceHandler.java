@@ -8,7 +8,7 @@
 package app.ui3;
 
 import app.guest.GuestCoroutines;
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.BanquetPatch;
 import app.wedding.model.Session;
 import c6.Function1;

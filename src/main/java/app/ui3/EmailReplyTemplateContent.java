@@ -18,7 +18,7 @@ import android.text.format.Formatter;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.MailSender;
 import app.wedding.model.MailSenderOption;
 import app.wedding.model.PlanMail;

@@ -12,7 +12,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.EventAdmin;
 import app.wedding.model.EventDraft;
 import app.wedding.model.Session;

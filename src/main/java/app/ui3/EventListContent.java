@@ -14,7 +14,7 @@ import android.content.SharedPreferences;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.CheckinQueue;
 import app.wedding.model.CheckinRow;
 import app.wedding.model.CheckinStats;

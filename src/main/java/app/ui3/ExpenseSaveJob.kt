@@ -5,7 +5,7 @@
 package app.ui3
 
 import androidx.compose.runtime.MutableState
-import app.wedding.model.AuthViewModel
+import t4.AuthViewModel
 import app.wedding.model.Session
 
 internal suspend fun runExpenseSaveJobMenu(database: Session, args: java.util.ArrayList<*>, viewModel: AuthViewModel, state: MutableState<Any?>, rows: MutableState<Any?>) {

@@ -11,7 +11,7 @@
 package app.ui3;
 
 import app.bill.ActionButtonHandler;
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.PageLimits;
 import app.wedding.model.PageOut;
 import app.wedding.model.PlannerSettings;

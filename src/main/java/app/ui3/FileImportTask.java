@@ -16,7 +16,7 @@ import c6.Function0;
 import o6.CoroutineScope;
 import p5.Pair;
 import p5.Unit;
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.PlannerFiles;
 import app.wedding.model.Session;
 import y0.MutableState;

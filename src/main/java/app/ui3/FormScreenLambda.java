@@ -16,7 +16,7 @@ import androidx.compose.ui.draw.SimpleDropShadowElement;
 
 import app.bill.ComposeContentLambda;
 import app.bill.TaskRunner;
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.Envelope;
 import app.wedding.model.EnvelopesOut;
 import app.wedding.model.LedgerData;

@@ -15,7 +15,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.Envelope;
 import app.wedding.model.ExpenseForm;
 import app.wedding.model.ExpenseItem;

@@ -11,7 +11,7 @@ package app.ui3;
 
 import android.content.Context;
 
-import app.wedding.model.AppState;
+import t4.AuthViewModel;
 import app.wedding.model.GuestPhotosOut;
 import app.wedding.model.Hall;
 import app.wedding.model.Session;
@@ -53,7 +53,7 @@ public final class GiftListLambda implements c6.e_2 {
      * Variant 0 constructor. context, appState and lastState go into the untyped fields, and g
      * casts them back in the same roles.
      */
-    public GiftListLambda(Context context, o6.x_2 scope, Session session, AppState appState, y0.x0_2 contentState, y0.x0_2 firstState, y0.x0_2 secondState, y0.x0_2 thirdState, y0.x0_2 fourthState, y0.x0_2 fifthState, y0.x0_2 lastState) {
+    public GiftListLambda(Context context, o6.x_2 scope, Session session, AuthViewModel appState, y0.x0_2 contentState, y0.x0_2 firstState, y0.x0_2 secondState, y0.x0_2 thirdState, y0.x0_2 fourthState, y0.x0_2 fifthState, y0.x0_2 lastState) {
         this.variant = 0;
         this.session = session;
         this.contentState = contentState;
@@ -73,7 +73,7 @@ public final class GiftListLambda implements c6.e_2 {
         switch (this.variant) {
             case 0: {
                 Context context = (Context) this.primary;
-                AppState appState = (AppState) this.secondary;
+                AuthViewModel appState = (AuthViewModel) this.secondary;
                 y0.x0_2 lastState = (y0.x0_2) this.tertiary;
                 y0.r_2 composer = (y0.r_2) composerArg;
                 int changed = (Integer) changedArg;
@@ -238,7 +238,7 @@ public final class GiftListLambda implements c6.e_2 {
                 // whose size each row receives, and secondary is the AppState.
                 ArrayList indexedSongs = (ArrayList) this.tertiary;
                 List items = (List) this.primary;
-                AppState appState = (AppState) this.secondary;
+                AuthViewModel appState = (AuthViewModel) this.secondary;
                 y0.r_2 composer = (y0.r_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
@@ -379,7 +379,7 @@ public final class GiftListLambda implements c6.e_2 {
      * Variant 2 constructor. indexedSongs go into tertiary, items into primary and appState into
      * secondary; lastState is not captured.
      */
-    public GiftListLambda(ArrayList indexedSongs, List items, o6.x_2 scope, Session session, AppState appState, y0.x0_2 contentState, y0.x0_2 firstState, y0.x0_2 secondState, y0.x0_2 thirdState, y0.x0_2 fourthState, y0.x0_2 fifthState) {
+    public GiftListLambda(ArrayList indexedSongs, List items, o6.x_2 scope, Session session, AuthViewModel appState, y0.x0_2 contentState, y0.x0_2 firstState, y0.x0_2 secondState, y0.x0_2 thirdState, y0.x0_2 fourthState, y0.x0_2 fifthState) {
         this.variant = 2;
         this.tertiary = indexedSongs;
         this.primary = items;

@@ -6,7 +6,7 @@
 package app.ui3;
 
 import app.bill.PlannerApiCoroutine;
-import app.wedding.model.AppState;
+import t4.AuthViewModel;
 import app.wedding.model.GiftDelivery;
 import app.wedding.model.Session;
 
@@ -15,9 +15,9 @@ public final class GiftReceiveHandler extends d6.i_2 implements c6.c_2 {
     public final y0.x0_2 receivingState;
     public final Session session;
     public final c6.c_2 onResult;
-    public final AppState appState;
+    public final AuthViewModel appState;
 
-    public GiftReceiveHandler(o6.x_2 scope, y0.x0_2 receivingState, Session session, c6.c_2 onResult, AppState appState) {
+    public GiftReceiveHandler(o6.x_2 scope, y0.x0_2 receivingState, Session session, c6.c_2 onResult, AuthViewModel appState) {
         // The super call records an arity of 1, the name receive and a signature string for this
         // function reference.
         super(1, d6.j_2.class, "receive", "GiftDetailScreen$receive(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lcare/wedding/holit/core/AppState$Phase$Session;Lkotlin/jvm/functions/Function1;Lcare/wedding/holit/core/AppState;Lcare/wedding/holit/core/GiftDelivery;)V", 0);

@@ -9,7 +9,7 @@ package app.ui3;
 
 import java.util.List;
 
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.Session;
 import c6.f_2;
 import p5.y_2;

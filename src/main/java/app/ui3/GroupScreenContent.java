@@ -11,7 +11,7 @@ package app.ui3;
 
 import android.content.Context;
 
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.Session;
 import app.wedding.model.VendorRow;
 import c6.e_2;

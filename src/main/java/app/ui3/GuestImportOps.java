@@ -25,7 +25,7 @@ import app.bill.ClockCoroutine;
 import app.bill.DispatchFunction2;
 import app.bill.DrawLambda;
 import app.bill.ScreenContentLambda;
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.data.PlaybackFormat;
 import app.data.PlaylistData;
 import app.data.RemoteConfig;

@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui2.ComposableTextLambda;
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.GuestFormat;
 import app.wedding.model.GuestSearch;
 import app.wedding.model.IconButtonSemantics;

@@ -7,7 +7,7 @@
 package app.ui3;
 
 import androidx.compose.runtime.MutableState;
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.Session;
 import app.wedding.model.SiteStyles;
 import java.util.List;

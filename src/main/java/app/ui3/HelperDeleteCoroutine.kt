@@ -6,7 +6,7 @@
 package app.ui3
 
 import android.content.Context
-import app.wedding.model.AuthViewModel
+import t4.AuthViewModel
 import app.wedding.model.Helper
 import app.wedding.model.PlannerApi2
 import app.wedding.model.Session

@@ -8,7 +8,7 @@ package app.ui3
 
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
-import app.wedding.model.AuthViewModel
+import t4.AuthViewModel
 import app.wedding.model.ResponseDecoder
 import app.wedding.model.Session
 import app.wedding.model.SupportAttachment

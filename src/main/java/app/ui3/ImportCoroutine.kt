@@ -9,7 +9,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.wedding.model.Api
 import app.wedding.model.ApiException
-import app.wedding.model.AuthViewModel
+import t4.AuthViewModel
 import app.wedding.model.ExpenseIn
 import app.wedding.model.PastedList
 import app.wedding.model.Quote

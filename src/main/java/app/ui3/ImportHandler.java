@@ -15,7 +15,7 @@ import java.util.Map;
 
 import app.guest.PlannerActionCoroutine;
 import app.planner.upload.PlannerCoroutine;
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.ImportTarget;
 import app.wedding.model.Session;
 import c6.c_2;

@@ -9,7 +9,7 @@
 package app.ui3;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.ReplySchedule;
 import app.wedding.model.RsvpConfig;
 import app.wedding.model.RsvpState;

@@ -8,7 +8,7 @@ package app.ui3;
 
 import android.content.Context;
 
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.Rsvp;
 import app.wedding.model.Session;
 import app.guest.PlannerActionCoroutine;

@@ -8,7 +8,7 @@
 package app.ui3;
 
 import app.actions.ActionCallback;
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.Wedding;
 import java.util.List;
 

@@ -9,7 +9,7 @@ package app.ui3
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
-import app.wedding.model.AuthViewModel
+import t4.AuthViewModel
 import app.wedding.model.CheckinQueue
 import app.wedding.model.LedgerData
 import app.wedding.model.LedgerEntryIn

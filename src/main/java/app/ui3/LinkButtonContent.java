@@ -8,7 +8,7 @@
 package app.ui3;
 
 import android.content.Context;
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 
 public final class LinkButtonContent implements c6.e_2 {
     /**

@@ -7,7 +7,7 @@
 package app.ui3;
 
 import androidx.compose.runtime.Composer;
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.Session;
 import app.wedding.model.SupportMessage;
 import java.util.List;

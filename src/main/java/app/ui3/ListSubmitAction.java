@@ -6,7 +6,7 @@ package app.ui3;
 
 import c2.c_2;
 import c6.a_2;
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.Session;
 import app.wedding.model.WeddingPhoto;
 import o6.x_2;

@@ -9,7 +9,7 @@ import android.graphics.BitmapFactory
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.wedding.model.AuthViewModel
+import t4.AuthViewModel
 import app.wedding.model.Session
 import app.wedding.model.VendorPatch
 import app.wedding.model.VendorRow

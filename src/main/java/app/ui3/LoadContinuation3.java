@@ -5,7 +5,7 @@
  */
 package app.ui3;
 
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import java.util.concurrent.atomic.AtomicInteger;
 import t5.Continuation;
 import v5.BaseContinuation;

@@ -4,7 +4,7 @@
  */
 package app.ui3;
 
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 
 public final class LoadContinuation4 extends v5.c_2 {
     public AuthViewModel store;

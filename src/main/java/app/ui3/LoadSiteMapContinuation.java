@@ -5,7 +5,7 @@
  */
 package app.ui3;
 
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

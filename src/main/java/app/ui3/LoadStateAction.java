@@ -8,7 +8,7 @@ package app.ui3;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import app.wedding.model.Session;
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 
 public final class LoadStateAction implements c6.a_2 {
     // 0 launches a refresh, 1 clears the flag and launches a retry.

@@ -5,7 +5,7 @@
  */
 package app.ui3;
 
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import y0.x0_2;
 
 public final class LoadStateContinuation extends v5.c_2 {

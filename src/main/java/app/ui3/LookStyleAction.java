@@ -10,7 +10,7 @@ import c6.Function2;
 import d6.FunctionReferenceImpl;
 import d6.Intrinsics;
 import d6.j_2;
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.Session;
 import o6.CoroutineScope;
 import p5.Unit;

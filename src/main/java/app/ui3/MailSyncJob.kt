@@ -8,7 +8,7 @@ package app.ui3
 
 import androidx.compose.runtime.MutableState
 import app.wedding.model.ApiException
-import app.wedding.model.AuthViewModel
+import t4.AuthViewModel
 import app.wedding.model.GuestImportRow
 import app.wedding.model.InviteTextUtils
 import app.wedding.model.PlannerApi2

@@ -8,7 +8,7 @@ package app.ui3;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.VendorRow;
 
 public final class MapLauncher implements c6.a_2 {

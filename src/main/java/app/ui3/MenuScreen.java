@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.MenuCount;
 import app.wedding.model.MenuEvent;
 import app.wedding.model.MenuSet;

@@ -10,7 +10,7 @@ package app.ui3
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import java.util.LinkedHashMap
-import app.wedding.model.AuthViewModel
+import t4.AuthViewModel
 import app.wedding.model.DayofVendor
 import app.wedding.model.MenuItem
 import app.wedding.model.MenuItemPatch

@@ -8,7 +8,7 @@ package app.ui3;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.ProgramSegment;
 import app.wedding.model.Session;
 

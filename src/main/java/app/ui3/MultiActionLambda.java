@@ -11,7 +11,7 @@ package app.ui3;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 
 import java.util.List;
 

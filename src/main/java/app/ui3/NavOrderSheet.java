@@ -16,7 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.GuestFormat;
 import app.wedding.model.GuestPage;
 import app.wedding.model.ModuleState;

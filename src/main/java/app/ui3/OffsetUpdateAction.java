@@ -15,13 +15,13 @@ public final class OffsetUpdateAction implements c6.a_2 {
     public final y0.x0_2 weightState2;
     public final Session owner;
     public final RemoteController handler;
-    public final app.wedding.model.AuthViewModel scrollState;
+    public final t4.AuthViewModel scrollState;
 
     /**
      * mode is the last constructor parameter, after all the captured objects, so callers must pass
      * it at the end.
      */
-    public OffsetUpdateAction(int index, o6.x_2 scope, y0.x0_2 weightState, y0.x0_2 weightState2, Session owner, RemoteController handler, app.wedding.model.AuthViewModel scrollState, int mode) {
+    public OffsetUpdateAction(int index, o6.x_2 scope, y0.x0_2 weightState, y0.x0_2 weightState2, Session owner, RemoteController handler, t4.AuthViewModel scrollState, int mode) {
         this.mode = mode;
         this.index = index;
         this.scope = scope;

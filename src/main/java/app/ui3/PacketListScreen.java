@@ -10,7 +10,7 @@ package app.ui3;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import app.actions.ConfigState;
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.ItemKeyLambda;
 import app.wedding.model.PhotoAlbum;
 import app.wedding.model.PhotosOut;

@@ -4,7 +4,7 @@
  */
 package app.ui3;
 
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import c6.Function0;
 import c6.Function2;
 import y0.Composer;

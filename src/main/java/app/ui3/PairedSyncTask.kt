@@ -3,7 +3,7 @@
  */
 package app.ui3
 
-import app.wedding.model.AuthViewModel
+import t4.AuthViewModel
 import y0.x0_2
 
 /** Runs [loadSession]; both modes do the same work. */

@@ -14,7 +14,7 @@ import app.actions2.IndexedKeyLambda;
 import app.bill.ContentRenderer;
 import app.bill.IndexedSpanLambda;
 import app.wedding.model.AlbumOptions;
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.GuestPhoto;
 import app.wedding.model.GuestPhotoDefaults;
 import app.wedding.model.GuestPhotosOut;

@@ -11,7 +11,7 @@ import android.content.Context;
 import android.net.Uri;
 import androidx.compose.runtime.MutableState;
 import app.bill.PlannerApiCoroutine;
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.MenuFile;
 import app.wedding.model.Session;
 import kotlin.Unit;

@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import checks.Preconditions;
 import core.Unit;
 import coroutines.CoroutineScope;
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.PhotosOut;
 import app.wedding.model.Session;
 import data.SiteSettings;

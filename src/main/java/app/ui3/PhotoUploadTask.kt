@@ -12,7 +12,7 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.bill.MediaWorker
 import app.wedding.model.ApiException
-import app.wedding.model.AuthViewModel
+import t4.AuthViewModel
 import app.wedding.model.PhotoAlbum
 import app.wedding.model.Session
 

@@ -9,7 +9,7 @@
 package app.ui3;
 
 import app.guest.PlannerActionCoroutine;
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.Quote;
 import app.wedding.model.SeatCircle;
 import app.wedding.model.SeatRule;

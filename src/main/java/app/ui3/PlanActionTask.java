@@ -7,7 +7,7 @@
  */
 package app.ui3;
 
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.MenuSet;
 import app.wedding.model.PackingItem;
 import app.wedding.model.ProgramIdea;

@@ -7,7 +7,7 @@ package app.ui3;
 
 import android.content.Context;
 
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.Session;
 
 public final class PlanLaunchAction implements c6.a_2 {

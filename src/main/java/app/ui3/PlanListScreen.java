@@ -10,7 +10,7 @@ package app.ui3;
 
 import android.content.Context;
 
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.Session;
 import app.wedding.model.SiteBundle;
 import c6.Function0;

@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import app.wedding.model.ApiException
-import app.wedding.model.AuthViewModel
+import t4.AuthViewModel
 import app.wedding.model.ContentParser
 import app.wedding.model.ExpenseItem
 import app.wedding.model.HelperAccount

@@ -7,7 +7,7 @@
 package app.ui3
 
 import androidx.compose.runtime.MutableState
-import app.wedding.model.AuthViewModel
+import t4.AuthViewModel
 import app.wedding.model.HelpersOut
 import app.wedding.model.LineStatus
 import app.wedding.model.MenuSet

@@ -63,7 +63,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.wedding.model.ApiException
-import app.bill.AuthViewModel
+import t4.AuthViewModel
 import app.wedding.model.BudgetSuggest
 import app.wedding.model.CatBudget
 import app.wedding.model.CategoryRow

@@ -5,7 +5,7 @@
  */
 package app.ui3;
 
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 
 public final class PlannerStateContinuation extends v5.c_2 {
     public AuthViewModel config;

@@ -22,7 +22,7 @@ import app.wedding.model.Quote
 import app.wedding.model.ResponseDecoder
 import app.wedding.model.Session
 import app.wedding.model.LineStatus
-import app.wedding.model.AuthViewModel
+import t4.AuthViewModel
 import androidx.compose.runtime.MutableState
 
 object PlannerSuspendTask {

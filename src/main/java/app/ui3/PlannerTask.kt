@@ -26,7 +26,7 @@ import app.wedding.model.PackingItemPatch
 import app.wedding.model.PlannerApi
 import app.wedding.model.PlannerRepository
 import app.wedding.model.PlannerSettings
-import app.wedding.model.PlannerViewModel
+import t4.AuthViewModel as PlannerViewModel
 import app.wedding.model.ResponseDecoder
 import app.wedding.model.Site
 import app.wedding.model.SiteInfo

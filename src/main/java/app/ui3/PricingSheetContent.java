@@ -11,7 +11,7 @@ package app.ui3;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.MutableState;
 import app.bill.ActionButtonHandler;
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.BanquetParams;
 import app.wedding.model.ChildSplit;
 import app.wedding.model.PhotoAlbum;

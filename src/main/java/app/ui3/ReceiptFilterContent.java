@@ -11,7 +11,7 @@ package app.ui3;
 import android.content.Context;
 
 import app.actions.ConfigState;
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.FileAsset;
 import app.wedding.model.PlannerFiles;
 import app.wedding.model.Session;

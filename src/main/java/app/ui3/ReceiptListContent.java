@@ -22,7 +22,7 @@ import app.compose.ui.Modifier;
 import app.compose.ui.ModifierCompanion;
 import app.compose.ui.ModifierFactory;
 import app.compose.ui.VerticalAlignment;
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.CheckinQueue;
 import app.wedding.model.CheckinRow;
 import app.wedding.model.PlannerFiles;

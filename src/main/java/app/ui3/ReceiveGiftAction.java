@@ -8,7 +8,7 @@ package app.ui3;
 
 import android.content.Context;
 
-import app.wedding.model.AppState;
+import t4.AuthViewModel;
 import app.wedding.model.Session;
 
 public final class ReceiveGiftAction implements c6.a_2 {
@@ -16,7 +16,7 @@ public final class ReceiveGiftAction implements c6.a_2 {
     public final o6.x_2 scope;
     public final Session session;
     public final Context context;
-    public final AppState appState;
+    public final AuthViewModel appState;
     public final y0.x0_2 flagState;
     public final y0.x0_2 firstState;
     public final y0.x0_2 secondState;
@@ -29,7 +29,7 @@ public final class ReceiveGiftAction implements c6.a_2 {
      * sits in the parameter list, and that position decides which overload, and so which variant,
      * is chosen.
      */
-    public ReceiveGiftAction(o6.x_2 scope, Session session, Context context, AppState appState, y0.x0_2 flagState, y0.x0_2 firstState, y0.x0_2 secondState, y0.x0_2 thirdState, y0.x0_2 fourthState, y0.x0_2 fifthState) {
+    public ReceiveGiftAction(o6.x_2 scope, Session session, Context context, AuthViewModel appState, y0.x0_2 flagState, y0.x0_2 firstState, y0.x0_2 secondState, y0.x0_2 thirdState, y0.x0_2 fourthState, y0.x0_2 fifthState) {
         this.variant = 0;
         this.scope = scope;
         this.session = session;
@@ -43,7 +43,7 @@ public final class ReceiveGiftAction implements c6.a_2 {
         this.fifthState = fifthState;
     }
 
-    public ReceiveGiftAction(o6.x_2 scope, y0.x0_2 flagState, Session session, Context context, AppState appState, y0.x0_2 firstState, y0.x0_2 secondState, y0.x0_2 thirdState, y0.x0_2 fourthState, y0.x0_2 fifthState) {
+    public ReceiveGiftAction(o6.x_2 scope, y0.x0_2 flagState, Session session, Context context, AuthViewModel appState, y0.x0_2 firstState, y0.x0_2 secondState, y0.x0_2 thirdState, y0.x0_2 fourthState, y0.x0_2 fifthState) {
         this.variant = 1;
         this.scope = scope;
         this.flagState = flagState;

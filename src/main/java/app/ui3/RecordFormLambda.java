@@ -9,7 +9,7 @@
  */
 package app.ui3;
 
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.EventBrief;
 import app.wedding.model.EventItem;
 import app.wedding.model.KeyId;

@@ -8,7 +8,7 @@ package app.ui3;
 
 import androidx.compose.foundation.layout.FillElement;
 import app.coroutines.CoroutineScopeHolder;
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.CheckinQueue;
 import app.wedding.model.Session;
 

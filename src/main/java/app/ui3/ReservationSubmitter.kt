@@ -12,7 +12,7 @@ import androidx.compose.runtime.IntState
 import androidx.compose.runtime.MutableState
 import i1.x_2
 import app.wedding.model.ApiException
-import app.wedding.model.AuthViewModel
+import t4.AuthViewModel
 import planner.ErrorFormatter
 import planner.ReplyChoice
 import app.wedding.model.Rsvp

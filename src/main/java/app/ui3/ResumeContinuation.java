@@ -5,7 +5,7 @@
 package app.ui3;
 
 import android.content.Context;
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 
 public final class ResumeContinuation extends v5.c_2 {
     public AuthViewModel authVM;

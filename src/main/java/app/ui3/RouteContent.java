@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.Session;
 import app.wedding.model.TaskItem;
 import app.wedding.model.WallOptions;

@@ -12,7 +12,7 @@ import android.content.Context;
 
 import app.guest.GuestCoroutines;
 import app.reply.GuestReplyTask;
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.Card;
 import app.wedding.model.InviteTextUtils;
 import app.wedding.model.LineStatus;

@@ -16,7 +16,7 @@ import app.compose.lambdas.DispatchLambda;
 import app.guest.GuestCoroutines;
 import app.guest.PlannerActionCoroutine;
 import app.planner.upload.PlannerCoroutine;
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.DayofNotice;
 import app.wedding.model.FormRecord;
 import app.wedding.model.GuestFormat;

@@ -4,7 +4,7 @@
  */
 package app.ui3;
 
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.Session;
 
 public final class SaveContinuation extends v5.c_2 {

@@ -6,7 +6,7 @@ package app.ui3
 
 import androidx.compose.runtime.MutableState
 import app.wedding.model.ApiException
-import app.wedding.model.AuthViewModel
+import t4.AuthViewModel
 import app.wedding.model.ImportedEvents
 import app.wedding.model.Session
 

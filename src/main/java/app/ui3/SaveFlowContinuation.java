@@ -4,7 +4,7 @@
  */
 package app.ui3;
 
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public final class SaveFlowContinuation extends v5.c_2 {

@@ -5,7 +5,7 @@
 package app.ui3;
 
 import app.wedding.model.CheckinQueue;
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 
 public final class ScopedAction implements c6.a_2 {
 

@@ -10,7 +10,7 @@
 package app.ui3;
 
 import java.util.List;
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.ProgramGame;
 import app.wedding.model.ProgramSegment;
 import app.wedding.model.Route;

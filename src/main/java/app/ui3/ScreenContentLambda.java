@@ -15,7 +15,7 @@ import android.content.SharedPreferences;
 
 import app.actions2.ApiCallCoroutine;
 import app.ui2.ServiceProvider;
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.Hall;
 import app.wedding.model.SeatingLayout;
 import app.wedding.model.SeatingLayoutAssignment;

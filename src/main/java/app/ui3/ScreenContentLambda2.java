@@ -11,7 +11,7 @@ package app.ui3;
 import android.content.SharedPreferences;
 
 import app.wedding.model.AgeText;
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.ExpenseItem;
 import app.wedding.model.RemoteHints;
 import app.wedding.model.RemoteSongState;

@@ -10,7 +10,7 @@
 package app.ui3;
 
 import app.wedding.model.AccountOut;
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.EventBrief;
 import app.wedding.model.Hall;
 import app.wedding.model.SeatRuleKind;

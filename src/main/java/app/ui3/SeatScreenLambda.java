@@ -14,7 +14,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.saveable.SaveableHandler;
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.Hall;
 import app.wedding.model.Session;
 import app.wedding.model.TableRow;

@@ -11,7 +11,7 @@ package app.ui3;
 
 import android.content.Context;
 import app.callbacks.SharedCallback;
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.EventBrief;
 import app.wedding.model.ProgramSegment;
 import app.wedding.model.Session;

@@ -11,7 +11,7 @@ package app.ui3;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.ui.ScreenContent;
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.SeatingLayout;
 import app.wedding.model.SeatingSummary;
 import app.wedding.model.Session;

@@ -11,7 +11,7 @@ package app.ui3
 import android.content.Context
 import androidx.compose.runtime.mutableStateOf
 import app.wedding.model.ApiException
-import app.wedding.model.AuthViewModel
+import t4.AuthViewModel
 import app.wedding.model.EventOption
 import app.wedding.model.PlannerApi
 import app.wedding.model.Session

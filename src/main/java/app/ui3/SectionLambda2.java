@@ -4,12 +4,12 @@
  */
 package app.ui3;
 
-import app.wedding.model.AppState;
+import t4.AuthViewModel;
 import app.wedding.model.Session;
 
 public final class SectionLambda2 implements c6.e_2 {
     public final int variant;
-    public final AppState appState;
+    public final AuthViewModel appState;
     public final Session session;
     public final int index;
 
@@ -17,7 +17,7 @@ public final class SectionLambda2 implements c6.e_2 {
      * The changed argument is accepted but never stored, so every draw passes y0.b_2.D(1) instead
      * of the caller's flags.
      */
-    public SectionLambda2(AppState appState, Session session, int index, int changed, int variant) {
+    public SectionLambda2(AuthViewModel appState, Session session, int index, int changed, int variant) {
         this.variant = variant;
         this.appState = appState;
         this.session = session;

@@ -40,7 +40,7 @@ public final class SegmentContent implements c6.Function2 {
     public final boolean flag;
     public final o6.CoroutineScope scope;
     public final app.wedding.model.Session liveState;
-    public final app.wedding.model.AuthViewModel reviewState;
+    public final t4.AuthViewModel reviewState;
     /**
      * Captured by the live panel's click callback.
      */
@@ -53,7 +53,7 @@ public final class SegmentContent implements c6.Function2 {
     public final y0.MutableIntState onSave;
     public final y0.MutableIntState onDismiss;
 
-    public SegmentContent(r5.b_2 items, String mode, y0.MutableState selection, RemoteController data, LiveStageController segment, Boolean enabled, boolean flag, o6.CoroutineScope scope, app.wedding.model.Session liveState, app.wedding.model.AuthViewModel reviewState, y0.MutableState liveValue, y0.MutableIntState pageState, y0.MutableIntState onSave, y0.MutableIntState onDismiss) {
+    public SegmentContent(r5.b_2 items, String mode, y0.MutableState selection, RemoteController data, LiveStageController segment, Boolean enabled, boolean flag, o6.CoroutineScope scope, app.wedding.model.Session liveState, t4.AuthViewModel reviewState, y0.MutableState liveValue, y0.MutableIntState pageState, y0.MutableIntState onSave, y0.MutableIntState onDismiss) {
         this.items = items;
         this.mode = mode;
         this.selection = selection;
@@ -219,7 +219,7 @@ public final class SegmentContent implements c6.Function2 {
                     composer.q(false);
                 } else {
                     boolean isReview = d6.Intrinsics.areEqual(currentMode, "review");
-                    app.wedding.model.AuthViewModel authViewModel = this.reviewState;
+                    t4.AuthViewModel authViewModel = this.reviewState;
                     if (isReview) {
                         composer.c0(620843422);
                         // True for TRUE and for null, false only for FALSE.

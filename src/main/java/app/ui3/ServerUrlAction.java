@@ -10,7 +10,7 @@ package app.ui3;
 import android.content.SharedPreferences;
 
 import app.async.CoroutineBody;
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.ServerConfig;
 
 import java.util.List;

@@ -7,7 +7,7 @@
  */
 package app.ui3;
 
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.Rsvp;
 import app.wedding.model.Session;
 import c6.Function0;

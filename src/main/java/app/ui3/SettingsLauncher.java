@@ -11,7 +11,7 @@ import c6.Function1;
 import app.guest.GuestCoroutines;
 import o6.CoroutineScope;
 import p5.Unit;
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.Session;
 import app.wedding.model.WallMessage;
 import y0.MutableState;

@@ -5,7 +5,7 @@
 package app.ui3;
 
 import android.content.Context;
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.Session;
 import c6.Function0;
 import p5.Unit;

@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import androidx.compose.runtime.MutableState;
 import app.planner.upload.PlannerCoroutine;
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.LedgerEntry;
 import app.wedding.model.PaymentItem;
 import app.wedding.model.Session;

@@ -14,7 +14,7 @@ import android.content.Context;
 
 import androidx.compose.material3.MinimumInteractiveModifier;
 
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.Envelope;
 import app.wedding.model.GiftRecipient;
 import app.wedding.model.ProgramSegment;

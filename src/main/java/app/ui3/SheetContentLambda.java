@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.animation.UiActionLambda;
 import app.bill.DispatchFunction1;
 import app.bill.UiContentLambda;
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.EnvelopesOut;
 import app.wedding.model.LedgerData;
 import app.wedding.model.Overview;

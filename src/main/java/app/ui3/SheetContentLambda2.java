@@ -20,7 +20,7 @@ import app.nav.ChangeTableAction;
 import app.ui2.WeddingContentLambda;
 import app.wedding.model.AccountDeleteItem;
 import app.wedding.model.AccountDeletePreview;
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.DayofVendor;
 import app.wedding.model.GameState;
 import app.wedding.model.GroupMember;

@@ -17,7 +17,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.bill.ComposeContentLambda;
 import app.bill.TaskRunner;
 import app.wedding.model.ArrivalSelector;
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.BoardEvent;
 import app.wedding.model.CheckinSummary;
 import app.wedding.model.DayofBoard;

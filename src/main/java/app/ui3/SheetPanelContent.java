@@ -10,7 +10,7 @@ package app.ui3;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.model.Date;
 import app.wedding.model.ProgramGame;
 import app.wedding.model.ProgramIdea;

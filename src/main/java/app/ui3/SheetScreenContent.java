@@ -9,7 +9,7 @@ package app.ui3;
 
 import android.content.Context;
 import app.actions.ConfigState;
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.Session;
 import o6.CoroutineScope;
 import y0.MutableIntState;

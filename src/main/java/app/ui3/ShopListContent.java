@@ -11,7 +11,7 @@
  */
 package app.ui3;
 
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.VendorGrouping;
 import app.wedding.model.VendorRow;
 import app.wedding.model.VendorSettings;

@@ -14,7 +14,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import actions.PasteAction;
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.BudgetSummary;
 import app.wedding.model.ChecklistItem;
 import app.wedding.model.DayofNotice;

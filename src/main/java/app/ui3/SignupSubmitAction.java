@@ -12,7 +12,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.ExpenseItem;
 import app.wedding.model.HelperGroup;
 import app.wedding.model.Session;

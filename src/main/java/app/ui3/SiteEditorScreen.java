@@ -29,7 +29,7 @@ import java.util.Set;
 import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
 
 import app.bridge.EditPortListener;
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.data.DefaultRoute;
 import app.data.EventsRoute;
 import app.data.FormRoute;

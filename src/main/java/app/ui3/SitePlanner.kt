@@ -19,7 +19,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.staticCompositionLocalOf
 import app.planner.upload.SerialDecoder
-import app.wedding.model.AuthViewModel
+import t4.AuthViewModel
 import app.wedding.model.Session
 import app.wedding.model.SiteLook
 

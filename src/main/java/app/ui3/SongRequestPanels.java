@@ -10,7 +10,7 @@
 package app.ui3;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.GiftRecipientSupport;
 import app.wedding.model.GiftsOut;
 import app.wedding.model.MenuSet;

@@ -14,7 +14,7 @@ import android.provider.OpenableColumns
 import androidx.compose.runtime.IntState
 import androidx.compose.runtime.MutableState
 import app.wedding.model.ApiException
-import app.wedding.model.AuthViewModel
+import t4.AuthViewModel
 import app.wedding.model.MeasuredSong
 import app.wedding.model.Session
 import app.wedding.model.WallSong

@@ -9,7 +9,7 @@ package app.ui3;
 import android.content.Context;
 import app.guest.GuestCoroutines;
 import app.guest.PlannerActionCoroutine;
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.Session;
 import c6.a_2;
 import o6.x_2;

@@ -21,7 +21,7 @@ import app.bill.PlannerApiCoroutine;
 import app.guest.GuestCoroutines;
 import app.guest.PlannerActionCoroutine;
 import app.wedding.model.AccountOut;
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.LineStatus;
 import app.wedding.model.MenuSet;
 import app.wedding.model.PaymentHelper;

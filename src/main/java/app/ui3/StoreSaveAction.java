@@ -9,7 +9,7 @@ package app.ui3;
 
 import android.content.Context;
 
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.EventAdmin;
 import app.wedding.model.EventDraft;
 import app.wedding.model.Session;

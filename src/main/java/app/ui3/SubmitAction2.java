@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.coroutines.CoroutineLauncher;
 import app.scope.CoroutineScopeHolder;
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.CheckinQueue;
 import app.wedding.model.CheckinRow;
 import app.wedding.model.Session;

@@ -5,13 +5,13 @@
  */
 package app.ui3;
 
-import app.wedding.model.AppState;
+import t4.AuthViewModel;
 
 public final class SubmitCallback implements c6.c_2 {
     public final int variant;
-    public final AppState appState;
+    public final AuthViewModel appState;
 
-    public SubmitCallback(AppState appState, int variant) {
+    public SubmitCallback(AuthViewModel appState, int variant) {
         this.variant = variant;
         this.appState = appState;
     }

@@ -11,7 +11,7 @@ package app.ui3;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.Session;
 import app.wedding.model.SupportConfig;
 import app.wedding.model.SupportConversation;

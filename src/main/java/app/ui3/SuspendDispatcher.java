@@ -9,7 +9,7 @@
  */
 package app.ui3;
 
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.DayofVendor;
 import app.wedding.model.Envelope;
 import app.wedding.model.GiftRecipient;

@@ -1,7 +1,7 @@
 package app.ui3
 
 import androidx.compose.runtime.MutableState
-import app.wedding.model.AuthViewModel
+import t4.AuthViewModel
 import app.wedding.model.Session
 
 // Block run from a coroutine to reload the planner data into the given states.

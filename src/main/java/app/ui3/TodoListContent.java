@@ -9,7 +9,7 @@ package app.ui3;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.PhotoCategories;
 import app.wedding.model.Session;
 import app.wedding.model.TaskItem;

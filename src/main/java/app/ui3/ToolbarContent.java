@@ -14,7 +14,7 @@ public final class ToolbarContent implements c6.Function2 {
     public final app.wedding.model.WallScenesOut scenes;
     public final app.wedding.model.Session session;
     public final a2.a_2 callback;
-    public final app.wedding.model.AuthViewModel authViewModel;
+    public final t4.AuthViewModel authViewModel;
     public final app.wedding.model.WallScene wallScene;
     public final boolean showAction;
     public final y0.x0_2 pendingState;
@@ -22,7 +22,7 @@ public final class ToolbarContent implements c6.Function2 {
     public final boolean sending;
 
     public ToolbarContent(o6.CoroutineScope scope, c6.Function1 onChange, app.wedding.model.WallScenesOut scenes, app.wedding.model.Session session,
-            a2.a_2 callback, app.wedding.model.AuthViewModel authViewModel, app.wedding.model.WallScene wallScene, boolean showAction,
+            a2.a_2 callback, t4.AuthViewModel authViewModel, app.wedding.model.WallScene wallScene, boolean showAction,
             y0.x0_2 pendingState, y0.x0_2 resultState, boolean sending) {
         this.scope = scope;
         this.onChange = onChange;

@@ -14,7 +14,7 @@ import core.Pair;
 import core.Unit;
 import coroutines.Builders;
 import coroutines.CoroutineScope;
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import data.Gallery;
 import app.wedding.model.PhotoAlbum;
 import app.wedding.model.Rsvp;

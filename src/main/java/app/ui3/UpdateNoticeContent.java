@@ -8,7 +8,7 @@
 package app.ui3;
 
 import app.wedding.model.AndroidLatest;
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.UpdateOffer;
 
 public final class UpdateNoticeContent implements c6.e_2 {

@@ -12,7 +12,7 @@
 package app.ui3;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.PhotoAlbum;
 import app.wedding.model.PhotoLimit;
 import app.wedding.model.PhotosOut;

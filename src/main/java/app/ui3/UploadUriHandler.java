@@ -8,7 +8,7 @@ package app.ui3;
 
 import android.content.Context;
 import android.net.Uri;
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.Session;
 import c6.Function1;
 import o6.CoroutineScope;

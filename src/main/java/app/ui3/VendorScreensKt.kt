@@ -69,7 +69,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
-import app.wedding.model.App
+import t4.AuthViewModel as App
 import app.wedding.model.CompareResult
 import app.wedding.model.Quote
 import app.wedding.model.Session

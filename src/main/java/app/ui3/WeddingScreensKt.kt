@@ -52,7 +52,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.wedding.model.AccountDeletePreview
 import app.wedding.model.AccountOut
-import app.wedding.model.AuthViewModel
+import t4.AuthViewModel
 import app.wedding.model.ModuleState
 import app.wedding.model.Session
 import app.wedding.model.SupportConfig

@@ -10,7 +10,7 @@
 package app.ui3;
 
 import app.bill.UiContentLambda;
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.Session;
 import app.wedding.model.Stats;
 import app.wedding.model.Wedding;

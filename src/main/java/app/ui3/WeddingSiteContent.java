@@ -15,7 +15,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.HelpersOut;
 import app.wedding.model.LineStatus;
 import app.wedding.model.Session;

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.Session;
 import app.wedding.model.WallGuestPhoto;
 import app.wedding.model.WallGuestPhotosOut;

@@ -12,7 +12,7 @@ import app.ui3.errorMessageOf
 import app.ui3.eventErrorMessageOf
 import app.ui3.reportError
 import app.ui3.showToast
-import app.wedding.model.AuthViewModel
+import t4.AuthViewModel
 import app.wedding.model.PackingItem
 import app.wedding.model.ProgramGame
 import app.wedding.model.ProgramIdea

@@ -4,6 +4,7 @@
  * object.
  */
 package app.wedding.model;
+import t4.AuthViewModel;
 
 public final class CompleteHandoffContinuation extends v5.c_2 {
     public Wedding sessionState;

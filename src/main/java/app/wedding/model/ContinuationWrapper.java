@@ -3,6 +3,7 @@
  * itself, so label and result carry state between calls.
  */
 package app.wedding.model;
+import t4.AuthViewModel;
 
 public final class ContinuationWrapper extends v5.c_2 {
     public int label;

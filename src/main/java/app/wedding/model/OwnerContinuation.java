@@ -3,6 +3,7 @@
  * re-entering that method with itself when resumed.
  */
 package app.wedding.model;
+import t4.AuthViewModel;
 
 public final class OwnerContinuation extends v5.c_2 {
     public long savedLong;

@@ -4,6 +4,7 @@
  */
 package app.wedding.model;
 
+import t4.AuthViewModel;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation2 extends ContinuationImpl {

@@ -5,6 +5,7 @@
  */
 package app.wedding.model
 
+import t4.AuthViewModel
 import app.actions.CoroutineBlock
 import app.ui3.showErrorAndForget
 import androidx.compose.runtime.MutableState

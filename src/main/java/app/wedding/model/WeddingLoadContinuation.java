@@ -4,6 +4,7 @@
  * this object as the last argument and null for the other three.
  */
 package app.wedding.model;
+import t4.AuthViewModel;
 
 public final class WeddingLoadContinuation extends v5.c_2 {
     public Wedding wedding;

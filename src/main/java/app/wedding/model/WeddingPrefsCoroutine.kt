@@ -5,6 +5,7 @@
  */
 package app.wedding.model
 
+import t4.AuthViewModel
 import androidx.core.content.edit
 import app.ui3.BooleanSetter
 import app.picker.MonthPicker

@@ -24,7 +24,7 @@ import planner.LoggedOutState
 import planner.MapperConfig
 import app.wedding.model.PendingLogin
 import app.wedding.model.PlannerApi
-import planner.PlannerViewModel
+import t4.AuthViewModel as PlannerViewModel
 import planner.Restoring
 import planner.fragmentParam
 

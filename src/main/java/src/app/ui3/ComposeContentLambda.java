@@ -31,7 +31,7 @@ import app.content.ToastContent;
 import app.events.EventHandler2;
 import app.semantics.SemanticsLambda;
 import app.wedding.model.AccountOut;
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.ItemMapper;
 import app.wedding.model.LedgerData;
 import app.wedding.model.MailSender;
