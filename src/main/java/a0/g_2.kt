@@ -48,11 +48,11 @@ import r6.collectLatest
 import r6.emitAll
 import app.wedding.model.ApiException
 import t4.AuthViewModel
-import app.wedding.model.LoadFailed
+import app.wedding.model.LoggedOutState as LoadFailed
 import app.wedding.model.PickWedding
 import app.wedding.model.RemoteQueueItem
 import app.wedding.model.ResponseDecoder
-import app.wedding.model.WeddingSession
+import app.wedding.model.Session as WeddingSession
 import u0.o6_2
 import app.ui3.InputInterceptor
 import app.ui3.RemoteController

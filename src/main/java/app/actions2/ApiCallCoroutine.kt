@@ -11,7 +11,7 @@
 package app.actions2
 
 import android.os.Looper
-import api.ApiClient
+import app.wedding.model.PlannerApi as ApiClient
 import api.ApiResult
 import api.ItemApi
 import api.PlannerItem

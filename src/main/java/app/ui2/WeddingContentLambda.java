@@ -30,7 +30,7 @@ import app.wedding.model.SeatRuleKind;
 import app.wedding.model.SeatingApi;
 import app.wedding.model.Session;
 import app.wedding.model.SessionLoading;
-import app.wedding.model.SessionState;
+import app.wedding.model.AuthState;
 import app.wedding.model.SiteBundle;
 import app.wedding.model.Stats;
 import app.wedding.model.TabRoute;
@@ -145,7 +145,7 @@ public final class WeddingContentLambda implements c6.e_2 {
                 r_2 composer = (r_2) p1;
                 int changed = (Integer) p2;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    SessionState session = (SessionState) sessionState.getValue();
+                    AuthState session = (AuthState) sessionState.getValue();
                     AccountOut account = (AccountOut) accountState.getValue();
                     UpdateOffer update = (UpdateOffer) updateState.getValue();
                     if (update == null || !update.required) {

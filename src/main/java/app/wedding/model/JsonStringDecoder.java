@@ -115,7 +115,7 @@ public final class JsonStringDecoder implements Function1 {
      */
     private static SupportThread createSupport$lambda$38(String str) {
         Intrinsics.checkNotNullParameter(str, "it");
-        Json json = ApiClient.json;
+        Json json = PlannerApi.json;
         json.getClass();
         return (SupportThread) json.decodeFromString(SupportThread.Companion.serializer(), str);
     }
@@ -125,7 +125,7 @@ public final class JsonStringDecoder implements Function1 {
      */
     private static Pair designCatalog$lambda$11(String str) {
         Intrinsics.checkNotNullParameter(str, "it");
-        Json json = ApiClient.json;
+        Json json = PlannerApi.json;
         // The body must be a JSON object, because getJsonObject throws IllegalArgumentException on
         // any other element.
         JsonObject root = JsonElementKt.getJsonObject(json.parseToJsonElement(str));
@@ -149,7 +149,7 @@ public final class JsonStringDecoder implements Function1 {
 
     private static HelpersOut helpers$lambda$36(String str) {
         Intrinsics.checkNotNullParameter(str, "it");
-        Json json = ApiClient.json;
+        Json json = PlannerApi.json;
         json.getClass();
         return (HelpersOut) json.decodeFromString(HelpersOut.Companion.serializer(), str);
     }
@@ -157,34 +157,34 @@ public final class JsonStringDecoder implements Function1 {
     private static JsonObject hotelSite$lambda$10(String str) {
         Intrinsics.checkNotNullParameter(str, "it");
         // Same site handling as the catalog conversion above, but the rest of the body is ignored.
-        JsonElement siteElement = JsonElementKt.getJsonObject(ApiClient.json.parseToJsonElement(str)).get("site");
+        JsonElement siteElement = JsonElementKt.getJsonObject(PlannerApi.json.parseToJsonElement(str)).get("site");
         return siteElement != null ? JsonElementKt.getJsonObject(siteElement) : new JsonObject(MapsKt.emptyMap());
     }
 
     private static BanquetOut banquetManage$lambda$19(String str) {
         Intrinsics.checkNotNullParameter(str, "it");
-        Json json = ApiClient.json;
+        Json json = PlannerApi.json;
         json.getClass();
         return (BanquetOut) json.decodeFromString(BanquetOut.Companion.serializer(), str);
     }
 
     private static PhotosOut photosManage$lambda$15(String str) {
         Intrinsics.checkNotNullParameter(str, "it");
-        Json json = ApiClient.json;
+        Json json = PlannerApi.json;
         json.getClass();
         return (PhotosOut) json.decodeFromString(PhotosOut.Companion.serializer(), str);
     }
 
     private static CheckinStats checkinStats$lambda$20(String str) {
         Intrinsics.checkNotNullParameter(str, "it");
-        Json json = ApiClient.json;
+        Json json = PlannerApi.json;
         json.getClass();
         return (CheckinStats) json.decodeFromString(CheckinStats.Companion.serializer(), str);
     }
 
     private static GuestImportOut importGuests$lambda$29(String str) {
         Intrinsics.checkNotNullParameter(str, "it");
-        Json json = ApiClient.json;
+        Json json = PlannerApi.json;
         json.getClass();
         return (GuestImportOut) json.decodeFromString(GuestImportOut.Companion.serializer(), str);
     }
@@ -196,7 +196,7 @@ public final class JsonStringDecoder implements Function1 {
 
     private static WallGuestPhotosOut wallPhotos$lambda$13(String str) {
         Intrinsics.checkNotNullParameter(str, "it");
-        Json json = ApiClient.json;
+        Json json = PlannerApi.json;
         json.getClass();
         return (WallGuestPhotosOut) json.decodeFromString(WallGuestPhotosOut.Companion.serializer(), str);
     }
@@ -206,14 +206,14 @@ public final class JsonStringDecoder implements Function1 {
      */
     private static PhotosOut loadPhotos$lambda$14(String str) {
         Intrinsics.checkNotNullParameter(str, "it");
-        Json json = ApiClient.json;
+        Json json = PlannerApi.json;
         json.getClass();
         return (PhotosOut) json.decodeFromString(PhotosOut.Companion.serializer(), str);
     }
 
     private static TablesReport tablesReport$lambda$27(String str) {
         Intrinsics.checkNotNullParameter(str, "it");
-        Json json = ApiClient.json;
+        Json json = PlannerApi.json;
         json.getClass();
         return (TablesReport) json.decodeFromString(TablesReport.Companion.serializer(), str);
     }
@@ -225,7 +225,7 @@ public final class JsonStringDecoder implements Function1 {
 
     private static WallMessagesOut wallMessages$lambda$23(String str) {
         Intrinsics.checkNotNullParameter(str, "it");
-        Json json = ApiClient.json;
+        Json json = PlannerApi.json;
         json.getClass();
         return (WallMessagesOut) json.decodeFromString(WallMessagesOut.Companion.serializer(), str);
     }
@@ -235,7 +235,7 @@ public final class JsonStringDecoder implements Function1 {
      */
     private static CheckinRow guestSummary$lambda$31(String str) {
         Intrinsics.checkNotNullParameter(str, "it");
-        Json json = ApiClient.json;
+        Json json = PlannerApi.json;
         json.getClass();
         return (CheckinRow) json.decodeFromString(CheckinRow.Companion.serializer(), str);
     }
@@ -246,14 +246,14 @@ public final class JsonStringDecoder implements Function1 {
      */
     private static GuestImportReply importGuests$lambda$30(String str) {
         Intrinsics.checkNotNullParameter(str, "it");
-        Json json = ApiClient.json;
+        Json json = PlannerApi.json;
         json.getClass();
         return (GuestImportReply) json.decodeFromString(GuestImportReply.Companion.serializer(), str);
     }
 
     private static List listPacking$lambda$44(String str) {
         Intrinsics.checkNotNullParameter(str, "it");
-        Json json = ApiClient.json;
+        Json json = PlannerApi.json;
         json.getClass();
         // ArrayListSerializer expects a JSON array whose items each match PackingItem. A single
         // object in place of an array fails.
@@ -262,7 +262,7 @@ public final class JsonStringDecoder implements Function1 {
 
     private static List exportGuests$lambda$34(String str) {
         Intrinsics.checkNotNullParameter(str, "it");
-        Json json = ApiClient.json;
+        Json json = PlannerApi.json;
         json.getClass();
         return (List) json.decodeFromString(new ArrayListSerializer(CheckinRow.Companion.serializer()), str);
     }
@@ -274,7 +274,7 @@ public final class JsonStringDecoder implements Function1 {
 
     private static List listOrphans$lambda$43(String str) {
         Intrinsics.checkNotNullParameter(str, "it");
-        Json json = ApiClient.json;
+        Json json = PlannerApi.json;
         json.getClass();
         // Expects a JSON array of strings, for example ["a","b"], which decodes to a two-element
         // list.
@@ -283,14 +283,14 @@ public final class JsonStringDecoder implements Function1 {
 
     private static CheckinRow tableSwap$lambda$28(String str) {
         Intrinsics.checkNotNullParameter(str, "it");
-        Json json = ApiClient.json;
+        Json json = PlannerApi.json;
         json.getClass();
         return (CheckinRow) json.decodeFromString(CheckinRow.Companion.serializer(), str);
     }
 
     private static List planPayments$lambda$41(String str) {
         Intrinsics.checkNotNullParameter(str, "it");
-        Json json = ApiClient.json;
+        Json json = PlannerApi.json;
         json.getClass();
         return (List) json.decodeFromString(new ArrayListSerializer(PaymentItem.Companion.serializer()), str);
     }
@@ -302,7 +302,7 @@ public final class JsonStringDecoder implements Function1 {
 
     private static MenuSetSaved menuSet$lambda$21(String str) {
         Intrinsics.checkNotNullParameter(str, "it");
-        Json json = ApiClient.json;
+        Json json = PlannerApi.json;
         json.getClass();
         return (MenuSetSaved) json.decodeFromString(MenuSetSaved.Companion.serializer(), str);
     }
@@ -319,7 +319,7 @@ public final class JsonStringDecoder implements Function1 {
 
     private static MenuItemRow toggleMenuItem$lambda$22(String str) {
         Intrinsics.checkNotNullParameter(str, "it");
-        Json json = ApiClient.json;
+        Json json = PlannerApi.json;
         json.getClass();
         return (MenuItemRow) json.decodeFromString(MenuItemRow.Companion.serializer(), str);
     }
@@ -331,7 +331,7 @@ public final class JsonStringDecoder implements Function1 {
 
     private static List listFiles$lambda$17(String str) {
         Intrinsics.checkNotNullParameter(str, "it");
-        Json json = ApiClient.json;
+        Json json = PlannerApi.json;
         json.getClass();
         return (List) json.decodeFromString(new ArrayListSerializer(FileAsset.Companion.serializer()), str);
     }

@@ -44,7 +44,7 @@ public final class ModelDecoder implements Function1 {
                 return Unit.INSTANCE;
             case 1: {
                 Intrinsics.checkNotNullParameter(body, "it");
-                c7.c_2 json = ApiClient.json;
+                c7.c_2 json = PlannerApi.json;
                 // getClass() dereferences the shared json instance, so a null ApiClient.json fails
                 // here with NullPointerException.
                 json.getClass();
@@ -54,7 +54,7 @@ public final class ModelDecoder implements Function1 {
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(body, "it");
-                c7.c_2 json = ApiClient.json;
+                c7.c_2 json = PlannerApi.json;
                 json.getClass();
                 // List variants pass the element serializer wrapped in b7.c_2; the raw List cast
                 // does not check elements, so a wrong element type appears only when a caller
@@ -63,85 +63,85 @@ public final class ModelDecoder implements Function1 {
             }
             case 3: {
                 Intrinsics.checkNotNullParameter(body, "it");
-                c7.c_2 json = ApiClient.json;
+                c7.c_2 json = PlannerApi.json;
                 json.getClass();
                 return (List) json.b(body, new b7.c_2(TaskItem.Companion.serializer()));
             }
             case 4: {
                 Intrinsics.checkNotNullParameter(body, "it");
-                c7.c_2 json = ApiClient.json;
+                c7.c_2 json = PlannerApi.json;
                 json.getClass();
                 return (BanquetOut) json.b(body, (x6.a_2) BanquetOut.Companion.serializer());
             }
             case 5: {
                 Intrinsics.checkNotNullParameter(body, "it");
-                c7.c_2 json = ApiClient.json;
+                c7.c_2 json = PlannerApi.json;
                 json.getClass();
                 return (List) json.b(body, new b7.c_2(WalkInRow.Companion.serializer()));
             }
             case 6: {
                 Intrinsics.checkNotNullParameter(body, "it");
-                c7.c_2 json = ApiClient.json;
+                c7.c_2 json = PlannerApi.json;
                 json.getClass();
                 return (GuestPhotosOut) json.b(body, (x6.a_2) GuestPhotosOut.Companion.serializer());
             }
             case 7: {
                 Intrinsics.checkNotNullParameter(body, "it");
-                c7.c_2 json = ApiClient.json;
+                c7.c_2 json = PlannerApi.json;
                 json.getClass();
                 return (PlanMailOut) json.b(body, (x6.a_2) PlanMailOut.Companion.serializer());
             }
             case 8: {
                 Intrinsics.checkNotNullParameter(body, "it");
-                c7.c_2 json = ApiClient.json;
+                c7.c_2 json = PlannerApi.json;
                 json.getClass();
                 return (Rsvp) json.b(body, (x6.a_2) Rsvp.Companion.serializer());
             }
             case 9: {
                 Intrinsics.checkNotNullParameter(body, "it");
-                c7.c_2 json = ApiClient.json;
+                c7.c_2 json = PlannerApi.json;
                 json.getClass();
                 return (List) json.b(body, new b7.c_2(PackingItem.Companion.serializer()));
             }
             case 10: {
                 Intrinsics.checkNotNullParameter(body, "it");
-                c7.c_2 json = ApiClient.json;
+                c7.c_2 json = PlannerApi.json;
                 json.getClass();
                 return (MenuSetsOut) json.b(body, (x6.a_2) MenuSetsOut.Companion.serializer());
             }
             case 11: {
                 Intrinsics.checkNotNullParameter(body, "it");
-                c7.c_2 json = ApiClient.json;
+                c7.c_2 json = PlannerApi.json;
                 json.getClass();
                 return (PhotosOut) json.b(body, (x6.a_2) PhotosOut.Companion.serializer());
             }
             case 12: {
                 Intrinsics.checkNotNullParameter(body, "it");
-                c7.c_2 json = ApiClient.json;
+                c7.c_2 json = PlannerApi.json;
                 json.getClass();
                 return (CheckinRow) json.b(body, (x6.a_2) CheckinRow.Companion.serializer());
             }
             case 13: {
                 Intrinsics.checkNotNullParameter(body, "it");
-                c7.c_2 json = ApiClient.json;
+                c7.c_2 json = PlannerApi.json;
                 json.getClass();
                 return (TablesReport) json.b(body, (x6.a_2) TablesReport.Companion.serializer());
             }
             case 14: {
                 Intrinsics.checkNotNullParameter(body, "it");
-                c7.c_2 json = ApiClient.json;
+                c7.c_2 json = PlannerApi.json;
                 json.getClass();
                 return (List) json.b(body, new b7.c_2(Memo.Companion.serializer()));
             }
             case 15: {
                 Intrinsics.checkNotNullParameter(body, "it");
-                c7.c_2 json = ApiClient.json;
+                c7.c_2 json = PlannerApi.json;
                 json.getClass();
                 return (List) json.b(body, new b7.c_2(VendorRow.Companion.serializer()));
             }
             case 16: {
                 Intrinsics.checkNotNullParameter(body, "it");
-                c7.c_2 json = ApiClient.json;
+                c7.c_2 json = PlannerApi.json;
                 json.getClass();
                 return (List) json.b(body, new b7.c_2(ExpenseItem.Companion.serializer()));
             }
@@ -150,19 +150,19 @@ public final class ModelDecoder implements Function1 {
                 return Unit.INSTANCE;
             case 18: {
                 Intrinsics.checkNotNullParameter(body, "it");
-                c7.c_2 json = ApiClient.json;
+                c7.c_2 json = PlannerApi.json;
                 json.getClass();
                 return (Memo) json.b(body, (x6.a_2) Memo.Companion.serializer());
             }
             case 19: {
                 Intrinsics.checkNotNullParameter(body, "it");
-                c7.c_2 json = ApiClient.json;
+                c7.c_2 json = PlannerApi.json;
                 json.getClass();
                 return (MenuSetSaved) json.b(body, (x6.a_2) MenuSetSaved.Companion.serializer());
             }
             case 20: {
                 Intrinsics.checkNotNullParameter(body, "it");
-                c7.c_2 json = ApiClient.json;
+                c7.c_2 json = PlannerApi.json;
                 json.getClass();
                 // Variant 20 decodes the same SupportSendOut type as variant 1, so the two values
                 // give identical results.
@@ -170,13 +170,13 @@ public final class ModelDecoder implements Function1 {
             }
             case 21: {
                 Intrinsics.checkNotNullParameter(body, "it");
-                c7.c_2 json = ApiClient.json;
+                c7.c_2 json = PlannerApi.json;
                 json.getClass();
                 return (PlatformMe) json.b(body, (x6.a_2) PlatformMe.Companion.serializer());
             }
             case 22: {
                 Intrinsics.checkNotNullParameter(body, "it");
-                c7.c_2 json = ApiClient.json;
+                c7.c_2 json = PlannerApi.json;
                 json.getClass();
                 // Variant 22 decodes a single VendorRow where variant 15 decodes a list of them;
                 // likewise variant 18 gives one Memo and variant 14 a list.
@@ -184,7 +184,7 @@ public final class ModelDecoder implements Function1 {
             }
             case 23: {
                 Intrinsics.checkNotNullParameter(body, "it");
-                c7.c_2 json = ApiClient.json;
+                c7.c_2 json = PlannerApi.json;
                 json.getClass();
                 return (LiveControl) json.b(body, (x6.a_2) LiveControl.Companion.serializer());
             }
@@ -193,7 +193,7 @@ public final class ModelDecoder implements Function1 {
                 return Unit.INSTANCE;
             case 25: {
                 Intrinsics.checkNotNullParameter(body, "it");
-                c7.c_2 json = ApiClient.json;
+                c7.c_2 json = PlannerApi.json;
                 json.getClass();
                 // Variant 25 decodes the whole EventsOut and returns only its items field, so
                 // callers receive the items, not the wrapper.
@@ -204,13 +204,13 @@ public final class ModelDecoder implements Function1 {
                 return Unit.INSTANCE;
             case 27: {
                 Intrinsics.checkNotNullParameter(body, "it");
-                c7.c_2 json = ApiClient.json;
+                c7.c_2 json = PlannerApi.json;
                 json.getClass();
                 return (LiveStageOut) json.b(body, (x6.a_2) LiveStageOut.Companion.serializer());
             }
             case 28: {
                 Intrinsics.checkNotNullParameter(body, "it");
-                c7.c_2 json = ApiClient.json;
+                c7.c_2 json = PlannerApi.json;
                 json.getClass();
                 // Variant 28 yields a single ProgramSegment where variant 2 yields a list of them.
                 return (ProgramSegment) json.b(body, (x6.a_2) ProgramSegment.Companion.serializer());
@@ -220,7 +220,7 @@ public final class ModelDecoder implements Function1 {
             // from the switch.
             default: {
                 Intrinsics.checkNotNullParameter(body, "it");
-                c7.c_2 json = ApiClient.json;
+                c7.c_2 json = PlannerApi.json;
                 json.getClass();
                 return (ProgramSegment) json.b(body, (x6.a_2) ProgramSegment.Companion.serializer());
             }

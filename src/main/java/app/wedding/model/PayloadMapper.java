@@ -51,10 +51,10 @@ public final class PayloadMapper implements Function1 {
             case 2:
                 String jsonStr = (String) obj;
                 Intrinsics.checkNotNullParameter(jsonStr, "it");
-                ApiClient.Companion.getClass();
+                PlannerApi.Companion.getClass();
                 // Decoding is not inside a try, so any exception for malformed or mismatched JSON
                 // reaches the caller of invoke.
-                return (GiftBulkOut) ApiClient.json.decodeFromString(jsonStr, GiftBulkOut.Companion.serializer());
+                return (GiftBulkOut) PlannerApi.json.decodeFromString(jsonStr, GiftBulkOut.Companion.serializer());
             case 3:
                 ((String) obj).getClass();
                 return Unit.INSTANCE;
@@ -79,8 +79,8 @@ public final class PayloadMapper implements Function1 {
             case 7:
                 String jsonStr2 = (String) obj;
                 Intrinsics.checkNotNullParameter(jsonStr2, "it");
-                ApiClient.Companion.getClass();
-                return (GiftsOut) ApiClient.json.decodeFromString(jsonStr2, GiftsOut.Companion.serializer());
+                PlannerApi.Companion.getClass();
+                return (GiftsOut) PlannerApi.json.decodeFromString(jsonStr2, GiftsOut.Companion.serializer());
             case 8:
                 MatchResult m = (MatchResult) obj;
                 Intrinsics.checkNotNullParameter(m, "m");
@@ -118,10 +118,10 @@ public final class PayloadMapper implements Function1 {
                 Intrinsics.checkNotNullParameter(text, "it");
                 // Reads plan.guest as a non-empty string; any parse failure yields null
                 try {
-                    ApiClient.Companion.getClass();
+                    PlannerApi.Companion.getClass();
                     // getJsonObject throws when the root is not an object. That error and any
                     // parse error are caught below rather than escaping.
-                    Object plan = JsonElementKt.getJsonObject(ApiClient.json.parseToJsonElement(text)).get("plan");
+                    Object plan = JsonElementKt.getJsonObject(PlannerApi.json.parseToJsonElement(text)).get("plan");
                     JsonObject planObject = plan instanceof JsonObject ? (JsonObject) plan : null;
                     // A missing plan, a plan that is not an object, or a guest that is not a
                     // primitive leaves these locals null, which ends as a null result.
@@ -146,8 +146,8 @@ public final class PayloadMapper implements Function1 {
             case 15:
                 String jsonStr3 = (String) obj;
                 Intrinsics.checkNotNullParameter(jsonStr3, "it");
-                ApiClient.Companion.getClass();
-                return (PackingImportOut) ApiClient.json.decodeFromString(jsonStr3, PackingImportOut.Companion.serializer());
+                PlannerApi.Companion.getClass();
+                return (PackingImportOut) PlannerApi.json.decodeFromString(jsonStr3, PackingImportOut.Companion.serializer());
             case 16:
                 ((String) obj).getClass();
                 return Unit.INSTANCE;

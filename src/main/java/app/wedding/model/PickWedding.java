@@ -7,7 +7,7 @@ package app.wedding.model;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PickWedding implements SessionInfo {
+public final class PickWedding implements AuthState {
     public final Account account;
     public final List weddings;
 

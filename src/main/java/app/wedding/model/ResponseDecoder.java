@@ -47,7 +47,7 @@ public final class ResponseDecoder implements Function1 {
                     Intrinsics.checkNotNullParameter(str, "it");
                     // getJsonObject throws unless the element returned by ApiClient.json.d is a
                     // JSON object, and get returns null when there is no token key.
-                    JsonElement token = (JsonElement) JsonElementKt.getJsonObject(ApiClient.json.d(str)).get("token");
+                    JsonElement token = (JsonElement) JsonElementKt.getJsonObject(PlannerApi.json.d(str)).get("token");
                     if (token != null) {
                         // getJsonPrimitive throws if the token is an object or an array rather
                         // than a primitive.
@@ -65,49 +65,49 @@ public final class ResponseDecoder implements Function1 {
                     // Typed variants pass the body and the model's serializer to ApiClient.json.b
                     // and cast the result. Variants 4 and 7 both yield Rsvp, and variants 8 and 11
                     // both yield TaskItem.
-                    return (PackingItem) ApiClient.json.b(str, (KSerializer) PackingItem.Companion.serializer());
+                    return (PackingItem) PlannerApi.json.b(str, (KSerializer) PackingItem.Companion.serializer());
                 case 4:
                     Intrinsics.checkNotNullParameter(str, "it");
-                    return (Rsvp) ApiClient.json.b(str, (KSerializer) Rsvp.Companion.serializer());
+                    return (Rsvp) PlannerApi.json.b(str, (KSerializer) Rsvp.Companion.serializer());
                 case 5:
                     Intrinsics.checkNotNullParameter(str, "it");
-                    return (PublicEvent) ApiClient.json.b(str, (KSerializer) PublicEvent.Companion.serializer());
+                    return (PublicEvent) PlannerApi.json.b(str, (KSerializer) PublicEvent.Companion.serializer());
                 case 6:
                     Intrinsics.checkNotNullParameter(str, "it");
                     return Unit.INSTANCE;
                 case 7:
                     Intrinsics.checkNotNullParameter(str, "it");
-                    return (Rsvp) ApiClient.json.b(str, (KSerializer) Rsvp.Companion.serializer());
+                    return (Rsvp) PlannerApi.json.b(str, (KSerializer) Rsvp.Companion.serializer());
                 case 8:
                     Intrinsics.checkNotNullParameter(str, "it");
-                    return (TaskItem) ApiClient.json.b(str, (KSerializer) TaskItem.Companion.serializer());
+                    return (TaskItem) PlannerApi.json.b(str, (KSerializer) TaskItem.Companion.serializer());
                 case 9:
                     Intrinsics.checkNotNullParameter(str, "it");
-                    return (BroadcastPreview) ApiClient.json.b(str, (KSerializer) BroadcastPreview.Companion.serializer());
+                    return (BroadcastPreview) PlannerApi.json.b(str, (KSerializer) BroadcastPreview.Companion.serializer());
                 case 10:
                     Intrinsics.checkNotNullParameter(str, "it");
-                    return (RemoteStateOut) ApiClient.json.b(str, (KSerializer) RemoteStateOut.Companion.serializer());
+                    return (RemoteStateOut) PlannerApi.json.b(str, (KSerializer) RemoteStateOut.Companion.serializer());
                 case 11:
                     Intrinsics.checkNotNullParameter(str, "it");
-                    return (TaskItem) ApiClient.json.b(str, (KSerializer) TaskItem.Companion.serializer());
+                    return (TaskItem) PlannerApi.json.b(str, (KSerializer) TaskItem.Companion.serializer());
                 case 12:
                     Intrinsics.checkNotNullParameter(str, "it");
-                    return (Memo) ApiClient.json.b(str, (KSerializer) Memo.Companion.serializer());
+                    return (Memo) PlannerApi.json.b(str, (KSerializer) Memo.Companion.serializer());
                 case 13:
                     Intrinsics.checkNotNullParameter(str, "it");
-                    return (HandoffResult) ApiClient.json.b(str, (KSerializer) HandoffResult.Companion.serializer());
+                    return (HandoffResult) PlannerApi.json.b(str, (KSerializer) HandoffResult.Companion.serializer());
                 case 14:
                     Intrinsics.checkNotNullParameter(str, "it");
-                    return (MenuImportOut) ApiClient.json.b(str, (KSerializer) MenuImportOut.Companion.serializer());
+                    return (MenuImportOut) PlannerApi.json.b(str, (KSerializer) MenuImportOut.Companion.serializer());
                 case 15:
                     Intrinsics.checkNotNullParameter(str, "it");
-                    return (VendorRow) ApiClient.json.b(str, (KSerializer) VendorRow.Companion.serializer());
+                    return (VendorRow) PlannerApi.json.b(str, (KSerializer) VendorRow.Companion.serializer());
                 case 16:
                     Intrinsics.checkNotNullParameter(str, "it");
-                    return (ActivityLogOut) ApiClient.json.b(str, (KSerializer) ActivityLogOut.Companion.serializer());
+                    return (ActivityLogOut) PlannerApi.json.b(str, (KSerializer) ActivityLogOut.Companion.serializer());
                 case 17:
                     Intrinsics.checkNotNullParameter(str, "it");
-                    return (ExpenseItem) ApiClient.json.b(str, (KSerializer) ExpenseItem.Companion.serializer());
+                    return (ExpenseItem) PlannerApi.json.b(str, (KSerializer) ExpenseItem.Companion.serializer());
                 case 18:
                     Intrinsics.checkNotNullParameter(str, "it");
                     return Unit.INSTANCE;
@@ -115,7 +115,7 @@ public final class ResponseDecoder implements Function1 {
                     Intrinsics.checkNotNullParameter(str, "it");
                     // Returns only the account property of the decoded wrapper, not the wrapper
                     // itself.
-                    return ((AccountWrap) ApiClient.json.b(str, (KSerializer) AccountWrap.Companion.serializer())).account;
+                    return ((AccountWrap) PlannerApi.json.b(str, (KSerializer) AccountWrap.Companion.serializer())).account;
                 case 20:
                     Intrinsics.checkNotNullParameter(str, "it");
                     return Unit.INSTANCE;
@@ -127,29 +127,29 @@ public final class ResponseDecoder implements Function1 {
                     return Unit.INSTANCE;
                 case 23:
                     Intrinsics.checkNotNullParameter(str, "it");
-                    return (WallOptions) ApiClient.json.b(str, (KSerializer) WallOptions.Companion.serializer());
+                    return (WallOptions) PlannerApi.json.b(str, (KSerializer) WallOptions.Companion.serializer());
                 case 24:
                     Intrinsics.checkNotNullParameter(str, "it");
                     // Returns just the items of the decoded EventsOut.
-                    return ((EventsOut) ApiClient.json.b(str, (KSerializer) EventsOut.Companion.serializer())).items;
+                    return ((EventsOut) PlannerApi.json.b(str, (KSerializer) EventsOut.Companion.serializer())).items;
                 case 25:
                     Intrinsics.checkNotNullParameter(str, "it");
-                    return (WallSongsOut) ApiClient.json.b(str, (KSerializer) WallSongsOut.Companion.serializer());
+                    return (WallSongsOut) PlannerApi.json.b(str, (KSerializer) WallSongsOut.Companion.serializer());
                 case 26:
                     Intrinsics.checkNotNullParameter(str, "it");
                     // List variants wrap the element serializer in ArrayListSerializer and cast
                     // the result to List.
-                    return (List) ApiClient.json.b(str, new ArrayListSerializer(ProgramSegment.Companion.serializer()));
+                    return (List) PlannerApi.json.b(str, new ArrayListSerializer(ProgramSegment.Companion.serializer()));
                 case 27:
                     Intrinsics.checkNotNullParameter(str, "it");
-                    return (List) ApiClient.json.b(str, new ArrayListSerializer(GuestGroup.Companion.serializer()));
+                    return (List) PlannerApi.json.b(str, new ArrayListSerializer(GuestGroup.Companion.serializer()));
                 case 28:
                     Intrinsics.checkNotNullParameter(str, "it");
-                    return (List) ApiClient.json.b(str, new ArrayListSerializer(DayofVendor.Companion.serializer()));
+                    return (List) PlannerApi.json.b(str, new ArrayListSerializer(DayofVendor.Companion.serializer()));
                 default:
                     // Handles every variant not listed above and behaves exactly like variant 19.
                     Intrinsics.checkNotNullParameter(str, "it");
-                    return ((AccountWrap) ApiClient.json.b(str, (KSerializer) AccountWrap.Companion.serializer())).account;
+                    return ((AccountWrap) PlannerApi.json.b(str, (KSerializer) AccountWrap.Companion.serializer())).account;
             }
         } catch (Throwable thrown) {
             // sneakyThrow never returns, and the throw keyword only lets the compiler treat this
