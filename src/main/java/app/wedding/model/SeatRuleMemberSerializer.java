@@ -78,12 +78,12 @@ public final class SeatRuleMemberSerializer implements GeneratedSerializer {
             }
         }
         compositeDecoder.e(serialDescriptor);
-        return new Member(seen, rsvpId, name, side, attending);
+        return new SeatRuleMember(seen, rsvpId, name, side, attending);
     }
 
     @Override
     public final void c(d7.w_2 encoder, Object obj) {
-        Member member = (Member) obj;
+        SeatRuleMember member = (SeatRuleMember) obj;
         Intrinsics.e(member, "value");
         SerialDescriptor serialDescriptor = descriptor;
         d7.w_2 output = encoder.a(serialDescriptor);

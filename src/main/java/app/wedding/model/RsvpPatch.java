@@ -6,7 +6,7 @@
  * hashCode cover all twenty-six fields in declaration order, so patches with the same supplied
  * values compare equal.
  */
-package t4;
+package app.wedding.model;
 
 import care.wedding.holit.core.RsvpPatch$Companion;
 

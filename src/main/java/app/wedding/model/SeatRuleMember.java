@@ -11,7 +11,7 @@ import app.text.PathBuilderKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-public final /* data */ class Member {
+public final /* data */ class SeatRuleMember {
     public static final SeatRule$Member$Companion Companion = new SeatRule$Member$Companion();
     public final int rsvpId;
     public final String name;
@@ -19,7 +19,7 @@ public final /* data */ class Member {
     public final boolean attending;
 
     // Deserialization constructor: each bit of seen marks a field present in the input.
-    public Member(int seen, int rsvpId, String name, String side, boolean attending) {
+    public SeatRuleMember(int seen, int rsvpId, String name, String side, boolean attending) {
         // Bit 1 (rsvpId) is required. If it is missing, the error is reported against
         // SeatRuleMemberSerializer's descriptor and construction stops.
         if (1 != (seen & 1)) {
@@ -52,10 +52,10 @@ public final /* data */ class Member {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof Member)) {
+        if (!(other instanceof SeatRuleMember)) {
             return false;
         }
-        Member member = (Member) other;
+        SeatRuleMember member = (SeatRuleMember) other;
         if (this.rsvpId != member.rsvpId) {
             return false;
         }

@@ -4,7 +4,7 @@
  * Values are fixed at construction. toString, hashCode and equals all cover the same six fields,
  * so two instances with equal fields can stand in for each other as map keys.
  */
-package t4;
+package app.wedding.model;
 
 import care.wedding.holit.core.PlannerSettings$Stage$Companion;
 

@@ -4,7 +4,7 @@
  * absent. Instances are immutable. equals and hashCode use every field, and toString prints
  * position, inserted and length under the short labels j, ins and len.
  */
-package t4;
+package app.wedding.model;
 
 import care.wedding.holit.core.RemoteQueueItem$Companion;
 
