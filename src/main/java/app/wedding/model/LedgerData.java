@@ -27,7 +27,7 @@ public final class LedgerData {
         p5.g_2 lazyMode = p5.g_2.PUBLICATION;
         // Entries sit at items (0), events (5) and sideLabels (6), each created lazily in
         // PUBLICATION mode. The other four properties have none.
-        childSerializers = new p5.f_2[]{p5.a_2.c(lazyMode, new SerializerFactory(14)), null, null, null, null, p5.a_2.c(lazyMode, new SerializerFactory(15)), p5.a_2.c(lazyMode, new SerializerFactory(16))};
+        childSerializers = new p5.f_2[]{p5.a_2.c(lazyMode, new SerializerFactory(25)), null, null, null, null, p5.a_2.c(lazyMode, new SerializerFactory(26)), p5.a_2.c(lazyMode, new SerializerFactory(20))};
     }
 
     // Deserialization constructor: bits of mask mark the properties present in the input.

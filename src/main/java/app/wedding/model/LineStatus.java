@@ -22,8 +22,8 @@ public final class LineStatus {
 
     static {
         // Only watchers (index 2) has an entry, created lazily in PUBLICATION mode by
-        // SerializerFactory(19).
-        childSerializers = new p5.f_2[]{null, null, p5.a_2.c(p5.g_2.PUBLICATION, new SerializerFactory(19)), null, null, null};
+        // SerializerFactory(27).
+        childSerializers = new p5.f_2[]{null, null, p5.a_2.c(p5.g_2.PUBLICATION, new SerializerFactory(27)), null, null, null};
     }
 
     // Deserialization constructor: bits of mask mark the properties present in the input.

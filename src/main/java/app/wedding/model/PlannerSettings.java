@@ -10,6 +10,9 @@ import care.wedding.holit.core.PlannerSettings$Companion;
 import java.util.Map;
 
 import kotlin.collections.MapsKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -17,7 +20,7 @@ public final class PlannerSettings {
     public static final PlannerSettings$Companion Companion = new PlannerSettings$Companion();
 
     // Slot 0 is the values map serializer, built on first use by SerializerFactory(20).
-    public static final p5.f_2[] serializers = {p5.a_2.c(p5.g_2.PUBLICATION, new SerializerFactory(20)), null};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(20)), null};
 
     public final Map values;
     public final PlannerStage stage;

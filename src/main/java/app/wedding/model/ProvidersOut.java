@@ -9,13 +9,16 @@ import care.wedding.holit.core.ProvidersOut$Companion;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ProvidersOut {
     public static final ProvidersOut$Companion Companion = new ProvidersOut$Companion();
 
     // Slot 0 is the providers list serializer, built on first use by SerializerFactory(17).
-    public static final p5.f_2[] childSerializers = {p5.a_2.c(p5.g_2.PUBLICATION, new SerializerFactory(17)), null};
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(17)), null};
 
     public final List providers;
     public final String appNext;

@@ -1,6 +1,6 @@
 /*
  * Builds one collection serializer chosen by index, and only when a() is called, so each instance
- * is a deferred supplier of one fixed result. Most indices wrap a CaseNElementSerializer singleton
+ * is a deferred supplier of one fixed result. Most indices wrap an element serializer singleton
  * in b7.c_2. Indices 9, 19, 20 and 21 build b7.e0_2 instead, and 17, 23, 24 and 28 wrap the plain
  * string or int serializer. Each call to a() creates a new wrapper around the shared element
  * serializer.
@@ -12,7 +12,7 @@ package app.wedding.model;
  */
 public final class SerializerFactory implements c6.a_2 {
    /**
-    * Fixed at construction and read on every a() call. Any value outside 0 to 28, including a
+    * Fixed at construction and read on every a() call. Any value outside 0 to 31, including a
     * negative one, falls to the default branch.
     */
    public final int index;
@@ -28,92 +28,92 @@ public final class SerializerFactory implements c6.a_2 {
       switch (index) {
          case 0:
             {
-               Case0ElementSerializer element = Case0ElementSerializer.INSTANCE;
+               b7.c0_2 element = b7.c0_2.a;
                return new b7.c_2(element);
             }
          case 1:
             {
-               Case1ElementSerializer element = Case1ElementSerializer.INSTANCE;
+               MembersOutMemberSerializer element = MembersOutMemberSerializer.INSTANCE;
                return new b7.c_2(element);
             }
          case 2:
             {
-               Case2ElementSerializer element = Case2ElementSerializer.INSTANCE;
+               PendingInviteSerializer element = PendingInviteSerializer.INSTANCE;
                return new b7.c_2(element);
             }
          case 3:
             {
-               Case3ElementSerializer element = Case3ElementSerializer.INSTANCE;
+               MenuImportItemSerializer element = MenuImportItemSerializer.INSTANCE;
                return new b7.c_2(element);
             }
          case 4:
             {
-               Case4ElementSerializer element = Case4ElementSerializer.INSTANCE;
+               MenuParsedItemSerializer element = MenuParsedItemSerializer.INSTANCE;
                return new b7.c_2(element);
             }
          case 5:
             {
-               Case5ElementSerializer element = Case5ElementSerializer.INSTANCE;
+               FontOutSerializer element = FontOutSerializer.instance;
                return new b7.c_2(element);
             }
          case 6:
             {
-               Case6ElementSerializer element = Case6ElementSerializer.INSTANCE;
+               DesignOptionOutSerializer element = DesignOptionOutSerializer.INSTANCE;
                return new b7.c_2(element);
             }
          case 7:
             {
-               Case7ElementSerializer element = Case7ElementSerializer.INSTANCE;
+               MenuSetSerializer element = MenuSetSerializer.INSTANCE;
                return new b7.c_2(element);
             }
          case 8:
             {
-               Case8ElementSerializer element = Case8ElementSerializer.INSTANCE;
+               MenuSetsOutMenuEventSerializer element = MenuSetsOutMenuEventSerializer.INSTANCE;
                return new b7.c_2(element);
             }
          case 9:
             {
                b7.b1_2 stringSerializer = b7.b1_2.a;
-               Case9ElementSerializer element = Case9ElementSerializer.INSTANCE;
-               // Unlike its neighbours, this branch wraps Case9ElementSerializer in b7.e0_2 rather
+               MenuCountSerializer element = MenuCountSerializer.INSTANCE;
+               // Unlike its neighbours, this branch wraps MenuCountSerializer in b7.e0_2 rather
                // than b7.c_2.
                return new b7.e0_2(element);
             }
          case 10:
             {
-               Case10ElementSerializer element = Case10ElementSerializer.INSTANCE;
+               OverviewStepSerializer element = OverviewStepSerializer.INSTANCE;
                return new b7.c_2(element);
             }
          case 11:
             {
                // Indices 10 and 11 give results of the same shape, both wrapping
-               // Case10ElementSerializer in b7.c_2.
-               Case10ElementSerializer element = Case10ElementSerializer.INSTANCE;
+               // OverviewStepSerializer in b7.c_2.
+               OverviewStepSerializer element = OverviewStepSerializer.INSTANCE;
                return new b7.c_2(element);
             }
          case 12:
             {
-               Case12ElementSerializer element = Case12ElementSerializer.INSTANCE;
+               TaskItemSerializer element = TaskItemSerializer.INSTANCE;
                return new b7.c_2(element);
             }
          case 13:
             {
-               Case13ElementSerializer element = Case13ElementSerializer.INSTANCE;
+               PackingItemInSerializer element = PackingItemInSerializer.INSTANCE;
                return new b7.c_2(element);
             }
          case 14:
             {
-               Case14ElementSerializer element = Case14ElementSerializer.INSTANCE;
+               PackingItemSerializer element = PackingItemSerializer.instance;
                return new b7.c_2(element);
             }
          case 15:
             {
-               Case15ElementSerializer element = Case15ElementSerializer.INSTANCE;
+               WeddingPhotoSerializer element = WeddingPhotoSerializer.INSTANCE;
                return new b7.c_2(element);
             }
          case 16:
             {
-               Case16ElementSerializer element = Case16ElementSerializer.INSTANCE;
+               PhotoAlbumSerializer element = PhotoAlbumSerializer.INSTANCE;
                return new b7.c_2(element);
             }
          case 17:
@@ -125,7 +125,7 @@ public final class SerializerFactory implements c6.a_2 {
             }
          case 18:
             {
-               Case18ElementSerializer element = Case18ElementSerializer.INSTANCE;
+               PlanCompareRowSerializer element = PlanCompareRowSerializer.INSTANCE;
                return new b7.c_2(element);
             }
          case 19:
@@ -149,7 +149,7 @@ public final class SerializerFactory implements c6.a_2 {
             }
          case 22:
             {
-               Case22ElementSerializer element = Case22ElementSerializer.INSTANCE;
+               WeddingSerializer element = WeddingSerializer.INSTANCE;
                return new b7.c_2(element);
             }
          case 23:
@@ -165,17 +165,17 @@ public final class SerializerFactory implements c6.a_2 {
             }
          case 25:
             {
-               Case25ElementSerializer element = Case25ElementSerializer.INSTANCE;
+               LedgerEntrySerializer element = LedgerEntrySerializer.INSTANCE;
                return new b7.c_2(element);
             }
          case 26:
             {
-               Case26ElementSerializer element = Case26ElementSerializer.INSTANCE;
+               KeyIdSerializer element = KeyIdSerializer.instance;
                return new b7.c_2(element);
             }
          case 27:
             {
-               Case27ElementSerializer element = Case27ElementSerializer.INSTANCE;
+               LineWatcherSerializer element = LineWatcherSerializer.INSTANCE;
                return new b7.c_2(element);
             }
          case 28:
@@ -183,11 +183,26 @@ public final class SerializerFactory implements c6.a_2 {
                b7.c0_2 intSerializer = b7.c0_2.a;
                return new b7.c_2(intSerializer);
             }
+         case 29:
+            {
+               // The bySide map of LedgerSummary.
+               return new b7.e0_2(LedgerSummarySideAmountSerializer.INSTANCE);
+            }
+         case 30:
+            {
+               // The byEvent list of LedgerSummary.
+               return new b7.c_2(EventAmountSerializer.instance);
+            }
+         case 31:
+            {
+               // The byEvent list of Stats.
+               return new b7.c_2(EventCountSerializer.INSTANCE);
+            }
          default:
             {
-               // The fallback repeats what index 27 returns. An out-of-range index such as 29 or
-               // -1 therefore yields a Case27ElementSerializer collection rather than failing.
-               Case27ElementSerializer element = Case27ElementSerializer.INSTANCE;
+               // The fallback repeats what index 27 returns. An out-of-range index such as 32 or
+               // -1 therefore yields a LineWatcherSerializer collection rather than failing.
+               LineWatcherSerializer element = LineWatcherSerializer.INSTANCE;
                return new b7.c_2(element);
             }
       }
