@@ -80,7 +80,7 @@ public final class SeatObjectSerializer implements GeneratedSerializer {
         int id = 0;
         int seats = 0;
         int running = 1;
-        SeatingLayoutMeta seatingLayoutMeta = null;
+        LayoutMeta seatingLayoutMeta = null;
         while (running != 0) {
             // Index -1 ends the loop, and any index above 10 throws d7.l_2.
             int index = compositeDecoder.t(serialDescriptor);
@@ -131,7 +131,7 @@ public final class SeatObjectSerializer implements GeneratedSerializer {
                 case 10:
                     // meta is decoded with SeatingLayoutMetaSerializer directly instead of through
                     // a lazy slot.
-                    seatingLayoutMeta = (SeatingLayoutMeta) compositeDecoder.o(serialDescriptor, 10, SeatingLayoutMetaSerializer.INSTANCE, seatingLayoutMeta);
+                    seatingLayoutMeta = (LayoutMeta) compositeDecoder.o(serialDescriptor, 10, SeatingLayoutMetaSerializer.INSTANCE, seatingLayoutMeta);
                     i |= 1024;
                     break;
                 default:
@@ -150,7 +150,7 @@ public final class SeatObjectSerializer implements GeneratedSerializer {
         d7.w_2 compositeEncoder = encoder.a(serialDescriptor);
         Lazy[] lazies = LayoutSeatObject.$childSerializers;
         int id = seatObject.id;
-        SeatingLayoutMeta meta = seatObject.meta;
+        LayoutMeta meta = seatObject.meta;
         List assignments = seatObject.assignments;
         double rotation = seatObject.rotation;
         double h = seatObject.h;
@@ -191,7 +191,7 @@ public final class SeatObjectSerializer implements GeneratedSerializer {
         }
         // meta is compared with a new SeatingLayoutMeta built on every call, and it is written
         // whenever the two differ.
-        if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(meta, new SeatingLayoutMeta())) {
+        if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(meta, new LayoutMeta())) {
             compositeEncoder.r(serialDescriptor, 10, SeatingLayoutMetaSerializer.INSTANCE, meta);
         }
         compositeEncoder.w(serialDescriptor);
