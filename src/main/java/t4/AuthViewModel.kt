@@ -21,6 +21,20 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.security.crypto.EncryptedSharedPreferences
 import androidx.security.crypto.MasterKey
+import app.ui2.ActionLambda
+import app.wedding.model.AccountOut as PlatformAccount
+import app.wedding.model.ApiErrors
+import app.wedding.model.ApiException
+import app.wedding.model.AuthState
+import app.wedding.model.LoggedOutState
+import app.wedding.model.PendingLogin
+import app.wedding.model.PickWedding
+import app.wedding.model.PlannerApi as ApiClient
+import app.wedding.model.ProvidersOut as AuthProviders
+import app.wedding.model.Session
+import app.wedding.model.SessionLoading as RestoringState
+import app.wedding.model.UpdateChecker as OAuthLauncher
+import app.wedding.model.Wedding
 import java.io.File
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -33,11 +47,12 @@ import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrl
 
 class AuthViewModel(app: Application) : AndroidViewModel(app) {
-    private var baseUrl: HttpUrl
+    @JvmField var baseUrl: HttpUrl
 
-    private val securePrefs: SharedPreferences
+    @JvmField val securePrefs: SharedPreferences
+    @JvmField val prefs: SharedPreferences
 
-    private val oauthLauncher: OAuthLauncher
+    @JvmField val oauthLauncher: OAuthLauncher
 
     /**
      * refreshMutex is only ever tried with tryLock, so overlapping renewals are skipped.
@@ -52,18 +67,18 @@ class AuthViewModel(app: Application) : AndroidViewModel(app) {
      */
     @Volatile private var lastRefreshAt = 0L
 
-    var pendingAction: PendingAction? = null
+    @JvmField var pendingLogin: PendingLogin? = null
 
-    val authState = MutableStateFlow<AuthState>(RestoringState)
+    @JvmField val authState = MutableStateFlow<AuthState>(RestoringState)
     // 唯讀給 UI 監聽；寫入一律走 authState。
-    val authStateFlow: StateFlow<AuthState> = authState
-    val loading = MutableStateFlow(false)
+    @JvmField val authStateFlow: StateFlow<AuthState> = authState
+    @JvmField val loading = MutableStateFlow(false)
     // 唯讀給 UI 監聽。
-    val isLoading: StateFlow<Boolean> = loading
-    val errorMessage = MutableStateFlow<String?>(null)
-    val currentUser = MutableStateFlow<PlatformAccount?>(null)
-    val itemCount = MutableStateFlow<Int?>(null)
-    private var loginMode = "app" // "app" | "app-web"；fetchProviders 後寫入
+    @JvmField val isLoading: StateFlow<Boolean> = loading
+    @JvmField val errorMessage = MutableStateFlow<String?>(null)
+    @JvmField val currentUser = MutableStateFlow<PlatformAccount?>(null)
+    @JvmField val itemCount = MutableStateFlow<Int?>(null)
+    @JvmField var loginMode = "app" // "app" | "app-web"；fetchProviders 後寫入
 
     init {
         // Keystore master key（AES256_GCM），偏好檔以 EncryptedSharedPreferences 加密。
@@ -80,13 +95,12 @@ class AuthViewModel(app: Application) : AndroidViewModel(app) {
             EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM,
         )
         securePrefs = prefs
+        this.prefs = prefs
         // A stored "server" value overrides the default. toHttpUrl throws on a malformed value,
         // which makes construction fail.
         baseUrl = (securePrefs.getString("server", null) ?: "https://platform.example").toHttpUrl()
-        // The callback given to OAuthLauncher only clears the loading flag.
-        oauthLauncher = OAuthLauncher(app, viewModelScope) {
-            loading.value = false
-        }
+        // The update checker reads baseUrl through ActionLambda kind 2 for its app page link.
+        oauthLauncher = OAuthLauncher(app, viewModelScope, ActionLambda(this, 2))
     }
 
     /**
@@ -156,6 +170,43 @@ class AuthViewModel(app: Application) : AndroidViewModel(app) {
 
     suspend fun fetchAccount(): PlatformAccount? = platformApi().getCurrentUser().account
 
+    /**
+     * Loads the account and its weddings with the platform token: a single wedding is entered at
+     * once, any other count goes to the picker. A 401 drops the platform token; any failure ends
+     * logged out.
+     */
+    fun launchRefresh() {
+        viewModelScope.launch {
+            try {
+                val me = platformApi().getCurrentUser()
+                currentUser.value = if (me.termsOutdated) me.account else null
+                val weddings = (me.weddings as List<Wedding>).filter { it.status != "deleted" }
+                itemCount.value = weddings.size
+                if (weddings.size != 1) {
+                    authState.value = PickWedding(me.account, weddings)
+                } else {
+                    enterWedding(weddings[0])
+                    // The picker stands in when the only wedding could not be opened.
+                    if (authState.value !is Session) {
+                        authState.value = PickWedding(me.account, weddings)
+                    }
+                }
+            } catch (e: Exception) {
+                if ((e as? ApiException)?.status == 401) {
+                    setPlatformToken(null)
+                } else {
+                    errorMessage.value = errorMessageOf(e)
+                }
+                authState.value = LoggedOutState
+            }
+        }
+    }
+
+    /** 切換婚禮：清掉目前婚禮的 token 與資料，重新讀婚禮清單。 */
+    fun switchWedding() {
+        ActionLambda(this, 4).a()
+    }
+
     fun refresh() {
         viewModelScope.launch {
             renewSessionIfNeeded()
@@ -170,7 +221,7 @@ class AuthViewModel(app: Application) : AndroidViewModel(app) {
             // The handoff code travels in the link's URL fragment as the "handoff" parameter. A
             // missing code is thrown so the catch below reports it like any other failure.
             val code = ApiErrors.queryParam(link.url.toUri().fragment, "handoff")
-                ?: throw ApiException(12, "交接資料不完整，請再試一次", null)
+                ?: throw ApiException(0, "交接資料不完整，請再試一次", null)
             val weddingUrl = wedding.siteUrl.toHttpUrl()
             val result = ApiClient(weddingUrl, null).redeemHandoff(code)
             val token = result.token
@@ -179,7 +230,7 @@ class AuthViewModel(app: Application) : AndroidViewModel(app) {
             securePrefs.edit {
                 putString("wedding_token", token)
                 putLong("wedding_token_at", System.currentTimeMillis())
-                putString("wedding_json", ApiClient.json.encodeToString(Wedding.serializer(), wedding))
+                putString("wedding_json", ApiClient.json.encodeToString(Wedding.Companion.serializer(), wedding))
             }
             val api = ApiClient(weddingUrl, token)
             // The hook receives the rejected token, so rehandoff can tell when another call has
@@ -243,8 +294,8 @@ class AuthViewModel(app: Application) : AndroidViewModel(app) {
         // Any failure returns here and leaves the current user, the count and the session
         // unchanged.
         val me = runCatching { platformApi().getCurrentUser() }.getOrNull() ?: return
-        val weddings = me.weddings
-        currentUser.value = if (me.hasAccount) me.account else null
+        val weddings = me.weddings as List<Wedding>
+        currentUser.value = if (me.termsOutdated) me.account else null
         // Only weddings whose status is not "deleted" are counted.
         itemCount.value = weddings.count { it.status != "deleted" }
         val updated = weddings.firstOrNull { it.id == weddingId } ?: return
@@ -253,9 +304,9 @@ class AuthViewModel(app: Application) : AndroidViewModel(app) {
         // for a wedding the user has left changes nothing.
         if (session.wedding.id == weddingId && session.wedding != updated) {
             securePrefs.edit {
-                putString("wedding_json", ApiClient.json.encodeToString(Wedding.serializer(), updated))
+                putString("wedding_json", ApiClient.json.encodeToString(Wedding.Companion.serializer(), updated))
             }
-            authState.value = session.copy(wedding = updated)
+            authState.value = Session(updated, session.token, session.api)
         }
     }
 
@@ -267,10 +318,10 @@ class AuthViewModel(app: Application) : AndroidViewModel(app) {
     suspend fun fetchProviders(): List<String> {
         return try {
             val providers = ApiClient(baseUrl, null).request("/api/platform/auth/providers") {
-                ApiClient.json.decodeFromString(AuthProviders.serializer(), it)
+                ApiClient.json.decodeFromString(AuthProviders.Companion.serializer(), it)
             }
             // Any mode other than "app-web" is stored as "app".
-            loginMode = if (providers.mode != "app-web") "app" else "app-web"
+            loginMode = if (providers.appNext != "app-web") "app" else "app-web"
             providers.providers
         } catch (e: Exception) {
             // If the providers request fails, login falls back to app mode with Google only.
@@ -285,7 +336,7 @@ class AuthViewModel(app: Application) : AndroidViewModel(app) {
      */
     fun openWeddingPage(context: Context, slug: String) {
         try {
-            context.startActivity(Intent(Intent.ACTION_VIEW, baseUrl.newBuilder().d(slug).build().toString().toUri()))
+            context.startActivity(Intent(Intent.ACTION_VIEW, baseUrl.newBuilder().encodedPath(slug).build().toString().toUri()))
         } catch (e: ActivityNotFoundException) {
             errorMessage.value = "找不到可用的瀏覽器，請先安裝 Chrome"
         }
@@ -313,7 +364,7 @@ class AuthViewModel(app: Application) : AndroidViewModel(app) {
         handoffMutex.withLock {
             // A different current token means another call already re-handed off. Returning true
             // lets the caller retry with that new token.
-            if (expiredToken != null && api.token != expiredToken) return@withLock true
+            if (expiredToken != null && api.accessToken != expiredToken) return@withLock true
             val now = System.currentTimeMillis()
             // Example: a success at T followed by another 401 at T+10s gives 10_000 < 30_000. The
             // session is treated as invalid instead of re-handing off in a loop.
@@ -339,7 +390,7 @@ class AuthViewModel(app: Application) : AndroidViewModel(app) {
                 // exact client. Updating api.token in place reaches every holder of that client.
                 // If the user has switched weddings, the token is discarded.
                 if (session != null && session.api === api) {
-                    api.token = result.token
+                    api.accessToken = result.token
                     securePrefs.edit {
                         putString("wedding_token", result.token)
                         putLong("wedding_token_at", now)
@@ -380,4 +431,36 @@ class AuthViewModel(app: Application) : AndroidViewModel(app) {
         "PATCH",
         body = ApiClient.json.encodeToString(mapOf("marketing_opt_in" to optIn)),
     ) { }
+
+    // The names other callers use for the members above.
+    val errorHandler get() = errorMessage
+    val logger get() = errorMessage
+    val error get() = errorMessage
+    val errorState get() = errorMessage
+    val screenState get() = authState
+    val account get() = currentUser
+    val weddingCount get() = itemCount
+
+    fun api() = platformApi()
+
+    fun createWeddingApi() = platformApi()
+
+    fun setToken(token: String?) = setPlatformToken(token)
+
+    suspend fun loadAccount() = fetchAccount()
+
+    suspend fun selectWedding(wedding: Wedding) = enterWedding(wedding)
+
+    suspend fun sendEmailLink(email: String) = updateContactEmail(email)
+
+    suspend fun renewPlatformSessionIfStale() = renewSessionIfNeeded()
+
+    suspend fun renewPlatformToken() = renewSessionIfNeeded()
+
+    suspend fun restoreWedding() = renewSessionIfNeeded()
+
+    suspend fun refreshWeddingToken(wedding: Wedding, api: ApiClient, expiredToken: String?) = rehandoff(wedding, api, expiredToken)
+
+    /** After a cold-start restore: loads the account and the wedding count, and picks up changes to the wedding. */
+    suspend fun bootstrapCampaign(wedding: Wedding, api: ApiClient) = refreshAccount(wedding.id)
 }

@@ -8,6 +8,8 @@ public final class PendingLogin {
     public final String state;
     public final long at;
 
+    public long getCreatedAt() { return at; }
+
     public PendingLogin(String state, long at) {
         this.state = state;
         this.at = at;

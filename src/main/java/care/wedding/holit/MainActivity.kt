@@ -19,14 +19,14 @@ import androidx.lifecycle.viewModelScope
 import java.security.MessageDigest
 import kotlinx.coroutines.launch
 import okhttp3.HttpUrl.Companion.toHttpUrl
-import planner.LoggedIn
-import planner.LoggedOutState
-import planner.MapperConfig
+import app.wedding.model.Session as LoggedIn
+import app.wedding.model.LoggedOutState
+import app.wedding.model.Wedding as MapperConfig
 import app.wedding.model.PendingLogin
 import app.wedding.model.PlannerApi
 import t4.AuthViewModel as PlannerViewModel
-import planner.Restoring
-import planner.fragmentParam
+import app.wedding.model.SessionLoading as Restoring
+import app.wedding.model.ApiErrors.queryParam as fragmentParam
 
 class MainActivity : ComponentActivity() {
 
@@ -98,20 +98,20 @@ class MainActivity : ComponentActivity() {
         // Runs only while authState is still Restoring. A ViewModel that kept its state through
         // activity recreation skips the restore.
         if (vm.authState.value is Restoring) run restore@{
-            vm.oauthLauncher.tryEntry(false, null)
+            vm.oauthLauncher.checkForUpdate(false, null)
             val weddingToken = prefs.getString(WEDDING_TOKEN_KEY, null)
             val weddingJson = prefs.getString(WEDDING_JSON_KEY, null)
             if (weddingToken != null && weddingJson != null) {
                 // Undecodable JSON yields null and falls through to the platform-token path
                 // instead of failing.
                 val config = runCatching {
-                    PlannerApi.json.decodeFromString(MapperConfig.serializer(), weddingJson)
+                    PlannerApi.json.decodeFromString(MapperConfig.Companion.serializer(), weddingJson)
                 }.getOrNull()
                 if (config != null) {
                     val chapter = runCatching {
                         // toHttpUrl throws on a malformed apiUrl. That case clears the session and
                         // ends the restore without trying the platform token.
-                        PlannerApi(config.apiUrl.toHttpUrl(), weddingToken)
+                        PlannerApi(config.siteUrl.toHttpUrl(), weddingToken)
                     }.getOrNull()
                     if (chapter == null) {
                         vm.clearSession(false)
@@ -119,7 +119,7 @@ class MainActivity : ComponentActivity() {
                     }
                     // The refresher is attached before the session is published, so calls made
                     // right after LoggedIn is set can already renew the wedding token.
-                    chapter.tokenRefresher = { vm.refreshWeddingToken(config, chapter) }
+                    chapter.onUnauthorized = { vm.refreshWeddingToken(config, chapter, it) }
                     vm.authState.value = LoggedIn(config, weddingToken, chapter)
                     vm.viewModelScope.launch { vm.bootstrapCampaign(config, chapter) }
                     return@restore
@@ -149,7 +149,7 @@ class MainActivity : ComponentActivity() {
 
     override fun onResume() {
         super.onResume()
-        vm.oauthLauncher.tryEntry(false, null)
+        vm.oauthLauncher.checkForUpdate(false, null)
         val current = vm.authState.value
         // No renewal is attempted while the session is still being restored or nobody is logged
         // in.
