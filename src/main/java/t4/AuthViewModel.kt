@@ -230,7 +230,7 @@ class AuthViewModel(app: Application) : AndroidViewModel(app) {
             securePrefs.edit {
                 putString("wedding_token", token)
                 putLong("wedding_token_at", System.currentTimeMillis())
-                putString("wedding_json", ApiClient.json.encodeToString(Wedding.Companion.serializer(), wedding))
+                putString("wedding_json", ApiClient.json.encodeToString(Wedding.serializer(), wedding))
             }
             val api = ApiClient(weddingUrl, token)
             // The hook receives the rejected token, so rehandoff can tell when another call has
@@ -304,7 +304,7 @@ class AuthViewModel(app: Application) : AndroidViewModel(app) {
         // for a wedding the user has left changes nothing.
         if (session.wedding.id == weddingId && session.wedding != updated) {
             securePrefs.edit {
-                putString("wedding_json", ApiClient.json.encodeToString(Wedding.Companion.serializer(), updated))
+                putString("wedding_json", ApiClient.json.encodeToString(Wedding.serializer(), updated))
             }
             authState.value = Session(updated, session.token, session.api)
         }
@@ -318,7 +318,7 @@ class AuthViewModel(app: Application) : AndroidViewModel(app) {
     suspend fun fetchProviders(): List<String> {
         return try {
             val providers = ApiClient(baseUrl, null).request("/api/platform/auth/providers") {
-                ApiClient.json.decodeFromString(AuthProviders.Companion.serializer(), it)
+                ApiClient.json.decodeFromString(AuthProviders.serializer(), it)
             }
             // Any mode other than "app-web" is stored as "app".
             loginMode = if (providers.appNext != "app-web") "app" else "app-web"

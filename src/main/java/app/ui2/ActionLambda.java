@@ -52,21 +52,21 @@ public final class ActionLambda implements c6.a_2 {
                 this.viewModel.clearSession(false);
                 return y_2.a;
             case 7:
-                this.viewModel.oauthLauncher.start();
+                this.viewModel.oauthLauncher.snooze();
                 return y_2.a;
             case 8:
-                MutableStateFlow logger = this.viewModel.oauthLauncher.logger;
+                MutableStateFlow logger = this.viewModel.oauthLauncher.dismissed;
                 Boolean bool = Boolean.FALSE;
                 // ScreenLambda's default body uses kind 8 for its dismiss button.
                 logger.j(null, bool);
                 return y_2.a;
             case 9:
-                MutableStateFlow logger2 = this.viewModel.oauthLauncher.logger;
+                MutableStateFlow logger2 = this.viewModel.oauthLauncher.dismissed;
                 Boolean bool2 = Boolean.FALSE;
                 logger2.j(null, bool2);
                 return y_2.a;
             default:
-                this.viewModel.oauthLauncher.start();
+                this.viewModel.oauthLauncher.snooze();
                 return y_2.a;
         }
     }

@@ -51,7 +51,7 @@ public abstract class ScreenContent {
             m2 isLoading$delegate = y0.b_2.l(viewModel.isLoading, $composer);
             m2 error$delegate = y0.b_2.l(viewModel.errorMessage, $composer);
             final x0_2 user$delegate = y0.b_2.l(viewModel.currentUser, $composer);
-            final x0_2 launchState$delegate = y0.b_2.l(viewModel.oauthLauncher.launchState, $composer);
+            final x0_2 launchState$delegate = y0.b_2.l(viewModel.oauthLauncher.snoozedUpdate, $composer);
             t6_2.a(d_2.c, null, AppColors.colorOf("bg-body"), 0L, 0.0f, 0.0f, null, k_2.d(484694254, new WeddingContentLambda(viewModel, authState$delegate, user$delegate, launchState$delegate, 0), $composer), $composer, 12582918, 122);
             boolean isLoading = (Boolean) isLoading$delegate.getValue();
             t0_2 empty = n_2.a;

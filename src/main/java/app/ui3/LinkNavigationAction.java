@@ -46,37 +46,37 @@ public final class LinkNavigationAction implements Function0 {
             case 2:
                 {
                     Context context = this.context;
-                    this.repo.oauthLauncher.login(context);
+                    this.repo.oauthLauncher.openStore(context);
                     break;
                 }
             case 3:
                 {
                     AuthViewModel repo = this.repo;
-                    kotlinx.coroutines.flow.MutableStateFlow signedIn = repo.oauthLauncher.signedIn;
+                    kotlinx.coroutines.flow.MutableStateFlow signedIn = repo.oauthLauncher.storeOpened;
                     Boolean value = Boolean.FALSE;
                     // j receives null and Boolean.FALSE, so the signed-in value is already false
                     // before logout runs.
                     signedIn.j(null, value);
-                    repo.oauthLauncher.logout(this.context);
+                    repo.oauthLauncher.openAppPage(this.context);
                     break;
                 }
             case 4:
                 {
                     Context context = this.context;
-                    this.repo.oauthLauncher.login(context);
+                    this.repo.oauthLauncher.openStore(context);
                     break;
                 }
             case 5:
                 {
                     Context context = this.context;
-                    this.repo.oauthLauncher.login(context);
+                    this.repo.oauthLauncher.openStore(context);
                     break;
                 }
             default:
                 {
                     Context context = this.context;
                     // Unlike mode 3, this path writes nothing to signedIn and only calls logout.
-                    this.repo.oauthLauncher.logout(context);
+                    this.repo.oauthLauncher.openAppPage(context);
                     break;
                 }
         }

@@ -246,7 +246,7 @@ public final class MultiActionLambda implements Function0 {
                 // Marks the state busy before oauthLauncher.a is called with a ContactPickHandler
                 // that holds the same state and context.
                 busyState.setValue(Boolean.TRUE);
-                authViewModel.oauthLauncher.a(true, new ContactPickHandler(busyState, context, authViewModel));
+                authViewModel.oauthLauncher.checkForUpdate(true, new ContactPickHandler(busyState, context, authViewModel));
                 return Unit.INSTANCE;
             }
             case 17:

@@ -64,7 +64,7 @@ public final class ServerUrlAction implements c6.a_2 {
                     // The parsed value is set on the repository, and its h string is written under
                     // "server" before onSuccess runs.
                     AuthViewModel repository = this.$repository;
-                    repository.server = parsed;
+                    repository.baseUrl = parsed;
                     SharedPreferences.Editor editor = repository.prefs.edit();
                     String url = parsed.h;
                     m4.a_2 prefsEditor = (m4.a_2) editor;

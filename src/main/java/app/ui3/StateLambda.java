@@ -224,7 +224,7 @@ public final class StateLambda implements Function0 {
                     // The state and its timestamp are kept both in memory and in secure prefs, so
                     // the value can still be checked if the process is recreated while the browser
                     // is in front.
-                    authViewModel5.pendingJob = new PendingLogin(loginState, now);
+                    authViewModel5.pendingLogin = new PendingLogin(loginState, now);
                     PrefsEditor editor = (PrefsEditor) authViewModel5.securePrefs.edit();
                     editor.putString("login_state", loginState);
                     editor.putLong("login_state_at", now);

@@ -54,7 +54,7 @@ public final class UpdateNoticeContent implements c6.e_2 {
                             // as it is.
                             text = l6.o_2.b1(text, 140).concat("…");
                         }
-                    } else if (this.viewModel.oauthLauncher.playStoreBuild) {
+                    } else if (this.viewModel.oauthLauncher.installedFromPlayStore) {
                         text = "到 Google Play 更新，名單與設定都會留著。";
                     } else {
                         text = "按「更新」下載新版安裝檔，點開就能安裝，名單與設定都會留著。";

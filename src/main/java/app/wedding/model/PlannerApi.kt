@@ -41,14 +41,14 @@ class PlannerApi(@JvmField val httpClient: HttpUrl, @JvmField var accessToken: S
         withContext(Dispatchers.IO, ApiCall(this, path, method, query, body, { text: Any? -> parser(text as String) }, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as T
 
     suspend fun getCurrentUser(): PlatformMe =
-        request("/api/platform/me") { json.decodeFromString(PlatformMe.Companion.serializer(), it) as PlatformMe }
+        request("/api/platform/me") { json.decodeFromString(PlatformMeSerializer.INSTANCE, it) as PlatformMe }
 
     suspend fun createWeddingHandoff(weddingId: Int): HandoffOut =
-        request("/api/platform/weddings/$weddingId/handoff", "POST") { json.decodeFromString(HandoffOut.Companion.serializer(), it) as HandoffOut }
+        request("/api/platform/weddings/$weddingId/handoff", "POST") { json.decodeFromString(HandoffOutSerializer.INSTANCE, it) as HandoffOut }
 
     suspend fun redeemHandoff(code: String): LoginOut =
         request("/api/planner/handoff", "POST", body = json.encodeToString(mapOf("code" to code))) {
-            json.decodeFromString(LoginOut.Companion.serializer(), it) as LoginOut
+            json.decodeFromString(LoginOutSerializer.INSTANCE, it) as LoginOut
         }
 
     suspend fun renewPlatformToken(): String = request("/api/platform/token", "POST", parser = ResponseDecoder(2)) as String

@@ -20,7 +20,7 @@ import android.os.Build;
 import android.os.SystemClock;
 import app.ui3.ContactPickHandler;
 import app.compat.PackageInfoCompat;
-import app.scope.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui2.ActionLambda;
 import app.update.CheckUpdateTask;
 
@@ -32,7 +32,7 @@ public final class UpdateChecker {
      */
     public long lastCheckedAt;
     public final boolean installedFromPlayStore;
-    public final CoroutineScopeHolder scope;
+    public final CoroutineScope scope;
     public final kotlinx.coroutines.flow.MutableStateFlow snoozedUpdate;
     public final kotlinx.coroutines.flow.MutableStateFlow dismissed;
     public final kotlinx.coroutines.flow.MutableStateFlow storeOpened;
@@ -45,7 +45,7 @@ public final class UpdateChecker {
         Companion = new UpdateCheckerCompanion();
     }
 
-    public UpdateChecker(Application application, CoroutineScopeHolder scope, ActionLambda dependencies) throws PackageManager.NameNotFoundException {
+    public UpdateChecker(Application application, CoroutineScope scope, ActionLambda dependencies) throws PackageManager.NameNotFoundException {
         String installer;
         this.scope = scope;
         this.dependencies = dependencies;

@@ -105,7 +105,7 @@ class MainActivity : ComponentActivity() {
                 // Undecodable JSON yields null and falls through to the platform-token path
                 // instead of failing.
                 val config = runCatching {
-                    PlannerApi.json.decodeFromString(MapperConfig.Companion.serializer(), weddingJson)
+                    PlannerApi.json.decodeFromString(MapperConfig.serializer(), weddingJson)
                 }.getOrNull()
                 if (config != null) {
                     val chapter = runCatching {
