@@ -47,11 +47,11 @@ class PlannerApi(@JvmField val httpClient: HttpUrl, @JvmField var accessToken: S
         request("/api/platform/weddings/$weddingId/handoff", "POST") { json.decodeFromString(HandoffOutSerializer.INSTANCE, it) as HandoffOut }
 
     suspend fun redeemHandoff(code: String): LoginOut =
-        request("/api/planner/handoff", "POST", body = json.encodeToString(mapOf("code" to code))) {
+        request("/api/planner/handoff/redeem", "POST", body = json.encodeToString(mapOf("code" to code))) {
             json.decodeFromString(LoginOutSerializer.INSTANCE, it) as LoginOut
         }
 
-    suspend fun renewPlatformToken(): String = request("/api/platform/token", "POST", parser = ResponseDecoder(2)) as String
+    suspend fun renewPlatformToken(): String = request("/api/platform/token/renew", "POST", parser = ResponseDecoder(2)) as String
 
     companion object {
         @JvmField
