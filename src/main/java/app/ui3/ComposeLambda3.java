@@ -29,7 +29,7 @@ import app.wedding.model.AuthViewModel;
 import app.wedding.model.EventAdmin;
 import app.wedding.model.LineStatus;
 import app.wedding.model.MembersOut;
-import app.wedding.model.MembersOut2;
+import app.wedding.model.Member;
 import app.wedding.model.PendingInvite;
 import app.wedding.model.Quote;
 import model.RuleMember;
@@ -413,7 +413,7 @@ public final class ComposeLambda3 implements c6.e_2 {
                     // membersOut2 supplies the members list, the pending invites and the signed-in
                     // user's email in me. The members list is read before the changed check
                     // because it drives the loop below.
-                    MembersOut2 membersOut2 = (MembersOut2) first;
+                    MembersOut membersOut2 = (MembersOut) first;
                     List list2 = membersOut2.members;
                     Context activity2 = (Context) second;
                     AuthViewModel authViewModel4 = (AuthViewModel) third;
@@ -459,7 +459,7 @@ public final class ComposeLambda3 implements c6.e_2 {
                                 c2.c_2.e0();
                                 throw null;
                             }
-                            MembersOut member = (MembersOut) element;
+                            Member member = (Member) element;
                             String email = member.email;
                             String primary = member.name;
                             // member.name is shown only when l6.v_2.r0 matches the email against

@@ -62,7 +62,7 @@ public final class MembersOutMemberSerializer implements b7.w_2 {
         compositeDecoder.e(descriptor2);
         // Arguments go in the order email, role, name, although the locals were declared in a
         // different order. Mask bits 1, 2 and 4 belong to email, role and name respectively.
-        return new MembersOutMember(mask, email, role, name);
+        return new Member(mask, email, role, name);
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class MembersOutMemberSerializer implements b7.w_2 {
 
     @Override
     public final void c(d7.w_2 encoder, Object obj) {
-        MembersOutMember value = (MembersOutMember) obj;
+        Member value = (Member) obj;
         d6.k_2.e(value, "value");
         String name = value.name;
         String role = value.role;

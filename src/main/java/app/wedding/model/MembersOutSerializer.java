@@ -1,6 +1,6 @@
 /*
  * Converts MembersOut to and from four optional elements: the members and invites lists, an int
- * max and a string me. The two list serializers come lazily from MembersOut.serializers at the
+ * max and a string me. The two list serializers come lazily from MembersOut.childSerializers at the
  * same indices, 0 and 1, as their elements. deserialize gathers whichever elements appear, in any
  * order, and passes a mask of those seen. serialize leaves out any element still at its empty
  * value unless the format asks for defaults.
@@ -43,7 +43,7 @@ public final class MembersOutSerializer implements GeneratedSerializer<MembersOu
 
     @Override
     public KSerializer[] childSerializers() {
-        Lazy[] lazyArr = MembersOut.serializers;
+        Lazy[] lazyArr = MembersOut.childSerializers;
         // getValue builds each list serializer on first use. The returned array must list
         // serializers in the element index order declared above.
         KSerializer kSerializer = (KSerializer) lazyArr[0].getValue();
@@ -56,7 +56,7 @@ public final class MembersOutSerializer implements GeneratedSerializer<MembersOu
     public MembersOut deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazyArr = MembersOut.serializers;
+        Lazy[] lazyArr = MembersOut.childSerializers;
         boolean reading = true;
         String me = null;
         List invites = null;
@@ -103,7 +103,7 @@ public final class MembersOutSerializer implements GeneratedSerializer<MembersOu
         List members = value.members;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        Lazy[] lazyArr = MembersOut.serializers;
+        Lazy[] lazyArr = MembersOut.childSerializers;
         // shouldEncodeElementDefault is true when the format is set to write default values.
         // Otherwise an element is skipped when it equals EmptyList, 0 or "", so a value with empty
         // members, empty invites, max 0 and me "" writes an empty structure.

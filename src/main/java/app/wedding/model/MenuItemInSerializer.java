@@ -84,12 +84,12 @@ public final class MenuItemInSerializer implements b7.w_2 {
             }
         }
         decoder2.e(descriptor);
-        return new MenuItemIn(seenMask, menuId, category, name, nameEn, note, status);
+        return new MenuItem(seenMask, menuId, category, name, nameEn, note, status);
     }
 
     @Override
     public final void c(d7.w_2 encoder, Object value) {
-        MenuItemIn item = (MenuItemIn) value;
+        MenuItem item = (MenuItem) value;
         d6.k_2.e(item, "value");
         z6.e_2 descriptor = MenuItemInSerializer.descriptor;
         d7.w_2 encoder2 = encoder.a(descriptor);

@@ -67,12 +67,12 @@ public final class PendingInviteSerializer implements serialinternal.GeneratedSe
         // For example, input with only email and link gives bitMask0 = 1 | 4 = 5. In that case
         // expiresAt is still null here, and bit 2 being clear is what marks it as absent to the
         // constructor.
-        return new MembersOut.PendingInvite(bitMask0, str_email, (String) str_expiresAt, str_link);
+        return new PendingInvite(bitMask0, str_email, (String) str_expiresAt, str_link);
     }
 
     @Override
     public final void serialize(encoding.CompositeEncoder encoder, Object obj) {
-        MembersOut.PendingInvite pendingInvite = (MembersOut.PendingInvite) obj;
+        PendingInvite pendingInvite = (PendingInvite) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pendingInvite, "value");
         String str_link = pendingInvite.link;
         String str_expiresAt = pendingInvite.expiresAt;

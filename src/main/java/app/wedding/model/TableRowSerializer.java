@@ -94,14 +94,17 @@ public final class TableRowSerializer implements b7.w_2 {
         d7.w_2 out = encoder.a(d);
         p5.f_2[] cs = TableRow.childSerializers;
         out.v(d, 0, self.label);
-        int[] counts = {0, self.seats, self.people, self.adults, self.children, self.veg, 0, self.babyChairs};
-        for (int k = 1; k <= 7; k++) {
-            if (k != 6 && (out.x(d) || counts[k] != 0)) {
+        int[] counts = {0, self.seats, self.people, self.adults, self.children, self.veg};
+        for (int k = 1; k <= 5; k++) {
+            if (out.x(d) || counts[k] != 0) {
                 out.m(k, counts[k], d);
             }
-            if (k == 6 && (out.x(d) || !self.vegTypes.isEmpty())) {
-                out.r(d, 6, (x6.a_2) cs[6].getValue(), self.vegTypes);
-            }
+        }
+        if (out.x(d) || !self.vegTypes.isEmpty()) {
+            out.r(d, 6, (x6.a_2) cs[6].getValue(), self.vegTypes);
+        }
+        if (out.x(d) || self.babyChairs != 0) {
+            out.m(7, self.babyChairs, d);
         }
         if (out.x(d) || !self.allergies.isEmpty()) {
             out.r(d, 8, (x6.a_2) cs[8].getValue(), self.allergies);

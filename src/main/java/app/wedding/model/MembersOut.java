@@ -16,7 +16,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MembersOut2 {
+public final class MembersOut {
     public static final MembersOut$Companion Companion = new MembersOut$Companion();
     public static final Lazy[] childSerializers;
     public final List invites;
@@ -38,7 +38,7 @@ public final class MembersOut2 {
      * the empty string. For example, mask 5 keeps the given members and max while invites stays
      * empty and me is the empty string.
      */
-    public MembersOut2(int i, List list, List list2, int i2, String str) {
+    public MembersOut(int i, List list, List list2, int i2, String str) {
         EmptyList emptyList = EmptyList.INSTANCE;
         if ((i & 1) == 0) {
             this.members = emptyList;
@@ -67,20 +67,20 @@ public final class MembersOut2 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof MembersOut2)) {
+        if (!(obj instanceof MembersOut)) {
             return false;
         }
-        MembersOut2 membersOut2 = (MembersOut2) obj;
-        if (!Intrinsics.areEqual(this.members, membersOut2.members)) {
+        MembersOut membersOut = (MembersOut) obj;
+        if (!Intrinsics.areEqual(this.members, membersOut.members)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.invites, membersOut2.invites)) {
+        if (!Intrinsics.areEqual(this.invites, membersOut.invites)) {
             return false;
         }
-        if (this.max != membersOut2.max) {
+        if (this.max != membersOut.max) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.me, membersOut2.me)) {
+        if (!Intrinsics.areEqual(this.me, membersOut.me)) {
             return false;
         }
         return true;
@@ -102,7 +102,7 @@ public final class MembersOut2 {
      * Unlike the masked constructor, which falls back to 0 for a missing max, this constructor
      * starts max at 4. Both lists are EmptyList.INSTANCE and me is the empty string.
      */
-    public MembersOut2() {
+    public MembersOut() {
         EmptyList emptyList = EmptyList.INSTANCE;
         this.members = emptyList;
         this.invites = emptyList;
