@@ -17,10 +17,10 @@ import data.Delivery
 import data.EntryUpdate
 import data.ErrorText
 import data.FeatureToggle
-import data.FileResponseParser
+import app.wedding.model.ModelParser
 import app.wedding.model.LedgerEntry
 import data.LedgerPatch
-import data.LedgerResponseParser
+import app.wedding.model.ResponseDecoder2
 import data.MailAccount
 import data.NewEntryRequest
 import data.PlanResponseParser
@@ -194,7 +194,7 @@ class PlannerSuspendLambda private constructor(
                     "/api/planner/files/$fileId",
                     "PATCH",
                     body = body,
-                    parser = FileResponseParser(16)
+                    parser = ModelParser(27)
                 )
                 // Refetches the file list so the screen shows the saved focus.
                 PlannerScreens.reloadFiles(
@@ -322,7 +322,7 @@ class PlannerSuspendLambda private constructor(
                         "/api/planner/ledger/${entry.id}",
                         "PATCH",
                         body = PlannerApi.json.encodeToString(LedgerPatch.serializer(), patch),
-                        parser = LedgerResponseParser(27)
+                        parser = ResponseDecoder2(27)
                     )
                     // The ledger is reloaded from the server instead of being patched locally, and
                     // the AtomicInteger in fourth is passed along unchanged.

@@ -16,8 +16,7 @@ import api.ApiResult
 import api.ItemApi
 import api.PlannerItem
 import api.PlannerRepository
-import api.ResponseHandler
-import api.ResponseMapper
+import app.wedding.model.PayloadMapper
 import api.TextApi
 import b7.b1_2
 import b7.c0_2
@@ -274,7 +273,7 @@ class ApiCallCoroutine(
                         "DELETE",
                         query,
                         null,
-                        ResponseMapper(20),
+                        PayloadMapper(20),
                         this,
                         8
                     )
@@ -307,7 +306,7 @@ class ApiCallCoroutine(
                         "POST",
                         null,
                         json.c(e0_2(valueSerializer), body),
-                        ResponseHandler(4),
+                        PayloadMapper(4),
                         this,
                         4
                     )

@@ -39,7 +39,7 @@ import data.PlannerCalls
 import data.PlannerRepository
 import data.PlannerState
 import data.ResponseDecoders
-import data.ResponseReaders
+import app.wedding.model.ModelParser
 import data.Selection
 import data.TimelineItem
 import data.TimelineItemUpdate
@@ -568,7 +568,7 @@ object GuestCoroutinesSupport {
             repository.api.request(
                 "/api/planner/line/watchers/" + watcher.id,
                 "DELETE",
-                parse = ResponseReaders(25),
+                parse = ModelParser(25),
             )
             // A failed status reload sets status to null without showing a message.
             status.value = runCatching { repository.api.lineStatus() }.getOrNull()

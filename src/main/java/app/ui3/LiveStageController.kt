@@ -124,7 +124,7 @@ class LiveStageController(
         try {
             val response: LiveControl = api.sendRequest(
                 path = "/api/planner/live/control",
-                decoder = ModelDecoder(app.wedding.model.LiveControl.serializer()),
+                decoder = ModelDecoder(23),
             )
             // For example, now = 1000.5 with a local clock of 1000000 ms gives an offset of 0.5 s;
             // a non-positive now keeps the previous offset.

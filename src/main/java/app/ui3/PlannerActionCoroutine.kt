@@ -13,14 +13,13 @@ import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import app.wedding.model.ApiException
 import app.wedding.model.AuthViewModel
-import app.wedding.model.ContentParser
 import app.wedding.model.ExpenseItem
 import app.wedding.model.HelperAccount
 import app.wedding.model.HelperAccountResult
 import app.wedding.model.LedgerEntry
 import app.wedding.model.ListTransform
 import app.wedding.model.ModelParser
-import app.wedding.model.ResponseParser
+import app.wedding.model.ResponseDecoder
 import app.wedding.model.SeatAssignIn
 import app.wedding.model.SeatGuest
 import app.wedding.model.SeatObject2
@@ -81,7 +80,7 @@ internal suspend fun deleteLedgerEntry(
         // The entry is addressed by its serial. The toast and reload run only after the delete
         // returns. A failure in either the delete or the reload lands in the same catch and is
         // shown through errorText.
-        session.api.request("/api/planner/ledger/${entry.serial}", "DELETE", parser = ResponseParser(26))
+        session.api.request("/api/planner/ledger/${entry.serial}", "DELETE", parser = ResponseDecoder(21))
         showToast(context, "已刪除")
         reloadLedger(loadCounter, session, user, entriesState, summaryState, categoriesState, loadingState, errorState)
     } catch (e: Exception) {
@@ -275,7 +274,7 @@ internal suspend fun saveWallPreset(
                     "/api/planner/wall/content",
                     "PUT",
                     body = JsonObject(preset.contentFields()).toString(),
-                    parser = ContentParser(15),
+                    parser = ModelParser(15),
                 ),
             )
         }

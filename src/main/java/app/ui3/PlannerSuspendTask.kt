@@ -16,7 +16,7 @@ import android.content.SharedPreferences
 import android.net.Uri
 import app.wedding.model.BudgetSuggest
 import app.wedding.model.LineBindOut
-import app.wedding.model.ModelDecoder
+import app.wedding.model.ModelParser
 import app.wedding.model.PlannerUtilsKt
 import app.wedding.model.Quote
 import app.wedding.model.ResponseDecoder
@@ -37,7 +37,7 @@ object PlannerSuspendTask {
         try {
             val api = session.api
             val totalStr = total.toString()
-            val result1 = api.sendRequest("/api/planner/budget/suggest", query = mapOf("total" to totalStr), decoder = ModelDecoder(22))
+            val result1 = api.sendRequest("/api/planner/budget/suggest", query = mapOf("total" to totalStr), decoder = ModelParser(22))
             onComplete.value = result1
             // The total is saved under this fixed preferences key only after the request
             // succeeded, so a failed suggestion keeps the previously saved total; apply() writes
@@ -65,7 +65,7 @@ object PlannerSuspendTask {
             val api = session.api
             val quoteId = quote.id
             val path = "/api/planner/quotes/" + quoteId
-            api.sendRequest(path, "DELETE", decoder = ResponseDecoder(17))
+            api.sendRequest(path, "DELETE", decoder = ResponseDecoder(21))
             // The quotes are reloaded before onDeleted runs, so the callback sees the refreshed
             // quotes and loading states; if the DELETE or the reload throws, onDeleted is skipped.
             loadVendorById(session, vendorId, quotes, loading)
@@ -92,7 +92,7 @@ object PlannerSuspendTask {
             val boundCount = status.linkedGuests.size
             val api = session.api
             val body = "{}"
-            val result = api.sendRequest("/api/planner/line/bind", "POST", body = body, decoder = ModelDecoder(9)) as LineBindOut
+            val result = api.sendRequest("/api/planner/line/bind", "POST", body = body, decoder = ModelParser(9)) as LineBindOut
             val intent = Intent("android.intent.action.VIEW", Uri.parse(result.url))
             intent.addFlags(268435456)
             context.startActivity(intent)

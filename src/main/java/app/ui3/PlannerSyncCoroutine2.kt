@@ -39,7 +39,7 @@ suspend fun saveVendor(
   try {
     // VendorIn and VendorPatch take their fields in different orders: note comes before email in
     // VendorIn but after stars in VendorPatch. Any edit must follow each constructor's own order.
-    val r = if (v == null) s.api.sendRequest("/api/planner/vendors", "POST", body = PlannerApi.json.encodeToString(VendorIn.serializer(), VendorIn(vName.value.trim(), cat, vContact.value.trim(), vPhone.value.trim(), vLine.value.trim(), vNote.value, vEmail.value.trim(), vAddr.value.trim(), vWeb.value.trim(), vStatus.value, vStars.value)), decoder = ResponseDecoder(14)) as VendorRow else s.api.updateVendor(v.id, VendorPatch(vName.value.trim(), cat, vContact.value.trim(), vPhone.value.trim(), vLine.value.trim(), vStatus.value, vStars.value, vNote.value, vEmail.value.trim(), vAddr.value.trim(), vWeb.value.trim()))
+    val r = if (v == null) s.api.sendRequest("/api/planner/vendors", "POST", body = PlannerApi.json.encodeToString(VendorIn.serializer(), VendorIn(vName.value.trim(), cat, vContact.value.trim(), vPhone.value.trim(), vLine.value.trim(), vNote.value, vEmail.value.trim(), vAddr.value.trim(), vWeb.value.trim(), vStatus.value, vStars.value)), decoder = ResponseDecoder(15)) as VendorRow else s.api.updateVendor(v.id, VendorPatch(vName.value.trim(), cat, vContact.value.trim(), vPhone.value.trim(), vLine.value.trim(), vStatus.value, vStars.value, vNote.value, vEmail.value.trim(), vAddr.value.trim(), vWeb.value.trim()))
     // onDone runs only when onSaved returns normally. An exception from either callback ends up in
     // the catch and sets err.
     onSaved(r); onDone()

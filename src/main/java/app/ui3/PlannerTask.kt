@@ -404,7 +404,7 @@ class PlannerTask private constructor(
                         "/api/planner/packing",
                         "POST",
                         body = PlannerApi.json.encodeToString(PackingItemIn.serializer(), packing),
-                        decode = ResponseDecoder(4),
+                        decode = ResponseDecoder(3),
                     )
                 } else {
                     // Unlike the create path, a missing phase becomes 0 here. With three phases

@@ -14,12 +14,12 @@ import app.wedding.model.SeatAutoAssignIn
 import app.wedding.model.SeatingLayoutAssignment
 import app.wedding.model.LiveResultRun
 import app.wedding.model.LivePhoto
-import app.wedding.model.LiveDecoder
+import app.wedding.model.ResponseDecoder
 import app.wedding.model.WallMessage
 import app.wedding.model.PlannerUtilsKt
 import app.wedding.model.TableLayout
 import app.wedding.model.PayloadMapper
-import app.decoding.SeatingDecoder
+import app.planner.upload.SerialDecoder
 import androidx.compose.runtime.MutableState
 
 object SeatingPlannerJob {
@@ -31,7 +31,7 @@ object SeatingPlannerJob {
         val api = session.api
         val runId = run.id
         val path = "/api/planner/live/runs/" + runId
-        api.sendRequest(path, "DELETE", decoder = LiveDecoder(10))
+        api.sendRequest(path, "DELETE", decoder = ResponseDecoder(21))
         val runs = onComplete.value
         // The runs list may be null, and filtering keeps it null. Every entry sharing the deleted
         // run's id is removed.
@@ -47,7 +47,7 @@ object SeatingPlannerJob {
         val api = session.api
         val photoId = photo.photoId
         val path = "/api/planner/live/photos/" + photoId
-        api.sendRequest(path, "DELETE", decoder = LiveDecoder(9))
+        api.sendRequest(path, "DELETE", decoder = ResponseDecoder(21))
         val existing = onComplete.value
         val filtered = existing.filter { it.photoId != photo.photoId }
         onComplete.value = filtered
@@ -100,7 +100,7 @@ object SeatingPlannerJob {
         val query = if (currentTableId != null) mapOf("hall" to currentTableId.toString()) else emptyMap()
         // Here the DELETE response itself is the updated layout and is applied directly, with no
         // second fetch.
-        val result = api.sendRequest(path, "DELETE", query, decoder = SeatingDecoder(5))
+        val result = api.sendRequest(path, "DELETE", query, decoder = SerialDecoder(5))
         hall.setSeatingState(result)
         val name = seat.displayName
         val message = name + " 移出了，現在還沒位子"

@@ -38,7 +38,7 @@ internal class PlannerActionLambda(
      */
     suspend fun refreshState(wall: WallViewModel, context: Context) {
         try {
-            session.api.sendRequest("/api/planner/wall/remote/lock", "DELETE") { EmptyResponse(it) }
+            session.api.sendRequest("/api/planner/wall/remote/lock", "DELETE") { Unit }
             // The safe call means that when no lock is cached, lockState is set to null rather
             // than to an unlocked copy.
             wall.lockState.value = wall.currentLock?.copy(locked = false)
@@ -52,7 +52,7 @@ internal class PlannerActionLambda(
 
     suspend fun deleteGame(game: ProgramGame) {
         try {
-            session.api.sendRequest("/api/planner/program/games/${game.id}", "DELETE") { BasicModerationResponse(it) }
+            session.api.sendRequest("/api/planner/program/games/${game.id}", "DELETE") { Unit }
             // Runs only after sendRequest returns, so a failed delete never triggers the refresh
             // callback.
             onDone()
@@ -63,7 +63,7 @@ internal class PlannerActionLambda(
 
     suspend fun deleteIdea(idea: ProgramIdea) {
         try {
-            session.api.sendRequest("/api/planner/program/ideas/${idea.id}", "DELETE") { BasicModerationResponse(it) }
+            session.api.sendRequest("/api/planner/program/ideas/${idea.id}", "DELETE") { Unit }
             onDone()
         } catch (e: Exception) {
             reportError(e, owner.errorMessage, null)
@@ -72,7 +72,7 @@ internal class PlannerActionLambda(
 
     suspend fun deletePacking(item: PackingItem) {
         try {
-            session.api.sendRequest("/api/planner/packing/${item.id}", "DELETE") { BasicModerationResponse2(it) }
+            session.api.sendRequest("/api/planner/packing/${item.id}", "DELETE") { Unit }
             onDone()
         } catch (e: Exception) {
             reportFailure(e)
@@ -81,7 +81,7 @@ internal class PlannerActionLambda(
 
     suspend fun deleteSegment(segment: ProgramSegment, onSelect: (ProgramSegment?) -> Unit) {
         try {
-            session.api.sendRequest("/api/planner/program/segments/${segment.id}", "DELETE") { BasicModerationResponse3(it) }
+            session.api.sendRequest("/api/planner/program/segments/${segment.id}", "DELETE") { Unit }
             // Clears the selection instead of calling onDone, so the deleted segment is no longer
             // selected.
             onSelect(null)
@@ -95,7 +95,7 @@ internal class PlannerActionLambda(
      */
     suspend fun deleteEvent(event: EventAdmin) {
         try {
-            session.api.sendRequest("/api/planner/events/${event.id}", "DELETE") { BasicModerationResponse4(it) }
+            session.api.sendRequest("/api/planner/events/${event.id}", "DELETE") { Unit }
             onDone()
         } catch (e: Exception) {
             // Events use eventErrorMessageOf rather than the generic formatter.

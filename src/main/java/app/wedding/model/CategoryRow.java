@@ -94,4 +94,9 @@ public final class CategoryRow {
         q0.a_2.t(builder, this.sortOrder, ", vendorCount=", this.vendorCount, ", expenseCount=");
         return MiscUtils.appendIntString(builder, this.expenseCount, ")");
     }
+
+    // Reads a JSON array of categories with the list decoder of ModelParser(23).
+    public static java.util.List listFromJson(String text) {
+        return (java.util.List) new ModelParser(23).h(text);
+    }
 }

@@ -423,4 +423,9 @@ public final class ExpenseItem {
       builder.append(")");
       return builder.toString();
    }
+
+   // Reads a JSON array of expenses with the list decoder of ModelDecoder(16).
+   public static List listFromJson(String text) {
+      return (List) new ModelDecoder(16).invoke(text);
+   }
 }

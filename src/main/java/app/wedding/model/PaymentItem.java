@@ -237,4 +237,9 @@ public final /* data */ class PaymentItem {
         PathBuilderKt.appendFourStrings(appendIntString, str9, ", refundedDate=", str10, ", refundedAmount=");
         return MiscUtils.appendIntString(appendIntString, i4, ")");
     }
+
+    // Reads a JSON array of payments with the planPayments decoder, JsonStringDecoder(22).
+    public static java.util.List listFromJson(String text) {
+        return (java.util.List) new JsonStringDecoder(22).invoke(text);
+    }
 }

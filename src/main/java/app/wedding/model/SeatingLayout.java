@@ -285,4 +285,9 @@ public final class SeatingLayout {
         builder.append(')');
         return builder.toString();
     }
+
+    // Reads a seating layout reply with SerialDecoder(5).
+    public static SeatingLayout fromJson(String text) {
+        return (SeatingLayout) new app.planner.upload.SerialDecoder(5).invoke(text);
+    }
 }

@@ -188,4 +188,9 @@ public final class WallSong {
         sb.append(")");
         return sb.toString();
     }
+
+    // Reads one song reply with ModelParser(5).
+    public static WallSong fromJson(String text) {
+        return (WallSong) new ModelParser(5).h(text);
+    }
 }
