@@ -254,7 +254,7 @@ public final class AppTaskLambda extends SuspendLambda implements Function2 {
                             json.getClass();
                             // Deserialization errors are caught and wrapped as a Failure, so a
                             // malformed success body yields a null song rather than an exception.
-                            parsed = (WallSong) json.b(bodyText, (x6.a_2) WallSong.Companion.serializer());
+                            parsed = (WallSong) json.b(bodyText, (kotlinx.serialization.KSerializer) WallSong.Companion.serializer());
                         } catch (Throwable ex) {
                             parsed = ResultKt.createFailure(ex);
                         }

@@ -6,10 +6,10 @@
  */
 package app.ui2;
 
-import b7.b1_2;
-import b7.c0_2;
-import b7.c_2;
-import b7.e0_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
 import app.wedding.model.AccountDeleteItemSerializer;
 import model.ActivityLogItemSerializer;
@@ -53,69 +53,69 @@ public final class ServiceProvider implements c6.a_2 {
                 n2 localProvider = l_2.a;
                 return t0.c_2.a;
             case 2:
-                return new c_2(b1_2.a);
+                return new ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
             case 3:
                 // Kinds 3, 4 and 5 each build a separate c_2 around the same
                 // AccountDeleteItemSerializer.INSTANCE.
-                return new c_2(AccountDeleteItemSerializer.INSTANCE);
+                return new ArrayListSerializer(AccountDeleteItemSerializer.INSTANCE);
             case 4:
-                return new c_2(AccountDeleteItemSerializer.INSTANCE);
+                return new ArrayListSerializer(AccountDeleteItemSerializer.INSTANCE);
             case 5:
-                return new c_2(AccountDeleteItemSerializer.INSTANCE);
+                return new ArrayListSerializer(AccountDeleteItemSerializer.INSTANCE);
             case 6:
-                return new c_2(ActivityLogItemSerializer.INSTANCE);
+                return new ArrayListSerializer(ActivityLogItemSerializer.INSTANCE);
             case 7:
-                return new c_2(EventRefSerializer.INSTANCE);
+                return new ArrayListSerializer(EventRefSerializer.INSTANCE);
             case 8:
-                return new c_2(BudgetSuggestItemSerializer.INSTANCE);
+                return new ArrayListSerializer(BudgetSuggestItemSerializer.INSTANCE);
             case 9:
-                return new c_2(b1_2.a);
+                return new ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
             case 10:
-                return new c_2(b1_2.a);
+                return new ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
             case 11:
-                return new c_2(EventBriefSerializer.INSTANCE);
+                return new ArrayListSerializer(EventBriefSerializer.INSTANCE);
             case 12:
-                b1_2 stringSerializer = b1_2.a;
+                StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
                 // Kinds 12 and 16 use e0_2 instead of c_2: kind 12 wraps
                 // SideCountSerializer.INSTANCE and kind 16 wraps c0_2.a.
-                return new e0_2(SideCountSerializer.INSTANCE);
+                return new kotlinx.serialization.internal.LinkedHashMapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, SideCountSerializer.INSTANCE);
             case 13:
-                return new c_2(TableCountSerializer.INSTANCE);
+                return new ArrayListSerializer(TableCountSerializer.INSTANCE);
             case 14:
-                return new c_2(b1_2.a);
+                return new ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
             case 15:
-                return new c_2(CompareRowSerializer.INSTANCE);
+                return new ArrayListSerializer(CompareRowSerializer.INSTANCE);
             case 16:
-                b1_2 stringSerializer2 = b1_2.a;
-                return new e0_2(c0_2.a);
+                StringSerializer stringSerializer2 = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+                return new kotlinx.serialization.internal.LinkedHashMapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE);
             case 17:
-                return new c_2(EventBriefSerializer.INSTANCE);
+                return new ArrayListSerializer(EventBriefSerializer.INSTANCE);
             case 18:
-                return new c_2(DayofBoardDaySerializer.INSTANCE);
+                return new ArrayListSerializer(DayofBoardDaySerializer.INSTANCE);
             case 19:
-                return new c_2(DayofBoardSegmentSerializer.INSTANCE);
+                return new ArrayListSerializer(DayofBoardSegmentSerializer.INSTANCE);
             case 20:
-                return new c_2(DayofStaffSerializer.INSTANCE);
+                return new ArrayListSerializer(DayofStaffSerializer.INSTANCE);
             case 21:
-                return new c_2(DayofVendorSerializer.INSTANCE);
+                return new ArrayListSerializer(DayofVendorSerializer.INSTANCE);
             case 22:
-                return new c_2(DayOfNoticeSerializer.INSTANCE);
+                return new ArrayListSerializer(DayOfNoticeSerializer.INSTANCE);
             case 23:
-                return new c_2(EventCheckinSerializer.INSTANCE);
+                return new ArrayListSerializer(EventCheckinSerializer.INSTANCE);
             case 24:
-                return new c_2(b1_2.a);
+                return new ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
             case 25:
-                return new c_2(b1_2.a);
+                return new ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
             case 26:
-                return new c_2(NoticeAckSerializer.INSTANCE);
+                return new ArrayListSerializer(NoticeAckSerializer.INSTANCE);
             case 27:
-                return new c_2(DayofStaffSerializer.INSTANCE);
+                return new ArrayListSerializer(DayofStaffSerializer.INSTANCE);
             case 28:
-                return new c_2(b1_2.a);
+                return new ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
             // Kind 28 and every unmatched value, including negatives, give the same result: a new
             // c_2 around b1_2.a. An out-of-range kind therefore never throws here.
             default:
-                return new c_2(b1_2.a);
+                return new ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
         }
     }
 }

@@ -13,7 +13,7 @@ package app.wedding.model;
  */
 public final class AccountDeleteItemSerializer implements b7.w_2 {
    public static final AccountDeleteItemSerializer INSTANCE = new AccountDeleteItemSerializer();
-   private static final z6.e_2 descriptor;
+   private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
    static {
       // The boolean passed to each l call marks whether that field may be absent, and only id is
@@ -28,18 +28,18 @@ public final class AccountDeleteItemSerializer implements b7.w_2 {
    }
 
    @Override
-   public final x6.a_2[] a() {
-      b7.b1_2 stringSerializer = b7.b1_2.a;
-      x6.a_2 nullableString = x1.b_2.h(stringSerializer);
+   public final kotlinx.serialization.KSerializer[] a() {
+      kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+      kotlinx.serialization.KSerializer nullableString = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
       // Holds one entry per field in descriptor order. The newOwner entry is x1.b_2.h applied to
       // the string serializer, unlike the plain string entries for label and slug.
-      return new x6.a_2[]{b7.c0_2.a, stringSerializer, stringSerializer, nullableString};
+      return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.IntSerializer.INSTANCE, stringSerializer, stringSerializer, nullableString};
    }
 
    @Override
-   public final Object b(a7.b_2 decoder) {
-      z6.e_2 descriptor = AccountDeleteItemSerializer.descriptor;
-      a7.a_2 input = decoder.h(descriptor);
+   public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+      kotlinx.serialization.descriptors.SerialDescriptor descriptor = AccountDeleteItemSerializer.descriptor;
+      kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
       // Bit n of seen is set when field n is read. For example, input carrying only id and slug
       // gives 1 | 4 = 5, and the constructor receives that mask with label and newOwner still
       // null.
@@ -50,65 +50,65 @@ public final class AccountDeleteItemSerializer implements b7.w_2 {
       String newOwner = null;
       boolean reading = true;
       while (reading) {
-         int index = input.t(descriptor);
+         int index = input.decodeElementIndex(descriptor);
          switch (index) {
             case -1:
                reading = false;
                break;
             case 0:
-               id = input.q(descriptor, 0);
+               id = input.decodeIntElement(descriptor, 0);
                seen |= 1;
                break;
             case 1:
-               label = input.l(descriptor, 1);
+               label = input.decodeStringElement(descriptor, 1);
                seen |= 2;
                break;
             case 2:
-               slug = input.l(descriptor, 2);
+               slug = input.decodeStringElement(descriptor, 2);
                seen |= 4;
                break;
             case 3:
-               newOwner = (String) input.i(descriptor, 3, b7.b1_2.a, newOwner);
+               newOwner = (String) input.decodeNullableSerializableElement(descriptor, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, newOwner);
                seen |= 8;
                break;
             default:
                // Any index outside -1 to 3 stops decoding by throwing d7.l_2 with that index.
-               throw new d7.l_2(index);
+               throw new kotlinx.serialization.UnknownFieldException(index);
          }
       }
       // Runs once, after the loop ends on -1 and before the item is built.
-      input.e(descriptor);
+      input.endStructure(descriptor);
       return new AccountDeleteItem(seen, id, label, slug, newOwner);
    }
 
    @Override
-   public final void c(d7.w_2 encoder, Object value) {
+   public final void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
       AccountDeleteItem item = (AccountDeleteItem) value;
-      z6.e_2 descriptor = AccountDeleteItemSerializer.descriptor;
-      d7.w_2 output = encoder.a(descriptor);
+      kotlinx.serialization.descriptors.SerialDescriptor descriptor = AccountDeleteItemSerializer.descriptor;
+      kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
       int id = item.id;
       String newOwner = item.newOwner;
       String slug = item.slug;
       String label = item.label;
-      output.m(0, id, descriptor);
+      output.encodeIntElement(descriptor, 0, id);
       // Per the class comment, a missing label decodes as the empty string, so leaving out an
       // empty label still reads back to the same value. The same reasoning applies to slug below.
-      if (output.x(descriptor) || !d6.k_2.a(label, "")) {
-         output.v(descriptor, 1, label);
+      if (output.shouldEncodeElementDefault(descriptor, 1) || !d6.k_2.a(label, "")) {
+         output.encodeStringElement(descriptor, 1, label);
       }
-      if (output.x(descriptor) || !d6.k_2.a(slug, "")) {
-         output.v(descriptor, 2, slug);
+      if (output.shouldEncodeElementDefault(descriptor, 2) || !d6.k_2.a(slug, "")) {
+         output.encodeStringElement(descriptor, 2, slug);
       }
       // A null newOwner is left out unless output.x(descriptor) is true, so it is written only
       // when it carries a value.
-      if (output.x(descriptor) || newOwner != null) {
-         output.q(descriptor, 3, b7.b1_2.a, newOwner);
+      if (output.shouldEncodeElementDefault(descriptor, 3) || newOwner != null) {
+         output.encodeNullableSerializableElement(descriptor, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, newOwner);
       }
-      output.w(descriptor);
+      output.endStructure(descriptor);
    }
 
    @Override
-   public final z6.e_2 d() {
+   public final kotlinx.serialization.descriptors.SerialDescriptor d() {
       return descriptor;
    }
 }

@@ -78,7 +78,7 @@ public final class AccountDeletePreviewSerializer implements GeneratedSerializer
                      if (index != 3) {
                         if (index != 4) {
                            // Indices beyond 4 abort decoding with an exception carrying the index.
-                           throw new d7.l_2(index);
+                           throw new kotlinx.serialization.UnknownFieldException(index);
                         }
 
                         // Each list element passes the list read so far back in, the same way as
@@ -117,7 +117,7 @@ public final class AccountDeletePreviewSerializer implements GeneratedSerializer
    }
 
    @Override
-   public final void serialize(d7.w_2 encoder, Object value) {
+   public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
       AccountDeletePreview preview = (AccountDeletePreview)value;
       Intrinsics.e(preview, "value");
       // The fields are copied into locals before the structure is begun, but the writes below
@@ -128,32 +128,32 @@ public final class AccountDeletePreviewSerializer implements GeneratedSerializer
       List blockers = preview.blockers;
       String confirmWord = preview.confirmWord;
       SerialDescriptor descriptor = AccountDeletePreviewSerializer.descriptor;
-      d7.w_2 composite = encoder.a(descriptor);
+      kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
       Lazy[] childSerializers = AccountDeletePreview.childSerializers;
       // optional elements are skipped while they hold their default values
-      if (composite.x(descriptor) || !Intrinsics.areEqual(confirmWord, "\u522a\u9664\u5e33\u865f")) {
-         composite.v(descriptor, 0, confirmWord);
+      if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(confirmWord, "\u522a\u9664\u5e33\u865f")) {
+         composite.encodeStringElement(descriptor, 0, confirmWord);
       }
 
       // All four lists use the same rule. Intrinsics.areEqual calls equals, and list equality
       // compares elements, so any empty list counts as the default, not only the EmptyList
       // instance.
-      if (composite.x(descriptor) || !Intrinsics.areEqual(blockers, EmptyList.INSTANCE)) {
-         composite.r(descriptor, 1, (KSerializer)childSerializers[1].getValue(), blockers);
+      if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(blockers, EmptyList.INSTANCE)) {
+         composite.encodeSerializableElement(descriptor, 1, (KSerializer)childSerializers[1].getValue(), blockers);
       }
 
-      if (composite.x(descriptor) || !Intrinsics.areEqual(weddingsDeleted, EmptyList.INSTANCE)) {
-         composite.r(descriptor, 2, (KSerializer)childSerializers[2].getValue(), weddingsDeleted);
+      if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(weddingsDeleted, EmptyList.INSTANCE)) {
+         composite.encodeSerializableElement(descriptor, 2, (KSerializer)childSerializers[2].getValue(), weddingsDeleted);
       }
 
-      if (composite.x(descriptor) || !Intrinsics.areEqual(weddingsKept, EmptyList.INSTANCE)) {
-         composite.r(descriptor, 3, (KSerializer)childSerializers[3].getValue(), weddingsKept);
+      if (composite.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(weddingsKept, EmptyList.INSTANCE)) {
+         composite.encodeSerializableElement(descriptor, 3, (KSerializer)childSerializers[3].getValue(), weddingsKept);
       }
 
-      if (composite.x(descriptor) || !Intrinsics.areEqual(weddingsLeft, EmptyList.INSTANCE)) {
-         composite.r(descriptor, 4, (KSerializer)childSerializers[4].getValue(), weddingsLeft);
+      if (composite.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(weddingsLeft, EmptyList.INSTANCE)) {
+         composite.encodeSerializableElement(descriptor, 4, (KSerializer)childSerializers[4].getValue(), weddingsLeft);
       }
 
-      composite.w(descriptor);
+      composite.endStructure(descriptor);
    }
 }

@@ -11,7 +11,7 @@ package app.wedding.model;
 
 public final class AccountOutSerializer implements b7.w_2 {
     public static final AccountOutSerializer INSTANCE;
-    private static final z6.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         AccountOutSerializer accountOutSerializer = new AccountOutSerializer();
@@ -31,17 +31,17 @@ public final class AccountOutSerializer implements b7.w_2 {
     }
 
     @Override
-    public final x6.a_2[] a() {
-        b7.b1_2 stringSerializer = b7.b1_2.a;
+    public final kotlinx.serialization.KSerializer[] a() {
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         // Entries follow descriptor order; index 1 (name) and index 6 (marketingOptIn) are wrapped
         // by x1.b_2.h, matching the two fields that can hold null.
-        return new x6.a_2[]{stringSerializer, x1.b_2.h(stringSerializer), b7.f_2.a, stringSerializer, stringSerializer, stringSerializer, x1.b_2.h(b7.f_2.a), b7.f_2.a};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.internal.BooleanSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.BooleanSerializer.INSTANCE), kotlinx.serialization.internal.BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public final Object b(a7.b_2 decoder) {
-        z6.e_2 serialDescriptor = descriptor;
-        a7.a_2 compositeDecoder = decoder.h(serialDescriptor);
+    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String email = null;
         String name = null;
         String contactEmail = null;
@@ -57,58 +57,58 @@ public final class AccountOutSerializer implements b7.w_2 {
         boolean decoding = true;
         while (decoding) {
             // An index outside 0..7 throws d7.l_2 instead of being skipped.
-            int index = compositeDecoder.t(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    email = compositeDecoder.l(serialDescriptor, 0);
+                    email = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     mask |= 1;
                     break;
                 case 1:
-                    name = (String) compositeDecoder.i(serialDescriptor, 1, b7.b1_2.a, name);
+                    name = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, name);
                     mask |= 2;
                     break;
                 case 2:
-                    emailIsRelay = compositeDecoder.k(serialDescriptor, 2);
+                    emailIsRelay = compositeDecoder.decodeBooleanElement(serialDescriptor, 2);
                     mask |= 4;
                     break;
                 case 3:
-                    contactEmail = compositeDecoder.l(serialDescriptor, 3);
+                    contactEmail = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                     mask |= 8;
                     break;
                 case 4:
-                    contactEmailPending = compositeDecoder.l(serialDescriptor, 4);
+                    contactEmailPending = compositeDecoder.decodeStringElement(serialDescriptor, 4);
                     mask |= 16;
                     break;
                 case 5:
-                    replyEmail = compositeDecoder.l(serialDescriptor, 5);
+                    replyEmail = compositeDecoder.decodeStringElement(serialDescriptor, 5);
                     mask |= 32;
                     break;
                 case 6:
-                    marketingOptIn = (Boolean) compositeDecoder.i(serialDescriptor, 6, b7.f_2.a, marketingOptIn);
+                    marketingOptIn = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, marketingOptIn);
                     mask |= 64;
                     break;
                 case 7:
-                    marketingOptedOut = compositeDecoder.k(serialDescriptor, 7);
+                    marketingOptedOut = compositeDecoder.decodeBooleanElement(serialDescriptor, 7);
                     mask |= 128;
                     break;
                 default:
-                    throw new d7.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
-        compositeDecoder.e(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // Example: input holding only email and marketingOptedOut yields mask 1 | 128 = 129.
         return new AccountOut(mask, email, name, emailIsRelay, contactEmail, contactEmailPending, replyEmail, marketingOptIn, marketingOptedOut);
     }
 
     @Override
-    public final void c(d7.w_2 encoder, Object obj) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         d6.k_2.e(obj, "value");
         AccountOut accountOut = (AccountOut) obj;
-        z6.e_2 serialDescriptor = descriptor;
-        d7.w_2 compositeEncoder = encoder.a(serialDescriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         String email = accountOut.email;
         boolean marketingOptedOut = accountOut.marketingOptedOut;
         Boolean marketingOptIn = accountOut.marketingOptIn;
@@ -118,36 +118,36 @@ public final class AccountOutSerializer implements b7.w_2 {
         boolean emailIsRelay = accountOut.emailIsRelay;
         String name = accountOut.name;
         // email is written with no condition, matching its false flag in the descriptor.
-        compositeEncoder.v(serialDescriptor, 0, email);
-        if (compositeEncoder.x(serialDescriptor) || name != null) {
-            compositeEncoder.q(serialDescriptor, 1, b7.b1_2.a, name);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, email);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || name != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, name);
         }
-        if (compositeEncoder.x(serialDescriptor) || emailIsRelay) {
-            compositeEncoder.c(serialDescriptor, 2, emailIsRelay);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || emailIsRelay) {
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 2, emailIsRelay);
         }
         // The three contact strings are left out when d6.k_2.a matches them to the empty string,
         // unless x returns true.
-        if (compositeEncoder.x(serialDescriptor) || !d6.k_2.a(contactEmail, "")) {
-            compositeEncoder.v(serialDescriptor, 3, contactEmail);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !d6.k_2.a(contactEmail, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 3, contactEmail);
         }
-        if (compositeEncoder.x(serialDescriptor) || !d6.k_2.a(contactEmailPending, "")) {
-            compositeEncoder.v(serialDescriptor, 4, contactEmailPending);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !d6.k_2.a(contactEmailPending, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 4, contactEmailPending);
         }
-        if (compositeEncoder.x(serialDescriptor) || !d6.k_2.a(replyEmail, "")) {
-            compositeEncoder.v(serialDescriptor, 5, replyEmail);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !d6.k_2.a(replyEmail, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 5, replyEmail);
         }
         // marketingOptIn is tested against null, not false, so an explicit false is still written.
-        if (compositeEncoder.x(serialDescriptor) || marketingOptIn != null) {
-            compositeEncoder.q(serialDescriptor, 6, b7.f_2.a, marketingOptIn);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || marketingOptIn != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, marketingOptIn);
         }
-        if (compositeEncoder.x(serialDescriptor) || marketingOptedOut) {
-            compositeEncoder.c(serialDescriptor, 7, marketingOptedOut);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || marketingOptedOut) {
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 7, marketingOptedOut);
         }
-        compositeEncoder.w(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final z6.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -15,7 +15,7 @@ public final class AccountWrap {
         if (1 == (mask & 1)) {
             this.account = accountOut;
         } else {
-            b7.o0_2.e(mask, 1, AccountWrapSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 1, AccountWrapSerializer.INSTANCE.d());
             throw null;
         }
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityLogItemSerializer implements b7.w_2 {
     public static final ActivityLogItemSerializer instance;
-    private static final z6.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static { ActivityLogItemSerializer serializer = new ActivityLogItemSerializer(); instance = serializer;
         b7.q0_2 pls = new b7.q0_2("care.wedding.holit.core.ActivityLogItem", serializer, 11);
@@ -32,14 +32,14 @@ public final class ActivityLogItemSerializer implements b7.w_2 {
     }
 
     @Override
-    public final x6.a_2[] a() {
-        x6.a_2[] serializers = new x6.a_2[11];
+    public final kotlinx.serialization.KSerializer[] a() {
+        kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[11];
         // Indices 0, 1 and 10 are ints and 2 through 9 are strings, matching the q and l calls in
         // b and the m and v calls in c.
-        b7.c0_2 intSerializer = b7.c0_2.a;
+        kotlinx.serialization.internal.IntSerializer intSerializer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
         serializers[0] = intSerializer;
         serializers[1] = intSerializer;
-        b7.b1_2 stringSerializer = b7.b1_2.a;
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         serializers[2] = stringSerializer;
         serializers[3] = stringSerializer;
         serializers[4] = stringSerializer;
@@ -53,9 +53,9 @@ public final class ActivityLogItemSerializer implements b7.w_2 {
     }
 
     @Override
-    public final Object b(a7.b_2 decoder) {
-        z6.e_2 desc = descriptor;
-        a7.a_2 composite = decoder.h(desc);
+    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(desc);
         // One bit per index, from 0x01 for id to 0x400 for times; input holding only id, at and
         // times gives 0x01 | 0x04 | 0x400 = 0x405.
         int mark = 0;
@@ -74,57 +74,57 @@ public final class ActivityLogItemSerializer implements b7.w_2 {
         String detail = null;
         boolean more = true;
         while (more) {
-            int next = composite.t(desc);
+            int next = composite.decodeElementIndex(desc);
             switch (next) {
                case -1: more = false;
                   break;
-               case 0: id = composite.q(desc, 0);
+               case 0: id = composite.decodeIntElement(desc, 0);
                   mark |= 0x01;
                   break;
-               case 1: lastId = composite.q(desc, 1);
+               case 1: lastId = composite.decodeIntElement(desc, 1);
                   mark |= 0x02;
                   break;
-               case 2: at = composite.l(desc, 2);
+               case 2: at = composite.decodeStringElement(desc, 2);
                   mark |= 0x04;
                   break;
-               case 3: actorKind = composite.l(desc, 3);
+               case 3: actorKind = composite.decodeStringElement(desc, 3);
                   mark |= 0x08;
                   break;
-               case 4: actorId = composite.l(desc, 4);
+               case 4: actorId = composite.decodeStringElement(desc, 4);
                   mark |= 0x10;
                   break;
-               case 5: actor = composite.l(desc, 5);
+               case 5: actor = composite.decodeStringElement(desc, 5);
                   mark |= 0x20;
                   break;
-               case 6: area = composite.l(desc, 6);
+               case 6: area = composite.decodeStringElement(desc, 6);
                   mark |= 0x40;
                   break;
-               case 7: action = composite.l(desc, 7);
+               case 7: action = composite.decodeStringElement(desc, 7);
                   mark |= 0x80;
                   break;
-               case 8: target = composite.l(desc, 8);
+               case 8: target = composite.decodeStringElement(desc, 8);
                   mark |= 0x100;
                   break;
-               case 9: detail = composite.l(desc, 9);
+               case 9: detail = composite.decodeStringElement(desc, 9);
                   mark |= 0x200;
                   break;
-               case 10: times = composite.q(desc, 10);
+               case 10: times = composite.decodeIntElement(desc, 10);
                   mark |= 0x400;
                   break;
                // An index outside -1..10 aborts decoding with d7.l_2.
-               default: throw new d7.l_2(next);
+               default: throw new kotlinx.serialization.UnknownFieldException(next);
             }
         }
-        composite.e(desc);
+        composite.endStructure(desc);
         return new ActivityLogItem(mark, id, lastId, at, actorKind, actorId, actor, area, action, target, detail, times);
     }
 
     @Override
-    public final void c(d7.w_2 encoder, Object value) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         ActivityLogItem item = (ActivityLogItem) value;
         Intrinsics.checkNotNullParameter(item, "value");
-        z6.e_2 desc = descriptor;
-        d7.w_2 output = encoder.a(desc);
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
         int id = item.id;
         int times = item.times;
         String detail = item.detail;
@@ -137,44 +137,44 @@ public final class ActivityLogItemSerializer implements b7.w_2 {
         String at = item.at;
         int lastId = item.lastId;
         // id is written unconditionally, unlike every other element.
-        output.m(0, id, desc);
-        if (output.x(desc) || lastId != 0) {
-            output.m(1, lastId, desc);
+        output.encodeIntElement(desc, 0, id);
+        if (output.shouldEncodeElementDefault(desc, 1) || lastId != 0) {
+            output.encodeIntElement(desc, 1, lastId);
         }
-        if (output.x(desc) || !Intrinsics.areEqual(at, "")) {
-            output.v(desc, 2, at);
+        if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(at, "")) {
+            output.encodeStringElement(desc, 2, at);
         }
-        if (output.x(desc) || !Intrinsics.areEqual(actorKind, "")) {
-            output.v(desc, 3, actorKind);
+        if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(actorKind, "")) {
+            output.encodeStringElement(desc, 3, actorKind);
         }
-        if (output.x(desc) || !Intrinsics.areEqual(actorId, "")) {
-            output.v(desc, 4, actorId);
+        if (output.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(actorId, "")) {
+            output.encodeStringElement(desc, 4, actorId);
         }
-        if (output.x(desc) || !Intrinsics.areEqual(actor, "")) {
-            output.v(desc, 5, actor);
+        if (output.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(actor, "")) {
+            output.encodeStringElement(desc, 5, actor);
         }
-        if (output.x(desc) || !Intrinsics.areEqual(area, "")) {
-            output.v(desc, 6, area);
+        if (output.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(area, "")) {
+            output.encodeStringElement(desc, 6, area);
         }
-        if (output.x(desc) || !Intrinsics.areEqual(action, "")) {
-            output.v(desc, 7, action);
+        if (output.shouldEncodeElementDefault(desc, 7) || !Intrinsics.areEqual(action, "")) {
+            output.encodeStringElement(desc, 7, action);
         }
-        if (output.x(desc) || !Intrinsics.areEqual(target, "")) {
-            output.v(desc, 8, target);
+        if (output.shouldEncodeElementDefault(desc, 8) || !Intrinsics.areEqual(target, "")) {
+            output.encodeStringElement(desc, 8, target);
         }
-        if (output.x(desc) || !Intrinsics.areEqual(detail, "")) {
-            output.v(desc, 9, detail);
+        if (output.shouldEncodeElementDefault(desc, 9) || !Intrinsics.areEqual(detail, "")) {
+            output.encodeStringElement(desc, 9, detail);
         }
         // times is compared with 1, not 0, so a count of 1 is omitted when output.x(desc) is false
         // while a count of 0 is written.
-        if (output.x(desc) || times != 1) {
-            output.m(10, times, desc);
+        if (output.shouldEncodeElementDefault(desc, 10) || times != 1) {
+            output.encodeIntElement(desc, 10, times);
         }
-        output.w(desc);
+        output.endStructure(desc);
     }
 
     @Override
-    public final z6.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

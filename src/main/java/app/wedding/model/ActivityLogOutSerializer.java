@@ -90,12 +90,12 @@ public final class ActivityLogOutSerializer implements GeneratedSerializer {
         Lazy[] lazySerializers = ActivityLogOut.childSerializers;
         // Intrinsics.areEqual uses List equality, so any empty list counts as the default and is
         // left out, not only the EmptyList singleton.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(activityLogOut.items, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(activityLogOut.items, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), activityLogOut.items);
         }
         // Unless defaults are forced, the flag is written only when true, so a page with no items
         // and more false encodes as an empty object.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || activityLogOut.more) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || activityLogOut.more) {
             beginStructure.encodeBooleanElement(serialDescriptor, 1, activityLogOut.more);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -112,7 +112,7 @@ public final class AndroidLatestSerializer implements GeneratedSerializer {
                 default:
                     // Any index outside 0 to 7 aborts with d7.l_2, and endStructure is then
                     // skipped.
-                    throw new d7.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         chooseComposite.endStructure(serialDescriptor);
@@ -121,7 +121,7 @@ public final class AndroidLatestSerializer implements GeneratedSerializer {
 
     // 取缺省值的字段仅在要求输出缺省值时写出
     @Override
-    public final void c(d7.w_2 encoder, Object value) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         // A null value passes the cast and is rejected by checkNotNullParameter.
         AndroidLatest androidLatest = (AndroidLatest) value;
         Intrinsics.checkNotNullParameter(androidLatest, "value");
@@ -134,36 +134,36 @@ public final class AndroidLatestSerializer implements GeneratedSerializer {
         long code = androidLatest.code;
         String version = androidLatest.version;
         SerialDescriptor serialDescriptor = descriptor;
-        d7.w_2 composite = encoder.a(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // The tests use areEqual, so only a field holding exactly "" or 0L counts as default;
         // version "1.2" is written at index 0 even when composite.x returns false.
-        if (composite.x(serialDescriptor) || !Intrinsics.areEqual(version, "")) {
-            composite.v(serialDescriptor, 0, version);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(version, "")) {
+            composite.encodeStringElement(serialDescriptor, 0, version);
         }
-        if (composite.x(serialDescriptor) || code != 0L) {
-            composite.o(serialDescriptor, 1, code);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || code != 0L) {
+            composite.encodeLongElement(serialDescriptor, 1, code);
         }
-        if (composite.x(serialDescriptor) || !Intrinsics.areEqual(minVersion, "")) {
-            composite.v(serialDescriptor, 2, minVersion);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(minVersion, "")) {
+            composite.encodeStringElement(serialDescriptor, 2, minVersion);
         }
-        if (composite.x(serialDescriptor) || !Intrinsics.areEqual(url, "")) {
-            composite.v(serialDescriptor, 3, url);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(url, "")) {
+            composite.encodeStringElement(serialDescriptor, 3, url);
         }
-        if (composite.x(serialDescriptor) || size != 0L) {
-            composite.o(serialDescriptor, 4, size);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || size != 0L) {
+            composite.encodeLongElement(serialDescriptor, 4, size);
         }
-        if (composite.x(serialDescriptor) || !Intrinsics.areEqual(sha256, "")) {
-            composite.v(serialDescriptor, 5, sha256);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(sha256, "")) {
+            composite.encodeStringElement(serialDescriptor, 5, sha256);
         }
-        if (composite.x(serialDescriptor) || !Intrinsics.areEqual(notes, "")) {
-            composite.v(serialDescriptor, 6, notes);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(notes, "")) {
+            composite.encodeStringElement(serialDescriptor, 6, notes);
         }
-        if (composite.x(serialDescriptor) || !Intrinsics.areEqual(playUrl, "")) {
-            composite.v(serialDescriptor, 7, playUrl);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(playUrl, "")) {
+            composite.encodeStringElement(serialDescriptor, 7, playUrl);
         }
         // composite.w is called once, after all eight fields, on the composite returned by
         // encoder.a.
-        composite.w(serialDescriptor);
+        composite.endStructure(serialDescriptor);
     }
 
     @Override

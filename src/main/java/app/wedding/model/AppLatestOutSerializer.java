@@ -27,7 +27,7 @@ public final class AppLatestOutSerializer implements GeneratedSerializer {
 
     static {
         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("care.wedding.holit.core.AppLatestOut", INSTANCE, 1);
-        generatedDescriptor.l("android", true);
+        generatedDescriptor.addElement("android", true);
         descriptor = generatedDescriptor;
     }
 
@@ -44,7 +44,7 @@ public final class AppLatestOutSerializer implements GeneratedSerializer {
     @Override
     public AppLatestOut deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder dec = decoder.h(desc);
+        CompositeDecoder dec = decoder.beginStructure(desc);
         AndroidLatest android = null;
         boolean reading = true;
         // This becomes 1 only after android is read. An input without that element therefore
@@ -52,7 +52,7 @@ public final class AppLatestOutSerializer implements GeneratedSerializer {
         int seen = 0;
 
         do {
-            int index = dec.t(desc);
+            int index = dec.decodeElementIndex(desc);
             // An index of -1 ends the loop. Index 0 is the only element the descriptor lists, so
             // any other index throws UnknownFieldException.
             if (index != -1) {
@@ -60,27 +60,27 @@ public final class AppLatestOutSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
                 }
 
-                android = (AndroidLatest) dec.i(desc, 0, AndroidLatestSerializer.INSTANCE, android);
+                android = (AndroidLatest) dec.decodeNullableSerializableElement(desc, 0, AndroidLatestSerializer.INSTANCE, android);
                 seen = 1;
             } else {
                 reading = false;
             }
         } while (reading);
 
-        dec.e(desc);
+        dec.endStructure(desc);
         return new AppLatestOut(seen, android);
     }
 
     @Override
-    public void serialize(d7.w_2 encoder, Object obj) {
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         AppLatestOut value = (AppLatestOut) obj;
         Intrinsics.e(value, "value");
         SerialDescriptor desc = descriptor;
-        d7.w_2 enc = encoder.a(desc);
-        if (enc.x(desc) || value.android != null) {
-            enc.q(desc, 0, AndroidLatestSerializer.INSTANCE, value.android);
+        kotlinx.serialization.encoding.CompositeEncoder enc = encoder.beginStructure(desc);
+        if (enc.shouldEncodeElementDefault(desc, 0) || value.android != null) {
+            enc.encodeNullableSerializableElement(desc, 0, AndroidLatestSerializer.INSTANCE, value.android);
         }
 
-        enc.w(desc);
+        enc.endStructure(desc);
     }
 }

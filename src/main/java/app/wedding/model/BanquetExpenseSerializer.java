@@ -7,14 +7,14 @@
  */
 package app.wedding.model;
 
-import b7.PluginGeneratedSerialDescriptor;
-import b7.GeneratedSerializer;
-import b7.IntSerializer;
-import a7.CompositeDecoder;
-import a7.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import d6.Intrinsics;
-import x6.KSerializer;
-import z6.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class BanquetExpenseSerializer implements GeneratedSerializer {
     public static final BanquetExpenseSerializer INSTANCE = new BanquetExpenseSerializer();
@@ -39,26 +39,26 @@ public final class BanquetExpenseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void c(d7.w_2 encoder, Object value) {
+    public void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         BanquetExpense banquetExpense = (BanquetExpense) value;
         Intrinsics.checkNotNullParameter(banquetExpense, "value");
         int unpaidTotal = banquetExpense.unpaidTotal;
         int paidTotal = banquetExpense.paidTotal;
         int contractAmount = banquetExpense.contractAmount;
         SerialDescriptor serialDesc = descriptor;
-        d7.w_2 output = encoder.a(serialDesc);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Zero is the omitted default. For contract 50000, paid 0 and unpaid 50000, only indices 0
         // and 2 are written unless x reports true.
-        if (output.x(serialDesc) || contractAmount != 0) {
-            output.m(0, contractAmount, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || contractAmount != 0) {
+            output.encodeIntElement(serialDesc, 0, contractAmount);
         }
-        if (output.x(serialDesc) || paidTotal != 0) {
-            output.m(1, paidTotal, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || paidTotal != 0) {
+            output.encodeIntElement(serialDesc, 1, paidTotal);
         }
-        if (output.x(serialDesc) || unpaidTotal != 0) {
-            output.m(2, unpaidTotal, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || unpaidTotal != 0) {
+            output.encodeIntElement(serialDesc, 2, unpaidTotal);
         }
-        output.w(serialDesc);
+        output.endStructure(serialDesc);
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class BanquetExpenseSerializer implements GeneratedSerializer {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
-                            throw new d7.l_2(index);
+                            throw new kotlinx.serialization.UnknownFieldException(index);
                         }
                         unpaidTotal = input.decodeIntElement(serialDesc, 2);
                         // The bits are contractAmount 1, paidTotal 2 and unpaidTotal 4. Decoding

@@ -15,7 +15,7 @@ import java.util.List;
  */
 public final class BanquetOutSerializer implements b7.w_2 {
     public static final BanquetOutSerializer INSTANCE = new BanquetOutSerializer();
-    private static final z6.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // The count 6 must equal the number of registrations below, and registration order fixes
@@ -32,18 +32,18 @@ public final class BanquetOutSerializer implements b7.w_2 {
     }
 
     @Override
-    public final x6.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         p5.f_2[] childSerializers = BanquetOut.childSerializers;
         // Entries follow field order. childSplit alone goes through x1.b_2.h, matching the i-call
         // that decodes it and the q-call that encodes it. events reuses
         // BanquetOut.childSerializers[5].
-        return new x6.a_2[]{BanquetParamsSerializer.INSTANCE, BanquetCountsSerializer.INSTANCE, BanquetEstimateSerializer.INSTANCE, BanquetExpenseSerializer.INSTANCE, x1.b_2.h(ChildSplitSerializer.INSTANCE), (x6.a_2) childSerializers[5].getValue()};
+        return new kotlinx.serialization.KSerializer[]{BanquetParamsSerializer.INSTANCE, BanquetCountsSerializer.INSTANCE, BanquetEstimateSerializer.INSTANCE, BanquetExpenseSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(ChildSplitSerializer.INSTANCE), (kotlinx.serialization.KSerializer) childSerializers[5].getValue()};
     }
 
     @Override
-    public final Object b(a7.b_2 decoder) {
-        z6.e_2 descriptor = BanquetOutSerializer.descriptor;
-        a7.a_2 composite = decoder.h(descriptor);
+    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = BanquetOutSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
         p5.f_2[] childSerializers = BanquetOut.childSerializers;
         // seen 的每一位标记对应字段是否已读到
         int seen = 0;
@@ -56,7 +56,7 @@ public final class BanquetOutSerializer implements b7.w_2 {
         // reading stays 1 until the decoder returns index -1, which ends the loop.
         int reading = 1;
         while (reading != 0) {
-            int index = composite.t(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     reading = 0;
@@ -64,70 +64,70 @@ public final class BanquetOutSerializer implements b7.w_2 {
                 case 0:
                     // The value read so far is passed back as the last argument, so a repeated
                     // index receives the earlier result. The bit is set either way.
-                    params = (BanquetParams) composite.o(descriptor, 0, BanquetParamsSerializer.INSTANCE, params);
+                    params = (BanquetParams) composite.decodeSerializableElement(descriptor, 0, BanquetParamsSerializer.INSTANCE, params);
                     seen |= 1;
                     continue;
                 case 1:
-                    counts = (BanquetCounts) composite.o(descriptor, 1, BanquetCountsSerializer.INSTANCE, counts);
+                    counts = (BanquetCounts) composite.decodeSerializableElement(descriptor, 1, BanquetCountsSerializer.INSTANCE, counts);
                     seen |= 2;
                     continue;
                 case 2:
-                    estimate = (BanquetEstimate) composite.o(descriptor, 2, BanquetEstimateSerializer.INSTANCE, estimate);
+                    estimate = (BanquetEstimate) composite.decodeSerializableElement(descriptor, 2, BanquetEstimateSerializer.INSTANCE, estimate);
                     seen |= 4;
                     continue;
                 case 3:
-                    expense = (BanquetExpense) composite.o(descriptor, 3, BanquetExpenseSerializer.INSTANCE, expense);
+                    expense = (BanquetExpense) composite.decodeSerializableElement(descriptor, 3, BanquetExpenseSerializer.INSTANCE, expense);
                     seen |= 8;
                     continue;
                 case 4:
-                    childSplit = (ChildSplit) composite.i(descriptor, 4, ChildSplitSerializer.INSTANCE, childSplit);
+                    childSplit = (ChildSplit) composite.decodeNullableSerializableElement(descriptor, 4, ChildSplitSerializer.INSTANCE, childSplit);
                     seen |= 0x10;
                     continue;
                 case 5:
-                    events = (List) composite.o(descriptor, 5, (x6.a_2) childSerializers[5].getValue(), events);
+                    events = (List) composite.decodeSerializableElement(descriptor, 5, (kotlinx.serialization.KSerializer) childSerializers[5].getValue(), events);
                     seen |= 0x20;
                     continue;
                 default:
                     // Any index outside 0 to 5 stops decoding by throwing d7.l_2 with that index.
-                    throw new d7.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         // Runs only after index -1 has been seen and before the object is built.
-        composite.e(descriptor);
+        composite.endStructure(descriptor);
         // Example: a stream holding only params and events gives seen = 1 | 0x20 = 33, and counts,
         // estimate, expense and childSplit are passed as null.
         return new BanquetOut(seen, params, counts, estimate, expense, childSplit, events);
     }
 
     @Override
-    public final void c(d7.w_2 encoder, Object value) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         BanquetOut banquetOut = (BanquetOut) value;
-        z6.e_2 descriptor = BanquetOutSerializer.descriptor;
-        d7.w_2 composite = encoder.a(descriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = BanquetOutSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
         p5.f_2[] childSerializers = BanquetOut.childSerializers;
         BanquetParamsSerializer paramsSerializer = BanquetParamsSerializer.INSTANCE;
         BanquetParams params = banquetOut.params;
         List events = banquetOut.events;
         ChildSplit childSplit = banquetOut.childSplit;
         // Indices 0 to 3 are written unconditionally, in index order.
-        composite.r(descriptor, 0, paramsSerializer, params);
-        composite.r(descriptor, 1, BanquetCountsSerializer.INSTANCE, banquetOut.counts);
-        composite.r(descriptor, 2, BanquetEstimateSerializer.INSTANCE, banquetOut.estimate);
-        composite.r(descriptor, 3, BanquetExpenseSerializer.INSTANCE, banquetOut.expense);
+        composite.encodeSerializableElement(descriptor, 0, paramsSerializer, params);
+        composite.encodeSerializableElement(descriptor, 1, BanquetCountsSerializer.INSTANCE, banquetOut.counts);
+        composite.encodeSerializableElement(descriptor, 2, BanquetEstimateSerializer.INSTANCE, banquetOut.estimate);
+        composite.encodeSerializableElement(descriptor, 3, BanquetExpenseSerializer.INSTANCE, banquetOut.expense);
         // 可选字段只在要求输出默认值或取值不是默认值时写出
-        if (composite.x(descriptor) || childSplit != null) {
-            composite.q(descriptor, 4, ChildSplitSerializer.INSTANCE, childSplit);
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || childSplit != null) {
+            composite.encodeNullableSerializableElement(descriptor, 4, ChildSplitSerializer.INSTANCE, childSplit);
         }
         // childSplit is tested against null, while events is tested against the q5.t_2.d instance.
-        if (composite.x(descriptor) || !d6.k_2.a(events, q5.t_2.d)) {
-            composite.r(descriptor, 5, (x6.a_2) childSerializers[5].getValue(), events);
+        if (composite.shouldEncodeElementDefault(descriptor, 5) || !d6.k_2.a(events, q5.t_2.d)) {
+            composite.encodeSerializableElement(descriptor, 5, (kotlinx.serialization.KSerializer) childSerializers[5].getValue(), events);
         }
         // Closes the composite write once all six indices have been handled.
-        composite.w(descriptor);
+        composite.endStructure(descriptor);
     }
 
     @Override
-    public final z6.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         // Returns the same descriptor instance on every call, built once in the static block.
         return descriptor;
     }

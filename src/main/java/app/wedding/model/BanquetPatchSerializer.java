@@ -20,26 +20,26 @@ public final class BanquetPatchSerializer implements b7.w_2 {
      * with this same object, so an element index always refers to the name registered at that
      * position.
      */
-    private static final z6.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     @Override
-    public final x6.a_2[] a() {
-        b7.c0_2 intSerializer = b7.c0_2.a;
-        x6.a_2 adultPriceSerializer = x1.b_2.h(intSerializer);
-        x6.a_2 servicePctSerializer = x1.b_2.h(intSerializer);
-        x6.a_2 vegPriceSerializer = x1.b_2.h(intSerializer);
-        x6.a_2 contractAmountSerializer = x1.b_2.h(intSerializer);
-        x6.a_2 tablePriceSerializer = x1.b_2.h(intSerializer);
-        x6.a_2 tableSizeSerializer = x1.b_2.h(intSerializer);
-        x6.a_2 minTablesSerializer = x1.b_2.h(intSerializer);
-        b7.b1_2 stringSerializer = b7.b1_2.a;
-        return new x6.a_2[]{adultPriceSerializer, servicePctSerializer, vegPriceSerializer, contractAmountSerializer, tablePriceSerializer, tableSizeSerializer, minTablesSerializer, x1.b_2.h(stringSerializer), x1.b_2.h(intSerializer), x1.b_2.h(intSerializer), x1.b_2.h(intSerializer), x1.b_2.h(intSerializer), x1.b_2.h(intSerializer), x1.b_2.h(intSerializer), x1.b_2.h(intSerializer), x1.b_2.h(stringSerializer), x1.b_2.h(intSerializer), x1.b_2.h(intSerializer)};
+    public final kotlinx.serialization.KSerializer[] a() {
+        kotlinx.serialization.internal.IntSerializer intSerializer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
+        kotlinx.serialization.KSerializer adultPriceSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(intSerializer);
+        kotlinx.serialization.KSerializer servicePctSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(intSerializer);
+        kotlinx.serialization.KSerializer vegPriceSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(intSerializer);
+        kotlinx.serialization.KSerializer contractAmountSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(intSerializer);
+        kotlinx.serialization.KSerializer tablePriceSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(intSerializer);
+        kotlinx.serialization.KSerializer tableSizeSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(intSerializer);
+        kotlinx.serialization.KSerializer minTablesSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(intSerializer);
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+        return new kotlinx.serialization.KSerializer[]{adultPriceSerializer, servicePctSerializer, vegPriceSerializer, contractAmountSerializer, tablePriceSerializer, tableSizeSerializer, minTablesSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(intSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(intSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(intSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(intSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(intSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(intSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(intSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(intSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(intSerializer)};
     }
 
     @Override
-    public final Object b(a7.b_2 decoder) {
-        z6.e_2 serialDescriptor = descriptor;
-        a7.a_2 compositeDecoder = decoder.h(serialDescriptor);
+    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         Integer adultPrice = null;
         Integer servicePct = null;
         Integer vegPrice = null;
@@ -65,7 +65,7 @@ public final class BanquetPatchSerializer implements b7.w_2 {
         // = 1 | 32768 = 32769.
         boolean reading = true;
         while (reading) {
-            int index = compositeDecoder.t(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     reading = false;
@@ -74,75 +74,75 @@ public final class BanquetPatchSerializer implements b7.w_2 {
                     // Each read passes the local's current value as the last argument, so a
                     // repeated index hands back the value read earlier. Setting the bit again
                     // leaves seen unchanged.
-                    adultPrice = (Integer) compositeDecoder.i(serialDescriptor, 0, b7.c0_2.a, adultPrice);
+                    adultPrice = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, kotlinx.serialization.internal.IntSerializer.INSTANCE, adultPrice);
                     seen |= 1;
                     break;
                 case 1:
-                    servicePct = (Integer) compositeDecoder.i(serialDescriptor, 1, b7.c0_2.a, servicePct);
+                    servicePct = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, kotlinx.serialization.internal.IntSerializer.INSTANCE, servicePct);
                     seen |= 2;
                     break;
                 case 2:
-                    vegPrice = (Integer) compositeDecoder.i(serialDescriptor, 2, b7.c0_2.a, vegPrice);
+                    vegPrice = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, kotlinx.serialization.internal.IntSerializer.INSTANCE, vegPrice);
                     seen |= 4;
                     break;
                 case 3:
-                    contractAmount = (Integer) compositeDecoder.i(serialDescriptor, 3, b7.c0_2.a, contractAmount);
+                    contractAmount = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, kotlinx.serialization.internal.IntSerializer.INSTANCE, contractAmount);
                     seen |= 8;
                     break;
                 case 4:
-                    tablePrice = (Integer) compositeDecoder.i(serialDescriptor, 4, b7.c0_2.a, tablePrice);
+                    tablePrice = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, kotlinx.serialization.internal.IntSerializer.INSTANCE, tablePrice);
                     seen |= 16;
                     break;
                 case 5:
-                    tableSize = (Integer) compositeDecoder.i(serialDescriptor, 5, b7.c0_2.a, tableSize);
+                    tableSize = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, kotlinx.serialization.internal.IntSerializer.INSTANCE, tableSize);
                     seen |= 32;
                     break;
                 case 6:
-                    minTables = (Integer) compositeDecoder.i(serialDescriptor, 6, b7.c0_2.a, minTables);
+                    minTables = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, kotlinx.serialization.internal.IntSerializer.INSTANCE, minTables);
                     seen |= 64;
                     break;
                 case 7:
-                    childMode = (String) compositeDecoder.i(serialDescriptor, 7, b7.b1_2.a, childMode);
+                    childMode = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, kotlinx.serialization.internal.StringSerializer.INSTANCE, childMode);
                     seen |= 128;
                     break;
                 case 8:
-                    childPrice = (Integer) compositeDecoder.i(serialDescriptor, 8, b7.c0_2.a, childPrice);
+                    childPrice = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, kotlinx.serialization.internal.IntSerializer.INSTANCE, childPrice);
                     seen |= 256;
                     break;
                 case 9:
-                    childFreeBelow = (Integer) compositeDecoder.i(serialDescriptor, 9, b7.c0_2.a, childFreeBelow);
+                    childFreeBelow = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, kotlinx.serialization.internal.IntSerializer.INSTANCE, childFreeBelow);
                     seen |= 512;
                     break;
                 case 10:
-                    childHalfBelow = (Integer) compositeDecoder.i(serialDescriptor, 10, b7.c0_2.a, childHalfBelow);
+                    childHalfBelow = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, kotlinx.serialization.internal.IntSerializer.INSTANCE, childHalfBelow);
                     seen |= 1024;
                     break;
                 case 11:
-                    childFreeCount = (Integer) compositeDecoder.i(serialDescriptor, 11, b7.c0_2.a, childFreeCount);
+                    childFreeCount = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, kotlinx.serialization.internal.IntSerializer.INSTANCE, childFreeCount);
                     seen |= 2048;
                     break;
                 case 12:
-                    childHalfCount = (Integer) compositeDecoder.i(serialDescriptor, 12, b7.c0_2.a, childHalfCount);
+                    childHalfCount = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, kotlinx.serialization.internal.IntSerializer.INSTANCE, childHalfCount);
                     seen |= 4096;
                     break;
                 case 13:
-                    childFreeAge = (Integer) compositeDecoder.i(serialDescriptor, 13, b7.c0_2.a, childFreeAge);
+                    childFreeAge = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, kotlinx.serialization.internal.IntSerializer.INSTANCE, childFreeAge);
                     seen |= 8192;
                     break;
                 case 14:
-                    childHalfAge = (Integer) compositeDecoder.i(serialDescriptor, 14, b7.c0_2.a, childHalfAge);
+                    childHalfAge = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, kotlinx.serialization.internal.IntSerializer.INSTANCE, childHalfAge);
                     seen |= 16384;
                     break;
                 case 15:
-                    pricing = (String) compositeDecoder.i(serialDescriptor, 15, b7.b1_2.a, pricing);
+                    pricing = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 15, kotlinx.serialization.internal.StringSerializer.INSTANCE, pricing);
                     seen |= 32768;
                     break;
                 case 16:
-                    eventId = (Integer) compositeDecoder.i(serialDescriptor, 16, b7.c0_2.a, eventId);
+                    eventId = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 16, kotlinx.serialization.internal.IntSerializer.INSTANCE, eventId);
                     seen |= 65536;
                     break;
                 case 17:
-                    spareTables = (Integer) compositeDecoder.i(serialDescriptor, 17, b7.c0_2.a, spareTables);
+                    spareTables = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 17, kotlinx.serialization.internal.IntSerializer.INSTANCE, spareTables);
                     // 131072 is 1 << 17, the highest bit used; an input with all eighteen elements
                     // present gives seen = 262143.
                     seen |= 131072;
@@ -150,24 +150,24 @@ public final class BanquetPatchSerializer implements b7.w_2 {
                 default:
                     // Any index outside 0 to 17, other than -1, aborts decoding with d7.l_2
                     // carrying that index, so no BanquetPatch is constructed.
-                    throw new d7.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         // Runs only after the loop has reached -1, closing the composite reader that decoder.h
         // opened on the same descriptor.
-        compositeDecoder.e(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // Arguments follow the element indices, with seen first. A new element needs its own
         // local, case, bit and constructor argument, all in the same position.
         return new BanquetPatch(seen, adultPrice, servicePct, vegPrice, contractAmount, tablePrice, tableSize, minTables, childMode, childPrice, childFreeBelow, childHalfBelow, childFreeCount, childHalfCount, childFreeAge, childHalfAge, pricing, eventId, spareTables);
     }
 
     @Override
-    public final z6.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 
     @Override
-    public final void c(d7.w_2 encoder, Object value) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         BanquetPatch self = (BanquetPatch) value;
         // d6.k_2.e is called with the value and the text "value" before any field is read.
         d6.k_2.e(self, "value");
@@ -191,68 +191,68 @@ public final class BanquetPatchSerializer implements b7.w_2 {
         String pricing = self.pricing;
         Integer eventId = self.eventId;
         Integer spareTables = self.spareTables;
-        z6.e_2 serialDescriptor = descriptor;
-        d7.w_2 compositeEncoder = encoder.a(serialDescriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // null elements are skipped unless defaults must be written
-        if (compositeEncoder.x(serialDescriptor) || adultPrice != null) {
-            compositeEncoder.q(serialDescriptor, 0, b7.c0_2.a, adultPrice);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || adultPrice != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, kotlinx.serialization.internal.IntSerializer.INSTANCE, adultPrice);
         }
-        if (compositeEncoder.x(serialDescriptor) || servicePct != null) {
-            compositeEncoder.q(serialDescriptor, 1, b7.c0_2.a, servicePct);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || servicePct != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, kotlinx.serialization.internal.IntSerializer.INSTANCE, servicePct);
         }
-        if (compositeEncoder.x(serialDescriptor) || vegPrice != null) {
-            compositeEncoder.q(serialDescriptor, 2, b7.c0_2.a, vegPrice);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || vegPrice != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, kotlinx.serialization.internal.IntSerializer.INSTANCE, vegPrice);
         }
-        if (compositeEncoder.x(serialDescriptor) || contractAmount != null) {
-            compositeEncoder.q(serialDescriptor, 3, b7.c0_2.a, contractAmount);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || contractAmount != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, kotlinx.serialization.internal.IntSerializer.INSTANCE, contractAmount);
         }
-        if (compositeEncoder.x(serialDescriptor) || tablePrice != null) {
-            compositeEncoder.q(serialDescriptor, 4, b7.c0_2.a, tablePrice);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || tablePrice != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, kotlinx.serialization.internal.IntSerializer.INSTANCE, tablePrice);
         }
-        if (compositeEncoder.x(serialDescriptor) || tableSize != null) {
-            compositeEncoder.q(serialDescriptor, 5, b7.c0_2.a, tableSize);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || tableSize != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, kotlinx.serialization.internal.IntSerializer.INSTANCE, tableSize);
         }
-        if (compositeEncoder.x(serialDescriptor) || minTables != null) {
-            compositeEncoder.q(serialDescriptor, 6, b7.c0_2.a, minTables);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || minTables != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, kotlinx.serialization.internal.IntSerializer.INSTANCE, minTables);
         }
-        if (compositeEncoder.x(serialDescriptor) || childMode != null) {
-            compositeEncoder.q(serialDescriptor, 7, b7.b1_2.a, childMode);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || childMode != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, kotlinx.serialization.internal.StringSerializer.INSTANCE, childMode);
         }
-        if (compositeEncoder.x(serialDescriptor) || childPrice != null) {
-            compositeEncoder.q(serialDescriptor, 8, b7.c0_2.a, childPrice);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || childPrice != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, kotlinx.serialization.internal.IntSerializer.INSTANCE, childPrice);
         }
-        if (compositeEncoder.x(serialDescriptor) || childFreeBelow != null) {
-            compositeEncoder.q(serialDescriptor, 9, b7.c0_2.a, childFreeBelow);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || childFreeBelow != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, kotlinx.serialization.internal.IntSerializer.INSTANCE, childFreeBelow);
         }
-        if (compositeEncoder.x(serialDescriptor) || childHalfBelow != null) {
-            compositeEncoder.q(serialDescriptor, 10, b7.c0_2.a, childHalfBelow);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || childHalfBelow != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, kotlinx.serialization.internal.IntSerializer.INSTANCE, childHalfBelow);
         }
-        if (compositeEncoder.x(serialDescriptor) || childFreeCount != null) {
-            compositeEncoder.q(serialDescriptor, 11, b7.c0_2.a, childFreeCount);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || childFreeCount != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, kotlinx.serialization.internal.IntSerializer.INSTANCE, childFreeCount);
         }
-        if (compositeEncoder.x(serialDescriptor) || childHalfCount != null) {
-            compositeEncoder.q(serialDescriptor, 12, b7.c0_2.a, childHalfCount);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || childHalfCount != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, kotlinx.serialization.internal.IntSerializer.INSTANCE, childHalfCount);
         }
-        if (compositeEncoder.x(serialDescriptor) || childFreeAge != null) {
-            compositeEncoder.q(serialDescriptor, 13, b7.c0_2.a, childFreeAge);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || childFreeAge != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, kotlinx.serialization.internal.IntSerializer.INSTANCE, childFreeAge);
         }
-        if (compositeEncoder.x(serialDescriptor) || childHalfAge != null) {
-            compositeEncoder.q(serialDescriptor, 14, b7.c0_2.a, childHalfAge);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || childHalfAge != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 14, kotlinx.serialization.internal.IntSerializer.INSTANCE, childHalfAge);
         }
         // pricing here and childMode at element 7 use the string serializer; every other element
         // uses the int serializer, matching the array from a.
-        if (compositeEncoder.x(serialDescriptor) || pricing != null) {
-            compositeEncoder.q(serialDescriptor, 15, b7.b1_2.a, pricing);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || pricing != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 15, kotlinx.serialization.internal.StringSerializer.INSTANCE, pricing);
         }
-        if (compositeEncoder.x(serialDescriptor) || eventId != null) {
-            compositeEncoder.q(serialDescriptor, 16, b7.c0_2.a, eventId);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 16) || eventId != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 16, kotlinx.serialization.internal.IntSerializer.INSTANCE, eventId);
         }
-        if (compositeEncoder.x(serialDescriptor) || spareTables != null) {
-            compositeEncoder.q(serialDescriptor, 17, b7.c0_2.a, spareTables);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 17) || spareTables != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 17, kotlinx.serialization.internal.IntSerializer.INSTANCE, spareTables);
         }
         // Closes the writer opened by encoder.a, whatever subset of elements was written,
         // including none at all.
-        compositeEncoder.w(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     static {

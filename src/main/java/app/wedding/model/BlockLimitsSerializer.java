@@ -107,15 +107,15 @@ public final class BlockLimitsSerializer implements GeneratedSerializer {
         final Lazy[] serializers = BlockLimits.serializers;
         // The default for story is 8. For example, story 10 is written, while story 8 is omitted
         // unless defaults are requested. faq follows the same rule with 12.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.story != 8) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.story != 8) {
             output.encodeIntElement(serialDesc, 0, self.story);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.faq != 12) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.faq != 12) {
             output.encodeIntElement(serialDesc, 1, self.faq);
         }
         // A fresh [3, 6, 9] list is built on each call and compared by equality. Any list with
         // those three values in that order is omitted.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.galleryCounts, (Object) CollectionsKt.listOf((Object[]) new Integer[]{3, 6, 9}))) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(self.galleryCounts, (Object) CollectionsKt.listOf((Object[]) new Integer[]{3, 6, 9}))) {
             output.encodeSerializableElement(serialDesc, 2, (KSerializer) serializers[2].getValue(), self.galleryCounts);
         }
         output.endStructure(serialDesc);

@@ -67,27 +67,27 @@ public final class BoardEventSerializer implements GeneratedSerializer {
 
     // Empty strings are only written when the encoder asks for default values.
     @Override
-    public final void c(d7.w_2 encoder, Object obj) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         BoardEvent boardEvent = (BoardEvent) obj;
         Intrinsics.checkNotNullParameter(boardEvent, "value");
         String startTime = boardEvent.startTime;
         String date = boardEvent.date;
         String name = boardEvent.name;
         SerialDescriptor serialDescriptor = descriptor;
-        d7.w_2 output = encoder.a(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // Elements are written in index order 0, 1, 2, matching the descriptor. For example, with
         // name "A", date "" and startTime "B", only indices 0 and 2 are written when output.x
         // returns false.
-        if (output.x(serialDescriptor) || !Intrinsics.areEqual(name, "")) {
-            output.v(serialDescriptor, 0, name);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(name, "")) {
+            output.encodeStringElement(serialDescriptor, 0, name);
         }
-        if (output.x(serialDescriptor) || !Intrinsics.areEqual(date, "")) {
-            output.v(serialDescriptor, 1, date);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(date, "")) {
+            output.encodeStringElement(serialDescriptor, 1, date);
         }
-        if (output.x(serialDescriptor) || !Intrinsics.areEqual(startTime, "")) {
-            output.v(serialDescriptor, 2, startTime);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(startTime, "")) {
+            output.encodeStringElement(serialDescriptor, 2, startTime);
         }
-        output.w(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 
     static {

@@ -20,7 +20,7 @@ public final class BroadcastPreviewIn {
         // is called with the descriptor, and throw null raises a NullPointerException if that call
         // returns.
         if (7 != (seen0 & 7)) {
-            b7.o0_2.e(seen0, 7, BroadcastPreviewInSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen0, 7, BroadcastPreviewInSerializer.INSTANCE.d());
             throw null;
         }
         this.subject = subject;

@@ -7,12 +7,12 @@ package app.wedding.model;
 
 public final class BroadcastPreviewInSerializer implements b7.w_2 {
    public static final BroadcastPreviewInSerializer INSTANCE = new BroadcastPreviewInSerializer();
-   private static final z6.e_2 descriptor;
+   private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
    @Override
-   public final Object b(a7.b_2 decoder) {
-      z6.e_2 desc = descriptor;
-      a7.a_2 input = decoder.h(desc);
+   public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+      kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
+      kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
       String subject = null;
       String body = null;
       String target = null;
@@ -21,57 +21,57 @@ public final class BroadcastPreviewInSerializer implements b7.w_2 {
       boolean reading = true;
 
       while(reading) {
-         int index = input.t(desc);
+         int index = input.decodeElementIndex(desc);
          switch(index) {
          case -1:
             reading = false;
             break;
          case 0:
-            subject = input.l(desc, 0);
+            subject = input.decodeStringElement(desc, 0);
             mask |= 1;
             break;
          case 1:
-            body = input.l(desc, 1);
+            body = input.decodeStringElement(desc, 1);
             mask |= 2;
             break;
          case 2:
-            target = input.l(desc, 2);
+            target = input.decodeStringElement(desc, 2);
             mask |= 4;
             break;
          default:
             // Any index other than -1 and 0 to 2 throws with that index.
-            throw new d7.l_2(index);
+            throw new kotlinx.serialization.UnknownFieldException(index);
          }
       }
 
-      input.e(desc);
+      input.endStructure(desc);
       return new BroadcastPreviewIn(mask, subject, body, target);
    }
 
    @Override
-   public final void c(d7.w_2 encoder, Object value) {
+   public final void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
       d6.k_2.e(value, "value");
       BroadcastPreviewIn preview = (BroadcastPreviewIn)value;
-      z6.e_2 desc = descriptor;
-      d7.w_2 output = encoder.a(desc);
+      kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
+      kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
       // There are no default checks here: all three fields are registered with false, so each is
       // written every time.
-      output.v(desc, 0, preview.subject);
-      output.v(desc, 1, preview.body);
-      output.v(desc, 2, preview.target);
-      output.w(desc);
+      output.encodeStringElement(desc, 0, preview.subject);
+      output.encodeStringElement(desc, 1, preview.body);
+      output.encodeStringElement(desc, 2, preview.target);
+      output.endStructure(desc);
    }
 
    @Override
-   public final x6.a_2[] a() {
-      b7.b1_2 stringSerializer = b7.b1_2.a;
+   public final kotlinx.serialization.KSerializer[] a() {
+      kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
       // The same string entry is reused for all three positions.
-      x6.a_2[] result = new x6.a_2[]{stringSerializer, stringSerializer, stringSerializer};
+      kotlinx.serialization.KSerializer[] result = new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
       return result;
    }
 
    @Override
-   public final z6.e_2 d() {
+   public final kotlinx.serialization.descriptors.SerialDescriptor d() {
       return descriptor;
    }
 

@@ -8,7 +8,7 @@ package app.wedding.model;
 
 public final class BroadcastPreviewOutSerializer implements b7.w_2 {
     public static final BroadcastPreviewOutSerializer INSTANCE;
-    private static final z6.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         BroadcastPreviewOutSerializer serializer = new BroadcastPreviewOutSerializer();
@@ -23,16 +23,16 @@ public final class BroadcastPreviewOutSerializer implements b7.w_2 {
     }
 
     @Override
-    public final x6.a_2[] a() {
-        b7.b1_2 stringSerializer = b7.b1_2.a;
+    public final kotlinx.serialization.KSerializer[] a() {
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         // The order here must match the element indices, and all three are strings.
-        return new x6.a_2[]{stringSerializer, stringSerializer, stringSerializer};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
-    public final Object b(a7.b_2 decoder) {
-        z6.e_2 serialDescriptor = descriptor;
-        a7.a_2 input = decoder.h(serialDescriptor);
+    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         String subject = null;
         boolean reading = true;
         int mask = 0;
@@ -42,52 +42,52 @@ public final class BroadcastPreviewOutSerializer implements b7.w_2 {
             // Indices can arrive in any order: -1 ends the loop and any index above 2 throws.
             // Example: input with only html and name gives mask 2 | 4 = 6, so subject is seen as
             // absent.
-            int index = input.t(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                subject = input.l(serialDescriptor, 0);
+                subject = input.decodeStringElement(serialDescriptor, 0);
                 mask |= 1;
             } else if (index == 1) {
-                html = input.l(serialDescriptor, 1);
+                html = input.decodeStringElement(serialDescriptor, 1);
                 mask |= 2;
             } else {
                 if (index != 2) {
-                    throw new d7.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
-                name = input.l(serialDescriptor, 2);
+                name = input.decodeStringElement(serialDescriptor, 2);
                 mask |= 4;
             }
         }
         // Closes the structure only after the loop, once every field has been read.
-        input.e(serialDescriptor);
+        input.endStructure(serialDescriptor);
         return new BroadcastPreview(mask, subject, html, name);
     }
 
     @Override
-    public final void c(d7.w_2 encoder, Object obj) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         BroadcastPreview broadcastPreview = (BroadcastPreview) obj;
         d6.k_2.e(broadcastPreview, "value");
         String name = broadcastPreview.name;
         String html = broadcastPreview.html;
         String subject = broadcastPreview.subject;
-        z6.e_2 serialDescriptor = descriptor;
-        d7.w_2 output = encoder.a(serialDescriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // Default values are written only when the format asks for them.
-        if (output.x(serialDescriptor) || !d6.k_2.a(subject, "")) {
-            output.v(serialDescriptor, 0, subject);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !d6.k_2.a(subject, "")) {
+            output.encodeStringElement(serialDescriptor, 0, subject);
         }
-        if (output.x(serialDescriptor) || !d6.k_2.a(html, "")) {
-            output.v(serialDescriptor, 1, html);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !d6.k_2.a(html, "")) {
+            output.encodeStringElement(serialDescriptor, 1, html);
         }
-        if (output.x(serialDescriptor) || !d6.k_2.a(name, "")) {
-            output.v(serialDescriptor, 2, name);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !d6.k_2.a(name, "")) {
+            output.encodeStringElement(serialDescriptor, 2, name);
         }
-        output.w(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 
     @Override
-    public final z6.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

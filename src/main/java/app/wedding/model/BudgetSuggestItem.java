@@ -43,7 +43,7 @@ public final class BudgetSuggestItem {
             }
             return;
         }
-        b7.o0_2.e(seen, 1, BudgetSuggestItemSerializer.INSTANCE.d());
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, BudgetSuggestItemSerializer.INSTANCE.d());
         throw null;
     }
 

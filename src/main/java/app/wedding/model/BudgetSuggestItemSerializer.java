@@ -7,10 +7,10 @@ package app.wedding.model;
 
 public final class BudgetSuggestItemSerializer implements b7.w_2 {
     public static final BudgetSuggestItemSerializer INSTANCE = new BudgetSuggestItemSerializer();
-    private static final z6.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     @Override
-    public z6.e_2 d() {
+    public kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 
@@ -26,19 +26,19 @@ public final class BudgetSuggestItemSerializer implements b7.w_2 {
     }
 
     @Override
-    public x6.a_2[] a() {
-        x6.a_2 stringSer = b7.b1_2.a;
-        x6.a_2 doubleSer = b7.q_2.a;
-        x6.a_2 intSer = b7.c0_2.a;
+    public kotlinx.serialization.KSerializer[] a() {
+        kotlinx.serialization.KSerializer stringSer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+        kotlinx.serialization.KSerializer doubleSer = kotlinx.serialization.internal.DoubleSerializer.INSTANCE;
+        kotlinx.serialization.KSerializer intSer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
         // stringSer serves both index 0 and index 3, and the order must match the names registered
         // in the static block.
-        return new x6.a_2[]{stringSer, doubleSer, intSer, stringSer};
+        return new kotlinx.serialization.KSerializer[]{stringSer, doubleSer, intSer, stringSer};
     }
 
     @Override
-    public Object b(a7.b_2 decoder) {
-        z6.e_2 $desc = descriptor;
-        a7.a_2 $decoder = decoder.h($desc);
+    public Object b(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor $desc = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder $decoder = decoder.beginStructure($desc);
         String category_ = null;
         double ratio_ = 0.0;
         int amount_ = 0;
@@ -47,57 +47,57 @@ public final class BudgetSuggestItemSerializer implements b7.w_2 {
         int seen = 0;
         boolean going = true;
         while (going) {
-            int index = $decoder.t($desc);
+            int index = $decoder.decodeElementIndex($desc);
             switch (index) {
                 case -1:
                     going = false;
                     break;
                 case 0:
-                    category_ = $decoder.l($desc, 0);
+                    category_ = $decoder.decodeStringElement($desc, 0);
                     seen |= 0b1;
                     break;
                 case 1:
-                    ratio_ = $decoder.m($desc, 1);
+                    ratio_ = $decoder.decodeDoubleElement($desc, 1);
                     seen |= 0b10;
                     break;
                 case 2:
-                    amount_ = $decoder.q($desc, 2);
+                    amount_ = $decoder.decodeIntElement($desc, 2);
                     seen |= 0b100;
                     break;
                 case 3:
-                    note_ = $decoder.l($desc, 3);
+                    note_ = $decoder.decodeStringElement($desc, 3);
                     seen |= 0b1000;
                     break;
                 default:
-                    throw new d7.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
-        $decoder.e($desc);
+        $decoder.endStructure($desc);
         // Unread fields stay null, 0.0 or 0; an item where only category and amount were read
         // gives seen 0b101, or 5.
         return new BudgetSuggestItem(seen, category_, ratio_, amount_, note_);
     }
 
     @Override
-    public void c(d7.w_2 encoder, Object value) {
+    public void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         BudgetSuggestItem self = (BudgetSuggestItem) value;
         d6.k_2.e(self, "value");
-        z6.e_2 $desc = descriptor;
-        d7.w_2 $encoder = encoder.a($desc);
+        kotlinx.serialization.descriptors.SerialDescriptor $desc = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder $encoder = encoder.beginStructure($desc);
 
-        $encoder.v($desc, 0, self.category);
+        $encoder.encodeStringElement($desc, 0, self.category);
         // Double.compare treats -0.0 and NaN as different from 0.0, so a ratio of -0.0 or NaN is
         // still written, whereas a plain == test would skip -0.0.
-        if ($encoder.x($desc) || Double.compare(self.ratio, 0.0) != 0) {
-            $encoder.g($desc, 1, self.ratio);
+        if ($encoder.shouldEncodeElementDefault($desc, 1) || Double.compare(self.ratio, 0.0) != 0) {
+            $encoder.encodeDoubleElement($desc, 1, self.ratio);
         }
-        if ($encoder.x($desc) || self.amount != 0) {
-            $encoder.m(2, self.amount, $desc);
+        if ($encoder.shouldEncodeElementDefault($desc, 2) || self.amount != 0) {
+            $encoder.encodeIntElement($desc, 2, self.amount);
         }
-        if ($encoder.x($desc) || !d6.k_2.a(self.note, "")) {
-            $encoder.v($desc, 3, self.note);
+        if ($encoder.shouldEncodeElementDefault($desc, 3) || !d6.k_2.a(self.note, "")) {
+            $encoder.encodeStringElement($desc, 3, self.note);
         }
 
-        $encoder.w($desc);
+        $encoder.endStructure($desc);
     }
 }

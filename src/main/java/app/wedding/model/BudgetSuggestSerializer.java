@@ -12,7 +12,7 @@ import java.util.List;
 
 public final class BudgetSuggestSerializer implements b7.w_2 {
     public static final BudgetSuggestSerializer INSTANCE;
-    private static final z6.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     public BudgetSuggestSerializer() {
     }
@@ -30,18 +30,18 @@ public final class BudgetSuggestSerializer implements b7.w_2 {
     }
 
     @Override
-    public x6.a_2[] a() {
+    public kotlinx.serialization.KSerializer[] a() {
         p5.f_2[] serializers = BudgetSuggest.childSerializers;
         // Index 1 is taken from BudgetSuggest.childSerializers, so items uses the same lazily
         // built serializer when decoding and encoding.
-        x6.a_2[] result = new x6.a_2[]{b7.c0_2.a, (x6.a_2) serializers[1].getValue(), b7.b1_2.a};
+        kotlinx.serialization.KSerializer[] result = new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.IntSerializer.INSTANCE, (kotlinx.serialization.KSerializer) serializers[1].getValue(), kotlinx.serialization.internal.StringSerializer.INSTANCE};
         return result;
     }
 
     @Override
-    public Object b(a7.b_2 decoder) {
-        z6.e_2 desc = descriptor;
-        a7.a_2 composite = decoder.h(desc);
+    public Object b(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(desc);
         p5.f_2[] serializers = BudgetSuggest.childSerializers;
         boolean reading = true;
         List items = null;
@@ -52,23 +52,23 @@ public final class BudgetSuggestSerializer implements b7.w_2 {
         while (reading) {
             // Elements may arrive in any order. An index of -1 ends the loop, and any index above
             // 2 raises d7.l_2.
-            int index = composite.t(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
-                            throw new d7.l_2(index);
+                            throw new kotlinx.serialization.UnknownFieldException(index);
                         }
 
-                        source = composite.l(desc, 2);
+                        source = composite.decodeStringElement(desc, 2);
                         seen |= 4;
                     } else {
                         // The items value read so far is passed back in alongside the serializer.
-                        items = (List) composite.o(desc, 1, (x6.a_2) serializers[1].getValue(), items);
+                        items = (List) composite.decodeSerializableElement(desc, 1, (kotlinx.serialization.KSerializer) serializers[1].getValue(), items);
                         seen |= 2;
                     }
                 } else {
-                    total = composite.q(desc, 0);
+                    total = composite.decodeIntElement(desc, 0);
                     seen |= 1;
                 }
             } else {
@@ -76,7 +76,7 @@ public final class BudgetSuggestSerializer implements b7.w_2 {
             }
         }
 
-        composite.e(desc);
+        composite.endStructure(desc);
         // The mask records which elements were actually read; for example, only total and source
         // gives 1 | 4 = 5. That lets the zero and null placeholders in the locals be told apart
         // from real values.
@@ -84,35 +84,35 @@ public final class BudgetSuggestSerializer implements b7.w_2 {
     }
 
     @Override
-    public void c(d7.w_2 encoder, Object value) {
+    public void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         BudgetSuggest self = (BudgetSuggest) value;
         d6.k_2.e(self, "value");
         String source = self.source;
         List items = self.items;
         int total = self.total;
-        z6.e_2 desc = descriptor;
-        d7.w_2 composite = encoder.a(desc);
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(desc);
         p5.f_2[] serializers = BudgetSuggest.childSerializers;
 
         // Each field is skipped when it equals its default (0, q5.t_2.d, or the empty string),
         // unless composite.x(desc) returns true.
-        if (composite.x(desc) || total != 0) {
-            composite.m(0, total, desc);
+        if (composite.shouldEncodeElementDefault(desc, 0) || total != 0) {
+            composite.encodeIntElement(desc, 0, total);
         }
 
-        if (composite.x(desc) || !d6.k_2.a(items, q5.t_2.d)) {
-            composite.r(desc, 1, (x6.a_2) serializers[1].getValue(), items);
+        if (composite.shouldEncodeElementDefault(desc, 1) || !d6.k_2.a(items, q5.t_2.d)) {
+            composite.encodeSerializableElement(desc, 1, (kotlinx.serialization.KSerializer) serializers[1].getValue(), items);
         }
 
-        if (composite.x(desc) || !d6.k_2.a(source, "")) {
-            composite.v(desc, 2, source);
+        if (composite.shouldEncodeElementDefault(desc, 2) || !d6.k_2.a(source, "")) {
+            composite.encodeStringElement(desc, 2, source);
         }
 
-        composite.w(desc);
+        composite.endStructure(desc);
     }
 
     @Override
-    public z6.e_2 d() {
+    public kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

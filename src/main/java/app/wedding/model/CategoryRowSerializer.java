@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryRowSerializer implements b7.w_2 {
     public static final CategoryRowSerializer INSTANCE;
-    private static final z6.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         CategoryRowSerializer categoryRowSerializer = new CategoryRowSerializer();
@@ -29,17 +29,17 @@ public final class CategoryRowSerializer implements b7.w_2 {
     }
 
     @Override
-    public final x6.a_2[] a() {
-        b7.c0_2 intSerializer = b7.c0_2.a;
+    public final kotlinx.serialization.KSerializer[] a() {
+        kotlinx.serialization.internal.IntSerializer intSerializer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
         // Each position matches its descriptor index, so the string element sits at 1, between the
         // int elements.
-        return new x6.a_2[]{intSerializer, b7.b1_2.a, intSerializer, intSerializer, intSerializer};
+        return new kotlinx.serialization.KSerializer[]{intSerializer, kotlinx.serialization.internal.StringSerializer.INSTANCE, intSerializer, intSerializer, intSerializer};
     }
 
     @Override
-    public final Object b(a7.b_2 decoder) {
-        z6.e_2 serialDescriptor = descriptor;
-        a7.a_2 compositeDecoder = decoder.h(serialDescriptor);
+    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // Bits 1, 2, 4, 8 and 16 record that index 0 to 4 was read, which lets the constructor
         // tell a zero from the input apart from an absent value.
         int seenMask = 0;
@@ -50,64 +50,64 @@ public final class CategoryRowSerializer implements b7.w_2 {
         int vendorCount = 0;
         boolean reading = true;
         while (reading) {
-            int index = compositeDecoder.t(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             // An index of -1 ends the loop; any index outside 0 to 4 throws d7.l_2 with that
             // index.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
                 seenMask |= 1;
-                id = compositeDecoder.q(serialDescriptor, 0);
+                id = compositeDecoder.decodeIntElement(serialDescriptor, 0);
             } else if (index == 1) {
                 seenMask |= 2;
-                name = compositeDecoder.l(serialDescriptor, 1);
+                name = compositeDecoder.decodeStringElement(serialDescriptor, 1);
             } else if (index == 2) {
                 seenMask |= 4;
-                sortOrder = compositeDecoder.q(serialDescriptor, 2);
+                sortOrder = compositeDecoder.decodeIntElement(serialDescriptor, 2);
             } else if (index == 3) {
                 seenMask |= 8;
-                vendorCount = compositeDecoder.q(serialDescriptor, 3);
+                vendorCount = compositeDecoder.decodeIntElement(serialDescriptor, 3);
             } else if (index == 4) {
                 seenMask |= 16;
-                expenseCount = compositeDecoder.q(serialDescriptor, 4);
+                expenseCount = compositeDecoder.decodeIntElement(serialDescriptor, 4);
             } else {
-                throw new d7.l_2(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         // Runs after the loop so the structure is closed before the row is built.
-        compositeDecoder.e(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // The argument order differs from the index order: sortOrder, vendorCount and expenseCount
         // come before name.
         return new CategoryRow(seenMask, id, sortOrder, vendorCount, expenseCount, name);
     }
 
     @Override
-    public final void c(d7.w_2 encoder, Object obj) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         CategoryRow categoryRow = (CategoryRow) obj;
         Intrinsics.checkNotNullParameter(categoryRow, "value");
-        z6.e_2 serialDescriptor = descriptor;
-        d7.w_2 structureEncoder = encoder.a(serialDescriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         // A counter equal to 0 is skipped unless the encoder check forces it, which keeps the
         // output short; decoding then restores 0 as the default.
-        if (structureEncoder.x(serialDescriptor) || categoryRow.id != 0) {
-            structureEncoder.m(0, categoryRow.id, serialDescriptor);
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || categoryRow.id != 0) {
+            structureEncoder.encodeIntElement(serialDescriptor, 0, categoryRow.id);
         }
         // Always written, because name is the one element without a default.
-        structureEncoder.v(serialDescriptor, 1, categoryRow.name);
-        if (structureEncoder.x(serialDescriptor) || categoryRow.sortOrder != 0) {
-            structureEncoder.m(2, categoryRow.sortOrder, serialDescriptor);
+        structureEncoder.encodeStringElement(serialDescriptor, 1, categoryRow.name);
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || categoryRow.sortOrder != 0) {
+            structureEncoder.encodeIntElement(serialDescriptor, 2, categoryRow.sortOrder);
         }
-        if (structureEncoder.x(serialDescriptor) || categoryRow.vendorCount != 0) {
-            structureEncoder.m(3, categoryRow.vendorCount, serialDescriptor);
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || categoryRow.vendorCount != 0) {
+            structureEncoder.encodeIntElement(serialDescriptor, 3, categoryRow.vendorCount);
         }
-        if (structureEncoder.x(serialDescriptor) || categoryRow.expenseCount != 0) {
-            structureEncoder.m(4, categoryRow.expenseCount, serialDescriptor);
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || categoryRow.expenseCount != 0) {
+            structureEncoder.encodeIntElement(serialDescriptor, 4, categoryRow.expenseCount);
         }
-        structureEncoder.w(serialDescriptor);
+        structureEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final z6.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -29,12 +29,12 @@ public final class CheckinJobSerializer implements GeneratedSerializer {
         // The names are listed in index order, from type as 0 to qid as 5, which is the numbering
         // used by the switch in deserialize and the writes in serialize. Only type carries false,
         // and it is also the one field serialize writes unconditionally.
-        generatedDescriptor.l("type", false);
-        generatedDescriptor.l("id", true);
-        generatedDescriptor.l("arrived", true);
-        generatedDescriptor.l("event", true);
-        generatedDescriptor.l("data", true);
-        generatedDescriptor.l("qid", true);
+        generatedDescriptor.addElement("type", false);
+        generatedDescriptor.addElement("id", true);
+        generatedDescriptor.addElement("arrived", true);
+        generatedDescriptor.addElement("event", true);
+        generatedDescriptor.addElement("data", true);
+        generatedDescriptor.addElement("qid", true);
         descriptor = generatedDescriptor;
     }
 
@@ -58,7 +58,7 @@ public final class CheckinJobSerializer implements GeneratedSerializer {
     @Override
     public CheckinJob deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder dec = decoder.h(desc);
+        CompositeDecoder dec = decoder.beginStructure(desc);
         String type = null;
         Integer event = null;
         Integer arrived = null;
@@ -73,33 +73,33 @@ public final class CheckinJobSerializer implements GeneratedSerializer {
         boolean reading;
         do {
             reading = true;
-            int index = dec.t(desc);
+            int index = dec.decodeElementIndex(desc);
             switch(index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    type = dec.l(desc, 0);
+                    type = dec.decodeStringElement(desc, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    id = dec.q(desc, 1);
+                    id = dec.decodeIntElement(desc, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    arrived = (Integer) dec.i(desc, 2, IntSerializer.INSTANCE, arrived);
+                    arrived = (Integer) dec.decodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, arrived);
                     seen |= 4;
                     break;
                 case 3:
-                    event = (Integer) dec.i(desc, 3, IntSerializer.INSTANCE, event);
+                    event = (Integer) dec.decodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, event);
                     seen |= 8;
                     break;
                 case 4:
-                    data = (WalkInIn) dec.i(desc, 4, WalkInInSerializer.INSTANCE, data);
+                    data = (WalkInIn) dec.decodeNullableSerializableElement(desc, 4, WalkInInSerializer.INSTANCE, data);
                     seen |= 16;
                     break;
                 case 5:
-                    qid = dec.l(desc, 5);
+                    qid = dec.decodeStringElement(desc, 5);
                     seen |= 32;
                     break;
                 // Any index other than -1 through 5 stops the read with UnknownFieldException, and
@@ -109,39 +109,39 @@ public final class CheckinJobSerializer implements GeneratedSerializer {
             }
         } while(reading);
 
-        dec.e(desc);
+        dec.endStructure(desc);
         return new CheckinJob(seen, type, id, arrived, event, data, qid);
     }
 
     @Override
-    public void serialize(d7.w_2 encoder, Object obj) {
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         CheckinJob value = (CheckinJob) obj;
         Intrinsics.e(value, "value");
         SerialDescriptor desc = descriptor;
-        d7.w_2 enc = encoder.a(desc);
-        enc.v(desc, 0, value.type);
+        kotlinx.serialization.encoding.CompositeEncoder enc = encoder.beginStructure(desc);
+        enc.encodeStringElement(desc, 0, value.type);
         // id is written only when it is non-zero or when enc.x passes. A missing id is left at 0
         // in deserialize, so the skipped value and the value read back agree.
-        if (enc.x(desc) || value.id != 0) {
-            enc.m(1, value.id, desc);
+        if (enc.shouldEncodeElementDefault(desc, 1) || value.id != 0) {
+            enc.encodeIntElement(desc, 1, value.id);
         }
 
-        if (enc.x(desc) || value.arrived != null) {
-            enc.q(desc, 2, IntSerializer.INSTANCE, value.arrived);
+        if (enc.shouldEncodeElementDefault(desc, 2) || value.arrived != null) {
+            enc.encodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, value.arrived);
         }
 
-        if (enc.x(desc) || value.event != null) {
-            enc.q(desc, 3, IntSerializer.INSTANCE, value.event);
+        if (enc.shouldEncodeElementDefault(desc, 3) || value.event != null) {
+            enc.encodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, value.event);
         }
 
-        if (enc.x(desc) || value.data != null) {
-            enc.q(desc, 4, WalkInInSerializer.INSTANCE, value.data);
+        if (enc.shouldEncodeElementDefault(desc, 4) || value.data != null) {
+            enc.encodeNullableSerializableElement(desc, 4, WalkInInSerializer.INSTANCE, value.data);
         }
 
-        if (enc.x(desc) || !Intrinsics.a(value.qid, "")) {
-            enc.v(desc, 5, value.qid);
+        if (enc.shouldEncodeElementDefault(desc, 5) || !Intrinsics.a(value.qid, "")) {
+            enc.encodeStringElement(desc, 5, value.qid);
         }
 
-        enc.w(desc);
+        enc.endStructure(desc);
     }
 }

@@ -12,20 +12,20 @@ import java.util.List;
 
 public final class CheckinRowSerializer implements b7.w_2 {
     public static final CheckinRowSerializer INSTANCE;
-    private static final z6.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     @Override
-    public final x6.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         p5.f_2[] serializers = CheckinRow.serializers;
-        b7.c0_2 intSerializer = b7.c0_2.a;
-        b7.b1_2 stringSerializer = b7.b1_2.a;
-        return new x6.a_2[]{intSerializer, stringSerializer, stringSerializer, stringSerializer, intSerializer, intSerializer, stringSerializer, b7.f_2.a, ((x6.a_2) serializers[8].getValue()), intSerializer, intSerializer, stringSerializer, b7.f_2.a, (x6.a_2) serializers[13].getValue()};
+        kotlinx.serialization.internal.IntSerializer intSerializer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+        return new kotlinx.serialization.KSerializer[]{intSerializer, stringSerializer, stringSerializer, stringSerializer, intSerializer, intSerializer, stringSerializer, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, ((kotlinx.serialization.KSerializer) serializers[8].getValue()), intSerializer, intSerializer, stringSerializer, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, (kotlinx.serialization.KSerializer) serializers[13].getValue()};
     }
 
     @Override
-    public final Object b(a7.b_2 decoder) {
-        z6.e_2 serialDescriptor = descriptor;
-        a7.a_2 compositeDecoder = decoder.h(serialDescriptor);
+    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // The same serializers array supplies the tables and alsoIn reads, so b agrees with a on
         // those two entries.
         p5.f_2[] serializers = CheckinRow.serializers;
@@ -50,7 +50,7 @@ public final class CheckinRowSerializer implements b7.w_2 {
         boolean reading = true;
         List tables = null;
         while (reading) {
-            int index = compositeDecoder.t(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     reading = false;
@@ -58,137 +58,137 @@ public final class CheckinRowSerializer implements b7.w_2 {
                 case 0:
                     // Ints, strings and booleans are read with the reader's q, l and k calls. The
                     // two lists go through o, which takes their serializer and the previous list.
-                    id = compositeDecoder.q(serialDescriptor, 0);
+                    id = compositeDecoder.decodeIntElement(serialDescriptor, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    name = compositeDecoder.l(serialDescriptor, 1);
+                    name = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    side = compositeDecoder.l(serialDescriptor, 2);
+                    side = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                     seen |= 4;
                     break;
                 case 3:
-                    phone = compositeDecoder.l(serialDescriptor, 3);
+                    phone = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                     seen |= 8;
                     break;
                 case 4:
-                    expected = compositeDecoder.q(serialDescriptor, 4);
+                    expected = compositeDecoder.decodeIntElement(serialDescriptor, 4);
                     seen |= 16;
                     break;
                 case 5:
-                    arrived = compositeDecoder.q(serialDescriptor, 5);
+                    arrived = compositeDecoder.decodeIntElement(serialDescriptor, 5);
                     seen |= 32;
                     break;
                 case 6:
-                    checkedInAt = compositeDecoder.l(serialDescriptor, 6);
+                    checkedInAt = compositeDecoder.decodeStringElement(serialDescriptor, 6);
                     seen |= 64;
                     break;
                 case 7:
-                    walkIn = compositeDecoder.k(serialDescriptor, 7);
+                    walkIn = compositeDecoder.decodeBooleanElement(serialDescriptor, 7);
                     seen |= 128;
                     break;
                 case 8:
                     // The current tables value is passed in, so a repeated index 8 hands back the
                     // list read earlier.
-                    tables = (List) compositeDecoder.o(serialDescriptor, 8, (x6.a_2) serializers[8].getValue(), tables);
+                    tables = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 8, (kotlinx.serialization.KSerializer) serializers[8].getValue(), tables);
                     seen |= 256;
                     break;
                 case 9:
-                    veg = compositeDecoder.q(serialDescriptor, 9);
+                    veg = compositeDecoder.decodeIntElement(serialDescriptor, 9);
                     seen |= 512;
                     break;
                 case 10:
-                    babyChairs = compositeDecoder.q(serialDescriptor, 10);
+                    babyChairs = compositeDecoder.decodeIntElement(serialDescriptor, 10);
                     seen |= 1024;
                     break;
                 case 11:
-                    dietary = compositeDecoder.l(serialDescriptor, 11);
+                    dietary = compositeDecoder.decodeStringElement(serialDescriptor, 11);
                     seen |= 2048;
                     break;
                 case 12:
-                    otherEvent = compositeDecoder.k(serialDescriptor, 12);
+                    otherEvent = compositeDecoder.decodeBooleanElement(serialDescriptor, 12);
                     seen |= 4096;
                     break;
                 case 13:
-                    alsoIn = (List) compositeDecoder.o(serialDescriptor, 13, (x6.a_2) serializers[13].getValue(), alsoIn);
+                    alsoIn = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 13, (kotlinx.serialization.KSerializer) serializers[13].getValue(), alsoIn);
                     seen |= 8192;
                     break;
                 default:
                     // An input containing only id and name leaves seen = 3. Any index above 13
                     // ends decoding here.
-                    throw new d7.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
-        compositeDecoder.e(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // The constructor takes seen first, then the fourteen values in element index order.
         return new CheckinRow(seen, id, name, side, phone, expected, arrived, checkedInAt, walkIn, tables, veg, babyChairs, dietary, otherEvent, alsoIn);
     }
 
     @Override
-    public final z6.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 
     @Override
-    public final void c(d7.w_2 encoder, Object value) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         CheckinRow self = (CheckinRow) value;
         d6.k_2.e(self, "value");
-        z6.e_2 serialDescriptor = descriptor;
-        d7.w_2 compositeEncoder = encoder.a(serialDescriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         p5.f_2[] serializers = CheckinRow.serializers;
         // id and name are written with no condition, matching the false flag given to both in the
         // static block. Note that m takes the index first and the descriptor last, the reverse of
         // v and the other writer calls.
-        compositeEncoder.m(0, self.id, serialDescriptor);
-        compositeEncoder.v(serialDescriptor, 1, self.name);
+        compositeEncoder.encodeIntElement(serialDescriptor, 0, self.id);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, self.name);
         // elements equal to their defaults are skipped unless defaults must be written
-        if (compositeEncoder.x(serialDescriptor) || !d6.k_2.a(self.side, "other")) {
-            compositeEncoder.v(serialDescriptor, 2, self.side);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !d6.k_2.a(self.side, "other")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 2, self.side);
         }
         // phone, checkedInAt and dietary are compared with the empty string, while side is
         // compared with "other". A row whose side is "other" omits element 2; a row with any other
         // side writes it.
-        if (compositeEncoder.x(serialDescriptor) || !d6.k_2.a(self.phone, "")) {
-            compositeEncoder.v(serialDescriptor, 3, self.phone);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !d6.k_2.a(self.phone, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 3, self.phone);
         }
-        if (compositeEncoder.x(serialDescriptor) || self.expected != 0) {
-            compositeEncoder.m(4, self.expected, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || self.expected != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 4, self.expected);
         }
-        if (compositeEncoder.x(serialDescriptor) || self.arrived != 0) {
-            compositeEncoder.m(5, self.arrived, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || self.arrived != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 5, self.arrived);
         }
-        if (compositeEncoder.x(serialDescriptor) || !d6.k_2.a(self.checkedInAt, "")) {
-            compositeEncoder.v(serialDescriptor, 6, self.checkedInAt);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !d6.k_2.a(self.checkedInAt, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 6, self.checkedInAt);
         }
         // Booleans are written only when true, and ints only when non-zero. A row with expected 2
         // and arrived 0 writes element 4 but not element 5.
-        if (compositeEncoder.x(serialDescriptor) || self.walkIn) {
-            compositeEncoder.c(serialDescriptor, 7, self.walkIn);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || self.walkIn) {
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 7, self.walkIn);
         }
         // Both lists are compared with q5.t_2.d. When written, they use the same serializers array
         // entries as a and b.
-        if (compositeEncoder.x(serialDescriptor) || !d6.k_2.a(self.tables, q5.t_2.d)) {
-            compositeEncoder.r(serialDescriptor, 8, (x6.a_2) serializers[8].getValue(), self.tables);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !d6.k_2.a(self.tables, q5.t_2.d)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 8, (kotlinx.serialization.KSerializer) serializers[8].getValue(), self.tables);
         }
-        if (compositeEncoder.x(serialDescriptor) || self.veg != 0) {
-            compositeEncoder.m(9, self.veg, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || self.veg != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 9, self.veg);
         }
-        if (compositeEncoder.x(serialDescriptor) || self.babyChairs != 0) {
-            compositeEncoder.m(10, self.babyChairs, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || self.babyChairs != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 10, self.babyChairs);
         }
-        if (compositeEncoder.x(serialDescriptor) || !d6.k_2.a(self.dietary, "")) {
-            compositeEncoder.v(serialDescriptor, 11, self.dietary);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || !d6.k_2.a(self.dietary, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 11, self.dietary);
         }
-        if (compositeEncoder.x(serialDescriptor) || self.otherEvent) {
-            compositeEncoder.c(serialDescriptor, 12, self.otherEvent);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || self.otherEvent) {
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 12, self.otherEvent);
         }
-        if (compositeEncoder.x(serialDescriptor) || !d6.k_2.a(self.alsoIn, q5.t_2.d)) {
-            compositeEncoder.r(serialDescriptor, 13, (x6.a_2) serializers[13].getValue(), self.alsoIn);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || !d6.k_2.a(self.alsoIn, q5.t_2.d)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 13, (kotlinx.serialization.KSerializer) serializers[13].getValue(), self.alsoIn);
         }
         // Closes the writer after element 13; every write before it follows element index order.
-        compositeEncoder.w(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     static {

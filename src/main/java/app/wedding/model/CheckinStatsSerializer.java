@@ -22,10 +22,10 @@ public final class CheckinStatsSerializer implements b7.w_2 {
      * Holds the fifteen element names and is read by every method; it is assigned only after all
      * names are registered.
      */
-    private static final z6.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     @Override
-    public final z6.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 
@@ -35,10 +35,10 @@ public final class CheckinStatsSerializer implements b7.w_2 {
      * holding only arrived and tableSize gives a mask of 2 | 2048 = 2050.
      */
     @Override
-    public Object b(a7.b_2 decoder) {
+    public Object b(kotlinx.serialization.encoding.Decoder decoder) {
         boolean z2;
-        z6.e_2 descriptor = CheckinStatsSerializer.descriptor;
-        a7.a_2 beginStructure = decoder.h(descriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = CheckinStatsSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         // Entries 6, 9 and 10 supply the serializers for events, bySide and tables; c and a use
         // the same entries, so each field is read and written by one serializer.
         p5.f_2[] lazyArr = CheckinStats.childSerializers;
@@ -61,83 +61,83 @@ public final class CheckinStatsSerializer implements b7.w_2 {
         WalkInCounts walkInCounts = null;
         z2 = true;
         while (z2) {
-            int decodeElementIndex = beginStructure.t(descriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
             switch (decodeElementIndex) {
                 case -1:
                     z2 = false;
                     break;
                 case 0:
                     i |= 1;
-                    i2 = beginStructure.q(descriptor, 0);
+                    i2 = beginStructure.decodeIntElement(descriptor, 0);
                     break;
                 case 1:
                     i |= 2;
-                    i3 = beginStructure.q(descriptor, 1);
+                    i3 = beginStructure.decodeIntElement(descriptor, 1);
                     break;
                 case 2:
                     i |= 4;
-                    i4 = beginStructure.q(descriptor, 2);
+                    i4 = beginStructure.decodeIntElement(descriptor, 2);
                     break;
                 case 3:
                     i |= 8;
-                    i5 = beginStructure.q(descriptor, 3);
+                    i5 = beginStructure.decodeIntElement(descriptor, 3);
                     break;
                 case 4:
                     i |= 16;
                     // walkIns is read with o, and the previous local is passed in; event,
                     // currentEventId, hallId and lastCheckin use i instead, and those are exactly
                     // the fields c compares with null.
-                    walkInCounts = (WalkInCounts) beginStructure.o(descriptor, 4, WalkInsSerializer.INSTANCE, walkInCounts);
+                    walkInCounts = (WalkInCounts) beginStructure.decodeSerializableElement(descriptor, 4, WalkInsSerializer.INSTANCE, walkInCounts);
                     break;
                 case 5:
                     i |= 32;
-                    eventBrief = (EventBrief) beginStructure.i(descriptor, 5, EventBriefSerializer.INSTANCE, eventBrief);
+                    eventBrief = (EventBrief) beginStructure.decodeNullableSerializableElement(descriptor, 5, EventBriefSerializer.INSTANCE, eventBrief);
                     break;
                 case 6:
                     i |= 64;
-                    list = (List) beginStructure.o(descriptor, 6, (x6.a_2) lazyArr[6].getValue(), list);
+                    list = (List) beginStructure.decodeSerializableElement(descriptor, 6, (kotlinx.serialization.KSerializer) lazyArr[6].getValue(), list);
                     break;
                 case 7:
                     i |= 128;
                     // num2 takes index 7 (currentEventId) and num takes index 8 (hallId), which is
                     // the reverse of their declaration order.
-                    num2 = (Integer) beginStructure.i(descriptor, 7, b7.c0_2.a, num2);
+                    num2 = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 7, kotlinx.serialization.internal.IntSerializer.INSTANCE, num2);
                     break;
                 case 8:
                     i |= 256;
-                    num = (Integer) beginStructure.i(descriptor, 8, b7.c0_2.a, num);
+                    num = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 8, kotlinx.serialization.internal.IntSerializer.INSTANCE, num);
                     break;
                 case 9:
                     i |= 512;
-                    map = (Map) beginStructure.o(descriptor, 9, (x6.a_2) lazyArr[9].getValue(), map);
+                    map = (Map) beginStructure.decodeSerializableElement(descriptor, 9, (kotlinx.serialization.KSerializer) lazyArr[9].getValue(), map);
                     break;
                 case 10:
                     i |= 1024;
-                    list2 = (List) beginStructure.o(descriptor, 10, (x6.a_2) lazyArr[10].getValue(), list2);
+                    list2 = (List) beginStructure.decodeSerializableElement(descriptor, 10, (kotlinx.serialization.KSerializer) lazyArr[10].getValue(), list2);
                     break;
                 case 11:
                     i |= 2048;
-                    i6 = beginStructure.q(descriptor, 11);
+                    i6 = beginStructure.decodeIntElement(descriptor, 11);
                     break;
                 case 12:
                     i |= 4096;
-                    i7 = beginStructure.q(descriptor, 12);
+                    i7 = beginStructure.decodeIntElement(descriptor, 12);
                     break;
                 case 13:
                     i |= 8192;
-                    i8 = beginStructure.q(descriptor, 13);
+                    i8 = beginStructure.decodeIntElement(descriptor, 13);
                     break;
                 case 14:
                     i |= 16384;
-                    str = (String) beginStructure.i(descriptor, 14, b7.b1_2.a, str);
+                    str = (String) beginStructure.decodeNullableSerializableElement(descriptor, 14, kotlinx.serialization.internal.StringSerializer.INSTANCE, str);
                     break;
                 default:
                     // Any index other than -1 and 0 to 14 stops decoding with d7.l_2 carrying that
                     // index.
-                    throw new d7.l_2(decodeElementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
             }
         }
-        beginStructure.e(descriptor);
+        beginStructure.endStructure(descriptor);
         // Arguments follow element index after the mask, which is why num2 (index 7) is passed
         // before num (index 8).
         return new CheckinStats(i, i2, i3, i4, i5, walkInCounts, eventBrief, list, num2, num, map, list2, i6, i7, i8, str);
@@ -149,64 +149,64 @@ public final class CheckinStatsSerializer implements b7.w_2 {
      * 3 or 11 to 13.
      */
     @Override
-    public void c(d7.w_2 encoder, Object obj) {
+    public void c(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         CheckinStats checkinStats = (CheckinStats) obj;
         d6.k_2.e(checkinStats, "value");
-        z6.e_2 descriptor = CheckinStatsSerializer.descriptor;
-        d7.w_2 beginStructure = encoder.a(descriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = CheckinStatsSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         p5.f_2[] lazyArr = CheckinStats.childSerializers;
-        if (beginStructure.x(descriptor) || checkinStats.expected != 0) {
-            beginStructure.m(0, checkinStats.expected, descriptor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || checkinStats.expected != 0) {
+            beginStructure.encodeIntElement(descriptor, 0, checkinStats.expected);
         }
-        if (beginStructure.x(descriptor) || checkinStats.arrived != 0) {
-            beginStructure.m(1, checkinStats.arrived, descriptor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || checkinStats.arrived != 0) {
+            beginStructure.encodeIntElement(descriptor, 1, checkinStats.arrived);
         }
-        if (beginStructure.x(descriptor) || checkinStats.groups != 0) {
-            beginStructure.m(2, checkinStats.groups, descriptor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || checkinStats.groups != 0) {
+            beginStructure.encodeIntElement(descriptor, 2, checkinStats.groups);
         }
-        if (beginStructure.x(descriptor) || checkinStats.groupsIn != 0) {
-            beginStructure.m(3, checkinStats.groupsIn, descriptor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || checkinStats.groupsIn != 0) {
+            beginStructure.encodeIntElement(descriptor, 3, checkinStats.groupsIn);
         }
         // walkIns is compared by value with a new WalkInCounts(0, 0), so a zero-count object is
         // left out even when it is a separate instance.
-        if (beginStructure.x(descriptor) || !d6.k_2.a(checkinStats.walkIns, new WalkInCounts(0, 0))) {
-            beginStructure.r(descriptor, 4, WalkInsSerializer.INSTANCE, checkinStats.walkIns);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || !d6.k_2.a(checkinStats.walkIns, new WalkInCounts(0, 0))) {
+            beginStructure.encodeSerializableElement(descriptor, 4, WalkInsSerializer.INSTANCE, checkinStats.walkIns);
         }
-        if (beginStructure.x(descriptor) || checkinStats.event != null) {
-            beginStructure.q(descriptor, 5, EventBriefSerializer.INSTANCE, checkinStats.event);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || checkinStats.event != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 5, EventBriefSerializer.INSTANCE, checkinStats.event);
         }
         // events and tables are compared with q5.t_2.d, and bySide with q5.u_2.d; a list or map
         // equal to those is omitted.
-        if (beginStructure.x(descriptor) || !d6.k_2.a(checkinStats.events, q5.t_2.d)) {
-            beginStructure.r(descriptor, 6, (x6.a_2) lazyArr[6].getValue(), checkinStats.events);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || !d6.k_2.a(checkinStats.events, q5.t_2.d)) {
+            beginStructure.encodeSerializableElement(descriptor, 6, (kotlinx.serialization.KSerializer) lazyArr[6].getValue(), checkinStats.events);
         }
-        if (beginStructure.x(descriptor) || checkinStats.currentEventId != null) {
-            beginStructure.q(descriptor, 7, b7.c0_2.a, checkinStats.currentEventId);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || checkinStats.currentEventId != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 7, kotlinx.serialization.internal.IntSerializer.INSTANCE, checkinStats.currentEventId);
         }
-        if (beginStructure.x(descriptor) || checkinStats.hallId != null) {
-            beginStructure.q(descriptor, 8, b7.c0_2.a, checkinStats.hallId);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 8) || checkinStats.hallId != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 8, kotlinx.serialization.internal.IntSerializer.INSTANCE, checkinStats.hallId);
         }
-        if (beginStructure.x(descriptor) || !d6.k_2.a(checkinStats.bySide, q5.u_2.d)) {
-            beginStructure.r(descriptor, 9, (x6.a_2) lazyArr[9].getValue(), checkinStats.bySide);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 9) || !d6.k_2.a(checkinStats.bySide, q5.u_2.d)) {
+            beginStructure.encodeSerializableElement(descriptor, 9, (kotlinx.serialization.KSerializer) lazyArr[9].getValue(), checkinStats.bySide);
         }
-        if (beginStructure.x(descriptor) || !d6.k_2.a(checkinStats.tables, q5.t_2.d)) {
-            beginStructure.r(descriptor, 10, (x6.a_2) lazyArr[10].getValue(), checkinStats.tables);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 10) || !d6.k_2.a(checkinStats.tables, q5.t_2.d)) {
+            beginStructure.encodeSerializableElement(descriptor, 10, (kotlinx.serialization.KSerializer) lazyArr[10].getValue(), checkinStats.tables);
         }
         // tableSize is the one count compared with 10 rather than 0, so a tableSize of 10 is
         // omitted while 0 is written.
-        if (beginStructure.x(descriptor) || checkinStats.tableSize != 10) {
-            beginStructure.m(11, checkinStats.tableSize, descriptor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 11) || checkinStats.tableSize != 10) {
+            beginStructure.encodeIntElement(descriptor, 11, checkinStats.tableSize);
         }
-        if (beginStructure.x(descriptor) || checkinStats.tablesNeededNow != 0) {
-            beginStructure.m(12, checkinStats.tablesNeededNow, descriptor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 12) || checkinStats.tablesNeededNow != 0) {
+            beginStructure.encodeIntElement(descriptor, 12, checkinStats.tablesNeededNow);
         }
-        if (beginStructure.x(descriptor) || checkinStats.tablesPlanned != 0) {
-            beginStructure.m(13, checkinStats.tablesPlanned, descriptor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 13) || checkinStats.tablesPlanned != 0) {
+            beginStructure.encodeIntElement(descriptor, 13, checkinStats.tablesPlanned);
         }
-        if (beginStructure.x(descriptor) || checkinStats.lastCheckin != null) {
-            beginStructure.q(descriptor, 14, b7.b1_2.a, checkinStats.lastCheckin);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 14) || checkinStats.lastCheckin != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 14, kotlinx.serialization.internal.StringSerializer.INSTANCE, checkinStats.lastCheckin);
         }
-        beginStructure.w(descriptor);
+        beginStructure.endStructure(descriptor);
     }
 
     /**
@@ -214,9 +214,9 @@ public final class CheckinStatsSerializer implements b7.w_2 {
      * compares with null; the other entries are used as they are.
      */
     @Override
-    public x6.a_2[] a() {
+    public kotlinx.serialization.KSerializer[] a() {
         p5.f_2[] lazyArr = CheckinStats.childSerializers;
-        return new x6.a_2[]{b7.c0_2.a, b7.c0_2.a, b7.c0_2.a, b7.c0_2.a, WalkInsSerializer.INSTANCE, x1.b_2.h(EventBriefSerializer.INSTANCE), (x6.a_2) lazyArr[6].getValue(), x1.b_2.h(b7.c0_2.a), x1.b_2.h(b7.c0_2.a), (x6.a_2) lazyArr[9].getValue(), (x6.a_2) lazyArr[10].getValue(), b7.c0_2.a, b7.c0_2.a, b7.c0_2.a, x1.b_2.h(b7.b1_2.a)};
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE, WalkInsSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(EventBriefSerializer.INSTANCE), (kotlinx.serialization.KSerializer) lazyArr[6].getValue(), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.IntSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.IntSerializer.INSTANCE), (kotlinx.serialization.KSerializer) lazyArr[9].getValue(), (kotlinx.serialization.KSerializer) lazyArr[10].getValue(), kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE)};
     }
 
     static {

@@ -12,7 +12,7 @@ import java.util.Objects;
 
 public final class CheckinSummarySerializer implements b7.w_2 {
    public static final CheckinSummarySerializer INSTANCE;
-   private static final z6.e_2 descriptor;
+   private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
    static {
       CheckinSummarySerializer instance = new CheckinSummarySerializer();
@@ -28,20 +28,20 @@ public final class CheckinSummarySerializer implements b7.w_2 {
 
    // Serializers for expected, arrived and events, in that order.
    @Override
-   public final x6.a_2[] a() {
+   public final kotlinx.serialization.KSerializer[] a() {
       p5.f_2[] serializers = CheckinSummary.serializers;
-      x6.a_2 eventsSerializer = (x6.a_2)serializers[2].getValue();
-      b7.c0_2 intSerializer = b7.c0_2.a;
+      kotlinx.serialization.KSerializer eventsSerializer = (kotlinx.serialization.KSerializer)serializers[2].getValue();
+      kotlinx.serialization.internal.IntSerializer intSerializer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
       // Both int properties share b7.c0_2.a, and each entry's position in this array must match
       // its descriptor index.
-      return new x6.a_2[]{intSerializer, intSerializer, eventsSerializer};
+      return new kotlinx.serialization.KSerializer[]{intSerializer, intSerializer, eventsSerializer};
    }
 
    // Reads a CheckinSummary, recording in a bit mask which properties were present.
    @Override
-   public final Object b(a7.b_2 decoder) {
-      z6.e_2 desc = descriptor;
-      a7.a_2 composite = decoder.h(desc);
+   public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+      kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
+      kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(desc);
       p5.f_2[] serializers = CheckinSummary.serializers;
       List events = null;
       boolean reading = true;
@@ -52,26 +52,26 @@ public final class CheckinSummarySerializer implements b7.w_2 {
       int arrived = 0;
 
       while (reading) {
-         int index = composite.t(desc);
+         int index = composite.decodeElementIndex(desc);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
                   if (index != 2) {
                      // Any index other than -1, 0, 1 or 2 stops reading by throwing d7.l_2 with
                      // that index.
-                     throw new d7.l_2(index);
+                     throw new kotlinx.serialization.UnknownFieldException(index);
                   }
 
                   // The events read so far are passed as the last argument, so a repeated index 2
                   // receives the earlier result.
-                  events = (List)composite.o(desc, 2, (x6.a_2)serializers[2].getValue(), events);
+                  events = (List)composite.decodeSerializableElement(desc, 2, (kotlinx.serialization.KSerializer)serializers[2].getValue(), events);
                   seen |= 4;
                } else {
-                  arrived = composite.q(desc, 1);
+                  arrived = composite.decodeIntElement(desc, 1);
                   seen |= 2;
                }
             } else {
-               expected = composite.q(desc, 0);
+               expected = composite.decodeIntElement(desc, 0);
                seen |= 1;
             }
          } else {
@@ -79,7 +79,7 @@ public final class CheckinSummarySerializer implements b7.w_2 {
          }
       }
 
-      composite.e(desc);
+      composite.endStructure(desc);
       // Properties that never appeared arrive here as 0 or null, and only the mask tells the
       // constructor which values were really read.
       return new CheckinSummary(seen, expected, arrived, events);
@@ -87,35 +87,35 @@ public final class CheckinSummarySerializer implements b7.w_2 {
 
    // Writes a CheckinSummary, skipping properties that hold their defaults unless the format asks for them.
    @Override
-   public final void c(d7.w_2 encoder, Object value) {
+   public final void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
       CheckinSummary summary = (CheckinSummary)value;
       List events = summary.events;
       int arrived = summary.arrived;
       int expected = summary.expected;
-      z6.e_2 desc = descriptor;
-      d7.w_2 composite = encoder.a(desc);
+      kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
+      kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(desc);
       p5.f_2[] serializers = CheckinSummary.serializers;
       // If expected is 0 and composite.x(desc) is false, index 0 is left out entirely.
-      if (composite.x(desc) || expected != 0) {
-         composite.m(0, expected, desc);
+      if (composite.shouldEncodeElementDefault(desc, 0) || expected != 0) {
+         composite.encodeIntElement(desc, 0, expected);
       }
 
-      if (composite.x(desc) || arrived != 0) {
-         composite.m(1, arrived, desc);
+      if (composite.shouldEncodeElementDefault(desc, 1) || arrived != 0) {
+         composite.encodeIntElement(desc, 1, arrived);
       }
 
       // Objects.equals accepts a null events list, and a list equal to q5.t_2.d is skipped the
       // same way a zero int is skipped above.
-      if (composite.x(desc) || !Objects.equals(events, q5.t_2.d)) {
-         composite.r(desc, 2, (x6.a_2)serializers[2].getValue(), events);
+      if (composite.shouldEncodeElementDefault(desc, 2) || !Objects.equals(events, q5.t_2.d)) {
+         composite.encodeSerializableElement(desc, 2, (kotlinx.serialization.KSerializer)serializers[2].getValue(), events);
       }
 
-      composite.w(desc);
+      composite.endStructure(desc);
    }
 
    // The descriptor of CheckinSummary.
    @Override
-   public final z6.e_2 d() {
+   public final kotlinx.serialization.descriptors.SerialDescriptor d() {
       return descriptor;
    }
 }

@@ -78,7 +78,7 @@ public final class ChildSplitSerializer implements GeneratedSerializer {
 
     // Zero counts are only written when the encoder asks for default values.
     @Override
-    public final void c(d7.w_2 encoder, Object obj) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         ChildSplit childSplit = (ChildSplit) obj;
         Intrinsics.checkNotNullParameter(childSplit, "value");
         int unknown = childSplit.unknown;
@@ -86,20 +86,20 @@ public final class ChildSplitSerializer implements GeneratedSerializer {
         int half = childSplit.half;
         int free = childSplit.free;
         SerialDescriptor serialDescriptor = descriptor;
-        d7.w_2 output = encoder.a(serialDescriptor);
-        if (output.x(serialDescriptor) || free != 0) {
-            output.m(0, free, serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || free != 0) {
+            output.encodeIntElement(serialDescriptor, 0, free);
         }
-        if (output.x(serialDescriptor) || half != 0) {
-            output.m(1, half, serialDescriptor);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || half != 0) {
+            output.encodeIntElement(serialDescriptor, 1, half);
         }
-        if (output.x(serialDescriptor) || full != 0) {
-            output.m(2, full, serialDescriptor);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || full != 0) {
+            output.encodeIntElement(serialDescriptor, 2, full);
         }
-        if (output.x(serialDescriptor) || unknown != 0) {
-            output.m(3, unknown, serialDescriptor);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || unknown != 0) {
+            output.encodeIntElement(serialDescriptor, 3, unknown);
         }
-        output.w(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 
     static {

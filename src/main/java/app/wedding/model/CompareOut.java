@@ -39,7 +39,7 @@ public final class CompareOut {
         // Without bit 0 the constructor never returns normally. Mask 5 keeps category and rows and
         // leaves items empty.
         if ((mask & 1) == 0) {
-            b7.o0_2.e(mask, 1, CompareOutSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 1, CompareOutSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.category = category;

@@ -10,10 +10,10 @@ import java.util.List;
 
 public final class CompareOutSerializer implements b7.w_2 {
     public static final CompareOutSerializer INSTANCE = new CompareOutSerializer();
-    private static final z6.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     @Override
-    public z6.e_2 d() {
+    public kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 
@@ -27,19 +27,19 @@ public final class CompareOutSerializer implements b7.w_2 {
     }
 
     @Override
-    public x6.a_2[] a() {
+    public kotlinx.serialization.KSerializer[] a() {
         p5.f_2[] s = CompareOut.serializers;
-        return new x6.a_2[]{
-                b7.b1_2.a,
-                (x6.a_2) s[1].getValue(),
-                (x6.a_2) s[2].getValue()
+        return new kotlinx.serialization.KSerializer[]{
+                kotlinx.serialization.internal.StringSerializer.INSTANCE,
+                (kotlinx.serialization.KSerializer) s[1].getValue(),
+                (kotlinx.serialization.KSerializer) s[2].getValue()
         };
     }
 
     @Override
-    public Object b(a7.b_2 decoder) {
-        z6.e_2 $desc = descriptor;
-        a7.a_2 $decoder = decoder.h($desc);
+    public Object b(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor $desc = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder $decoder = decoder.beginStructure($desc);
         p5.f_2[] s = CompareOut.serializers;
         String category_ = null;
         List items_ = null;
@@ -48,52 +48,52 @@ public final class CompareOutSerializer implements b7.w_2 {
         int seen = 0;
         boolean going = true;
         while (going) {
-            int index = $decoder.t($desc);
+            int index = $decoder.decodeElementIndex($desc);
             switch (index) {
                 case -1:
                     going = false;
                     break;
                 case 0:
-                    category_ = $decoder.l($desc, 0);
+                    category_ = $decoder.decodeStringElement($desc, 0);
                     seen |= 0b1;
                     break;
                 case 1:
                     // The list read so far is passed back in, so a repeated items element receives
                     // the earlier list.
-                    items_ = (List) $decoder.o($desc, 1, (x6.a_2) s[1].getValue(), items_);
+                    items_ = (List) $decoder.decodeSerializableElement($desc, 1, (kotlinx.serialization.KSerializer) s[1].getValue(), items_);
                     seen |= 0b10;
                     break;
                 case 2:
-                    rows_ = (List) $decoder.o($desc, 2, (x6.a_2) s[2].getValue(), rows_);
+                    rows_ = (List) $decoder.decodeSerializableElement($desc, 2, (kotlinx.serialization.KSerializer) s[2].getValue(), rows_);
                     seen |= 0b100;
                     break;
                 default:
-                    throw new d7.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
-        $decoder.e($desc);
+        $decoder.endStructure($desc);
         // With only category read, seen is 0b1 and items and rows are still null.
         return new CompareOut(seen, category_, items_, rows_);
     }
 
     @Override
-    public void c(d7.w_2 encoder, Object value) {
+    public void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         CompareOut self = (CompareOut) value;
         d6.k_2.e(self, "value");
-        z6.e_2 $desc = descriptor;
-        d7.w_2 $encoder = encoder.a($desc);
+        kotlinx.serialization.descriptors.SerialDescriptor $desc = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder $encoder = encoder.beginStructure($desc);
         p5.f_2[] s = CompareOut.serializers;
 
-        $encoder.v($desc, 0, self.category);
+        $encoder.encodeStringElement($desc, 0, self.category);
         // Each list is skipped when it equals q5.t_2.d unless x returns true, while category is
         // written every time.
-        if ($encoder.x($desc) || !d6.k_2.a(self.items, q5.t_2.d)) {
-            $encoder.r($desc, 1, (x6.a_2) s[1].getValue(), self.items);
+        if ($encoder.shouldEncodeElementDefault($desc, 1) || !d6.k_2.a(self.items, q5.t_2.d)) {
+            $encoder.encodeSerializableElement($desc, 1, (kotlinx.serialization.KSerializer) s[1].getValue(), self.items);
         }
-        if ($encoder.x($desc) || !d6.k_2.a(self.rows, q5.t_2.d)) {
-            $encoder.r($desc, 2, (x6.a_2) s[2].getValue(), self.rows);
+        if ($encoder.shouldEncodeElementDefault($desc, 2) || !d6.k_2.a(self.rows, q5.t_2.d)) {
+            $encoder.encodeSerializableElement($desc, 2, (kotlinx.serialization.KSerializer) s[2].getValue(), self.rows);
         }
 
-        $encoder.w($desc);
+        $encoder.endStructure($desc);
     }
 }

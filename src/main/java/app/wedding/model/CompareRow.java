@@ -33,7 +33,7 @@ public final class CompareRow {
         if (3 != (seen & 3)) {
             // Example: seen = 1 (id only) gives 1 & 3 = 1, not 3, so this branch runs and the
             // throw null after it prevents a row from being built.
-            b7.o0_2.e(seen, 3, CompareRowSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3, CompareRowSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;

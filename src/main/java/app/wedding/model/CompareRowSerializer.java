@@ -11,7 +11,7 @@ import java.util.Map;
 
 public final class CompareRowSerializer implements b7.w_2 {
     public static final CompareRowSerializer INSTANCE;
-    private static final z6.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         CompareRowSerializer compareRowSerializer = new CompareRowSerializer();
@@ -28,19 +28,19 @@ public final class CompareRowSerializer implements b7.w_2 {
     }
 
     @Override
-    public final x6.a_2[] a() {
-        x6.a_2 pricesSerializer = (x6.a_2) CompareRow.childSerializers[4].getValue();
-        b7.b1_2 stringSerializer = b7.b1_2.a;
-        b7.c0_2 intSerializer = b7.c0_2.a;
+    public final kotlinx.serialization.KSerializer[] a() {
+        kotlinx.serialization.KSerializer pricesSerializer = (kotlinx.serialization.KSerializer) CompareRow.childSerializers[4].getValue();
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+        kotlinx.serialization.internal.IntSerializer intSerializer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
         // Positions 0–4 match the indices: id as int, name and status as strings, rating as int,
         // and prices from CompareRow.childSerializers[4].
-        return new x6.a_2[]{intSerializer, stringSerializer, stringSerializer, intSerializer, pricesSerializer};
+        return new kotlinx.serialization.KSerializer[]{intSerializer, stringSerializer, stringSerializer, intSerializer, pricesSerializer};
     }
 
     @Override
-    public final Object b(a7.b_2 decoder) {
-        z6.e_2 serialDescriptor = CompareRowSerializer.descriptor;
-        a7.a_2 compositeDecoder = decoder.h(serialDescriptor);
+    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = CompareRowSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         p5.f_2[] childSerializers = CompareRow.childSerializers;
         String name = null;
         String status = null;
@@ -52,73 +52,73 @@ public final class CompareRowSerializer implements b7.w_2 {
         boolean reading = true;
         int rating = 0;
         while(reading) {
-            int index = compositeDecoder.t(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch(index) {
                 case -1: {
                     reading = false;
                     break;
                 }
                 case 0: {
-                    id = compositeDecoder.q(serialDescriptor, 0);
+                    id = compositeDecoder.decodeIntElement(serialDescriptor, 0);
                     seen |= 1;
                     break;
                 }
                 case 1: {
-                    name = compositeDecoder.l(serialDescriptor, 1);
+                    name = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                     break;
                 }
                 case 2: {
-                    status = compositeDecoder.l(serialDescriptor, 2);
+                    status = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                     seen |= 4;
                     break;
                 }
                 case 3: {
-                    rating = compositeDecoder.q(serialDescriptor, 3);
+                    rating = compositeDecoder.decodeIntElement(serialDescriptor, 3);
                     seen |= 8;
                     break;
                 }
                 case 4: {
                     // prices arrives as a Map through o, with the previous map passed back in.
-                    prices = (Map)compositeDecoder.o(serialDescriptor, 4, (x6.a_2) childSerializers[4].getValue(), prices);
+                    prices = (Map)compositeDecoder.decodeSerializableElement(serialDescriptor, 4, (kotlinx.serialization.KSerializer) childSerializers[4].getValue(), prices);
                     seen |= 16;
                     break;
                 }
                 default: {
-                    throw new d7.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
         }
-        compositeDecoder.e(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new CompareRow(seen, id, name, status, rating, prices);
     }
 
     @Override
-    public final z6.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return CompareRowSerializer.descriptor;
     }
 
     @Override
-    public final void c(d7.w_2 encoder, Object value) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         CompareRow compareRow = (CompareRow)value;
-        z6.e_2 serialDescriptor = CompareRowSerializer.descriptor;
-        d7.w_2 compositeEncoder = encoder.a(serialDescriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = CompareRowSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         p5.f_2[] childSerializers = CompareRow.childSerializers;
-        compositeEncoder.m(0, compareRow.id, serialDescriptor);
-        compositeEncoder.v(serialDescriptor, 1, compareRow.name);
-        if(compositeEncoder.x(serialDescriptor) || !d6.k_2.a(compareRow.status, "")) {
-            compositeEncoder.v(serialDescriptor, 2, compareRow.status);
+        compositeEncoder.encodeIntElement(serialDescriptor, 0, compareRow.id);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, compareRow.name);
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !d6.k_2.a(compareRow.status, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 2, compareRow.status);
         }
         // A rating of 0 is left out unless x returns true, so a zero rating and an absent one
         // produce the same output.
-        if(compositeEncoder.x(serialDescriptor) || compareRow.rating != 0) {
-            compositeEncoder.m(3, compareRow.rating, serialDescriptor);
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || compareRow.rating != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 3, compareRow.rating);
         }
         // The map is compared with q5.u_2.d and, when written, uses the same childSerializers[4]
         // entry as a() and b().
-        if(compositeEncoder.x(serialDescriptor) || !d6.k_2.a(compareRow.prices, q5.u_2.d)) {
-            compositeEncoder.r(serialDescriptor, 4, (x6.a_2) childSerializers[4].getValue(), compareRow.prices);
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !d6.k_2.a(compareRow.prices, q5.u_2.d)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 4, (kotlinx.serialization.KSerializer) childSerializers[4].getValue(), compareRow.prices);
         }
-        compositeEncoder.w(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

@@ -12,18 +12,18 @@ import java.util.List;
 
 public final class DayOfNoticeSerializer implements b7.w_2 {
     public static final DayOfNoticeSerializer INSTANCE;
-    private static final z6.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     @Override
-    public final z6.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 
     @Override
-    public Object b(a7.b_2 decoder) {
+    public Object b(kotlinx.serialization.encoding.Decoder decoder) {
         boolean z2;
-        z6.e_2 descriptor = DayOfNoticeSerializer.descriptor;
-        a7.a_2 beginStructure = decoder.h(descriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = DayOfNoticeSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         // Entries 4 and 5 supply the list serializers for pending and acks; c and a use the same
         // two entries.
         p5.f_2[] lazyArr = DayofNotice.childSerializers;
@@ -36,86 +36,86 @@ public final class DayOfNoticeSerializer implements b7.w_2 {
         int i2 = 0;
         z2 = true;
         while (z2) {
-            int decodeElementIndex = beginStructure.t(descriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
             // An index of -1 ends the loop through the else branch; every other index goes to the
             // switch.
             if (decodeElementIndex != -1) {
                 switch (decodeElementIndex) {
                     case 0:
                         i |= 1;
-                        i2 = beginStructure.q(descriptor, 0);
+                        i2 = beginStructure.decodeIntElement(descriptor, 0);
                         break;
                     case 1:
                         // The mask bit is set after the read here, so a read that throws leaves
                         // the bit clear; the order makes no difference to a successful result.
-                        str4 = beginStructure.l(descriptor, 1);
+                        str4 = beginStructure.decodeStringElement(descriptor, 1);
                         i |= 2;
                         break;
                     case 2:
-                        str3 = beginStructure.l(descriptor, 2);
+                        str3 = beginStructure.decodeStringElement(descriptor, 2);
                         i |= 4;
                         break;
                     case 3:
-                        str2 = beginStructure.l(descriptor, 3);
+                        str2 = beginStructure.decodeStringElement(descriptor, 3);
                         i |= 8;
                         break;
                     case 4:
-                        list2 = (List) beginStructure.o(descriptor, 4, (x6.a_2) lazyArr[4].getValue(), list2);
+                        list2 = (List) beginStructure.decodeSerializableElement(descriptor, 4, (kotlinx.serialization.KSerializer) lazyArr[4].getValue(), list2);
                         i |= 16;
                         break;
                     case 5:
-                        list = (List) beginStructure.o(descriptor, 5, (x6.a_2) lazyArr[5].getValue(), list);
+                        list = (List) beginStructure.decodeSerializableElement(descriptor, 5, (kotlinx.serialization.KSerializer) lazyArr[5].getValue(), list);
                         i |= 32;
                         break;
                     default:
                         // Indexes outside 0 to 5 stop decoding with d7.l_2 carrying that index.
-                        throw new d7.l_2(decodeElementIndex);
+                        throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
                 }
             } else {
                 z2 = false;
             }
         }
-        beginStructure.e(descriptor);
+        beginStructure.endStructure(descriptor);
         // Locals are passed by index, not by name: str4 is text (1), str3 is by (2), str2 is
         // createdAt (3), list2 is pending (4) and list is acks (5).
         return new DayofNotice(i, i2, str4, str3, str2, list2, list);
     }
 
     @Override
-    public void c(d7.w_2 encoder, Object obj) {
+    public void c(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         DayofNotice dayofNotice = (DayofNotice) obj;
         d6.k_2.e(dayofNotice, "value");
-        z6.e_2 descriptor = DayOfNoticeSerializer.descriptor;
-        d7.w_2 beginStructure = encoder.a(descriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = DayOfNoticeSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         p5.f_2[] lazyArr = DayofNotice.childSerializers;
         // id and text have no guard, so every encoded notice carries both whatever their values,
         // matching their false registration.
-        beginStructure.m(0, dayofNotice.id, descriptor);
-        beginStructure.v(descriptor, 1, dayofNotice.text);
+        beginStructure.encodeIntElement(descriptor, 0, dayofNotice.id);
+        beginStructure.encodeStringElement(descriptor, 1, dayofNotice.text);
         // by and createdAt are left out when they equal the empty string, unless x(descriptor) is
         // true.
-        if (beginStructure.x(descriptor) || !d6.k_2.a(dayofNotice.by, "")) {
-            beginStructure.v(descriptor, 2, dayofNotice.by);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !d6.k_2.a(dayofNotice.by, "")) {
+            beginStructure.encodeStringElement(descriptor, 2, dayofNotice.by);
         }
-        if (beginStructure.x(descriptor) || !d6.k_2.a(dayofNotice.createdAt, "")) {
-            beginStructure.v(descriptor, 3, dayofNotice.createdAt);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || !d6.k_2.a(dayofNotice.createdAt, "")) {
+            beginStructure.encodeStringElement(descriptor, 3, dayofNotice.createdAt);
         }
         // pending and acks are compared with q5.t_2.d, so a list equal to it is omitted.
-        if (beginStructure.x(descriptor) || !d6.k_2.a(dayofNotice.pending, q5.t_2.d)) {
-            beginStructure.r(descriptor, 4, (x6.a_2) lazyArr[4].getValue(), dayofNotice.pending);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || !d6.k_2.a(dayofNotice.pending, q5.t_2.d)) {
+            beginStructure.encodeSerializableElement(descriptor, 4, (kotlinx.serialization.KSerializer) lazyArr[4].getValue(), dayofNotice.pending);
         }
-        if (beginStructure.x(descriptor) || !d6.k_2.a(dayofNotice.acks, q5.t_2.d)) {
-            beginStructure.r(descriptor, 5, (x6.a_2) lazyArr[5].getValue(), dayofNotice.acks);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || !d6.k_2.a(dayofNotice.acks, q5.t_2.d)) {
+            beginStructure.encodeSerializableElement(descriptor, 5, (kotlinx.serialization.KSerializer) lazyArr[5].getValue(), dayofNotice.acks);
         }
-        beginStructure.w(descriptor);
+        beginStructure.endStructure(descriptor);
     }
 
     @Override
-    public x6.a_2[] a() {
+    public kotlinx.serialization.KSerializer[] a() {
         p5.f_2[] lazyArr = DayofNotice.childSerializers;
         // Order is int for id, strings for indexes 1 to 3, then entries 4 and 5. Nothing is
         // wrapped in x1.b_2.h, since c compares no field with null.
-        return new x6.a_2[]{b7.c0_2.a, b7.b1_2.a, b7.b1_2.a, b7.b1_2.a, (x6.a_2) lazyArr[4].getValue(), (x6.a_2) lazyArr[5].getValue()};
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, (kotlinx.serialization.KSerializer) lazyArr[4].getValue(), (kotlinx.serialization.KSerializer) lazyArr[5].getValue()};
     }
 
     static {

@@ -12,7 +12,7 @@ import java.util.List;
 public final class DayOfStaffOutSerializer implements b7.w_2 {
 
     public static final DayOfStaffOutSerializer INSTANCE;
-    private static final z6.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         DayOfStaffOutSerializer dayOfStaffOutSerializer = new DayOfStaffOutSerializer();
@@ -24,18 +24,18 @@ public final class DayOfStaffOutSerializer implements b7.w_2 {
     }
 
     @Override
-    public final x6.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         p5.f_2[] lazyArr = DayofStaffOut.childSerializers;
         // The serializers are returned in descriptor order: items first, then roles.
-        return new x6.a_2[]{(x6.a_2) lazyArr[0].getValue(), (x6.a_2) lazyArr[1].getValue()};
+        return new kotlinx.serialization.KSerializer[]{(kotlinx.serialization.KSerializer) lazyArr[0].getValue(), (kotlinx.serialization.KSerializer) lazyArr[1].getValue()};
     }
 
     @Override
-    public final Object b(a7.b_2 decoder) {
+    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
         int loop = 1;
         int bitMask = 0;
-        z6.e_2 desc = DayOfStaffOutSerializer.descriptor;
-        a7.a_2 composite = decoder.h(desc);
+        kotlinx.serialization.descriptors.SerialDescriptor desc = DayOfStaffOutSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(desc);
         p5.f_2[] childSerializers = DayofStaffOut.childSerializers;
 
         List left = null;
@@ -43,19 +43,19 @@ public final class DayOfStaffOutSerializer implements b7.w_2 {
         while (loop != 0) {
             // Each index read sets one mask bit (1 for items, 2 for roles); -1 ends the loop, and
             // any other index throws.
-            int index = composite.t(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index != -1) {
                 if (index == 0) {
                     // Index 0 is items but is stored in right, which is passed to the constructor
                     // before left; keep that pairing if either variable is renamed.
-                    right = (List) composite.o(desc, 0, (x6.a_2) childSerializers[0].getValue(), right);
+                    right = (List) composite.decodeSerializableElement(desc, 0, (kotlinx.serialization.KSerializer) childSerializers[0].getValue(), right);
                     bitMask = bitMask | 1;
                 } else {
                     if (index == 1) {
-                        left = (List) composite.o(desc, 1, (x6.a_2) childSerializers[1].getValue(), left);
+                        left = (List) composite.decodeSerializableElement(desc, 1, (kotlinx.serialization.KSerializer) childSerializers[1].getValue(), left);
                         bitMask = bitMask | 2;
                     } else {
-                        throw new d7.l_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                 }
             } else {
@@ -64,36 +64,36 @@ public final class DayOfStaffOutSerializer implements b7.w_2 {
         }
         // Reached only after the loop has seen -1, so the structure is finished before the object
         // is built.
-        composite.e(desc);
+        composite.endStructure(desc);
         return new DayofStaffOut(bitMask, right, left);
     }
 
     @Override
-    public final void c(d7.w_2 encoder, Object value) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         DayofStaffOut dayofStaffOut = (DayofStaffOut) value;
         List roles = dayofStaffOut.roles;
         List items = dayofStaffOut.items;
 
-        z6.e_2 desc = DayOfStaffOutSerializer.descriptor;
-        d7.w_2 w = encoder.a(desc);
+        kotlinx.serialization.descriptors.SerialDescriptor desc = DayOfStaffOutSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder w = encoder.beginStructure(desc);
         p5.f_2[] childSerializers = DayofStaffOut.childSerializers;
-        boolean encodeDefaults = w.x(desc);
+        boolean encodeDefaults = w.shouldEncodeElementDefault(desc, 0);
         q5.t_2 empty = q5.t_2.d;
         // A list is written only when w.x(desc) is true or the list differs from the empty-list
         // value, so empty lists are normally left out of the output.
         if (encodeDefaults || !d6.k_2.a(items, empty)) {
             Object lazyValue = childSerializers[0].getValue();
-            w.r(desc, 0, (x6.a_2) lazyValue, items);
+            w.encodeSerializableElement(desc, 0, (kotlinx.serialization.KSerializer) lazyValue, items);
         }
-        if (w.x(desc) || !d6.k_2.a(roles, empty)) {
+        if (w.shouldEncodeElementDefault(desc, 1) || !d6.k_2.a(roles, empty)) {
             Object lazyValue = childSerializers[1].getValue();
-            w.r(desc, 1, (x6.a_2) lazyValue, roles);
+            w.encodeSerializableElement(desc, 1, (kotlinx.serialization.KSerializer) lazyValue, roles);
         }
-        w.w(desc);
+        w.endStructure(desc);
     }
 
     @Override
-    public final z6.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 

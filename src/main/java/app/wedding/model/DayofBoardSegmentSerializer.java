@@ -31,14 +31,14 @@ public final class DayofBoardSegmentSerializer implements GeneratedSerializer {
         INSTANCE = instance;
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
                 "care.wedding.holit.core.DayofBoard.Segment", instance, 8);
-        serialDescriptor.l("id", false);
-        serialDescriptor.l("title", true);
-        serialDescriptor.l("startTime", true);
-        serialDescriptor.l("durationMin", true);
-        serialDescriptor.l("host", true);
-        serialDescriptor.l("eventId", true);
-        serialDescriptor.l("eventName", true);
-        serialDescriptor.l("note", true);
+        serialDescriptor.addElement("id", false);
+        serialDescriptor.addElement("title", true);
+        serialDescriptor.addElement("startTime", true);
+        serialDescriptor.addElement("durationMin", true);
+        serialDescriptor.addElement("host", true);
+        serialDescriptor.addElement("eventId", true);
+        serialDescriptor.addElement("eventName", true);
+        serialDescriptor.addElement("note", true);
         descriptor = serialDescriptor;
     }
 
@@ -70,7 +70,7 @@ public final class DayofBoardSegmentSerializer implements GeneratedSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder decoder2 = decoder.h(descriptor2);
+        CompositeDecoder decoder2 = decoder.beginStructure(descriptor2);
         Integer durationMin = null;
         Integer eventId = null;
         String title = null;
@@ -84,52 +84,52 @@ public final class DayofBoardSegmentSerializer implements GeneratedSerializer {
         boolean flag = true;
         int id = 0;
         while (flag) {
-            int index = decoder2.t(descriptor2);
+            int index = decoder2.decodeElementIndex(descriptor2);
             switch (index) {
                 case -1:
                     flag = false;
                     break;
                 case 0:
-                    id = decoder2.q(descriptor2, 0);
+                    id = decoder2.decodeIntElement(descriptor2, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    title = decoder2.l(descriptor2, 1);
+                    title = decoder2.decodeStringElement(descriptor2, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    startTime = decoder2.l(descriptor2, 2);
+                    startTime = decoder2.decodeStringElement(descriptor2, 2);
                     seen |= 4;
                     break;
                 case 3:
                     // The current local value is passed in along with IntSerializer; it is still
                     // null unless this index has already been read once.
-                    durationMin = (Integer) decoder2.i(descriptor2, 3, IntSerializer.INSTANCE, durationMin);
+                    durationMin = (Integer) decoder2.decodeNullableSerializableElement(descriptor2, 3, IntSerializer.INSTANCE, durationMin);
                     seen |= 8;
                     break;
                 case 4:
-                    host = decoder2.l(descriptor2, 4);
+                    host = decoder2.decodeStringElement(descriptor2, 4);
                     seen |= 16;
                     break;
                 case 5:
-                    eventId = (Integer) decoder2.i(descriptor2, 5, IntSerializer.INSTANCE, eventId);
+                    eventId = (Integer) decoder2.decodeNullableSerializableElement(descriptor2, 5, IntSerializer.INSTANCE, eventId);
                     seen |= 32;
                     break;
                 case 6:
-                    eventName = decoder2.l(descriptor2, 6);
+                    eventName = decoder2.decodeStringElement(descriptor2, 6);
                     seen |= 64;
                     break;
                 case 7:
-                    note = decoder2.l(descriptor2, 7);
+                    note = decoder2.decodeStringElement(descriptor2, 7);
                     seen |= 128;
                     break;
                 default:
                     // Any index above 7, or any negative index other than -1, aborts decoding with
                     // an exception carrying the index.
-                    throw new d7.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
-        decoder2.e(descriptor2);
+        decoder2.endStructure(descriptor2);
         // The arguments follow the order seen, id, durationMin, eventId, then the five strings,
         // which is not descriptor order. They must therefore be kept matched to the
         // DayofBoardSegment constructor by position.
@@ -137,35 +137,35 @@ public final class DayofBoardSegmentSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(d7.w_2 encoder, Object obj) {
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         DayofBoardSegment value = (DayofBoardSegment) obj;
         Intrinsics.e(value, "value");
         SerialDescriptor descriptor2 = descriptor;
-        d7.w_2 output = encoder.a(descriptor2);
-        output.m(0, value.id, descriptor2);
-        if (output.x(descriptor2) || !Intrinsics.a(value.title, "")) {
-            output.v(descriptor2, 1, value.title);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor2);
+        output.encodeIntElement(descriptor2, 0, value.id);
+        if (output.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.a(value.title, "")) {
+            output.encodeStringElement(descriptor2, 1, value.title);
         }
-        if (output.x(descriptor2) || !Intrinsics.a(value.startTime, "")) {
-            output.v(descriptor2, 2, value.startTime);
+        if (output.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.a(value.startTime, "")) {
+            output.encodeStringElement(descriptor2, 2, value.startTime);
         }
         // The nullable ints default to null rather than 0. A durationMin of 0 is still written,
         // while a null one is left out unless output.x returns true.
-        if (output.x(descriptor2) || value.durationMin != null) {
-            output.q(descriptor2, 3, IntSerializer.INSTANCE, value.durationMin);
+        if (output.shouldEncodeElementDefault(descriptor2, 3) || value.durationMin != null) {
+            output.encodeNullableSerializableElement(descriptor2, 3, IntSerializer.INSTANCE, value.durationMin);
         }
-        if (output.x(descriptor2) || !Intrinsics.a(value.host, "")) {
-            output.v(descriptor2, 4, value.host);
+        if (output.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.a(value.host, "")) {
+            output.encodeStringElement(descriptor2, 4, value.host);
         }
-        if (output.x(descriptor2) || value.eventId != null) {
-            output.q(descriptor2, 5, IntSerializer.INSTANCE, value.eventId);
+        if (output.shouldEncodeElementDefault(descriptor2, 5) || value.eventId != null) {
+            output.encodeNullableSerializableElement(descriptor2, 5, IntSerializer.INSTANCE, value.eventId);
         }
-        if (output.x(descriptor2) || !Intrinsics.a(value.eventName, "")) {
-            output.v(descriptor2, 6, value.eventName);
+        if (output.shouldEncodeElementDefault(descriptor2, 6) || !Intrinsics.a(value.eventName, "")) {
+            output.encodeStringElement(descriptor2, 6, value.eventName);
         }
-        if (output.x(descriptor2) || !Intrinsics.a(value.note, "")) {
-            output.v(descriptor2, 7, value.note);
+        if (output.shouldEncodeElementDefault(descriptor2, 7) || !Intrinsics.a(value.note, "")) {
+            output.encodeStringElement(descriptor2, 7, value.note);
         }
-        output.w(descriptor2);
+        output.endStructure(descriptor2);
     }
 }

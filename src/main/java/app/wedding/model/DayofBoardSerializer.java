@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class DayofBoardSerializer implements b7.w_2 {
     public static final DayofBoardSerializer INSTANCE;
-    private static final z6.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         DayofBoardSerializer dayofBoardSerializer = new DayofBoardSerializer();
@@ -44,21 +44,21 @@ public final class DayofBoardSerializer implements b7.w_2 {
     }
 
     @Override
-    public final x6.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         // Only slots 3, 4, 8, 13, 14 and 15 are read, one for each list element, and getValue
         // resolves each entry on first use.
         Lazy[] lazySerializers = DayofBoard.childSerializers;
-        b7.b1_2 stringSerializer = b7.b1_2.a;
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         // Members that c compares against null (event, current, next, checkin and envelopes) go
         // through x1.b_2.h. Packing, whose default is an object rather than null, uses
         // PackingSerializer directly.
-        return new x6.a_2[]{x1.b_2.h(BoardEventSerializer.INSTANCE), stringSerializer, stringSerializer, (x6.a_2) lazySerializers[3].getValue(), (x6.a_2) lazySerializers[4].getValue(), b7.f_2.a, x1.b_2.h(DayofBoardSegmentSerializer.INSTANCE), x1.b_2.h(DayofBoardSegmentSerializer.INSTANCE), (x6.a_2) lazySerializers[8].getValue(), b7.c0_2.a, x1.b_2.h(CheckinSummarySerializer.INSTANCE), PackingSerializer.instance, x1.b_2.h(EnvelopeTotalsSerializer.instance), (x6.a_2) lazySerializers[13].getValue(), (x6.a_2) lazySerializers[14].getValue(), (x6.a_2) lazySerializers[15].getValue()};
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(BoardEventSerializer.INSTANCE), stringSerializer, stringSerializer, (kotlinx.serialization.KSerializer) lazySerializers[3].getValue(), (kotlinx.serialization.KSerializer) lazySerializers[4].getValue(), kotlinx.serialization.internal.BooleanSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(DayofBoardSegmentSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(DayofBoardSegmentSerializer.INSTANCE), (kotlinx.serialization.KSerializer) lazySerializers[8].getValue(), kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(CheckinSummarySerializer.INSTANCE), PackingSerializer.instance, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(EnvelopeTotalsSerializer.instance), (kotlinx.serialization.KSerializer) lazySerializers[13].getValue(), (kotlinx.serialization.KSerializer) lazySerializers[14].getValue(), (kotlinx.serialization.KSerializer) lazySerializers[15].getValue()};
     }
 
     @Override
-    public final Object b(a7.b_2 decoder) {
-        z6.e_2 serialDescriptor = descriptor;
-        a7.a_2 compositeDecoder = decoder.h(serialDescriptor);
+    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = DayofBoard.childSerializers;
         List days = null;
         int balanceDue = 0;
@@ -83,7 +83,7 @@ public final class DayofBoardSerializer implements b7.w_2 {
         // Elements may arrive in any order and in any subset, and the loop runs until the index is
         // -1.
         while (reading) {
-            int index = compositeDecoder.t(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     reading = false;
@@ -91,85 +91,85 @@ public final class DayofBoardSerializer implements b7.w_2 {
                 case 0:
                     // The object reads receive the current value of the same local as their last
                     // argument; that value is null on the first read of an index.
-                    boardEvent = (BoardEvent) compositeDecoder.i(serialDescriptor, 0, BoardEventSerializer.INSTANCE, boardEvent);
+                    boardEvent = (BoardEvent) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, BoardEventSerializer.INSTANCE, boardEvent);
                     seenMask |= 1;
                     break;
                 case 1:
-                    date = compositeDecoder.l(serialDescriptor, 1);
+                    date = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     seenMask |= 2;
                     break;
                 case 2:
-                    dateDisplay = compositeDecoder.l(serialDescriptor, 2);
+                    dateDisplay = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                     seenMask |= 4;
                     break;
                 case 3:
-                    events = (List) compositeDecoder.o(serialDescriptor, 3, (x6.a_2) lazySerializers[3].getValue(), events);
+                    events = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (kotlinx.serialization.KSerializer) lazySerializers[3].getValue(), events);
                     seenMask |= 8;
                     break;
                 case 4:
-                    days = (List) compositeDecoder.o(serialDescriptor, 4, (x6.a_2) lazySerializers[4].getValue(), days);
+                    days = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, (kotlinx.serialization.KSerializer) lazySerializers[4].getValue(), days);
                     seenMask |= 16;
                     break;
                 case 5:
-                    isToday = compositeDecoder.k(serialDescriptor, 5);
+                    isToday = compositeDecoder.decodeBooleanElement(serialDescriptor, 5);
                     seenMask |= 32;
                     break;
                 case 6:
-                    current = (DayofBoardSegment) compositeDecoder.i(serialDescriptor, 6, DayofBoardSegmentSerializer.INSTANCE, current);
+                    current = (DayofBoardSegment) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, DayofBoardSegmentSerializer.INSTANCE, current);
                     seenMask |= 64;
                     break;
                 case 7:
-                    next = (DayofBoardSegment) compositeDecoder.i(serialDescriptor, 7, DayofBoardSegmentSerializer.INSTANCE, next);
+                    next = (DayofBoardSegment) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, DayofBoardSegmentSerializer.INSTANCE, next);
                     seenMask |= 128;
                     break;
                 case 8:
-                    segments = (List) compositeDecoder.o(serialDescriptor, 8, (x6.a_2) lazySerializers[8].getValue(), segments);
+                    segments = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 8, (kotlinx.serialization.KSerializer) lazySerializers[8].getValue(), segments);
                     seenMask |= 256;
                     break;
                 case 9:
-                    balanceDue = compositeDecoder.q(serialDescriptor, 9);
+                    balanceDue = compositeDecoder.decodeIntElement(serialDescriptor, 9);
                     seenMask |= 512;
                     break;
                 case 10:
-                    checkinSummary = (CheckinSummary) compositeDecoder.i(serialDescriptor, 10, CheckinSummarySerializer.INSTANCE, checkinSummary);
+                    checkinSummary = (CheckinSummary) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, CheckinSummarySerializer.INSTANCE, checkinSummary);
                     seenMask |= 1024;
                     break;
                 case 11:
                     // Packing is read with the same call as the lists rather than the one used for
                     // the nullable objects, which matches its non-null default in c.
-                    boardPacking = (BoardPacking) compositeDecoder.o(serialDescriptor, 11, PackingSerializer.instance, boardPacking);
+                    boardPacking = (BoardPacking) compositeDecoder.decodeSerializableElement(serialDescriptor, 11, PackingSerializer.instance, boardPacking);
                     seenMask |= 2048;
                     break;
                 case 12:
-                    envelopeTotals = (EnvelopeTotals) compositeDecoder.i(serialDescriptor, 12, EnvelopeTotalsSerializer.instance, envelopeTotals);
+                    envelopeTotals = (EnvelopeTotals) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, EnvelopeTotalsSerializer.instance, envelopeTotals);
                     seenMask |= 4096;
                     break;
                 case 13:
-                    staff = (List) compositeDecoder.o(serialDescriptor, 13, (x6.a_2) lazySerializers[13].getValue(), staff);
+                    staff = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 13, (kotlinx.serialization.KSerializer) lazySerializers[13].getValue(), staff);
                     seenMask |= 8192;
                     break;
                 case 14:
-                    vendors = (List) compositeDecoder.o(serialDescriptor, 14, (x6.a_2) lazySerializers[14].getValue(), vendors);
+                    vendors = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 14, (kotlinx.serialization.KSerializer) lazySerializers[14].getValue(), vendors);
                     seenMask |= 16384;
                     break;
                 case 15:
-                    notices = (List) compositeDecoder.o(serialDescriptor, 15, (x6.a_2) lazySerializers[15].getValue(), notices);
+                    notices = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 15, (kotlinx.serialization.KSerializer) lazySerializers[15].getValue(), notices);
                     seenMask |= 32768;
                     break;
                 default:
                     // An index above 15 throws d7.l_2 carrying that index.
-                    throw new d7.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         // Closes the structure before the DayofBoard is built from the collected values.
-        compositeDecoder.e(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // Locals that were never read stay null, false or 0, and the presence mask lets the
         // constructor put its own defaults in their place.
         return new DayofBoard(seenMask, boardEvent, date, dateDisplay, events, days, isToday, current, next, segments, balanceDue, checkinSummary, boardPacking, envelopeTotals, staff, vendors, notices);
     }
 
     @Override
-    public final void c(d7.w_2 encoder, Object obj) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         DayofBoard dayofBoard = (DayofBoard) obj;
         Intrinsics.checkNotNullParameter(dayofBoard, "value");
         // All sixteen fields are copied into locals first, so each condition below reads a plain
@@ -190,72 +190,72 @@ public final class DayofBoardSerializer implements b7.w_2 {
         String dateDisplay = dayofBoard.dateDisplay;
         String date = dayofBoard.date;
         BoardEvent boardEvent = dayofBoard.event;
-        z6.e_2 serialDescriptor = descriptor;
-        d7.w_2 structureEncoder = encoder.a(serialDescriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = DayofBoard.childSerializers;
         // Each element is written when the encoder check returns true or when its value differs
         // from its default: null for the nullable objects, an empty string for date and
         // dateDisplay, EmptyList.INSTANCE for lists, false, 0, or a fresh BoardPacking.
-        if (structureEncoder.x(serialDescriptor) || boardEvent != null) {
-            structureEncoder.q(serialDescriptor, 0, BoardEventSerializer.INSTANCE, boardEvent);
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || boardEvent != null) {
+            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 0, BoardEventSerializer.INSTANCE, boardEvent);
         }
-        if (structureEncoder.x(serialDescriptor) || !Intrinsics.areEqual(date, "")) {
-            structureEncoder.v(serialDescriptor, 1, date);
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(date, "")) {
+            structureEncoder.encodeStringElement(serialDescriptor, 1, date);
         }
-        if (structureEncoder.x(serialDescriptor) || !Intrinsics.areEqual(dateDisplay, "")) {
-            structureEncoder.v(serialDescriptor, 2, dateDisplay);
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(dateDisplay, "")) {
+            structureEncoder.encodeStringElement(serialDescriptor, 2, dateDisplay);
         }
         // areEqual calls equals, and list equality compares contents, so any empty list is left
         // out, not only the EmptyList instance itself.
-        if (structureEncoder.x(serialDescriptor) || !Intrinsics.areEqual(events, EmptyList.INSTANCE)) {
-            structureEncoder.r(serialDescriptor, 3, (x6.a_2) lazySerializers[3].getValue(), events);
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(events, EmptyList.INSTANCE)) {
+            structureEncoder.encodeSerializableElement(serialDescriptor, 3, (kotlinx.serialization.KSerializer) lazySerializers[3].getValue(), events);
         }
-        if (structureEncoder.x(serialDescriptor) || !Intrinsics.areEqual(days, EmptyList.INSTANCE)) {
-            structureEncoder.r(serialDescriptor, 4, (x6.a_2) lazySerializers[4].getValue(), days);
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(days, EmptyList.INSTANCE)) {
+            structureEncoder.encodeSerializableElement(serialDescriptor, 4, (kotlinx.serialization.KSerializer) lazySerializers[4].getValue(), days);
         }
         // isToday is written only when true, because false is its default.
-        if (structureEncoder.x(serialDescriptor) || isToday) {
-            structureEncoder.c(serialDescriptor, 5, isToday);
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || isToday) {
+            structureEncoder.encodeBooleanElement(serialDescriptor, 5, isToday);
         }
-        if (structureEncoder.x(serialDescriptor) || current != null) {
-            structureEncoder.q(serialDescriptor, 6, DayofBoardSegmentSerializer.INSTANCE, current);
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || current != null) {
+            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 6, DayofBoardSegmentSerializer.INSTANCE, current);
         }
-        if (structureEncoder.x(serialDescriptor) || next != null) {
-            structureEncoder.q(serialDescriptor, 7, DayofBoardSegmentSerializer.INSTANCE, next);
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || next != null) {
+            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 7, DayofBoardSegmentSerializer.INSTANCE, next);
         }
-        if (structureEncoder.x(serialDescriptor) || !Intrinsics.areEqual(segments, EmptyList.INSTANCE)) {
-            structureEncoder.r(serialDescriptor, 8, (x6.a_2) lazySerializers[8].getValue(), segments);
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(segments, EmptyList.INSTANCE)) {
+            structureEncoder.encodeSerializableElement(serialDescriptor, 8, (kotlinx.serialization.KSerializer) lazySerializers[8].getValue(), segments);
         }
         // A zero balance is left out, and decoding then yields 0 again because index 9 is absent.
-        if (structureEncoder.x(serialDescriptor) || balanceDue != 0) {
-            structureEncoder.m(9, balanceDue, serialDescriptor);
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || balanceDue != 0) {
+            structureEncoder.encodeIntElement(serialDescriptor, 9, balanceDue);
         }
-        if (structureEncoder.x(serialDescriptor) || checkinSummary != null) {
-            structureEncoder.q(serialDescriptor, 10, CheckinSummarySerializer.INSTANCE, checkinSummary);
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || checkinSummary != null) {
+            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 10, CheckinSummarySerializer.INSTANCE, checkinSummary);
         }
         // A new BoardPacking is built on every encode just for this comparison, and packing is
         // left out only when it equals that fresh instance.
-        if (structureEncoder.x(serialDescriptor) || !Intrinsics.areEqual(boardPacking, new BoardPacking())) {
-            structureEncoder.r(serialDescriptor, 11, PackingSerializer.instance, boardPacking);
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(boardPacking, new BoardPacking())) {
+            structureEncoder.encodeSerializableElement(serialDescriptor, 11, PackingSerializer.instance, boardPacking);
         }
-        if (structureEncoder.x(serialDescriptor) || envelopeTotals != null) {
-            structureEncoder.q(serialDescriptor, 12, EnvelopeTotalsSerializer.instance, envelopeTotals);
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || envelopeTotals != null) {
+            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 12, EnvelopeTotalsSerializer.instance, envelopeTotals);
         }
-        if (structureEncoder.x(serialDescriptor) || !Intrinsics.areEqual(staff, EmptyList.INSTANCE)) {
-            structureEncoder.r(serialDescriptor, 13, (x6.a_2) lazySerializers[13].getValue(), staff);
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || !Intrinsics.areEqual(staff, EmptyList.INSTANCE)) {
+            structureEncoder.encodeSerializableElement(serialDescriptor, 13, (kotlinx.serialization.KSerializer) lazySerializers[13].getValue(), staff);
         }
-        if (structureEncoder.x(serialDescriptor) || !Intrinsics.areEqual(vendors, EmptyList.INSTANCE)) {
-            structureEncoder.r(serialDescriptor, 14, (x6.a_2) lazySerializers[14].getValue(), vendors);
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || !Intrinsics.areEqual(vendors, EmptyList.INSTANCE)) {
+            structureEncoder.encodeSerializableElement(serialDescriptor, 14, (kotlinx.serialization.KSerializer) lazySerializers[14].getValue(), vendors);
         }
-        if (structureEncoder.x(serialDescriptor) || !Intrinsics.areEqual(notices, EmptyList.INSTANCE)) {
-            structureEncoder.r(serialDescriptor, 15, (x6.a_2) lazySerializers[15].getValue(), notices);
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || !Intrinsics.areEqual(notices, EmptyList.INSTANCE)) {
+            structureEncoder.encodeSerializableElement(serialDescriptor, 15, (kotlinx.serialization.KSerializer) lazySerializers[15].getValue(), notices);
         }
         // Ends the structure, after the last element has been written.
-        structureEncoder.w(serialDescriptor);
+        structureEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final z6.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -43,7 +43,7 @@ public final class DayofStaffIn {
     public DayofStaffIn(int seen, Integer eventId, String name, String role, String phone, String arriveAt, String duties) {
         // "seen" holds one bit per field present in the serialized input.
         if (31 != (seen & 31)) {
-            b7.o0_2.e(seen, 31, DayOfStaffInSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 31, DayOfStaffInSerializer.INSTANCE.d());
             throw null;
         }
         this.name = name;

@@ -9,7 +9,7 @@ package app.wedding.model;
 
 public final class DayofStaffSerializer implements b7.w_2 {
     public static final DayofStaffSerializer INSTANCE;
-    private static final z6.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         DayofStaffSerializer serializer = new DayofStaffSerializer();
@@ -28,20 +28,20 @@ public final class DayofStaffSerializer implements b7.w_2 {
     }
 
     @Override
-    public final x6.a_2[] a() {
-        b7.c0_2 intSerializer = b7.c0_2.a;
+    public final kotlinx.serialization.KSerializer[] a() {
+        kotlinx.serialization.internal.IntSerializer intSerializer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
         // Only eventId is wrapped as nullable, which matches it being an Integer that may stay
         // null.
-        x6.a_2 nullableInt = x1.b_2.h(intSerializer);
-        b7.b1_2 stringSerializer = b7.b1_2.a;
+        kotlinx.serialization.KSerializer nullableInt = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(intSerializer);
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         // The array order must match registration: an int, five strings, then the nullable int.
-        return new x6.a_2[]{intSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, nullableInt};
+        return new kotlinx.serialization.KSerializer[]{intSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, nullableInt};
     }
 
     @Override
-    public final Object b(a7.b_2 decoder) {
-        z6.e_2 serialDescriptor = descriptor;
-        a7.a_2 input = decoder.h(serialDescriptor);
+    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         String name = null;
         boolean reading = true;
         int mask = 0;
@@ -53,7 +53,7 @@ public final class DayofStaffSerializer implements b7.w_2 {
         // eventId starts null and is passed in as the previous value when index 6 is decoded.
         Integer eventId = null;
         while (reading) {
-            int index = input.t(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             // Example: input with id, name and eventId gives mask 1 | 2 | 64 = 67, leaving role,
             // phone, arriveAt and duties unmarked.
             switch (index) {
@@ -61,49 +61,49 @@ public final class DayofStaffSerializer implements b7.w_2 {
                     reading = false;
                     break;
                 case 0:
-                    id = input.q(serialDescriptor, 0);
+                    id = input.decodeIntElement(serialDescriptor, 0);
                     mask |= 1;
                     break;
                 case 1:
-                    name = input.l(serialDescriptor, 1);
+                    name = input.decodeStringElement(serialDescriptor, 1);
                     mask |= 2;
                     break;
                 case 2:
-                    role = input.l(serialDescriptor, 2);
+                    role = input.decodeStringElement(serialDescriptor, 2);
                     mask |= 4;
                     break;
                 case 3:
-                    phone = input.l(serialDescriptor, 3);
+                    phone = input.decodeStringElement(serialDescriptor, 3);
                     mask |= 8;
                     break;
                 case 4:
-                    arriveAt = input.l(serialDescriptor, 4);
+                    arriveAt = input.decodeStringElement(serialDescriptor, 4);
                     mask |= 16;
                     break;
                 case 5:
-                    duties = input.l(serialDescriptor, 5);
+                    duties = input.decodeStringElement(serialDescriptor, 5);
                     mask |= 32;
                     break;
                 case 6:
-                    eventId = (Integer) input.i(serialDescriptor, 6, b7.c0_2.a, eventId);
+                    eventId = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 6, kotlinx.serialization.internal.IntSerializer.INSTANCE, eventId);
                     mask |= 64;
                     break;
                 default:
-                    throw new d7.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
-        input.e(serialDescriptor);
+        input.endStructure(serialDescriptor);
         // The argument order differs from the element indices, because eventId comes right after
         // id.
         return new StaffDay(mask, id, eventId, name, role, phone, arriveAt, duties);
     }
 
     @Override
-    public final void c(d7.w_2 encoder, Object obj) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         StaffDay staffDay = (StaffDay) obj;
         d6.k_2.e(staffDay, "value");
-        z6.e_2 serialDescriptor = descriptor;
-        d7.w_2 output = encoder.a(serialDescriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         int id = staffDay.id;
         Integer eventId = staffDay.eventId;
         String duties = staffDay.duties;
@@ -111,31 +111,31 @@ public final class DayofStaffSerializer implements b7.w_2 {
         String phone = staffDay.phone;
         String role = staffDay.role;
         // id and name are written with no check, because neither has a default.
-        output.m(0, id, serialDescriptor);
-        output.v(serialDescriptor, 1, staffDay.name);
+        output.encodeIntElement(serialDescriptor, 0, id);
+        output.encodeStringElement(serialDescriptor, 1, staffDay.name);
         // Optional fields are written only when they differ from their defaults or the format asks for defaults.
-        if (output.x(serialDescriptor) || !d6.k_2.a(role, "其他")) {
-            output.v(serialDescriptor, 2, role);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !d6.k_2.a(role, "其他")) {
+            output.encodeStringElement(serialDescriptor, 2, role);
         }
-        if (output.x(serialDescriptor) || !d6.k_2.a(phone, "")) {
-            output.v(serialDescriptor, 3, phone);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !d6.k_2.a(phone, "")) {
+            output.encodeStringElement(serialDescriptor, 3, phone);
         }
-        if (output.x(serialDescriptor) || !d6.k_2.a(arriveAt, "")) {
-            output.v(serialDescriptor, 4, arriveAt);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !d6.k_2.a(arriveAt, "")) {
+            output.encodeStringElement(serialDescriptor, 4, arriveAt);
         }
-        if (output.x(serialDescriptor) || !d6.k_2.a(duties, "")) {
-            output.v(serialDescriptor, 5, duties);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !d6.k_2.a(duties, "")) {
+            output.encodeStringElement(serialDescriptor, 5, duties);
         }
         // eventId's default is null, so a present eventId is always written and a null one only
         // when the format asks for defaults.
-        if (output.x(serialDescriptor) || eventId != null) {
-            output.q(serialDescriptor, 6, b7.c0_2.a, eventId);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || eventId != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 6, kotlinx.serialization.internal.IntSerializer.INSTANCE, eventId);
         }
-        output.w(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 
     @Override
-    public final z6.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

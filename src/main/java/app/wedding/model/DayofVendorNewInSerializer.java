@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class DayofVendorNewInSerializer implements b7.w_2 {
     public static final DayofVendorNewInSerializer INSTANCE;
-    private static final z6.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         DayofVendorNewInSerializer dayofVendorNewInSerializer = new DayofVendorNewInSerializer();
@@ -36,20 +36,20 @@ public final class DayofVendorNewInSerializer implements b7.w_2 {
     }
 
     @Override
-    public final x6.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         Lazy[] lazySerializers;
         lazySerializers = DayofVendorNewIn.childSerializers;
-        b7.b1_2 stringSerializer = b7.b1_2.a;
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         // Seven string elements, the boolean onDay at index 7 and the lazily resolved list
         // serializer at index 8, all in descriptor order.
-        return new x6.a_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, b7.f_2.a, (x6.a_2) lazySerializers[8].getValue()};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, (kotlinx.serialization.KSerializer) lazySerializers[8].getValue()};
     }
 
     @Override
-    public final Object b(a7.b_2 decoder) {
+    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
         Lazy[] lazySerializers;
-        z6.e_2 serialDescriptor = descriptor;
-        a7.a_2 compositeDecoder = decoder.h(serialDescriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         lazySerializers = DayofVendorNewIn.childSerializers;
         boolean reading = true;
         // Bits 1 through 256 record indices 0 to 8. Reading every element gives 511, and a payload
@@ -67,85 +67,85 @@ public final class DayofVendorNewInSerializer implements b7.w_2 {
         // The loop accepts elements in any order until the index is -1; an index above 8 throws
         // d7.l_2.
         while (reading) {
-            int index = compositeDecoder.t(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    name = compositeDecoder.l(serialDescriptor, 0);
+                    name = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     seenMask |= 1;
                     break;
                 case 1:
-                    category = compositeDecoder.l(serialDescriptor, 1);
+                    category = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     seenMask |= 2;
                     break;
                 case 2:
-                    contactName = compositeDecoder.l(serialDescriptor, 2);
+                    contactName = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                     seenMask |= 4;
                     break;
                 case 3:
-                    phone = compositeDecoder.l(serialDescriptor, 3);
+                    phone = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                     seenMask |= 8;
                     break;
                 case 4:
-                    lineId = compositeDecoder.l(serialDescriptor, 4);
+                    lineId = compositeDecoder.decodeStringElement(serialDescriptor, 4);
                     seenMask |= 16;
                     break;
                 case 5:
-                    arriveAt = compositeDecoder.l(serialDescriptor, 5);
+                    arriveAt = compositeDecoder.decodeStringElement(serialDescriptor, 5);
                     seenMask |= 32;
                     break;
                 case 6:
-                    dayNote = compositeDecoder.l(serialDescriptor, 6);
+                    dayNote = compositeDecoder.decodeStringElement(serialDescriptor, 6);
                     seenMask |= 64;
                     break;
                 case 7:
-                    onDay = compositeDecoder.k(serialDescriptor, 7);
+                    onDay = compositeDecoder.decodeBooleanElement(serialDescriptor, 7);
                     seenMask |= 128;
                     break;
                 case 8:
                     // Receives the current eventIds local, which is null until the first read.
-                    eventIds = (List) compositeDecoder.o(serialDescriptor, 8, (x6.a_2) lazySerializers[8].getValue(), eventIds);
+                    eventIds = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 8, (kotlinx.serialization.KSerializer) lazySerializers[8].getValue(), eventIds);
                     seenMask |= 256;
                     break;
                 default:
-                    throw new d7.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
-        compositeDecoder.e(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // Locals that were not read stay null or false, and the mask tells the constructor which
         // values came from the input.
         return new DayofVendorNewIn(seenMask, name, category, contactName, phone, lineId, arriveAt, dayNote, onDay, eventIds);
     }
 
     @Override
-    public final void c(d7.w_2 encoder, Object obj) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         Lazy[] lazySerializers;
         DayofVendorNewIn dayofVendorNewIn = (DayofVendorNewIn) obj;
         Intrinsics.checkNotNullParameter(dayofVendorNewIn, "value");
-        z6.e_2 serialDescriptor = descriptor;
-        d7.w_2 structureEncoder = encoder.a(serialDescriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         lazySerializers = DayofVendorNewIn.childSerializers;
         // The first eight elements have no default check, so each is written on every call
         // whatever its value.
-        structureEncoder.v(serialDescriptor, 0, dayofVendorNewIn.name);
-        structureEncoder.v(serialDescriptor, 1, dayofVendorNewIn.category);
-        structureEncoder.v(serialDescriptor, 2, dayofVendorNewIn.contactName);
-        structureEncoder.v(serialDescriptor, 3, dayofVendorNewIn.phone);
-        structureEncoder.v(serialDescriptor, 4, dayofVendorNewIn.lineId);
-        structureEncoder.v(serialDescriptor, 5, dayofVendorNewIn.arriveAt);
-        structureEncoder.v(serialDescriptor, 6, dayofVendorNewIn.dayNote);
-        structureEncoder.c(serialDescriptor, 7, dayofVendorNewIn.onDay);
+        structureEncoder.encodeStringElement(serialDescriptor, 0, dayofVendorNewIn.name);
+        structureEncoder.encodeStringElement(serialDescriptor, 1, dayofVendorNewIn.category);
+        structureEncoder.encodeStringElement(serialDescriptor, 2, dayofVendorNewIn.contactName);
+        structureEncoder.encodeStringElement(serialDescriptor, 3, dayofVendorNewIn.phone);
+        structureEncoder.encodeStringElement(serialDescriptor, 4, dayofVendorNewIn.lineId);
+        structureEncoder.encodeStringElement(serialDescriptor, 5, dayofVendorNewIn.arriveAt);
+        structureEncoder.encodeStringElement(serialDescriptor, 6, dayofVendorNewIn.dayNote);
+        structureEncoder.encodeBooleanElement(serialDescriptor, 7, dayofVendorNewIn.onDay);
         // eventIds is skipped when it equals an empty list, unless the encoder check forces it.
-        if (structureEncoder.x(serialDescriptor) || !Intrinsics.areEqual(dayofVendorNewIn.eventIds, EmptyList.INSTANCE)) {
-            structureEncoder.r(serialDescriptor, 8, (x6.a_2) lazySerializers[8].getValue(), dayofVendorNewIn.eventIds);
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(dayofVendorNewIn.eventIds, EmptyList.INSTANCE)) {
+            structureEncoder.encodeSerializableElement(serialDescriptor, 8, (kotlinx.serialization.KSerializer) lazySerializers[8].getValue(), dayofVendorNewIn.eventIds);
         }
-        structureEncoder.w(serialDescriptor);
+        structureEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final z6.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -39,39 +39,39 @@ public final class DefaultValueSupplier implements Function0 {
 
         switch (index) {
             case 0:
-                return new b7.c_2(
-                        b7.c0_2.a
+                return new kotlinx.serialization.internal.ArrayListSerializer(
+                        kotlinx.serialization.internal.IntSerializer.INSTANCE
                 );
             case 1:
-                return new b7.c_2(QuoteSerializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(QuoteSerializer.INSTANCE);
             case 2:
-                return new b7.c_2(WallGuestPhotoSerializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(WallGuestPhotoSerializer.INSTANCE);
             case 3: {
-                b7.b1_2 stringSerializer = b7.b1_2.a;
+                kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
                 // Unlike its neighbours, this branch wraps the int element in b7.e0_2 rather than
                 // b7.c_2.
-                return new b7.e0_2(b7.c0_2.a);
+                return new kotlinx.serialization.internal.LinkedHashMapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE);
             }
             case 4:
-                return new b7.c_2(WallMessageSerializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(WallMessageSerializer.INSTANCE);
             case 5:
-                return new b7.c_2(b7.c0_2.a);
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.IntSerializer.INSTANCE);
 
             case 6:
-                return new b7.c_2(WallSceneSerializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(WallSceneSerializer.INSTANCE);
             case 7:
-                return new b7.c_2(
+                return new kotlinx.serialization.internal.ArrayListSerializer(
                         WallSceneEventSerializer.INSTANCE
                 );
             case 8:
-                return new b7.c_2(b7.b1_2.a);
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
             case 9:
-                return new b7.c_2(WallSongSerializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(WallSongSerializer.INSTANCE);
             case 10:
                 // The string element first goes through x1.b_2.h, the same call
                 // DayofBoardSerializer applies to its nullable members, before it is wrapped.
-                return new b7.c_2(
-                        x1.b_2.h(b7.b1_2.a)
+                return new kotlinx.serialization.internal.ArrayListSerializer(
+                        kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE)
                 );
 
             case 11: {

@@ -8,8 +8,8 @@
  */
 package app.wedding.model;
 
-import d7.l_2;
-import d7.w_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -126,7 +126,7 @@ public final class DeliveryInSerializer implements GeneratedSerializer {
 					mask |= 512;
 					break;
 				default:
-					throw new l_2(decodeElementIndex);
+					throw new UnknownFieldException(decodeElementIndex);
 			}
 		}
 		// Runs only after -1 has ended the loop and closes the structure opened by beginStructure
@@ -141,25 +141,25 @@ public final class DeliveryInSerializer implements GeneratedSerializer {
 	}
 
 	@Override
-	public final void c(w_2 encoder, Object obj) {
+	public final void c(Encoder encoder, Object obj) {
 		DeliveryIn deliveryIn = (DeliveryIn) obj;
 		// A null value fails here, before anything is written.
 		Intrinsics.checkNotNullParameter(deliveryIn, "value");
 		SerialDescriptor serialDescriptor = descriptor;
-		w_2 beginStructure = encoder.a(serialDescriptor);
+		kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
 		Lazy[] lazyArr = DeliveryIn.serializers;
 		// Every element is written unconditionally in index order 0–9, through the call matching
 		// its type in childSerializers. No field is skipped for holding an empty or default value.
-		beginStructure.v(serialDescriptor, 0, deliveryIn.requestKey);
-		beginStructure.m(1, deliveryIn.version, serialDescriptor);
-		beginStructure.r(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), deliveryIn.items);
-		beginStructure.v(serialDescriptor, 3, deliveryIn.method);
-		beginStructure.v(serialDescriptor, 4, deliveryIn.receiver);
-		beginStructure.v(serialDescriptor, 5, deliveryIn.handler);
-		beginStructure.v(serialDescriptor, 6, deliveryIn.address);
-		beginStructure.v(serialDescriptor, 7, deliveryIn.tracking);
-		beginStructure.v(serialDescriptor, 8, deliveryIn.note);
-		beginStructure.v(serialDescriptor, 9, deliveryIn.deliveredOn);
-		beginStructure.w(serialDescriptor);
+		beginStructure.encodeStringElement(serialDescriptor, 0, deliveryIn.requestKey);
+		beginStructure.encodeIntElement(serialDescriptor, 1, deliveryIn.version);
+		beginStructure.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), deliveryIn.items);
+		beginStructure.encodeStringElement(serialDescriptor, 3, deliveryIn.method);
+		beginStructure.encodeStringElement(serialDescriptor, 4, deliveryIn.receiver);
+		beginStructure.encodeStringElement(serialDescriptor, 5, deliveryIn.handler);
+		beginStructure.encodeStringElement(serialDescriptor, 6, deliveryIn.address);
+		beginStructure.encodeStringElement(serialDescriptor, 7, deliveryIn.tracking);
+		beginStructure.encodeStringElement(serialDescriptor, 8, deliveryIn.note);
+		beginStructure.encodeStringElement(serialDescriptor, 9, deliveryIn.deliveredOn);
+		beginStructure.endStructure(serialDescriptor);
 	}
 }

@@ -28,9 +28,9 @@ public final class DeliveryUpdateSerializer implements GeneratedSerializer {
         // The order here gives version index 0, receivedOn index 1 and voidReason index 2. Only
         // version carries false, and it is also the only field serialize writes without a
         // condition.
-        generatedDescriptor.l("version", false);
-        generatedDescriptor.l("receivedOn", true);
-        generatedDescriptor.l("voidReason", true);
+        generatedDescriptor.addElement("version", false);
+        generatedDescriptor.addElement("receivedOn", true);
+        generatedDescriptor.addElement("voidReason", true);
         descriptor = generatedDescriptor;
     }
 
@@ -51,7 +51,7 @@ public final class DeliveryUpdateSerializer implements GeneratedSerializer {
     @Override
     public DeliveryUpdate deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder dec = decoder.h(desc);
+        CompositeDecoder dec = decoder.beginStructure(desc);
         String voidReason = null;
         String receivedOn = null;
         int version = 0;
@@ -59,7 +59,7 @@ public final class DeliveryUpdateSerializer implements GeneratedSerializer {
 
         boolean reading = true;
         do {
-            int index = dec.t(desc);
+            int index = dec.decodeElementIndex(desc);
             // An index of -1 ends the loop. Index 0 sets bit 1, index 1 sets bit 2, index 2 sets
             // bit 4, and any other index throws. For example, an input with version and voidReason
             // but no receivedOn yields seen = 5 and leaves receivedOn null.
@@ -70,14 +70,14 @@ public final class DeliveryUpdateSerializer implements GeneratedSerializer {
                             throw new UnknownFieldException(index);
                         }
 
-                        voidReason = (String) dec.i(desc, 2, StringSerializer.INSTANCE, voidReason);
+                        voidReason = (String) dec.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, voidReason);
                         seen |= 4;
                     } else {
-                        receivedOn = (String) dec.i(desc, 1, StringSerializer.INSTANCE, receivedOn);
+                        receivedOn = (String) dec.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, receivedOn);
                         seen |= 2;
                     }
                 } else {
-                    version = dec.q(desc, 0);
+                    version = dec.decodeIntElement(desc, 0);
                     seen |= 1;
                 }
             } else {
@@ -85,25 +85,25 @@ public final class DeliveryUpdateSerializer implements GeneratedSerializer {
             }
         } while (reading);
 
-        dec.e(desc);
+        dec.endStructure(desc);
         return new DeliveryUpdate(seen, version, receivedOn, voidReason);
     }
 
     @Override
-    public void serialize(d7.w_2 encoder, Object obj) {
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         DeliveryUpdate value = (DeliveryUpdate) obj;
         Intrinsics.e(value, "value");
         SerialDescriptor desc = descriptor;
-        d7.w_2 enc = encoder.a(desc);
-        enc.m(0, value.version, desc);
-        if (enc.x(desc) || value.receivedOn != null) {
-            enc.q(desc, 1, StringSerializer.INSTANCE, value.receivedOn);
+        kotlinx.serialization.encoding.CompositeEncoder enc = encoder.beginStructure(desc);
+        enc.encodeIntElement(desc, 0, value.version);
+        if (enc.shouldEncodeElementDefault(desc, 1) || value.receivedOn != null) {
+            enc.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.receivedOn);
         }
 
-        if (enc.x(desc) || value.voidReason != null) {
-            enc.q(desc, 2, StringSerializer.INSTANCE, value.voidReason);
+        if (enc.shouldEncodeElementDefault(desc, 2) || value.voidReason != null) {
+            enc.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.voidReason);
         }
 
-        enc.w(desc);
+        enc.endStructure(desc);
     }
 }

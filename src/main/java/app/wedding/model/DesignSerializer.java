@@ -6,25 +6,25 @@
  */
 package app.wedding.model;
 
-import a7.CompositeDecoder;
-import a7.Decoder;
-import b7.GeneratedSerializer;
-import b7.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import d6.Intrinsics;
 import p5.Lazy;
 import q5.EmptyList;
-import x6.KSerializer;
-import z6.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.util.List;
 
-public final class DesignSerializer implements GeneratedSerializer {
+public final class DesignSerializer implements b7.w_2 {
     public static final DesignSerializer instance = new DesignSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("care.wedding.holit.core.LineStatus.Design", instance, 1);
-        serialDescriptor.l("cards", true);
+        serialDescriptor.addElement("cards", true);
         descriptor = serialDescriptor;
     }
 
@@ -36,41 +36,41 @@ public final class DesignSerializer implements GeneratedSerializer {
     @Override
     public final Object b(Decoder decoder) {
         SerialDescriptor sd = descriptor;
-        CompositeDecoder composite = decoder.h(sd);
+        CompositeDecoder composite = decoder.beginStructure(sd);
         Lazy[] lazyArr = Design.$childSerializers;
         int mask = 0;
         boolean done = false;
         List cards = null;
         while (!done) {
-            int index = composite.t(sd);
+            int index = composite.decodeElementIndex(sd);
             if (index == -1) {
                 done = true;
             } else if (index != 0) {
-                throw new d7.l_2(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             } else {
                 // The cards read so far are passed back in on each read. With only one field, the
                 // mask is set straight to 1 instead of being OR-ed.
-                cards = (List) composite.o(sd, 0, (KSerializer) lazyArr[0].getValue(), cards);
+                cards = (List) composite.decodeSerializableElement(sd, 0, (KSerializer) lazyArr[0].getValue(), cards);
                 mask = 1;
             }
         }
-        composite.e(sd);
+        composite.endStructure(sd);
         return new Design(mask, cards);
     }
 
     @Override
-    public final void c(d7.w_2 encoder, Object value) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         Design self = (Design) value;
         Intrinsics.e(self, "value");
         List cards = self.cards;
         SerialDescriptor sd = descriptor;
-        d7.w_2 output = encoder.a(sd);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(sd);
         Lazy[] lazyArr = Design.$childSerializers;
         // An empty-list value is left out unless the output check returns true.
-        if (output.x(sd) || !Intrinsics.a(cards, EmptyList.d)) {
-            output.r(sd, 0, (KSerializer) lazyArr[0].getValue(), cards);
+        if (output.shouldEncodeElementDefault(sd, 0) || !Intrinsics.a(cards, EmptyList.d)) {
+            output.encodeSerializableElement(sd, 0, (KSerializer) lazyArr[0].getValue(), cards);
         }
-        output.w(sd);
+        output.endStructure(sd);
     }
 
     @Override

@@ -159,7 +159,7 @@ public final class EnvelopeInSerializer implements GeneratedSerializer {
         output.encodeStringElement(serialDesc, 6, envelope.note);
         // eventId is omitted when null unless defaults are requested. For example, eventId 4 is
         // written, and null is left out, so a reader decodes null again.
-        if (output.shouldEncodeElementDefault((SerialDescriptor) serialDesc) || eventId != null) {
+        if (output.shouldEncodeElementDefault((SerialDescriptor) serialDesc, 7) || eventId != null) {
             output.encodeNullableSerializableElement((SerialDescriptor) serialDesc, 7, IntSerializer.INSTANCE, eventId);
         }
         // Closes the structure after the optional element, so every element lands inside it.

@@ -7,18 +7,18 @@ package app.wedding.model;
 
 public final class EnvelopeTotalsSerializer implements b7.w_2 {
     public static final EnvelopeTotalsSerializer instance;
-    private static final z6.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     @Override
-    public final x6.a_2[] a() {
-        b7.c0_2 s = b7.c0_2.a;
-        return new x6.a_2[] { s, s, s, s };
+    public final kotlinx.serialization.KSerializer[] a() {
+        kotlinx.serialization.internal.IntSerializer s = kotlinx.serialization.internal.IntSerializer.INSTANCE;
+        return new kotlinx.serialization.KSerializer[] { s, s, s, s };
     }
 
     @Override
-    public final Object b(a7.b_2 decoder) {
-        z6.e_2 d = descriptor;
-        a7.a_2 c = decoder.h(d);
+    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor d = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder c = decoder.beginStructure(d);
         int flags = 0;
         // The locals start at 0, so a field that never appears still passes 0, but its clear flag
         // bit tells the constructor to ignore that argument.
@@ -28,64 +28,64 @@ public final class EnvelopeTotalsSerializer implements b7.w_2 {
         int given = 0;
         boolean more = true;
         while (more) {
-            int idx = c.t(d);
+            int idx = c.decodeElementIndex(d);
             switch (idx) {
                 case -1:
                     more = false;
                     break;
                 case 0:
-                    total = c.q(d, 0);
+                    total = c.decodeIntElement(d, 0);
                     flags |= 1;
                     break;
                 case 1:
-                    count = c.q(d, 1);
+                    count = c.decodeIntElement(d, 1);
                     flags |= 2;
                     break;
                 case 2:
-                    prepared = c.q(d, 2);
+                    prepared = c.decodeIntElement(d, 2);
                     flags |= 4;
                     break;
                 case 3:
-                    given = c.q(d, 3);
+                    given = c.decodeIntElement(d, 3);
                     flags |= 8;
                     break;
                 // Any index other than -1 or 0 to 3 throws d7.l_2 carrying that index.
                 default:
-                    throw new d7.l_2(idx);
+                    throw new kotlinx.serialization.UnknownFieldException(idx);
             }
         }
-        c.e(d);
+        c.endStructure(d);
         return new EnvelopeTotals(flags, total, count, prepared, given);
     }
 
     @Override
-    public final void c(d7.w_2 encoder, Object value) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         EnvelopeTotals self = (EnvelopeTotals) value;
-        z6.e_2 desc = descriptor;
-        d7.w_2 out = encoder.a(desc);
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder out = encoder.beginStructure(desc);
         int total = self.total;
         int count = self.count;
         int prepared = self.prepared;
         int given = self.given;
         // Each int is written only if it is nonzero or out.x(desc) returns true; for example,
         // totals 500, 0, 3, 0 write only total and prepared.
-        if (out.x(desc) || total != 0) {
-            out.m(0, total, desc);
+        if (out.shouldEncodeElementDefault(desc, 0) || total != 0) {
+            out.encodeIntElement(desc, 0, total);
         }
-        if (out.x(desc) || count != 0) {
-            out.m(1, count, desc);
+        if (out.shouldEncodeElementDefault(desc, 1) || count != 0) {
+            out.encodeIntElement(desc, 1, count);
         }
-        if (out.x(desc) || prepared != 0) {
-            out.m(2, prepared, desc);
+        if (out.shouldEncodeElementDefault(desc, 2) || prepared != 0) {
+            out.encodeIntElement(desc, 2, prepared);
         }
-        if (out.x(desc) || given != 0) {
-            out.m(3, given, desc);
+        if (out.shouldEncodeElementDefault(desc, 3) || given != 0) {
+            out.encodeIntElement(desc, 3, given);
         }
-        out.w(desc);
+        out.endStructure(desc);
     }
 
     @Override
-    public final z6.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 

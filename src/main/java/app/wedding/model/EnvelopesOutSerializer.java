@@ -12,21 +12,21 @@ import java.util.List;
 
 public final class EnvelopesOutSerializer implements b7.w_2 {
     public static final EnvelopesOutSerializer INSTANCE;
-    private static final z6.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     @Override
-    public final x6.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         p5.f_2[] serializers = EnvelopesOut.serializers;
-        b7.c0_2 intSerializer = b7.c0_2.a;
+        kotlinx.serialization.internal.IntSerializer intSerializer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
         // Position 0 is the items serializer, and positions 1 to 4 are the int serializer for
         // total, prepared, given and count, in element index order.
-        return new x6.a_2[]{(x6.a_2) serializers[0].getValue(), intSerializer, intSerializer, intSerializer, intSerializer};
+        return new kotlinx.serialization.KSerializer[]{(kotlinx.serialization.KSerializer) serializers[0].getValue(), intSerializer, intSerializer, intSerializer, intSerializer};
     }
 
     @Override
-    public final Object b(a7.b_2 decoder) {
-        z6.e_2 serialDescriptor = descriptor;
-        a7.a_2 compositeDecoder = decoder.h(serialDescriptor);
+    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         p5.f_2[] serializers = EnvelopesOut.serializers;
         List items = null;
         // one bit per element read from the input
@@ -39,74 +39,74 @@ public final class EnvelopesOutSerializer implements b7.w_2 {
         int count = 0;
         boolean reading = true;
         while (reading) {
-            int index = compositeDecoder.t(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
                     // The current items value is passed back in, so a repeated index 0 receives
                     // the list read earlier.
-                    items = (List) compositeDecoder.o(serialDescriptor, 0, (x6.a_2) serializers[0].getValue(), items);
+                    items = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (kotlinx.serialization.KSerializer) serializers[0].getValue(), items);
                     seen |= 1;
                 } else if (index == 1) {
-                    total = compositeDecoder.q(serialDescriptor, 1);
+                    total = compositeDecoder.decodeIntElement(serialDescriptor, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    prepared = compositeDecoder.q(serialDescriptor, 2);
+                    prepared = compositeDecoder.decodeIntElement(serialDescriptor, 2);
                     seen |= 4;
                 } else if (index == 3) {
-                    given = compositeDecoder.q(serialDescriptor, 3);
+                    given = compositeDecoder.decodeIntElement(serialDescriptor, 3);
                     seen |= 8;
                 } else {
                     if (index != 4) {
                         // Indices above 4 throw d7.l_2. An input with only total and count ends
                         // with seen = 2 | 16 = 18.
-                        throw new d7.l_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
-                    count = compositeDecoder.q(serialDescriptor, 4);
+                    count = compositeDecoder.decodeIntElement(serialDescriptor, 4);
                     seen |= 16;
                 }
             } else {
                 reading = false;
             }
         }
-        compositeDecoder.e(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // The constructor takes seen first, then items and the four counts in element order.
         return new EnvelopesOut(seen, items, total, prepared, given, count);
     }
 
     @Override
-    public final z6.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 
     @Override
-    public final void c(d7.w_2 encoder, Object value) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         EnvelopesOut self = (EnvelopesOut) value;
         d6.k_2.e(self, "value");
-        z6.e_2 serialDescriptor = descriptor;
-        d7.w_2 compositeEncoder = encoder.a(serialDescriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         p5.f_2[] serializers = EnvelopesOut.serializers;
         // elements equal to their defaults are skipped unless defaults must be written
-        if (compositeEncoder.x(serialDescriptor) || !d6.k_2.a(self.items, q5.t_2.d)) {
-            compositeEncoder.r(serialDescriptor, 0, (x6.a_2) serializers[0].getValue(), self.items);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !d6.k_2.a(self.items, q5.t_2.d)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (kotlinx.serialization.KSerializer) serializers[0].getValue(), self.items);
         }
         // Suppose compositeEncoder.x is false and an instance holds total 0 and prepared 3. Then
         // element 2 is written but element 1 is not. items is written only when it is not equal to
         // q5.t_2.d.
-        if (compositeEncoder.x(serialDescriptor) || self.total != 0) {
-            compositeEncoder.m(1, self.total, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || self.total != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 1, self.total);
         }
-        if (compositeEncoder.x(serialDescriptor) || self.prepared != 0) {
-            compositeEncoder.m(2, self.prepared, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || self.prepared != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 2, self.prepared);
         }
-        if (compositeEncoder.x(serialDescriptor) || self.given != 0) {
-            compositeEncoder.m(3, self.given, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || self.given != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 3, self.given);
         }
-        if (compositeEncoder.x(serialDescriptor) || self.count != 0) {
-            compositeEncoder.m(4, self.count, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || self.count != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 4, self.count);
         }
         // Closes the writer. If every check above failed, nothing is written between the open and
         // the close.
-        compositeEncoder.w(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     static {

@@ -69,7 +69,7 @@ public final class EventAmountSerializer implements GeneratedSerializer {
                      if (index != 3) {
                         // An index the descriptor does not define ends decoding with an exception
                         // carrying that index.
-                        throw new d7.l_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                      }
 
                      amount = composite.decodeIntElement(descriptor, 3);
@@ -101,32 +101,32 @@ public final class EventAmountSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(d7.w_2 encoder, Object value) {
+   public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
       LedgerSummaryEventAmount eventAmount = (LedgerSummaryEventAmount)value;
       Intrinsics.e(eventAmount, "value");
       SerialDescriptor descriptor = EventAmountSerializer.descriptor;
-      d7.w_2 composite = encoder.a(descriptor);
+      kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
       int id = eventAmount.id;
       int amount = eventAmount.amount;
       int count = eventAmount.count;
       String name = eventAmount.name;
       // id has no default, so it is written first and unconditionally.
-      composite.m(0, id, descriptor);
+      composite.encodeIntElement(descriptor, 0, id);
       // optional elements are skipped while they hold their default values
-      if (composite.x(descriptor) || !Intrinsics.areEqual(name, "")) {
-         composite.v(descriptor, 1, name);
+      if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(name, "")) {
+         composite.encodeStringElement(descriptor, 1, name);
       }
 
       // Zero is the default for both count and amount, so a value of 0 is left out unless the
       // composite call before the comparison returns true.
-      if (composite.x(descriptor) || count != 0) {
-         composite.m(2, count, descriptor);
+      if (composite.shouldEncodeElementDefault(descriptor, 2) || count != 0) {
+         composite.encodeIntElement(descriptor, 2, count);
       }
 
-      if (composite.x(descriptor) || amount != 0) {
-         composite.m(3, amount, descriptor);
+      if (composite.shouldEncodeElementDefault(descriptor, 3) || amount != 0) {
+         composite.encodeIntElement(descriptor, 3, amount);
       }
 
-      composite.w(descriptor);
+      composite.endStructure(descriptor);
    }
 }

@@ -9,18 +9,18 @@ package app.wedding.model;
 
 public final class EventCheckinSerializer implements b7.w_2 {
     public static final EventCheckinSerializer INSTANCE;
-    private static final z6.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     @Override
-    public final x6.a_2[] a() {
-        b7.c0_2 intSerializer = b7.c0_2.a;
-        return new x6.a_2[]{intSerializer, b7.b1_2.a, intSerializer, intSerializer};
+    public final kotlinx.serialization.KSerializer[] a() {
+        kotlinx.serialization.internal.IntSerializer intSerializer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
+        return new kotlinx.serialization.KSerializer[]{intSerializer, kotlinx.serialization.internal.StringSerializer.INSTANCE, intSerializer, intSerializer};
     }
 
     @Override
-    public final Object b(a7.b_2 decoder) {
-        z6.e_2 serialDescriptor = descriptor;
-        a7.a_2 composite = decoder.h(serialDescriptor);
+    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         String name = null;
         boolean reading = true;
         // A field that never arrives stays 0, or null for name; the mask passed along with the
@@ -31,58 +31,58 @@ public final class EventCheckinSerializer implements b7.w_2 {
         // bit set of the fields that were present in the input
         int mask = 0;
         while (reading) {
-            int index = composite.t(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                eventId = composite.q(serialDescriptor, 0);
+                eventId = composite.decodeIntElement(serialDescriptor, 0);
                 mask |= 1;
             } else if (index == 1) {
-                name = composite.l(serialDescriptor, 1);
+                name = composite.decodeStringElement(serialDescriptor, 1);
                 mask |= 2;
             } else if (index == 2) {
-                expected = composite.q(serialDescriptor, 2);
+                expected = composite.decodeIntElement(serialDescriptor, 2);
                 mask |= 4;
             } else if (index == 3) {
-                arrived = composite.q(serialDescriptor, 3);
+                arrived = composite.decodeIntElement(serialDescriptor, 3);
                 mask |= 8;
             } else {
                 // An index outside -1 and 0 to 3 stops decoding by throwing d7.l_2 with that
                 // index.
-                throw new d7.l_2(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
-        composite.e(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         // After the mask, the arguments follow index order. For example, input holding only
         // eventId and arrived gives mask 1 | 8 = 9.
         return new EventCheckin(mask, eventId, name, expected, arrived);
     }
 
     @Override
-    public final void c(d7.w_2 encoder, Object obj) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         EventCheckin value = (EventCheckin) obj;
         d6.k_2.e(value, "value");
-        z6.e_2 serialDescriptor = descriptor;
-        d7.w_2 composite = encoder.a(serialDescriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Each int field is written when composite.x returns true or the value is not 0, so an
         // arrived count of 0 can be left out of the output.
-        if (composite.x(serialDescriptor) || value.eventId != 0) {
-            composite.m(0, value.eventId, serialDescriptor);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || value.eventId != 0) {
+            composite.encodeIntElement(serialDescriptor, 0, value.eventId);
         }
-        if (composite.x(serialDescriptor) || !d6.k_2.a(value.name, "")) {
-            composite.v(serialDescriptor, 1, value.name);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !d6.k_2.a(value.name, "")) {
+            composite.encodeStringElement(serialDescriptor, 1, value.name);
         }
-        if (composite.x(serialDescriptor) || value.expected != 0) {
-            composite.m(2, value.expected, serialDescriptor);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || value.expected != 0) {
+            composite.encodeIntElement(serialDescriptor, 2, value.expected);
         }
-        if (composite.x(serialDescriptor) || value.arrived != 0) {
-            composite.m(3, value.arrived, serialDescriptor);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || value.arrived != 0) {
+            composite.encodeIntElement(serialDescriptor, 3, value.arrived);
         }
-        composite.w(serialDescriptor);
+        composite.endStructure(serialDescriptor);
     }
 
     @Override
-    public final z6.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 

@@ -10,7 +10,7 @@ package app.wedding.model;
 
 public final class EventCountSerializer implements b7.w_2 {
     public static final EventCountSerializer INSTANCE;
-    private static final z6.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         EventCountSerializer serializer = new EventCountSerializer();
@@ -26,21 +26,21 @@ public final class EventCountSerializer implements b7.w_2 {
     }
 
     @Override
-    public final z6.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 
     @Override
-    public final x6.a_2[] a() {
-        b7.c0_2 intSerializer = b7.c0_2.a;
+    public final kotlinx.serialization.KSerializer[] a() {
+        kotlinx.serialization.internal.IntSerializer intSerializer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
         // Only index 1, name, uses b7.b1_2.a; id and the three counts share the int serializer.
-        return new x6.a_2[]{intSerializer, b7.b1_2.a, intSerializer, intSerializer, intSerializer};
+        return new kotlinx.serialization.KSerializer[]{intSerializer, kotlinx.serialization.internal.StringSerializer.INSTANCE, intSerializer, intSerializer, intSerializer};
     }
 
     @Override
-    public final Object b(a7.b_2 decoder) {
-        z6.e_2 serialDescriptor = descriptor;
-        a7.a_2 compositeDecoder = decoder.h(serialDescriptor);
+    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean decodeElements = true;
         int index = 0;
         // These starting values reach the constructor only for elements that never arrive, and the
@@ -51,64 +51,64 @@ public final class EventCountSerializer implements b7.w_2 {
         int children = 0;
         String name = null;
         while (decodeElements) {
-            int elementIndex = compositeDecoder.t(serialDescriptor);
+            int elementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (elementIndex == -1) {
                 decodeElements = false;
             } else if (elementIndex == 0) {
-                id = compositeDecoder.q(serialDescriptor, 0);
+                id = compositeDecoder.decodeIntElement(serialDescriptor, 0);
                 // For input carrying only id and adults, index ends as 1 | 8 = 9.
                 index |= 1;
             } else if (elementIndex == 1) {
-                name = compositeDecoder.l(serialDescriptor, 1);
+                name = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                 index |= 2;
             } else if (elementIndex == 2) {
-                groups = compositeDecoder.q(serialDescriptor, 2);
+                groups = compositeDecoder.decodeIntElement(serialDescriptor, 2);
                 index |= 4;
             } else if (elementIndex == 3) {
-                adults = compositeDecoder.q(serialDescriptor, 3);
+                adults = compositeDecoder.decodeIntElement(serialDescriptor, 3);
                 index |= 8;
             } else {
                 if (elementIndex != 4) {
                     // Any index outside 0 to 4 aborts decoding.
-                    throw new d7.l_2(elementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(elementIndex);
                 }
-                children = compositeDecoder.q(serialDescriptor, 4);
+                children = compositeDecoder.decodeIntElement(serialDescriptor, 4);
                 index |= 16;
             }
         }
-        compositeDecoder.e(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // Argument order is bitmask, id, groups, adults, children and then name, which differs
         // from the element order.
         return new EventCount(index, id, groups, adults, children, name);
     }
 
     @Override
-    public final void c(d7.w_2 encoder, Object o) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object o) {
         EventCount value = (EventCount) o;
         d6.k_2.e(value, "value");
-        z6.e_2 serialDescriptor = descriptor;
-        d7.w_2 compositeEncoder = encoder.a(serialDescriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         int id = value.id;
         int children = value.children;
         int adults = value.adults;
         int groups = value.groups;
         String name = value.name;
-        compositeEncoder.m(0, id, serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 0, id);
         // Fields holding their default value are skipped unless the encoder asks for defaults.
-        if (compositeEncoder.x(serialDescriptor) || !d6.k_2.a(name, "")) {
-            compositeEncoder.v(serialDescriptor, 1, name);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !d6.k_2.a(name, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 1, name);
         }
         // A zero count is left out: with groups 0, adults 2 and children 0, only id, adults and a
         // name other than the empty default are written.
-        if (compositeEncoder.x(serialDescriptor) || groups != 0) {
-            compositeEncoder.m(2, groups, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || groups != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 2, groups);
         }
-        if (compositeEncoder.x(serialDescriptor) || adults != 0) {
-            compositeEncoder.m(3, adults, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || adults != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 3, adults);
         }
-        if (compositeEncoder.x(serialDescriptor) || children != 0) {
-            compositeEncoder.m(4, children, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || children != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 4, children);
         }
-        compositeEncoder.w(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

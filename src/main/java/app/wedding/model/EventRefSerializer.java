@@ -9,7 +9,7 @@ package app.wedding.model;
 
 public final class EventRefSerializer implements b7.w_2 {
     public static final EventRefSerializer INSTANCE;
-    private static final z6.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         EventRefSerializer eventRefSerializer = new EventRefSerializer();
@@ -23,56 +23,56 @@ public final class EventRefSerializer implements b7.w_2 {
     }
 
     @Override
-    public final x6.a_2[] a() {
-        return new x6.a_2[]{b7.c0_2.a, b7.b1_2.a};
+    public final kotlinx.serialization.KSerializer[] a() {
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object b(a7.b_2 decoder) {
-        z6.e_2 serialDescriptor = descriptor;
-        a7.a_2 composite = decoder.h(serialDescriptor);
+    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         String name = null;
         boolean reading = true;
         int id = 0;
         // bit set of the fields that were present in the input
         int mask = 0;
         while (reading) {
-            int index = composite.t(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                id = composite.q(serialDescriptor, 0);
+                id = composite.decodeIntElement(serialDescriptor, 0);
                 mask |= 1;
             } else if (index == 1) {
-                name = composite.l(serialDescriptor, 1);
+                name = composite.decodeStringElement(serialDescriptor, 1);
                 mask |= 2;
             } else {
                 // Any index other than -1, 0 or 1 ends decoding by throwing d7.l_2 with that
                 // index, and composite.e below is then never reached.
-                throw new d7.l_2(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
-        composite.e(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new EventRef(mask, name, id);
     }
 
     @Override
-    public final void c(d7.w_2 encoder, Object obj) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         EventRef value = (EventRef) obj;
         d6.k_2.e(value, "value");
-        z6.e_2 serialDescriptor = descriptor;
-        d7.w_2 composite = encoder.a(serialDescriptor);
-        composite.m(0, value.id, serialDescriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        composite.encodeIntElement(serialDescriptor, 0, value.id);
         // name is written when composite.x returns true or d6.k_2.a on value.name and the empty
         // string comes out false; id above has no such condition.
-        if (composite.x(serialDescriptor) || !d6.k_2.a(value.name, "")) {
-            composite.v(serialDescriptor, 1, value.name);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !d6.k_2.a(value.name, "")) {
+            composite.encodeStringElement(serialDescriptor, 1, value.name);
         }
-        composite.w(serialDescriptor);
+        composite.endStructure(serialDescriptor);
     }
 
     @Override
-    public final z6.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 
 public final class EventsOutSerializer implements b7.w_2 {
     public static final EventsOutSerializer INSTANCE;
-    private static final z6.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         EventsOutSerializer v1 = new EventsOutSerializer();
@@ -20,31 +20,31 @@ public final class EventsOutSerializer implements b7.w_2 {
     }
 
     @Override
-    public final x6.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         // The lazy holder is resolved on each call.
-        return new x6.a_2[]{(x6.a_2) EventsOut.childSerializers[0].getValue()};
+        return new kotlinx.serialization.KSerializer[]{(kotlinx.serialization.KSerializer) EventsOut.childSerializers[0].getValue()};
     }
 
     @Override
-    public final Object b(final a7.b_2 decoder0) {
+    public final Object b(final kotlinx.serialization.encoding.Decoder decoder0) {
         int v8;
-        z6.e_2 v0 = EventsOutSerializer.descriptor;
-        a7.a_2 v1 = decoder0.h(v0);
+        kotlinx.serialization.descriptors.SerialDescriptor v0 = EventsOutSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder v1 = decoder0.beginStructure(v0);
         p5.f_2[] v2 = EventsOut.childSerializers;
         int v3 = 1;
         List v4 = null;
         int v5 = 0;
         while(v3 != 0) {
-            v8 = v1.t(v0);
+            v8 = v1.decodeElementIndex(v0);
             if(v8 != -1) {
                 if(v8 != 0) {
                     // Any index other than 0 fails decoding with d7.l_2.
-                    throw new d7.l_2(v8);
+                    throw new kotlinx.serialization.UnknownFieldException(v8);
                 }
 
                 // The previously decoded list is passed back in on each read, and v5 = 1 tells the
                 // constructor that items was present.
-                v4 = (List)v1.o(v0, 0, (x6.a_2) v2[0].getValue(), v4);
+                v4 = (List)v1.decodeSerializableElement(v0, 0, (kotlinx.serialization.KSerializer) v2[0].getValue(), v4);
                 v5 = 1;
             }
             else {
@@ -52,27 +52,27 @@ public final class EventsOutSerializer implements b7.w_2 {
             }
         }
 
-        v1.e(v0);
+        v1.endStructure(v0);
         return new EventsOut(v5, v4);
     }
 
     @Override
-    public final void c(final d7.w_2 encoder0, final Object value1) {
+    public final void c(final kotlinx.serialization.encoding.Encoder encoder0, final Object value1) {
         List v0 = ((EventsOut)value1).items;
-        z6.e_2 v1 = EventsOutSerializer.descriptor;
-        d7.w_2 v8 = encoder0.a(v1);
+        kotlinx.serialization.descriptors.SerialDescriptor v1 = EventsOutSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder v8 = encoder0.beginStructure(v1);
         p5.f_2[] v2 = EventsOut.childSerializers;
         // items is written only when v8.x(v1) is true or items differs from q5.t_2.d under
         // d6.k_2.a.
-        if(v8.x(v1) || !d6.k_2.a(v0, q5.t_2.d)) {
-            v8.r(EventsOutSerializer.descriptor, 0, (x6.a_2) v2[0].getValue(), v0);
+        if(v8.shouldEncodeElementDefault(v1, 0) || !d6.k_2.a(v0, q5.t_2.d)) {
+            v8.encodeSerializableElement(EventsOutSerializer.descriptor, 0, (kotlinx.serialization.KSerializer) v2[0].getValue(), v0);
         }
 
-        v8.w(v1);
+        v8.endStructure(v1);
     }
 
     @Override
-    public final z6.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return EventsOutSerializer.descriptor;
     }
 }

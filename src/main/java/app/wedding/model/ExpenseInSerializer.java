@@ -8,18 +8,18 @@
  */
 package app.wedding.model;
 
-import a7.CompositeDecoder;
-import a7.Decoder;
-import b7.GeneratedSerializer;
-import b7.IntSerializer;
-import b7.PluginGeneratedSerialDescriptor;
-import b7.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import d6.Intrinsics;
-import d7.CompositeEncoder;
-import d7.UnknownFieldException;
-import x1.BuiltinSerializers;
-import x6.KSerializer;
-import z6.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class ExpenseInSerializer implements GeneratedSerializer {
     public static final ExpenseInSerializer INSTANCE;
@@ -56,7 +56,7 @@ public final class ExpenseInSerializer implements GeneratedSerializer {
         // The array order must follow the descriptor. Slot 6 (dueDate) and slot 8 (vendorId) are
         // wrapped with BuiltinSerializers.nullable because they can hold null; the two amount
         // slots use the int serializer.
-        return new KSerializer[]{stringSerializer, stringSerializer, intSerializer, intSerializer, stringSerializer, stringSerializer, BuiltinSerializers.nullable(stringSerializer), stringSerializer, BuiltinSerializers.nullable(intSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, intSerializer, intSerializer, stringSerializer, stringSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(intSerializer)};
     }
 
     @Override
@@ -149,34 +149,34 @@ public final class ExpenseInSerializer implements GeneratedSerializer {
         String payMethod = expenseIn.payMethod;
         Integer vendorId = expenseIn.vendorId;
         // Optional elements are written only when they differ from their defaults.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(category, "其他")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(category, "其他")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, category);
         }
         // title is required, so it is written unconditionally.
         compositeEncoder.encodeStringElement(serialDescriptor, 1, title);
         // An amount of 0 is omitted. This encoder's int method takes the index before the
         // descriptor, unlike the string method.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || budgetAmount != 0) {
-            compositeEncoder.encodeIntElement(2, budgetAmount, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || budgetAmount != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 2, budgetAmount);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || contractAmount != 0) {
-            compositeEncoder.encodeIntElement(3, contractAmount, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || contractAmount != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 3, contractAmount);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(note, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(note, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 4, note);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(paidBy, "shared")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(paidBy, "shared")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 5, paidBy);
         }
         // dueDate and vendorId default to null, so any non-null value is written. An explicit null
         // is written only when defaults are requested.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || dueDate != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || dueDate != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, dueDate);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(payMethod, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(payMethod, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 7, payMethod);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || vendorId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || vendorId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, IntSerializer.INSTANCE, vendorId);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -9,8 +9,8 @@
  */
 package app.wedding.model;
 
-import d7.l_2;
-import d7.w_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
@@ -221,7 +221,7 @@ public final class ExpenseItemSerializer implements GeneratedSerializer {
 					mask |= 8388608;
 					break;
 				default:
-					throw new l_2(decodeElementIndex);
+					throw new UnknownFieldException(decodeElementIndex);
 			}
 		}
 		// Reached only after -1 ends the loop. The constructor arguments are the mask followed by
@@ -236,96 +236,96 @@ public final class ExpenseItemSerializer implements GeneratedSerializer {
 	}
 
 	@Override
-	public final void c(w_2 encoder, Object obj) {
+	public final void c(Encoder encoder, Object obj) {
 		ExpenseItem expenseItem = (ExpenseItem) obj;
 		// A null value fails here, before any output.
 		Intrinsics.checkNotNullParameter(expenseItem, "value");
 		SerialDescriptor serialDescriptor = descriptor;
-		w_2 beginStructure = encoder.a(serialDescriptor);
+		kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
 		Lazy[] lazyArr = ExpenseItem.serializers;
 		// id and title are written unconditionally. Between them, category is skipped only when it
 		// equals its fixed default string and x returns false.
-		beginStructure.m(0, expenseItem.id, serialDescriptor);
+		beginStructure.encodeIntElement(serialDescriptor, 0, expenseItem.id);
 		// Optional fields are written only when defaults are encoded or the value differs from its default.
-		if (beginStructure.x(serialDescriptor) || !Intrinsics.areEqual(expenseItem.category, "\u5176\u4ed6")) {
-			beginStructure.v(serialDescriptor, 1, expenseItem.category);
+		if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(expenseItem.category, "\u5176\u4ed6")) {
+			beginStructure.encodeStringElement(serialDescriptor, 1, expenseItem.category);
 		}
-		beginStructure.v(serialDescriptor, 2, expenseItem.title);
+		beginStructure.encodeStringElement(serialDescriptor, 2, expenseItem.title);
 		// Default checks by type: most strings compare to "", paidBy compares to "shared" and
 		// category to its default as above. Ints compare to 0, booleans are written only when
 		// true, nullable ints and dueDate only when not null, and lists only when not equal to
 		// EmptyList.INSTANCE.
-		if (beginStructure.x(serialDescriptor) || !Intrinsics.areEqual(expenseItem.vendorName, "")) {
-			beginStructure.v(serialDescriptor, 3, expenseItem.vendorName);
+		if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(expenseItem.vendorName, "")) {
+			beginStructure.encodeStringElement(serialDescriptor, 3, expenseItem.vendorName);
 		}
-		if (beginStructure.x(serialDescriptor) || expenseItem.budgetAmount != 0) {
-			beginStructure.m(4, expenseItem.budgetAmount, serialDescriptor);
+		if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || expenseItem.budgetAmount != 0) {
+			beginStructure.encodeIntElement(serialDescriptor, 4, expenseItem.budgetAmount);
 		}
-		if (beginStructure.x(serialDescriptor) || expenseItem.contractAmount != 0) {
-			beginStructure.m(5, expenseItem.contractAmount, serialDescriptor);
+		if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || expenseItem.contractAmount != 0) {
+			beginStructure.encodeIntElement(serialDescriptor, 5, expenseItem.contractAmount);
 		}
-		if (beginStructure.x(serialDescriptor) || expenseItem.unsigned) {
-			beginStructure.c(serialDescriptor, 6, expenseItem.unsigned);
+		if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || expenseItem.unsigned) {
+			beginStructure.encodeBooleanElement(serialDescriptor, 6, expenseItem.unsigned);
 		}
-		if (beginStructure.x(serialDescriptor) || expenseItem.paidTotal != 0) {
-			beginStructure.m(7, expenseItem.paidTotal, serialDescriptor);
+		if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || expenseItem.paidTotal != 0) {
+			beginStructure.encodeIntElement(serialDescriptor, 7, expenseItem.paidTotal);
 		}
-		if (beginStructure.x(serialDescriptor) || expenseItem.unpaidTotal != 0) {
-			beginStructure.m(8, expenseItem.unpaidTotal, serialDescriptor);
+		if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || expenseItem.unpaidTotal != 0) {
+			beginStructure.encodeIntElement(serialDescriptor, 8, expenseItem.unpaidTotal);
 		}
-		if (beginStructure.x(serialDescriptor) || !Intrinsics.areEqual(expenseItem.note, "")) {
-			beginStructure.v(serialDescriptor, 9, expenseItem.note);
+		if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(expenseItem.note, "")) {
+			beginStructure.encodeStringElement(serialDescriptor, 9, expenseItem.note);
 		}
 		// Example: a null vendorId is left out unless x returns true, so the reader sees no index
 		// 10 and bit 1024 stays clear, while vendorId 7 is always written.
-		if (beginStructure.x(serialDescriptor) || expenseItem.vendorId != null) {
-			beginStructure.q(serialDescriptor, 10, IntSerializer.INSTANCE, expenseItem.vendorId);
+		if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || expenseItem.vendorId != null) {
+			beginStructure.encodeNullableSerializableElement(serialDescriptor, 10, IntSerializer.INSTANCE, expenseItem.vendorId);
 		}
 		// paidBy's default is "shared", not "", so an empty paidBy is written while "shared" is
 		// omitted.
-		if (beginStructure.x(serialDescriptor) || !Intrinsics.areEqual(expenseItem.paidBy, "shared")) {
-			beginStructure.v(serialDescriptor, 11, expenseItem.paidBy);
+		if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(expenseItem.paidBy, "shared")) {
+			beginStructure.encodeStringElement(serialDescriptor, 11, expenseItem.paidBy);
 		}
-		if (beginStructure.x(serialDescriptor) || expenseItem.dueDate != null) {
-			beginStructure.q(serialDescriptor, 12, StringSerializer.INSTANCE, expenseItem.dueDate);
+		if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || expenseItem.dueDate != null) {
+			beginStructure.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, expenseItem.dueDate);
 		}
-		if (beginStructure.x(serialDescriptor) || !Intrinsics.areEqual(expenseItem.payMethod, "")) {
-			beginStructure.v(serialDescriptor, 13, expenseItem.payMethod);
+		if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || !Intrinsics.areEqual(expenseItem.payMethod, "")) {
+			beginStructure.encodeStringElement(serialDescriptor, 13, expenseItem.payMethod);
 		}
-		if (beginStructure.x(serialDescriptor) || expenseItem.banquet) {
-			beginStructure.c(serialDescriptor, 14, expenseItem.banquet);
+		if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 14) || expenseItem.banquet) {
+			beginStructure.encodeBooleanElement(serialDescriptor, 14, expenseItem.banquet);
 		}
-		if (beginStructure.x(serialDescriptor) || expenseItem.effectiveContract != null) {
-			beginStructure.q(serialDescriptor, 15, IntSerializer.INSTANCE, expenseItem.effectiveContract);
+		if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 15) || expenseItem.effectiveContract != null) {
+			beginStructure.encodeNullableSerializableElement(serialDescriptor, 15, IntSerializer.INSTANCE, expenseItem.effectiveContract);
 		}
-		if (beginStructure.x(serialDescriptor) || expenseItem.scheduledUnpaid != 0) {
-			beginStructure.m(16, expenseItem.scheduledUnpaid, serialDescriptor);
+		if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 16) || expenseItem.scheduledUnpaid != 0) {
+			beginStructure.encodeIntElement(serialDescriptor, 16, expenseItem.scheduledUnpaid);
 		}
-		if (beginStructure.x(serialDescriptor) || expenseItem.unscheduledUnpaid != 0) {
-			beginStructure.m(17, expenseItem.unscheduledUnpaid, serialDescriptor);
+		if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 17) || expenseItem.unscheduledUnpaid != 0) {
+			beginStructure.encodeIntElement(serialDescriptor, 17, expenseItem.unscheduledUnpaid);
 		}
-		if (beginStructure.x(serialDescriptor) || expenseItem.overpaidTotal != 0) {
-			beginStructure.m(18, expenseItem.overpaidTotal, serialDescriptor);
+		if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 18) || expenseItem.overpaidTotal != 0) {
+			beginStructure.encodeIntElement(serialDescriptor, 18, expenseItem.overpaidTotal);
 		}
 		// Under the java.util.List equality contract, any empty list equals EmptyList.INSTANCE and
 		// is omitted. A list holding one payment is written with the serializer from slot 19.
-		if (beginStructure.x(serialDescriptor) || !Intrinsics.areEqual(expenseItem.payments, EmptyList.INSTANCE)) {
-			beginStructure.r(serialDescriptor, 19, (KSerializer) lazyArr[19].getValue(), expenseItem.payments);
+		if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 19) || !Intrinsics.areEqual(expenseItem.payments, EmptyList.INSTANCE)) {
+			beginStructure.encodeSerializableElement(serialDescriptor, 19, (KSerializer) lazyArr[19].getValue(), expenseItem.payments);
 		}
-		if (beginStructure.x(serialDescriptor) || !Intrinsics.areEqual(expenseItem.deposits, EmptyList.INSTANCE)) {
-			beginStructure.r(serialDescriptor, 20, (KSerializer) lazyArr[20].getValue(), expenseItem.deposits);
+		if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 20) || !Intrinsics.areEqual(expenseItem.deposits, EmptyList.INSTANCE)) {
+			beginStructure.encodeSerializableElement(serialDescriptor, 20, (KSerializer) lazyArr[20].getValue(), expenseItem.deposits);
 		}
 		// The three deposit totals at indices 21–23 follow the same zero check, so a zero total
 		// never appears in the output unless x returns true.
-		if (beginStructure.x(serialDescriptor) || expenseItem.depositHeld != 0) {
-			beginStructure.m(21, expenseItem.depositHeld, serialDescriptor);
+		if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 21) || expenseItem.depositHeld != 0) {
+			beginStructure.encodeIntElement(serialDescriptor, 21, expenseItem.depositHeld);
 		}
-		if (beginStructure.x(serialDescriptor) || expenseItem.depositKept != 0) {
-			beginStructure.m(22, expenseItem.depositKept, serialDescriptor);
+		if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 22) || expenseItem.depositKept != 0) {
+			beginStructure.encodeIntElement(serialDescriptor, 22, expenseItem.depositKept);
 		}
-		if (beginStructure.x(serialDescriptor) || expenseItem.depositUnpaid != 0) {
-			beginStructure.m(23, expenseItem.depositUnpaid, serialDescriptor);
+		if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 23) || expenseItem.depositUnpaid != 0) {
+			beginStructure.encodeIntElement(serialDescriptor, 23, expenseItem.depositUnpaid);
 		}
-		beginStructure.w(serialDescriptor);
+		beginStructure.endStructure(serialDescriptor);
 	}
 }

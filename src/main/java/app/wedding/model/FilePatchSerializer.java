@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class FilePatchSerializer implements b7.w_2 {
     public static final FilePatchSerializer instance;
-    private static final z6.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static { FilePatchSerializer serializer = new FilePatchSerializer(); instance = serializer;
         // The 5 is the element count; the l calls that follow must keep this order, since indices
@@ -27,23 +27,23 @@ public final class FilePatchSerializer implements b7.w_2 {
     }
 
     @Override
-    public final x6.a_2[] a() {
-        x6.a_2[] serializers = new x6.a_2[5];
-        b7.b1_2 stringSerializer = b7.b1_2.a;
+    public final kotlinx.serialization.KSerializer[] a() {
+        kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[5];
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         // Slot positions mirror the descriptor indices; slot 1 alone uses b7.f_2.a, matching the
         // Boolean isPublic field, and the same serializer objects are passed again in b and c.
-        serializers[0] = x1.b_2.h(stringSerializer);
-        serializers[1] = x1.b_2.h(b7.f_2.a);
-        serializers[2] = x1.b_2.h(stringSerializer);
-        serializers[3] = x1.b_2.h(stringSerializer);
-        serializers[4] = x1.b_2.h(stringSerializer);
+        serializers[0] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[1] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.BooleanSerializer.INSTANCE);
+        serializers[2] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[3] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[4] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
         return serializers;
     }
 
     @Override
-    public final Object b(a7.b_2 decoder) {
-        z6.e_2 desc = descriptor;
-        a7.a_2 composite = decoder.h(desc);
+    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(desc);
         // Bit n of mark is set when index n is read, so input holding only kind and album gives
         // 0x01 | 0x10 = 0x11, and FilePatch receives this mask with the values.
         int mark = 0;
@@ -54,35 +54,35 @@ public final class FilePatchSerializer implements b7.w_2 {
         String album = null;
         boolean more = true;
         while (more) {
-            int next = composite.t(desc);
+            int next = composite.decodeElementIndex(desc);
             switch (next) {
                case -1: more = false;
                   break;
-               case 0: kind = (String) composite.i(desc, 0, b7.b1_2.a, kind);
+               case 0: kind = (String) composite.decodeNullableSerializableElement(desc, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, kind);
                   mark |= 0x01;
                   break;
-               case 1: isPublic = (Boolean) composite.i(desc, 1, b7.f_2.a, isPublic);
+               case 1: isPublic = (Boolean) composite.decodeNullableSerializableElement(desc, 1, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, isPublic);
                   mark |= 0x02;
                   break;
-               case 2: note = (String) composite.i(desc, 2, b7.b1_2.a, note);
+               case 2: note = (String) composite.decodeNullableSerializableElement(desc, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, note);
                   mark |= 0x04;
                   break;
-               case 3: caption = (String) composite.i(desc, 3, b7.b1_2.a, caption);
+               case 3: caption = (String) composite.decodeNullableSerializableElement(desc, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, caption);
                   mark |= 0x08;
                   break;
-               case 4: album = (String) composite.i(desc, 4, b7.b1_2.a, album);
+               case 4: album = (String) composite.decodeNullableSerializableElement(desc, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, album);
                   mark |= 0x10;
                   break;
                // Any index outside -1..4 ends decoding with d7.l_2 rather than being skipped.
-               default: throw new d7.l_2(next);
+               default: throw new kotlinx.serialization.UnknownFieldException(next);
             }
         }
-        composite.e(desc);
+        composite.endStructure(desc);
         return new FilePatch(mark, kind, isPublic, note, caption, album);
     }
 
     @Override
-    public final void c(d7.w_2 encoder, Object value) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         FilePatch patch = (FilePatch) value;
         Intrinsics.checkNotNullParameter(patch, "value");
         String album = patch.album;
@@ -90,30 +90,30 @@ public final class FilePatchSerializer implements b7.w_2 {
         String note = patch.note;
         Boolean isPublic = patch.isPublic;
         String kind = patch.kind;
-        z6.e_2 desc = descriptor;
-        d7.w_2 output = encoder.a(desc);
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
         // Each field is written when output.x(desc) is true or the value is non-null, so with x
         // false a patch with only caption set writes index 3 alone.
-        if (output.x(desc) || kind != null) {
-            output.q(desc, 0, b7.b1_2.a, kind);
+        if (output.shouldEncodeElementDefault(desc, 0) || kind != null) {
+            output.encodeNullableSerializableElement(desc, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, kind);
         }
-        if (output.x(desc) || isPublic != null) {
-            output.q(desc, 1, b7.f_2.a, isPublic);
+        if (output.shouldEncodeElementDefault(desc, 1) || isPublic != null) {
+            output.encodeNullableSerializableElement(desc, 1, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, isPublic);
         }
-        if (output.x(desc) || note != null) {
-            output.q(desc, 2, b7.b1_2.a, note);
+        if (output.shouldEncodeElementDefault(desc, 2) || note != null) {
+            output.encodeNullableSerializableElement(desc, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, note);
         }
-        if (output.x(desc) || caption != null) {
-            output.q(desc, 3, b7.b1_2.a, caption);
+        if (output.shouldEncodeElementDefault(desc, 3) || caption != null) {
+            output.encodeNullableSerializableElement(desc, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, caption);
         }
-        if (output.x(desc) || album != null) {
-            output.q(desc, 4, b7.b1_2.a, album);
+        if (output.shouldEncodeElementDefault(desc, 4) || album != null) {
+            output.encodeNullableSerializableElement(desc, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, album);
         }
-        output.w(desc);
+        output.endStructure(desc);
     }
 
     @Override
-    public final z6.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

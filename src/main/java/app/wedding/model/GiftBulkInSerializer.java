@@ -10,18 +10,18 @@ import java.util.List;
 
 public final class GiftBulkInSerializer implements b7.w_2 {
     public static final GiftBulkInSerializer INSTANCE;
-    private static final z6.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     @Override
-    public final z6.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 
     @Override
-    public Object b(a7.b_2 decoder) {
+    public Object b(kotlinx.serialization.encoding.Decoder decoder) {
         boolean z2;
-        z6.e_2 descriptor = GiftBulkInSerializer.descriptor;
-        a7.a_2 beginStructure = decoder.h(descriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = GiftBulkInSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         // Entry 0 is the recipientIds list serializer; c and a read the same entry directly.
         p5.f_2[] lazyArr = GiftBulkIn.childSerializers;
         List list = null;
@@ -29,49 +29,49 @@ public final class GiftBulkInSerializer implements b7.w_2 {
         int i = 0;
         z2 = true;
         while (z2) {
-            int decodeElementIndex = beginStructure.t(descriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    list = (List) beginStructure.o(descriptor, 0, (x6.a_2) lazyArr[0].getValue(), list);
+                    list = (List) beginStructure.decodeSerializableElement(descriptor, 0, (kotlinx.serialization.KSerializer) lazyArr[0].getValue(), list);
                     i |= 1;
                 } else if (decodeElementIndex == 1) {
                     // productId is read with i, with the previous num passed in, matching its
                     // x1.b_2.h entry in a.
-                    num = (Integer) beginStructure.i(descriptor, 1, b7.c0_2.a, num);
+                    num = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 1, kotlinx.serialization.internal.IntSerializer.INSTANCE, num);
                     i |= 2;
                 } else {
                     // Any index other than -1, 0 and 1 stops decoding with d7.l_2.
-                    throw new d7.l_2(decodeElementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
                 }
             } else {
                 z2 = false;
             }
         }
-        beginStructure.e(descriptor);
+        beginStructure.endStructure(descriptor);
         // If only recipientIds arrives, the mask is 1 and num stays null; if both arrive, the mask
         // is 3.
         return new GiftBulkIn(i, list, num);
     }
 
     @Override
-    public void c(d7.w_2 encoder, Object obj) {
+    public void c(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         GiftBulkIn giftBulkIn = (GiftBulkIn) obj;
         d6.k_2.e(giftBulkIn, "value");
-        z6.e_2 descriptor = GiftBulkInSerializer.descriptor;
-        d7.w_2 beginStructure = encoder.a(descriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = GiftBulkInSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // recipientIds has no guard, matching its false registration, so every encoded value
         // includes the list.
-        beginStructure.r(descriptor, 0, (x6.a_2) GiftBulkIn.childSerializers[0].getValue(), giftBulkIn.recipientIds);
+        beginStructure.encodeSerializableElement(descriptor, 0, (kotlinx.serialization.KSerializer) GiftBulkIn.childSerializers[0].getValue(), giftBulkIn.recipientIds);
         // A null productId is omitted unless x(descriptor) is true.
-        if (beginStructure.x(descriptor) || giftBulkIn.productId != null) {
-            beginStructure.q(descriptor, 1, b7.c0_2.a, giftBulkIn.productId);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || giftBulkIn.productId != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 1, kotlinx.serialization.internal.IntSerializer.INSTANCE, giftBulkIn.productId);
         }
-        beginStructure.w(descriptor);
+        beginStructure.endStructure(descriptor);
     }
 
     @Override
-    public x6.a_2[] a() {
-        return new x6.a_2[]{(x6.a_2) GiftBulkIn.childSerializers[0].getValue(), x1.b_2.h(b7.c0_2.a)};
+    public kotlinx.serialization.KSerializer[] a() {
+        return new kotlinx.serialization.KSerializer[]{(kotlinx.serialization.KSerializer) GiftBulkIn.childSerializers[0].getValue(), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.IntSerializer.INSTANCE)};
     }
 
     static {

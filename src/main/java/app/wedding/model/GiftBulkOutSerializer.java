@@ -8,7 +8,7 @@ package app.wedding.model;
 
 public final class GiftBulkOutSerializer implements b7.w_2 {
     public static final GiftBulkOutSerializer INSTANCE;
-    private static final z6.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         GiftBulkOutSerializer serializer = new GiftBulkOutSerializer();
@@ -21,17 +21,17 @@ public final class GiftBulkOutSerializer implements b7.w_2 {
     }
 
     @Override
-    public final x6.a_2[] a() {
-        b7.c0_2 intSerializer = b7.c0_2.a;
+    public final kotlinx.serialization.KSerializer[] a() {
+        kotlinx.serialization.internal.IntSerializer intSerializer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
         // The order matches the element indices: two ints for changed and skipped, then a string
         // for product.
-        return new x6.a_2[]{intSerializer, intSerializer, b7.b1_2.a};
+        return new kotlinx.serialization.KSerializer[]{intSerializer, intSerializer, kotlinx.serialization.internal.StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object b(a7.b_2 decoder) {
-        z6.e_2 serialDescriptor = descriptor;
-        a7.a_2 input = decoder.h(serialDescriptor);
+    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         String product = null;
         boolean reading = true;
         // Counts start at 0, so a count that never arrives is passed as 0 with its mask bit clear.
@@ -41,52 +41,52 @@ public final class GiftBulkOutSerializer implements b7.w_2 {
         while (reading) {
             // Example: input with only skipped and product gives mask 2 | 4 = 6; any index above 2
             // throws.
-            int index = input.t(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                changed = input.q(serialDescriptor, 0);
+                changed = input.decodeIntElement(serialDescriptor, 0);
                 mask |= 1;
             } else if (index == 1) {
-                skipped = input.q(serialDescriptor, 1);
+                skipped = input.decodeIntElement(serialDescriptor, 1);
                 mask |= 2;
             } else {
                 if (index != 2) {
-                    throw new d7.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
-                product = input.l(serialDescriptor, 2);
+                product = input.decodeStringElement(serialDescriptor, 2);
                 mask |= 4;
             }
         }
-        input.e(serialDescriptor);
+        input.endStructure(serialDescriptor);
         return new GiftBulkOut(mask, changed, skipped, product);
     }
 
     @Override
-    public final void c(d7.w_2 encoder, Object obj) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         GiftBulkOut giftBulkOut = (GiftBulkOut) obj;
         d6.k_2.e(giftBulkOut, "value");
         String product = giftBulkOut.product;
         int skipped = giftBulkOut.skipped;
         int changed = giftBulkOut.changed;
-        z6.e_2 serialDescriptor = descriptor;
-        d7.w_2 output = encoder.a(serialDescriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // Default values are written only when the format asks for them.
-        if (output.x(serialDescriptor) || changed != 0) {
-            output.m(0, changed, serialDescriptor);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || changed != 0) {
+            output.encodeIntElement(serialDescriptor, 0, changed);
         }
-        if (output.x(serialDescriptor) || skipped != 0) {
-            output.m(1, skipped, serialDescriptor);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || skipped != 0) {
+            output.encodeIntElement(serialDescriptor, 1, skipped);
         }
-        if (output.x(serialDescriptor) || !d6.k_2.a(product, "")) {
-            output.v(serialDescriptor, 2, product);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !d6.k_2.a(product, "")) {
+            output.encodeStringElement(serialDescriptor, 2, product);
         }
         // Closes the structure after the optional writes, whichever of them ran.
-        output.w(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 
     @Override
-    public final z6.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

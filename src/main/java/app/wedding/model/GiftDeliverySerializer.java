@@ -182,43 +182,43 @@ public final class GiftDeliverySerializer implements kotlinx.serialization.inter
         // Each optional string is skipped when shouldEncodeElementDefault returns false and the
         // value equals "". For example, a method of "" is left out of the output, while "post" is
         // written.
-        if(compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(((GiftDelivery)obj).method, "")) {
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(((GiftDelivery)obj).method, "")) {
             compositeEncoder.encodeStringElement(descriptor, 1, ((GiftDelivery)obj).method);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(((GiftDelivery)obj).receiver, "")) {
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(((GiftDelivery)obj).receiver, "")) {
             compositeEncoder.encodeStringElement(descriptor, 2, ((GiftDelivery)obj).receiver);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(((GiftDelivery)obj).handler, "")) {
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(((GiftDelivery)obj).handler, "")) {
             compositeEncoder.encodeStringElement(descriptor, 3, ((GiftDelivery)obj).handler);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(((GiftDelivery)obj).address, "")) {
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(((GiftDelivery)obj).address, "")) {
             compositeEncoder.encodeStringElement(descriptor, 4, ((GiftDelivery)obj).address);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(((GiftDelivery)obj).tracking, "")) {
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(((GiftDelivery)obj).tracking, "")) {
             compositeEncoder.encodeStringElement(descriptor, 5, ((GiftDelivery)obj).tracking);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(((GiftDelivery)obj).note, "")) {
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(((GiftDelivery)obj).note, "")) {
             compositeEncoder.encodeStringElement(descriptor, 6, ((GiftDelivery)obj).note);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(((GiftDelivery)obj).deliveredOn, "")) {
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(((GiftDelivery)obj).deliveredOn, "")) {
             compositeEncoder.encodeStringElement(descriptor, 7, ((GiftDelivery)obj).deliveredOn);
         }
         // receivedOn is compared with null rather than "", so an empty string is written, but a
         // null is written only when defaults are requested.
-        if(compositeEncoder.shouldEncodeElementDefault(descriptor) || ((GiftDelivery)obj).receivedOn != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 8) || ((GiftDelivery)obj).receivedOn != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, ((GiftDelivery)obj).receivedOn);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(((GiftDelivery)obj).voidReason, "")) {
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(((GiftDelivery)obj).voidReason, "")) {
             compositeEncoder.encodeStringElement(descriptor, 9, ((GiftDelivery)obj).voidReason);
         }
         // version is compared with 1: a delivery at version 1 leaves the element out, and one at
         // version 2 writes it.
-        if(compositeEncoder.shouldEncodeElementDefault(descriptor) || ((GiftDelivery)obj).version != 1) {
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 10) || ((GiftDelivery)obj).version != 1) {
             compositeEncoder.encodeIntElement(descriptor, 10, ((GiftDelivery)obj).version);
         }
         // Intrinsics.areEqual calls items.equals(EmptyList.INSTANCE), and list equality compares
         // contents. So any empty list is left out, not only that exact instance.
-        if(compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(((GiftDelivery)obj).items, EmptyList.INSTANCE)) {
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 11) || !Intrinsics.areEqual(((GiftDelivery)obj).items, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(descriptor, 11, ((KSerializer)lazySerializers[11].getValue()), ((GiftDelivery)obj).items);
         }
         compositeEncoder.endStructure(descriptor);

@@ -9,7 +9,7 @@ package app.wedding.model;
 public final class GiftImportOutSerializer implements b7.w_2 {
 
     public static final GiftImportOutSerializer INSTANCE;
-    private static final z6.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         GiftImportOutSerializer instance = new GiftImportOutSerializer();
@@ -22,12 +22,12 @@ public final class GiftImportOutSerializer implements b7.w_2 {
     }
 
     @Override
-    public final x6.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         // Only product is wrapped as nullable, and the array order must match descriptor indices 0
         // to 2.
-        x6.a_2 stringNullable = x1.b_2.h(b7.b1_2.a);
-        x6.a_2 intSer = b7.c0_2.a;
-        x6.a_2[] serializers = new x6.a_2[3];
+        kotlinx.serialization.KSerializer stringNullable = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE);
+        kotlinx.serialization.KSerializer intSer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
+        kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[3];
         serializers[0] = intSer;
         serializers[1] = intSer;
         serializers[2] = stringNullable;
@@ -35,66 +35,66 @@ public final class GiftImportOutSerializer implements b7.w_2 {
     }
 
     @Override
-    public final Object b(a7.b_2 decoder) {
+    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
         int bitMask = 0;
         String product = null;
         int skipped = 0;
         int created = 0;
-        z6.e_2 desc = GiftImportOutSerializer.descriptor;
-        a7.a_2 composite = decoder.h(desc);
+        kotlinx.serialization.descriptors.SerialDescriptor desc = GiftImportOutSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(desc);
         int index;
         boolean loop = true;
         while (loop) {
             // Mask bits 1, 2 and 4 stand for created, skipped and product; an index outside 0 to 2
             // throws.
-            index = composite.t(desc);
+            index = composite.decodeElementIndex(desc);
             if (index == -1) {
                 loop = false;
             } else if (index == 0) {
-                created = composite.q(desc, 0);
+                created = composite.decodeIntElement(desc, 0);
                 bitMask |= 1;
             } else if (index == 1) {
-                skipped = composite.q(desc, 1);
+                skipped = composite.decodeIntElement(desc, 1);
                 bitMask |= 2;
             } else {
                 if (index != 2) {
-                    throw new d7.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 // The nullable path accepts an explicit null; the earlier product value is passed
                 // in, and bit 4 is set even when the value read is null.
-                product = (String) composite.i(desc, 2, b7.b1_2.a, product);
+                product = (String) composite.decodeNullableSerializableElement(desc, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, product);
                 bitMask |= 4;
             }
         }
-        composite.e(desc);
+        composite.endStructure(desc);
         return new GiftImportOut(bitMask, created, skipped, product);
     }
 
     @Override
-    public final void c(d7.w_2 encoder, Object value) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         GiftImportOut self = (GiftImportOut) value;
         String product = self.product;
         int skipped = self.skipped;
         int created = self.created;
 
-        z6.e_2 desc = GiftImportOutSerializer.descriptor;
-        d7.w_2 composite = encoder.a(desc);
+        kotlinx.serialization.descriptors.SerialDescriptor desc = GiftImportOutSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(desc);
         // Zero counts and a null product are omitted unless composite.x(desc) is true; for
         // example, created 3, skipped 0 and product null writes only created.
-        if (composite.x(desc) || created != 0) {
-            composite.m(0, created, desc);
+        if (composite.shouldEncodeElementDefault(desc, 0) || created != 0) {
+            composite.encodeIntElement(desc, 0, created);
         }
-        if (composite.x(desc) || skipped != 0) {
-            composite.m(1, skipped, desc);
+        if (composite.shouldEncodeElementDefault(desc, 1) || skipped != 0) {
+            composite.encodeIntElement(desc, 1, skipped);
         }
-        if (composite.x(desc) || product != null) {
-            composite.q(desc, 2, b7.b1_2.a, product);
+        if (composite.shouldEncodeElementDefault(desc, 2) || product != null) {
+            composite.encodeNullableSerializableElement(desc, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, product);
         }
-        composite.w(desc);
+        composite.endStructure(desc);
     }
 
     @Override
-    public final z6.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return GiftImportOutSerializer.descriptor;
     }
 }

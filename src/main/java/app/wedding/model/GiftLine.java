@@ -20,7 +20,7 @@ public final class GiftLine {
         // Bit 0 stands for productId; without it the helper raises a missing-field error using
         // GiftLineSerializer's descriptor, and no object is made.
         if (1 != (mask & 1)) {
-            serializers.FieldChecks.throwMissingFieldException(mask, 1, GiftLineSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 1, GiftLineSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.productId = productId;

@@ -10,7 +10,7 @@ package app.wedding.model;
 
 public final class GiftLineSerializer implements b7.w_2 {
 	public static final GiftLineSerializer INSTANCE;
-	private static final z6.e_2 descriptor;
+	private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
 	static {
 		GiftLineSerializer serializer = new GiftLineSerializer();
@@ -28,15 +28,15 @@ public final class GiftLineSerializer implements b7.w_2 {
 	}
 
 	@Override
-	public final x6.a_2[] a() {
-		b7.c0_2 intSerializer = b7.c0_2.a;
-		return new x6.a_2[]{intSerializer, b7.b1_2.a, intSerializer, intSerializer, intSerializer};
+	public final kotlinx.serialization.KSerializer[] a() {
+		kotlinx.serialization.internal.IntSerializer intSerializer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
+		return new kotlinx.serialization.KSerializer[]{intSerializer, kotlinx.serialization.internal.StringSerializer.INSTANCE, intSerializer, intSerializer, intSerializer};
 	}
 
 	@Override
-	public final Object b(a7.b_2 decoder) {
-		z6.e_2 desc = descriptor;
-		a7.a_2 composite = decoder.h(desc);
+	public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+		kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
+		kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(desc);
 		String name = null;
 		boolean reading = true;
 		int remaining = 0;
@@ -49,32 +49,32 @@ public final class GiftLineSerializer implements b7.w_2 {
 		int mask = 0;
 
 		while (reading) {
-			int index = composite.t(desc);
+			int index = composite.decodeElementIndex(desc);
 			if (index != -1) {
 				if (index != 0) {
 					if (index != 1) {
 						if (index != 2) {
 							if (index != 3) {
 								if (index != 4) {
-									throw new d7.l_2(index);
+									throw new kotlinx.serialization.UnknownFieldException(index);
 								}
 
-								remaining = composite.q(desc, 4);
+								remaining = composite.decodeIntElement(desc, 4);
 								mask |= 16;
 							} else {
-								delivered = composite.q(desc, 3);
+								delivered = composite.decodeIntElement(desc, 3);
 								mask |= 8;
 							}
 						} else {
-							quantity = composite.q(desc, 2);
+							quantity = composite.decodeIntElement(desc, 2);
 							mask |= 4;
 						}
 					} else {
-						name = composite.l(desc, 1);
+						name = composite.decodeStringElement(desc, 1);
 						mask |= 2;
 					}
 				} else {
-					productId = composite.q(desc, 0);
+					productId = composite.decodeIntElement(desc, 0);
 					mask |= 1;
 				}
 			} else {
@@ -82,45 +82,45 @@ public final class GiftLineSerializer implements b7.w_2 {
 			}
 		}
 
-		composite.e(desc);
+		composite.endStructure(desc);
 		return new GiftLine(mask, productId, quantity, delivered, remaining, name);
 	}
 
 	@Override
-	public final void c(d7.w_2 encoder, Object value) {
+	public final void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
 		GiftLine giftLine = (GiftLine) value;
 		d6.k_2.e(giftLine, "value");
-		z6.e_2 desc = descriptor;
-		d7.w_2 composite = encoder.a(desc);
+		kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
+		kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(desc);
 		int productId = giftLine.productId;
 		int remaining = giftLine.remaining;
 		int delivered = giftLine.delivered;
 		int quantity = giftLine.quantity;
 		String name = giftLine.name;
-		composite.m(0, productId, desc);
+		composite.encodeIntElement(desc, 0, productId);
 		// Each optional element is written when composite.x(desc) is true or its value differs
 		// from the default it is paired with: "" for name and 0 for each count.
-		if (composite.x(desc) || !d6.k_2.a(name, "")) {
-			composite.v(desc, 1, name);
+		if (composite.shouldEncodeElementDefault(desc, 1) || !d6.k_2.a(name, "")) {
+			composite.encodeStringElement(desc, 1, name);
 		}
 
-		if (composite.x(desc) || quantity != 0) {
-			composite.m(2, quantity, desc);
+		if (composite.shouldEncodeElementDefault(desc, 2) || quantity != 0) {
+			composite.encodeIntElement(desc, 2, quantity);
 		}
 
-		if (composite.x(desc) || delivered != 0) {
-			composite.m(3, delivered, desc);
+		if (composite.shouldEncodeElementDefault(desc, 3) || delivered != 0) {
+			composite.encodeIntElement(desc, 3, delivered);
 		}
 
-		if (composite.x(desc) || remaining != 0) {
-			composite.m(4, remaining, desc);
+		if (composite.shouldEncodeElementDefault(desc, 4) || remaining != 0) {
+			composite.encodeIntElement(desc, 4, remaining);
 		}
 
-		composite.w(desc);
+		composite.endStructure(desc);
 	}
 
 	@Override
-	public final z6.e_2 d() {
+	public final kotlinx.serialization.descriptors.SerialDescriptor d() {
 		return descriptor;
 	}
 }

@@ -7,18 +7,18 @@
  */
 package app.wedding.model;
 
-import a7.CompositeDecoder;
-import a7.Decoder;
-import b7.BooleanSerializer;
-import b7.GeneratedSerializer;
-import b7.IntSerializer;
-import b7.PluginGeneratedSerialDescriptor;
-import b7.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import d6.Intrinsics;
-import d7.CompositeEncoder;
-import d7.UnknownFieldException;
-import x6.KSerializer;
-import z6.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class GiftProductSerializer implements GeneratedSerializer {
     public static final GiftProductSerializer INSTANCE;
@@ -112,19 +112,19 @@ public final class GiftProductSerializer implements GeneratedSerializer {
         boolean active = giftProduct.active;
         String name = giftProduct.name;
         // id is required, so it is always written.
-        compositeEncoder.encodeIntElement(0, id, serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 0, id);
         // Optional elements are written only when they differ from their defaults.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(name, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(name, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, name);
         }
         // active is written only when false or when defaults are requested, so this serializer
         // treats true as the default. When the element is missing, deserialize leaves its local at
         // false with bit 4 clear and leaves the value to GiftProduct's constructor.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !active) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !active) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 2, active);
         }
         // name and vendorName are left out when they equal "".
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(vendorName, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(vendorName, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 3, vendorName);
         }
         beginStructure.endStructure(serialDescriptor);

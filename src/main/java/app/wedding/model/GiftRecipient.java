@@ -83,7 +83,7 @@ public final class GiftRecipient {
       // Only bit 1 is required. seenMask 1 passes and yields a record whose other twenty-one
       // fields are all defaults. An even mask such as 6 fails, because id's bit is clear.
       if (1 != (seenMask & 1)) {
-         b7.o0_2.e(seenMask, 1, GiftRecipientSerializer.INSTANCE.d());
+         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 1, GiftRecipientSerializer.INSTANCE.d());
          // Stops construction even if b7.o0_2.e returns, so no instance exists with unassigned
          // final fields.
          throw null;

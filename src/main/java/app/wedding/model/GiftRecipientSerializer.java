@@ -23,7 +23,7 @@ public final class GiftRecipientSerializer implements b7.w_2 {
      * Shared instance; the class keeps no per-call state, only the static descriptor.
      */
     public static final GiftRecipientSerializer INSTANCE;
-    private static final z6.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
     
     static {
         GiftRecipientSerializer instance = new GiftRecipientSerializer();
@@ -59,14 +59,14 @@ public final class GiftRecipientSerializer implements b7.w_2 {
     }
     
     @Override
-    public final x6.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         // Only entries 16 to 18 of GiftRecipient.serializers are forced here; every other position
         // takes a shared serializer directly.
         Lazy[] serializers = GiftRecipient.serializers;
-        x6.a_2[] children = new x6.a_2[22];
-        b7.c0_2 intSerializer = b7.c0_2.a;
+        kotlinx.serialization.KSerializer[] children = new kotlinx.serialization.KSerializer[22];
+        kotlinx.serialization.internal.IntSerializer intSerializer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
         children[0] = intSerializer;
-        b7.b1_2 stringSerializer = b7.b1_2.a;
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         children[1] = stringSerializer;
         children[2] = stringSerializer;
         children[3] = stringSerializer;
@@ -81,28 +81,28 @@ public final class GiftRecipientSerializer implements b7.w_2 {
         // Only dueDate's string serializer goes through x1.b_2.h; it is also the one element
         // decoded with input.i and written only when non-null, so it is the element that can carry
         // null.
-        children[12] = x1.b_2.h(stringSerializer);
+        children[12] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
         children[13] = stringSerializer;
         children[14] = intSerializer;
         children[15] = intSerializer;
         // Indices 16, 17 and 18 hold the serializers for items, rsvps and deliveries, the three
         // list elements, at the same indices b() and c() use.
-        children[16] = (x6.a_2) serializers[16].getValue();
-        children[17] = (x6.a_2) serializers[17].getValue();
-        children[18] = (x6.a_2) serializers[18].getValue();
+        children[16] = (kotlinx.serialization.KSerializer) serializers[16].getValue();
+        children[17] = (kotlinx.serialization.KSerializer) serializers[17].getValue();
+        children[18] = (kotlinx.serialization.KSerializer) serializers[18].getValue();
         children[19] = intSerializer;
-        b7.f_2 booleanSerializer = b7.f_2.a;
+        kotlinx.serialization.internal.BooleanSerializer booleanSerializer = kotlinx.serialization.internal.BooleanSerializer.INSTANCE;
         children[20] = booleanSerializer;
         children[21] = booleanSerializer;
         return children;
     }
     
     @Override
-    public final Object b(a7.b_2 decoder) {
-        z6.e_2 serialDescriptor = GiftRecipientSerializer.descriptor;
+    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = GiftRecipientSerializer.descriptor;
         // The returned input is read element by element until it reports -1; input.e is called on
         // it only after that, so an exit by exception skips it.
-        a7.a_2 input = decoder.h(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         Lazy[] serializers = GiftRecipient.serializers;
         // These zero, false and null starting values reach the constructor unchanged for any
         // element the input does not contain; only seen records which elements were actually read.
@@ -135,137 +135,137 @@ public final class GiftRecipientSerializer implements b7.w_2 {
             // Elements may arrive in any order and any subset, since each case only assigns its
             // own local; an index that arrives twice overwrites the earlier value while its bit
             // stays set.
-            int index = input.t(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             switch(index) {
                 case -1: {
                     reading = false;
                     continue;
                 }
                 case 0: {
-                    id = input.q(serialDescriptor, 0);
+                    id = input.decodeIntElement(serialDescriptor, 0);
                     // Element i sets bit 1 << i, so an input holding only id and name ends with
                     // seen = 1 | 4 = 5.
                     seen |= 1;
                     continue;
                 }
                 case 1: {
-                    requestKey = input.l(serialDescriptor, 1);
+                    requestKey = input.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                     continue;
                 }
                 case 2: {
-                    name = input.l(serialDescriptor, 2);
+                    name = input.decodeStringElement(serialDescriptor, 2);
                     seen |= 4;
                     continue;
                 }
                 case 3: {
-                    kind = input.l(serialDescriptor, 3);
+                    kind = input.decodeStringElement(serialDescriptor, 3);
                     seen |= 8;
                     continue;
                 }
                 case 4: {
-                    side = input.l(serialDescriptor, 4);
+                    side = input.decodeStringElement(serialDescriptor, 4);
                     seen |= 16;
                     continue;
                 }
                 case 5: {
-                    contactName = input.l(serialDescriptor, 5);
+                    contactName = input.decodeStringElement(serialDescriptor, 5);
                     seen |= 32;
                     continue;
                 }
                 case 6: {
-                    phone = input.l(serialDescriptor, 6);
+                    phone = input.decodeStringElement(serialDescriptor, 6);
                     seen |= 64;
                     continue;
                 }
                 case 7: {
-                    phoneTail = input.l(serialDescriptor, 7);
+                    phoneTail = input.decodeStringElement(serialDescriptor, 7);
                     seen |= 128;
                     continue;
                 }
                 case 8: {
-                    address = input.l(serialDescriptor, 8);
+                    address = input.decodeStringElement(serialDescriptor, 8);
                     seen |= 0x100;
                     continue;
                 }
                 case 9: {
-                    owner = input.l(serialDescriptor, 9);
+                    owner = input.decodeStringElement(serialDescriptor, 9);
                     seen |= 0x200;
                     continue;
                 }
                 case 10: {
-                    method = input.l(serialDescriptor, 10);
+                    method = input.decodeStringElement(serialDescriptor, 10);
                     seen |= 0x400;
                     continue;
                 }
                 case 11: {
-                    state = input.l(serialDescriptor, 11);
+                    state = input.decodeStringElement(serialDescriptor, 11);
                     seen |= 0x800;
                     continue;
                 }
                 case 12: {
                     // dueDate is decoded with the plain string serializer together with its
                     // current value, the same serializer c() passes when writing it.
-                    dueDate = (String) input.i(serialDescriptor, 12, b7.b1_2.a, dueDate);
+                    dueDate = (String) input.decodeNullableSerializableElement(serialDescriptor, 12, kotlinx.serialization.internal.StringSerializer.INSTANCE, dueDate);
                     seen |= 0x1000;
                     continue;
                 }
                 case 13: {
-                    note = input.l(serialDescriptor, 13);
+                    note = input.decodeStringElement(serialDescriptor, 13);
                     seen |= 0x2000;
                     continue;
                 }
                 case 14: {
-                    boxCount = input.q(serialDescriptor, 14);
+                    boxCount = input.decodeIntElement(serialDescriptor, 14);
                     seen |= 0x4000;
                     continue;
                 }
                 case 15: {
-                    version = input.q(serialDescriptor, 15);
+                    version = input.decodeIntElement(serialDescriptor, 15);
                     seen |= 0x8000;
                     continue;
                 }
                 case 16: {
                     // The list elements are decoded with the lazily built serializer for the same
                     // index, and the current value of the local is passed in as well.
-                    items = (List) input.o(serialDescriptor, 16, (x6.a_2) serializers[16].getValue(), items);
+                    items = (List) input.decodeSerializableElement(serialDescriptor, 16, (kotlinx.serialization.KSerializer) serializers[16].getValue(), items);
                     seen |= 0x10000;
                     continue;
                 }
                 case 17: {
-                    rsvps = (List) input.o(serialDescriptor, 17, (x6.a_2) serializers[17].getValue(), rsvps);
+                    rsvps = (List) input.decodeSerializableElement(serialDescriptor, 17, (kotlinx.serialization.KSerializer) serializers[17].getValue(), rsvps);
                     seen |= 0x20000;
                     continue;
                 }
                 case 18: {
-                    deliveries = (List) input.o(serialDescriptor, 18, (x6.a_2) serializers[18].getValue(), deliveries);
+                    deliveries = (List) input.decodeSerializableElement(serialDescriptor, 18, (kotlinx.serialization.KSerializer) serializers[18].getValue(), deliveries);
                     seen |= 0x40000;
                     continue;
                 }
                 case 19: {
-                    remaining = input.q(serialDescriptor, 19);
+                    remaining = input.decodeIntElement(serialDescriptor, 19);
                     seen |= 0x80000;
                     continue;
                 }
                 case 20: {
-                    missingAddress = input.k(serialDescriptor, 20);
+                    missingAddress = input.decodeBooleanElement(serialDescriptor, 20);
                     seen |= 0x100000;
                     continue;
                 }
                 case 21: {
-                    changeMethod = input.k(serialDescriptor, 21);
+                    changeMethod = input.decodeBooleanElement(serialDescriptor, 21);
                     seen |= 0x200000;
                     continue;
                 }
                 default: {
                     // Any index outside -1 through 21 ends decoding with d7.l_2 carrying that
                     // index.
-                    throw new d7.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
         }
         // Reached only after index -1 clears reading.
-        input.e(serialDescriptor);
+        input.endStructure(serialDescriptor);
         // seen comes first, followed by the 22 values in descriptor order; swapping any two
         // arguments of the same type here would put a value under the wrong element without a
         // compile error.
@@ -275,99 +275,99 @@ public final class GiftRecipientSerializer implements b7.w_2 {
     }
     
     @Override
-    public final z6.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return GiftRecipientSerializer.descriptor;
     }
     
     @Override
-    public final void c(d7.w_2 encoder, Object value) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         // The cast runs first, so a value of another type throws ClassCastException; a null value
         // passes the cast and is then rejected by the check.
         Intrinsics.checkNotNullParameter(((GiftRecipient)value), "value");
-        z6.e_2 serialDescriptor = GiftRecipientSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = GiftRecipientSerializer.descriptor;
         // Every element below is written to this output, and output.w is the last call made on it.
-        d7.w_2 output = encoder.a(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         Lazy[] serializers = GiftRecipient.serializers;
         // Shared comparison value for the string elements whose default is empty; kind, side,
         // method and state compare against their own defaults instead.
         String empty = "";
         // id is written on every call, whatever output.x returns.
-        output.m(0, ((GiftRecipient)value).id, serialDescriptor);
+        output.encodeIntElement(serialDescriptor, 0, ((GiftRecipient)value).id);
         // When output.x returns true every element is written; otherwise an element is written
         // only if it differs from its default, so with x false a recipient whose only non-default
         // value is boxCount 2 produces just elements 0 and 14.
-        if(output.x(serialDescriptor) || !Intrinsics.areEqual(((GiftRecipient)value).requestKey, empty)) {
-            output.v(serialDescriptor, 1, ((GiftRecipient)value).requestKey);
+        if(output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(((GiftRecipient)value).requestKey, empty)) {
+            output.encodeStringElement(serialDescriptor, 1, ((GiftRecipient)value).requestKey);
         }
-        if(output.x(serialDescriptor) || !Intrinsics.areEqual(((GiftRecipient)value).name, empty)) {
-            output.v(serialDescriptor, 2, ((GiftRecipient)value).name);
+        if(output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(((GiftRecipient)value).name, empty)) {
+            output.encodeStringElement(serialDescriptor, 2, ((GiftRecipient)value).name);
         }
-        if(output.x(serialDescriptor) || !Intrinsics.areEqual(((GiftRecipient)value).kind, "household")) {
-            output.v(serialDescriptor, 3, ((GiftRecipient)value).kind);
+        if(output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(((GiftRecipient)value).kind, "household")) {
+            output.encodeStringElement(serialDescriptor, 3, ((GiftRecipient)value).kind);
         }
-        if(output.x(serialDescriptor) || !Intrinsics.areEqual(((GiftRecipient)value).side, "other")) {
-            output.v(serialDescriptor, 4, ((GiftRecipient)value).side);
+        if(output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(((GiftRecipient)value).side, "other")) {
+            output.encodeStringElement(serialDescriptor, 4, ((GiftRecipient)value).side);
         }
-        if(output.x(serialDescriptor) || !Intrinsics.areEqual(((GiftRecipient)value).contactName, empty)) {
-            output.v(serialDescriptor, 5, ((GiftRecipient)value).contactName);
+        if(output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(((GiftRecipient)value).contactName, empty)) {
+            output.encodeStringElement(serialDescriptor, 5, ((GiftRecipient)value).contactName);
         }
-        if(output.x(serialDescriptor) || !Intrinsics.areEqual(((GiftRecipient)value).phone, empty)) {
-            output.v(serialDescriptor, 6, ((GiftRecipient)value).phone);
+        if(output.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(((GiftRecipient)value).phone, empty)) {
+            output.encodeStringElement(serialDescriptor, 6, ((GiftRecipient)value).phone);
         }
-        if(output.x(serialDescriptor) || !Intrinsics.areEqual(((GiftRecipient)value).phoneTail, empty)) {
-            output.v(serialDescriptor, 7, ((GiftRecipient)value).phoneTail);
+        if(output.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(((GiftRecipient)value).phoneTail, empty)) {
+            output.encodeStringElement(serialDescriptor, 7, ((GiftRecipient)value).phoneTail);
         }
-        if(output.x(serialDescriptor) || !Intrinsics.areEqual(((GiftRecipient)value).address, empty)) {
-            output.v(serialDescriptor, 8, ((GiftRecipient)value).address);
+        if(output.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(((GiftRecipient)value).address, empty)) {
+            output.encodeStringElement(serialDescriptor, 8, ((GiftRecipient)value).address);
         }
-        if(output.x(serialDescriptor) || !Intrinsics.areEqual(((GiftRecipient)value).owner, empty)) {
-            output.v(serialDescriptor, 9, ((GiftRecipient)value).owner);
+        if(output.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(((GiftRecipient)value).owner, empty)) {
+            output.encodeStringElement(serialDescriptor, 9, ((GiftRecipient)value).owner);
         }
-        if(output.x(serialDescriptor) || !Intrinsics.areEqual(((GiftRecipient)value).method, "tbd")) {
-            output.v(serialDescriptor, 10, ((GiftRecipient)value).method);
+        if(output.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(((GiftRecipient)value).method, "tbd")) {
+            output.encodeStringElement(serialDescriptor, 10, ((GiftRecipient)value).method);
         }
-        if(output.x(serialDescriptor) || !Intrinsics.areEqual(((GiftRecipient)value).state, "confirmed")) {
-            output.v(serialDescriptor, 11, ((GiftRecipient)value).state);
+        if(output.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(((GiftRecipient)value).state, "confirmed")) {
+            output.encodeStringElement(serialDescriptor, 11, ((GiftRecipient)value).state);
         }
         // dueDate defaults to null, so it is written whenever it holds any string, and it goes
         // through output.q with the string serializer rather than output.v.
-        if(output.x(serialDescriptor) || ((GiftRecipient)value).dueDate != null) {
-            output.q(serialDescriptor, 12, b7.b1_2.a, ((GiftRecipient)value).dueDate);
+        if(output.shouldEncodeElementDefault(serialDescriptor, 12) || ((GiftRecipient)value).dueDate != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 12, kotlinx.serialization.internal.StringSerializer.INSTANCE, ((GiftRecipient)value).dueDate);
         }
-        if(output.x(serialDescriptor) || !Intrinsics.areEqual(((GiftRecipient)value).note, empty)) {
-            output.v(serialDescriptor, 13, ((GiftRecipient)value).note);
+        if(output.shouldEncodeElementDefault(serialDescriptor, 13) || !Intrinsics.areEqual(((GiftRecipient)value).note, empty)) {
+            output.encodeStringElement(serialDescriptor, 13, ((GiftRecipient)value).note);
         }
         // boxCount and version both default to 1, not 0, so a value of 0 is written and a value of
         // 1 is skipped.
-        if(output.x(serialDescriptor) || ((GiftRecipient)value).boxCount != 1) {
-            output.m(14, ((GiftRecipient)value).boxCount, serialDescriptor);
+        if(output.shouldEncodeElementDefault(serialDescriptor, 14) || ((GiftRecipient)value).boxCount != 1) {
+            output.encodeIntElement(serialDescriptor, 14, ((GiftRecipient)value).boxCount);
         }
-        if(output.x(serialDescriptor) || ((GiftRecipient)value).version != 1) {
-            output.m(15, ((GiftRecipient)value).version, serialDescriptor);
+        if(output.shouldEncodeElementDefault(serialDescriptor, 15) || ((GiftRecipient)value).version != 1) {
+            output.encodeIntElement(serialDescriptor, 15, ((GiftRecipient)value).version);
         }
         // Intrinsics.areEqual falls back to List.equals, so any empty list, not only this
         // singleton, matches and is skipped.
         List emptyList = EmptyList.INSTANCE;
-        if(output.x(serialDescriptor) || !Intrinsics.areEqual(((GiftRecipient)value).items, emptyList)) {
-            output.r(serialDescriptor, 16, ((x6.a_2)serializers[16].getValue()), ((GiftRecipient)value).items);
+        if(output.shouldEncodeElementDefault(serialDescriptor, 16) || !Intrinsics.areEqual(((GiftRecipient)value).items, emptyList)) {
+            output.encodeSerializableElement(serialDescriptor, 16, ((kotlinx.serialization.KSerializer)serializers[16].getValue()), ((GiftRecipient)value).items);
         }
-        if(output.x(serialDescriptor) || !Intrinsics.areEqual(((GiftRecipient)value).rsvps, emptyList)) {
-            output.r(serialDescriptor, 17, ((x6.a_2)serializers[17].getValue()), ((GiftRecipient)value).rsvps);
+        if(output.shouldEncodeElementDefault(serialDescriptor, 17) || !Intrinsics.areEqual(((GiftRecipient)value).rsvps, emptyList)) {
+            output.encodeSerializableElement(serialDescriptor, 17, ((kotlinx.serialization.KSerializer)serializers[17].getValue()), ((GiftRecipient)value).rsvps);
         }
-        if(output.x(serialDescriptor) || !Intrinsics.areEqual(((GiftRecipient)value).deliveries, emptyList)) {
-            output.r(serialDescriptor, 18, ((x6.a_2)serializers[18].getValue()), ((GiftRecipient)value).deliveries);
+        if(output.shouldEncodeElementDefault(serialDescriptor, 18) || !Intrinsics.areEqual(((GiftRecipient)value).deliveries, emptyList)) {
+            output.encodeSerializableElement(serialDescriptor, 18, ((kotlinx.serialization.KSerializer)serializers[18].getValue()), ((GiftRecipient)value).deliveries);
         }
         // remaining defaults to 0 and the two booleans to false, so each is written only when
         // nonzero or true.
-        if(output.x(serialDescriptor) || ((GiftRecipient)value).remaining != 0) {
-            output.m(19, ((GiftRecipient)value).remaining, serialDescriptor);
+        if(output.shouldEncodeElementDefault(serialDescriptor, 19) || ((GiftRecipient)value).remaining != 0) {
+            output.encodeIntElement(serialDescriptor, 19, ((GiftRecipient)value).remaining);
         }
-        if(output.x(serialDescriptor) || ((GiftRecipient)value).missingAddress) {
-            output.c(serialDescriptor, 20, ((GiftRecipient)value).missingAddress);
+        if(output.shouldEncodeElementDefault(serialDescriptor, 20) || ((GiftRecipient)value).missingAddress) {
+            output.encodeBooleanElement(serialDescriptor, 20, ((GiftRecipient)value).missingAddress);
         }
-        if(output.x(serialDescriptor) || ((GiftRecipient)value).changeMethod) {
-            output.c(serialDescriptor, 21, ((GiftRecipient)value).changeMethod);
+        if(output.shouldEncodeElementDefault(serialDescriptor, 21) || ((GiftRecipient)value).changeMethod) {
+            output.encodeBooleanElement(serialDescriptor, 21, ((GiftRecipient)value).changeMethod);
         }
-        output.w(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 }

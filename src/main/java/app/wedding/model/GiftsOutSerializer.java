@@ -102,15 +102,15 @@ public final class GiftsOutSerializer implements GeneratedSerializer {
         final Lazy[] serializers = GiftsOut.lazySerializers;
         // Compared by list equality, so any empty products list is omitted, not only this
         // instance. recipients follows the same rule.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual((Object) self.products, (Object) EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual((Object) self.products, (Object) EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 0, (KSerializer) serializers[0].getValue(), self.products);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual((Object) self.recipients, (Object) EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual((Object) self.recipients, (Object) EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 1, (KSerializer) serializers[1].getValue(), self.recipients);
         }
         // A new default GiftSummary is built on each call and compared through GiftSummary's
         // equals. A summary equal to it is omitted unless defaults are requested.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.summary, (Object) new GiftSummary())) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(self.summary, (Object) new GiftSummary())) {
             output.encodeSerializableElement(serialDesc, 2, GiftSummarySerializer.INSTANCE, self.summary);
         }
         // Closes the structure after all three conditional writes.

@@ -9,7 +9,7 @@ package app.wedding.model;
 
 public final class GuestHallSerializer implements b7.w_2 {
     public static final GuestHallSerializer INSTANCE;
-    private static final z6.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         GuestHallSerializer serializer = new GuestHallSerializer();
@@ -25,21 +25,21 @@ public final class GuestHallSerializer implements b7.w_2 {
     }
 
     @Override
-    public final z6.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 
     @Override
-    public final x6.a_2[] a() {
-        b7.c0_2 intSerializer = b7.c0_2.a;
+    public final kotlinx.serialization.KSerializer[] a() {
+        kotlinx.serialization.internal.IntSerializer intSerializer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
         // Array positions follow element indices: eventId at 0, eventName at 1, hallId at 2.
-        return new x6.a_2[]{intSerializer, b7.b1_2.a, x1.b_2.h(intSerializer)};
+        return new kotlinx.serialization.KSerializer[]{intSerializer, kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(intSerializer)};
     }
 
     @Override
-    public final Object b(a7.b_2 decoder) {
-        z6.e_2 serialDescriptor = descriptor;
-        a7.a_2 compositeDecoder = decoder.h(serialDescriptor);
+    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean decodeElements = true;
         int index = 0;
         String eventName = null;
@@ -47,49 +47,49 @@ public final class GuestHallSerializer implements b7.w_2 {
         int eventId = 0;
         // Elements may arrive in any order; the loop stops only when the index read is -1.
         while (decodeElements) {
-            int elementIndex = compositeDecoder.t(serialDescriptor);
+            int elementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (elementIndex == -1) {
                 decodeElements = false;
             } else if (elementIndex == 0) {
-                eventId = compositeDecoder.q(serialDescriptor, 0);
+                eventId = compositeDecoder.decodeIntElement(serialDescriptor, 0);
                 // Each branch sets its own bit, so input carrying only eventId and hallId ends
                 // with index = 1 | 4 = 5 and eventName still null.
                 index |= 1;
             } else if (elementIndex == 1) {
-                eventName = compositeDecoder.l(serialDescriptor, 1);
+                eventName = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                 index |= 2;
             } else {
                 if (elementIndex != 2) {
                     // Any index other than 0, 1 or 2 aborts decoding.
-                    throw new d7.l_2(elementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(elementIndex);
                 }
-                hallId = (Integer) compositeDecoder.i(serialDescriptor, 2, b7.c0_2.a, hallId);
+                hallId = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, kotlinx.serialization.internal.IntSerializer.INSTANCE, hallId);
                 index |= 4;
             }
         }
-        compositeDecoder.e(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // The constructor takes hallId before eventName, which is not the element order.
         return new GuestHall(index, eventId, hallId, eventName);
     }
 
     @Override
-    public final void c(d7.w_2 encoder, Object o) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object o) {
         GuestHall value = (GuestHall) o;
         d6.k_2.e(value, "value");
-        z6.e_2 serialDescriptor = descriptor;
-        d7.w_2 compositeEncoder = encoder.a(serialDescriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         int eventId = value.eventId;
         Integer hallId = value.hallId;
         String eventName = value.eventName;
         // eventId is written unconditionally, while the two later elements may be skipped.
-        compositeEncoder.m(0, eventId, serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 0, eventId);
         // Fields holding their default value are skipped unless the encoder asks for defaults.
-        if (compositeEncoder.x(serialDescriptor) || !d6.k_2.a(eventName, "")) {
-            compositeEncoder.v(serialDescriptor, 1, eventName);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !d6.k_2.a(eventName, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 1, eventName);
         }
-        if (compositeEncoder.x(serialDescriptor) || hallId != null) {
-            compositeEncoder.q(serialDescriptor, 2, b7.c0_2.a, hallId);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || hallId != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, kotlinx.serialization.internal.IntSerializer.INSTANCE, hallId);
         }
-        compositeEncoder.w(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

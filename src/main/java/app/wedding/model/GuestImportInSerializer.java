@@ -10,48 +10,48 @@ import java.util.List;
 
 public final class GuestImportInSerializer implements b7.w_2 {
     public static final GuestImportInSerializer instance;
-    private static final z6.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     @Override
-    public final x6.a_2[] a() {
-        return new x6.a_2[] { (x6.a_2) GuestImportIn.serializers[0].getValue() };
+    public final kotlinx.serialization.KSerializer[] a() {
+        return new kotlinx.serialization.KSerializer[] { (kotlinx.serialization.KSerializer) GuestImportIn.serializers[0].getValue() };
     }
 
     @Override
-    public final Object b(a7.b_2 decoder) {
-        z6.e_2 d = descriptor;
-        a7.a_2 c = decoder.h(d);
+    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor d = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder c = decoder.beginStructure(d);
         int flags = 0;
         List rows = null;
         boolean more = true;
         while (more) {
-            int idx = c.t(d);
+            int idx = c.decodeElementIndex(d);
             if (idx == -1) {
                 more = false;
             } else if (idx == 0) {
                 // The previously read rows value is passed back into c.o, so a repeated index 0 is
                 // handed the earlier list rather than null.
-                rows = (List) c.o(d, 0, (x6.a_2) GuestImportIn.serializers[0].getValue(), rows);
+                rows = (List) c.decodeSerializableElement(d, 0, (kotlinx.serialization.KSerializer) GuestImportIn.serializers[0].getValue(), rows);
                 flags |= 1;
             } else {
-                throw new d7.l_2(idx);
+                throw new kotlinx.serialization.UnknownFieldException(idx);
             }
         }
-        c.e(d);
+        c.endStructure(d);
         return new GuestImportIn(flags, rows);
     }
 
     @Override
-    public final void c(d7.w_2 encoder, Object value) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         GuestImportIn self = (GuestImportIn) value;
-        z6.e_2 desc = descriptor;
-        d7.w_2 out = encoder.a(desc);
-        out.r(desc, 0, (x6.a_2) GuestImportIn.serializers[0].getValue(), self.rows);
-        out.w(desc);
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder out = encoder.beginStructure(desc);
+        out.encodeSerializableElement(desc, 0, (kotlinx.serialization.KSerializer) GuestImportIn.serializers[0].getValue(), self.rows);
+        out.endStructure(desc);
     }
 
     @Override
-    public final z6.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 

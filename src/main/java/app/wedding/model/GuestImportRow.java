@@ -31,7 +31,7 @@ public final class GuestImportRow {
         // Only bit 1, name, is required: seen 0 or any even value stops construction, while seen 1
         // keeps name and defaults the rest.
         if ((seen & 1) != 1) {
-            b7.o0_2.e(seen, 1, GuestImportRowSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, GuestImportRowSerializer.INSTANCE.d());
             throw null;
         }
         this.name = name;

@@ -7,16 +7,16 @@
  */
 package app.wedding.model;
 
-import a7.CompositeDecoder;
-import a7.Decoder;
-import b7.GeneratedSerializer;
-import b7.PluginGeneratedSerialDescriptor;
-import b7.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import d6.Intrinsics;
-import x6.KSerializer;
-import z6.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class GuestImportSkippedSerializer implements GeneratedSerializer {
+public final class GuestImportSkippedSerializer implements b7.w_2 {
     public static final GuestImportSkippedSerializer instance = new GuestImportSkippedSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -24,8 +24,8 @@ public final class GuestImportSkippedSerializer implements GeneratedSerializer {
         // The descriptor is built once per class load and shared by every call. Its field indices
         // 0 and 1 must match the branches in b and c.
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("care.wedding.holit.core.GuestImportOut.Skipped", instance, 2);
-        serialDescriptor.l("name", true);
-        serialDescriptor.l("reason", true);
+        serialDescriptor.addElement("name", true);
+        serialDescriptor.addElement("reason", true);
         descriptor = serialDescriptor;
     }
 
@@ -38,7 +38,7 @@ public final class GuestImportSkippedSerializer implements GeneratedSerializer {
     @Override
     public final Object b(Decoder decoder) {
         SerialDescriptor sd = descriptor;
-        CompositeDecoder composite = decoder.h(sd);
+        CompositeDecoder composite = decoder.beginStructure(sd);
         int mask = 0;
         boolean done = false;
         String s1 = null;
@@ -46,40 +46,40 @@ public final class GuestImportSkippedSerializer implements GeneratedSerializer {
         // Index -1 ends the loop, 0 sets bit 1 and 1 sets bit 2, so a payload holding only reason
         // yields mask 2. Any other index throws.
         while (!done) {
-            int index = composite.t(sd);
+            int index = composite.decodeElementIndex(sd);
             if (index == -1) {
                 done = true;
             } else if (index == 0) {
-                s1 = composite.l(sd, 0);
+                s1 = composite.decodeStringElement(sd, 0);
                 mask |= 1;
             } else if (index != 1) {
-                throw new d7.l_2(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             } else {
-                s2 = composite.l(sd, 1);
+                s2 = composite.decodeStringElement(sd, 1);
                 mask |= 2;
             }
         }
-        composite.e(sd);
+        composite.endStructure(sd);
         return new GuestImportSkipped(mask, s1, s2);
     }
 
     @Override
-    public final void c(d7.w_2 encoder, Object value) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         GuestImportSkipped self = (GuestImportSkipped) value;
         Intrinsics.e(self, "value");
         String reason = self.reason;
         String name = self.name;
         SerialDescriptor sd = descriptor;
-        d7.w_2 output = encoder.a(sd);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(sd);
         // An empty name is left out unless the output check is true; reason is handled the same
         // way below.
-        if (output.x(sd) || !Intrinsics.a(name, "")) {
-            output.v(sd, 0, name);
+        if (output.shouldEncodeElementDefault(sd, 0) || !Intrinsics.a(name, "")) {
+            output.encodeStringElement(sd, 0, name);
         }
-        if (output.x(sd) || !Intrinsics.a(reason, "")) {
-            output.v(sd, 1, reason);
+        if (output.shouldEncodeElementDefault(sd, 1) || !Intrinsics.a(reason, "")) {
+            output.encodeStringElement(sd, 1, reason);
         }
-        output.w(sd);
+        output.endStructure(sd);
     }
 
     @Override

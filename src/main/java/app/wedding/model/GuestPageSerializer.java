@@ -8,20 +8,20 @@ package app.wedding.model;
 
 public final class GuestPageSerializer implements b7.w_2 {
     public static final GuestPageSerializer INSTANCE;
-    private static final z6.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     @Override
-    public final z6.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 
     @Override
-    public Object b(a7.b_2 decoder) {
+    public Object b(kotlinx.serialization.encoding.Decoder decoder) {
         // obj holds key (index 0) and is cast to String only when the GuestPage is built.
         Object obj;
         boolean z2;
-        z6.e_2 descriptor = GuestPageSerializer.descriptor;
-        a7.a_2 beginStructure = decoder.h(descriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = GuestPageSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         int i2 = 0;
         obj = null;
         String str = null;
@@ -30,69 +30,69 @@ public final class GuestPageSerializer implements b7.w_2 {
         String str4 = null;
         z2 = true;
         while (z2) {
-            int decodeElementIndex = beginStructure.t(descriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
             // An index of -1 ends the loop; any index above 4 falls through to the throw.
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    obj = beginStructure.l(descriptor, 0);
+                    obj = beginStructure.decodeStringElement(descriptor, 0);
                     i2 |= 1;
                 } else if (decodeElementIndex == 1) {
-                    str = beginStructure.l(descriptor, 1);
+                    str = beginStructure.decodeStringElement(descriptor, 1);
                     i2 |= 2;
                 } else if (decodeElementIndex == 2) {
-                    str2 = beginStructure.l(descriptor, 2);
+                    str2 = beginStructure.decodeStringElement(descriptor, 2);
                     i2 |= 4;
                 } else if (decodeElementIndex == 3) {
-                    str3 = beginStructure.l(descriptor, 3);
+                    str3 = beginStructure.decodeStringElement(descriptor, 3);
                     i2 |= 8;
                 } else if (decodeElementIndex == 4) {
                     // flag is the only element read with i, with its previous local passed in;
                     // this matches its x1.b_2.h entry in a and the null check in c.
-                    str4 = (String) beginStructure.i(descriptor, 4, b7.b1_2.a, str4);
+                    str4 = (String) beginStructure.decodeNullableSerializableElement(descriptor, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, str4);
                     i2 |= 16;
                 } else {
-                    throw new d7.l_2(decodeElementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
                 }
             } else {
                 z2 = false;
             }
         }
-        beginStructure.e(descriptor);
+        beginStructure.endStructure(descriptor);
         // For example, input carrying only key and flag gives i2 = 1 | 16 = 17, and the other
         // strings are passed as null.
         return new GuestPage(i2, (String) obj, str, str2, str3, str4);
     }
 
     @Override
-    public void c(d7.w_2 encoder, Object obj) {
+    public void c(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         GuestPage guestPage = (GuestPage) obj;
         d6.k_2.e(guestPage, "value");
-        z6.e_2 descriptor = GuestPageSerializer.descriptor;
-        d7.w_2 beginStructure = encoder.a(descriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = GuestPageSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // key is written without a guard, matching its false registration.
-        beginStructure.v(descriptor, 0, guestPage.key);
-        if (beginStructure.x(descriptor) || !d6.k_2.a(guestPage.path, "")) {
-            beginStructure.v(descriptor, 1, guestPage.path);
+        beginStructure.encodeStringElement(descriptor, 0, guestPage.key);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !d6.k_2.a(guestPage.path, "")) {
+            beginStructure.encodeStringElement(descriptor, 1, guestPage.path);
         }
-        if (beginStructure.x(descriptor) || !d6.k_2.a(guestPage.label, "")) {
-            beginStructure.v(descriptor, 2, guestPage.label);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !d6.k_2.a(guestPage.label, "")) {
+            beginStructure.encodeStringElement(descriptor, 2, guestPage.label);
         }
-        if (beginStructure.x(descriptor) || !d6.k_2.a(guestPage.module, "")) {
-            beginStructure.v(descriptor, 3, guestPage.module);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || !d6.k_2.a(guestPage.module, "")) {
+            beginStructure.encodeStringElement(descriptor, 3, guestPage.module);
         }
         // A non-null flag is always written; a null flag is written only when x(descriptor) is
         // true.
-        if (beginStructure.x(descriptor) || guestPage.flag != null) {
-            beginStructure.q(descriptor, 4, b7.b1_2.a, guestPage.flag);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || guestPage.flag != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, guestPage.flag);
         }
-        beginStructure.w(descriptor);
+        beginStructure.endStructure(descriptor);
     }
 
     @Override
-    public x6.a_2[] a() {
+    public kotlinx.serialization.KSerializer[] a() {
         // Position 4 is wrapped in x1.b_2.h, which matches flag being the one field compared with
         // null.
-        return new x6.a_2[]{b7.b1_2.a, b7.b1_2.a, b7.b1_2.a, b7.b1_2.a, x1.b_2.h(b7.b1_2.a)};
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE)};
     }
 
     static {

@@ -10,7 +10,7 @@ package app.wedding.model;
 public final class GuestPhotoSerializer implements b7.w_2 {
 
     public static final GuestPhotoSerializer INSTANCE;
-    private static final z6.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         GuestPhotoSerializer instance = new GuestPhotoSerializer();
@@ -26,15 +26,15 @@ public final class GuestPhotoSerializer implements b7.w_2 {
     }
 
     @Override
-    public final x6.a_2[] a() {
-        x6.a_2 stringSer = b7.b1_2.a;
+    public final kotlinx.serialization.KSerializer[] a() {
+        kotlinx.serialization.KSerializer stringSer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         // The array positions must match the descriptor indices; size has a different serializer
         // from id because it is read and written as a long.
-        return new x6.a_2[]{b7.c0_2.a, stringSer, b7.i0_2.a, stringSer, b7.f_2.a, stringSer};
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.IntSerializer.INSTANCE, stringSer, kotlinx.serialization.internal.LongSerializer.INSTANCE, stringSer, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, stringSer};
     }
 
     @Override
-    public final Object b(a7.b_2 decoder) {
+    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
         int bitMask = 0;
         String originalName = null;
         boolean hasThumb = false;
@@ -42,12 +42,12 @@ public final class GuestPhotoSerializer implements b7.w_2 {
         long size = 0L;
         String uploader = null;
         String createdAt = null;
-        z6.e_2 desc = GuestPhotoSerializer.descriptor;
-        a7.a_2 composite = decoder.h(desc);
+        kotlinx.serialization.descriptors.SerialDescriptor desc = GuestPhotoSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(desc);
         int index;
         boolean loop = true;
         while (loop) {
-            index = composite.t(desc);
+            index = composite.decodeElementIndex(desc);
             // Each field index sets its own bit, from 1 for id up to 32 for createdAt; a payload
             // with only id and size gives mask 1|4 = 5. Unknown indices throw.
             switch (index) {
@@ -55,67 +55,67 @@ public final class GuestPhotoSerializer implements b7.w_2 {
                     loop = false;
                     break;
                 case 0:
-                    id = composite.q(desc, 0);
+                    id = composite.decodeIntElement(desc, 0);
                     bitMask |= 1;
                     break;
                 case 1:
-                    originalName = composite.l(desc, 1);
+                    originalName = composite.decodeStringElement(desc, 1);
                     bitMask |= 2;
                     break;
                 case 2:
-                    size = composite.n(desc, 2);
+                    size = composite.decodeLongElement(desc, 2);
                     bitMask |= 4;
                     break;
                 case 3:
-                    uploader = composite.l(desc, 3);
+                    uploader = composite.decodeStringElement(desc, 3);
                     bitMask |= 8;
                     break;
                 case 4:
-                    hasThumb = composite.k(desc, 4);
+                    hasThumb = composite.decodeBooleanElement(desc, 4);
                     bitMask |= 16;
                     break;
                 case 5:
-                    createdAt = composite.l(desc, 5);
+                    createdAt = composite.decodeStringElement(desc, 5);
                     bitMask |= 32;
                     break;
                 default:
-                    throw new d7.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
-        composite.e(desc);
+        composite.endStructure(desc);
         return new GuestPhoto(bitMask, id, originalName, size, uploader, hasThumb, createdAt);
     }
 
     @Override
-    public final void c(d7.w_2 encoder, Object value) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         GuestPhoto self = (GuestPhoto) value;
-        z6.e_2 desc = GuestPhotoSerializer.descriptor;
-        d7.w_2 composite = encoder.a(desc);
+        kotlinx.serialization.descriptors.SerialDescriptor desc = GuestPhotoSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(desc);
         // id is written without a check because it is required; the fields below are skipped when
         // they equal an empty string, 0 or false, unless composite.x(desc) is true.
-        composite.m(0, self.id, desc);
-        if (composite.x(desc) || !d6.k_2.a(self.originalName, "")) {
-            composite.v(desc, 1, self.originalName);
+        composite.encodeIntElement(desc, 0, self.id);
+        if (composite.shouldEncodeElementDefault(desc, 1) || !d6.k_2.a(self.originalName, "")) {
+            composite.encodeStringElement(desc, 1, self.originalName);
         }
-        if (composite.x(desc) || self.size != 0L) {
-            composite.o(desc, 2, self.size);
+        if (composite.shouldEncodeElementDefault(desc, 2) || self.size != 0L) {
+            composite.encodeLongElement(desc, 2, self.size);
         }
-        if (composite.x(desc) || !d6.k_2.a(self.uploader, "")) {
-            composite.v(desc, 3, self.uploader);
+        if (composite.shouldEncodeElementDefault(desc, 3) || !d6.k_2.a(self.uploader, "")) {
+            composite.encodeStringElement(desc, 3, self.uploader);
         }
         // hasThumb is written only when true, so a false value normally never appears in the
         // output.
-        if (composite.x(desc) || self.hasThumb) {
-            composite.c(desc, 4, self.hasThumb);
+        if (composite.shouldEncodeElementDefault(desc, 4) || self.hasThumb) {
+            composite.encodeBooleanElement(desc, 4, self.hasThumb);
         }
-        if (composite.x(desc) || !d6.k_2.a(self.createdAt, "")) {
-            composite.v(desc, 5, self.createdAt);
+        if (composite.shouldEncodeElementDefault(desc, 5) || !d6.k_2.a(self.createdAt, "")) {
+            composite.encodeStringElement(desc, 5, self.createdAt);
         }
-        composite.w(desc);
+        composite.endStructure(desc);
     }
 
     @Override
-    public final z6.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return GuestPhotoSerializer.descriptor;
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 
 public final class GuestPhotosOutSerializer implements b7.w_2 {
 	public static final GuestPhotosOutSerializer INSTANCE;
-	private static final z6.e_2 descriptor;
+	private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
 	static {
 		GuestPhotosOutSerializer serializer = new GuestPhotosOutSerializer();
@@ -23,14 +23,14 @@ public final class GuestPhotosOutSerializer implements b7.w_2 {
 	}
 
 	@Override
-	public final x6.a_2[] a() {
-		return new x6.a_2[]{(x6.a_2) GuestPhotosOut.childSerializers[0].getValue(), b7.c0_2.a, b7.i0_2.a};
+	public final kotlinx.serialization.KSerializer[] a() {
+		return new kotlinx.serialization.KSerializer[]{(kotlinx.serialization.KSerializer) GuestPhotosOut.childSerializers[0].getValue(), kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.internal.LongSerializer.INSTANCE};
 	}
 
 	@Override
-	public final Object b(a7.b_2 decoder) {
-		z6.e_2 desc = descriptor;
-		a7.a_2 composite = decoder.h(desc);
+	public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+		kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
+		kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(desc);
 		p5.f_2[] lazySerializers = GuestPhotosOut.childSerializers;
 		boolean reading = true;
 		List items = null;
@@ -39,24 +39,24 @@ public final class GuestPhotosOutSerializer implements b7.w_2 {
 		long totalBytes = 0L;
 
 		while (reading) {
-			int index = composite.t(desc);
+			int index = composite.decodeElementIndex(desc);
 			if (index != -1) {
 				if (index != 0) {
 					if (index != 1) {
 						if (index != 2) {
-							throw new d7.l_2(index);
+							throw new kotlinx.serialization.UnknownFieldException(index);
 						}
 
-						totalBytes = composite.n(desc, 2);
+						totalBytes = composite.decodeLongElement(desc, 2);
 						mask |= 4;
 					} else {
-						count = composite.q(desc, 1);
+						count = composite.decodeIntElement(desc, 1);
 						mask |= 2;
 					}
 				} else {
 					// The fourth argument is the items value from any earlier read of this
 					// element, which is null the first time.
-					items = (List) composite.o(desc, 0, (x6.a_2) lazySerializers[0].getValue(), items);
+					items = (List) composite.decodeSerializableElement(desc, 0, (kotlinx.serialization.KSerializer) lazySerializers[0].getValue(), items);
 					mask |= 1;
 				}
 			} else {
@@ -64,39 +64,39 @@ public final class GuestPhotosOutSerializer implements b7.w_2 {
 			}
 		}
 
-		composite.e(desc);
+		composite.endStructure(desc);
 		return new GuestPhotosOut(mask, items, count, totalBytes);
 	}
 
 	@Override
-	public final void c(d7.w_2 encoder, Object value) {
+	public final void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
 		GuestPhotosOut photos = (GuestPhotosOut) value;
 		d6.k_2.e(photos, "value");
 		long totalBytes = photos.totalBytes;
 		int count = photos.count;
 		List items = photos.items;
-		z6.e_2 desc = descriptor;
-		d7.w_2 composite = encoder.a(desc);
+		kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
+		kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(desc);
 		p5.f_2[] lazySerializers = GuestPhotosOut.childSerializers;
 		// Each element is written when composite.x(desc) is true or its value differs from the
 		// default it is paired with: q5.t_2.d for items, 0 for count and 0L for totalBytes.
-		if (composite.x(desc) || !d6.k_2.a(items, q5.t_2.d)) {
-			composite.r(desc, 0, (x6.a_2) lazySerializers[0].getValue(), items);
+		if (composite.shouldEncodeElementDefault(desc, 0) || !d6.k_2.a(items, q5.t_2.d)) {
+			composite.encodeSerializableElement(desc, 0, (kotlinx.serialization.KSerializer) lazySerializers[0].getValue(), items);
 		}
 
-		if (composite.x(desc) || count != 0) {
-			composite.m(1, count, desc);
+		if (composite.shouldEncodeElementDefault(desc, 1) || count != 0) {
+			composite.encodeIntElement(desc, 1, count);
 		}
 
-		if (composite.x(desc) || totalBytes != 0L) {
-			composite.o(desc, 2, totalBytes);
+		if (composite.shouldEncodeElementDefault(desc, 2) || totalBytes != 0L) {
+			composite.encodeLongElement(desc, 2, totalBytes);
 		}
 
-		composite.w(desc);
+		composite.endStructure(desc);
 	}
 
 	@Override
-	public final z6.e_2 d() {
+	public final kotlinx.serialization.descriptors.SerialDescriptor d() {
 		return descriptor;
 	}
 }

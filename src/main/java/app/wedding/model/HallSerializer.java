@@ -8,7 +8,7 @@ package app.wedding.model;
 
 public final class HallSerializer implements b7.w_2 {
     public static final HallSerializer INSTANCE = new HallSerializer();
-    private static final z6.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         b7.q0_2 pluginGeneratedSerialDescriptor = new b7.q0_2("care.wedding.holit.core.SeatingLayout.Hall", INSTANCE, 4);
@@ -20,16 +20,16 @@ public final class HallSerializer implements b7.w_2 {
     }
 
     @Override
-    public x6.a_2[] a() {
+    public kotlinx.serialization.KSerializer[] a() {
         // The order matches indices 0 to 3. Only eventId's serializer goes through x1.b_2.h,
         // matching the composite.i call b() uses to read it.
-        return new x6.a_2[]{b7.c0_2.a, b7.b1_2.a, b7.f_2.a, x1.b_2.h(b7.c0_2.a)};
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.IntSerializer.INSTANCE)};
     }
 
     @Override
-    public Object b(a7.b_2 decoder) {
-        z6.e_2 serialDescriptor = descriptor;
-        a7.a_2 composite = decoder.h(serialDescriptor);
+    public Object b(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         String name = null;
         Integer eventId = null;
         // isActive starts false and id starts 0 when their elements never arrive. For example,
@@ -39,54 +39,54 @@ public final class HallSerializer implements b7.w_2 {
         int mask = 0;
         boolean running = true;
         while (running) {
-            int index = composite.t(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                id = composite.q(serialDescriptor, 0);
+                id = composite.decodeIntElement(serialDescriptor, 0);
                 mask |= 1;
             } else if (index == 1) {
-                name = composite.l(serialDescriptor, 1);
+                name = composite.decodeStringElement(serialDescriptor, 1);
                 mask |= 2;
             } else if (index == 2) {
-                isActive = composite.k(serialDescriptor, 2);
+                isActive = composite.decodeBooleanElement(serialDescriptor, 2);
                 mask |= 4;
             } else if (index == 3) {
-                eventId = (Integer) composite.i(serialDescriptor, 3, b7.c0_2.a, eventId);
+                eventId = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 3, kotlinx.serialization.internal.IntSerializer.INSTANCE, eventId);
                 mask |= 8;
             } else {
                 // Any index other than -1..3 throws d7.l_2 with that index.
-                throw new d7.l_2(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
-        composite.e(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new Hall(mask, id, name, isActive, eventId);
     }
 
     @Override
-    public void c(d7.w_2 encoder, Object value) {
+    public void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         Hall hall = (Hall) value;
-        z6.e_2 serialDescriptor = descriptor;
-        d7.w_2 composite = encoder.a(serialDescriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         int id = hall.id;
         Integer eventId = hall.eventId;
         // When isActive is false and the check below fails, element 2 is omitted. b() then leaves
         // isActive at its starting value of false, so the value still comes back the same.
         boolean isActive = hall.isActive;
-        composite.m(0, id, serialDescriptor);
-        composite.v(serialDescriptor, 1, hall.name);
+        composite.encodeIntElement(serialDescriptor, 0, id);
+        composite.encodeStringElement(serialDescriptor, 1, hall.name);
         // Optional elements are written only when they differ from their defaults, unless defaults are encoded
-        if (composite.x(serialDescriptor) || isActive) {
-            composite.c(serialDescriptor, 2, isActive);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || isActive) {
+            composite.encodeBooleanElement(serialDescriptor, 2, isActive);
         }
-        if (composite.x(serialDescriptor) || eventId != null) {
-            composite.q(serialDescriptor, 3, b7.c0_2.a, eventId);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || eventId != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 3, kotlinx.serialization.internal.IntSerializer.INSTANCE, eventId);
         }
-        composite.w(serialDescriptor);
+        composite.endStructure(serialDescriptor);
     }
 
     @Override
-    public z6.e_2 d() {
+    public kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

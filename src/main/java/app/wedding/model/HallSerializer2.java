@@ -8,7 +8,7 @@ package app.wedding.model;
 public final class HallSerializer2 implements b7.w_2 {
     public static final HallSerializer2 INSTANCE = new HallSerializer2();
 
-    private static final z6.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         b7.q0_2 serialDescriptor = new b7.q0_2("care.wedding.holit.core.TablesReport.Hall", INSTANCE, 2);
@@ -20,16 +20,16 @@ public final class HallSerializer2 implements b7.w_2 {
     }
 
     @Override
-    public x6.a_2[] a() {
-        x6.a_2 intSerializer = b7.c0_2.a;
-        x6.a_2 stringSerializer = b7.b1_2.a;
-        return new x6.a_2[]{intSerializer, stringSerializer};
+    public kotlinx.serialization.KSerializer[] a() {
+        kotlinx.serialization.KSerializer intSerializer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
+        kotlinx.serialization.KSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+        return new kotlinx.serialization.KSerializer[]{intSerializer, stringSerializer};
     }
 
     @Override
-    public Object b(a7.b_2 decoder) {
-        z6.e_2 descriptor = HallSerializer2.descriptor;
-        a7.a_2 cd = decoder.h(descriptor);
+    public Object b(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = HallSerializer2.descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder cd = decoder.beginStructure(descriptor);
         boolean decoding = true;
         int id = 0;
         String name = null;
@@ -37,17 +37,17 @@ public final class HallSerializer2 implements b7.w_2 {
         // id stays 0 and name stays null.
         int seen = 0;
         while (decoding) {
-            int field = cd.t(descriptor);
+            int field = cd.decodeElementIndex(descriptor);
             if (field != -1) {
                 if (field != 0) {
                     if (field != 1) {
-                        throw new d7.l_2(field);
+                        throw new kotlinx.serialization.UnknownFieldException(field);
                     }
 
-                    name = cd.l(descriptor, 1);
+                    name = cd.decodeStringElement(descriptor, 1);
                     seen |= 2;
                 } else {
-                    id = cd.q(descriptor, 0);
+                    id = cd.decodeIntElement(descriptor, 0);
                     seen |= 1;
                 }
             } else {
@@ -55,29 +55,29 @@ public final class HallSerializer2 implements b7.w_2 {
             }
         }
 
-        cd.e(descriptor);
+        cd.endStructure(descriptor);
         // Arguments go in the order mask, name, id, which reverses the index order.
         return new Hall2(seen, name, id);
     }
 
     @Override
-    public void c(d7.w_2 encoder, Object value) {
-        z6.e_2 descriptor = HallSerializer2.descriptor;
-        d7.w_2 cd = encoder.a(descriptor);
+    public void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = HallSerializer2.descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder cd = encoder.beginStructure(descriptor);
         int id = ((Hall2)value).id;
         String name = ((Hall2)value).name;
         // id is always written. name is skipped when it equals the empty string unless
         // cd.x(descriptor) returns true, so decoding that output leaves bit 1 clear.
-        cd.m(0, id, descriptor);
-        if (cd.x(descriptor) || !d6.k_2.a(name, "")) {
-            cd.v(descriptor, 1, name);
+        cd.encodeIntElement(descriptor, 0, id);
+        if (cd.shouldEncodeElementDefault(descriptor, 1) || !d6.k_2.a(name, "")) {
+            cd.encodeStringElement(descriptor, 1, name);
         }
 
-        cd.w(descriptor);
+        cd.endStructure(descriptor);
     }
 
     @Override
-    public z6.e_2 d() {
+    public kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

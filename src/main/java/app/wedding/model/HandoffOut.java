@@ -6,7 +6,7 @@
 package app.wedding.model;
 
 import care.wedding.holit.core.HandoffOut$Companion;
-import b7.FieldChecks;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import d6.Intrinsics;
 import app.ui3.MiscUtils;
 
@@ -19,7 +19,7 @@ public final class HandoffOut {
         if (1 != (seen & 1)) {
             // The throw null after this call ensures the branch can never fall through to the
             // assignment.
-            FieldChecks.throwMissingField(seen, 1, HandoffOutSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, HandoffOutSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.url = url;

@@ -5,25 +5,25 @@
  */
 package app.wedding.model;
 
-public final class HandoffOutSerializer implements b7.GeneratedSerializer {
+public final class HandoffOutSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final HandoffOutSerializer INSTANCE = new HandoffOutSerializer();
-    private static final z6.SerialDescriptor descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
-        b7.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new b7.PluginGeneratedSerialDescriptor("care.wedding.holit.core.HandoffOut", INSTANCE, 1);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("care.wedding.holit.core.HandoffOut", INSTANCE, 1);
         pluginGeneratedSerialDescriptor.addElement("url", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final x6.KSerializer[] childSerializers() {
-        return new x6.KSerializer[]{b7.StringSerializer.INSTANCE};
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(a7.Decoder decoder) {
-        z6.SerialDescriptor serialDescriptor = descriptor;
-        a7.CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
         String url = null;
         boolean reading = true;
         int seen = 0;
@@ -33,7 +33,7 @@ public final class HandoffOutSerializer implements b7.GeneratedSerializer {
             int index = structure.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index != 0) {
-                    throw new d7.UnknownFieldException(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 url = structure.decodeStringElement(serialDescriptor, 0);
                 // Bit 1 of seen records that url was read. HandoffOut receives this mask together
@@ -48,17 +48,17 @@ public final class HandoffOutSerializer implements b7.GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(d7.StreamingJsonEncoder encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.CompositeEncoder encoder, Object obj) {
         HandoffOut value = (HandoffOut) obj;
         d6.Intrinsics.checkNotNullParameter(value, "value");
-        z6.SerialDescriptor serialDescriptor = descriptor;
-        d7.StreamingJsonEncoder structure = encoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
         structure.encodeStringElement(serialDescriptor, 0, value.url);
         structure.endStructure(serialDescriptor);
     }
 
     @Override
-    public final z6.SerialDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

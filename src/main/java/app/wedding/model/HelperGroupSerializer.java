@@ -83,26 +83,26 @@ public final class HelperGroupSerializer implements GeneratedSerializer {
 
     // id and name are always written; an empty list and enabled == true only when defaults are requested.
     @Override
-    public final void c(d7.w_2 encoder, Object obj) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         HelperGroup helperGroup = (HelperGroup) obj;
         Intrinsics.checkNotNullParameter(helperGroup, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        d7.w_2 output = encoder.a(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = HelperGroup.$childSerializers;
         String id = helperGroup.id;
         boolean enabled = helperGroup.enabled;
         List permissions = helperGroup.permissions;
-        output.v(serialDescriptor, 0, id);
-        output.v(serialDescriptor, 1, helperGroup.name);
-        if (output.x(serialDescriptor) || !Intrinsics.areEqual(permissions, EmptyList.INSTANCE)) {
-            output.r(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), permissions);
+        output.encodeStringElement(serialDescriptor, 0, id);
+        output.encodeStringElement(serialDescriptor, 1, helperGroup.name);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(permissions, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), permissions);
         }
         // The test is !enabled because true is the value that gets left out. enabled = false is
         // always written; enabled = true is written only when output.x returns true.
-        if (output.x(serialDescriptor) || !enabled) {
-            output.c(serialDescriptor, 3, enabled);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !enabled) {
+            output.encodeBooleanElement(serialDescriptor, 3, enabled);
         }
-        output.w(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 
     static {

@@ -71,7 +71,7 @@ public final class HelperPresetSerializer implements GeneratedSerializer {
                if (index != 1) {
                   if (index != 2) {
                      // Any index outside 0..2 stops decoding by throwing with that index.
-                     throw new d7.l_2(index);
+                     throw new kotlinx.serialization.UnknownFieldException(index);
                   }
 
                   // The list read so far is passed back in, so a repeated permissions element is
@@ -102,22 +102,22 @@ public final class HelperPresetSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(d7.w_2 encoder, Object value) {
+   public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
       HelperPreset preset = (HelperPreset)value;
       Intrinsics.e(preset, "value");
       SerialDescriptor descriptor = HelperPresetSerializer.descriptor;
-      d7.w_2 composite = encoder.a(descriptor);
+      kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
       Lazy[] childSerializers = HelperPreset.childSerializers;
       String key = preset.key;
       List permissions = preset.permissions;
       // key and name have no default, so they are written unconditionally and in element order.
-      composite.v(descriptor, 0, key);
-      composite.v(descriptor, 1, preset.name);
+      composite.encodeStringElement(descriptor, 0, key);
+      composite.encodeStringElement(descriptor, 1, preset.name);
       // an empty permission list is the default and is only written when defaults are encoded
-      if (composite.x(descriptor) || !Intrinsics.areEqual(permissions, EmptyList.INSTANCE)) {
-         composite.r(descriptor, 2, (KSerializer)childSerializers[2].getValue(), permissions);
+      if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(permissions, EmptyList.INSTANCE)) {
+         composite.encodeSerializableElement(descriptor, 2, (KSerializer)childSerializers[2].getValue(), permissions);
       }
 
-      composite.w(descriptor);
+      composite.endStructure(descriptor);
    }
 }

@@ -12,7 +12,7 @@ import java.util.List;
 
 public final class HelpersOutSerializer implements b7.w_2 {
     public static final HelpersOutSerializer INSTANCE;
-    private static final z6.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         HelpersOutSerializer helpersOutSerializer = new HelpersOutSerializer();
@@ -28,17 +28,17 @@ public final class HelpersOutSerializer implements b7.w_2 {
     }
 
     @Override
-    public final x6.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         p5.f_2[] childSerializers = HelpersOut.$childSerializers;
         // The order here must follow the same indexes b and c use; both list entries come through
         // getValue() from the HelpersOut.$childSerializers array that b and c also read.
-        return new x6.a_2[]{(x6.a_2) childSerializers[0].getValue(), b7.f_2.a, b7.c0_2.a, (x6.a_2) childSerializers[3].getValue()};
+        return new kotlinx.serialization.KSerializer[]{(kotlinx.serialization.KSerializer) childSerializers[0].getValue(), kotlinx.serialization.internal.BooleanSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE, (kotlinx.serialization.KSerializer) childSerializers[3].getValue()};
     }
 
     @Override
-    public final Object b(a7.b_2 decoder) {
-        z6.e_2 serialDescriptor = descriptor;
-        a7.a_2 compositeDecoder = decoder.h(serialDescriptor);
+    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         p5.f_2[] childSerializers = HelpersOut.$childSerializers;
         // Bit n of mask records that element n was read.
         int mask = 0;
@@ -51,67 +51,67 @@ public final class HelpersOutSerializer implements b7.w_2 {
             // An index of -1 ends the loop, and any index outside 0..3 throws d7.l_2. If an
             // element appears twice it is read again, and the lists get the earlier value passed
             // back in.
-            int index = compositeDecoder.t(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    groups = (List) compositeDecoder.o(serialDescriptor, 0, (x6.a_2) childSerializers[0].getValue(), groups);
+                    groups = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (kotlinx.serialization.KSerializer) childSerializers[0].getValue(), groups);
                     mask |= 1;
                     break;
                 case 1:
-                    available = compositeDecoder.k(serialDescriptor, 1);
+                    available = compositeDecoder.decodeBooleanElement(serialDescriptor, 1);
                     mask |= 2;
                     break;
                 case 2:
-                    limit = compositeDecoder.q(serialDescriptor, 2);
+                    limit = compositeDecoder.decodeIntElement(serialDescriptor, 2);
                     mask |= 4;
                     break;
                 case 3:
-                    presets = (List) compositeDecoder.o(serialDescriptor, 3, (x6.a_2) childSerializers[3].getValue(), presets);
+                    presets = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (kotlinx.serialization.KSerializer) childSerializers[3].getValue(), presets);
                     mask |= 8;
                     break;
                 default:
-                    throw new d7.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
-        compositeDecoder.e(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // Example: input holding only limit leaves mask at 4, so the constructor learns that
         // element 2 alone was read and the other locals are still null or false.
         return new HelpersOut(mask, groups, available, limit, presets);
     }
 
     @Override
-    public final void c(d7.w_2 encoder, Object obj) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         d6.k_2.e(obj, "value");
         HelpersOut helpersOut = (HelpersOut) obj;
         List presets = helpersOut.presets;
         int limit = helpersOut.limit;
         boolean available = helpersOut.available;
         List groups = helpersOut.groups;
-        z6.e_2 serialDescriptor = descriptor;
-        d7.w_2 compositeEncoder = encoder.a(serialDescriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         p5.f_2[] childSerializers = HelpersOut.$childSerializers;
         // Every element is skipped at its tested default unless x returns true, in which case all
         // four are written; the defaults are a list matching q5.t_2.d, false and 0.
-        if (compositeEncoder.x(serialDescriptor) || !d6.k_2.a(groups, q5.t_2.d)) {
-            compositeEncoder.r(serialDescriptor, 0, (x6.a_2) childSerializers[0].getValue(), groups);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !d6.k_2.a(groups, q5.t_2.d)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (kotlinx.serialization.KSerializer) childSerializers[0].getValue(), groups);
         }
-        if (compositeEncoder.x(serialDescriptor) || available) {
-            compositeEncoder.c(serialDescriptor, 1, available);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || available) {
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 1, available);
         }
-        if (compositeEncoder.x(serialDescriptor) || limit != 0) {
-            compositeEncoder.m(2, limit, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || limit != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 2, limit);
         }
-        if (compositeEncoder.x(serialDescriptor) || !d6.k_2.a(presets, q5.t_2.d)) {
-            compositeEncoder.r(serialDescriptor, 3, (x6.a_2) childSerializers[3].getValue(), presets);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !d6.k_2.a(presets, q5.t_2.d)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 3, (kotlinx.serialization.KSerializer) childSerializers[3].getValue(), presets);
         }
-        compositeEncoder.w(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final z6.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -17,7 +17,7 @@ public final class Ink {
         // Bit 1 marks color, the only required field, so when it is clear the constructor never
         // completes normally.
         if ((seen & 1) != 1) {
-            b7.o0_2.e(seen, 1, InkSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, InkSerializer.INSTANCE.d());
             throw null;
         }
         this.color = color;

@@ -8,7 +8,7 @@ package app.wedding.model;
 
 public final class InkSerializer implements b7.w_2 {
     public static final InkSerializer INSTANCE;
-    private static final z6.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         InkSerializer serializer = new InkSerializer();
@@ -20,15 +20,15 @@ public final class InkSerializer implements b7.w_2 {
     }
 
     @Override
-    public final x6.a_2[] a() {
-        b7.b1_2 stringSerializer = b7.b1_2.a;
-        return new x6.a_2[]{stringSerializer, stringSerializer};
+    public final kotlinx.serialization.KSerializer[] a() {
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override
-    public final Object b(a7.b_2 decoder) {
-        z6.e_2 serialDescriptor = descriptor;
-        a7.a_2 input = decoder.h(serialDescriptor);
+    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         String color = null;
         boolean reading = true;
         int mask = 0;
@@ -36,43 +36,43 @@ public final class InkSerializer implements b7.w_2 {
         while (reading) {
             // Any index other than -1, 0 or 1 throws. Example: if only color is read, the mask is
             // 1 and name is seen as missing.
-            int index = input.t(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                color = input.l(serialDescriptor, 0);
+                color = input.decodeStringElement(serialDescriptor, 0);
                 mask |= 1;
             } else {
                 if (index != 1) {
-                    throw new d7.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
-                name = input.l(serialDescriptor, 1);
+                name = input.decodeStringElement(serialDescriptor, 1);
                 mask |= 2;
             }
         }
-        input.e(serialDescriptor);
+        input.endStructure(serialDescriptor);
         return new Ink(mask, color, name);
     }
 
     @Override
-    public final void c(d7.w_2 encoder, Object obj) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         Ink ink = (Ink) obj;
         d6.k_2.e(ink, "value");
-        z6.e_2 serialDescriptor = descriptor;
-        d7.w_2 output = encoder.a(serialDescriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         String color = ink.color;
         String name = ink.name;
         // color is written with no check, since it is registered as required.
-        output.v(serialDescriptor, 0, color);
+        output.encodeStringElement(serialDescriptor, 0, color);
         // An empty name is skipped unless the format asks for defaults.
-        if (output.x(serialDescriptor) || !d6.k_2.a(name, "")) {
-            output.v(serialDescriptor, 1, name);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !d6.k_2.a(name, "")) {
+            output.encodeStringElement(serialDescriptor, 1, name);
         }
-        output.w(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 
     @Override
-    public final z6.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -44,28 +44,28 @@ public final class ItemMapper implements c6.c_2 {
                 d6.k_2.e(text, "it");
                 c7.c_2 json = SeatingApi.defaultJsonFormat();
                 json.getClass();
-                return (SeatingLayout) json.b(text, (x6.a_2) SeatingLayout.Companion.serializer());
+                return (SeatingLayout) json.b(text, (kotlinx.serialization.KSerializer) SeatingLayout.Companion.serializer());
             }
             case 1: {
                 String text = (String) obj;
                 d6.k_2.e(text, "it");
                 c7.c_2 json = SeatingApi.defaultJsonFormat();
                 json.getClass();
-                return (SeatingLayout) json.b(text, (x6.a_2) SeatingLayout.Companion.serializer());
+                return (SeatingLayout) json.b(text, (kotlinx.serialization.KSerializer) SeatingLayout.Companion.serializer());
             }
             case 2: {
                 String text = (String) obj;
                 d6.k_2.e(text, "it");
                 c7.c_2 json = SeatingApi.defaultJsonFormat();
                 json.getClass();
-                return (SeatingLayout) json.b(text, (x6.a_2) SeatingLayout.Companion.serializer());
+                return (SeatingLayout) json.b(text, (kotlinx.serialization.KSerializer) SeatingLayout.Companion.serializer());
             }
             case 3: {
                 String text = (String) obj;
                 d6.k_2.e(text, "it");
                 c7.c_2 json = SeatingApi.defaultJsonFormat();
                 json.getClass();
-                return (SeatingLayout) json.b(text, (x6.a_2) SeatingLayout.Companion.serializer());
+                return (SeatingLayout) json.b(text, (kotlinx.serialization.KSerializer) SeatingLayout.Companion.serializer());
             }
             case 4: {
                 SeatObject2 seat = (SeatObject2) obj;
@@ -100,7 +100,7 @@ public final class ItemMapper implements c6.c_2 {
                 PlannerApi.Companion.getClass();
                 // Kinds 8 to 11 use PlannerApi's json instance rather than SeatingApi's format,
                 // each with the serializer of the type it casts to.
-                return (SeatObject2) PlannerApi.json.b(text, (x6.a_2) SeatObject2.Companion.serializer());
+                return (SeatObject2) PlannerApi.json.b(text, (kotlinx.serialization.KSerializer) SeatObject2.Companion.serializer());
             }
             case 9: {
                 String text = (String) obj;
@@ -108,7 +108,7 @@ public final class ItemMapper implements c6.c_2 {
                 PlannerApi.Companion.getClass();
                 c7.c_2 json = PlannerApi.json;
                 json.getClass();
-                return (Quote) json.b(text, (x6.a_2) Quote.Companion.serializer());
+                return (Quote) json.b(text, (kotlinx.serialization.KSerializer) Quote.Companion.serializer());
             }
             case 10: {
                 String text = (String) obj;
@@ -118,13 +118,13 @@ public final class ItemMapper implements c6.c_2 {
                 json.getClass();
                 // The element serializer is wrapped in b7.c_2 and the result is cast to List, so
                 // this kind yields a list of VendorCategory values rather than a single object.
-                return (List) json.b(text, new b7.c_2(VendorCategory.Companion.serializer()));
+                return (List) json.b(text, new kotlinx.serialization.internal.ArrayListSerializer(VendorCategory.Companion.serializer()));
             }
             case 11: {
                 String text = (String) obj;
                 d6.k_2.e(text, "it");
                 PlannerApi.Companion.getClass();
-                return (WallSong) PlannerApi.json.b(text, (x6.a_2) WallSong.Companion.serializer());
+                return (WallSong) PlannerApi.json.b(text, (kotlinx.serialization.KSerializer) WallSong.Companion.serializer());
             }
             case 12: {
                 String text = (String) obj;
@@ -148,7 +148,7 @@ public final class ItemMapper implements c6.c_2 {
                             // still give two pairs.
                             try {
                                 PlannerApi.Companion.getClass();
-                                Object state = PlannerApi.json.a((x6.a_2) ModuleState.Companion.serializer(), element);
+                                Object state = PlannerApi.json.a((kotlinx.serialization.KSerializer) ModuleState.Companion.serializer(), element);
                                 result = new p5.i_2(key, state);
                             } catch (Throwable e) {
                                 result = p5.a_2.b(e);

@@ -6,24 +6,24 @@
  */
 package app.wedding.model;
 
-import a7.CompositeDecoder;
-import a7.Decoder;
-import b7.GeneratedSerializer;
-import b7.IntSerializer;
-import b7.PluginGeneratedSerialDescriptor;
-import b7.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import d6.Intrinsics;
-import x6.KSerializer;
-import z6.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class KeyIdSerializer implements GeneratedSerializer {
+public final class KeyIdSerializer implements b7.w_2 {
     public static final KeyIdSerializer instance = new KeyIdSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("care.wedding.holit.core.LedgerData.KeyId", instance, 2);
-        serialDescriptor.l("id", false);
-        serialDescriptor.l("name", true);
+        serialDescriptor.addElement("id", false);
+        serialDescriptor.addElement("name", true);
         descriptor = serialDescriptor;
     }
 
@@ -35,45 +35,45 @@ public final class KeyIdSerializer implements GeneratedSerializer {
     @Override
     public final Object b(Decoder decoder) {
         SerialDescriptor sd = descriptor;
-        CompositeDecoder composite = decoder.h(sd);
+        CompositeDecoder composite = decoder.beginStructure(sd);
         int mask = 0;
         int idVal = 0;
         boolean done = false;
         String nameVal = null;
         while (!done) {
-            int index = composite.t(sd);
+            int index = composite.decodeElementIndex(sd);
             if (index == -1) {
                 done = true;
             } else if (index == 0) {
                 // Reading id sets bit 1. If id never arrives, idVal stays 0 and bit 1 stays clear.
-                idVal = composite.q(sd, 0);
+                idVal = composite.decodeIntElement(sd, 0);
                 mask |= 1;
             } else if (index != 1) {
-                throw new d7.l_2(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             } else {
-                nameVal = composite.l(sd, 1);
+                nameVal = composite.decodeStringElement(sd, 1);
                 mask |= 2;
             }
         }
-        composite.e(sd);
+        composite.endStructure(sd);
         // The constructor takes name before id, the reverse of the descriptor order.
         return new KeyId(mask, nameVal, idVal);
     }
 
     @Override
-    public final void c(d7.w_2 encoder, Object value) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         KeyId self = (KeyId) value;
         Intrinsics.e(self, "value");
         SerialDescriptor sd = descriptor;
-        d7.w_2 output = encoder.a(sd);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(sd);
         int idVal = self.id;
         String nameVal = self.name;
         // id is written first and without any default check.
-        output.m(0, idVal, sd);
-        if (output.x(sd) || !Intrinsics.a(nameVal, "")) {
-            output.v(sd, 1, nameVal);
+        output.encodeIntElement(sd, 0, idVal);
+        if (output.shouldEncodeElementDefault(sd, 1) || !Intrinsics.a(nameVal, "")) {
+            output.encodeStringElement(sd, 1, nameVal);
         }
-        output.w(sd);
+        output.endStructure(sd);
     }
 
     @Override

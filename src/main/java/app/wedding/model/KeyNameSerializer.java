@@ -7,60 +7,60 @@ package app.wedding.model;
 
 public final class KeyNameSerializer implements b7.w_2 {
     public static final KeyNameSerializer instance;
-    private static final z6.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     @Override
-    public final x6.a_2[] a() {
-        b7.b1_2 s = b7.b1_2.a;
-        return new x6.a_2[] { s, s };
+    public final kotlinx.serialization.KSerializer[] a() {
+        kotlinx.serialization.internal.StringSerializer s = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+        return new kotlinx.serialization.KSerializer[] { s, s };
     }
 
     @Override
-    public final Object b(a7.b_2 decoder) {
-        z6.e_2 d = descriptor;
-        a7.a_2 c = decoder.h(d);
+    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor d = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder c = decoder.beginStructure(d);
         int flags = 0;
         String key = null;
         String name = null;
         boolean more = true;
         while (more) {
-            int idx = c.t(d);
+            int idx = c.decodeElementIndex(d);
             switch (idx) {
                 case -1:
                     more = false;
                     break;
                 case 0:
-                    key = c.l(d, 0);
+                    key = c.decodeStringElement(d, 0);
                     flags |= 1;
                     break;
                 case 1:
-                    name = c.l(d, 1);
+                    name = c.decodeStringElement(d, 1);
                     flags |= 2;
                     break;
                 default:
-                    throw new d7.l_2(idx);
+                    throw new kotlinx.serialization.UnknownFieldException(idx);
             }
         }
-        c.e(d);
+        c.endStructure(d);
         return new KeyName(flags, key, name);
     }
 
     @Override
-    public final void c(d7.w_2 encoder, Object value) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         KeyName self = (KeyName) value;
-        z6.e_2 desc = descriptor;
-        d7.w_2 out = encoder.a(desc);
-        out.v(desc, 0, self.key);
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder out = encoder.beginStructure(desc);
+        out.encodeStringElement(desc, 0, self.key);
         // key is always written, but name is skipped when it equals the empty string unless
         // out.x(desc) returns true, so reading such output back leaves bit 2 clear.
-        if (out.x(desc) || !d6.k_2.a(self.name, "")) {
-            out.v(desc, 1, self.name);
+        if (out.shouldEncodeElementDefault(desc, 1) || !d6.k_2.a(self.name, "")) {
+            out.encodeStringElement(desc, 1, self.name);
         }
-        out.w(desc);
+        out.endStructure(desc);
     }
 
     @Override
-    public final z6.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 

@@ -137,21 +137,21 @@ public final class LedgerEntryInSerializer implements GeneratedSerializer<Ledger
         beginStructure.encodeIntElement(serialDescriptor, 2, value.amount);
         // kind is left out when it equals "cash" and defaults are not requested. For example, a
         // "cash" entry with note "" and no ids encodes only name, side and amount.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.kind, "cash")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.kind, "cash")) {
             beginStructure.encodeStringElement(serialDescriptor, 3, value.kind);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.note, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.note, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 4, value.note);
         }
         // The three nullable elements are left out only when null, so an eventId of 0 is still
         // written.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.eventId != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || value.eventId != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, value.eventId);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.rsvpId != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || value.rsvpId != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, value.rsvpId);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.requestKey != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || value.requestKey != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.requestKey);
         }
         beginStructure.endStructure(serialDescriptor);

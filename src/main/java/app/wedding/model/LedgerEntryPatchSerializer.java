@@ -7,7 +7,7 @@ package app.wedding.model;
 public final class LedgerEntryPatchSerializer implements b7.w_2 {
 
     public static final LedgerEntryPatchSerializer INSTANCE;
-    private static final z6.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         LedgerEntryPatchSerializer instance = new LedgerEntryPatchSerializer();
@@ -18,55 +18,55 @@ public final class LedgerEntryPatchSerializer implements b7.w_2 {
     }
 
     @Override
-    public final x6.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         // The Boolean serializer is wrapped as nullable so that null is a legal value for thanked.
-        x6.a_2 nullableBool = x1.b_2.h(b7.f_2.a);
-        return new x6.a_2[]{nullableBool};
+        kotlinx.serialization.KSerializer nullableBool = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.BooleanSerializer.INSTANCE);
+        return new kotlinx.serialization.KSerializer[]{nullableBool};
     }
 
     @Override
-    public final Object b(a7.b_2 decoder) {
+    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
         int bitMask = 0;
         Boolean value = null;
-        z6.e_2 desc = LedgerEntryPatchSerializer.descriptor;
-        a7.a_2 composite = decoder.h(desc);
+        kotlinx.serialization.descriptors.SerialDescriptor desc = LedgerEntryPatchSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(desc);
         int index;
         boolean loop = true;
         while (loop) {
-            index = composite.t(desc);
+            index = composite.decodeElementIndex(desc);
             if (index == -1) {
                 loop = false;
             } else {
                 if (index != 0) {
-                    throw new d7.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
-                value = (Boolean) composite.i(desc, 0, b7.f_2.a, value);
+                value = (Boolean) composite.decodeNullableSerializableElement(desc, 0, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, value);
                 // Plain assignment is enough with only one field; bit 1 is set even when the value
                 // read is null, so the mask tells an explicit null apart from an absent field.
                 bitMask = 1;
             }
         }
-        composite.e(desc);
+        composite.endStructure(desc);
         return new LedgerEntryPatch(bitMask, value);
     }
 
     @Override
-    public final void c(d7.w_2 encoder, Object value) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         LedgerEntryPatch self = (LedgerEntryPatch) value;
         Boolean thanked = self.thanked;
 
-        z6.e_2 desc = LedgerEntryPatchSerializer.descriptor;
-        d7.w_2 composite = encoder.a(desc);
+        kotlinx.serialization.descriptors.SerialDescriptor desc = LedgerEntryPatchSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(desc);
         // A null thanked is omitted unless composite.x(desc) is true, so a patch normally sends
         // true, false or nothing.
-        if (composite.x(desc) || thanked != null) {
-            composite.q(desc, 0, b7.f_2.a, thanked);
+        if (composite.shouldEncodeElementDefault(desc, 0) || thanked != null) {
+            composite.encodeNullableSerializableElement(desc, 0, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, thanked);
         }
-        composite.w(desc);
+        composite.endStructure(desc);
     }
 
     @Override
-    public final z6.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return LedgerEntryPatchSerializer.descriptor;
     }
 }

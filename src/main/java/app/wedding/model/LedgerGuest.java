@@ -18,7 +18,7 @@ public final class LedgerGuest {
         // Bit 0 is id; when it is clear, the helper throws a missing-field error built from
         // LedgerGuestSerializer's descriptor.
         if (1 != (mask & 1)) {
-            serializers.FieldChecks.throwMissingFieldException(mask, 1, LedgerGuestSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 1, LedgerGuestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -8,7 +8,7 @@ package app.wedding.model;
 
 public final class LedgerGuestSerializer implements b7.w_2 {
 	public static final LedgerGuestSerializer INSTANCE;
-	private static final z6.e_2 descriptor;
+	private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
 	static {
 		LedgerGuestSerializer serializer = new LedgerGuestSerializer();
@@ -21,15 +21,15 @@ public final class LedgerGuestSerializer implements b7.w_2 {
 	}
 
 	@Override
-	public final x6.a_2[] a() {
-		b7.b1_2 stringSerializer = b7.b1_2.a;
-		return new x6.a_2[]{b7.c0_2.a, stringSerializer, stringSerializer};
+	public final kotlinx.serialization.KSerializer[] a() {
+		kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+		return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.IntSerializer.INSTANCE, stringSerializer, stringSerializer};
 	}
 
 	@Override
-	public final Object b(a7.b_2 decoder) {
-		z6.e_2 desc = descriptor;
-		a7.a_2 composite = decoder.h(desc);
+	public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+		kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
+		kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(desc);
 		String name = null;
 		String side = null;
 		boolean reading = true;
@@ -39,22 +39,22 @@ public final class LedgerGuestSerializer implements b7.w_2 {
 		int mask = 0;
 
 		while (reading) {
-			int index = composite.t(desc);
+			int index = composite.decodeElementIndex(desc);
 			if (index != -1) {
 				if (index != 0) {
 					if (index != 1) {
 						if (index != 2) {
-							throw new d7.l_2(index);
+							throw new kotlinx.serialization.UnknownFieldException(index);
 						}
 
-						side = composite.l(desc, 2);
+						side = composite.decodeStringElement(desc, 2);
 						mask |= 4;
 					} else {
-						name = composite.l(desc, 1);
+						name = composite.decodeStringElement(desc, 1);
 						mask |= 2;
 					}
 				} else {
-					id = composite.q(desc, 0);
+					id = composite.decodeIntElement(desc, 0);
 					mask |= 1;
 				}
 			} else {
@@ -62,35 +62,35 @@ public final class LedgerGuestSerializer implements b7.w_2 {
 			}
 		}
 
-		composite.e(desc);
+		composite.endStructure(desc);
 		return new LedgerGuest(mask, id, name, side);
 	}
 
 	@Override
-	public final void c(d7.w_2 encoder, Object value) {
+	public final void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
 		LedgerGuest guest = (LedgerGuest) value;
 		d6.k_2.e(guest, "value");
-		z6.e_2 desc = descriptor;
-		d7.w_2 composite = encoder.a(desc);
+		kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
+		kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(desc);
 		int id = guest.id;
 		String side = guest.side;
 		String name = guest.name;
-		composite.m(0, id, desc);
-		if (composite.x(desc) || !d6.k_2.a(name, "")) {
-			composite.v(desc, 1, name);
+		composite.encodeIntElement(desc, 0, id);
+		if (composite.shouldEncodeElementDefault(desc, 1) || !d6.k_2.a(name, "")) {
+			composite.encodeStringElement(desc, 1, name);
 		}
 
 		// side is paired with "other" rather than the empty string, so a guest whose side is
 		// "other" omits the element unless composite.x(desc) is true.
-		if (composite.x(desc) || !d6.k_2.a(side, "other")) {
-			composite.v(desc, 2, side);
+		if (composite.shouldEncodeElementDefault(desc, 2) || !d6.k_2.a(side, "other")) {
+			composite.encodeStringElement(desc, 2, side);
 		}
 
-		composite.w(desc);
+		composite.endStructure(desc);
 	}
 
 	@Override
-	public final z6.e_2 d() {
+	public final kotlinx.serialization.descriptors.SerialDescriptor d() {
 		return descriptor;
 	}
 }

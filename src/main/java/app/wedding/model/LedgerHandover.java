@@ -27,7 +27,7 @@ public final class LedgerHandover {
         // Without bit 1 the missing-field exception is raised with the mask and this class's
         // serializer descriptor, so decoding fails before any field is set.
         if (1 != (seen & 1)) {
-            b7.PluginExceptionsKt.throwMissingFieldException(seen, 1, LedgerHandoverSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, LedgerHandoverSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

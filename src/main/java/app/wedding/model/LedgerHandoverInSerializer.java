@@ -8,18 +8,18 @@
  */
 package app.wedding.model;
 
-import a7.CompositeDecoder;
-import a7.Decoder;
-import b7.GeneratedSerializer;
-import b7.IntSerializer;
-import b7.PluginGeneratedSerialDescriptor;
-import b7.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import d6.Intrinsics;
-import d7.CompositeEncoder;
-import d7.UnknownFieldException;
-import x1.BuiltinSerializers;
-import x6.KSerializer;
-import z6.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class LedgerHandoverInSerializer implements GeneratedSerializer {
     public static final LedgerHandoverInSerializer INSTANCE;
@@ -51,7 +51,7 @@ public final class LedgerHandoverInSerializer implements GeneratedSerializer {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // eventId is the only nullable element, so slot 6 takes the nullable wrapper around the
         // int serializer.
-        KSerializer nullable = BuiltinSerializers.nullable(intSerializer);
+        KSerializer nullable = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(intSerializer);
         KSerializer[] kSerializerArr = new KSerializer[7];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         kSerializerArr[0] = stringSerializer;
@@ -141,19 +141,19 @@ public final class LedgerHandoverInSerializer implements GeneratedSerializer {
         compositeEncoder.encodeStringElement(serialDescriptor, 0, fromName);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, ledgerHandoverIn.toName);
         // Optional elements are written only when they differ from their defaults.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(witness, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(witness, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, witness);
         }
         // count and amount are written on every call with no default test, so any reader of this
         // output always sees both, even though the descriptor marks them optional.
-        compositeEncoder.encodeIntElement(3, ledgerHandoverIn.count, serialDescriptor);
-        compositeEncoder.encodeIntElement(4, ledgerHandoverIn.amount, serialDescriptor);
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(note, "")) {
+        compositeEncoder.encodeIntElement(serialDescriptor, 3, ledgerHandoverIn.count);
+        compositeEncoder.encodeIntElement(serialDescriptor, 4, ledgerHandoverIn.amount);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(note, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 5, note);
         }
         // eventId is written whenever it is non-null. A null value is written only when defaults
         // are requested.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || eventId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || eventId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, eventId);
         }
         beginStructure.endStructure(serialDescriptor);

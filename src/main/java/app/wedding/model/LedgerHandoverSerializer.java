@@ -8,18 +8,18 @@
  */
 package app.wedding.model;
 
-import builtins.BuiltinSerializersKt;
-import decoding.CompositeDecoder;
-import decoding.Decoder;
-import descriptors.SerialDescriptor;
-import encoding.CompositeEncoder;
-import encoding.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 import intrinsics.Intrinsics;
-import serialization.KSerializer;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class LedgerHandoverSerializer implements GeneratedSerializer {
     public static final LedgerHandoverSerializer INSTANCE;
@@ -153,41 +153,41 @@ public final class LedgerHandoverSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // id is written unconditionally, matching its required status in the descriptor.
-        compositeEncoder.encodeIntElement(0, value.id, serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 0, value.id);
         // Each optional string element is skipped when it equals the empty string, unless
         // shouldEncodeElementDefault asks for defaults. A value of "A" is always written.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.fromName, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.fromName, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.fromName);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.toName, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.toName, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, value.toName);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.witness, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.witness, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 3, value.witness);
         }
         // Int elements follow the same rule with 0 as the default. So count 0 is dropped from
         // output and decodes back to 0 through the initial local.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.count != 0) {
-            compositeEncoder.encodeIntElement(4, value.count, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.count != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 4, value.count);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.amount != 0) {
-            compositeEncoder.encodeIntElement(5, value.amount, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.amount != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 5, value.amount);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.recordedAmount != 0) {
-            compositeEncoder.encodeIntElement(6, value.recordedAmount, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.recordedAmount != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 6, value.recordedAmount);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.difference != 0) {
-            compositeEncoder.encodeIntElement(7, value.difference, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.difference != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 7, value.difference);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.note, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(value.note, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 8, value.note);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.createdAt, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(value.createdAt, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 9, value.createdAt);
         }
         // eventId is omitted only when null. A value of 0 is still written, unlike the plain int
         // fields.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.eventId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || value.eventId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, IntSerializer.INSTANCE, value.eventId);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LedgerSummarySerializer implements b7.w_2 {
     public static final LedgerSummarySerializer INSTANCE = new LedgerSummarySerializer();
-    private static final z6.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
     
     static {
         // The 5 here must equal the number of l() calls below and the array size in a(); INSTANCE
@@ -35,24 +35,24 @@ public final class LedgerSummarySerializer implements b7.w_2 {
     }
     
     @Override
-    public final x6.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         // Only slots 3 and 4 of LedgerSummary.serializers are forced; the three counters share
         // b7.c0_2.a.
         Lazy[] serializers = LedgerSummary.serializers;
-        x6.a_2[] children = new x6.a_2[5];
-        b7.c0_2 intSerializer = b7.c0_2.a;
+        kotlinx.serialization.KSerializer[] children = new kotlinx.serialization.KSerializer[5];
+        kotlinx.serialization.internal.IntSerializer intSerializer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
         children[0] = intSerializer;
         children[1] = intSerializer;
         children[2] = intSerializer;
-        children[3] = (x6.a_2) serializers[3].getValue();
-        children[4] = (x6.a_2) serializers[4].getValue();
+        children[3] = (kotlinx.serialization.KSerializer) serializers[3].getValue();
+        children[4] = (kotlinx.serialization.KSerializer) serializers[4].getValue();
         return children;
     }
     
     @Override
-    public final Object b(a7.b_2 decoder) {
-        z6.e_2 serialDescriptor = LedgerSummarySerializer.descriptor;
-        a7.a_2 input = decoder.h(serialDescriptor);
+    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = LedgerSummarySerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         Lazy[] serializers = LedgerSummary.serializers;
         // bit mask of the element indices that were present in the input
         int seen = 0;
@@ -64,33 +64,33 @@ public final class LedgerSummarySerializer implements b7.w_2 {
         boolean reading = true;
 
         while(reading) {
-            int index = input.t(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             // Indices 0 to 4 map to count, amount, thanked, bySide and byEvent, each setting bit 1
             // << index; -1 ends the loop and any other index throws d7.l_2. An input holding only
             // amount and byEvent gives seen = 2 | 16 = 18.
             switch(index) {
                 case 0: {
-                    count = input.q(serialDescriptor, 0);
+                    count = input.decodeIntElement(serialDescriptor, 0);
                     seen |= 1;
                     break;
                 }
                 case 1: {
-                    amount = input.q(serialDescriptor, 1);
+                    amount = input.decodeIntElement(serialDescriptor, 1);
                     seen |= 2;
                     break;
                 }
                 case 2: {
-                    thanked = input.q(serialDescriptor, 2);
+                    thanked = input.decodeIntElement(serialDescriptor, 2);
                     seen |= 4;
                     break;
                 }
                 case 3: {
-                    bySide = (Map) input.o(serialDescriptor, 3, ((x6.a_2)serializers[3].getValue()), bySide);
+                    bySide = (Map) input.decodeSerializableElement(serialDescriptor, 3, ((kotlinx.serialization.KSerializer)serializers[3].getValue()), bySide);
                     seen |= 8;
                     break;
                 }
                 case 4: {
-                    byEvent = (List) input.o(serialDescriptor, 4, ((x6.a_2)serializers[4].getValue()), byEvent);
+                    byEvent = (List) input.decodeSerializableElement(serialDescriptor, 4, ((kotlinx.serialization.KSerializer)serializers[4].getValue()), byEvent);
                     seen |= 16;
                     break;
                 }
@@ -99,51 +99,51 @@ public final class LedgerSummarySerializer implements b7.w_2 {
                     break;
                 }
                 default: {
-                    throw new d7.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
         }
 
         // Reached only once index -1 has cleared reading.
-        input.e(serialDescriptor);
+        input.endStructure(serialDescriptor);
         return new LedgerSummary(seen, count, amount, thanked, bySide, byEvent);
     }
     
     @Override
-    public final z6.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return LedgerSummarySerializer.descriptor;
     }
     
     @Override
-    public final void c(d7.w_2 encoder, Object value) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         Intrinsics.checkNotNullParameter(((LedgerSummary)value), "value");
-        z6.e_2 serialDescriptor = LedgerSummarySerializer.descriptor;
-        d7.w_2 output = encoder.a(serialDescriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = LedgerSummarySerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         Lazy[] serializers = LedgerSummary.serializers;
         // Every element is conditional here, so with output.x false a summary whose counters are 0
         // and whose map and list are empty writes nothing between encoder.a and output.w.
-        if(output.x(serialDescriptor) || ((LedgerSummary)value).count != 0) {
-            output.m(0, ((LedgerSummary)value).count, serialDescriptor);
+        if(output.shouldEncodeElementDefault(serialDescriptor, 0) || ((LedgerSummary)value).count != 0) {
+            output.encodeIntElement(serialDescriptor, 0, ((LedgerSummary)value).count);
         }
-        if(output.x(serialDescriptor) || ((LedgerSummary)value).amount != 0) {
-            output.m(1, ((LedgerSummary)value).amount, serialDescriptor);
+        if(output.shouldEncodeElementDefault(serialDescriptor, 1) || ((LedgerSummary)value).amount != 0) {
+            output.encodeIntElement(serialDescriptor, 1, ((LedgerSummary)value).amount);
         }
-        if(output.x(serialDescriptor) || ((LedgerSummary)value).thanked != 0) {
-            output.m(2, ((LedgerSummary)value).thanked, serialDescriptor);
+        if(output.shouldEncodeElementDefault(serialDescriptor, 2) || ((LedgerSummary)value).thanked != 0) {
+            output.encodeIntElement(serialDescriptor, 2, ((LedgerSummary)value).thanked);
         }
         // Through Map.equals, any empty map equals EmptyMap.INSTANCE, so an empty map of another
         // class is skipped too.
-        if(output.x(serialDescriptor) ||
+        if(output.shouldEncodeElementDefault(serialDescriptor, 3) ||
                 !Intrinsics.areEqual(((LedgerSummary)value).bySide, EmptyMap.INSTANCE)) {
-            output.r(serialDescriptor, 3,
-                    ((x6.a_2)serializers[3].getValue()), ((LedgerSummary)value).bySide);
+            output.encodeSerializableElement(serialDescriptor, 3,
+                    ((kotlinx.serialization.KSerializer)serializers[3].getValue()), ((LedgerSummary)value).bySide);
         }
-        if(output.x(serialDescriptor) ||
+        if(output.shouldEncodeElementDefault(serialDescriptor, 4) ||
                 !Intrinsics.areEqual(((LedgerSummary)value).byEvent, EmptyList.INSTANCE)) {
-            output.r(serialDescriptor, 4,
-                    ((x6.a_2)serializers[4].getValue()), ((LedgerSummary)value).byEvent);
+            output.encodeSerializableElement(serialDescriptor, 4,
+                    ((kotlinx.serialization.KSerializer)serializers[4].getValue()), ((LedgerSummary)value).byEvent);
         }
 
-        output.w(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 }

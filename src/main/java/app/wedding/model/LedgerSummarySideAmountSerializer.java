@@ -8,7 +8,7 @@ package app.wedding.model;
 
 public final class LedgerSummarySideAmountSerializer implements b7.w_2 {
     public static final LedgerSummarySideAmountSerializer INSTANCE;
-    private static final z6.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         LedgerSummarySideAmountSerializer ledgerSummarySideAmountSerializer = new LedgerSummarySideAmountSerializer();
@@ -20,17 +20,17 @@ public final class LedgerSummarySideAmountSerializer implements b7.w_2 {
     }
 
     @Override
-    public final x6.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         // A single int serializer covers both elements, listed in descriptor order: count, then
         // amount.
-        b7.c0_2 intSerializer = b7.c0_2.a;
-        return new x6.a_2[]{intSerializer, intSerializer};
+        kotlinx.serialization.internal.IntSerializer intSerializer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
+        return new kotlinx.serialization.KSerializer[]{intSerializer, intSerializer};
     }
 
     @Override
-    public final Object b(a7.b_2 decoder) {
-        z6.e_2 serialDescriptor = descriptor;
-        a7.a_2 compositeDecoder = decoder.h(serialDescriptor);
+    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean decoding = true;
         int amount = 0;
         int count = 0;
@@ -40,46 +40,46 @@ public final class LedgerSummarySideAmountSerializer implements b7.w_2 {
             // An index of -1 ends decoding, 0 and 1 select count and amount, and any other index
             // throws d7.l_2. Example: input holding only amount gives mask 2 and passes count as
             // 0.
-            int index = compositeDecoder.t(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    count = compositeDecoder.q(serialDescriptor, 0);
+                    count = compositeDecoder.decodeIntElement(serialDescriptor, 0);
                     mask |= 1;
                 } else {
                     if (index != 1) {
-                        throw new d7.l_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
-                    amount = compositeDecoder.q(serialDescriptor, 1);
+                    amount = compositeDecoder.decodeIntElement(serialDescriptor, 1);
                     mask |= 2;
                 }
             } else {
                 decoding = false;
             }
         }
-        compositeDecoder.e(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new SideAmount(mask, count, amount);
     }
 
     @Override
-    public final void c(d7.w_2 encoder, Object obj) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         d6.k_2.e(obj, "value");
         SideAmount sideAmount = (SideAmount) obj;
         int amount = sideAmount.amount;
         int count = sideAmount.count;
-        z6.e_2 serialDescriptor = descriptor;
-        d7.w_2 compositeEncoder = encoder.a(serialDescriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // With x returning false, an object with count 0 and amount 5 writes only element 1.
-        if (compositeEncoder.x(serialDescriptor) || count != 0) {
-            compositeEncoder.m(0, count, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || count != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 0, count);
         }
-        if (compositeEncoder.x(serialDescriptor) || amount != 0) {
-            compositeEncoder.m(1, amount, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || amount != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 1, amount);
         }
-        compositeEncoder.w(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final z6.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -8,7 +8,7 @@ package app.wedding.model;
 
 public final class LineBindOutSerializer implements b7.w_2 {
     public static final LineBindOutSerializer INSTANCE;
-    private static final z6.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         LineBindOutSerializer lineBindOutSerializer = new LineBindOutSerializer();
@@ -25,17 +25,17 @@ public final class LineBindOutSerializer implements b7.w_2 {
     }
 
     @Override
-    public final x6.a_2[] a() {
-        b7.b1_2 stringSerializer = b7.b1_2.a;
+    public final kotlinx.serialization.KSerializer[] a() {
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         // Entries line up by position with the registered names, so the shared string entry serves
         // indices 0 to 2 and the last entry serves minutes.
-        return new x6.a_2[]{stringSerializer, stringSerializer, stringSerializer, b7.c0_2.a};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, kotlinx.serialization.internal.IntSerializer.INSTANCE};
     }
 
     @Override
-    public final Object b(a7.b_2 decoder) {
-        z6.e_2 descriptor2 = d();
-        a7.a_2 compositeDecoder = decoder.h(descriptor2);
+    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = d();
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
         // each decoded field sets its bit in mask
         int mask = 0;
         int minutes = 0;
@@ -48,60 +48,60 @@ public final class LineBindOutSerializer implements b7.w_2 {
         // minutes leaves mask at 1 | 8 = 9, so url and text reach the constructor as null together
         // with that mask.
         while (decoding) {
-            int index = compositeDecoder.t(descriptor2);
+            int index = compositeDecoder.decodeElementIndex(descriptor2);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                code = compositeDecoder.l(descriptor2, 0);
+                code = compositeDecoder.decodeStringElement(descriptor2, 0);
                 mask |= 1;
             } else if (index == 1) {
-                url = compositeDecoder.l(descriptor2, 1);
+                url = compositeDecoder.decodeStringElement(descriptor2, 1);
                 mask |= 2;
             } else if (index == 2) {
-                text = compositeDecoder.l(descriptor2, 2);
+                text = compositeDecoder.decodeStringElement(descriptor2, 2);
                 mask |= 4;
             } else {
                 if (index != 3) {
-                    throw new d7.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
-                minutes = compositeDecoder.q(descriptor2, 3);
+                minutes = compositeDecoder.decodeIntElement(descriptor2, 3);
                 mask |= 8;
             }
         }
-        compositeDecoder.e(descriptor2);
+        compositeDecoder.endStructure(descriptor2);
         return new LineBindOut(mask, minutes, code, url, text);
     }
 
     @Override
-    public final z6.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 
     @Override
-    public final void c(d7.w_2 encoder, Object obj) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         LineBindOut value = (LineBindOut) obj;
         d6.k_2.e(value, "value");
         int minutes = value.minutes;
         String text = value.text;
         String url = value.url;
         String code = value.code;
-        z6.e_2 descriptor2 = d();
-        d7.w_2 compositeEncoder = encoder.a(descriptor2);
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = d();
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         // fields equal to their defaults are skipped unless the format asks for them
-        if (compositeEncoder.x(descriptor2) || !d6.k_2.a(code, "")) {
-            compositeEncoder.v(descriptor2, 0, code);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || !d6.k_2.a(code, "")) {
+            compositeEncoder.encodeStringElement(descriptor2, 0, code);
         }
-        if (compositeEncoder.x(descriptor2) || !d6.k_2.a(url, "")) {
-            compositeEncoder.v(descriptor2, 1, url);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || !d6.k_2.a(url, "")) {
+            compositeEncoder.encodeStringElement(descriptor2, 1, url);
         }
-        if (compositeEncoder.x(descriptor2) || !d6.k_2.a(text, "")) {
-            compositeEncoder.v(descriptor2, 2, text);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || !d6.k_2.a(text, "")) {
+            compositeEncoder.encodeStringElement(descriptor2, 2, text);
         }
         // minutes is left out when it equals 10, which this encoder treats as its default. The
         // string fields instead use the empty string as the value they skip.
-        if (compositeEncoder.x(descriptor2) || minutes != 10) {
-            compositeEncoder.m(3, minutes, descriptor2);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 3) || minutes != 10) {
+            compositeEncoder.encodeIntElement(descriptor2, 3, minutes);
         }
-        compositeEncoder.w(descriptor2);
+        compositeEncoder.endStructure(descriptor2);
     }
 }

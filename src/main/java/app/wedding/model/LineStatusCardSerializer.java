@@ -90,13 +90,13 @@ public final class LineStatusCardSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // When defaults are not forced, an empty id, an empty name and a kind of "invite" are
         // skipped, so a card ("7", "", "invite") is written with only its id.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(card.id, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(card.id, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, card.id);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(card.name, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(card.name, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, card.name);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(card.kind, "invite")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(card.kind, "invite")) {
             beginStructure.encodeStringElement(serialDescriptor, 2, card.kind);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -11,17 +11,17 @@ import java.util.List;
 
 public final class LineStatusSerializer implements b7.w_2 {
     public static final LineStatusSerializer instance;
-    private static final z6.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     @Override
-    public final x6.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         p5.f_2[] cs = LineStatus.childSerializers;
-        b7.f_2 b = b7.f_2.a;
-        b7.c0_2 i = b7.c0_2.a;
-        return new x6.a_2[] {
+        kotlinx.serialization.internal.BooleanSerializer b = kotlinx.serialization.internal.BooleanSerializer.INSTANCE;
+        kotlinx.serialization.internal.IntSerializer i = kotlinx.serialization.internal.IntSerializer.INSTANCE;
+        return new kotlinx.serialization.KSerializer[] {
             b,
             b,
-            (x6.a_2) cs[2].getValue(),
+            (kotlinx.serialization.KSerializer) cs[2].getValue(),
             i,
             i,
             DesignSerializer.instance
@@ -29,9 +29,9 @@ public final class LineStatusSerializer implements b7.w_2 {
     }
 
     @Override
-    public final Object b(a7.b_2 decoder) {
-        z6.e_2 d = descriptor;
-        a7.a_2 c = decoder.h(d);
+    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor d = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder c = decoder.beginStructure(d);
         p5.f_2[] cs = LineStatus.childSerializers;
         int flags = 0;
         boolean ready = false;
@@ -44,80 +44,80 @@ public final class LineStatusSerializer implements b7.w_2 {
         Design design = null;
         boolean more = true;
         while (more) {
-            int idx = c.t(d);
+            int idx = c.decodeElementIndex(d);
             switch (idx) {
                 case -1:
                     more = false;
                     break;
                 case 0:
-                    ready = c.k(d, 0);
+                    ready = c.decodeBooleanElement(d, 0);
                     flags |= 1;
                     break;
                 case 1:
-                    notifyReady = c.k(d, 1);
+                    notifyReady = c.decodeBooleanElement(d, 1);
                     flags |= 2;
                     break;
                 case 2:
-                    watchers = (List) c.o(d, 2, (x6.a_2) cs[2].getValue(), watchers);
+                    watchers = (List) c.decodeSerializableElement(d, 2, (kotlinx.serialization.KSerializer) cs[2].getValue(), watchers);
                     flags |= 4;
                     break;
                 case 3:
-                    linkedGuests = c.q(d, 3);
+                    linkedGuests = c.decodeIntElement(d, 3);
                     flags |= 8;
                     break;
                 case 4:
-                    digestHour = c.q(d, 4);
+                    digestHour = c.decodeIntElement(d, 4);
                     flags |= 16;
                     break;
                 case 5:
                     // As with watchers, the earlier design value is passed in, so a repeated index
                     // is handed the previous result.
-                    design = (Design) c.o(d, 5, DesignSerializer.instance, design);
+                    design = (Design) c.decodeSerializableElement(d, 5, DesignSerializer.instance, design);
                     flags |= 32;
                     break;
                 default:
-                    throw new d7.l_2(idx);
+                    throw new kotlinx.serialization.UnknownFieldException(idx);
             }
         }
-        c.e(d);
+        c.endStructure(d);
         return new LineStatus(flags, ready, notifyReady, watchers, linkedGuests, digestHour, design);
     }
 
     @Override
-    public final void c(d7.w_2 encoder, Object value) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         LineStatus self = (LineStatus) value;
-        z6.e_2 desc = descriptor;
-        d7.w_2 out = encoder.a(desc);
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder out = encoder.beginStructure(desc);
         p5.f_2[] cs = LineStatus.childSerializers;
         // The booleans are written only when true, and watchers only when it differs from
         // q5.t_2.d, in each case unless out.x(desc) returns true.
-        if (out.x(desc) || self.ready) {
-            out.c(desc, 0, self.ready);
+        if (out.shouldEncodeElementDefault(desc, 0) || self.ready) {
+            out.encodeBooleanElement(desc, 0, self.ready);
         }
-        if (out.x(desc) || self.notifyReady) {
-            out.c(desc, 1, self.notifyReady);
+        if (out.shouldEncodeElementDefault(desc, 1) || self.notifyReady) {
+            out.encodeBooleanElement(desc, 1, self.notifyReady);
         }
-        if (out.x(desc) || !d6.k_2.a(self.watchers, q5.t_2.d)) {
-            out.r(desc, 2, (x6.a_2) cs[2].getValue(), self.watchers);
+        if (out.shouldEncodeElementDefault(desc, 2) || !d6.k_2.a(self.watchers, q5.t_2.d)) {
+            out.encodeSerializableElement(desc, 2, (kotlinx.serialization.KSerializer) cs[2].getValue(), self.watchers);
         }
-        if (out.x(desc) || self.linkedGuests != 0) {
-            out.m(3, self.linkedGuests, desc);
+        if (out.shouldEncodeElementDefault(desc, 3) || self.linkedGuests != 0) {
+            out.encodeIntElement(desc, 3, self.linkedGuests);
         }
         // The skip value for digestHour is 20, not 0, so a digestHour of 0 is written while 20 is
         // left out; linkedGuests is skipped at 0.
-        if (out.x(desc) || self.digestHour != 20) {
-            out.m(4, self.digestHour, desc);
+        if (out.shouldEncodeElementDefault(desc, 4) || self.digestHour != 20) {
+            out.encodeIntElement(desc, 4, self.digestHour);
         }
         // A fresh Design from its no-arg constructor is built on every write and compared with the
         // current one, and design is omitted when the two compare equal.
-        if (out.x(desc) || !d6.k_2.a(self.design, new Design())) {
-            out.r(desc, 5, DesignSerializer.instance, self.design);
+        if (out.shouldEncodeElementDefault(desc, 5) || !d6.k_2.a(self.design, new Design())) {
+            out.encodeSerializableElement(desc, 5, DesignSerializer.instance, self.design);
         }
-        out.w(desc);
+        out.endStructure(desc);
     }
 
     @Override
-    public final z6.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 

@@ -17,7 +17,7 @@ public final class LineWatcher {
         // Bit 1 governs id and bit 2 governs name, even though the constructor takes name before
         // id; seen 1 keeps id and empties name.
         if ((seen & 1) != 1) {
-            b7.o0_2.e(seen, 1, LineWatcherSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, LineWatcherSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;

@@ -21,7 +21,7 @@ public final class LinkOut {
      */
     public LinkOut(int seenFields, String url, String until, String status, boolean unreplied) {
         if (1 != (seenFields & 1)) {
-            b7.o0_2.e(seenFields, 1, LinkOutSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 1, LinkOutSerializer.INSTANCE.d());
             throw null;
         }
         this.url = url;

@@ -92,15 +92,15 @@ public final class LinkOutSerializer implements GeneratedSerializer<LinkOut> {
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeStringElement(serialDescriptor, 0, value.url);
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.until, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.until, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, value.until);
         }
         // unreplied is written only when it is true or defaults are requested, so false is left
         // out.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.unreplied) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.unreplied) {
             beginStructure.encodeBooleanElement(serialDescriptor, 2, value.unreplied);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.status, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.status, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 3, value.status);
         }
         beginStructure.endStructure(serialDescriptor);

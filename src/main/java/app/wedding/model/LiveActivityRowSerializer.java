@@ -10,18 +10,18 @@
 package app.wedding.model;
 
 import app.kt.Intrinsics;
-import app.serial.CompositeDecoder;
-import app.serial.Decoder;
-import app.serial.builtins.BuiltinSerializers;
-import app.serial.desc.SerialDescriptor;
-import app.serial.enc.CompositeEncoder;
-import app.serial.enc.UnknownFieldException;
-import app.serial.internal.BooleanSerializer;
-import app.serial.internal.GeneratedSerializer;
-import app.serial.internal.IntSerializer;
-import app.serial.internal.PluginGeneratedSerialDescriptor;
-import app.serial.internal.StringSerializer;
-import app.serial.kser.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class LiveActivityRowSerializer implements GeneratedSerializer {
     public static final LiveActivityRowSerializer INSTANCE = new LiveActivityRowSerializer();
@@ -35,8 +35,8 @@ public final class LiveActivityRowSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // eventId and runId are nullable Integer properties, so their slots (4 and 8) wrap the int
         // serializer with nullable; the other slots use plain serializers in descriptor order.
-        KSerializer $child$4 = BuiltinSerializers.nullable(IntSerializer.INSTANCE);
-        KSerializer $child$8 = BuiltinSerializers.nullable(IntSerializer.INSTANCE);
+        KSerializer $child$4 = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+        KSerializer $child$8 = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
         return new KSerializer[]{
                 IntSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
@@ -157,34 +157,34 @@ public final class LiveActivityRowSerializer implements GeneratedSerializer {
         final String val$name = value.name;
         final String val$kind = value.kind;
         // id is registered as non-optional in the descriptor, so it is written unconditionally.
-        output.encodeIntElement(0, val$id, descriptor);
+        output.encodeIntElement(descriptor, 0, val$id);
         // Each optional element is skipped when it holds its default, unless
         // shouldEncodeElementDefault asks for every element; for kind, name and title that default
         // is an empty string.
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.equal(val$kind, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.equal(val$kind, "")) {
             output.encodeStringElement(descriptor, 1, val$kind);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.equal(val$name, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.equal(val$name, "")) {
             output.encodeStringElement(descriptor, 2, val$name);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.equal(val$title, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.equal(val$title, "")) {
             output.encodeStringElement(descriptor, 3, val$title);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || val$eventId != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || val$eventId != null) {
             output.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, val$eventId);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || val$items != 0) {
-            output.encodeIntElement(5, val$items, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 5) || val$items != 0) {
+            output.encodeIntElement(descriptor, 5, val$items);
         }
         // available is written when false, so true is the value left out; background, below, is
         // written only when true.
-        if (output.shouldEncodeElementDefault(descriptor) || !val$available) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || !val$available) {
             output.encodeBooleanElement(descriptor, 6, val$available);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || val$background) {
+        if (output.shouldEncodeElementDefault(descriptor, 7) || val$background) {
             output.encodeBooleanElement(descriptor, 7, val$background);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || val$runId != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 8) || val$runId != null) {
             output.encodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, val$runId);
         }
         output.endStructure(descriptor);

@@ -13,7 +13,7 @@ import java.util.List;
 
 public final class LiveControlSerializer implements b7.w_2 {
 	public static final LiveControlSerializer INSTANCE;
-	private static final z6.e_2 descriptor;
+	private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
 	static {
 		LiveControlSerializer serializer = new LiveControlSerializer();
@@ -35,28 +35,28 @@ public final class LiveControlSerializer implements b7.w_2 {
 	}
 
 	@Override
-	public final x6.a_2[] a() {
+	public final kotlinx.serialization.KSerializer[] a() {
 		p5.f_2[] lazySerializers = LiveControl.childSerializers;
 		// The array follows element index order. Position 5 is the only serializer wrapped by
 		// x1.b_2.h, and event is also the only element whose default is null.
-		return new x6.a_2[]{
+		return new kotlinx.serialization.KSerializer[]{
 			LiveStageSerializer.INSTANCE,
-			(x6.a_2) lazySerializers[1].getValue(),
-			(x6.a_2) lazySerializers[2].getValue(),
-			b7.c0_2.a,
-			b7.f_2.a,
-			x1.b_2.h(EventBriefSerializer.INSTANCE),
-			(x6.a_2) lazySerializers[6].getValue(),
-			b7.b1_2.a,
-			(x6.a_2) lazySerializers[8].getValue(),
-			b7.q_2.a
+			(kotlinx.serialization.KSerializer) lazySerializers[1].getValue(),
+			(kotlinx.serialization.KSerializer) lazySerializers[2].getValue(),
+			kotlinx.serialization.internal.IntSerializer.INSTANCE,
+			kotlinx.serialization.internal.BooleanSerializer.INSTANCE,
+			kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(EventBriefSerializer.INSTANCE),
+			(kotlinx.serialization.KSerializer) lazySerializers[6].getValue(),
+			kotlinx.serialization.internal.StringSerializer.INSTANCE,
+			(kotlinx.serialization.KSerializer) lazySerializers[8].getValue(),
+			kotlinx.serialization.internal.DoubleSerializer.INSTANCE
 		};
 	}
 
 	@Override
-	public final Object b(a7.b_2 decoder) {
-		z6.e_2 desc = descriptor;
-		a7.a_2 composite = decoder.h(desc);
+	public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+		kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
+		kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(desc);
 		p5.f_2[] lazySerializers = LiveControl.childSerializers;
 		LiveStage stage = null;
 		List runs = null;
@@ -74,64 +74,64 @@ public final class LiveControlSerializer implements b7.w_2 {
 		int players = 0;
 
 		while (reading) {
-			int index = composite.t(desc);
+			int index = composite.decodeElementIndex(desc);
 			switch (index) {
 			case -1:
 				reading = false;
 				break;
 			case 0:
-				stage = (LiveStage) composite.o(desc, 0, LiveStageSerializer.INSTANCE, stage);
+				stage = (LiveStage) composite.decodeSerializableElement(desc, 0, LiveStageSerializer.INSTANCE, stage);
 				mask |= 1;
 				break;
 			case 1:
-				runs = (List) composite.o(desc, 1, (x6.a_2) lazySerializers[1].getValue(), runs);
+				runs = (List) composite.decodeSerializableElement(desc, 1, (kotlinx.serialization.KSerializer) lazySerializers[1].getValue(), runs);
 				mask |= 2;
 				break;
 			case 2:
-				activities = (List) composite.o(desc, 2, (x6.a_2) lazySerializers[2].getValue(), activities);
+				activities = (List) composite.decodeSerializableElement(desc, 2, (kotlinx.serialization.KSerializer) lazySerializers[2].getValue(), activities);
 				mask |= 4;
 				break;
 			case 3:
-				players = composite.q(desc, 3);
+				players = composite.decodeIntElement(desc, 3);
 				mask |= 8;
 				break;
 			case 4:
-				guestsOpen = composite.k(desc, 4);
+				guestsOpen = composite.decodeBooleanElement(desc, 4);
 				mask |= 16;
 				break;
 			case 5:
 				// event alone is read through i rather than o, and in c it is written through q
 				// rather than r.
-				event = (EventBrief) composite.i(desc, 5, EventBriefSerializer.INSTANCE, event);
+				event = (EventBrief) composite.decodeNullableSerializableElement(desc, 5, EventBriefSerializer.INSTANCE, event);
 				mask |= 32;
 				break;
 			case 6:
-				events = (List) composite.o(desc, 6, (x6.a_2) lazySerializers[6].getValue(), events);
+				events = (List) composite.decodeSerializableElement(desc, 6, (kotlinx.serialization.KSerializer) lazySerializers[6].getValue(), events);
 				mask |= 64;
 				break;
 			case 7:
-				joinUrl = composite.l(desc, 7);
+				joinUrl = composite.decodeStringElement(desc, 7);
 				mask |= 128;
 				break;
 			case 8:
-				tables = (List) composite.o(desc, 8, (x6.a_2) lazySerializers[8].getValue(), tables);
+				tables = (List) composite.decodeSerializableElement(desc, 8, (kotlinx.serialization.KSerializer) lazySerializers[8].getValue(), tables);
 				mask |= 256;
 				break;
 			case 9:
-				now = composite.m(desc, 9);
+				now = composite.decodeDoubleElement(desc, 9);
 				mask |= 512;
 				break;
 			default:
-				throw new d7.l_2(index);
+				throw new kotlinx.serialization.UnknownFieldException(index);
 			}
 		}
 
-		composite.e(desc);
+		composite.endStructure(desc);
 		return new LiveControl(mask, stage, runs, activities, players, guestsOpen, event, events, joinUrl, tables, now);
 	}
 
 	@Override
-	public final void c(d7.w_2 encoder, Object value) {
+	public final void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
 		LiveControl control = (LiveControl) value;
 		d6.k_2.e(control, "value");
 		double now = control.now;
@@ -144,62 +144,62 @@ public final class LiveControlSerializer implements b7.w_2 {
 		List activities = control.activities;
 		List runs = control.runs;
 		LiveStage stage = control.stage;
-		z6.e_2 desc = descriptor;
-		d7.w_2 composite = encoder.a(desc);
+		kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
+		kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(desc);
 		p5.f_2[] lazySerializers = LiveControl.childSerializers;
-		if (composite.x(desc) || !d6.k_2.a(stage, new LiveStage())) {
-			composite.r(desc, 0, LiveStageSerializer.INSTANCE, stage);
+		if (composite.shouldEncodeElementDefault(desc, 0) || !d6.k_2.a(stage, new LiveStage())) {
+			composite.encodeSerializableElement(desc, 0, LiveStageSerializer.INSTANCE, stage);
 		}
 
 		// The result of x is kept in encodeDefaults only for the runs test; every later test calls
 		// composite.x(desc) again.
-		boolean encodeDefaults = composite.x(desc);
+		boolean encodeDefaults = composite.shouldEncodeElementDefault(desc, 1);
 		q5.t_2 emptyList = q5.t_2.d;
 		if (encodeDefaults || !d6.k_2.a(runs, emptyList)) {
-			composite.r(desc, 1, (x6.a_2) lazySerializers[1].getValue(), runs);
+			composite.encodeSerializableElement(desc, 1, (kotlinx.serialization.KSerializer) lazySerializers[1].getValue(), runs);
 		}
 
-		if (composite.x(desc) || !d6.k_2.a(activities, emptyList)) {
-			composite.r(desc, 2, (x6.a_2) lazySerializers[2].getValue(), activities);
+		if (composite.shouldEncodeElementDefault(desc, 2) || !d6.k_2.a(activities, emptyList)) {
+			composite.encodeSerializableElement(desc, 2, (kotlinx.serialization.KSerializer) lazySerializers[2].getValue(), activities);
 		}
 
-		if (composite.x(desc) || players != 0) {
-			composite.m(3, players, desc);
+		if (composite.shouldEncodeElementDefault(desc, 3) || players != 0) {
+			composite.encodeIntElement(desc, 3, players);
 		}
 
-		if (composite.x(desc) || guestsOpen) {
-			composite.c(desc, 4, guestsOpen);
+		if (composite.shouldEncodeElementDefault(desc, 4) || guestsOpen) {
+			composite.encodeBooleanElement(desc, 4, guestsOpen);
 		}
 
-		if (composite.x(desc) || event != null) {
-			composite.q(desc, 5, EventBriefSerializer.INSTANCE, event);
+		if (composite.shouldEncodeElementDefault(desc, 5) || event != null) {
+			composite.encodeNullableSerializableElement(desc, 5, EventBriefSerializer.INSTANCE, event);
 		}
 
-		if (composite.x(desc) || !d6.k_2.a(events, emptyList)) {
-			composite.r(desc, 6, (x6.a_2) lazySerializers[6].getValue(), events);
+		if (composite.shouldEncodeElementDefault(desc, 6) || !d6.k_2.a(events, emptyList)) {
+			composite.encodeSerializableElement(desc, 6, (kotlinx.serialization.KSerializer) lazySerializers[6].getValue(), events);
 		}
 
 		// joinUrl's default is "/play", so only that exact string is left out; any other string,
 		// including the empty one, is written.
-		if (composite.x(desc) || !d6.k_2.a(joinUrl, "/play")) {
-			composite.v(desc, 7, joinUrl);
+		if (composite.shouldEncodeElementDefault(desc, 7) || !d6.k_2.a(joinUrl, "/play")) {
+			composite.encodeStringElement(desc, 7, joinUrl);
 		}
 
-		if (composite.x(desc) || !d6.k_2.a(tables, emptyList)) {
-			composite.r(desc, 8, (x6.a_2) lazySerializers[8].getValue(), tables);
+		if (composite.shouldEncodeElementDefault(desc, 8) || !d6.k_2.a(tables, emptyList)) {
+			composite.encodeSerializableElement(desc, 8, (kotlinx.serialization.KSerializer) lazySerializers[8].getValue(), tables);
 		}
 
 		// Double.compare treats -0.0 as different from 0.0, so a now of -0.0 is written even
 		// though -0.0 != 0.0 is false.
-		if (composite.x(desc) || Double.compare(now, 0.0D) != 0) {
-			composite.g(desc, 9, now);
+		if (composite.shouldEncodeElementDefault(desc, 9) || Double.compare(now, 0.0D) != 0) {
+			composite.encodeDoubleElement(desc, 9, now);
 		}
 
-		composite.w(desc);
+		composite.endStructure(desc);
 	}
 
 	@Override
-	public final z6.e_2 d() {
+	public final kotlinx.serialization.descriptors.SerialDescriptor d() {
 		return descriptor;
 	}
 }

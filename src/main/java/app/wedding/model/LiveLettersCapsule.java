@@ -9,7 +9,7 @@ package app.wedding.model;
 import care.wedding.holit.core.LiveLetters$Capsule$Companion;
 
 import a1.ComposeHashHelper;
-import b7.FieldChecks;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import d6.Intrinsics;
 import java.util.List;
 import p5.Lazy;
@@ -40,7 +40,7 @@ public final class LiveLettersCapsule {
     public LiveLettersCapsule(int seen, int id, String title, int count, String opens, boolean open, List letters) {
         // Only the id element is required; the others fall back to defaults.
         if (1 != (seen & 1)) {
-            FieldChecks.throwMissingField(seen, 1, LiveLettersCapsuleSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, LiveLettersCapsuleSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

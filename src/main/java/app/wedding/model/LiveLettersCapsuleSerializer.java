@@ -12,7 +12,7 @@ import java.util.List;
 
 public final class LiveLettersCapsuleSerializer implements b7.w_2 {
     public static final LiveLettersCapsuleSerializer INSTANCE;
-    private static final z6.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         LiveLettersCapsuleSerializer serializer = new LiveLettersCapsuleSerializer();
@@ -30,27 +30,27 @@ public final class LiveLettersCapsuleSerializer implements b7.w_2 {
     }
 
     @Override
-    public final x6.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         // Only slot 5 takes its serializer from LiveLettersCapsule.childSerializers, through
         // getValue() on that entry; the scalar slots use the static a fields of b7.c0_2, b7.b1_2
         // and b7.f_2.
         p5.f_2[] lazies = LiveLettersCapsule.childSerializers;
-        Object[] serializers = new x6.a_2[6];
-        b7.c0_2 intSerializer = b7.c0_2.a;
+        Object[] serializers = new kotlinx.serialization.KSerializer[6];
+        kotlinx.serialization.internal.IntSerializer intSerializer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
         serializers[0] = intSerializer;
-        b7.b1_2 stringSerializer = b7.b1_2.a;
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         serializers[1] = stringSerializer;
         serializers[2] = intSerializer;
         serializers[3] = stringSerializer;
-        serializers[4] = b7.f_2.a;
+        serializers[4] = kotlinx.serialization.internal.BooleanSerializer.INSTANCE;
         serializers[5] = lazies[5].getValue();
-        return (x6.a_2[]) serializers;
+        return (kotlinx.serialization.KSerializer[]) serializers;
     }
 
     @Override
-    public final Object b(a7.b_2 decoder) {
-        z6.e_2 descriptor = LiveLettersCapsuleSerializer.descriptor;
-        a7.a_2 decoder2 = decoder.h(descriptor);
+    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = LiveLettersCapsuleSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
         p5.f_2[] lazies = LiveLettersCapsule.childSerializers;
         // Bit n of seenMask records that slot n was read. For input holding only id and letters it
         // ends as 1 | 32 = 33, and it goes to the constructor with the values.
@@ -64,52 +64,52 @@ public final class LiveLettersCapsuleSerializer implements b7.w_2 {
         int index;
         boolean more = true;
         while (more) {
-            index = decoder2.t(descriptor);
+            index = decoder2.decodeElementIndex(descriptor);
             switch (index) {
                 // -1 ends the loop; any index outside 0 to 5 throws d7.l_2 carrying that index.
                 case -1:
                     more = false;
                     break;
                 case 0:
-                    id = decoder2.q(descriptor, 0);
+                    id = decoder2.decodeIntElement(descriptor, 0);
                     seenMask |= 1;
                     break;
                 case 1:
-                    title = decoder2.l(descriptor, 1);
+                    title = decoder2.decodeStringElement(descriptor, 1);
                     seenMask |= 2;
                     break;
                 case 2:
-                    count = decoder2.q(descriptor, 2);
+                    count = decoder2.decodeIntElement(descriptor, 2);
                     seenMask |= 4;
                     break;
                 case 3:
-                    opens = decoder2.l(descriptor, 3);
+                    opens = decoder2.decodeStringElement(descriptor, 3);
                     seenMask |= 8;
                     break;
                 case 4:
-                    open = decoder2.k(descriptor, 4);
+                    open = decoder2.decodeBooleanElement(descriptor, 4);
                     seenMask |= 16;
                     break;
                 case 5:
                     // The current letters value is passed in with the slot, so a repeated letters
                     // slot is read with the earlier list available to the call.
-                    letters = (List) decoder2.o(descriptor, 5, (x6.a_2) lazies[5].getValue(), letters);
+                    letters = (List) decoder2.decodeSerializableElement(descriptor, 5, (kotlinx.serialization.KSerializer) lazies[5].getValue(), letters);
                     seenMask |= 32;
                     break;
                 default:
-                    throw new d7.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
-        decoder2.e(descriptor);
+        decoder2.endStructure(descriptor);
         return new LiveLettersCapsule(seenMask, id, title, count, opens, open, letters);
     }
 
     @Override
-    public final void c(d7.w_2 encoder, Object value) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         LiveLettersCapsule capsule = (LiveLettersCapsule) value;
         d6.k_2.e(capsule, "value");
-        z6.e_2 descriptor = LiveLettersCapsuleSerializer.descriptor;
-        d7.w_2 encoder2 = encoder.a(descriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = LiveLettersCapsuleSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
 
         p5.f_2[] lazies = LiveLettersCapsule.childSerializers;
         int id = capsule.id;
@@ -120,48 +120,48 @@ public final class LiveLettersCapsuleSerializer implements b7.w_2 {
         java.lang.String title = capsule.title;
 
         // id has no default check, so it is written for every capsule, including one with id 0.
-        encoder2.m(0, id, descriptor);
+        encoder2.encodeIntElement(descriptor, 0, id);
         {
             // title is skipped only when x(descriptor) is false, title is non-null and the
             // d6.k_2.a check against "" holds, so a null title is always written.
-            boolean emit = encoder2.x(descriptor) || title == null || !d6.k_2.a(title, "");
+            boolean emit = encoder2.shouldEncodeElementDefault(descriptor, 1) || title == null || !d6.k_2.a(title, "");
             if (emit) {
-                encoder2.v(descriptor, 1, title);
+                encoder2.encodeStringElement(descriptor, 1, title);
             }
         }
         {
             // count 0 and open false are left out unless x(descriptor) is true; count 3 is
             // written, count 0 is not.
-            boolean emit = encoder2.x(descriptor) || count != 0;
+            boolean emit = encoder2.shouldEncodeElementDefault(descriptor, 2) || count != 0;
             if (emit) {
-                encoder2.m(2, count, descriptor);
+                encoder2.encodeIntElement(descriptor, 2, count);
             }
         }
         {
-            boolean emit = encoder2.x(descriptor) || opens == null || !d6.k_2.a(opens, "");
+            boolean emit = encoder2.shouldEncodeElementDefault(descriptor, 3) || opens == null || !d6.k_2.a(opens, "");
             if (emit) {
-                encoder2.v(descriptor, 3, opens);
+                encoder2.encodeStringElement(descriptor, 3, opens);
             }
         }
         {
-            boolean emit = encoder2.x(descriptor) || open;
+            boolean emit = encoder2.shouldEncodeElementDefault(descriptor, 4) || open;
             if (emit) {
-                encoder2.c(descriptor, 4, open);
+                encoder2.encodeBooleanElement(descriptor, 4, open);
             }
         }
         {
             // letters is skipped when it passes the d6.k_2.a check against q5.t_2.d, the value
             // MenuSetsOut falls back to for absent lists; a null list is written.
-            boolean emit = encoder2.x(descriptor) || letters == null || !d6.k_2.a(letters, q5.t_2.d);
+            boolean emit = encoder2.shouldEncodeElementDefault(descriptor, 5) || letters == null || !d6.k_2.a(letters, q5.t_2.d);
             if (emit) {
-                encoder2.r(descriptor, 5, (x6.a_2) lazies[5].getValue(), letters);
+                encoder2.encodeSerializableElement(descriptor, 5, (kotlinx.serialization.KSerializer) lazies[5].getValue(), letters);
             }
         }
-        encoder2.w(descriptor);
+        encoder2.endStructure(descriptor);
     }
 
     @Override
-    public final z6.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -11,7 +11,7 @@ package app.wedding.model;
  */
 public final class LiveLettersLetterSerializer implements b7.w_2 {
    public static final LiveLettersLetterSerializer INSTANCE = new LiveLettersLetterSerializer();
-   private static final z6.e_2 descriptor;
+   private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
    static {
       b7.q0_2 generatedDescriptor = new b7.q0_2("care.wedding.holit.core.LiveLetters.Letter", INSTANCE, 2);
@@ -21,18 +21,18 @@ public final class LiveLettersLetterSerializer implements b7.w_2 {
    }
 
    @Override
-   public final x6.a_2[] a() {
-      x6.a_2[] serializers = new x6.a_2[2];
+   public final kotlinx.serialization.KSerializer[] a() {
+      kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[2];
       // Both positions hold the same string serializer instance, one per field in descriptor
       // order.
-      serializers[1] = serializers[0] = b7.b1_2.a;
+      serializers[1] = serializers[0] = kotlinx.serialization.internal.StringSerializer.INSTANCE;
       return serializers;
    }
 
    @Override
-   public final Object b(a7.b_2 decoder) {
-      z6.e_2 descriptor = LiveLettersLetterSerializer.descriptor;
-      a7.a_2 input = decoder.h(descriptor);
+   public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+      kotlinx.serialization.descriptors.SerialDescriptor descriptor = LiveLettersLetterSerializer.descriptor;
+      kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
       String name = null;
       boolean reading = true;
       // Bit 1 of seen marks name and bit 2 marks text. A letter that carries only text gives seen
@@ -40,48 +40,48 @@ public final class LiveLettersLetterSerializer implements b7.w_2 {
       int seen = 0;
       String text = null;
       while (reading) {
-         int index = input.t(descriptor);
+         int index = input.decodeElementIndex(descriptor);
          switch (index) {
             case -1:
                reading = false;
                break;
             case 0:
-               name = input.l(descriptor, 0);
+               name = input.decodeStringElement(descriptor, 0);
                seen |= 1;
                break;
             case 1:
-               text = input.l(descriptor, 1);
+               text = input.decodeStringElement(descriptor, 1);
                seen |= 2;
                break;
             default:
                // An index other than -1, 0 or 1 aborts decoding with d7.l_2.
-               throw new d7.l_2(index);
+               throw new kotlinx.serialization.UnknownFieldException(index);
          }
       }
-      input.e(descriptor);
+      input.endStructure(descriptor);
       return new LiveLettersLetter(seen, name, text);
    }
 
    @Override
-   public final void c(d7.w_2 encoder, Object value) {
+   public final void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
       LiveLettersLetter letter = (LiveLettersLetter) value;
       String text = letter.text;
       String name = letter.name;
-      z6.e_2 descriptor = LiveLettersLetterSerializer.descriptor;
-      d7.w_2 output = encoder.a(descriptor);
+      kotlinx.serialization.descriptors.SerialDescriptor descriptor = LiveLettersLetterSerializer.descriptor;
+      kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
       // An empty name is left out because a missing name decodes as the empty string, so the round
       // trip gives the same value. The text check below follows the same rule.
-      if (output.x(descriptor) || !d6.k_2.a(name, "")) {
-         output.v(descriptor, 0, name);
+      if (output.shouldEncodeElementDefault(descriptor, 0) || !d6.k_2.a(name, "")) {
+         output.encodeStringElement(descriptor, 0, name);
       }
-      if (output.x(descriptor) || !d6.k_2.a(text, "")) {
-         output.v(descriptor, 1, text);
+      if (output.shouldEncodeElementDefault(descriptor, 1) || !d6.k_2.a(text, "")) {
+         output.encodeStringElement(descriptor, 1, text);
       }
-      output.w(descriptor);
+      output.endStructure(descriptor);
    }
 
    @Override
-   public final z6.e_2 d() {
+   public final kotlinx.serialization.descriptors.SerialDescriptor d() {
       return descriptor;
    }
 }

@@ -6,16 +6,16 @@
 package app.wedding.model;
 
 import collections.EmptyList;
-import decoding.CompositeDecoder;
-import decoding.Decoder;
-import descriptors.SerialDescriptor;
-import encoding.CompositeEncoder;
-import encoding.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 import intrinsics.Intrinsics;
 import java.util.List;
-import serialization.KSerializer;
-import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import stdlib.Lazy;
 
 public final class LiveLettersSerializer implements GeneratedSerializer {
@@ -82,7 +82,7 @@ public final class LiveLettersSerializer implements GeneratedSerializer {
         // Intrinsics.areEqual relies on List equality, so any empty list, not just EmptyList
         // itself, counts as the default. An empty list is left out unless defaults are requested,
         // while a one-element list is always written.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), list);
         }
         compositeEncoder.endStructure(serialDescriptor);

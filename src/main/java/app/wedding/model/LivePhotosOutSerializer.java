@@ -11,7 +11,7 @@ import java.util.List;
 
 public final class LivePhotosOutSerializer implements b7.w_2 {
     public static final LivePhotosOutSerializer INSTANCE;
-    private static final z6.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         INSTANCE = new LivePhotosOutSerializer();
@@ -23,27 +23,27 @@ public final class LivePhotosOutSerializer implements b7.w_2 {
     }
 
     @Override
-    public x6.a_2[] a() {
-        return new x6.a_2[]{((x6.a_2)LivePhotosOut.childSerializers[0].getValue())};
+    public kotlinx.serialization.KSerializer[] a() {
+        return new kotlinx.serialization.KSerializer[]{((kotlinx.serialization.KSerializer)LivePhotosOut.childSerializers[0].getValue())};
     }
 
     @Override
-    public Object b(a7.b_2 decoder) {
-        z6.e_2 desc = LivePhotosOutSerializer.descriptor;
-        a7.a_2 input = decoder.h(desc);
+    public Object b(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor desc = LivePhotosOutSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
         p5.f_2[] childSerializers = LivePhotosOut.childSerializers;
         int seenFields = 0;
         List items = null;
         int reading = 1;
         while(reading != 0) {
-            int index = input.t(desc);
+            int index = input.decodeElementIndex(desc);
             if(index != -1) {
                 // Only index 0 is known, so any other index throws, while -1 ends the loop.
                 if(index != 0) {
-                    throw new d7.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
 
-                items = (List)input.o(desc, 0, ((x6.a_2)childSerializers[0].getValue()), items);
+                items = (List)input.decodeSerializableElement(desc, 0, ((kotlinx.serialization.KSerializer)childSerializers[0].getValue()), items);
                 seenFields = seenFields | 1;
             }
             else {
@@ -51,28 +51,28 @@ public final class LivePhotosOutSerializer implements b7.w_2 {
             }
         }
 
-        input.e(desc);
+        input.endStructure(desc);
         return new LivePhotosOut(seenFields, items);
     }
 
     @Override
-    public void c(d7.w_2 encoder, Object value) {
+    public void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         LivePhotosOut livePhotos = (LivePhotosOut)value;
         d6.k_2.e(livePhotos, "value");
         List items = livePhotos.items;
-        z6.e_2 desc = LivePhotosOutSerializer.descriptor;
-        d7.w_2 output = encoder.a(desc);
+        kotlinx.serialization.descriptors.SerialDescriptor desc = LivePhotosOutSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
         p5.f_2[] childSerializers = LivePhotosOut.childSerializers;
         // Defaults (an empty list) are skipped unless the format asks for them.
-        if(output.x(desc) || !d6.k_2.a(items, q5.t_2.d)) {
-            output.r(desc, 0, ((x6.a_2)childSerializers[0].getValue()), items);
+        if(output.shouldEncodeElementDefault(desc, 0) || !d6.k_2.a(items, q5.t_2.d)) {
+            output.encodeSerializableElement(desc, 0, ((kotlinx.serialization.KSerializer)childSerializers[0].getValue()), items);
         }
 
-        output.w(desc);
+        output.endStructure(desc);
     }
 
     @Override
-    public z6.e_2 d() {
+    public kotlinx.serialization.descriptors.SerialDescriptor d() {
         return LivePhotosOutSerializer.descriptor;
     }
 }

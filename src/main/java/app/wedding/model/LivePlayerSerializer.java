@@ -10,7 +10,7 @@ package app.wedding.model;
 
 public final class LivePlayerSerializer implements b7.w_2 {
     public static final LivePlayerSerializer INSTANCE;
-    private static final z6.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         LivePlayerSerializer livePlayerSerializer = new LivePlayerSerializer();
@@ -31,17 +31,17 @@ public final class LivePlayerSerializer implements b7.w_2 {
     }
 
     @Override
-    public final x6.a_2[] a() {
-        b7.b1_2 stringSerializer = b7.b1_2.a;
+    public final kotlinx.serialization.KSerializer[] a() {
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         // Position in this array must match the index of each registered name: one entry for id,
         // the shared string entry four times, then four identical entries for the flags.
-        return new x6.a_2[]{b7.c0_2.a, stringSerializer, stringSerializer, stringSerializer, stringSerializer, b7.f_2.a, b7.f_2.a, b7.f_2.a, b7.f_2.a};
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, kotlinx.serialization.internal.BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public final Object b(a7.b_2 decoder) {
-        z6.e_2 descriptor2 = d();
-        a7.a_2 compositeDecoder = decoder.h(descriptor2);
+    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = d();
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
         // each decoded field sets its bit in mask
         int mask = 0;
         int id = 0;
@@ -55,7 +55,7 @@ public final class LivePlayerSerializer implements b7.w_2 {
         String side = null;
         String group = null;
         while (decoding) {
-            int index = compositeDecoder.t(descriptor2);
+            int index = compositeDecoder.decodeElementIndex(descriptor2);
             // Each case stores its field and sets bit 1 << index in mask, so mask records which of
             // the nine fields were present. For example, input with id, name and matched gives 1 +
             // 2 + 32 = 35. The other locals keep their starting null or false, and the constructor
@@ -65,100 +65,100 @@ public final class LivePlayerSerializer implements b7.w_2 {
                     decoding = false;
                     break;
                 case 0:
-                    id = compositeDecoder.q(descriptor2, 0);
+                    id = compositeDecoder.decodeIntElement(descriptor2, 0);
                     mask |= 1;
                     break;
                 case 1:
-                    name = compositeDecoder.l(descriptor2, 1);
+                    name = compositeDecoder.decodeStringElement(descriptor2, 1);
                     mask |= 2;
                     break;
                 case 2:
-                    table = compositeDecoder.l(descriptor2, 2);
+                    table = compositeDecoder.decodeStringElement(descriptor2, 2);
                     mask |= 4;
                     break;
                 case 3:
-                    side = compositeDecoder.l(descriptor2, 3);
+                    side = compositeDecoder.decodeStringElement(descriptor2, 3);
                     mask |= 8;
                     break;
                 case 4:
-                    group = compositeDecoder.l(descriptor2, 4);
+                    group = compositeDecoder.decodeStringElement(descriptor2, 4);
                     mask |= 16;
                     break;
                 case 5:
-                    matched = compositeDecoder.k(descriptor2, 5);
+                    matched = compositeDecoder.decodeBooleanElement(descriptor2, 5);
                     mask |= 32;
                     break;
                 case 6:
-                    hidden = compositeDecoder.k(descriptor2, 6);
+                    hidden = compositeDecoder.decodeBooleanElement(descriptor2, 6);
                     mask |= 64;
                     break;
                 case 7:
-                    active = compositeDecoder.k(descriptor2, 7);
+                    active = compositeDecoder.decodeBooleanElement(descriptor2, 7);
                     mask |= 128;
                     break;
                 case 8:
-                    staff = compositeDecoder.k(descriptor2, 8);
+                    staff = compositeDecoder.decodeBooleanElement(descriptor2, 8);
                     mask |= 256;
                     break;
                 // An index above 8 has no field here, so decoding stops with d7.l_2 carrying that
                 // index.
                 default:
-                    throw new d7.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
-        compositeDecoder.e(descriptor2);
+        compositeDecoder.endStructure(descriptor2);
         return new LivePlayer(mask, id, name, table, side, group, matched, hidden, active, staff);
     }
 
     @Override
-    public final z6.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 
     @Override
-    public final void c(d7.w_2 encoder, Object obj) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         LivePlayer value = (LivePlayer) obj;
         d6.k_2.e(value, "value");
-        z6.e_2 descriptor2 = d();
-        d7.w_2 compositeEncoder = encoder.a(descriptor2);
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = d();
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         // id is written before any check, so every encoded player carries it even when it is 0.
-        compositeEncoder.m(0, value.id, descriptor2);
+        compositeEncoder.encodeIntElement(descriptor2, 0, value.id);
         // fields equal to their defaults are skipped unless the format asks for them
         String name = value.name;
-        if (compositeEncoder.x(descriptor2) || !d6.k_2.a(name, "")) {
-            compositeEncoder.v(descriptor2, 1, name);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || !d6.k_2.a(name, "")) {
+            compositeEncoder.encodeStringElement(descriptor2, 1, name);
         }
         String table = value.table;
-        if (compositeEncoder.x(descriptor2) || !d6.k_2.a(table, "")) {
-            compositeEncoder.v(descriptor2, 2, table);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || !d6.k_2.a(table, "")) {
+            compositeEncoder.encodeStringElement(descriptor2, 2, table);
         }
         String side = value.side;
-        if (compositeEncoder.x(descriptor2) || !d6.k_2.a(side, "")) {
-            compositeEncoder.v(descriptor2, 3, side);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 3) || !d6.k_2.a(side, "")) {
+            compositeEncoder.encodeStringElement(descriptor2, 3, side);
         }
         String group = value.group;
-        if (compositeEncoder.x(descriptor2) || !d6.k_2.a(group, "")) {
-            compositeEncoder.v(descriptor2, 4, group);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 4) || !d6.k_2.a(group, "")) {
+            compositeEncoder.encodeStringElement(descriptor2, 4, group);
         }
         boolean matched = value.matched;
         // A flag is written only when it is true or when defaults are encoded. False flags
         // therefore disappear from the output, and their bits stay clear when the record is
         // decoded again.
-        if (compositeEncoder.x(descriptor2) || matched) {
-            compositeEncoder.c(descriptor2, 5, matched);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 5) || matched) {
+            compositeEncoder.encodeBooleanElement(descriptor2, 5, matched);
         }
         boolean hidden = value.hidden;
-        if (compositeEncoder.x(descriptor2) || hidden) {
-            compositeEncoder.c(descriptor2, 6, hidden);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 6) || hidden) {
+            compositeEncoder.encodeBooleanElement(descriptor2, 6, hidden);
         }
         boolean active = value.active;
-        if (compositeEncoder.x(descriptor2) || active) {
-            compositeEncoder.c(descriptor2, 7, active);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 7) || active) {
+            compositeEncoder.encodeBooleanElement(descriptor2, 7, active);
         }
         boolean staff = value.staff;
-        if (compositeEncoder.x(descriptor2) || staff) {
-            compositeEncoder.c(descriptor2, 8, staff);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 8) || staff) {
+            compositeEncoder.encodeBooleanElement(descriptor2, 8, staff);
         }
-        compositeEncoder.w(descriptor2);
+        compositeEncoder.endStructure(descriptor2);
     }
 }

@@ -10,29 +10,29 @@ package app.wedding.model;
 
 import java.util.List;
 
-public final class LivePlayersOutSerializer implements serialinternal.GeneratedSerializer {
+public final class LivePlayersOutSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final LivePlayersOutSerializer INSTANCE = new LivePlayersOutSerializer();
-    private static final descriptors.SerialDescriptor descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // Elements are registered in index order, items at 0 and tables at 1. The true flag marks
         // each one optional, so input may omit either.
-        serialinternal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new serialinternal.PluginGeneratedSerialDescriptor("care.wedding.holit.core.LivePlayersOut", INSTANCE, 2);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("care.wedding.holit.core.LivePlayersOut", INSTANCE, 2);
         pluginGeneratedSerialDescriptor.addElement("items", true);
         pluginGeneratedSerialDescriptor.addElement("tables", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final serialcore.KSerializer[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         lazy.Lazy[] lazyArr = LivePlayersOut.childSerializers;
-        return new serialcore.KSerializer[]{(serialcore.KSerializer) lazyArr[0].getValue(), (serialcore.KSerializer) lazyArr[1].getValue()};
+        return new kotlinx.serialization.KSerializer[]{(kotlinx.serialization.KSerializer) lazyArr[0].getValue(), (kotlinx.serialization.KSerializer) lazyArr[1].getValue()};
     }
 
     @Override
-    public final Object deserialize(decoding.Decoder decoder) {
-        descriptors.SerialDescriptor descriptor2 = descriptor;
-        decoding.CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         lazy.Lazy[] lazyArr = LivePlayersOut.childSerializers;
         List list_items = null;
         List list_tables = null;
@@ -46,16 +46,16 @@ public final class LivePlayersOutSerializer implements serialinternal.GeneratedS
             if (elementIndex != -1) {
                 if (elementIndex != 0) {
                     if (elementIndex != 1) {
-                        throw new encoding.UnknownFieldException(elementIndex);
+                        throw new kotlinx.serialization.UnknownFieldException(elementIndex);
                     }
                     // The previous value is passed in so the format can combine a repeated
                     // element. Bit 2 records that tables was seen; input holding only tables ends
                     // with bitMask0 = 2.
-                    list_tables = (List) beginStructure.decodeSerializableElement(descriptor2, 1, (serialcore.KSerializer) lazyArr[1].getValue(), list_tables);
+                    list_tables = (List) beginStructure.decodeSerializableElement(descriptor2, 1, (kotlinx.serialization.KSerializer) lazyArr[1].getValue(), list_tables);
                     bitMask0 |= 2;
                     continue;
                 }
-                list_items = (List) beginStructure.decodeSerializableElement(descriptor2, 0, (serialcore.KSerializer) lazyArr[0].getValue(), list_items);
+                list_items = (List) beginStructure.decodeSerializableElement(descriptor2, 0, (kotlinx.serialization.KSerializer) lazyArr[0].getValue(), list_items);
                 bitMask0 |= 1;
                 continue;
             }
@@ -68,27 +68,27 @@ public final class LivePlayersOutSerializer implements serialinternal.GeneratedS
     }
 
     @Override
-    public final void serialize(encoding.CompositeEncoder encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.CompositeEncoder encoder, Object obj) {
         LivePlayersOut livePlayersOut = (LivePlayersOut) obj;
         runtime.Intrinsics.checkNotNullParameter(livePlayersOut, "value");
         List list_items = livePlayersOut.items;
         List list_tables = livePlayersOut.tables;
-        descriptors.SerialDescriptor descriptor2 = descriptor;
-        encoding.CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         lazy.Lazy[] lazyArr = LivePlayersOut.childSerializers;
         // A list equal to the empty list is skipped unless shouldEncodeElementDefault is true.
         // Lists holding anything are always written.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !runtime.Intrinsics.areEqual(list_items, collections.EmptyList.INSTANCE)) {
-            beginStructure.encodeSerializableElement(descriptor2, 0, (serialcore.KSerializer) lazyArr[0].getValue(), list_items);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !runtime.Intrinsics.areEqual(list_items, collections.EmptyList.INSTANCE)) {
+            beginStructure.encodeSerializableElement(descriptor2, 0, (kotlinx.serialization.KSerializer) lazyArr[0].getValue(), list_items);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !runtime.Intrinsics.areEqual(list_tables, collections.EmptyList.INSTANCE)) {
-            beginStructure.encodeSerializableElement(descriptor2, 1, (serialcore.KSerializer) lazyArr[1].getValue(), list_tables);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !runtime.Intrinsics.areEqual(list_tables, collections.EmptyList.INSTANCE)) {
+            beginStructure.encodeSerializableElement(descriptor2, 1, (kotlinx.serialization.KSerializer) lazyArr[1].getValue(), list_tables);
         }
         beginStructure.endStructure(descriptor2);
     }
 
     @Override
-    public final descriptors.SerialDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

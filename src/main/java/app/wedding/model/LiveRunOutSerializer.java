@@ -10,7 +10,7 @@ package app.wedding.model;
 
 public final class LiveRunOutSerializer implements b7.w_2 {
     public static final LiveRunOutSerializer INSTANCE;
-    private static final z6.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // INSTANCE must be assigned before the descriptor is built, because the descriptor's
@@ -24,16 +24,16 @@ public final class LiveRunOutSerializer implements b7.w_2 {
     }
 
     @Override
-    public final x6.a_2[] a() {
-        return new x6.a_2[]{
-            x1.b_2.h(c7.c0_2.a),
+    public final kotlinx.serialization.KSerializer[] a() {
+        return new kotlinx.serialization.KSerializer[]{
+            kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(c7.c0_2.a),
             LiveStageSerializer.INSTANCE};
     }
 
     @Override
-    public final Object b(a7.b_2 decoder) {
-        z6.e_2 serialDescriptor = descriptor;
-        a7.a_2 compositeDecoderBeginStructure = decoder.h(serialDescriptor);
+    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
         Object run = null;
         // Bit mask of the elements seen, with 1 for run and 2 for stage; input holding only stage
         // gives 2, and run then reaches the constructor as null.
@@ -41,53 +41,53 @@ public final class LiveRunOutSerializer implements b7.w_2 {
         boolean reading = true;
         Object objDecodeSerializableElement = null;
         while (reading) {
-            int iDecodeElementIndex = compositeDecoderBeginStructure.t(serialDescriptor);
+            int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
             if (iDecodeElementIndex == -1) {
                 reading = false;
             } else if (iDecodeElementIndex != 0) {
                 if (iDecodeElementIndex != 1) {
                     // Any index other than -1, 0 or 1 stops decoding by throwing d7.l_2 with that
                     // index.
-                    throw new d7.l_2(iDecodeElementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(iDecodeElementIndex);
                 }
-                objDecodeSerializableElement = compositeDecoderBeginStructure.o(
+                objDecodeSerializableElement = compositeDecoderBeginStructure.decodeSerializableElement(
                     serialDescriptor, 1, LiveStageSerializer.INSTANCE, objDecodeSerializableElement);
                 i |= 2;
             } else {
-                run = compositeDecoderBeginStructure.i(
+                run = compositeDecoderBeginStructure.decodeNullableSerializableElement(
                     serialDescriptor, 0, c7.c0_2.a, run);
                 i |= 1;
             }
         }
-        compositeDecoderBeginStructure.e(serialDescriptor);
+        compositeDecoderBeginStructure.endStructure(serialDescriptor);
         return new LiveRunOut(i, (c7.a0_2) run, (LiveStage) objDecodeSerializableElement);
     }
 
     @Override
-    public final void c(d7.w_2 compositeEncoder, Object obj) {
+    public final void c(kotlinx.serialization.encoding.Encoder compositeEncoder, Object obj) {
         LiveRunOut liveRunOut = (LiveRunOut) obj;
         d6.k_2.e(liveRunOut, "value");
         LiveStage liveStage = liveRunOut.stage;
         c7.a0_2 jsonObject = liveRunOut.run;
-        z6.e_2 serialDescriptor = descriptor;
-        d7.w_2 compositeEncoderBeginStructure = compositeEncoder.a(serialDescriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoderBeginStructure = compositeEncoder.beginStructure(serialDescriptor);
         // A null run is left out unless x(...) returns true for the descriptor.
-        if (compositeEncoderBeginStructure.x(serialDescriptor) || jsonObject != null) {
-            compositeEncoderBeginStructure.q(
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || jsonObject != null) {
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(
                 serialDescriptor, 0, c7.c0_2.a, jsonObject);
         }
         // Stage is checked by d6.k_2.a against a LiveStage() built fresh on each call, and it is
         // left out on a match unless x(...) returns true.
-        if (compositeEncoderBeginStructure.x(serialDescriptor) ||
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) ||
             !d6.k_2.a(liveStage, new LiveStage())) {
-            compositeEncoderBeginStructure.r(
+            compositeEncoderBeginStructure.encodeSerializableElement(
                 serialDescriptor, 1, LiveStageSerializer.INSTANCE, liveStage);
         }
-        compositeEncoderBeginStructure.w(serialDescriptor);
+        compositeEncoderBeginStructure.endStructure(serialDescriptor);
     }
 
     @Override
-    public final z6.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

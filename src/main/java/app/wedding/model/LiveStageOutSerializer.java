@@ -10,7 +10,7 @@ package app.wedding.model;
  * differs from a default {@link LiveStage} or when the format asks for defaults.
  */
 public final class LiveStageOutSerializer implements b7.w_2 {
-    private static final z6.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     public static final LiveStageOutSerializer INSTANCE;
 
@@ -25,14 +25,14 @@ public final class LiveStageOutSerializer implements b7.w_2 {
     }
 
     @Override
-    public final x6.a_2[] a() {
-        return new x6.a_2[]{LiveStageSerializer.INSTANCE};
+    public final kotlinx.serialization.KSerializer[] a() {
+        return new kotlinx.serialization.KSerializer[]{LiveStageSerializer.INSTANCE};
     }
 
     @Override
-    public final Object b(a7.b_2 decoder) {
-        z6.e_2 serialDescriptor = descriptor;
-        a7.a_2 compositeDecoder = decoder.h(serialDescriptor);
+    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         int reading = 1;
         int seen = 0;
         LiveStage liveStage = null;
@@ -40,39 +40,39 @@ public final class LiveStageOutSerializer implements b7.w_2 {
             // Reads indexes from t until -1 ends the loop, and any index other than 0 throws
             // d7.l_2. A repeated index 0 passes the previous liveStage back into o. seen ends as 1
             // if stage appeared at least once and 0 otherwise.
-            int index = compositeDecoder.t(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = 0;
             } else {
                 if (index != 0) {
-                    throw new d7.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
-                liveStage = (LiveStage) compositeDecoder.o(serialDescriptor, 0, LiveStageSerializer.INSTANCE, liveStage);
+                liveStage = (LiveStage) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, LiveStageSerializer.INSTANCE, liveStage);
                 seen = 1;
             }
         }
         // e is called only after the loop has ended on -1, and before the LiveStageOut is built.
-        compositeDecoder.e(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new LiveStageOut(seen, liveStage);
     }
 
     @Override
-    public final void c(d7.w_2 encoder, Object value) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         LiveStageOut liveStageOut = (LiveStageOut) value;
         d6.k_2.e(liveStageOut, "value");
         LiveStage stage = liveStageOut.stage;
-        z6.e_2 serialDescriptor = descriptor;
-        d7.w_2 compositeEncoder = encoder.a(serialDescriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // The comparison runs against a fresh LiveStage() on every call. w closes the structure
         // whether or not stage was written.
-        if (compositeEncoder.x(serialDescriptor) || !d6.k_2.a(stage, new LiveStage())) {
-            compositeEncoder.r(serialDescriptor, 0, LiveStageSerializer.INSTANCE, stage);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !d6.k_2.a(stage, new LiveStage())) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 0, LiveStageSerializer.INSTANCE, stage);
         }
-        compositeEncoder.w(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final z6.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -20,7 +20,7 @@ public final class LoginOut {
         // throw null is reached only if that call returns.
         if (1 != (mask & 1)) {
 
-            b7.o0_2.e(mask, 1, LoginOutSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 1, LoginOutSerializer.INSTANCE.d());
             throw null;
         }
 

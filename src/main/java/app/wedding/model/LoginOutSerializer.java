@@ -7,16 +7,16 @@
  */
 package app.wedding.model;
 
-import decoding.CompositeDecoder;
-import decoding.Decoder;
-import descriptors.SerialDescriptor;
-import encoding.CompositeEncoder;
-import encoding.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 import intrinsics.Intrinsics;
-import serialization.KSerializer;
-import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class LoginOutSerializer implements GeneratedSerializer {
     public static final LoginOutSerializer INSTANCE;
@@ -85,7 +85,7 @@ public final class LoginOutSerializer implements GeneratedSerializer {
         // The token is written unconditionally because it is the required element.
         output.encodeStringElement(seeker, 0, token);
         // The default role is only written when defaults are encoded.
-        if (output.shouldEncodeElementDefault(seeker) || !Intrinsics.areEqual(role, "couple")) {
+        if (output.shouldEncodeElementDefault(seeker, 1) || !Intrinsics.areEqual(role, "couple")) {
             // With defaults off, a role equal to "couple" is left out, and any other value, null
             // included, is written.
             output.encodeStringElement(seeker, 1, role);

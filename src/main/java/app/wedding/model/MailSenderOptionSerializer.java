@@ -59,7 +59,7 @@ public final class MailSenderOptionSerializer implements GeneratedSerializer {
                if (index != 1) {
                   // Any index other than 0 or 1 aborts decoding with an exception carrying the
                   // index.
-                  throw new d7.l_2(index);
+                  throw new kotlinx.serialization.UnknownFieldException(index);
                }
 
                email = composite.decodeStringElement(descriptor, 1);
@@ -84,20 +84,20 @@ public final class MailSenderOptionSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(d7.w_2 encoder, Object value) {
+   public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
       MailSenderOption option = (MailSenderOption)value;
       Intrinsics.e(option, "value");
       SerialDescriptor descriptor = MailSenderOptionSerializer.descriptor;
-      d7.w_2 composite = encoder.a(descriptor);
+      kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
       int accountId = option.accountId;
       String email = option.email;
       // accountId has no default and is always written.
-      composite.m(0, accountId, descriptor);
+      composite.encodeIntElement(descriptor, 0, accountId);
       // an empty e-mail is the default and is only written when defaults are encoded
-      if (composite.x(descriptor) || !Intrinsics.areEqual(email, "")) {
-         composite.v(descriptor, 1, email);
+      if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(email, "")) {
+         composite.encodeStringElement(descriptor, 1, email);
       }
 
-      composite.w(descriptor);
+      composite.endStructure(descriptor);
    }
 }

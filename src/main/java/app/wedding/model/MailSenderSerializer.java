@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MailSenderSerializer implements b7.w_2 {
     public static final MailSenderSerializer INSTANCE;
-    private static final z6.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         MailSenderSerializer instance = new MailSenderSerializer();
@@ -37,18 +37,18 @@ public final class MailSenderSerializer implements b7.w_2 {
     }
 
     @Override
-    public final x6.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         // Only slot 4 of MailSender.serializers, the options list, is forced; the strings share
         // b7.b1_2.a and both booleans use b7.f_2.a.
         Lazy optionsSerializer = MailSender.serializers[4];
-        b7.b1_2 stringSerializer = b7.b1_2.a;
-        return new x6.a_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, ((x6.a_2)optionsSerializer.getValue()), b7.f_2.a, b7.f_2.a};
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, ((kotlinx.serialization.KSerializer)optionsSerializer.getValue()), kotlinx.serialization.internal.BooleanSerializer.INSTANCE, kotlinx.serialization.internal.BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public final Object b(a7.b_2 decoder) {
-        z6.e_2 serialDescriptor = MailSenderSerializer.descriptor;
-        a7.a_2 input = decoder.h(serialDescriptor);
+    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = MailSenderSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         Lazy[] serializers = MailSender.serializers;
         // These null and false starting values reach the constructor unchanged for any element the
         // input lacks; seen records which ones were actually read.
@@ -63,43 +63,43 @@ public final class MailSenderSerializer implements b7.w_2 {
         boolean available = false;
         boolean replyRelay = false;
         while(reading) {
-            int index = input.t(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             // Indices 0 to 6 each assign one local and set bit 1 << index, so an input with only
             // sender and replyRelay gives seen = 1 | 64 = 65; -1 ends the loop and any other index
             // throws d7.l_2.
             switch(index) {
                 case 0: {
-                    sender = input.l(serialDescriptor, 0);
+                    sender = input.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                     break;
                 }
                 case 1: {
-                    fromName = input.l(serialDescriptor, 1);
+                    fromName = input.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                     break;
                 }
                 case 2: {
-                    replyTo = input.l(serialDescriptor, 2);
+                    replyTo = input.decodeStringElement(serialDescriptor, 2);
                     seen |= 4;
                     break;
                 }
                 case 3: {
-                    gmail = input.l(serialDescriptor, 3);
+                    gmail = input.decodeStringElement(serialDescriptor, 3);
                     seen |= 8;
                     break;
                 }
                 case 4: {
-                    options = (List) input.o(serialDescriptor, 4, ((x6.a_2)serializers[4].getValue()), options);
+                    options = (List) input.decodeSerializableElement(serialDescriptor, 4, ((kotlinx.serialization.KSerializer)serializers[4].getValue()), options);
                     seen |= 16;
                     break;
                 }
                 case 5: {
-                    available = input.k(serialDescriptor, 5);
+                    available = input.decodeBooleanElement(serialDescriptor, 5);
                     seen |= 32;
                     break;
                 }
                 case 6: {
-                    replyRelay = input.k(serialDescriptor, 6);
+                    replyRelay = input.decodeBooleanElement(serialDescriptor, 6);
                     seen |= 64;
                     break;
                 }
@@ -108,60 +108,60 @@ public final class MailSenderSerializer implements b7.w_2 {
                     break;
                 }
                 default: {
-                    throw new d7.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
         }
 
-        input.e(serialDescriptor);
+        input.endStructure(serialDescriptor);
         return new MailSender(seen, sender, fromName, replyTo, gmail, options, available, replyRelay);
     }
 
     @Override
-    public final z6.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return MailSenderSerializer.descriptor;
     }
 
     @Override
-    public final void c(d7.w_2 encoder, Object value) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         Intrinsics.checkNotNullParameter(((MailSender)value), "value");
-        z6.e_2 serialDescriptor = MailSenderSerializer.descriptor;
-        d7.w_2 output = encoder.a(serialDescriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = MailSenderSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         Lazy[] serializers = MailSender.serializers;
         // sender's default is "platform" rather than empty, so when output.x returns false an
         // empty sender is written while "platform" is skipped.
-        if(output.x(serialDescriptor) || !Intrinsics.areEqual(((MailSender)value).sender, "platform")) {
-            output.v(serialDescriptor, 0, ((MailSender)value).sender);
+        if(output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(((MailSender)value).sender, "platform")) {
+            output.encodeStringElement(serialDescriptor, 0, ((MailSender)value).sender);
         }
 
-        if(output.x(serialDescriptor) || !Intrinsics.areEqual(((MailSender)value).fromName, "")) {
-            output.v(serialDescriptor, 1, ((MailSender)value).fromName);
+        if(output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(((MailSender)value).fromName, "")) {
+            output.encodeStringElement(serialDescriptor, 1, ((MailSender)value).fromName);
         }
 
-        if(output.x(serialDescriptor) || !Intrinsics.areEqual(((MailSender)value).replyTo, "")) {
-            output.v(serialDescriptor, 2, ((MailSender)value).replyTo);
+        if(output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(((MailSender)value).replyTo, "")) {
+            output.encodeStringElement(serialDescriptor, 2, ((MailSender)value).replyTo);
         }
 
-        if(output.x(serialDescriptor) || !Intrinsics.areEqual(((MailSender)value).gmail, "")) {
-            output.v(serialDescriptor, 3, ((MailSender)value).gmail);
+        if(output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(((MailSender)value).gmail, "")) {
+            output.encodeStringElement(serialDescriptor, 3, ((MailSender)value).gmail);
         }
 
         // Through List.equals, any empty options list counts as the default and is skipped.
-        if(output.x(serialDescriptor) || !Intrinsics.areEqual(((MailSender)value).options, EmptyList.INSTANCE)) {
-            output.r(serialDescriptor, 4, ((x6.a_2)serializers[4].getValue()), ((MailSender)value).options);
+        if(output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(((MailSender)value).options, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(serialDescriptor, 4, ((kotlinx.serialization.KSerializer)serializers[4].getValue()), ((MailSender)value).options);
         }
 
         // Booleans default to false, so with output.x false a sender of "platform" with available
         // true and nothing else set writes only element 5.
-        if(output.x(serialDescriptor) || ((MailSender)value).available) {
-            output.c(serialDescriptor, 5, ((MailSender)value).available);
+        if(output.shouldEncodeElementDefault(serialDescriptor, 5) || ((MailSender)value).available) {
+            output.encodeBooleanElement(serialDescriptor, 5, ((MailSender)value).available);
         }
 
-        if(output.x(serialDescriptor) || ((MailSender)value).replyRelay) {
-            output.c(serialDescriptor, 6, ((MailSender)value).replyRelay);
+        if(output.shouldEncodeElementDefault(serialDescriptor, 6) || ((MailSender)value).replyRelay) {
+            output.encodeBooleanElement(serialDescriptor, 6, ((MailSender)value).replyRelay);
         }
 
         // Last call on output, after every conditional write.
-        output.w(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 }

@@ -7,12 +7,12 @@
  */
 package app.wedding.model;
 
-public final class MainEventSerializer implements serialinternal.GeneratedSerializer {
+public final class MainEventSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final MainEventSerializer INSTANCE = new MainEventSerializer();
-    private static final descriptors.SerialDescriptor descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
-        serialinternal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new serialinternal.PluginGeneratedSerialDescriptor("care.wedding.holit.core.Overview.MainEvent", INSTANCE, 3);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("care.wedding.holit.core.Overview.MainEvent", INSTANCE, 3);
         // name is registered with false, so it is required. date (index 1) and venue (index 2) are
         // optional.
         pluginGeneratedSerialDescriptor.addElement("name", false);
@@ -22,15 +22,15 @@ public final class MainEventSerializer implements serialinternal.GeneratedSerial
     }
 
     @Override
-    public final serialcore.KSerializer[] childSerializers() {
-        serialcore.KSerializer stringSerializer = serialinternal.StringSerializer.INSTANCE;
-        return new serialcore.KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlinx.serialization.KSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
-    public final Object deserialize(decoding.Decoder decoder) {
-        descriptors.SerialDescriptor descriptor2 = descriptor;
-        decoding.CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         int index = 1;
         int bitMask0 = 0;
         String str_name = null;
@@ -44,7 +44,7 @@ public final class MainEventSerializer implements serialinternal.GeneratedSerial
                 if (elementIndex != 0) {
                     if (elementIndex != 1) {
                         if (elementIndex != 2) {
-                            throw new encoding.UnknownFieldException(elementIndex);
+                            throw new kotlinx.serialization.UnknownFieldException(elementIndex);
                         }
                         str_venue = beginStructure.decodeStringElement(descriptor2, 2);
                         bitMask0 |= 4;
@@ -68,25 +68,25 @@ public final class MainEventSerializer implements serialinternal.GeneratedSerial
     }
 
     @Override
-    public final void serialize(encoding.CompositeEncoder encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.CompositeEncoder encoder, Object obj) {
         MainEvent mainEvent = (MainEvent) obj;
         runtime.Intrinsics.checkNotNullParameter(mainEvent, "value");
-        descriptors.SerialDescriptor descriptor2 = descriptor;
-        encoding.CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // name is written with no default check because it is required. Leaving it out would
         // produce output that fails to decode.
         beginStructure.encodeStringElement(descriptor2, 0, mainEvent.name);
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !runtime.Intrinsics.areEqual(mainEvent.date, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !runtime.Intrinsics.areEqual(mainEvent.date, "")) {
             beginStructure.encodeStringElement(descriptor2, 1, mainEvent.date);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !runtime.Intrinsics.areEqual(mainEvent.venue, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || !runtime.Intrinsics.areEqual(mainEvent.venue, "")) {
             beginStructure.encodeStringElement(descriptor2, 2, mainEvent.venue);
         }
         beginStructure.endStructure(descriptor2);
     }
 
     @Override
-    public final descriptors.SerialDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -8,7 +8,7 @@ package app.wedding.model;
 
 public final class MembersOutMemberSerializer implements b7.w_2 {
     public static final MembersOutMemberSerializer INSTANCE;
-    private static final z6.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         MembersOutMemberSerializer membersOutMemberSerializer = new MembersOutMemberSerializer();
@@ -21,17 +21,17 @@ public final class MembersOutMemberSerializer implements b7.w_2 {
     }
 
     @Override
-    public final x6.a_2[] a() {
-        b7.b1_2 stringSerializer = b7.b1_2.a;
+    public final kotlinx.serialization.KSerializer[] a() {
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         // The third entry wraps the same string serializer to match the nullable name at index 2,
         // while the first two entries are used as they are.
-        return new x6.a_2[]{stringSerializer, stringSerializer, x1.b_2.h(stringSerializer)};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public final Object b(a7.b_2 decoder) {
-        z6.e_2 descriptor2 = d();
-        a7.a_2 compositeDecoder = decoder.h(descriptor2);
+    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = d();
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
         // each decoded field sets its bit in mask
         int mask = 0;
         String email = null;
@@ -39,58 +39,58 @@ public final class MembersOutMemberSerializer implements b7.w_2 {
         String role = null;
         boolean decoding = true;
         while (decoding) {
-            int index = compositeDecoder.t(descriptor2);
+            int index = compositeDecoder.decodeElementIndex(descriptor2);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                email = compositeDecoder.l(descriptor2, 0);
+                email = compositeDecoder.decodeStringElement(descriptor2, 0);
                 mask |= 1;
             } else if (index == 1) {
-                role = compositeDecoder.l(descriptor2, 1);
+                role = compositeDecoder.decodeStringElement(descriptor2, 1);
                 mask |= 2;
             } else {
                 if (index != 2) {
-                    throw new d7.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 // name uses a different decoder call from email and role, passing the serializer
                 // and the current name in. A repeated index 2 therefore hands the previously
                 // decoded name to that call.
-                name = (String) compositeDecoder.i(descriptor2, 2, b7.b1_2.a, name);
+                name = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, name);
                 mask |= 4;
             }
         }
-        compositeDecoder.e(descriptor2);
+        compositeDecoder.endStructure(descriptor2);
         // Arguments go in the order email, role, name, although the locals were declared in a
         // different order. Mask bits 1, 2 and 4 belong to email, role and name respectively.
         return new MembersOutMember(mask, email, role, name);
     }
 
     @Override
-    public final z6.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 
     @Override
-    public final void c(d7.w_2 encoder, Object obj) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         MembersOutMember value = (MembersOutMember) obj;
         d6.k_2.e(value, "value");
         String name = value.name;
         String role = value.role;
         String email = value.email;
-        z6.e_2 descriptor2 = d();
-        d7.w_2 compositeEncoder = encoder.a(descriptor2);
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = d();
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         // fields equal to their defaults are skipped unless the format asks for them
-        if (compositeEncoder.x(descriptor2) || !d6.k_2.a(email, "")) {
-            compositeEncoder.v(descriptor2, 0, email);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || !d6.k_2.a(email, "")) {
+            compositeEncoder.encodeStringElement(descriptor2, 0, email);
         }
-        if (compositeEncoder.x(descriptor2) || !d6.k_2.a(role, "")) {
-            compositeEncoder.v(descriptor2, 1, role);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || !d6.k_2.a(role, "")) {
+            compositeEncoder.encodeStringElement(descriptor2, 1, role);
         }
         // For name the skipped value is null rather than the empty string, so an empty name is
         // still written.
-        if (compositeEncoder.x(descriptor2) || name != null) {
-            compositeEncoder.q(descriptor2, 2, b7.b1_2.a, name);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || name != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, name);
         }
-        compositeEncoder.w(descriptor2);
+        compositeEncoder.endStructure(descriptor2);
     }
 }

@@ -21,7 +21,7 @@ public final class MemoData {
         // Bits 1, 2 and 4 (topic, title, content) must all be set. seen of 7 or 15 passes, while 5
         // (title missing) never reaches the assignments.
         if (7 != (seen & 7)) {
-            b7.o0_2.e(seen, 7, MemoInSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 7, MemoInSerializer.INSTANCE.d());
             throw null;
         }
         this.topic = topic;

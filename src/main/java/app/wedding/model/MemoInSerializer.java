@@ -9,7 +9,7 @@ package app.wedding.model;
 
 public final class MemoInSerializer implements b7.w_2 {
     public static final MemoInSerializer INSTANCE = new MemoInSerializer();
-    private static final z6.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         b7.q0_2 generatedDescriptor = new b7.q0_2("care.wedding.holit.core.MemoIn", INSTANCE, 4);
@@ -23,15 +23,15 @@ public final class MemoInSerializer implements b7.w_2 {
     }
 
     @Override
-    public final x6.a_2[] a() {
-        x6.a_2 stringSerializer = b7.b1_2.a;
+    public final kotlinx.serialization.KSerializer[] a() {
+        kotlinx.serialization.KSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         // Three uses of b7.b1_2.a for the strings, then b7.f_2.a for pinned, matching descriptor
         // order.
-        return new x6.a_2[]{stringSerializer, stringSerializer, stringSerializer, b7.f_2.a};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, kotlinx.serialization.internal.BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public final Object b(a7.b_2 decoder) {
+    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
         int next;
         boolean decoding = true;
         // If the input has no index 3, pinned stays false and bit 8 stays clear when passed to
@@ -41,26 +41,26 @@ public final class MemoInSerializer implements b7.w_2 {
         String topic = null;
         String title = null;
         String content = null;
-        z6.e_2 serialDescriptor = descriptor;
-        a7.a_2 composite = decoder.h(serialDescriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         while (decoding) {
-            int index = composite.t(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    topic = composite.l(serialDescriptor, 0);
+                    topic = composite.decodeStringElement(serialDescriptor, 0);
                     next = seenMask | 1;
                 } else if (index == 1) {
-                    title = composite.l(serialDescriptor, 1);
+                    title = composite.decodeStringElement(serialDescriptor, 1);
                     next = seenMask | 2;
                 } else if (index == 2) {
-                    content = composite.l(serialDescriptor, 2);
+                    content = composite.decodeStringElement(serialDescriptor, 2);
                     next = seenMask | 4;
                 } else {
                     if (index != 3) {
                         // Any index outside -1 to 3 throws instead of being skipped.
-                        throw new d7.l_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
-                    pinned = composite.k(serialDescriptor, 3);
+                    pinned = composite.decodeBooleanElement(serialDescriptor, 3);
                     next = seenMask | 8;
                 }
                 // The single assignment after the branches commits the bit chosen by whichever
@@ -70,32 +70,32 @@ public final class MemoInSerializer implements b7.w_2 {
                 decoding = false;
             }
         }
-        composite.e(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new MemoData(seenMask, topic, title, content, pinned);
     }
 
     @Override
-    public final void c(d7.w_2 encoder, Object obj) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         MemoData memoData = (MemoData) obj;
         d6.k_2.e(memoData, "value");
-        z6.e_2 serialDescriptor = descriptor;
-        d7.w_2 composite = encoder.a(serialDescriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         String topic = memoData.topic;
         boolean pinned = memoData.pinned;
         // Written unconditionally in index order, with no default check for the three string
         // properties.
-        composite.v(serialDescriptor, 0, topic);
-        composite.v(serialDescriptor, 1, memoData.title);
-        composite.v(serialDescriptor, 2, memoData.content);
+        composite.encodeStringElement(serialDescriptor, 0, topic);
+        composite.encodeStringElement(serialDescriptor, 1, memoData.title);
+        composite.encodeStringElement(serialDescriptor, 2, memoData.content);
         // "pinned" defaults to false and is skipped unless the format asks for defaults.
-        if (composite.x(serialDescriptor) || pinned) {
-            composite.c(serialDescriptor, 3, pinned);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || pinned) {
+            composite.encodeBooleanElement(serialDescriptor, 3, pinned);
         }
-        composite.w(serialDescriptor);
+        composite.endStructure(serialDescriptor);
     }
 
     @Override
-    public final z6.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -11,7 +11,7 @@ package app.wedding.model;
 
 public final class MemoPatchSerializer implements b7.w_2 {
     public static final MemoPatchSerializer INSTANCE;
-    private static final z6.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         INSTANCE = new MemoPatchSerializer();
@@ -27,24 +27,24 @@ public final class MemoPatchSerializer implements b7.w_2 {
     }
 
     @Override
-    public final x6.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         // Entries must stay in element-index order: three string slots, two boolean slots, then
         // b7.c0_2.a for taskId, each wrapped by x1.b_2.h.
-        b7.b1_2 stringSerializer = b7.b1_2.a;
-        b7.f_2 booleanSerializer = b7.f_2.a;
-        return new x6.a_2[]{
-            x1.b_2.h(stringSerializer),
-            x1.b_2.h(stringSerializer),
-            x1.b_2.h(stringSerializer),
-            x1.b_2.h(booleanSerializer),
-            x1.b_2.h(booleanSerializer),
-            x1.b_2.h(b7.c0_2.a)};
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+        kotlinx.serialization.internal.BooleanSerializer booleanSerializer = kotlinx.serialization.internal.BooleanSerializer.INSTANCE;
+        return new kotlinx.serialization.KSerializer[]{
+            kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer),
+            kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer),
+            kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer),
+            kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(booleanSerializer),
+            kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(booleanSerializer),
+            kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.IntSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object b(a7.b_2 decoder) {
-        z6.e_2 serialDescriptor = descriptor;
-        a7.a_2 compositeDecoderBeginStructure = decoder.h(serialDescriptor);
+    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         Object topic = null;
         Object title = null;
@@ -56,50 +56,50 @@ public final class MemoPatchSerializer implements b7.w_2 {
         // 10; any slot never read stays null when it is passed on.
         int i = 0;
         while (reading) {
-            int iDecodeElementIndex = compositeDecoderBeginStructure.t(serialDescriptor);
+            int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
             switch (iDecodeElementIndex) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    topic = compositeDecoderBeginStructure.i(
-                        serialDescriptor, 0, b7.b1_2.a, topic);
+                    topic = compositeDecoderBeginStructure.decodeNullableSerializableElement(
+                        serialDescriptor, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, topic);
                     i |= 1;
                     break;
                 case 1:
-                    title = compositeDecoderBeginStructure.i(
-                        serialDescriptor, 1, b7.b1_2.a, title);
+                    title = compositeDecoderBeginStructure.decodeNullableSerializableElement(
+                        serialDescriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, title);
                     i |= 2;
                     break;
                 case 2:
-                    content = compositeDecoderBeginStructure.i(
-                        serialDescriptor, 2, b7.b1_2.a, content);
+                    content = compositeDecoderBeginStructure.decodeNullableSerializableElement(
+                        serialDescriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, content);
                     i |= 4;
                     break;
                 case 3:
-                    done = compositeDecoderBeginStructure.i(
-                        serialDescriptor, 3, b7.f_2.a, done);
+                    done = compositeDecoderBeginStructure.decodeNullableSerializableElement(
+                        serialDescriptor, 3, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, done);
                     i |= 8;
                     break;
                 case 4:
-                    pinned = compositeDecoderBeginStructure.i(
-                        serialDescriptor, 4, b7.f_2.a, pinned);
+                    pinned = compositeDecoderBeginStructure.decodeNullableSerializableElement(
+                        serialDescriptor, 4, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, pinned);
                     i |= 16;
                     break;
                 case 5:
                     // taskId is read with b7.c0_2.a, and the result is cast to Integer below, so
                     // the serializer and the cast must agree.
-                    taskId = compositeDecoderBeginStructure.i(
-                        serialDescriptor, 5, b7.c0_2.a, taskId);
+                    taskId = compositeDecoderBeginStructure.decodeNullableSerializableElement(
+                        serialDescriptor, 5, kotlinx.serialization.internal.IntSerializer.INSTANCE, taskId);
                     i |= 32;
                     break;
                 default:
                     // An index outside 0..5 throws d7.l_2 with that index instead of being
                     // skipped.
-                    throw new d7.l_2(iDecodeElementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(iDecodeElementIndex);
             }
         }
-        compositeDecoderBeginStructure.e(serialDescriptor);
+        compositeDecoderBeginStructure.endStructure(serialDescriptor);
         // The casts follow the serializer for each slot: String for indices 0 to 2, Boolean for 3
         // and 4, and Integer for 5. A slot left null passes through its cast unchanged.
         return new MemoPatch(i, (String) topic, (String) title, (String) content,
@@ -108,7 +108,7 @@ public final class MemoPatchSerializer implements b7.w_2 {
     }
 
     @Override
-    public final void c(d7.w_2 compositeEncoder, Object obj) {
+    public final void c(kotlinx.serialization.encoding.Encoder compositeEncoder, Object obj) {
         MemoPatch memoPatch = (MemoPatch) obj;
         d6.k_2.e(memoPatch, "value");
         Integer taskId = memoPatch.taskId;
@@ -117,40 +117,40 @@ public final class MemoPatchSerializer implements b7.w_2 {
         String content = memoPatch.content;
         String title = memoPatch.title;
         String topic = memoPatch.topic;
-        z6.e_2 serialDescriptor = descriptor;
-        d7.w_2 compositeEncoderBeginStructure = compositeEncoder.a(serialDescriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoderBeginStructure = compositeEncoder.beginStructure(serialDescriptor);
         // All six checks follow the same rule: the field is written whenever x(...) returns true
         // for the descriptor, and otherwise only when it is non-null, so null means the element is
         // left out of the output.
-        if (compositeEncoderBeginStructure.x(serialDescriptor) || topic != null) {
-            compositeEncoderBeginStructure.q(
-                serialDescriptor, 0, b7.b1_2.a, topic);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || topic != null) {
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(
+                serialDescriptor, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, topic);
         }
-        if (compositeEncoderBeginStructure.x(serialDescriptor) || title != null) {
-            compositeEncoderBeginStructure.q(
-                serialDescriptor, 1, b7.b1_2.a, title);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || title != null) {
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(
+                serialDescriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, title);
         }
-        if (compositeEncoderBeginStructure.x(serialDescriptor) || content != null) {
-            compositeEncoderBeginStructure.q(
-                serialDescriptor, 2, b7.b1_2.a, content);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || content != null) {
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(
+                serialDescriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, content);
         }
-        if (compositeEncoderBeginStructure.x(serialDescriptor) || done != null) {
-            compositeEncoderBeginStructure.q(
-                serialDescriptor, 3, b7.f_2.a, done);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || done != null) {
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(
+                serialDescriptor, 3, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, done);
         }
-        if (compositeEncoderBeginStructure.x(serialDescriptor) || pinned != null) {
-            compositeEncoderBeginStructure.q(
-                serialDescriptor, 4, b7.f_2.a, pinned);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || pinned != null) {
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(
+                serialDescriptor, 4, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, pinned);
         }
-        if (compositeEncoderBeginStructure.x(serialDescriptor) || taskId != null) {
-            compositeEncoderBeginStructure.q(
-                serialDescriptor, 5, b7.c0_2.a, taskId);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || taskId != null) {
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(
+                serialDescriptor, 5, kotlinx.serialization.internal.IntSerializer.INSTANCE, taskId);
         }
-        compositeEncoderBeginStructure.w(serialDescriptor);
+        compositeEncoderBeginStructure.endStructure(serialDescriptor);
     }
 
     @Override
-    public final z6.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

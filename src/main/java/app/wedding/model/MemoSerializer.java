@@ -8,18 +8,18 @@
  */
 package app.wedding.model;
 
-import a7.CompositeDecoder;
-import a7.Decoder;
-import b7.BooleanSerializer;
-import b7.GeneratedSerializer;
-import b7.IntSerializer;
-import b7.PluginGeneratedSerialDescriptor;
-import b7.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import d6.Intrinsics;
-import x6.KSerializer;
-import z6.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class MemoSerializer implements GeneratedSerializer {
+public final class MemoSerializer implements b7.w_2 {
     public static final MemoSerializer instance = new MemoSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -27,13 +27,13 @@ public final class MemoSerializer implements GeneratedSerializer {
         // The seven names are registered in index order. id and title carry false and the rest
         // carry true, which matches the two fields the encoder writes unconditionally.
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("care.wedding.holit.core.Memo", instance, 7);
-        serialDescriptor.l("id", false);
-        serialDescriptor.l("topic", true);
-        serialDescriptor.l("title", false);
-        serialDescriptor.l("content", true);
-        serialDescriptor.l("done", true);
-        serialDescriptor.l("pinned", true);
-        serialDescriptor.l("taskId", true);
+        serialDescriptor.addElement("id", false);
+        serialDescriptor.addElement("topic", true);
+        serialDescriptor.addElement("title", false);
+        serialDescriptor.addElement("content", true);
+        serialDescriptor.addElement("done", true);
+        serialDescriptor.addElement("pinned", true);
+        serialDescriptor.addElement("taskId", true);
         descriptor = serialDescriptor;
     }
 
@@ -42,7 +42,7 @@ public final class MemoSerializer implements GeneratedSerializer {
         KSerializer intSer = IntSerializer.INSTANCE;
         // Slot 6, for taskId, uses the serializer built from IntSerializer on this line. The other
         // slots use the plain int, string and boolean serializers in field order.
-        KSerializer nullableInt = x1.b_2.h(intSer);
+        KSerializer nullableInt = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(intSer);
         KSerializer strSer = StringSerializer.INSTANCE;
         KSerializer bool = BooleanSerializer.INSTANCE;
         return new KSerializer[]{intSer, strSer, strSer, strSer, bool, bool, nullableInt};
@@ -51,7 +51,7 @@ public final class MemoSerializer implements GeneratedSerializer {
     @Override
     public final Object b(Decoder decoder) {
         SerialDescriptor serialDesc = descriptor;
-        CompositeDecoder composite = decoder.h(serialDesc);
+        CompositeDecoder composite = decoder.beginStructure(serialDesc);
         boolean finished = false;
         int fieldMask = 0;
         int id = 0;
@@ -62,7 +62,7 @@ public final class MemoSerializer implements GeneratedSerializer {
         boolean pinned = false;
         Integer taskId = null;
         while (!finished) {
-            int index = composite.t(serialDesc);
+            int index = composite.decodeElementIndex(serialDesc);
             if (index == -1) {
                 finished = true;
             } else {
@@ -70,80 +70,80 @@ public final class MemoSerializer implements GeneratedSerializer {
                 // 37. topic, content, done and taskId are then left to the constructor's defaults.
                 switch (index) {
                     case 0:
-                        id = composite.q(serialDesc, index);
+                        id = composite.decodeIntElement(serialDesc, index);
                         fieldMask |= 1;
                         break;
                     case 1:
-                        topic = composite.l(serialDesc, index);
+                        topic = composite.decodeStringElement(serialDesc, index);
                         fieldMask |= 2;
                         break;
                     case 2:
-                        title = composite.l(serialDesc, index);
+                        title = composite.decodeStringElement(serialDesc, index);
                         fieldMask |= 4;
                         break;
                     case 3:
-                        content = composite.l(serialDesc, index);
+                        content = composite.decodeStringElement(serialDesc, index);
                         fieldMask |= 8;
                         break;
                     case 4:
-                        done = composite.k(serialDesc, index);
+                        done = composite.decodeBooleanElement(serialDesc, index);
                         fieldMask |= 16;
                         break;
                     case 5:
-                        pinned = composite.k(serialDesc, index);
+                        pinned = composite.decodeBooleanElement(serialDesc, index);
                         fieldMask |= 32;
                         break;
                     case 6:
                         // Unlike the other branches, taskId is read through IntSerializer with its
                         // current value passed in, and the result is cast to Integer.
-                        taskId = (Integer) composite.i(serialDesc, index, IntSerializer.INSTANCE, taskId);
+                        taskId = (Integer) composite.decodeNullableSerializableElement(serialDesc, index, IntSerializer.INSTANCE, taskId);
                         fieldMask |= 64;
                         break;
                     default:
-                        throw new d7.l_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
         }
-        composite.e(serialDesc);
+        composite.endStructure(serialDesc);
         // The constructor takes taskId second, ahead of the strings and flags, which differs from
         // the descriptor order.
         return new Memo(fieldMask, id, taskId, topic, title, content, done, pinned);
     }
 
     @Override
-    public final void c(d7.w_2 encoder, Object value) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         Memo self = (Memo) value;
         Intrinsics.e(self, "value");
         SerialDescriptor serialDesc = descriptor;
-        d7.w_2 output = encoder.a(serialDesc);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDesc);
         Integer taskId = self.taskId;
         boolean pinned = self.pinned;
         boolean done = self.done;
         String content = self.content;
         String topic = self.topic;
-        output.m(0, self.id, serialDesc);
+        output.encodeIntElement(serialDesc, 0, self.id);
         // topic is compared with the fixed string given here, not with the empty string, and is
         // left out when it matches unless the output check is true.
-        if (output.x(serialDesc) || !Intrinsics.a(topic, "\u5176\u4ed6")) {
-            output.v(serialDesc, 1, topic);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.a(topic, "\u5176\u4ed6")) {
+            output.encodeStringElement(serialDesc, 1, topic);
         }
-        output.v(serialDesc, 2, self.title);
-        if (output.x(serialDesc) || !Intrinsics.a(content, "")) {
-            output.v(serialDesc, 3, content);
+        output.encodeStringElement(serialDesc, 2, self.title);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.a(content, "")) {
+            output.encodeStringElement(serialDesc, 3, content);
         }
         // done and pinned are written only when true or when the check passes, so false flags are
         // normally left out.
-        if (output.x(serialDesc) || done) {
-            output.c(serialDesc, 4, done);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || done) {
+            output.encodeBooleanElement(serialDesc, 4, done);
         }
-        if (output.x(serialDesc) || pinned) {
-            output.c(serialDesc, 5, pinned);
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || pinned) {
+            output.encodeBooleanElement(serialDesc, 5, pinned);
         }
         // A null taskId is left out unless the check passes.
-        if (output.x(serialDesc) || taskId != null) {
-            output.q(serialDesc, 6, IntSerializer.INSTANCE, taskId);
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || taskId != null) {
+            output.encodeNullableSerializableElement(serialDesc, 6, IntSerializer.INSTANCE, taskId);
         }
-        output.w(serialDesc);
+        output.endStructure(serialDesc);
     }
 
     @Override

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MenuCountSerializer implements GeneratedSerializer {
+public final class MenuCountSerializer implements b7.w_2 {
 
    public static final MenuCountSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
@@ -28,7 +28,7 @@ public final class MenuCountSerializer implements GeneratedSerializer {
    @Override
    public final Object b(Decoder decoder) {
       SerialDescriptor desc = descriptor;
-      CompositeDecoder input = decoder.h(desc);
+      CompositeDecoder input = decoder.beginStructure(desc);
       // Both counts start at 0, so an absent element decodes as zero with its bit clear. For
       // example, input with only children 3 gives seen 2, adults 0 and children 3.
       int adults = 0;
@@ -37,19 +37,19 @@ public final class MenuCountSerializer implements GeneratedSerializer {
       boolean reading = true;
 
       while(reading) {
-         int index = input.t(desc);
+         int index = input.decodeElementIndex(desc);
          // The nested checks handle -1 (stop), 0 (adults) and 1 (children); any other index throws
          // d7.l_2.
          if(index != -1) {
             if(index != 0) {
                if(index != 1) {
-                  throw new d7.l_2(index);
+                  throw new kotlinx.serialization.UnknownFieldException(index);
                } else {
-                  children = input.q(desc, 1);
+                  children = input.decodeIntElement(desc, 1);
                   seen |= 2;
                }
             } else {
-               adults = input.q(desc, 0);
+               adults = input.decodeIntElement(desc, 0);
                seen |= 1;
             }
          } else {
@@ -57,29 +57,29 @@ public final class MenuCountSerializer implements GeneratedSerializer {
          }
       }
 
-      input.e(desc);
+      input.endStructure(desc);
       return new MenuCount(seen, adults, children);
    }
 
    @Override
-   public final void c(d7.w_2 encoder, Object value) {
+   public final void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
       MenuCount count = (MenuCount)value;
       Intrinsics.e(count, "value");
       int children = count.children;
       int adults = count.adults;
       SerialDescriptor desc = descriptor;
-      d7.w_2 output = encoder.a(desc);
+      kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
       // A zero count is omitted unless x returns true, so adults 2 with children 0 writes only
       // element 0 in that case.
-      if(output.x(desc) || adults != 0) {
-         output.m(0, adults, desc);
+      if(output.shouldEncodeElementDefault(desc, 0) || adults != 0) {
+         output.encodeIntElement(desc, 0, adults);
       }
 
-      if(output.x(desc) || children != 0) {
-         output.m(1, children, desc);
+      if(output.shouldEncodeElementDefault(desc, 1) || children != 0) {
+         output.encodeIntElement(desc, 1, children);
       }
 
-      output.w(desc);
+      output.endStructure(desc);
    }
 
    @Override
@@ -92,8 +92,8 @@ public final class MenuCountSerializer implements GeneratedSerializer {
       MenuCountSerializer instance = new MenuCountSerializer();
       INSTANCE = instance;
       PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("care.wedding.holit.core.MenuSetsOut.MenuCount", instance, 2);
-      pluginDescriptor.l("adults", true);
-      pluginDescriptor.l("children", true);
+      pluginDescriptor.addElement("adults", true);
+      pluginDescriptor.addElement("children", true);
       descriptor = pluginDescriptor;
    }
 }

@@ -92,13 +92,13 @@ public final class MenuEstimateSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Each count is tested separately, so an estimate with total 12, tables 0 and people 120
         // writes only total and people.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || menuEstimate.total != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || menuEstimate.total != 0) {
             beginStructure.encodeIntElement(serialDescriptor, 0, menuEstimate.total);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || menuEstimate.tables != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || menuEstimate.tables != 0) {
             beginStructure.encodeIntElement(serialDescriptor, 1, menuEstimate.tables);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || menuEstimate.people != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || menuEstimate.people != 0) {
             beginStructure.encodeIntElement(serialDescriptor, 2, menuEstimate.people);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -21,7 +21,7 @@ public final class MenuEvent {
         // throw null is reached only if that call returns.
         if (1 != (mask & 1)) {
 
-            b7.o0_2.e(mask, 1, MenuSetsOutMenuEventSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 1, MenuSetsOutMenuEventSerializer.INSTANCE.d());
             throw null;
         }
 

@@ -7,17 +7,17 @@
  */
 package app.wedding.model;
 
-import a7.CompositeDecoder;
-import a7.Decoder;
-import b7.GeneratedSerializer;
-import b7.IntSerializer;
-import b7.PluginGeneratedSerialDescriptor;
-import b7.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import d6.Intrinsics;
-import x6.KSerializer;
-import z6.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class MenuFileSerializer implements GeneratedSerializer {
+public final class MenuFileSerializer implements b7.w_2 {
     public static final MenuFileSerializer instance = new MenuFileSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -25,10 +25,10 @@ public final class MenuFileSerializer implements GeneratedSerializer {
         // Only id is registered with false. Index 0 and string indices 1 to 3 must stay in step
         // with the branches in b and c.
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("care.wedding.holit.core.MenuSet.MenuFile", instance, 4);
-        serialDescriptor.l("id", false);
-        serialDescriptor.l("filename", true);
-        serialDescriptor.l("mime", true);
-        serialDescriptor.l("createdAt", true);
+        serialDescriptor.addElement("id", false);
+        serialDescriptor.addElement("filename", true);
+        serialDescriptor.addElement("mime", true);
+        serialDescriptor.addElement("createdAt", true);
         descriptor = serialDescriptor;
     }
 
@@ -41,7 +41,7 @@ public final class MenuFileSerializer implements GeneratedSerializer {
     @Override
     public final Object b(Decoder decoder) {
         SerialDescriptor sd = descriptor;
-        CompositeDecoder composite = decoder.h(sd);
+        CompositeDecoder composite = decoder.beginStructure(sd);
         int mask = 0;
         boolean done = false;
         int idVal = 0;
@@ -49,54 +49,54 @@ public final class MenuFileSerializer implements GeneratedSerializer {
         String mimeVal = null;
         String createdAtVal = null;
         while (!done) {
-            int index = composite.t(sd);
+            int index = composite.decodeElementIndex(sd);
             // Example: a payload with only id and mime sets bits 1 and 4, so mask is 5 and
             // filename and createdAt are left to the constructor.
             if (index == -1) {
                 done = true;
             } else if (index == 0) {
-                idVal = composite.q(sd, 0);
+                idVal = composite.decodeIntElement(sd, 0);
                 mask |= 1;
             } else if (index == 1) {
-                filenameVal = composite.l(sd, 1);
+                filenameVal = composite.decodeStringElement(sd, 1);
                 mask |= 2;
             } else if (index == 2) {
-                mimeVal = composite.l(sd, 2);
+                mimeVal = composite.decodeStringElement(sd, 2);
                 mask |= 4;
             } else if (index != 3) {
-                throw new d7.l_2(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             } else {
-                createdAtVal = composite.l(sd, 3);
+                createdAtVal = composite.decodeStringElement(sd, 3);
                 mask |= 8;
             }
         }
-        composite.e(sd);
+        composite.endStructure(sd);
         return new MenuFile(mask, idVal, filenameVal, mimeVal, createdAtVal);
     }
 
     @Override
-    public final void c(d7.w_2 encoder, Object value) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         MenuFile self = (MenuFile) value;
         Intrinsics.e(self, "value");
         SerialDescriptor sd = descriptor;
-        d7.w_2 output = encoder.a(sd);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(sd);
         int idVal = self.id;
         String createdAtVal = self.createdAt;
         String mimeVal = self.mime;
         String filenameVal = self.filename;
-        output.m(0, idVal, sd);
+        output.encodeIntElement(sd, 0, idVal);
         // The three string checks run independently, so when the check is false only the non-empty
         // strings are written, in any mix.
-        if (output.x(sd) || !Intrinsics.a(filenameVal, "")) {
-            output.v(sd, 1, filenameVal);
+        if (output.shouldEncodeElementDefault(sd, 1) || !Intrinsics.a(filenameVal, "")) {
+            output.encodeStringElement(sd, 1, filenameVal);
         }
-        if (output.x(sd) || !Intrinsics.a(mimeVal, "")) {
-            output.v(sd, 2, mimeVal);
+        if (output.shouldEncodeElementDefault(sd, 2) || !Intrinsics.a(mimeVal, "")) {
+            output.encodeStringElement(sd, 2, mimeVal);
         }
-        if (output.x(sd) || !Intrinsics.a(createdAtVal, "")) {
-            output.v(sd, 3, createdAtVal);
+        if (output.shouldEncodeElementDefault(sd, 3) || !Intrinsics.a(createdAtVal, "")) {
+            output.encodeStringElement(sd, 3, createdAtVal);
         }
-        output.w(sd);
+        output.endStructure(sd);
     }
 
     @Override

@@ -9,7 +9,7 @@ import app.kt.Intrinsics;
 import app.lazy.Lazy;
 import app.lazy.LazyMode;
 import app.lazy.ResultKt;
-import app.serial.internal.FieldChecks;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.util.ComposeHashHelper;
 import care.wedding.holit.core.MenuImportIn$Companion;
 
@@ -38,7 +38,7 @@ public final class MenuImportIn {
         // 7 is bits 1, 2 and 4 together, so every field is required: a mask of 5, with replace
         // missing, fails the test and is reported against the serializer's descriptor.
         if ((7 & bitmask) != 7) {
-            FieldChecks.reportMissing(bitmask, 7, MenuImportInSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(bitmask, 7, MenuImportInSerializer.INSTANCE.getDescriptor());
             // If reportMissing returns, throw null still ends construction with a
             // NullPointerException.
             throw null;

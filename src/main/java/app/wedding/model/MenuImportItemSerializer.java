@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MenuImportItemSerializer implements GeneratedSerializer {
+public final class MenuImportItemSerializer implements b7.w_2 {
 
    public static final MenuImportItemSerializer INSTANCE;
    /**
@@ -43,7 +43,7 @@ public final class MenuImportItemSerializer implements GeneratedSerializer {
    @Override
    public final Object b(Decoder decoder) {
       SerialDescriptor desc = descriptor;
-      CompositeDecoder input = decoder.h(desc);
+      CompositeDecoder input = decoder.beginStructure(desc);
       String category = null;
       String name = null;
       String nameEn = null;
@@ -57,68 +57,68 @@ public final class MenuImportItemSerializer implements GeneratedSerializer {
       while(reading) {
          // An index of -1 ends the loop; elements may arrive in any order, and each case simply
          // overwrites its local.
-         int index = input.t(desc);
+         int index = input.decodeElementIndex(desc);
          switch(index) {
          case -1:
             reading = false;
             break;
          case 0:
-            category = input.l(desc, 0);
+            category = input.decodeStringElement(desc, 0);
             seen |= 1;
             break;
          case 1:
-            name = input.l(desc, 1);
+            name = input.decodeStringElement(desc, 1);
             seen |= 2;
             break;
          case 2:
-            nameEn = input.l(desc, 2);
+            nameEn = input.decodeStringElement(desc, 2);
             seen |= 4;
             break;
          case 3:
-            status = input.l(desc, 3);
+            status = input.decodeStringElement(desc, 3);
             seen |= 8;
             break;
          case 4:
-            note = input.l(desc, 4);
+            note = input.decodeStringElement(desc, 4);
             seen |= 16;
             break;
          default:
             // Any index outside -1 to 4 throws here instead of being skipped.
-            throw new d7.l_2(index);
+            throw new kotlinx.serialization.UnknownFieldException(index);
          }
       }
 
       // Reached only after the loop ends, on the same composite opened by h.
-      input.e(desc);
+      input.endStructure(desc);
       return new MenuImportItem(seen, category, name, nameEn, status, note);
    }
 
    @Override
-   public final void c(d7.w_2 encoder, Object value) {
+   public final void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
       MenuImportItem item = (MenuImportItem)value;
       Intrinsics.e(item, "value");
       SerialDescriptor desc = descriptor;
-      d7.w_2 output = encoder.a(desc);
+      kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
       String category = item.category;
       String note = item.note;
       String status = item.status;
       String nameEn = item.nameEn;
-      output.v(desc, 0, category);
-      output.v(desc, 1, item.name);
+      output.encodeStringElement(desc, 0, category);
+      output.encodeStringElement(desc, 1, item.name);
       // Optional elements are written only when they differ from their defaults
-      if(output.x(desc) || !Intrinsics.a(nameEn, "")) {
-         output.v(desc, 2, nameEn);
+      if(output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.a(nameEn, "")) {
+         output.encodeStringElement(desc, 2, nameEn);
       }
 
-      if(output.x(desc) || !Intrinsics.a(status, "discussing")) {
-         output.v(desc, 3, status);
+      if(output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.a(status, "discussing")) {
+         output.encodeStringElement(desc, 3, status);
       }
 
-      if(output.x(desc) || !Intrinsics.a(note, "")) {
-         output.v(desc, 4, note);
+      if(output.shouldEncodeElementDefault(desc, 4) || !Intrinsics.a(note, "")) {
+         output.encodeStringElement(desc, 4, note);
       }
 
-      output.w(desc);
+      output.endStructure(desc);
    }
 
    @Override
@@ -132,11 +132,11 @@ public final class MenuImportItemSerializer implements GeneratedSerializer {
       MenuImportItemSerializer instance = new MenuImportItemSerializer();
       INSTANCE = instance;
       PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("care.wedding.holit.core.MenuImportItem", instance, 5);
-      pluginDescriptor.l("category", false);
-      pluginDescriptor.l("name", false);
-      pluginDescriptor.l("nameEn", true);
-      pluginDescriptor.l("status", true);
-      pluginDescriptor.l("note", true);
+      pluginDescriptor.addElement("category", false);
+      pluginDescriptor.addElement("name", false);
+      pluginDescriptor.addElement("nameEn", true);
+      pluginDescriptor.addElement("status", true);
+      pluginDescriptor.addElement("note", true);
       descriptor = pluginDescriptor;
    }
 }

@@ -6,17 +6,17 @@
  */
 package app.wedding.model;
 
-import builtins.BuiltinSerializers;
-import decoding.CompositeDecoder;
-import decoding.Decoder;
-import descriptors.SerialDescriptor;
-import encoding.CompositeEncoder;
-import encoding.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 import intrinsics.Intrinsics;
-import serialization.KSerializer;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class MenuImportOutSerializer implements GeneratedSerializer {
     public static final MenuImportOutSerializer INSTANCE;
@@ -37,7 +37,7 @@ public final class MenuImportOutSerializer implements GeneratedSerializer {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // menuId uses the nullable wrapper around IntSerializer so null can be carried, while
         // count uses IntSerializer directly.
-        return new KSerializer[]{intSerializer, BuiltinSerializers.getNULLABLE(intSerializer)};
+        return new KSerializer[]{intSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(intSerializer)};
     }
 
     @Override
@@ -82,12 +82,12 @@ public final class MenuImportOutSerializer implements GeneratedSerializer {
         SerialDescriptor seeker = descriptor;
         CompositeEncoder output = encoder.beginStructure(seeker);
         // Default values are only written when defaults are encoded.
-        if (output.shouldEncodeElementDefault(seeker) || count != 0) {
-            output.encodeIntElement(0, count, seeker);
+        if (output.shouldEncodeElementDefault(seeker, 0) || count != 0) {
+            output.encodeIntElement(seeker, 0, count);
         }
         // Example: with defaults off, count 3 and a null menuId write only count, while count 0
         // and menuId 7 write only menuId.
-        if (output.shouldEncodeElementDefault(seeker) || menuId != null) {
+        if (output.shouldEncodeElementDefault(seeker, 1) || menuId != null) {
             output.encodeNullableSerializableElement(seeker, 1, IntSerializer.INSTANCE, menuId);
         }
         output.endStructure(seeker);

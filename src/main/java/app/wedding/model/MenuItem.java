@@ -10,7 +10,7 @@ import care.wedding.holit.core.MenuItemIn$Companion;
 import compose.ComposeHashHelper;
 import jvm.Intrinsics;
 import paths.PathBuilderKt;
-import serialinternal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final /* data */ class MenuItem {
     public static final MenuItemIn$Companion Companion = new MenuItemIn$Companion();

@@ -9,7 +9,7 @@ package app.wedding.model;
 
 public final class MenuItemInSerializer implements b7.w_2 {
     public static final MenuItemInSerializer INSTANCE;
-    private static final z6.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         MenuItemInSerializer serializer = new MenuItemInSerializer();
@@ -25,17 +25,17 @@ public final class MenuItemInSerializer implements b7.w_2 {
     }
 
     @Override
-    public final x6.a_2[] a() {
-        b7.b1_2 stringSerializer = b7.b1_2.a;
+    public final kotlinx.serialization.KSerializer[] a() {
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         // The menuId and status serializers are wrapped by x1.b_2.h, matching the Integer and
         // String locals in b() that may stay null.
-        return new x6.a_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, x1.b_2.h(b7.c0_2.a), x1.b_2.h(stringSerializer)};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.IntSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public final Object b(a7.b_2 decoder) {
-        z6.e_2 descriptor = MenuItemInSerializer.descriptor;
-        a7.a_2 decoder2 = decoder.h(descriptor);
+    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = MenuItemInSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
         // For input with category, name, nameEn and note but no menuId or status, seenMask ends as
         // 1|2|4|8 = 15, and menuId and status stay null.
         int seenMask = 0;
@@ -48,51 +48,51 @@ public final class MenuItemInSerializer implements b7.w_2 {
         int t;
         boolean more = true;
         while (more) {
-            t = decoder2.t(descriptor);
+            t = decoder2.decodeElementIndex(descriptor);
             switch (t) {
                 case -1:
                     more = false;
                     break;
                 case 0:
-                    category = decoder2.l(descriptor, 0);
+                    category = decoder2.decodeStringElement(descriptor, 0);
                     seenMask |= 1;
                     break;
                 case 1:
-                    name = decoder2.l(descriptor, 1);
+                    name = decoder2.decodeStringElement(descriptor, 1);
                     seenMask |= 2;
                     break;
                 case 2:
-                    nameEn = decoder2.l(descriptor, 2);
+                    nameEn = decoder2.decodeStringElement(descriptor, 2);
                     seenMask |= 4;
                     break;
                 case 3:
-                    note = decoder2.l(descriptor, 3);
+                    note = decoder2.decodeStringElement(descriptor, 3);
                     seenMask |= 8;
                     break;
                 case 4:
                     // The decode call receives the previous menuId, which is null unless slot 4
                     // appeared earlier in the input.
-                    menuId = (Integer) decoder2.i(descriptor, 4, b7.c0_2.a, menuId);
+                    menuId = (Integer) decoder2.decodeNullableSerializableElement(descriptor, 4, kotlinx.serialization.internal.IntSerializer.INSTANCE, menuId);
                     seenMask |= 16;
                     break;
                 case 5:
-                    status = (String) decoder2.i(descriptor, 5, b7.b1_2.a, status);
+                    status = (String) decoder2.decodeNullableSerializableElement(descriptor, 5, kotlinx.serialization.internal.StringSerializer.INSTANCE, status);
                     seenMask |= 32;
                     break;
                 default:
-                    throw new d7.l_2(t);
+                    throw new kotlinx.serialization.UnknownFieldException(t);
             }
         }
-        decoder2.e(descriptor);
+        decoder2.endStructure(descriptor);
         return new MenuItemIn(seenMask, menuId, category, name, nameEn, note, status);
     }
 
     @Override
-    public final void c(d7.w_2 encoder, Object value) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         MenuItemIn item = (MenuItemIn) value;
         d6.k_2.e(item, "value");
-        z6.e_2 descriptor = MenuItemInSerializer.descriptor;
-        d7.w_2 encoder2 = encoder.a(descriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = MenuItemInSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
 
         java.lang.String category = item.category;
         java.lang.String tmpName = item.name;
@@ -102,28 +102,28 @@ public final class MenuItemInSerializer implements b7.w_2 {
         java.lang.String status = item.status;
 
         // Slots 0 to 3 are written unconditionally, with no null or default check.
-        encoder2.v(descriptor, 0, category);
-        encoder2.v(descriptor, 1, tmpName);
-        encoder2.v(descriptor, 2, nameEn);
-        encoder2.v(descriptor, 3, note);
+        encoder2.encodeStringElement(descriptor, 0, category);
+        encoder2.encodeStringElement(descriptor, 1, tmpName);
+        encoder2.encodeStringElement(descriptor, 2, nameEn);
+        encoder2.encodeStringElement(descriptor, 3, note);
 
         // A null menuId or status is left out unless x(descriptor) is true; a non-null value is
         // always written.
-        boolean emitMenuId = encoder2.x(descriptor) || menuId != null;
+        boolean emitMenuId = encoder2.shouldEncodeElementDefault(descriptor, 4) || menuId != null;
         if (emitMenuId) {
-            encoder2.q(descriptor, 4, b7.c0_2.a, menuId);
+            encoder2.encodeNullableSerializableElement(descriptor, 4, kotlinx.serialization.internal.IntSerializer.INSTANCE, menuId);
         }
 
-        boolean emitStatus = encoder2.x(descriptor) || status != null;
+        boolean emitStatus = encoder2.shouldEncodeElementDefault(descriptor, 5) || status != null;
         if (emitStatus) {
-            encoder2.q(descriptor, 5, b7.b1_2.a, status);
+            encoder2.encodeNullableSerializableElement(descriptor, 5, kotlinx.serialization.internal.StringSerializer.INSTANCE, status);
         }
 
-        encoder2.w(descriptor);
+        encoder2.endStructure(descriptor);
     }
 
     @Override
-    public final z6.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

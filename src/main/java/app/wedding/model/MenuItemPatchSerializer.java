@@ -10,7 +10,7 @@ package app.wedding.model;
 /** 메뉴 항목 수정 입력 직렬화기 - 설정된 키만 전송. */
 public final class MenuItemPatchSerializer implements b7.w_2 {
    public static final MenuItemPatchSerializer INSTANCE = new MenuItemPatchSerializer();
-   private static final z6.e_2 descriptor;
+   private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
    static {
       // All five fields are registered as optional, so an input with no keys at all still decodes.
@@ -25,17 +25,17 @@ public final class MenuItemPatchSerializer implements b7.w_2 {
    }
 
    @Override
-   public final x6.a_2[] a() {
-      b7.b1_2 stringSerializer = b7.b1_2.a;
+   public final kotlinx.serialization.KSerializer[] a() {
+      kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
       // Every entry is x1.b_2.h over the string serializer, which matches the input.i reads and
       // output.q writes used for each field below.
-      return new x6.a_2[]{x1.b_2.h(stringSerializer), x1.b_2.h(stringSerializer), x1.b_2.h(stringSerializer), x1.b_2.h(stringSerializer), x1.b_2.h(stringSerializer)};
+      return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer)};
    }
 
    @Override
-   public final Object b(a7.b_2 decoder) {
-      z6.e_2 descriptor = MenuItemPatchSerializer.descriptor;
-      a7.a_2 input = decoder.h(descriptor);
+   public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+      kotlinx.serialization.descriptors.SerialDescriptor descriptor = MenuItemPatchSerializer.descriptor;
+      kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
       // Reading a field sets its bit: category 1, name 2, nameEn 4, status 8 and note 0x10. An
       // input with only name and note gives seen = 0x12.
       int seen = 0;
@@ -46,7 +46,7 @@ public final class MenuItemPatchSerializer implements b7.w_2 {
       String note = null;
       boolean reading = true;
       while (reading) {
-         int index = input.t(descriptor);
+         int index = input.decodeElementIndex(descriptor);
          switch (index) {
             case -1:
                reading = false;
@@ -54,66 +54,66 @@ public final class MenuItemPatchSerializer implements b7.w_2 {
             case 0:
                // The current local is passed as the last argument and is null until this key has
                // been read once. The other four cases follow the same pattern.
-               category = (String) input.i(descriptor, 0, b7.b1_2.a, category);
+               category = (String) input.decodeNullableSerializableElement(descriptor, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, category);
                seen |= 1;
                break;
             case 1:
-               name = (String) input.i(descriptor, 1, b7.b1_2.a, name);
+               name = (String) input.decodeNullableSerializableElement(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, name);
                seen |= 2;
                break;
             case 2:
-               nameEn = (String) input.i(descriptor, 2, b7.b1_2.a, nameEn);
+               nameEn = (String) input.decodeNullableSerializableElement(descriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, nameEn);
                seen |= 4;
                break;
             case 3:
-               status = (String) input.i(descriptor, 3, b7.b1_2.a, status);
+               status = (String) input.decodeNullableSerializableElement(descriptor, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, status);
                seen |= 8;
                break;
             case 4:
-               note = (String) input.i(descriptor, 4, b7.b1_2.a, note);
+               note = (String) input.decodeNullableSerializableElement(descriptor, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, note);
                seen |= 0x10;
                break;
             default:
                // An unknown index aborts decoding with d7.l_2.
-               throw new d7.l_2(index);
+               throw new kotlinx.serialization.UnknownFieldException(index);
          }
       }
-      input.e(descriptor);
+      input.endStructure(descriptor);
       return new MenuItemPatch(seen, category, name, nameEn, status, note);
    }
 
    @Override
-   public final void c(d7.w_2 encoder, Object value) {
+   public final void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
       MenuItemPatch patch = (MenuItemPatch) value;
       String note = patch.note;
       String status = patch.status;
       String nameEn = patch.nameEn;
       String name = patch.name;
       String category = patch.category;
-      z6.e_2 descriptor = MenuItemPatchSerializer.descriptor;
-      d7.w_2 output = encoder.a(descriptor);
+      kotlinx.serialization.descriptors.SerialDescriptor descriptor = MenuItemPatchSerializer.descriptor;
+      kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
       // A null field is not written unless output.x(descriptor) is true. For example, a patch with
       // only name set produces a single key.
-      if (output.x(descriptor) || category != null) {
-         output.q(descriptor, 0, b7.b1_2.a, category);
+      if (output.shouldEncodeElementDefault(descriptor, 0) || category != null) {
+         output.encodeNullableSerializableElement(descriptor, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, category);
       }
-      if (output.x(descriptor) || name != null) {
-         output.q(descriptor, 1, b7.b1_2.a, name);
+      if (output.shouldEncodeElementDefault(descriptor, 1) || name != null) {
+         output.encodeNullableSerializableElement(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, name);
       }
-      if (output.x(descriptor) || nameEn != null) {
-         output.q(descriptor, 2, b7.b1_2.a, nameEn);
+      if (output.shouldEncodeElementDefault(descriptor, 2) || nameEn != null) {
+         output.encodeNullableSerializableElement(descriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, nameEn);
       }
-      if (output.x(descriptor) || status != null) {
-         output.q(descriptor, 3, b7.b1_2.a, status);
+      if (output.shouldEncodeElementDefault(descriptor, 3) || status != null) {
+         output.encodeNullableSerializableElement(descriptor, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, status);
       }
-      if (output.x(descriptor) || note != null) {
-         output.q(descriptor, 4, b7.b1_2.a, note);
+      if (output.shouldEncodeElementDefault(descriptor, 4) || note != null) {
+         output.encodeNullableSerializableElement(descriptor, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, note);
       }
-      output.w(descriptor);
+      output.endStructure(descriptor);
    }
 
    @Override
-   public final z6.e_2 d() {
+   public final kotlinx.serialization.descriptors.SerialDescriptor d() {
       return descriptor;
    }
 }

@@ -41,7 +41,7 @@ public final class MenuItemRowSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      KSerializer nullableInt = x1.b_2.h(IntSerializer.INSTANCE);
+      KSerializer nullableInt = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
       // Index 6 uses the serializer built from IntSerializer by the call above, which matches the
       // nullable menuId read in deserialize.
       KSerializer[] serializers = new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, nullableInt};
@@ -103,7 +103,7 @@ public final class MenuItemRowSerializer implements GeneratedSerializer {
             break;
          default:
             // Any index above 6 aborts decoding with an exception carrying the index.
-            throw new d7.l_2(index);
+            throw new kotlinx.serialization.UnknownFieldException(index);
          }
       }
 
@@ -119,45 +119,45 @@ public final class MenuItemRowSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(d7.w_2 encoder, Object value) {
+   public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
       MenuItemRow row = (MenuItemRow)value;
       Intrinsics.e(row, "value");
       SerialDescriptor descriptor = MenuItemRowSerializer.descriptor;
-      d7.w_2 composite = encoder.a(descriptor);
+      kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
       int id = row.id;
       Integer menuId = row.menuId;
       String note = row.note;
       String status = row.status;
       String nameEn = row.nameEn;
       String category = row.category;
-      composite.m(0, id, descriptor);
+      composite.encodeIntElement(descriptor, 0, id);
       // optional elements are skipped while they hold their default values
-      if (composite.x(descriptor) || !Intrinsics.areEqual(category, "其他")) {
-         composite.v(descriptor, 1, category);
+      if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(category, "其他")) {
+         composite.encodeStringElement(descriptor, 1, category);
       }
 
       // name is required, so it is written without a default check, between category and nameEn to
       // keep element order.
-      composite.v(descriptor, 2, row.name);
-      if (composite.x(descriptor) || !Intrinsics.areEqual(nameEn, "")) {
-         composite.v(descriptor, 3, nameEn);
+      composite.encodeStringElement(descriptor, 2, row.name);
+      if (composite.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(nameEn, "")) {
+         composite.encodeStringElement(descriptor, 3, nameEn);
       }
 
       // status defaults to the literal shown, so a row in that status omits the element.
-      if (composite.x(descriptor) || !Intrinsics.areEqual(status, "discussing")) {
-         composite.v(descriptor, 4, status);
+      if (composite.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(status, "discussing")) {
+         composite.encodeStringElement(descriptor, 4, status);
       }
 
-      if (composite.x(descriptor) || !Intrinsics.areEqual(note, "")) {
-         composite.v(descriptor, 5, note);
+      if (composite.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(note, "")) {
+         composite.encodeStringElement(descriptor, 5, note);
       }
 
       // A null menuId is the default and is skipped. A non-null one is written with the same
       // IntSerializer used for decoding.
-      if (composite.x(descriptor) || menuId != null) {
-         composite.q(descriptor, 6, IntSerializer.INSTANCE, menuId);
+      if (composite.shouldEncodeElementDefault(descriptor, 6) || menuId != null) {
+         composite.encodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, menuId);
       }
 
-      composite.w(descriptor);
+      composite.endStructure(descriptor);
    }
 }

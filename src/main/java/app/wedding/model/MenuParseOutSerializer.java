@@ -9,7 +9,7 @@ import java.util.List;
 
 public final class MenuParseOutSerializer implements b7.w_2 {
     public static final MenuParseOutSerializer INSTANCE;
-    private static final z6.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         MenuParseOutSerializer menuParseOutSerializer = new MenuParseOutSerializer();
@@ -20,14 +20,14 @@ public final class MenuParseOutSerializer implements b7.w_2 {
     }
 
     @Override
-    public final x6.a_2[] a() {
-        return new x6.a_2[]{(x6.a_2) MenuParseOut.$childSerializers[0].getValue()};
+    public final kotlinx.serialization.KSerializer[] a() {
+        return new kotlinx.serialization.KSerializer[]{(kotlinx.serialization.KSerializer) MenuParseOut.$childSerializers[0].getValue()};
     }
 
     @Override
-    public final Object b(a7.b_2 decoder) {
-        z6.e_2 serialDescriptor = descriptor;
-        a7.a_2 compositeDecoder = decoder.h(serialDescriptor);
+    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         p5.f_2[] childSerializers = MenuParseOut.$childSerializers;
         // With a single element the mask is assigned 1 rather than or-ed, and it stays 0 when the
         // input has no items.
@@ -35,39 +35,39 @@ public final class MenuParseOutSerializer implements b7.w_2 {
         List items = null;
         boolean decoding = true;
         while (decoding) {
-            int index = compositeDecoder.t(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 // Any index other than 0 or -1 throws d7.l_2; a repeated items element is read
                 // again with the earlier list passed in.
                 if (index != 0) {
-                    throw new d7.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
-                items = (List) compositeDecoder.o(serialDescriptor, 0, (x6.a_2) childSerializers[0].getValue(), items);
+                items = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (kotlinx.serialization.KSerializer) childSerializers[0].getValue(), items);
                 mask = 1;
             } else {
                 decoding = false;
             }
         }
-        compositeDecoder.e(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new MenuParseOut(mask, items);
     }
 
     @Override
-    public final void c(d7.w_2 encoder, Object obj) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         d6.k_2.e(obj, "value");
         // Example: with x false, a MenuParseOut whose items match q5.t_2.d produces an object with
         // no elements.
         List list = ((MenuParseOut) obj).items;
-        z6.e_2 serialDescriptor = descriptor;
-        d7.w_2 compositeEncoder = encoder.a(serialDescriptor);
-        if (compositeEncoder.x(serialDescriptor) || !d6.k_2.a(list, q5.t_2.d)) {
-            compositeEncoder.r(serialDescriptor, 0, (x6.a_2) MenuParseOut.$childSerializers[0].getValue(), list);
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !d6.k_2.a(list, q5.t_2.d)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (kotlinx.serialization.KSerializer) MenuParseOut.$childSerializers[0].getValue(), list);
         }
-        compositeEncoder.w(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final z6.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -11,14 +11,14 @@ package app.wedding.model;
 
 import java.util.List;
 
-public final class MenuSetSerializer implements serialinternal.GeneratedSerializer {
+public final class MenuSetSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final MenuSetSerializer INSTANCE = new MenuSetSerializer();
-    private static final descriptors.SerialDescriptor descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // id is the only element registered with false, so it is required. All 16 others are
         // optional, and the element indices run 0 to 16 in the order added here.
-        serialinternal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new serialinternal.PluginGeneratedSerialDescriptor("care.wedding.holit.core.MenuSet", INSTANCE, 17);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("care.wedding.holit.core.MenuSet", INSTANCE, 17);
         pluginGeneratedSerialDescriptor.addElement("id", false);
         pluginGeneratedSerialDescriptor.addElement("venue", true);
         pluginGeneratedSerialDescriptor.addElement("name", true);
@@ -40,24 +40,24 @@ public final class MenuSetSerializer implements serialinternal.GeneratedSerializ
     }
 
     @Override
-    public final serialcore.KSerializer[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         lazy.Lazy[] lazyArr = MenuSet.childSerializers;
-        serialcore.KSerializer intSerializer = serialinternal.IntSerializer.INSTANCE;
-        serialcore.KSerializer stringSerializer = serialinternal.StringSerializer.INSTANCE;
+        kotlinx.serialization.KSerializer intSerializer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
+        kotlinx.serialization.KSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         // Array positions must line up with element indices. Position 0 is the int id, 3 and 12
         // are nullable ints (eventId, event), 13 is the boolean current, 14 and 15 are the lazily
         // built list serializers, and 16 is the nullable MenuEstimate. Reordering the descriptor
         // without this array would pair values with the wrong serializer.
-        return new serialcore.KSerializer[]{intSerializer, stringSerializer, stringSerializer, builtins.BuiltinSerializers.nullable(intSerializer), stringSerializer, stringSerializer, intSerializer, intSerializer, intSerializer, stringSerializer, stringSerializer, intSerializer, builtins.BuiltinSerializers.nullable(intSerializer), serialinternal.BooleanSerializer.INSTANCE, (serialcore.KSerializer) lazyArr[14].getValue(), (serialcore.KSerializer) lazyArr[15].getValue(), builtins.BuiltinSerializers.nullable(MenuEstimateSerializer.instance)};
+        return new kotlinx.serialization.KSerializer[]{intSerializer, stringSerializer, stringSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(intSerializer), stringSerializer, stringSerializer, intSerializer, intSerializer, intSerializer, stringSerializer, stringSerializer, intSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(intSerializer), kotlinx.serialization.internal.BooleanSerializer.INSTANCE, (kotlinx.serialization.KSerializer) lazyArr[14].getValue(), (kotlinx.serialization.KSerializer) lazyArr[15].getValue(), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(MenuEstimateSerializer.instance)};
     }
 
     @Override
-    public final Object deserialize(decoding.Decoder decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         // i holds the mask with the new bit and is copied into bitMask0 after the switch. Case -1
         // continues before reaching that copy, so ending the loop leaves the mask unchanged.
         int i;
-        descriptors.SerialDescriptor descriptor2 = descriptor;
-        decoding.CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         lazy.Lazy[] lazyArr = MenuSet.childSerializers;
         // Locals start at 0, null or false. An element never seen is passed on with that starting
         // value, and only bitMask0 records whether it was really present.
@@ -104,7 +104,7 @@ public final class MenuSetSerializer implements serialinternal.GeneratedSerializ
                     // Nullable elements accept an explicit null from the input, and the previous
                     // value is passed for the format to combine. The same applies to event at
                     // index 12.
-                    int_eventId = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 3, serialinternal.IntSerializer.INSTANCE, int_eventId);
+                    int_eventId = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 3, kotlinx.serialization.internal.IntSerializer.INSTANCE, int_eventId);
                     i = bitMask0 | 8;
                     break;
                 case 4:
@@ -140,7 +140,7 @@ public final class MenuSetSerializer implements serialinternal.GeneratedSerializ
                     i = bitMask0 | 2048;
                     break;
                 case 12:
-                    int_event = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 12, serialinternal.IntSerializer.INSTANCE, int_event);
+                    int_event = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 12, kotlinx.serialization.internal.IntSerializer.INSTANCE, int_event);
                     i = bitMask0 | 4096;
                     break;
                 case 13:
@@ -150,11 +150,11 @@ public final class MenuSetSerializer implements serialinternal.GeneratedSerializ
                 case 14:
                     // The list elements are decoded with the lazy serializers at positions 14 and
                     // 15 of MenuSet.childSerializers, the same ones childSerializers returns.
-                    list_items = (List) beginStructure.decodeSerializableElement(descriptor2, 14, (serialcore.KSerializer) lazyArr[14].getValue(), list_items);
+                    list_items = (List) beginStructure.decodeSerializableElement(descriptor2, 14, (kotlinx.serialization.KSerializer) lazyArr[14].getValue(), list_items);
                     i = bitMask0 | 16384;
                     break;
                 case 15:
-                    list_files = (List) beginStructure.decodeSerializableElement(descriptor2, 15, (serialcore.KSerializer) lazyArr[15].getValue(), list_files);
+                    list_files = (List) beginStructure.decodeSerializableElement(descriptor2, 15, (kotlinx.serialization.KSerializer) lazyArr[15].getValue(), list_files);
                     i = bitMask0 | 32768;
                     break;
                 case 16:
@@ -164,7 +164,7 @@ public final class MenuSetSerializer implements serialinternal.GeneratedSerializ
                 default:
                     // Any index outside 0 to 16 stops decoding with UnknownFieldException instead
                     // of being ignored.
-                    throw new encoding.UnknownFieldException(elementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(elementIndex);
             }
             bitMask0 = i;
         }
@@ -176,7 +176,7 @@ public final class MenuSetSerializer implements serialinternal.GeneratedSerializ
     }
 
     @Override
-    public final void serialize(encoding.CompositeEncoder encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.CompositeEncoder encoder, Object obj) {
         MenuSet menuSet = (MenuSet) obj;
         runtime.Intrinsics.checkNotNullParameter(menuSet, "value");
         MenuEstimate menuEstimate = menuSet.estimate;
@@ -186,75 +186,75 @@ public final class MenuSetSerializer implements serialinternal.GeneratedSerializ
         Integer int_event = menuSet.event;
         int sortOrder_sortOrder = menuSet.sortOrder;
         String str_note = menuSet.note;
-        descriptors.SerialDescriptor descriptor2 = descriptor;
-        encoding.CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         lazy.Lazy[] lazyArr = MenuSet.childSerializers;
         // id is written unconditionally, matching its required flag. Note that encodeIntElement
         // takes the index, the value and then the descriptor, unlike the string variant.
-        beginStructure.encodeIntElement(0, menuSet.menuId, descriptor2);
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !runtime.Intrinsics.areEqual(menuSet.venue, "")) {
+        beginStructure.encodeIntElement(descriptor2, 0, menuSet.menuId);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !runtime.Intrinsics.areEqual(menuSet.venue, "")) {
             beginStructure.encodeStringElement(descriptor2, 1, menuSet.venue);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !runtime.Intrinsics.areEqual(menuSet.name, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || !runtime.Intrinsics.areEqual(menuSet.name, "")) {
             beginStructure.encodeStringElement(descriptor2, 2, menuSet.name);
         }
         // A nullable element is skipped when null, so an explicit null is never written unless
         // defaults are requested.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || menuSet.eventId != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor2, 3, serialinternal.IntSerializer.INSTANCE, menuSet.eventId);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || menuSet.eventId != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 3, kotlinx.serialization.internal.IntSerializer.INSTANCE, menuSet.eventId);
         }
         // Not all defaults are empty. status is skipped when it equals "candidate" and pricing
         // when it equals "table", so a menu at those values encodes neither.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !runtime.Intrinsics.areEqual(menuSet.status, "candidate")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || !runtime.Intrinsics.areEqual(menuSet.status, "candidate")) {
             beginStructure.encodeStringElement(descriptor2, 4, menuSet.status);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !runtime.Intrinsics.areEqual(menuSet.pricing, "table")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || !runtime.Intrinsics.areEqual(menuSet.pricing, "table")) {
             beginStructure.encodeStringElement(descriptor2, 5, menuSet.pricing);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || menuSet.price != 0) {
-            beginStructure.encodeIntElement(6, menuSet.price, descriptor2);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || menuSet.price != 0) {
+            beginStructure.encodeIntElement(descriptor2, 6, menuSet.price);
         }
         // servicePct is skipped when it equals 10, not 0. The other ints (price, minTables,
         // sortOrder) are skipped at 0.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || menuSet.servicePct != 10) {
-            beginStructure.encodeIntElement(7, menuSet.servicePct, descriptor2);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 7) || menuSet.servicePct != 10) {
+            beginStructure.encodeIntElement(descriptor2, 7, menuSet.servicePct);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || menuSet.minTables != 0) {
-            beginStructure.encodeIntElement(8, menuSet.minTables, descriptor2);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 8) || menuSet.minTables != 0) {
+            beginStructure.encodeIntElement(descriptor2, 8, menuSet.minTables);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !runtime.Intrinsics.areEqual(menuSet.version, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 9) || !runtime.Intrinsics.areEqual(menuSet.version, "")) {
             beginStructure.encodeStringElement(descriptor2, 9, menuSet.version);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !runtime.Intrinsics.areEqual(str_note, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 10) || !runtime.Intrinsics.areEqual(str_note, "")) {
             beginStructure.encodeStringElement(descriptor2, 10, str_note);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || sortOrder_sortOrder != 0) {
-            beginStructure.encodeIntElement(11, sortOrder_sortOrder, descriptor2);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 11) || sortOrder_sortOrder != 0) {
+            beginStructure.encodeIntElement(descriptor2, 11, sortOrder_sortOrder);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || int_event != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor2, 12, serialinternal.IntSerializer.INSTANCE, int_event);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 12) || int_event != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 12, kotlinx.serialization.internal.IntSerializer.INSTANCE, int_event);
         }
         // current is written only when true or when defaults are requested. A false value is left
         // out.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || current) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 13) || current) {
             beginStructure.encodeBooleanElement(descriptor2, 13, current);
         }
         // A list equal to the empty list is skipped. A list with any entries is written through
         // the same lazy serializer used for decoding.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !runtime.Intrinsics.areEqual(list_items, collections.EmptyList.INSTANCE)) {
-            beginStructure.encodeSerializableElement(descriptor2, 14, (serialcore.KSerializer) lazyArr[14].getValue(), list_items);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 14) || !runtime.Intrinsics.areEqual(list_items, collections.EmptyList.INSTANCE)) {
+            beginStructure.encodeSerializableElement(descriptor2, 14, (kotlinx.serialization.KSerializer) lazyArr[14].getValue(), list_items);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !runtime.Intrinsics.areEqual(list_files, collections.EmptyList.INSTANCE)) {
-            beginStructure.encodeSerializableElement(descriptor2, 15, (serialcore.KSerializer) lazyArr[15].getValue(), list_files);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 15) || !runtime.Intrinsics.areEqual(list_files, collections.EmptyList.INSTANCE)) {
+            beginStructure.encodeSerializableElement(descriptor2, 15, (kotlinx.serialization.KSerializer) lazyArr[15].getValue(), list_files);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || menuEstimate != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 16) || menuEstimate != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 16, MenuEstimateSerializer.instance, menuEstimate);
         }
         beginStructure.endStructure(descriptor2);
     }
 
     @Override
-    public final descriptors.SerialDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

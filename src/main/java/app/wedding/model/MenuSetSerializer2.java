@@ -8,7 +8,7 @@ package app.wedding.model;
 
 public final class MenuSetSerializer2 implements b7.w_2 {
     public static final MenuSetSerializer2 INSTANCE = new MenuSetSerializer2();
-    private static final z6.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // Element names are registered in index order 0 to 10. That order is what b and c use as
@@ -29,24 +29,24 @@ public final class MenuSetSerializer2 implements b7.w_2 {
     }
 
     @Override
-    public final x6.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         // Entry order must follow the descriptor: venue, name (String); eventId (Integer);
         // clearEvent (Boolean); status, pricing (String); price, servicePct, minTables (Integer);
         // version, note (String).
-        b7.b1_2 stringSer = b7.b1_2.a;
-        x6.a_2 nullableString = x1.b_2.h(stringSer);
-        x6.a_2 nullableString2 = x1.b_2.h(stringSer);
-        b7.c0_2 intSer = b7.c0_2.a;
-        return new x6.a_2[]{nullableString, nullableString2, x1.b_2.h(intSer),
-                x1.b_2.h(b7.f_2.a), x1.b_2.h(stringSer), x1.b_2.h(stringSer),
-                x1.b_2.h(intSer), x1.b_2.h(intSer), x1.b_2.h(intSer),
-                x1.b_2.h(stringSer), x1.b_2.h(stringSer)};
+        kotlinx.serialization.internal.StringSerializer stringSer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+        kotlinx.serialization.KSerializer nullableString = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSer);
+        kotlinx.serialization.KSerializer nullableString2 = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSer);
+        kotlinx.serialization.internal.IntSerializer intSer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
+        return new kotlinx.serialization.KSerializer[]{nullableString, nullableString2, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(intSer),
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.BooleanSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSer),
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(intSer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(intSer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(intSer),
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSer)};
     }
 
     @Override
-    public final Object b(a7.b_2 decoder) {
-        z6.e_2 desc = descriptor;
-        a7.a_2 composite = decoder.h(desc);
+    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(desc);
         String venue = null;
         String name = null;
         Integer eventId = null;
@@ -65,75 +65,75 @@ public final class MenuSetSerializer2 implements b7.w_2 {
         // The loop runs until composite.t returns -1. A field that appears again is read again
         // with its earlier value passed in, and its bit is simply set again.
         while (running != 0) {
-            int index = composite.t(desc);
+            int index = composite.decodeElementIndex(desc);
             switch (index) {
                 case -1: 
                     running = 0;
                     continue;
                 case 0: 
-                    venue = (String) composite.i(desc, 0, b7.b1_2.a, venue);
+                    venue = (String) composite.decodeNullableSerializableElement(desc, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, venue);
                     seen |= 1;
                     continue;
                 case 1: 
-                    name = (String) composite.i(desc, 1, b7.b1_2.a, name);
+                    name = (String) composite.decodeNullableSerializableElement(desc, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, name);
                     seen |= 2;
                     continue;
                 case 2: 
-                    eventId = (Integer) composite.i(desc, 2, b7.c0_2.a, eventId);
+                    eventId = (Integer) composite.decodeNullableSerializableElement(desc, 2, kotlinx.serialization.internal.IntSerializer.INSTANCE, eventId);
                     seen |= 4;
                     continue;
                 case 3: 
-                    clearEvent = (Boolean) composite.i(desc, 3, b7.f_2.a, clearEvent);
+                    clearEvent = (Boolean) composite.decodeNullableSerializableElement(desc, 3, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, clearEvent);
                     seen |= 8;
                     continue;
                 case 4: 
-                    status = (String) composite.i(desc, 4, b7.b1_2.a, status);
+                    status = (String) composite.decodeNullableSerializableElement(desc, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, status);
                     seen |= 16;
                     continue;
                 case 5: 
-                    pricing = (String) composite.i(desc, 5, b7.b1_2.a, pricing);
+                    pricing = (String) composite.decodeNullableSerializableElement(desc, 5, kotlinx.serialization.internal.StringSerializer.INSTANCE, pricing);
                     seen |= 32;
                     continue;
                 case 6: 
-                    price = (Integer) composite.i(desc, 6, b7.c0_2.a, price);
+                    price = (Integer) composite.decodeNullableSerializableElement(desc, 6, kotlinx.serialization.internal.IntSerializer.INSTANCE, price);
                     seen |= 64;
                     continue;
                 case 7: 
-                    servicePct = (Integer) composite.i(desc, 7, b7.c0_2.a, servicePct);
+                    servicePct = (Integer) composite.decodeNullableSerializableElement(desc, 7, kotlinx.serialization.internal.IntSerializer.INSTANCE, servicePct);
                     seen |= 128;
                     continue;
                 case 8: 
-                    minTables = (Integer) composite.i(desc, 8, b7.c0_2.a, minTables);
+                    minTables = (Integer) composite.decodeNullableSerializableElement(desc, 8, kotlinx.serialization.internal.IntSerializer.INSTANCE, minTables);
                     seen |= 256;
                     continue;
                 case 9: 
-                    version = (String) composite.i(desc, 9, b7.b1_2.a, version);
+                    version = (String) composite.decodeNullableSerializableElement(desc, 9, kotlinx.serialization.internal.StringSerializer.INSTANCE, version);
                     seen |= 512;
                     continue;
                 case 10: 
-                    note = (String) composite.i(desc, 10, b7.b1_2.a, note);
+                    note = (String) composite.decodeNullableSerializableElement(desc, 10, kotlinx.serialization.internal.StringSerializer.INSTANCE, note);
                     seen |= 1024;
                     continue;
                 // Any index outside 0 to 10 aborts decoding by throwing d7.l_2 with that index.
                 default: 
-                    throw new d7.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         // This runs only after the loop ends, before the object is built; a throw inside the loop
         // skips it.
-        composite.e(desc);
+        composite.endStructure(desc);
         // The mask goes on to the MenuSetIn constructor together with every field, null where it
         // was absent.
         return new MenuSetIn(seen, venue, name, eventId, clearEvent, status, pricing, price, servicePct, minTables, version, note);
     }
 
     @Override
-    public final z6.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 
     @Override
-    public final void c(d7.w_2 encoder, Object value) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         MenuSetIn menuSetIn = (MenuSetIn) value;
         d6.k_2.e(menuSetIn, "value");
         String note = menuSetIn.note;
@@ -147,45 +147,45 @@ public final class MenuSetSerializer2 implements b7.w_2 {
         Integer eventId = menuSetIn.eventId;
         String name = menuSetIn.name;
         String venue = menuSetIn.venue;
-        z6.e_2 desc = descriptor;
-        d7.w_2 composite = encoder.a(desc);
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(desc);
         // A null field is skipped unless composite.x(desc) returns true, so by default the output
         // carries only the fields that are set; the same rule applies to all eleven.
-        if (composite.x(desc) || venue != null) {
-            composite.q(desc, 0, b7.b1_2.a, venue);
+        if (composite.shouldEncodeElementDefault(desc, 0) || venue != null) {
+            composite.encodeNullableSerializableElement(desc, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, venue);
         }
-        if (composite.x(desc) || name != null) {
-            composite.q(desc, 1, b7.b1_2.a, name);
+        if (composite.shouldEncodeElementDefault(desc, 1) || name != null) {
+            composite.encodeNullableSerializableElement(desc, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, name);
         }
-        if (composite.x(desc) || eventId != null) {
-            composite.q(desc, 2, b7.c0_2.a, eventId);
+        if (composite.shouldEncodeElementDefault(desc, 2) || eventId != null) {
+            composite.encodeNullableSerializableElement(desc, 2, kotlinx.serialization.internal.IntSerializer.INSTANCE, eventId);
         }
-        if (composite.x(desc) || clearEvent != null) {
-            composite.q(desc, 3, b7.f_2.a, clearEvent);
+        if (composite.shouldEncodeElementDefault(desc, 3) || clearEvent != null) {
+            composite.encodeNullableSerializableElement(desc, 3, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, clearEvent);
         }
-        if (composite.x(desc) || status != null) {
-            composite.q(desc, 4, b7.b1_2.a, status);
+        if (composite.shouldEncodeElementDefault(desc, 4) || status != null) {
+            composite.encodeNullableSerializableElement(desc, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, status);
         }
-        if (composite.x(desc) || pricing != null) {
-            composite.q(desc, 5, b7.b1_2.a, pricing);
+        if (composite.shouldEncodeElementDefault(desc, 5) || pricing != null) {
+            composite.encodeNullableSerializableElement(desc, 5, kotlinx.serialization.internal.StringSerializer.INSTANCE, pricing);
         }
-        if (composite.x(desc) || price != null) {
-            composite.q(desc, 6, b7.c0_2.a, price);
+        if (composite.shouldEncodeElementDefault(desc, 6) || price != null) {
+            composite.encodeNullableSerializableElement(desc, 6, kotlinx.serialization.internal.IntSerializer.INSTANCE, price);
         }
-        if (composite.x(desc) || servicePct != null) {
-            composite.q(desc, 7, b7.c0_2.a, servicePct);
+        if (composite.shouldEncodeElementDefault(desc, 7) || servicePct != null) {
+            composite.encodeNullableSerializableElement(desc, 7, kotlinx.serialization.internal.IntSerializer.INSTANCE, servicePct);
         }
-        if (composite.x(desc) || minTables != null) {
-            composite.q(desc, 8, b7.c0_2.a, minTables);
+        if (composite.shouldEncodeElementDefault(desc, 8) || minTables != null) {
+            composite.encodeNullableSerializableElement(desc, 8, kotlinx.serialization.internal.IntSerializer.INSTANCE, minTables);
         }
-        if (composite.x(desc) || version != null) {
-            composite.q(desc, 9, b7.b1_2.a, version);
+        if (composite.shouldEncodeElementDefault(desc, 9) || version != null) {
+            composite.encodeNullableSerializableElement(desc, 9, kotlinx.serialization.internal.StringSerializer.INSTANCE, version);
         }
-        if (composite.x(desc) || note != null) {
-            composite.q(desc, 10, b7.b1_2.a, note);
+        if (composite.shouldEncodeElementDefault(desc, 10) || note != null) {
+            composite.encodeNullableSerializableElement(desc, 10, kotlinx.serialization.internal.StringSerializer.INSTANCE, note);
         }
         // Called once, after all eleven fields have had their turn, to close the structure opened
         // by encoder.a.
-        composite.w(desc);
+        composite.endStructure(desc);
     }
 }

@@ -7,17 +7,17 @@
  */
 package app.wedding.model;
 
-import decoding.CompositeDecoder;
-import decoding.Decoder;
-import descriptors.SerialDescriptor;
-import encoding.CompositeEncoder;
-import encoding.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 import intrinsics.Intrinsics;
-import serialization.KSerializer;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class MenuSetsOutMenuEventSerializer implements GeneratedSerializer {
     public static final MenuSetsOutMenuEventSerializer INSTANCE;
@@ -92,14 +92,14 @@ public final class MenuSetsOutMenuEventSerializer implements GeneratedSerializer
         String venue = menuEvent.venue;
         String name = menuEvent.name;
         // id is written without any default check because it is the required element.
-        output.encodeIntElement(0, id, seeker);
+        output.encodeIntElement(seeker, 0, id);
         // Empty strings are the defaults and are only written when defaults are encoded.
-        if (output.shouldEncodeElementDefault(seeker) || !Intrinsics.areEqual(name, "")) {
+        if (output.shouldEncodeElementDefault(seeker, 1) || !Intrinsics.areEqual(name, "")) {
             output.encodeStringElement(seeker, 1, name);
         }
         // A null name or venue does not equal "", so it is passed on to encodeStringElement rather
         // than skipped.
-        if (output.shouldEncodeElementDefault(seeker) || !Intrinsics.areEqual(venue, "")) {
+        if (output.shouldEncodeElementDefault(seeker, 2) || !Intrinsics.areEqual(venue, "")) {
             output.encodeStringElement(seeker, 2, venue);
         }
         output.endStructure(seeker);

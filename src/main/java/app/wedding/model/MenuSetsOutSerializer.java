@@ -12,17 +12,17 @@ import app.collections.EmptyList;
 import app.collections.EmptyMap;
 import app.kt.Intrinsics;
 import app.lazy.Lazy;
-import app.serial.CompositeDecoder;
-import app.serial.Decoder;
-import app.serial.builtins.BuiltinSerializers;
-import app.serial.desc.SerialDescriptor;
-import app.serial.enc.CompositeEncoder;
-import app.serial.enc.UnknownFieldException;
-import app.serial.internal.BooleanSerializer;
-import app.serial.internal.GeneratedSerializer;
-import app.serial.internal.IntSerializer;
-import app.serial.internal.PluginGeneratedSerialDescriptor;
-import app.serial.kser.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 import java.util.List;
 import java.util.Map;
@@ -39,8 +39,8 @@ public final class MenuSetsOutSerializer implements GeneratedSerializer {
         return new KSerializer[]{
                 (KSerializer) childSers[0].getValue(),
                 (KSerializer) childSers[1].getValue(),
-                BuiltinSerializers.nullable(IntSerializer.INSTANCE),
-                BuiltinSerializers.nullable(IntSerializer.INSTANCE),
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
                 (KSerializer) childSers[4].getValue(),
                 BooleanSerializer.INSTANCE};
     }
@@ -130,25 +130,25 @@ public final class MenuSetsOutSerializer implements GeneratedSerializer {
         final Lazy[] childSers = MenuSetsOut.childSerializers;
         // A list equal to EmptyList.INSTANCE is treated as the default and left out; the same
         // holds for events and, with EmptyMap.INSTANCE, for counts.
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.equal(val$menus, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.equal(val$menus, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 0, (KSerializer) childSers[0].getValue(), val$menus);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.equal(val$events, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.equal(val$events, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 1, (KSerializer) childSers[1].getValue(), val$events);
         }
         // Null ids are left out; a present id is written through the int serializer wrapped for
         // nullability.
-        if (output.shouldEncodeElementDefault(descriptor) || val$mainEventId != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || val$mainEventId != null) {
             output.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, val$mainEventId);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || val$banquetEventId != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || val$banquetEventId != null) {
             output.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, val$banquetEventId);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.equal(val$counts, EmptyMap.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.equal(val$counts, EmptyMap.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 4, (KSerializer) childSers[4].getValue(), val$counts);
         }
         // guestOpen is written only when true, so false is the omitted default.
-        if (output.shouldEncodeElementDefault(descriptor) || val$guestOpen) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || val$guestOpen) {
             output.encodeBooleanElement(descriptor, 5, val$guestOpen);
         }
         output.endStructure(descriptor);

@@ -21,7 +21,7 @@ public final class MissingHall {
         // SeatingLayoutMissingHallSerializer's descriptor. Should that call return, throw null
         // raises a NullPointerException, so construction never completes without eventId.
         if (1 != (seen0 & 1)) {
-            b7.o0_2.e(seen0, 1, SeatingLayoutMissingHallSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen0, 1, SeatingLayoutMissingHallSerializer.INSTANCE.d());
             throw null;
         }
         this.eventId = eventId;

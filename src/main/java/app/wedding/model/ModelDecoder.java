@@ -50,7 +50,7 @@ public final class ModelDecoder implements Function1 {
                 json.getClass();
                 // The returned Object is cast to the target type, so a result of another type
                 // fails with ClassCastException here rather than at the caller.
-                return (SupportSendOut) json.b(body, (x6.a_2) SupportSendOut.Companion.serializer());
+                return (SupportSendOut) json.b(body, (kotlinx.serialization.KSerializer) SupportSendOut.Companion.serializer());
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(body, "it");
@@ -59,91 +59,91 @@ public final class ModelDecoder implements Function1 {
                 // List variants pass the element serializer wrapped in b7.c_2; the raw List cast
                 // does not check elements, so a wrong element type appears only when a caller
                 // reads one.
-                return (List) json.b(body, new b7.c_2(ProgramSegment.Companion.serializer()));
+                return (List) json.b(body, new kotlinx.serialization.internal.ArrayListSerializer(ProgramSegment.Companion.serializer()));
             }
             case 3: {
                 Intrinsics.checkNotNullParameter(body, "it");
                 c7.c_2 json = ApiClient.json;
                 json.getClass();
-                return (List) json.b(body, new b7.c_2(TaskItem.Companion.serializer()));
+                return (List) json.b(body, new kotlinx.serialization.internal.ArrayListSerializer(TaskItem.Companion.serializer()));
             }
             case 4: {
                 Intrinsics.checkNotNullParameter(body, "it");
                 c7.c_2 json = ApiClient.json;
                 json.getClass();
-                return (BanquetOut) json.b(body, (x6.a_2) BanquetOut.Companion.serializer());
+                return (BanquetOut) json.b(body, (kotlinx.serialization.KSerializer) BanquetOut.Companion.serializer());
             }
             case 5: {
                 Intrinsics.checkNotNullParameter(body, "it");
                 c7.c_2 json = ApiClient.json;
                 json.getClass();
-                return (List) json.b(body, new b7.c_2(WalkInRow.Companion.serializer()));
+                return (List) json.b(body, new kotlinx.serialization.internal.ArrayListSerializer(WalkInRow.Companion.serializer()));
             }
             case 6: {
                 Intrinsics.checkNotNullParameter(body, "it");
                 c7.c_2 json = ApiClient.json;
                 json.getClass();
-                return (GuestPhotosOut) json.b(body, (x6.a_2) GuestPhotosOut.Companion.serializer());
+                return (GuestPhotosOut) json.b(body, (kotlinx.serialization.KSerializer) GuestPhotosOut.Companion.serializer());
             }
             case 7: {
                 Intrinsics.checkNotNullParameter(body, "it");
                 c7.c_2 json = ApiClient.json;
                 json.getClass();
-                return (PlanMailOut) json.b(body, (x6.a_2) PlanMailOut.Companion.serializer());
+                return (PlanMailOut) json.b(body, (kotlinx.serialization.KSerializer) PlanMailOut.Companion.serializer());
             }
             case 8: {
                 Intrinsics.checkNotNullParameter(body, "it");
                 c7.c_2 json = ApiClient.json;
                 json.getClass();
-                return (Rsvp) json.b(body, (x6.a_2) Rsvp.Companion.serializer());
+                return (Rsvp) json.b(body, (kotlinx.serialization.KSerializer) Rsvp.Companion.serializer());
             }
             case 9: {
                 Intrinsics.checkNotNullParameter(body, "it");
                 c7.c_2 json = ApiClient.json;
                 json.getClass();
-                return (List) json.b(body, new b7.c_2(PackingItem.Companion.serializer()));
+                return (List) json.b(body, new kotlinx.serialization.internal.ArrayListSerializer(PackingItem.Companion.serializer()));
             }
             case 10: {
                 Intrinsics.checkNotNullParameter(body, "it");
                 c7.c_2 json = ApiClient.json;
                 json.getClass();
-                return (MenuSetsOut) json.b(body, (x6.a_2) MenuSetsOut.Companion.serializer());
+                return (MenuSetsOut) json.b(body, (kotlinx.serialization.KSerializer) MenuSetsOut.Companion.serializer());
             }
             case 11: {
                 Intrinsics.checkNotNullParameter(body, "it");
                 c7.c_2 json = ApiClient.json;
                 json.getClass();
-                return (PhotosOut) json.b(body, (x6.a_2) PhotosOut.Companion.serializer());
+                return (PhotosOut) json.b(body, (kotlinx.serialization.KSerializer) PhotosOut.Companion.serializer());
             }
             case 12: {
                 Intrinsics.checkNotNullParameter(body, "it");
                 c7.c_2 json = ApiClient.json;
                 json.getClass();
-                return (CheckinRow) json.b(body, (x6.a_2) CheckinRow.Companion.serializer());
+                return (CheckinRow) json.b(body, (kotlinx.serialization.KSerializer) CheckinRow.Companion.serializer());
             }
             case 13: {
                 Intrinsics.checkNotNullParameter(body, "it");
                 c7.c_2 json = ApiClient.json;
                 json.getClass();
-                return (TablesReport) json.b(body, (x6.a_2) TablesReport.Companion.serializer());
+                return (TablesReport) json.b(body, (kotlinx.serialization.KSerializer) TablesReport.Companion.serializer());
             }
             case 14: {
                 Intrinsics.checkNotNullParameter(body, "it");
                 c7.c_2 json = ApiClient.json;
                 json.getClass();
-                return (List) json.b(body, new b7.c_2(Memo.Companion.serializer()));
+                return (List) json.b(body, new kotlinx.serialization.internal.ArrayListSerializer(Memo.Companion.serializer()));
             }
             case 15: {
                 Intrinsics.checkNotNullParameter(body, "it");
                 c7.c_2 json = ApiClient.json;
                 json.getClass();
-                return (List) json.b(body, new b7.c_2(VendorRow.Companion.serializer()));
+                return (List) json.b(body, new kotlinx.serialization.internal.ArrayListSerializer(VendorRow.Companion.serializer()));
             }
             case 16: {
                 Intrinsics.checkNotNullParameter(body, "it");
                 c7.c_2 json = ApiClient.json;
                 json.getClass();
-                return (List) json.b(body, new b7.c_2(ExpenseItem.Companion.serializer()));
+                return (List) json.b(body, new kotlinx.serialization.internal.ArrayListSerializer(ExpenseItem.Companion.serializer()));
             }
             case 17:
                 Intrinsics.checkNotNullParameter(body, "it");
@@ -152,13 +152,13 @@ public final class ModelDecoder implements Function1 {
                 Intrinsics.checkNotNullParameter(body, "it");
                 c7.c_2 json = ApiClient.json;
                 json.getClass();
-                return (Memo) json.b(body, (x6.a_2) Memo.Companion.serializer());
+                return (Memo) json.b(body, (kotlinx.serialization.KSerializer) Memo.Companion.serializer());
             }
             case 19: {
                 Intrinsics.checkNotNullParameter(body, "it");
                 c7.c_2 json = ApiClient.json;
                 json.getClass();
-                return (MenuSetSaved) json.b(body, (x6.a_2) MenuSetSaved.Companion.serializer());
+                return (MenuSetSaved) json.b(body, (kotlinx.serialization.KSerializer) MenuSetSaved.Companion.serializer());
             }
             case 20: {
                 Intrinsics.checkNotNullParameter(body, "it");
@@ -166,13 +166,13 @@ public final class ModelDecoder implements Function1 {
                 json.getClass();
                 // Variant 20 decodes the same SupportSendOut type as variant 1, so the two values
                 // give identical results.
-                return (SupportSendOut) json.b(body, (x6.a_2) SupportSendOut.Companion.serializer());
+                return (SupportSendOut) json.b(body, (kotlinx.serialization.KSerializer) SupportSendOut.Companion.serializer());
             }
             case 21: {
                 Intrinsics.checkNotNullParameter(body, "it");
                 c7.c_2 json = ApiClient.json;
                 json.getClass();
-                return (PlatformMe) json.b(body, (x6.a_2) PlatformMe.Companion.serializer());
+                return (PlatformMe) json.b(body, (kotlinx.serialization.KSerializer) PlatformMe.Companion.serializer());
             }
             case 22: {
                 Intrinsics.checkNotNullParameter(body, "it");
@@ -180,13 +180,13 @@ public final class ModelDecoder implements Function1 {
                 json.getClass();
                 // Variant 22 decodes a single VendorRow where variant 15 decodes a list of them;
                 // likewise variant 18 gives one Memo and variant 14 a list.
-                return (VendorRow) json.b(body, (x6.a_2) VendorRow.Companion.serializer());
+                return (VendorRow) json.b(body, (kotlinx.serialization.KSerializer) VendorRow.Companion.serializer());
             }
             case 23: {
                 Intrinsics.checkNotNullParameter(body, "it");
                 c7.c_2 json = ApiClient.json;
                 json.getClass();
-                return (LiveControl) json.b(body, (x6.a_2) LiveControl.Companion.serializer());
+                return (LiveControl) json.b(body, (kotlinx.serialization.KSerializer) LiveControl.Companion.serializer());
             }
             case 24:
                 Intrinsics.checkNotNullParameter(body, "it");
@@ -197,7 +197,7 @@ public final class ModelDecoder implements Function1 {
                 json.getClass();
                 // Variant 25 decodes the whole EventsOut and returns only its items field, so
                 // callers receive the items, not the wrapper.
-                return ((EventsOut) json.b(body, (x6.a_2) EventsOut.Companion.serializer())).items;
+                return ((EventsOut) json.b(body, (kotlinx.serialization.KSerializer) EventsOut.Companion.serializer())).items;
             }
             case 26:
                 Intrinsics.checkNotNullParameter(body, "it");
@@ -206,14 +206,14 @@ public final class ModelDecoder implements Function1 {
                 Intrinsics.checkNotNullParameter(body, "it");
                 c7.c_2 json = ApiClient.json;
                 json.getClass();
-                return (LiveStageOut) json.b(body, (x6.a_2) LiveStageOut.Companion.serializer());
+                return (LiveStageOut) json.b(body, (kotlinx.serialization.KSerializer) LiveStageOut.Companion.serializer());
             }
             case 28: {
                 Intrinsics.checkNotNullParameter(body, "it");
                 c7.c_2 json = ApiClient.json;
                 json.getClass();
                 // Variant 28 yields a single ProgramSegment where variant 2 yields a list of them.
-                return (ProgramSegment) json.b(body, (x6.a_2) ProgramSegment.Companion.serializer());
+                return (ProgramSegment) json.b(body, (kotlinx.serialization.KSerializer) ProgramSegment.Companion.serializer());
             }
             // Any value not listed, such as 29 or -1, lands here and is decoded exactly like
             // variant 28, so an unknown variant gives a ProgramSegment decode rather than an error
@@ -222,7 +222,7 @@ public final class ModelDecoder implements Function1 {
                 Intrinsics.checkNotNullParameter(body, "it");
                 c7.c_2 json = ApiClient.json;
                 json.getClass();
-                return (ProgramSegment) json.b(body, (x6.a_2) ProgramSegment.Companion.serializer());
+                return (ProgramSegment) json.b(body, (kotlinx.serialization.KSerializer) ProgramSegment.Companion.serializer());
             }
         }
     }

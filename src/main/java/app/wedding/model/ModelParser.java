@@ -39,7 +39,7 @@ public final class ModelParser implements c6.c_2 {
                 json.getClass();
                 // List results wrap the element serializer in b7.c_2 before decoding: GuestGroup
                 // here and CategoryRow in case 23.
-                return (List) json.b(body2, new b7.c_2(GuestGroup.Companion.serializer()));
+                return (List) json.b(body2, new kotlinx.serialization.internal.ArrayListSerializer(GuestGroup.Companion.serializer()));
             case 2:
                 String it = (String) p;
                 d6.k_2.e(it, "it");
@@ -57,13 +57,13 @@ public final class ModelParser implements c6.c_2 {
                 d6.k_2.e(body4, "it");
                 c7.c_2 json2 = PlannerApi.json;
                 json2.getClass();
-                return (WallSong) json2.b(body4, (x6.a_2) WallSong.Companion.serializer());
+                return (WallSong) json2.b(body4, (kotlinx.serialization.KSerializer) WallSong.Companion.serializer());
             case 6:
                 String body5 = (String) p;
                 d6.k_2.e(body5, "it");
                 c7.c_2 json3 = PlannerApi.json;
                 json3.getClass();
-                return (WallSwitch) json3.b(body5, (x6.a_2) WallSwitch.Companion.serializer());
+                return (WallSwitch) json3.b(body5, (kotlinx.serialization.KSerializer) WallSwitch.Companion.serializer());
             case 7:
                 String it3 = (String) p;
                 d6.k_2.e(it3, "it");
@@ -77,37 +77,37 @@ public final class ModelParser implements c6.c_2 {
                 d6.k_2.e(body6, "it");
                 c7.c_2 json4 = PlannerApi.json;
                 json4.getClass();
-                return (LineBindOut) json4.b(body6, (x6.a_2) LineBindOut.Companion.serializer());
+                return (LineBindOut) json4.b(body6, (kotlinx.serialization.KSerializer) LineBindOut.Companion.serializer());
             case 10:
                 String body7 = (String) p;
                 d6.k_2.e(body7, "it");
                 c7.c_2 json5 = PlannerApi.json;
                 json5.getClass();
-                return (HelpersOut) json5.b(body7, (x6.a_2) HelpersOut.Companion.serializer());
+                return (HelpersOut) json5.b(body7, (kotlinx.serialization.KSerializer) HelpersOut.Companion.serializer());
             case 11:
                 String body8 = (String) p;
                 d6.k_2.e(body8, "it");
                 c7.c_2 json6 = PlannerApi.json;
                 json6.getClass();
-                return (SupportThread) json6.b(body8, (x6.a_2) SupportThread.Companion.serializer());
+                return (SupportThread) json6.b(body8, (kotlinx.serialization.KSerializer) SupportThread.Companion.serializer());
             case 12:
                 String body9 = (String) p;
                 d6.k_2.e(body9, "it");
                 c7.c_2 json7 = PlannerApi.json;
                 json7.getClass();
-                return (WallOptions) json7.b(body9, (x6.a_2) WallOptions.Companion.serializer());
+                return (WallOptions) json7.b(body9, (kotlinx.serialization.KSerializer) WallOptions.Companion.serializer());
             case 13:
                 String body10 = (String) p;
                 d6.k_2.e(body10, "it");
                 c7.c_2 json8 = PlannerApi.json;
                 json8.getClass();
-                return (EnvelopesOut) json8.b(body10, (x6.a_2) EnvelopesOut.Companion.serializer());
+                return (EnvelopesOut) json8.b(body10, (kotlinx.serialization.KSerializer) EnvelopesOut.Companion.serializer());
             case 14:
                 String body11 = (String) p;
                 d6.k_2.e(body11, "it");
                 c7.c_2 json9 = PlannerApi.json;
                 json9.getClass();
-                return (LivePlayersOut) json9.b(body11, (x6.a_2) LivePlayersOut.Companion.serializer());
+                return (LivePlayersOut) json9.b(body11, (kotlinx.serialization.KSerializer) LivePlayersOut.Companion.serializer());
             case 15:
                 String body12 = (String) p;
                 d6.k_2.e(body12, "it");
@@ -119,7 +119,7 @@ public final class ModelParser implements c6.c_2 {
                 d6.k_2.e(body13, "it");
                 c7.c_2 json10 = PlannerApi.json;
                 json10.getClass();
-                return (LivePlayer) json10.b(body13, (x6.a_2) LivePlayer.Companion.serializer());
+                return (LivePlayer) json10.b(body13, (kotlinx.serialization.KSerializer) LivePlayer.Companion.serializer());
             case 17:
                 String it5 = (String) p;
                 d6.k_2.e(it5, "it");
@@ -145,7 +145,7 @@ public final class ModelParser implements c6.c_2 {
                 PlannerApi.Companion.getClass();
                 c7.c_2 json11 = PlannerApi.json;
                 json11.getClass();
-                return (PaymentItem) json11.b(body15, (x6.a_2) PaymentItem.Companion.serializer());
+                return (PaymentItem) json11.b(body15, (kotlinx.serialization.KSerializer) PaymentItem.Companion.serializer());
             case 20:
                 String body16 = (String) p;
                 d6.k_2.e(body16, "it");
@@ -153,28 +153,28 @@ public final class ModelParser implements c6.c_2 {
                 c7.c_2 json12 = PlannerApi.json;
                 json12.getClass();
                 // Decodes exactly as case 19 does, so two case numbers both yield a PaymentItem.
-                return (PaymentItem) json12.b(body16, (x6.a_2) PaymentItem.Companion.serializer());
+                return (PaymentItem) json12.b(body16, (kotlinx.serialization.KSerializer) PaymentItem.Companion.serializer());
             case 21:
                 String body17 = (String) p;
                 d6.k_2.e(body17, "it");
                 PlannerApi.Companion.getClass();
                 c7.c_2 json13 = PlannerApi.json;
                 json13.getClass();
-                return (ExpenseItem) json13.b(body17, (x6.a_2) ExpenseItem.Companion.serializer());
+                return (ExpenseItem) json13.b(body17, (kotlinx.serialization.KSerializer) ExpenseItem.Companion.serializer());
             case 22:
                 String body18 = (String) p;
                 d6.k_2.e(body18, "it");
                 PlannerApi.Companion.getClass();
                 c7.c_2 json14 = PlannerApi.json;
                 json14.getClass();
-                return (BudgetSuggest) json14.b(body18, (x6.a_2) BudgetSuggest.Companion.serializer());
+                return (BudgetSuggest) json14.b(body18, (kotlinx.serialization.KSerializer) BudgetSuggest.Companion.serializer());
             case 23:
                 String body19 = (String) p;
                 d6.k_2.e(body19, "it");
                 PlannerApi.Companion.getClass();
                 c7.c_2 json15 = PlannerApi.json;
                 json15.getClass();
-                return (List) json15.b(body19, new b7.c_2(CategoryRow.Companion.serializer()));
+                return (List) json15.b(body19, new kotlinx.serialization.internal.ArrayListSerializer(CategoryRow.Companion.serializer()));
             case 24:
                 String it6 = (String) p;
                 d6.k_2.e(it6, "it");
@@ -189,7 +189,7 @@ public final class ModelParser implements c6.c_2 {
                 PlannerApi.Companion.getClass();
                 c7.c_2 json16 = PlannerApi.json;
                 json16.getClass();
-                return (FileAsset) json16.b(body21, (x6.a_2) FileAsset.Companion.serializer());
+                return (FileAsset) json16.b(body21, (kotlinx.serialization.KSerializer) FileAsset.Companion.serializer());
             case 27:
                 String it7 = (String) p;
                 d6.k_2.e(it7, "it");
@@ -206,7 +206,7 @@ public final class ModelParser implements c6.c_2 {
                 json17.getClass();
                 // Any value not listed above ends up here, so a wrong case number decodes the body
                 // as GiftImportOut instead of being rejected.
-                return (GiftImportOut) json17.b(body22, (x6.a_2) GiftImportOut.Companion.serializer());
+                return (GiftImportOut) json17.b(body22, (kotlinx.serialization.KSerializer) GiftImportOut.Companion.serializer());
         }
     }
 

@@ -21,7 +21,7 @@ public final class ModuleInfo {
         // When bit 0 is clear, construction never completes, so every ModuleInfo carries a key
         // taken from input.
         if (1 != (mask & 1)) {
-            b7.o0_2.e(mask, 1, ModuleInfoSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 1, ModuleInfoSerializer.INSTANCE.d());
             throw null;
         }
         this.key = key;

@@ -11,7 +11,7 @@ package app.wedding.model;
  */
 public final class ModuleInfoSerializer implements b7.w_2 {
    public static final ModuleInfoSerializer INSTANCE = new ModuleInfoSerializer();
-   private static final z6.e_2 descriptor;
+   private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
    static {
       b7.q0_2 generatedDescriptor = new b7.q0_2("care.wedding.holit.core.ModuleInfo", INSTANCE, 5);
@@ -26,23 +26,23 @@ public final class ModuleInfoSerializer implements b7.w_2 {
    }
 
    @Override
-   public final x6.a_2[] a() {
-      x6.a_2[] serializers = new x6.a_2[5];
-      b7.b1_2 stringSerializer = b7.b1_2.a;
+   public final kotlinx.serialization.KSerializer[] a() {
+      kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[5];
+      kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
       serializers[0] = stringSerializer;
       serializers[1] = stringSerializer;
       serializers[2] = stringSerializer;
       serializers[3] = stringSerializer;
       // The last entry is b7.f_2.a, not the string serializer, and b() and c() use the boolean
       // calls k and c for that index.
-      serializers[4] = b7.f_2.a;
+      serializers[4] = kotlinx.serialization.internal.BooleanSerializer.INSTANCE;
       return serializers;
    }
 
    @Override
-   public final Object b(a7.b_2 decoder) {
-      z6.e_2 descriptor = ModuleInfoSerializer.descriptor;
-      a7.a_2 input = decoder.h(descriptor);
+   public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+      kotlinx.serialization.descriptors.SerialDescriptor descriptor = ModuleInfoSerializer.descriptor;
+      kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
       int seen = 0;
       // If the canDisable key is missing, this placeholder false is what reaches the constructor.
       // Only bit 0x10 of seen tells an explicit false apart from a missing key.
@@ -53,74 +53,74 @@ public final class ModuleInfoSerializer implements b7.w_2 {
       String desc = null;
       boolean reading = true;
       while (reading) {
-         int index = input.t(descriptor);
+         int index = input.decodeElementIndex(descriptor);
          switch (index) {
             case -1:
                reading = false;
                break;
             case 0:
-               key = input.l(descriptor, 0);
+               key = input.decodeStringElement(descriptor, 0);
                seen |= 1;
                break;
             case 1:
-               name = input.l(descriptor, 1);
+               name = input.decodeStringElement(descriptor, 1);
                seen |= 2;
                break;
             case 2:
-               group = input.l(descriptor, 2);
+               group = input.decodeStringElement(descriptor, 2);
                seen |= 4;
                break;
             case 3:
-               desc = input.l(descriptor, 3);
+               desc = input.decodeStringElement(descriptor, 3);
                seen |= 8;
                break;
             case 4:
-               canDisable = input.k(descriptor, 4);
+               canDisable = input.decodeBooleanElement(descriptor, 4);
                seen |= 0x10;
                break;
             default:
                // An index outside -1 to 4 aborts decoding with d7.l_2.
-               throw new d7.l_2(index);
+               throw new kotlinx.serialization.UnknownFieldException(index);
          }
       }
-      input.e(descriptor);
+      input.endStructure(descriptor);
       return new ModuleInfo(seen, key, name, group, desc, canDisable);
    }
 
    @Override
-   public final void c(d7.w_2 encoder, Object value) {
+   public final void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
       ModuleInfo info = (ModuleInfo) value;
-      z6.e_2 descriptor = ModuleInfoSerializer.descriptor;
-      d7.w_2 output = encoder.a(descriptor);
+      kotlinx.serialization.descriptors.SerialDescriptor descriptor = ModuleInfoSerializer.descriptor;
+      kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
       String key = info.key;
       boolean canDisable = info.canDisable;
       String desc = info.desc;
       String group = info.group;
       String name = info.name;
       // key is written with no condition because it is the required field.
-      output.v(descriptor, 0, key);
+      output.encodeStringElement(descriptor, 0, key);
       // Empty strings are left out because the class comment says missing name, group and desc
       // fall back to defaults, and the same check applies to group and desc.
-      if (output.x(descriptor) || !d6.k_2.a(name, "")) {
-         output.v(descriptor, 1, name);
+      if (output.shouldEncodeElementDefault(descriptor, 1) || !d6.k_2.a(name, "")) {
+         output.encodeStringElement(descriptor, 1, name);
       }
-      if (output.x(descriptor) || !d6.k_2.a(group, "")) {
-         output.v(descriptor, 2, group);
+      if (output.shouldEncodeElementDefault(descriptor, 2) || !d6.k_2.a(group, "")) {
+         output.encodeStringElement(descriptor, 2, group);
       }
-      if (output.x(descriptor) || !d6.k_2.a(desc, "")) {
-         output.v(descriptor, 3, desc);
+      if (output.shouldEncodeElementDefault(descriptor, 3) || !d6.k_2.a(desc, "")) {
+         output.encodeStringElement(descriptor, 3, desc);
       }
       // canDisable is written only when it is false or output.x(descriptor) is true. Because a
       // missing key defaults to true, leaving out true still reads back the same, but false must
       // be sent.
-      if (output.x(descriptor) || !canDisable) {
-         output.c(descriptor, 4, canDisable);
+      if (output.shouldEncodeElementDefault(descriptor, 4) || !canDisable) {
+         output.encodeBooleanElement(descriptor, 4, canDisable);
       }
-      output.w(descriptor);
+      output.endStructure(descriptor);
    }
 
    @Override
-   public final z6.e_2 d() {
+   public final kotlinx.serialization.descriptors.SerialDescriptor d() {
       return descriptor;
    }
 }

@@ -39,7 +39,7 @@ public final class ModuleStateSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      KSerializer nullableString = x1.b_2.h(StringSerializer.INSTANCE);
+      KSerializer nullableString = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
       BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
       // The single BooleanSerializer instance fills slots 0, 1, 2 and 4. Slot 5 holds the
       // serializer built from StringSerializer above, which matches the nullable decode of paused.
@@ -99,7 +99,7 @@ public final class ModuleStateSerializer implements GeneratedSerializer {
             break;
          default:
             // Indices outside 0..5 abort decoding with an exception carrying the index.
-            throw new d7.l_2(index);
+            throw new kotlinx.serialization.UnknownFieldException(index);
          }
       }
 
@@ -113,7 +113,7 @@ public final class ModuleStateSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(d7.w_2 encoder, Object value) {
+   public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
       ModuleState state = (ModuleState)value;
       Intrinsics.e(state, "value");
       String paused = state.paused;
@@ -123,35 +123,35 @@ public final class ModuleStateSerializer implements GeneratedSerializer {
       boolean buildable = state.buildable;
       boolean available = state.available;
       SerialDescriptor descriptor = ModuleStateSerializer.descriptor;
-      d7.w_2 composite = encoder.a(descriptor);
+      kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
       // optional elements are skipped while they hold their default values
-      if (composite.x(descriptor) || !available) {
-         composite.c(descriptor, 0, available);
+      if (composite.shouldEncodeElementDefault(descriptor, 0) || !available) {
+         composite.encodeBooleanElement(descriptor, 0, available);
       }
 
-      if (composite.x(descriptor) || !buildable) {
-         composite.c(descriptor, 1, buildable);
+      if (composite.shouldEncodeElementDefault(descriptor, 1) || !buildable) {
+         composite.encodeBooleanElement(descriptor, 1, buildable);
       }
 
-      if (composite.x(descriptor) || !enabled) {
-         composite.c(descriptor, 2, enabled);
+      if (composite.shouldEncodeElementDefault(descriptor, 2) || !enabled) {
+         composite.encodeBooleanElement(descriptor, 2, enabled);
       }
 
-      if (composite.x(descriptor) || !Intrinsics.areEqual(name, "")) {
-         composite.v(descriptor, 3, name);
+      if (composite.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(name, "")) {
+         composite.encodeStringElement(descriptor, 3, name);
       }
 
       // trialPreview has the opposite default to the first three flags: it is written only when
       // true, or when the composite call returns true.
-      if (composite.x(descriptor) || trialPreview) {
-         composite.c(descriptor, 4, trialPreview);
+      if (composite.shouldEncodeElementDefault(descriptor, 4) || trialPreview) {
+         composite.encodeBooleanElement(descriptor, 4, trialPreview);
       }
 
       // paused is skipped while null and written through StringSerializer otherwise.
-      if (composite.x(descriptor) || paused != null) {
-         composite.q(descriptor, 5, StringSerializer.INSTANCE, paused);
+      if (composite.shouldEncodeElementDefault(descriptor, 5) || paused != null) {
+         composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, paused);
       }
 
-      composite.w(descriptor);
+      composite.endStructure(descriptor);
    }
 }

@@ -22,7 +22,7 @@ public final class OptionOut {
     public OptionOut(int seen, String key, String optionName, String description, String image, boolean legacy) {
         // "seen" holds one bit per field present in the serialized input.
         if (3 != (seen & 3)) {
-            b7.o0_2.e(seen, 3, DesignOptionOutSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3, DesignOptionOutSerializer.INSTANCE.d());
             throw null;
         }
         this.key = key;

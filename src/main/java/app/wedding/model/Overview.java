@@ -39,7 +39,7 @@ public final class Overview {
 		// lacks plan and fails. On failure the constructor never returns, because throw null
 		// raises a NullPointerException if it is reached.
 		if (113 != (mask & 113)) {
-			b7.o0_2.e(mask, 113, OverviewSerializer.INSTANCE.d());
+			kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 113, OverviewSerializer.INSTANCE.d());
 			throw null;
 		} else {
 			this.plan = plan;

@@ -17,7 +17,7 @@ public final class OverviewSerializer implements b7.w_2 {
     /**
      * Assigned once in the static block and shared by a(), b(), c() and d().
      */
-    private static final z6.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // Each name's position becomes its index: plan is 0 and progress is 9. The count 10
@@ -43,10 +43,10 @@ public final class OverviewSerializer implements b7.w_2 {
      * that c() writes with composite.q.
      */
     @Override
-    public x6.a_2[] a() {
+    public kotlinx.serialization.KSerializer[] a() {
         // Only entries 7 and 8 of this array are used, for steps and nextSteps.
         p5.f_2[] childSerializers = Overview.childSerializers;
-        return new x6.a_2[]{PlanInfoSerializer.INSTANCE, x1.b_2.h(b7.c0_2.a), x1.b_2.h(MainEventSerializer.INSTANCE), b7.c0_2.a, RsvpSummarySerializer.INSTANCE, TaskSummarySerializer.INSTANCE, PaymentSummarySerializer.INSTANCE, (x6.a_2) childSerializers[7].getValue(), (x6.a_2) childSerializers[8].getValue(), b7.q_2.a};
+        return new kotlinx.serialization.KSerializer[]{PlanInfoSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.IntSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(MainEventSerializer.INSTANCE), kotlinx.serialization.internal.IntSerializer.INSTANCE, RsvpSummarySerializer.INSTANCE, TaskSummarySerializer.INSTANCE, PaymentSummarySerializer.INSTANCE, (kotlinx.serialization.KSerializer) childSerializers[7].getValue(), (kotlinx.serialization.KSerializer) childSerializers[8].getValue(), kotlinx.serialization.internal.DoubleSerializer.INSTANCE};
     }
 
     /**
@@ -54,9 +54,9 @@ public final class OverviewSerializer implements b7.w_2 {
      * gets one bit per element read: input holding only plan and rsvp gives mask 1 | 16 = 17.
      */
     @Override
-    public Object b(a7.b_2 decoder) {
-        z6.e_2 serialDescriptor = descriptor;
-        a7.a_2 composite = decoder.h(serialDescriptor);
+    public Object b(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         p5.f_2[] childSerializers = Overview.childSerializers;
         PlanInfo planInfo = null;
         Integer daysLeft = null;
@@ -74,68 +74,68 @@ public final class OverviewSerializer implements b7.w_2 {
         while (running) {
             // If an index repeats, its local is overwritten, and for object elements the previous
             // value is passed back in as the last argument.
-            int index = composite.t(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     running = false;
                     break;
                 case 0:
-                    planInfo = (PlanInfo) composite.o(serialDescriptor, 0, PlanInfoSerializer.INSTANCE, planInfo);
+                    planInfo = (PlanInfo) composite.decodeSerializableElement(serialDescriptor, 0, PlanInfoSerializer.INSTANCE, planInfo);
                     mask |= 1;
                     break;
                 case 1:
-                    daysLeft = (Integer) composite.i(serialDescriptor, 1, b7.c0_2.a, daysLeft);
+                    daysLeft = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 1, kotlinx.serialization.internal.IntSerializer.INSTANCE, daysLeft);
                     mask |= 2;
                     break;
                 case 2:
-                    mainEvent = (MainEvent) composite.i(serialDescriptor, 2, MainEventSerializer.INSTANCE, mainEvent);
+                    mainEvent = (MainEvent) composite.decodeNullableSerializableElement(serialDescriptor, 2, MainEventSerializer.INSTANCE, mainEvent);
                     mask |= 4;
                     break;
                 case 3:
-                    events = composite.q(serialDescriptor, 3);
+                    events = composite.decodeIntElement(serialDescriptor, 3);
                     mask |= 8;
                     break;
                 case 4:
-                    rsvpSummary = (RsvpSummary) composite.o(serialDescriptor, 4, RsvpSummarySerializer.INSTANCE, rsvpSummary);
+                    rsvpSummary = (RsvpSummary) composite.decodeSerializableElement(serialDescriptor, 4, RsvpSummarySerializer.INSTANCE, rsvpSummary);
                     mask |= 16;
                     break;
                 case 5:
-                    taskSummary = (TaskSummary) composite.o(serialDescriptor, 5, TaskSummarySerializer.INSTANCE, taskSummary);
+                    taskSummary = (TaskSummary) composite.decodeSerializableElement(serialDescriptor, 5, TaskSummarySerializer.INSTANCE, taskSummary);
                     mask |= 32;
                     break;
                 case 6:
-                    paymentSummary = (PaymentSummary) composite.o(serialDescriptor, 6, PaymentSummarySerializer.INSTANCE, paymentSummary);
+                    paymentSummary = (PaymentSummary) composite.decodeSerializableElement(serialDescriptor, 6, PaymentSummarySerializer.INSTANCE, paymentSummary);
                     mask |= 64;
                     break;
                 case 7:
-                    steps = (List) composite.o(serialDescriptor, 7, (x6.a_2) childSerializers[7].getValue(), steps);
+                    steps = (List) composite.decodeSerializableElement(serialDescriptor, 7, (kotlinx.serialization.KSerializer) childSerializers[7].getValue(), steps);
                     mask |= 128;
                     break;
                 case 8:
-                    nextSteps = (List) composite.o(serialDescriptor, 8, (x6.a_2) childSerializers[8].getValue(), nextSteps);
+                    nextSteps = (List) composite.decodeSerializableElement(serialDescriptor, 8, (kotlinx.serialization.KSerializer) childSerializers[8].getValue(), nextSteps);
                     mask |= 256;
                     break;
                 case 9:
-                    progress = composite.m(serialDescriptor, 9);
+                    progress = composite.decodeDoubleElement(serialDescriptor, 9);
                     mask |= 512;
                     break;
                 // Any index outside -1..9 throws d7.l_2 carrying that index, so decoding stops at
                 // the first unrecognised element.
                 default:
-                    throw new d7.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         // Runs only after -1 ends the loop, and before the Overview is built.
-        composite.e(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new Overview(mask, planInfo, daysLeft, mainEvent, events, rsvpSummary, taskSummary, paymentSummary, steps, nextSteps, progress);
     }
 
     @Override
-    public void c(d7.w_2 encoder, Object value) {
+    public void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         // All fields are read into locals first, then elements are written in index order 0 to 9.
         Overview overview = (Overview) value;
-        z6.e_2 serialDescriptor = descriptor;
-        d7.w_2 composite = encoder.a(serialDescriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         p5.f_2[] childSerializers = Overview.childSerializers;
         PlanInfoSerializer planInfoSerializer = PlanInfoSerializer.INSTANCE;
         PlanInfo plan = overview.plan;
@@ -145,42 +145,42 @@ public final class OverviewSerializer implements b7.w_2 {
         int events = overview.events;
         MainEvent mainEvent = overview.mainEvent;
         Integer daysLeft = overview.daysLeft;
-        composite.r(serialDescriptor, 0, planInfoSerializer, plan);
+        composite.encodeSerializableElement(serialDescriptor, 0, planInfoSerializer, plan);
         // Optional elements are written only when they differ from their defaults, unless defaults are encoded
-        if (composite.x(serialDescriptor) || daysLeft != null) {
-            composite.q(serialDescriptor, 1, b7.c0_2.a, daysLeft);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || daysLeft != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 1, kotlinx.serialization.internal.IntSerializer.INSTANCE, daysLeft);
         }
-        if (composite.x(serialDescriptor) || mainEvent != null) {
-            composite.q(serialDescriptor, 2, MainEventSerializer.INSTANCE, mainEvent);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || mainEvent != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 2, MainEventSerializer.INSTANCE, mainEvent);
         }
         // events is an int, so 0 is the value that gets skipped; for example, events 0 is omitted
         // when the check returns false.
-        if (composite.x(serialDescriptor) || events != 0) {
-            composite.m(3, events, serialDescriptor);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || events != 0) {
+            composite.encodeIntElement(serialDescriptor, 3, events);
         }
-        composite.r(serialDescriptor, 4, RsvpSummarySerializer.INSTANCE, overview.rsvp);
-        composite.r(serialDescriptor, 5, TaskSummarySerializer.INSTANCE, overview.tasks);
-        composite.r(serialDescriptor, 6, PaymentSummarySerializer.INSTANCE, overview.payments);
-        boolean encodeDefaults = composite.x(serialDescriptor);
+        composite.encodeSerializableElement(serialDescriptor, 4, RsvpSummarySerializer.INSTANCE, overview.rsvp);
+        composite.encodeSerializableElement(serialDescriptor, 5, TaskSummarySerializer.INSTANCE, overview.tasks);
+        composite.encodeSerializableElement(serialDescriptor, 6, PaymentSummarySerializer.INSTANCE, overview.payments);
+        boolean encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor, 7);
         // steps and nextSteps are both compared with this same q5.t_2.d value through d6.k_2.a.
         q5.t_2 emptyList = q5.t_2.d;
         if (encodeDefaults || !d6.k_2.a(steps, emptyList)) {
-            composite.r(serialDescriptor, 7, (x6.a_2) childSerializers[7].getValue(), steps);
+            composite.encodeSerializableElement(serialDescriptor, 7, (kotlinx.serialization.KSerializer) childSerializers[7].getValue(), steps);
         }
-        if (composite.x(serialDescriptor) || !d6.k_2.a(nextSteps, emptyList)) {
-            composite.r(serialDescriptor, 8, (x6.a_2) childSerializers[8].getValue(), nextSteps);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || !d6.k_2.a(nextSteps, emptyList)) {
+            composite.encodeSerializableElement(serialDescriptor, 8, (kotlinx.serialization.KSerializer) childSerializers[8].getValue(), nextSteps);
         }
         // Double.compare is used here, not ==. Because Double.compare(-0.0, 0.0) is -1, a progress
         // of -0.0 is still written, and NaN gives 1, so it is written too.
-        if (composite.x(serialDescriptor) || Double.compare(progress, 0.0) != 0) {
-            composite.g(serialDescriptor, 9, progress);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || Double.compare(progress, 0.0) != 0) {
+            composite.encodeDoubleElement(serialDescriptor, 9, progress);
         }
         // Comes after the last element write and pairs with encoder.a(serialDescriptor) above.
-        composite.w(serialDescriptor);
+        composite.endStructure(serialDescriptor);
     }
 
     @Override
-    public z6.e_2 d() {
+    public kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

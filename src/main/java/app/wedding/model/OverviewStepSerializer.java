@@ -8,7 +8,7 @@ package app.wedding.model;
 
 public final class OverviewStepSerializer implements b7.w_2 {
     public static final OverviewStepSerializer INSTANCE = new OverviewStepSerializer();
-    private static final z6.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         b7.q0_2 o = new b7.q0_2("care.wedding.holit.core.Overview.Step", INSTANCE, 5);
@@ -21,23 +21,23 @@ public final class OverviewStepSerializer implements b7.w_2 {
     }
 
     @Override
-    public final x6.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         // Index 2 is the Boolean done; all other slots use the string serializer, and the order
         // must match the descriptor.
-        x6.a_2[] array = new x6.a_2[5];
-        b7.b1_2 stringSer = b7.b1_2.a;
+        kotlinx.serialization.KSerializer[] array = new kotlinx.serialization.KSerializer[5];
+        kotlinx.serialization.internal.StringSerializer stringSer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         array[0] = stringSer;
         array[1] = stringSer;
-        array[2] = b7.f_2.a;
+        array[2] = kotlinx.serialization.internal.BooleanSerializer.INSTANCE;
         array[3] = stringSer;
         array[4] = stringSer;
         return array;
     }
 
     @Override
-    public final Object b(a7.b_2 decoder) {
-        z6.e_2 desc = descriptor;
-        a7.a_2 composite = decoder.h(desc);
+    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(desc);
         boolean done = false;
         String key = null;
         String label = null;
@@ -48,65 +48,65 @@ public final class OverviewStepSerializer implements b7.w_2 {
         int seen = 0;
         int running = 1;
         while (running != 0) {
-            int index = composite.t(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index != -1) {
                 switch (index) {
                     case 0: 
-                        key = composite.l(desc, 0);
+                        key = composite.decodeStringElement(desc, 0);
                         seen |= 1;
                         break;
                     case 1: 
-                        label = composite.l(desc, 1);
+                        label = composite.decodeStringElement(desc, 1);
                         seen |= 2;
                         break;
                     case 2: 
-                        done = composite.k(desc, 2);
+                        done = composite.decodeBooleanElement(desc, 2);
                         seen |= 4;
                         break;
                     case 3: 
-                        link = composite.l(desc, 3);
+                        link = composite.decodeStringElement(desc, 3);
                         seen |= 8;
                         break;
                     case 4: 
-                        why = composite.l(desc, 4);
+                        why = composite.decodeStringElement(desc, 4);
                         seen |= 16;
                         break;
                     default: 
                         // Any index other than 0 to 4 throws d7.l_2.
-                        throw new d7.l_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 continue;
             }
             running = 0;
         }
-        composite.e(desc);
+        composite.endStructure(desc);
         // The constructor takes link and why before done, an order unlike the field indices; keep
         // it when editing.
         return new OverviewStep(seen, key, label, link, why, done);
     }
 
     @Override
-    public final z6.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 
     @Override
-    public final void c(d7.w_2 encoder, Object value) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         OverviewStep overviewStep = (OverviewStep) value;
         d6.k_2.e(overviewStep, "value");
-        z6.e_2 desc = descriptor;
-        d7.w_2 composite = encoder.a(desc);
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(desc);
         String key = overviewStep.key;
         String why = overviewStep.why;
-        composite.v(desc, 0, key);
-        composite.v(desc, 1, overviewStep.label);
-        composite.c(desc, 2, overviewStep.done);
-        composite.v(desc, 3, overviewStep.link);
+        composite.encodeStringElement(desc, 0, key);
+        composite.encodeStringElement(desc, 1, overviewStep.label);
+        composite.encodeBooleanElement(desc, 2, overviewStep.done);
+        composite.encodeStringElement(desc, 3, overviewStep.link);
         // why is written when composite.x(desc) is true or when why is not "". An empty why is
         // otherwise left out.
-        if (composite.x(desc) || !d6.k_2.a(why, "")) {
-            composite.v(desc, 4, why);
+        if (composite.shouldEncodeElementDefault(desc, 4) || !d6.k_2.a(why, "")) {
+            composite.encodeStringElement(desc, 4, why);
         }
-        composite.w(desc);
+        composite.endStructure(desc);
     }
 }

@@ -21,7 +21,7 @@ public final class PackingBulkIn {
         // is reached only if that call returns.
         if (1 != (mask & 1)) {
 
-            b7.o0_2.e(mask, 1, PackingBulkInSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 1, PackingBulkInSerializer.INSTANCE.d());
             throw null;
         }
 

@@ -7,18 +7,18 @@
  */
 package app.wedding.model;
 
-import builtins.BuiltinSerializers;
-import decoding.CompositeDecoder;
-import decoding.Decoder;
-import descriptors.SerialDescriptor;
-import encoding.CompositeEncoder;
-import encoding.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 import intrinsics.Intrinsics;
-import serialization.KSerializer;
-import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class PackingBulkInSerializer implements GeneratedSerializer {
     public static final PackingBulkInSerializer INSTANCE;
@@ -38,7 +38,7 @@ public final class PackingBulkInSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // eventId goes through the nullable wrapper of IntSerializer in both directions, so null
         // is a legal value for it.
-        KSerializer serializerNullable = BuiltinSerializers.getNULLABLE(IntSerializer.INSTANCE);
+        KSerializer serializerNullable = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
         return new KSerializer[]{BooleanSerializer.INSTANCE, serializerNullable};
     }
 
@@ -88,7 +88,7 @@ public final class PackingBulkInSerializer implements GeneratedSerializer {
         // packed is written unconditionally as the required element.
         output.encodeBooleanElement(seeker, 0, packed);
         // A missing event id is only written when defaults are encoded.
-        if (output.shouldEncodeElementDefault(seeker) || eventId != null) {
+        if (output.shouldEncodeElementDefault(seeker, 1) || eventId != null) {
             // Example: with defaults off, packed true and a null eventId write only packed, while
             // eventId 4 writes both elements.
             output.encodeNullableSerializableElement(seeker, 1, IntSerializer.INSTANCE, eventId);

@@ -7,7 +7,7 @@ package app.wedding.model;
 
 import care.wedding.holit.core.PackingImportIn$Companion;
 import jvm.Intrinsics;
-import serialinternal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import stdlib.Lazy;
 import stdlib.LazyThreadSafetyMode;
 import stdlib.StdlibKt;

@@ -10,7 +10,7 @@ import java.util.List;
 
 public final class PackingImportInSerializer implements b7.w_2 {
     public static final PackingImportInSerializer INSTANCE;
-    private static final z6.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         PackingImportInSerializer serializer = new PackingImportInSerializer();
@@ -21,14 +21,14 @@ public final class PackingImportInSerializer implements b7.w_2 {
     }
 
     @Override
-    public final x6.a_2[] a() {
-        return new x6.a_2[]{(x6.a_2) PackingImportIn.$cachedSerializer$delegate[0].getValue()};
+    public final kotlinx.serialization.KSerializer[] a() {
+        return new kotlinx.serialization.KSerializer[]{(kotlinx.serialization.KSerializer) PackingImportIn.$cachedSerializer$delegate[0].getValue()};
     }
 
     @Override
-    public final Object b(a7.b_2 decoder) {
-        z6.e_2 descriptor = PackingImportInSerializer.descriptor;
-        a7.a_2 decoder2 = decoder.h(descriptor);
+    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = PackingImportInSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
         p5.f_2[] lazies = PackingImportIn.$cachedSerializer$delegate;
         int seenMask = 0;
         List items = null;
@@ -36,38 +36,38 @@ public final class PackingImportInSerializer implements b7.w_2 {
         int index;
         while (more) {
             // -1 ends the loop; any index other than 0 throws d7.l_2.
-            index = decoder2.t(descriptor);
+            index = decoder2.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     more = false;
                     break;
                 case 0:
-                    items = (List) decoder2.o(descriptor, 0, (x6.a_2) lazies[0].getValue(), items);
+                    items = (List) decoder2.decodeSerializableElement(descriptor, 0, (kotlinx.serialization.KSerializer) lazies[0].getValue(), items);
                     // With only one slot, the mask is set to 1 outright. Input that never contains
                     // items leaves it at 0 and items null.
                     seenMask = 1;
                     break;
                 default:
-                    throw new d7.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
-        decoder2.e(descriptor);
+        decoder2.endStructure(descriptor);
         return new PackingImportIn(seenMask, items);
     }
 
     @Override
-    public final void c(d7.w_2 encoder, Object value) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         PackingImportIn importIn = (PackingImportIn) value;
         d6.k_2.e(importIn, "value");
-        z6.e_2 descriptor = PackingImportInSerializer.descriptor;
-        d7.w_2 encoder2 = encoder.a(descriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = PackingImportInSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
         // items is written with no default or null check, so every encoding carries slot 0.
-        encoder2.r(descriptor, 0, (x6.a_2) PackingImportIn.$cachedSerializer$delegate[0].getValue(), importIn.items);
-        encoder2.w(descriptor);
+        encoder2.encodeSerializableElement(descriptor, 0, (kotlinx.serialization.KSerializer) PackingImportIn.$cachedSerializer$delegate[0].getValue(), importIn.items);
+        encoder2.endStructure(descriptor);
     }
 
     @Override
-    public final z6.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -13,7 +13,7 @@ import java.util.List;
  */
 public final class PackingImportOutSerializer implements b7.w_2 {
    public static final PackingImportOutSerializer INSTANCE = new PackingImportOutSerializer();
-   private static final z6.e_2 descriptor;
+   private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
    static {
       b7.q0_2 generatedDescriptor = new b7.q0_2("care.wedding.holit.core.PackingImportOut", INSTANCE, 2);
@@ -23,17 +23,17 @@ public final class PackingImportOutSerializer implements b7.w_2 {
    }
 
    @Override
-   public final x6.a_2[] a() {
+   public final kotlinx.serialization.KSerializer[] a() {
       p5.f_2[] childSerializers = PackingImportOut.childSerializers;
       // Fetching the items serializer through getValue() on childSerializers[1] gives the same
       // source that b() and c() use, so all three agree on the list element type.
-      return new x6.a_2[]{b7.c0_2.a, (x6.a_2) childSerializers[1].getValue()};
+      return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.IntSerializer.INSTANCE, (kotlinx.serialization.KSerializer) childSerializers[1].getValue()};
    }
 
    @Override
-   public final Object b(a7.b_2 decoder) {
-      z6.e_2 descriptor = PackingImportOutSerializer.descriptor;
-      a7.a_2 input = decoder.h(descriptor);
+   public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+      kotlinx.serialization.descriptors.SerialDescriptor descriptor = PackingImportOutSerializer.descriptor;
+      kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
       p5.f_2[] childSerializers = PackingImportOut.childSerializers;
       List items = null;
       boolean reading = true;
@@ -42,52 +42,52 @@ public final class PackingImportOutSerializer implements b7.w_2 {
       // the constructor which of the two were actually read.
       int added = 0;
       while (reading) {
-         int index = input.t(descriptor);
+         int index = input.decodeElementIndex(descriptor);
          switch (index) {
             case -1:
                reading = false;
                break;
             case 0:
-               added = input.q(descriptor, 0);
+               added = input.decodeIntElement(descriptor, 0);
                seen |= 1;
                break;
             case 1:
                // Passes the list read so far as the previous value, together with the shared items
                // serializer.
-               items = (List) input.o(descriptor, 1, (x6.a_2) childSerializers[1].getValue(), items);
+               items = (List) input.decodeSerializableElement(descriptor, 1, (kotlinx.serialization.KSerializer) childSerializers[1].getValue(), items);
                seen |= 2;
                break;
             default:
-               throw new d7.l_2(index);
+               throw new kotlinx.serialization.UnknownFieldException(index);
          }
       }
-      input.e(descriptor);
+      input.endStructure(descriptor);
       return new PackingImportOut(seen, added, items);
    }
 
    @Override
-   public final void c(d7.w_2 encoder, Object value) {
+   public final void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
       PackingImportOut result = (PackingImportOut) value;
       List items = result.items;
       int added = result.added;
-      z6.e_2 descriptor = PackingImportOutSerializer.descriptor;
-      d7.w_2 output = encoder.a(descriptor);
+      kotlinx.serialization.descriptors.SerialDescriptor descriptor = PackingImportOutSerializer.descriptor;
+      kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
       p5.f_2[] childSerializers = PackingImportOut.childSerializers;
       // added is left out when it is 0, which matches the default for a missing key, so 0 reads
       // back unchanged.
-      if (output.x(descriptor) || added != 0) {
-         output.m(0, added, descriptor);
+      if (output.shouldEncodeElementDefault(descriptor, 0) || added != 0) {
+         output.encodeIntElement(descriptor, 0, added);
       }
       // items is left out when d6.k_2.a(items, q5.t_2.d) holds. The class comment gives an empty
       // list as the default for a missing key.
-      if (output.x(descriptor) || !d6.k_2.a(items, q5.t_2.d)) {
-         output.r(descriptor, 1, (x6.a_2) childSerializers[1].getValue(), items);
+      if (output.shouldEncodeElementDefault(descriptor, 1) || !d6.k_2.a(items, q5.t_2.d)) {
+         output.encodeSerializableElement(descriptor, 1, (kotlinx.serialization.KSerializer) childSerializers[1].getValue(), items);
       }
-      output.w(descriptor);
+      output.endStructure(descriptor);
    }
 
    @Override
-   public final z6.e_2 d() {
+   public final kotlinx.serialization.descriptors.SerialDescriptor d() {
       return descriptor;
    }
 }

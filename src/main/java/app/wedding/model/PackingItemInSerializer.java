@@ -10,7 +10,7 @@ package app.wedding.model;
 
 public final class PackingItemInSerializer implements b7.w_2 {
     public static final PackingItemInSerializer INSTANCE;
-    private static final z6.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         PackingItemInSerializer packingItemInSerializer = new PackingItemInSerializer();
@@ -28,19 +28,19 @@ public final class PackingItemInSerializer implements b7.w_2 {
     }
 
     @Override
-    public final x6.a_2[] a() {
-        b7.b1_2 stringSerializer = b7.b1_2.a;
+    public final kotlinx.serialization.KSerializer[] a() {
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         // eventId is an Integer that can be null, so it uses the serializer from x1.b_2.h, while
         // qty uses the plain int serializer.
-        x6.a_2 nullableIntSerializer = x1.b_2.h(b7.c0_2.a);
-        b7.c0_2 intSerializer = b7.c0_2.a;
-        return new x6.a_2[]{stringSerializer, stringSerializer, intSerializer, stringSerializer, stringSerializer, nullableIntSerializer};
+        kotlinx.serialization.KSerializer nullableIntSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.IntSerializer.INSTANCE);
+        kotlinx.serialization.internal.IntSerializer intSerializer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, intSerializer, stringSerializer, stringSerializer, nullableIntSerializer};
     }
 
     @Override
-    public final Object b(a7.b_2 decoder) {
-        z6.e_2 serialDescriptor = descriptor;
-        a7.a_2 compositeDecoder = decoder.h(serialDescriptor);
+    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean decoding = true;
         String category = null;
         String name = null;
@@ -54,67 +54,67 @@ public final class PackingItemInSerializer implements b7.w_2 {
         int mask = 0;
         while (decoding) {
             // An index of -1 ends decoding; any index above 5 throws d7.l_2.
-            int index = compositeDecoder.t(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    category = compositeDecoder.l(serialDescriptor, 0);
+                    category = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     mask |= 1;
                     break;
                 case 1:
-                    name = compositeDecoder.l(serialDescriptor, 1);
+                    name = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     mask |= 2;
                     break;
                 case 2:
-                    qty = compositeDecoder.q(serialDescriptor, 2);
+                    qty = compositeDecoder.decodeIntElement(serialDescriptor, 2);
                     mask |= 4;
                     break;
                 case 3:
-                    owner = compositeDecoder.l(serialDescriptor, 3);
+                    owner = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                     mask |= 8;
                     break;
                 case 4:
-                    note = compositeDecoder.l(serialDescriptor, 4);
+                    note = compositeDecoder.decodeStringElement(serialDescriptor, 4);
                     mask |= 16;
                     break;
                 case 5:
-                    eventId = (Integer) compositeDecoder.i(serialDescriptor, 5, b7.c0_2.a, eventId);
+                    eventId = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, kotlinx.serialization.internal.IntSerializer.INSTANCE, eventId);
                     mask |= 32;
                     break;
                 default:
-                    throw new d7.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
-        compositeDecoder.e(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // Arguments are passed as mask, qty, eventId, then the four strings, not in element order.
         // Example: all five required elements with no eventId give mask 31.
         return new PackingItemIn(mask, qty, eventId, category, name, owner, note);
     }
 
     @Override
-    public final void c(d7.w_2 encoder, Object obj) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         d6.k_2.e(obj, "value");
         PackingItemIn packingItemIn = (PackingItemIn) obj;
-        z6.e_2 serialDescriptor = descriptor;
-        d7.w_2 compositeEncoder = encoder.a(serialDescriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         String category = packingItemIn.category;
         Integer eventId = packingItemIn.eventId;
-        compositeEncoder.v(serialDescriptor, 0, category);
-        compositeEncoder.v(serialDescriptor, 1, packingItemIn.name);
-        compositeEncoder.m(2, packingItemIn.qty, serialDescriptor);
-        compositeEncoder.v(serialDescriptor, 3, packingItemIn.owner);
-        compositeEncoder.v(serialDescriptor, 4, packingItemIn.note);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, category);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, packingItemIn.name);
+        compositeEncoder.encodeIntElement(serialDescriptor, 2, packingItemIn.qty);
+        compositeEncoder.encodeStringElement(serialDescriptor, 3, packingItemIn.owner);
+        compositeEncoder.encodeStringElement(serialDescriptor, 4, packingItemIn.note);
         // Example: with eventId null and x false, only indexes 0 to 4 are written.
-        if (compositeEncoder.x(serialDescriptor) || eventId != null) {
-            compositeEncoder.q(serialDescriptor, 5, b7.c0_2.a, eventId);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || eventId != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, kotlinx.serialization.internal.IntSerializer.INSTANCE, eventId);
         }
-        compositeEncoder.w(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final z6.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -43,7 +43,7 @@ public final class PackingItemSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      KSerializer nullableInt = x1.b_2.h(IntSerializer.INSTANCE);
+      KSerializer nullableInt = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
       // Slot 3 is an int for qty. Slot 7 is the serializer built from IntSerializer above, which
       // matches the nullable decode of eventId.
       KSerializer[] serializers = new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, nullableInt};
@@ -112,7 +112,7 @@ public final class PackingItemSerializer implements GeneratedSerializer {
             break;
          default:
             // Indices above 7 abort decoding with an exception carrying the index.
-            throw new d7.l_2(index);
+            throw new kotlinx.serialization.UnknownFieldException(index);
          }
       }
 
@@ -126,11 +126,11 @@ public final class PackingItemSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(d7.w_2 encoder, Object value) {
+   public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
       PackingItem item = (PackingItem)value;
       Intrinsics.e(item, "value");
       SerialDescriptor descriptor = PackingItemSerializer.descriptor;
-      d7.w_2 composite = encoder.a(descriptor);
+      kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
       int id = item.id;
       Integer eventId = item.eventId;
       boolean packed = item.packed;
@@ -138,37 +138,37 @@ public final class PackingItemSerializer implements GeneratedSerializer {
       String owner = item.owner;
       int qty = item.qty;
       String category = item.category;
-      composite.m(0, id, descriptor);
+      composite.encodeIntElement(descriptor, 0, id);
       // optional elements are skipped while they hold their default values
-      if (composite.x(descriptor) || !Intrinsics.areEqual(category, "其他")) {
-         composite.v(descriptor, 1, category);
+      if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(category, "其他")) {
+         composite.encodeStringElement(descriptor, 1, category);
       }
 
       // name is required, so it is written unconditionally, between category and qty.
-      composite.v(descriptor, 2, item.name);
+      composite.encodeStringElement(descriptor, 2, item.name);
       // qty defaults to 1, so an item with a single unit omits qty, while qty 0 or 2 is written.
-      if (composite.x(descriptor) || qty != 1) {
-         composite.m(3, qty, descriptor);
+      if (composite.shouldEncodeElementDefault(descriptor, 3) || qty != 1) {
+         composite.encodeIntElement(descriptor, 3, qty);
       }
 
-      if (composite.x(descriptor) || !Intrinsics.areEqual(owner, "")) {
-         composite.v(descriptor, 4, owner);
+      if (composite.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(owner, "")) {
+         composite.encodeStringElement(descriptor, 4, owner);
       }
 
-      if (composite.x(descriptor) || !Intrinsics.areEqual(note, "")) {
-         composite.v(descriptor, 5, note);
+      if (composite.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(note, "")) {
+         composite.encodeStringElement(descriptor, 5, note);
       }
 
       // packed is written only when true, because false is its default.
-      if (composite.x(descriptor) || packed) {
-         composite.c(descriptor, 6, packed);
+      if (composite.shouldEncodeElementDefault(descriptor, 6) || packed) {
+         composite.encodeBooleanElement(descriptor, 6, packed);
       }
 
       // A null eventId is skipped. A set one is written with IntSerializer.
-      if (composite.x(descriptor) || eventId != null) {
-         composite.q(descriptor, 7, IntSerializer.INSTANCE, eventId);
+      if (composite.shouldEncodeElementDefault(descriptor, 7) || eventId != null) {
+         composite.encodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, eventId);
       }
 
-      composite.w(descriptor);
+      composite.endStructure(descriptor);
    }
 }

@@ -7,7 +7,7 @@ package app.wedding.model;
 
 public final class PackingSerializer implements b7.w_2 {
     public static final PackingSerializer INSTANCE = new PackingSerializer();
-    private static final z6.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         b7.q0_2 pluginGeneratedSerialDescriptor = new b7.q0_2("care.wedding.holit.core.DayofBoard.Packing", INSTANCE, 2);
@@ -17,56 +17,56 @@ public final class PackingSerializer implements b7.w_2 {
     }
 
     @Override
-    public final x6.a_2[] a() {
-        b7.c0_2 intSerializer = b7.c0_2.a;
-        return new x6.a_2[]{intSerializer, intSerializer};
+    public final kotlinx.serialization.KSerializer[] a() {
+        kotlinx.serialization.internal.IntSerializer intSerializer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
+        return new kotlinx.serialization.KSerializer[]{intSerializer, intSerializer};
     }
 
     @Override
-    public final Object b(a7.b_2 decoder) {
-        z6.e_2 serialDescriptor = descriptor;
-        a7.a_2 composite = decoder.h(serialDescriptor);
+    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         int seen = 0;
         int total = 0;
         int packed = 0;
         while (reading) {
-            int index = composite.t(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                total = composite.q(serialDescriptor, 0);
+                total = composite.decodeIntElement(serialDescriptor, 0);
                 seen |= 1;
             } else if (index != 1) {
-                throw new d7.l_2(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             } else {
-                packed = composite.q(serialDescriptor, 1);
+                packed = composite.decodeIntElement(serialDescriptor, 1);
                 seen |= 2;
             }
         }
-        composite.e(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new BoardPacking(seen, total, packed);
     }
 
     @Override
-    public final void c(d7.w_2 encoder, Object obj) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         BoardPacking boardPacking = (BoardPacking) obj;
         d6.k_2.e(boardPacking, "value");
-        z6.e_2 serialDescriptor = descriptor;
-        d7.w_2 output = encoder.a(serialDescriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // A zero count is left out unless output.x(descriptor) returns true, so total 5 with
         // packed 0 writes only total.
-        if (output.x(serialDescriptor) || boardPacking.total != 0) {
-            output.m(0, boardPacking.total, serialDescriptor);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || boardPacking.total != 0) {
+            output.encodeIntElement(serialDescriptor, 0, boardPacking.total);
         }
-        if (output.x(serialDescriptor) || boardPacking.packed != 0) {
-            output.m(1, boardPacking.packed, serialDescriptor);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || boardPacking.packed != 0) {
+            output.encodeIntElement(serialDescriptor, 1, boardPacking.packed);
         }
-        output.w(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 
     @Override
-    public final z6.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -7,7 +7,7 @@ package app.wedding.model;
 public final class PageLimitsSerializer implements b7.w_2 {
 
     public static final PageLimitsSerializer INSTANCE;
-    private static final z6.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         PageLimitsSerializer instance = new PageLimitsSerializer();
@@ -19,63 +19,63 @@ public final class PageLimitsSerializer implements b7.w_2 {
     }
 
     @Override
-    public final x6.a_2[] a() {
-        x6.a_2 intSer = b7.c0_2.a;
-        return new x6.a_2[]{intSer, intSer};
+    public final kotlinx.serialization.KSerializer[] a() {
+        kotlinx.serialization.KSerializer intSer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
+        return new kotlinx.serialization.KSerializer[]{intSer, intSer};
     }
 
     @Override
-    public final Object b(a7.b_2 decoder) {
+    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
         int bitMask = 0;
         int sub = 0;
         int title = 0;
-        z6.e_2 desc = PageLimitsSerializer.descriptor;
-        a7.a_2 composite = decoder.h(desc);
+        kotlinx.serialization.descriptors.SerialDescriptor desc = PageLimitsSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(desc);
         int index;
         boolean loop = true;
         while (loop) {
             // Bit 1 records that title arrived and bit 2 that sub arrived; an absent field keeps 0
             // here and shows up only as a clear bit. An unknown index throws.
-            index = composite.t(desc);
+            index = composite.decodeElementIndex(desc);
             if (index == -1) {
                 loop = false;
             } else if (index == 0) {
-                title = composite.q(desc, 0);
+                title = composite.decodeIntElement(desc, 0);
                 bitMask |= 1;
             } else {
                 if (index != 1) {
-                    throw new d7.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
-                sub = composite.q(desc, 1);
+                sub = composite.decodeIntElement(desc, 1);
                 bitMask |= 2;
             }
         }
-        composite.e(desc);
+        composite.endStructure(desc);
         return new PageLimits(bitMask, title, sub);
     }
 
     @Override
-    public final void c(d7.w_2 encoder, Object value) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         PageLimits self = (PageLimits) value;
         int sub = self.sub;
         int title = self.title;
 
-        z6.e_2 desc = PageLimitsSerializer.descriptor;
-        d7.w_2 composite = encoder.a(desc);
+        kotlinx.serialization.descriptors.SerialDescriptor desc = PageLimitsSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(desc);
         // Each field is skipped when it equals the value compared here (100 for title, 1000 for
         // sub) unless composite.x(desc) is true; for example, title 100 with sub 500 writes only
         // sub.
-        if (composite.x(desc) || title != 100) {
-            composite.m(0, title, desc);
+        if (composite.shouldEncodeElementDefault(desc, 0) || title != 100) {
+            composite.encodeIntElement(desc, 0, title);
         }
-        if (composite.x(desc) || sub != 1000) {
-            composite.m(1, sub, desc);
+        if (composite.shouldEncodeElementDefault(desc, 1) || sub != 1000) {
+            composite.encodeIntElement(desc, 1, sub);
         }
-        composite.w(desc);
+        composite.endStructure(desc);
     }
 
     @Override
-    public final z6.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return PageLimitsSerializer.descriptor;
     }
 }

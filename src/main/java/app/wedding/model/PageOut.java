@@ -22,7 +22,7 @@ public final class PageOut {
         // PageOutSerializer's descriptor, so no PageOut exists without a key and the later bits
         // are never examined.
         if (1 != (mask & 1)) {
-            serializers.FieldChecks.throwMissingFieldException(mask, 1, PageOutSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 1, PageOutSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.key = key;

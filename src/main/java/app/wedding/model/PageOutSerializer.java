@@ -8,7 +8,7 @@ package app.wedding.model;
 
 public final class PageOutSerializer implements b7.w_2 {
     public static final PageOutSerializer INSTANCE;
-    private static final z6.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         PageOutSerializer v1 = new PageOutSerializer();
@@ -25,17 +25,17 @@ public final class PageOutSerializer implements b7.w_2 {
     }
 
     @Override
-    public final x6.a_2[] a() {
-        x6.a_2 v0 = b7.b1_2.a;
+    public final kotlinx.serialization.KSerializer[] a() {
+        kotlinx.serialization.KSerializer v0 = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         // All five fields use the same b7.b1_2.a serializer, given in index order.
-        return new x6.a_2[]{v0, v0, v0, v0, v0};
+        return new kotlinx.serialization.KSerializer[]{v0, v0, v0, v0, v0};
     }
 
     @Override
-    public final Object b(final a7.b_2 decoder0) {
+    public final Object b(final kotlinx.serialization.encoding.Decoder decoder0) {
         int v5;
-        z6.e_2 v0 = PageOutSerializer.descriptor;
-        a7.a_2 v2 = decoder0.h(v0);
+        kotlinx.serialization.descriptors.SerialDescriptor v0 = PageOutSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder v2 = decoder0.beginStructure(v0);
         int v4 = 1;
         String v5_1 = null;
         // Bits 1, 2, 4, 8 and 16 mark key, name, title, sub and hint. For example, input holding
@@ -46,31 +46,31 @@ public final class PageOutSerializer implements b7.w_2 {
         Object v12 = null;
         Object v13 = null;
         while(v4 != 0) {
-            v5 = v2.t(v0);
+            v5 = v2.decodeElementIndex(v0);
             if(v5 != -1) {
                 if(v5 == 0) {
-                    v5_1 = v2.l(v0, 0);
+                    v5_1 = v2.decodeStringElement(v0, 0);
                     v6 |= 1;
                 }
                 else if(v5 == 1) {
-                    v11 = v2.l(v0, 1);
+                    v11 = v2.decodeStringElement(v0, 1);
                     v6 |= 2;
                 }
                 else if(v5 == 2) {
-                    v12 = v2.l(v0, 2);
+                    v12 = v2.decodeStringElement(v0, 2);
                     v6 |= 4;
                 }
                 else if(v5 == 3) {
-                    v10 = v2.l(v0, 3);
+                    v10 = v2.decodeStringElement(v0, 3);
                     v6 |= 8;
                 }
                 else {
                     if(v5 != 4) {
                         // An index outside 0–4 fails decoding with d7.l_2.
-                        throw new d7.l_2(v5);
+                        throw new kotlinx.serialization.UnknownFieldException(v5);
                     }
 
-                    v13 = v2.l(v0, 4);
+                    v13 = v2.decodeStringElement(v0, 4);
                     v6 |= 16;
                 }
             }
@@ -79,44 +79,44 @@ public final class PageOutSerializer implements b7.w_2 {
             }
         }
 
-        v2.e(v0);
+        v2.endStructure(v0);
         // v10 holds sub (index 3) and v11 holds name, so the local variable order differs from the
         // constructor order.
         return new PageOut(v6, v5_1, ((String)v11), ((String)v12), ((String)v10), ((String)v13));
     }
 
     @Override
-    public final void c(final d7.w_2 encoder0, final Object value1) {
-        z6.e_2 v0 = PageOutSerializer.descriptor;
-        d7.w_2 v1 = encoder0.a(v0);
+    public final void c(final kotlinx.serialization.encoding.Encoder encoder0, final Object value1) {
+        kotlinx.serialization.descriptors.SerialDescriptor v0 = PageOutSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder v1 = encoder0.beginStructure(v0);
         String v2 = ((PageOut)value1).key;
         String v0_1 = ((PageOut)value1).hint;
         String v3 = ((PageOut)value1).sub;
         String v4 = ((PageOut)value1).title;
         String v5 = ((PageOut)value1).name;
-        v1.v(PageOutSerializer.descriptor, 0, v2);
+        v1.encodeStringElement(PageOutSerializer.descriptor, 0, v2);
         // A field equal to "" under d6.k_2.a is left out of the output unless v1.x(v0) is true.
-        if(v1.x(v0) || !d6.k_2.a(v5, "")) {
-            v1.v(PageOutSerializer.descriptor, 1, v5);
+        if(v1.shouldEncodeElementDefault(v0, 1) || !d6.k_2.a(v5, "")) {
+            v1.encodeStringElement(PageOutSerializer.descriptor, 1, v5);
         }
 
-        if(v1.x(v0) || !d6.k_2.a(v4, "")) {
-            v1.v(PageOutSerializer.descriptor, 2, v4);
+        if(v1.shouldEncodeElementDefault(v0, 2) || !d6.k_2.a(v4, "")) {
+            v1.encodeStringElement(PageOutSerializer.descriptor, 2, v4);
         }
 
-        if(v1.x(v0) || !d6.k_2.a(v3, "")) {
-            v1.v(PageOutSerializer.descriptor, 3, v3);
+        if(v1.shouldEncodeElementDefault(v0, 3) || !d6.k_2.a(v3, "")) {
+            v1.encodeStringElement(PageOutSerializer.descriptor, 3, v3);
         }
 
-        if(v1.x(v0) || !d6.k_2.a(v0_1, "")) {
-            v1.v(PageOutSerializer.descriptor, 4, v0_1);
+        if(v1.shouldEncodeElementDefault(v0, 4) || !d6.k_2.a(v0_1, "")) {
+            v1.encodeStringElement(PageOutSerializer.descriptor, 4, v0_1);
         }
 
-        v1.w(v0);
+        v1.endStructure(v0);
     }
 
     @Override
-    public final z6.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return PageOutSerializer.descriptor;
     }
 }

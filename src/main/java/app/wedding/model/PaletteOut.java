@@ -40,7 +40,7 @@ public final class PaletteOut {
         // With mask 1 or 2 the constructor never returns normally. Mask 3 keeps key and name; mask
         // 11 also keeps swatch and leaves desc empty.
         if ((mask & 3) != 3) {
-            b7.o0_2.e(mask, 3, PaletteOutSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 3, PaletteOutSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.key = key;

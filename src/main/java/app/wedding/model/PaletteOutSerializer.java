@@ -13,7 +13,7 @@ import java.util.List;
  */
 public final class PaletteOutSerializer implements b7.w_2 {
     public static final PaletteOutSerializer INSTANCE = new PaletteOutSerializer();
-    private static final z6.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // The serial name is registered as the nested DesignCatalog.PaletteOut. key and name get
@@ -27,23 +27,23 @@ public final class PaletteOutSerializer implements b7.w_2 {
     }
 
     @Override
-    public final x6.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         p5.f_2[] childSerializers = PaletteOut.childSerializers;
-        Object[] serializers = new x6.a_2[4];
-        b7.b1_2 stringSerializer = b7.b1_2.a;
+        Object[] serializers = new kotlinx.serialization.KSerializer[4];
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
         serializers[2] = stringSerializer;
         // The serializer for swatch comes from PaletteOut.childSerializers[3], the same entry that
         // b() and c() use.
         serializers[3] = childSerializers[3].getValue();
-        return (x6.a_2[]) serializers;
+        return (kotlinx.serialization.KSerializer[]) serializers;
     }
 
     @Override
-    public final Object b(a7.b_2 decoder) {
-        z6.e_2 descriptor = PaletteOutSerializer.descriptor;
-        a7.a_2 composite = decoder.h(descriptor);
+    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = PaletteOutSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
         p5.f_2[] childSerializers = PaletteOut.childSerializers;
         // seen 的每一位标记对应字段是否已读到
         int seen = 0;
@@ -53,7 +53,7 @@ public final class PaletteOutSerializer implements b7.w_2 {
         List swatch = null;
         int reading = 1;
         while (reading != 0) {
-            int index = composite.t(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             // The nested tests behave like a switch. Index -1 stops the loop, indices 0 to 3 read
             // one field and set its bit, and any other index throws d7.l_2.
             if (index != -1) {
@@ -61,59 +61,59 @@ public final class PaletteOutSerializer implements b7.w_2 {
                     if (index != 1) {
                         if (index != 2) {
                             if (index != 3) {
-                                throw new d7.l_2(index);
+                                throw new kotlinx.serialization.UnknownFieldException(index);
                             }
                             // The previously read swatch is passed back in as the prior value.
-                            swatch = (List) composite.o(descriptor, 3, (x6.a_2) childSerializers[3].getValue(), swatch);
+                            swatch = (List) composite.decodeSerializableElement(descriptor, 3, (kotlinx.serialization.KSerializer) childSerializers[3].getValue(), swatch);
                             seen |= 8;
                             continue;
                         }
-                        desc = composite.l(descriptor, 2);
+                        desc = composite.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         continue;
                     }
-                    name = composite.l(descriptor, 1);
+                    name = composite.decodeStringElement(descriptor, 1);
                     seen |= 2;
                     continue;
                 }
-                key = composite.l(descriptor, 0);
+                key = composite.decodeStringElement(descriptor, 0);
                 seen |= 1;
                 continue;
             }
             reading = 0;
         }
-        composite.e(descriptor);
+        composite.endStructure(descriptor);
         // Example: input holding only key and swatch gives seen = 1 | 8 = 9, with name and desc
         // left null.
         return new PaletteOut(seen, key, name, desc, swatch);
     }
 
     @Override
-    public final void c(d7.w_2 encoder, Object value) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         PaletteOut palette = (PaletteOut) value;
-        z6.e_2 descriptor = PaletteOutSerializer.descriptor;
-        d7.w_2 composite = encoder.a(descriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = PaletteOutSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
         p5.f_2[] childSerializers = PaletteOut.childSerializers;
         String key = palette.key;
         List swatch = palette.swatch;
         String desc = palette.desc;
         // key and name, at indices 0 and 1, are always written.
-        composite.v(descriptor, 0, key);
-        composite.v(descriptor, 1, palette.name);
+        composite.encodeStringElement(descriptor, 0, key);
+        composite.encodeStringElement(descriptor, 1, palette.name);
         // 可选字段只在要求输出默认值或取值不是默认值时写出
-        if (composite.x(descriptor) || !d6.k_2.a(desc, "")) {
-            composite.v(descriptor, 2, desc);
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || !d6.k_2.a(desc, "")) {
+            composite.encodeStringElement(descriptor, 2, desc);
         }
         // desc is tested against "", while swatch is tested against the q5.t_2.d instance.
-        if (composite.x(descriptor) || !d6.k_2.a(swatch, q5.t_2.d)) {
-            composite.r(descriptor, 3, (x6.a_2) childSerializers[3].getValue(), swatch);
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || !d6.k_2.a(swatch, q5.t_2.d)) {
+            composite.encodeSerializableElement(descriptor, 3, (kotlinx.serialization.KSerializer) childSerializers[3].getValue(), swatch);
         }
         // Closes the composite write after index 3.
-        composite.w(descriptor);
+        composite.endStructure(descriptor);
     }
 
     @Override
-    public final z6.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         // Returns the descriptor built once in the static block.
         return descriptor;
     }

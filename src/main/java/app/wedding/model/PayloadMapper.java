@@ -17,7 +17,7 @@ import json.JsonElement;
 import json.JsonElementKt;
 import json.JsonObject;
 import json.JsonPrimitive;
-import serializers.ArrayListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import stdlib.Failure;
 import stdlib.Pair;
 import stdlib.ResultKt;

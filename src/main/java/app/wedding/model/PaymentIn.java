@@ -46,7 +46,7 @@ public final class PaymentIn {
          // A mask without bit 1 goes to b7.o0_2.e with the required pattern 1; the throw null
          // after it stops the constructor from finishing with title unset even if that call
          // returns.
-         b7.o0_2.e(seen, 1, PaymentInSerializer.INSTANCE.d());
+         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, PaymentInSerializer.INSTANCE.d());
          throw null;
       } else {
          this.title = title;

@@ -9,17 +9,17 @@
 package app.wedding.model;
 
 import app.kt.Intrinsics;
-import app.serial.CompositeDecoder;
-import app.serial.Decoder;
-import app.serial.builtins.BuiltinSerializers;
-import app.serial.desc.SerialDescriptor;
-import app.serial.enc.CompositeEncoder;
-import app.serial.enc.UnknownFieldException;
-import app.serial.internal.GeneratedSerializer;
-import app.serial.internal.IntSerializer;
-import app.serial.internal.PluginGeneratedSerialDescriptor;
-import app.serial.internal.StringSerializer;
-import app.serial.kser.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class PaymentInSerializer implements GeneratedSerializer {
     public static final PaymentInSerializer INSTANCE = new PaymentInSerializer();
@@ -29,12 +29,12 @@ public final class PaymentInSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The five nullable String elements and the nullable Integer refundedAmount get wrapped
         // serializers; the array below must place them at indices 2, 3, 8, 9, 10 and 11.
-        KSerializer $child$2 = BuiltinSerializers.nullable(StringSerializer.INSTANCE);
-        KSerializer $child$3 = BuiltinSerializers.nullable(StringSerializer.INSTANCE);
-        KSerializer $child$8 = BuiltinSerializers.nullable(StringSerializer.INSTANCE);
-        KSerializer $child$10 = BuiltinSerializers.nullable(StringSerializer.INSTANCE);
-        KSerializer $child$11 = BuiltinSerializers.nullable(StringSerializer.INSTANCE);
-        KSerializer $child$12 = BuiltinSerializers.nullable(IntSerializer.INSTANCE);
+        KSerializer $child$2 = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer $child$3 = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer $child$8 = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer $child$10 = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer $child$11 = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer $child$12 = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
         return new KSerializer[]{
                 StringSerializer.INSTANCE,
                 IntSerializer.INSTANCE,
@@ -188,39 +188,39 @@ public final class PaymentInSerializer implements GeneratedSerializer {
         output.encodeStringElement(descriptor, 0, val$title);
         // amount and sortOrder are omitted when 0, the nullable fields when null, and method,
         // payer and note when empty, unless shouldEncodeElementDefault requests every element.
-        if (output.shouldEncodeElementDefault(descriptor) || val$amount != 0) {
-            output.encodeIntElement(1, val$amount, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || val$amount != 0) {
+            output.encodeIntElement(descriptor, 1, val$amount);
         }
         // A null date counts as the default: a payment with no dueDate and no paidDate writes
         // neither element.
-        if (output.shouldEncodeElementDefault(descriptor) || val$dueDate != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || val$dueDate != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, val$dueDate);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || val$paidDate != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || val$paidDate != null) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, val$paidDate);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.equal(val$method, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.equal(val$method, "")) {
             output.encodeStringElement(descriptor, 4, val$method);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.equal(val$payer, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.equal(val$payer, "")) {
             output.encodeStringElement(descriptor, 5, val$payer);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.equal(val$note, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.equal(val$note, "")) {
             output.encodeStringElement(descriptor, 6, val$note);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || val$sortOrder != 0) {
-            output.encodeIntElement(7, val$sortOrder, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 7) || val$sortOrder != 0) {
+            output.encodeIntElement(descriptor, 7, val$sortOrder);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || val$kind != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 8) || val$kind != null) {
             output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, val$kind);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || val$refundDue != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 9) || val$refundDue != null) {
             output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, val$refundDue);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || val$refundedDate != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 10) || val$refundedDate != null) {
             output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, val$refundedDate);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || val$refundedAmount != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 11) || val$refundedAmount != null) {
             output.encodeNullableSerializableElement(descriptor, 11, IntSerializer.INSTANCE, val$refundedAmount);
         }
         // endStructure pairs with beginStructure above; elements skipped by the checks do not

@@ -8,19 +8,19 @@
  */
 package app.wedding.model;
 
-import a7.CompositeDecoder;
-import a7.Decoder;
-import b7.GeneratedSerializer;
-import b7.IntSerializer;
-import b7.PluginGeneratedSerialDescriptor;
-import b7.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import d6.Intrinsics;
-import d7.UnknownFieldException;
-import x1.BuiltinSerializersKt;
-import x6.KSerializer;
-import z6.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class PaymentItemSerializer implements GeneratedSerializer {
+public final class PaymentItemSerializer implements b7.w_2 {
     /**
      * INSTANCE is declared above the static block, so it is already assigned when the block passes
      * it to the descriptor. Moving this line below the block would hand the descriptor null.
@@ -33,21 +33,21 @@ public final class PaymentItemSerializer implements GeneratedSerializer {
         // The count 15 must equal the number of names registered below. id is the only name
         // registered with false, which matches c writing it on every call.
         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("care.wedding.holit.core.PaymentItem", INSTANCE, 15);
-        pluginDescriptor.l("id", false);
-        pluginDescriptor.l("title", true);
-        pluginDescriptor.l("amount", true);
-        pluginDescriptor.l("dueDate", true);
-        pluginDescriptor.l("paidDate", true);
-        pluginDescriptor.l("expenseTitle", true);
-        pluginDescriptor.l("expenseId", true);
-        pluginDescriptor.l("method", true);
-        pluginDescriptor.l("payer", true);
-        pluginDescriptor.l("note", true);
-        pluginDescriptor.l("sortOrder", true);
-        pluginDescriptor.l("kind", true);
-        pluginDescriptor.l("refundDue", true);
-        pluginDescriptor.l("refundedDate", true);
-        pluginDescriptor.l("refundedAmount", true);
+        pluginDescriptor.addElement("id", false);
+        pluginDescriptor.addElement("title", true);
+        pluginDescriptor.addElement("amount", true);
+        pluginDescriptor.addElement("dueDate", true);
+        pluginDescriptor.addElement("paidDate", true);
+        pluginDescriptor.addElement("expenseTitle", true);
+        pluginDescriptor.addElement("expenseId", true);
+        pluginDescriptor.addElement("method", true);
+        pluginDescriptor.addElement("payer", true);
+        pluginDescriptor.addElement("note", true);
+        pluginDescriptor.addElement("sortOrder", true);
+        pluginDescriptor.addElement("kind", true);
+        pluginDescriptor.addElement("refundDue", true);
+        pluginDescriptor.addElement("refundedDate", true);
+        pluginDescriptor.addElement("refundedAmount", true);
         descriptor = pluginDescriptor;
     }
 
@@ -65,7 +65,7 @@ public final class PaymentItemSerializer implements GeneratedSerializer {
     @Override
     public final Object b(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.h(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String refundDue = null;
         String refundedDate = null;
         String title = null;
@@ -86,7 +86,7 @@ public final class PaymentItemSerializer implements GeneratedSerializer {
         int sortOrder = 0;
         int refundedAmount = 0;
         while (decoding) {
-            int index = compositeDecoder.t(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     decoding = false;
@@ -94,66 +94,66 @@ public final class PaymentItemSerializer implements GeneratedSerializer {
                 case 0:
                     // Cases 0 and 2 end with continue while the others end with break. Both lead
                     // back to the loop test, so the difference has no effect.
-                    id = compositeDecoder.q(serialDescriptor, 0);
+                    id = compositeDecoder.decodeIntElement(serialDescriptor, 0);
                     seen |= 1;
                     continue;
                 case 1:
-                    title = compositeDecoder.l(serialDescriptor, 1);
+                    title = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    amount = compositeDecoder.q(serialDescriptor, 2);
+                    amount = compositeDecoder.decodeIntElement(serialDescriptor, 2);
                     seen |= 4;
                     continue;
                 case 3:
                     // The current dueDate is passed in with the serializer, and the Object result
                     // is cast back to String. The same pattern serves paidDate, expenseId,
                     // refundDue and refundedDate.
-                    dueDate = (String) compositeDecoder.i(serialDescriptor, 3, StringSerializer.a, dueDate);
+                    dueDate = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.a, dueDate);
                     seen |= 8;
                     break;
                 case 4:
-                    paidDate = (String) compositeDecoder.i(serialDescriptor, 4, StringSerializer.a, paidDate);
+                    paidDate = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.a, paidDate);
                     seen |= 16;
                     break;
                 case 5:
-                    expenseTitle = compositeDecoder.l(serialDescriptor, 5);
+                    expenseTitle = compositeDecoder.decodeStringElement(serialDescriptor, 5);
                     seen |= 32;
                     break;
                 case 6:
-                    expenseId = (Integer) compositeDecoder.i(serialDescriptor, 6, IntSerializer.a, expenseId);
+                    expenseId = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.a, expenseId);
                     seen |= 64;
                     break;
                 case 7:
-                    method = compositeDecoder.l(serialDescriptor, 7);
+                    method = compositeDecoder.decodeStringElement(serialDescriptor, 7);
                     seen |= 128;
                     break;
                 case 8:
-                    payer = compositeDecoder.l(serialDescriptor, 8);
+                    payer = compositeDecoder.decodeStringElement(serialDescriptor, 8);
                     seen |= 256;
                     break;
                 case 9:
-                    note = compositeDecoder.l(serialDescriptor, 9);
+                    note = compositeDecoder.decodeStringElement(serialDescriptor, 9);
                     seen |= 512;
                     break;
                 case 10:
-                    sortOrder = compositeDecoder.q(serialDescriptor, 10);
+                    sortOrder = compositeDecoder.decodeIntElement(serialDescriptor, 10);
                     seen |= 1024;
                     break;
                 case 11:
-                    kind = compositeDecoder.l(serialDescriptor, 11);
+                    kind = compositeDecoder.decodeStringElement(serialDescriptor, 11);
                     seen |= 2048;
                     break;
                 case 12:
-                    refundDue = (String) compositeDecoder.i(serialDescriptor, 12, StringSerializer.a, refundDue);
+                    refundDue = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.a, refundDue);
                     seen |= 4096;
                     break;
                 case 13:
-                    refundedDate = (String) compositeDecoder.i(serialDescriptor, 13, StringSerializer.a, refundedDate);
+                    refundedDate = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.a, refundedDate);
                     seen |= 8192;
                     break;
                 case 14:
-                    refundedAmount = compositeDecoder.q(serialDescriptor, 14);
+                    refundedAmount = compositeDecoder.decodeIntElement(serialDescriptor, 14);
                     seen |= 16384;
                     break;
                 default:
@@ -164,67 +164,67 @@ public final class PaymentItemSerializer implements GeneratedSerializer {
         }
         // Runs only after the loop ends normally, so an exception inside the loop leaves the
         // composite read unclosed and builds no PaymentItem.
-        compositeDecoder.e(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new PaymentItem(seen, id, title, amount, dueDate, paidDate, expenseTitle, expenseId, method, payer, note, sortOrder, kind, refundDue, refundedDate, refundedAmount);
     }
 
     @Override
-    public final void c(d7.w_2 encoder, Object obj) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         PaymentItem paymentItem = (PaymentItem) obj;
         Intrinsics.e(paymentItem, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        d7.w_2 output = encoder.a(serialDescriptor);
-        output.m(0, paymentItem.id, serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        output.encodeIntElement(serialDescriptor, 0, paymentItem.id);
         // Optional fields are written only when they differ from their defaults or the format asks for defaults.
-        if (output.x(serialDescriptor) || !Intrinsics.a(paymentItem.title, "")) {
-            output.v(serialDescriptor, 1, paymentItem.title);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.a(paymentItem.title, "")) {
+            output.encodeStringElement(serialDescriptor, 1, paymentItem.title);
         }
         // The values each test treats as default are an empty string for title, expenseTitle,
         // method, payer and note; 0 for amount, sortOrder and refundedAmount; and null for the
         // nullable fields.
-        if (output.x(serialDescriptor) || paymentItem.amount != 0) {
-            output.m(2, paymentItem.amount, serialDescriptor);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || paymentItem.amount != 0) {
+            output.encodeIntElement(serialDescriptor, 2, paymentItem.amount);
         }
-        if (output.x(serialDescriptor) || paymentItem.dueDate != null) {
-            output.q(serialDescriptor, 3, StringSerializer.a, paymentItem.dueDate);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || paymentItem.dueDate != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.a, paymentItem.dueDate);
         }
-        if (output.x(serialDescriptor) || paymentItem.paidDate != null) {
-            output.q(serialDescriptor, 4, StringSerializer.a, paymentItem.paidDate);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || paymentItem.paidDate != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.a, paymentItem.paidDate);
         }
-        if (output.x(serialDescriptor) || !Intrinsics.a(paymentItem.expenseTitle, "")) {
-            output.v(serialDescriptor, 5, paymentItem.expenseTitle);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.a(paymentItem.expenseTitle, "")) {
+            output.encodeStringElement(serialDescriptor, 5, paymentItem.expenseTitle);
         }
-        if (output.x(serialDescriptor) || paymentItem.expenseId != null) {
-            output.q(serialDescriptor, 6, IntSerializer.a, paymentItem.expenseId);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || paymentItem.expenseId != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.a, paymentItem.expenseId);
         }
-        if (output.x(serialDescriptor) || !Intrinsics.a(paymentItem.method, "")) {
-            output.v(serialDescriptor, 7, paymentItem.method);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.a(paymentItem.method, "")) {
+            output.encodeStringElement(serialDescriptor, 7, paymentItem.method);
         }
-        if (output.x(serialDescriptor) || !Intrinsics.a(paymentItem.payer, "")) {
-            output.v(serialDescriptor, 8, paymentItem.payer);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.a(paymentItem.payer, "")) {
+            output.encodeStringElement(serialDescriptor, 8, paymentItem.payer);
         }
-        if (output.x(serialDescriptor) || !Intrinsics.a(paymentItem.note, "")) {
-            output.v(serialDescriptor, 9, paymentItem.note);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.a(paymentItem.note, "")) {
+            output.encodeStringElement(serialDescriptor, 9, paymentItem.note);
         }
-        if (output.x(serialDescriptor) || paymentItem.sortOrder != 0) {
-            output.m(10, paymentItem.sortOrder, serialDescriptor);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 10) || paymentItem.sortOrder != 0) {
+            output.encodeIntElement(serialDescriptor, 10, paymentItem.sortOrder);
         }
         // kind is the one String whose skip value is "pay" rather than empty. As a result, an
         // empty kind is written while "pay" is omitted.
-        if (output.x(serialDescriptor) || !Intrinsics.a(paymentItem.kind, "pay")) {
-            output.v(serialDescriptor, 11, paymentItem.kind);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.a(paymentItem.kind, "pay")) {
+            output.encodeStringElement(serialDescriptor, 11, paymentItem.kind);
         }
-        if (output.x(serialDescriptor) || paymentItem.refundDue != null) {
-            output.q(serialDescriptor, 12, StringSerializer.a, paymentItem.refundDue);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 12) || paymentItem.refundDue != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.a, paymentItem.refundDue);
         }
-        if (output.x(serialDescriptor) || paymentItem.refundedDate != null) {
-            output.q(serialDescriptor, 13, StringSerializer.a, paymentItem.refundedDate);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 13) || paymentItem.refundedDate != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.a, paymentItem.refundedDate);
         }
-        if (output.x(serialDescriptor) || paymentItem.refundedAmount != 0) {
-            output.m(14, paymentItem.refundedAmount, serialDescriptor);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 14) || paymentItem.refundedAmount != 0) {
+            output.encodeIntElement(serialDescriptor, 14, paymentItem.refundedAmount);
         }
         // Runs once after all the conditional writes, whatever subset of fields was emitted.
-        output.w(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 
     @Override

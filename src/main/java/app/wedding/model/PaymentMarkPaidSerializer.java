@@ -9,7 +9,7 @@ package app.wedding.model;
 public final class PaymentMarkPaidSerializer implements b7.w_2 {
 
     public static final PaymentMarkPaidSerializer INSTANCE = new PaymentMarkPaidSerializer();
-    private static final z6.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
 
@@ -23,19 +23,19 @@ public final class PaymentMarkPaidSerializer implements b7.w_2 {
     }
 
     @Override
-    public final x6.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
 
         // Serializers are listed in element index order.
-        return new x6.a_2[] { x1.b_2.h(b7.b1_2.a), x1.b_2.h(b7.f_2.a) };
+        return new kotlinx.serialization.KSerializer[] { kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.BooleanSerializer.INSTANCE) };
     }
 
     @Override
-    public final Object b(a7.b_2 decoder) {
+    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
 
         int decodeElementIndex;
-        z6.e_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
 
-        a7.a_2 beginStructure = decoder.h(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         int mask = 0;
         String paidDate = null;
         Boolean clearPaidDate = null;
@@ -45,24 +45,24 @@ public final class PaymentMarkPaidSerializer implements b7.w_2 {
             // An index of -1 ends the loop, 0 and 1 store a field, and any other index throws
             // d7.l_2. For example, input with only clearPaidDate yields mask 2 and a null
             // paidDate.
-            decodeElementIndex = beginStructure.t(serialDescriptor);
+            decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
 
             if (decodeElementIndex != -1) {
 
                 if (decodeElementIndex != 0) {
 
                     if (decodeElementIndex != 1) {
-                        throw new d7.l_2(decodeElementIndex);
+                        throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
                     }
 
                     // The previously decoded value is passed back in, so a repeated index is
                     // decoded again with it.
-                    clearPaidDate = (Boolean) beginStructure.i(serialDescriptor, 1, b7.f_2.a, clearPaidDate);
+                    clearPaidDate = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, clearPaidDate);
 
                     mask |= 2;
                 }
                 else {
-                    paidDate = (String) beginStructure.i(serialDescriptor, 0, b7.b1_2.a, paidDate);
+                    paidDate = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, paidDate);
 
                     mask |= 1;
                 }
@@ -72,15 +72,15 @@ public final class PaymentMarkPaidSerializer implements b7.w_2 {
             }
         }
         // Runs once after the loop to close the structure opened by h.
-        beginStructure.e(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
 
         return new PaymentMarkPaid(mask, paidDate, clearPaidDate);
     }
 
     @Override
-    public final void c(d7.w_2 compositeEncoder, Object obj) {
-        d7.w_2 structureEncoder;
-        z6.e_2 serialDescriptor;
+    public final void c(kotlinx.serialization.encoding.Encoder compositeEncoder, Object obj) {
+        kotlinx.serialization.encoding.CompositeEncoder structureEncoder;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor;
 
         PaymentMarkPaid paymentMarkPaid = (PaymentMarkPaid)obj;
 
@@ -88,22 +88,22 @@ public final class PaymentMarkPaidSerializer implements b7.w_2 {
         String paidDate = paymentMarkPaid.paidDate;
         serialDescriptor = descriptor;
 
-        structureEncoder = compositeEncoder.a(serialDescriptor);
+        structureEncoder = compositeEncoder.beginStructure(serialDescriptor);
 
         // A null paidDate is written only when x(descriptor) is true; otherwise it is left out.
-        if (structureEncoder.x(serialDescriptor) || paidDate != null) {
-            structureEncoder.q(serialDescriptor, 0, b7.b1_2.a, paidDate);
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || paidDate != null) {
+            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, paidDate);
         }
 
-        if (structureEncoder.x(serialDescriptor) || clearPaidDate != null) {
-            structureEncoder.q(serialDescriptor, 1, b7.f_2.a, clearPaidDate);
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || clearPaidDate != null) {
+            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 1, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, clearPaidDate);
         }
         // Closes the structure opened by a(descriptor), after both fields.
-        structureEncoder.w(serialDescriptor);
+        structureEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final z6.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

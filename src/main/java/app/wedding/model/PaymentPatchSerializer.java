@@ -8,19 +8,19 @@
  */
 package app.wedding.model;
 
-import builtins.BuiltinSerializersKt;
-import decoding.CompositeDecoder;
-import decoding.Decoder;
-import descriptors.SerialDescriptor;
-import jsonencoding.StructureEncoder;
-import jsonencoding.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 import jvm.Intrinsics;
-import serialinternal.BooleanSerializer;
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
-import serialization.KSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class PaymentPatchSerializer implements GeneratedSerializer {
     /**
@@ -187,7 +187,7 @@ public final class PaymentPatchSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object obj) {
+    public final void serialize(CompositeEncoder encoder, Object obj) {
         // Any value that is not a PaymentPatch fails the cast, and a null value fails
         // checkNotNullParameter.
         PaymentPatch paymentPatch = (PaymentPatch) obj;
@@ -211,56 +211,56 @@ public final class PaymentPatchSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = PaymentPatchSerializer.descriptor;
         // Every element is written through the returned encoder, between beginStructure and
         // endStructure.
-        StructureEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // A non-null field is always written, while a null one is written only when
         // shouldEncodeElementDefault is true. Otherwise a patch with only amount set writes just
         // index 1, which keeps unchanged fields out of the output.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || title != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || title != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, title);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || amount != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || amount != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, amount);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || dueDate != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || dueDate != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, dueDate);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || clearDueDate != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || clearDueDate != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, clearDueDate);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || paidDate != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || paidDate != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, paidDate);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || clearPaidDate != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || clearPaidDate != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, clearPaidDate);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || method != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || method != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, method);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || payer != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || payer != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, payer);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || note != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || note != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, note);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || sortOrder != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || sortOrder != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, IntSerializer.INSTANCE, sortOrder);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || kind != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || kind != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, kind);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || refundDue != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || refundDue != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, refundDue);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || clearRefundDue != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || clearRefundDue != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, BooleanSerializer.INSTANCE, clearRefundDue);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || refundedDate != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || refundedDate != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, refundedDate);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || clearRefundedDate != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || clearRefundedDate != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 14, BooleanSerializer.INSTANCE, clearRefundedDate);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || refundedAmount != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || refundedAmount != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 15, IntSerializer.INSTANCE, refundedAmount);
         }
         // Closes the structure opened above, after all sixteen checks have run.

@@ -8,14 +8,14 @@
  */
 package app.wedding.model;
 
-public final class PendingInviteSerializer implements serialinternal.GeneratedSerializer {
+public final class PendingInviteSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final PendingInviteSerializer INSTANCE = new PendingInviteSerializer();
-    private static final descriptors.SerialDescriptor descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // Index order is email 0, expiresAt 1, link 2. That order must match the decode branches,
         // the mask bits 1, 2 and 4, and the encode indices below.
-        serialinternal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new serialinternal.PluginGeneratedSerialDescriptor("care.wedding.holit.core.MembersOut.PendingInvite", INSTANCE, 3);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("care.wedding.holit.core.MembersOut.PendingInvite", INSTANCE, 3);
         pluginGeneratedSerialDescriptor.addElement("email", true);
         pluginGeneratedSerialDescriptor.addElement("expiresAt", true);
         pluginGeneratedSerialDescriptor.addElement("link", true);
@@ -23,15 +23,15 @@ public final class PendingInviteSerializer implements serialinternal.GeneratedSe
     }
 
     @Override
-    public final serialcore.KSerializer[] childSerializers() {
-        serialcore.KSerializer stringSerializer = serialinternal.StringSerializer.INSTANCE;
-        return new serialcore.KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlinx.serialization.KSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
-    public final Object deserialize(decoding.Decoder decoder) {
-        descriptors.SerialDescriptor descriptor2 = descriptor;
-        decoding.CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         // The loop runs until decodeElementIndex returns -1. An index above 2 throws
         // UnknownFieldException instead of being skipped.
         int index = 1;
@@ -45,7 +45,7 @@ public final class PendingInviteSerializer implements serialinternal.GeneratedSe
                 if (elementIndex != 0) {
                     if (elementIndex != 1) {
                         if (elementIndex != 2) {
-                            throw new encoding.UnknownFieldException(elementIndex);
+                            throw new kotlinx.serialization.UnknownFieldException(elementIndex);
                         }
                         // Each branch stores its string and sets bit 1 << index. If an element
                         // appears twice, the later value wins.
@@ -71,30 +71,30 @@ public final class PendingInviteSerializer implements serialinternal.GeneratedSe
     }
 
     @Override
-    public final void serialize(encoding.CompositeEncoder encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.CompositeEncoder encoder, Object obj) {
         MembersOut.PendingInvite pendingInvite = (MembersOut.PendingInvite) obj;
         runtime.Intrinsics.checkNotNullParameter(pendingInvite, "value");
         String str_link = pendingInvite.link;
         String str_expiresAt = pendingInvite.expiresAt;
         String str_email = pendingInvite.email;
-        descriptors.SerialDescriptor descriptor2 = descriptor;
-        encoding.CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // Each string is compared with "" before writing. An invite with only email set therefore
         // encodes a single element unless defaults are requested.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !runtime.Intrinsics.areEqual(str_email, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !runtime.Intrinsics.areEqual(str_email, "")) {
             beginStructure.encodeStringElement(descriptor2, 0, str_email);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !runtime.Intrinsics.areEqual(str_expiresAt, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !runtime.Intrinsics.areEqual(str_expiresAt, "")) {
             beginStructure.encodeStringElement(descriptor2, 1, str_expiresAt);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !runtime.Intrinsics.areEqual(str_link, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || !runtime.Intrinsics.areEqual(str_link, "")) {
             beginStructure.encodeStringElement(descriptor2, 2, str_link);
         }
         beginStructure.endStructure(descriptor2);
     }
 
     @Override
-    public final descriptors.SerialDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -49,12 +49,12 @@ public final class PhotoAlbumSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(d7.w_2 encoder, Object obj) {
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         PhotoAlbum value = (PhotoAlbum) obj;
         SerialDescriptor descriptor = PhotoAlbumSerializer.descriptor;
         // Every element write goes to output, and output.w(descriptor) closes it at the end. A
         // skipped element is simply absent from the output.
-        d7.w_2 output = encoder.a(descriptor);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
         String album = value.album;
         int count = value.count;
         // The element is named public, but its value comes from publicCount.
@@ -64,27 +64,27 @@ public final class PhotoAlbumSerializer implements GeneratedSerializer {
         boolean wall = value.wall;
         // album is left out when it equals the empty string, and count and publicCount are left
         // out when they are 0.
-        if (output.x(descriptor) || !Intrinsics.areEqual(album, "")) {
-            output.v(descriptor, 0, album);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(album, "")) {
+            output.encodeStringElement(descriptor, 0, album);
         }
-        if (output.x(descriptor) || count != 0) {
-            output.m(1, count, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || count != 0) {
+            output.encodeIntElement(descriptor, 1, count);
         }
-        if (output.x(descriptor) || publicCount != 0) {
-            output.m(2, publicCount, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || publicCount != 0) {
+            output.encodeIntElement(descriptor, 2, publicCount);
         }
-        if (output.x(descriptor) || coverId != null) {
-            output.q(descriptor, 3, IntSerializer.INSTANCE, coverId);
+        if (output.shouldEncodeElementDefault(descriptor, 3) || coverId != null) {
+            output.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, coverId);
         }
         // The two booleans are written only when false. A true value is left out unless
         // output.x(descriptor) is true.
-        if (output.x(descriptor) || !guests) {
-            output.c(descriptor, 4, guests);
+        if (output.shouldEncodeElementDefault(descriptor, 4) || !guests) {
+            output.encodeBooleanElement(descriptor, 4, guests);
         }
-        if (output.x(descriptor) || !wall) {
-            output.c(descriptor, 5, wall);
+        if (output.shouldEncodeElementDefault(descriptor, 5) || !wall) {
+            output.encodeBooleanElement(descriptor, 5, wall);
         }
-        output.w(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override

@@ -8,7 +8,7 @@ package app.wedding.model;
 
 public final class PhotoLimitSerializer implements b7.w_2 {
     public static final PhotoLimitSerializer INSTANCE;
-    private static final z6.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         INSTANCE = new PhotoLimitSerializer();
@@ -19,65 +19,65 @@ public final class PhotoLimitSerializer implements b7.w_2 {
     }
 
     @Override
-    public x6.a_2[] a() {
-        return new x6.a_2[]{b7.c0_2.a, b7.c0_2.a};
+    public kotlinx.serialization.KSerializer[] a() {
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE};
     }
 
     @Override
-    public Object b(a7.b_2 decoder) {
-        z6.e_2 desc = PhotoLimitSerializer.descriptor;
-        a7.a_2 input = decoder.h(desc);
+    public Object b(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor desc = PhotoLimitSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
         int max = 0;
         int used = 0;
         int seenFields = 0;
         int reading = 1;
         while(reading != 0) {
-            int index = input.t(desc);
+            int index = input.decodeElementIndex(desc);
             if(index == -1) {
                 reading = 0;
             }
             else if(index == 0) {
                 // Index 0 is max and sets bit 1; index 1 is used and sets bit 2; any other index
                 // throws.
-                max = input.q(desc, 0);
+                max = input.decodeIntElement(desc, 0);
                 seenFields |= 1;
             }
             else if(index == 1) {
-                used = input.q(desc, 1);
+                used = input.decodeIntElement(desc, 1);
                 seenFields |= 2;
             }
             else {
-                throw new d7.l_2(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
 
-        input.e(desc);
+        input.endStructure(desc);
         return new PhotoLimit(seenFields, max, used);
     }
 
     @Override
-    public void c(d7.w_2 encoder, Object value) {
+    public void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         PhotoLimit limit = (PhotoLimit)value;
         d6.k_2.e(limit, "value");
         int used = limit.used;
         int max = limit.max;
-        z6.e_2 desc = PhotoLimitSerializer.descriptor;
-        d7.w_2 output = encoder.a(desc);
+        kotlinx.serialization.descriptors.SerialDescriptor desc = PhotoLimitSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
         // Zero is the default and is left out, so a PhotoLimit with max 10 and used 0 writes only
         // max.
-        if(output.x(desc) || max != 0) {
-            output.m(0, max, desc);
+        if(output.shouldEncodeElementDefault(desc, 0) || max != 0) {
+            output.encodeIntElement(desc, 0, max);
         }
 
-        if(output.x(desc) || used != 0) {
-            output.m(1, used, desc);
+        if(output.shouldEncodeElementDefault(desc, 1) || used != 0) {
+            output.encodeIntElement(desc, 1, used);
         }
 
-        output.w(desc);
+        output.endStructure(desc);
     }
 
     @Override
-    public z6.e_2 d() {
+    public kotlinx.serialization.descriptors.SerialDescriptor d() {
         return PhotoLimitSerializer.descriptor;
     }
 }

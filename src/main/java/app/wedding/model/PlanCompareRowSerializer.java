@@ -7,31 +7,31 @@
  */
 package app.wedding.model;
 
-import a7.CompositeDecoder;
-import a7.Decoder;
-import b7.GeneratedSerializer;
-import b7.IntSerializer;
-import b7.PluginGeneratedSerialDescriptor;
-import b7.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import d6.Intrinsics;
 import java.util.Map;
 import p5.Lazy;
 import q5.EmptyMap;
-import x6.KSerializer;
-import z6.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class PlanCompareRowSerializer implements GeneratedSerializer {
+public final class PlanCompareRowSerializer implements b7.w_2 {
    public static final PlanCompareRowSerializer INSTANCE = new PlanCompareRowSerializer();
    private static final SerialDescriptor descriptor;
 
    static {
       PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("care.wedding.holit.core.PlanCompareRow", INSTANCE, 6);
-      serialDescriptor.l("id", false);
-      serialDescriptor.l("name", false);
-      serialDescriptor.l("status", true);
-      serialDescriptor.l("rating", true);
-      serialDescriptor.l("prices", true);
-      serialDescriptor.l("quoteNotes", true);
+      serialDescriptor.addElement("id", false);
+      serialDescriptor.addElement("name", false);
+      serialDescriptor.addElement("status", true);
+      serialDescriptor.addElement("rating", true);
+      serialDescriptor.addElement("prices", true);
+      serialDescriptor.addElement("quoteNotes", true);
       descriptor = serialDescriptor;
    }
 
@@ -52,7 +52,7 @@ public final class PlanCompareRowSerializer implements GeneratedSerializer {
    @Override
    public final Object b(Decoder decoder) {
       SerialDescriptor serialDescriptor = PlanCompareRowSerializer.descriptor;
-      CompositeDecoder composite = decoder.h(serialDescriptor);
+      CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
       Lazy[] serializers = PlanCompareRow.serializers;
       // Each element read sets one bit in mask by index. For example, reading id, name and rating
       // gives 1|2|8 = 11. PlanCompareRow receives this mask along with the values, and unread
@@ -69,51 +69,51 @@ public final class PlanCompareRowSerializer implements GeneratedSerializer {
       while (reading) {
          // Indexes come from composite.t until it returns -1. They can arrive in any order, and an
          // index outside 0–5 throws d7.l_2.
-         int index = composite.t(serialDescriptor);
+         int index = composite.decodeElementIndex(serialDescriptor);
          switch (index) {
             case -1:
                reading = false;
                break;
             case 0:
-               id = composite.q(serialDescriptor, 0);
+               id = composite.decodeIntElement(serialDescriptor, 0);
                mask |= 1;
                break;
             case 1:
-               name = composite.l(serialDescriptor, 1);
+               name = composite.decodeStringElement(serialDescriptor, 1);
                mask |= 2;
                break;
             case 2:
-               status = composite.l(serialDescriptor, 2);
+               status = composite.decodeStringElement(serialDescriptor, 2);
                mask |= 4;
                break;
             case 3:
-               rating = composite.q(serialDescriptor, 3);
+               rating = composite.decodeIntElement(serialDescriptor, 3);
                mask |= 8;
                break;
             case 4:
-               prices = (Map) composite.o(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), prices);
+               prices = (Map) composite.decodeSerializableElement(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), prices);
                mask |= 16;
                break;
             case 5:
-               quoteNotes = (Map) composite.o(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), quoteNotes);
+               quoteNotes = (Map) composite.decodeSerializableElement(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), quoteNotes);
                mask |= 32;
                break;
             default:
-               throw new d7.l_2(index);
+               throw new kotlinx.serialization.UnknownFieldException(index);
          }
       }
 
       // composite.e runs only after the loop has ended and every element has been consumed.
-      composite.e(serialDescriptor);
+      composite.endStructure(serialDescriptor);
       return new PlanCompareRow(mask, id, name, status, rating, prices, quoteNotes);
    }
 
    @Override
-   public final void c(d7.w_2 encoder, Object o) {
+   public final void c(kotlinx.serialization.encoding.Encoder encoder, Object o) {
       PlanCompareRow value = (PlanCompareRow) o;
       Intrinsics.e(value, "value");
       SerialDescriptor serialDescriptor = PlanCompareRowSerializer.descriptor;
-      d7.w_2 composite = encoder.a(serialDescriptor);
+      kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
       Lazy[] serializers = PlanCompareRow.serializers;
       int id = value.id;
       Map quoteNotes = value.quoteNotes;
@@ -122,30 +122,30 @@ public final class PlanCompareRowSerializer implements GeneratedSerializer {
       String status = value.status;
       // id and name are always written. composite.m takes index, value, descriptor, while
       // composite.v takes descriptor, index, value.
-      composite.m(0, id, serialDescriptor);
-      composite.v(serialDescriptor, 1, value.name);
+      composite.encodeIntElement(serialDescriptor, 0, id);
+      composite.encodeStringElement(serialDescriptor, 1, value.name);
       // An optional field is written only when composite.x(descriptor) is true or the value
       // differs from its default of empty string, 0 or EmptyMap.d. So a row with status '' and
       // rating 0 leaves both out unless x returns true.
-      if (composite.x(serialDescriptor) || !Intrinsics.a(status, "")) {
-         composite.v(serialDescriptor, 2, status);
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.a(status, "")) {
+         composite.encodeStringElement(serialDescriptor, 2, status);
       }
 
-      if (composite.x(serialDescriptor) || rating != 0) {
-         composite.m(3, rating, serialDescriptor);
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || rating != 0) {
+         composite.encodeIntElement(serialDescriptor, 3, rating);
       }
 
-      boolean encodeDefaults = composite.x(serialDescriptor);
+      boolean encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor, 4);
       EmptyMap emptyMap = EmptyMap.d;
       if (encodeDefaults || !Intrinsics.a(prices, emptyMap)) {
-         composite.r(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), prices);
+         composite.encodeSerializableElement(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), prices);
       }
 
-      if (composite.x(serialDescriptor) || !Intrinsics.a(quoteNotes, emptyMap)) {
-         composite.r(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), quoteNotes);
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.a(quoteNotes, emptyMap)) {
+         composite.encodeSerializableElement(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), quoteNotes);
       }
 
       // composite.w is called once, after all fields are written.
-      composite.w(serialDescriptor);
+      composite.endStructure(serialDescriptor);
    }
 }

@@ -9,7 +9,7 @@ package app.wedding.model;
 
 public final class PlanMailOutSerializer implements b7.w_2 {
     public static final PlanMailOutSerializer INSTANCE;
-    private static final z6.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         INSTANCE = new PlanMailOutSerializer();
@@ -21,16 +21,16 @@ public final class PlanMailOutSerializer implements b7.w_2 {
     }
 
     @Override
-    public final x6.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         // The order must match the element indices: PlanMailOutMailSerializer for mail, then
         // c7.c0_2.a for both limits and usage.
-        return new x6.a_2[]{PlanMailOutMailSerializer.INSTANCE, c7.c0_2.a, c7.c0_2.a};
+        return new kotlinx.serialization.KSerializer[]{PlanMailOutMailSerializer.INSTANCE, c7.c0_2.a, c7.c0_2.a};
     }
 
     @Override
-    public final Object b(a7.b_2 decoder) {
-        z6.e_2 serialDescriptor = descriptor;
-        a7.a_2 compositeDecoderBeginStructure = decoder.h(serialDescriptor);
+    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
         PlanMail planMail = null;
         boolean reading = true;
         // Mask bits are 1 for mail, 2 for limits and 4 for usage; input holding only usage gives
@@ -39,57 +39,57 @@ public final class PlanMailOutSerializer implements b7.w_2 {
         c7.a0_2 limits = null;
         c7.a0_2 usage = null;
         while (reading) {
-            int iDecodeElementIndex = compositeDecoderBeginStructure.t(serialDescriptor);
+            int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
             if (iDecodeElementIndex != -1) {
                 if (iDecodeElementIndex != 0) {
                     if (iDecodeElementIndex != 1) {
                         if (iDecodeElementIndex != 2) {
                             // Indices other than -1, 0, 1 or 2 stop decoding by throwing d7.l_2.
-                            throw new d7.l_2(iDecodeElementIndex);
+                            throw new kotlinx.serialization.UnknownFieldException(iDecodeElementIndex);
                         }
-                        usage = (c7.a0_2) compositeDecoderBeginStructure.o(serialDescriptor, 2, c7.c0_2.a, usage);
+                        usage = (c7.a0_2) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 2, c7.c0_2.a, usage);
                         i |= 4;
                     } else {
-                        limits = (c7.a0_2) compositeDecoderBeginStructure.o(serialDescriptor, 1, c7.c0_2.a, limits);
+                        limits = (c7.a0_2) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 1, c7.c0_2.a, limits);
                         i |= 2;
                     }
                 } else {
-                    planMail = (PlanMail) compositeDecoderBeginStructure.o(serialDescriptor, 0, PlanMailOutMailSerializer.INSTANCE, planMail);
+                    planMail = (PlanMail) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, PlanMailOutMailSerializer.INSTANCE, planMail);
                     i |= 1;
                 }
             } else {
                 reading = false;
             }
         }
-        compositeDecoderBeginStructure.e(serialDescriptor);
+        compositeDecoderBeginStructure.endStructure(serialDescriptor);
         return new PlanMailOut(i, planMail, limits, usage);
     }
 
     @Override
-    public final void c(d7.w_2 compositeEncoder, Object obj) {
+    public final void c(kotlinx.serialization.encoding.Encoder compositeEncoder, Object obj) {
         PlanMailOut planMailOut = (PlanMailOut) obj;
         d6.k_2.e(planMailOut, "value");
         c7.a0_2 usage = planMailOut.usage;
         c7.a0_2 limits = planMailOut.limits;
         PlanMail planMail = planMailOut.mail;
-        z6.e_2 serialDescriptor = descriptor;
-        d7.w_2 compositeEncoderBeginStructure = compositeEncoder.a(serialDescriptor);
-        if (compositeEncoderBeginStructure.x(serialDescriptor) || !d6.k_2.a(planMail, new PlanMail())) {
-            compositeEncoderBeginStructure.r(serialDescriptor, 0, PlanMailOutMailSerializer.INSTANCE, planMail);
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoderBeginStructure = compositeEncoder.beginStructure(serialDescriptor);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !d6.k_2.a(planMail, new PlanMail())) {
+            compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, PlanMailOutMailSerializer.INSTANCE, planMail);
         }
         // limits and usage are each checked by d6.k_2.a against a new c7.a0_2 built from q5.u_2.d,
         // created again on every call.
-        if (compositeEncoderBeginStructure.x(serialDescriptor) || !d6.k_2.a(limits, new c7.a0_2(q5.u_2.d))) {
-            compositeEncoderBeginStructure.r(serialDescriptor, 1, c7.c0_2.a, limits);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !d6.k_2.a(limits, new c7.a0_2(q5.u_2.d))) {
+            compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 1, c7.c0_2.a, limits);
         }
-        if (compositeEncoderBeginStructure.x(serialDescriptor) || !d6.k_2.a(usage, new c7.a0_2(q5.u_2.d))) {
-            compositeEncoderBeginStructure.r(serialDescriptor, 2, c7.c0_2.a, usage);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !d6.k_2.a(usage, new c7.a0_2(q5.u_2.d))) {
+            compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 2, c7.c0_2.a, usage);
         }
-        compositeEncoderBeginStructure.w(serialDescriptor);
+        compositeEncoderBeginStructure.endStructure(serialDescriptor);
     }
 
     @Override
-    public final z6.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -49,7 +49,7 @@ public abstract class PlannerApi2 {
                 "/api/planner/seating/objects",
                 "POST",
                 null,
-                PlannerApi.json.c((x6.a_2) SeatObject.Companion.serializer(), obj),
+                PlannerApi.json.c((kotlinx.serialization.KSerializer) SeatObject.Companion.serializer(), obj),
                 new ItemMapper(8),
                 continuation,
                 4);
@@ -143,7 +143,7 @@ public abstract class PlannerApi2 {
                 "/api/planner/seating/assign-group",
                 "POST",
                 null,
-                getJsonFormat().c((x6.a_2) SeatAssignGroupIn.Companion.serializer(), obj),
+                getJsonFormat().c((kotlinx.serialization.KSerializer) SeatAssignGroupIn.Companion.serializer(), obj),
                 new PayloadMapper(25),
                 continuation,
                 4);
@@ -465,7 +465,7 @@ public abstract class PlannerApi2 {
             String raw = value instanceof String ? (String) value : null;
             try {
                 c7.c_2 json = PlannerApi.json;
-                b7.c_2 v2 = x1.b_2.c(CheckinJob.Companion.serializer());
+                kotlinx.serialization.internal.ArrayListSerializer v2 = kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(CheckinJob.Companion.serializer());
                 String str = raw;
                 if (raw == null) {
                     str = "[]";
@@ -571,7 +571,7 @@ public abstract class PlannerApi2 {
         Map v0_1 = q5.y_2.a0(v0);
         Object v6 = $this.sendWithTokenRefresh(
                 "/api/planner/seating/canvas", "PATCH", v0_1,
-                PlannerApi.json.c((x6.a_2) SeatCanvasIn.Companion.serializer(), obj),
+                PlannerApi.json.c((kotlinx.serialization.KSerializer) SeatCanvasIn.Companion.serializer(), obj),
                 new ItemMapper(7), continuation);
         if (v6 == u5.a_2.COROUTINE_SUSPENDED) {
             return v6;

@@ -6,28 +6,28 @@
  */
 package app.wedding.model;
 
-import a7.CompositeDecoder;
-import a7.Decoder;
-import b7.GeneratedSerializer;
-import b7.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import d6.Intrinsics;
-import d7.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import p5.Lazy;
 import q5.EmptyMap;
-import x6.KSerializer;
-import z6.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.util.Map;
 
-public final class PlannerSettingsSerializer implements GeneratedSerializer {
+public final class PlannerSettingsSerializer implements b7.w_2 {
     public static final PlannerSettingsSerializer INSTANCE = new PlannerSettingsSerializer();
 
     private static final SerialDescriptor descriptor;
 
     static {
         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("care.wedding.holit.core.PlannerSettings", INSTANCE, 2);
-        pluginDescriptor.l("values", true);
-        pluginDescriptor.l("stage", false);
+        pluginDescriptor.addElement("values", true);
+        pluginDescriptor.addElement("stage", false);
         descriptor = pluginDescriptor;
     }
 
@@ -41,7 +41,7 @@ public final class PlannerSettingsSerializer implements GeneratedSerializer {
     @Override
     public final Object b(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.h(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         Lazy[] serializers = PlannerSettings.serializers;
         Map values = null;
         boolean decoding = true;
@@ -50,41 +50,41 @@ public final class PlannerSettingsSerializer implements GeneratedSerializer {
         int seen = 0;
         PlannerStage stage = null;
         while (decoding) {
-            int index = compositeDecoder.t(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         // Any index other than -1, 0 or 1 aborts decoding.
                         throw new UnknownFieldException(index);
                     }
-                    stage = (PlannerStage) compositeDecoder.o(serialDescriptor, 1, PlannerStageSerializer.INSTANCE, stage);
+                    stage = (PlannerStage) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, PlannerStageSerializer.INSTANCE, stage);
                     seen |= 2;
                 } else {
-                    values = (Map) compositeDecoder.o(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), values);
+                    values = (Map) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), values);
                     seen |= 1;
                 }
             } else {
                 decoding = false;
             }
         }
-        compositeDecoder.e(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new PlannerSettings(seen, values, stage);
     }
 
     @Override
-    public final void c(d7.w_2 encoder, Object obj) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         PlannerSettings plannerSettings = (PlannerSettings) obj;
         Intrinsics.e(plannerSettings, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        d7.w_2 output = encoder.a(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         Lazy[] serializers = PlannerSettings.serializers;
         // The values map is skipped when empty unless the format asks for defaults.
-        if (output.x(serialDescriptor) || !Intrinsics.a(plannerSettings.values, EmptyMap.d)) {
-            output.r(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), plannerSettings.values);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.a(plannerSettings.values, EmptyMap.d)) {
+            output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), plannerSettings.values);
         }
         // stage has no default test, so it is written on every call, after values.
-        output.r(serialDescriptor, 1, PlannerStageSerializer.INSTANCE, plannerSettings.stage);
-        output.w(serialDescriptor);
+        output.encodeSerializableElement(serialDescriptor, 1, PlannerStageSerializer.INSTANCE, plannerSettings.stage);
+        output.endStructure(serialDescriptor);
     }
 
     @Override

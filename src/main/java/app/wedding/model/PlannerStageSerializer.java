@@ -10,7 +10,7 @@ public final class PlannerStageSerializer implements b7.w_2 {
 
     public static final PlannerStageSerializer INSTANCE;
 
-    private static final z6.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
     static {
         PlannerStageSerializer serializer = new PlannerStageSerializer();
         INSTANCE = serializer;
@@ -25,17 +25,17 @@ public final class PlannerStageSerializer implements b7.w_2 {
     }
 
     @Override
-    public final x6.a_2[] a() {
-        b7.b1_2 stringSerializer = b7.b1_2.a;
+    public final kotlinx.serialization.KSerializer[] a() {
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         // Only rsvp has a serializer wrapped by x1.b_2.h, matching the RsvpStage local in b() that
         // can stay null. The three flags share b7.f_2.a and the two text slots share b7.b1_2.a.
-        return new x6.a_2[]{b7.f_2.a, stringSerializer, b7.f_2.a, stringSerializer, b7.f_2.a, x1.b_2.h(RsvpStageSerializer.INSTANCE)};
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.BooleanSerializer.INSTANCE, stringSerializer, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, stringSerializer, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(RsvpStageSerializer.INSTANCE)};
     }
 
     @Override
-    public final java.lang.Object b(a7.b_2 decoder) {
-        z6.e_2 desc = descriptor;
-        a7.a_2 decoder2 = decoder.h(desc);
+    public final java.lang.Object b(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder decoder2 = decoder.beginStructure(desc);
         // With empty input every local keeps its initial value and seenMask stays 0; with only
         // seatOpen and rsvp it ends as 4 | 32 = 36.
         int seenMask = 0;
@@ -47,45 +47,45 @@ public final class PlannerStageSerializer implements b7.w_2 {
         RsvpStage rsvp = null;
         boolean more = true;
         while (more) {
-            int index = decoder2.t(desc);
+            int index = decoder2.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     more = false;
                     break;
                 case 0:
-                    phase2Open = decoder2.k(desc, 0);
+                    phase2Open = decoder2.decodeBooleanElement(desc, 0);
                     seenMask |= 1;
                     break;
                 case 1:
-                    phase2OpenAt = decoder2.l(desc, 1);
+                    phase2OpenAt = decoder2.decodeStringElement(desc, 1);
                     seenMask |= 2;
                     break;
                 case 2:
-                    seatOpen = decoder2.k(desc, 2);
+                    seatOpen = decoder2.decodeBooleanElement(desc, 2);
                     seenMask |= 4;
                     break;
                 case 3:
-                    seatMapScope = decoder2.l(desc, 3);
+                    seatMapScope = decoder2.decodeStringElement(desc, 3);
                     seenMask |= 8;
                     break;
                 case 4:
-                    menuOpen = decoder2.k(desc, 4);
+                    menuOpen = decoder2.decodeBooleanElement(desc, 4);
                     seenMask |= 16;
                     break;
                 case 5:
-                    rsvp = (RsvpStage) decoder2.i(desc, 5, RsvpStageSerializer.INSTANCE, rsvp);
+                    rsvp = (RsvpStage) decoder2.decodeNullableSerializableElement(desc, 5, RsvpStageSerializer.INSTANCE, rsvp);
                     seenMask |= 32;
                     break;
                 default:
-                    throw new d7.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
-        decoder2.e(desc);
+        decoder2.endStructure(desc);
         return new PlannerStage(seenMask, phase2Open, phase2OpenAt, seatOpen, seatMapScope, menuOpen, rsvp);
     }
 
     @Override
-    public final void c(d7.w_2 encoder, java.lang.Object value) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, java.lang.Object value) {
         PlannerStage stage = (PlannerStage) value;
         d6.k_2.e(stage, "value");
         RsvpStage rsvp = stage.rsvp;
@@ -94,37 +94,37 @@ public final class PlannerStageSerializer implements b7.w_2 {
         boolean seatOpen = stage.seatOpen;
         String phase2OpenAt = stage.phase2OpenAt;
         boolean phase2Open = stage.phase2Open;
-        z6.e_2 desc = descriptor;
-        d7.w_2 encoder2 = encoder.a(desc);
-        if (encoder2.x(desc) || phase2Open) {
-            encoder2.c(desc, 0, phase2Open);
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder encoder2 = encoder.beginStructure(desc);
+        if (encoder2.shouldEncodeElementDefault(desc, 0) || phase2Open) {
+            encoder2.encodeBooleanElement(desc, 0, phase2Open);
         }
         // phase2OpenAt is left out when the d6.k_2.a check against "" holds and x(descriptor) is
         // false.
-        if (encoder2.x(desc) || !d6.k_2.a(phase2OpenAt, "")) {
-            encoder2.v(desc, 1, phase2OpenAt);
+        if (encoder2.shouldEncodeElementDefault(desc, 1) || !d6.k_2.a(phase2OpenAt, "")) {
+            encoder2.encodeStringElement(desc, 1, phase2OpenAt);
         }
-        if (encoder2.x(desc) || seatOpen) {
-            encoder2.c(desc, 2, seatOpen);
+        if (encoder2.shouldEncodeElementDefault(desc, 2) || seatOpen) {
+            encoder2.encodeBooleanElement(desc, 2, seatOpen);
         }
         // The value skipped for seatMapScope is "tables", not "", so "tables" is omitted while ""
         // is written.
-        if (encoder2.x(desc) || !d6.k_2.a(seatMapScope, "tables")) {
-            encoder2.v(desc, 3, seatMapScope);
+        if (encoder2.shouldEncodeElementDefault(desc, 3) || !d6.k_2.a(seatMapScope, "tables")) {
+            encoder2.encodeStringElement(desc, 3, seatMapScope);
         }
-        if (encoder2.x(desc) || menuOpen) {
-            encoder2.c(desc, 4, menuOpen);
+        if (encoder2.shouldEncodeElementDefault(desc, 4) || menuOpen) {
+            encoder2.encodeBooleanElement(desc, 4, menuOpen);
         }
         // rsvp is left out only when it is null and x(descriptor) is false. The flags above follow
         // the same rule when false.
-        if (encoder2.x(desc) || rsvp != null) {
-            encoder2.q(desc, 5, RsvpStageSerializer.INSTANCE, rsvp);
+        if (encoder2.shouldEncodeElementDefault(desc, 5) || rsvp != null) {
+            encoder2.encodeNullableSerializableElement(desc, 5, RsvpStageSerializer.INSTANCE, rsvp);
         }
-        encoder2.w(desc);
+        encoder2.endStructure(desc);
     }
 
     @Override
-    public final z6.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

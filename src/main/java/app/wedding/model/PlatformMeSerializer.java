@@ -11,24 +11,24 @@ import java.util.List;
 
 public final class PlatformMeSerializer implements b7.w_2 {
     public static final PlatformMeSerializer INSTANCE;
-    private static final z6.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     @Override
-    public final x6.a_2[] a() {
-        x6.a_2 accountSerializer = AccountOutSerializer.INSTANCE;
-        x6.a_2 booleanSerializer = b7.f_2.a;
+    public final kotlinx.serialization.KSerializer[] a() {
+        kotlinx.serialization.KSerializer accountSerializer = AccountOutSerializer.INSTANCE;
+        kotlinx.serialization.KSerializer booleanSerializer = kotlinx.serialization.internal.BooleanSerializer.INSTANCE;
         // Slot 1 comes from PlatformMe.childSerializers through getValue, the same source that b()
         // and c() use, so all three agree on how weddings is handled.
         p5.f_2[] childSerializers = PlatformMe.childSerializers;
-        return new x6.a_2[]{
-                accountSerializer, (x6.a_2) childSerializers[1].getValue(), booleanSerializer
+        return new kotlinx.serialization.KSerializer[]{
+                accountSerializer, (kotlinx.serialization.KSerializer) childSerializers[1].getValue(), booleanSerializer
         };
     }
 
     @Override
-    public final Object b(a7.b_2 decoder) {
-        z6.e_2 desc = descriptor;
-        a7.a_2 input = decoder.h(desc);
+    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
         p5.f_2[] childSerializers = PlatformMe.childSerializers;
         AccountOut account = null;
         int reading = 1;
@@ -38,55 +38,55 @@ public final class PlatformMeSerializer implements b7.w_2 {
         while (reading != 0) {
             // Index -1 ends the loop; any index other than 0, 1 or 2 throws d7.l_2 with that
             // index.
-            int index = input.t(desc);
+            int index = input.decodeElementIndex(desc);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
-                            throw new d7.l_2(index);
+                            throw new kotlinx.serialization.UnknownFieldException(index);
                         }
-                        termsOutdated = input.k(desc, 2);
+                        termsOutdated = input.decodeBooleanElement(desc, 2);
                         // Bits are account 1, weddings 2 and termsOutdated 4. Input with only
                         // account and weddings yields mask 3 and leaves termsOutdated false.
                         mask |= 4;
                         continue;
                     }
-                    weddings = (List) input.o(desc, 1, (x6.a_2) childSerializers[1].getValue(), weddings);
+                    weddings = (List) input.decodeSerializableElement(desc, 1, (kotlinx.serialization.KSerializer) childSerializers[1].getValue(), weddings);
                     mask |= 2;
                     continue;
                 }
-                account = (AccountOut) input.o(desc, 0, AccountOutSerializer.INSTANCE, account);
+                account = (AccountOut) input.decodeSerializableElement(desc, 0, AccountOutSerializer.INSTANCE, account);
                 mask |= 1;
                 continue;
             }
             reading = 0;
         }
-        input.e(desc);
+        input.endStructure(desc);
         return new PlatformMe(mask, account, weddings, termsOutdated);
     }
 
     @Override
-    public final z6.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 
     @Override
-    public final void c(d7.w_2 encoder, Object obj) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         PlatformMe value = (PlatformMe) obj;
         d6.k_2.e(value, "value");
-        z6.e_2 desc = descriptor;
-        d7.w_2 output = encoder.a(desc);
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
         p5.f_2[] childSerializers = PlatformMe.childSerializers;
         // account and weddings are written every time, matching the false flag each has in the
         // descriptor.
-        output.r(desc, 0, AccountOutSerializer.INSTANCE, value.account);
-        output.r(desc, 1, (x6.a_2) childSerializers[1].getValue(), value.weddings);
+        output.encodeSerializableElement(desc, 0, AccountOutSerializer.INSTANCE, value.account);
+        output.encodeSerializableElement(desc, 1, (kotlinx.serialization.KSerializer) childSerializers[1].getValue(), value.weddings);
         // the default (false) is written only when the format asks for defaults
-        if (output.x(desc) || value.termsOutdated) {
-            output.c(desc, 2, value.termsOutdated);
+        if (output.shouldEncodeElementDefault(desc, 2) || value.termsOutdated) {
+            output.encodeBooleanElement(desc, 2, value.termsOutdated);
         }
 
-        output.w(desc);
+        output.endStructure(desc);
     }
 
     static {

@@ -11,20 +11,20 @@ package app.wedding.model;
 import java.util.List;
 import java.util.Map;
 
-import a7.CompositeDecoder;
-import a7.Decoder;
-import b7.BooleanSerializer;
-import b7.GeneratedSerializer;
-import b7.PluginGeneratedSerialDescriptor;
-import b7.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import d6.Intrinsics;
-import d7.CompositeEncoder;
-import d7.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 import p5.Lazy;
 import q5.EmptyList;
 import q5.EmptyMap;
-import x6.KSerializer;
-import z6.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class PresetOutSerializer implements GeneratedSerializer {
     public static final PresetOutSerializer INSTANCE;
@@ -152,21 +152,21 @@ public final class PresetOutSerializer implements GeneratedSerializer {
         beginStructure.encodeStringElement(serialDescriptor, 0, key);
         beginStructure.encodeStringElement(serialDescriptor, 1, presetOut.name);
         // Optional elements are written only when they differ from their defaults.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(desc, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(desc, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 2, desc);
         }
         beginStructure.encodeStringElement(serialDescriptor, 3, presetOut.palette);
         // style is left out when it equals EmptyMap.INSTANCE, and swatch, below, when it equals
         // EmptyList.INSTANCE, unless the encoder asks for defaults.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(style, EmptyMap.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(style, EmptyMap.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazyArr[4].getValue(), style);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(swatch, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(swatch, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 5, (KSerializer) lazyArr[5].getValue(), swatch);
         }
         // hidden is written only when true or when defaults are requested. This matches the false
         // that deserialize starts from when the element is missing.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || hidden) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || hidden) {
             beginStructure.encodeBooleanElement(serialDescriptor, 6, hidden);
         }
         beginStructure.endStructure(serialDescriptor);

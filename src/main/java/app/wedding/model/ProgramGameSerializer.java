@@ -47,10 +47,10 @@ public final class ProgramGameSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(d7.w_2 encoder, Object obj) {
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         ProgramGame value = (ProgramGame) obj;
         SerialDescriptor descriptor = ProgramGameSerializer.descriptor;
-        d7.w_2 output = encoder.a(descriptor);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
         int id = value.id;
         String name = value.name;
         String rules = value.rules;
@@ -64,43 +64,43 @@ public final class ProgramGameSerializer implements GeneratedSerializer {
         String segmentTitle = value.segmentTitle;
         // id is written on every call, with no default check, because the descriptor marks it as
         // required.
-        output.m(0, id, descriptor);
+        output.encodeIntElement(descriptor, 0, id);
         // Each string element is skipped when it equals the empty string, unless
         // output.x(descriptor) is true. For example, a game with only id and name set, and with
         // output.x false, writes just elements 0 and 1.
-        if (output.x(descriptor) || !Intrinsics.areEqual(name, "")) {
-            output.v(descriptor, 1, name);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(name, "")) {
+            output.encodeStringElement(descriptor, 1, name);
         }
-        if (output.x(descriptor) || !Intrinsics.areEqual(rules, "")) {
-            output.v(descriptor, 2, rules);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(rules, "")) {
+            output.encodeStringElement(descriptor, 2, rules);
         }
-        if (output.x(descriptor) || !Intrinsics.areEqual(content, "")) {
-            output.v(descriptor, 3, content);
+        if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(content, "")) {
+            output.encodeStringElement(descriptor, 3, content);
         }
-        if (output.x(descriptor) || !Intrinsics.areEqual(prize, "")) {
-            output.v(descriptor, 4, prize);
+        if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(prize, "")) {
+            output.encodeStringElement(descriptor, 4, prize);
         }
-        if (output.x(descriptor) || !Intrinsics.areEqual(host, "")) {
-            output.v(descriptor, 5, host);
+        if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(host, "")) {
+            output.encodeStringElement(descriptor, 5, host);
         }
-        if (output.x(descriptor) || !Intrinsics.areEqual(judge, "")) {
-            output.v(descriptor, 6, judge);
+        if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(judge, "")) {
+            output.encodeStringElement(descriptor, 6, judge);
         }
         // durationMin is left out when it is 0.
-        if (output.x(descriptor) || durationMin != 0) {
-            output.m(7, durationMin, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 7) || durationMin != 0) {
+            output.encodeIntElement(descriptor, 7, durationMin);
         }
-        if (output.x(descriptor) || !Intrinsics.areEqual(props, "")) {
-            output.v(descriptor, 8, props);
+        if (output.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(props, "")) {
+            output.encodeStringElement(descriptor, 8, props);
         }
         // segmentId is written through IntSerializer via output.q and is left out when it is null.
-        if (output.x(descriptor) || segmentId != null) {
-            output.q(descriptor, 9, IntSerializer.INSTANCE, segmentId);
+        if (output.shouldEncodeElementDefault(descriptor, 9) || segmentId != null) {
+            output.encodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, segmentId);
         }
-        if (output.x(descriptor) || !Intrinsics.areEqual(segmentTitle, "")) {
-            output.v(descriptor, 10, segmentTitle);
+        if (output.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(segmentTitle, "")) {
+            output.encodeStringElement(descriptor, 10, segmentTitle);
         }
-        output.w(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override

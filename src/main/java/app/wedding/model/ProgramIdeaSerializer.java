@@ -9,7 +9,7 @@ package app.wedding.model;
 
 public final class ProgramIdeaSerializer implements b7.w_2 {
     public static final ProgramIdeaSerializer INSTANCE;
-    private static final z6.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         INSTANCE = new ProgramIdeaSerializer();
@@ -25,17 +25,17 @@ public final class ProgramIdeaSerializer implements b7.w_2 {
     }
 
     @Override
-    public x6.a_2[] a() {
+    public kotlinx.serialization.KSerializer[] a() {
         // Entries follow descriptor indexes 0 to 4; only index 3, segmentId, goes through
         // x1.b_2.h, matching its Integer type.
-        x6.a_2 nullableInt = x1.b_2.h(b7.c0_2.a);
-        return new x6.a_2[]{b7.c0_2.a, b7.b1_2.a, b7.b1_2.a, nullableInt, b7.b1_2.a};
+        kotlinx.serialization.KSerializer nullableInt = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.IntSerializer.INSTANCE);
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, nullableInt, kotlinx.serialization.internal.StringSerializer.INSTANCE};
     }
 
     @Override
-    public Object b(a7.b_2 decoder) {
-        z6.e_2 desc = ProgramIdeaSerializer.descriptor;
-        a7.a_2 input = decoder.h(desc);
+    public Object b(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor desc = ProgramIdeaSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
         Integer segmentId = null;
         int id = 0;
         int seenFields = 0;
@@ -44,83 +44,83 @@ public final class ProgramIdeaSerializer implements b7.w_2 {
         String status = null;
         int reading = 1;
         while(reading != 0) {
-            int index = input.t(desc);
+            int index = input.decodeElementIndex(desc);
             switch(index) {
                 case -1: {
                     reading = 0;
                     break;
                 }
                 case 0: {
-                    id = input.q(desc, 0);
+                    id = input.decodeIntElement(desc, 0);
                     seenFields |= 1;
                     break;
                 }
                 case 1: {
-                    content = input.l(desc, 1);
+                    content = input.decodeStringElement(desc, 1);
                     seenFields |= 2;
                     break;
                 }
                 case 2: {
-                    status = input.l(desc, 2);
+                    status = input.decodeStringElement(desc, 2);
                     seenFields |= 4;
                     break;
                 }
                 case 3: {
-                    segmentId = (Integer)input.i(desc, 3, b7.c0_2.a, segmentId);
+                    segmentId = (Integer)input.decodeNullableSerializableElement(desc, 3, kotlinx.serialization.internal.IntSerializer.INSTANCE, segmentId);
                     seenFields |= 8;
                     break;
                 }
                 case 4: {
-                    segmentTitle = input.l(desc, 4);
+                    segmentTitle = input.decodeStringElement(desc, 4);
                     seenFields |= 16;
                     break;
                 }
                 default: {
-                    throw new d7.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
         }
 
-        input.e(desc);
+        input.endStructure(desc);
         return new ProgramIdea(seenFields, id, content, status, segmentId, segmentTitle);
     }
 
     @Override
-    public void c(d7.w_2 encoder, Object value) {
+    public void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         ProgramIdea idea = (ProgramIdea)value;
         d6.k_2.e(idea, "value");
-        z6.e_2 desc = ProgramIdeaSerializer.descriptor;
-        d7.w_2 output = encoder.a(desc);
+        kotlinx.serialization.descriptors.SerialDescriptor desc = ProgramIdeaSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
         int id = idea.id;
         String segmentTitle = idea.segmentTitle;
         Integer segmentId = idea.segmentId;
         String status = idea.status;
         String content = idea.content;
-        output.m(0, id, desc);
-        if(output.x(desc) || !d6.k_2.a(content, "")) {
-            output.v(desc, 1, content);
+        output.encodeIntElement(desc, 0, id);
+        if(output.shouldEncodeElementDefault(desc, 1) || !d6.k_2.a(content, "")) {
+            output.encodeStringElement(desc, 1, content);
         }
 
         // The status default is "idea", not an empty string, so an idea with status "idea" omits
         // field 2 while one with status "done" writes it.
-        if(output.x(desc) || !d6.k_2.a(status, "idea")) {
-            output.v(desc, 2, status);
+        if(output.shouldEncodeElementDefault(desc, 2) || !d6.k_2.a(status, "idea")) {
+            output.encodeStringElement(desc, 2, status);
         }
 
         // segmentId is skipped when null; a non-null value such as 7 is always written.
-        if(output.x(desc) || segmentId != null) {
-            output.q(desc, 3, b7.c0_2.a, segmentId);
+        if(output.shouldEncodeElementDefault(desc, 3) || segmentId != null) {
+            output.encodeNullableSerializableElement(desc, 3, kotlinx.serialization.internal.IntSerializer.INSTANCE, segmentId);
         }
 
-        if(output.x(desc) || !d6.k_2.a(segmentTitle, "")) {
-            output.v(desc, 4, segmentTitle);
+        if(output.shouldEncodeElementDefault(desc, 4) || !d6.k_2.a(segmentTitle, "")) {
+            output.encodeStringElement(desc, 4, segmentTitle);
         }
 
-        output.w(desc);
+        output.endStructure(desc);
     }
 
     @Override
-    public z6.e_2 d() {
+    public kotlinx.serialization.descriptors.SerialDescriptor d() {
         return ProgramIdeaSerializer.descriptor;
     }
 }

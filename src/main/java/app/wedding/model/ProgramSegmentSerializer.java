@@ -9,7 +9,7 @@ package app.wedding.model;
 
 public final class ProgramSegmentSerializer implements b7.w_2 {
     public static final ProgramSegmentSerializer INSTANCE;
-    private static final z6.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         ProgramSegmentSerializer programSegmentSerializer = new ProgramSegmentSerializer();
@@ -29,19 +29,19 @@ public final class ProgramSegmentSerializer implements b7.w_2 {
     }
 
     @Override
-    public final x6.a_2[] a() {
-        b7.c0_2 intSerializer = b7.c0_2.a;
+    public final kotlinx.serialization.KSerializer[] a() {
+        kotlinx.serialization.internal.IntSerializer intSerializer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
         // Only eventId gets the wrapped entry, so it is the one field here that can be null. id
         // and durationMin use the plain entry.
-        x6.a_2 nullable = x1.b_2.h(intSerializer);
-        b7.b1_2 stringSerializer = b7.b1_2.a;
-        return new x6.a_2[]{intSerializer, stringSerializer, stringSerializer, intSerializer, stringSerializer, stringSerializer, stringSerializer, nullable};
+        kotlinx.serialization.KSerializer nullable = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(intSerializer);
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+        return new kotlinx.serialization.KSerializer[]{intSerializer, stringSerializer, stringSerializer, intSerializer, stringSerializer, stringSerializer, stringSerializer, nullable};
     }
 
     @Override
-    public final Object b(a7.b_2 decoder) {
-        z6.e_2 descriptor2 = d();
-        a7.a_2 compositeDecoder = decoder.h(descriptor2);
+    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = d();
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
         boolean decoding = true;
         // each decoded field sets its bit in mask
         int mask = 0;
@@ -54,7 +54,7 @@ public final class ProgramSegmentSerializer implements b7.w_2 {
         int durationMin = 0;
         int id = 0;
         while (decoding) {
-            int index = compositeDecoder.t(descriptor2);
+            int index = compositeDecoder.decodeElementIndex(descriptor2);
             // Each case sets bit 1 << index. A segment with id, title and status decoded gives 1 +
             // 2 + 64 = 67. In that case startTime, host and note stay null, durationMin stays 0
             // and eventId stays null when they are handed to the constructor with that mask.
@@ -63,90 +63,90 @@ public final class ProgramSegmentSerializer implements b7.w_2 {
                     decoding = false;
                     break;
                 case 0:
-                    id = compositeDecoder.q(descriptor2, 0);
+                    id = compositeDecoder.decodeIntElement(descriptor2, 0);
                     mask |= 1;
                     break;
                 case 1:
-                    title = compositeDecoder.l(descriptor2, 1);
+                    title = compositeDecoder.decodeStringElement(descriptor2, 1);
                     mask |= 2;
                     break;
                 case 2:
-                    startTime = compositeDecoder.l(descriptor2, 2);
+                    startTime = compositeDecoder.decodeStringElement(descriptor2, 2);
                     mask |= 4;
                     break;
                 case 3:
-                    durationMin = compositeDecoder.q(descriptor2, 3);
+                    durationMin = compositeDecoder.decodeIntElement(descriptor2, 3);
                     mask |= 8;
                     break;
                 case 4:
-                    host = compositeDecoder.l(descriptor2, 4);
+                    host = compositeDecoder.decodeStringElement(descriptor2, 4);
                     mask |= 16;
                     break;
                 case 5:
-                    note = compositeDecoder.l(descriptor2, 5);
+                    note = compositeDecoder.decodeStringElement(descriptor2, 5);
                     mask |= 32;
                     break;
                 case 6:
-                    status = compositeDecoder.l(descriptor2, 6);
+                    status = compositeDecoder.decodeStringElement(descriptor2, 6);
                     mask |= 64;
                     break;
                 case 7:
                     // Unlike the other fields here, eventId goes through a call that takes a
                     // serializer and its current value, matching the wrapped entry in a.
-                    eventId = (Integer) compositeDecoder.i(descriptor2, 7, b7.c0_2.a, eventId);
+                    eventId = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor2, 7, kotlinx.serialization.internal.IntSerializer.INSTANCE, eventId);
                     mask |= 128;
                     break;
                 // Any index past 7 throws d7.l_2 instead of being skipped.
                 default:
-                    throw new d7.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
-        compositeDecoder.e(descriptor2);
+        compositeDecoder.endStructure(descriptor2);
         return new ProgramSegment(mask, id, title, startTime, durationMin, host, note, status, eventId);
     }
 
     @Override
-    public final z6.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 
     @Override
-    public final void c(d7.w_2 encoder, Object obj) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         ProgramSegment value = (ProgramSegment) obj;
         d6.k_2.e(value, "value");
-        z6.e_2 descriptor2 = d();
-        d7.w_2 compositeEncoder = encoder.a(descriptor2);
-        compositeEncoder.m(0, value.id, descriptor2);
-        compositeEncoder.v(descriptor2, 1, value.title);
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = d();
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
+        compositeEncoder.encodeIntElement(descriptor2, 0, value.id);
+        compositeEncoder.encodeStringElement(descriptor2, 1, value.title);
         // fields equal to their defaults are skipped unless the format asks for them
         String startTime = value.startTime;
-        if (compositeEncoder.x(descriptor2) || !d6.k_2.a(startTime, "")) {
-            compositeEncoder.v(descriptor2, 2, startTime);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || !d6.k_2.a(startTime, "")) {
+            compositeEncoder.encodeStringElement(descriptor2, 2, startTime);
         }
         int durationMin = value.durationMin;
         // durationMin is skipped at 0, so a zero-length segment omits the field and decodes with
         // bit 8 clear.
-        if (compositeEncoder.x(descriptor2) || durationMin != 0) {
-            compositeEncoder.m(3, durationMin, descriptor2);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 3) || durationMin != 0) {
+            compositeEncoder.encodeIntElement(descriptor2, 3, durationMin);
         }
         String host = value.host;
-        if (compositeEncoder.x(descriptor2) || !d6.k_2.a(host, "")) {
-            compositeEncoder.v(descriptor2, 4, host);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 4) || !d6.k_2.a(host, "")) {
+            compositeEncoder.encodeStringElement(descriptor2, 4, host);
         }
         String note = value.note;
-        if (compositeEncoder.x(descriptor2) || !d6.k_2.a(note, "")) {
-            compositeEncoder.v(descriptor2, 5, note);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 5) || !d6.k_2.a(note, "")) {
+            compositeEncoder.encodeStringElement(descriptor2, 5, note);
         }
         String status = value.status;
         // status uses "draft" as its skipped value rather than the empty string. A draft segment
         // therefore omits status, while a status of "" is written.
-        if (compositeEncoder.x(descriptor2) || !d6.k_2.a(status, "draft")) {
-            compositeEncoder.v(descriptor2, 6, status);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 6) || !d6.k_2.a(status, "draft")) {
+            compositeEncoder.encodeStringElement(descriptor2, 6, status);
         }
         Integer eventId = value.eventId;
-        if (compositeEncoder.x(descriptor2) || eventId != null) {
-            compositeEncoder.q(descriptor2, 7, b7.c0_2.a, eventId);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 7) || eventId != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 7, kotlinx.serialization.internal.IntSerializer.INSTANCE, eventId);
         }
-        compositeEncoder.w(descriptor2);
+        compositeEncoder.endStructure(descriptor2);
     }
 }

@@ -9,28 +9,28 @@ package app.wedding.model;
 
 import java.util.List;
 
-public final class ProvidersOutSerializer implements serialinternal.GeneratedSerializer {
+public final class ProvidersOutSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final ProvidersOutSerializer INSTANCE = new ProvidersOutSerializer();
-    private static final descriptors.SerialDescriptor descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // providers is index 0 (mask bit 1) and appNext is index 1 (mask bit 2). Both are
         // optional.
-        serialinternal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new serialinternal.PluginGeneratedSerialDescriptor("care.wedding.holit.core.ProvidersOut", INSTANCE, 2);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("care.wedding.holit.core.ProvidersOut", INSTANCE, 2);
         pluginGeneratedSerialDescriptor.addElement("providers", true);
         pluginGeneratedSerialDescriptor.addElement("appNext", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final serialcore.KSerializer[] childSerializers() {
-        return new serialcore.KSerializer[]{(serialcore.KSerializer) ProvidersOut.childSerializers[0].getValue(), serialinternal.StringSerializer.INSTANCE};
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        return new kotlinx.serialization.KSerializer[]{(kotlinx.serialization.KSerializer) ProvidersOut.childSerializers[0].getValue(), kotlinx.serialization.internal.StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(decoding.Decoder decoder) {
-        descriptors.SerialDescriptor descriptor2 = descriptor;
-        decoding.CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         lazy.Lazy[] lazyArr = ProvidersOut.childSerializers;
         List list_providers = null;
         int index = 1;
@@ -42,12 +42,12 @@ public final class ProvidersOutSerializer implements serialinternal.GeneratedSer
             if (elementIndex != -1) {
                 if (elementIndex != 0) {
                     if (elementIndex != 1) {
-                        throw new encoding.UnknownFieldException(elementIndex);
+                        throw new kotlinx.serialization.UnknownFieldException(elementIndex);
                     }
                     str_appNext = beginStructure.decodeStringElement(descriptor2, 1);
                     bitMask0 |= 2;
                 } else {
-                    list_providers = (List) beginStructure.decodeSerializableElement(descriptor2, 0, (serialcore.KSerializer) lazyArr[0].getValue(), list_providers);
+                    list_providers = (List) beginStructure.decodeSerializableElement(descriptor2, 0, (kotlinx.serialization.KSerializer) lazyArr[0].getValue(), list_providers);
                     bitMask0 |= 1;
                 }
             } else {
@@ -61,27 +61,27 @@ public final class ProvidersOutSerializer implements serialinternal.GeneratedSer
     }
 
     @Override
-    public final void serialize(encoding.CompositeEncoder encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.CompositeEncoder encoder, Object obj) {
         ProvidersOut providersOut = (ProvidersOut) obj;
         runtime.Intrinsics.checkNotNullParameter(providersOut, "value");
         String str_appNext = providersOut.appNext;
         List list_providers = providersOut.providers;
-        descriptors.SerialDescriptor descriptor2 = descriptor;
-        encoding.CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         lazy.Lazy[] lazyArr = ProvidersOut.childSerializers;
         // providers is skipped when it equals the one-element list "google", and appNext when it
         // equals "app". A value holding both defaults encodes as an empty structure.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !runtime.Intrinsics.areEqual(list_providers, collectionutil.CollectionsKt.listOf("google"))) {
-            beginStructure.encodeSerializableElement(descriptor2, 0, (serialcore.KSerializer) lazyArr[0].getValue(), list_providers);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !runtime.Intrinsics.areEqual(list_providers, collectionutil.CollectionsKt.listOf("google"))) {
+            beginStructure.encodeSerializableElement(descriptor2, 0, (kotlinx.serialization.KSerializer) lazyArr[0].getValue(), list_providers);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !runtime.Intrinsics.areEqual(str_appNext, "app")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !runtime.Intrinsics.areEqual(str_appNext, "app")) {
             beginStructure.encodeStringElement(descriptor2, 1, str_appNext);
         }
         beginStructure.endStructure(descriptor2);
     }
 
     @Override
-    public final descriptors.SerialDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -66,7 +66,7 @@ public final class QuoteInSerializer implements GeneratedSerializer {
             } else {
                 // Any index other than -1 to 3 ends up here and aborts with d7.l_2.
                 if (index != 3) {
-                    throw new d7.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 sortOrder = chooseComposite.decodeIntElement(serialDescriptor, 3);
                 seen |= 8;
@@ -80,26 +80,26 @@ public final class QuoteInSerializer implements GeneratedSerializer {
 
     // item 与 price 总是写出，其余取缺省值时仅在要求输出缺省值时写出
     @Override
-    public final void c(d7.w_2 encoder, Object value) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         QuoteIn quoteIn = (QuoteIn) value;
         // A null value passes the cast and is rejected here.
         Intrinsics.checkNotNullParameter(quoteIn, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        d7.w_2 composite = encoder.a(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         String str = quoteIn.item;
         int i = quoteIn.sortOrder;
         String str2 = quoteIn.note;
-        composite.v(serialDescriptor, 0, str);
-        composite.m(1, quoteIn.price, serialDescriptor);
+        composite.encodeStringElement(serialDescriptor, 0, str);
+        composite.encodeIntElement(serialDescriptor, 1, quoteIn.price);
         // Example: item cake, price 300, an empty note and sortOrder 2, with composite.x false,
         // write indices 0, 1 and 3, which decode to seen = 1 | 2 | 8 = 11.
-        if (composite.x(serialDescriptor) || !Intrinsics.areEqual(str2, "")) {
-            composite.v(serialDescriptor, 2, str2);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(str2, "")) {
+            composite.encodeStringElement(serialDescriptor, 2, str2);
         }
-        if (composite.x(serialDescriptor) || i != 0) {
-            composite.m(3, i, serialDescriptor);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || i != 0) {
+            composite.encodeIntElement(serialDescriptor, 3, i);
         }
-        composite.w(serialDescriptor);
+        composite.endStructure(serialDescriptor);
     }
 
     @Override

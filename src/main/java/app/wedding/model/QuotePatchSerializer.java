@@ -7,7 +7,7 @@ package app.wedding.model;
 
 public final class QuotePatchSerializer implements b7.w_2 {
     public static final QuotePatchSerializer INSTANCE = new QuotePatchSerializer();
-    private static final z6.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         b7.q0_2 o = new b7.q0_2("care.wedding.holit.core.QuotePatch", INSTANCE, 3);
@@ -18,16 +18,16 @@ public final class QuotePatchSerializer implements b7.w_2 {
     }
 
     @Override
-    public final x6.a_2[] a() {
-        b7.b1_2 stringSer = b7.b1_2.a;
+    public final kotlinx.serialization.KSerializer[] a() {
+        kotlinx.serialization.internal.StringSerializer stringSer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         // Serializers in descriptor order: item String, price Integer, note String.
-        return new x6.a_2[]{x1.b_2.h(stringSer), x1.b_2.h(b7.c0_2.a), x1.b_2.h(stringSer)};
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.IntSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSer)};
     }
 
     @Override
-    public final Object b(a7.b_2 decoder) {
-        z6.e_2 desc = descriptor;
-        a7.a_2 composite = decoder.h(desc);
+    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(desc);
         String item = null;
         Integer price = null;
         String note = null;
@@ -36,58 +36,58 @@ public final class QuotePatchSerializer implements b7.w_2 {
         int seen = 0;
         int running = 1;
         while (running != 0) {
-            int index = composite.t(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index != -1) {
                 switch (index) {
                     case 0: 
-                        item = (String) composite.i(desc, 0, b7.b1_2.a, item);
+                        item = (String) composite.decodeNullableSerializableElement(desc, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, item);
                         seen |= 1;
                         break;
                     case 1: 
-                        price = (Integer) composite.i(desc, 1, b7.c0_2.a, price);
+                        price = (Integer) composite.decodeNullableSerializableElement(desc, 1, kotlinx.serialization.internal.IntSerializer.INSTANCE, price);
                         seen |= 2;
                         break;
                     case 2: 
-                        note = (String) composite.i(desc, 2, b7.b1_2.a, note);
+                        note = (String) composite.decodeNullableSerializableElement(desc, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, note);
                         seen |= 4;
                         break;
                     default: 
                         // Any index other than 0, 1 or 2 throws d7.l_2, and nothing is built.
-                        throw new d7.l_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 continue;
             }
             running = 0;
         }
-        composite.e(desc);
+        composite.endStructure(desc);
         return new QuotePatch(seen, item, price, note);
     }
 
     @Override
-    public final z6.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 
     @Override
-    public final void c(d7.w_2 encoder, Object value) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         QuotePatch quotePatch = (QuotePatch) value;
         d6.k_2.e(quotePatch, "value");
         String note = quotePatch.note;
         Integer price = quotePatch.price;
         String item = quotePatch.item;
-        z6.e_2 desc = descriptor;
-        d7.w_2 composite = encoder.a(desc);
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(desc);
         // Each field is checked on its own, so a patch with only price set writes just index 1 in
         // the default case.
-        if (composite.x(desc) || item != null) {
-            composite.q(desc, 0, b7.b1_2.a, item);
+        if (composite.shouldEncodeElementDefault(desc, 0) || item != null) {
+            composite.encodeNullableSerializableElement(desc, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, item);
         }
-        if (composite.x(desc) || price != null) {
-            composite.q(desc, 1, b7.c0_2.a, price);
+        if (composite.shouldEncodeElementDefault(desc, 1) || price != null) {
+            composite.encodeNullableSerializableElement(desc, 1, kotlinx.serialization.internal.IntSerializer.INSTANCE, price);
         }
-        if (composite.x(desc) || note != null) {
-            composite.q(desc, 2, b7.b1_2.a, note);
+        if (composite.shouldEncodeElementDefault(desc, 2) || note != null) {
+            composite.encodeNullableSerializableElement(desc, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, note);
         }
-        composite.w(desc);
+        composite.endStructure(desc);
     }
 }

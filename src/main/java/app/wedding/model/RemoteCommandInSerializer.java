@@ -90,7 +90,7 @@ public final class RemoteCommandInSerializer implements GeneratedSerializer {
         // JsonObject equality compares the underlying map, so any empty args object is dropped
         // unless the encoder requests defaults. A command with no arguments therefore serializes
         // with action alone.
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(jsonObject, new JsonObject((Map) EmptyMap.INSTANCE))) {
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(jsonObject, new JsonObject((Map) EmptyMap.INSTANCE))) {
             encoderBeginStructure.encodeSerializableElement(serialDescriptor, 1, JsonObjectSerializer.INSTANCE, jsonObject);
         }
         encoderBeginStructure.endStructure(serialDescriptor);

@@ -9,7 +9,7 @@ package app.wedding.model;
 
 public final class RemoteQueueItemSerializer implements b7.w_2 {
     public static final RemoteQueueItemSerializer INSTANCE;
-    private static final z6.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         RemoteQueueItemSerializer serializer = new RemoteQueueItemSerializer();
@@ -25,18 +25,18 @@ public final class RemoteQueueItemSerializer implements b7.w_2 {
     }
 
     @Override
-    public final x6.a_2[] a() {
-        b7.b1_2 stringSerializer = b7.b1_2.a;
+    public final kotlinx.serialization.KSerializer[] a() {
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         // Serializers follow descriptor order: id and j use b7.c0_2.a, ins uses b7.f_2.a, title
         // and artist use b7.b1_2.a, and len uses b7.q_2.a, which pairs with the double read by
         // decoder2.m and written by encoder2.g.
-        return new x6.a_2[]{b7.c0_2.a, b7.c0_2.a, b7.f_2.a, stringSerializer, stringSerializer, b7.q_2.a};
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, stringSerializer, stringSerializer, kotlinx.serialization.internal.DoubleSerializer.INSTANCE};
     }
 
     @Override
-    public final Object b(a7.b_2 decoder) {
-        z6.e_2 descriptor = RemoteQueueItemSerializer.descriptor;
-        a7.a_2 decoder2 = decoder.h(descriptor);
+    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = RemoteQueueItemSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
         // For input with only id, title and len, seenMask ends as 1 | 8 | 32 = 41, and position,
         // inserted and artist keep 0, false and null.
         int seenMask = 0;
@@ -49,49 +49,49 @@ public final class RemoteQueueItemSerializer implements b7.w_2 {
         int index;
         boolean more = true;
         while (more) {
-            index = decoder2.t(descriptor);
+            index = decoder2.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     more = false;
                     break;
                 case 0:
-                    id = decoder2.q(descriptor, 0);
+                    id = decoder2.decodeIntElement(descriptor, 0);
                     seenMask |= 1;
                     break;
                 case 1:
-                    position = decoder2.q(descriptor, 1);
+                    position = decoder2.decodeIntElement(descriptor, 1);
                     seenMask |= 2;
                     break;
                 case 2:
-                    inserted = decoder2.k(descriptor, 2);
+                    inserted = decoder2.decodeBooleanElement(descriptor, 2);
                     seenMask |= 4;
                     break;
                 case 3:
-                    title = decoder2.l(descriptor, 3);
+                    title = decoder2.decodeStringElement(descriptor, 3);
                     seenMask |= 8;
                     break;
                 case 4:
-                    artist = decoder2.l(descriptor, 4);
+                    artist = decoder2.decodeStringElement(descriptor, 4);
                     seenMask |= 16;
                     break;
                 case 5:
-                    length = decoder2.m(descriptor, 5);
+                    length = decoder2.decodeDoubleElement(descriptor, 5);
                     seenMask |= 32;
                     break;
                 default:
-                    throw new d7.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
-        decoder2.e(descriptor);
+        decoder2.endStructure(descriptor);
         return new RemoteQueueItem(seenMask, id, position, inserted, title, artist, length);
     }
 
     @Override
-    public final void c(d7.w_2 encoder, Object value) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         RemoteQueueItem item = (RemoteQueueItem) value;
         d6.k_2.e(item, "value");
-        z6.e_2 descriptor = RemoteQueueItemSerializer.descriptor;
-        d7.w_2 encoder2 = encoder.a(descriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = RemoteQueueItemSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
 
         int id = item.id;
         double length = item.length;
@@ -101,42 +101,42 @@ public final class RemoteQueueItemSerializer implements b7.w_2 {
         int position = item.position;
 
         // id has no default check, so an id of 0 is still written.
-        encoder2.m(0, id, descriptor);
+        encoder2.encodeIntElement(descriptor, 0, id);
 
-        boolean emitPosition = encoder2.x(descriptor) || position != 0;
+        boolean emitPosition = encoder2.shouldEncodeElementDefault(descriptor, 1) || position != 0;
         if (emitPosition) {
-            encoder2.m(1, position, descriptor);
+            encoder2.encodeIntElement(descriptor, 1, position);
         }
 
-        boolean emitInserted = encoder2.x(descriptor) || inserted;
+        boolean emitInserted = encoder2.shouldEncodeElementDefault(descriptor, 2) || inserted;
         if (emitInserted) {
-            encoder2.c(descriptor, 2, inserted);
+            encoder2.encodeBooleanElement(descriptor, 2, inserted);
         }
 
         // title and artist are left out only when non-null, x(descriptor) is false and the
         // d6.k_2.a check against "" holds; a null value is always written.
-        boolean emitTitle = encoder2.x(descriptor) || title == null || !d6.k_2.a(title, "");
+        boolean emitTitle = encoder2.shouldEncodeElementDefault(descriptor, 3) || title == null || !d6.k_2.a(title, "");
         if (emitTitle) {
-            encoder2.v(descriptor, 3, title);
+            encoder2.encodeStringElement(descriptor, 3, title);
         }
 
-        boolean emitArtist = encoder2.x(descriptor) || artist == null || !d6.k_2.a(artist, "");
+        boolean emitArtist = encoder2.shouldEncodeElementDefault(descriptor, 4) || artist == null || !d6.k_2.a(artist, "");
         if (emitArtist) {
-            encoder2.v(descriptor, 4, artist);
+            encoder2.encodeStringElement(descriptor, 4, artist);
         }
 
         // Double.compare treats both -0.0 and NaN as different from 0.0, so both are written; only
         // positive zero is skipped when x(descriptor) is false.
-        boolean emitLength = encoder2.x(descriptor) || Double.compare(length, 0.0) != 0;
+        boolean emitLength = encoder2.shouldEncodeElementDefault(descriptor, 5) || Double.compare(length, 0.0) != 0;
         if (emitLength) {
-            encoder2.g(descriptor, 5, length);
+            encoder2.encodeDoubleElement(descriptor, 5, length);
         }
 
-        encoder2.w(descriptor);
+        encoder2.endStructure(descriptor);
     }
 
     @Override
-    public final z6.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

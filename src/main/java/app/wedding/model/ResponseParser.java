@@ -9,7 +9,7 @@
  */
 package app.wedding.model;
 
-import b7.ArrayListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import c6.Function1;
 import c7.Json;
 import c7.JsonArray;
@@ -24,7 +24,7 @@ import java.util.Set;
 import l6.Regex;
 import p5.Unit;
 import q5.EmptyList;
-import x6.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 // Shared function object: functionId selects which small lambda body h runs.
 public final class ResponseParser implements Function1 {

@@ -89,7 +89,7 @@ public final class Rsvp {
             // and 2 (name), and word 1 is seen2, which has no required bits.
             int[] seen = {seen1, seen2};
             int[] required = {5, 0};
-            z6.e_2 descriptor = Rsvp$$serializer.INSTANCE.d();
+            kotlinx.serialization.descriptors.SerialDescriptor descriptor = Rsvp$$serializer.INSTANCE.d();
             ArrayList missingFields = new ArrayList<>();
             for (int word = 0; word < 2; word++) {
                 // Bits required but not seen. For example seen1 = 1 (only id) gives missing = 5 &
@@ -100,7 +100,7 @@ public final class Rsvp {
                     // w*32+b; only word 0 can report anything, so indices stay within 0..31.
                     for (int bit = 0; bit < 32; bit++) {
                         if ((missing & 1) != 0) {
-                            missingFields.add(descriptor.e(word * 32 + bit));
+                            missingFields.add(descriptor.getElementName(word * 32 + bit));
                         }
                         missing >>>= 1;
                     }
@@ -108,7 +108,7 @@ public final class Rsvp {
             }
             // All missing fields are collected before the throw, so a single failure reports both
             // id and name when both are absent.
-            throw new x6.b_2(descriptor.b(), missingFields);
+            throw new kotlinx.serialization.MissingFieldException(missingFields, descriptor.getSerialName());
         }
         // id and name are assigned with no default because reaching this line means bits 0 and 2
         // are both set.

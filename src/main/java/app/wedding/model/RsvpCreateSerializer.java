@@ -9,18 +9,18 @@
  */
 package app.wedding.model;
 
-import a7.CompositeDecoder;
-import a7.Decoder;
-import b7.BooleanSerializer;
-import b7.GeneratedSerializer;
-import b7.IntSerializer;
-import b7.PluginGeneratedSerialDescriptor;
-import b7.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import d6.Intrinsics;
-import d7.l_2;
-import d7.w_2;
-import x6.KSerializer;
-import z6.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class RsvpCreateSerializer implements GeneratedSerializer {
     public static final RsvpCreateSerializer INSTANCE;
@@ -70,75 +70,75 @@ public final class RsvpCreateSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(w_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         // The cast comes before the null check, so a value of another type fails at the cast. A
         // null value passes the cast and is then rejected by checkNotNullParameter.
         RsvpCreate rsvpCreate = (RsvpCreate) value;
         Intrinsics.checkNotNullParameter(rsvpCreate, "value");
         SerialDescriptor descriptor2 = descriptor;
-        w_2 output = encoder.a(descriptor2);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor2);
         // name and side are written unconditionally because they are required.
-        output.v(descriptor2, 0, rsvpCreate.name);
-        output.v(descriptor2, 1, rsvpCreate.side);
+        output.encodeStringElement(descriptor2, 0, rsvpCreate.name);
+        output.encodeStringElement(descriptor2, 1, rsvpCreate.side);
         // Optional elements are only written when they differ from their defaults
-        if (output.x(descriptor2) || !rsvpCreate.attending) {
-            output.c(descriptor2, 2, rsvpCreate.attending);
+        if (output.shouldEncodeElementDefault(descriptor2, 2) || !rsvpCreate.attending) {
+            output.encodeBooleanElement(descriptor2, 2, rsvpCreate.attending);
         }
         // adultCount has a default of 1, unlike the other counts. When x returns false, a value of
         // 1 is skipped and a value of 2 is written.
-        if (output.x(descriptor2) || rsvpCreate.adultCount != 1) {
-            output.m(3, rsvpCreate.adultCount, descriptor2);
+        if (output.shouldEncodeElementDefault(descriptor2, 3) || rsvpCreate.adultCount != 1) {
+            output.encodeIntElement(descriptor2, 3, rsvpCreate.adultCount);
         }
         // childCount, vegCount and babyChairCount below all compare against 0.
-        if (output.x(descriptor2) || rsvpCreate.childCount != 0) {
-            output.m(4, rsvpCreate.childCount, descriptor2);
+        if (output.shouldEncodeElementDefault(descriptor2, 4) || rsvpCreate.childCount != 0) {
+            output.encodeIntElement(descriptor2, 4, rsvpCreate.childCount);
         }
-        if (output.x(descriptor2) || !Intrinsics.areEqual(rsvpCreate.email, "")) {
-            output.v(descriptor2, 5, rsvpCreate.email);
+        if (output.shouldEncodeElementDefault(descriptor2, 5) || !Intrinsics.areEqual(rsvpCreate.email, "")) {
+            output.encodeStringElement(descriptor2, 5, rsvpCreate.email);
         }
-        if (output.x(descriptor2) || !Intrinsics.areEqual(rsvpCreate.phone, "")) {
-            output.v(descriptor2, 6, rsvpCreate.phone);
+        if (output.shouldEncodeElementDefault(descriptor2, 6) || !Intrinsics.areEqual(rsvpCreate.phone, "")) {
+            output.encodeStringElement(descriptor2, 6, rsvpCreate.phone);
         }
-        if (output.x(descriptor2) || !Intrinsics.areEqual(rsvpCreate.lineId, "")) {
-            output.v(descriptor2, 7, rsvpCreate.lineId);
+        if (output.shouldEncodeElementDefault(descriptor2, 7) || !Intrinsics.areEqual(rsvpCreate.lineId, "")) {
+            output.encodeStringElement(descriptor2, 7, rsvpCreate.lineId);
         }
-        if (output.x(descriptor2) || !Intrinsics.areEqual(rsvpCreate.adminNote, "")) {
-            output.v(descriptor2, 8, rsvpCreate.adminNote);
+        if (output.shouldEncodeElementDefault(descriptor2, 8) || !Intrinsics.areEqual(rsvpCreate.adminNote, "")) {
+            output.encodeStringElement(descriptor2, 8, rsvpCreate.adminNote);
         }
-        if (output.x(descriptor2) || !Intrinsics.areEqual(rsvpCreate.replyStatus, "")) {
-            output.v(descriptor2, 9, rsvpCreate.replyStatus);
+        if (output.shouldEncodeElementDefault(descriptor2, 9) || !Intrinsics.areEqual(rsvpCreate.replyStatus, "")) {
+            output.encodeStringElement(descriptor2, 9, rsvpCreate.replyStatus);
         }
-        if (output.x(descriptor2) || !Intrinsics.areEqual(rsvpCreate.circle, "")) {
-            output.v(descriptor2, 10, rsvpCreate.circle);
+        if (output.shouldEncodeElementDefault(descriptor2, 10) || !Intrinsics.areEqual(rsvpCreate.circle, "")) {
+            output.encodeStringElement(descriptor2, 10, rsvpCreate.circle);
         }
         // detailsCompleted and confirmDuplicate default to false, so the check uses the plain
         // field rather than its negation.
-        if (output.x(descriptor2) || rsvpCreate.detailsCompleted) {
-            output.c(descriptor2, 11, rsvpCreate.detailsCompleted);
+        if (output.shouldEncodeElementDefault(descriptor2, 11) || rsvpCreate.detailsCompleted) {
+            output.encodeBooleanElement(descriptor2, 11, rsvpCreate.detailsCompleted);
         }
-        if (output.x(descriptor2) || !Intrinsics.areEqual(rsvpCreate.inviteBy, "")) {
-            output.v(descriptor2, 12, rsvpCreate.inviteBy);
+        if (output.shouldEncodeElementDefault(descriptor2, 12) || !Intrinsics.areEqual(rsvpCreate.inviteBy, "")) {
+            output.encodeStringElement(descriptor2, 12, rsvpCreate.inviteBy);
         }
-        if (output.x(descriptor2) || !Intrinsics.areEqual(rsvpCreate.inviteAddress, "")) {
-            output.v(descriptor2, 13, rsvpCreate.inviteAddress);
+        if (output.shouldEncodeElementDefault(descriptor2, 13) || !Intrinsics.areEqual(rsvpCreate.inviteAddress, "")) {
+            output.encodeStringElement(descriptor2, 13, rsvpCreate.inviteAddress);
         }
-        if (output.x(descriptor2) || rsvpCreate.vegCount != 0) {
-            output.m(14, rsvpCreate.vegCount, descriptor2);
+        if (output.shouldEncodeElementDefault(descriptor2, 14) || rsvpCreate.vegCount != 0) {
+            output.encodeIntElement(descriptor2, 14, rsvpCreate.vegCount);
         }
-        if (output.x(descriptor2) || rsvpCreate.babyChairCount != 0) {
-            output.m(15, rsvpCreate.babyChairCount, descriptor2);
+        if (output.shouldEncodeElementDefault(descriptor2, 15) || rsvpCreate.babyChairCount != 0) {
+            output.encodeIntElement(descriptor2, 15, rsvpCreate.babyChairCount);
         }
         // vegType is compared against a one-character literal rather than the empty string used by
         // the other text fields. That literal is what counts as its default here.
-        if (output.x(descriptor2) || !Intrinsics.areEqual(rsvpCreate.vegType, "\u7121")) {
-            output.v(descriptor2, 16, rsvpCreate.vegType);
+        if (output.shouldEncodeElementDefault(descriptor2, 16) || !Intrinsics.areEqual(rsvpCreate.vegType, "\u7121")) {
+            output.encodeStringElement(descriptor2, 16, rsvpCreate.vegType);
         }
-        if (output.x(descriptor2) || rsvpCreate.confirmDuplicate) {
-            output.c(descriptor2, 17, rsvpCreate.confirmDuplicate);
+        if (output.shouldEncodeElementDefault(descriptor2, 17) || rsvpCreate.confirmDuplicate) {
+            output.encodeBooleanElement(descriptor2, 17, rsvpCreate.confirmDuplicate);
         }
         // output.w(descriptor2) runs once, after all eighteen element checks, and pairs with the
         // encoder.a call that produced output.
-        output.w(descriptor2);
+        output.endStructure(descriptor2);
     }
 
     @Override
@@ -253,7 +253,7 @@ public final class RsvpCreateSerializer implements GeneratedSerializer {
                 default:
                     // An index outside 0 to 17 aborts decoding by throwing l_2 with that index, so
                     // endStructure is not reached.
-                    throw new l_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
         // endStructure runs only after the loop has consumed every element, and before the result

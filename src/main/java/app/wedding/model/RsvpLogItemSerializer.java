@@ -7,27 +7,27 @@
  */
 package app.wedding.model;
 
-import a7.CompositeDecoder;
-import a7.Decoder;
-import b7.GeneratedSerializer;
-import b7.PluginGeneratedSerialDescriptor;
-import b7.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import d6.Intrinsics;
-import d7.UnknownFieldException;
-import x6.KSerializer;
-import z6.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class RsvpLogItemSerializer implements GeneratedSerializer {
+public final class RsvpLogItemSerializer implements b7.w_2 {
     public static final RsvpLogItemSerializer INSTANCE = new RsvpLogItemSerializer();
 
     private static final SerialDescriptor descriptor;
 
     static {
         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("care.wedding.holit.core.RsvpLogItem", INSTANCE, 4);
-        pluginDescriptor.l("at", true);
-        pluginDescriptor.l("text", true);
-        pluginDescriptor.l("by", true);
-        pluginDescriptor.l("step", true);
+        pluginDescriptor.addElement("at", true);
+        pluginDescriptor.addElement("text", true);
+        pluginDescriptor.addElement("by", true);
+        pluginDescriptor.addElement("step", true);
         descriptor = pluginDescriptor;
     }
 
@@ -42,7 +42,7 @@ public final class RsvpLogItemSerializer implements GeneratedSerializer {
     @Override
     public final Object b(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.h(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // Bits 1, 2, 4 and 8 stand for at, text, by and step. For example, an input with only text
         // and step gives seen = 2 | 8 = 10, and at and by reach the constructor as null.
         int seen = 0;
@@ -52,19 +52,19 @@ public final class RsvpLogItemSerializer implements GeneratedSerializer {
         String step = null;
         boolean decoding = true;
         while (decoding) {
-            int index = compositeDecoder.t(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    at = compositeDecoder.l(serialDescriptor, 0);
+                    at = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    text = compositeDecoder.l(serialDescriptor, 1);
+                    text = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    by = compositeDecoder.l(serialDescriptor, 2);
+                    by = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                     seen |= 4;
                 } else if (index == 3) {
-                    step = compositeDecoder.l(serialDescriptor, 3);
+                    step = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                     seen |= 8;
                 } else {
                     // Any index other than -1 or 0 through 3 aborts decoding before the composite
@@ -76,32 +76,32 @@ public final class RsvpLogItemSerializer implements GeneratedSerializer {
             }
         }
         // Runs only after the loop sees -1, and only then is the item built.
-        compositeDecoder.e(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new RsvpLogItem(seen, at, text, by, step);
     }
 
     @Override
-    public final void c(d7.w_2 encoder, Object obj) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         RsvpLogItem rsvpLogItem = (RsvpLogItem) obj;
         Intrinsics.e(rsvpLogItem, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        d7.w_2 output = encoder.a(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // Empty strings are the defaults and are skipped unless the format asks for defaults.
-        if (output.x(serialDescriptor) || !Intrinsics.a(rsvpLogItem.at, "")) {
-            output.v(serialDescriptor, 0, rsvpLogItem.at);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.a(rsvpLogItem.at, "")) {
+            output.encodeStringElement(serialDescriptor, 0, rsvpLogItem.at);
         }
-        if (output.x(serialDescriptor) || !Intrinsics.a(rsvpLogItem.text, "")) {
-            output.v(serialDescriptor, 1, rsvpLogItem.text);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.a(rsvpLogItem.text, "")) {
+            output.encodeStringElement(serialDescriptor, 1, rsvpLogItem.text);
         }
-        if (output.x(serialDescriptor) || !Intrinsics.a(rsvpLogItem.by, "")) {
-            output.v(serialDescriptor, 2, rsvpLogItem.by);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.a(rsvpLogItem.by, "")) {
+            output.encodeStringElement(serialDescriptor, 2, rsvpLogItem.by);
         }
-        if (output.x(serialDescriptor) || !Intrinsics.a(rsvpLogItem.step, "")) {
-            output.v(serialDescriptor, 3, rsvpLogItem.step);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.a(rsvpLogItem.step, "")) {
+            output.encodeStringElement(serialDescriptor, 3, rsvpLogItem.step);
         }
         // Closes the structure once after all four conditional writes, whichever of them actually
         // wrote.
-        output.w(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 
     @Override

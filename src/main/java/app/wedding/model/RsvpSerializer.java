@@ -16,7 +16,7 @@ import java.util.List;
  */
 public final class RsvpSerializer implements b7.w_2 {
     public static final RsvpSerializer INSTANCE;
-    private static final z6.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         INSTANCE = new RsvpSerializer();
@@ -67,23 +67,23 @@ public final class RsvpSerializer implements b7.w_2 {
     }
 
     @Override
-    public final x6.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         // The array is indexed by element index. Only slots 26 (children) and 31 (eventIds) are
         // read here, each through getValue.
         p5.f_2[] childSerializers = Rsvp.$childSerializers;
         // Each slot must hold the serializer for the element at the same descriptor index. A
         // shifted entry would pair a value with the wrong type.
-        Object[] serializers = new x6.a_2[35];
-        b7.c0_2 intSerializer = b7.c0_2.a;
+        Object[] serializers = new kotlinx.serialization.KSerializer[35];
+        kotlinx.serialization.internal.IntSerializer intSerializer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
         serializers[0] = intSerializer;
-        b7.b1_2 stringSerializer = b7.b1_2.a;
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         serializers[1] = stringSerializer;
         serializers[2] = stringSerializer;
         serializers[3] = stringSerializer;
         serializers[4] = stringSerializer;
         serializers[5] = stringSerializer;
         serializers[6] = stringSerializer;
-        b7.f_2 booleanSerializer = b7.f_2.a;
+        kotlinx.serialization.internal.BooleanSerializer booleanSerializer = kotlinx.serialization.internal.BooleanSerializer.INSTANCE;
         serializers[7] = booleanSerializer;
         serializers[8] = intSerializer;
         serializers[9] = intSerializer;
@@ -97,7 +97,7 @@ public final class RsvpSerializer implements b7.w_2 {
         // Unlike the plain int slots, tableNo is wrapped through x1.b_2.h. Its field is an Integer
         // that b() reads with composite.i and that c() skips when null. Slots 28 and 29 follow the
         // same rule.
-        serializers[17] = x1.b_2.h(intSerializer);
+        serializers[17] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(intSerializer);
         serializers[18] = stringSerializer;
         serializers[19] = booleanSerializer;
         serializers[20] = stringSerializer;
@@ -110,8 +110,8 @@ public final class RsvpSerializer implements b7.w_2 {
         // (answers) uses c7.c0_2.a directly.
         serializers[26] = childSerializers[26].getValue();
         serializers[27] = stringSerializer;
-        serializers[28] = x1.b_2.h(intSerializer);
-        serializers[29] = x1.b_2.h(intSerializer);
+        serializers[28] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(intSerializer);
+        serializers[29] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(intSerializer);
         serializers[30] = stringSerializer;
         serializers[31] = childSerializers[31].getValue();
         // This is the same serializer object that b() passes when reading answers and that c()
@@ -119,13 +119,13 @@ public final class RsvpSerializer implements b7.w_2 {
         serializers[32] = c7.c0_2.a;
         serializers[33] = stringSerializer;
         serializers[34] = stringSerializer;
-        return (x6.a_2[]) serializers;
+        return (kotlinx.serialization.KSerializer[]) serializers;
     }
 
     @Override
-    public final Object b(a7.b_2 decoder) {
-        z6.e_2 serialDescriptor = descriptor;
-        a7.a_2 composite = decoder.h(serialDescriptor);
+    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         p5.f_2[] childSerializers = Rsvp.$childSerializers;
         // When an element is absent, its starting value reaches the constructor together with a
         // clear bit for that index.
@@ -171,7 +171,7 @@ public final class RsvpSerializer implements b7.w_2 {
         // Elements may arrive in any order, and composite.t reports which index comes next. If an
         // index appears twice, the later value replaces the earlier one; its bit is already set.
         while (reading) {
-            int index = composite.t(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             switch (index) {
                 // An index of -1 is the only way out of the loop without an exception.
                 case -1:
@@ -180,297 +180,297 @@ public final class RsvpSerializer implements b7.w_2 {
                 case 0:
                     // Bit n of seen stands for index n. For example, index 17 sets 131072, which
                     // is 1 << 17.
-                    id = composite.q(serialDescriptor, 0);
+                    id = composite.decodeIntElement(serialDescriptor, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    publicId = composite.l(serialDescriptor, 1);
+                    publicId = composite.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    name = composite.l(serialDescriptor, 2);
+                    name = composite.decodeStringElement(serialDescriptor, 2);
                     seen |= 4;
                     break;
                 case 3:
-                    side = composite.l(serialDescriptor, 3);
+                    side = composite.decodeStringElement(serialDescriptor, 3);
                     seen |= 8;
                     break;
                 case 4:
-                    email = composite.l(serialDescriptor, 4);
+                    email = composite.decodeStringElement(serialDescriptor, 4);
                     seen |= 16;
                     break;
                 case 5:
-                    phone = composite.l(serialDescriptor, 5);
+                    phone = composite.decodeStringElement(serialDescriptor, 5);
                     seen |= 32;
                     break;
                 case 6:
-                    lineId = composite.l(serialDescriptor, 6);
+                    lineId = composite.decodeStringElement(serialDescriptor, 6);
                     seen |= 64;
                     break;
                 case 7:
-                    attending = composite.k(serialDescriptor, 7);
+                    attending = composite.decodeBooleanElement(serialDescriptor, 7);
                     seen |= 128;
                     break;
                 case 8:
-                    adultCount = composite.q(serialDescriptor, 8);
+                    adultCount = composite.decodeIntElement(serialDescriptor, 8);
                     seen |= 256;
                     break;
                 case 9:
-                    childCount = composite.q(serialDescriptor, 9);
+                    childCount = composite.decodeIntElement(serialDescriptor, 9);
                     seen |= 512;
                     break;
                 case 10:
-                    message = composite.l(serialDescriptor, 10);
+                    message = composite.decodeStringElement(serialDescriptor, 10);
                     seen |= 1024;
                     break;
                 case 11:
-                    detailsCompleted = composite.k(serialDescriptor, 11);
+                    detailsCompleted = composite.decodeBooleanElement(serialDescriptor, 11);
                     seen |= 2048;
                     break;
                 case 12:
-                    babyChairCount = composite.q(serialDescriptor, 12);
+                    babyChairCount = composite.decodeIntElement(serialDescriptor, 12);
                     seen |= 4096;
                     break;
                 case 13:
-                    vegCount = composite.q(serialDescriptor, 13);
+                    vegCount = composite.decodeIntElement(serialDescriptor, 13);
                     seen |= 8192;
                     break;
                 case 14:
-                    vegType = composite.l(serialDescriptor, 14);
+                    vegType = composite.decodeStringElement(serialDescriptor, 14);
                     seen |= 16384;
                     break;
                 case 15:
-                    dietaryNote = composite.l(serialDescriptor, 15);
+                    dietaryNote = composite.decodeStringElement(serialDescriptor, 15);
                     seen |= 32768;
                     break;
                 case 16:
-                    remark = composite.l(serialDescriptor, 16);
+                    remark = composite.decodeStringElement(serialDescriptor, 16);
                     seen |= 65536;
                     break;
                 case 17:
                     // The current tableNo is passed as the last argument along with the int
                     // serializer, and the result is cast back to Integer.
-                    tableNo = (Integer) composite.i(serialDescriptor, 17, b7.c0_2.a, tableNo);
+                    tableNo = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 17, kotlinx.serialization.internal.IntSerializer.INSTANCE, tableNo);
                     seen |= 131072;
                     break;
                 case 18:
-                    adminNote = composite.l(serialDescriptor, 18);
+                    adminNote = composite.decodeStringElement(serialDescriptor, 18);
                     seen |= 262144;
                     break;
                 case 19:
-                    isTest = composite.k(serialDescriptor, 19);
+                    isTest = composite.decodeBooleanElement(serialDescriptor, 19);
                     seen |= 524288;
                     break;
                 case 20:
-                    createdAt = composite.l(serialDescriptor, 20);
+                    createdAt = composite.decodeStringElement(serialDescriptor, 20);
                     seen |= 1048576;
                     break;
                 case 21:
-                    replyStatus = composite.l(serialDescriptor, 21);
+                    replyStatus = composite.decodeStringElement(serialDescriptor, 21);
                     seen |= 2097152;
                     break;
                 case 22:
-                    paperInvite = composite.k(serialDescriptor, 22);
+                    paperInvite = composite.decodeBooleanElement(serialDescriptor, 22);
                     seen |= 4194304;
                     break;
                 case 23:
-                    circle = composite.l(serialDescriptor, 23);
+                    circle = composite.decodeStringElement(serialDescriptor, 23);
                     seen |= 8388608;
                     break;
                 case 24:
-                    inviteBy = composite.l(serialDescriptor, 24);
+                    inviteBy = composite.decodeStringElement(serialDescriptor, 24);
                     seen |= 16777216;
                     break;
                 case 25:
-                    inviteAddress = composite.l(serialDescriptor, 25);
+                    inviteAddress = composite.decodeStringElement(serialDescriptor, 25);
                     seen |= 33554432;
                     break;
                 case 26:
                     // Children is read through the slot-26 serializer, and the list decoded so far
                     // is passed in as the last argument.
-                    children = (List) composite.o(serialDescriptor, 26, (x6.a_2) childSerializers[26].getValue(), children);
+                    children = (List) composite.decodeSerializableElement(serialDescriptor, 26, (kotlinx.serialization.KSerializer) childSerializers[26].getValue(), children);
                     seen |= 67108864;
                     break;
                 case 27:
-                    replyStep = composite.l(serialDescriptor, 27);
+                    replyStep = composite.decodeStringElement(serialDescriptor, 27);
                     seen |= 134217728;
                     break;
                 case 28:
-                    estAdults = (Integer) composite.i(serialDescriptor, 28, b7.c0_2.a, estAdults);
+                    estAdults = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 28, kotlinx.serialization.internal.IntSerializer.INSTANCE, estAdults);
                     seen |= 268435456;
                     break;
                 case 29:
-                    estChildren = (Integer) composite.i(serialDescriptor, 29, b7.c0_2.a, estChildren);
+                    estChildren = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 29, kotlinx.serialization.internal.IntSerializer.INSTANCE, estChildren);
                     seen |= 536870912;
                     break;
                 case 30:
-                    filledBy = composite.l(serialDescriptor, 30);
+                    filledBy = composite.decodeStringElement(serialDescriptor, 30);
                     seen |= 1073741824;
                     break;
                 case 31:
-                    eventIds = (List) composite.o(serialDescriptor, 31, (x6.a_2) childSerializers[31].getValue(), eventIds);
+                    eventIds = (List) composite.decodeSerializableElement(serialDescriptor, 31, (kotlinx.serialization.KSerializer) childSerializers[31].getValue(), eventIds);
                     // Index 31 sets the sign bit, so seen becomes negative once eventIds is read;
                     // Integer.MIN_VALUE equals 1 << 31.
                     seen |= Integer.MIN_VALUE;
                     break;
                 case 32:
-                    answers = (c7.a0_2) composite.o(serialDescriptor, 32, c7.c0_2.a, answers);
+                    answers = (c7.a0_2) composite.decodeSerializableElement(serialDescriptor, 32, c7.c0_2.a, answers);
                     // An int holds only 32 bits, so indices 32, 33 and 34 go to seen2 as bits 0, 1
                     // and 2. Reading all three gives seen2 = 7.
                     seen2 |= 1;
                     break;
                 case 33:
-                    personalNote = composite.l(serialDescriptor, 33);
+                    personalNote = composite.decodeStringElement(serialDescriptor, 33);
                     seen2 |= 2;
                     break;
                 case 34:
-                    confirmedAt = composite.l(serialDescriptor, 34);
+                    confirmedAt = composite.decodeStringElement(serialDescriptor, 34);
                     seen2 |= 4;
                     break;
                 default:
                     // Any index outside 0 to 34 stops decoding with an exception that carries the
                     // index.
-                    throw new d7.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         // This runs only after the loop ends on -1. If an exception leaves the loop early, it is
         // skipped.
-        composite.e(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         // Both masks come first, followed by the 35 values in descriptor index order. The
         // constructor's parameter order has to match this exactly.
         return new Rsvp(seen, seen2, id, publicId, name, side, email, phone, lineId, attending, adultCount, childCount, message, detailsCompleted, babyChairCount, vegCount, vegType, dietaryNote, remark, tableNo, adminNote, isTest, createdAt, replyStatus, paperInvite, circle, inviteBy, inviteAddress, children, replyStep, estAdults, estChildren, filledBy, eventIds, answers, personalNote, confirmedAt);
     }
 
     @Override
-    public final void c(d7.w_2 encoder, Object obj) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         Rsvp rsvp = (Rsvp) obj;
         d6.k_2.e(rsvp, "value");
-        z6.e_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         // Every element below is written through output, and output.w closes it at the end.
-        d7.w_2 output = encoder.a(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         p5.f_2[] childSerializers = Rsvp.$childSerializers;
         // The required id is written with no condition.
-        output.m(0, rsvp.id, serialDescriptor);
+        output.encodeIntElement(serialDescriptor, 0, rsvp.id);
         // Optional elements follow one pattern: output.x is asked again for each element, and when
         // it returns false the element is left out if it matches its comparison value. Here
         // publicId equal to "" is omitted.
-        if (output.x(serialDescriptor) || !d6.k_2.a(rsvp.publicId, "")) {
-            output.v(serialDescriptor, 1, rsvp.publicId);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !d6.k_2.a(rsvp.publicId, "")) {
+            output.encodeStringElement(serialDescriptor, 1, rsvp.publicId);
         }
         // The required name is always written.
-        output.v(serialDescriptor, 2, rsvp.name);
+        output.encodeStringElement(serialDescriptor, 2, rsvp.name);
         // Side uses "other" as its comparison value rather than "".
-        if (output.x(serialDescriptor) || !d6.k_2.a(rsvp.side, "other")) {
-            output.v(serialDescriptor, 3, rsvp.side);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !d6.k_2.a(rsvp.side, "other")) {
+            output.encodeStringElement(serialDescriptor, 3, rsvp.side);
         }
-        if (output.x(serialDescriptor) || !d6.k_2.a(rsvp.email, "")) {
-            output.v(serialDescriptor, 4, rsvp.email);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !d6.k_2.a(rsvp.email, "")) {
+            output.encodeStringElement(serialDescriptor, 4, rsvp.email);
         }
-        if (output.x(serialDescriptor) || !d6.k_2.a(rsvp.phone, "")) {
-            output.v(serialDescriptor, 5, rsvp.phone);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !d6.k_2.a(rsvp.phone, "")) {
+            output.encodeStringElement(serialDescriptor, 5, rsvp.phone);
         }
-        if (output.x(serialDescriptor) || !d6.k_2.a(rsvp.lineId, "")) {
-            output.v(serialDescriptor, 6, rsvp.lineId);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !d6.k_2.a(rsvp.lineId, "")) {
+            output.encodeStringElement(serialDescriptor, 6, rsvp.lineId);
         }
         // Attending is the reverse of the other booleans. It is left out only when true, so a
         // false value is always written.
-        if (output.x(serialDescriptor) || !rsvp.attending) {
-            output.c(serialDescriptor, 7, rsvp.attending);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !rsvp.attending) {
+            output.encodeBooleanElement(serialDescriptor, 7, rsvp.attending);
         }
-        if (output.x(serialDescriptor) || rsvp.adultCount != 0) {
-            output.m(8, rsvp.adultCount, serialDescriptor);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 8) || rsvp.adultCount != 0) {
+            output.encodeIntElement(serialDescriptor, 8, rsvp.adultCount);
         }
-        if (output.x(serialDescriptor) || rsvp.childCount != 0) {
-            output.m(9, rsvp.childCount, serialDescriptor);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 9) || rsvp.childCount != 0) {
+            output.encodeIntElement(serialDescriptor, 9, rsvp.childCount);
         }
-        if (output.x(serialDescriptor) || !d6.k_2.a(rsvp.message, "")) {
-            output.v(serialDescriptor, 10, rsvp.message);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 10) || !d6.k_2.a(rsvp.message, "")) {
+            output.encodeStringElement(serialDescriptor, 10, rsvp.message);
         }
         // DetailsCompleted, isTest and paperInvite are left out when false and written when true.
-        if (output.x(serialDescriptor) || rsvp.detailsCompleted) {
-            output.c(serialDescriptor, 11, rsvp.detailsCompleted);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 11) || rsvp.detailsCompleted) {
+            output.encodeBooleanElement(serialDescriptor, 11, rsvp.detailsCompleted);
         }
-        if (output.x(serialDescriptor) || rsvp.babyChairCount != 0) {
-            output.m(12, rsvp.babyChairCount, serialDescriptor);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 12) || rsvp.babyChairCount != 0) {
+            output.encodeIntElement(serialDescriptor, 12, rsvp.babyChairCount);
         }
-        if (output.x(serialDescriptor) || rsvp.vegCount != 0) {
-            output.m(13, rsvp.vegCount, serialDescriptor);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 13) || rsvp.vegCount != 0) {
+            output.encodeIntElement(serialDescriptor, 13, rsvp.vegCount);
         }
-        if (output.x(serialDescriptor) || !d6.k_2.a(rsvp.vegType, "")) {
-            output.v(serialDescriptor, 14, rsvp.vegType);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 14) || !d6.k_2.a(rsvp.vegType, "")) {
+            output.encodeStringElement(serialDescriptor, 14, rsvp.vegType);
         }
-        if (output.x(serialDescriptor) || !d6.k_2.a(rsvp.dietaryNote, "")) {
-            output.v(serialDescriptor, 15, rsvp.dietaryNote);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 15) || !d6.k_2.a(rsvp.dietaryNote, "")) {
+            output.encodeStringElement(serialDescriptor, 15, rsvp.dietaryNote);
         }
-        if (output.x(serialDescriptor) || !d6.k_2.a(rsvp.remark, "")) {
-            output.v(serialDescriptor, 16, rsvp.remark);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 16) || !d6.k_2.a(rsvp.remark, "")) {
+            output.encodeStringElement(serialDescriptor, 16, rsvp.remark);
         }
         // TableNo is compared to null rather than to a number. A value of 0 is still written.
-        if (output.x(serialDescriptor) || rsvp.tableNo != null) {
-            output.q(serialDescriptor, 17, b7.c0_2.a, rsvp.tableNo);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 17) || rsvp.tableNo != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 17, kotlinx.serialization.internal.IntSerializer.INSTANCE, rsvp.tableNo);
         }
-        if (output.x(serialDescriptor) || !d6.k_2.a(rsvp.adminNote, "")) {
-            output.v(serialDescriptor, 18, rsvp.adminNote);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 18) || !d6.k_2.a(rsvp.adminNote, "")) {
+            output.encodeStringElement(serialDescriptor, 18, rsvp.adminNote);
         }
-        if (output.x(serialDescriptor) || rsvp.isTest) {
-            output.c(serialDescriptor, 19, rsvp.isTest);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 19) || rsvp.isTest) {
+            output.encodeBooleanElement(serialDescriptor, 19, rsvp.isTest);
         }
-        if (output.x(serialDescriptor) || !d6.k_2.a(rsvp.createdAt, "")) {
-            output.v(serialDescriptor, 20, rsvp.createdAt);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 20) || !d6.k_2.a(rsvp.createdAt, "")) {
+            output.encodeStringElement(serialDescriptor, 20, rsvp.createdAt);
         }
-        if (output.x(serialDescriptor) || !d6.k_2.a(rsvp.replyStatus, "")) {
-            output.v(serialDescriptor, 21, rsvp.replyStatus);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 21) || !d6.k_2.a(rsvp.replyStatus, "")) {
+            output.encodeStringElement(serialDescriptor, 21, rsvp.replyStatus);
         }
-        if (output.x(serialDescriptor) || rsvp.paperInvite) {
-            output.c(serialDescriptor, 22, rsvp.paperInvite);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 22) || rsvp.paperInvite) {
+            output.encodeBooleanElement(serialDescriptor, 22, rsvp.paperInvite);
         }
-        if (output.x(serialDescriptor) || !d6.k_2.a(rsvp.circle, "")) {
-            output.v(serialDescriptor, 23, rsvp.circle);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 23) || !d6.k_2.a(rsvp.circle, "")) {
+            output.encodeStringElement(serialDescriptor, 23, rsvp.circle);
         }
-        if (output.x(serialDescriptor) || !d6.k_2.a(rsvp.inviteBy, "")) {
-            output.v(serialDescriptor, 24, rsvp.inviteBy);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 24) || !d6.k_2.a(rsvp.inviteBy, "")) {
+            output.encodeStringElement(serialDescriptor, 24, rsvp.inviteBy);
         }
-        if (output.x(serialDescriptor) || !d6.k_2.a(rsvp.inviteAddress, "")) {
-            output.v(serialDescriptor, 25, rsvp.inviteAddress);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 25) || !d6.k_2.a(rsvp.inviteAddress, "")) {
+            output.encodeStringElement(serialDescriptor, 25, rsvp.inviteAddress);
         }
         // The result of output.x is stored before emptyList is fetched. The same emptyList is
         // reused for eventIds further down.
-        boolean encodeChildren = output.x(serialDescriptor);
+        boolean encodeChildren = output.shouldEncodeElementDefault(serialDescriptor, 26);
         q5.t_2 emptyList = q5.t_2.d;
         if (encodeChildren || !d6.k_2.a(rsvp.children, emptyList)) {
-            output.r(serialDescriptor, 26, (x6.a_2) childSerializers[26].getValue(), rsvp.children);
+            output.encodeSerializableElement(serialDescriptor, 26, (kotlinx.serialization.KSerializer) childSerializers[26].getValue(), rsvp.children);
         }
-        if (output.x(serialDescriptor) || !d6.k_2.a(rsvp.replyStep, "")) {
-            output.v(serialDescriptor, 27, rsvp.replyStep);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 27) || !d6.k_2.a(rsvp.replyStep, "")) {
+            output.encodeStringElement(serialDescriptor, 27, rsvp.replyStep);
         }
-        if (output.x(serialDescriptor) || rsvp.estAdults != null) {
-            output.q(serialDescriptor, 28, b7.c0_2.a, rsvp.estAdults);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 28) || rsvp.estAdults != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 28, kotlinx.serialization.internal.IntSerializer.INSTANCE, rsvp.estAdults);
         }
-        if (output.x(serialDescriptor) || rsvp.estChildren != null) {
-            output.q(serialDescriptor, 29, b7.c0_2.a, rsvp.estChildren);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 29) || rsvp.estChildren != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 29, kotlinx.serialization.internal.IntSerializer.INSTANCE, rsvp.estChildren);
         }
-        if (output.x(serialDescriptor) || !d6.k_2.a(rsvp.filledBy, "")) {
-            output.v(serialDescriptor, 30, rsvp.filledBy);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 30) || !d6.k_2.a(rsvp.filledBy, "")) {
+            output.encodeStringElement(serialDescriptor, 30, rsvp.filledBy);
         }
-        if (output.x(serialDescriptor) || !d6.k_2.a(rsvp.eventIds, emptyList)) {
-            output.r(serialDescriptor, 31, (x6.a_2) childSerializers[31].getValue(), rsvp.eventIds);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 31) || !d6.k_2.a(rsvp.eventIds, emptyList)) {
+            output.encodeSerializableElement(serialDescriptor, 31, (kotlinx.serialization.KSerializer) childSerializers[31].getValue(), rsvp.eventIds);
         }
         // A new c7.a0_2 around q5.u_2.d is built on each call as the comparison value for answers.
-        if (output.x(serialDescriptor) || !d6.k_2.a(rsvp.answers, new c7.a0_2(q5.u_2.d))) {
-            output.r(serialDescriptor, 32, c7.c0_2.a, rsvp.answers);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 32) || !d6.k_2.a(rsvp.answers, new c7.a0_2(q5.u_2.d))) {
+            output.encodeSerializableElement(serialDescriptor, 32, c7.c0_2.a, rsvp.answers);
         }
-        if (output.x(serialDescriptor) || !d6.k_2.a(rsvp.personalNote, "")) {
-            output.v(serialDescriptor, 33, rsvp.personalNote);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 33) || !d6.k_2.a(rsvp.personalNote, "")) {
+            output.encodeStringElement(serialDescriptor, 33, rsvp.personalNote);
         }
-        if (output.x(serialDescriptor) || !d6.k_2.a(rsvp.confirmedAt, "")) {
-            output.v(serialDescriptor, 34, rsvp.confirmedAt);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 34) || !d6.k_2.a(rsvp.confirmedAt, "")) {
+            output.encodeStringElement(serialDescriptor, 34, rsvp.confirmedAt);
         }
         // This must come after the last element, index 34.
-        output.w(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 
     @Override
-    public final z6.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -174,44 +174,44 @@ public final class RsvpStageSerializer implements GeneratedSerializer {
         // The skip tests show the defaults: twoStep, asksDetails and lateOk default to true, step
         // to "estimate", and the eight date and text strings to "". With an encoder that drops
         // defaults, twoStep=true is left out and twoStep=false is written.
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !z3) {
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !z3) {
             encoderBeginStructure.encodeBooleanElement(serialDescriptor, 0, z3);
         }
         // If step equals "estimate" it is omitted, so a reader that lacks it must rebuild
         // "estimate" as the default for the round trip to hold.
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(str9, "estimate")) {
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(str9, "estimate")) {
             encoderBeginStructure.encodeStringElement(serialDescriptor, 1, str9);
         }
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !z2) {
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !z2) {
             encoderBeginStructure.encodeBooleanElement(serialDescriptor, 2, z2);
         }
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !z) {
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !z) {
             encoderBeginStructure.encodeBooleanElement(serialDescriptor, 3, z);
         }
         // Each remaining string is written only when it is non-empty, or when defaults are
         // requested.
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(str8, "")) {
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(str8, "")) {
             encoderBeginStructure.encodeStringElement(serialDescriptor, 4, str8);
         }
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(str7, "")) {
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(str7, "")) {
             encoderBeginStructure.encodeStringElement(serialDescriptor, 5, str7);
         }
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(str6, "")) {
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(str6, "")) {
             encoderBeginStructure.encodeStringElement(serialDescriptor, 6, str6);
         }
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(str5, "")) {
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(str5, "")) {
             encoderBeginStructure.encodeStringElement(serialDescriptor, 7, str5);
         }
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(str4, "")) {
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(str4, "")) {
             encoderBeginStructure.encodeStringElement(serialDescriptor, 8, str4);
         }
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(str3, "")) {
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(str3, "")) {
             encoderBeginStructure.encodeStringElement(serialDescriptor, 9, str3);
         }
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(str2, "")) {
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(str2, "")) {
             encoderBeginStructure.encodeStringElement(serialDescriptor, 10, str2);
         }
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(str, "")) {
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(str, "")) {
             encoderBeginStructure.encodeStringElement(serialDescriptor, 11, str);
         }
         // Must pair with beginStructure above, even when every element was skipped.

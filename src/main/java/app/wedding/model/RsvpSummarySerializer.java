@@ -105,7 +105,7 @@ public final class RsvpSummarySerializer implements GeneratedSerializer {
                     break;
                 default:
                     // An index above 7 aborts with d7.l_2, and endStructure is then skipped.
-                    throw new d7.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         chooseComposite.endStructure(serialDescriptor);
@@ -116,7 +116,7 @@ public final class RsvpSummarySerializer implements GeneratedSerializer {
 
     // 取缺省值的字段仅在要求输出缺省值时写出
     @Override
-    public final void c(d7.w_2 encoder, Object value) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         RsvpSummary rsvpSummary = (RsvpSummary) value;
         // A null value passes the cast and is rejected here, before any field is read.
         Intrinsics.checkNotNullParameter(rsvpSummary, "value");
@@ -129,37 +129,37 @@ public final class RsvpSummarySerializer implements GeneratedSerializer {
         int attendingGroups = rsvpSummary.attendingGroups;
         int replies = rsvpSummary.replies;
         SerialDescriptor serialDescriptor = descriptor;
-        d7.w_2 composite = encoder.a(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // With composite.x false, replies 3, declined 1 and all else 0 writes only indices 0 and
         // 3, which decode back to seen = 9.
-        if (composite.x(serialDescriptor) || replies != 0) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || replies != 0) {
             // m takes the index first and the descriptor last, unlike the string and long calls in
             // the sibling serializers.
-            composite.m(0, replies, serialDescriptor);
+            composite.encodeIntElement(serialDescriptor, 0, replies);
         }
-        if (composite.x(serialDescriptor) || attendingGroups != 0) {
-            composite.m(1, attendingGroups, serialDescriptor);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || attendingGroups != 0) {
+            composite.encodeIntElement(serialDescriptor, 1, attendingGroups);
         }
-        if (composite.x(serialDescriptor) || attendingPeople != 0) {
-            composite.m(2, attendingPeople, serialDescriptor);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || attendingPeople != 0) {
+            composite.encodeIntElement(serialDescriptor, 2, attendingPeople);
         }
-        if (composite.x(serialDescriptor) || declined != 0) {
-            composite.m(3, declined, serialDescriptor);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || declined != 0) {
+            composite.encodeIntElement(serialDescriptor, 3, declined);
         }
-        if (composite.x(serialDescriptor) || detailsDone != 0) {
-            composite.m(4, detailsDone, serialDescriptor);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || detailsDone != 0) {
+            composite.encodeIntElement(serialDescriptor, 4, detailsDone);
         }
-        if (composite.x(serialDescriptor) || unrepliedGroups != 0) {
-            composite.m(5, unrepliedGroups, serialDescriptor);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || unrepliedGroups != 0) {
+            composite.encodeIntElement(serialDescriptor, 5, unrepliedGroups);
         }
-        if (composite.x(serialDescriptor) || unrepliedPeople != 0) {
-            composite.m(6, unrepliedPeople, serialDescriptor);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || unrepliedPeople != 0) {
+            composite.encodeIntElement(serialDescriptor, 6, unrepliedPeople);
         }
-        if (composite.x(serialDescriptor) || unassignedEvents != 0) {
-            composite.m(7, unassignedEvents, serialDescriptor);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || unassignedEvents != 0) {
+            composite.encodeIntElement(serialDescriptor, 7, unassignedEvents);
         }
         // composite.w runs once, after all eight counters, on the composite returned by encoder.a.
-        composite.w(serialDescriptor);
+        composite.endStructure(serialDescriptor);
     }
 
     @Override

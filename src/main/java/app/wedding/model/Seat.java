@@ -50,7 +50,7 @@ public final class Seat {
     public Seat(int seen1, int objectId, int seatIndex, String label) {
         // objectId and seatIndex are required
         if (3 != (seen1 & 3)) {
-            b7.o0_2.e(seen1, 3, SeatInfoSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen1, 3, SeatInfoSerializer.INSTANCE.d());
             throw null;
         }
         this.objectId = objectId;

@@ -8,23 +8,23 @@ package app.wedding.model;
 
 public final class SeatAssignGroupInSerializer implements b7.w_2 {
     public static final SeatAssignGroupInSerializer INSTANCE;
-    private static final z6.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     @Override
-    public final x6.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         // Both int slots share b7.c0_2.a and both boolean slots share b7.f_2.a; the separate local
         // names only label the index each one fills.
-        x6.a_2 objectIdSerializer = b7.c0_2.a;
-        x6.a_2 rsvpIdSerializer = b7.c0_2.a;
-        x6.a_2 partialSerializer = b7.f_2.a;
-        x6.a_2 moveAllSerializer = b7.f_2.a;
-        return new x6.a_2[]{objectIdSerializer, rsvpIdSerializer, partialSerializer, moveAllSerializer};
+        kotlinx.serialization.KSerializer objectIdSerializer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
+        kotlinx.serialization.KSerializer rsvpIdSerializer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
+        kotlinx.serialization.KSerializer partialSerializer = kotlinx.serialization.internal.BooleanSerializer.INSTANCE;
+        kotlinx.serialization.KSerializer moveAllSerializer = kotlinx.serialization.internal.BooleanSerializer.INSTANCE;
+        return new kotlinx.serialization.KSerializer[]{objectIdSerializer, rsvpIdSerializer, partialSerializer, moveAllSerializer};
     }
 
     @Override
-    public final Object b(a7.b_2 decoder) {
-        z6.e_2 desc = descriptor;
-        a7.a_2 input = decoder.h(desc);
+    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
         int reading = 1;
         int mask = 0;
         int objectId = 0;
@@ -32,7 +32,7 @@ public final class SeatAssignGroupInSerializer implements b7.w_2 {
         boolean partial = false;
         boolean moveAll = false;
         while (reading != 0) {
-            int index = input.t(desc);
+            int index = input.decodeElementIndex(desc);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
@@ -40,21 +40,21 @@ public final class SeatAssignGroupInSerializer implements b7.w_2 {
                             if (index != 3) {
                                 // Index -1 ends the loop, and anything outside 0 to 3 throws
                                 // d7.l_2.
-                                throw new d7.l_2(index);
+                                throw new kotlinx.serialization.UnknownFieldException(index);
                             }
-                            moveAll = input.k(desc, 3);
+                            moveAll = input.decodeBooleanElement(desc, 3);
                             mask |= 8;
                             continue;
                         }
-                        partial = input.k(desc, 2);
+                        partial = input.decodeBooleanElement(desc, 2);
                         mask |= 4;
                         continue;
                     }
-                    rsvpId = input.q(desc, 1);
+                    rsvpId = input.decodeIntElement(desc, 1);
                     mask |= 2;
                     continue;
                 }
-                objectId = input.q(desc, 0);
+                objectId = input.decodeIntElement(desc, 0);
                 // Bits are objectId 1, rsvpId 2, partial 4 and moveAll 8. Input giving only the
                 // two ids yields mask 3 and leaves partial and moveAll false.
                 mask |= 1;
@@ -62,30 +62,30 @@ public final class SeatAssignGroupInSerializer implements b7.w_2 {
             }
             reading = 0;
         }
-        input.e(desc);
+        input.endStructure(desc);
         return new SeatAssignGroupIn(mask, objectId, rsvpId, partial, moveAll);
     }
 
     @Override
-    public final z6.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 
     @Override
-    public final void c(d7.w_2 encoder, Object obj) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         SeatAssignGroupIn value = (SeatAssignGroupIn) obj;
         d6.k_2.e(value, "value");
-        z6.e_2 desc = descriptor;
-        d7.w_2 output = encoder.a(desc);
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
         // Int writes take the index first and the descriptor last, unlike the boolean writes
         // below, which take the descriptor first; keep that argument order when adding fields.
-        output.m(0, value.objectId, desc);
-        output.m(1, value.rsvpId, desc);
+        output.encodeIntElement(desc, 0, value.objectId);
+        output.encodeIntElement(desc, 1, value.rsvpId);
         // There is no default check here, unlike RemoteSongStateSerializer, so the output always
         // carries all four elements.
-        output.c(desc, 2, value.partial);
-        output.c(desc, 3, value.moveAll);
-        output.w(desc);
+        output.encodeBooleanElement(desc, 2, value.partial);
+        output.encodeBooleanElement(desc, 3, value.moveAll);
+        output.endStructure(desc);
     }
 
     static {

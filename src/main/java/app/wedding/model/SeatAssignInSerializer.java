@@ -40,25 +40,25 @@ public final class SeatAssignInSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(d7.w_2 encoder, Object obj) {
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         SeatAssignIn value = (SeatAssignIn) obj;
         SerialDescriptor descriptor = SeatAssignInSerializer.descriptor;
-        d7.w_2 output = encoder.a(descriptor);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
         int objectId = value.objectId;
         int seatIndex = value.seatIndex;
         int rsvpId = value.rsvpId;
         int personNo = value.personNo;
         boolean force = value.force;
         // The four required ints are written on every call, in index order.
-        output.m(0, objectId, descriptor);
-        output.m(1, seatIndex, descriptor);
-        output.m(2, rsvpId, descriptor);
-        output.m(3, personNo, descriptor);
+        output.encodeIntElement(descriptor, 0, objectId);
+        output.encodeIntElement(descriptor, 1, seatIndex);
+        output.encodeIntElement(descriptor, 2, rsvpId);
+        output.encodeIntElement(descriptor, 3, personNo);
         // force is left out when it is false, unless output.x(descriptor) is true.
-        if (output.x(descriptor) || force) {
-            output.c(descriptor, 4, force);
+        if (output.shouldEncodeElementDefault(descriptor, 4) || force) {
+            output.encodeBooleanElement(descriptor, 4, force);
         }
-        output.w(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override

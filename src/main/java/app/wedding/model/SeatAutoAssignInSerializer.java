@@ -7,7 +7,7 @@ package app.wedding.model;
 
 public final class SeatAutoAssignInSerializer implements b7.w_2 {
     public static final SeatAutoAssignInSerializer INSTANCE;
-    private static final z6.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         INSTANCE = new SeatAutoAssignInSerializer();
@@ -18,20 +18,20 @@ public final class SeatAutoAssignInSerializer implements b7.w_2 {
     }
 
     @Override
-    public x6.a_2[] a() {
-        return new x6.a_2[]{b7.f_2.a, b7.f_2.a};
+    public kotlinx.serialization.KSerializer[] a() {
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.BooleanSerializer.INSTANCE, kotlinx.serialization.internal.BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public Object b(a7.b_2 decoder) {
-        z6.e_2 desc = SeatAutoAssignInSerializer.descriptor;
-        a7.a_2 input = decoder.h(desc);
+    public Object b(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor desc = SeatAutoAssignInSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
         boolean bySide = false;
         boolean clearFirst = false;
         int seenFields = 0;
         int reading = 1;
         while(reading != 0) {
-            int index = input.t(desc);
+            int index = input.decodeElementIndex(desc);
             if(index == -1) {
                 reading = 0;
             }
@@ -39,37 +39,37 @@ public final class SeatAutoAssignInSerializer implements b7.w_2 {
                 // Index 0 sets bit 1 and index 1 sets bit 2, and any other index throws; a field
                 // that is not seen stays false here, and the constructor gets the mask to decide
                 // its value.
-                bySide = input.k(desc, 0);
+                bySide = input.decodeBooleanElement(desc, 0);
                 seenFields |= 1;
             }
             else if(index == 1) {
-                clearFirst = input.k(desc, 1);
+                clearFirst = input.decodeBooleanElement(desc, 1);
                 seenFields |= 2;
             }
             else {
-                throw new d7.l_2(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
 
-        input.e(desc);
+        input.endStructure(desc);
         return new SeatAutoAssignIn(seenFields, bySide, clearFirst);
     }
 
     @Override
-    public void c(d7.w_2 encoder, Object value) {
+    public void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         SeatAutoAssignIn request = (SeatAutoAssignIn)value;
         d6.k_2.e(request, "value");
-        z6.e_2 desc = SeatAutoAssignInSerializer.descriptor;
-        d7.w_2 output = encoder.a(desc);
+        kotlinx.serialization.descriptors.SerialDescriptor desc = SeatAutoAssignInSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
         // Unlike the other serializers here, neither field is checked against a default or
         // output.x, so both are always written.
-        output.c(desc, 0, request.bySide);
-        output.c(desc, 1, request.clearFirst);
-        output.w(desc);
+        output.encodeBooleanElement(desc, 0, request.bySide);
+        output.encodeBooleanElement(desc, 1, request.clearFirst);
+        output.endStructure(desc);
     }
 
     @Override
-    public z6.e_2 d() {
+    public kotlinx.serialization.descriptors.SerialDescriptor d() {
         return SeatAutoAssignInSerializer.descriptor;
     }
 }

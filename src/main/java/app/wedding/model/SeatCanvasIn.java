@@ -61,7 +61,7 @@ public final class SeatCanvasIn {
             this.clearance = clearance;
             return;
         }
-        b7.o0_2.e(seen, 7, SeatCanvasInSerializer.INSTANCE.d());
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 7, SeatCanvasInSerializer.INSTANCE.d());
         // The throw null ends this path, so the final fields are never left unassigned if the call
         // above returns.
         throw null;

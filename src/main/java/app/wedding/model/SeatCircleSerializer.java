@@ -29,9 +29,9 @@ public final class SeatCircleSerializer implements GeneratedSerializer {
         INSTANCE = instance;
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
                 "care.wedding.holit.core.SeatCircle", instance, 3);
-        serialDescriptor.l("name", false);
-        serialDescriptor.l("groups", true);
-        serialDescriptor.l("people", true);
+        serialDescriptor.addElement("name", false);
+        serialDescriptor.addElement("groups", true);
+        serialDescriptor.addElement("people", true);
         descriptor = serialDescriptor;
     }
 
@@ -53,7 +53,7 @@ public final class SeatCircleSerializer implements GeneratedSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder decoder2 = decoder.h(descriptor2);
+        CompositeDecoder decoder2 = decoder.beginStructure(descriptor2);
         String name = null;
         boolean flag = true;
         // Bit 1 marks name, 2 groups and 4 people; input carrying only name and people leaves seen
@@ -62,43 +62,43 @@ public final class SeatCircleSerializer implements GeneratedSerializer {
         int groups = 0;
         int people = 0;
         while (flag) {
-            int index = decoder2.t(descriptor2);
+            int index = decoder2.decodeElementIndex(descriptor2);
             if (index == -1) {
                 flag = false;
             } else {
                 if (index == 0) {
-                    name = decoder2.l(descriptor2, 0);
+                    name = decoder2.decodeStringElement(descriptor2, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    groups = decoder2.q(descriptor2, 1);
+                    groups = decoder2.decodeIntElement(descriptor2, 1);
                     seen |= 2;
                 } else if (index != 2) {
                     // Any index other than -1, 0, 1 or 2 stops decoding with an exception carrying
                     // that index.
-                    throw new d7.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 } else {
-                    people = decoder2.q(descriptor2, 2);
+                    people = decoder2.decodeIntElement(descriptor2, 2);
                     seen |= 4;
                 }
             }
         }
-        decoder2.e(descriptor2);
+        decoder2.endStructure(descriptor2);
         return new SeatCircle(seen, groups, people, name);
     }
 
     @Override
-    public void serialize(d7.w_2 encoder, Object obj) {
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         SeatCircle value = (SeatCircle) obj;
         Intrinsics.e(value, "value");
         SerialDescriptor descriptor2 = descriptor;
-        d7.w_2 output = encoder.a(descriptor2);
-        output.v(descriptor2, 0, value.name);
-        if (output.x(descriptor2) || value.groups != 0) {
-            output.m(1, value.groups, descriptor2);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor2);
+        output.encodeStringElement(descriptor2, 0, value.name);
+        if (output.shouldEncodeElementDefault(descriptor2, 1) || value.groups != 0) {
+            output.encodeIntElement(descriptor2, 1, value.groups);
         }
-        if (output.x(descriptor2) || value.people != 0) {
-            output.m(2, value.people, descriptor2);
+        if (output.shouldEncodeElementDefault(descriptor2, 2) || value.people != 0) {
+            output.encodeIntElement(descriptor2, 2, value.people);
         }
-        output.w(descriptor2);
+        output.endStructure(descriptor2);
     }
 }

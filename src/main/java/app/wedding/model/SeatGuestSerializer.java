@@ -8,20 +8,20 @@
  */
 package app.wedding.model;
 
-import a7.CompositeDecoder;
-import a7.Decoder;
-import b7.GeneratedSerializer;
-import b7.IntSerializer;
-import b7.PluginGeneratedSerialDescriptor;
-import b7.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import d6.Intrinsics;
-import d7.l_2;
-import d7.w_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 import p5.Lazy;
 import q5.EmptyList;
-import x6.KSerializer;
-import z6.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class SeatGuestSerializer implements GeneratedSerializer {
     public static final SeatGuestSerializer INSTANCE;
@@ -59,42 +59,42 @@ public final class SeatGuestSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(w_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         SeatGuest seatGuest = (SeatGuest) value;
         Intrinsics.checkNotNullParameter(seatGuest, "value");
         SerialDescriptor descriptor2 = descriptor;
-        w_2 output = encoder.a(descriptor2);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor2);
         Lazy[] lazyArr = SeatGuest.childSerializers;
         // rsvpId and name are always written, whatever output.x returns.
-        output.m(0, seatGuest.rsvpId, descriptor2);
-        output.v(descriptor2, 1, seatGuest.name);
+        output.encodeIntElement(descriptor2, 0, seatGuest.rsvpId);
+        output.encodeStringElement(descriptor2, 1, seatGuest.name);
         // Optional elements are only written when they differ from their defaults
-        if (output.x(descriptor2) || !Intrinsics.areEqual(seatGuest.side, "other")) {
-            output.v(descriptor2, 2, seatGuest.side);
+        if (output.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(seatGuest.side, "other")) {
+            output.encodeStringElement(descriptor2, 2, seatGuest.side);
         }
         // persons is compared with EmptyList.INSTANCE through areEqual and, when it differs, is
         // written through output.r using the same entry 3 serializer listed in childSerializers.
-        if (output.x(descriptor2) || !Intrinsics.areEqual(seatGuest.persons, EmptyList.INSTANCE)) {
-            output.r(descriptor2, 3, (KSerializer) lazyArr[3].getValue(), seatGuest.persons);
+        if (output.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(seatGuest.persons, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(descriptor2, 3, (KSerializer) lazyArr[3].getValue(), seatGuest.persons);
         }
-        if (output.x(descriptor2) || seatGuest.unassigned != 0) {
-            output.m(4, seatGuest.unassigned, descriptor2);
+        if (output.shouldEncodeElementDefault(descriptor2, 4) || seatGuest.unassigned != 0) {
+            output.encodeIntElement(descriptor2, 4, seatGuest.unassigned);
         }
         // In this class adultCount defaults to 0, not to 1 as in RsvpCreate, so a guest with one
         // adult writes the element.
-        if (output.x(descriptor2) || seatGuest.adultCount != 0) {
-            output.m(5, seatGuest.adultCount, descriptor2);
+        if (output.shouldEncodeElementDefault(descriptor2, 5) || seatGuest.adultCount != 0) {
+            output.encodeIntElement(descriptor2, 5, seatGuest.adultCount);
         }
-        if (output.x(descriptor2) || seatGuest.childCount != 0) {
-            output.m(6, seatGuest.childCount, descriptor2);
+        if (output.shouldEncodeElementDefault(descriptor2, 6) || seatGuest.childCount != 0) {
+            output.encodeIntElement(descriptor2, 6, seatGuest.childCount);
         }
-        if (output.x(descriptor2) || !Intrinsics.areEqual(seatGuest.circle, "")) {
-            output.v(descriptor2, 7, seatGuest.circle);
+        if (output.shouldEncodeElementDefault(descriptor2, 7) || !Intrinsics.areEqual(seatGuest.circle, "")) {
+            output.encodeStringElement(descriptor2, 7, seatGuest.circle);
         }
-        if (output.x(descriptor2) || !Intrinsics.areEqual(seatGuest.seatNeed, "")) {
-            output.v(descriptor2, 8, seatGuest.seatNeed);
+        if (output.shouldEncodeElementDefault(descriptor2, 8) || !Intrinsics.areEqual(seatGuest.seatNeed, "")) {
+            output.encodeStringElement(descriptor2, 8, seatGuest.seatNeed);
         }
-        output.w(descriptor2);
+        output.endStructure(descriptor2);
     }
 
     @Override
@@ -163,7 +163,7 @@ public final class SeatGuestSerializer implements GeneratedSerializer {
                     break;
                 default:
                     // Any index outside 0 to 8 throws l_2 with that index.
-                    throw new l_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(descriptor2);

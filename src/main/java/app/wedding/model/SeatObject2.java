@@ -9,7 +9,7 @@
 package app.wedding.model;
 
 import app.ui3.MiscUtils;
-import b7.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import care.wedding.holit.core.SeatingLayout$SeatObject$Companion;
 import d6.Intrinsics;
 import p5.Lazy;

@@ -9,7 +9,7 @@ package app.wedding.model;
 
 public final class SeatObjectInSerializer implements b7.w_2 {
     public static final SeatObjectInSerializer INSTANCE;
-    private static final z6.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         INSTANCE = new SeatObjectInSerializer();
@@ -28,17 +28,17 @@ public final class SeatObjectInSerializer implements b7.w_2 {
     }
 
     @Override
-    public final x6.a_2[] a() {
-        b7.c0_2 intSerializer = b7.c0_2.a;
+    public final kotlinx.serialization.KSerializer[] a() {
+        kotlinx.serialization.internal.IntSerializer intSerializer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
         // Only hallId is wrapped through x1.b_2.h, because it is an Integer that may be null. The
         // other slots hold plain strings, doubles and an int.
-        x6.a_2 nullableIntSerializer = x1.b_2.h(intSerializer);
-        x6.a_2[] serializers = new x6.a_2[8];
+        kotlinx.serialization.KSerializer nullableIntSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(intSerializer);
+        kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[8];
         serializers[0] = nullableIntSerializer;
-        b7.b1_2 stringSerializer = b7.b1_2.a;
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         serializers[1] = stringSerializer;
         serializers[2] = stringSerializer;
-        b7.q_2 doubleSerializer = b7.q_2.a;
+        kotlinx.serialization.internal.DoubleSerializer doubleSerializer = kotlinx.serialization.internal.DoubleSerializer.INSTANCE;
         serializers[3] = doubleSerializer;
         serializers[4] = doubleSerializer;
         serializers[5] = doubleSerializer;
@@ -48,9 +48,9 @@ public final class SeatObjectInSerializer implements b7.w_2 {
     }
 
     @Override
-    public final Object b(a7.b_2 decoder) {
-        z6.e_2 serialDescriptor = descriptor;
-        a7.a_2 composite = decoder.h(serialDescriptor);
+    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         // Bit n stands for index n. Reading all eight elements gives 255.
         int seen = 0;
         int seats = 0;
@@ -63,85 +63,85 @@ public final class SeatObjectInSerializer implements b7.w_2 {
         double height = 0.0d;
         boolean reading = true;
         while (reading) {
-            int index = composite.t(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    hallId = (Integer) composite.i(serialDescriptor, 0, b7.c0_2.a, hallId);
+                    hallId = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 0, kotlinx.serialization.internal.IntSerializer.INSTANCE, hallId);
                     seen |= 1;
                     break;
                 case 1:
-                    kind = composite.l(serialDescriptor, 1);
+                    kind = composite.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    label = composite.l(serialDescriptor, 2);
+                    label = composite.decodeStringElement(serialDescriptor, 2);
                     seen |= 4;
                     break;
                 case 3:
-                    x = composite.m(serialDescriptor, 3);
+                    x = composite.decodeDoubleElement(serialDescriptor, 3);
                     seen |= 8;
                     break;
                 case 4:
-                    y = composite.m(serialDescriptor, 4);
+                    y = composite.decodeDoubleElement(serialDescriptor, 4);
                     seen |= 16;
                     break;
                 case 5:
                     // Element 5, named "w", goes into width, and element 6, named "h", goes into
                     // height.
-                    width = composite.m(serialDescriptor, 5);
+                    width = composite.decodeDoubleElement(serialDescriptor, 5);
                     seen |= 32;
                     break;
                 case 6:
-                    height = composite.m(serialDescriptor, 6);
+                    height = composite.decodeDoubleElement(serialDescriptor, 6);
                     seen |= 64;
                     break;
                 case 7:
-                    seats = composite.q(serialDescriptor, 7);
+                    seats = composite.decodeIntElement(serialDescriptor, 7);
                     seen |= 128;
                     break;
                 default:
                     // An index other than -1 or 0 to 7 throws with that index.
-                    throw new d7.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
-        composite.e(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         // The mask comes first, and the values follow in descriptor order.
         return new SeatObject(seen, hallId, kind, label, x, y, width, height, seats);
     }
 
     @Override
-    public final void c(d7.w_2 encoder, Object obj) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         SeatObject seatObject = (SeatObject) obj;
         d6.k_2.e(seatObject, "value");
-        z6.e_2 serialDescriptor = descriptor;
-        d7.w_2 output = encoder.a(serialDescriptor);
-        if (output.x(serialDescriptor) || seatObject.hallId != null) {
-            output.q(serialDescriptor, 0, b7.c0_2.a, seatObject.hallId);
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || seatObject.hallId != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 0, kotlinx.serialization.internal.IntSerializer.INSTANCE, seatObject.hallId);
         }
-        if (output.x(serialDescriptor) || !d6.k_2.a(seatObject.kind, "round")) {
-            output.v(serialDescriptor, 1, seatObject.kind);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !d6.k_2.a(seatObject.kind, "round")) {
+            output.encodeStringElement(serialDescriptor, 1, seatObject.kind);
         }
-        output.v(serialDescriptor, 2, seatObject.label);
-        output.g(serialDescriptor, 3, seatObject.x);
-        output.g(serialDescriptor, 4, seatObject.y);
+        output.encodeStringElement(serialDescriptor, 2, seatObject.label);
+        output.encodeDoubleElement(serialDescriptor, 3, seatObject.x);
+        output.encodeDoubleElement(serialDescriptor, 4, seatObject.y);
         // Double.compare skips only a width of exactly 120.0. NaN compares as unequal, so it is
         // written.
-        if (output.x(serialDescriptor) || Double.compare(seatObject.width, 120.0) != 0) {
-            output.g(serialDescriptor, 5, seatObject.width);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || Double.compare(seatObject.width, 120.0) != 0) {
+            output.encodeDoubleElement(serialDescriptor, 5, seatObject.width);
         }
-        if (output.x(serialDescriptor) || Double.compare(seatObject.height, 120.0) != 0) {
-            output.g(serialDescriptor, 6, seatObject.height);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || Double.compare(seatObject.height, 120.0) != 0) {
+            output.encodeDoubleElement(serialDescriptor, 6, seatObject.height);
         }
         // Seats is required and is always written, even when 0.
-        output.m(7, seatObject.seats, serialDescriptor);
-        output.w(serialDescriptor);
+        output.encodeIntElement(serialDescriptor, 7, seatObject.seats);
+        output.endStructure(serialDescriptor);
     }
 
     @Override
-    public final z6.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

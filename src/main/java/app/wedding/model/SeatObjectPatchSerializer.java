@@ -8,7 +8,7 @@ package app.wedding.model;
 
 public final class SeatObjectPatchSerializer implements b7.w_2 {
     public static final SeatObjectPatchSerializer INSTANCE;
-    private static final z6.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         INSTANCE = new SeatObjectPatchSerializer();
@@ -20,18 +20,18 @@ public final class SeatObjectPatchSerializer implements b7.w_2 {
     }
 
     @Override
-    public final x6.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         // Index 0 uses b7.b1_2.a and index 1 uses b7.c0_2.a, both wrapped by x1.b_2.h; the decode
         // branches use the same bare serializers for each index.
-        return new x6.a_2[]{
-            x1.b_2.h(b7.b1_2.a),
-            x1.b_2.h(b7.c0_2.a)};
+        return new kotlinx.serialization.KSerializer[]{
+            kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE),
+            kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.IntSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object b(a7.b_2 decoder) {
-        z6.e_2 serialDescriptor = descriptor;
-        a7.a_2 compositeDecoderBeginStructure = decoder.h(serialDescriptor);
+    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
         Object label = null;
         boolean reading = true;
         // Mask bits follow element order, with 1 for label and 2 for seats; input with only seats
@@ -39,51 +39,51 @@ public final class SeatObjectPatchSerializer implements b7.w_2 {
         int i = 0;
         Object seats = null;
         while (reading) {
-            int iDecodeElementIndex = compositeDecoderBeginStructure.t(serialDescriptor);
+            int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
             if (iDecodeElementIndex == -1) {
                 reading = false;
             } else if (iDecodeElementIndex != 0) {
                 if (iDecodeElementIndex != 1) {
-                    throw new d7.l_2(iDecodeElementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(iDecodeElementIndex);
                 }
-                seats = compositeDecoderBeginStructure.i(
-                    serialDescriptor, 1, b7.c0_2.a, seats);
+                seats = compositeDecoderBeginStructure.decodeNullableSerializableElement(
+                    serialDescriptor, 1, kotlinx.serialization.internal.IntSerializer.INSTANCE, seats);
                 i |= 2;
             } else {
-                label = compositeDecoderBeginStructure.i(
-                    serialDescriptor, 0, b7.b1_2.a, label);
+                label = compositeDecoderBeginStructure.decodeNullableSerializableElement(
+                    serialDescriptor, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, label);
                 i |= 1;
             }
         }
-        compositeDecoderBeginStructure.e(serialDescriptor);
+        compositeDecoderBeginStructure.endStructure(serialDescriptor);
         // The constructor takes seats before label, the reverse of element order, while the mask
         // bits keep element order.
         return new SeatObjectPatch(i, (Integer) seats, (String) label);
     }
 
     @Override
-    public final void c(d7.w_2 compositeEncoder, Object obj) {
+    public final void c(kotlinx.serialization.encoding.Encoder compositeEncoder, Object obj) {
         SeatObjectPatch seatObjectPatch = (SeatObjectPatch) obj;
         d6.k_2.e(seatObjectPatch, "value");
         Integer seats = seatObjectPatch.seats;
         String label = seatObjectPatch.label;
-        z6.e_2 serialDescriptor = descriptor;
-        d7.w_2 compositeEncoderBeginStructure = compositeEncoder.a(serialDescriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoderBeginStructure = compositeEncoder.beginStructure(serialDescriptor);
         // label and seats are each left out when null, unless x(...) returns true for the
         // descriptor.
-        if (compositeEncoderBeginStructure.x(serialDescriptor) || label != null) {
-            compositeEncoderBeginStructure.q(
-                serialDescriptor, 0, b7.b1_2.a, label);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || label != null) {
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(
+                serialDescriptor, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, label);
         }
-        if (compositeEncoderBeginStructure.x(serialDescriptor) || seats != null) {
-            compositeEncoderBeginStructure.q(
-                serialDescriptor, 1, b7.c0_2.a, seats);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || seats != null) {
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(
+                serialDescriptor, 1, kotlinx.serialization.internal.IntSerializer.INSTANCE, seats);
         }
-        compositeEncoderBeginStructure.w(serialDescriptor);
+        compositeEncoderBeginStructure.endStructure(serialDescriptor);
     }
 
     @Override
-    public final z6.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class SeatObjectSerializer implements GeneratedSerializer {
+public final class SeatObjectSerializer implements b7.w_2 {
 
     /**
      * Set before the static block runs, because the descriptor built there receives it.
@@ -35,19 +35,19 @@ public final class SeatObjectSerializer implements GeneratedSerializer {
         // The count 11 must equal the number of l calls, and the position of each call is the
         // index that a, b and c use.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("care.wedding.holit.core.SeatingLayout.SeatObject", INSTANCE, 11);
-        pluginGeneratedSerialDescriptor.l("id", false);
+        pluginGeneratedSerialDescriptor.addElement("id", false);
         // kind is the second required element; unlike SeatRule, it has no default value that could
         // be left out.
-        pluginGeneratedSerialDescriptor.l("kind", false);
-        pluginGeneratedSerialDescriptor.l("label", true);
-        pluginGeneratedSerialDescriptor.l("seats", true);
-        pluginGeneratedSerialDescriptor.l("x", true);
-        pluginGeneratedSerialDescriptor.l("y", true);
-        pluginGeneratedSerialDescriptor.l("w", true);
-        pluginGeneratedSerialDescriptor.l("h", true);
-        pluginGeneratedSerialDescriptor.l("rotation", true);
-        pluginGeneratedSerialDescriptor.l("assignments", true);
-        pluginGeneratedSerialDescriptor.l("meta", true);
+        pluginGeneratedSerialDescriptor.addElement("kind", false);
+        pluginGeneratedSerialDescriptor.addElement("label", true);
+        pluginGeneratedSerialDescriptor.addElement("seats", true);
+        pluginGeneratedSerialDescriptor.addElement("x", true);
+        pluginGeneratedSerialDescriptor.addElement("y", true);
+        pluginGeneratedSerialDescriptor.addElement("w", true);
+        pluginGeneratedSerialDescriptor.addElement("h", true);
+        pluginGeneratedSerialDescriptor.addElement("rotation", true);
+        pluginGeneratedSerialDescriptor.addElement("assignments", true);
+        pluginGeneratedSerialDescriptor.addElement("meta", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -62,7 +62,7 @@ public final class SeatObjectSerializer implements GeneratedSerializer {
     @Override
     public final Object b(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.h(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         Lazy[] lazies = LayoutSeatObject.$childSerializers;
         List list = null;
         String kind = null;
@@ -83,71 +83,71 @@ public final class SeatObjectSerializer implements GeneratedSerializer {
         SeatingLayoutMeta seatingLayoutMeta = null;
         while (running != 0) {
             // Index -1 ends the loop, and any index above 10 throws d7.l_2.
-            int index = compositeDecoder.t(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     running = 0;
                     break;
                 case 0:
-                    id = compositeDecoder.q(serialDescriptor, 0);
+                    id = compositeDecoder.decodeIntElement(serialDescriptor, 0);
                     i |= 1;
                     break;
                 case 1:
-                    kind = compositeDecoder.l(serialDescriptor, 1);
+                    kind = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     i |= 2;
                     break;
                 case 2:
-                    label = compositeDecoder.l(serialDescriptor, 2);
+                    label = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                     i |= 4;
                     break;
                 case 3:
-                    seats = compositeDecoder.q(serialDescriptor, 3);
+                    seats = compositeDecoder.decodeIntElement(serialDescriptor, 3);
                     i |= 8;
                     break;
                 case 4:
-                    x = compositeDecoder.m(serialDescriptor, 4);
+                    x = compositeDecoder.decodeDoubleElement(serialDescriptor, 4);
                     i |= 16;
                     break;
                 case 5:
-                    y = compositeDecoder.m(serialDescriptor, 5);
+                    y = compositeDecoder.decodeDoubleElement(serialDescriptor, 5);
                     i |= 32;
                     break;
                 case 6:
-                    w = compositeDecoder.m(serialDescriptor, 6);
+                    w = compositeDecoder.decodeDoubleElement(serialDescriptor, 6);
                     i |= 64;
                     break;
                 case 7:
-                    h = compositeDecoder.m(serialDescriptor, 7);
+                    h = compositeDecoder.decodeDoubleElement(serialDescriptor, 7);
                     i |= 128;
                     break;
                 case 8:
-                    rotation = compositeDecoder.m(serialDescriptor, 8);
+                    rotation = compositeDecoder.decodeDoubleElement(serialDescriptor, 8);
                     i |= 256;
                     break;
                 case 9:
-                    list = (List) compositeDecoder.o(serialDescriptor, 9, (KSerializer) lazies[9].getValue(), list);
+                    list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 9, (KSerializer) lazies[9].getValue(), list);
                     i |= 512;
                     break;
                 case 10:
                     // meta is decoded with SeatingLayoutMetaSerializer directly instead of through
                     // a lazy slot.
-                    seatingLayoutMeta = (SeatingLayoutMeta) compositeDecoder.o(serialDescriptor, 10, SeatingLayoutMetaSerializer.INSTANCE, seatingLayoutMeta);
+                    seatingLayoutMeta = (SeatingLayoutMeta) compositeDecoder.decodeSerializableElement(serialDescriptor, 10, SeatingLayoutMetaSerializer.INSTANCE, seatingLayoutMeta);
                     i |= 1024;
                     break;
                 default:
-                    throw new d7.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
-        compositeDecoder.e(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new LayoutSeatObject(i, id, kind, label, seats, x, y, w, h, rotation, list, seatingLayoutMeta);
     }
 
     @Override
-    public final void c(d7.w_2 encoder, Object value) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         LayoutSeatObject seatObject = (LayoutSeatObject) value;
         Intrinsics.e(seatObject, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        d7.w_2 compositeEncoder = encoder.a(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         Lazy[] lazies = LayoutSeatObject.$childSerializers;
         int id = seatObject.id;
         SeatingLayoutMeta meta = seatObject.meta;
@@ -160,41 +160,41 @@ public final class SeatObjectSerializer implements GeneratedSerializer {
         int seats = seatObject.seats;
         String label = seatObject.label;
         // id and kind are written without any default check.
-        compositeEncoder.m(0, id, serialDescriptor);
-        compositeEncoder.v(serialDescriptor, 1, seatObject.kind);
-        if (compositeEncoder.x(serialDescriptor) || !Intrinsics.a(label, "")) {
-            compositeEncoder.v(serialDescriptor, 2, label);
+        compositeEncoder.encodeIntElement(serialDescriptor, 0, id);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, seatObject.kind);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.a(label, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 2, label);
         }
-        if (compositeEncoder.x(serialDescriptor) || seats != 0) {
-            compositeEncoder.m(3, seats, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || seats != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 3, seats);
         }
         // Double.compare tells -0.0 apart from 0.0, so a coordinate of -0.0 is written while 0.0
         // is skipped; NaN also differs from 0.0 and is written.
-        if (compositeEncoder.x(serialDescriptor) || Double.compare(x, 0.0d) != 0) {
-            compositeEncoder.g(serialDescriptor, 4, x);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || Double.compare(x, 0.0d) != 0) {
+            compositeEncoder.encodeDoubleElement(serialDescriptor, 4, x);
         }
-        if (compositeEncoder.x(serialDescriptor) || Double.compare(y, 0.0d) != 0) {
-            compositeEncoder.g(serialDescriptor, 5, y);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || Double.compare(y, 0.0d) != 0) {
+            compositeEncoder.encodeDoubleElement(serialDescriptor, 5, y);
         }
         // Width and height are skipped only at 120.0, not at 0.0, so a w of 0.0 is written.
-        if (compositeEncoder.x(serialDescriptor) || Double.compare(w, 120.0d) != 0) {
-            compositeEncoder.g(serialDescriptor, 6, w);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || Double.compare(w, 120.0d) != 0) {
+            compositeEncoder.encodeDoubleElement(serialDescriptor, 6, w);
         }
-        if (compositeEncoder.x(serialDescriptor) || Double.compare(h, 120.0d) != 0) {
-            compositeEncoder.g(serialDescriptor, 7, h);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || Double.compare(h, 120.0d) != 0) {
+            compositeEncoder.encodeDoubleElement(serialDescriptor, 7, h);
         }
-        if (compositeEncoder.x(serialDescriptor) || Double.compare(rotation, 0.0d) != 0) {
-            compositeEncoder.g(serialDescriptor, 8, rotation);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || Double.compare(rotation, 0.0d) != 0) {
+            compositeEncoder.encodeDoubleElement(serialDescriptor, 8, rotation);
         }
-        if (compositeEncoder.x(serialDescriptor) || !Intrinsics.a(assignments, EmptyList.d)) {
-            compositeEncoder.r(serialDescriptor, 9, (KSerializer) lazies[9].getValue(), assignments);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.a(assignments, EmptyList.d)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 9, (KSerializer) lazies[9].getValue(), assignments);
         }
         // meta is compared with a new SeatingLayoutMeta built on every call, and it is written
         // whenever the two differ.
-        if (compositeEncoder.x(serialDescriptor) || !Intrinsics.a(meta, new SeatingLayoutMeta())) {
-            compositeEncoder.r(serialDescriptor, 10, SeatingLayoutMetaSerializer.INSTANCE, meta);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.a(meta, new SeatingLayoutMeta())) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 10, SeatingLayoutMetaSerializer.INSTANCE, meta);
         }
-        compositeEncoder.w(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override

@@ -5,16 +5,16 @@
  */
 package app.wedding.model;
 
-import a7.CompositeDecoder;
-import a7.Decoder;
-import b7.GeneratedSerializer;
-import b7.PluginGeneratedSerialDescriptor;
-import b7.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import d6.Intrinsics;
-import d7.l_2;
-import d7.w_2;
-import x6.KSerializer;
-import z6.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class SeatRenameInSerializer implements GeneratedSerializer {
     public static final SeatRenameInSerializer INSTANCE;
@@ -40,13 +40,13 @@ public final class SeatRenameInSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(w_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         SeatRenameIn seatRenameIn = (SeatRenameIn) value;
         Intrinsics.checkNotNullParameter(seatRenameIn, "value");
         SerialDescriptor descriptor2 = descriptor;
-        w_2 output = encoder.a(descriptor2);
-        output.v(descriptor2, 0, seatRenameIn.displayName);
-        output.w(descriptor2);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor2);
+        output.encodeStringElement(descriptor2, 0, seatRenameIn.displayName);
+        output.endStructure(descriptor2);
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class SeatRenameInSerializer implements GeneratedSerializer {
                 mask = 1;
             } else {
                 // Any index other than 0 or -1 throws l_2 with that index.
-                throw new l_2(decodeElementIndex);
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(descriptor2);

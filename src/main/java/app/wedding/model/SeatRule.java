@@ -44,7 +44,7 @@ public final class SeatRule {
         // Bit 0 (id) is required. Without it the constructor never returns normally, because the
         // throw ends it even if the call before it returns.
         if ((mask & 1) == 0) {
-            b7.o0_2.e(mask, 1, SeatRuleSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 1, SeatRuleSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

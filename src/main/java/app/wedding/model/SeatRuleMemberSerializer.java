@@ -7,29 +7,29 @@
  */
 package app.wedding.model;
 
-import a7.CompositeDecoder;
-import a7.Decoder;
-import b7.BooleanSerializer;
-import b7.GeneratedSerializer;
-import b7.IntSerializer;
-import b7.PluginGeneratedSerialDescriptor;
-import b7.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import d6.Intrinsics;
-import d7.UnknownFieldException;
-import x6.KSerializer;
-import z6.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class SeatRuleMemberSerializer implements GeneratedSerializer {
+public final class SeatRuleMemberSerializer implements b7.w_2 {
     public static final SeatRuleMemberSerializer INSTANCE = new SeatRuleMemberSerializer();
 
     private static final SerialDescriptor descriptor;
 
     static {
         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("care.wedding.holit.core.SeatRule.Member", INSTANCE, 4);
-        pluginDescriptor.l("rsvpId", false);
-        pluginDescriptor.l("name", true);
-        pluginDescriptor.l("side", true);
-        pluginDescriptor.l("attending", true);
+        pluginDescriptor.addElement("rsvpId", false);
+        pluginDescriptor.addElement("name", true);
+        pluginDescriptor.addElement("side", true);
+        pluginDescriptor.addElement("attending", true);
         descriptor = pluginDescriptor;
     }
 
@@ -44,7 +44,7 @@ public final class SeatRuleMemberSerializer implements GeneratedSerializer {
     @Override
     public final Object b(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.h(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String name = null;
         String side = null;
         // These starting values are false and null, not the field defaults. A missing attending
@@ -55,19 +55,19 @@ public final class SeatRuleMemberSerializer implements GeneratedSerializer {
         int rsvpId = 0;
         boolean decoding = true;
         while (decoding) {
-            int index = compositeDecoder.t(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    rsvpId = compositeDecoder.q(serialDescriptor, 0);
+                    rsvpId = compositeDecoder.decodeIntElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    name = compositeDecoder.l(serialDescriptor, 1);
+                    name = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    side = compositeDecoder.l(serialDescriptor, 2);
+                    side = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                     seen |= 4;
                 } else if (index == 3) {
-                    attending = compositeDecoder.k(serialDescriptor, 3);
+                    attending = compositeDecoder.decodeBooleanElement(serialDescriptor, 3);
                     seen |= 8;
                 } else {
                     // Any index other than -1 or 0 through 3 aborts decoding.
@@ -77,32 +77,32 @@ public final class SeatRuleMemberSerializer implements GeneratedSerializer {
                 decoding = false;
             }
         }
-        compositeDecoder.e(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new Member(seen, rsvpId, name, side, attending);
     }
 
     @Override
-    public final void c(d7.w_2 encoder, Object obj) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         Member member = (Member) obj;
         Intrinsics.e(member, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        d7.w_2 output = encoder.a(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // rsvpId is written first and without any test, matching its registration with false.
-        output.m(0, member.rsvpId, serialDescriptor);
+        output.encodeIntElement(serialDescriptor, 0, member.rsvpId);
         // An empty name or side counts as default and is skipped, in the same way as attending
         // below.
-        if (output.x(serialDescriptor) || !Intrinsics.a(member.name, "")) {
-            output.v(serialDescriptor, 1, member.name);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.a(member.name, "")) {
+            output.encodeStringElement(serialDescriptor, 1, member.name);
         }
-        if (output.x(serialDescriptor) || !Intrinsics.a(member.side, "")) {
-            output.v(serialDescriptor, 2, member.side);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.a(member.side, "")) {
+            output.encodeStringElement(serialDescriptor, 2, member.side);
         }
         // attending defaults to true, so only false is written unless the format asks for defaults.
-        if (output.x(serialDescriptor) || !member.attending) {
-            output.c(serialDescriptor, 3, member.attending);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !member.attending) {
+            output.encodeBooleanElement(serialDescriptor, 3, member.attending);
         }
         // Runs once, after the last conditional write.
-        output.w(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 
     @Override

@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class SeatRuleSerializer implements GeneratedSerializer {
+public final class SeatRuleSerializer implements b7.w_2 {
 
     /**
      * Declared before the static block, so it is already set when the descriptor below receives
@@ -36,12 +36,12 @@ public final class SeatRuleSerializer implements GeneratedSerializer {
         // The count 6 must match the number of l calls that follow.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("care.wedding.holit.core.SeatRule", INSTANCE, 6);
         // The boolean marks an element optional; id is the only one passed false.
-        pluginGeneratedSerialDescriptor.l("id", false);
-        pluginGeneratedSerialDescriptor.l("kind", true);
-        pluginGeneratedSerialDescriptor.l("label", true);
-        pluginGeneratedSerialDescriptor.l("note", true);
-        pluginGeneratedSerialDescriptor.l("status", true);
-        pluginGeneratedSerialDescriptor.l("members", true);
+        pluginGeneratedSerialDescriptor.addElement("id", false);
+        pluginGeneratedSerialDescriptor.addElement("kind", true);
+        pluginGeneratedSerialDescriptor.addElement("label", true);
+        pluginGeneratedSerialDescriptor.addElement("note", true);
+        pluginGeneratedSerialDescriptor.addElement("status", true);
+        pluginGeneratedSerialDescriptor.addElement("members", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -56,7 +56,7 @@ public final class SeatRuleSerializer implements GeneratedSerializer {
     @Override
     public final Object b(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.h(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         Lazy[] lazies = SeatRule.$childSerializers;
         // i collects one bit per decoded element: id 1, kind 2, label 4, note 8, status 16,
         // members 32. For example, input holding only id and status gives 17.
@@ -70,50 +70,50 @@ public final class SeatRuleSerializer implements GeneratedSerializer {
         String status = null;
         while (running != 0) {
             // Index -1 ends the loop, and any index outside 0–5 throws d7.l_2.
-            int index = compositeDecoder.t(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     running = 0;
                     break;
                 case 0:
-                    id = compositeDecoder.q(serialDescriptor, 0);
+                    id = compositeDecoder.decodeIntElement(serialDescriptor, 0);
                     i |= 1;
                     break;
                 case 1:
-                    kind = compositeDecoder.l(serialDescriptor, 1);
+                    kind = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     i |= 2;
                     break;
                 case 2:
-                    label = compositeDecoder.l(serialDescriptor, 2);
+                    label = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                     i |= 4;
                     break;
                 case 3:
-                    note = compositeDecoder.l(serialDescriptor, 3);
+                    note = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                     i |= 8;
                     break;
                 case 4:
-                    status = compositeDecoder.l(serialDescriptor, 4);
+                    status = compositeDecoder.decodeStringElement(serialDescriptor, 4);
                     i |= 16;
                     break;
                 case 5:
-                    list = (List) compositeDecoder.o(serialDescriptor, 5, (KSerializer) lazies[5].getValue(), list);
+                    list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, (KSerializer) lazies[5].getValue(), list);
                     i |= 32;
                     break;
                 default:
-                    throw new d7.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
-        compositeDecoder.e(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // An element that was never read stays null (or 0 for id), and its bit in i stays clear.
         return new SeatRule(i, id, kind, label, note, status, list);
     }
 
     @Override
-    public final void c(d7.w_2 encoder, Object value) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         SeatRule seatRule = (SeatRule) value;
         Intrinsics.e(seatRule, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        d7.w_2 compositeEncoder = encoder.a(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         Lazy[] lazies = SeatRule.$childSerializers;
         int id = seatRule.id;
         List members = seatRule.members;
@@ -122,26 +122,26 @@ public final class SeatRuleSerializer implements GeneratedSerializer {
         String label = seatRule.label;
         String kind = seatRule.kind;
         // id is written unconditionally, matching its required flag.
-        compositeEncoder.m(0, id, serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 0, id);
         // The defaults that are skipped when x returns false are: kind "together", label and note
         // "", status "pending", and members equal to EmptyList.d. A rule holding all of these is
         // written as id alone.
-        if (compositeEncoder.x(serialDescriptor) || !Intrinsics.a(kind, "together")) {
-            compositeEncoder.v(serialDescriptor, 1, kind);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.a(kind, "together")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 1, kind);
         }
-        if (compositeEncoder.x(serialDescriptor) || !Intrinsics.a(label, "")) {
-            compositeEncoder.v(serialDescriptor, 2, label);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.a(label, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 2, label);
         }
-        if (compositeEncoder.x(serialDescriptor) || !Intrinsics.a(note, "")) {
-            compositeEncoder.v(serialDescriptor, 3, note);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.a(note, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 3, note);
         }
-        if (compositeEncoder.x(serialDescriptor) || !Intrinsics.a(status, "pending")) {
-            compositeEncoder.v(serialDescriptor, 4, status);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.a(status, "pending")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 4, status);
         }
-        if (compositeEncoder.x(serialDescriptor) || !Intrinsics.a(members, EmptyList.d)) {
-            compositeEncoder.r(serialDescriptor, 5, (KSerializer) lazies[5].getValue(), members);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.a(members, EmptyList.d)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 5, (KSerializer) lazies[5].getValue(), members);
         }
-        compositeEncoder.w(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override

@@ -8,12 +8,12 @@ package app.wedding.model;
 
 public final class SeatingLayoutMissingHallSerializer implements b7.w_2 {
    public static final SeatingLayoutMissingHallSerializer INSTANCE = new SeatingLayoutMissingHallSerializer();
-   private static final z6.e_2 descriptor;
+   private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
    @Override
-   public final Object b(a7.b_2 decoder) {
-      z6.e_2 desc = descriptor;
-      a7.a_2 input = decoder.h(desc);
+   public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+      kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
+      kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
       String eventName = null;
       int people = 0;
       // Bit n marks field n as read; reading eventId and people gives 1 | 8 = 9.
@@ -23,78 +23,78 @@ public final class SeatingLayoutMissingHallSerializer implements b7.w_2 {
       boolean reading = true;
 
       while(reading) {
-         int index = input.t(desc);
+         int index = input.decodeElementIndex(desc);
          switch(index) {
          case -1:
             reading = false;
             break;
          case 0:
-            eventId = input.q(desc, 0);
+            eventId = input.decodeIntElement(desc, 0);
             mask |= 1;
             break;
          case 1:
-            eventName = input.l(desc, 1);
+            eventName = input.decodeStringElement(desc, 1);
             mask |= 2;
             break;
          case 2:
-            groups = input.q(desc, 2);
+            groups = input.decodeIntElement(desc, 2);
             mask |= 4;
             break;
          case 3:
-            people = input.q(desc, 3);
+            people = input.decodeIntElement(desc, 3);
             mask |= 8;
             break;
          // Indices beyond 3 throw, carrying the unexpected index.
          default:
-            throw new d7.l_2(index);
+            throw new kotlinx.serialization.UnknownFieldException(index);
          }
       }
 
-      input.e(desc);
+      input.endStructure(desc);
       return new MissingHall(mask, eventId, eventName, groups, people);
    }
 
    @Override
-   public final void c(d7.w_2 encoder, Object value) {
+   public final void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
       d6.k_2.e(value, "value");
       MissingHall hall = (MissingHall)value;
-      z6.e_2 desc = descriptor;
-      d7.w_2 output = encoder.a(desc);
+      kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
+      kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
       int eventId = hall.eventId;
       int people = hall.people;
       int groups = hall.groups;
       String eventName = hall.eventName;
       // eventId is written without a guard; it is the one field registered with false in the
       // static block.
-      output.m(0, eventId, desc);
+      output.encodeIntElement(desc, 0, eventId);
       // Optional fields are written when defaults are requested or they differ from their default.
-      if(output.x(desc) || !d6.k_2.a(eventName, "")) {
-         output.v(desc, 1, eventName);
+      if(output.shouldEncodeElementDefault(desc, 1) || !d6.k_2.a(eventName, "")) {
+         output.encodeStringElement(desc, 1, eventName);
       }
 
       // Zero counts are skipped, so a hall with no groups and no people writes only eventId and,
       // if non-empty, eventName.
-      if(output.x(desc) || groups != 0) {
-         output.m(2, groups, desc);
+      if(output.shouldEncodeElementDefault(desc, 2) || groups != 0) {
+         output.encodeIntElement(desc, 2, groups);
       }
 
-      if(output.x(desc) || people != 0) {
-         output.m(3, people, desc);
+      if(output.shouldEncodeElementDefault(desc, 3) || people != 0) {
+         output.encodeIntElement(desc, 3, people);
       }
 
-      output.w(desc);
+      output.endStructure(desc);
    }
 
    @Override
-   public final x6.a_2[] a() {
+   public final kotlinx.serialization.KSerializer[] a() {
       // Entries follow field order: b7.c0_2.a sits at the three int positions and b7.b1_2.a at
       // eventName.
-      x6.a_2[] result = new x6.a_2[]{b7.c0_2.a, b7.b1_2.a, b7.c0_2.a, b7.c0_2.a};
+      kotlinx.serialization.KSerializer[] result = new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE};
       return result;
    }
 
    @Override
-   public final z6.e_2 d() {
+   public final kotlinx.serialization.descriptors.SerialDescriptor d() {
       return descriptor;
    }
 

@@ -9,7 +9,7 @@ package app.wedding.model;
 
 public final class SeatingLayoutPersonSerializer implements b7.w_2 {
     public static final SeatingLayoutPersonSerializer INSTANCE;
-    private static final z6.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         INSTANCE = new SeatingLayoutPersonSerializer();
@@ -22,17 +22,17 @@ public final class SeatingLayoutPersonSerializer implements b7.w_2 {
     }
 
     @Override
-    public final x6.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         // The seat slot wraps the seat serializer through x1.b_2.h. b() and c() pass
         // SeatingLayoutSeatSerializer.INSTANCE directly, with composite.i and output.q.
-        x6.a_2 nullableSeatSerializer = x1.b_2.h(SeatingLayoutSeatSerializer.INSTANCE);
-        return new x6.a_2[]{b7.c0_2.a, b7.b1_2.a, b7.f_2.a, nullableSeatSerializer};
+        kotlinx.serialization.KSerializer nullableSeatSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(SeatingLayoutSeatSerializer.INSTANCE);
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, nullableSeatSerializer};
     }
 
     @Override
-    public final Object b(a7.b_2 decoder) {
-        z6.e_2 serialDescriptor = descriptor;
-        a7.a_2 composite = decoder.h(serialDescriptor);
+    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         int seen = 0;
         int personNo = 0;
@@ -40,54 +40,54 @@ public final class SeatingLayoutPersonSerializer implements b7.w_2 {
         String name = null;
         Seat seat = null;
         while (reading) {
-            int index = composite.t(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             // This if-chain follows the same rule as a switch: -1 ends the loop, 0 to 3 read an
             // element, and anything else throws.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                personNo = composite.q(serialDescriptor, 0);
+                personNo = composite.decodeIntElement(serialDescriptor, 0);
                 seen |= 1;
             } else if (index == 1) {
-                name = composite.l(serialDescriptor, 1);
+                name = composite.decodeStringElement(serialDescriptor, 1);
                 seen |= 2;
             } else if (index == 2) {
-                isChild = composite.k(serialDescriptor, 2);
+                isChild = composite.decodeBooleanElement(serialDescriptor, 2);
                 seen |= 4;
             } else if (index == 3) {
-                seat = (Seat) composite.i(serialDescriptor, 3, SeatingLayoutSeatSerializer.INSTANCE, seat);
+                seat = (Seat) composite.decodeNullableSerializableElement(serialDescriptor, 3, SeatingLayoutSeatSerializer.INSTANCE, seat);
                 seen |= 8;
             } else {
-                throw new d7.l_2(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
-        composite.e(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         // For example, input holding only personNo and seat gives a mask of 1 | 8 = 9.
         return new SeatingPerson(seen, personNo, name, isChild, seat);
     }
 
     @Override
-    public final void c(d7.w_2 encoder, Object obj) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         SeatingPerson seatingPerson = (SeatingPerson) obj;
         d6.k_2.e(seatingPerson, "value");
-        z6.e_2 serialDescriptor = descriptor;
-        d7.w_2 output = encoder.a(serialDescriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // PersonNo is required and is written first, with no condition.
-        output.m(0, seatingPerson.personNo, serialDescriptor);
-        if (output.x(serialDescriptor) || !d6.k_2.a(seatingPerson.name, "")) {
-            output.v(serialDescriptor, 1, seatingPerson.name);
+        output.encodeIntElement(serialDescriptor, 0, seatingPerson.personNo);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !d6.k_2.a(seatingPerson.name, "")) {
+            output.encodeStringElement(serialDescriptor, 1, seatingPerson.name);
         }
-        if (output.x(serialDescriptor) || seatingPerson.isChild) {
-            output.c(serialDescriptor, 2, seatingPerson.isChild);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || seatingPerson.isChild) {
+            output.encodeBooleanElement(serialDescriptor, 2, seatingPerson.isChild);
         }
-        if (output.x(serialDescriptor) || seatingPerson.seat != null) {
-            output.q(serialDescriptor, 3, SeatingLayoutSeatSerializer.INSTANCE, seatingPerson.seat);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || seatingPerson.seat != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 3, SeatingLayoutSeatSerializer.INSTANCE, seatingPerson.seat);
         }
-        output.w(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 
     @Override
-    public final z6.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -9,7 +9,7 @@ package app.wedding.model;
 
 public final class SeatingLayoutSeatSerializer implements b7.w_2 {
     public static final SeatingLayoutSeatSerializer INSTANCE;
-    private static final z6.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         INSTANCE = new SeatingLayoutSeatSerializer();
@@ -22,16 +22,16 @@ public final class SeatingLayoutSeatSerializer implements b7.w_2 {
     }
 
     @Override
-    public final x6.a_2[] a() {
-        b7.c0_2 intSerializer = b7.c0_2.a;
+    public final kotlinx.serialization.KSerializer[] a() {
+        kotlinx.serialization.internal.IntSerializer intSerializer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
         // Both int slots share b7.c0_2.a and label uses b7.b1_2.a, listed in element-index order.
-        return new x6.a_2[]{intSerializer, intSerializer, b7.b1_2.a};
+        return new kotlinx.serialization.KSerializer[]{intSerializer, intSerializer, kotlinx.serialization.internal.StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object b(a7.b_2 decoder) {
-        z6.e_2 serialDescriptor = descriptor;
-        a7.a_2 compositeDecoderBeginStructure = decoder.h(serialDescriptor);
+    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         String label = null;
         // objectId and seatIndex start at 0 and label at null, so an element missing from the
@@ -41,49 +41,49 @@ public final class SeatingLayoutSeatSerializer implements b7.w_2 {
         int seatIndex = 0;
         int i = 0;
         while (reading) {
-            int iDecodeElementIndex = compositeDecoderBeginStructure.t(serialDescriptor);
+            int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
             if (iDecodeElementIndex == -1) {
                 reading = false;
             } else if (iDecodeElementIndex != 0) {
                 if (iDecodeElementIndex != 1) {
                     if (iDecodeElementIndex != 2) {
-                        throw new d7.l_2(iDecodeElementIndex);
+                        throw new kotlinx.serialization.UnknownFieldException(iDecodeElementIndex);
                     }
-                    label = compositeDecoderBeginStructure.l(serialDescriptor, 2);
+                    label = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 2);
                     i |= 4;
                 } else {
-                    seatIndex = compositeDecoderBeginStructure.q(serialDescriptor, 1);
+                    seatIndex = compositeDecoderBeginStructure.decodeIntElement(serialDescriptor, 1);
                     i |= 2;
                 }
             } else {
-                objectId = compositeDecoderBeginStructure.q(serialDescriptor, 0);
+                objectId = compositeDecoderBeginStructure.decodeIntElement(serialDescriptor, 0);
                 i |= 1;
             }
         }
-        compositeDecoderBeginStructure.e(serialDescriptor);
+        compositeDecoderBeginStructure.endStructure(serialDescriptor);
         return new Seat(i, objectId, seatIndex, label);
     }
 
     @Override
-    public final void c(d7.w_2 compositeEncoder, Object obj) {
+    public final void c(kotlinx.serialization.encoding.Encoder compositeEncoder, Object obj) {
         Seat seat = (Seat) obj;
         d6.k_2.e(seat, "value");
-        z6.e_2 serialDescriptor = descriptor;
-        d7.w_2 compositeEncoderBeginStructure = compositeEncoder.a(serialDescriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoderBeginStructure = compositeEncoder.beginStructure(serialDescriptor);
         int objectId = seat.objectId;
         String label = seat.label;
         // m takes the index first and the descriptor last, unlike v below, which takes the
         // descriptor first.
-        compositeEncoderBeginStructure.m(0, objectId, serialDescriptor);
-        compositeEncoderBeginStructure.m(1, seat.seatIndex, serialDescriptor);
-        if (compositeEncoderBeginStructure.x(serialDescriptor) || !d6.k_2.a(label, "")) {
-            compositeEncoderBeginStructure.v(serialDescriptor, 2, label);
+        compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 0, objectId);
+        compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 1, seat.seatIndex);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !d6.k_2.a(label, "")) {
+            compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 2, label);
         }
-        compositeEncoderBeginStructure.w(serialDescriptor);
+        compositeEncoderBeginStructure.endStructure(serialDescriptor);
     }
 
     @Override
-    public final z6.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -10,7 +10,7 @@ package app.wedding.model;
 
 public final class SegmentInSerializer implements b7.w_2 {
     public static final SegmentInSerializer INSTANCE;
-    private static final z6.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         INSTANCE = new SegmentInSerializer();
@@ -28,16 +28,16 @@ public final class SegmentInSerializer implements b7.w_2 {
     }
 
     @Override
-    public x6.a_2[] a() {
+    public kotlinx.serialization.KSerializer[] a() {
         // Entries follow descriptor indexes 0 to 6; only eventId and status, at indexes 5 and 6,
         // go through x1.b_2.h, and they are the two fields that may be null.
-        return new x6.a_2[]{b7.b1_2.a, b7.b1_2.a, b7.c0_2.a, b7.b1_2.a, b7.b1_2.a, x1.b_2.h(b7.c0_2.a), x1.b_2.h(b7.b1_2.a)};
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.IntSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE)};
     }
 
     @Override
-    public Object b(a7.b_2 decoder) {
-        z6.e_2 desc = SegmentInSerializer.descriptor;
-        a7.a_2 input = decoder.h(desc);
+    public Object b(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor desc = SegmentInSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
         int seenFields = 0;
         int durationMin = 0;
         Integer eventId = null;
@@ -48,88 +48,88 @@ public final class SegmentInSerializer implements b7.w_2 {
         String status = null;
         int reading = 1;
         while(reading != 0) {
-            int index = input.t(desc);
+            int index = input.decodeElementIndex(desc);
             switch(index) {
                 case -1: {
                     reading = 0;
                     break;
                 }
                 case 0: {
-                    title = input.l(desc, 0);
+                    title = input.decodeStringElement(desc, 0);
                     seenFields |= 1;
                     break;
                 }
                 case 1: {
-                    startTime = input.l(desc, 1);
+                    startTime = input.decodeStringElement(desc, 1);
                     seenFields |= 2;
                     break;
                 }
                 case 2: {
-                    durationMin = input.q(desc, 2);
+                    durationMin = input.decodeIntElement(desc, 2);
                     seenFields |= 4;
                     break;
                 }
                 case 3: {
-                    host = input.l(desc, 3);
+                    host = input.decodeStringElement(desc, 3);
                     seenFields |= 8;
                     break;
                 }
                 case 4: {
-                    note = input.l(desc, 4);
+                    note = input.decodeStringElement(desc, 4);
                     seenFields |= 16;
                     break;
                 }
                 case 5: {
                     // eventId and status are read through input.i with an element serializer and
                     // the previous value, unlike the plain string and int fields.
-                    eventId = (Integer)input.i(desc, 5, b7.c0_2.a, eventId);
+                    eventId = (Integer)input.decodeNullableSerializableElement(desc, 5, kotlinx.serialization.internal.IntSerializer.INSTANCE, eventId);
                     seenFields |= 0x20;
                     break;
                 }
                 case 6: {
-                    status = (String)input.i(desc, 6, b7.b1_2.a, status);
+                    status = (String)input.decodeNullableSerializableElement(desc, 6, kotlinx.serialization.internal.StringSerializer.INSTANCE, status);
                     seenFields |= 0x40;
                     break;
                 }
                 default: {
-                    throw new d7.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
         }
 
-        input.e(desc);
+        input.endStructure(desc);
         return new SegmentIn(seenFields, durationMin, eventId, title, startTime, host, note, status);
     }
 
     @Override
-    public void c(d7.w_2 encoder, Object value) {
+    public void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         SegmentIn segment = (SegmentIn)value;
         d6.k_2.e(segment, "value");
-        z6.e_2 desc = SegmentInSerializer.descriptor;
-        d7.w_2 output = encoder.a(desc);
+        kotlinx.serialization.descriptors.SerialDescriptor desc = SegmentInSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
         String title = segment.title;
         String status = segment.status;
         Integer eventId = segment.eventId;
         // startTime, host and note are read straight from segment, while title, status and eventId
         // were first copied to locals; the write order still follows indexes 0 to 6.
-        output.v(desc, 0, title);
-        output.v(desc, 1, segment.startTime);
-        output.m(2, segment.durationMin, desc);
-        output.v(desc, 3, segment.host);
-        output.v(desc, 4, segment.note);
-        if(output.x(desc) || eventId != null) {
-            output.q(desc, 5, b7.c0_2.a, eventId);
+        output.encodeStringElement(desc, 0, title);
+        output.encodeStringElement(desc, 1, segment.startTime);
+        output.encodeIntElement(desc, 2, segment.durationMin);
+        output.encodeStringElement(desc, 3, segment.host);
+        output.encodeStringElement(desc, 4, segment.note);
+        if(output.shouldEncodeElementDefault(desc, 5) || eventId != null) {
+            output.encodeNullableSerializableElement(desc, 5, kotlinx.serialization.internal.IntSerializer.INSTANCE, eventId);
         }
 
-        if(output.x(desc) || status != null) {
-            output.q(desc, 6, b7.b1_2.a, status);
+        if(output.shouldEncodeElementDefault(desc, 6) || status != null) {
+            output.encodeNullableSerializableElement(desc, 6, kotlinx.serialization.internal.StringSerializer.INSTANCE, status);
         }
 
-        output.w(desc);
+        output.endStructure(desc);
     }
 
     @Override
-    public z6.e_2 d() {
+    public kotlinx.serialization.descriptors.SerialDescriptor d() {
         return SegmentInSerializer.descriptor;
     }
 }

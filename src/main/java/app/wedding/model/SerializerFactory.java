@@ -29,166 +29,166 @@ public final class SerializerFactory implements c6.a_2 {
          case 0:
             {
                Case0ElementSerializer element = Case0ElementSerializer.INSTANCE;
-               return new b7.c_2(element);
+               return new kotlinx.serialization.internal.ArrayListSerializer(element);
             }
          case 1:
             {
                Case1ElementSerializer element = Case1ElementSerializer.INSTANCE;
-               return new b7.c_2(element);
+               return new kotlinx.serialization.internal.ArrayListSerializer(element);
             }
          case 2:
             {
                Case2ElementSerializer element = Case2ElementSerializer.INSTANCE;
-               return new b7.c_2(element);
+               return new kotlinx.serialization.internal.ArrayListSerializer(element);
             }
          case 3:
             {
                Case3ElementSerializer element = Case3ElementSerializer.INSTANCE;
-               return new b7.c_2(element);
+               return new kotlinx.serialization.internal.ArrayListSerializer(element);
             }
          case 4:
             {
                Case4ElementSerializer element = Case4ElementSerializer.INSTANCE;
-               return new b7.c_2(element);
+               return new kotlinx.serialization.internal.ArrayListSerializer(element);
             }
          case 5:
             {
                Case5ElementSerializer element = Case5ElementSerializer.INSTANCE;
-               return new b7.c_2(element);
+               return new kotlinx.serialization.internal.ArrayListSerializer(element);
             }
          case 6:
             {
                Case6ElementSerializer element = Case6ElementSerializer.INSTANCE;
-               return new b7.c_2(element);
+               return new kotlinx.serialization.internal.ArrayListSerializer(element);
             }
          case 7:
             {
                Case7ElementSerializer element = Case7ElementSerializer.INSTANCE;
-               return new b7.c_2(element);
+               return new kotlinx.serialization.internal.ArrayListSerializer(element);
             }
          case 8:
             {
                Case8ElementSerializer element = Case8ElementSerializer.INSTANCE;
-               return new b7.c_2(element);
+               return new kotlinx.serialization.internal.ArrayListSerializer(element);
             }
          case 9:
             {
-               b7.b1_2 stringSerializer = b7.b1_2.a;
+               kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
                Case9ElementSerializer element = Case9ElementSerializer.INSTANCE;
                // Unlike its neighbours, this branch wraps Case9ElementSerializer in b7.e0_2 rather
                // than b7.c_2.
-               return new b7.e0_2(element);
+               return new kotlinx.serialization.internal.LinkedHashMapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, element);
             }
          case 10:
             {
                Case10ElementSerializer element = Case10ElementSerializer.INSTANCE;
-               return new b7.c_2(element);
+               return new kotlinx.serialization.internal.ArrayListSerializer(element);
             }
          case 11:
             {
                // Indices 10 and 11 give results of the same shape, both wrapping
                // Case10ElementSerializer in b7.c_2.
                Case10ElementSerializer element = Case10ElementSerializer.INSTANCE;
-               return new b7.c_2(element);
+               return new kotlinx.serialization.internal.ArrayListSerializer(element);
             }
          case 12:
             {
                Case12ElementSerializer element = Case12ElementSerializer.INSTANCE;
-               return new b7.c_2(element);
+               return new kotlinx.serialization.internal.ArrayListSerializer(element);
             }
          case 13:
             {
                Case13ElementSerializer element = Case13ElementSerializer.INSTANCE;
-               return new b7.c_2(element);
+               return new kotlinx.serialization.internal.ArrayListSerializer(element);
             }
          case 14:
             {
                Case14ElementSerializer element = Case14ElementSerializer.INSTANCE;
-               return new b7.c_2(element);
+               return new kotlinx.serialization.internal.ArrayListSerializer(element);
             }
          case 15:
             {
                Case15ElementSerializer element = Case15ElementSerializer.INSTANCE;
-               return new b7.c_2(element);
+               return new kotlinx.serialization.internal.ArrayListSerializer(element);
             }
          case 16:
             {
                Case16ElementSerializer element = Case16ElementSerializer.INSTANCE;
-               return new b7.c_2(element);
+               return new kotlinx.serialization.internal.ArrayListSerializer(element);
             }
          case 17:
             {
-               b7.b1_2 stringSerializer = b7.b1_2.a;
+               kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
                // Wraps the string serializer directly instead of a Case singleton; index 23 builds
                // the same shape.
-               return new b7.c_2(stringSerializer);
+               return new kotlinx.serialization.internal.ArrayListSerializer(stringSerializer);
             }
          case 18:
             {
                Case18ElementSerializer element = Case18ElementSerializer.INSTANCE;
-               return new b7.c_2(element);
+               return new kotlinx.serialization.internal.ArrayListSerializer(element);
             }
          case 19:
             {
-               b7.b1_2 stringSerializer = b7.b1_2.a;
-               b7.c0_2 intSerializer = b7.c0_2.a;
+               kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+               kotlinx.serialization.internal.IntSerializer intSerializer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
                // Here b7.e0_2 is given the int serializer, while indices 20 and 21 give it the
                // string serializer.
-               return new b7.e0_2(intSerializer);
+               return new kotlinx.serialization.internal.LinkedHashMapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, intSerializer);
             }
          case 20:
             {
-               b7.b1_2 stringSerializer = b7.b1_2.a;
+               kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
                // Indices 20 and 21 build identical results.
-               return new b7.e0_2(stringSerializer);
+               return new kotlinx.serialization.internal.LinkedHashMapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, stringSerializer);
             }
          case 21:
             {
-               b7.b1_2 stringSerializer = b7.b1_2.a;
-               return new b7.e0_2(stringSerializer);
+               kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+               return new kotlinx.serialization.internal.LinkedHashMapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, stringSerializer);
             }
          case 22:
             {
                Case22ElementSerializer element = Case22ElementSerializer.INSTANCE;
-               return new b7.c_2(element);
+               return new kotlinx.serialization.internal.ArrayListSerializer(element);
             }
          case 23:
             {
-               b7.b1_2 stringSerializer = b7.b1_2.a;
-               return new b7.c_2(stringSerializer);
+               kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+               return new kotlinx.serialization.internal.ArrayListSerializer(stringSerializer);
             }
          case 24:
             {
-               b7.c0_2 intSerializer = b7.c0_2.a;
+               kotlinx.serialization.internal.IntSerializer intSerializer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
                // Indices 24 and 28 both wrap the int serializer in b7.c_2.
-               return new b7.c_2(intSerializer);
+               return new kotlinx.serialization.internal.ArrayListSerializer(intSerializer);
             }
          case 25:
             {
                Case25ElementSerializer element = Case25ElementSerializer.INSTANCE;
-               return new b7.c_2(element);
+               return new kotlinx.serialization.internal.ArrayListSerializer(element);
             }
          case 26:
             {
                Case26ElementSerializer element = Case26ElementSerializer.INSTANCE;
-               return new b7.c_2(element);
+               return new kotlinx.serialization.internal.ArrayListSerializer(element);
             }
          case 27:
             {
                Case27ElementSerializer element = Case27ElementSerializer.INSTANCE;
-               return new b7.c_2(element);
+               return new kotlinx.serialization.internal.ArrayListSerializer(element);
             }
          case 28:
             {
-               b7.c0_2 intSerializer = b7.c0_2.a;
-               return new b7.c_2(intSerializer);
+               kotlinx.serialization.internal.IntSerializer intSerializer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
+               return new kotlinx.serialization.internal.ArrayListSerializer(intSerializer);
             }
          default:
             {
                // The fallback repeats what index 27 returns. An out-of-range index such as 29 or
                // -1 therefore yields a Case27ElementSerializer collection rather than failing.
                Case27ElementSerializer element = Case27ElementSerializer.INSTANCE;
-               return new b7.c_2(element);
+               return new kotlinx.serialization.internal.ArrayListSerializer(element);
             }
       }
    }

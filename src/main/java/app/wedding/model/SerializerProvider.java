@@ -6,10 +6,10 @@
  */
 package app.wedding.model;
 
-import b7.IntSerializer;
-import b7.StringSerializer;
-import b7.c_2;
-import b7.e0_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import c6.Function0;
 
 public final class SerializerProvider implements Function0 {
@@ -28,67 +28,67 @@ public final class SerializerProvider implements Function0 {
         // calls.
         switch (index) {
             case 0:
-                return new c_2(IntSerializer.INSTANCE);
+                return new ArrayListSerializer(IntSerializer.INSTANCE);
             case 1:
-                return new c_2(PlanLineSerializer.INSTANCE);
+                return new ArrayListSerializer(PlanLineSerializer.INSTANCE);
             case 2:
-                return new c_2(GiftLineSerializer.INSTANCE);
+                return new ArrayListSerializer(GiftLineSerializer.INSTANCE);
             case 3:
-                return new c_2(GiftRsvpRefSerializer.instance);
+                return new ArrayListSerializer(GiftRsvpRefSerializer.instance);
             case 4:
-                return new c_2(GiftDeliverySerializer.INSTANCE);
+                return new ArrayListSerializer(GiftDeliverySerializer.INSTANCE);
             case 5:
-                return new c_2(GiftProductSerializer.INSTANCE);
+                return new ArrayListSerializer(GiftProductSerializer.INSTANCE);
             case 6:
-                return new c_2(GiftRecipientSerializer.INSTANCE);
+                return new ArrayListSerializer(GiftRecipientSerializer.INSTANCE);
             case 7:
-                return new c_2(GuestImportRowSerializer.INSTANCE);
+                return new ArrayListSerializer(GuestImportRowSerializer.INSTANCE);
             case 8:
-                return new c_2(GuestImportSkippedSerializer.instance);
+                return new ArrayListSerializer(GuestImportSkippedSerializer.instance);
             case 9:
-                return new c_2(GuestPhotoSerializer.INSTANCE);
+                return new ArrayListSerializer(GuestPhotoSerializer.INSTANCE);
             case 10:
-                return new c_2(StringSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 11:
-                return new c_2(StringSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 12:
-                return new c_2(HelperGroupSerializer.INSTANCE);
+                return new ArrayListSerializer(HelperGroupSerializer.INSTANCE);
             case 13:
-                return new c_2(HelperPresetSerializer.instance);
+                return new ArrayListSerializer(HelperPresetSerializer.instance);
             case 14:
-                return new c_2(LedgerEntrySerializer.INSTANCE);
+                return new ArrayListSerializer(LedgerEntrySerializer.INSTANCE);
             case 15:
-                return new c_2(KeyIdSerializer.instance);
+                return new ArrayListSerializer(KeyIdSerializer.instance);
             case 16:
-                return new e0_2(StringSerializer.INSTANCE);
+                return new kotlinx.serialization.internal.LinkedHashMapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, StringSerializer.INSTANCE);
             case 17:
-                return new e0_2(LedgerSummarySideAmountSerializer.INSTANCE);
+                return new kotlinx.serialization.internal.LinkedHashMapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, LedgerSummarySideAmountSerializer.INSTANCE);
             case 18:
-                return new c_2(EventAmountSerializer.instance);
+                return new ArrayListSerializer(EventAmountSerializer.instance);
             case 19:
-                return new c_2(LineWatcherSerializer.INSTANCE);
+                return new ArrayListSerializer(LineWatcherSerializer.INSTANCE);
             case 20:
-                return new c_2(LineStatusCardSerializer.instance);
+                return new ArrayListSerializer(LineStatusCardSerializer.instance);
             case 21:
-                return new c_2(c7.c0_2.a);
+                return new ArrayListSerializer(c7.c0_2.a);
             case 22:
-                return new c_2(LiveActivityRowSerializer.INSTANCE);
+                return new ArrayListSerializer(LiveActivityRowSerializer.INSTANCE);
             case 23:
-                return new c_2(EventBriefSerializer.INSTANCE);
+                return new ArrayListSerializer(EventBriefSerializer.INSTANCE);
             case 24:
-                return new c_2(StringSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 25:
-                return new c_2(LiveLettersCapsuleSerializer.INSTANCE);
+                return new ArrayListSerializer(LiveLettersCapsuleSerializer.INSTANCE);
             case 26:
-                return new c_2(LiveLettersLetterSerializer.INSTANCE);
+                return new ArrayListSerializer(LiveLettersLetterSerializer.INSTANCE);
             case 27:
-                return new c_2(LivePhotoSerializer.instance);
+                return new ArrayListSerializer(LivePhotoSerializer.instance);
             case 28:
-                return new c_2(LivePlayerSerializer.INSTANCE);
+                return new ArrayListSerializer(LivePlayerSerializer.INSTANCE);
             // Any index outside 0 to 28, negatives included, lands here. It gets the same String
             // wrapper as cases 10, 11 and 24, so an out-of-range index is never reported.
             default:
-                return new c_2(StringSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
         }
     }
 }

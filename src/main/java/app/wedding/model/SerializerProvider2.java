@@ -23,96 +23,96 @@ public final class SerializerProvider2 implements c6.a_2 {
         // wrap FontOutSerializer, and 6–11, 16 and 20 all wrap DesignOptionOutSerializer.
         switch(this.index) {
             case 0: {
-                return new b7.c_2(b7.c0_2.a);
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.IntSerializer.INSTANCE);
             }
             case 1: {
-                return new b7.c_2(b7.c0_2.a);
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.IntSerializer.INSTANCE);
             }
             case 2: {
-                return new b7.c_2(PlanLineSerializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(PlanLineSerializer.INSTANCE);
             }
             case 3: {
-                return new b7.c_2(PaletteOutSerializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(PaletteOutSerializer.INSTANCE);
             }
             case 4: {
-                return new b7.c_2(FontOutSerializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(FontOutSerializer.INSTANCE);
             }
             case 5: {
-                return new b7.c_2(FontOutSerializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(FontOutSerializer.INSTANCE);
             }
             case 6: {
-                return new b7.c_2(DesignOptionOutSerializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(DesignOptionOutSerializer.INSTANCE);
             }
             case 7: {
-                return new b7.c_2(DesignOptionOutSerializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(DesignOptionOutSerializer.INSTANCE);
             }
             case 8: {
-                return new b7.c_2(DesignOptionOutSerializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(DesignOptionOutSerializer.INSTANCE);
             }
             case 9: {
-                return new b7.c_2(DesignOptionOutSerializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(DesignOptionOutSerializer.INSTANCE);
             }
             case 10: {
-                return new b7.c_2(DesignOptionOutSerializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(DesignOptionOutSerializer.INSTANCE);
             }
             case 11: {
-                return new b7.c_2(DesignOptionOutSerializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(DesignOptionOutSerializer.INSTANCE);
             }
             case 12: {
-                return new b7.c_2(PresetOutSerializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(PresetOutSerializer.INSTANCE);
             }
             case 13: {
-                return new b7.c_2(TextFieldOutSerializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(TextFieldOutSerializer.INSTANCE);
             }
             case 14: {
                 // Only 14, 21 and 24 use b7.e0_2, each around b7.b1_2.a; 23 and 25 wrap that same
                 // b7.b1_2.a in b7.c_2 instead.
-                return new b7.e0_2(b7.b1_2.a);
+                return new kotlinx.serialization.internal.LinkedHashMapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE);
             }
             case 15: {
-                return new b7.c_2(PageOutSerializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(PageOutSerializer.INSTANCE);
             }
             case 16: {
-                return new b7.c_2(DesignOptionOutSerializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(DesignOptionOutSerializer.INSTANCE);
             }
             case 17: {
-                return new b7.c_2(DesignCatalogFontSizeSerializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(DesignCatalogFontSizeSerializer.INSTANCE);
             }
             case 18: {
-                return new b7.c_2(InkSerializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(InkSerializer.INSTANCE);
             }
             case 19: {
-                return new b7.c_2(GuestPageSerializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(GuestPageSerializer.INSTANCE);
             }
             case 20: {
-                return new b7.c_2(DesignOptionOutSerializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(DesignOptionOutSerializer.INSTANCE);
             }
             case 21: {
-                return new b7.e0_2(b7.b1_2.a);
+                return new kotlinx.serialization.internal.LinkedHashMapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE);
             }
             case 22: {
-                return new b7.c_2(b7.c0_2.a);
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.IntSerializer.INSTANCE);
             }
             case 23: {
-                return new b7.c_2(b7.b1_2.a);
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
             }
             case 24: {
-                return new b7.e0_2(b7.b1_2.a);
+                return new kotlinx.serialization.internal.LinkedHashMapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE);
             }
             case 25: {
-                return new b7.c_2(b7.b1_2.a);
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
             }
             case 26: {
-                return new b7.c_2(EnvelopeSerializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(EnvelopeSerializer.INSTANCE);
             }
             case 27: {
-                return new b7.c_2(EventAdminSerializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(EventAdminSerializer.INSTANCE);
             }
             case 28: {
-                return new b7.c_2(PaymentItemSerializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(PaymentItemSerializer.INSTANCE);
             }
             default: {
-                return new b7.c_2(PaymentItemSerializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(PaymentItemSerializer.INSTANCE);
             }
         }
     }

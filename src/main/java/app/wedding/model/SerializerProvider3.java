@@ -24,96 +24,96 @@ public final class SerializerProvider3 implements c6.a_2 {
         switch (kind) {
             case 0:
 
-                return new b7.c_2(b7.c0_2.a);
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.IntSerializer.INSTANCE);
             case 1:
 
-                return new b7.c_2(b7.c0_2.a);
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.IntSerializer.INSTANCE);
             case 2:
 
-                return new b7.c_2(b7.c0_2.a);
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.IntSerializer.INSTANCE);
             case 3:
 
-                return new b7.c_2(SeatRuleMemberSerializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(SeatRuleMemberSerializer.INSTANCE);
             case 4:
 
-                return new b7.c_2(HallSerializer.instance);
+                return new kotlinx.serialization.internal.ArrayListSerializer(HallSerializer.instance);
             case 5:
 
-                return new b7.c_2(SeatObjectSerializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(SeatObjectSerializer.INSTANCE);
             case 6:
 
-                return new b7.c_2(SeatGuestSerializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(SeatGuestSerializer.INSTANCE);
             case 7:
 
-                return new b7.c_2(SeatRuleSerializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(SeatRuleSerializer.INSTANCE);
             case 8:
 
-                return new b7.c_2(SeatCircleSerializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(SeatCircleSerializer.INSTANCE);
             case 9:
 
-                return new b7.c_2(SeatIssueSerializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(SeatIssueSerializer.INSTANCE);
             case 10:
 
                 // This kind wraps b7.c0_2.a in b7.e0_2 rather than b7.c_2, unlike kinds 0 to 2.
-                return new b7.e0_2(b7.c0_2.a);
+                return new kotlinx.serialization.internal.LinkedHashMapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE);
             case 11:
 
-                return new b7.c_2(GuestHallSerializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(GuestHallSerializer.INSTANCE);
             case 12:
 
-                return new b7.c_2(SeatingLayoutMissingHallSerializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(SeatingLayoutMissingHallSerializer.INSTANCE);
             case 13:
 
-                return new b7.c_2(SeatingLayoutPersonSerializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(SeatingLayoutPersonSerializer.INSTANCE);
             case 14:
 
-                return new b7.c_2(SeatingAssignmentSerializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(SeatingAssignmentSerializer.INSTANCE);
             case 15:
 
-                return new b7.c_2(b7.b1_2.a);
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
             case 16:
 
-                return new b7.e0_2(b7.c0_2.a);
+                return new kotlinx.serialization.internal.LinkedHashMapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE);
             case 17:
 
-                return new b7.c_2(EventCountSerializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(EventCountSerializer.INSTANCE);
             case 18:
 
-                return new b7.e0_2(b7.c0_2.a);
+                return new kotlinx.serialization.internal.LinkedHashMapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE);
             case 19:
 
-                return new b7.e0_2(b7.c0_2.a);
+                return new kotlinx.serialization.internal.LinkedHashMapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE);
             case 20:
 
-                return new b7.c_2(SupportAttachmentSerializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(SupportAttachmentSerializer.INSTANCE);
             case 21:
 
-                return new b7.c_2(SupportMessageSerializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(SupportMessageSerializer.INSTANCE);
             case 22:
 
-                return new b7.c_2(TableRowSerializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(TableRowSerializer.INSTANCE);
             case 23:
 
-                return new b7.e0_2(b7.c0_2.a);
+                return new kotlinx.serialization.internal.LinkedHashMapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE);
             case 24:
 
-                return new b7.c_2(b7.b1_2.a);
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
             case 25:
 
-                return new b7.c_2(b7.b1_2.a);
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
             case 26:
 
-                return new b7.c_2(TemplateEntrySerializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(TemplateEntrySerializer.INSTANCE);
             case 27:
 
-                return new b7.c_2(TemplateEntrySerializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(TemplateEntrySerializer.INSTANCE);
             case 28:
 
-                return new b7.c_2(TemplateEntrySerializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(TemplateEntrySerializer.INSTANCE);
             // Catches every kind above 28 and every negative kind.
             default:
 
-                return new b7.c_2(TemplateEntrySerializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(TemplateEntrySerializer.INSTANCE);
         }
     }
 }

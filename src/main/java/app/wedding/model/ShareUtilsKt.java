@@ -19,7 +19,7 @@ import json.JsonObject;
 import json.JsonPrimitive;
 import jvm.Intrinsics;
 import lists.CollectionsKt__CollectionsKt;
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import stdlib.Failure;
 import stdlib.Pair;
 import stdlib.StdlibKt;

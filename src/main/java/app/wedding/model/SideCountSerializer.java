@@ -10,7 +10,7 @@ package app.wedding.model;
 
 public final class SideCountSerializer implements b7.w_2 {
     public static final SideCountSerializer INSTANCE = new SideCountSerializer();
-    private static final z6.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // Registration order sets the indices: "expected" is index 0 and "arrived" is index 1,
@@ -22,63 +22,63 @@ public final class SideCountSerializer implements b7.w_2 {
     }
 
     @Override
-    public final x6.a_2[] a() {
-        x6.a_2 intSerializer = b7.c0_2.a;
-        return new x6.a_2[]{intSerializer, intSerializer};
+    public final kotlinx.serialization.KSerializer[] a() {
+        kotlinx.serialization.KSerializer intSerializer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
+        return new kotlinx.serialization.KSerializer[]{intSerializer, intSerializer};
     }
 
     @Override
-    public final Object b(a7.b_2 decoder) {
+    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
         boolean decoding = true;
         int expected = 0;
         // Bit 1 marks "expected" and bit 2 marks "arrived". For input that carries only "arrived",
         // the mask is 2 and expected keeps its starting value of 0.
         int seenMask = 0;
         int arrived = 0;
-        z6.e_2 serialDescriptor = descriptor;
-        a7.a_2 composite = decoder.h(serialDescriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         while (decoding) {
-            int index = composite.t(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                expected = composite.q(serialDescriptor, 0);
+                expected = composite.decodeIntElement(serialDescriptor, 0);
                 seenMask |= 1;
             } else {
                 if (index != 1) {
                     // Any index other than -1, 0 or 1 throws here instead of being skipped.
-                    throw new d7.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
-                arrived = composite.q(serialDescriptor, 1);
+                arrived = composite.decodeIntElement(serialDescriptor, 1);
                 seenMask |= 2;
             }
         }
         // Runs only after the loop has seen index -1, so the composite is closed once every
         // property has been read.
-        composite.e(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new SideCount(seenMask, expected, arrived);
     }
 
     @Override
-    public final void c(d7.w_2 encoder, Object obj) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         SideCount sideCount = (SideCount) obj;
         d6.k_2.e(sideCount, "value");
         int arrived = sideCount.arrived;
         int expected = sideCount.expected;
-        z6.e_2 serialDescriptor = descriptor;
-        d7.w_2 composite = encoder.a(serialDescriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Default values (0) are skipped unless the format asks for defaults.
-        if (composite.x(serialDescriptor) || expected != 0) {
-            composite.m(0, expected, serialDescriptor);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || expected != 0) {
+            composite.encodeIntElement(serialDescriptor, 0, expected);
         }
-        if (composite.x(serialDescriptor) || arrived != 0) {
-            composite.m(1, arrived, serialDescriptor);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || arrived != 0) {
+            composite.encodeIntElement(serialDescriptor, 1, arrived);
         }
-        composite.w(serialDescriptor);
+        composite.endStructure(serialDescriptor);
     }
 
     @Override
-    public final z6.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

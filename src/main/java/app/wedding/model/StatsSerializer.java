@@ -431,141 +431,141 @@ public final class StatsSerializer implements GeneratedSerializer {
         // Example: when the encoder does not encode defaults, totalResponses 0 writes nothing for
         // index 0, so a decoder reading that output leaves bit 0 clear. totalResponses 5 is always
         // written.
-        if (output.shouldEncodeElementDefault(desc) || totalResponses != 0) {
+        if (output.shouldEncodeElementDefault(desc, 0) || totalResponses != 0) {
             output.encodeIntElement(desc, 0, totalResponses);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || attendingResponses != 0) {
+        if (output.shouldEncodeElementDefault(desc, 1) || attendingResponses != 0) {
             output.encodeIntElement(desc, 1, attendingResponses);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || declinedResponses != 0) {
+        if (output.shouldEncodeElementDefault(desc, 2) || declinedResponses != 0) {
             output.encodeIntElement(desc, 2, declinedResponses);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || totalGuests != 0) {
+        if (output.shouldEncodeElementDefault(desc, 3) || totalGuests != 0) {
             output.encodeIntElement(desc, 3, totalGuests);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || totalAdults != 0) {
+        if (output.shouldEncodeElementDefault(desc, 4) || totalAdults != 0) {
             output.encodeIntElement(desc, 4, totalAdults);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || totalChildren != 0) {
+        if (output.shouldEncodeElementDefault(desc, 5) || totalChildren != 0) {
             output.encodeIntElement(desc, 5, totalChildren);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || detailsDone != 0) {
+        if (output.shouldEncodeElementDefault(desc, 6) || detailsDone != 0) {
             output.encodeIntElement(desc, 6, detailsDone);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || detailsPending != 0) {
+        if (output.shouldEncodeElementDefault(desc, 7) || detailsPending != 0) {
             output.encodeIntElement(desc, 7, detailsPending);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || unrepliedGroups != 0) {
+        if (output.shouldEncodeElementDefault(desc, 8) || unrepliedGroups != 0) {
             output.encodeIntElement(desc, 8, unrepliedGroups);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || unrepliedPeople != 0) {
+        if (output.shouldEncodeElementDefault(desc, 9) || unrepliedPeople != 0) {
             output.encodeIntElement(desc, 9, unrepliedPeople);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || maybeGroups != 0) {
+        if (output.shouldEncodeElementDefault(desc, 10) || maybeGroups != 0) {
             output.encodeIntElement(desc, 10, maybeGroups);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || maybePeople != 0) {
+        if (output.shouldEncodeElementDefault(desc, 11) || maybePeople != 0) {
             output.encodeIntElement(desc, 11, maybePeople);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || listTotal != 0) {
+        if (output.shouldEncodeElementDefault(desc, 12) || listTotal != 0) {
             output.encodeIntElement(desc, 12, listTotal);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || paperInvites != 0) {
+        if (output.shouldEncodeElementDefault(desc, 13) || paperInvites != 0) {
             output.encodeIntElement(desc, 13, paperInvites);
         }
 
         // Map equality compares contents, so any empty map, not only the EmptyMap singleton,
         // matches here and is skipped unless defaults are requested.
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(vegTypes, EmptyMap.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(desc, 14) || !Intrinsics.areEqual(vegTypes, EmptyMap.INSTANCE)) {
             output.encodeSerializableElement(desc, 14, (KSerializer) serializers[14].getValue(), vegTypes);
         }
 
         // List equality also compares contents, so any empty byEvent list counts as the default.
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(byEvent, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(desc, 15) || !Intrinsics.areEqual(byEvent, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 15, (KSerializer) serializers[15].getValue(), byEvent);
         }
 
         // The boolean's default is false, so only true is written unless defaults are requested.
-        if (output.shouldEncodeElementDefault(desc) || twoStep) {
+        if (output.shouldEncodeElementDefault(desc, 16) || twoStep) {
             output.encodeBooleanElement(desc, 16, twoStep);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || confirmedGroups != 0) {
+        if (output.shouldEncodeElementDefault(desc, 17) || confirmedGroups != 0) {
             output.encodeIntElement(desc, 17, confirmedGroups);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || confirmedPeople != 0) {
+        if (output.shouldEncodeElementDefault(desc, 18) || confirmedPeople != 0) {
             output.encodeIntElement(desc, 18, confirmedPeople);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || estimateGroups != 0) {
+        if (output.shouldEncodeElementDefault(desc, 19) || estimateGroups != 0) {
             output.encodeIntElement(desc, 19, estimateGroups);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || estimatePeople != 0) {
+        if (output.shouldEncodeElementDefault(desc, 20) || estimatePeople != 0) {
             output.encodeIntElement(desc, 20, estimatePeople);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || estThenPeople != 0) {
+        if (output.shouldEncodeElementDefault(desc, 21) || estThenPeople != 0) {
             output.encodeIntElement(desc, 21, estThenPeople);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || estNowPeople != 0) {
+        if (output.shouldEncodeElementDefault(desc, 22) || estNowPeople != 0) {
             output.encodeIntElement(desc, 22, estNowPeople);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || estDeclined != 0) {
+        if (output.shouldEncodeElementDefault(desc, 23) || estDeclined != 0) {
             output.encodeIntElement(desc, 23, estDeclined);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || lateGroups != 0) {
+        if (output.shouldEncodeElementDefault(desc, 24) || lateGroups != 0) {
             output.encodeIntElement(desc, 24, lateGroups);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || changedGroups != 0) {
+        if (output.shouldEncodeElementDefault(desc, 25) || changedGroups != 0) {
             output.encodeIntElement(desc, 25, changedGroups);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || paperMail != 0) {
+        if (output.shouldEncodeElementDefault(desc, 26) || paperMail != 0) {
             output.encodeIntElement(desc, 26, paperMail);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || paperHand != 0) {
+        if (output.shouldEncodeElementDefault(desc, 27) || paperHand != 0) {
             output.encodeIntElement(desc, 27, paperHand);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || paperNoAddress != 0) {
+        if (output.shouldEncodeElementDefault(desc, 28) || paperNoAddress != 0) {
             output.encodeIntElement(desc, 28, paperNoAddress);
         }
 
         // The two maps follow the same rule as vegTypes: an empty map of any kind is omitted.
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(peopleByCircle, EmptyMap.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(desc, 29) || !Intrinsics.areEqual(peopleByCircle, EmptyMap.INSTANCE)) {
             output.encodeSerializableElement(desc, 29, (KSerializer) serializers[29].getValue(), peopleByCircle);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(peopleBySide, EmptyMap.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(desc, 30) || !Intrinsics.areEqual(peopleBySide, EmptyMap.INSTANCE)) {
             output.encodeSerializableElement(desc, 30, (KSerializer) serializers[30].getValue(), peopleBySide);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || totalVeg != 0) {
+        if (output.shouldEncodeElementDefault(desc, 31) || totalVeg != 0) {
             output.encodeIntElement(desc, 31, totalVeg);
         }
 
         // totalBabyChairs is the last element written, matching index 32 in the descriptor.
-        if (output.shouldEncodeElementDefault(desc) || totalBabyChairs != 0) {
+        if (output.shouldEncodeElementDefault(desc, 32) || totalBabyChairs != 0) {
             output.encodeIntElement(desc, 32, totalBabyChairs);
         }
 

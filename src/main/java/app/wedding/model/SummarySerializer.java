@@ -110,19 +110,19 @@ public final class SummarySerializer implements GeneratedSerializer {
         // Zero is each counter's default. A summary with seatsTotal 40, assigned 0, peopleTotal
         // 38, unassigned 38 and tables 5 writes only seatsTotal, peopleTotal, unassigned and
         // tables when defaults are dropped.
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || i5 != 0) {
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || i5 != 0) {
             encoderBeginStructure.encodeIntElement(serialDescriptor, 0, i5);
         }
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || i4 != 0) {
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || i4 != 0) {
             encoderBeginStructure.encodeIntElement(serialDescriptor, 1, i4);
         }
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || i3 != 0) {
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || i3 != 0) {
             encoderBeginStructure.encodeIntElement(serialDescriptor, 2, i3);
         }
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || i2 != 0) {
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || i2 != 0) {
             encoderBeginStructure.encodeIntElement(serialDescriptor, 3, i2);
         }
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || i != 0) {
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || i != 0) {
             encoderBeginStructure.encodeIntElement(serialDescriptor, 4, i);
         }
         // Must always pair with beginStructure above.

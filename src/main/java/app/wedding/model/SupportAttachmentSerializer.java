@@ -31,13 +31,13 @@ public final class SupportAttachmentSerializer implements GeneratedSerializer {
         INSTANCE = instance;
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
                 "care.wedding.holit.core.SupportAttachment", instance, 7);
-        serialDescriptor.l("id", false);
-        serialDescriptor.l("name", true);
-        serialDescriptor.l("mime", true);
-        serialDescriptor.l("size", true);
-        serialDescriptor.l("status", true);
-        serialDescriptor.l("image", true);
-        serialDescriptor.l("url", true);
+        serialDescriptor.addElement("id", false);
+        serialDescriptor.addElement("name", true);
+        serialDescriptor.addElement("mime", true);
+        serialDescriptor.addElement("size", true);
+        serialDescriptor.addElement("status", true);
+        serialDescriptor.addElement("image", true);
+        serialDescriptor.addElement("url", true);
         descriptor = serialDescriptor;
     }
 
@@ -64,7 +64,7 @@ public final class SupportAttachmentSerializer implements GeneratedSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder decoder2 = decoder.h(descriptor2);
+        CompositeDecoder decoder2 = decoder.beginStructure(descriptor2);
         String name = null;
         boolean flag = true;
         // Bits run from 1 for id up to 64 for url. A payload with id, size and url gives seen = 1
@@ -77,77 +77,77 @@ public final class SupportAttachmentSerializer implements GeneratedSerializer {
         boolean image = false;
         int id = 0;
         while (flag) {
-            int index = decoder2.t(descriptor2);
+            int index = decoder2.decodeElementIndex(descriptor2);
             switch (index) {
                 case -1:
                     flag = false;
                     break;
                 case 0:
-                    id = decoder2.q(descriptor2, 0);
+                    id = decoder2.decodeIntElement(descriptor2, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    name = decoder2.l(descriptor2, 1);
+                    name = decoder2.decodeStringElement(descriptor2, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    mime = decoder2.l(descriptor2, 2);
+                    mime = decoder2.decodeStringElement(descriptor2, 2);
                     seen |= 4;
                     break;
                 case 3:
-                    size = decoder2.n(descriptor2, 3);
+                    size = decoder2.decodeLongElement(descriptor2, 3);
                     seen |= 8;
                     break;
                 case 4:
-                    status = decoder2.l(descriptor2, 4);
+                    status = decoder2.decodeStringElement(descriptor2, 4);
                     seen |= 16;
                     break;
                 case 5:
-                    image = decoder2.k(descriptor2, 5);
+                    image = decoder2.decodeBooleanElement(descriptor2, 5);
                     seen |= 32;
                     break;
                 case 6:
-                    url = decoder2.l(descriptor2, 6);
+                    url = decoder2.decodeStringElement(descriptor2, 6);
                     seen |= 64;
                     break;
                 // An index outside -1 to 6 aborts decoding with an exception that carries the
                 // index.
                 default:
-                    throw new d7.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
-        decoder2.e(descriptor2);
+        decoder2.endStructure(descriptor2);
         return new SupportAttachment(seen, id, name, mime, size, status, image, url);
     }
 
     @Override
-    public void serialize(d7.w_2 encoder, Object obj) {
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         SupportAttachment value = (SupportAttachment) obj;
         Intrinsics.e(value, "value");
         SerialDescriptor descriptor2 = descriptor;
-        d7.w_2 output = encoder.a(descriptor2);
-        output.m(0, value.id, descriptor2);
-        if (output.x(descriptor2) || !Intrinsics.a(value.name, "")) {
-            output.v(descriptor2, 1, value.name);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor2);
+        output.encodeIntElement(descriptor2, 0, value.id);
+        if (output.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.a(value.name, "")) {
+            output.encodeStringElement(descriptor2, 1, value.name);
         }
-        if (output.x(descriptor2) || !Intrinsics.a(value.mime, "")) {
-            output.v(descriptor2, 2, value.mime);
+        if (output.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.a(value.mime, "")) {
+            output.encodeStringElement(descriptor2, 2, value.mime);
         }
         // size is skipped only when it equals 0, and image only when it is false.
-        if (output.x(descriptor2) || value.size != 0L) {
-            output.o(descriptor2, 3, value.size);
+        if (output.shouldEncodeElementDefault(descriptor2, 3) || value.size != 0L) {
+            output.encodeLongElement(descriptor2, 3, value.size);
         }
         // The default compared here is "ok" rather than empty. A status of "ok" is therefore
         // omitted, while any other status, including an empty one, is written.
-        if (output.x(descriptor2) || !Intrinsics.a(value.status, "ok")) {
-            output.v(descriptor2, 4, value.status);
+        if (output.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.a(value.status, "ok")) {
+            output.encodeStringElement(descriptor2, 4, value.status);
         }
-        if (output.x(descriptor2) || value.image) {
-            output.c(descriptor2, 5, value.image);
+        if (output.shouldEncodeElementDefault(descriptor2, 5) || value.image) {
+            output.encodeBooleanElement(descriptor2, 5, value.image);
         }
-        if (output.x(descriptor2) || !Intrinsics.a(value.url, "")) {
-            output.v(descriptor2, 6, value.url);
+        if (output.shouldEncodeElementDefault(descriptor2, 6) || !Intrinsics.a(value.url, "")) {
+            output.encodeStringElement(descriptor2, 6, value.url);
         }
-        output.w(descriptor2);
+        output.endStructure(descriptor2);
     }
 }

@@ -23,7 +23,7 @@ public final class SupportConversation {
         // the serializer's descriptor. The following throw makes sure the constructor never
         // finishes in that case.
         if (1 != (seen & 1)) {
-            b7.o0_2.e(seen, 1, SupportConversationSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, SupportConversationSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;

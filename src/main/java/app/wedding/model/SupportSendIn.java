@@ -7,7 +7,7 @@
 package app.wedding.model;
 
 public final class SupportSendIn implements b7.w_2 {
-    private static final z6.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
     public static final SupportSendIn INSTANCE;
 
     static {
@@ -22,16 +22,16 @@ public final class SupportSendIn implements b7.w_2 {
     }
 
     @Override
-    public final x6.a_2[] a() {
-        x6.a_2 stringSerializer = b7.b1_2.a;
-        x6.a_2[] arr = {stringSerializer, stringSerializer};
+    public final kotlinx.serialization.KSerializer[] a() {
+        kotlinx.serialization.KSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+        kotlinx.serialization.KSerializer[] arr = {stringSerializer, stringSerializer};
         return arr;
     }
 
     @Override
-    public final Object b(a7.b_2 decoder) {
-        z6.e_2 serialDescriptor = descriptor;
-        a7.a_2 compositeDecoder = decoder.h(serialDescriptor);
+    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String clientId = null;
         String body = null;
         boolean running = true;
@@ -40,40 +40,40 @@ public final class SupportSendIn implements b7.w_2 {
         // or 1 throws d7.l_2. seenMask gets bit 0 for clientId and bit 1 for body, so a field that
         // never appears reaches SupportSendIn2 as null with its bit clear.
         while (running) {
-            int index = compositeDecoder.t(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index == 1) {
-                        body = compositeDecoder.l(serialDescriptor, 1);
+                        body = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         seenMask |= 2;
                     } else {
-                        throw new d7.l_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                 } else {
-                    clientId = compositeDecoder.l(serialDescriptor, 0);
+                    clientId = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     seenMask |= 1;
                 }
             } else {
                 running = false;
             }
         }
-        compositeDecoder.e(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new SupportSendIn2(seenMask, clientId, body);
     }
 
     @Override
-    public final void c(d7.w_2 encoder, Object o) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object o) {
         SupportSendIn2 value = (SupportSendIn2) o;
-        z6.e_2 serialDescriptor = descriptor;
-        d7.w_2 compositeEncoder = encoder.a(serialDescriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Both fields are written unconditionally, in index order.
-        compositeEncoder.v(serialDescriptor, 0, value.clientId);
-        compositeEncoder.v(serialDescriptor, 1, value.body);
-        compositeEncoder.w(serialDescriptor);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, value.clientId);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, value.body);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final z6.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -18,7 +18,7 @@ public final class SupportSendIn2 {
         if (3 != (i & 3)) {
             // With mask 1, for example, 1 & 3 is 1 rather than 3, so this call is made with the
             // observed mask, the required bits 3 and SupportSendIn's descriptor.
-            b7.o0_2.e(i, 3, SupportSendIn.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 3, SupportSendIn.INSTANCE.getDescriptor());
             throw null;
         }
         // Bit 0 stands for clientId and bit 1 for body, so the strings arrive in that order.

@@ -7,16 +7,16 @@
  */
 package app.wedding.model;
 
-import b7.GeneratedSerializer;
-import b7.PluginGeneratedSerialDescriptor;
-import b7.IntSerializer;
-import a7.CompositeDecoder;
-import a7.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import d6.Intrinsics;
-import x6.KSerializer;
-import z6.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class SupportSendOutSerializer implements GeneratedSerializer {
+public final class SupportSendOutSerializer implements b7.w_2 {
     public static final SupportSendOutSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -27,8 +27,8 @@ public final class SupportSendOutSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] a() {
         KSerializer[] serializers = new KSerializer[2];
-        serializers[0] = x1.b_2.h(SupportMessageSerializer.INSTANCE);
-        serializers[1] = x1.b_2.h(IntSerializer.a);
+        serializers[0] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(SupportMessageSerializer.INSTANCE);
+        serializers[1] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(IntSerializer.a);
         return serializers;
     }
 
@@ -40,34 +40,34 @@ public final class SupportSendOutSerializer implements GeneratedSerializer {
     @Override
     public final Object b(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.h(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         int seen = 0;
         Integer integer = null;
         SupportMessage supportMessage = null;
         while (reading) {
-            int index = compositeDecoder.t(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         // Any index other than 0, 1 or -1 throws d7.l_2 with that index, so
                         // unknown elements stop decoding.
-                        throw new d7.l_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
-                    integer = (Integer) compositeDecoder.i(serialDescriptor, 1, IntSerializer.a, integer);
+                    integer = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.a, integer);
                     seen |= 0x2;
                     continue;
                 }
                 // The current supportMessage goes into the call as its previous value; for
                 // integer, the same happens at index 1.
-                supportMessage = (SupportMessage) compositeDecoder.i(serialDescriptor, 0, SupportMessageSerializer.INSTANCE, supportMessage);
+                supportMessage = (SupportMessage) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, SupportMessageSerializer.INSTANCE, supportMessage);
                 seen |= 0x1;
                 continue;
             }
             reading = false;
         }
         // compositeDecoder.e runs once the loop ends, before the object is built.
-        compositeDecoder.e(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new SupportSendOut(seen, supportMessage, integer);
     }
 
@@ -77,20 +77,20 @@ public final class SupportSendOutSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void c(d7.w_2 encoder, Object object) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object object) {
         SupportSendOut supportSendOut = (SupportSendOut) object;
         Intrinsics.e(supportSendOut, "value");
         Integer integer = supportSendOut.conversationId;
         SupportMessage message = supportSendOut.message;
         SerialDescriptor serialDescriptor = descriptor;
-        d7.w_2 compositeEncoder = encoder.a(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // An element is written if compositeEncoder.x returns true for the descriptor or the value
         // is non-null; a null message with x false leaves index 0 out of the output.
-        if (compositeEncoder.x(serialDescriptor) || message != null)
-            compositeEncoder.q(serialDescriptor, 0, SupportMessageSerializer.INSTANCE, message);
-        if (compositeEncoder.x(serialDescriptor) || integer != null)
-            compositeEncoder.q(serialDescriptor, 1, IntSerializer.a, integer);
-        compositeEncoder.w(serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || message != null)
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, SupportMessageSerializer.INSTANCE, message);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || integer != null)
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.a, integer);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     static {
@@ -98,8 +98,8 @@ public final class SupportSendOutSerializer implements GeneratedSerializer {
         INSTANCE = supportSendOutSerializer;
         // The capacity of 2 matches the two l calls, and both pass true for their elements.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("care.wedding.holit.core.SupportSendOut", supportSendOutSerializer, 2);
-        pluginGeneratedSerialDescriptor.l("message", true);
-        pluginGeneratedSerialDescriptor.l("conversationId", true);
+        pluginGeneratedSerialDescriptor.addElement("message", true);
+        pluginGeneratedSerialDescriptor.addElement("conversationId", true);
         descriptor = (SerialDescriptor) pluginGeneratedSerialDescriptor;
     }
 }

@@ -39,7 +39,7 @@ public final class TableRow {
         // with seen, the mask 1 and TableRowSerializer's descriptor, and the throw null after it
         // means construction never completes, so label is never defaulted.
         if (1 != (seen & 1)) {
-            b7.o0_2.e(seen, 1, TableRowSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, TableRowSerializer.INSTANCE.d());
             throw null;
         }
         this.label = label;

@@ -7,16 +7,16 @@
  */
 package app.wedding.model;
 
-import b7.PluginGeneratedSerialDescriptor;
-import b7.GeneratedSerializer;
-import b7.StringSerializer;
-import b7.BooleanSerializer;
-import a7.CompositeDecoder;
-import a7.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import d6.Intrinsics;
 import p5.Lazy;
-import x6.KSerializer;
-import z6.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import q5.EmptyList;
 
 import java.util.List;
@@ -53,31 +53,31 @@ public final class TablesReportSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void c(d7.w_2 encoder, Object value) {
+    public void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         TablesReport tablesReport = (TablesReport) value;
         Intrinsics.checkNotNullParameter(tablesReport, "value");
         SerialDescriptor descriptor2 = descriptor;
-        d7.w_2 beginStructure = encoder.a(descriptor2);
+        kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         Lazy[] lazyArr = TablesReport.childSerializers;
         HallSerializer2 hallSerializer2 = HallSerializer2.INSTANCE;
-        beginStructure.r(descriptor2, 0, hallSerializer2, tablesReport.hall);
+        beginStructure.encodeSerializableElement(descriptor2, 0, hallSerializer2, tablesReport.hall);
         // Each element is compared with its default: tables with EmptyList, totals with a newly
         // built TablesReportTotals (this relies on its equals), and sentAt with the empty string.
         // changedSinceSent is written only when true. A report with no tables, default totals,
         // empty sentAt and a false flag writes hall alone.
-        if (beginStructure.x(descriptor2) || !Intrinsics.areEqual(tablesReport.tables, EmptyList.INSTANCE)) {
-            beginStructure.r(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), tablesReport.tables);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(tablesReport.tables, EmptyList.INSTANCE)) {
+            beginStructure.encodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), tablesReport.tables);
         }
-        if (beginStructure.x(descriptor2) || !Intrinsics.areEqual(tablesReport.totals, new TablesReportTotals())) {
-            beginStructure.r(descriptor2, 2, TablesTotalsSerializer.INSTANCE, tablesReport.totals);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(tablesReport.totals, new TablesReportTotals())) {
+            beginStructure.encodeSerializableElement(descriptor2, 2, TablesTotalsSerializer.INSTANCE, tablesReport.totals);
         }
-        if (beginStructure.x(descriptor2) || !Intrinsics.areEqual(tablesReport.sentAt, "")) {
-            beginStructure.v(descriptor2, 3, tablesReport.sentAt);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(tablesReport.sentAt, "")) {
+            beginStructure.encodeStringElement(descriptor2, 3, tablesReport.sentAt);
         }
-        if (beginStructure.x(descriptor2) || tablesReport.changedSinceSent) {
-            beginStructure.c(descriptor2, 4, tablesReport.changedSinceSent);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || tablesReport.changedSinceSent) {
+            beginStructure.encodeBooleanElement(descriptor2, 4, tablesReport.changedSinceSent);
         }
-        beginStructure.w(descriptor2);
+        beginStructure.endStructure(descriptor2);
     }
 
     @Override
@@ -116,7 +116,7 @@ public final class TablesReportSerializer implements GeneratedSerializer {
                 changedSinceSent = beginStructure.decodeBooleanElement(descriptor2, 4);
                 mask |= 16;
             } else {
-                throw new d7.l_2(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         beginStructure.endStructure(descriptor2);

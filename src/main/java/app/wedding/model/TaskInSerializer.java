@@ -7,17 +7,17 @@
  */
 package app.wedding.model;
 
-import builtins.BuiltinSerializers;
-import decoding.CompositeDecoder;
-import decoding.Decoder;
-import descriptors.SerialDescriptor;
-import encoding.CompositeEncoder;
-import encoding.UnknownFieldException;
-import generated.GeneratedSerializer;
-import generated.PluginGeneratedSerialDescriptor;
-import generated.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import intrinsics.Intrinsics;
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class TaskInSerializer implements GeneratedSerializer {
     public static final TaskInSerializer INSTANCE;
@@ -42,7 +42,7 @@ public final class TaskInSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Positions match the element indexes, so index 2, dueDate, is the only one wrapped to
         // accept null.
-        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializers.nullable(stringSerializer), stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer};
     }
 
     @Override
@@ -102,16 +102,16 @@ public final class TaskInSerializer implements GeneratedSerializer {
         // title has no default, so it is always written.
         b.encodeStringElement(descriptor2, 0, value.title);
         // Optional elements are written only when they differ from their defaults or defaults are requested.
-        if (b.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.topic, "")) {
+        if (b.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(value.topic, "")) {
             b.encodeStringElement(descriptor2, 1, value.topic);
         }
-        if (b.shouldEncodeElementDefault(descriptor2) || value.dueDate != null) {
+        if (b.shouldEncodeElementDefault(descriptor2, 2) || value.dueDate != null) {
             b.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.dueDate);
         }
-        if (b.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.note, "")) {
+        if (b.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(value.note, "")) {
             b.encodeStringElement(descriptor2, 3, value.note);
         }
-        if (b.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.dueTime, "")) {
+        if (b.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(value.dueTime, "")) {
             b.encodeStringElement(descriptor2, 4, value.dueTime);
         }
         b.endStructure(descriptor2);

@@ -60,7 +60,7 @@ public final class TaskItem {
             // The throw null after this call makes the branch end abruptly as far as Java is
             // concerned, so the final fields need no assignment here. If it is ever reached, it
             // raises NullPointerException.
-            b7.o0_2.e(mask, 3, TaskItemFullSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 3, TaskItemFullSerializer.INSTANCE.d());
             throw null;
         }
     }

@@ -10,7 +10,7 @@ package app.wedding.model;
  */
 public final class TaskPatchSerializer implements b7.w_2 {
     public static final TaskPatchSerializer INSTANCE = new TaskPatchSerializer();
-    private static final z6.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         b7.q0_2 serialDescriptor0 = new b7.q0_2("care.wedding.holit.core.TaskPatch", INSTANCE, 7);
@@ -25,22 +25,22 @@ public final class TaskPatchSerializer implements b7.w_2 {
     }
 
     @Override
-    public final x6.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         // The boolean serializer is shared by indexes 0 and 4, and the string serializer by the
         // other five.
-        b7.f_2 booleanSerializer0 = b7.f_2.a;
-        x6.a_2 serializer0 = x1.b_2.h(booleanSerializer0);
-        b7.b1_2 stringSerializer0 = b7.b1_2.a;
-        return new x6.a_2[]{serializer0, x1.b_2.h(stringSerializer0), x1.b_2.h(stringSerializer0), x1.b_2.h(stringSerializer0), x1.b_2.h(booleanSerializer0), x1.b_2.h(stringSerializer0), x1.b_2.h(stringSerializer0)};
+        kotlinx.serialization.internal.BooleanSerializer booleanSerializer0 = kotlinx.serialization.internal.BooleanSerializer.INSTANCE;
+        kotlinx.serialization.KSerializer serializer0 = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(booleanSerializer0);
+        kotlinx.serialization.internal.StringSerializer stringSerializer0 = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+        return new kotlinx.serialization.KSerializer[]{serializer0, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer0), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer0), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer0), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(booleanSerializer0), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer0), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer0)};
     }
 
     @Override
-    public final z6.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 
     @Override
-    public final void c(d7.w_2 encoder, Object value) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         TaskPatch patch = (TaskPatch) value;
         d6.k_2.e(patch, "value");
         // All fields are read into locals before the encoder starts, and this order has no effect
@@ -52,39 +52,39 @@ public final class TaskPatchSerializer implements b7.w_2 {
         String topic = patch.topic;
         String title = patch.title;
         Boolean done = patch.done;
-        z6.e_2 serialDescriptor0 = TaskPatchSerializer.descriptor;
-        d7.w_2 compositeEncoder0 = encoder.a(serialDescriptor0);
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor0 = TaskPatchSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder0 = encoder.beginStructure(serialDescriptor0);
         // Only properties that are set are written.
-        if (compositeEncoder0.x(serialDescriptor0) || done != null) {
-            compositeEncoder0.q(serialDescriptor0, 0, b7.f_2.a, done);
+        if (compositeEncoder0.shouldEncodeElementDefault(serialDescriptor0, 0) || done != null) {
+            compositeEncoder0.encodeNullableSerializableElement(serialDescriptor0, 0, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, done);
         }
-        if (compositeEncoder0.x(serialDescriptor0) || title != null) {
-            compositeEncoder0.q(serialDescriptor0, 1, b7.b1_2.a, title);
+        if (compositeEncoder0.shouldEncodeElementDefault(serialDescriptor0, 1) || title != null) {
+            compositeEncoder0.encodeNullableSerializableElement(serialDescriptor0, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, title);
         }
-        if (compositeEncoder0.x(serialDescriptor0) || topic != null) {
-            compositeEncoder0.q(serialDescriptor0, 2, b7.b1_2.a, topic);
+        if (compositeEncoder0.shouldEncodeElementDefault(serialDescriptor0, 2) || topic != null) {
+            compositeEncoder0.encodeNullableSerializableElement(serialDescriptor0, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, topic);
         }
-        if (compositeEncoder0.x(serialDescriptor0) || dueDate != null) {
-            compositeEncoder0.q(serialDescriptor0, 3, b7.b1_2.a, dueDate);
+        if (compositeEncoder0.shouldEncodeElementDefault(serialDescriptor0, 3) || dueDate != null) {
+            compositeEncoder0.encodeNullableSerializableElement(serialDescriptor0, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, dueDate);
         }
         // clearDueDate is a separate element from dueDate, so a patch can carry either, both or
         // neither.
-        if (compositeEncoder0.x(serialDescriptor0) || clearDueDate != null) {
-            compositeEncoder0.q(serialDescriptor0, 4, b7.f_2.a, clearDueDate);
+        if (compositeEncoder0.shouldEncodeElementDefault(serialDescriptor0, 4) || clearDueDate != null) {
+            compositeEncoder0.encodeNullableSerializableElement(serialDescriptor0, 4, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, clearDueDate);
         }
-        if (compositeEncoder0.x(serialDescriptor0) || dueTime != null) {
-            compositeEncoder0.q(serialDescriptor0, 5, b7.b1_2.a, dueTime);
+        if (compositeEncoder0.shouldEncodeElementDefault(serialDescriptor0, 5) || dueTime != null) {
+            compositeEncoder0.encodeNullableSerializableElement(serialDescriptor0, 5, kotlinx.serialization.internal.StringSerializer.INSTANCE, dueTime);
         }
-        if (compositeEncoder0.x(serialDescriptor0) || note != null) {
-            compositeEncoder0.q(serialDescriptor0, 6, b7.b1_2.a, note);
+        if (compositeEncoder0.shouldEncodeElementDefault(serialDescriptor0, 6) || note != null) {
+            compositeEncoder0.encodeNullableSerializableElement(serialDescriptor0, 6, kotlinx.serialization.internal.StringSerializer.INSTANCE, note);
         }
-        compositeEncoder0.w(serialDescriptor0);
+        compositeEncoder0.endStructure(serialDescriptor0);
     }
 
     @Override
-    public final Object b(a7.b_2 decoder) {
-        z6.e_2 serialDescriptor0 = TaskPatchSerializer.descriptor;
-        a7.a_2 compositeDecoder0 = decoder.h(serialDescriptor0);
+    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor0 = TaskPatchSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder0 = decoder.beginStructure(serialDescriptor0);
         int seen = 0;
         Boolean done = null;
         String title = null;
@@ -97,55 +97,55 @@ public final class TaskPatchSerializer implements b7.w_2 {
         // Each case stores its value and sets bit 1 << index. Decoding the title and dueDate
         // example above ends with seen = 0x0A, and the other five locals stay null.
         while (decoding) {
-            int element = compositeDecoder0.t(serialDescriptor0);
+            int element = compositeDecoder0.decodeElementIndex(serialDescriptor0);
             switch (element) {
                 case -1: {
                     decoding = false;
                     break;
                 }
                 case 0: {
-                    done = (Boolean) compositeDecoder0.i(serialDescriptor0, 0, b7.f_2.a, done);
+                    done = (Boolean) compositeDecoder0.decodeNullableSerializableElement(serialDescriptor0, 0, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, done);
                     seen |= 1;
                     break;
                 }
                 case 1: {
-                    title = (String) compositeDecoder0.i(serialDescriptor0, 1, b7.b1_2.a, title);
+                    title = (String) compositeDecoder0.decodeNullableSerializableElement(serialDescriptor0, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, title);
                     seen |= 2;
                     break;
                 }
                 case 2: {
-                    topic = (String) compositeDecoder0.i(serialDescriptor0, 2, b7.b1_2.a, topic);
+                    topic = (String) compositeDecoder0.decodeNullableSerializableElement(serialDescriptor0, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, topic);
                     seen |= 4;
                     break;
                 }
                 case 3: {
-                    dueDate = (String) compositeDecoder0.i(serialDescriptor0, 3, b7.b1_2.a, dueDate);
+                    dueDate = (String) compositeDecoder0.decodeNullableSerializableElement(serialDescriptor0, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, dueDate);
                     seen |= 8;
                     break;
                 }
                 case 4: {
-                    clearDueDate = (Boolean) compositeDecoder0.i(serialDescriptor0, 4, b7.f_2.a, clearDueDate);
+                    clearDueDate = (Boolean) compositeDecoder0.decodeNullableSerializableElement(serialDescriptor0, 4, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, clearDueDate);
                     seen |= 0x10;
                     break;
                 }
                 case 5: {
-                    dueTime = (String) compositeDecoder0.i(serialDescriptor0, 5, b7.b1_2.a, dueTime);
+                    dueTime = (String) compositeDecoder0.decodeNullableSerializableElement(serialDescriptor0, 5, kotlinx.serialization.internal.StringSerializer.INSTANCE, dueTime);
                     seen |= 0x20;
                     break;
                 }
                 case 6: {
-                    note = (String) compositeDecoder0.i(serialDescriptor0, 6, b7.b1_2.a, note);
+                    note = (String) compositeDecoder0.decodeNullableSerializableElement(serialDescriptor0, 6, kotlinx.serialization.internal.StringSerializer.INSTANCE, note);
                     seen |= 0x40;
                     break;
                 }
                 default: {
                     // An index outside 0 to 6 throws d7.l_2 with that index.
-                    throw new d7.l_2(element);
+                    throw new kotlinx.serialization.UnknownFieldException(element);
                 }
             }
         }
         // e closes the structure only after t returns -1.
-        compositeDecoder0.e(serialDescriptor0);
+        compositeDecoder0.endStructure(serialDescriptor0);
         return new TaskPatch(seen, done, title, topic, dueDate, clearDueDate, dueTime, note);
     }
 }

@@ -10,15 +10,15 @@ package app.wedding.model;
 import app.collections.EmptyList;
 import app.kt.Intrinsics;
 import app.lazy.Lazy;
-import app.serial.CompositeDecoder;
-import app.serial.Decoder;
-import app.serial.desc.SerialDescriptor;
-import app.serial.enc.CompositeEncoder;
-import app.serial.enc.UnknownFieldException;
-import app.serial.internal.GeneratedSerializer;
-import app.serial.internal.IntSerializer;
-import app.serial.internal.PluginGeneratedSerialDescriptor;
-import app.serial.kser.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 import java.util.List;
 
@@ -87,10 +87,10 @@ public final class TaskSummarySerializer implements GeneratedSerializer {
         final Lazy[] childSers = TaskSummary.childSerializers;
         // A count of 0 is skipped, so a summary with no overdue tasks and an empty list encodes as
         // an empty structure.
-        if (output.shouldEncodeElementDefault(descriptor) || val$overdue != 0) {
-            output.encodeIntElement(0, val$overdue, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || val$overdue != 0) {
+            output.encodeIntElement(descriptor, 0, val$overdue);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.equal(val$next7, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.equal(val$next7, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 1, (KSerializer) childSers[1].getValue(), val$next7);
         }
         output.endStructure(descriptor);

@@ -10,7 +10,7 @@ package app.wedding.model;
 import java.util.List;
 
 public final class TemplatesCatalog implements b7.w_2 {
-    private static final z6.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
     public static final TemplatesCatalog INSTANCE;
 
     static {
@@ -25,17 +25,17 @@ public final class TemplatesCatalog implements b7.w_2 {
     }
 
     @Override
-    public final x6.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         // Returns the four list serializers in index order, the same order that b and c rely on.
         p5.f_2[] lazyArr = TemplatesCatalog2.$childSerializers;
-        return new x6.a_2[]{(x6.a_2) lazyArr[0].getValue(), (x6.a_2) lazyArr[1].getValue(),
-                (x6.a_2) lazyArr[2].getValue(), (x6.a_2) lazyArr[3].getValue()};
+        return new kotlinx.serialization.KSerializer[]{(kotlinx.serialization.KSerializer) lazyArr[0].getValue(), (kotlinx.serialization.KSerializer) lazyArr[1].getValue(),
+                (kotlinx.serialization.KSerializer) lazyArr[2].getValue(), (kotlinx.serialization.KSerializer) lazyArr[3].getValue()};
     }
 
     @Override
-    public final Object b(a7.b_2 decoder) {
-        z6.e_2 serialDescriptor = descriptor;
-        a7.a_2 compositeDecoder = decoder.h(serialDescriptor);
+    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         p5.f_2[] lazyArr = TemplatesCatalog2.$childSerializers;
         int seenMask = 0;
         List program = null;
@@ -48,68 +48,68 @@ public final class TemplatesCatalog implements b7.w_2 {
             // -1 stops the loop; anything else throws d7.l_2. The current local value is passed
             // back to o, so a repeated index receives what was read before. Example: input holding
             // only tasks ends with seenMask 4 and the other three locals null.
-            int index = compositeDecoder.t(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case 0:
-                    program = (List) compositeDecoder.o(serialDescriptor, 0, (x6.a_2) lazyArr[0].getValue(), program);
+                    program = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (kotlinx.serialization.KSerializer) lazyArr[0].getValue(), program);
                     seenMask |= 1;
                     break;
                 case 1:
-                    packing = (List) compositeDecoder.o(serialDescriptor, 1, (x6.a_2) lazyArr[1].getValue(), packing);
+                    packing = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (kotlinx.serialization.KSerializer) lazyArr[1].getValue(), packing);
                     seenMask |= 2;
                     break;
                 case 2:
-                    tasks = (List) compositeDecoder.o(serialDescriptor, 2, (x6.a_2) lazyArr[2].getValue(), tasks);
+                    tasks = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (kotlinx.serialization.KSerializer) lazyArr[2].getValue(), tasks);
                     seenMask |= 4;
                     break;
                 case 3:
-                    memos = (List) compositeDecoder.o(serialDescriptor, 3, (x6.a_2) lazyArr[3].getValue(), memos);
+                    memos = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (kotlinx.serialization.KSerializer) lazyArr[3].getValue(), memos);
                     seenMask |= 8;
                     break;
                 case -1:
                     running = false;
                     break;
                 default:
-                    throw new d7.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
-        compositeDecoder.e(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // Lists that never appeared are passed as null with their bits clear in seenMask.
         return new TemplatesCatalog2(seenMask, program, packing, tasks, memos);
     }
 
     @Override
-    public final void c(d7.w_2 encoder, Object o) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object o) {
         TemplatesCatalog2 value = (TemplatesCatalog2) o;
         List memos = value.memos;
         List tasks = value.tasks;
         List packing = value.packing;
         List program = value.program;
-        z6.e_2 serialDescriptor = descriptor;
-        d7.w_2 compositeEncoder = encoder.a(serialDescriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         p5.f_2[] kSerializerArr = TemplatesCatalog2.$childSerializers;
         // Only the program check uses this cached result; the packing, tasks and memos checks call
         // x again each time.
-        boolean encodeDefaults = compositeEncoder.x(serialDescriptor);
+        boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
         q5.t_2 emptyList = q5.t_2.d;
         // Empty lists are the defaults and are skipped unless defaults are encoded
         if (encodeDefaults || !d6.k_2.a(program, emptyList)) {
-            compositeEncoder.r(serialDescriptor, 0, (x6.a_2) kSerializerArr[0].getValue(), program);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (kotlinx.serialization.KSerializer) kSerializerArr[0].getValue(), program);
         }
-        if (compositeEncoder.x(serialDescriptor) || !d6.k_2.a(packing, emptyList)) {
-            compositeEncoder.r(serialDescriptor, 1, (x6.a_2) kSerializerArr[1].getValue(), packing);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !d6.k_2.a(packing, emptyList)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (kotlinx.serialization.KSerializer) kSerializerArr[1].getValue(), packing);
         }
-        if (compositeEncoder.x(serialDescriptor) || !d6.k_2.a(tasks, emptyList)) {
-            compositeEncoder.r(serialDescriptor, 2, (x6.a_2) kSerializerArr[2].getValue(), tasks);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !d6.k_2.a(tasks, emptyList)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (kotlinx.serialization.KSerializer) kSerializerArr[2].getValue(), tasks);
         }
-        if (compositeEncoder.x(serialDescriptor) || !d6.k_2.a(memos, emptyList)) {
-            compositeEncoder.r(serialDescriptor, 3, (x6.a_2) kSerializerArr[3].getValue(), memos);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !d6.k_2.a(memos, emptyList)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 3, (kotlinx.serialization.KSerializer) kSerializerArr[3].getValue(), memos);
         }
-        compositeEncoder.w(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final z6.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

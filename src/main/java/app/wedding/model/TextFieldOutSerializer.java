@@ -7,8 +7,8 @@
  */
 package app.wedding.model;
 
-import d7.l_2;
-import d7.w_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -67,7 +67,7 @@ public final class TextFieldOutSerializer implements GeneratedSerializer {
 						if (decodeElementIndex != 2) {
 							if (decodeElementIndex != 3) {
 								if (decodeElementIndex != 4) {
-									throw new l_2(decodeElementIndex);
+									throw new UnknownFieldException(decodeElementIndex);
 								}
 								hint = beginStructure.decodeStringElement(serialDescriptor, 4);
 								mask |= 16;
@@ -101,23 +101,23 @@ public final class TextFieldOutSerializer implements GeneratedSerializer {
 	}
 
 	@Override
-	public final void c(w_2 encoder, Object obj) {
+	public final void c(Encoder encoder, Object obj) {
 		TextFieldOut textFieldOut = (TextFieldOut) obj;
 		Intrinsics.checkNotNullParameter(textFieldOut, "value");
 		SerialDescriptor serialDescriptor = descriptor;
-		w_2 beginStructure = encoder.a(serialDescriptor);
-		beginStructure.v(serialDescriptor, 0, textFieldOut.key);
-		beginStructure.v(serialDescriptor, 1, textFieldOut.label);
+		kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+		beginStructure.encodeStringElement(serialDescriptor, 0, textFieldOut.key);
+		beginStructure.encodeStringElement(serialDescriptor, 1, textFieldOut.label);
 		// Optional fields are written only when defaults are encoded or the value differs from its default.
-		if (beginStructure.x(serialDescriptor) || textFieldOut.limit != 60) {
-			beginStructure.m(2, textFieldOut.limit, serialDescriptor);
+		if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || textFieldOut.limit != 60) {
+			beginStructure.encodeIntElement(serialDescriptor, 2, textFieldOut.limit);
 		}
-		if (beginStructure.x(serialDescriptor) || !Intrinsics.areEqual(textFieldOut.group, "other")) {
-			beginStructure.v(serialDescriptor, 3, textFieldOut.group);
+		if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(textFieldOut.group, "other")) {
+			beginStructure.encodeStringElement(serialDescriptor, 3, textFieldOut.group);
 		}
-		if (beginStructure.x(serialDescriptor) || !Intrinsics.areEqual(textFieldOut.hint, "")) {
-			beginStructure.v(serialDescriptor, 4, textFieldOut.hint);
+		if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(textFieldOut.hint, "")) {
+			beginStructure.encodeStringElement(serialDescriptor, 4, textFieldOut.hint);
 		}
-		beginStructure.w(serialDescriptor);
+		beginStructure.endStructure(serialDescriptor);
 	}
 }

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class UrlOutSerializer implements GeneratedSerializer {
+public final class UrlOutSerializer implements b7.w_2 {
 
     public static final UrlOutSerializer INSTANCE = new UrlOutSerializer();
 
@@ -22,7 +22,7 @@ public final class UrlOutSerializer implements GeneratedSerializer {
 
     static {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("care.wedding.holit.core.UrlOut", INSTANCE, 1);
-        pluginGeneratedSerialDescriptor.l("url", true);
+        pluginGeneratedSerialDescriptor.addElement("url", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -35,40 +35,40 @@ public final class UrlOutSerializer implements GeneratedSerializer {
     @Override
     public final Object b(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.h(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String url = null;
         int i = 0;
         boolean running = true;
         while (running) {
-            int index = compositeDecoder.t(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 running = false;
             } else {
                 // Index 0 is the only valid element; any other index apart from -1 throws d7.l_2.
                 if (index != 0) {
-                    throw new d7.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
-                url = compositeDecoder.l(serialDescriptor, 0);
+                url = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                 i |= 1;
             }
         }
-        compositeDecoder.e(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // Unlike the other serializers here, the mask is the last constructor argument, not the
         // first.
         return new UrlOut(url, i);
     }
 
     @Override
-    public final void c(d7.w_2 encoder, Object value) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         UrlOut urlOut = (UrlOut) value;
         Intrinsics.e(urlOut, "value");
         String url = urlOut.url;
         SerialDescriptor serialDescriptor = descriptor;
-        d7.w_2 compositeEncoder = encoder.a(serialDescriptor);
-        if (compositeEncoder.x(serialDescriptor) || !Intrinsics.a(url, "")) {
-            compositeEncoder.v(serialDescriptor, 0, url);
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.a(url, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, url);
         }
-        compositeEncoder.w(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override

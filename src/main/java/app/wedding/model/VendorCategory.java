@@ -18,7 +18,7 @@ public final class VendorCategory {
         super();
         // Without bit 0 the constructor never returns normally, because the throw ends it.
         if ((mask & 1) == 0) {
-            b7.o0_2.e(mask, 1, VendorCategorySerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 1, VendorCategorySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.category = category;

@@ -83,7 +83,7 @@ public final class VendorCategorySerializer implements GeneratedSerializer {
         encoderBeginStructure.encodeStringElement(serialDescriptor, 0, str);
         // A count of 0 is treated as the default and omitted. For example, a category with count 0
         // serializes with its category alone when defaults are dropped.
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || i != 0) {
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || i != 0) {
             encoderBeginStructure.encodeIntElement(serialDescriptor, 1, i);
         }
         encoderBeginStructure.endStructure(serialDescriptor);

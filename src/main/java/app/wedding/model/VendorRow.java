@@ -71,7 +71,7 @@ public final class VendorRow {
         // when either is missing; flags 67 (3 + 64) passes and keeps the given status, while the
         // other fields take their defaults.
         if (3 != (flags & 3)) {
-            b7.o0_2.e(flags, 3, VendorRowSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(flags, 3, VendorRowSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;

@@ -246,62 +246,62 @@ public final class VendorRowSerializer implements GeneratedSerializer {
         output.encodeStringElement(desc, 1, row.name);
         // A row still holding the category default literal omits category, and decoding that
         // output leaves bit 4 clear.
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(category, "其他")) {
+        if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(category, "其他")) {
             output.encodeStringElement(desc, 2, category);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(contactName, "")) {
+        if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(contactName, "")) {
             output.encodeStringElement(desc, 3, contactName);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(phone, "")) {
+        if (output.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(phone, "")) {
             output.encodeStringElement(desc, 4, phone);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(lineId, "")) {
+        if (output.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(lineId, "")) {
             output.encodeStringElement(desc, 5, lineId);
         }
 
         // The status default is "candidate", not the empty string, so an empty status is written.
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(status, "candidate")) {
+        if (output.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(status, "candidate")) {
             output.encodeStringElement(desc, 6, status);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || rating != 0) {
+        if (output.shouldEncodeElementDefault(desc, 7) || rating != 0) {
             output.encodeIntElement(desc, 7, rating);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(note, "")) {
+        if (output.shouldEncodeElementDefault(desc, 8) || !Intrinsics.areEqual(note, "")) {
             output.encodeStringElement(desc, 8, note);
         }
 
         // List equality compares contents, so any empty quotes list is skipped, not only
         // EmptyList.INSTANCE.
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(quotes, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(desc, 9) || !Intrinsics.areEqual(quotes, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 9, (KSerializer) serializers[9].getValue(), quotes);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || contractTotal != 0) {
+        if (output.shouldEncodeElementDefault(desc, 10) || contractTotal != 0) {
             output.encodeIntElement(desc, 10, contractTotal);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || paidTotal != 0) {
+        if (output.shouldEncodeElementDefault(desc, 11) || paidTotal != 0) {
             output.encodeIntElement(desc, 11, paidTotal);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(email, "")) {
+        if (output.shouldEncodeElementDefault(desc, 12) || !Intrinsics.areEqual(email, "")) {
             output.encodeStringElement(desc, 12, email);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(address, "")) {
+        if (output.shouldEncodeElementDefault(desc, 13) || !Intrinsics.areEqual(address, "")) {
             output.encodeStringElement(desc, 13, address);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(website, "")) {
+        if (output.shouldEncodeElementDefault(desc, 14) || !Intrinsics.areEqual(website, "")) {
             output.encodeStringElement(desc, 14, website);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || expenseCount != 0) {
+        if (output.shouldEncodeElementDefault(desc, 15) || expenseCount != 0) {
             output.encodeIntElement(desc, 15, expenseCount);
         }
 

@@ -10,7 +10,7 @@ package app.wedding.model;
 
 public final class VenueSerializer implements b7.w_2 {
     public static final VenueSerializer INSTANCE = new VenueSerializer();
-    private static final z6.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // All six properties are registered with true. Their registration order defines indices 0
@@ -26,15 +26,15 @@ public final class VenueSerializer implements b7.w_2 {
     }
 
     @Override
-    public final x6.a_2[] a() {
-        x6.a_2 stringSerializer = b7.b1_2.a;
+    public final kotlinx.serialization.KSerializer[] a() {
+        kotlinx.serialization.KSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         // One entry per property, in descriptor order. The same b7.b1_2.a value is reused for all
         // six.
-        return new x6.a_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
-    public final Object b(a7.b_2 decoder) {
+    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
         int next;
         boolean decoding = true;
         // Bit 1 for index 0 up to bit 32 for index 5. Input carrying only hall and mapUrl ends
@@ -46,58 +46,58 @@ public final class VenueSerializer implements b7.w_2 {
         String mapUrl = null;
         String parkingUrl = null;
         String transportImage = null;
-        z6.e_2 serialDescriptor = descriptor;
-        a7.a_2 composite = decoder.h(serialDescriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         while (decoding) {
             // -1 ends the loop, 0 to 5 read one property each, and anything else throws in the
             // default branch.
-            int index = composite.t(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     decoding = false;
                     break;
                 case 0:
                     seenMask |= 1;
-                    name = composite.l(serialDescriptor, 0);
+                    name = composite.decodeStringElement(serialDescriptor, 0);
                     break;
                 case 1:
-                    hall = composite.l(serialDescriptor, 1);
+                    hall = composite.decodeStringElement(serialDescriptor, 1);
                     next = seenMask | 2;
                     seenMask = next;
                     break;
                 case 2:
-                    address = composite.l(serialDescriptor, 2);
+                    address = composite.decodeStringElement(serialDescriptor, 2);
                     next = seenMask | 4;
                     seenMask = next;
                     break;
                 case 3:
-                    mapUrl = composite.l(serialDescriptor, 3);
+                    mapUrl = composite.decodeStringElement(serialDescriptor, 3);
                     next = seenMask | 8;
                     seenMask = next;
                     break;
                 case 4:
-                    parkingUrl = composite.l(serialDescriptor, 4);
+                    parkingUrl = composite.decodeStringElement(serialDescriptor, 4);
                     next = seenMask | 16;
                     seenMask = next;
                     break;
                 case 5:
-                    transportImage = composite.l(serialDescriptor, 5);
+                    transportImage = composite.decodeStringElement(serialDescriptor, 5);
                     next = seenMask | 32;
                     seenMask = next;
                     break;
                 default:
-                    throw new d7.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         // Reached only after index -1, once all properties present in the input have been read.
-        composite.e(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         // Values for clear bits are still null here, so Venue must rely on the mask rather than on
         // these arguments.
         return new Venue(seenMask, name, hall, address, mapUrl, parkingUrl, transportImage);
     }
 
     @Override
-    public final void c(d7.w_2 encoder, Object obj) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         Venue venue = (Venue) obj;
         d6.k_2.e(venue, "value");
         String transportImage = venue.transportImage;
@@ -106,34 +106,34 @@ public final class VenueSerializer implements b7.w_2 {
         String address = venue.address;
         String hall = venue.hall;
         String name = venue.name;
-        z6.e_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         // Properties are written in index order. A venue whose only non-empty field is name emits
         // just index 0, unless composite.x returns true, in which case all six are written.
-        d7.w_2 composite = encoder.a(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Empty strings are the defaults and are skipped unless the format asks for defaults.
-        if (composite.x(serialDescriptor) || !d6.k_2.a(name, "")) {
-            composite.v(serialDescriptor, 0, name);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !d6.k_2.a(name, "")) {
+            composite.encodeStringElement(serialDescriptor, 0, name);
         }
-        if (composite.x(serialDescriptor) || !d6.k_2.a(hall, "")) {
-            composite.v(serialDescriptor, 1, hall);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !d6.k_2.a(hall, "")) {
+            composite.encodeStringElement(serialDescriptor, 1, hall);
         }
-        if (composite.x(serialDescriptor) || !d6.k_2.a(address, "")) {
-            composite.v(serialDescriptor, 2, address);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !d6.k_2.a(address, "")) {
+            composite.encodeStringElement(serialDescriptor, 2, address);
         }
-        if (composite.x(serialDescriptor) || !d6.k_2.a(mapUrl, "")) {
-            composite.v(serialDescriptor, 3, mapUrl);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !d6.k_2.a(mapUrl, "")) {
+            composite.encodeStringElement(serialDescriptor, 3, mapUrl);
         }
-        if (composite.x(serialDescriptor) || !d6.k_2.a(parkingUrl, "")) {
-            composite.v(serialDescriptor, 4, parkingUrl);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !d6.k_2.a(parkingUrl, "")) {
+            composite.encodeStringElement(serialDescriptor, 4, parkingUrl);
         }
-        if (composite.x(serialDescriptor) || !d6.k_2.a(transportImage, "")) {
-            composite.v(serialDescriptor, 5, transportImage);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || !d6.k_2.a(transportImage, "")) {
+            composite.encodeStringElement(serialDescriptor, 5, transportImage);
         }
-        composite.w(serialDescriptor);
+        composite.endStructure(serialDescriptor);
     }
 
     @Override
-    public final z6.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -10,7 +10,7 @@ package app.wedding.model;
 
 import builders.PathBuilderKt;
 import care.wedding.holit.core.WalkInIn$Companion;
-import generated.FieldChecks;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import helpers.ComposeHashHelper;
 import intrinsics.Intrinsics;
 
@@ -115,7 +115,7 @@ public final class WalkInIn {
         // serializer's descriptor. throw null ends the branch so name is never left unassigned; if
         // the helper ever returned, the statement would raise a NullPointerException.
         if (1 != (seen & 1)) {
-            FieldChecks.throwMissingFieldException(seen, 1, WalkInInSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, WalkInInSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

@@ -8,7 +8,7 @@ package app.wedding.model;
 
 public final class WalkInsSerializer implements b7.w_2 {
     public static final WalkInsSerializer INSTANCE = new WalkInsSerializer();
-    private static final z6.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         b7.q0_2 pluginGeneratedSerialDescriptor = new b7.q0_2("care.wedding.holit.core.CheckinStats.WalkIns", INSTANCE, 2);
@@ -18,16 +18,16 @@ public final class WalkInsSerializer implements b7.w_2 {
     }
 
     @Override
-    public final x6.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         // The same int serializer, b7.c0_2.a, serves both slots, listed in element order.
-        x6.a_2 intSerializer = b7.c0_2.a;
-        return new x6.a_2[]{intSerializer, intSerializer};
+        kotlinx.serialization.KSerializer intSerializer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
+        return new kotlinx.serialization.KSerializer[]{intSerializer, intSerializer};
     }
 
     @Override
-    public final Object b(a7.b_2 decoder) {
-        z6.e_2 serialDescriptor = descriptor;
-        a7.a_2 composite = decoder.h(serialDescriptor);
+    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         int groups = 0;
         // Bit 1 records groups and bit 2 records people; input carrying only people leaves groups
@@ -35,45 +35,45 @@ public final class WalkInsSerializer implements b7.w_2 {
         int seen = 0;
         int people = 0;
         while (reading) {
-            int index = composite.t(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                groups = composite.q(serialDescriptor, 0);
+                groups = composite.decodeIntElement(serialDescriptor, 0);
                 seen |= 1;
             } else {
                 // Any index other than -1, 0 or 1 throws d7.l_2 with that index.
                 if (index != 1) {
-                    throw new d7.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
-                people = composite.q(serialDescriptor, 1);
+                people = composite.decodeIntElement(serialDescriptor, 1);
                 seen |= 2;
             }
         }
-        composite.e(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new WalkInCounts(seen, groups, people);
     }
 
     @Override
-    public final z6.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 
     @Override
-    public final void c(d7.w_2 encoder, Object obj) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         WalkInCounts walkInCounts = (WalkInCounts) obj;
         d6.k_2.e(walkInCounts, "value");
         int people = walkInCounts.people;
         int groups = walkInCounts.groups;
-        z6.e_2 serialDescriptor = descriptor;
-        d7.w_2 output = encoder.a(serialDescriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // Zero counts are only written when the format asks for defaults.
-        if (output.x(serialDescriptor) || groups != 0) {
-            output.m(0, groups, serialDescriptor);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || groups != 0) {
+            output.encodeIntElement(serialDescriptor, 0, groups);
         }
-        if (output.x(serialDescriptor) || people != 0) {
-            output.m(1, people, serialDescriptor);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || people != 0) {
+            output.encodeIntElement(serialDescriptor, 1, people);
         }
-        output.w(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 }

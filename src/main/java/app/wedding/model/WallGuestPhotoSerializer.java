@@ -30,13 +30,13 @@ public final class WallGuestPhotoSerializer implements GeneratedSerializer {
         INSTANCE = instance;
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
                 "care.wedding.holit.core.WallGuestPhoto", instance, 7);
-        serialDescriptor.l("id", false);
-        serialDescriptor.l("uploader", true);
-        serialDescriptor.l("name", true);
-        serialDescriptor.l("status", true);
-        serialDescriptor.l("onWall", true);
-        serialDescriptor.l("hasThumb", true);
-        serialDescriptor.l("createdAt", true);
+        serialDescriptor.addElement("id", false);
+        serialDescriptor.addElement("uploader", true);
+        serialDescriptor.addElement("name", true);
+        serialDescriptor.addElement("status", true);
+        serialDescriptor.addElement("onWall", true);
+        serialDescriptor.addElement("hasThumb", true);
+        serialDescriptor.addElement("createdAt", true);
         descriptor = serialDescriptor;
     }
 
@@ -63,7 +63,7 @@ public final class WallGuestPhotoSerializer implements GeneratedSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder decoder2 = decoder.h(descriptor2);
+        CompositeDecoder decoder2 = decoder.beginStructure(descriptor2);
         String name = null;
         boolean onWall = false;
         // Bit values double with each index, from 1 for id to 64 for createdAt. A payload with id,
@@ -76,78 +76,78 @@ public final class WallGuestPhotoSerializer implements GeneratedSerializer {
         int id = 0;
         boolean flag = true;
         while (flag) {
-            int index = decoder2.t(descriptor2);
+            int index = decoder2.decodeElementIndex(descriptor2);
             switch (index) {
                 case -1:
                     flag = false;
                     break;
                 case 0:
-                    id = decoder2.q(descriptor2, 0);
+                    id = decoder2.decodeIntElement(descriptor2, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    uploader = decoder2.l(descriptor2, 1);
+                    uploader = decoder2.decodeStringElement(descriptor2, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    name = decoder2.l(descriptor2, 2);
+                    name = decoder2.decodeStringElement(descriptor2, 2);
                     seen |= 4;
                     break;
                 case 3:
-                    status = decoder2.l(descriptor2, 3);
+                    status = decoder2.decodeStringElement(descriptor2, 3);
                     seen |= 8;
                     break;
                 case 4:
-                    onWall = decoder2.k(descriptor2, 4);
+                    onWall = decoder2.decodeBooleanElement(descriptor2, 4);
                     seen |= 16;
                     break;
                 case 5:
-                    hasThumb = decoder2.k(descriptor2, 5);
+                    hasThumb = decoder2.decodeBooleanElement(descriptor2, 5);
                     seen |= 32;
                     break;
                 case 6:
-                    createdAt = decoder2.l(descriptor2, 6);
+                    createdAt = decoder2.decodeStringElement(descriptor2, 6);
                     seen |= 64;
                     break;
                 default:
                     // Indices outside -1 to 6 end decoding with an exception carrying the index.
-                    throw new d7.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
-        decoder2.e(descriptor2);
+        decoder2.endStructure(descriptor2);
         return new WallGuestPhoto(seen, id, uploader, name, status, onWall, hasThumb, createdAt);
     }
 
     @Override
-    public void serialize(d7.w_2 encoder, Object obj) {
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         WallGuestPhoto value = (WallGuestPhoto) obj;
         Intrinsics.e(value, "value");
         SerialDescriptor descriptor2 = descriptor;
-        d7.w_2 output = encoder.a(descriptor2);
-        output.m(0, value.id, descriptor2);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor2);
+        output.encodeIntElement(descriptor2, 0, value.id);
         // Every string here uses empty as its default, unlike the "ok" status default in
         // SupportAttachmentSerializer. An empty uploader, name, status or createdAt is left out
         // unless output.x returns true.
-        if (output.x(descriptor2) || !Intrinsics.a(value.uploader, "")) {
-            output.v(descriptor2, 1, value.uploader);
+        if (output.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.a(value.uploader, "")) {
+            output.encodeStringElement(descriptor2, 1, value.uploader);
         }
-        if (output.x(descriptor2) || !Intrinsics.a(value.name, "")) {
-            output.v(descriptor2, 2, value.name);
+        if (output.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.a(value.name, "")) {
+            output.encodeStringElement(descriptor2, 2, value.name);
         }
-        if (output.x(descriptor2) || !Intrinsics.a(value.status, "")) {
-            output.v(descriptor2, 3, value.status);
+        if (output.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.a(value.status, "")) {
+            output.encodeStringElement(descriptor2, 3, value.status);
         }
         // Flags are written only when true, so a false onWall or hasThumb is omitted under the
         // same output.x condition.
-        if (output.x(descriptor2) || value.onWall) {
-            output.c(descriptor2, 4, value.onWall);
+        if (output.shouldEncodeElementDefault(descriptor2, 4) || value.onWall) {
+            output.encodeBooleanElement(descriptor2, 4, value.onWall);
         }
-        if (output.x(descriptor2) || value.hasThumb) {
-            output.c(descriptor2, 5, value.hasThumb);
+        if (output.shouldEncodeElementDefault(descriptor2, 5) || value.hasThumb) {
+            output.encodeBooleanElement(descriptor2, 5, value.hasThumb);
         }
-        if (output.x(descriptor2) || !Intrinsics.a(value.createdAt, "")) {
-            output.v(descriptor2, 6, value.createdAt);
+        if (output.shouldEncodeElementDefault(descriptor2, 6) || !Intrinsics.a(value.createdAt, "")) {
+            output.encodeStringElement(descriptor2, 6, value.createdAt);
         }
-        output.w(descriptor2);
+        output.endStructure(descriptor2);
     }
 }

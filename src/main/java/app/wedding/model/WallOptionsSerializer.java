@@ -13,7 +13,7 @@ public final class WallOptionsSerializer implements b7.w_2 {
      * Built once in the static block; its element order fixes the indices that b and c read and
      * write.
      */
-    private static final z6.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         b7.q0_2 pluginGeneratedSerialDescriptor = new b7.q0_2("care.wedding.holit.core.WallOptions", INSTANCE, 2);
@@ -23,15 +23,15 @@ public final class WallOptionsSerializer implements b7.w_2 {
     }
 
     @Override
-    public final x6.a_2[] a() {
-        x6.a_2 booleanSerializer = b7.f_2.a;
-        return new x6.a_2[]{booleanSerializer, booleanSerializer};
+    public final kotlinx.serialization.KSerializer[] a() {
+        kotlinx.serialization.KSerializer booleanSerializer = kotlinx.serialization.internal.BooleanSerializer.INSTANCE;
+        return new kotlinx.serialization.KSerializer[]{booleanSerializer, booleanSerializer};
     }
 
     @Override
-    public final Object b(a7.b_2 decoder) {
-        z6.e_2 serialDescriptor = descriptor;
-        a7.a_2 composite = decoder.h(serialDescriptor);
+    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         boolean open = false;
         boolean moderation = false;
         boolean reading = true;
@@ -39,46 +39,46 @@ public final class WallOptionsSerializer implements b7.w_2 {
         // leaves open false and seen at 2.
         int seen = 0;
         while (reading) {
-            int index = composite.t(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             // An index of -1 ends the loop; any index other than -1, 0 or 1 throws d7.l_2 carrying
             // that index.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                open = composite.k(serialDescriptor, 0);
+                open = composite.decodeBooleanElement(serialDescriptor, 0);
                 seen |= 1;
             } else {
                 if (index != 1) {
-                    throw new d7.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
-                moderation = composite.k(serialDescriptor, 1);
+                moderation = composite.decodeBooleanElement(serialDescriptor, 1);
                 seen |= 2;
             }
         }
-        composite.e(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new WallOptions(seen, open, moderation);
     }
 
     @Override
-    public final z6.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 
     @Override
-    public final void c(d7.w_2 encoder, Object obj) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         WallOptions wallOptions = (WallOptions) obj;
         d6.k_2.e(wallOptions, "value");
         boolean moderation = wallOptions.moderation;
         boolean open = wallOptions.open;
-        z6.e_2 serialDescriptor = descriptor;
-        d7.w_2 output = encoder.a(serialDescriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // Default values are only written when the format asks for them.
-        if (output.x(serialDescriptor) || open) {
-            output.c(serialDescriptor, 0, open);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || open) {
+            output.encodeBooleanElement(serialDescriptor, 0, open);
         }
-        if (output.x(serialDescriptor) || moderation) {
-            output.c(serialDescriptor, 1, moderation);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || moderation) {
+            output.encodeBooleanElement(serialDescriptor, 1, moderation);
         }
-        output.w(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 }

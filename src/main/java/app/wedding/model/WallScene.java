@@ -46,7 +46,7 @@ public final class WallScene {
         if (1 != (seen & 1)) {
             // This branch never completes normally. Even if the call returns, the following throw
             // null raises a NullPointerException, so no WallScene is built without id.
-            b7.o0_2.e(seen, 1, WallSceneSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, WallSceneSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;

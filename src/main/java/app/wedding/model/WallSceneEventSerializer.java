@@ -7,15 +7,15 @@
  */
 package app.wedding.model;
 
-import b7.PluginGeneratedSerialDescriptor;
-import b7.GeneratedSerializer;
-import b7.IntSerializer;
-import b7.StringSerializer;
-import a7.CompositeDecoder;
-import a7.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import d6.Intrinsics;
-import x6.KSerializer;
-import z6.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class WallSceneEventSerializer implements GeneratedSerializer {
     public static final WallSceneEventSerializer INSTANCE = new WallSceneEventSerializer();
@@ -42,24 +42,24 @@ public final class WallSceneEventSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void c(d7.w_2 encoder, Object value) {
+    public void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         WallSceneEvent wallSceneEvent = (WallSceneEvent) value;
         Intrinsics.checkNotNullParameter(wallSceneEvent, "value");
         SerialDescriptor serialDesc = descriptor;
-        d7.w_2 output = encoder.a(serialDesc);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDesc);
         // The fields are read into locals first. name goes to index 1 and kind to index 2, even
         // though kind is read first.
         int eventId = wallSceneEvent.eventId;
         String eventKind = wallSceneEvent.eventKind;
         String eventName = wallSceneEvent.eventName;
-        output.m(0, eventId, serialDesc);
-        if (output.x(serialDesc) || !Intrinsics.areEqual(eventName, "")) {
-            output.v(serialDesc, 1, eventName);
+        output.encodeIntElement(serialDesc, 0, eventId);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(eventName, "")) {
+            output.encodeStringElement(serialDesc, 1, eventName);
         }
-        if (output.x(serialDesc) || !Intrinsics.areEqual(eventKind, "")) {
-            output.v(serialDesc, 2, eventKind);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(eventKind, "")) {
+            output.encodeStringElement(serialDesc, 2, eventKind);
         }
-        output.w(serialDesc);
+        output.endStructure(serialDesc);
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class WallSceneEventSerializer implements GeneratedSerializer {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
-                            throw new d7.l_2(index);
+                            throw new kotlinx.serialization.UnknownFieldException(index);
                         }
                         eventKind = input.decodeStringElement(serialDesc, 2);
                         mask |= 4;

@@ -8,7 +8,7 @@ package app.wedding.model;
 
 public final class WallSceneNextSerializer implements b7.w_2 {
     public static final WallSceneNextSerializer INSTANCE;
-    private static final z6.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         WallSceneNextSerializer wallSceneNextSerializer = new WallSceneNextSerializer();
@@ -19,53 +19,53 @@ public final class WallSceneNextSerializer implements b7.w_2 {
     }
 
     @Override
-    public final x6.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         // The id serializer b7.c0_2.a goes through x1.b_2.h, the same wrapping the eventIds
         // serializer gets in VendorDayInSerializer.
-        return new x6.a_2[]{x1.b_2.h(b7.c0_2.a)};
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.IntSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object b(a7.b_2 decoder) {
-        z6.e_2 serialDescriptor = descriptor;
-        a7.a_2 beginStructure = decoder.h(serialDescriptor);
+    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         Integer id = null;
         boolean reading = true;
         int seenMask = 0;
         while (reading) {
-            int decodeElementIndex = beginStructure.t(serialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex == -1) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
-                id = (Integer) beginStructure.i(serialDescriptor, 0, b7.c0_2.a, id);
+                id = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, kotlinx.serialization.internal.IntSerializer.INSTANCE, id);
                 // With only one element the mask is assigned rather than ORed: it is 1 when id was
                 // read, even if the value was null, and 0 when id was absent.
                 seenMask = 1;
             } else {
-                throw new d7.l_2(decodeElementIndex);
+                throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
             }
         }
-        beginStructure.e(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         return new WallSceneNext(seenMask, id);
     }
 
     @Override
-    public final z6.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 
     @Override
-    public final void c(d7.w_2 encoder, Object obj) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         WallSceneNext wallSceneNext = (WallSceneNext) obj;
         d6.k_2.e(wallSceneNext, "value");
         Integer id = wallSceneNext.id;
-        z6.e_2 serialDescriptor = descriptor;
-        d7.w_2 encoder2 = encoder.a(serialDescriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder encoder2 = encoder.beginStructure(serialDescriptor);
         // A null id is left out unless encoder2.x returns true, so a WallSceneNext with no id is
         // written as a structure with no elements.
-        if (encoder2.x(serialDescriptor) || id != null) {
-            encoder2.q(serialDescriptor, 0, b7.c0_2.a, id);
+        if (encoder2.shouldEncodeElementDefault(serialDescriptor, 0) || id != null) {
+            encoder2.encodeNullableSerializableElement(serialDescriptor, 0, kotlinx.serialization.internal.IntSerializer.INSTANCE, id);
         }
-        encoder2.w(serialDescriptor);
+        encoder2.endStructure(serialDescriptor);
     }
 }

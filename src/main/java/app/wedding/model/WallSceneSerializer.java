@@ -12,7 +12,7 @@ import java.util.List;
 
 public final class WallSceneSerializer implements b7.w_2 {
     public static final WallSceneSerializer INSTANCE;
-    private static final z6.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         WallSceneSerializer wallSceneSerializer = new WallSceneSerializer();
@@ -33,20 +33,20 @@ public final class WallSceneSerializer implements b7.w_2 {
     }
 
     @Override
-    public final x6.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         c7.o_2 jsonElementSerializer = c7.o_2.a;
-        x6.a_2 songIdsSerializer = (x6.a_2) WallScene.childSerializers[3].getValue();
-        b7.c0_2 intSerializer = b7.c0_2.a;
+        kotlinx.serialization.KSerializer songIdsSerializer = (kotlinx.serialization.KSerializer) WallScene.childSerializers[3].getValue();
+        kotlinx.serialization.internal.IntSerializer intSerializer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
         // Positions must follow the registration order. eventId and the four c7.m_2 fields are
         // wrapped by x1.b_2.h; these are the fields b reads with i and c writes with q, while
         // songIds uses o and r instead.
-        return new x6.a_2[]{intSerializer, b7.b1_2.a, x1.b_2.h(intSerializer), songIdsSerializer, b7.f_2.a, x1.b_2.h(jsonElementSerializer), x1.b_2.h(jsonElementSerializer), x1.b_2.h(jsonElementSerializer), x1.b_2.h(jsonElementSerializer)};
+        return new kotlinx.serialization.KSerializer[]{intSerializer, kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(intSerializer), songIdsSerializer, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(jsonElementSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(jsonElementSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(jsonElementSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(jsonElementSerializer)};
     }
 
     @Override
-    public final Object b(a7.b_2 decoder) {
-        z6.e_2 serialDescriptor = WallSceneSerializer.descriptor;
-        a7.a_2 compositeDecoder = decoder.h(serialDescriptor);
+    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = WallSceneSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         p5.f_2[] childSerializers = WallScene.childSerializers;
         c7.m_2 content = null;
         c7.m_2 slides = null;
@@ -62,7 +62,7 @@ public final class WallSceneSerializer implements b7.w_2 {
         int seen = 0;
         int id = 0;
         while(reading) {
-            int index = compositeDecoder.t(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch(index) {
                 case -1: {
                     reading = false;
@@ -70,102 +70,102 @@ public final class WallSceneSerializer implements b7.w_2 {
                 }
                 case 0: {
                     // If index 0 never arrives, id stays 0 and bit 0 of seen stays clear.
-                    id = compositeDecoder.q(serialDescriptor, 0);
+                    id = compositeDecoder.decodeIntElement(serialDescriptor, 0);
                     seen |= 1;
                     break;
                 }
                 case 1: {
-                    name = compositeDecoder.l(serialDescriptor, 1);
+                    name = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                     break;
                 }
                 case 2: {
-                    eventId = (Integer)compositeDecoder.i(serialDescriptor, 2, b7.c0_2.a, eventId);
+                    eventId = (Integer)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, kotlinx.serialization.internal.IntSerializer.INSTANCE, eventId);
                     seen |= 4;
                     break;
                 }
                 case 3: {
-                    songIds = (List)compositeDecoder.o(serialDescriptor, 3, (x6.a_2) childSerializers[3].getValue(), songIds);
+                    songIds = (List)compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (kotlinx.serialization.KSerializer) childSerializers[3].getValue(), songIds);
                     seen |= 8;
                     break;
                 }
                 case 4: {
-                    duck = compositeDecoder.k(serialDescriptor, 4);
+                    duck = compositeDecoder.decodeBooleanElement(serialDescriptor, 4);
                     seen |= 16;
                     break;
                 }
                 case 5: {
                     // All four c7.m_2 fields share c7.o_2.a and pass their previous value back
                     // into i, so a repeated index keeps handing over the latest one.
-                    content = (c7.m_2)compositeDecoder.i(serialDescriptor, 5, c7.o_2.a, content);
+                    content = (c7.m_2)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, c7.o_2.a, content);
                     seen |= 0x20;
                     break;
                 }
                 case 6: {
-                    slides = (c7.m_2)compositeDecoder.i(serialDescriptor, 6, c7.o_2.a, slides);
+                    slides = (c7.m_2)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, c7.o_2.a, slides);
                     seen |= 0x40;
                     break;
                 }
                 case 7: {
-                    film = (c7.m_2)compositeDecoder.i(serialDescriptor, 7, c7.o_2.a, film);
+                    film = (c7.m_2)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, c7.o_2.a, film);
                     seen |= 0x80;
                     break;
                 }
                 case 8: {
-                    video = (c7.m_2)compositeDecoder.i(serialDescriptor, 8, c7.o_2.a, video);
+                    video = (c7.m_2)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, c7.o_2.a, video);
                     seen |= 0x100;
                     break;
                 }
                 default: {
                     // Any index other than -1 or 0–8 aborts decoding with d7.l_2.
-                    throw new d7.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
         }
-        compositeDecoder.e(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new WallScene(seen, id, name, eventId, songIds, duck, content, slides, film, video);
     }
 
     @Override
-    public final z6.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return WallSceneSerializer.descriptor;
     }
 
     @Override
-    public final void c(d7.w_2 encoder, Object value) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         WallScene wallScene = (WallScene)value;
-        z6.e_2 serialDescriptor = WallSceneSerializer.descriptor;
-        d7.w_2 compositeEncoder = encoder.a(serialDescriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = WallSceneSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         p5.f_2[] childSerializers = WallScene.childSerializers;
         // id is written with m(index, value, descriptor), an argument order that differs from the
         // v, q and c calls.
-        compositeEncoder.m(0, wallScene.id, serialDescriptor);
-        if(compositeEncoder.x(serialDescriptor) || !d6.k_2.a(wallScene.name, "")) {
-            compositeEncoder.v(serialDescriptor, 1, wallScene.name);
+        compositeEncoder.encodeIntElement(serialDescriptor, 0, wallScene.id);
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !d6.k_2.a(wallScene.name, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 1, wallScene.name);
         }
-        if(compositeEncoder.x(serialDescriptor) || wallScene.eventId != null) {
-            compositeEncoder.q(serialDescriptor, 2, b7.c0_2.a, wallScene.eventId);
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || wallScene.eventId != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, kotlinx.serialization.internal.IntSerializer.INSTANCE, wallScene.eventId);
         }
         // songIds is compared with q5.t_2.d, the same value SupportThreadSerializer compares
         // messages with, and is written with childSerializers[3].
-        if(compositeEncoder.x(serialDescriptor) || !d6.k_2.a(wallScene.songIds, q5.t_2.d)) {
-            compositeEncoder.r(serialDescriptor, 3, (x6.a_2) childSerializers[3].getValue(), wallScene.songIds);
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !d6.k_2.a(wallScene.songIds, q5.t_2.d)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 3, (kotlinx.serialization.KSerializer) childSerializers[3].getValue(), wallScene.songIds);
         }
-        if(compositeEncoder.x(serialDescriptor) || wallScene.duck) {
-            compositeEncoder.c(serialDescriptor, 4, wallScene.duck);
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || wallScene.duck) {
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 4, wallScene.duck);
         }
-        if(compositeEncoder.x(serialDescriptor) || wallScene.content != null) {
-            compositeEncoder.q(serialDescriptor, 5, c7.o_2.a, wallScene.content);
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || wallScene.content != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, c7.o_2.a, wallScene.content);
         }
-        if(compositeEncoder.x(serialDescriptor) || wallScene.slides != null) {
-            compositeEncoder.q(serialDescriptor, 6, c7.o_2.a, wallScene.slides);
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || wallScene.slides != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, c7.o_2.a, wallScene.slides);
         }
-        if(compositeEncoder.x(serialDescriptor) || wallScene.film != null) {
-            compositeEncoder.q(serialDescriptor, 7, c7.o_2.a, wallScene.film);
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || wallScene.film != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, c7.o_2.a, wallScene.film);
         }
-        if(compositeEncoder.x(serialDescriptor) || wallScene.video != null) {
-            compositeEncoder.q(serialDescriptor, 8, c7.o_2.a, wallScene.video);
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || wallScene.video != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, c7.o_2.a, wallScene.video);
         }
-        compositeEncoder.w(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

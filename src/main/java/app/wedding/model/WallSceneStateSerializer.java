@@ -8,7 +8,7 @@ package app.wedding.model;
 
 public final class WallSceneStateSerializer implements b7.w_2 {
     public static final WallSceneStateSerializer INSTANCE;
-    private static final z6.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         WallSceneStateSerializer wallSceneStateSerializer = new WallSceneStateSerializer();
@@ -21,17 +21,17 @@ public final class WallSceneStateSerializer implements b7.w_2 {
     }
 
     @Override
-    public final x6.a_2[] a() {
-        b7.c0_2 intSerializer = b7.c0_2.a;
+    public final kotlinx.serialization.KSerializer[] a() {
+        kotlinx.serialization.internal.IntSerializer intSerializer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
         // id and next go through x1.b_2.h, while seq, which is read with q as a plain int, uses
         // b7.c0_2.a directly.
-        return new x6.a_2[]{x1.b_2.h(intSerializer), intSerializer, x1.b_2.h(WallSceneNextSerializer.INSTANCE)};
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(intSerializer), intSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(WallSceneNextSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object b(a7.b_2 compositeDecoder) {
-        z6.e_2 serialDescriptor = descriptor;
-        a7.a_2 beginStructure = compositeDecoder.h(serialDescriptor);
+    public final Object b(kotlinx.serialization.encoding.Decoder compositeDecoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder beginStructure = compositeDecoder.beginStructure(serialDescriptor);
         WallSceneNext wallSceneNext = null;
         boolean reading = true;
         Integer id = null;
@@ -39,50 +39,50 @@ public final class WallSceneStateSerializer implements b7.w_2 {
         int seen = 0;
         int seq = 0;
         while (reading) {
-            int decodeElementIndex = beginStructure.t(serialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex == -1) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
                 // The current id is passed as the last argument of i, and bit 1 is set whenever
                 // the element appears, even if the decoded id is null.
-                id = (Integer) beginStructure.i(serialDescriptor, 0, b7.c0_2.a, id);
+                id = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, kotlinx.serialization.internal.IntSerializer.INSTANCE, id);
                 seen |= 1;
             } else if (decodeElementIndex == 1) {
-                seq = beginStructure.q(serialDescriptor, 1);
+                seq = beginStructure.decodeIntElement(serialDescriptor, 1);
                 seen |= 2;
             } else if (decodeElementIndex == 2) {
-                wallSceneNext = (WallSceneNext) beginStructure.i(serialDescriptor, 2, WallSceneNextSerializer.INSTANCE, wallSceneNext);
+                wallSceneNext = (WallSceneNext) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, WallSceneNextSerializer.INSTANCE, wallSceneNext);
                 seen |= 4;
             } else {
-                throw new d7.l_2(decodeElementIndex);
+                throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
             }
         }
-        beginStructure.e(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         // With input that has no elements, seen is 0, id and wallSceneNext are null, and seq is 0.
         return new WallSceneState(seen, id, seq, wallSceneNext);
     }
 
     @Override
-    public final void c(d7.w_2 compositeEncoder, Object obj) {
+    public final void c(kotlinx.serialization.encoding.Encoder compositeEncoder, Object obj) {
         WallSceneState wallSceneState = (WallSceneState) obj;
-        z6.e_2 serialDescriptor = descriptor;
-        d7.w_2 beginStructure = compositeEncoder.a(serialDescriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder beginStructure = compositeEncoder.beginStructure(serialDescriptor);
         // The defaults checked here are null for id and next and 0 for seq. For example, id null,
         // seq 3 and next null writes only element 1.
-        if (beginStructure.x(serialDescriptor) || wallSceneState.id != null) {
-            beginStructure.q(serialDescriptor, 0, b7.c0_2.a, wallSceneState.id);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || wallSceneState.id != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, kotlinx.serialization.internal.IntSerializer.INSTANCE, wallSceneState.id);
         }
-        if (beginStructure.x(serialDescriptor) || wallSceneState.seq != 0) {
-            beginStructure.m(1, wallSceneState.seq, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || wallSceneState.seq != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 1, wallSceneState.seq);
         }
-        if (beginStructure.x(serialDescriptor) || wallSceneState.next != null) {
-            beginStructure.q(serialDescriptor, 2, WallSceneNextSerializer.INSTANCE, wallSceneState.next);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || wallSceneState.next != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, WallSceneNextSerializer.INSTANCE, wallSceneState.next);
         }
-        beginStructure.w(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
     }
 
     @Override
-    public final z6.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -227,51 +227,51 @@ public final class WallSongSerializer implements GeneratedSerializer {
         output.encodeIntElement(serialDesc, 0, self.id);
         // shouldEncodeElementDefault is true when the format is set to write defaults. Otherwise
         // title is written only when it is not the empty string.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual((Object) self.title, (Object) "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual((Object) self.title, (Object) "")) {
             output.encodeStringElement(serialDesc, 1, self.title);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual((Object) self.artist, (Object) "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual((Object) self.artist, (Object) "")) {
             output.encodeStringElement(serialDesc, 2, self.artist);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual((Object) self.originalName, (Object) "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual((Object) self.originalName, (Object) "")) {
             output.encodeStringElement(serialDesc, 3, self.originalName);
         }
         // The skipped value here is true, so enabled is written only when it is false.
-        if (output.shouldEncodeElementDefault(serialDesc) || !self.enabled) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !self.enabled) {
             output.encodeBooleanElement(serialDesc, 4, self.enabled);
         }
         // A null duration is omitted unless defaults are requested, and a reader then gets null
         // back.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.duration != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.duration != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, DoubleSerializer.INSTANCE, self.duration);
         }
         // sortOrder is omitted when it is 0. For example, 3 is written and 0 is left out.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.sortOrder != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.sortOrder != 0) {
             output.encodeIntElement(serialDesc, 6, self.sortOrder);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.demo) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.demo) {
             output.encodeBooleanElement(serialDesc, 7, self.demo);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.loudness != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || self.loudness != null) {
             output.encodeNullableSerializableElement(serialDesc, 8, DoubleSerializer.INSTANCE, self.loudness);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.gainPct != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || self.gainPct != null) {
             output.encodeNullableSerializableElement(serialDesc, 9, IntSerializer.INSTANCE, self.gainPct);
         }
         // Compared by list equality, so any empty tags list is omitted, not only this exact
         // instance.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.tags, (Object) EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || !Intrinsics.areEqual(self.tags, (Object) EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 10, (KSerializer) serializers[10].getValue(), self.tags);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.instrumental) {
+        if (output.shouldEncodeElementDefault(serialDesc, 11) || self.instrumental) {
             output.encodeBooleanElement(serialDesc, 11, self.instrumental);
         }
         // Like enabled, hasAnalysis is written only when it is false unless defaults are
         // requested.
-        if (output.shouldEncodeElementDefault(serialDesc) || !self.hasAnalysis) {
+        if (output.shouldEncodeElementDefault(serialDesc, 12) || !self.hasAnalysis) {
             output.encodeBooleanElement(serialDesc, 12, self.hasAnalysis);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.analysisVersion != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 13) || self.analysisVersion != null) {
             output.encodeNullableSerializableElement(serialDesc, 13, IntSerializer.INSTANCE, self.analysisVersion);
         }
         output.endStructure(serialDesc);

@@ -7,15 +7,15 @@
 package app.wedding.model;
 
 import collections.EmptyList;
-import decoding.CompositeDecoder;
-import decoding.Decoder;
-import descriptors.SerialDescriptor;
-import encoding.CompositeEncoder;
-import encoding.UnknownFieldException;
-import generated.GeneratedSerializer;
-import generated.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import intrinsics.Intrinsics;
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import java.util.List;
 
@@ -75,7 +75,7 @@ public final class WallSongsOutSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder b = encoder.beginStructure(descriptor2);
         // The list is written only when it is not empty or defaults are requested.
-        if (b.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
+        if (b.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
             b.encodeSerializableElement(descriptor2, 0, (KSerializer) WallSongsOut.lazySerializers[0].getValue(), items);
         }
         b.endStructure(descriptor2);

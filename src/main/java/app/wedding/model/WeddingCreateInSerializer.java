@@ -7,16 +7,16 @@
  */
 package app.wedding.model;
 
-import a7.CompositeDecoder;
-import a7.Decoder;
-import b7.GeneratedSerializer;
-import b7.PluginGeneratedSerialDescriptor;
-import b7.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import d6.Intrinsics;
-import d7.l_2;
-import d7.w_2;
-import x6.KSerializer;
-import z6.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class WeddingCreateInSerializer implements GeneratedSerializer {
     public static final WeddingCreateInSerializer INSTANCE;
@@ -27,7 +27,7 @@ public final class WeddingCreateInSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Index 2 is x1.b_2.h(stringSerializer) rather than the plain string serializer used for
         // the names. This matches the nullable read at index 2 in deserialize.
-        return new KSerializer[]{stringSerializer, stringSerializer, x1.b_2.h(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -47,18 +47,18 @@ public final class WeddingCreateInSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(w_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         WeddingCreateIn weddingCreateIn = (WeddingCreateIn) value;
         Intrinsics.checkNotNullParameter(weddingCreateIn, "value");
         SerialDescriptor descriptor2 = descriptor;
-        w_2 output = encoder.a(descriptor2);
-        output.v(descriptor2, 0, weddingCreateIn.nameA);
-        output.v(descriptor2, 1, weddingCreateIn.nameB);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor2);
+        output.encodeStringElement(descriptor2, 0, weddingCreateIn.nameA);
+        output.encodeStringElement(descriptor2, 1, weddingCreateIn.nameB);
         // The wedding date is optional and only written when set
-        if (output.x(descriptor2) || weddingCreateIn.weddingDate != null) {
-            output.q(descriptor2, 2, StringSerializer.INSTANCE, weddingCreateIn.weddingDate);
+        if (output.shouldEncodeElementDefault(descriptor2, 2) || weddingCreateIn.weddingDate != null) {
+            output.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, weddingCreateIn.weddingDate);
         }
-        output.w(descriptor2);
+        output.endStructure(descriptor2);
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class WeddingCreateInSerializer implements GeneratedSerializer {
                 weddingDate = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, weddingDate);
                 mask |= 4;
             } else {
-                throw new l_2(decodeElementIndex);
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(descriptor2);

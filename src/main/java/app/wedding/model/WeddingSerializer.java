@@ -12,12 +12,12 @@ import java.util.List;
 
 public final class WeddingSerializer implements b7.w_2 {
    public static final WeddingSerializer INSTANCE = new WeddingSerializer();
-   private static final z6.e_2 descriptor;
+   private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
    @Override
-   public final Object b(a7.b_2 decoder) {
-      z6.e_2 desc = descriptor;
-      a7.a_2 input = decoder.h(desc);
+   public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+      kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
+      kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
       p5.f_2[] serializers = Wedding.childSerializers;
       int id = 0;
       // Eleven fields need bits 1 through 1024; reading only id, slug, url and plan gives 1 | 2 |
@@ -36,76 +36,76 @@ public final class WeddingSerializer implements b7.w_2 {
       boolean reading = true;
 
       while(reading) {
-         int index = input.t(desc);
+         int index = input.decodeElementIndex(desc);
          switch(index) {
          case -1:
             reading = false;
             break;
          case 0:
-            id = input.q(desc, 0);
+            id = input.decodeIntElement(desc, 0);
             mask |= 1;
             break;
          case 1:
-            slug = input.l(desc, 1);
+            slug = input.decodeStringElement(desc, 1);
             mask |= 2;
             break;
          case 2:
-            url = input.l(desc, 2);
+            url = input.decodeStringElement(desc, 2);
             mask |= 4;
             break;
          case 3:
-            names = input.o(desc, 3, (x6.a_2)serializers[3].getValue(), names);
+            names = input.decodeSerializableElement(desc, 3, (kotlinx.serialization.KSerializer)serializers[3].getValue(), names);
             mask |= 8;
             break;
          case 4:
-            weddingDate = input.l(desc, 4);
+            weddingDate = input.decodeStringElement(desc, 4);
             mask |= 16;
             break;
          case 5:
             // daysLeft, siteUrl and trial are read through i rather than l or o, matching the null
             // checks the encoder applies to them.
-            daysLeft = input.i(desc, 5, b7.c0_2.a, daysLeft);
+            daysLeft = input.decodeNullableSerializableElement(desc, 5, kotlinx.serialization.internal.IntSerializer.INSTANCE, daysLeft);
             mask |= 32;
             break;
          case 6:
             // The current plan is passed back, which matters only if index 6 appears more than
             // once.
-            plan = input.o(desc, 6, PlanInfoSerializer.INSTANCE, plan);
+            plan = input.decodeSerializableElement(desc, 6, PlanInfoSerializer.INSTANCE, plan);
             mask |= 64;
             break;
          case 7:
-            status = input.l(desc, 7);
+            status = input.decodeStringElement(desc, 7);
             mask |= 128;
             break;
          case 8:
-            siteUrl = (String)input.i(desc, 8, b7.b1_2.a, siteUrl);
+            siteUrl = (String)input.decodeNullableSerializableElement(desc, 8, kotlinx.serialization.internal.StringSerializer.INSTANCE, siteUrl);
             mask |= 256;
             break;
          case 9:
-            trial = input.i(desc, 9, WeddingTrialSerializer.INSTANCE, trial);
+            trial = input.decodeNullableSerializableElement(desc, 9, WeddingTrialSerializer.INSTANCE, trial);
             mask |= 512;
             break;
          case 10:
-            paidPlan = input.l(desc, 10);
+            paidPlan = input.decodeStringElement(desc, 10);
             mask |= 1024;
             break;
          default:
-            throw new d7.l_2(index);
+            throw new kotlinx.serialization.UnknownFieldException(index);
          }
       }
 
-      input.e(desc);
+      input.endStructure(desc);
       // The Object locals are cast to their field types here; a field that was never read stays
       // null or 0 and its mask bit stays clear.
       return new Wedding(mask, id, slug, url, (List)names, weddingDate, (Integer)daysLeft, (PlanInfo)plan, status, siteUrl, (Trial)trial, paidPlan);
    }
 
    @Override
-   public final void c(d7.w_2 encoder, Object value) {
+   public final void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
       d6.k_2.e(value, "value");
       Wedding wedding = (Wedding)value;
-      z6.e_2 desc = descriptor;
-      d7.w_2 output = encoder.a(desc);
+      kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
+      kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
       p5.f_2[] serializers = Wedding.childSerializers;
       int id = wedding.id;
       String slug = wedding.slug;
@@ -120,57 +120,57 @@ public final class WeddingSerializer implements b7.w_2 {
       String paidPlan = wedding.paidPlan;
       // id, slug and url are written without a guard, matching their false flags in the static
       // block.
-      output.m(0, id, desc);
-      output.v(desc, 1, slug);
-      output.v(desc, 2, url);
+      output.encodeIntElement(desc, 0, id);
+      output.encodeStringElement(desc, 1, slug);
+      output.encodeStringElement(desc, 2, url);
       // Optional fields are written when defaults are requested or they differ from their default.
-      if(output.x(desc) || !d6.k_2.a(names, q5.t_2.d)) {
-         output.r(desc, 3, (x6.a_2)serializers[3].getValue(), names);
+      if(output.shouldEncodeElementDefault(desc, 3) || !d6.k_2.a(names, q5.t_2.d)) {
+         output.encodeSerializableElement(desc, 3, (kotlinx.serialization.KSerializer)serializers[3].getValue(), names);
       }
 
-      if(output.x(desc) || !d6.k_2.a(weddingDate, "")) {
-         output.v(desc, 4, weddingDate);
+      if(output.shouldEncodeElementDefault(desc, 4) || !d6.k_2.a(weddingDate, "")) {
+         output.encodeStringElement(desc, 4, weddingDate);
       }
 
       // For this field and for siteUrl and trial the skipped default is null rather than an empty
       // value.
-      if(output.x(desc) || daysLeft != null) {
-         output.q(desc, 5, b7.c0_2.a, daysLeft);
+      if(output.shouldEncodeElementDefault(desc, 5) || daysLeft != null) {
+         output.encodeNullableSerializableElement(desc, 5, kotlinx.serialization.internal.IntSerializer.INSTANCE, daysLeft);
       }
 
       // plan sits between guarded fields but is always written, since it is registered with false.
-      output.r(desc, 6, PlanInfoSerializer.INSTANCE, plan);
+      output.encodeSerializableElement(desc, 6, PlanInfoSerializer.INSTANCE, plan);
       // status is skipped when it equals "active", so an active wedding leaves it out.
-      if(output.x(desc) || !d6.k_2.a(status, "active")) {
-         output.v(desc, 7, status);
+      if(output.shouldEncodeElementDefault(desc, 7) || !d6.k_2.a(status, "active")) {
+         output.encodeStringElement(desc, 7, status);
       }
 
-      if(output.x(desc) || siteUrl != null) {
-         output.q(desc, 8, b7.b1_2.a, siteUrl);
+      if(output.shouldEncodeElementDefault(desc, 8) || siteUrl != null) {
+         output.encodeNullableSerializableElement(desc, 8, kotlinx.serialization.internal.StringSerializer.INSTANCE, siteUrl);
       }
 
-      if(output.x(desc) || trial != null) {
-         output.q(desc, 9, WeddingTrialSerializer.INSTANCE, trial);
+      if(output.shouldEncodeElementDefault(desc, 9) || trial != null) {
+         output.encodeNullableSerializableElement(desc, 9, WeddingTrialSerializer.INSTANCE, trial);
       }
 
-      if(output.x(desc) || !d6.k_2.a(paidPlan, "")) {
-         output.v(desc, 10, paidPlan);
+      if(output.shouldEncodeElementDefault(desc, 10) || !d6.k_2.a(paidPlan, "")) {
+         output.encodeStringElement(desc, 10, paidPlan);
       }
 
-      output.w(desc);
+      output.endStructure(desc);
    }
 
    @Override
-   public final x6.a_2[] a() {
+   public final kotlinx.serialization.KSerializer[] a() {
       p5.f_2[] serializers = Wedding.childSerializers;
       // Entry order must match field indices 0 to 10; x1.b_2.h wraps exactly the three entries
       // whose values may be null.
-      x6.a_2[] result = new x6.a_2[]{b7.c0_2.a, b7.b1_2.a, b7.b1_2.a, (x6.a_2)serializers[3].getValue(), b7.b1_2.a, x1.b_2.h(b7.c0_2.a), PlanInfoSerializer.INSTANCE, b7.b1_2.a, x1.b_2.h(b7.b1_2.a), x1.b_2.h(WeddingTrialSerializer.INSTANCE), b7.b1_2.a};
+      kotlinx.serialization.KSerializer[] result = new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, (kotlinx.serialization.KSerializer)serializers[3].getValue(), kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.IntSerializer.INSTANCE), PlanInfoSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(WeddingTrialSerializer.INSTANCE), kotlinx.serialization.internal.StringSerializer.INSTANCE};
       return result;
    }
 
    @Override
-   public final z6.e_2 d() {
+   public final kotlinx.serialization.descriptors.SerialDescriptor d() {
       return descriptor;
    }
 
