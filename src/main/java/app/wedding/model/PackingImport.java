@@ -7,7 +7,7 @@ package app.wedding.model;
 
 import care.wedding.holit.core.PackingImportIn$Companion;
 import kotlin.jvm.internal.Intrinsics;
-import serialinternal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import stdlib.StdlibKt;

@@ -17,7 +17,7 @@ import json.JsonElement;
 import json.JsonElementKt;
 import json.JsonObject;
 import json.JsonPrimitive;
-import serializers.ArrayListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.Result.Failure;
 import kotlin.Pair;
 import kotlin.ResultKt;

@@ -9,7 +9,7 @@
  */
 package app.wedding.model;
 
-import b7.ArrayListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.jvm.functions.Function1;
 import c7.Json;
 import c7.JsonArray;
@@ -24,7 +24,7 @@ import java.util.Set;
 import kotlin.text.Regex;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
-import x6.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 // Shared function object: functionId selects which small lambda body h runs.
 public final class ResponseParser implements Function1 {

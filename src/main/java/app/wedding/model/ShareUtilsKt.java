@@ -19,7 +19,7 @@ import json.JsonObject;
 import json.JsonPrimitive;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import kotlin.Result.Failure;
 import kotlin.Pair;
 import stdlib.StdlibKt;
