@@ -6,13 +6,15 @@
  */
 package t4;
 
-import care.wedding.holit.core.PlannerSettings$Stage$Companion;
+import t4.PlannerStage.Companion;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PlannerStage {
 
-    public static final PlannerSettings$Stage$Companion Companion = new PlannerSettings$Stage$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
 
     public final boolean phase2Open;
 

@@ -6,14 +6,16 @@
  */
 package t4;
 
-import care.wedding.holit.core.RemoteQueueItem$Companion;
+import t4.RemoteQueueItem.Companion;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class RemoteQueueItem {
 
-    public static final RemoteQueueItem$Companion Companion = new RemoteQueueItem$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final int id;
 
     public final int position;

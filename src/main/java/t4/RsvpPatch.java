@@ -8,7 +8,7 @@
  */
 package t4;
 
-import care.wedding.holit.core.RsvpPatch$Companion;
+import t4.RsvpPatch.Companion;
 
 import java.util.List;
 
@@ -26,7 +26,9 @@ public final class RsvpPatch {
      */
     public final Boolean isTest;
 
-    public static final RsvpPatch$Companion Companion = new RsvpPatch$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
 
     /**
      * Holds one slot per field in constructor order, 26 in all. Only slots 15 and 23 are filled,

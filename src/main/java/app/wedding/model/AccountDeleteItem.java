@@ -5,7 +5,7 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.AccountDeleteItem$Companion;
+import app.wedding.model.AccountDeleteItem.Companion;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
  * One entry of an account deletion listing; newOwner may be null.
  */
 public final class AccountDeleteItem {
-    public static final AccountDeleteItem$Companion Companion = new AccountDeleteItem$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final int id;
     public final String label;
     public final String slug;

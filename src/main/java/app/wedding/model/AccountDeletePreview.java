@@ -7,7 +7,7 @@
 package app.wedding.model;
 
 import app.wedding.serial.LazySerializerInitializer;
-import care.wedding.holit.core.AccountDeletePreview$Companion;
+import app.wedding.model.AccountDeletePreview.Companion;
 
 import java.util.List;
 
@@ -18,7 +18,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountDeletePreview {
-   public static final AccountDeletePreview$Companion Companion = new AccountDeletePreview$Companion();
+   public static final Companion Companion = new Companion();
+   public static final class Companion {
+   }
    public final String confirmWord;
    public final List blockers;
    public final List weddingsDeleted;

@@ -7,10 +7,12 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.AccountOut$Companion;
+import app.wedding.model.AccountOut.Companion;
 
 public final class AccountOut {
-    public static final AccountOut$Companion Companion = new AccountOut$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final String email;
     public final boolean emailIsRelay;
     public final String contactEmail;

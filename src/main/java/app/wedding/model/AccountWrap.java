@@ -4,10 +4,15 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.AccountWrap$Companion;
+import app.wedding.model.AccountWrap.Companion;
 
 public final class AccountWrap {
-    public static final AccountWrap$Companion Companion = new AccountWrap$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return AccountWrapSerializer.INSTANCE;
+        }
+    }
     public final AccountOut account;
 
     public AccountWrap(int mask, AccountOut accountOut) {

@@ -7,7 +7,7 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.ActivityLogItem$Companion;
+import app.wedding.model.ActivityLogItem.Companion;
 
 public final class ActivityLogItem {
     public final int id;
@@ -22,7 +22,9 @@ public final class ActivityLogItem {
     public final String detail;
     public final int times;
 
-    public static final ActivityLogItem$Companion Companion = new ActivityLogItem$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     // seen1: bit n is set when field n was present in the input; "id" is required
     public ActivityLogItem(int seen1, int id, int lastId, String at, String actorKind,
             String actorId, String actor, String area, String action,

@@ -6,7 +6,7 @@
 package app.wedding.model;
 
 import app.ui2.ServiceProvider;
-import care.wedding.holit.core.ActivityLogOut$Companion;
+import app.wedding.model.ActivityLogOut.Companion;
 
 import java.util.List;
 import kotlin.Lazy;
@@ -16,7 +16,12 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityLogOut {
-    public static final ActivityLogOut$Companion Companion = new ActivityLogOut$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return ActivityLogOutSerializer.INSTANCE;
+        }
+    }
     /**
      * Slot 0 lazily supplies the serializer for items through ServiceProvider(6). Slot 1 is null
      * because the boolean more needs no custom serializer.

@@ -6,10 +6,12 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.AndroidLatest$Companion;
+import app.wedding.model.AndroidLatest.Companion;
 
 public final class AndroidLatest {
-    public static final AndroidLatest$Companion Companion = new AndroidLatest$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final long code;
     public final String minVersion;
     public final String notes;

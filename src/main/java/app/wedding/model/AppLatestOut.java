@@ -4,11 +4,13 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.AppLatestOut$Companion;
+import app.wedding.model.AppLatestOut.Companion;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AppLatestOut {
-    public static final AppLatestOut$Companion Companion = new AppLatestOut$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final AndroidLatest android;
 
     public AppLatestOut(int seen, AndroidLatest androidLatest) {

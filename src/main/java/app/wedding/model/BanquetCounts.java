@@ -9,11 +9,13 @@ package app.wedding.model;
 
 import app.compose.ComposeHashHelper;
 import app.text.PathBuilderKt;
-import care.wedding.holit.core.BanquetOut$Counts$Companion;
+import app.wedding.model.BanquetCounts.Companion;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BanquetCounts {
-    public static final BanquetOut$Counts$Companion Companion = new BanquetOut$Counts$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final int adults;
     public final int children;
     public final String eventName;

@@ -6,11 +6,13 @@
 package app.wedding.model;
 
 import app.util.ComposeHashHelper;
-import care.wedding.holit.core.BanquetOut$Estimate$Companion;
+import app.wedding.model.BanquetEstimate.Companion;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BanquetEstimate {
-    public static final BanquetOut$Estimate$Companion Companion = new BanquetOut$Estimate$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final int foodSubtotal;
     public final int service;
     public final int total;

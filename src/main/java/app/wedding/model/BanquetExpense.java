@@ -6,11 +6,13 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.BanquetOut$BanquetExpense$Companion;
+import app.wedding.model.BanquetExpense.Companion;
 import app.ui3.MiscUtils;
 
 public final class BanquetExpense {
-    public static final BanquetOut$BanquetExpense$Companion Companion = new BanquetOut$BanquetExpense$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final int contractAmount;
     public final int paidTotal;
     public final int unpaidTotal;

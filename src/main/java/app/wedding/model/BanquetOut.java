@@ -8,7 +8,7 @@
 package app.wedding.model;
 
 import app.wedding.shared.SerializerProvider;
-import care.wedding.holit.core.BanquetOut$Companion;
+import app.wedding.model.BanquetOut.Companion;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -50,7 +50,12 @@ public final class BanquetOut {
         }
     }
 
-    public static final BanquetOut$Companion Companion = new BanquetOut$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return BanquetOutSerializer.INSTANCE;
+        }
+    }
     /**
      * Indices 0 to 4 hold null. A PUBLICATION-mode lazy value from SerializerProvider(7) sits at
      * index 5, the position of events.

@@ -7,11 +7,13 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.BanquetOut$Params$Companion;
+import app.wedding.model.BanquetParams.Companion;
 import d6.k_2;
 
 public final class BanquetParams {
-    public static final BanquetOut$Params$Companion Companion = new BanquetOut$Params$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final int adultPrice, servicePct, vegPrice, contractAmount;
     public final String pricing;
     public final int tablePrice, tableSize, minTables, spareTables;

@@ -8,12 +8,14 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.BanquetPatch$Companion;
+import app.wedding.model.BanquetPatch.Companion;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BanquetPatch {
-    public static final BanquetPatch$Companion Companion = new BanquetPatch$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
 
     /**
      * Every field is boxed so that null can mean the patch leaves this value unset; a zero here is

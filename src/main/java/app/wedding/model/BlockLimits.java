@@ -4,12 +4,14 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.DesignCatalog$BlockLimits$Companion;
+import app.wedding.model.BlockLimits.Companion;
 
 import java.util.List;
 
 public final class BlockLimits {
-    public static final DesignCatalog$BlockLimits$Companion Companion = new DesignCatalog$BlockLimits$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public static final p5.f_2[] childSerializers;
     public final int story;
     public final int faq;

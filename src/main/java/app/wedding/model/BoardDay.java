@@ -5,7 +5,7 @@
 package app.wedding.model;
 
 import app.ui2.ServiceProvider;
-import care.wedding.holit.core.DayofBoard$Day$Companion;
+import app.wedding.model.BoardDay.Companion;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -15,7 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class BoardDay {
-    public static final DayofBoard$Day$Companion Companion = new DayofBoard$Day$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public static final Lazy[] childSerializers;
     public final String date;
     public final List names;

@@ -5,7 +5,7 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.DayofBoard$BoardEvent$Companion;
+import app.wedding.model.BoardEvent.Companion;
 import kotlin.jvm.internal.Intrinsics;
 import text.StringBuilders;
 import util.ComposeHashHelper;
@@ -14,7 +14,9 @@ public final class BoardEvent {
 	public final String name;
 	public final String date;
 	public final String startTime;
-	public static final DayofBoard$BoardEvent$Companion Companion = new DayofBoard$BoardEvent$Companion();
+	public static final Companion Companion = new Companion();
+	public static final class Companion {
+	}
 
 	@Override
 	public final boolean equals(Object obj) {

@@ -4,10 +4,12 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.DayofBoard$Packing$Companion;
+import app.wedding.model.BoardPacking.Companion;
 
 public final class BoardPacking {
-    public static final DayofBoard$Packing$Companion Companion = new DayofBoard$Packing$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final int total;
     public final int packed;
 

@@ -4,11 +4,16 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.BroadcastPreviewOut$Companion;
+import app.wedding.model.BroadcastPreview.Companion;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BroadcastPreview {
-    public static final BroadcastPreviewOut$Companion Companion = new BroadcastPreviewOut$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return BroadcastPreviewOutSerializer.INSTANCE;
+        }
+    }
     public final String subject;
     public final String html;
     public final String name;

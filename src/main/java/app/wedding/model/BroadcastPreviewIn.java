@@ -6,10 +6,12 @@
 package app.wedding.model;
 
 import app.ui2.ComposeHashHelper;
-import care.wedding.holit.core.BroadcastPreviewIn$Companion;
+import app.wedding.model.BroadcastPreviewIn.Companion;
 
 public final class BroadcastPreviewIn {
-    public static final BroadcastPreviewIn$Companion Companion = new BroadcastPreviewIn$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final String subject;
     public final String body;
     public final String target;

@@ -5,13 +5,18 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.BudgetSuggest$Companion;
+import app.wedding.model.BudgetSuggest.Companion;
 import serializers.CollectionSerializerProvider;
 
 import java.util.List;
 
 public final class BudgetSuggest {
-    public static final BudgetSuggest$Companion Companion = new BudgetSuggest$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return BudgetSuggestSerializer.INSTANCE;
+        }
+    }
     /**
      * Indexed by field position; only position 1 (items) has an entry.
      */

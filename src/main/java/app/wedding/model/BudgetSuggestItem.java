@@ -4,17 +4,19 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.BudgetSuggest$Item$Companion;
+import app.wedding.model.BudgetSuggestItem.Companion;
 
 public final class BudgetSuggestItem {
-    public static final BudgetSuggest$Item$Companion Companion;
+    public static final Companion Companion;
+    public static final class Companion {
+    }
     public final String category;
     public final double ratio;
     public final int amount;
     public final String note;
 
     static {
-        Companion = new BudgetSuggest$Item$Companion();
+        Companion = new Companion();
     }
 
     public BudgetSuggestItem(int seen, String category, double ratio, int amount, String note) {

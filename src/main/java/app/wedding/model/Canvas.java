@@ -5,10 +5,12 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.SeatingLayout$Canvas$Companion;
+import app.wedding.model.Canvas.Companion;
 
 public final class Canvas {
-    public static final SeatingLayout$Canvas$Companion Companion = new SeatingLayout$Canvas$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final int clearance;
     public final double h;
     public final double w;

@@ -7,11 +7,13 @@ package app.wedding.model;
 
 import app.common.ComposeHashHelper;
 import app.text.TextHelper;
-import care.wedding.holit.core.LineStatus$Card$Companion;
+import app.wedding.model.Card.Companion;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Card {
-    public static final LineStatus$Card$Companion Companion = new LineStatus$Card$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final String id;
     public final String kind;
     public final String name;

@@ -6,14 +6,19 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.CategoryRow$Companion;
+import app.wedding.model.CategoryRow.Companion;
 import app.ui3.MiscUtils;
 import hashing.HashCodes;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class CategoryRow {
-    public static final CategoryRow$Companion Companion = new CategoryRow$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return CategoryRowSerializer.INSTANCE;
+        }
+    }
     public final int id;
     public final String name;
     public final int sortOrder;

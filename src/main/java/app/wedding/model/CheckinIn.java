@@ -4,12 +4,14 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.CheckinIn$Companion;
+import app.wedding.model.CheckinIn.Companion;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CheckinIn {
-    public static final CheckinIn$Companion Companion = new CheckinIn$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final Integer arrived;
 
     /**

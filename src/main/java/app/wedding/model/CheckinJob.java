@@ -7,13 +7,18 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.CheckinJob$Companion;
+import app.wedding.model.CheckinJob.Companion;
 import common.ComposeHashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class CheckinJob {
-    public static final CheckinJob$Companion Companion = new CheckinJob$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return CheckinJobSerializer.INSTANCE;
+        }
+    }
     public final Integer arrived;
     public final WalkInIn data;
     public final Integer event;

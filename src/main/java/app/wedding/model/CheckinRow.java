@@ -8,7 +8,7 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.CheckinRow$Companion;
+import app.wedding.model.CheckinRow.Companion;
 
 import java.util.List;
 import kotlin.Lazy;
@@ -20,7 +20,12 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import serializers.ChildSerializerProvider;
 
 public final class CheckinRow {
-    public static final CheckinRow$Companion Companion = new CheckinRow$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return CheckinRowSerializer.INSTANCE;
+        }
+    }
     /**
      * Slots follow the serial field order; only index 8 (tables) and index 13 (alsoIn) are lists
      * and hold a lazy element serializer. PUBLICATION mode lets concurrent threads race to build

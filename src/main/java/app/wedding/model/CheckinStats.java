@@ -7,13 +7,18 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.CheckinStats$Companion;
+import app.wedding.model.CheckinStats.Companion;
 
 import java.util.List;
 import java.util.Map;
 
 public final class CheckinStats {
-    public static final CheckinStats$Companion Companion = new CheckinStats$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return CheckinStatsSerializer.INSTANCE;
+        }
+    }
     /**
      * There are fifteen slots, one per element in constructor order. Only slots 6, 9 and 10
      * (events, bySide, tables) hold lazily created serializers, built from s4.f_2 with 11, 12 and

@@ -7,7 +7,7 @@ package app.wedding.model;
 
 import app.compose.ComposeHashHelper;
 import app.ui2.ServiceProvider;
-import care.wedding.holit.core.DayofBoard$CheckinSummary$Companion;
+import app.wedding.model.CheckinSummary.Companion;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
@@ -16,7 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class CheckinSummary {
-    public static final DayofBoard$CheckinSummary$Companion Companion = new DayofBoard$CheckinSummary$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final int arrived;
     public final List events;
     public final int expected;

@@ -6,7 +6,7 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.CompareOut$Companion;
+import app.wedding.model.CompareOut.Companion;
 import app.ui2.ServiceProvider;
 import app.ui3.MiscUtils;
 import d6.Intrinsics;
@@ -18,7 +18,9 @@ import java.util.List;
 
 public final class CompareOut {
 
-    public static final CompareOut$Companion Companion = new CompareOut$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public static final Lazy[] childSerializers;
 
     public final String category;

@@ -6,13 +6,15 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.CompareOut$CompareRow$Companion;
+import app.wedding.model.CompareRow.Companion;
 import serializers.CollectionSerializerProvider;
 
 import java.util.Map;
 
 public final class CompareRow {
-    public static final CompareOut$CompareRow$Companion Companion = new CompareOut$CompareRow$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     /**
      * Indexed by field position; only position 4 (prices) has an entry.
      */

@@ -8,7 +8,7 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.DayofBoard$Companion;
+import app.wedding.model.DayofBoard.Companion;
 
 import java.util.List;
 import kotlin.Lazy;
@@ -19,7 +19,12 @@ import kotlin.jvm.internal.Intrinsics;
 import serializers.ChildSerializerProvider;
 
 public final class DayofBoard {
-    public static final DayofBoard$Companion Companion = new DayofBoard$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return DayofBoardSerializer.INSTANCE;
+        }
+    }
     /**
      * Non-null slots sit at the list fields' serial indices: 3 events, 4 days, 8 segments, 13
      * staff, 14 vendors and 15 notices; every other slot is null.

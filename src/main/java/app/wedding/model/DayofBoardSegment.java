@@ -6,10 +6,12 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.DayofBoard$Segment$Companion;
+import app.wedding.model.DayofBoardSegment.Companion;
 
 public final class DayofBoardSegment {
-    public static final DayofBoard$Segment$Companion Companion = new DayofBoard$Segment$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
 
     public final int id;
     public final String title;

@@ -6,7 +6,7 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.DayofNotice$Companion;
+import app.wedding.model.DayofNotice.Companion;
 import support.SerializerSupplier;
 import app.ui3.MiscUtils;
 
@@ -18,7 +18,12 @@ public final class DayofNotice {
      * created lazily in PUBLICATION mode from a SerializerSupplier.
      */
     public static final p5.f_2[] childSerializers;
-    public static final DayofNotice$Companion Companion = new DayofNotice$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return DayOfNoticeSerializer.INSTANCE;
+        }
+    }
     public final List acks;
     public final String by;
     public final String createdAt;

@@ -6,10 +6,12 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.DayofStaffIn$Companion;
+import app.wedding.model.DayofStaffIn.Companion;
 
 public final class DayofStaffIn {
-    public static final DayofStaffIn$Companion Companion;
+    public static final Companion Companion;
+    public static final class Companion {
+    }
     public final String name;
     public final String role;
     public final String phone;
@@ -18,7 +20,7 @@ public final class DayofStaffIn {
     public final Integer eventId;
 
     static {
-        Companion = new DayofStaffIn$Companion();
+        Companion = new Companion();
     }
 
     /**

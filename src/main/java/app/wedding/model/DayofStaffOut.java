@@ -6,12 +6,17 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.DayofStaffOut$Companion;
+import app.wedding.model.DayofStaffOut.Companion;
 
 import java.util.List;
 
 public final class DayofStaffOut {
-    public static final DayofStaffOut$Companion Companion = new DayofStaffOut$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return DayOfStaffOutSerializer.INSTANCE;
+        }
+    }
     public static final p5.f_2[] childSerializers = new p5.f_2[]{p5.a_2.c(p5.g_2.PUBLICATION,
             new s4.f_2(27)), p5.a_2.c(p5.g_2.PUBLICATION, new s4.f_2(28))};
     public final List items;

@@ -8,7 +8,7 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.DayofVendor$Companion;
+import app.wedding.model.DayofVendor.Companion;
 import a1.ComposeHashHelper;
 import app.ui2.ServiceProvider;
 import app.ui3.MiscUtils;
@@ -21,7 +21,12 @@ import java.util.List;
 
 public final class DayofVendor {
 
-    public static final DayofVendor$Companion Companion = new DayofVendor$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return DayofVendorSerializer.INSTANCE;
+        }
+    }
     public static final Lazy[] childSerializers;
 
     public final int id;

@@ -8,7 +8,7 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.DayofVendorNewIn$Companion;
+import app.wedding.model.DayofVendorNewIn.Companion;
 import hashing.HashCodes;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -20,7 +20,9 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.List;
 
 public final class DayofVendorNewIn {
-    public static final DayofVendorNewIn$Companion Companion = new DayofVendorNewIn$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     /**
      * The table is indexed by element position and holds null where no lazy entry is kept; slot 8
      * lines up with eventIds, the ninth field.

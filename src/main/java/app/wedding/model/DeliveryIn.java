@@ -6,13 +6,18 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.DeliveryIn$Companion;
+import app.wedding.model.DeliveryIn.Companion;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class DeliveryIn {
-   public static final DeliveryIn$Companion Companion;
+   public static final Companion Companion;
+   public static final class Companion {
+      public final kotlinx.serialization.KSerializer serializer() {
+         return DeliveryInSerializer.INSTANCE;
+      }
+   }
    /**
     * Has one slot per property, in the argument order of the mask constructor. Only slot 2 (items)
     * is filled, and the other nine slots stay null.
@@ -30,7 +35,7 @@ public final class DeliveryIn {
    public final int version;
 
    static {
-      DeliveryIn$Companion companion = new DeliveryIn$Companion();
+      Companion companion = new Companion();
       Companion = companion;
       serializers = new p5.f_2[]{
          null, null, p5.a_2.c(p5.g_2.PUBLICATION, new SerializerProvider2(2)), null, null, null, null, null, null, null

@@ -5,7 +5,7 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.DeliveryUpdate$Companion;
+import app.wedding.model.DeliveryUpdate.Companion;
 import common.ComposeHashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -13,7 +13,12 @@ import text.StringHelper;
 
 public final class DeliveryUpdate {
 
-    public static final DeliveryUpdate$Companion Companion = new DeliveryUpdate$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return DeliveryUpdateSerializer.INSTANCE;
+        }
+    }
     public final String receivedOn;
     public final int version;
     public final String voidReason;

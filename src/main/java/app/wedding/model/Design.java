@@ -4,7 +4,7 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.LineStatus$Design$Companion;
+import app.wedding.model.Design.Companion;
 
 import java.util.List;
 
@@ -15,7 +15,9 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Design {
-    public static final LineStatus$Design$Companion Companion = new LineStatus$Design$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
 
     // 各字段的子序列化器，首次使用时才创建
     public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerInit(20))};

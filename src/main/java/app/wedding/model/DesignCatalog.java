@@ -11,7 +11,7 @@ package app.wedding.model;
 
 import app.compose.ComposeHashHelper;
 import app.ui3.MiscUtils;
-import care.wedding.holit.core.DesignCatalog$Companion;
+import app.wedding.model.DesignCatalog.Companion;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
@@ -22,7 +22,12 @@ import java.util.List;
 import java.util.Map;
 
 public final class DesignCatalog {
-    public static final DesignCatalog$Companion Companion = new DesignCatalog$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return DesignCatalogSerializer.INSTANCE;
+        }
+    }
     public final List arts;
     public final BlockLimits blockLimits;
     public final List blocks;

@@ -7,10 +7,12 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.Envelope$Companion;
+import app.wedding.model.Envelope.Companion;
 
 public final class Envelope {
-    public static final Envelope$Companion Companion = new Envelope$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final int amount;
     public final int count;
     public final boolean given;

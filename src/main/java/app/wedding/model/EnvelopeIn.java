@@ -6,10 +6,12 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.EnvelopeIn$Companion;
+import app.wedding.model.EnvelopeIn.Companion;
 
 public final class EnvelopeIn {
-    public static final EnvelopeIn$Companion Companion = new EnvelopeIn$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final String role;
     public final String name;
     public final int amount;

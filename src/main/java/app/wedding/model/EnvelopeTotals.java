@@ -4,10 +4,12 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.EnvelopeTotals$Companion;
+import app.wedding.model.EnvelopeTotals.Companion;
 
 public final class EnvelopeTotals {
-    public static final EnvelopeTotals$Companion Companion = new EnvelopeTotals$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final int count;
     public final int given;
     public final int prepared;

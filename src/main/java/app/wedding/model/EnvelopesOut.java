@@ -7,7 +7,7 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.EnvelopesOut$Companion;
+import app.wedding.model.EnvelopesOut.Companion;
 
 import app.ui3.MiscUtils;
 import d6.Intrinsics;
@@ -19,7 +19,12 @@ import q5.EmptyList;
 import java.util.List;
 
 public final class EnvelopesOut {
-    public static final EnvelopesOut$Companion Companion = new EnvelopesOut$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return EnvelopesOutSerializer.INSTANCE;
+        }
+    }
     public static final Lazy[] $childSerializers;
     public final List items;
     public final int total;

@@ -9,7 +9,7 @@ package app.wedding.model;
 
 import app.ui3.MiscUtils;
 import app.util.ComposeHashHelper;
-import care.wedding.holit.core.EventAdmin$Companion;
+import app.wedding.model.EventAdmin.Companion;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class EventAdmin {
@@ -28,7 +28,9 @@ public final class EventAdmin {
     public final String hostSide;
     public final String note;
     public final boolean rsvp;
-    public static final EventAdmin$Companion Companion = new EventAdmin$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
 
     // Deserialization constructor: each bit of seen marks a field present in the input
     public EventAdmin(int seen, int id, String kind, String kindName, String name, String date, String dateDisplay, String startTime, String endTime, Venue venue, boolean isMain, String visibility, String inviteUrl, String hostSide, String note, boolean rsvp) {

@@ -5,10 +5,12 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.EventBrief$Companion;
+import app.wedding.model.EventBrief.Companion;
 
 public final class EventBrief {
-    public static final EventBrief$Companion Companion;
+    public static final Companion Companion;
+    public static final class Companion {
+    }
     public final int id;
     public final String title;
     public final String kind;
@@ -20,7 +22,7 @@ public final class EventBrief {
     public final String venue;
 
     static {
-        Companion = new EventBrief$Companion();
+        Companion = new Companion();
     }
 
     public EventBrief(int seen, int id, String title, String kind, String date, String dateDisplay, String startTime, String endTime, boolean isMain, String venue) {

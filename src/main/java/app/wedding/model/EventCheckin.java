@@ -5,12 +5,14 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.DayofBoard$EventCheckin$Companion;
+import app.wedding.model.EventCheckin.Companion;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class EventCheckin {
 
-    public static final DayofBoard$EventCheckin$Companion Companion;
+    public static final Companion Companion;
+    public static final class Companion {
+    }
     public final int eventId;
     public final String name;
     public final int expected;
@@ -18,7 +20,7 @@ public final class EventCheckin {
 
     static {
         // The Companion is created once at class load.
-        Companion = new DayofBoard$EventCheckin$Companion();
+        Companion = new Companion();
     }
 
     // seen: bitmask of the properties present in the decoded input

@@ -5,12 +5,14 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.Stats$EventCount$Companion;
+import app.wedding.model.EventCount.Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class EventCount {
-    public static final Stats$EventCount$Companion Companion = new Stats$EventCount$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
 
     public final int id;
     public final String name;

@@ -4,19 +4,21 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.BanquetOut$EventRef$Companion;
+import app.wedding.model.EventRef.Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class EventRef {
 
-    public static final BanquetOut$EventRef$Companion Companion;
+    public static final Companion Companion;
+    public static final class Companion {
+    }
     public final int id;
     public final String name;
 
     static {
         // The Companion is created once at class load and is shared by every caller.
-        Companion = new BanquetOut$EventRef$Companion();
+        Companion = new Companion();
     }
 
     // seen: bitmask of the properties present in the decoded input

@@ -4,12 +4,17 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.EventsOut$Companion;
+import app.wedding.model.EventsOut.Companion;
 
 import java.util.List;
 
 public final class EventsOut {
-    public static final EventsOut$Companion Companion = new EventsOut$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return EventsOutSerializer.INSTANCE;
+        }
+    }
     public static final core.Lazy[] childSerializers;
     public final List items;
 

@@ -8,13 +8,15 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.ExpenseIn$Companion;
+import app.wedding.model.ExpenseIn.Companion;
 import hashing.HashCodes;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class ExpenseIn {
-    public static final ExpenseIn$Companion Companion = new ExpenseIn$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final String category;
     public final String title;
     public final int budgetAmount;

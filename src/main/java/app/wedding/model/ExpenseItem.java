@@ -8,13 +8,18 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.ExpenseItem$Companion;
+import app.wedding.model.ExpenseItem.Companion;
 
 import java.util.List;
 import java.util.Objects;
 
 public final class ExpenseItem {
-   public static final ExpenseItem$Companion Companion;
+   public static final Companion Companion;
+   public static final class Companion {
+      public final kotlinx.serialization.KSerializer serializer() {
+         return ExpenseItemSerializer.INSTANCE;
+      }
+   }
    /**
     * Slot i lines up with constructor argument i after the mask. Only slots 19 (payments) and 20
     * (deposits) are filled, and the other twenty-two stay null.
@@ -46,7 +51,7 @@ public final class ExpenseItem {
    public final Integer vendorId;
 
    static {
-      ExpenseItem$Companion companion = new ExpenseItem$Companion();
+      Companion companion = new Companion();
       Companion = companion;
       serializers = new p5.f_2[]{
          null,

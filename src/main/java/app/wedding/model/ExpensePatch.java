@@ -7,12 +7,17 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.ExpensePatch$Companion;
+import app.wedding.model.ExpensePatch.Companion;
 import kotlin.jvm.internal.Intrinsics;
 import text.StringHelper;
 
 public final class ExpensePatch {
-    public static final ExpensePatch$Companion Companion = new ExpensePatch$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return ExpensePatchSerializer.INSTANCE;
+        }
+    }
 
     public final String category;
     public final Integer budgetAmount;

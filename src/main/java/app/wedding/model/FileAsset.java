@@ -6,10 +6,15 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.FileAsset$Companion;
+import app.wedding.model.FileAsset.Companion;
 
 public final class FileAsset {
-    public static final FileAsset$Companion Companion = new FileAsset$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return FileAssetSerializer.INSTANCE;
+        }
+    }
     public final boolean hasThumb;
     public final int id;
     public final boolean isPublic;

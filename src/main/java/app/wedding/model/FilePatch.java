@@ -5,11 +5,16 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.FilePatch$Companion;
+import app.wedding.model.FilePatch.Companion;
 import d6.k_2;
 
 public final class FilePatch {
-    public static final FilePatch$Companion Companion = new FilePatch$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return FilePatchSerializer.INSTANCE;
+        }
+    }
     public final String kind;
     public final Boolean isPublic;
     public final String note;

@@ -4,12 +4,14 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.DesignCatalog$FontOut$Companion;
+import app.wedding.model.FontOut.Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class FontOut {
-    public static final DesignCatalog$FontOut$Companion Companion = new DesignCatalog$FontOut$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final String group;
     public final String key;
     public final String name;

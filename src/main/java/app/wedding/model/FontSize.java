@@ -4,13 +4,15 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.DesignCatalog$FontSize$Companion;
+import app.wedding.model.FontSize.Companion;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class FontSize {
-    public static final DesignCatalog$FontSize$Companion Companion = new DesignCatalog$FontSize$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
 
     public final String key;
 

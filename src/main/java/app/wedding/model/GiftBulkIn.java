@@ -5,13 +5,18 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.GiftBulkIn$Companion;
+import app.wedding.model.GiftBulkIn.Companion;
 
 import java.util.List;
 
 public final class GiftBulkIn {
     public static final p5.f_2[] childSerializers;
-    public static final GiftBulkIn$Companion Companion = new GiftBulkIn$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return GiftBulkInSerializer.INSTANCE;
+        }
+    }
     public final Integer productId;
     public final List recipientIds;
 

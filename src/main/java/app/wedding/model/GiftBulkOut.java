@@ -6,14 +6,19 @@
 package app.wedding.model;
 
 import app.util.ComposeHashHelper;
-import care.wedding.holit.core.GiftBulkOut$Companion;
+import app.wedding.model.GiftBulkOut.Companion;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GiftBulkOut {
     public final int changed;
     public final int skipped;
     public final String product;
-    public static final GiftBulkOut$Companion Companion = new GiftBulkOut$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return GiftBulkOutSerializer.INSTANCE;
+        }
+    }
 
     // Deserialization constructor: each bit of seen marks a field present in the input
     public GiftBulkOut(int seen, int changed, int skipped, String product) {

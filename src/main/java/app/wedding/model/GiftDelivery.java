@@ -6,12 +6,14 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.GiftDelivery$Companion;
+import app.wedding.model.GiftDelivery.Companion;
 
 import java.util.List;
 
 public final class GiftDelivery {
-    public static final GiftDelivery$Companion Companion;
+    public static final Companion Companion;
+    public static final class Companion {
+    }
     /**
      * Holds one slot per field; only the last, slot 11, which lines up with items, holds an entry,
      * made by p5.a_2.c with SerializerProvider(1).
@@ -31,7 +33,7 @@ public final class GiftDelivery {
     public final List items;
 
     static {
-        Companion = new GiftDelivery$Companion();
+        Companion = new Companion();
         childSerializers = new p5.f_2[]{null, null, null, null, null, null, null, null, null, null, null, p5.a_2.c(p5.g_2.PUBLICATION, new SerializerProvider(1))};
     }
 

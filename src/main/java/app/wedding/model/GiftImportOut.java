@@ -5,7 +5,7 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.GiftImportOut$Companion;
+import app.wedding.model.GiftImportOut.Companion;
 
 /**
  * Result of a gift import: how many entries were created and skipped, plus an optional product string.
@@ -32,7 +32,12 @@ public final class GiftImportOut {
             this.product = product;
         }
 
-    public static final GiftImportOut$Companion Companion = new GiftImportOut$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return GiftImportOutSerializer.INSTANCE;
+        }
+    }
 
     public final int created;
 

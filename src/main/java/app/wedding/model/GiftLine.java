@@ -5,10 +5,12 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.GiftLine$Companion;
+import app.wedding.model.GiftLine.Companion;
 
 public final class GiftLine {
-    public static final GiftLine$Companion Companion = new GiftLine$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final int productId;
     public final String name;
     public final int quantity;

@@ -5,13 +5,15 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.GiftProduct$Companion;
+import app.wedding.model.GiftProduct.Companion;
 import hashing.HashCodes;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class GiftProduct {
-    public static final GiftProduct$Companion Companion = new GiftProduct$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final int id;
     public final String name;
     public final boolean active;

@@ -9,13 +9,15 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.GiftRecipient$Companion;
+import app.wedding.model.GiftRecipient.Companion;
 
 import java.util.List;
 import java.util.Objects;
 
 public final class GiftRecipient {
-   public static final GiftRecipient$Companion Companion;
+   public static final Companion Companion;
+   public static final class Companion {
+   }
    /**
     * Twenty-two slots matching the constructor arguments. Only slots 16, 17 and 18 (items, rsvps
     * and deliveries) are filled.
@@ -45,7 +47,7 @@ public final class GiftRecipient {
    public final int version;
 
    static {
-      GiftRecipient$Companion companion = new GiftRecipient$Companion();
+      Companion companion = new Companion();
       Companion = companion;
       serializers = new p5.f_2[]{
          null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,

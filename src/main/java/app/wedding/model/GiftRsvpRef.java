@@ -5,14 +5,16 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.GiftRsvpRef$Companion;
+import app.wedding.model.GiftRsvpRef.Companion;
 import common.ComposeHashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import text.StringHelper;
 
 public final class GiftRsvpRef {
-    public static final GiftRsvpRef$Companion Companion = new GiftRsvpRef$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
 
     /**
      * Has three states: null when absent, otherwise true or false.

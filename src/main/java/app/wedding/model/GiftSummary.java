@@ -6,10 +6,12 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.GiftSummary$Companion;
+import app.wedding.model.GiftSummary.Companion;
 
 public final class GiftSummary {
-    public static final GiftSummary$Companion Companion = new GiftSummary$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final int demand;
     public final int unassignedBoxes;
     public final int unassignedHouseholds;

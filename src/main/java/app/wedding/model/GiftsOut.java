@@ -7,7 +7,7 @@
 package app.wedding.model;
 
 import app.ui3.MiscUtils;
-import care.wedding.holit.core.GiftsOut$Companion;
+import app.wedding.model.GiftsOut.Companion;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -16,14 +16,19 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GiftsOut {
-    public static final GiftsOut$Companion Companion;
+    public static final Companion Companion;
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return GiftsOutSerializer.INSTANCE;
+        }
+    }
     public final List products;
     public final List recipients;
     public final GiftSummary summary;
     public static final Lazy[] $childSerializers;
 
     static {
-        GiftsOut$Companion companion = new GiftsOut$Companion();
+        Companion companion = new Companion();
         Companion = companion;
         SerializerProvider productsProvider = new SerializerProvider(5);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;

@@ -4,12 +4,14 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.SeatingLayout$GuestHall$Companion;
+import app.wedding.model.GuestHall.Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class GuestHall {
-    public static final SeatingLayout$GuestHall$Companion Companion = new SeatingLayout$GuestHall$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
 
     public final int eventId;
     public final String eventName;

@@ -4,7 +4,7 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.GuestImportIn$Companion;
+import app.wedding.model.GuestImportIn.Companion;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -14,7 +14,9 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.List;
 
 public final class GuestImportIn {
-    public static final GuestImportIn$Companion Companion = new GuestImportIn$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     /**
      * Holds one lazily created serializer for the rows field. Publication mode lets concurrent
      * first uses each build one, and a single result is kept.

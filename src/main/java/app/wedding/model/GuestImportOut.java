@@ -4,13 +4,18 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.GuestImportOut$Companion;
+import app.wedding.model.GuestImportOut.Companion;
 
 import java.util.List;
 
 public final class GuestImportOut {
     public static final p5.f_2[] childSerializers;
-    public static final GuestImportOut$Companion Companion = new GuestImportOut$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return GuestImportOutSerializer.INSTANCE;
+        }
+    }
     public final int created;
     public final List skipped;
 

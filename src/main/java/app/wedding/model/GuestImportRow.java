@@ -8,7 +8,7 @@
 package app.wedding.model;
 
 import app.util.ComposeHashHelper;
-import care.wedding.holit.core.GuestImportRow$Companion;
+import app.wedding.model.GuestImportRow.Companion;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GuestImportRow {
@@ -24,7 +24,9 @@ public final class GuestImportRow {
     public final String lineId;
     public final boolean paperInvite;
     public final String inviteAddress;
-    public static final GuestImportRow$Companion Companion = new GuestImportRow$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
 
     // Deserialization constructor: each bit of seen marks a field present in the input
     public GuestImportRow(int seen, String name, String side, String phone, String email, int adultCount, int childCount, String circle, String adminNote, String inviteBy, String lineId, boolean paperInvite, String inviteAddress) {

@@ -5,10 +5,12 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.GuestImportOut$Skipped$Companion;
+import app.wedding.model.GuestImportSkipped.Companion;
 
 public final class GuestImportSkipped {
-    public static final GuestImportOut$Skipped$Companion Companion = new GuestImportOut$Skipped$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final String name;
     public final String reason;
 

@@ -6,10 +6,12 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.DesignCatalog$GuestPage$Companion;
+import app.wedding.model.GuestPage.Companion;
 
 public final class GuestPage {
-    public static final DesignCatalog$GuestPage$Companion Companion = new DesignCatalog$GuestPage$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final String flag;
     public final String key;
     public final String label;

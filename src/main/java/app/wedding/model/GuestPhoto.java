@@ -5,7 +5,7 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.GuestPhoto$Companion;
+import app.wedding.model.GuestPhoto.Companion;
 
 /**
  * A guest photo: its file name, size, uploader, whether a thumbnail exists, and when it was created.
@@ -51,7 +51,9 @@ public final class GuestPhoto {
             this.createdAt = createdAt;
         }
 
-    public static final GuestPhoto$Companion Companion = new GuestPhoto$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
 
     public final int id;
 

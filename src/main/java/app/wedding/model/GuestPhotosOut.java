@@ -5,12 +5,17 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.GuestPhotosOut$Companion;
+import app.wedding.model.GuestPhotosOut.Companion;
 
 import java.util.List;
 
 public final class GuestPhotosOut {
-    public static final GuestPhotosOut$Companion Companion = new GuestPhotosOut$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return GuestPhotosOutSerializer.INSTANCE;
+        }
+    }
     public static final core.Lazy[] childSerializers;
     public final List items;
     public final int count;

@@ -5,7 +5,7 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.SeatingLayout$Hall$Companion;
+import app.wedding.model.Hall.Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -39,7 +39,9 @@ public final class Hall {
         }
     }
 
-    public static final SeatingLayout$Hall$Companion Companion = new SeatingLayout$Hall$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
 
     @Override
     public boolean equals(Object other) {

@@ -4,10 +4,12 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.TablesReport$Hall$Companion;
+import app.wedding.model.Hall2.Companion;
 
 public final class Hall2 {
-    public static final TablesReport$Hall$Companion Companion = new TablesReport$Hall$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final int id;
     public final String name;
 

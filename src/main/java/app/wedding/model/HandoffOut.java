@@ -5,13 +5,15 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.HandoffOut$Companion;
+import app.wedding.model.HandoffOut.Companion;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import d6.Intrinsics;
 import app.ui3.MiscUtils;
 
 public final class HandoffOut {
-    public static final HandoffOut$Companion Companion = new HandoffOut$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final String url;
 
     public HandoffOut(String url, int seen) {

@@ -5,7 +5,7 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.HelperGroup$Companion;
+import app.wedding.model.HelperGroup.Companion;
 
 import app.ui3.MiscUtils;
 
@@ -21,7 +21,9 @@ import kotlin.jvm.internal.Intrinsics;
  * A named group of permissions that can be enabled or disabled.
  */
 public final class HelperGroup {
-    public static final HelperGroup$Companion Companion = new HelperGroup$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     /**
      * Only slot 2, for permissions, holds a Lazy; slots 0, 1 and 3 are null. PUBLICATION mode
      * means concurrent first calls may each run the supplier, but only one result is kept.

@@ -6,7 +6,7 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.HelperPreset$Companion;
+import app.wedding.model.HelperPreset.Companion;
 
 import java.util.List;
 
@@ -18,7 +18,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class HelperPreset {
-   public static final HelperPreset$Companion Companion = new HelperPreset$Companion();
+   public static final Companion Companion = new Companion();
+   public static final class Companion {
+   }
    public static final Lazy[] childSerializers;
    public final String key;
    public final String name;

@@ -6,7 +6,7 @@
 package app.wedding.model;
 
 import app.util.ComposeHashHelper;
-import care.wedding.holit.core.HelpersOut$Companion;
+import app.wedding.model.HelpersOut.Companion;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -15,7 +15,12 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class HelpersOut {
-    public static final HelpersOut$Companion Companion = new HelpersOut$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return HelpersOutSerializer.INSTANCE;
+        }
+    }
     public static final Lazy[] childSerializers;
     public final boolean available;
     public final List groups;

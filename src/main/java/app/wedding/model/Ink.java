@@ -4,13 +4,15 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.DesignCatalog$Ink$Companion;
+import app.wedding.model.Ink.Companion;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Ink {
     public final String color;
     public final String name;
-    public static final DesignCatalog$Ink$Companion Companion = new DesignCatalog$Ink$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
 
     // Deserialization constructor: each bit of seen marks a field present in the input
     public Ink(int seen, String color, String name) {

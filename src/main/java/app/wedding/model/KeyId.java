@@ -4,12 +4,14 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.LedgerData$KeyId$Companion;
+import app.wedding.model.KeyId.Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class KeyId {
-    public static final LedgerData$KeyId$Companion Companion = new LedgerData$KeyId$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final int id;
     public final String name;
 

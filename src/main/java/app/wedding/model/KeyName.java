@@ -4,12 +4,14 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.KeyName$Companion;
+import app.wedding.model.KeyName.Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class KeyName {
-    public static final KeyName$Companion Companion = new KeyName$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final String key;
     public final String name;
 

@@ -5,11 +5,13 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.SeatingLayout$Meta$Companion;
+import app.wedding.model.LayoutMeta.Companion;
 
 /** Layout metadata; both flags default to false. */
 public final class LayoutMeta {
-    public static final SeatingLayout$Meta$Companion Companion = new SeatingLayout$Meta$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
 
     public final boolean keepSeats;
     public final boolean locked;

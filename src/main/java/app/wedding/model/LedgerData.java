@@ -6,7 +6,7 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.LedgerData$Companion;
+import app.wedding.model.LedgerData.Companion;
 import app.ui3.MiscUtils;
 
 import java.util.List;
@@ -14,7 +14,12 @@ import java.util.Map;
 
 public final class LedgerData {
     public static final p5.f_2[] childSerializers;
-    public static final LedgerData$Companion Companion = new LedgerData$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return LedgerDataSerializer.INSTANCE;
+        }
+    }
     public final String me;
     public final List events;
     public final boolean full;

@@ -8,7 +8,7 @@
 package app.wedding.model;
 
 import app.util.ComposeHashHelper;
-import care.wedding.holit.core.LedgerEntry$Companion;
+import app.wedding.model.LedgerEntry.Companion;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LedgerEntry {
@@ -25,7 +25,12 @@ public final class LedgerEntry {
     public final String createdAt;
     public final Integer eventId;
     public final Integer rsvpId;
-    public static final LedgerEntry$Companion Companion = new LedgerEntry$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return LedgerEntrySerializer.INSTANCE;
+        }
+    }
 
     // Deserialization constructor: each bit of seen marks a field present in the input
     public LedgerEntry(int seen, int id, int serial, String name, String side, int amount, String kind, String note, String recordedBy, boolean thanked, String checkedBy, String createdAt, Integer eventId, Integer rsvpId) {

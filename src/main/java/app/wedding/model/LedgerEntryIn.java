@@ -7,10 +7,12 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.LedgerEntryIn$Companion;
+import app.wedding.model.LedgerEntryIn.Companion;
 
 public final class LedgerEntryIn {
-    public static final LedgerEntryIn$Companion Companion = new LedgerEntryIn$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final String name;
     public final String side;
     public final int amount;

@@ -4,7 +4,7 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.LedgerEntryPatch$Companion;
+import app.wedding.model.LedgerEntryPatch.Companion;
 
 /** Patch for a ledger entry; carries only the {@code thanked} flag. */
 public final class LedgerEntryPatch {
@@ -21,7 +21,9 @@ public final class LedgerEntryPatch {
             this.thanked = thanked;
         }
 
-    public static final LedgerEntryPatch$Companion Companion = new LedgerEntryPatch$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
 
     public final Boolean thanked;
 

@@ -5,10 +5,15 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.LedgerGuest$Companion;
+import app.wedding.model.LedgerGuest.Companion;
 
 public final class LedgerGuest {
-    public static final LedgerGuest$Companion Companion = new LedgerGuest$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return LedgerGuestSerializer.INSTANCE;
+        }
+    }
     public final int id;
     public final String name;
     public final String side;

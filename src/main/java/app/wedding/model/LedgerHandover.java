@@ -6,10 +6,15 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.LedgerHandover$Companion;
+import app.wedding.model.LedgerHandover.Companion;
 
 public final class LedgerHandover {
-    public static final LedgerHandover$Companion Companion = new LedgerHandover$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return LedgerHandoverSerializer.INSTANCE;
+        }
+    }
     public final int amount;
     public final int count;
     public final String createdAt;

@@ -7,13 +7,15 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.LedgerHandoverIn$Companion;
+import app.wedding.model.LedgerHandoverIn.Companion;
 import hashing.HashCodes;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class LedgerHandoverIn {
-    public static final LedgerHandoverIn$Companion Companion = new LedgerHandoverIn$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final String fromName;
     public final String toName;
     public final String witness;

@@ -6,7 +6,7 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.LedgerSummary$Companion;
+import app.wedding.model.LedgerSummary.Companion;
 
 import java.util.List;
 import java.util.Map;
@@ -19,7 +19,9 @@ import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LedgerSummary {
-    public static final LedgerSummary$Companion Companion = new LedgerSummary$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     /**
      * There is one slot per element index. The three int elements need no lazily built serializer,
      * so slots 0–2 stay null and only bySide (3) and byEvent (4) have entries.

@@ -5,13 +5,15 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.LedgerSummary$EventAmount$Companion;
+import app.wedding.model.LedgerSummaryEventAmount.Companion;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class LedgerSummaryEventAmount {
-   public static final LedgerSummary$EventAmount$Companion Companion = new LedgerSummary$EventAmount$Companion();
+   public static final Companion Companion = new Companion();
+   public static final class Companion {
+   }
    public final int id;
    public final String name;
    public final int count;

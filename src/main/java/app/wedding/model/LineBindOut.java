@@ -6,18 +6,23 @@
 package app.wedding.model;
 
 import app.compose.ComposeHashHelper;
-import care.wedding.holit.core.LineBindOut$Companion;
+import app.wedding.model.LineBindOut.Companion;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LineBindOut {
-    public static final LineBindOut$Companion Companion;
+    public static final Companion Companion;
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return LineBindOutSerializer.INSTANCE;
+        }
+    }
     public final String code;
     public final int minutes;
     public final String text;
     public final String url;
 
     static {
-        LineBindOut$Companion companion = new LineBindOut$Companion();
+        Companion companion = new Companion();
         Companion = companion;
     }
 

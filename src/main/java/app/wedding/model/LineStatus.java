@@ -5,14 +5,16 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.LineStatus$Companion;
+import app.wedding.model.LineStatus.Companion;
 import app.ui3.MiscUtils;
 
 import java.util.List;
 
 public final class LineStatus {
     public static final p5.f_2[] childSerializers;
-    public static final LineStatus$Companion Companion = new LineStatus$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final Design design;
     public final int digestHour;
     public final boolean notifyReady;

@@ -4,13 +4,15 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.LineWatcher$Companion;
+import app.wedding.model.LineWatcher.Companion;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LineWatcher {
     public final int id;
     public final String name;
-    public static final LineWatcher$Companion Companion = new LineWatcher$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
 
     // Deserialization constructor: each bit of seen marks a field present in the input
     public LineWatcher(int seen, String name, int id) {

@@ -5,10 +5,12 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.LinkOut$Companion;
+import app.wedding.model.LinkOut.Companion;
 
 public final class LinkOut {
-    public static final LinkOut$Companion Companion = new LinkOut$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final String url;
     public final String until;
     public final boolean unreplied;

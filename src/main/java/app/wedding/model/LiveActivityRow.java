@@ -6,7 +6,7 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.LiveActivityRow$Companion;
+import app.wedding.model.LiveActivityRow.Companion;
 
 /**
  * One row of live activity: its kind, name and title, the optional event and run it belongs to,
@@ -70,7 +70,9 @@ public final class LiveActivityRow {
             this.runId = runId;
         }
 
-    public static final LiveActivityRow$Companion Companion = new LiveActivityRow$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
 
     public final int id;
 

@@ -8,12 +8,17 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.LiveControl$Companion;
+import app.wedding.model.LiveControl.Companion;
 
 import java.util.List;
 
 public final class LiveControl {
-    public static final LiveControl$Companion Companion = new LiveControl$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return LiveControlSerializer.INSTANCE;
+        }
+    }
     public static final core.Lazy[] childSerializers;
     public final LiveStage stage;
     public final List runs;

@@ -6,7 +6,7 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.LiveLetters$Companion;
+import app.wedding.model.LiveLetters.Companion;
 
 import java.util.List;
 
@@ -17,12 +17,17 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LiveLetters {
-   public static final LiveLetters$Companion Companion;
+   public static final Companion Companion;
+   public static final class Companion {
+      public final kotlinx.serialization.KSerializer serializer() {
+         return LiveLettersSerializer.INSTANCE;
+      }
+   }
    public static final Lazy[] serializers;
    public final List items;
 
    static {
-      LiveLetters$Companion companion = new LiveLetters$Companion();
+      Companion companion = new Companion();
       Companion = companion;
       SerializerInitializer initializer = new SerializerInitializer(25);
       serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};

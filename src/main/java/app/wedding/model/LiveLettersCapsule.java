@@ -6,7 +6,7 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.LiveLetters$Capsule$Companion;
+import app.wedding.model.LiveLettersCapsule.Companion;
 
 import a1.ComposeHashHelper;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -25,7 +25,9 @@ public final class LiveLettersCapsule {
     public final String opens;
     public final boolean open;
     public final String title;
-    public static final LiveLetters$Capsule$Companion Companion = new LiveLetters$Capsule$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     /**
      * Only slot 5 (letters) holds a lazily created serializer, and the null slots belong to
      * elements that need none here. The array index matches element position, so adding an element

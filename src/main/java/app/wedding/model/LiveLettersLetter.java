@@ -4,7 +4,7 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.LiveLetters$Letter$Companion;
+import app.wedding.model.LiveLettersLetter.Companion;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
  * A letter with the writer's name and its text.
  */
 public final class LiveLettersLetter {
-    public static final LiveLetters$Letter$Companion Companion = new LiveLetters$Letter$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final String name;
     public final String text;
     

@@ -6,10 +6,12 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.LivePhoto$Companion;
+import app.wedding.model.LivePhoto.Companion;
 
 public final class LivePhoto {
-    public static final LivePhoto$Companion Companion = new LivePhoto$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final String activity;
     public final int photoId;
     public final boolean preview;

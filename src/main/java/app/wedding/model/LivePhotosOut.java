@@ -4,7 +4,7 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.LivePhotosOut$Companion;
+import app.wedding.model.LivePhotosOut.Companion;
 
 import java.util.List;
 
@@ -15,7 +15,12 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LivePhotosOut {
-    public static final LivePhotosOut$Companion Companion = new LivePhotosOut$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return LivePhotosOutSerializer.INSTANCE;
+        }
+    }
     /**
      * A single lazily built serializer for element 0, items; PUBLICATION mode keeps the first
      * instance produced if threads race.

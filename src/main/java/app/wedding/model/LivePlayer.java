@@ -8,11 +8,16 @@
 package app.wedding.model;
 
 import app.compose.ComposeHashHelper;
-import care.wedding.holit.core.LivePlayer$Companion;
+import app.wedding.model.LivePlayer.Companion;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LivePlayer {
-    public static final LivePlayer$Companion Companion;
+    public static final Companion Companion;
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return LivePlayerSerializer.INSTANCE;
+        }
+    }
     public final boolean active;
     public final String group;
     public final boolean hidden;
@@ -24,7 +29,7 @@ public final class LivePlayer {
     public final String table;
 
     static {
-        LivePlayer$Companion companion = new LivePlayer$Companion();
+        Companion companion = new Companion();
         Companion = companion;
     }
 

@@ -4,7 +4,7 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.LivePlayersOut$Companion;
+import app.wedding.model.LivePlayersOut.Companion;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -14,7 +14,12 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class LivePlayersOut {
-    public static final LivePlayersOut$Companion Companion = new LivePlayersOut$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return LivePlayersOutSerializer.INSTANCE;
+        }
+    }
     public static final Lazy[] serializers;
     public final List items;
     public final List tables;

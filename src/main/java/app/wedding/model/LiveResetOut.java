@@ -4,10 +4,15 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.LiveResetOut$Companion;
+import app.wedding.model.LiveResetOut.Companion;
 
 public final class LiveResetOut {
-    public static final LiveResetOut$Companion Companion = new LiveResetOut$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return LiveResetOutSerializer.INSTANCE;
+        }
+    }
     public final int runs;
     public final int players;
 

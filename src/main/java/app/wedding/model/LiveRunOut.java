@@ -4,12 +4,17 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.LiveRunOut$Companion;
+import app.wedding.model.LiveRunOut.Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
 
 public final class LiveRunOut {
-    public static final LiveRunOut$Companion Companion = new LiveRunOut$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return LiveRunOutSerializer.INSTANCE;
+        }
+    }
     public final LiveStage stage;
     public final JsonObject run;
 

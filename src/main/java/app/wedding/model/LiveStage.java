@@ -8,7 +8,7 @@ package app.wedding.model;
 import app.kt.Intrinsics;
 import app.ui3.MiscUtils;
 import app.util.ComposeHashHelper;
-import care.wedding.holit.core.LiveStage$Companion;
+import app.wedding.model.LiveStage.Companion;
 
 public final class LiveStage {
 
@@ -41,7 +41,9 @@ public final class LiveStage {
         this.seq = seq;
     }
 
-    public static final LiveStage$Companion Companion = new LiveStage$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
 
     @Override
     public boolean equals(Object obj) {

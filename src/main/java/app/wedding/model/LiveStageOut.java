@@ -4,10 +4,15 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.LiveStageOut$Companion;
+import app.wedding.model.LiveStageOut.Companion;
 
 public final class LiveStageOut {
-	public static final LiveStageOut$Companion Companion = new LiveStageOut$Companion();
+	public static final Companion Companion = new Companion();
+	public static final class Companion {
+		public final kotlinx.serialization.KSerializer serializer() {
+			return LiveStageOutSerializer.INSTANCE;
+		}
+	}
 	public final LiveStage stage;
 
 	// Bit 0 of mask tells whether stage was present; otherwise a default stage is used.

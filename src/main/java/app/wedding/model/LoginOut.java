@@ -4,14 +4,16 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.LoginOut$Companion;
+import app.wedding.model.LoginOut.Companion;
 
 public final class LoginOut {
 
     public final String token;
     public final String role;
 
-    public static final LoginOut$Companion Companion = new LoginOut$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
 
     // mask marks which fields were present in the decoded input
     public LoginOut(int mask, String token, String role) {

@@ -7,12 +7,17 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.MailSender$Companion;
+import app.wedding.model.MailSender.Companion;
 
 import java.util.List;
 
 public final class MailSender {
-    public static final MailSender$Companion Companion = new MailSender$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return MailSenderSerializer.INSTANCE;
+        }
+    }
     public static final p5.f_2[] serializers;
     public final String sender;
     public final String fromName;

@@ -4,13 +4,15 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.MailSender$Option$Companion;
+import app.wedding.model.MailSenderOption.Companion;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class MailSenderOption {
-    public static final MailSender$Option$Companion Companion = new MailSender$Option$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final int accountId;
     public final String email;
 

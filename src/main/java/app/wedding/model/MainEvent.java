@@ -4,12 +4,14 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.Overview$MainEvent$Companion;
+import app.wedding.model.MainEvent.Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class MainEvent {
-    public static final Overview$MainEvent$Companion Companion = new Overview$MainEvent$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final String date;
     public final String name;
     public final String venue;

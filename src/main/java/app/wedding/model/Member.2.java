@@ -5,14 +5,16 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.SeatRule$Member$Companion;
+import app.wedding.model.Member.Companion;
 import app.common.ComposeHashHelper;
 import app.text.PathBuilderKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final /* data */ class Member {
-    public static final SeatRule$Member$Companion Companion = new SeatRule$Member$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final int rsvpId;
     public final String name;
     public final String side;

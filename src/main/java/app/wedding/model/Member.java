@@ -6,17 +6,19 @@
 package app.wedding.model;
 
 import app.compose.ComposeHashHelper;
-import care.wedding.holit.core.MembersOut$Member$Companion;
+import app.wedding.model.Member.Companion;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Member {
-    public static final MembersOut$Member$Companion Companion;
+    public static final Companion Companion;
+    public static final class Companion {
+    }
     public final String email;
     public final String name;
     public final String role;
 
     static {
-        MembersOut$Member$Companion companion = new MembersOut$Member$Companion();
+        Companion companion = new Companion();
         Companion = companion;
     }
 

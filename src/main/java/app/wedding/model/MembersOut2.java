@@ -7,7 +7,7 @@ package app.wedding.model;
 
 import app.common.ComposeHashHelper;
 import app.ui3.MiscUtils;
-import care.wedding.holit.core.MembersOut$Companion;
+import app.wedding.model.MembersOut2.Companion;
 
 import java.util.List;
 import kotlin.Lazy;
@@ -17,7 +17,12 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MembersOut2 {
-    public static final MembersOut$Companion Companion = new MembersOut$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return MembersOutSerializer.INSTANCE;
+        }
+    }
     public static final Lazy[] childSerializers;
     public final List invites;
     public final int max;

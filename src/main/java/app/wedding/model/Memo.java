@@ -5,14 +5,19 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.Memo$Companion;
+import app.wedding.model.Memo.Companion;
 import hashing.ComposeHashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import text.ToStringBuilders;
 
 public final class Memo {
-    public static final Memo$Companion Companion = new Memo$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return MemoSerializer.INSTANCE;
+        }
+    }
 
     public final int id;
 

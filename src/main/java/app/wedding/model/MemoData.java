@@ -7,10 +7,12 @@ package app.wedding.model;
 
 import app.util.ComposeHashHelper;
 import app.util.StringHelper;
-import care.wedding.holit.core.MemoIn$Companion;
+import app.wedding.model.MemoData.Companion;
 
 public final class MemoData {
-    public static final MemoIn$Companion Companion = new MemoIn$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final String topic;
     public final String title;
     public final String content;

@@ -7,11 +7,13 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.MemoPatch$Companion;
+import app.wedding.model.MemoPatch.Companion;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MemoPatch {
-    public static final MemoPatch$Companion Companion = new MemoPatch$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final String topic;
     public final String title;
     public final String content;

@@ -3,10 +3,12 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.MenuSetsOut$MenuCount$Companion;
+import app.wedding.model.MenuCount.Companion;
 
 public final class MenuCount {
-	public static final MenuSetsOut$MenuCount$Companion Companion = new MenuSetsOut$MenuCount$Companion();
+	public static final Companion Companion = new Companion();
+	public static final class Companion {
+	}
 	public final int adults;
 	public final int children;
 

@@ -6,10 +6,12 @@ package app.wedding.model;
 
 import app.common.ComposeHashHelper;
 import app.ui3.MiscUtils;
-import care.wedding.holit.core.MenuSet$MenuEstimate$Companion;
+import app.wedding.model.MenuEstimate.Companion;
 
 public final class MenuEstimate {
-    public static final MenuSet$MenuEstimate$Companion Companion = new MenuSet$MenuEstimate$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final int people;
     public final int tables;
     public final int total;

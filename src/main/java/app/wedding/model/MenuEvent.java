@@ -4,7 +4,7 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.MenuSetsOut$MenuEvent$Companion;
+import app.wedding.model.MenuEvent.Companion;
 
 public final class MenuEvent {
 
@@ -12,7 +12,9 @@ public final class MenuEvent {
     public final String name;
     public final String venue;
 
-    public static final MenuSetsOut$MenuEvent$Companion Companion = new MenuSetsOut$MenuEvent$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
 
     // mask marks which fields were present in the decoded input
     public MenuEvent(int mask, int id, String name, String venue) {

@@ -5,13 +5,15 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.MenuSet$MenuFile$Companion;
+import app.wedding.model.MenuFile.Companion;
 import hashing.ComposeHashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class MenuFile {
-    public static final MenuSet$MenuFile$Companion Companion = new MenuSet$MenuFile$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
 
     public final int id;
 

@@ -11,13 +11,15 @@ import app.lazy.LazyMode;
 import app.lazy.ResultKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.util.ComposeHashHelper;
-import care.wedding.holit.core.MenuImportIn$Companion;
+import app.wedding.model.MenuImportIn.Companion;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class MenuImportIn {
-    public static final MenuImportIn$Companion Companion = new MenuImportIn$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     /**
      * Holds one slot per field in serializer order. Only items at index 2 needs a lazily built
      * serializer, created once by SerializerFactory(3) under publication mode; the int and boolean

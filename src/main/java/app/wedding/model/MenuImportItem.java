@@ -6,10 +6,12 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.MenuImportItem$Companion;
+import app.wedding.model.MenuImportItem.Companion;
 
 public final class MenuImportItem {
-	public static final MenuImportItem$Companion Companion = new MenuImportItem$Companion();
+	public static final Companion Companion = new Companion();
+	public static final class Companion {
+	}
 	public final String category;
 	public final String name;
 	public final String nameEn;

@@ -4,14 +4,19 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.MenuImportOut$Companion;
+import app.wedding.model.MenuImportOut.Companion;
 
 public final class MenuImportOut {
 
     public final int count;
     public final Integer menuId;
 
-    public static final MenuImportOut$Companion Companion = new MenuImportOut$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return MenuImportOutSerializer.INSTANCE;
+        }
+    }
 
     // mask marks which fields were present in the decoded input
     public MenuImportOut(int mask, int count, Integer menuId) {

@@ -6,14 +6,19 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.MenuItemIn$Companion;
+import app.wedding.model.MenuItem.Companion;
 import compose.ComposeHashHelper;
 import jvm.Intrinsics;
 import paths.PathBuilderKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final /* data */ class MenuItem {
-    public static final MenuItemIn$Companion Companion = new MenuItemIn$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return MenuItemInSerializer.INSTANCE;
+        }
+    }
     public final String category;
     public final String name;
     public final String nameEn;

@@ -6,7 +6,7 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.MenuItemPatch$Companion;
+import app.wedding.model.MenuItemPatch.Companion;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,10 +14,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Partial update of a menu item; null fields are left unset.
  */
 public final class MenuItemPatch {
-    public static final MenuItemPatch$Companion Companion;
+    public static final Companion Companion;
+    public static final class Companion {
+    }
 
     static {
-        Companion = new MenuItemPatch$Companion();
+        Companion = new Companion();
     }
 
     public final String category;

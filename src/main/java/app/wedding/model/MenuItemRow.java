@@ -5,13 +5,18 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.MenuItemRow$Companion;
+import app.wedding.model.MenuItemRow.Companion;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class MenuItemRow {
-   public static final MenuItemRow$Companion Companion = new MenuItemRow$Companion();
+   public static final Companion Companion = new Companion();
+   public static final class Companion {
+      public final kotlinx.serialization.KSerializer serializer() {
+         return MenuItemRowSerializer.INSTANCE;
+      }
+   }
    public final int id;
    public final String category;
    public final String name;

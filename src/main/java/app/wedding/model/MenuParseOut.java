@@ -4,12 +4,17 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.MenuParseOut$Companion;
+import app.wedding.model.MenuParseOut.Companion;
 
 import java.util.List;
 
 public final class MenuParseOut {
-    public static final MenuParseOut$Companion Companion = new MenuParseOut$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return MenuParseOutSerializer.INSTANCE;
+        }
+    }
     public final List items;
     public static final p5.f_2[] childSerializers;
 

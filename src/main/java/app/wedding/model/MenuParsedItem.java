@@ -4,10 +4,12 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.MenuParsedItem$Companion;
+import app.wedding.model.MenuParsedItem.Companion;
 
 public final class MenuParsedItem {
-    public static final MenuParsedItem$Companion Companion = new MenuParsedItem$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final String category;
     public final String name;
 

@@ -8,7 +8,7 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.MenuSet$Companion;
+import app.wedding.model.MenuSet.Companion;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +38,9 @@ public final class MenuSet {
             return MenuSet.filesSerializer();
         }
     }), null};
-    public static final MenuSet$Companion Companion = new MenuSet$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final boolean current;
     public final Integer event;
     public final Integer eventId;

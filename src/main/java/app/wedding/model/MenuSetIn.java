@@ -7,10 +7,12 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.MenuSetIn$Companion;
+import app.wedding.model.MenuSetIn.Companion;
 
 public final class MenuSetIn {
-    public static final MenuSetIn$Companion Companion = new MenuSetIn$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final Boolean clearEvent;
     public final Integer eventId;
     public final Integer minTables;

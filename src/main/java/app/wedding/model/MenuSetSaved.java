@@ -5,10 +5,15 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.MenuSetSaved$Companion;
+import app.wedding.model.MenuSetSaved.Companion;
 
 public final class MenuSetSaved {
-    public static final MenuSetSaved$Companion Companion = new MenuSetSaved$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return MenuSetSavedSerializer.INSTANCE;
+        }
+    }
     public final int id;
     public final boolean banquetSynced;
 

@@ -6,14 +6,19 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.MenuSetsOut$Companion;
+import app.wedding.model.MenuSetsOut.Companion;
 
 import java.util.List;
 import java.util.Map;
 
 public final class MenuSetsOut {
 
-    public static final MenuSetsOut$Companion Companion;
+    public static final Companion Companion;
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return MenuSetsOutSerializer.INSTANCE;
+        }
+    }
 
     public static final p5.f_2[] childSerializers;
 
@@ -29,7 +34,7 @@ public final class MenuSetsOut {
 
     public final boolean guestOpen;
     static {
-        Companion = new MenuSetsOut$Companion();
+        Companion = new Companion();
         // Slots 0, 1 and 4 hold entries built from SerializerFactory 7, 8 and 9; the scalar slots
         // 2, 3 and 5 stay null.
         p5.f_2[] lazyArr = {p5.a_2.c(p5.g_2.PUBLICATION, new SerializerFactory(7)), p5.a_2.c(p5.g_2.PUBLICATION, new SerializerFactory(8)), null, null, p5.a_2.c(p5.g_2.PUBLICATION, new SerializerFactory(9)), null};

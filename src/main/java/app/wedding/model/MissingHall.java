@@ -6,10 +6,12 @@
 package app.wedding.model;
 
 import app.ui2.ComposeHashHelper;
-import care.wedding.holit.core.SeatingLayout$MissingHall$Companion;
+import app.wedding.model.MissingHall.Companion;
 
 public final class MissingHall {
-    public static final SeatingLayout$MissingHall$Companion Companion = new SeatingLayout$MissingHall$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final int eventId;
     public final String eventName;
     public final int groups;

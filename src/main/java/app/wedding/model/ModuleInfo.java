@@ -6,10 +6,12 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.ModuleInfo$Companion;
+import app.wedding.model.ModuleInfo.Companion;
 
 public final class ModuleInfo {
-    public static final ModuleInfo$Companion Companion = new ModuleInfo$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final String key;
     public final String name;
     public final String group;

@@ -5,12 +5,17 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.ModuleState$Companion;
+import app.wedding.model.ModuleState.Companion;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ModuleState {
-   public static final ModuleState$Companion Companion = new ModuleState$Companion();
+   public static final Companion Companion = new Companion();
+   public static final class Companion {
+      public final kotlinx.serialization.KSerializer serializer() {
+         return ModuleStateSerializer.INSTANCE;
+      }
+   }
    public final boolean available;
    public final boolean buildable;
    public final boolean enabled;

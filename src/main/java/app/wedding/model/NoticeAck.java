@@ -4,10 +4,12 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.NoticeAck$Companion;
+import app.wedding.model.NoticeAck.Companion;
 
 public final class NoticeAck {
-    public static final NoticeAck$Companion Companion = new NoticeAck$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final String at;
     public final String name;
 

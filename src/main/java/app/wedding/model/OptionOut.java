@@ -5,10 +5,12 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.DesignCatalog$OptionOut$Companion;
+import app.wedding.model.OptionOut.Companion;
 
 public final class OptionOut {
-    public static final DesignCatalog$OptionOut$Companion Companion;
+    public static final Companion Companion;
+    public static final class Companion {
+    }
     public final String key;
     public final String optionName;
     public final String description;
@@ -16,7 +18,7 @@ public final class OptionOut {
     public final String image;
 
     static {
-        Companion = new DesignCatalog$OptionOut$Companion();
+        Companion = new Companion();
     }
 
     public OptionOut(int seen, String key, String optionName, String description, String image, boolean legacy) {

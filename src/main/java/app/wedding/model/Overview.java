@@ -6,12 +6,14 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.Overview$Companion;
+import app.wedding.model.Overview.Companion;
 
 import java.util.List;
 
 public final class Overview {
-	public static final Overview$Companion Companion = new Overview$Companion();
+	public static final Companion Companion = new Companion();
+	public static final class Companion {
+	}
 	public static final p5.f_2[] childSerializers;
 	public final PlanInfo plan;
 	public final Integer daysLeft;

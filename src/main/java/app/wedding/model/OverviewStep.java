@@ -4,10 +4,12 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.Overview$Step$Companion;
+import app.wedding.model.OverviewStep.Companion;
 
 public final class OverviewStep {
-    public static final Overview$Step$Companion Companion = new Overview$Step$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final boolean done;
     public final String key;
     public final String label;

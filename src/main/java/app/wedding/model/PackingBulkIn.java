@@ -5,14 +5,16 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.PackingBulkIn$Companion;
+import app.wedding.model.PackingBulkIn.Companion;
 
 public final class PackingBulkIn {
 
     public final boolean packed;
     public final Integer eventId;
 
-    public static final PackingBulkIn$Companion Companion = new PackingBulkIn$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
 
     // mask marks which fields were present in the decoded input
     public PackingBulkIn(int mask, boolean packed, Integer eventId) {

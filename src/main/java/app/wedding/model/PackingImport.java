@@ -5,7 +5,7 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.PackingImportIn$Companion;
+import app.wedding.model.PackingImport.Companion;
 import jvm.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import stdlib.Lazy;
@@ -16,7 +16,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final /* data */ class PackingImport {
-    public static final PackingImportIn$Companion Companion = new PackingImportIn$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return PackingImportInSerializer.INSTANCE;
+        }
+    }
     public static final Lazy[] serializers = {StdlibKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(13))};
     public final List items;
 

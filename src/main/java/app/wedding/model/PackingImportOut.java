@@ -4,7 +4,7 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.PackingImportOut$Companion;
+import app.wedding.model.PackingImportOut.Companion;
 
 import java.util.List;
 
@@ -18,7 +18,12 @@ public final class PackingImportOut {
      */
     public static final p5.f_2[] childSerializers = new p5.f_2[]{null,
             p5.a_2.c(p5.g_2.PUBLICATION, new SerializerFactory(14))};
-    public static final PackingImportOut$Companion Companion = new PackingImportOut$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return PackingImportOutSerializer.INSTANCE;
+        }
+    }
 
     // Deserialization constructor: each bit of mask marks a field present in the input.
     public PackingImportOut(int mask, int added, List items) {

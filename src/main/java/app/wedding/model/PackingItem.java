@@ -6,7 +6,7 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.PackingItem$Companion;
+import app.wedding.model.PackingItem.Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -14,7 +14,12 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * One row in the packing checklist / 籌備清單.
  */
 public final class PackingItem {
-    public static final PackingItem$Companion Companion = new PackingItem$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return PackingItemSerializer.INSTANCE;
+        }
+    }
     public final int id;
     public final String category;
     public final String name;

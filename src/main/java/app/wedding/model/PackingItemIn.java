@@ -6,10 +6,12 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.PackingItemIn$Companion;
+import app.wedding.model.PackingItemIn.Companion;
 
 public final class PackingItemIn {
-    public static final PackingItemIn$Companion Companion = new PackingItemIn$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final String category;
     public final Integer eventId;
     public final String name;

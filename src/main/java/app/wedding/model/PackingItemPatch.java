@@ -6,10 +6,12 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.PackingItemPatch$Companion;
+import app.wedding.model.PackingItemPatch.Companion;
 
 public final class PackingItemPatch {
-    public static final PackingItemPatch$Companion Companion = new PackingItemPatch$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final String category;
     public final Integer eventId;
     public final String name;

@@ -5,10 +5,12 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.DesignCatalog$PageLimits$Companion;
+import app.wedding.model.PageLimits.Companion;
 
 public final class PageLimits {
-    public static final DesignCatalog$PageLimits$Companion Companion = new DesignCatalog$PageLimits$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final int sub;
     public final int title;
 

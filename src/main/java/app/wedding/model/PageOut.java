@@ -6,10 +6,12 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.DesignCatalog$PageOut$Companion;
+import app.wedding.model.PageOut.Companion;
 
 public final class PageOut {
-    public static final DesignCatalog$PageOut$Companion Companion = new DesignCatalog$PageOut$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final String key;
     public final String name;
     public final String title;

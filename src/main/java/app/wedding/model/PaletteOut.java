@@ -7,7 +7,7 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.DesignCatalog$PaletteOut$Companion;
+import app.wedding.model.PaletteOut.Companion;
 import a1.ComposeHashHelper;
 import d6.Intrinsics;
 import p5.Lazy;
@@ -18,7 +18,9 @@ import java.util.List;
 
 public final class PaletteOut {
 
-    public static final DesignCatalog$PaletteOut$Companion Companion = new DesignCatalog$PaletteOut$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public static final Lazy[] childSerializers;
 
     public final String key;

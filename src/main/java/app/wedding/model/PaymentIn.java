@@ -7,13 +7,18 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.PaymentIn$Companion;
+import app.wedding.model.PaymentIn.Companion;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentIn {
 
-   public static final PaymentIn$Companion Companion = new PaymentIn$Companion();
+   public static final Companion Companion = new Companion();
+   public static final class Companion {
+      public final kotlinx.serialization.KSerializer serializer() {
+         return PaymentInSerializer.INSTANCE;
+      }
+   }
    /**
     * Becomes 0 when absent from decoded data; the short constructor passes its first argument
     * straight through.

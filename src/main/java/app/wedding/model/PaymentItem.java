@@ -8,7 +8,7 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.PaymentItem$Companion;
+import app.wedding.model.PaymentItem.Companion;
 import app.common.ComposeHashHelper;
 import app.text.PathBuilderKt;
 import app.ui3.MiscUtils;
@@ -16,7 +16,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final /* data */ class PaymentItem {
-    public static final PaymentItem$Companion Companion = new PaymentItem$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return PaymentItemSerializer.INSTANCE;
+        }
+    }
     public final int id;
     public final String title;
     public final int amount;

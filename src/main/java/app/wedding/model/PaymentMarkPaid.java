@@ -4,17 +4,19 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.PaymentMarkPaid$Companion;
+import app.wedding.model.PaymentMarkPaid.Companion;
 
 public final class PaymentMarkPaid {
 
-    public static final PaymentMarkPaid$Companion Companion;
+    public static final Companion Companion;
+    public static final class Companion {
+    }
 
     public final String paidDate;
 
     public final Boolean clearPaidDate;
     static {
-        Companion = new PaymentMarkPaid$Companion();
+        Companion = new Companion();
     }
 
     /**

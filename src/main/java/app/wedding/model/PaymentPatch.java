@@ -8,11 +8,16 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.PaymentPatch$Companion;
+import app.wedding.model.PaymentPatch.Companion;
 
 /** 돈 수정 입력. 모든 필드는 선택이며 없으면 null. */
 public final class PaymentPatch {
-   public static final PaymentPatch$Companion Companion = new PaymentPatch$Companion();
+   public static final Companion Companion = new Companion();
+   public static final class Companion {
+      public final kotlinx.serialization.KSerializer serializer() {
+         return PaymentPatchSerializer.INSTANCE;
+      }
+   }
    /**
     * Fields use boxed Integer and Boolean types so that null can stand for an absent value,
     * distinct from 0 or false.

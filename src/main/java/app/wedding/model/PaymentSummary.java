@@ -6,10 +6,12 @@
 package app.wedding.model;
 
 import app.ui3.MiscUtils;
-import care.wedding.holit.core.Overview$PaymentSummary$Companion;
+import app.wedding.model.PaymentSummary.Companion;
 
 public final class PaymentSummary {
-    public static final Overview$PaymentSummary$Companion Companion = new Overview$PaymentSummary$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final int due30Count;
     public final int due30Amount;
     public final int overdueCount;

@@ -4,11 +4,13 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.MembersOut$PendingInvite$Companion;
+import app.wedding.model.PendingInvite.Companion;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PendingInvite {
-    public static final MembersOut$PendingInvite$Companion Companion = new MembersOut$PendingInvite$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final String email;
     public final String expiresAt;
     public final String link;

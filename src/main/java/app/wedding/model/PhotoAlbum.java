@@ -8,12 +8,14 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.PhotoAlbum$Companion;
+import app.wedding.model.PhotoAlbum.Companion;
 import kotlin.jvm.internal.Intrinsics;
 import shared.Outlines;
 
 public final class PhotoAlbum {
-    public static final PhotoAlbum$Companion Companion = new PhotoAlbum$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final String album;
     public final int count;
     public final Integer coverId;

@@ -4,10 +4,12 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.PhotoLimit$Companion;
+import app.wedding.model.PhotoLimit.Companion;
 
 public final class PhotoLimit {
-    public static final PhotoLimit$Companion Companion = new PhotoLimit$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final int max;
     public final int used;
 

@@ -5,7 +5,7 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.PhotosOut$Companion;
+import app.wedding.model.PhotosOut.Companion;
 
 import java.util.List;
 
@@ -65,5 +65,10 @@ public final class PhotosOut {
         this.limit = limit2;
     }
 
-    public static final PhotosOut$Companion Companion = new PhotosOut$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return PhotosOutSerializer.INSTANCE;
+        }
+    }
 }

@@ -6,7 +6,7 @@
 package app.wedding.model;
 
 import app.ui3.MiscUtils;
-import care.wedding.holit.core.PlanCompareOut$Companion;
+import app.wedding.model.PlanCompareOut.Companion;
 
 import java.util.List;
 import kotlin.Lazy;
@@ -16,7 +16,9 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PlanCompareOut {
-    public static final PlanCompareOut$Companion Companion = new PlanCompareOut$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public static final Lazy[] childSerializers;
     public final String category;
     public final List items;

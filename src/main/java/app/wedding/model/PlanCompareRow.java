@@ -6,7 +6,7 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.PlanCompareRow$Companion;
+import app.wedding.model.PlanCompareRow.Companion;
 import hashing.ComposeHashHelper;
 
 import java.util.Map;
@@ -20,7 +20,9 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import text.ToStringBuilders;
 
 public final class PlanCompareRow {
-    public static final PlanCompareRow$Companion Companion = new PlanCompareRow$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
 
     // 各字段的子序列化器，仅两个 Map 字段需要，首次使用时才创建
     public static final Lazy[] childSerializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new MapSerializerInit(19)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new MapSerializerInit(20))};

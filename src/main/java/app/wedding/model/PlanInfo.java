@@ -5,10 +5,12 @@
 package app.wedding.model;
 
 import app.wedding.strings.StringParts;
-import care.wedding.holit.core.Wedding$PlanInfo$Companion;
+import app.wedding.model.PlanInfo.Companion;
 
 public final class PlanInfo {
-    public static final Wedding$PlanInfo$Companion Companion = new Wedding$PlanInfo$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final String key;
     public final String name;
 

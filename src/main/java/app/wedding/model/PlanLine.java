@@ -6,10 +6,12 @@
 package app.wedding.model;
 
 import app.util.ComposeHashHelper;
-import care.wedding.holit.core.PlanLine$Companion;
+import app.wedding.model.PlanLine.Companion;
 
 public final class PlanLine {
-    public static final PlanLine$Companion Companion = new PlanLine$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final int productId;
     public final int quantity;
     public final String name;

@@ -7,13 +7,15 @@
 package app.wedding.model;
 
 import app.ui3.MiscUtils;
-import care.wedding.holit.core.PlanMailOut$Mail$Companion;
+import app.wedding.model.PlanMail.Companion;
 import helpers.ComposeHashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import text.StringBuilders;
 
 public final class PlanMail {
-    public static final PlanMailOut$Mail$Companion Companion = new PlanMailOut$Mail$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final String fromName;
     public final String replyTo;
     public final boolean replyRelay;

@@ -8,10 +8,15 @@ package app.wedding.model;
 import app.collections.EmptyMap;
 import app.json.JsonObject;
 import app.kt.Intrinsics;
-import care.wedding.holit.core.PlanMailOut$Companion;
+import app.wedding.model.PlanMailOut.Companion;
 
 public final class PlanMailOut {
-    public static final PlanMailOut$Companion Companion = new PlanMailOut$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return PlanMailOutSerializer.INSTANCE;
+        }
+    }
     public final PlanMail mail;
     public final JsonObject limits;
     public final JsonObject usage;

@@ -5,7 +5,7 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.PlatformMe$Companion;
+import app.wedding.model.PlatformMe.Companion;
 
 import java.util.List;
 
@@ -16,7 +16,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class PlatformMe {
-    public static final PlatformMe$Companion Companion = new PlatformMe$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return PlatformMeSerializer.INSTANCE;
+        }
+    }
     public final Account account;
     public final List weddings;
     public final boolean termsOutdated;

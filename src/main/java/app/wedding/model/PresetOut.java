@@ -7,7 +7,7 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.DesignCatalog$PresetOut$Companion;
+import app.wedding.model.PresetOut.Companion;
 import app.ui3.MiscUtils;
 import hashing.HashCodes;
 import kotlin.Lazy;
@@ -22,7 +22,9 @@ import java.util.List;
 import java.util.Map;
 
 public final class PresetOut {
-    public static final DesignCatalog$PresetOut$Companion Companion = new DesignCatalog$PresetOut$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     /**
      * Slots follow element order: 4 is style and 5 is swatch, and the rest are null.
      */

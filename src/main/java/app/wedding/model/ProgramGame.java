@@ -8,14 +8,19 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.ProgramGame$Companion;
+import app.wedding.model.ProgramGame.Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import shared.Outlines;
 import text.BuilderOutlines;
 
 public final class ProgramGame {
-    public static final ProgramGame$Companion Companion = new ProgramGame$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return ProgramGameSerializer.INSTANCE;
+        }
+    }
     public final String content;
     public final int durationMin;
     public final String host;

@@ -6,13 +6,18 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.ProgramIdea$Companion;
+import app.wedding.model.ProgramIdea.Companion;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class ProgramIdea {
-    public static final ProgramIdea$Companion Companion = new ProgramIdea$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return ProgramIdeaSerializer.INSTANCE;
+        }
+    }
     public final int id;
     public final String content;
     public final String status;

@@ -6,10 +6,15 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.ProgramSegment$Companion;
+import app.wedding.model.ProgramSegment.Companion;
 
 public final class ProgramSegment {
-    public static final ProgramSegment$Companion Companion = new ProgramSegment$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return ProgramSegmentSerializer.INSTANCE;
+        }
+    }
 
     public final int id;
 

@@ -5,11 +5,16 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.Quote$Companion;
+import app.wedding.model.Quote.Companion;
 import d6.Intrinsics;
 
 public final class Quote {
-   public static final Quote$Companion Companion = new Quote$Companion();
+   public static final Companion Companion = new Companion();
+   public static final class Companion {
+      public final kotlinx.serialization.KSerializer serializer() {
+         return QuoteSerializer.INSTANCE;
+      }
+   }
    public final int id;
    public final String item;
    public final int price;

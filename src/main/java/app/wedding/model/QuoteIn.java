@@ -6,13 +6,15 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.QuoteIn$Companion;
+import app.wedding.model.QuoteIn.Companion;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class QuoteIn {
-    public static final QuoteIn$Companion Companion = new QuoteIn$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final String item;
     public final String note;
     public final int price;

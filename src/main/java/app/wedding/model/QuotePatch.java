@@ -4,10 +4,12 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.QuotePatch$Companion;
+import app.wedding.model.QuotePatch.Companion;
 
 public final class QuotePatch {
-    public static final QuotePatch$Companion Companion = new QuotePatch$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final String item;
     public final String note;
     public final Integer price;

@@ -10,7 +10,7 @@ package app.wedding.model;
 
 import app.ui3.MiscUtils;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import care.wedding.holit.core.RecipientIn$Companion;
+import app.wedding.model.RecipientIn.Companion;
 import d6.Intrinsics;
 import p5.Lazy;
 import p5.LazyThreadSafetyMode;
@@ -19,7 +19,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class RecipientIn {
-    public static final RecipientIn$Companion Companion = new RecipientIn$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return RecipientInSerializer.INSTANCE;
+        }
+    }
     /**
      * There are sixteen slots, one per field in constructor order. Only slot 14 (rsvpIds) and slot
      * 15 (items) are non-null, and each is built lazily in PUBLICATION mode. In that mode,

@@ -4,14 +4,16 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.RemoteCommandIn$Companion;
+import app.wedding.model.RemoteCommandIn.Companion;
 
 public final class RemoteCommandIn {
 
     public final String action;
     public final c7.a0_2 args;
 
-    public static final RemoteCommandIn$Companion Companion = new RemoteCommandIn$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
 
     // mask marks which fields were present in the decoded input
     public RemoteCommandIn(int mask, String action, c7.a0_2 args) {

@@ -5,12 +5,14 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.RemoteSongState$Activity$Companion;
+import app.wedding.model.RemoteSongActivity.Companion;
 import kotlin.jvm.internal.Intrinsics;
 
 /** [state].activity — 「目前在幹嘛」。 */
 public final class RemoteSongActivity {
-    public static final RemoteSongState$Activity$Companion Companion = new RemoteSongState$Activity$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final String view;
     public final String kind;
     public final String title;

@@ -8,14 +8,16 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.RemoteSongState$Companion;
+import app.wedding.model.RemoteSongState.Companion;
 
 import app.ui3.MiscUtils;
 
 import java.util.List;
 
 public final class RemoteSongState {
-    public static final RemoteSongState$Companion Companion = new RemoteSongState$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final String title;
     public final String artist;
     public final Boolean playing;

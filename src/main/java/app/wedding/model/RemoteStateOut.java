@@ -7,10 +7,15 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.RemoteStateOut$Companion;
+import app.wedding.model.RemoteStateOut.Companion;
 
 public final class RemoteStateOut {
-    public static final RemoteStateOut$Companion Companion = new RemoteStateOut$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return RemoteStateOutSerializer.INSTANCE;
+        }
+    }
     public final boolean online;
 
     public final int screens;

@@ -9,13 +9,18 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.Rsvp$Companion;
+import app.wedding.model.Rsvp.Companion;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class Rsvp {
-    public static final Rsvp$Companion Companion = new Rsvp$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return RsvpSerializer.INSTANCE;
+        }
+    }
     // Lazily created serializers for the children (index 26) and eventIds (index 31) lists
     public static final p5.f_2[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, null, null, p5.a_2.c(p5.g_2.PUBLICATION, new ChildSerializerFactory(27)), null, null, null, null,

@@ -4,10 +4,12 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.Rsvp$Child$Companion;
+import app.wedding.model.RsvpChild.Companion;
 
 public final class RsvpChild {
-    public static final Rsvp$Child$Companion Companion = new Rsvp$Child$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final Integer age;
     public final String pricing;
     public final Integer height;

@@ -8,7 +8,7 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.RsvpCreate$Companion;
+import app.wedding.model.RsvpCreate.Companion;
 
 import d6.Intrinsics;
 
@@ -248,5 +248,7 @@ public final class RsvpCreate {
     /**
      * Single shared companion instance.
      */
-    public static final RsvpCreate$Companion Companion = new RsvpCreate$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
 }

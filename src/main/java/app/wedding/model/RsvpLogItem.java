@@ -5,13 +5,15 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.RsvpLogItem$Companion;
+import app.wedding.model.RsvpLogItem.Companion;
 import app.common.ComposeHashHelper;
 import app.text.PathBuilderKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final /* data */ class RsvpLogItem {
-    public static final RsvpLogItem$Companion Companion = new RsvpLogItem$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final String at;
     public final String text;
     public final String by;

@@ -5,7 +5,7 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.PlannerSettings$RsvpStage$Companion;
+import app.wedding.model.RsvpStage.Companion;
 
 public final class RsvpStage {
 
@@ -25,7 +25,9 @@ public final class RsvpStage {
     public final String confirmText;
     public final String closeText;
 
-    public static final PlannerSettings$RsvpStage$Companion Companion = new PlannerSettings$RsvpStage$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
 
     // mask marks which fields were present in the decoded input
     public RsvpStage(int mask, boolean twoStep, String step, boolean asksDetails, boolean lateOk, String openAt, String estimateDue, String confirmAt, String closeAt, String openText, String dueText, String confirmText, String closeText) {

@@ -6,10 +6,12 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.Overview$RsvpSummary$Companion;
+import app.wedding.model.RsvpSummary.Companion;
 
 public final class RsvpSummary {
-    public static final Overview$RsvpSummary$Companion Companion = new Overview$RsvpSummary$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final int attendingGroups;
     public final int attendingPeople;
     public final int declined;

@@ -5,10 +5,12 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.SeatingLayout$Seat$Companion;
+import app.wedding.model.Seat.Companion;
 
 public final class Seat {
-    public static final SeatingLayout$Seat$Companion Companion = new SeatingLayout$Seat$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final String label;
     public final int objectId;
     public final int seatIndex;

@@ -5,12 +5,17 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.SeatAssignGroupIn$Companion;
+import app.wedding.model.SeatAssignGroupIn.Companion;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class SeatAssignGroupIn {
-    public static final SeatAssignGroupIn$Companion Companion = new SeatAssignGroupIn$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return SeatAssignGroupInSerializer.INSTANCE;
+        }
+    }
     public final int objectId;
     public final int rsvpId;
     public final boolean partial;

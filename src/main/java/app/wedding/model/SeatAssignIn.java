@@ -6,14 +6,16 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.SeatAssignIn$Companion;
+import app.wedding.model.SeatAssignIn.Companion;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import shared.Outlines;
 import text.BuilderOutlines;
 import util.StringOutlines;
 
 public final class SeatAssignIn {
-    public static final SeatAssignIn$Companion Companion = new SeatAssignIn$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final boolean force;
     public final int objectId;
     public final int personNo;

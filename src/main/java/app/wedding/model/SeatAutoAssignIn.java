@@ -4,10 +4,12 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.SeatAutoAssignIn$Companion;
+import app.wedding.model.SeatAutoAssignIn.Companion;
 
 public final class SeatAutoAssignIn {
-    public static final SeatAutoAssignIn$Companion Companion = new SeatAutoAssignIn$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final boolean bySide;
     public final boolean clearFirst;
 

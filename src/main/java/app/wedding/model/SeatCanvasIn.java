@@ -5,10 +5,15 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.SeatCanvasIn$Companion;
+import app.wedding.model.SeatCanvasIn.Companion;
 
 public final class SeatCanvasIn {
-    public static final SeatCanvasIn$Companion Companion = new SeatCanvasIn$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return SeatCanvasInSerializer.INSTANCE;
+        }
+    }
 
     public final int w;
 

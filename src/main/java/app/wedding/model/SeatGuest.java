@@ -7,7 +7,7 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.SeatingLayout$SeatGuest$Companion;
+import app.wedding.model.SeatGuest.Companion;
 
 import java.util.List;
 import d6.Intrinsics;
@@ -139,7 +139,9 @@ public final class SeatGuest {
         return r.toString();
     }
 
-    public static final SeatingLayout$SeatGuest$Companion Companion = new SeatingLayout$SeatGuest$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     /**
      * Nine slots, one per constructor field after mask. Only index 3, the persons field, holds a
      * Lazy, built with LazyThreadSafetyMode.PUBLICATION from LazyProvider(13); the others stay

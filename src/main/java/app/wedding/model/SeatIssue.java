@@ -8,11 +8,13 @@ package app.wedding.model;
 
 import app.ui2.ComposeHashHelper;
 import app.ui3.MiscUtils;
-import care.wedding.holit.core.SeatIssue$Companion;
+import app.wedding.model.SeatIssue.Companion;
 import java.util.List;
 
 public final class SeatIssue {
-    public static final SeatIssue$Companion Companion = new SeatIssue$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public static final p5.f_2[] childSerializers;
     public final String key;
     public final String level;

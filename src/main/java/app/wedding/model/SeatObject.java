@@ -8,12 +8,17 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.SeatObjectIn$Companion;
+import app.wedding.model.SeatObject.Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class SeatObject {
-    public static final SeatObjectIn$Companion Companion = new SeatObjectIn$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return SeatObjectInSerializer.INSTANCE;
+        }
+    }
     public final Integer hallId;
     public final String kind;
     public final String label;

@@ -10,7 +10,7 @@ package app.wedding.model;
 
 import app.ui3.MiscUtils;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import care.wedding.holit.core.SeatingLayout$SeatObject$Companion;
+import app.wedding.model.SeatObject2.Companion;
 import d6.Intrinsics;
 import p5.Lazy;
 import p5.LazyThreadSafetyMode;
@@ -19,7 +19,12 @@ import q5.EmptyList;
 import java.util.List;
 
 public final class SeatObject2 {
-    public static final SeatingLayout$SeatObject$Companion Companion = new SeatingLayout$SeatObject$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return SeatObjectSerializer.INSTANCE;
+        }
+    }
     public static final Lazy[] serializers;
     public final List assignments;
     public final double height;

@@ -4,10 +4,12 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.SeatObjectPatch$Companion;
+import app.wedding.model.SeatObjectPatch.Companion;
 
 public final class SeatObjectPatch {
-    public static final SeatObjectPatch$Companion Companion = new SeatObjectPatch$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final String label;
     public final Integer seats;
 

@@ -4,7 +4,7 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.SeatRenameIn$Companion;
+import app.wedding.model.SeatRenameIn.Companion;
 
 import d6.Intrinsics;
 
@@ -56,5 +56,7 @@ public final class SeatRenameIn {
         return r.toString();
     }
 
-    public static final SeatRenameIn$Companion Companion = new SeatRenameIn$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
 }

@@ -8,7 +8,7 @@
 package app.wedding.model;
 
 import a1.ComposeHashHelper;
-import care.wedding.holit.core.SeatRule$Companion;
+import app.wedding.model.SeatRule.Companion;
 import d6.Intrinsics;
 import p5.Lazy;
 import p5.LazyThreadSafetyMode;
@@ -18,7 +18,9 @@ import java.util.List;
 
 public final class SeatRule {
 
-    public static final SeatRule$Companion Companion = new SeatRule$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     /**
      * Only slot 5, for members, is filled, with a Lazy in PUBLICATION mode. Slots 0 to 4 stay null
      * and must not be read.

@@ -8,14 +8,19 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.SeatingLayout$Companion;
+import app.wedding.model.SeatingLayout.Companion;
 
 import app.ui3.MiscUtils;
 import java.util.List;
 import java.util.Map;
 
 public final class SeatingLayout {
-    public static final SeatingLayout$Companion Companion = new SeatingLayout$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return SeatingLayoutSerializer.INSTANCE;
+        }
+    }
     /**
      * Indexed by property position, from hall at 0 to leftOver at 13. Only positions 1, 3, 4 and 6
      * to 11 have entries; these are exactly the list and map properties, and the scalar positions

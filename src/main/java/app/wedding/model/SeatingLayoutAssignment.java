@@ -6,12 +6,14 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.SeatingLayout$Assignment$Companion;
+import app.wedding.model.SeatingLayoutAssignment.Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class SeatingLayoutAssignment {
-    public static final SeatingLayout$Assignment$Companion Companion = new SeatingLayout$Assignment$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final int id;
     public final int objectId;
     public final int seatIndex;

@@ -5,12 +5,14 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.SeatingLayout$Person$Companion;
+import app.wedding.model.SeatingPerson.Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class SeatingPerson {
-    public static final SeatingLayout$Person$Companion Companion = new SeatingLayout$Person$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final int personNo;
     public final String name;
     public final boolean isChild;

@@ -8,11 +8,13 @@ package app.wedding.model;
 
 import app.ui3.MiscUtils;
 import a1.ComposeHashHelper;
-import care.wedding.holit.core.SeatingLayout$Summary$Companion;
+import app.wedding.model.SeatingSummary.Companion;
 
 public final class SeatingSummary {
 
-    public static final SeatingLayout$Summary$Companion Companion = new SeatingLayout$Summary$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
 
     public final int seatsTotal;
     public final int assigned;

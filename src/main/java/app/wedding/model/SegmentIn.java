@@ -6,10 +6,12 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.SegmentIn$Companion;
+import app.wedding.model.SegmentIn.Companion;
 
 public final class SegmentIn {
-    public static final SegmentIn$Companion Companion = new SegmentIn$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final String title;
     public final String startTime;
     public final int durationMin;

@@ -7,10 +7,12 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.SegmentPatch$Companion;
+import app.wedding.model.SegmentPatch.Companion;
 
 public final class SegmentPatch {
-    public static final SegmentPatch$Companion Companion = new SegmentPatch$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
 
     public final String title;
 

@@ -4,11 +4,13 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.LedgerSummary$SideAmount$Companion;
+import app.wedding.model.SideAmount.Companion;
 
 // Count and amount for one side of the ledger summary.
 public final class SideAmount {
-    public static final LedgerSummary$SideAmount$Companion Companion = new LedgerSummary$SideAmount$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final int amount;
     public final int count;
 

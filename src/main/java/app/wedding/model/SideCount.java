@@ -5,10 +5,12 @@
 package app.wedding.model;
 
 import app.wedding.text.TextParts;
-import care.wedding.holit.core.CheckinStats$SideCount$Companion;
+import app.wedding.model.SideCount.Companion;
 
 public final class SideCount {
-    public static final CheckinStats$SideCount$Companion Companion = new CheckinStats$SideCount$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final int arrived;
     public final int expected;
 

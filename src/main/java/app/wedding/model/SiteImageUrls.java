@@ -7,7 +7,7 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.SiteImageUrls$Companion;
+import app.wedding.model.SiteImageUrls.Companion;
 
 import java.util.List;
 
@@ -21,7 +21,9 @@ import kotlin.jvm.internal.Intrinsics;
  * 婚禮主站的圖片網址：hero、og 與 invitation 圖片列表。
  */
 public final class SiteImageUrls {
-    public static final SiteImageUrls$Companion Companion = new SiteImageUrls$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     /**
      * The array is indexed by element position. Positions 0 and 1, the two strings, hold null, and
      * only position 2 holds a serializer.

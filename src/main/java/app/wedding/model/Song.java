@@ -5,10 +5,12 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.RemoteSongState$Song$Companion;
+import app.wedding.model.Song.Companion;
 
 public final class Song {
-    public static final RemoteSongState$Song$Companion Companion = new RemoteSongState$Song$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final Integer id;
     public final boolean ins;
     public final String title;

@@ -6,12 +6,17 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.DayofStaff$Companion;
+import app.wedding.model.StaffDay.Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class StaffDay {
-    public static final DayofStaff$Companion Companion = new DayofStaff$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return DayofStaffSerializer.INSTANCE;
+        }
+    }
     public final int staffId;
     public final String name;
     public final String role;

@@ -9,7 +9,7 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.Stats$Companion;
+import app.wedding.model.Stats.Companion;
 import collections.EmptyList;
 import collections.EmptyMap;
 import helpers.ComposeHashHelper;
@@ -27,7 +27,9 @@ import java.util.Map;
  * subclass can change how equals behaves.
  */
 public final class Stats {
-    public static final Stats$Companion Companion = new Stats$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final int attendingResponses;
     public final int confirmedGroups;
     public final int confirmedPeople;

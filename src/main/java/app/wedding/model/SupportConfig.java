@@ -9,10 +9,12 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.SupportConfig$Companion;
+import app.wedding.model.SupportConfig.Companion;
 
 public final class SupportConfig {
-   public static final SupportConfig$Companion Companion = new SupportConfig$Companion();
+   public static final Companion Companion = new Companion();
+   public static final class Companion {
+   }
    public final boolean openNow;
    public final String hours;
    public final String welcome;

@@ -6,10 +6,12 @@
 package app.wedding.model;
 
 import app.ui3.MiscUtils;
-import care.wedding.holit.core.SupportConversation$Companion;
+import app.wedding.model.SupportConversation.Companion;
 
 public final class SupportConversation {
-    public static final SupportConversation$Companion Companion = new SupportConversation$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final int id;
     public final String status;
     public final int lastSeq;

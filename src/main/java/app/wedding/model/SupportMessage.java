@@ -7,7 +7,7 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.SupportMessage$Companion;
+import app.wedding.model.SupportMessage.Companion;
 
 import java.util.List;
 
@@ -19,7 +19,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class SupportMessage {
-    public static final SupportMessage$Companion Companion = new SupportMessage$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     /**
      * Holds thirteen slots, one per field in element order. Only slot 7, the position of
      * attachments, is filled. Its value is built lazily by DefaultValueSupplier in PUBLICATION

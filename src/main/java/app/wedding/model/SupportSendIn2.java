@@ -5,11 +5,13 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.SupportSendIn$Companion;
+import app.wedding.model.SupportSendIn2.Companion;
 import d6.Intrinsics;
 
 public final class SupportSendIn2 {
-    public static final SupportSendIn$Companion Companion = new SupportSendIn$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final String body;
     public final String clientId;
 

@@ -4,11 +4,16 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.SupportSendOut$Companion;
+import app.wedding.model.SupportSendOut.Companion;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SupportSendOut {
-    public static final SupportSendOut$Companion Companion = new SupportSendOut$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return SupportSendOutSerializer.INSTANCE;
+        }
+    }
     public final SupportMessage message;
     public final Integer conversationId;
 

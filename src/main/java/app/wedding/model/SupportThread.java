@@ -6,7 +6,7 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.SupportThread$Companion;
+import app.wedding.model.SupportThread.Companion;
 import app.common.ComposeHashHelper;
 import app.ui3.MiscUtils;
 
@@ -19,7 +19,12 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 public final /* data */ class SupportThread {
-    public static final SupportThread$Companion Companion = new SupportThread$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return SupportThreadSerializer.INSTANCE;
+        }
+    }
     /**
      * One entry per field, in constructor order. Only position 4 (messages) holds a lazily created
      * serializer, built from lazyProvider. PUBLICATION mode lets concurrent first calls each build

@@ -5,12 +5,14 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.CheckinStats$TableCount$Companion;
+import app.wedding.model.TableCount.Companion;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TableCount {
-    public static final CheckinStats$TableCount$Companion Companion = new CheckinStats$TableCount$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final String label;
     public final int expected;
     public final int arrived;

@@ -7,7 +7,7 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.TablesReport$TableRow$Companion;
+import app.wedding.model.TableRow.Companion;
 
 import java.util.List;
 import java.util.Map;
@@ -15,7 +15,9 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TableRow {
-    public static final TablesReport$TableRow$Companion Companion = new TablesReport$TableRow$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     /**
      * Indexed like the properties. Only positions 6, 8 and 9 (vegTypes, allergies, names) hold
      * entries, each built through p5.a_2.c with a SerializerProvider3 number, and the Int and

@@ -5,7 +5,7 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.TablesReport$Companion;
+import app.wedding.model.TablesReport.Companion;
 import d6.Intrinsics;
 import p5.Lazy;
 import p5.LazyThreadSafetyMode;
@@ -14,7 +14,12 @@ import q5.EmptyList;
 import java.util.List;
 
 public final class TablesReport {
-    public static final TablesReport$Companion Companion = new TablesReport$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return TablesReportSerializer.INSTANCE;
+        }
+    }
     public static final Lazy[] childSerializers;
     public final Hall2 hall;
     public final List tables;

@@ -5,11 +5,13 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.TablesReport$Totals$Companion;
+import app.wedding.model.TablesReportTotals.Companion;
 
 /** 合計。 */
 public final class TablesReportTotals {
-    public static final TablesReport$Totals$Companion Companion = new TablesReport$Totals$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final int people;
     public final int adults;
     public final int children;

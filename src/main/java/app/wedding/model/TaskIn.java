@@ -7,7 +7,7 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.TaskIn$Companion;
+import app.wedding.model.TaskIn.Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -62,7 +62,9 @@ public final class TaskIn {
         this.dueTime = dueTime;
     }
 
-    public static final TaskIn$Companion Companion = new TaskIn$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
 
     @Override
     public boolean equals(Object other) {

@@ -1,6 +1,6 @@
 package app.wedding.model;
 
-import care.wedding.holit.core.TaskItemFull$Companion;
+import app.wedding.model.TaskItem.Companion;
 
 /**
  * Represents one task with an id, title, topic, due date and time, done flag and note. It is built
@@ -8,7 +8,9 @@ import care.wedding.holit.core.TaskItemFull$Companion;
  * and hashing and text follow the same order.
  */
 public final class TaskItem {
-    public static final TaskItemFull$Companion Companion = new TaskItemFull$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final int id;
     public final String title;
     public final String topic;

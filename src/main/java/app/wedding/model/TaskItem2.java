@@ -5,14 +5,16 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.Overview$TaskItem$Companion;
+import app.wedding.model.TaskItem2.Companion;
 import helpers.ComposeHashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import text.StringBuilders;
 
 public final class TaskItem2 {
-    public static final Overview$TaskItem$Companion Companion = new Overview$TaskItem$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final int id;
     public final String title;
     public final String dueDate;

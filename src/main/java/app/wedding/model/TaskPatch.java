@@ -8,10 +8,12 @@ package app.wedding.model;
 
 import app.wedding.strings.StringParts;
 import app.wedding.text.TextParts;
-import care.wedding.holit.core.TaskPatch$Companion;
+import app.wedding.model.TaskPatch.Companion;
 
 public final class TaskPatch {
-    public static final TaskPatch$Companion Companion = new TaskPatch$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final Boolean done;
     public final String title;
     public final String topic;

@@ -5,7 +5,7 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.Overview$TaskSummary$Companion;
+import app.wedding.model.TaskSummary.Companion;
 
 import java.util.List;
 
@@ -15,7 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class TaskSummary {
 
-   public static final Overview$TaskSummary$Companion Companion = new Overview$TaskSummary$Companion();
+   public static final Companion Companion = new Companion();
+   public static final class Companion {
+   }
    /**
     * Slot 0 stays null for the int field. Slot 1 is a Lazy in PUBLICATION mode built from
     * SerializerFactory(12), so concurrent first reads may run the initializer more than once, but

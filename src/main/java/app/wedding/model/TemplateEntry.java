@@ -6,13 +6,15 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.TemplateEntry$Companion;
+import app.wedding.model.TemplateEntry.Companion;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class TemplateEntry {
-    public static final TemplateEntry$Companion Companion = new TemplateEntry$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final String key;
     public final String name;
     public final String desc;

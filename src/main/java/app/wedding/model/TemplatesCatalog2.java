@@ -7,7 +7,7 @@
 package app.wedding.model;
 
 import app.ui3.MiscUtils;
-import care.wedding.holit.core.TemplatesCatalog$Companion;
+import app.wedding.model.TemplatesCatalog2.Companion;
 import d6.Intrinsics;
 import java.util.List;
 import p5.Lazy;
@@ -15,7 +15,12 @@ import p5.LazyThreadSafetyMode;
 import q5.EmptyList;
 
 public final class TemplatesCatalog2 {
-    public static final TemplatesCatalog$Companion Companion = new TemplatesCatalog$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return TemplatesCatalog.INSTANCE;
+        }
+    }
     public static final Lazy[] childSerializers;
     public final List packing;
     public final List program;

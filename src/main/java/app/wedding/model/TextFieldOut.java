@@ -4,10 +4,12 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.DesignCatalog$TextFieldOut$Companion;
+import app.wedding.model.TextFieldOut.Companion;
 
 public final class TextFieldOut {
-   public static final DesignCatalog$TextFieldOut$Companion Companion;
+   public static final Companion Companion;
+   public static final class Companion {
+   }
    public final String group;
    public final String hint;
    public final String key;
@@ -15,7 +17,7 @@ public final class TextFieldOut {
    public final int limit;
 
    static {
-      DesignCatalog$TextFieldOut$Companion companion = new DesignCatalog$TextFieldOut$Companion();
+      Companion companion = new Companion();
       Companion = companion;
    }
 

@@ -5,12 +5,14 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.Wedding$Trial$Companion;
+import app.wedding.model.Trial.Companion;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Trial {
-    public static final Wedding$Trial$Companion Companion = new Wedding$Trial$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final String plan;
     public final String name;
     public final String until;

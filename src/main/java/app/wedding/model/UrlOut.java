@@ -5,14 +5,16 @@
 package app.wedding.model;
 
 import app.ui3.MiscUtils;
-import care.wedding.holit.core.UrlOut$Companion;
+import app.wedding.model.UrlOut.Companion;
 
 public final class UrlOut {
-    public static final UrlOut$Companion Companion;
+    public static final Companion Companion;
+    public static final class Companion {
+    }
     public final String url;
 
     static {
-        Companion = new UrlOut$Companion();
+        Companion = new Companion();
     }
 
     /**

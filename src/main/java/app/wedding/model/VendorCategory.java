@@ -4,12 +4,17 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.VendorCategory$Companion;
+import app.wedding.model.VendorCategory.Companion;
 import d6.Intrinsics;
 
 public final class VendorCategory {
 
-    public static final VendorCategory$Companion Companion = new VendorCategory$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return VendorCategorySerializer.INSTANCE;
+        }
+    }
 
     public final String category;
     public final int count;

@@ -7,13 +7,15 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.VendorIn$Companion;
+import app.wedding.model.VendorIn.Companion;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class VendorIn {
-    public static final VendorIn$Companion Companion = new VendorIn$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final String name;
     public final String category;
     public final String contactName;

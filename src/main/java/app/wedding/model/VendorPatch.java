@@ -5,11 +5,13 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.VendorPatch$Companion;
+import app.wedding.model.VendorPatch.Companion;
 import d6.Intrinsics;
 
 public final class VendorPatch {
-    public static final VendorPatch$Companion Companion = new VendorPatch$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final String name;
     public final String category;
     public final String contactName;

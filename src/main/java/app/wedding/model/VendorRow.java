@@ -7,14 +7,19 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.VendorRow$Companion;
+import app.wedding.model.VendorRow.Companion;
 
 import app.ui3.MiscUtils;
 
 import java.util.List;
 
 public final class VendorRow {
-    public static final VendorRow$Companion Companion = new VendorRow$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return VendorRowSerializer.INSTANCE;
+        }
+    }
     public final int id;
     public final String name;
     public final String category;

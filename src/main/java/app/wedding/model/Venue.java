@@ -8,10 +8,12 @@ package app.wedding.model;
 
 import app.wedding.strings.StringParts;
 import app.wedding.text.TextParts;
-import care.wedding.holit.core.EventAdmin$Venue$Companion;
+import app.wedding.model.Venue.Companion;
 
 public final class Venue {
-    public static final EventAdmin$Venue$Companion Companion = new EventAdmin$Venue$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final String address;
     public final String hall;
     public final String mapUrl;

@@ -5,12 +5,14 @@
 package app.wedding.model;
 
 import app.wedding.util.ComposeHashHelper;
-import care.wedding.holit.core.CheckinStats$WalkIns$Companion;
+import app.wedding.model.WalkInCounts.Companion;
 
 // 現場加入的組數與人數。
 public final class WalkInCounts {
 
-    public static final CheckinStats$WalkIns$Companion Companion = new CheckinStats$WalkIns$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final int groups;
     public final int people;
 

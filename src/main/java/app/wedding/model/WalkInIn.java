@@ -9,13 +9,15 @@
 package app.wedding.model;
 
 import builders.PathBuilderKt;
-import care.wedding.holit.core.WalkInIn$Companion;
+import app.wedding.model.WalkInIn.Companion;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import helpers.ComposeHashHelper;
 import intrinsics.Intrinsics;
 
 public final class WalkInIn {
-    public static final WalkInIn$Companion Companion = new WalkInIn$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final int adults;
     public final int children;
     public final String name;

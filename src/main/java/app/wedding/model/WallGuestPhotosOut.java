@@ -7,13 +7,18 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.WallGuestPhotosOut$Companion;
+import app.wedding.model.WallGuestPhotosOut.Companion;
 
 import java.util.List;
 import java.util.Map;
 
 public final class WallGuestPhotosOut {
-   public static final WallGuestPhotosOut$Companion Companion = new WallGuestPhotosOut$Companion();
+   public static final Companion Companion = new Companion();
+   public static final class Companion {
+      public final kotlinx.serialization.KSerializer serializer() {
+         return WallGuestPhotosSerializer.INSTANCE;
+      }
+   }
    public final boolean on;
    public final String mode;
    public final boolean usable;

@@ -7,10 +7,15 @@ package app.wedding.model;
 
 import app.wedding.strings.StringParts;
 import app.wedding.text.TextParts;
-import care.wedding.holit.core.WallMessage$Companion;
+import app.wedding.model.WallMessage.Companion;
 
 public final class WallMessage {
-    public static final WallMessage$Companion Companion = new WallMessage$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return WallMessageSerializer.INSTANCE;
+        }
+    }
     public final int id;
     public final String name;
     public final String text;

@@ -4,7 +4,7 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.WallMessagesOut$Companion;
+import app.wedding.model.WallMessagesOut.Companion;
 
 import java.util.List;
 
@@ -15,7 +15,12 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class WallMessagesOut {
-    public static final WallMessagesOut$Companion Companion = new WallMessagesOut$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return WallMessagesOutSerializer.INSTANCE;
+        }
+    }
     /**
      * A single slot for items, whose value SerializerSupplier builds lazily, once, in PUBLICATION
      * mode.

@@ -4,10 +4,15 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.WallOptions$Companion;
+import app.wedding.model.WallOptions.Companion;
 
 public final class WallOptions {
-    public static final WallOptions$Companion Companion = new WallOptions$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return WallOptionsSerializer.INSTANCE;
+        }
+    }
     public final boolean moderation;
     public final boolean open;
 

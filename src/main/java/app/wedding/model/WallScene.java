@@ -7,7 +7,7 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.WallScene$Companion;
+import app.wedding.model.WallScene.Companion;
 
 import java.util.List;
 
@@ -15,7 +15,9 @@ import java.util.List;
  * 大屏安排。
  */
 public final class WallScene {
-    public static final WallScene$Companion Companion = new WallScene$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     /**
      * Indexed by field position, from 0 for id to 8 for video. Only position 3 (songIds) has an
      * entry; every other slot is null, and the length must stay equal to the field count.

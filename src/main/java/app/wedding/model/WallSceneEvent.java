@@ -5,11 +5,13 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.WallSceneEvent$Companion;
+import app.wedding.model.WallSceneEvent.Companion;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class WallSceneEvent {
-    public static final WallSceneEvent$Companion Companion = new WallSceneEvent$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final int eventId;
     public final String eventKind;
     public final String eventName;

@@ -5,12 +5,14 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.WallSceneState$Companion;
+import app.wedding.model.WallSceneState.Companion;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class WallSceneState {
-    public static final WallSceneState$Companion Companion = new WallSceneState$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
 
     public final Integer id;
     public final int seq;

@@ -6,7 +6,7 @@
 package app.wedding.model;
 
 import app.ui3.MiscUtils;
-import care.wedding.holit.core.WallScenesOut$Companion;
+import app.wedding.model.WallScenesOut.Companion;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -16,7 +16,12 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class WallScenesOut {
-    public static final WallScenesOut$Companion Companion;
+    public static final Companion Companion;
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return WallScenesOutSerializer.INSTANCE;
+        }
+    }
     /**
      * One lazy serializer slot per property, in the order items, active, events, currentEventId.
      * Only the two list slots are filled; the other two are null.
@@ -28,7 +33,7 @@ public final class WallScenesOut {
     public final List items;
 
     static {
-        Companion = new WallScenesOut$Companion();
+        Companion = new Companion();
         DefaultValueSupplier itemsSupplier = new DefaultValueSupplier(6);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // PUBLICATION mode may run the supplier more than once on concurrent first access, but

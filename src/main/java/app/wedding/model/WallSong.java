@@ -6,12 +6,17 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.WallSong$Companion;
+import app.wedding.model.WallSong.Companion;
 
 import java.util.List;
 
 public final class WallSong {
-    public static final WallSong$Companion Companion = new WallSong$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return WallSongSerializer.INSTANCE;
+        }
+    }
     /**
      * One slot per field in declaration order; only slot 10, the tags list, gets an entry, and the
      * other thirteen stay null.

@@ -5,7 +5,7 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.WallSongsOut$Companion;
+import app.wedding.model.WallSongsOut.Companion;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -16,7 +16,12 @@ import java.util.List;
 
 public final class WallSongsOut {
 
-    public static final WallSongsOut$Companion Companion = new WallSongsOut$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return WallSongsOutSerializer.INSTANCE;
+        }
+    }
     /**
      * A single lazily created entry in PUBLICATION mode: concurrent first access may run the
      * ServiceProvider(9) factory more than once, but all readers see one published value.

@@ -4,10 +4,12 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.WallSwitchOut$Companion;
+import app.wedding.model.WallSwitch.Companion;
 
 public final class WallSwitch {
-    public static final WallSwitchOut$Companion Companion = new WallSwitchOut$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final boolean applied;
     public final WallSceneState active;
 

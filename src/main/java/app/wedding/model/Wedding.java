@@ -7,7 +7,7 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.Wedding$Companion;
+import app.wedding.model.Wedding.Companion;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +15,9 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public final class Wedding {
-    public static final Wedding$Companion Companion;
+    public static final Companion Companion;
+    public static final class Companion {
+    }
     /**
      * Holds one slot per field in declaration order; only slot 3, which lines up with names, holds
      * an entry, created by p5.a_2.c with DefaultValueSupplier(10).
@@ -34,7 +36,7 @@ public final class Wedding {
     public final String paidPlan;
 
     static {
-        Companion = new Wedding$Companion();
+        Companion = new Companion();
         childSerializers = new p5.f_2[]{null, null, null, p5.a_2.c(p5.g_2.PUBLICATION, new DefaultValueSupplier(10)), null, null, null, null, null, null, null};
     }
 

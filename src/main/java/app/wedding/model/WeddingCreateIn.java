@@ -5,10 +5,12 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.WeddingCreateIn$Companion;
+import app.wedding.model.WeddingCreateIn.Companion;
 
 public final class WeddingCreateIn {
-    public static final WeddingCreateIn$Companion Companion = new WeddingCreateIn$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final String nameA;
     public final String nameB;
     public final String weddingDate;

@@ -6,10 +6,12 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.WeddingPhoto$Companion;
+import app.wedding.model.WeddingPhoto.Companion;
 
 public final class WeddingPhoto {
-    public static final WeddingPhoto$Companion Companion = new WeddingPhoto$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final String album;
     public final String caption;
     public final String filename;
