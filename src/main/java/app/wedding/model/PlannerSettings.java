@@ -5,7 +5,7 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.PlannerSettings$Companion;
+import app.wedding.model.PlannerSettings.Companion;
 
 import java.util.Map;
 
@@ -17,7 +17,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class PlannerSettings {
-    public static final PlannerSettings$Companion Companion = new PlannerSettings$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
 
     // Slot 0 is the values map serializer, built on first use by SerializerFactory(20).
     public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(20)), null};

@@ -11,7 +11,7 @@ import java.util.Map;
 
 public final class TableRowSerializer implements b7.w_2 {
     public static final TableRowSerializer INSTANCE;
-    private static final z6.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         TableRowSerializer serializer = new TableRowSerializer();
@@ -31,17 +31,17 @@ public final class TableRowSerializer implements b7.w_2 {
     }
 
     @Override
-    public final x6.a_2[] a() {
-        p5.f_2[] cs = TableRow.childSerializers;
-        b7.c0_2 i = b7.c0_2.a;
-        return new x6.a_2[]{b7.b1_2.a, i, i, i, i, i, (x6.a_2) cs[6].getValue(), i, (x6.a_2) cs[8].getValue(), (x6.a_2) cs[9].getValue()};
+    public final kotlinx.serialization.KSerializer[] a() {
+        kotlin.Lazy[] cs = TableRow.childSerializers;
+        kotlinx.serialization.KSerializer i = kotlinx.serialization.internal.IntSerializer.INSTANCE;
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE, i, i, i, i, i, (kotlinx.serialization.KSerializer) cs[6].getValue(), i, (kotlinx.serialization.KSerializer) cs[8].getValue(), (kotlinx.serialization.KSerializer) cs[9].getValue()};
     }
 
     @Override
-    public final Object b(a7.b_2 decoder) {
-        z6.e_2 d = descriptor;
-        a7.a_2 c = decoder.h(d);
-        p5.f_2[] cs = TableRow.childSerializers;
+    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor d = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder c = decoder.beginStructure(d);
+        kotlin.Lazy[] cs = TableRow.childSerializers;
         int seen = 0;
         String label = null;
         // counts[k] holds the int element k: 1 seats, 2 people, 3 adults, 4 children, 5 veg, 7 babyChairs.
@@ -51,13 +51,13 @@ public final class TableRowSerializer implements b7.w_2 {
         List names = null;
         boolean more = true;
         while (more) {
-            int index = c.t(d);
+            int index = c.decodeElementIndex(d);
             switch (index) {
                 case -1:
                     more = false;
                     break;
                 case 0:
-                    label = c.l(d, 0);
+                    label = c.decodeStringElement(d, 0);
                     break;
                 case 1:
                 case 2:
@@ -65,58 +65,58 @@ public final class TableRowSerializer implements b7.w_2 {
                 case 4:
                 case 5:
                 case 7:
-                    counts[index] = c.q(d, index);
+                    counts[index] = c.decodeIntElement(d, index);
                     break;
                 case 6:
-                    vegTypes = (Map) c.o(d, 6, (x6.a_2) cs[6].getValue(), vegTypes);
+                    vegTypes = (Map) c.decodeSerializableElement(d, 6, (kotlinx.serialization.KSerializer) cs[6].getValue(), vegTypes);
                     break;
                 case 8:
-                    allergies = (List) c.o(d, 8, (x6.a_2) cs[8].getValue(), allergies);
+                    allergies = (List) c.decodeSerializableElement(d, 8, (kotlinx.serialization.KSerializer) cs[8].getValue(), allergies);
                     break;
                 case 9:
-                    names = (List) c.o(d, 9, (x6.a_2) cs[9].getValue(), names);
+                    names = (List) c.decodeSerializableElement(d, 9, (kotlinx.serialization.KSerializer) cs[9].getValue(), names);
                     break;
                 default:
-                    throw new d7.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
             if (index >= 0) {
                 seen |= 1 << index;
             }
         }
-        c.e(d);
+        c.endStructure(d);
         return new TableRow(seen, label, counts[1], counts[2], counts[3], counts[4], counts[5], vegTypes, counts[7], allergies, names);
     }
 
     @Override
-    public final void c(d7.w_2 encoder, Object value) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         TableRow self = (TableRow) value;
-        z6.e_2 d = descriptor;
-        d7.w_2 out = encoder.a(d);
-        p5.f_2[] cs = TableRow.childSerializers;
-        out.v(d, 0, self.label);
+        kotlinx.serialization.descriptors.SerialDescriptor d = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder out = encoder.beginStructure(d);
+        kotlin.Lazy[] cs = TableRow.childSerializers;
+        out.encodeStringElement(d, 0, self.label);
         int[] counts = {0, self.seats, self.people, self.adults, self.children, self.veg};
         for (int k = 1; k <= 5; k++) {
-            if (out.x(d) || counts[k] != 0) {
-                out.m(k, counts[k], d);
+            if (out.shouldEncodeElementDefault(d, k) || counts[k] != 0) {
+                out.encodeIntElement(d, k, counts[k]);
             }
         }
-        if (out.x(d) || !self.vegTypes.isEmpty()) {
-            out.r(d, 6, (x6.a_2) cs[6].getValue(), self.vegTypes);
+        if (out.shouldEncodeElementDefault(d, 6) || !self.vegTypes.isEmpty()) {
+            out.encodeSerializableElement(d, 6, (kotlinx.serialization.KSerializer) cs[6].getValue(), self.vegTypes);
         }
-        if (out.x(d) || self.babyChairs != 0) {
-            out.m(7, self.babyChairs, d);
+        if (out.shouldEncodeElementDefault(d, 7) || self.babyChairs != 0) {
+            out.encodeIntElement(d, 7, self.babyChairs);
         }
-        if (out.x(d) || !self.allergies.isEmpty()) {
-            out.r(d, 8, (x6.a_2) cs[8].getValue(), self.allergies);
+        if (out.shouldEncodeElementDefault(d, 8) || !self.allergies.isEmpty()) {
+            out.encodeSerializableElement(d, 8, (kotlinx.serialization.KSerializer) cs[8].getValue(), self.allergies);
         }
-        if (out.x(d) || !self.names.isEmpty()) {
-            out.r(d, 9, (x6.a_2) cs[9].getValue(), self.names);
+        if (out.shouldEncodeElementDefault(d, 9) || !self.names.isEmpty()) {
+            out.encodeSerializableElement(d, 9, (kotlinx.serialization.KSerializer) cs[9].getValue(), self.names);
         }
-        out.w(d);
+        out.endStructure(d);
     }
 
     @Override
-    public final z6.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -8,7 +8,7 @@ package app.wedding.model;
 
 public final class TaskItemFullSerializer implements b7.w_2 {
     public static final TaskItemFullSerializer INSTANCE;
-    private static final z6.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         TaskItemFullSerializer serializer = new TaskItemFullSerializer();
@@ -25,15 +25,15 @@ public final class TaskItemFullSerializer implements b7.w_2 {
     }
 
     @Override
-    public final x6.a_2[] a() {
-        b7.b1_2 s = b7.b1_2.a;
-        return new x6.a_2[]{b7.c0_2.a, s, s, x1.b_2.h(s), s, b7.f_2.a, s};
+    public final kotlinx.serialization.KSerializer[] a() {
+        kotlinx.serialization.KSerializer s = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.IntSerializer.INSTANCE, s, s, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(s), s, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, s};
     }
 
     @Override
-    public final Object b(a7.b_2 decoder) {
-        z6.e_2 d = descriptor;
-        a7.a_2 c = decoder.h(d);
+    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor d = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder c = decoder.beginStructure(d);
         int seen = 0;
         int id = 0;
         String title = null;
@@ -44,74 +44,74 @@ public final class TaskItemFullSerializer implements b7.w_2 {
         String note = null;
         boolean more = true;
         while (more) {
-            int index = c.t(d);
+            int index = c.decodeElementIndex(d);
             switch (index) {
                 case -1:
                     more = false;
                     break;
                 case 0:
-                    id = c.q(d, 0);
+                    id = c.decodeIntElement(d, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    title = c.l(d, 1);
+                    title = c.decodeStringElement(d, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    topic = c.l(d, 2);
+                    topic = c.decodeStringElement(d, 2);
                     seen |= 4;
                     break;
                 case 3:
-                    dueDate = (String) c.i(d, 3, b7.b1_2.a, dueDate);
+                    dueDate = (String) c.decodeNullableSerializableElement(d, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, dueDate);
                     seen |= 8;
                     break;
                 case 4:
-                    dueTime = c.l(d, 4);
+                    dueTime = c.decodeStringElement(d, 4);
                     seen |= 16;
                     break;
                 case 5:
-                    done = c.k(d, 5);
+                    done = c.decodeBooleanElement(d, 5);
                     seen |= 32;
                     break;
                 case 6:
-                    note = c.l(d, 6);
+                    note = c.decodeStringElement(d, 6);
                     seen |= 64;
                     break;
                 default:
-                    throw new d7.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
-        c.e(d);
+        c.endStructure(d);
         return new TaskItem(seen, id, title, topic, dueDate, dueTime, done, note);
     }
 
     @Override
-    public final void c(d7.w_2 encoder, Object value) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         TaskItem self = (TaskItem) value;
-        z6.e_2 d = descriptor;
-        d7.w_2 out = encoder.a(d);
-        out.m(0, self.id, d);
-        out.v(d, 1, self.title);
-        if (out.x(d) || !self.topic.equals("")) {
-            out.v(d, 2, self.topic);
+        kotlinx.serialization.descriptors.SerialDescriptor d = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder out = encoder.beginStructure(d);
+        out.encodeIntElement(d, 0, self.id);
+        out.encodeStringElement(d, 1, self.title);
+        if (out.shouldEncodeElementDefault(d, 2) || !self.topic.equals("")) {
+            out.encodeStringElement(d, 2, self.topic);
         }
-        if (out.x(d) || self.dueDate != null) {
-            out.q(d, 3, b7.b1_2.a, self.dueDate);
+        if (out.shouldEncodeElementDefault(d, 3) || self.dueDate != null) {
+            out.encodeNullableSerializableElement(d, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, self.dueDate);
         }
-        if (out.x(d) || !self.dueTime.equals("")) {
-            out.v(d, 4, self.dueTime);
+        if (out.shouldEncodeElementDefault(d, 4) || !self.dueTime.equals("")) {
+            out.encodeStringElement(d, 4, self.dueTime);
         }
-        if (out.x(d) || self.done) {
-            out.c(d, 5, self.done);
+        if (out.shouldEncodeElementDefault(d, 5) || self.done) {
+            out.encodeBooleanElement(d, 5, self.done);
         }
-        if (out.x(d) || !self.note.equals("")) {
-            out.v(d, 6, self.note);
+        if (out.shouldEncodeElementDefault(d, 6) || !self.note.equals("")) {
+            out.encodeStringElement(d, 6, self.note);
         }
-        out.w(d);
+        out.endStructure(d);
     }
 
     @Override
-    public final z6.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

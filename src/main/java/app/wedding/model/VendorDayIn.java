@@ -4,7 +4,7 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.VendorDayIn$Companion;
+import app.wedding.model.VendorDayIn.Companion;
 
 import java.util.List;
 
@@ -12,10 +12,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class VendorDayIn {
-    public static final VendorDayIn$Companion Companion = new VendorDayIn$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
 
     // Slot 3 is the eventIds list serializer, built on first use by SerializerFactory(24).
-    public static final p5.f_2[] serializers = {null, null, null, p5.a_2.c(p5.g_2.PUBLICATION, new SerializerFactory(24))};
+    public static final kotlin.Lazy[] serializers = {null, null, null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(24))};
 
     public final String arriveAt;
     public final String dayNote;

@@ -3,12 +3,14 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.WallSceneNext$Companion;
+import app.wedding.model.WallSceneNext.Companion;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class WallSceneNext {
-    public static final WallSceneNext$Companion Companion = new WallSceneNext$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final Integer id;
 
     // Bit 1 of seen marks id.

@@ -4,10 +4,15 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.WallSwitchOut$Companion;
+import app.wedding.model.WallSwitch.Companion;
 
 public final class WallSwitch {
-    public static final WallSwitchOut$Companion Companion = new WallSwitchOut$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return WallSwitchOutSerializer.INSTANCE;
+        }
+    }
     public final boolean applied;
     public final WallSceneState active;
 
