@@ -28,7 +28,7 @@ public final class SerializerFactory implements c6.a_2 {
       switch (index) {
          case 0:
             {
-               b7.c0_2 element = b7.c0_2.a;
+               kotlinx.serialization.internal.IntSerializer element = kotlinx.serialization.internal.IntSerializer.INSTANCE;
                return new kotlinx.serialization.internal.ArrayListSerializer(element);
             }
          case 1:
@@ -186,17 +186,17 @@ public final class SerializerFactory implements c6.a_2 {
          case 29:
             {
                // The bySide map of LedgerSummary.
-               return new b7.e0_2(LedgerSummarySideAmountSerializer.INSTANCE);
+               return new kotlinx.serialization.internal.LinkedHashMapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, LedgerSummarySideAmountSerializer.INSTANCE);
             }
          case 30:
             {
                // The byEvent list of LedgerSummary.
-               return new b7.c_2(EventAmountSerializer.instance);
+               return new kotlinx.serialization.internal.ArrayListSerializer(EventAmountSerializer.instance);
             }
          case 31:
             {
                // The byEvent list of Stats.
-               return new b7.c_2(EventCountSerializer.INSTANCE);
+               return new kotlinx.serialization.internal.ArrayListSerializer(EventCountSerializer.INSTANCE);
             }
          default:
             {
