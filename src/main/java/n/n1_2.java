@@ -295,7 +295,7 @@ public final class n1_2 implements c6.e_2 {
             // argument.
             case 16:
                 {
-                    c7.e_2 items = (c7.e_2) this.f;
+                    kotlinx.serialization.json.JsonArray items = (kotlinx.serialization.json.JsonArray) this.f;
                     String firstText = (String) this.g;
                     String secondText = (String) this.h;
                     c6.c_2 callback = (c6.c_2) this.i;

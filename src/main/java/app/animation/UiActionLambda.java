@@ -54,8 +54,8 @@ import concurrent.CoroutineLauncher;
 import concurrent.CoroutineScope;
 import functions.Function0;
 import functions.Function1;
-import json.JsonArray;
-import json.JsonElements;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElementKt;
 import jvm.Intrinsics;
 import lists.CollectionsKt;
 import picker.NumberSource;
@@ -346,7 +346,7 @@ public final class UiActionLambda implements Function0 {
                             ArrayList arrayList2 = new ArrayList(Iterables.collectionSizeOrDefault(plus, 10));
                             Iterator it2 = plus.iterator();
                             while (it2.hasNext()) {
-                                arrayList2.add(JsonElements.string((String) it2.next()));
+                                arrayList2.add(kotlinx.serialization.json.JsonElementKt.JsonPrimitive((String) it2.next()));
                             }
                             BlockEditor.applyAnswer(mutableState15, "veg_types", new JsonArray(arrayList2));
                         }
@@ -370,7 +370,7 @@ public final class UiActionLambda implements Function0 {
                     ArrayList arrayList3 = new ArrayList(Iterables.collectionSizeOrDefault(list3, 10));
                     Iterator it3 = list3.iterator();
                     while (it3.hasNext()) {
-                        arrayList3.add(JsonElements.string((String) it3.next()));
+                        arrayList3.add(kotlinx.serialization.json.JsonElementKt.JsonPrimitive((String) it3.next()));
                     }
                     list2 = CollectionsKt.readList(new Pair2(sectionKeys, new JsonArray(arrayList3)));
                 }

@@ -250,11 +250,11 @@ public final class AppTaskLambda extends SuspendLambda implements Function2 {
                         }
                         Object parsed;
                         try {
-                            c7.c_2 json = PlannerApi.json;
+                            kotlinx.serialization.json.Json json = PlannerApi.json;
                             json.getClass();
                             // Deserialization errors are caught and wrapped as a Failure, so a
                             // malformed success body yields a null song rather than an exception.
-                            parsed = (WallSong) json.b(bodyText, (kotlinx.serialization.KSerializer) WallSong.Companion.serializer());
+                            parsed = (WallSong) json.decodeFromString((kotlinx.serialization.KSerializer) WallSong.Companion.serializer(), bodyText);
                         } catch (Throwable ex) {
                             parsed = ResultKt.createFailure(ex);
                         }

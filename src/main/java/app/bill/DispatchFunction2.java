@@ -195,7 +195,7 @@ public final class DispatchFunction2 implements c6.e_2 {
                         c2.c_2.e0();
                         throw null;
                     }
-                    c7.a0_2 row = (c7.a0_2) next;
+                    kotlinx.serialization.json.JsonObject row = (kotlinx.serialization.json.JsonObject) next;
                     // Only the row whose position equals flags is rebuilt. Its entries are copied
                     // into a map, key is set to the wrapped value (overwriting any entry with that
                     // key), and a new row wraps the map. With flags = 1, rows [r0, r1, r2], key
@@ -204,15 +204,15 @@ public final class DispatchFunction2 implements c6.e_2 {
                     // emitted.
                     if (index == this.flags) {
                         Map map = q5.y_2.h0(row);
-                        map.put(key, c7.n_2.c(value));
-                        row = new c7.a0_2(map);
+                        map.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
+                        row = new kotlinx.serialization.json.JsonObject(map);
                     }
                     list.add(row);
                     index = nextIndex;
                 }
                 // onChange receives a newly built c7.e_2 around the copied list, never the rows
                 // object itself.
-                onChange.h(new c7.e_2(list));
+                onChange.h(new kotlinx.serialization.json.JsonArray(list));
                 break;
             }
             case 12: {

@@ -46,9 +46,9 @@ public final class ListBuilderFunction implements c6.c_2 {
                 return unit;
             }
             case 2:
-                return SiteEditorKt.applyUpdates((c7.a0_2) obj, items);
+                return SiteEditorKt.applyUpdates((kotlinx.serialization.json.JsonObject) obj, items);
             default: {
-                c7.a0_2 jsonObject = (c7.a0_2) obj;
+                kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) obj;
                 ArrayList arrayList = new ArrayList(q5.n_2.f0(items, 10));
                 int size = items.size();
                 for (int index = 0; index < size; index++) {
@@ -57,7 +57,7 @@ public final class ListBuilderFunction implements c6.c_2 {
                     // "title"] paired with c7.n_2.c("Hi").
                     List path = c2.c_2.T(new String[]{"texts", (String) pair.d});
                     List list = BlockEditor.infoItems;
-                    arrayList.add(new p5.i_2(path, c7.n_2.c((String) pair.e)));
+                    arrayList.add(new p5.i_2(path, kotlinx.serialization.json.JsonElementKt.JsonPrimitive((String) pair.e)));
                 }
                 // Returns whatever applyUpdates produces for the converted list; the input pairs
                 // are left untouched.

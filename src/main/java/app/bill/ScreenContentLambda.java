@@ -162,19 +162,19 @@ public final class ScreenContentLambda implements c6.e_2 {
                             // The ducking note is appended only when the scene asks for ducked
                             // music.
                             String duckNote = duck ? "，音樂調小聲（講話模式）" : "";
-                            c7.a0_2 titleObject = ShareUtilsKt.parseJsonObject(wallScene.titleJson);
+                            kotlinx.serialization.json.JsonObject titleObject = ShareUtilsKt.parseJsonObject(wallScene.titleJson);
                             String parsedName = null;
                             String title;
                             // Any titleJson that parses gives a non-null title, empty when the
                             // title field is missing or not a string primitive, so the name is
                             // only read when titleJson fails to parse.
                             if (titleObject != null) {
-                                c7.m_2 element = (c7.m_2) titleObject.get("title");
-                                c7.e0_2 primitive = element instanceof c7.e0_2 ? (c7.e0_2) element : null;
-                                if (primitive != null && !primitive.e()) {
+                                kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) titleObject.get("title");
+                                kotlinx.serialization.json.JsonPrimitive primitive = element instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) element : null;
+                                if (primitive != null && !primitive.isString()) {
                                     primitive = null;
                                 }
-                                title = primitive != null ? primitive.a() : null;
+                                title = primitive != null ? primitive.getContent() : null;
                                 if (title == null) {
                                     title = "";
                                 }
@@ -182,15 +182,15 @@ public final class ScreenContentLambda implements c6.e_2 {
                                 title = null;
                             }
                             if (title == null) {
-                                c7.a0_2 nameObject = ShareUtilsKt.parseJsonObject(wallScene.nameJson);
+                                kotlinx.serialization.json.JsonObject nameObject = ShareUtilsKt.parseJsonObject(wallScene.nameJson);
                                 if (nameObject != null) {
-                                    c7.m_2 element = (c7.m_2) nameObject.get("name");
-                                    c7.e0_2 primitive = element instanceof c7.e0_2 ? (c7.e0_2) element : null;
-                                    if (primitive != null && !primitive.e()) {
+                                    kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) nameObject.get("name");
+                                    kotlinx.serialization.json.JsonPrimitive primitive = element instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) element : null;
+                                    if (primitive != null && !primitive.isString()) {
                                         primitive = null;
                                     }
                                     if (primitive != null) {
-                                        parsedName = primitive.a();
+                                        parsedName = primitive.getContent();
                                     }
                                     if (parsedName != null) {
                                         name = parsedName;

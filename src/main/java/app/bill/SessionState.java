@@ -270,7 +270,7 @@ public final class SessionState implements c6.c_2 {
                 } else if (Objects.equals(mode, "run")) {
                     Iterable runs = screenState.runs;
                     ArrayList list = new ArrayList<>(q5.n_2.f0(runs, 10));
-                    for (c7.a0_2 run : (Iterable<c7.a0_2>) runs) {
+                    for (kotlinx.serialization.json.JsonObject run : (Iterable<kotlinx.serialization.json.JsonObject>) runs) {
                         list.add(new RunEntry(run));
                     }
                     int size = list.size();
@@ -392,7 +392,7 @@ public final class SessionState implements c6.c_2 {
                         from = -1;
                         break;
                     }
-                    if (JsonFields.readString((c7.a0_2) iterator.next(), "id").equals(questionId)) {
+                    if (JsonFields.readString((kotlinx.serialization.json.JsonObject) iterator.next(), "id").equals(questionId)) {
                         break;
                     }
                     from++;
@@ -405,7 +405,7 @@ public final class SessionState implements c6.c_2 {
                     // The two entries are swapped in q5.m_2.I0's result, so questions keeps its
                     // old value unless the check below passes.
                     ArrayList list = q5.m_2.I0((List) questions.getValue());
-                    c7.a0_2 moved = (c7.a0_2) list.get(from);
+                    kotlinx.serialization.json.JsonObject moved = (kotlinx.serialization.json.JsonObject) list.get(from);
                     list.set(from, list.get(to));
                     list.set(to, moved);
                     int size = list.size();
@@ -426,11 +426,11 @@ public final class SessionState implements c6.c_2 {
                             c2.c_2.e0();
                             throw null;
                         }
-                        c7.a0_2 question = (c7.a0_2) next;
+                        kotlinx.serialization.json.JsonObject question = (kotlinx.serialization.json.JsonObject) next;
                         Object showIf = question.get("show_if");
-                        c7.a0_2 condition;
-                        if (showIf instanceof c7.a0_2) {
-                            condition = (c7.a0_2) showIf;
+                        kotlinx.serialization.json.JsonObject condition;
+                        if (showIf instanceof kotlinx.serialization.json.JsonObject) {
+                            condition = (kotlinx.serialization.json.JsonObject) showIf;
                         } else {
                             condition = null;
                         }
@@ -439,9 +439,9 @@ public final class SessionState implements c6.c_2 {
                             continue;
                         }
                         Object conditionValue = condition.get("q");
-                        c7.e0_2 primitive;
-                        if (conditionValue instanceof c7.e0_2) {
-                            primitive = (c7.e0_2) conditionValue;
+                        kotlinx.serialization.json.JsonPrimitive primitive;
+                        if (conditionValue instanceof kotlinx.serialization.json.JsonPrimitive) {
+                            primitive = (kotlinx.serialization.json.JsonPrimitive) conditionValue;
                         } else {
                             primitive = null;
                         }
@@ -449,13 +449,13 @@ public final class SessionState implements c6.c_2 {
                             index = nextIndex;
                             continue;
                         }
-                        if (!primitive.e()) {
+                        if (!primitive.isString()) {
                             primitive = null;
                         }
                         String dependsOn;
                         // A question is checked only if its "q" is a primitive that passes e() and
                         // names something other than "attending"; every other question is skipped.
-                        if (primitive == null || (dependsOn = primitive.a()) == null || dependsOn.equals("attending")) {
+                        if (primitive == null || (dependsOn = primitive.getContent()) == null || dependsOn.equals("attending")) {
                             index = nextIndex;
                             continue;
                         }
@@ -470,7 +470,7 @@ public final class SessionState implements c6.c_2 {
                                     if (!earlierIterator.hasNext()) {
                                         break checkEarlier;
                                     }
-                                } while (!PlannerApi2.getString((c7.a0_2) earlierIterator.next(), "id").equals(dependsOn));
+                                } while (!PlannerApi2.getString((kotlinx.serialization.json.JsonObject) earlierIterator.next(), "id").equals(dependsOn));
                                 index = nextIndex;
                                 continue;
                             }
@@ -483,12 +483,12 @@ public final class SessionState implements c6.c_2 {
                         while (i < count) {
                             Object candidate = list.get(i);
                             i++;
-                            if (PlannerApi2.getString((c7.a0_2) candidate, "id").equals(dependsOn)) {
+                            if (PlannerApi2.getString((kotlinx.serialization.json.JsonObject) candidate, "id").equals(dependsOn)) {
                                 dependency = candidate;
                                 break;
                             }
                         }
-                        String dependencyLabel = PlannerApi2.getString((c7.a0_2) dependency, "label");
+                        String dependencyLabel = PlannerApi2.getString((kotlinx.serialization.json.JsonObject) dependency, "label");
                         message = "\u300c" + (label.length() == 0 ? "\u9019\u4e00\u984c" : label)
                                 + "\u300d\u8981\u770b\u300c"
                                 + (dependencyLabel.length() == 0 ? "\u524d\u9762\u90a3\u4e00\u984c" : dependencyLabel)

@@ -170,7 +170,7 @@ public final class ActionTask implements Function0<Unit> {
      * Stage 5: preset, label, json and scene are parked in loadingState, titleState, messageState
      * and bonusState, and the Context goes into resultState.
      */
-    public ActionTask(WallPreset preset, String label, CoroutineScope scope, MutableState inputState, c7.a0_2 json, Function1 context, Session repository, WallScene scene, Function1 counter, Context resultContext, AuthViewModel uiState) {
+    public ActionTask(WallPreset preset, String label, CoroutineScope scope, MutableState inputState, kotlinx.serialization.json.JsonObject json, Function1 context, Session repository, WallScene scene, Function1 counter, Context resultContext, AuthViewModel uiState) {
         this.stage = 5;
         this.loadingState = preset;
         this.titleState = label;
@@ -285,7 +285,7 @@ public final class ActionTask implements Function0<Unit> {
                     // Setting the flag before the hand-off makes a second invoke during the work
                     // fail the check above.
                     input.setValue(Boolean.TRUE);
-                    o6.z_2.r(this.scope, null, new PlannerActionCoroutine((c7.a0_2) this.messageState, (Function1) this.context, this.repository, (WallScene) this.bonusState, (WallPreset) this.loadingState, (Function1) this.counter, (Context) this.resultState, (AuthViewModel) this.uiState, input, null), 3);
+                    o6.z_2.r(this.scope, null, new PlannerActionCoroutine((kotlinx.serialization.json.JsonObject) this.messageState, (Function1) this.context, this.repository, (WallScene) this.bonusState, (WallPreset) this.loadingState, (Function1) this.counter, (Context) this.resultState, (AuthViewModel) this.uiState, input, null), 3);
                     break;
                 }
                 break;

@@ -277,7 +277,7 @@ public abstract class BlockEditor {
                 DesignCatalog design$iv = fbWeb.design;
                 List fields = design$iv.textFields;
                 Map defaults = design$iv.textDefaults;
-                c7.a0_2 site$iv = fbWeb.site;
+                kotlinx.serialization.json.JsonObject site$iv = fbWeb.site;
                 // 234881024 covers bits 25-27, saved's slot. As with close, exactly 67108864
                 // counts as changed and forces a new wrapper.
                 boolean savedChanged = (234881024 & $changed) != 67108864 ? false : it$iv;

@@ -161,7 +161,7 @@ public abstract class BlockEditor {
             }
             y0.b_2.f((c6.e_2) loader, reloadKey, composer);
             SiteConfig config = bundle.config;
-            c7.a0_2 content = bundle.content;
+            kotlinx.serialization.json.JsonObject content = bundle.content;
             List configuredPages = config.pages;
             // An empty configured list falls back to GuestFormat.defaultPages, so pagesById is
             // built from the defaults instead.
@@ -462,7 +462,7 @@ public abstract class BlockEditor {
      * onSaved. 74899 is 9363 plus 65536, the lower bit of that sixth field.
      */
     public static final void showTextEditor(final Session session, final List fields, final Map defaults,
-            final c7.a0_2 content, final c6.a_2 onDismiss, final c6.c_2 onSaved, y0.r_2 composer, final int changed) {
+            final kotlinx.serialization.json.JsonObject content, final c6.a_2 onDismiss, final c6.c_2 onSaved, y0.r_2 composer, final int changed) {
         composer.d0(743427520);
         int dirty;
         if ((changed & 6) == 0) {

@@ -34,11 +34,11 @@ import functions.Function1;
 import helpers.ComposeHashHelper;
 import icons.FirstOptionIcon;
 import icons.SecondOptionIcon;
-import json.JsonArray;
-import json.JsonElement;
-import json.JsonElements;
-import json.JsonObject;
-import json.JsonPrimitive;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import lambdas.ComposableCache;
 import layout.Arrangement2;
 import layout.BoxScopeFactory;
@@ -486,7 +486,7 @@ public abstract class BlockEditor {
             FilePart it = (FilePart) obj;
             // The second value is cast to String before conversion, so callers must put strings
             // there; the third value is dropped from the output.
-            result.add(new Pair2(it.first, JsonElements.of((String) it.second)));
+            result.add(new Pair2(it.first, kotlinx.serialization.json.JsonElementKt.JsonPrimitive((String) it.second)));
         }
         return result;
     }

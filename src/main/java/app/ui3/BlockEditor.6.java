@@ -515,20 +515,20 @@ public abstract class BlockEditor {
                 composer.m0(enabledValue);
             }
             y0.x0_2 enabled = (y0.x0_2) enabledValue;
-            c7.m_2 jsonElement = SiteEditorKt.getElementAt(editState.content,
+            kotlinx.serialization.json.JsonElement jsonElement = SiteEditorKt.getElementAt(editState.content,
                     c2.c_2.T(new String[]{"blocks", onEdit}));
-            boolean isObject = jsonElement instanceof c7.a0_2;
+            boolean isObject = jsonElement instanceof kotlinx.serialization.json.JsonObject;
             String title = null;
-            c7.a0_2 value;
+            kotlinx.serialization.json.JsonObject value;
             if (isObject) {
-                value = (c7.a0_2) jsonElement;
+                value = (kotlinx.serialization.json.JsonObject) jsonElement;
             } else {
                 value = null;
             }
             // A missing block, or one that is not a JSON object, is treated as an empty object, so
             // remote and the comparison below never see null.
             if (value == null) {
-                value = new c7.a0_2(q5.u_2.d);
+                value = new kotlinx.serialization.json.JsonObject(q5.u_2.d);
             }
             Object remoteValue = composer.Q();
             // remote is seeded only on the sentinel path, so edits survive until saved even if
@@ -574,7 +574,7 @@ public abstract class BlockEditor {
             // modified is true when the enabled toggle differs from onHome or the edited object
             // differs from the stored one. It is passed in formCard's locked slot.
             boolean modified = ((Boolean) enabled.getValue()).booleanValue() != onHome
-                    || !d6.k_2.a((c7.a0_2) remote.getValue(), value);
+                    || !d6.k_2.a((kotlinx.serialization.json.JsonObject) remote.getValue(), value);
             // (dirty & 896) == 256 is onEdit's "true" code. The other checks rebuild the save
             // action whenever a captured value changes.
             boolean saveChanged = (dirty & 896) == 256 | composer.i(state) | composer.i(value) | composer.i(scope)
@@ -604,9 +604,9 @@ public abstract class BlockEditor {
      * existing entry. A new c7.a0_2 is stored rather than the old one being altered, so the state
      * receives a different value.
      */
-    public static final void updateBlock(y0.x0_2 content, String key, c7.m_2 value) {
-        Map map = q5.y_2.h0((c7.a0_2) content.getValue());
+    public static final void updateBlock(y0.x0_2 content, String key, kotlinx.serialization.json.JsonElement value) {
+        Map map = q5.y_2.h0((kotlinx.serialization.json.JsonObject) content.getValue());
         map.put(key, value);
-        content.setValue(new c7.a0_2(map));
+        content.setValue(new kotlinx.serialization.json.JsonObject(map));
     }
 }

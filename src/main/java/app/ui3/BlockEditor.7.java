@@ -672,7 +672,7 @@ public abstract class BlockEditor {
      * limit is reached.
      */
     public static final void LimitedItemList(
-            c7.e_2 items,
+            kotlinx.serialization.json.JsonArray items,
             int limit,
             String emptyText,
             String addLabel,
@@ -693,10 +693,10 @@ public abstract class BlockEditor {
             if (items != null) {
                 ArrayList objects = new ArrayList<>();
                 safeItems = objects;
-                for (c7.m_2 element : (List<c7.m_2>) items.d) {
-                    c7.a0_2 object;
-                    if (element instanceof c7.a0_2) {
-                        object = (c7.a0_2) element;
+                for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) items) {
+                    kotlinx.serialization.json.JsonObject object;
+                    if (element instanceof kotlinx.serialization.json.JsonObject) {
+                        object = (kotlinx.serialization.json.JsonObject) element;
                     } else {
                         object = null;
                     }
@@ -735,7 +735,7 @@ public abstract class BlockEditor {
                     throw null;
                 }
 
-                c7.a0_2 item = (c7.a0_2) item$iv;
+                kotlinx.serialization.json.JsonObject item = (kotlinx.serialization.json.JsonObject) item$iv;
                 // Each card's content gets the full filtered list and its own index, along with
                 // onList and `it`.
                 BroadcastSupport.itemCard(

@@ -469,7 +469,7 @@ public abstract class BlockEditor {
                 $composer.m0(saverValue);
             }
             SessionSaver saver = (SessionSaver) saverValue;
-            c7.a0_2 content = bundle.content;
+            kotlinx.serialization.json.JsonObject content = bundle.content;
             // The six field states are seeded from bundle.content once, when first created. A
             // later bundle with different content does not reseed them, although the change check
             // below compares against the current content.

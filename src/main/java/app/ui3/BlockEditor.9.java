@@ -15,10 +15,10 @@ import app.wedding.model.SiteBundle;
 import app.wedding.model.SiteEditorKt;
 import c6.Function0;
 import c6.Function1;
-import c7.JsonArray;
-import c7.JsonElement;
-import c7.JsonObject;
-import c7.JsonPrimitive;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import d6.Intrinsics;
 import q5.EmptyList;
 import java.util.ArrayList;
@@ -289,11 +289,11 @@ public abstract class BlockEditor {
                     // show_if.q must be a JsonPrimitive that passes e() and has a non-null a();
                     // any other shape leaves hint empty.
                     if (primitive != null) {
-                        if (!primitive.e()) {
+                        if (!primitive.isString()) {
                             primitive = null;
                         }
                         if (primitive != null) {
-                            String questionId = primitive.a();
+                            String questionId = primitive.getContent();
                             if (questionId != null) {
                                 Object inValue = condition.get("in");
                                 JsonArray array;
@@ -306,7 +306,7 @@ public abstract class BlockEditor {
                                     // Entries of show_if.in that are not primitives are dropped. A
                                     // missing or non-array in gives EmptyList.d.
                                     ArrayList primitives = new ArrayList<>();
-                                    for (JsonElement item : (List<JsonElement>) array.d) {
+                                    for (JsonElement item : (List<JsonElement>) array) {
                                         JsonPrimitive itemPrimitive;
                                         if (item instanceof JsonPrimitive) {
                                             itemPrimitive = (JsonPrimitive) item;
@@ -345,7 +345,7 @@ public abstract class BlockEditor {
                                         hint = MiscUtils.format(number, "跟著第 ", " 題，確認人數時才問");
                                     }
                                 } else if (values.size() == 1
-                                        && Intrinsics.a(c7.n_2.e((JsonPrimitive) values.get(0)), Boolean.FALSE)) {
+                                        && Intrinsics.a(kotlinx.serialization.json.JsonElementKt.getBooleanOrNull((JsonPrimitive) values.get(0)), Boolean.FALSE)) {
                                     // For "attending", this hint appears only when in holds
                                     // exactly one value and c7.n_2.e of that value equals
                                     // Boolean.FALSE. More values, or any other value, leave hint

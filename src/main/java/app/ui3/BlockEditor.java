@@ -143,18 +143,18 @@ public abstract class BlockEditor {
                 composer.m0(saveSlot);
             }
             SaveController saveController = (SaveController) saveSlot;
-            c7.a0_2 config = siteBundle.config;
+            kotlinx.serialization.json.JsonObject config = siteBundle.config;
             // Any "rsvp" value that is not a c7.a0_2 is treated as absent, and the fallback
             // becomes a new c7.a0_2 built from q5.u_2.d, so rsvpConfig is never null below.
             Object rsvpElement = config.get("rsvp");
-            c7.a0_2 rsvpConfig;
-            if (rsvpElement instanceof c7.a0_2) {
-                rsvpConfig = (c7.a0_2) rsvpElement;
+            kotlinx.serialization.json.JsonObject rsvpConfig;
+            if (rsvpElement instanceof kotlinx.serialization.json.JsonObject) {
+                rsvpConfig = (kotlinx.serialization.json.JsonObject) rsvpElement;
             } else {
                 rsvpConfig = null;
             }
             if (rsvpConfig == null) {
-                rsvpConfig = new c7.a0_2(q5.u_2.d);
+                rsvpConfig = new kotlinx.serialization.json.JsonObject(q5.u_2.d);
             }
             Object rsvpSlot = composer.Q();
             if (rsvpSlot == empty) {
@@ -320,7 +320,7 @@ public abstract class BlockEditor {
             // True when d6.k_2.a returns false for any of the five holder-versus-initial pairs;
             // questions and customQuestions are the slot-held snapshots, while rsvpConfig, title
             // and subtitle are freshly read.
-            boolean hasChanges = !d6.k_2.a((c7.a0_2) rsvpState.getValue(), rsvpConfig)
+            boolean hasChanges = !d6.k_2.a((kotlinx.serialization.json.JsonObject) rsvpState.getValue(), rsvpConfig)
                     || !d6.k_2.a((List) questionsState.getValue(), questions)
                     || !d6.k_2.a((List) customQuestionsState.getValue(), customQuestions)
                     || !d6.k_2.a((String) titleState.getValue(), title)

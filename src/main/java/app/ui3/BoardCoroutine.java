@@ -318,7 +318,7 @@ public final class BoardCoroutine implements Function0 {
                 Iterable iterable = (List) mutableState11.getValue();
                 ArrayList arrayList = new ArrayList();
                 for (Object obj2 : iterable) {
-                    if (!SiteEditorKt.readString((c7.a0_2) obj2, "id").equals(str)) {
+                    if (!SiteEditorKt.readString((kotlinx.serialization.json.JsonObject) obj2, "id").equals(str)) {
                         arrayList.add(obj2);
                     }
                 }
@@ -347,7 +347,7 @@ public final class BoardCoroutine implements Function0 {
                     // keys are left out. For example, a stored "Hello" and a resolved "Hi" yield
                     // one entry, while equal values yield none.
                     if (!str3.equals(SiteEditorKt.readString(siteBundle.site, "texts", str2))) {
-                        phase = new p5.i_2(c2.c_2.T(new String[]{"texts", str2}), c7.n_2.c(str3));
+                        phase = new p5.i_2(c2.c_2.T(new String[]{"texts", str2}), kotlinx.serialization.json.JsonElementKt.JsonPrimitive(str3));
                     }
                     if (phase != null) {
                         arrayList2.add(phase);

@@ -1346,7 +1346,7 @@ public final class ComposeContentLambda3 implements c6.f_2 {
                     composer, 384, 3);
             int typeHash = sectionType.hashCode();
             k1.o_2 modifier = k1.o_2.a;
-            c7.e_2 noItems = null;
+            kotlinx.serialization.json.JsonArray noItems = null;
             y0.t0_2 emptySlot = y0.n_2.a;
             // each section type has its own editor; other types only toggle visibility
             switch (typeHash) {
@@ -1369,7 +1369,7 @@ public final class ComposeContentLambda3 implements c6.f_2 {
                         // content value on every pass. Each setter captures only content and is
                         // built once with its own trailing number (12, 13, 14). The limits passed
                         // are 24, 800 and 24.
-                        String title = SiteContent.text((c7.a0_2) content.getValue(), "title");
+                        String title = SiteContent.text((kotlinx.serialization.json.JsonObject) content.getValue(), "title");
                         Object titleSetter = composer.Q();
                         if (titleSetter == emptySlot) {
                             titleSetter = new SectionFieldSetter(content, 12);
@@ -1377,7 +1377,7 @@ public final class ComposeContentLambda3 implements c6.f_2 {
                         }
                         SiteEditorWidgets.limitedField("\u6a19\u984c", title, (c6.c_2) titleSetter, null, 24, null, false, 0,
                                 0, false, composer, 24966, 1000);
-                        String body = SiteContent.text((c7.a0_2) content.getValue(), "body");
+                        String body = SiteContent.text((kotlinx.serialization.json.JsonObject) content.getValue(), "body");
                         Object bodySetter = composer.Q();
                         if (bodySetter == emptySlot) {
                             bodySetter = new SectionFieldSetter(content, 13);
@@ -1385,7 +1385,7 @@ public final class ComposeContentLambda3 implements c6.f_2 {
                         }
                         SiteEditorWidgets.limitedField("\u5167\u5bb9", body, (c6.c_2) bodySetter, null, 800, null, true, 0,
                                 0, false, composer, 1597830, 936);
-                        String sign = SiteContent.text((c7.a0_2) content.getValue(), "sign");
+                        String sign = SiteContent.text((kotlinx.serialization.json.JsonObject) content.getValue(), "sign");
                         Object signSetter = composer.Q();
                         if (signSetter == emptySlot) {
                             signSetter = new SectionFieldSetter(content, 14);
@@ -1438,7 +1438,7 @@ public final class ComposeContentLambda3 implements c6.f_2 {
                                 composer.q(false);
                             }
                         }
-                        String title = SiteContent.text((c7.a0_2) content.getValue(), "title");
+                        String title = SiteContent.text((kotlinx.serialization.json.JsonObject) content.getValue(), "title");
                         Object titleSetter = composer.Q();
                         if (titleSetter == emptySlot) {
                             titleSetter = new SectionFieldSetter(content, 4);
@@ -1457,7 +1457,7 @@ public final class ComposeContentLambda3 implements c6.f_2 {
                         // second entry, 6. A one-entry list uses the value q5.m_2.n0 returns for
                         // it. A saved count is used as it is, whether or not it appears in the
                         // list.
-                        Integer savedCount = l6.v_2.A0(SiteContent.text((c7.a0_2) content.getValue(), "count"));
+                        Integer savedCount = l6.v_2.A0(SiteContent.text((kotlinx.serialization.json.JsonObject) content.getValue(), "count"));
                         // without a saved count, use the second option, or the first when there is only one
                         int count = savedCount != null ? savedCount.intValue()
                                 : ((Number) (1 < counts.size() ? counts.get(1)
@@ -1517,7 +1517,7 @@ public final class ComposeContentLambda3 implements c6.f_2 {
                         composer.c0(-800754221);
                         SiteEditorWidgets.helpText("\u505c\u8eca\u3001\u670d\u88dd\u3001\u80fd\u4e0d\u80fd\u5e36\u5c0f\u5b69\u3001\u79ae\u91d1\u600e\u9ebc\u6536\u2026\u5148\u628a\u8cd3\u5ba2\u5e38\u554f\u7684\u5beb\u597d\uff0c\u7701\u5f97\u4e00\u500b\u4e00\u500b\u56de\u8a0a\u606f\u3002",
                                 0.0F, composer, 6);
-                        String title = SiteContent.text((c7.a0_2) content.getValue(), "title");
+                        String title = SiteContent.text((kotlinx.serialization.json.JsonObject) content.getValue(), "title");
                         Object titleSetter = composer.Q();
                         if (titleSetter == emptySlot) {
                             titleSetter = new SectionFieldSetter(content, 8);
@@ -1528,8 +1528,8 @@ public final class ComposeContentLambda3 implements c6.f_2 {
                         // items is the content's items entry only when that entry is a c7.e_2. Any
                         // other value, or null from a missing key, gives null, and itemListEditor
                         // receives that null.
-                        Object rawItems = ((c7.a0_2) content.getValue()).get("items");
-                        c7.e_2 items = rawItems instanceof c7.e_2 ? (c7.e_2) rawItems : noItems;
+                        Object rawItems = ((kotlinx.serialization.json.JsonObject) content.getValue()).get("items");
+                        kotlinx.serialization.json.JsonArray items = rawItems instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) rawItems : noItems;
                         // The faq list is capped by site.plan.limits.faqMax and uses
                         // UiSingletons.faqItemEditor. The story case below has the same shape,
                         // using storyMax, the story editor and setters 6 and 7.
@@ -1552,7 +1552,7 @@ public final class ComposeContentLambda3 implements c6.f_2 {
                         composer.c0(-801466663);
                         SiteEditorWidgets.helpText("\u76f8\u9047\u3001\u7b2c\u4e00\u6b21\u7d04\u6703\u3001\u6c42\u5a5a\u2026\u6311\u5e7e\u500b\u91cd\u8981\u7684\u6642\u523b\uff0c\u6392\u6210\u4e00\u689d\u6642\u9593\u8ef8\u3002\u4e0d\u7528\u5beb\u5f88\u9577\uff0c\u4e00\u5169\u53e5\u5c31\u5f88\u52d5\u4eba\u3002",
                                 0.0F, composer, 6);
-                        String title = SiteContent.text((c7.a0_2) content.getValue(), "title");
+                        String title = SiteContent.text((kotlinx.serialization.json.JsonObject) content.getValue(), "title");
                         Object titleSetter = composer.Q();
                         if (titleSetter == emptySlot) {
                             titleSetter = new SectionFieldSetter(content, 6);
@@ -1560,8 +1560,8 @@ public final class ComposeContentLambda3 implements c6.f_2 {
                         }
                         SiteEditorWidgets.limitedField("\u6a19\u984c", title, (c6.c_2) titleSetter, null, 20, null, false, 0,
                                 0, false, composer, 24966, 1000);
-                        Object rawItems = ((c7.a0_2) content.getValue()).get("items");
-                        c7.e_2 items = rawItems instanceof c7.e_2 ? (c7.e_2) rawItems : noItems;
+                        Object rawItems = ((kotlinx.serialization.json.JsonObject) content.getValue()).get("items");
+                        kotlinx.serialization.json.JsonArray items = rawItems instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) rawItems : noItems;
                         int maxItems = site.plan.limits.storyMax;
                         Object itemsSetter = composer.Q();
                         if (itemsSetter == emptySlot) {
@@ -1591,7 +1591,7 @@ public final class ComposeContentLambda3 implements c6.f_2 {
                         composer.c0(-800155053);
                         SiteEditorWidgets.helpText("\u6210\u9577 MV\u3001\u6c42\u5a5a\u5f71\u7247\u3001\u5a5a\u7d17\u5074\u62cd\u2026\u5148\u50b3\u5230 YouTube\uff08\u53ef\u4ee5\u8a2d\u6210\u300c\u4e0d\u516c\u958b\u300d\uff09\uff0c\u518d\u628a\u7db2\u5740\u8cbc\u5728\u9019\u88e1\u3002\u8cd3\u5ba2\u6309\u4e86\u64ad\u653e\u624d\u6703\u8f09\u5165\u5f71\u7247\u3002",
                                 0.0F, composer, 6);
-                        String title = SiteContent.text((c7.a0_2) content.getValue(), "title");
+                        String title = SiteContent.text((kotlinx.serialization.json.JsonObject) content.getValue(), "title");
                         Object titleSetter = composer.Q();
                         if (titleSetter == emptySlot) {
                             titleSetter = new SectionFieldSetter(content, 10);
@@ -1601,7 +1601,7 @@ public final class ComposeContentLambda3 implements c6.f_2 {
                                 (c6.c_2) titleSetter, null, 30, null, false, 0, 0, false, composer, 24966, 1000);
                         // The URL is read from the youtube key; the field below writes through a
                         // setter with trailing 11.
-                        String youtubeUrl = SiteContent.text((c7.a0_2) content.getValue(), "youtube");
+                        String youtubeUrl = SiteContent.text((kotlinx.serialization.json.JsonObject) content.getValue(), "youtube");
                         v.q_2 columnPolicy = v.o_2.a(v.h_2.g(6), start, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         y0.k1_2 locals = composer.m();

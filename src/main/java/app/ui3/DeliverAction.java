@@ -35,9 +35,9 @@ public final class DeliverAction implements Function0 {
                 break;
             default:
                 // Append an empty object to the list and deliver it as an array
-                c7.a0_2 emptyObject = new c7.a0_2(q5.u_2.d);
+                kotlinx.serialization.json.JsonObject emptyObject = new kotlinx.serialization.json.JsonObject(q5.u_2.d);
                 ArrayList items = q5.m_2.y0((Collection)this.value, emptyObject);
-                c7.e_2 array = new c7.e_2(items);
+                kotlinx.serialization.json.JsonArray array = new kotlinx.serialization.json.JsonArray(items);
                 this.sink.h(array);
                 break;
         }

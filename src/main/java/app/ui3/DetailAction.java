@@ -99,7 +99,7 @@ public final class DetailAction implements c6.a_2 {
      * and extra take the four further text states, which a() reads in that order when building the
      * updates.
      */
-    public DetailAction(SessionSaver repository, o6.x_2 scope, c7.a0_2 payload, y0.x0_2 primaryState, y0.x0_2 secondaryState, y0.x0_2 source, y0.x0_2 context, y0.x0_2 callback, y0.x0_2 extra) {
+    public DetailAction(SessionSaver repository, o6.x_2 scope, kotlinx.serialization.json.JsonObject payload, y0.x0_2 primaryState, y0.x0_2 secondaryState, y0.x0_2 source, y0.x0_2 context, y0.x0_2 callback, y0.x0_2 extra) {
         this.caseId = 12;
         this.repository = repository;
         this.scope = scope;
@@ -200,7 +200,7 @@ public final class DetailAction implements c6.a_2 {
      * Case 13: context holds the edits looked up by field key and callback the original values;
      * primaryState and secondaryState are written only when at least one field changed.
      */
-    public DetailAction(List payload, c6.c_2 extra, c7.a0_2 source, o6.x_2 scope, i1.x_2 context, Map callback, y0.x0_2 primaryState, y0.x0_2 secondaryState, Session repository) {
+    public DetailAction(List payload, c6.c_2 extra, kotlinx.serialization.json.JsonObject source, o6.x_2 scope, i1.x_2 context, Map callback, y0.x0_2 primaryState, y0.x0_2 secondaryState, Session repository) {
         this.caseId = 13;
         this.payload = payload;
         this.extra = extra;
@@ -554,7 +554,7 @@ public final class DetailAction implements c6.a_2 {
             case 12: {
                 SessionSaver sessionSaver = (SessionSaver) this.repository;
                 o6.x_2 coroutineScope = (o6.x_2) this.scope;
-                c7.a0_2 json = (c7.a0_2) this.payload;
+                kotlinx.serialization.json.JsonObject json = (kotlinx.serialization.json.JsonObject) this.payload;
                 y0.x0_2 nameAEnState = (y0.x0_2) this.source;
                 y0.x0_2 nameBEnState = (y0.x0_2) this.context;
                 y0.x0_2 groomLabelState = (y0.x0_2) this.callback;
@@ -584,7 +584,7 @@ public final class DetailAction implements c6.a_2 {
             case 13: {
                 Iterable fields = (List) this.payload;
                 c6.c_2 onUnchanged = (c6.c_2) this.extra;
-                c7.a0_2 json = (c7.a0_2) this.source;
+                kotlinx.serialization.json.JsonObject json = (kotlinx.serialization.json.JsonObject) this.source;
                 o6.x_2 coroutineScope = (o6.x_2) this.scope;
                 i1.x_2 edits = (i1.x_2) this.context;
                 Map original = (Map) this.callback;

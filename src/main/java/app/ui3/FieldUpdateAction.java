@@ -73,7 +73,7 @@ public final class FieldUpdateAction implements Function0 {
             case 13:
                 // Mode 13 does not set the state here; it passes the state, the key "contact" and
                 // c7.n_2.c applied to the text to BlockEditor.applyAnswer.
-                BlockEditor.applyAnswer(this.state, "contact", c7.n_2.c(this.text));
+                BlockEditor.applyAnswer(this.state, "contact", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(this.text));
                 break;
             case 14:
                 MutableState mutableState2 = this.state;

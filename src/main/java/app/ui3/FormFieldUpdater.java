@@ -197,15 +197,15 @@ public final class FormFieldUpdater implements Function1 {
                 Intrinsics.e(str21, "v");
                 // Converts the chosen value once with c7.n_2.c and stores it under "child_info".
                 // Both applyAnswer calls write to the same holder, in this order.
-                c7.e0_2 c = c7.n_2.c(str21);
+                kotlinx.serialization.json.JsonPrimitive c = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(str21);
                 y0.x0_2 mutableState13 = this.state;
                 BlockEditor.applyAnswer(mutableState13, "child_info", c);
                 // The second answer is false only for "none" and true for any other string.
-                BlockEditor.applyAnswer(mutableState13, "ask_child_height", c7.n_2.a(true ^ str21.equals("none")));
+                BlockEditor.applyAnswer(mutableState13, "ask_child_height", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(true ^ str21.equals("none")));
                 return Unit.INSTANCE;
             case 21:
                 boolean booleanValue2 = ((Boolean) invoke).booleanValue();
-                c7.e0_2 a = c7.n_2.a(Boolean.valueOf(booleanValue2));
+                kotlinx.serialization.json.JsonPrimitive a = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(Boolean.valueOf(booleanValue2));
                 // Case 21 passes the toggle through c7.n_2.a and stores it under
                 // "contact_required". Case 26 does the same under "ask_line".
                 BlockEditor.applyAnswer(this.state, "contact_required", a);
@@ -232,7 +232,7 @@ public final class FormFieldUpdater implements Function1 {
                 return Unit.INSTANCE;
             case 26:
                 boolean booleanValue3 = ((Boolean) invoke).booleanValue();
-                c7.e0_2 a2 = c7.n_2.a(Boolean.valueOf(booleanValue3));
+                kotlinx.serialization.json.JsonPrimitive a2 = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(Boolean.valueOf(booleanValue3));
                 BlockEditor.applyAnswer(this.state, "ask_line", a2);
                 return Unit.INSTANCE;
             case 27:

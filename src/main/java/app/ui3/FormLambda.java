@@ -214,7 +214,7 @@ public final class FormLambda implements c6.f_2 {
                     y0.x0_2 site = this.state;
                     // readBoolean gets a default of true, so a site without a contact_required
                     // entry shows the toggle as on.
-                    boolean contactRequired = SiteEditorKt.readBoolean((c7.a0_2) site.getValue(),
+                    boolean contactRequired = SiteEditorKt.readBoolean((kotlinx.serialization.json.JsonObject) site.getValue(),
                             new String[]{"contact_required"}, true);
                     Object onChange = composer.Q();
                     // The handler captures only the site holder and the fixed mode 21, so it is
@@ -299,10 +299,10 @@ public final class FormLambda implements c6.f_2 {
                         // the result is height, because the default is true. If ask_child_height
                         // is false, the result is none. A stored value such as age is used
                         // unchanged.
-                        String childInfo = SiteEditorKt.readString((c7.a0_2) site.getValue(), "child_info");
+                        String childInfo = SiteEditorKt.readString((kotlinx.serialization.json.JsonObject) site.getValue(), "child_info");
                         // Without a stored choice, fall back to the older height flag.
                         String selectedChildInfo = childInfo.length() == 0
-                                ? SiteEditorKt.readBoolean((c7.a0_2) site.getValue(), new String[]{"ask_child_height"}, true)
+                                ? SiteEditorKt.readBoolean((kotlinx.serialization.json.JsonObject) site.getValue(), new String[]{"ask_child_height"}, true)
                                 ? "height" : "none" : childInfo;
                         // The inner node uses spacing 6 and goes through the same open, setter and
                         // key sequence as the outer one, ending with its own q(true).

@@ -84,7 +84,7 @@ public final class FormScreenLambda implements c6.e_2 {
      * forwards to ErrorFormatter.siteScreen, so reordering one side without the other passes
      * values to the wrong parameters.
      */
-    public FormScreenLambda(String str, List list, c7.a0_2 jsonObject, String str2, c6.e_2 firstSlot, c6.e_2 secondSlot, c6.e_2 thirdSlot, int flags) {
+    public FormScreenLambda(String str, List list, kotlinx.serialization.json.JsonObject jsonObject, String str2, c6.e_2 firstSlot, c6.e_2 secondSlot, c6.e_2 thirdSlot, int flags) {
         this.caseIndex = 6;
 
         this.primaryState = str;
@@ -989,7 +989,7 @@ public final class FormScreenLambda implements c6.e_2 {
                     // order, with y0.b_2.D(3079).
                     String str = (String) this.primaryState;
                     List list = (List) this.emailState;
-                    c7.a0_2 jsonObject = (c7.a0_2) this.termsAgreed;
+                    kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) this.termsAgreed;
                     String str2 = (String) this.marketingOptIn;
                     c6.e_2 firstSlot = (c6.e_2) this.errorText;
                     c6.e_2 secondSlot = (c6.e_2) this.context;

@@ -488,9 +488,9 @@ public final class FormSubmitTask implements Function0 {
                                 // q5.y_2.b0. The list keeps the order of the options.
                                 for (SideOption option : (Iterable<SideOption>) sideOptions) {
                                     Pair[] pairs = new Pair[2];
-                                    JsonPrimitive side = c7.n_2.c(option.side);
+                                    JsonPrimitive side = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(option.side);
                                     pairs[0] = new Pair("side", side);
-                                    JsonPrimitive group = c7.n_2.c(option.group);
+                                    JsonPrimitive group = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(option.group);
                                     pairs[1] = new Pair("group", group);
                                     Map map = q5.y_2.b0(pairs);
                                     encoded.add(new JsonObject(map));

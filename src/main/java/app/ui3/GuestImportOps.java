@@ -283,7 +283,7 @@ public abstract class GuestImportOps {
      * and passes it, with the request, both callbacks, scope, context, app and the busy flag, to
      * ContentPickerContent, which becomes the card's content.
      */
-    public static final void showContentPicker(AuthViewModel app, Session session, c7.a0_2 request, PlaylistData playlist,
+    public static final void showContentPicker(AuthViewModel app, Session session, kotlinx.serialization.json.JsonObject request, PlaylistData playlist,
             c6.c_2 onRequestChange, c6.c_2 onPlaylistChange, y0.r_2 composer, int changed) {
         composer.d0(-220280788);
         // Only the first four arguments are compared; the two callbacks have no compare of their
@@ -1338,7 +1338,7 @@ public abstract class GuestImportOps {
                 composer.q(false);
             }
             showVolumeControl(app, session, link, composer, mainBits);
-            c7.a0_2 currentRequest = (c7.a0_2) request.getValue();
+            kotlinx.serialization.json.JsonObject currentRequest = (kotlinx.serialization.json.JsonObject) request.getValue();
             // The content picker needs a pending request; pickerPlaylist may still be null, in
             // which case showContentPicker finds no current scene.
             if (currentRequest == null) {
@@ -2220,7 +2220,7 @@ public abstract class GuestImportOps {
         int dirty = changed | (composer.i(app) ? 4 : 2) | (composer.i(session) ? 32 : 16) | (composer.g(link) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             RemoteStateOut state = link.currentState();
-            c7.m_2 noStatus = null;
+            kotlinx.serialization.json.JsonElement noStatus = null;
             RemoteSongState song;
             if (state != null) {
                 song = state.song;
@@ -2228,7 +2228,7 @@ public abstract class GuestImportOps {
                 song = null;
             }
             // When status is null the label stays empty.
-            c7.a0_2 status = ShareUtilsKt.asJsonObject(song != null ? song.downloadStatus : noStatus);
+            kotlinx.serialization.json.JsonObject status = ShareUtilsKt.asJsonObject(song != null ? song.downloadStatus : noStatus);
             String statusLabel = "";
             if (status != null) {
                 p5.i_2 songs = ShareUtilsKt.progress(status, "songs");

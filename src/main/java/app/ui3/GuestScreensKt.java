@@ -702,7 +702,7 @@ public abstract class GuestScreensKt {
         // This is the value EmptyGuest holds: id 0, empty strings, side "other", no children, no
         // archive flag, and empty collections wherever a list or map is expected.
         EmptyGuest = new Rsvp(0, "", "", "other", "", "", "", true, 0, 0, "", false, 0, 0, "", "", "", null, "", false,
-                "", "", false, "", "", "", q5.t_2.d, "", null, null, "", q5.t_2.d, new c7.a0_2(q5.u_2.d), "", "");
+                "", "", false, "", "", "", q5.t_2.d, "", null, null, "", q5.t_2.d, new kotlinx.serialization.json.JsonObject(q5.u_2.d), "", "");
         // Built once from a fixed packed color value.
         alertTextColor = r1.g0_2.d(4287258903L);
 
@@ -1013,18 +1013,18 @@ public abstract class GuestScreensKt {
                 confirmMode = true;
             }
             SiteBundle siteForRsvp = (SiteBundle) siteState.getValue();
-            c7.m_2 rsvpElement;
+            kotlinx.serialization.json.JsonElement rsvpElement;
             if (siteForRsvp != null) {
                 // The "rsvp" entry of the site settings is used only when it is a c7.a0_2. Any
                 // other element type, or no site, leaves rsvpSettings null, which every helper
                 // below receives as is.
-                rsvpElement = (c7.m_2) siteForRsvp.settings.get("rsvp");
+                rsvpElement = (kotlinx.serialization.json.JsonElement) siteForRsvp.settings.get("rsvp");
             } else {
                 rsvpElement = null;
             }
-            c7.a0_2 rsvpSettings;
-            if (rsvpElement instanceof c7.a0_2) {
-                rsvpSettings = (c7.a0_2) rsvpElement;
+            kotlinx.serialization.json.JsonObject rsvpSettings;
+            if (rsvpElement instanceof kotlinx.serialization.json.JsonObject) {
+                rsvpSettings = (kotlinx.serialization.json.JsonObject) rsvpElement;
             } else {
                 rsvpSettings = null;
             }

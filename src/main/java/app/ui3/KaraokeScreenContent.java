@@ -9,7 +9,7 @@ package app.ui3;
 import java.util.List;
 
 public final class KaraokeScreenContent implements c6.e_2 {
-    public final c7.a0_2 $themeState;
+    public final kotlinx.serialization.json.JsonObject $themeState;
     public final int $columnCount;
     public final int $rowCount;
     public final boolean $isLoading;
@@ -31,7 +31,7 @@ public final class KaraokeScreenContent implements c6.e_2 {
      * Arguments are stored by position: the two c6.a_2 arguments go to $onSkip and $onRefresh, and
      * the c6.c_2 arguments fill the other callback fields in order.
      */
-    public KaraokeScreenContent(c7.a0_2 jsonObject, int i8, int i9, boolean z8, List list, String str, boolean z9, String str2, c6.c_2 function1, c6.c_2 function12, c6.a_2 function0, c6.c_2 function13, c6.c_2 function14, c6.c_2 function15, c6.c_2 function16, c6.a_2 function02, c6.c_2 function17, int i10) {
+    public KaraokeScreenContent(kotlinx.serialization.json.JsonObject jsonObject, int i8, int i9, boolean z8, List list, String str, boolean z9, String str2, c6.c_2 function1, c6.c_2 function12, c6.a_2 function0, c6.c_2 function13, c6.c_2 function14, c6.c_2 function15, c6.c_2 function16, c6.a_2 function02, c6.c_2 function17, int i10) {
         this.$themeState = jsonObject;
         this.$columnCount = i8;
         this.$rowCount = i9;

@@ -10,8 +10,8 @@ package app.ui3;
 import app.edit.SaveChangesLambda;
 import app.wedding.model.SiteEditorKt;
 import c6.a_2;
-import c7.a0_2;
-import c7.m_2;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
 import d6.k_2;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -28,9 +28,9 @@ public final class LinkCheckAction implements a_2 {
     public final boolean expected;
     public final x0_2 enabledState;
     public final SessionSaver dialog;
-    public final a0_2 originalValues;
+    public final JsonObject originalValues;
 
-    public LinkCheckAction(String url, SessionSaver dialog, x_2 navigator, boolean expected, x0_2 pendingState, a0_2 originalValues, x0_2 enabledState) {
+    public LinkCheckAction(String url, SessionSaver dialog, x_2 navigator, boolean expected, x0_2 pendingState, JsonObject originalValues, x0_2 enabledState) {
         this.url = url;
         this.dialog = dialog;
         this.navigator = navigator;
@@ -46,17 +46,17 @@ public final class LinkCheckAction implements a_2 {
         // The video check comes first so that a link with no extractable id only sets the error
         // text; in that case no diff is built and dialog.run is never called.
         if (k_2.a(this.url, "video")
-            && !o_2.N0(youtubeUrl = SiteEditorKt.readString((a0_2) this.pendingState.getValue(), "youtube"))
+            && !o_2.N0(youtubeUrl = SiteEditorKt.readString((JsonObject) this.pendingState.getValue(), "youtube"))
             && SiteEditorKt.extractYoutubeId(youtubeUrl).length() == 0) {
             this.dialog.setError("這不是 YouTube 的網址，請到影片頁按「分享」複製網址再貼一次。");
         } else {
-            a0_2 pendingValues = (a0_2) this.pendingState.getValue();
+            JsonObject pendingValues = (JsonObject) this.pendingState.getValue();
             // A LinkedHashMap keeps the differing entries in the order pendingValues.d gives them,
             // so the save lambda sees the keys in that same order.
             Map changedValues = new LinkedHashMap();
-            for (Map.Entry entry : (Set<Map.Entry>) pendingValues.d.entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) pendingValues.entrySet()) {
                 String key = (String) entry.getKey();
-                m_2 element = (m_2) entry.getValue();
+                JsonElement element = (JsonElement) entry.getValue();
                 // An entry is copied only when k_2.a does not hold for the original value under
                 // that key and the pending element.
                 if (!k_2.a(this.originalValues.get(key), element)) {

@@ -31,7 +31,7 @@ public final class ListEditAction implements c6.a_2 {
                 // Remove, then insert at i-1. For example, [a,b,c] with index 2 gives [a,c,b]. The
                 // index must be at least 1.
                 moved.add(i - 1, moved.remove(i));
-                this.callback.h(new c7.e_2(moved));
+                this.callback.h(new kotlinx.serialization.json.JsonArray(moved));
                 break;
             case 1:
                 ArrayList movedDown = q5.m_2.I0((Collection) this.items);
@@ -39,7 +39,7 @@ public final class ListEditAction implements c6.a_2 {
                 // For example, [a,b,c] with index 0 gives [b,a,c]. The index must be at most
                 // size-2.
                 movedDown.add(i2 + 1, movedDown.remove(i2));
-                this.callback.h(new c7.e_2(movedDown));
+                this.callback.h(new kotlinx.serialization.json.JsonArray(movedDown));
                 break;
             default:
                 Iterable iterable = (Iterable) this.items;
@@ -51,7 +51,7 @@ public final class ListEditAction implements c6.a_2 {
                         c2.c_2.e0();
                         throw null;
                     }
-                    c7.a0_2 item = (c7.a0_2) obj;
+                    kotlinx.serialization.json.JsonObject item = (kotlinx.serialization.json.JsonObject) obj;
                     // Copies every position except index into a new list, so the input is left
                     // untouched and an out-of-range index removes nothing.
                     if (i3 != this.index) {
@@ -59,7 +59,7 @@ public final class ListEditAction implements c6.a_2 {
                     }
                     i3 = i4;
                 }
-                this.callback.h(new c7.e_2(remaining));
+                this.callback.h(new kotlinx.serialization.json.JsonArray(remaining));
                 break;
         }
         return p5.y_2.a;

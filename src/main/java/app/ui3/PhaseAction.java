@@ -7,8 +7,8 @@ package app.ui3;
 
 import androidx.lifecycle.SnapshotSupport;
 import c6.Function1;
-import c7.JsonElementKt;
-import c7.JsonObjectBuilder;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObjectBuilder;
 import d6.Intrinsics;
 import i1.Snapshot;
 import p5.Unit;

@@ -36,7 +36,7 @@ public final class PlanActionTask implements Function2 {
      * Fixed at id 2 for entryListEditor. function1 goes to secondaryAction and function2 to extra,
      * and case 2 reads them back from the same fields.
      */
-    public PlanActionTask(ArrayList arrayList, c7.a0_2 data, String str, String str2, Function1 function1, Function2 function2, Function2 function22, int i) {
+    public PlanActionTask(ArrayList arrayList, kotlinx.serialization.json.JsonObject data, String str, String str2, Function1 function1, Function2 function2, Function2 function22, int i) {
         this.classId = 2;
         this.model = arrayList;
         this.context = data;
@@ -119,7 +119,7 @@ public final class PlanActionTask implements Function2 {
                 break;
             case 2:
                 ArrayList arrayList = (ArrayList) this.model;
-                c7.a0_2 data = (c7.a0_2) this.context;
+                kotlinx.serialization.json.JsonObject data = (kotlinx.serialization.json.JsonObject) this.context;
                 String str = (String) this.item;
                 String str2 = (String) this.detail;
                 Function1 function13 = (Function1) this.secondaryAction;

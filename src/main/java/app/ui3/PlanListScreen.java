@@ -34,7 +34,7 @@ public final class PlanListScreen implements Function2 {
     public final y0.x0_2 refreshState;
     public final AuthViewModel repository;
     public final y0.x0_2 result;
-    public final c7.a0_2 scope;
+    public final kotlinx.serialization.json.JsonObject scope;
     public final y0.x0_2 selectionState;
     public final Session service;
     public final y0.x0_2 sortOrder;
@@ -48,7 +48,7 @@ public final class PlanListScreen implements Function2 {
      * the eleventh, an o6.x_2, becomes navigator. Callers must keep this exact order, which also
      * differs from the order used when WeddingSiteContent is built.
      */
-    public PlanListScreen(y0.x0_2 mutableState, y0.x0_2 mutableState2, y0.x0_2 mutableState3, y0.x0_2 mutableState4, AuthViewModel authViewModel, Session session, y0.x0_2 mutableState5, y0.x0_2 mutableState6, y0.x0_2 mutableState7, c7.a0_2 jsonObject, o6.x_2 coroutineScope, Context context, y0.x0_2 mutableState8, y0.x0_2 mutableState9, y0.x0_2 mutableState10, y0.x0_2 mutableState11, y0.x0_2 mutableState12, y0.x0_2 mutableState13, y0.x0_2 mutableState14, y0.x0_2 mutableState15, y0.x0_2 mutableState16, Function0 function0, y0.x0_2 mutableState17) {
+    public PlanListScreen(y0.x0_2 mutableState, y0.x0_2 mutableState2, y0.x0_2 mutableState3, y0.x0_2 mutableState4, AuthViewModel authViewModel, Session session, y0.x0_2 mutableState5, y0.x0_2 mutableState6, y0.x0_2 mutableState7, kotlinx.serialization.json.JsonObject jsonObject, o6.x_2 coroutineScope, Context context, y0.x0_2 mutableState8, y0.x0_2 mutableState9, y0.x0_2 mutableState10, y0.x0_2 mutableState11, y0.x0_2 mutableState12, y0.x0_2 mutableState13, y0.x0_2 mutableState14, y0.x0_2 mutableState15, y0.x0_2 mutableState16, Function0 function0, y0.x0_2 mutableState17) {
         this.query = mutableState;
         this.result = mutableState2;
         this.errorState = mutableState3;

@@ -27,12 +27,12 @@ public final class SealFilter implements c6.c_2 {
                 return SiteLoader.buildSealUpdate(key, listState, "seal", text);
             case 1:
                 ((Boolean) obj).booleanValue();
-                c7.e0_2 fromBoolean = c7.n_2.a((Boolean) obj);
+                kotlinx.serialization.json.JsonPrimitive fromBoolean = kotlinx.serialization.json.JsonElementKt.JsonPrimitive((Boolean) obj);
                 BlockEditor.applyAnswer(listState, key, fromBoolean);
                 return p5.y_2.a;
             case 2:
                 ((Boolean) obj).booleanValue();
-                c7.e0_2 fromBoolean2 = c7.n_2.a((Boolean) obj);
+                kotlinx.serialization.json.JsonPrimitive fromBoolean2 = kotlinx.serialization.json.JsonElementKt.JsonPrimitive((Boolean) obj);
                 BlockEditor.applyAnswer(listState, key, fromBoolean2);
                 return p5.y_2.a;
             default:

@@ -9,7 +9,7 @@ package app.ui3;
 import app.wedding.model.Payloads;
 import app.wedding.model.Topic;
 import c6.c_2;
-import c7.a0_2;
+import kotlinx.serialization.json.JsonObject;
 import d6.k_2;
 import p5.y_2;
 import s2.l_2;
@@ -41,7 +41,7 @@ public final class SemanticsAction implements c_2 {
     public final Object h(Object obj) {
         switch (this.kind) {
             case 0:
-                a0_2 target = (a0_2) obj;
+                JsonObject target = (JsonObject) obj;
                 k_2.e(target, "s");
                 return Payloads.put(target, (String) this.value, this.expanded);
             case 1:

@@ -76,11 +76,11 @@ public final class SemanticsFlagLambda implements Function1 {
                 }
             case 6:
                 {
-                    c7.a0_2 jsonObject = (c7.a0_2) obj;
+                    kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) obj;
                     Intrinsics.checkNotNullParameter(jsonObject, "it");
                     // Unlike the other kinds, this returns the withEntry result instead of Unit,
                     // so a caller of kind 6 gets the object back.
-                    return BlockEditor.withEntry(jsonObject, "required", c7.n_2.a(flag));
+                    return BlockEditor.withEntry(jsonObject, "required", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(flag));
                 }
             default:
                 {

@@ -23,7 +23,7 @@ public final class SemanticsLabel implements c6.c_2 {
         Object withStyleValue;
         switch (this.mode) {
             case 0:
-                c7.a0_2 element = (c7.a0_2) obj;
+                kotlinx.serialization.json.JsonObject element = (kotlinx.serialization.json.JsonObject) obj;
                 d6.k_2.e(element, "it");
                 withStyleValue = SiteStyles.withStyleValue(element, this.label, this.value);
                 return withStyleValue;

@@ -61,7 +61,7 @@ public final class SheetActions implements Function0 {
      * Builds variant 5: first and second are the two name inputs, third receives the validation
      * message, fourth becomes true while saving and fifth goes to the coroutine unchanged.
      */
-    public SheetActions(Context extra, c7.a0_2 item, CoroutineScope scope, Session session, AuthViewModel model, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState) {
+    public SheetActions(Context extra, kotlinx.serialization.json.JsonObject item, CoroutineScope scope, Session session, AuthViewModel model, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState) {
         this.variant = 5;
         this.item = item;
         this.scope = scope;
@@ -138,7 +138,7 @@ public final class SheetActions implements Function0 {
                 break;
             }
             case 5: {
-                c7.a0_2 bundleForThisFamily = (c7.a0_2) this.item;
+                kotlinx.serialization.json.JsonObject bundleForThisFamily = (kotlinx.serialization.json.JsonObject) this.item;
                 Context context = (Context) this.extra;
                 AuthViewModel authViewModel = (AuthViewModel) this.model;
                 MutableState nameAState = this.firstState;
@@ -164,14 +164,14 @@ public final class SheetActions implements Function0 {
                     // Only names that differ from the stored ones are sent.
                     if (!submittedA.equals(priceCampA)) {
                         List path = c2.c_2.T(new String[]{"names", "a"});
-                        c7.e0_2 value = c7.n_2.c(submittedA);
+                        kotlinx.serialization.json.JsonPrimitive value = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(submittedA);
                         changes.add(new Pair(path, value));
                     }
                     // areEqual also tolerates a null second entry in the pair; the first name can
                     // use equals directly because submittedA is never null after toString.
                     if (!Intrinsics.areEqual(submittedB, priceCampB)) {
                         List path = c2.c_2.T(new String[]{"names", "b"});
-                        c7.e0_2 value = c7.n_2.c(submittedB);
+                        kotlinx.serialization.json.JsonPrimitive value = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(submittedB);
                         changes.add(new Pair(path, value));
                     }
                     // The emptiness check is made on what c2.c_2.p returns for the collected list.

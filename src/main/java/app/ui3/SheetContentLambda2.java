@@ -1507,7 +1507,7 @@ public final class SheetContentLambda2 implements c6.f_2 {
                             // Each run from liveControl.runs becomes a GameState in the same
                             // order, so rows keep the server order.
                             ArrayList games = new ArrayList<>(q5.n_2.f0(runs, 10));
-                            for (c7.a0_2 run : (Iterable<c7.a0_2>) runs) {
+                            for (kotlinx.serialization.json.JsonObject run : (Iterable<kotlinx.serialization.json.JsonObject>) runs) {
                                 games.add(new GameState(run));
                             }
                             int size = games.size();

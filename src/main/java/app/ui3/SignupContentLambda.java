@@ -90,7 +90,7 @@ public final class SignupContentLambda implements c6.Function2 {
      * the same objects.
      */
     private final Object notifySettings(Object input, Object extra) {
-        c7.JsonObject settings = (c7.JsonObject) this.second;
+        kotlinx.serialization.json.JsonObject settings = (kotlinx.serialization.json.JsonObject) this.second;
         o6.CoroutineScope scope = (o6.CoroutineScope) this.third;
         Session session = (Session) this.fourth;
         AuthViewModel viewModel = (AuthViewModel) this.fifth;
@@ -129,18 +129,18 @@ public final class SignupContentLambda implements c6.Function2 {
                 ComposeHashHelper.updateHash(hash, composer, hash, setHash);
             }
             y0.b_2.A(k2.j_2.d, materialized, composer);
-            c7.JsonObject notify = null;
-            c7.JsonElement element;
+            kotlinx.serialization.json.JsonObject notify = null;
+            kotlinx.serialization.json.JsonElement element;
             // settings may be null, and its notify entry may be missing or of another JSON type.
             // Each of these cases leaves notify null, so PlannerScreens.isFlagOn gets null for
             // both flags instead of a cast failure.
             if (settings != null) {
-                element = (c7.JsonElement) settings.get("notify");
+                element = (kotlinx.serialization.json.JsonElement) settings.get("notify");
             } else {
                 element = null;
             }
-            if (element instanceof c7.JsonObject) {
-                notify = (c7.JsonObject) element;
+            if (element instanceof kotlinx.serialization.json.JsonObject) {
+                notify = (kotlinx.serialization.json.JsonObject) element;
             }
             // Both flags come from the same notify object, so the two switches show one reading of
             // settings per pass.
@@ -1154,7 +1154,7 @@ public final class SignupContentLambda implements c6.Function2 {
             default: {
                 AuthViewModel viewModel = (AuthViewModel) this.fifth;
                 Session session = (Session) this.fourth;
-                c7.JsonObject settings = (c7.JsonObject) this.second;
+                kotlinx.serialization.json.JsonObject settings = (kotlinx.serialization.json.JsonObject) this.second;
                 SiteConfig config = (SiteConfig) this.first;
                 c6.Function1 onChange = (c6.Function1) this.third;
                 c6.Function1 onSave = (c6.Function1) this.sixth;

@@ -19,7 +19,7 @@ public final class SiteCardContent2 implements c6.f_2 {
 
     public final g1.e_2 blockContent;
 
-    public final c7.a0_2 block;
+    public final kotlinx.serialization.json.JsonObject block;
 
     public final c6.c_2 onChange;
 
@@ -35,7 +35,7 @@ public final class SiteCardContent2 implements c6.f_2 {
      */
     public final int index;
 
-    public SiteCardContent2(g1.e_2 blockContent, c7.a0_2 block, c6.c_2 onChange, List blocks, int index) {
+    public SiteCardContent2(g1.e_2 blockContent, kotlinx.serialization.json.JsonObject block, c6.c_2 onChange, List blocks, int index) {
         this.blockContent = blockContent;
         this.block = block;
         this.onChange = onChange;

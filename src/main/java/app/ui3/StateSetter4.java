@@ -70,7 +70,7 @@ public final class StateSetter4 implements Function1 {
                 Intrinsics.e(str, "it");
                 // Branches 4, 6, 8, 10 and 12 run the same code, putting the string under the
                 // title key after passing it through c7.n_2.c.
-                ExpenseScreensKt.setField(mutableState, "title", c7.n_2.c(str));
+                ExpenseScreensKt.setField(mutableState, "title", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(str));
                 return Unit.a;
             }
             case 5: {
@@ -78,17 +78,17 @@ public final class StateSetter4 implements Function1 {
                 // The result is discarded, but unboxing a null Integer throws NullPointerException
                 // here, before setField runs; the value goes under count through c7.n_2.b.
                 num.intValue();
-                ExpenseScreensKt.setField(mutableState, "count", c7.n_2.b(num));
+                ExpenseScreensKt.setField(mutableState, "count", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(num));
                 return Unit.a;
             }
             case 6: {
                 String str = (String) obj;
                 Intrinsics.e(str, "it");
-                ExpenseScreensKt.setField(mutableState, "title", c7.n_2.c(str));
+                ExpenseScreensKt.setField(mutableState, "title", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(str));
                 return Unit.a;
             }
             case 7: {
-                c7.e_2 jsonArray = (c7.e_2) obj;
+                kotlinx.serialization.json.JsonArray jsonArray = (kotlinx.serialization.json.JsonArray) obj;
                 Intrinsics.e(jsonArray, "it");
                 // A c7.e_2 argument goes under items as is, with no c7.n_2 call as the string keys
                 // get; branch 9 is identical.
@@ -98,11 +98,11 @@ public final class StateSetter4 implements Function1 {
             case 8: {
                 String str = (String) obj;
                 Intrinsics.e(str, "it");
-                ExpenseScreensKt.setField(mutableState, "title", c7.n_2.c(str));
+                ExpenseScreensKt.setField(mutableState, "title", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(str));
                 return Unit.a;
             }
             case 9: {
-                c7.e_2 jsonArray = (c7.e_2) obj;
+                kotlinx.serialization.json.JsonArray jsonArray = (kotlinx.serialization.json.JsonArray) obj;
                 Intrinsics.e(jsonArray, "it");
                 ExpenseScreensKt.setField(mutableState, "items", jsonArray);
                 return Unit.a;
@@ -110,7 +110,7 @@ public final class StateSetter4 implements Function1 {
             case 10: {
                 String str = (String) obj;
                 Intrinsics.e(str, "it");
-                ExpenseScreensKt.setField(mutableState, "title", c7.n_2.c(str));
+                ExpenseScreensKt.setField(mutableState, "title", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(str));
                 return Unit.a;
             }
             case 11: {
@@ -118,25 +118,25 @@ public final class StateSetter4 implements Function1 {
                 Intrinsics.e(str, "it");
                 // Only the youtube key runs the input through l6.o_2.e1 and toString() before
                 // c7.n_2.c.
-                ExpenseScreensKt.setField(mutableState, "youtube", c7.n_2.c(l6.o_2.e1(str).toString()));
+                ExpenseScreensKt.setField(mutableState, "youtube", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(l6.o_2.e1(str).toString()));
                 return Unit.a;
             }
             case 12: {
                 String str = (String) obj;
                 Intrinsics.e(str, "it");
-                ExpenseScreensKt.setField(mutableState, "title", c7.n_2.c(str));
+                ExpenseScreensKt.setField(mutableState, "title", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(str));
                 return Unit.a;
             }
             case 13: {
                 String str = (String) obj;
                 Intrinsics.e(str, "it");
-                ExpenseScreensKt.setField(mutableState, "body", c7.n_2.c(str));
+                ExpenseScreensKt.setField(mutableState, "body", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(str));
                 return Unit.a;
             }
             case 14: {
                 String str = (String) obj;
                 Intrinsics.e(str, "it");
-                ExpenseScreensKt.setField(mutableState, "sign", c7.n_2.c(str));
+                ExpenseScreensKt.setField(mutableState, "sign", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(str));
                 return Unit.a;
             }
             case 15:
@@ -227,7 +227,7 @@ public final class StateSetter4 implements Function1 {
                 // Every classId outside 0 to 28 lands here, so an instance built with an
                 // unintended id and given a String throws ClassCastException when invoked, not
                 // when constructed.
-                c7.a0_2 jsonObject = (c7.a0_2) obj;
+                kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) obj;
                 Intrinsics.e(jsonObject, "it");
                 mutableState.setValue(jsonObject);
                 return Unit.a;

@@ -19,10 +19,10 @@ import app.wedding.model.SiteEditorKt;
 import c6.Function0;
 import c6.Function1;
 import c6.Function3;
-import c7.JsonArray;
-import c7.JsonElement;
-import c7.JsonObject;
-import c7.JsonPrimitive;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import d6.Intrinsics;
 import p5.Triple;
 import p5.Unit;
@@ -323,7 +323,7 @@ public final class SurveyFormContent implements Function3 {
                 if (vegTypesArray != null) {
                     ArrayList list = new ArrayList<>();
                     vegTypes = list;
-                    for (JsonElement element : (List<JsonElement>) vegTypesArray.content) {
+                    for (JsonElement element : (List<JsonElement>) vegTypesArray) {
                         JsonPrimitive jsonPrimitive;
                         // Only primitive entries are kept, as their content strings. For example,
                         // ["A", {"x":1}, "B"] gives ["A", "B"].

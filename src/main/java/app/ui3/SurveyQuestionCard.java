@@ -35,7 +35,7 @@ public final class SurveyQuestionCard implements Function3 {
      * the local that held it for the question-type label.
      */
     public final String $note;
-    public final c7.a0_2 $questionInfo;
+    public final kotlinx.serialization.json.JsonObject $questionInfo;
     public final Function1 $onTitleChange;
     public final String $questionType;
     /**
@@ -75,7 +75,7 @@ public final class SurveyQuestionCard implements Function3 {
      * Stores every argument as given. The parameters come in a different order from the field
      * declarations, so callers must follow this signature and not the field list.
      */
-    public SurveyQuestionCard(String title, boolean showDeletedNotice, String note, c7.a0_2 questionInfo,
+    public SurveyQuestionCard(String title, boolean showDeletedNotice, String note, kotlinx.serialization.json.JsonObject questionInfo,
                               Function1 onTitleChange, String questionType, List options,
                               Function1 onOptionChange, Function1 onRequiredChange, int index,
                               Function1 onMove, int count, Function0 onDelete, Function1 onOptionEdit,
@@ -235,7 +235,7 @@ public final class SurveyQuestionCard implements Function3 {
             }
             composer2.q(false);
             String[] strArr = {"label"};
-            c7.a0_2 jsonObject = this.$questionInfo;
+            kotlinx.serialization.json.JsonObject jsonObject = this.$questionInfo;
             // The field shows the "label" string read from $questionInfo, reports edits through
             // $onTitleChange and is given 60 as its fifth argument.
             BlockEditor.charCountField("\u984c\u76ee", SiteEditorKt.readString(jsonObject, strArr), this.$onTitleChange, "\u4f8b\u5982\uff1a\u9700\u8981\u63a5\u99c1\u8eca\u55ce\uff1f", 60, null, false, 0, 0, false, composer2, 27654, 992);
@@ -438,7 +438,7 @@ public final class SurveyQuestionCard implements Function3 {
             }
             composer2.q(false);
             String[] strArr2 = {"required"};
-            c7.a0_2 jsonObject2 = this.$questionInfo;
+            kotlinx.serialization.json.JsonObject jsonObject2 = this.$questionInfo;
             // Reads "required" from $questionInfo with false as the default, so a question without
             // the flag shows the toggle off.
             boolean c = SiteEditorKt.readBooleanAt(jsonObject2, strArr2, false);

@@ -4,12 +4,12 @@
  */
 package app.ui3;
 
-import c7.a0_2;
+import kotlinx.serialization.json.JsonObject;
 import v5.c_2;
 
 public final class SuspendContinuation3 extends c_2 {
     public int count;
-    public a0_2 flow;
+    public JsonObject flow;
     public int labelBits;
     public final LiveStageController owner;
     public Object result;

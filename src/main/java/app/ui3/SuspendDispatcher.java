@@ -238,7 +238,7 @@ public final class SuspendDispatcher implements c6.e_2 {
                     int flags = y0.b_2.D(this.changed | 1);
                     // owner holds a Map and item holds a c7.a0_2, in the layout the List/Map
                     // constructor stores.
-                    BlockEditor.blockListEditor(this.session, (List) this.data, (Map) this.owner, (c7.a0_2) this.item, (c6.a_2) this.callback, (c6.c_2) this.handler, composer, flags);
+                    BlockEditor.blockListEditor(this.session, (List) this.data, (Map) this.owner, (kotlinx.serialization.json.JsonObject) this.item, (c6.a_2) this.callback, (c6.c_2) this.handler, composer, flags);
                     break;
                 }
         }
@@ -248,7 +248,7 @@ public final class SuspendDispatcher implements c6.e_2 {
     /**
      * Fixes variant 13, which g handles in its default branch.
      */
-    public SuspendDispatcher(Session session, List list, Map map, c7.a0_2 jsonObject, c6.a_2 function0, c6.c_2 function1, int i) {
+    public SuspendDispatcher(Session session, List list, Map map, kotlinx.serialization.json.JsonObject jsonObject, c6.a_2 function0, c6.c_2 function1, int i) {
         this.variant = 13;
         this.session = session;
         this.data = list;

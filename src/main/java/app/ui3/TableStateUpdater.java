@@ -108,7 +108,7 @@ public final class TableStateUpdater implements c6.c_2 {
                 }
                 return p5.y_2.a;
             case 7:
-                c7.a0_2 element = (c7.a0_2) obj;
+                kotlinx.serialization.json.JsonObject element = (kotlinx.serialization.json.JsonObject) obj;
                 d6.k_2.e(element, "it");
                 this.valueState.setValue(element);
                 this.flagState.setValue(Boolean.FALSE);

@@ -130,7 +130,7 @@ public final class ValueAction implements c6.a_2 {
                 // The id is "q" followed by the eight joined characters, nine characters in all.
                 // The entry starts with an empty label, no options, required set to false and
                 // phase 1.
-                state.setValue(q5.m_2.y0(questions, new c7.a0_2(q5.y_2.b0(new p5.i_2[]{new p5.i_2("id", c7.n_2.c("q" + q5.m_2.s0(chars, "", null, null, null, 62))), new p5.i_2("label", c7.n_2.c("")), new p5.i_2("type", c7.n_2.c("yesno")), new p5.i_2("options", new c7.e_2(q5.t_2.d)), new p5.i_2("required", c7.n_2.a(Boolean.FALSE)), new p5.i_2("phase", c7.n_2.b(1))}))));
+                state.setValue(q5.m_2.y0(questions, new kotlinx.serialization.json.JsonObject(q5.y_2.b0(new p5.i_2[]{new p5.i_2("id", kotlinx.serialization.json.JsonElementKt.JsonPrimitive("q" + q5.m_2.s0(chars, "", null, null, null, 62))), new p5.i_2("label", kotlinx.serialization.json.JsonElementKt.JsonPrimitive("")), new p5.i_2("type", kotlinx.serialization.json.JsonElementKt.JsonPrimitive("yesno")), new p5.i_2("options", new kotlinx.serialization.json.JsonArray(q5.t_2.d)), new p5.i_2("required", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(Boolean.FALSE)), new p5.i_2("phase", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(1))}))));
                 return unit;
             case 27:
                 state.setValue(Boolean.TRUE);
@@ -140,11 +140,11 @@ public final class ValueAction implements c6.a_2 {
                 ArrayList values = new ArrayList(q5.n_2.f0(options, 10));
                 Iterator it2 = options.iterator();
                 while (it2.hasNext()) {
-                    values.add(c7.n_2.c((String) it2.next()));
+                    values.add(kotlinx.serialization.json.JsonElementKt.JsonPrimitive((String) it2.next()));
                 }
                 // Each of the three strings is wrapped with c7.n_2.c before the list is stored
                 // under the "veg_types" key through JsonStates.putField.
-                JsonStates.putField(state, "veg_types", new c7.e_2(values));
+                JsonStates.putField(state, "veg_types", new kotlinx.serialization.json.JsonArray(values));
                 return unit;
             default:
                 // Any kind outside 0 to 28, including negatives, lands here and sets TRUE.

@@ -53,7 +53,7 @@ public final class WeddingSiteContent implements Function3 {
      * Shared by the couple and notifications cards, each of which also receives launcher next to
      * it.
      */
-    public final c7.a0_2 scope;
+    public final kotlinx.serialization.json.JsonObject scope;
     public final o6.x_2 launcher;
     public final y0.x0_2 siteState;
     public final Context context;
@@ -99,7 +99,7 @@ public final class WeddingSiteContent implements Function3 {
      * Argument order differs from field order: draftStore comes second, onBack second to last and
      * countState last, so callers must follow this signature and not the field list.
      */
-    public WeddingSiteContent(AuthViewModel siteStore, Session draftStore, y0.x0_2 pageState, y0.x0_2 colorState, y0.x0_2 tabIndexState, c7.a0_2 scope, o6.x_2 launcher, Context context, y0.x0_2 siteState, y0.x0_2 sessionState, y0.x0_2 guestState, y0.x0_2 pageTitleState, y0.x0_2 ceremonyState, y0.x0_2 permissionState, y0.x0_2 optionState, y0.x0_2 replyState, y0.x0_2 noticeState, y0.x0_2 sectionState, y0.x0_2 bundleState, Function0 onBack, y0.x0_2 countState) {
+    public WeddingSiteContent(AuthViewModel siteStore, Session draftStore, y0.x0_2 pageState, y0.x0_2 colorState, y0.x0_2 tabIndexState, kotlinx.serialization.json.JsonObject scope, o6.x_2 launcher, Context context, y0.x0_2 siteState, y0.x0_2 sessionState, y0.x0_2 guestState, y0.x0_2 pageTitleState, y0.x0_2 ceremonyState, y0.x0_2 permissionState, y0.x0_2 optionState, y0.x0_2 replyState, y0.x0_2 noticeState, y0.x0_2 sectionState, y0.x0_2 bundleState, Function0 onBack, y0.x0_2 countState) {
         this.siteStore = siteStore;
         this.draftStore = draftStore;
         this.pageState = pageState;

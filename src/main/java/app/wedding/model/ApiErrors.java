@@ -31,18 +31,18 @@ public abstract class ApiErrors {
             String message = null;
             // If detail is a list, the "msg" of its first entry is used; any other element has its
             // content taken. A body that fails to parse lands in the catch.
-            c7.m_2 jsonElement = (c7.m_2) c7.n_2.f(PlannerApi.json.d(body)).get("detail");
-            if (jsonElement instanceof c7.e_2) {
+            kotlinx.serialization.json.JsonElement jsonElement = (kotlinx.serialization.json.JsonElement) kotlinx.serialization.json.JsonElementKt.getJsonObject(PlannerApi.json.parseToJsonElement(body)).get("detail");
+            if (jsonElement instanceof kotlinx.serialization.json.JsonArray) {
                 Object first = q5.m_2.o0((List) jsonElement);
-                c7.a0_2 jsonObject = first instanceof c7.a0_2 ? (c7.a0_2) first : null;
+                kotlinx.serialization.json.JsonObject jsonObject = first instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) first : null;
                 if (jsonObject != null) {
-                    c7.m_2 msgElement = (c7.m_2) jsonObject.get("msg");
+                    kotlinx.serialization.json.JsonElement msgElement = (kotlinx.serialization.json.JsonElement) jsonObject.get("msg");
                     if (msgElement != null) {
-                        message = c7.n_2.g(msgElement).a();
+                        message = kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(msgElement).getContent();
                     }
                 }
             } else if (jsonElement != null) {
-                message = c7.n_2.g(jsonElement).a();
+                message = kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(jsonElement).getContent();
             }
             detailResult = message;
         } catch (Throwable e) {
@@ -100,14 +100,14 @@ public abstract class ApiErrors {
         try {
             // A duplicate pair is built only when the id text passes l6.v_2.A0, with name
             // defaulting to "" when absent. Any failure leaves duplicate null.
-            c7.m_2 duplicateElement = (c7.m_2) c7.n_2.f(PlannerApi.json.d(body)).get("duplicate");
+            kotlinx.serialization.json.JsonElement duplicateElement = (kotlinx.serialization.json.JsonElement) kotlinx.serialization.json.JsonElementKt.getJsonObject(PlannerApi.json.parseToJsonElement(body)).get("duplicate");
             if (duplicateElement != null) {
-                c7.a0_2 duplicateObject = c7.n_2.f(duplicateElement);
-                c7.m_2 idElement = (c7.m_2) duplicateObject.get("id");
+                kotlinx.serialization.json.JsonObject duplicateObject = kotlinx.serialization.json.JsonElementKt.getJsonObject(duplicateElement);
+                kotlinx.serialization.json.JsonElement idElement = (kotlinx.serialization.json.JsonElement) duplicateObject.get("id");
                 if (idElement == null) {
                     duplicate = null;
                 } else {
-                    String idText = c7.n_2.g(idElement).a();
+                    String idText = kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(idElement).getContent();
                     if (idText == null) {
                         duplicate = null;
                     } else {
@@ -116,9 +116,9 @@ public abstract class ApiErrors {
                             duplicate = null;
                         } else {
                             String name = "";
-                            c7.m_2 nameElement = (c7.m_2) duplicateObject.get("name");
+                            kotlinx.serialization.json.JsonElement nameElement = (kotlinx.serialization.json.JsonElement) duplicateObject.get("name");
                             if (nameElement != null) {
-                                String nameText = c7.n_2.g(nameElement).a();
+                                String nameText = kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(nameElement).getContent();
                                 if (nameText != null) {
                                     name = nameText;
                                 }
@@ -156,18 +156,18 @@ public abstract class ApiErrors {
         }
     }
 
-    public static final Map jsonToMap(c7.m_2 jsonElement) {
-        c7.a0_2 jsonObject = jsonElement instanceof c7.a0_2 ? (c7.a0_2) jsonElement : null;
+    public static final Map jsonToMap(kotlinx.serialization.json.JsonElement jsonElement) {
+        kotlinx.serialization.json.JsonObject jsonObject = jsonElement instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) jsonElement : null;
         if (jsonObject != null) {
             ArrayList arrayList = new ArrayList();
             // Only members whose value is a c7.e0_2 with non-null content are kept, as key and
             // content pairs; other members are skipped.
-            for (Map.Entry entry : (Set<Map.Entry>) jsonObject.d.entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) jsonObject.entrySet()) {
                 String key = (String) entry.getKey();
-                c7.m_2 value = (c7.m_2) entry.getValue();
-                c7.e0_2 primitive = value instanceof c7.e0_2 ? (c7.e0_2) value : null;
+                kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
+                kotlinx.serialization.json.JsonPrimitive primitive = value instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) value : null;
                 String content;
-                p5.i_2 pair = (primitive == null || (content = primitive.a()) == null) ? null : new p5.i_2(key, content);
+                p5.i_2 pair = (primitive == null || (content = primitive.getContent()) == null) ? null : new p5.i_2(key, content);
                 if (pair != null) {
                     arrayList.add(pair);
                 }

@@ -45,8 +45,8 @@ public abstract class ChecklistCatalog {
      * sendRequest returns for a POST to the import path.
      */
     public static final Object importPacking(PlannerApi plannerApi, ArrayList list, PlannerCoroutine plannerCoroutine) {
-        c7.c_2 json = PlannerApi.json;
-        return PlannerApi.sendRequest(plannerApi, "/api/planner/packing/import", "POST", null, json.c(PackingImport.Companion.serializer(), new PackingImport(list)), new PayloadMapper(15), plannerCoroutine, 4);
+        kotlinx.serialization.json.Json json = PlannerApi.json;
+        return PlannerApi.sendRequest(plannerApi, "/api/planner/packing/import", "POST", null, json.encodeToString(PackingImport.Companion.serializer(), new PackingImport(list)), new PayloadMapper(15), plannerCoroutine, 4);
     }
 
     /**

@@ -147,35 +147,35 @@ public final class EventDraft {
      * The fields folded into one JSON body: most text trimmed, start/end time only when not blank,
      * and the venue fields grouped in a nested object that is always sent.
      */
-    public final c7.a0_2 toJson() {
+    public final kotlinx.serialization.json.JsonObject toJson() {
         // Keys are put in a fixed order: kind, name, host_side, date, the two optional times,
         // venue, note, visibility and rsvp. The finished map is passed through q5.y_2.V and
         // wrapped in c7.a0_2.
         r5.f_2 obj = q5.y_2.W();
-        obj.put("kind", c7.n_2.c(this.kind));
-        obj.put("name", c7.n_2.c(l6.o_2.e1(this.name).toString()));
-        obj.put("host_side", c7.n_2.c(this.hostSide));
-        obj.put("date", c7.n_2.c(l6.o_2.e1(this.date).toString()));
+        obj.put("kind", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(this.kind));
+        obj.put("name", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(l6.o_2.e1(this.name).toString()));
+        obj.put("host_side", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(this.hostSide));
+        obj.put("date", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(l6.o_2.e1(this.date).toString()));
         // The field is read into a local so the value that is tested is also the one written. When
         // l6.o_2.N0 returns true for it, the body has no start_time key at all, not an empty one.
         String startTime = this.startTime;
         if (!l6.o_2.N0(startTime)) {
-            obj.put("start_time", c7.n_2.c(l6.o_2.e1(startTime).toString()));
+            obj.put("start_time", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(l6.o_2.e1(startTime).toString()));
         }
         String endTime = this.endTime;
         if (!l6.o_2.N0(endTime)) {
-            obj.put("end_time", c7.n_2.c(l6.o_2.e1(endTime).toString()));
+            obj.put("end_time", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(l6.o_2.e1(endTime).toString()));
         }
         // The five venue strings are paired with their keys as p5.i_2 values and merged into one
         // map by q5.y_2.b0. No condition guards any of them, so the venue object always carries
         // all five keys.
-        Map venue = q5.y_2.b0(new p5.i_2[]{new p5.i_2("name", c7.n_2.c(l6.o_2.e1(this.venueName).toString())), new p5.i_2("hall", c7.n_2.c(l6.o_2.e1(this.hall).toString())), new p5.i_2("address", c7.n_2.c(l6.o_2.e1(this.address).toString())), new p5.i_2("map_url", c7.n_2.c(l6.o_2.e1(this.mapUrl).toString())), new p5.i_2("parking_url", c7.n_2.c(l6.o_2.e1(this.parkingUrl).toString()))});
-        obj.put("venue", new c7.a0_2(venue));
-        obj.put("note", c7.n_2.c(l6.o_2.e1(this.note).toString()));
-        obj.put("visibility", c7.n_2.c(this.visibility));
+        Map venue = q5.y_2.b0(new p5.i_2[]{new p5.i_2("name", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(l6.o_2.e1(this.venueName).toString())), new p5.i_2("hall", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(l6.o_2.e1(this.hall).toString())), new p5.i_2("address", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(l6.o_2.e1(this.address).toString())), new p5.i_2("map_url", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(l6.o_2.e1(this.mapUrl).toString())), new p5.i_2("parking_url", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(l6.o_2.e1(this.parkingUrl).toString()))});
+        obj.put("venue", new kotlinx.serialization.json.JsonObject(venue));
+        obj.put("note", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(l6.o_2.e1(this.note).toString()));
+        obj.put("visibility", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(this.visibility));
         // rsvp is the only boolean in the body, so it goes through c7.n_2.a instead of c7.n_2.c.
-        obj.put("rsvp", c7.n_2.a(this.rsvp));
-        return new c7.a0_2(q5.y_2.V(obj));
+        obj.put("rsvp", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(this.rsvp));
+        return new kotlinx.serialization.json.JsonObject(q5.y_2.V(obj));
     }
 
     @Override // java.lang.Object

@@ -53,7 +53,7 @@ public final class GameState {
      */
     public final JsonNode store;
 
-    public GameState(c7.a0_2 o) {
+    public GameState(kotlinx.serialization.json.JsonObject o) {
         d6.k_2.e(o, "o");
         store = new JsonNode(o);
     }
@@ -75,7 +75,7 @@ public final class GameState {
         JsonNode node = store.getObject("config");
         // A missing "config" object yields a fresh JsonNode instead of null, so callers can chain
         // reads without a null check.
-        return node != null ? node : new JsonNode(new c7.a0_2(q5.u_2.d));
+        return node != null ? node : new JsonNode(new kotlinx.serialization.json.JsonObject(q5.u_2.d));
     }
 
     public final int getId() {

@@ -278,7 +278,7 @@ public abstract class GuestFormat {
         ArrayList<SeatOption> arrayList = new ArrayList<>();
         // Once the array exists the default is never used, even when every entry is skipped and
         // the result is empty.
-        for (JsonElement jsonElement : (List<JsonElement>) options.d) {
+        for (JsonElement jsonElement : (List<JsonElement>) options) {
             JsonObject entry = jsonElement instanceof JsonObject ? (JsonObject) jsonElement : null;
             SeatOption seatOption;
             if (entry == null) {
@@ -286,7 +286,7 @@ public abstract class GuestFormat {
             } else {
                 Object sideElement = entry.get("side");
                 JsonPrimitive jsonPrimitive = sideElement instanceof JsonPrimitive ? (JsonPrimitive) sideElement : null;
-                String side = jsonPrimitive != null ? jsonPrimitive.a() : null;
+                String side = jsonPrimitive != null ? jsonPrimitive.getContent() : null;
                 // Entries that are not objects, lack a primitive side, or use a side other than
                 // groom, bride or other are skipped silently; valid entries keep their array
                 // order.
@@ -295,7 +295,7 @@ public abstract class GuestFormat {
                 } else {
                     Object groupElement = entry.get("group");
                     JsonPrimitive primitive = groupElement instanceof JsonPrimitive ? (JsonPrimitive) groupElement : null;
-                    String group = primitive != null ? primitive.a() : null;
+                    String group = primitive != null ? primitive.getContent() : null;
                     // A missing or non-primitive group becomes "".
                     if (group == null) {
                         group = "";

@@ -42,30 +42,30 @@ public final class ItemMapper implements c6.c_2 {
             case 0: {
                 String text = (String) obj;
                 d6.k_2.e(text, "it");
-                c7.c_2 json = SeatingApi.defaultJsonFormat();
+                kotlinx.serialization.json.Json json = SeatingApi.defaultJsonFormat();
                 json.getClass();
-                return (SeatingLayout) json.b(text, (kotlinx.serialization.KSerializer) SeatingLayout.Companion.serializer());
+                return (SeatingLayout) json.decodeFromString((kotlinx.serialization.KSerializer) SeatingLayout.Companion.serializer(), text);
             }
             case 1: {
                 String text = (String) obj;
                 d6.k_2.e(text, "it");
-                c7.c_2 json = SeatingApi.defaultJsonFormat();
+                kotlinx.serialization.json.Json json = SeatingApi.defaultJsonFormat();
                 json.getClass();
-                return (SeatingLayout) json.b(text, (kotlinx.serialization.KSerializer) SeatingLayout.Companion.serializer());
+                return (SeatingLayout) json.decodeFromString((kotlinx.serialization.KSerializer) SeatingLayout.Companion.serializer(), text);
             }
             case 2: {
                 String text = (String) obj;
                 d6.k_2.e(text, "it");
-                c7.c_2 json = SeatingApi.defaultJsonFormat();
+                kotlinx.serialization.json.Json json = SeatingApi.defaultJsonFormat();
                 json.getClass();
-                return (SeatingLayout) json.b(text, (kotlinx.serialization.KSerializer) SeatingLayout.Companion.serializer());
+                return (SeatingLayout) json.decodeFromString((kotlinx.serialization.KSerializer) SeatingLayout.Companion.serializer(), text);
             }
             case 3: {
                 String text = (String) obj;
                 d6.k_2.e(text, "it");
-                c7.c_2 json = SeatingApi.defaultJsonFormat();
+                kotlinx.serialization.json.Json json = SeatingApi.defaultJsonFormat();
                 json.getClass();
-                return (SeatingLayout) json.b(text, (kotlinx.serialization.KSerializer) SeatingLayout.Companion.serializer());
+                return (SeatingLayout) json.decodeFromString((kotlinx.serialization.KSerializer) SeatingLayout.Companion.serializer(), text);
             }
             case 4: {
                 SeatObject2 seat = (SeatObject2) obj;
@@ -100,31 +100,31 @@ public final class ItemMapper implements c6.c_2 {
                 PlannerApi.Companion.getClass();
                 // Kinds 8 to 11 use PlannerApi's json instance rather than SeatingApi's format,
                 // each with the serializer of the type it casts to.
-                return (SeatObject2) PlannerApi.json.b(text, (kotlinx.serialization.KSerializer) SeatObject2.Companion.serializer());
+                return (SeatObject2) PlannerApi.json.decodeFromString((kotlinx.serialization.KSerializer) SeatObject2.Companion.serializer(), text);
             }
             case 9: {
                 String text = (String) obj;
                 d6.k_2.e(text, "it");
                 PlannerApi.Companion.getClass();
-                c7.c_2 json = PlannerApi.json;
+                kotlinx.serialization.json.Json json = PlannerApi.json;
                 json.getClass();
-                return (Quote) json.b(text, (kotlinx.serialization.KSerializer) Quote.Companion.serializer());
+                return (Quote) json.decodeFromString((kotlinx.serialization.KSerializer) Quote.Companion.serializer(), text);
             }
             case 10: {
                 String text = (String) obj;
                 d6.k_2.e(text, "it");
                 PlannerApi.Companion.getClass();
-                c7.c_2 json = PlannerApi.json;
+                kotlinx.serialization.json.Json json = PlannerApi.json;
                 json.getClass();
                 // The element serializer is wrapped in b7.c_2 and the result is cast to List, so
                 // this kind yields a list of VendorCategory values rather than a single object.
-                return (List) json.b(text, new kotlinx.serialization.internal.ArrayListSerializer(VendorCategory.Companion.serializer()));
+                return (List) json.decodeFromString(new kotlinx.serialization.internal.ArrayListSerializer(VendorCategory.Companion.serializer()), text);
             }
             case 11: {
                 String text = (String) obj;
                 d6.k_2.e(text, "it");
                 PlannerApi.Companion.getClass();
-                return (WallSong) PlannerApi.json.b(text, (kotlinx.serialization.KSerializer) WallSong.Companion.serializer());
+                return (WallSong) PlannerApi.json.decodeFromString((kotlinx.serialization.KSerializer) WallSong.Companion.serializer(), text);
             }
             case 12: {
                 String text = (String) obj;
@@ -132,16 +132,16 @@ public final class ItemMapper implements c6.c_2 {
                 PlannerApi.Companion.getClass();
                 // If the root or its modules entry is not a c7.a0_2, nothing is decoded and
                 // q5.u_2.d is returned instead.
-                c7.m_2 root = PlannerApi.json.d(text);
-                c7.a0_2 rootObject = root instanceof c7.a0_2 ? (c7.a0_2) root : null;
+                kotlinx.serialization.json.JsonElement root = PlannerApi.json.parseToJsonElement(text);
+                kotlinx.serialization.json.JsonObject rootObject = root instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) root : null;
                 if (rootObject != null) {
                     Object modules = rootObject.get("modules");
-                    c7.a0_2 modulesObject = modules instanceof c7.a0_2 ? (c7.a0_2) modules : null;
+                    kotlinx.serialization.json.JsonObject modulesObject = modules instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) modules : null;
                     if (modulesObject != null) {
                         ArrayList arrayList = new ArrayList();
-                        for (Map.Entry entry : (Set<Map.Entry>) modulesObject.d.entrySet()) {
+                        for (Map.Entry entry : (Set<Map.Entry>) modulesObject.entrySet()) {
                             String key = (String) entry.getKey();
-                            c7.m_2 element = (c7.m_2) entry.getValue();
+                            kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) entry.getValue();
                             Object result;
                             // Each entry has its own try, so a Throwable from one module does not
                             // stop the loop; for example, three modules where the second throws

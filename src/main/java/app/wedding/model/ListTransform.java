@@ -7,7 +7,7 @@
 package app.wedding.model;
 
 import app.func.Function1;
-import app.json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import app.kt.Intrinsics;
 import app.ui3.SiteLoader;
 

@@ -26,7 +26,7 @@ public final class LiveRunOutSerializer implements b7.w_2 {
     @Override
     public final kotlinx.serialization.KSerializer[] a() {
         return new kotlinx.serialization.KSerializer[]{
-            kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(c7.c0_2.a),
+            kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.json.JsonObjectSerializer.INSTANCE),
             LiveStageSerializer.INSTANCE};
     }
 
@@ -55,12 +55,12 @@ public final class LiveRunOutSerializer implements b7.w_2 {
                 i |= 2;
             } else {
                 run = compositeDecoderBeginStructure.decodeNullableSerializableElement(
-                    serialDescriptor, 0, c7.c0_2.a, run);
+                    serialDescriptor, 0, kotlinx.serialization.json.JsonObjectSerializer.INSTANCE, run);
                 i |= 1;
             }
         }
         compositeDecoderBeginStructure.endStructure(serialDescriptor);
-        return new LiveRunOut(i, (c7.a0_2) run, (LiveStage) objDecodeSerializableElement);
+        return new LiveRunOut(i, (kotlinx.serialization.json.JsonObject) run, (LiveStage) objDecodeSerializableElement);
     }
 
     @Override
@@ -68,13 +68,13 @@ public final class LiveRunOutSerializer implements b7.w_2 {
         LiveRunOut liveRunOut = (LiveRunOut) obj;
         d6.k_2.e(liveRunOut, "value");
         LiveStage liveStage = liveRunOut.stage;
-        c7.a0_2 jsonObject = liveRunOut.run;
+        kotlinx.serialization.json.JsonObject jsonObject = liveRunOut.run;
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder compositeEncoderBeginStructure = compositeEncoder.beginStructure(serialDescriptor);
         // A null run is left out unless x(...) returns true for the descriptor.
         if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || jsonObject != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(
-                serialDescriptor, 0, c7.c0_2.a, jsonObject);
+                serialDescriptor, 0, kotlinx.serialization.json.JsonObjectSerializer.INSTANCE, jsonObject);
         }
         // Stage is checked by d6.k_2.a against a LiveStage() built fresh on each call, and it is
         // left out on a match unless x(...) returns true.

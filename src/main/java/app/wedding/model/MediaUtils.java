@@ -120,7 +120,7 @@ public abstract class MediaUtils {
     /** Placeholder analysis on a fixed 90 bpm grid at 50 fps: beats every 2/3 s up to the duration,
      * a downbeat on every fourth beat, one section over the whole track and the given loudness.
      * The outer object reports bpm 0. */
-    public static final c7.a0_2 buildAnalysis(double duration, double loudness) {
+    public static final kotlinx.serialization.json.JsonObject buildAnalysis(double duration, double loudness) {
         int bpm = 90, fps = 50;
         ArrayList<Double> beats = new ArrayList<>();
         // Beat spacing is 60 / 90 ≈ 0.667 s. A duration of 2.5 gives 0, 0.667, 1.333 and 2.0, each
@@ -132,31 +132,31 @@ public abstract class MediaUtils {
         // Indices 0, 4, 8 and so on become downbeats, so the 2.5 s example gets only 0.0.
         for (int i = 0; i < beats.size(); i++) { if (i % 4 == 0) down.add(beats.get(i)); }
         // The single section runs from 0 to the unrounded duration, with a fixed energy of 0.35.
-        c7.a0_2 section = new c7.a0_2(q5.y_2.b0(new p5.i_2[]{new p5.i_2("name", c7.n_2.c("all")),
-                new p5.i_2("start", c7.n_2.b(0)), new p5.i_2("end", c7.n_2.b(duration)),
-                new p5.i_2("energy", c7.n_2.b(0.35))}));
+        kotlinx.serialization.json.JsonObject section = new kotlinx.serialization.json.JsonObject(q5.y_2.b0(new p5.i_2[]{new p5.i_2("name", kotlinx.serialization.json.JsonElementKt.JsonPrimitive("all")),
+                new p5.i_2("start", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(0)), new p5.i_2("end", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(duration)),
+                new p5.i_2("energy", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(0.35))}));
         // The inner object carries the real 90 bpm and 50 fps, both beat lists, empty features and
         // onsets objects, and the loudness unchanged. Duration is rounded to three decimals here
         // and in the outer object.
-        c7.a0_2 analysisData = new c7.a0_2(q5.y_2.b0(new p5.i_2[]{new p5.i_2("version", c7.n_2.b(2)),
-                new p5.i_2("duration", c7.n_2.b(Math.round(duration * 1000) / 1000.0)),
-                new p5.i_2("bpm", c7.n_2.b(bpm)), new p5.i_2("fps", c7.n_2.b(fps)),
+        kotlinx.serialization.json.JsonObject analysisData = new kotlinx.serialization.json.JsonObject(q5.y_2.b0(new p5.i_2[]{new p5.i_2("version", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(2)),
+                new p5.i_2("duration", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(Math.round(duration * 1000) / 1000.0)),
+                new p5.i_2("bpm", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(bpm)), new p5.i_2("fps", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(fps)),
                 new p5.i_2("beats", toBeatList(beats)), new p5.i_2("downbeats", toBeatList(down)),
-                new p5.i_2("sections", new c7.e_2(c2.c_2.S(section))), new p5.i_2("features", new c7.a0_2(q5.u_2.d)),
-                new p5.i_2("onsets", new c7.a0_2(q5.u_2.d)), new p5.i_2("loudness", c7.n_2.b(loudness))}));
+                new p5.i_2("sections", new kotlinx.serialization.json.JsonArray(c2.c_2.S(section))), new p5.i_2("features", new kotlinx.serialization.json.JsonObject(q5.u_2.d)),
+                new p5.i_2("onsets", new kotlinx.serialization.json.JsonObject(q5.u_2.d)), new p5.i_2("loudness", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(loudness))}));
         // The outer object repeats version and duration and nests the whole analysis under "data".
-        return new c7.a0_2(q5.y_2.b0(new p5.i_2[]{new p5.i_2("version", c7.n_2.b(2)),
-                new p5.i_2("duration", c7.n_2.b(Math.round(duration * 1000) / 1000.0)),
-                new p5.i_2("bpm", c7.n_2.b(0)), new p5.i_2("data", analysisData)}));
+        return new kotlinx.serialization.json.JsonObject(q5.y_2.b0(new p5.i_2[]{new p5.i_2("version", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(2)),
+                new p5.i_2("duration", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(Math.round(duration * 1000) / 1000.0)),
+                new p5.i_2("bpm", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(0)), new p5.i_2("data", analysisData)}));
     }
 
     /** Beat times as a JSON array of numbers. */
-    public static final c7.e_2 toBeatList(ArrayList<Double> values) {
+    public static final kotlinx.serialization.json.JsonArray toBeatList(ArrayList<Double> values) {
         // Each Double is wrapped by c7.n_2.b in input order into a list pre-sized from
         // q5.n_2.f0(values, 10).
         List beats =
                 new ArrayList<>(q5.n_2.f0(values, 10));
-        for (double v : values) beats.add(c7.n_2.b(v));
-        return new c7.e_2(beats);
+        for (double v : values) beats.add(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(v));
+        return new kotlinx.serialization.json.JsonArray(beats);
     }
 }

@@ -44,185 +44,185 @@ public final class ModelDecoder implements Function1 {
                 return Unit.INSTANCE;
             case 1: {
                 Intrinsics.checkNotNullParameter(body, "it");
-                c7.c_2 json = ApiClient.json;
+                kotlinx.serialization.json.Json json = ApiClient.json;
                 // getClass() dereferences the shared json instance, so a null ApiClient.json fails
                 // here with NullPointerException.
                 json.getClass();
                 // The returned Object is cast to the target type, so a result of another type
                 // fails with ClassCastException here rather than at the caller.
-                return (SupportSendOut) json.b(body, (kotlinx.serialization.KSerializer) SupportSendOut.Companion.serializer());
+                return (SupportSendOut) json.decodeFromString((kotlinx.serialization.KSerializer) SupportSendOut.Companion.serializer(), body);
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(body, "it");
-                c7.c_2 json = ApiClient.json;
+                kotlinx.serialization.json.Json json = ApiClient.json;
                 json.getClass();
                 // List variants pass the element serializer wrapped in b7.c_2; the raw List cast
                 // does not check elements, so a wrong element type appears only when a caller
                 // reads one.
-                return (List) json.b(body, new kotlinx.serialization.internal.ArrayListSerializer(ProgramSegment.Companion.serializer()));
+                return (List) json.decodeFromString(new kotlinx.serialization.internal.ArrayListSerializer(ProgramSegment.Companion.serializer()), body);
             }
             case 3: {
                 Intrinsics.checkNotNullParameter(body, "it");
-                c7.c_2 json = ApiClient.json;
+                kotlinx.serialization.json.Json json = ApiClient.json;
                 json.getClass();
-                return (List) json.b(body, new kotlinx.serialization.internal.ArrayListSerializer(TaskItem.Companion.serializer()));
+                return (List) json.decodeFromString(new kotlinx.serialization.internal.ArrayListSerializer(TaskItem.Companion.serializer()), body);
             }
             case 4: {
                 Intrinsics.checkNotNullParameter(body, "it");
-                c7.c_2 json = ApiClient.json;
+                kotlinx.serialization.json.Json json = ApiClient.json;
                 json.getClass();
-                return (BanquetOut) json.b(body, (kotlinx.serialization.KSerializer) BanquetOut.Companion.serializer());
+                return (BanquetOut) json.decodeFromString((kotlinx.serialization.KSerializer) BanquetOut.Companion.serializer(), body);
             }
             case 5: {
                 Intrinsics.checkNotNullParameter(body, "it");
-                c7.c_2 json = ApiClient.json;
+                kotlinx.serialization.json.Json json = ApiClient.json;
                 json.getClass();
-                return (List) json.b(body, new kotlinx.serialization.internal.ArrayListSerializer(WalkInRow.Companion.serializer()));
+                return (List) json.decodeFromString(new kotlinx.serialization.internal.ArrayListSerializer(WalkInRow.Companion.serializer()), body);
             }
             case 6: {
                 Intrinsics.checkNotNullParameter(body, "it");
-                c7.c_2 json = ApiClient.json;
+                kotlinx.serialization.json.Json json = ApiClient.json;
                 json.getClass();
-                return (GuestPhotosOut) json.b(body, (kotlinx.serialization.KSerializer) GuestPhotosOut.Companion.serializer());
+                return (GuestPhotosOut) json.decodeFromString((kotlinx.serialization.KSerializer) GuestPhotosOut.Companion.serializer(), body);
             }
             case 7: {
                 Intrinsics.checkNotNullParameter(body, "it");
-                c7.c_2 json = ApiClient.json;
+                kotlinx.serialization.json.Json json = ApiClient.json;
                 json.getClass();
-                return (PlanMailOut) json.b(body, (kotlinx.serialization.KSerializer) PlanMailOut.Companion.serializer());
+                return (PlanMailOut) json.decodeFromString((kotlinx.serialization.KSerializer) PlanMailOut.Companion.serializer(), body);
             }
             case 8: {
                 Intrinsics.checkNotNullParameter(body, "it");
-                c7.c_2 json = ApiClient.json;
+                kotlinx.serialization.json.Json json = ApiClient.json;
                 json.getClass();
-                return (Rsvp) json.b(body, (kotlinx.serialization.KSerializer) Rsvp.Companion.serializer());
+                return (Rsvp) json.decodeFromString((kotlinx.serialization.KSerializer) Rsvp.Companion.serializer(), body);
             }
             case 9: {
                 Intrinsics.checkNotNullParameter(body, "it");
-                c7.c_2 json = ApiClient.json;
+                kotlinx.serialization.json.Json json = ApiClient.json;
                 json.getClass();
-                return (List) json.b(body, new kotlinx.serialization.internal.ArrayListSerializer(PackingItem.Companion.serializer()));
+                return (List) json.decodeFromString(new kotlinx.serialization.internal.ArrayListSerializer(PackingItem.Companion.serializer()), body);
             }
             case 10: {
                 Intrinsics.checkNotNullParameter(body, "it");
-                c7.c_2 json = ApiClient.json;
+                kotlinx.serialization.json.Json json = ApiClient.json;
                 json.getClass();
-                return (MenuSetsOut) json.b(body, (kotlinx.serialization.KSerializer) MenuSetsOut.Companion.serializer());
+                return (MenuSetsOut) json.decodeFromString((kotlinx.serialization.KSerializer) MenuSetsOut.Companion.serializer(), body);
             }
             case 11: {
                 Intrinsics.checkNotNullParameter(body, "it");
-                c7.c_2 json = ApiClient.json;
+                kotlinx.serialization.json.Json json = ApiClient.json;
                 json.getClass();
-                return (PhotosOut) json.b(body, (kotlinx.serialization.KSerializer) PhotosOut.Companion.serializer());
+                return (PhotosOut) json.decodeFromString((kotlinx.serialization.KSerializer) PhotosOut.Companion.serializer(), body);
             }
             case 12: {
                 Intrinsics.checkNotNullParameter(body, "it");
-                c7.c_2 json = ApiClient.json;
+                kotlinx.serialization.json.Json json = ApiClient.json;
                 json.getClass();
-                return (CheckinRow) json.b(body, (kotlinx.serialization.KSerializer) CheckinRow.Companion.serializer());
+                return (CheckinRow) json.decodeFromString((kotlinx.serialization.KSerializer) CheckinRow.Companion.serializer(), body);
             }
             case 13: {
                 Intrinsics.checkNotNullParameter(body, "it");
-                c7.c_2 json = ApiClient.json;
+                kotlinx.serialization.json.Json json = ApiClient.json;
                 json.getClass();
-                return (TablesReport) json.b(body, (kotlinx.serialization.KSerializer) TablesReport.Companion.serializer());
+                return (TablesReport) json.decodeFromString((kotlinx.serialization.KSerializer) TablesReport.Companion.serializer(), body);
             }
             case 14: {
                 Intrinsics.checkNotNullParameter(body, "it");
-                c7.c_2 json = ApiClient.json;
+                kotlinx.serialization.json.Json json = ApiClient.json;
                 json.getClass();
-                return (List) json.b(body, new kotlinx.serialization.internal.ArrayListSerializer(Memo.Companion.serializer()));
+                return (List) json.decodeFromString(new kotlinx.serialization.internal.ArrayListSerializer(Memo.Companion.serializer()), body);
             }
             case 15: {
                 Intrinsics.checkNotNullParameter(body, "it");
-                c7.c_2 json = ApiClient.json;
+                kotlinx.serialization.json.Json json = ApiClient.json;
                 json.getClass();
-                return (List) json.b(body, new kotlinx.serialization.internal.ArrayListSerializer(VendorRow.Companion.serializer()));
+                return (List) json.decodeFromString(new kotlinx.serialization.internal.ArrayListSerializer(VendorRow.Companion.serializer()), body);
             }
             case 16: {
                 Intrinsics.checkNotNullParameter(body, "it");
-                c7.c_2 json = ApiClient.json;
+                kotlinx.serialization.json.Json json = ApiClient.json;
                 json.getClass();
-                return (List) json.b(body, new kotlinx.serialization.internal.ArrayListSerializer(ExpenseItem.Companion.serializer()));
+                return (List) json.decodeFromString(new kotlinx.serialization.internal.ArrayListSerializer(ExpenseItem.Companion.serializer()), body);
             }
             case 17:
                 Intrinsics.checkNotNullParameter(body, "it");
                 return Unit.INSTANCE;
             case 18: {
                 Intrinsics.checkNotNullParameter(body, "it");
-                c7.c_2 json = ApiClient.json;
+                kotlinx.serialization.json.Json json = ApiClient.json;
                 json.getClass();
-                return (Memo) json.b(body, (kotlinx.serialization.KSerializer) Memo.Companion.serializer());
+                return (Memo) json.decodeFromString((kotlinx.serialization.KSerializer) Memo.Companion.serializer(), body);
             }
             case 19: {
                 Intrinsics.checkNotNullParameter(body, "it");
-                c7.c_2 json = ApiClient.json;
+                kotlinx.serialization.json.Json json = ApiClient.json;
                 json.getClass();
-                return (MenuSetSaved) json.b(body, (kotlinx.serialization.KSerializer) MenuSetSaved.Companion.serializer());
+                return (MenuSetSaved) json.decodeFromString((kotlinx.serialization.KSerializer) MenuSetSaved.Companion.serializer(), body);
             }
             case 20: {
                 Intrinsics.checkNotNullParameter(body, "it");
-                c7.c_2 json = ApiClient.json;
+                kotlinx.serialization.json.Json json = ApiClient.json;
                 json.getClass();
                 // Variant 20 decodes the same SupportSendOut type as variant 1, so the two values
                 // give identical results.
-                return (SupportSendOut) json.b(body, (kotlinx.serialization.KSerializer) SupportSendOut.Companion.serializer());
+                return (SupportSendOut) json.decodeFromString((kotlinx.serialization.KSerializer) SupportSendOut.Companion.serializer(), body);
             }
             case 21: {
                 Intrinsics.checkNotNullParameter(body, "it");
-                c7.c_2 json = ApiClient.json;
+                kotlinx.serialization.json.Json json = ApiClient.json;
                 json.getClass();
-                return (PlatformMe) json.b(body, (kotlinx.serialization.KSerializer) PlatformMe.Companion.serializer());
+                return (PlatformMe) json.decodeFromString((kotlinx.serialization.KSerializer) PlatformMe.Companion.serializer(), body);
             }
             case 22: {
                 Intrinsics.checkNotNullParameter(body, "it");
-                c7.c_2 json = ApiClient.json;
+                kotlinx.serialization.json.Json json = ApiClient.json;
                 json.getClass();
                 // Variant 22 decodes a single VendorRow where variant 15 decodes a list of them;
                 // likewise variant 18 gives one Memo and variant 14 a list.
-                return (VendorRow) json.b(body, (kotlinx.serialization.KSerializer) VendorRow.Companion.serializer());
+                return (VendorRow) json.decodeFromString((kotlinx.serialization.KSerializer) VendorRow.Companion.serializer(), body);
             }
             case 23: {
                 Intrinsics.checkNotNullParameter(body, "it");
-                c7.c_2 json = ApiClient.json;
+                kotlinx.serialization.json.Json json = ApiClient.json;
                 json.getClass();
-                return (LiveControl) json.b(body, (kotlinx.serialization.KSerializer) LiveControl.Companion.serializer());
+                return (LiveControl) json.decodeFromString((kotlinx.serialization.KSerializer) LiveControl.Companion.serializer(), body);
             }
             case 24:
                 Intrinsics.checkNotNullParameter(body, "it");
                 return Unit.INSTANCE;
             case 25: {
                 Intrinsics.checkNotNullParameter(body, "it");
-                c7.c_2 json = ApiClient.json;
+                kotlinx.serialization.json.Json json = ApiClient.json;
                 json.getClass();
                 // Variant 25 decodes the whole EventsOut and returns only its items field, so
                 // callers receive the items, not the wrapper.
-                return ((EventsOut) json.b(body, (kotlinx.serialization.KSerializer) EventsOut.Companion.serializer())).items;
+                return ((EventsOut) json.decodeFromString((kotlinx.serialization.KSerializer) EventsOut.Companion.serializer(), body)).items;
             }
             case 26:
                 Intrinsics.checkNotNullParameter(body, "it");
                 return Unit.INSTANCE;
             case 27: {
                 Intrinsics.checkNotNullParameter(body, "it");
-                c7.c_2 json = ApiClient.json;
+                kotlinx.serialization.json.Json json = ApiClient.json;
                 json.getClass();
-                return (LiveStageOut) json.b(body, (kotlinx.serialization.KSerializer) LiveStageOut.Companion.serializer());
+                return (LiveStageOut) json.decodeFromString((kotlinx.serialization.KSerializer) LiveStageOut.Companion.serializer(), body);
             }
             case 28: {
                 Intrinsics.checkNotNullParameter(body, "it");
-                c7.c_2 json = ApiClient.json;
+                kotlinx.serialization.json.Json json = ApiClient.json;
                 json.getClass();
                 // Variant 28 yields a single ProgramSegment where variant 2 yields a list of them.
-                return (ProgramSegment) json.b(body, (kotlinx.serialization.KSerializer) ProgramSegment.Companion.serializer());
+                return (ProgramSegment) json.decodeFromString((kotlinx.serialization.KSerializer) ProgramSegment.Companion.serializer(), body);
             }
             // Any value not listed, such as 29 or -1, lands here and is decoded exactly like
             // variant 28, so an unknown variant gives a ProgramSegment decode rather than an error
             // from the switch.
             default: {
                 Intrinsics.checkNotNullParameter(body, "it");
-                c7.c_2 json = ApiClient.json;
+                kotlinx.serialization.json.Json json = ApiClient.json;
                 json.getClass();
-                return (ProgramSegment) json.b(body, (kotlinx.serialization.KSerializer) ProgramSegment.Companion.serializer());
+                return (ProgramSegment) json.decodeFromString((kotlinx.serialization.KSerializer) ProgramSegment.Companion.serializer(), body);
             }
         }
     }

@@ -35,11 +35,11 @@ public final class ModelParser implements c6.c_2 {
             case 1:
                 String body2 = (String) p;
                 d6.k_2.e(body2, "it");
-                c7.c_2 json = PlannerApi.json;
+                kotlinx.serialization.json.Json json = PlannerApi.json;
                 json.getClass();
                 // List results wrap the element serializer in b7.c_2 before decoding: GuestGroup
                 // here and CategoryRow in case 23.
-                return (List) json.b(body2, new kotlinx.serialization.internal.ArrayListSerializer(GuestGroup.Companion.serializer()));
+                return (List) json.decodeFromString(new kotlinx.serialization.internal.ArrayListSerializer(GuestGroup.Companion.serializer()), body2);
             case 2:
                 String it = (String) p;
                 d6.k_2.e(it, "it");
@@ -55,15 +55,15 @@ public final class ModelParser implements c6.c_2 {
             case 5:
                 String body4 = (String) p;
                 d6.k_2.e(body4, "it");
-                c7.c_2 json2 = PlannerApi.json;
+                kotlinx.serialization.json.Json json2 = PlannerApi.json;
                 json2.getClass();
-                return (WallSong) json2.b(body4, (kotlinx.serialization.KSerializer) WallSong.Companion.serializer());
+                return (WallSong) json2.decodeFromString((kotlinx.serialization.KSerializer) WallSong.Companion.serializer(), body4);
             case 6:
                 String body5 = (String) p;
                 d6.k_2.e(body5, "it");
-                c7.c_2 json3 = PlannerApi.json;
+                kotlinx.serialization.json.Json json3 = PlannerApi.json;
                 json3.getClass();
-                return (WallSwitch) json3.b(body5, (kotlinx.serialization.KSerializer) WallSwitch.Companion.serializer());
+                return (WallSwitch) json3.decodeFromString((kotlinx.serialization.KSerializer) WallSwitch.Companion.serializer(), body5);
             case 7:
                 String it3 = (String) p;
                 d6.k_2.e(it3, "it");
@@ -75,51 +75,51 @@ public final class ModelParser implements c6.c_2 {
             case 9:
                 String body6 = (String) p;
                 d6.k_2.e(body6, "it");
-                c7.c_2 json4 = PlannerApi.json;
+                kotlinx.serialization.json.Json json4 = PlannerApi.json;
                 json4.getClass();
-                return (LineBindOut) json4.b(body6, (kotlinx.serialization.KSerializer) LineBindOut.Companion.serializer());
+                return (LineBindOut) json4.decodeFromString((kotlinx.serialization.KSerializer) LineBindOut.Companion.serializer(), body6);
             case 10:
                 String body7 = (String) p;
                 d6.k_2.e(body7, "it");
-                c7.c_2 json5 = PlannerApi.json;
+                kotlinx.serialization.json.Json json5 = PlannerApi.json;
                 json5.getClass();
-                return (HelpersOut) json5.b(body7, (kotlinx.serialization.KSerializer) HelpersOut.Companion.serializer());
+                return (HelpersOut) json5.decodeFromString((kotlinx.serialization.KSerializer) HelpersOut.Companion.serializer(), body7);
             case 11:
                 String body8 = (String) p;
                 d6.k_2.e(body8, "it");
-                c7.c_2 json6 = PlannerApi.json;
+                kotlinx.serialization.json.Json json6 = PlannerApi.json;
                 json6.getClass();
-                return (SupportThread) json6.b(body8, (kotlinx.serialization.KSerializer) SupportThread.Companion.serializer());
+                return (SupportThread) json6.decodeFromString((kotlinx.serialization.KSerializer) SupportThread.Companion.serializer(), body8);
             case 12:
                 String body9 = (String) p;
                 d6.k_2.e(body9, "it");
-                c7.c_2 json7 = PlannerApi.json;
+                kotlinx.serialization.json.Json json7 = PlannerApi.json;
                 json7.getClass();
-                return (WallOptions) json7.b(body9, (kotlinx.serialization.KSerializer) WallOptions.Companion.serializer());
+                return (WallOptions) json7.decodeFromString((kotlinx.serialization.KSerializer) WallOptions.Companion.serializer(), body9);
             case 13:
                 String body10 = (String) p;
                 d6.k_2.e(body10, "it");
-                c7.c_2 json8 = PlannerApi.json;
+                kotlinx.serialization.json.Json json8 = PlannerApi.json;
                 json8.getClass();
-                return (EnvelopesOut) json8.b(body10, (kotlinx.serialization.KSerializer) EnvelopesOut.Companion.serializer());
+                return (EnvelopesOut) json8.decodeFromString((kotlinx.serialization.KSerializer) EnvelopesOut.Companion.serializer(), body10);
             case 14:
                 String body11 = (String) p;
                 d6.k_2.e(body11, "it");
-                c7.c_2 json9 = PlannerApi.json;
+                kotlinx.serialization.json.Json json9 = PlannerApi.json;
                 json9.getClass();
-                return (LivePlayersOut) json9.b(body11, (kotlinx.serialization.KSerializer) LivePlayersOut.Companion.serializer());
+                return (LivePlayersOut) json9.decodeFromString((kotlinx.serialization.KSerializer) LivePlayersOut.Companion.serializer(), body11);
             case 15:
                 String body12 = (String) p;
                 d6.k_2.e(body12, "it");
                 // Returns c7.n_2.f applied to the tree parsed by PlannerApi.json.d rather than a
                 // typed model, leaving the caller to read its fields.
-                return c7.n_2.f(PlannerApi.json.d(body12));
+                return kotlinx.serialization.json.JsonElementKt.getJsonObject(PlannerApi.json.parseToJsonElement(body12));
             case 16:
                 String body13 = (String) p;
                 d6.k_2.e(body13, "it");
-                c7.c_2 json10 = PlannerApi.json;
+                kotlinx.serialization.json.Json json10 = PlannerApi.json;
                 json10.getClass();
-                return (LivePlayer) json10.b(body13, (kotlinx.serialization.KSerializer) LivePlayer.Companion.serializer());
+                return (LivePlayer) json10.decodeFromString((kotlinx.serialization.KSerializer) LivePlayer.Companion.serializer(), body13);
             case 17:
                 String it5 = (String) p;
                 d6.k_2.e(it5, "it");
@@ -130,9 +130,9 @@ public final class ModelParser implements c6.c_2 {
                 // Only the "status" key of the parsed object is read. If the key is absent, or
                 // c7.n_2.g(...).a() gives null, the result is an empty string, so this case always
                 // returns a String.
-                c7.m_2 jsonElement = (c7.m_2) c7.n_2.f(PlannerApi.json.d(body14)).get("status");
+                kotlinx.serialization.json.JsonElement jsonElement = (kotlinx.serialization.json.JsonElement) kotlinx.serialization.json.JsonElementKt.getJsonObject(PlannerApi.json.parseToJsonElement(body14)).get("status");
                 String status;
-                if (jsonElement != null && (status = c7.n_2.g(jsonElement).a()) != null) {
+                if (jsonElement != null && (status = kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(jsonElement).getContent()) != null) {
                     return status;
                 }
                 return "";
@@ -143,38 +143,38 @@ public final class ModelParser implements c6.c_2 {
                 // reading PlannerApi.json; otherwise they decode the same way as the earlier
                 // cases.
                 PlannerApi.Companion.getClass();
-                c7.c_2 json11 = PlannerApi.json;
+                kotlinx.serialization.json.Json json11 = PlannerApi.json;
                 json11.getClass();
-                return (PaymentItem) json11.b(body15, (kotlinx.serialization.KSerializer) PaymentItem.Companion.serializer());
+                return (PaymentItem) json11.decodeFromString((kotlinx.serialization.KSerializer) PaymentItem.Companion.serializer(), body15);
             case 20:
                 String body16 = (String) p;
                 d6.k_2.e(body16, "it");
                 PlannerApi.Companion.getClass();
-                c7.c_2 json12 = PlannerApi.json;
+                kotlinx.serialization.json.Json json12 = PlannerApi.json;
                 json12.getClass();
                 // Decodes exactly as case 19 does, so two case numbers both yield a PaymentItem.
-                return (PaymentItem) json12.b(body16, (kotlinx.serialization.KSerializer) PaymentItem.Companion.serializer());
+                return (PaymentItem) json12.decodeFromString((kotlinx.serialization.KSerializer) PaymentItem.Companion.serializer(), body16);
             case 21:
                 String body17 = (String) p;
                 d6.k_2.e(body17, "it");
                 PlannerApi.Companion.getClass();
-                c7.c_2 json13 = PlannerApi.json;
+                kotlinx.serialization.json.Json json13 = PlannerApi.json;
                 json13.getClass();
-                return (ExpenseItem) json13.b(body17, (kotlinx.serialization.KSerializer) ExpenseItem.Companion.serializer());
+                return (ExpenseItem) json13.decodeFromString((kotlinx.serialization.KSerializer) ExpenseItem.Companion.serializer(), body17);
             case 22:
                 String body18 = (String) p;
                 d6.k_2.e(body18, "it");
                 PlannerApi.Companion.getClass();
-                c7.c_2 json14 = PlannerApi.json;
+                kotlinx.serialization.json.Json json14 = PlannerApi.json;
                 json14.getClass();
-                return (BudgetSuggest) json14.b(body18, (kotlinx.serialization.KSerializer) BudgetSuggest.Companion.serializer());
+                return (BudgetSuggest) json14.decodeFromString((kotlinx.serialization.KSerializer) BudgetSuggest.Companion.serializer(), body18);
             case 23:
                 String body19 = (String) p;
                 d6.k_2.e(body19, "it");
                 PlannerApi.Companion.getClass();
-                c7.c_2 json15 = PlannerApi.json;
+                kotlinx.serialization.json.Json json15 = PlannerApi.json;
                 json15.getClass();
-                return (List) json15.b(body19, new kotlinx.serialization.internal.ArrayListSerializer(CategoryRow.Companion.serializer()));
+                return (List) json15.decodeFromString(new kotlinx.serialization.internal.ArrayListSerializer(CategoryRow.Companion.serializer()), body19);
             case 24:
                 String it6 = (String) p;
                 d6.k_2.e(it6, "it");
@@ -187,9 +187,9 @@ public final class ModelParser implements c6.c_2 {
                 String body21 = (String) p;
                 d6.k_2.e(body21, "it");
                 PlannerApi.Companion.getClass();
-                c7.c_2 json16 = PlannerApi.json;
+                kotlinx.serialization.json.Json json16 = PlannerApi.json;
                 json16.getClass();
-                return (FileAsset) json16.b(body21, (kotlinx.serialization.KSerializer) FileAsset.Companion.serializer());
+                return (FileAsset) json16.decodeFromString((kotlinx.serialization.KSerializer) FileAsset.Companion.serializer(), body21);
             case 27:
                 String it7 = (String) p;
                 d6.k_2.e(it7, "it");
@@ -202,11 +202,11 @@ public final class ModelParser implements c6.c_2 {
                 String body22 = (String) p;
                 d6.k_2.e(body22, "it");
                 PlannerApi.Companion.getClass();
-                c7.c_2 json17 = PlannerApi.json;
+                kotlinx.serialization.json.Json json17 = PlannerApi.json;
                 json17.getClass();
                 // Any value not listed above ends up here, so a wrong case number decodes the body
                 // as GiftImportOut instead of being rejected.
-                return (GiftImportOut) json17.b(body22, (kotlinx.serialization.KSerializer) GiftImportOut.Companion.serializer());
+                return (GiftImportOut) json17.decodeFromString((kotlinx.serialization.KSerializer) GiftImportOut.Companion.serializer(), body22);
         }
     }
 

@@ -50,7 +50,7 @@ public abstract class PaymentHelper {
     public static final Object addExpensePayment(PlannerApi plannerApi, int eid, PaymentIn payment, v5.i_2 cont) {
         // The path puts eid between the two fragments, the body is the PaymentIn encoded with its
         // own serializer, and ModelParser(20) handles the response.
-        return PlannerApi.sendRequest(plannerApi, MiscUtils.concatIntStrings(eid, "/api/planner/expenses/", "/payments"), "POST", null, PlannerApi.json.c((kotlinx.serialization.KSerializer) PaymentIn.Companion.serializer(), payment), new ModelParser(20), cont, 4);
+        return PlannerApi.sendRequest(plannerApi, MiscUtils.concatIntStrings(eid, "/api/planner/expenses/", "/payments"), "POST", null, PlannerApi.json.encodeToString((kotlinx.serialization.KSerializer) PaymentIn.Companion.serializer(), payment), new ModelParser(20), cont, 4);
     }
 
     /** 從 today 到到期日(取前 10 個字元解析)的天數;沒有日期或無法解析時回 null。 */
@@ -265,13 +265,13 @@ public abstract class PaymentHelper {
 
     /** 更新一筆花費(PATCH /api/planner/expenses/{id})。 */
     public static final Object updateExpense(PlannerApi plannerApi, int eid, ExpensePatch patch, ExpenseUpdateContinuation cont) {
-        return PlannerApi.sendRequest(plannerApi, MiscUtils.concatStringInt("/api/planner/expenses/", eid), "PATCH", null, PlannerApi.json.c((kotlinx.serialization.KSerializer) ExpensePatch.Companion.serializer(), patch), new ModelParser(21), cont, 4);
+        return PlannerApi.sendRequest(plannerApi, MiscUtils.concatStringInt("/api/planner/expenses/", eid), "PATCH", null, PlannerApi.json.encodeToString((kotlinx.serialization.KSerializer) ExpensePatch.Companion.serializer(), patch), new ModelParser(21), cont, 4);
     }
 
     public static final Object updatePayment(PlannerApi plannerApi, int pid, PaymentPatch patch, PaymentUpdateContinuation cont) {
         // Works like updateExpense but for a single payment, sending a PaymentPatch body and
         // parsing the response with ModelParser(19).
-        return PlannerApi.sendRequest(plannerApi, MiscUtils.concatStringInt("/api/planner/payments/", pid), "PATCH", null, PlannerApi.json.c((kotlinx.serialization.KSerializer) PaymentPatch.Companion.serializer(), patch), new ModelParser(19), cont, 4);
+        return PlannerApi.sendRequest(plannerApi, MiscUtils.concatStringInt("/api/planner/payments/", pid), "PATCH", null, PlannerApi.json.encodeToString((kotlinx.serialization.KSerializer) PaymentPatch.Companion.serializer(), patch), new ModelParser(19), cont, 4);
     }
 
     /** 有效預算:有 effectiveContract 就用它,否則用 contractAmount。 */

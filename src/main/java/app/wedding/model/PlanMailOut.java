@@ -6,7 +6,7 @@
 package app.wedding.model;
 
 import app.collections.EmptyMap;
-import app.json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import app.kt.Intrinsics;
 import app.wedding.model.PlanMailOut.Companion;
 
@@ -61,8 +61,8 @@ public final class PlanMailOut {
     public int hashCode() {
         // The hash starts from mail and mixes in the contents of limits and then usage,
         // multiplying by 31 between steps.
-        int h = ((mail.hashCode() * 31) + (limits.content.hashCode())) * 31;
-        return h + usage.content.hashCode();
+        int h = ((mail.hashCode() * 31) + (limits.hashCode())) * 31;
+        return h + usage.hashCode();
     }
 
     @Override

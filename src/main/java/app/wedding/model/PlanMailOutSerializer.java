@@ -24,7 +24,7 @@ public final class PlanMailOutSerializer implements b7.w_2 {
     public final kotlinx.serialization.KSerializer[] a() {
         // The order must match the element indices: PlanMailOutMailSerializer for mail, then
         // c7.c0_2.a for both limits and usage.
-        return new kotlinx.serialization.KSerializer[]{PlanMailOutMailSerializer.INSTANCE, c7.c0_2.a, c7.c0_2.a};
+        return new kotlinx.serialization.KSerializer[]{PlanMailOutMailSerializer.INSTANCE, kotlinx.serialization.json.JsonObjectSerializer.INSTANCE, kotlinx.serialization.json.JsonObjectSerializer.INSTANCE};
     }
 
     @Override
@@ -36,8 +36,8 @@ public final class PlanMailOutSerializer implements b7.w_2 {
         // Mask bits are 1 for mail, 2 for limits and 4 for usage; input holding only usage gives
         // 4, and mail and limits then reach the constructor as null.
         int i = 0;
-        c7.a0_2 limits = null;
-        c7.a0_2 usage = null;
+        kotlinx.serialization.json.JsonObject limits = null;
+        kotlinx.serialization.json.JsonObject usage = null;
         while (reading) {
             int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
             if (iDecodeElementIndex != -1) {
@@ -47,10 +47,10 @@ public final class PlanMailOutSerializer implements b7.w_2 {
                             // Indices other than -1, 0, 1 or 2 stop decoding by throwing d7.l_2.
                             throw new kotlinx.serialization.UnknownFieldException(iDecodeElementIndex);
                         }
-                        usage = (c7.a0_2) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 2, c7.c0_2.a, usage);
+                        usage = (kotlinx.serialization.json.JsonObject) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 2, kotlinx.serialization.json.JsonObjectSerializer.INSTANCE, usage);
                         i |= 4;
                     } else {
-                        limits = (c7.a0_2) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 1, c7.c0_2.a, limits);
+                        limits = (kotlinx.serialization.json.JsonObject) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 1, kotlinx.serialization.json.JsonObjectSerializer.INSTANCE, limits);
                         i |= 2;
                     }
                 } else {
@@ -69,8 +69,8 @@ public final class PlanMailOutSerializer implements b7.w_2 {
     public final void c(kotlinx.serialization.encoding.Encoder compositeEncoder, Object obj) {
         PlanMailOut planMailOut = (PlanMailOut) obj;
         d6.k_2.e(planMailOut, "value");
-        c7.a0_2 usage = planMailOut.usage;
-        c7.a0_2 limits = planMailOut.limits;
+        kotlinx.serialization.json.JsonObject usage = planMailOut.usage;
+        kotlinx.serialization.json.JsonObject limits = planMailOut.limits;
         PlanMail planMail = planMailOut.mail;
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder compositeEncoderBeginStructure = compositeEncoder.beginStructure(serialDescriptor);
@@ -79,11 +79,11 @@ public final class PlanMailOutSerializer implements b7.w_2 {
         }
         // limits and usage are each checked by d6.k_2.a against a new c7.a0_2 built from q5.u_2.d,
         // created again on every call.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !d6.k_2.a(limits, new c7.a0_2(q5.u_2.d))) {
-            compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 1, c7.c0_2.a, limits);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !d6.k_2.a(limits, new kotlinx.serialization.json.JsonObject(q5.u_2.d))) {
+            compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 1, kotlinx.serialization.json.JsonObjectSerializer.INSTANCE, limits);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !d6.k_2.a(usage, new c7.a0_2(q5.u_2.d))) {
-            compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 2, c7.c0_2.a, usage);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !d6.k_2.a(usage, new kotlinx.serialization.json.JsonObject(q5.u_2.d))) {
+            compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 2, kotlinx.serialization.json.JsonObjectSerializer.INSTANCE, usage);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);
     }

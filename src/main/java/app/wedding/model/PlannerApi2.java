@@ -31,10 +31,10 @@ public abstract class PlannerApi2 {
      * Returns 2 only when the "phase" entry is of the e0_2 kind and its a() text matches "2". A
      * missing key, any other kind of value, or text such as "3" all give 1.
      */
-    public static int getPhase(final c7.a0_2 $this$phase) {
+    public static int getPhase(final kotlinx.serialization.json.JsonObject $this$phase) {
         Object obj0 = $this$phase.get("phase");
-        c7.e0_2 p = obj0 instanceof c7.e0_2 ? (c7.e0_2) obj0 : null;
-        String raw = p == null ? null : p.a();
+        kotlinx.serialization.json.JsonPrimitive p = obj0 instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) obj0 : null;
+        String raw = p == null ? null : p.getContent();
         return d6.k_2.a(raw, "2") ? 2 : 1;
     }
 
@@ -49,7 +49,7 @@ public abstract class PlannerApi2 {
                 "/api/planner/seating/objects",
                 "POST",
                 null,
-                PlannerApi.json.c((kotlinx.serialization.KSerializer) SeatObject.Companion.serializer(), obj),
+                PlannerApi.json.encodeToString((kotlinx.serialization.KSerializer) SeatObject.Companion.serializer(), obj),
                 new ItemMapper(8),
                 continuation,
                 4);
@@ -90,15 +90,15 @@ public abstract class PlannerApi2 {
         r5.f_2 v2_1 = q5.y_2.W();
         // The name is passed through l6.o_2.e1 before it is stored.
         if (str != null) {
-            v2_1.put("name", c7.n_2.c(l6.o_2.e1(str).toString()));
+            v2_1.put("name", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(l6.o_2.e1(str).toString()));
         }
 
         if (n != null) {
-            v2_1.put("event_id", c7.n_2.b(n));
+            v2_1.put("event_id", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(n));
         }
 
         if (v1 != null) {
-            v2_1.put("is_active", c7.n_2.a(v1));
+            v2_1.put("is_active", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(v1));
         }
 
         return PlannerApi.sendRequest$default(
@@ -106,7 +106,7 @@ public abstract class PlannerApi2 {
                 v0_1,
                 "PATCH",
                 null,
-                new c7.a0_2(q5.y_2.V(v2_1)).toString(),
+                new kotlinx.serialization.json.JsonObject(q5.y_2.V(v2_1)).toString(),
                 new PayloadMapper(27),
                 continuation,
                 4);
@@ -117,9 +117,9 @@ public abstract class PlannerApi2 {
      */
     public static final Object createHall(final PlannerApi $this, final String name, final Integer copyFrom, final v5.i_2 continuation) {
         r5.f_2 v0 = q5.y_2.W();
-        v0.put("name", c7.n_2.c(l6.o_2.e1(name).toString()));
+        v0.put("name", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(l6.o_2.e1(name).toString()));
         if (copyFrom != null) {
-            v0.put("copy_from", c7.n_2.b(copyFrom));
+            v0.put("copy_from", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(copyFrom));
         }
 
         return PlannerApi.sendRequest$default(
@@ -127,7 +127,7 @@ public abstract class PlannerApi2 {
                 "/api/planner/seating/halls",
                 "POST",
                 null,
-                new c7.a0_2(q5.y_2.V(v0)).toString(),
+                new kotlinx.serialization.json.JsonObject(q5.y_2.V(v0)).toString(),
                 new PayloadMapper(17),
                 continuation,
                 4);
@@ -143,7 +143,7 @@ public abstract class PlannerApi2 {
                 "/api/planner/seating/assign-group",
                 "POST",
                 null,
-                getJsonFormat().c((kotlinx.serialization.KSerializer) SeatAssignGroupIn.Companion.serializer(), obj),
+                getJsonFormat().encodeToString((kotlinx.serialization.KSerializer) SeatAssignGroupIn.Companion.serializer(), obj),
                 new PayloadMapper(25),
                 continuation,
                 4);
@@ -153,7 +153,7 @@ public abstract class PlannerApi2 {
      * Callers never receive null. A null object, a missing key, a value that is not of the e0_2
      * kind, or a value whose e() check fails all give "".
      */
-    public static String getStringField(final c7.a0_2 $this$s, final String key) {
+    public static String getStringField(final kotlinx.serialization.json.JsonObject $this$s, final String key) {
         String str;
         Object obj0;
         if ($this$s == null) {
@@ -162,18 +162,18 @@ public abstract class PlannerApi2 {
             obj0 = $this$s.get(key);
         }
 
-        obj0 = obj0 instanceof c7.e0_2 ? ((c7.e0_2) obj0) : null;
+        obj0 = obj0 instanceof kotlinx.serialization.json.JsonPrimitive ? ((kotlinx.serialization.json.JsonPrimitive) obj0) : null;
         if (obj0 == null) {
             str = null;
         } else {
-            if (!(((c7.e0_2) obj0).e())) {
+            if (!(((kotlinx.serialization.json.JsonPrimitive) obj0).isString())) {
                 obj0 = null;
             }
 
             if (obj0 == null) {
                 str = null;
             } else {
-                str = ((c7.e0_2) obj0).a();
+                str = ((kotlinx.serialization.json.JsonPrimitive) obj0).getContent();
             }
         }
 
@@ -189,7 +189,7 @@ public abstract class PlannerApi2 {
         return l6.v_2.z0(mime, "image/") || mime.equals("application/pdf");
     }
 
-    public static final c7.r_2 getJsonFormat() {
+    public static final kotlinx.serialization.json.Json getJsonFormat() {
         return PlannerApi.json;
     }
 
@@ -203,12 +203,12 @@ public abstract class PlannerApi2 {
         r5.f_2 v0 = q5.y_2.W();
         if (name != null) {
             String v2_1 = name;
-            v0.put("name", c7.n_2.c(v2_1));
+            v0.put("name", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(v2_1));
         }
 
         if (pass != null) {
             String v2_2 = pass;
-            v0.put("password", c7.n_2.c(v2_2));
+            v0.put("password", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(v2_2));
         }
 
         return PlannerApi.sendRequest$default(
@@ -216,7 +216,7 @@ public abstract class PlannerApi2 {
                 v2,
                 "PATCH",
                 null,
-                new c7.a0_2(q5.y_2.V(v0)).toString(),
+                new kotlinx.serialization.json.JsonObject(q5.y_2.V(v0)).toString(),
                 new ColumnFormatter(3),
                 continuation,
                 4);
@@ -291,13 +291,13 @@ public abstract class PlannerApi2 {
      * Gives null when the limit is missing, is not of the e0_2 kind, is the x_2 marker, or does
      * not parse as a number. A missing or unparsable usage value counts as 0.
      */
-    public static final Integer remainingEmailQuota(final c7.a0_2 limits, final c7.a0_2 usage) {
+    public static final Integer remainingEmailQuota(final kotlinx.serialization.json.JsonObject limits, final kotlinx.serialization.json.JsonObject usage) {
         double v5_2;
         Object obj1;
         Object obj0 = limits.get("emails");
-        if (obj0 instanceof c7.e0_2) {
+        if (obj0 instanceof kotlinx.serialization.json.JsonPrimitive) {
 
-            obj1 = ((c7.e0_2) obj0);
+            obj1 = ((kotlinx.serialization.json.JsonPrimitive) obj0);
         } else {
             obj1 = null;
         }
@@ -307,22 +307,22 @@ public abstract class PlannerApi2 {
         }
         // x_2 is the same marker that updateMailSender sends for a missing account, so it is
         // treated here as having no limit.
-        c7.e0_2 p = ((c7.e0_2) (obj1 instanceof c7.x_2 ? null : obj1));
+        kotlinx.serialization.json.JsonPrimitive p = ((kotlinx.serialization.json.JsonPrimitive) (obj1 instanceof kotlinx.serialization.json.JsonNull ? null : obj1));
         if (p == null) {
 
             return null;
         }
 
-        Double v0 = l6.u_2.q0(p.a());
+        Double v0 = l6.u_2.q0(p.getContent());
         if (v0 == null) {
             return null;
         }
 
         double v6 = v0.doubleValue();
         Object obj6 = usage.get("emails");
-        c7.e0_2 p1 = obj6 instanceof c7.e0_2 ? ((c7.e0_2) obj6) : null;
+        kotlinx.serialization.json.JsonPrimitive p1 = obj6 instanceof kotlinx.serialization.json.JsonPrimitive ? ((kotlinx.serialization.json.JsonPrimitive) obj6) : null;
         if (p1 != null) {
-            v0 = l6.u_2.q0(p1.a());
+            v0 = l6.u_2.q0(p1.getContent());
         } else {
             v0 = null;
         }
@@ -412,7 +412,7 @@ public abstract class PlannerApi2 {
     public static final Object updateLedgerEntry(
             final PlannerApi $this,
             final int id,
-            final c7.a0_2 body,
+            final kotlinx.serialization.json.JsonObject body,
             final v5.i_2 continuation) {
         return PlannerApi.sendRequest$default(
                 $this,
@@ -464,13 +464,13 @@ public abstract class PlannerApi2 {
             // A value that is null or not a String is parsed as "[]" and so counts as zero.
             String raw = value instanceof String ? (String) value : null;
             try {
-                c7.c_2 json = PlannerApi.json;
+                kotlinx.serialization.json.Json json = PlannerApi.json;
                 kotlinx.serialization.internal.ArrayListSerializer v2 = kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(CheckinJob.Companion.serializer());
                 String str = raw;
                 if (raw == null) {
                     str = "[]";
                 }
-                result = (List) json.b(str, v2);
+                result = (List) json.decodeFromString(v2, str);
             } catch (Throwable v1_3) {
                 result = p5.a_2.b(v1_3);
             }
@@ -492,15 +492,15 @@ public abstract class PlannerApi2 {
         ArrayList v1 = new ArrayList(q5.n_2.f0(eventIds, 10));
         for (int index = 0, size = eventIds.size(); index < size; index++) {
             int intValue = ((Number) eventIds.get(index)).intValue();
-            v1.add(c7.n_2.b(Integer.valueOf(intValue)));
+            v1.add(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(Integer.valueOf(intValue)));
         }
-        Map v0 = q5.y_2.a0(new p5.i_2("ids", new c7.e_2(v1)));
+        Map v0 = q5.y_2.a0(new p5.i_2("ids", new kotlinx.serialization.json.JsonArray(v1)));
         Object v6 = PlannerApi.sendRequest$default(
                 $this,
                 "/api/planner/events/reorder",
                 "POST",
                 null,
-                new c7.a0_2(v0).toString(),
+                new kotlinx.serialization.json.JsonObject(v0).toString(),
                 new PayloadMapper(18),
                 continuation,
                 4);
@@ -544,22 +544,22 @@ public abstract class PlannerApi2 {
     }
 
     public static final Object updateMailSender(final PlannerApi $this, final Integer accountId, final PlannerSuspendLambda continuation) {
-        c7.e0_2 v1;
+        kotlinx.serialization.json.JsonPrimitive v1;
         // A null accountId still sends the "account_id" key, holding the x_2 marker instead of
         // being left out.
         if (accountId != null) {
-            v1 = c7.n_2.b(accountId);
+            v1 = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(accountId);
             if (v1 == null) {
-                v1 = c7.x_2.INSTANCE;
+                v1 = kotlinx.serialization.json.JsonNull.INSTANCE;
             }
         } else {
-            v1 = c7.x_2.INSTANCE;
+            v1 = kotlinx.serialization.json.JsonNull.INSTANCE;
         }
 
         p5.i_2 v0 = new p5.i_2("account_id", v1);
         Map v0_1 = q5.y_2.a0(v0);
         return PlannerApi.sendRequest$default($this, "/api/planner/mail-sender", "PUT", null,
-                new c7.a0_2(v0_1).toString(), new ColumnFormatter(5), continuation, 4);
+                new kotlinx.serialization.json.JsonObject(v0_1).toString(), new ColumnFormatter(5), continuation, 4);
     }
 
     /**
@@ -571,7 +571,7 @@ public abstract class PlannerApi2 {
         Map v0_1 = q5.y_2.a0(v0);
         Object v6 = $this.sendWithTokenRefresh(
                 "/api/planner/seating/canvas", "PATCH", v0_1,
-                PlannerApi.json.c((kotlinx.serialization.KSerializer) SeatCanvasIn.Companion.serializer(), obj),
+                PlannerApi.json.encodeToString((kotlinx.serialization.KSerializer) SeatCanvasIn.Companion.serializer(), obj),
                 new ItemMapper(7), continuation);
         if (v6 == u5.a_2.COROUTINE_SUSPENDED) {
             return v6;

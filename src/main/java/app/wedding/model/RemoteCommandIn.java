@@ -9,14 +9,14 @@ import app.wedding.model.RemoteCommandIn.Companion;
 public final class RemoteCommandIn {
 
     public final String action;
-    public final c7.a0_2 args;
+    public final kotlinx.serialization.json.JsonObject args;
 
     public static final Companion Companion = new Companion();
     public static final class Companion {
     }
 
     // mask marks which fields were present in the decoded input
-    public RemoteCommandIn(int mask, String action, c7.a0_2 args) {
+    public RemoteCommandIn(int mask, String action, kotlinx.serialization.json.JsonObject args) {
 
         // Bit 1 is required. Without it, the mask and descriptor go to b7.o0_2.e, and throw null
         // is reached only if that call returns.
@@ -30,7 +30,7 @@ public final class RemoteCommandIn {
 
         if ((mask & 2) == 0) {
             // Each instance missing args gets its own new object rather than a shared one.
-            this.args = new c7.a0_2(q5.u_2.d);
+            this.args = new kotlinx.serialization.json.JsonObject(q5.u_2.d);
         }
         else {
             this.args = args;
@@ -62,7 +62,7 @@ public final class RemoteCommandIn {
 
         // The hash uses args.d rather than args.hashCode(), while equality compares args through
         // d6.k_2.a.
-        return args.d.hashCode() + (action.hashCode() * 31);
+        return args.hashCode() + (action.hashCode() * 31);
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class RemoteCommandIn {
     /**
      * The parameters come in the reverse of field order, so callers must pass args first.
      */
-    public RemoteCommandIn(c7.a0_2 args, String action) {
+    public RemoteCommandIn(kotlinx.serialization.json.JsonObject args, String action) {
 
         this.action = action;
         this.args = args;

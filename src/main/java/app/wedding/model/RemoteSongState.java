@@ -34,7 +34,7 @@ public final class RemoteSongState {
     /**
      * Typed with c7.m_2 and left null whenever bit 8192 is absent from flags.
      */
-    public final c7.m_2 offline;
+    public final kotlinx.serialization.json.JsonElement offline;
     /**
      * time, start and end are primitive doubles, so an absent value becomes 0.0 rather than null,
      * unlike volume and the other boxed Double fields.
@@ -57,7 +57,7 @@ public final class RemoteSongState {
     public RemoteSongState(int flags, String title, String artist, Boolean playing, Boolean paused,
                            Boolean started, boolean silent, Song song, boolean duck, boolean shuffle,
                            RemoteSongActivity activity, Double volume, Double sceneVolume, Double sceneDuck,
-                           c7.m_2 offline, double time, double start, double end, List queue, boolean softGL) {
+                           kotlinx.serialization.json.JsonElement offline, double time, double start, double end, List queue, boolean softGL) {
         // Bit k of flags belongs to the field at position k, from title at bit 0 up to softGL at
         // bit 18; for example flags 65 (1 + 64) keeps only title and song, and every other field
         // falls back to null, false or 0.0.

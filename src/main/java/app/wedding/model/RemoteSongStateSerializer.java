@@ -39,7 +39,7 @@ public final class RemoteSongStateSerializer implements b7.w_2 {
         serializers[10] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(doubleSerializer);
         serializers[11] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(doubleSerializer);
         serializers[12] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(doubleSerializer);
-        serializers[13] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(c7.o_2.a);
+        serializers[13] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.json.JsonElementSerializer.INSTANCE);
         serializers[14] = doubleSerializer;
         serializers[15] = doubleSerializer;
         serializers[16] = doubleSerializer;
@@ -64,7 +64,7 @@ public final class RemoteSongStateSerializer implements b7.w_2 {
         Boolean playing = null;
         Boolean paused = null;
         Boolean started = null;
-        c7.m_2 offline = null;
+        kotlinx.serialization.json.JsonElement offline = null;
         // Primitive locals start at the values that c() treats as defaults, 0.0 and false, so a
         // missing element leaves its local at that default and its mask bit clear.
         double t = 0.0;
@@ -141,7 +141,7 @@ public final class RemoteSongStateSerializer implements b7.w_2 {
                     mask |= 0x1000;
                     continue;
                 case 13:
-                    offline = (c7.m_2) input.decodeNullableSerializableElement(desc, 13, c7.o_2.a, offline);
+                    offline = (kotlinx.serialization.json.JsonElement) input.decodeNullableSerializableElement(desc, 13, kotlinx.serialization.json.JsonElementSerializer.INSTANCE, offline);
                     mask |= 0x2000;
                     continue;
                 case 14:
@@ -246,7 +246,7 @@ public final class RemoteSongStateSerializer implements b7.w_2 {
         }
 
         if (output.shouldEncodeElementDefault(desc, 13) || value.offline != null) {
-            output.encodeNullableSerializableElement(desc, 13, c7.o_2.a, value.offline);
+            output.encodeNullableSerializableElement(desc, 13, kotlinx.serialization.json.JsonElementSerializer.INSTANCE, value.offline);
         }
 
         // Double.compare treats -0.0 and NaN as different from 0.0, so both are written; only

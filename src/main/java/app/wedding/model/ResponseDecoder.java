@@ -47,11 +47,11 @@ public final class ResponseDecoder implements Function1 {
                     Intrinsics.checkNotNullParameter(str, "it");
                     // getJsonObject throws unless the element returned by ApiClient.json.d is a
                     // JSON object, and get returns null when there is no token key.
-                    JsonElement token = (JsonElement) JsonElementKt.getJsonObject(ApiClient.json.d(str)).get("token");
+                    JsonElement token = (JsonElement) JsonElementKt.getJsonObject(ApiClient.json.parseToJsonElement(str)).get("token");
                     if (token != null) {
                         // getJsonPrimitive throws if the token is an object or an array rather
                         // than a primitive.
-                        String tokenText = JsonElementKt.getJsonPrimitive(token).a();
+                        String tokenText = JsonElementKt.getJsonPrimitive(token).getContent();
                         if (tokenText != null) {
                             return tokenText;
                         }
@@ -65,49 +65,49 @@ public final class ResponseDecoder implements Function1 {
                     // Typed variants pass the body and the model's serializer to ApiClient.json.b
                     // and cast the result. Variants 4 and 7 both yield Rsvp, and variants 8 and 11
                     // both yield TaskItem.
-                    return (PackingItem) ApiClient.json.b(str, (KSerializer) PackingItem.Companion.serializer());
+                    return (PackingItem) ApiClient.json.decodeFromString((KSerializer) PackingItem.Companion.serializer(), str);
                 case 4:
                     Intrinsics.checkNotNullParameter(str, "it");
-                    return (Rsvp) ApiClient.json.b(str, (KSerializer) Rsvp.Companion.serializer());
+                    return (Rsvp) ApiClient.json.decodeFromString((KSerializer) Rsvp.Companion.serializer(), str);
                 case 5:
                     Intrinsics.checkNotNullParameter(str, "it");
-                    return (PublicEvent) ApiClient.json.b(str, (KSerializer) PublicEvent.Companion.serializer());
+                    return (PublicEvent) ApiClient.json.decodeFromString((KSerializer) PublicEvent.Companion.serializer(), str);
                 case 6:
                     Intrinsics.checkNotNullParameter(str, "it");
                     return Unit.INSTANCE;
                 case 7:
                     Intrinsics.checkNotNullParameter(str, "it");
-                    return (Rsvp) ApiClient.json.b(str, (KSerializer) Rsvp.Companion.serializer());
+                    return (Rsvp) ApiClient.json.decodeFromString((KSerializer) Rsvp.Companion.serializer(), str);
                 case 8:
                     Intrinsics.checkNotNullParameter(str, "it");
-                    return (TaskItem) ApiClient.json.b(str, (KSerializer) TaskItem.Companion.serializer());
+                    return (TaskItem) ApiClient.json.decodeFromString((KSerializer) TaskItem.Companion.serializer(), str);
                 case 9:
                     Intrinsics.checkNotNullParameter(str, "it");
-                    return (BroadcastPreview) ApiClient.json.b(str, (KSerializer) BroadcastPreview.Companion.serializer());
+                    return (BroadcastPreview) ApiClient.json.decodeFromString((KSerializer) BroadcastPreview.Companion.serializer(), str);
                 case 10:
                     Intrinsics.checkNotNullParameter(str, "it");
-                    return (RemoteStateOut) ApiClient.json.b(str, (KSerializer) RemoteStateOut.Companion.serializer());
+                    return (RemoteStateOut) ApiClient.json.decodeFromString((KSerializer) RemoteStateOut.Companion.serializer(), str);
                 case 11:
                     Intrinsics.checkNotNullParameter(str, "it");
-                    return (TaskItem) ApiClient.json.b(str, (KSerializer) TaskItem.Companion.serializer());
+                    return (TaskItem) ApiClient.json.decodeFromString((KSerializer) TaskItem.Companion.serializer(), str);
                 case 12:
                     Intrinsics.checkNotNullParameter(str, "it");
-                    return (Memo) ApiClient.json.b(str, (KSerializer) Memo.Companion.serializer());
+                    return (Memo) ApiClient.json.decodeFromString((KSerializer) Memo.Companion.serializer(), str);
                 case 13:
                     Intrinsics.checkNotNullParameter(str, "it");
-                    return (HandoffResult) ApiClient.json.b(str, (KSerializer) HandoffResult.Companion.serializer());
+                    return (HandoffResult) ApiClient.json.decodeFromString((KSerializer) HandoffResult.Companion.serializer(), str);
                 case 14:
                     Intrinsics.checkNotNullParameter(str, "it");
-                    return (MenuImportOut) ApiClient.json.b(str, (KSerializer) MenuImportOut.Companion.serializer());
+                    return (MenuImportOut) ApiClient.json.decodeFromString((KSerializer) MenuImportOut.Companion.serializer(), str);
                 case 15:
                     Intrinsics.checkNotNullParameter(str, "it");
-                    return (VendorRow) ApiClient.json.b(str, (KSerializer) VendorRow.Companion.serializer());
+                    return (VendorRow) ApiClient.json.decodeFromString((KSerializer) VendorRow.Companion.serializer(), str);
                 case 16:
                     Intrinsics.checkNotNullParameter(str, "it");
-                    return (ActivityLogOut) ApiClient.json.b(str, (KSerializer) ActivityLogOut.Companion.serializer());
+                    return (ActivityLogOut) ApiClient.json.decodeFromString((KSerializer) ActivityLogOut.Companion.serializer(), str);
                 case 17:
                     Intrinsics.checkNotNullParameter(str, "it");
-                    return (ExpenseItem) ApiClient.json.b(str, (KSerializer) ExpenseItem.Companion.serializer());
+                    return (ExpenseItem) ApiClient.json.decodeFromString((KSerializer) ExpenseItem.Companion.serializer(), str);
                 case 18:
                     Intrinsics.checkNotNullParameter(str, "it");
                     return Unit.INSTANCE;
@@ -115,7 +115,7 @@ public final class ResponseDecoder implements Function1 {
                     Intrinsics.checkNotNullParameter(str, "it");
                     // Returns only the account property of the decoded wrapper, not the wrapper
                     // itself.
-                    return ((AccountWrap) ApiClient.json.b(str, (KSerializer) AccountWrap.Companion.serializer())).account;
+                    return ((AccountWrap) ApiClient.json.decodeFromString((KSerializer) AccountWrap.Companion.serializer(), str)).account;
                 case 20:
                     Intrinsics.checkNotNullParameter(str, "it");
                     return Unit.INSTANCE;
@@ -127,29 +127,29 @@ public final class ResponseDecoder implements Function1 {
                     return Unit.INSTANCE;
                 case 23:
                     Intrinsics.checkNotNullParameter(str, "it");
-                    return (WallOptions) ApiClient.json.b(str, (KSerializer) WallOptions.Companion.serializer());
+                    return (WallOptions) ApiClient.json.decodeFromString((KSerializer) WallOptions.Companion.serializer(), str);
                 case 24:
                     Intrinsics.checkNotNullParameter(str, "it");
                     // Returns just the items of the decoded EventsOut.
-                    return ((EventsOut) ApiClient.json.b(str, (KSerializer) EventsOut.Companion.serializer())).items;
+                    return ((EventsOut) ApiClient.json.decodeFromString((KSerializer) EventsOut.Companion.serializer(), str)).items;
                 case 25:
                     Intrinsics.checkNotNullParameter(str, "it");
-                    return (WallSongsOut) ApiClient.json.b(str, (KSerializer) WallSongsOut.Companion.serializer());
+                    return (WallSongsOut) ApiClient.json.decodeFromString((KSerializer) WallSongsOut.Companion.serializer(), str);
                 case 26:
                     Intrinsics.checkNotNullParameter(str, "it");
                     // List variants wrap the element serializer in ArrayListSerializer and cast
                     // the result to List.
-                    return (List) ApiClient.json.b(str, new ArrayListSerializer(ProgramSegment.Companion.serializer()));
+                    return (List) ApiClient.json.decodeFromString(new ArrayListSerializer(ProgramSegment.Companion.serializer()), str);
                 case 27:
                     Intrinsics.checkNotNullParameter(str, "it");
-                    return (List) ApiClient.json.b(str, new ArrayListSerializer(GuestGroup.Companion.serializer()));
+                    return (List) ApiClient.json.decodeFromString(new ArrayListSerializer(GuestGroup.Companion.serializer()), str);
                 case 28:
                     Intrinsics.checkNotNullParameter(str, "it");
-                    return (List) ApiClient.json.b(str, new ArrayListSerializer(DayofVendor.Companion.serializer()));
+                    return (List) ApiClient.json.decodeFromString(new ArrayListSerializer(DayofVendor.Companion.serializer()), str);
                 default:
                     // Handles every variant not listed above and behaves exactly like variant 19.
                     Intrinsics.checkNotNullParameter(str, "it");
-                    return ((AccountWrap) ApiClient.json.b(str, (KSerializer) AccountWrap.Companion.serializer())).account;
+                    return ((AccountWrap) ApiClient.json.decodeFromString((KSerializer) AccountWrap.Companion.serializer(), str)).account;
             }
         } catch (Throwable thrown) {
             // sneakyThrow never returns, and the throw keyword only lets the compiler treat this

@@ -11,11 +11,11 @@ package app.wedding.model;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
 import c6.Function1;
-import c7.Json;
-import c7.JsonArray;
-import c7.JsonElement;
-import c7.JsonElementKt;
-import c7.JsonObject;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 import d6.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
@@ -67,7 +67,7 @@ public final class ResponseParser implements Function1 {
             String text = (String) o;
             Intrinsics.e(text, "it");
             Json json = PlannerApi.json;
-            return (DayofNotice) json.b(text, DayofNotice.Companion.serializer());
+            return (DayofNotice) json.decodeFromString(DayofNotice.Companion.serializer(), text);
          }
          case 4:
             Intrinsics.e((String) o, "it");
@@ -77,13 +77,13 @@ public final class ResponseParser implements Function1 {
             Intrinsics.e(text, "it");
             Json json = PlannerApi.json;
             KSerializer elementSerializer = DayofVendor.Companion.serializer();
-            return (List) json.b(text, new ArrayListSerializer(elementSerializer));
+            return (List) json.decodeFromString(new ArrayListSerializer(elementSerializer), text);
          }
          case 6: {
             String text = (String) o;
             Intrinsics.e(text, "it");
             Json json = PlannerApi.json;
-            return (WallMessage) json.b(text, WallMessage.Companion.serializer());
+            return (WallMessage) json.decodeFromString(WallMessage.Companion.serializer(), text);
          }
          case 7:
             Intrinsics.e((String) o, "it");
@@ -92,7 +92,7 @@ public final class ResponseParser implements Function1 {
             String text = (String) o;
             Intrinsics.e(text, "it");
             Json json = PlannerApi.json;
-            return (WallScenesOut) json.b(text, WallScenesOut.Companion.serializer());
+            return (WallScenesOut) json.decodeFromString(WallScenesOut.Companion.serializer(), text);
          }
          case 9:
             Intrinsics.e((String) o, "it");
@@ -104,26 +104,26 @@ public final class ResponseParser implements Function1 {
             String text = (String) o;
             Intrinsics.e(text, "it");
             Json json = PlannerApi.json;
-            return (LivePlayer) json.b(text, LivePlayer.Companion.serializer());
+            return (LivePlayer) json.decodeFromString(LivePlayer.Companion.serializer(), text);
          }
          case 12: {
             String text = (String) o;
             Intrinsics.e(text, "it");
             Json json = PlannerApi.json;
-            return (LivePhotosOut) json.b(text, LivePhotosOut.Companion.serializer());
+            return (LivePhotosOut) json.decodeFromString(LivePhotosOut.Companion.serializer(), text);
          }
          case 13: {
             String text = (String) o;
             Intrinsics.e(text, "it");
             Json json = PlannerApi.json;
-            return (LiveResetOut) json.b(text, LiveResetOut.Companion.serializer());
+            return (LiveResetOut) json.decodeFromString(LiveResetOut.Companion.serializer(), text);
          }
          case 14: {
             String text = (String) o;
             Intrinsics.e(text, "it");
             Json json = PlannerApi.json;
             KSerializer elementSerializer = ProgramIdea.Companion.serializer();
-            return (List) json.b(text, new ArrayListSerializer(elementSerializer));
+            return (List) json.decodeFromString(new ArrayListSerializer(elementSerializer), text);
          }
          // Takes out only the 'name' field as text instead of decoding a whole model.
          case 15: {
@@ -134,9 +134,9 @@ public final class ResponseParser implements Function1 {
             try {
                // A missing 'name' key leaves result null without reaching the conversion through
                // JsonElementKt.g.
-               JsonElement name = (JsonElement) JsonElementKt.f(PlannerApi.json.d(text)).get("name");
+               JsonElement name = (JsonElement) kotlinx.serialization.json.JsonElementKt.getJsonObject(PlannerApi.json.parseToJsonElement(text)).get("name");
                if (name != null) {
-                  result = JsonElementKt.g(name).a();
+                  result = kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(name).getContent();
                } else {
                   result = null;
                }
@@ -155,7 +155,7 @@ public final class ResponseParser implements Function1 {
             Intrinsics.e(text, "it");
             Json json = PlannerApi.json;
             KSerializer elementSerializer = ProgramGame.Companion.serializer();
-            return (List) json.b(text, new ArrayListSerializer(elementSerializer));
+            return (List) json.decodeFromString(new ArrayListSerializer(elementSerializer), text);
          }
          // Builds the live result list. Each object in the 'items' array becomes a LiveResultRun
          // whose blocks are added in a fixed order: board groups, winners, drawn words, draw
@@ -165,7 +165,7 @@ public final class ResponseParser implements Function1 {
             Intrinsics.e(text, "text");
             // Unlike case 15 there is no catch here, so text that fails to parse sends its
             // exception to the caller.
-            Object items = JsonElementKt.f(PlannerApi.json.d(text)).get("items");
+            Object items = kotlinx.serialization.json.JsonElementKt.getJsonObject(PlannerApi.json.parseToJsonElement(text)).get("items");
             JsonArray itemArray;
             if (items instanceof JsonArray) {
                itemArray = (JsonArray) items;
@@ -183,7 +183,7 @@ public final class ResponseParser implements Function1 {
             ArrayList runs = new ArrayList<>();
             // Elements that are not JSON objects give a null run and are skipped at the end of the
             // loop, so runs can be shorter than the array.
-            for (JsonElement element : (List<JsonElement>) itemArray.d) {
+            for (JsonElement element : (List<JsonElement>) itemArray) {
                JsonObject object;
                if (element instanceof JsonObject) {
                   object = (JsonObject) element;
@@ -426,7 +426,7 @@ public final class ResponseParser implements Function1 {
          case 18: {
             String text = (String) o;
             Intrinsics.e(text, "it");
-            JsonElement permissions = (JsonElement) JsonElementKt.f(PlannerApi.json.d(text)).get("permissions");
+            JsonElement permissions = (JsonElement) kotlinx.serialization.json.JsonElementKt.getJsonObject(PlannerApi.json.parseToJsonElement(text)).get("permissions");
             Set permissionSet = null;
             if (permissions != null) {
                JsonArray permissionArray;
@@ -439,15 +439,15 @@ public final class ResponseParser implements Function1 {
                // A 'permissions' value that is present but not an array goes to JsonElementKt.d
                // and then throw null, so this case ends in an exception instead of returning.
                if (permissionArray == null) {
-                  JsonElementKt.d(permissions, "JsonArray");
+                  kotlinx.serialization.json.JsonElementKt.getJsonArray(permissions);
                   throw null;
                }
 
                ArrayList names = new ArrayList<>(q5.n_2.f0(permissionArray, 10));
-               for (JsonElement permission : (List<JsonElement>) permissionArray.d) {
+               for (JsonElement permission : (List<JsonElement>) permissionArray) {
                   // Each element passes through JsonElementKt.g and its a() value is collected in
                   // array order. q5.m_2.K0 then builds the returned set.
-                  names.add(JsonElementKt.g(permission).a());
+                  names.add(kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(permission).getContent());
                }
 
                permissionSet = q5.m_2.K0(names);
@@ -459,13 +459,13 @@ public final class ResponseParser implements Function1 {
             String text = (String) o;
             Intrinsics.e(text, "it");
             Json json = PlannerApi.json;
-            return (ProgramIdea) json.b(text, ProgramIdea.Companion.serializer());
+            return (ProgramIdea) json.decodeFromString(ProgramIdea.Companion.serializer(), text);
          }
          case 20: {
             String text = (String) o;
             Intrinsics.e(text, "it");
             Json json = PlannerApi.json;
-            return (ProgramGame) json.b(text, ProgramGame.Companion.serializer());
+            return (ProgramGame) json.decodeFromString(ProgramGame.Companion.serializer(), text);
          }
          case 21:
             Intrinsics.e((String) o, "it");
@@ -477,7 +477,7 @@ public final class ResponseParser implements Function1 {
             String text = (String) o;
             Intrinsics.e(text, "it");
             Json json = PlannerApi.json;
-            return (PlanCompareOut) json.b(text, PlanCompareOut.Companion.serializer());
+            return (PlanCompareOut) json.decodeFromString(PlanCompareOut.Companion.serializer(), text);
          }
          // Case 24 is the function that case 26 hands to Regex.d. It applies l6.o_2.Q0 with 6 to
          // the value of match.c().
@@ -508,19 +508,19 @@ public final class ResponseParser implements Function1 {
             String text = (String) o;
             Intrinsics.e(text, "it");
             Json json = SeatingApi.defaultJsonFormat();
-            return (SeatingLayout) json.b(text, SeatingLayout.Companion.serializer());
+            return (SeatingLayout) json.decodeFromString(SeatingLayout.Companion.serializer(), text);
          }
          case 28: {
             String text = (String) o;
             Intrinsics.e(text, "it");
             Json json = SeatingApi.defaultJsonFormat();
-            return (SeatingLayout) json.b(text, SeatingLayout.Companion.serializer());
+            return (SeatingLayout) json.decodeFromString(SeatingLayout.Companion.serializer(), text);
          }
          default: {
             String text = (String) o;
             Intrinsics.e(text, "it");
             Json json = SeatingApi.defaultJsonFormat();
-            return (SeatingLayout) json.b(text, SeatingLayout.Companion.serializer());
+            return (SeatingLayout) json.decodeFromString(SeatingLayout.Companion.serializer(), text);
          }
       }
    }

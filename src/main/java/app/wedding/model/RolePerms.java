@@ -48,16 +48,16 @@ public final class RolePerms {
         // Each loop casts its items to String, so a list holding any other type throws
         // ClassCastException here or in the group and known loops below.
         for (String item : (Iterable<String>) coupleList) {
-            coupleItems.add(c7.n_2.c(item));
+            coupleItems.add(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(item));
         }
-        c7.e_2 coupleArray = new c7.e_2(coupleItems);
+        kotlinx.serialization.json.JsonArray coupleArray = new kotlinx.serialization.json.JsonArray(coupleItems);
         p5.i_2 couplePair = new p5.i_2("couple", coupleArray);
         List helperList = this.helper;
         ArrayList helperItems = new ArrayList<>(q5.n_2.f0(helperList, 10));
         for (String item : (Iterable<String>) helperList) {
-            helperItems.add(c7.n_2.c(item));
+            helperItems.add(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(item));
         }
-        c7.e_2 helperArray = new c7.e_2(helperItems);
+        kotlinx.serialization.json.JsonArray helperArray = new kotlinx.serialization.json.JsonArray(helperItems);
         p5.i_2 helperPair = new p5.i_2("helper", helperArray);
         // Only entries whose key is in keepGroups survive, in this.groups' iteration order. Names
         // in keepGroups with no matching group add nothing, and an empty keepGroups leaves the
@@ -75,11 +75,11 @@ public final class RolePerms {
             Iterable groupList = (List) entry.getValue();
             ArrayList groupItems = new ArrayList<>(q5.n_2.f0(groupList, 10));
             for (String item : (Iterable<String>) groupList) {
-                groupItems.add(c7.n_2.c(item));
+                groupItems.add(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(item));
             }
-            groupArrays.put(groupName, new c7.e_2(groupItems));
+            groupArrays.put(groupName, new kotlinx.serialization.json.JsonArray(groupItems));
         }
-        c7.a0_2 groupsObject = new c7.a0_2(groupArrays);
+        kotlinx.serialization.json.JsonObject groupsObject = new kotlinx.serialization.json.JsonObject(groupArrays);
         p5.i_2 groupsPair = new p5.i_2("groups", groupsObject);
         // The known entry is read from the static BroadcastLoader.items on every call. It is
         // therefore the same for all instances and reflects that list's contents at the moment of
@@ -91,7 +91,7 @@ public final class RolePerms {
         while (index < size) {
             Object item = knownList.get(index);
             index++;
-            knownItems.add(c7.n_2.c((String) item));
+            knownItems.add(kotlinx.serialization.json.JsonElementKt.JsonPrimitive((String) item));
         }
         // The four pairs are placed in the order couple, helper, groups, known before q5.y_2.b0
         // combines them.
@@ -99,10 +99,10 @@ public final class RolePerms {
         pairArr[0] = couplePair;
         pairArr[1] = helperPair;
         pairArr[2] = groupsPair;
-        c7.e_2 knownArray = new c7.e_2(knownItems);
+        kotlinx.serialization.json.JsonArray knownArray = new kotlinx.serialization.json.JsonArray(knownItems);
         pairArr[3] = new p5.i_2("known", knownArray);
         Map jsonMap = q5.y_2.b0(pairArr);
-        return new c7.a0_2(jsonMap).toString();
+        return new kotlinx.serialization.json.JsonObject(jsonMap).toString();
     }
 
     @Override

@@ -73,7 +73,7 @@ public final class Rsvp {
      * When its bit in seen2 is clear, a new c7.a0_2 is built around q5.u_2.d for each instance
      * rather than shared.
      */
-    public final c7.a0_2 answers;
+    public final kotlinx.serialization.json.JsonObject answers;
     public final String personalNote;
     public final String confirmedAt;
 
@@ -86,7 +86,7 @@ public final class Rsvp {
             int babyChairCount, int vegCount, String vegType, String dietaryNote, String remark, Integer tableNo,
             String adminNote, boolean isTest, String createdAt, String replyStatus, boolean paperInvite, String circle,
             String inviteBy, String inviteAddress, List children, String replyStep, Integer estAdults,
-            Integer estChildren, String filledBy, List eventIds, c7.a0_2 answers, String personalNote,
+            Integer estChildren, String filledBy, List eventIds, kotlinx.serialization.json.JsonObject answers, String personalNote,
             String confirmedAt) {
         // id and name are required
         if (5 != (seen1 & 5)) {
@@ -281,7 +281,7 @@ public final class Rsvp {
         } else {
             this.eventIds = eventIds;
         }
-        this.answers = (seen2 & 1) == 0 ? new c7.a0_2(q5.u_2.d) : answers;
+        this.answers = (seen2 & 1) == 0 ? new kotlinx.serialization.json.JsonObject(q5.u_2.d) : answers;
         if ((seen2 & 2) == 0) {
             this.personalNote = "";
         } else {
@@ -545,7 +545,7 @@ public final class Rsvp {
             int babyChairCount, int vegCount, String vegType, String dietaryNote, String remark, Integer tableNo,
             String adminNote, boolean isTest, String createdAt, String replyStatus, boolean paperInvite,
             String circle, String inviteBy, String inviteAddress, List children, String replyStep,
-            Integer estAdults, Integer estChildren, String filledBy, List eventIds, c7.a0_2 answers,
+            Integer estAdults, Integer estChildren, String filledBy, List eventIds, kotlinx.serialization.json.JsonObject answers,
             String personalNote, String confirmedAt) {
         this.id = id;
         this.publicId = publicId;

@@ -95,7 +95,7 @@ public final class RsvpPatchSerializer implements b7.w_2 {
                 kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer),
                 kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer),
                 kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((kotlinx.serialization.KSerializer) lazyArr[23].getValue()),
-                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(c7.c0_2.a),
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.json.JsonObjectSerializer.INSTANCE),
                 kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(booleanSerializer)};
     }
 
@@ -128,7 +128,7 @@ public final class RsvpPatchSerializer implements b7.w_2 {
         String message = null;
         String personalNote = null;
         List eventIds = null;
-        c7.a0_2 answers = null;
+        kotlinx.serialization.json.JsonObject answers = null;
         Boolean isTest = null;
         // Bit n is set when index n was read, and the mask is the first constructor argument.
         // Example: input holding only name and attending leaves seenMask = 1 | 32 = 33.
@@ -249,7 +249,7 @@ public final class RsvpPatchSerializer implements b7.w_2 {
                 case 24:
                     // answers is read with c7.c0_2.a and cast to c7.a0_2. It is the one property
                     // not read with the string, boolean, int or list serializers.
-                    answers = (c7.a0_2) cd.decodeNullableSerializableElement(descriptor, 24, c7.c0_2.a, answers);
+                    answers = (kotlinx.serialization.json.JsonObject) cd.decodeNullableSerializableElement(descriptor, 24, kotlinx.serialization.json.JsonObjectSerializer.INSTANCE, answers);
                     seenMask |= 0x1000000;
                     break;
                 case 25:
@@ -359,7 +359,7 @@ public final class RsvpPatchSerializer implements b7.w_2 {
         }
         if (cd.shouldEncodeElementDefault(descriptor, 24) || rsvpPatch.answers != null) {
             // answers is written with c7.c0_2.a, matching how b reads it.
-            cd.encodeNullableSerializableElement(descriptor, 24, c7.c0_2.a, rsvpPatch.answers);
+            cd.encodeNullableSerializableElement(descriptor, 24, kotlinx.serialization.json.JsonObjectSerializer.INSTANCE, rsvpPatch.answers);
         }
         if (cd.shouldEncodeElementDefault(descriptor, 25) || rsvpPatch.isTest != null) {
             cd.encodeNullableSerializableElement(descriptor, 25, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, rsvpPatch.isTest);

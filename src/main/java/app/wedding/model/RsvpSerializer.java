@@ -116,7 +116,7 @@ public final class RsvpSerializer implements b7.w_2 {
         serializers[31] = childSerializers[31].getValue();
         // This is the same serializer object that b() passes when reading answers and that c()
         // passes when writing it.
-        serializers[32] = c7.c0_2.a;
+        serializers[32] = kotlinx.serialization.json.JsonObjectSerializer.INSTANCE;
         serializers[33] = stringSerializer;
         serializers[34] = stringSerializer;
         return (kotlinx.serialization.KSerializer[]) serializers;
@@ -130,7 +130,7 @@ public final class RsvpSerializer implements b7.w_2 {
         // When an element is absent, its starting value reaches the constructor together with a
         // clear bit for that index.
         Integer tableNo = null;
-        c7.a0_2 answers = null;
+        kotlinx.serialization.json.JsonObject answers = null;
         List children = null;
         Integer estAdults = null;
         Integer estChildren = null;
@@ -314,7 +314,7 @@ public final class RsvpSerializer implements b7.w_2 {
                     seen |= Integer.MIN_VALUE;
                     break;
                 case 32:
-                    answers = (c7.a0_2) composite.decodeSerializableElement(serialDescriptor, 32, c7.c0_2.a, answers);
+                    answers = (kotlinx.serialization.json.JsonObject) composite.decodeSerializableElement(serialDescriptor, 32, kotlinx.serialization.json.JsonObjectSerializer.INSTANCE, answers);
                     // An int holds only 32 bits, so indices 32, 33 and 34 go to seen2 as bits 0, 1
                     // and 2. Reading all three gives seen2 = 7.
                     seen2 |= 1;
@@ -456,8 +456,8 @@ public final class RsvpSerializer implements b7.w_2 {
             output.encodeSerializableElement(serialDescriptor, 31, (kotlinx.serialization.KSerializer) childSerializers[31].getValue(), rsvp.eventIds);
         }
         // A new c7.a0_2 around q5.u_2.d is built on each call as the comparison value for answers.
-        if (output.shouldEncodeElementDefault(serialDescriptor, 32) || !d6.k_2.a(rsvp.answers, new c7.a0_2(q5.u_2.d))) {
-            output.encodeSerializableElement(serialDescriptor, 32, c7.c0_2.a, rsvp.answers);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 32) || !d6.k_2.a(rsvp.answers, new kotlinx.serialization.json.JsonObject(q5.u_2.d))) {
+            output.encodeSerializableElement(serialDescriptor, 32, kotlinx.serialization.json.JsonObjectSerializer.INSTANCE, rsvp.answers);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 33) || !d6.k_2.a(rsvp.personalNote, "")) {
             output.encodeStringElement(serialDescriptor, 33, rsvp.personalNote);

@@ -70,7 +70,7 @@ public final class SerializerProvider implements Function0 {
             case 20:
                 return new ArrayListSerializer(LineStatusCardSerializer.instance);
             case 21:
-                return new ArrayListSerializer(c7.c0_2.a);
+                return new ArrayListSerializer(kotlinx.serialization.json.JsonObjectSerializer.INSTANCE);
             case 22:
                 return new ArrayListSerializer(LiveActivityRowSerializer.INSTANCE);
             case 23:

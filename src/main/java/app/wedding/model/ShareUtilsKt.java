@@ -12,11 +12,11 @@ import collections.CollectionsKt__IterablesKt;
 import collections.CollectionsKt___CollectionsKt;
 import collections.EmptyList;
 import compose.ComposeHashHelper;
-import json.Json;
-import json.JsonArray;
-import json.JsonElement;
-import json.JsonObject;
-import json.JsonPrimitive;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import jvm.Intrinsics;
 import lists.CollectionsKt__CollectionsKt;
 import kotlinx.serialization.KSerializer;
@@ -93,7 +93,7 @@ public abstract class ShareUtilsKt {
             return new Pair(zero, zero);
         }
         ArrayList values = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(jsonArray, 10));
-        for (JsonElement next : (List<JsonElement>) jsonArray.content) {
+        for (JsonElement next : (List<JsonElement>) jsonArray) {
             JsonPrimitive primitive = next instanceof JsonPrimitive ? (JsonPrimitive) next : null;
             String content;
             Double number;
@@ -222,7 +222,7 @@ public abstract class ShareUtilsKt {
             JsonArray idsArray = idsValue instanceof JsonArray ? (JsonArray) idsValue : null;
             if (idsArray != null) {
                 ArrayList ids = new ArrayList();
-                for (JsonElement next : (List<JsonElement>) idsArray.content) {
+                for (JsonElement next : (List<JsonElement>) idsArray) {
                     JsonPrimitive primitive = next instanceof JsonPrimitive ? (JsonPrimitive) next : null;
                     String content;
                     Integer intOrNull;
@@ -245,7 +245,7 @@ public abstract class ShareUtilsKt {
                     list = EmptyList.INSTANCE;
                 } else {
                     ArrayList itemIds = new ArrayList();
-                    for (JsonElement item : (List<JsonElement>) itemsArray.content) {
+                    for (JsonElement item : (List<JsonElement>) itemsArray) {
                         JsonObject itemObject = asJsonObjectOrNull(item);
                         JsonElement jsonElement = itemObject != null ? (JsonElement) itemObject.get((Object) "id") : null;
                         JsonPrimitive primitive = jsonElement instanceof JsonPrimitive ? (JsonPrimitive) jsonElement : null;

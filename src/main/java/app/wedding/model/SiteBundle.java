@@ -14,14 +14,14 @@ import java.util.Map;
  * Site data bundle: site, design, modules, module catalog, home sections and images.
  */
 public final class SiteBundle {
-    public final c7.a0_2 site;
+    public final kotlinx.serialization.json.JsonObject site;
     public final DesignCatalog design;
     public final Map modules;
     public final List moduleCatalog;
     public final List homeSections;
     public final SiteImageUrls images;
 
-    public SiteBundle(c7.a0_2 site, DesignCatalog design, Map modules, List moduleCatalog, List homeSections, SiteImageUrls images) {
+    public SiteBundle(kotlinx.serialization.json.JsonObject site, DesignCatalog design, Map modules, List moduleCatalog, List homeSections, SiteImageUrls images) {
         d6.k_2.e(design, "design");
         d6.k_2.e(modules, "modules");
         d6.k_2.e(moduleCatalog, "moduleCatalog");
@@ -36,7 +36,7 @@ public final class SiteBundle {
     }
 
     /** Copies the bundle; bit 1 of {@code mask} keeps the original site, bit 4 the original modules. */
-    public static SiteBundle copy$default(SiteBundle bundle, c7.a0_2 site, Map modules, int mask) {
+    public static SiteBundle copy$default(SiteBundle bundle, kotlinx.serialization.json.JsonObject site, Map modules, int mask) {
         // Each mask bit that is set replaces the passed argument with the bundle's own value. For
         // example, mask 5 keeps both the site and the modules, giving a bundle equal to the
         // original, while mask 4 takes the new site only. Design, catalog, sections and images

@@ -48,12 +48,12 @@ public abstract class SiteEditorKt {
      * Applies each (path, value) pair in list order, feeding each result into the next call. A
      * later pair on the same path therefore wins, and an empty list returns the input object.
      */
-    public static final c7.a0_2 applyUpdates(c7.a0_2 jsonObject, List list) {
+    public static final kotlinx.serialization.json.JsonObject applyUpdates(kotlinx.serialization.json.JsonObject jsonObject, List list) {
         d6.k_2.e(jsonObject, "site");
         Iterator it = list.iterator();
         while (it.hasNext()) {
             p5.i_2 pair = (p5.i_2) it.next();
-            jsonObject = setPath(jsonObject, (List) pair.d, (c7.m_2) pair.e);
+            jsonObject = setPath(jsonObject, (List) pair.d, (kotlinx.serialization.json.JsonElement) pair.e);
         }
         return jsonObject;
     }
@@ -67,7 +67,7 @@ public abstract class SiteEditorKt {
     public static final String buildEditBridgeScript(String token, boolean editing) {
         d6.k_2.e(token, "token");
         StringBuilder sb = new StringBuilder();
-        sb.append("\n(function () {\n  try { localStorage.setItem(\"wedding_admin_token\", " + c7.n_2.c(token).toString() + "); localStorage.setItem(\"wedding_admin_role\", \"couple\"); } catch (e) {}\n  window.__HOLIT_PREVIEW_EDITING__ = ");
+        sb.append("\n(function () {\n  try { localStorage.setItem(\"wedding_admin_token\", " + kotlinx.serialization.json.JsonElementKt.JsonPrimitive(token).toString() + "); localStorage.setItem(\"wedding_admin_role\", \"couple\"); } catch (e) {}\n  window.__HOLIT_PREVIEW_EDITING__ = ");
         sb.append(editing ? "true" : "false");
         sb.append(";\n  window.__HOLIT_NATIVE_EDIT__ = function (key, label) {\n    key = String(key == null ? \"\" : key); label = String(label == null ? \"\" : label);\n    try {\n      if (window.HolitEditPort && window.HolitEditPort.postMessage) { window.HolitEditPort.postMessage(JSON.stringify({ key: key, label: label })); return; }\n      if (window.HolitEdit && window.HolitEdit.edit) { window.HolitEdit.edit(key, label); }\n    } catch (e) {}\n  };\n})();\n");
         return l6.p_2.n0(sb.toString());
@@ -78,23 +78,23 @@ public abstract class SiteEditorKt {
      * primitive in "in". Otherwise it builds a localized sentence naming the values that trigger
      * the question.
      */
-    public static final String describeShowIf(c7.a0_2 question, List questions) {
+    public static final String describeShowIf(kotlinx.serialization.json.JsonObject question, List questions) {
         Object showIfElement = question.get("show_if");
-        c7.a0_2 showIf = showIfElement instanceof c7.a0_2 ? (c7.a0_2) showIfElement : null;
+        kotlinx.serialization.json.JsonObject showIf = showIfElement instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) showIfElement : null;
         if (showIf != null) {
             Object questionElement = showIf.get("q");
-            c7.e0_2 questionPrimitive = questionElement instanceof c7.e0_2 ? (c7.e0_2) questionElement : null;
+            kotlinx.serialization.json.JsonPrimitive questionPrimitive = questionElement instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) questionElement : null;
             // "q" counts only when it is a primitive for which e() holds. Anything else leaves
             // questionId null, and the method ends with "".
-            String questionId = (questionPrimitive == null || !questionPrimitive.e()) ? null : questionPrimitive.a();
+            String questionId = (questionPrimitive == null || !questionPrimitive.isString()) ? null : questionPrimitive.getContent();
             if (questionId != null) {
                 Object inElement = showIf.get("in");
-                c7.e_2 inArray = inElement instanceof c7.e_2 ? (c7.e_2) inElement : null;
+                kotlinx.serialization.json.JsonArray inArray = inElement instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) inElement : null;
                 List values;
                 if (inArray != null) {
                     ArrayList primitives = new ArrayList();
-                    for (c7.m_2 element : (List<c7.m_2>) inArray.d) {
-                        c7.e0_2 primitive = element instanceof c7.e0_2 ? (c7.e0_2) element : null;
+                    for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) inArray) {
+                        kotlinx.serialization.json.JsonPrimitive primitive = element instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) element : null;
                         if (primitive != null) {
                             primitives.add(primitive);
                         }
@@ -121,30 +121,30 @@ public abstract class SiteEditorKt {
                             match = it.next();
                             // The first question whose "id" equals questionId is used. The cast
                             // assumes every entry in questions is a c7.a0_2.
-                            if (readString((c7.a0_2) match, "id").equals(questionId)) {
+                            if (readString((kotlinx.serialization.json.JsonObject) match, "id").equals(questionId)) {
                                 break;
                             }
                         }
-                        c7.a0_2 target = (c7.a0_2) match;
+                        kotlinx.serialization.json.JsonObject target = (kotlinx.serialization.json.JsonObject) match;
                         if (target == null) {
                             return "";
                         }
                         boolean isYesNo = readString(target, "type").equals("yesno");
                         ArrayList labels = new ArrayList();
-                        for (c7.e0_2 value : (List<c7.e0_2>) values) {
+                        for (kotlinx.serialization.json.JsonPrimitive value : (List<kotlinx.serialization.json.JsonPrimitive>) values) {
                             String label;
                             if (isYesNo) {
                                 // On a yesno question, only values that c7.n_2.e reads as booleans
                                 // become labels. Any other value is dropped.
-                                Boolean booleanOrNull = c7.n_2.e(value);
+                                Boolean booleanOrNull = kotlinx.serialization.json.JsonElementKt.getBooleanOrNull(value);
                                 if (booleanOrNull != null) {
                                     label = booleanOrNull.booleanValue() ? "\u662f" : "\u5426";
                                 } else {
                                     label = null;
                                 }
                             } else {
-                                c7.e0_2 stringValue = value.e() ? value : null;
-                                label = stringValue != null ? stringValue.a() : null;
+                                kotlinx.serialization.json.JsonPrimitive stringValue = value.isString() ? value : null;
+                                label = stringValue != null ? stringValue.getContent() : null;
                             }
                             if (label != null) {
                                 labels.add(label);
@@ -164,7 +164,7 @@ public abstract class SiteEditorKt {
                     // With one value, TRUE gives one fixed phrase, and false or a non-boolean
                     // gives the other.
                     if (values.size() < 2) {
-                        if (d6.k_2.a(c7.n_2.e((c7.e0_2) values.get(0)), Boolean.TRUE)) {
+                        if (d6.k_2.a(kotlinx.serialization.json.JsonElementKt.getBooleanOrNull((kotlinx.serialization.json.JsonPrimitive) values.get(0)), Boolean.TRUE)) {
                             return "\u6703\u4f86\u7684\u4eba\u624d\u554f";
                         }
                         return "\u4e0d\u514b\u524d\u5f80\u7684\u4eba\u624d\u554f";
@@ -198,17 +198,17 @@ public abstract class SiteEditorKt {
      * A missing or non-array "home_sections" gives the shared empty list. Entries without string
      * content are skipped, so the keys keep their array order.
      */
-    public static final List getHomeSectionKeys(c7.a0_2 jsonObject) {
+    public static final List getHomeSectionKeys(kotlinx.serialization.json.JsonObject jsonObject) {
         d6.k_2.e(jsonObject, "site");
         Object jsonElement = jsonObject.get("home_sections");
-        c7.e_2 jsonArray = jsonElement instanceof c7.e_2 ? (c7.e_2) jsonElement : null;
+        kotlinx.serialization.json.JsonArray jsonArray = jsonElement instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) jsonElement : null;
         if (jsonArray == null) {
             return q5.t_2.d;
         }
         ArrayList arrayList = new ArrayList();
-        for (c7.m_2 element : (List<c7.m_2>) jsonArray.d) {
-            c7.e0_2 jsonPrimitive = element instanceof c7.e0_2 ? (c7.e0_2) element : null;
-            String content = jsonPrimitive != null ? jsonPrimitive.a() : null;
+        for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) jsonArray) {
+            kotlinx.serialization.json.JsonPrimitive jsonPrimitive = element instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) element : null;
+            String content = jsonPrimitive != null ? jsonPrimitive.getContent() : null;
             if (content != null) {
                 arrayList.add(content);
             }
@@ -239,12 +239,12 @@ public abstract class SiteEditorKt {
      * Falls back to defaultValue when the path does not resolve, ends on a non-primitive, or
      * l6.o_2.d1 cannot read the content as a boolean.
      */
-    public static final boolean readBooleanAt(c7.a0_2 jsonObject, String[] path, boolean defaultValue) {
+    public static final boolean readBooleanAt(kotlinx.serialization.json.JsonObject jsonObject, String[] path, boolean defaultValue) {
         d6.k_2.e(jsonObject, "<this>");
-        c7.m_2 resolved = resolvePath(jsonObject, q5.l_2.l0(path));
-        c7.e0_2 jsonPrimitive = resolved instanceof c7.e0_2 ? (c7.e0_2) resolved : null;
+        kotlinx.serialization.json.JsonElement resolved = resolvePath(jsonObject, q5.l_2.l0(path));
+        kotlinx.serialization.json.JsonPrimitive jsonPrimitive = resolved instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) resolved : null;
         if (jsonPrimitive != null) {
-            String content = jsonPrimitive.a();
+            String content = jsonPrimitive.getContent();
             if (content != null) {
                 Boolean bool = l6.o_2.d1(content);
                 return bool != null ? bool.booleanValue() : defaultValue;
@@ -257,14 +257,14 @@ public abstract class SiteEditorKt {
      * An empty path returns the root itself. The walk stops with null as soon as a step reaches a
      * non-object or a missing key.
      */
-    public static final c7.m_2 resolvePath(c7.a0_2 jsonObject, List path) {
+    public static final kotlinx.serialization.json.JsonElement resolvePath(kotlinx.serialization.json.JsonObject jsonObject, List path) {
         d6.k_2.e(jsonObject, "<this>");
-        c7.m_2 element = jsonObject;
+        kotlinx.serialization.json.JsonElement element = jsonObject;
         Iterator it = path.iterator();
         while (it.hasNext()) {
             String key = (String) it.next();
-            c7.a0_2 current = element instanceof c7.a0_2 ? (c7.a0_2) element : null;
-            element = current != null ? (c7.m_2) current.get(key) : null;
+            kotlinx.serialization.json.JsonObject current = element instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) element : null;
+            element = current != null ? (kotlinx.serialization.json.JsonElement) current.get(key) : null;
             if (element == null) {
                 return null;
             }
@@ -272,14 +272,14 @@ public abstract class SiteEditorKt {
         return element;
     }
 
-    public static final String readString(c7.a0_2 jsonObject, String... path) {
+    public static final String readString(kotlinx.serialization.json.JsonObject jsonObject, String... path) {
         d6.k_2.e(jsonObject, "<this>");
-        c7.m_2 resolved = resolvePath(jsonObject, q5.l_2.l0(path));
-        c7.e0_2 jsonPrimitive = resolved instanceof c7.e0_2 ? (c7.e0_2) resolved : null;
+        kotlinx.serialization.json.JsonElement resolved = resolvePath(jsonObject, q5.l_2.l0(path));
+        kotlinx.serialization.json.JsonPrimitive jsonPrimitive = resolved instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) resolved : null;
         // A primitive for which e() is false and whose content is "null" counts as absent and
         // yields "". Other non-string primitives return their content text.
-        if (jsonPrimitive != null && (jsonPrimitive.e() || !d6.k_2.a(jsonPrimitive.a(), "null"))) {
-            String content = jsonPrimitive.a();
+        if (jsonPrimitive != null && (jsonPrimitive.isString() || !d6.k_2.a(jsonPrimitive.getContent(), "null"))) {
+            String content = jsonPrimitive.getContent();
             if (content != null) {
                 return content;
             }
@@ -331,7 +331,7 @@ public abstract class SiteEditorKt {
      * removes the first occurrence. The whole "home_sections" array is then replaced at the top
      * level.
      */
-    public static final c7.a0_2 setHomeSection(c7.a0_2 jsonObject, String key, boolean enabled) {
+    public static final kotlinx.serialization.json.JsonObject setHomeSection(kotlinx.serialization.json.JsonObject jsonObject, String key, boolean enabled) {
         d6.k_2.e(jsonObject, "site");
         d6.k_2.e(key, "key");
         ArrayList mutableList = q5.m_2.I0(getHomeSectionKeys(jsonObject));
@@ -346,9 +346,9 @@ public abstract class SiteEditorKt {
         ArrayList arrayList = new ArrayList(q5.n_2.f0(mutableList, 10));
         Iterator it = mutableList.iterator();
         while (it.hasNext()) {
-            arrayList.add(c7.n_2.c((String) it.next()));
+            arrayList.add(kotlinx.serialization.json.JsonElementKt.JsonPrimitive((String) it.next()));
         }
-        return setPath(jsonObject, listOf, new c7.e_2(arrayList));
+        return setPath(jsonObject, listOf, new kotlinx.serialization.json.JsonArray(arrayList));
     }
 
     /**
@@ -357,7 +357,7 @@ public abstract class SiteEditorKt {
      * object when it is missing or not an object. For example, a path of a then b on {"a":1}
      * yields {"a":{"b":value}}.
      */
-    public static final c7.a0_2 setPath(c7.a0_2 jsonObject, List path, c7.m_2 value) {
+    public static final kotlinx.serialization.json.JsonObject setPath(kotlinx.serialization.json.JsonObject jsonObject, List path, kotlinx.serialization.json.JsonElement value) {
         d6.k_2.e(jsonObject, "<this>");
         d6.k_2.e(path, "path");
         d6.k_2.e(value, "value");
@@ -367,9 +367,9 @@ public abstract class SiteEditorKt {
         String key = (String) q5.m_2.n0(path);
         if (path.size() != 1) {
             Object child = jsonObject.get(key);
-            c7.a0_2 childObject = child instanceof c7.a0_2 ? (c7.a0_2) child : null;
+            kotlinx.serialization.json.JsonObject childObject = child instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) child : null;
             if (childObject == null) {
-                childObject = new c7.a0_2(q5.u_2.d);
+                childObject = new kotlinx.serialization.json.JsonObject(q5.u_2.d);
             }
             value = setPath(childObject, q5.m_2.l0(path), value);
         }
@@ -377,6 +377,6 @@ public abstract class SiteEditorKt {
         // new object is returned.
         Map map = q5.y_2.h0(jsonObject);
         map.put(key, value);
-        return new c7.a0_2(map);
+        return new kotlinx.serialization.json.JsonObject(map);
     }
 }

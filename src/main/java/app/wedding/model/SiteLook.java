@@ -4,7 +4,7 @@
  */
 package app.wedding.model;
 
-import c7.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import d6.Intrinsics;
 
 import java.util.Map;

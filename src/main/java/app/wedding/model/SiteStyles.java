@@ -34,7 +34,7 @@ public abstract class SiteStyles {
         planTiers = c2.c_2.T(new String[]{"free", "basic", "plus"});
     }
 
-    public static final boolean paletteChanged(c7.a0_2 before, c7.a0_2 after) {
+    public static final boolean paletteChanged(kotlinx.serialization.json.JsonObject before, kotlinx.serialization.json.JsonObject after) {
         d6.k_2.e(before, "before");
         d6.k_2.e(after, "after");
         // A change in either the top-level palette or the style accent counts. The accent lookups
@@ -61,52 +61,52 @@ public abstract class SiteStyles {
         return null;
     }
 
-    public static final boolean matchesPreset(c7.a0_2 site, PresetOut preset) {
+    public static final boolean matchesPreset(kotlinx.serialization.json.JsonObject site, PresetOut preset) {
         d6.k_2.e(preset, "preset");
         Object obj = styleOf(site).get("preset");
-        c7.e0_2 presetValue = obj instanceof c7.e0_2 ? (c7.e0_2) obj : null;
+        kotlinx.serialization.json.JsonPrimitive presetValue = obj instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) obj : null;
         java.lang.String str;
         // A missing preset, one that is not an e0_2, or one whose a() is null counts as "classic",
         // and a missing palette counts as "milktea". A site that set neither therefore matches a
         // preset keyed classic with palette milktea.
-        if (presetValue == null || (str = presetValue.a()) == null) {
+        if (presetValue == null || (str = presetValue.getContent()) == null) {
             str = "classic";
         }
         Object obj2 = site.get("palette");
-        c7.e0_2 paletteValue = obj2 instanceof c7.e0_2 ? (c7.e0_2) obj2 : null;
+        kotlinx.serialization.json.JsonPrimitive paletteValue = obj2 instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) obj2 : null;
         java.lang.String palette;
-        if (paletteValue == null || (palette = paletteValue.a()) == null) {
+        if (paletteValue == null || (palette = paletteValue.getContent()) == null) {
             palette = "milktea";
         }
         return str.equals(preset.key) && palette.equals(preset.palette);
     }
 
-    public static final c7.a0_2 setStyle(c7.a0_2 site, java.lang.String key, java.lang.String value) {
+    public static final kotlinx.serialization.json.JsonObject setStyle(kotlinx.serialization.json.JsonObject site, java.lang.String key, java.lang.String value) {
         d6.k_2.e(site, "site");
         d6.k_2.e(key, "key");
         d6.k_2.e(value, "value");
         // The second setPath call works on the result of the first, so both writes land in the
         // returned object.
-        c7.a0_2 jsonObject = SiteEditorKt.setPath(site, c2.c_2.T(new java.lang.String[]{"style", key}), c7.n_2.c(value));
+        kotlinx.serialization.json.JsonObject jsonObject = SiteEditorKt.setPath(site, c2.c_2.T(new java.lang.String[]{"style", key}), kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
         if (sizeKeys.contains(key)) {
             return jsonObject;
         }
         else {
             // Any other style change detaches the site from its preset.
-            return SiteEditorKt.setPath(jsonObject, c2.c_2.T(new java.lang.String[]{"style", "preset"}), c7.n_2.c(""));
+            return SiteEditorKt.setPath(jsonObject, c2.c_2.T(new java.lang.String[]{"style", "preset"}), kotlinx.serialization.json.JsonElementKt.JsonPrimitive(""));
         }
     }
 
-    public static final c7.a0_2 styleOf(c7.a0_2 jsonObject) {
+    public static final kotlinx.serialization.json.JsonObject styleOf(kotlinx.serialization.json.JsonObject jsonObject) {
         Object obj = jsonObject.get("style");
-        c7.a0_2 style = null;
-        if ((obj instanceof c7.a0_2 ? (c7.a0_2) obj : null) != null) {
-            style = (c7.a0_2) obj;
+        kotlinx.serialization.json.JsonObject style = null;
+        if ((obj instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) obj : null) != null) {
+            style = (kotlinx.serialization.json.JsonObject) obj;
         }
         if (style == null) {
             // The fallback is built on each call from q5.u_2.d and is not stored back into
             // jsonObject.
-            return new c7.a0_2(q5.u_2.d);
+            return new kotlinx.serialization.json.JsonObject(q5.u_2.d);
         }
         return style;
     }
@@ -129,7 +129,7 @@ public abstract class SiteStyles {
         return list;
     }
 
-    public static final ArrayList filterPresets(c7.a0_2 jsonObject, List presets) {
+    public static final ArrayList filterPresets(kotlinx.serialization.json.JsonObject jsonObject, List presets) {
         d6.k_2.e(presets, "presets");
         ArrayList list = new ArrayList();
         Iterator it = presets.iterator();

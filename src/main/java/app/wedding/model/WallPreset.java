@@ -31,9 +31,9 @@ public final class WallPreset {
      */
     public final Map toOptionMap() {
         return MapsKt.b0(
-                new Pair("lyrics", JsonElementKt.a(this.lyrics)),
-                new Pair("messages", JsonElementKt.a(this.messages)),
-                new Pair("photos", JsonElementKt.a(this.photos))
+                new Pair("lyrics", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(this.lyrics)),
+                new Pair("messages", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(this.messages)),
+                new Pair("photos", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(this.photos))
         );
     }
 

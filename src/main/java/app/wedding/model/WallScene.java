@@ -28,10 +28,10 @@ public final class WallScene {
     public final Integer eventId;
     public final List songIds;
     public final boolean duck;
-    public final c7.m_2 content;
-    public final c7.m_2 slides;
-    public final c7.m_2 film;
-    public final c7.m_2 video;
+    public final kotlinx.serialization.json.JsonElement content;
+    public final kotlinx.serialization.json.JsonElement slides;
+    public final kotlinx.serialization.json.JsonElement film;
+    public final kotlinx.serialization.json.JsonElement video;
 
     static {
         ModelSerializerProvider songIdsProvider = new ModelSerializerProvider(5);
@@ -43,7 +43,7 @@ public final class WallScene {
      * duck, 0x20 content, 0x40 slides, 0x80 film, 0x100 video. An argument whose bit is clear is
      * ignored, so any value may be passed for it.
      */
-    public WallScene(int seen, int id, String name, Integer eventId, List songIds, boolean duck, c7.m_2 content, c7.m_2 slides, c7.m_2 film, c7.m_2 video) {
+    public WallScene(int seen, int id, String name, Integer eventId, List songIds, boolean duck, kotlinx.serialization.json.JsonElement content, kotlinx.serialization.json.JsonElement slides, kotlinx.serialization.json.JsonElement film, kotlinx.serialization.json.JsonElement video) {
         // seen 的每一位标记对应字段是否出现在输入中;id 为必填
         if (1 != (seen & 1)) {
             // This branch never completes normally. Even if the call returns, the following throw
@@ -152,15 +152,15 @@ public final class WallScene {
         int withName = a1.f_2.f(Integer.hashCode(id) * 31, name, 31);
         Integer eventId = this.eventId;
         int withDuck = a1.f_2.e(u4.g4_2.c((withName + (eventId == null ? 0 : eventId.hashCode())) * 31, 31, songIds), 31, this.duck);
-        c7.m_2 content = this.content;
+        kotlinx.serialization.json.JsonElement content = this.content;
         // Example: when content, slides, film and video are all null, the result is withDuck * 31
         // * 31 * 31 = withDuck * 29791, wrapped to int.
         int withContent = (withDuck + (content == null ? 0 : content.hashCode())) * 31;
-        c7.m_2 slides = this.slides;
+        kotlinx.serialization.json.JsonElement slides = this.slides;
         int withSlides = (withContent + (slides == null ? 0 : slides.hashCode())) * 31;
-        c7.m_2 film = this.film;
+        kotlinx.serialization.json.JsonElement film = this.film;
         int withFilm = (withSlides + (film == null ? 0 : film.hashCode())) * 31;
-        c7.m_2 video = this.video;
+        kotlinx.serialization.json.JsonElement video = this.video;
         return withFilm + (video != null ? video.hashCode() : 0);
     }
 

@@ -34,7 +34,7 @@ public final class WallSceneSerializer implements b7.w_2 {
 
     @Override
     public final kotlinx.serialization.KSerializer[] a() {
-        c7.o_2 jsonElementSerializer = c7.o_2.a;
+        kotlinx.serialization.json.JsonElementSerializer jsonElementSerializer = kotlinx.serialization.json.JsonElementSerializer.INSTANCE;
         kotlinx.serialization.KSerializer songIdsSerializer = (kotlinx.serialization.KSerializer) WallScene.childSerializers[3].getValue();
         kotlinx.serialization.internal.IntSerializer intSerializer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
         // Positions must follow the registration order. eventId and the four c7.m_2 fields are
@@ -48,10 +48,10 @@ public final class WallSceneSerializer implements b7.w_2 {
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = WallSceneSerializer.descriptor;
         kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         p5.f_2[] childSerializers = WallScene.childSerializers;
-        c7.m_2 content = null;
-        c7.m_2 slides = null;
-        c7.m_2 film = null;
-        c7.m_2 video = null;
+        kotlinx.serialization.json.JsonElement content = null;
+        kotlinx.serialization.json.JsonElement slides = null;
+        kotlinx.serialization.json.JsonElement film = null;
+        kotlinx.serialization.json.JsonElement video = null;
         String name = null;
         Integer eventId = null;
         List songIds = null;
@@ -97,22 +97,22 @@ public final class WallSceneSerializer implements b7.w_2 {
                 case 5: {
                     // All four c7.m_2 fields share c7.o_2.a and pass their previous value back
                     // into i, so a repeated index keeps handing over the latest one.
-                    content = (c7.m_2)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, c7.o_2.a, content);
+                    content = (kotlinx.serialization.json.JsonElement)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, kotlinx.serialization.json.JsonElementSerializer.INSTANCE, content);
                     seen |= 0x20;
                     break;
                 }
                 case 6: {
-                    slides = (c7.m_2)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, c7.o_2.a, slides);
+                    slides = (kotlinx.serialization.json.JsonElement)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, kotlinx.serialization.json.JsonElementSerializer.INSTANCE, slides);
                     seen |= 0x40;
                     break;
                 }
                 case 7: {
-                    film = (c7.m_2)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, c7.o_2.a, film);
+                    film = (kotlinx.serialization.json.JsonElement)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, kotlinx.serialization.json.JsonElementSerializer.INSTANCE, film);
                     seen |= 0x80;
                     break;
                 }
                 case 8: {
-                    video = (c7.m_2)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, c7.o_2.a, video);
+                    video = (kotlinx.serialization.json.JsonElement)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, kotlinx.serialization.json.JsonElementSerializer.INSTANCE, video);
                     seen |= 0x100;
                     break;
                 }
@@ -155,16 +155,16 @@ public final class WallSceneSerializer implements b7.w_2 {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 4, wallScene.duck);
         }
         if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || wallScene.content != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, c7.o_2.a, wallScene.content);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, kotlinx.serialization.json.JsonElementSerializer.INSTANCE, wallScene.content);
         }
         if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || wallScene.slides != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, c7.o_2.a, wallScene.slides);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, kotlinx.serialization.json.JsonElementSerializer.INSTANCE, wallScene.slides);
         }
         if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || wallScene.film != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, c7.o_2.a, wallScene.film);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, kotlinx.serialization.json.JsonElementSerializer.INSTANCE, wallScene.film);
         }
         if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || wallScene.video != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, c7.o_2.a, wallScene.video);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, kotlinx.serialization.json.JsonElementSerializer.INSTANCE, wallScene.video);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }

@@ -93,52 +93,52 @@ public abstract class WeddingHelpers {
      * false and l6.o_2.d1 yields a Boolean for the content, that Boolean is returned, and
      * otherwise the content string, so callers receive a Boolean, a String or null.
      */
-    public static final Object getAnswerValue(c7.a0_2 answers, String id) {
-        c7.e0_2 primitive = null;
+    public static final Object getAnswerValue(kotlinx.serialization.json.JsonObject answers, String id) {
+        kotlinx.serialization.json.JsonPrimitive primitive = null;
         Object obj = answers.get(id);
-        if (obj instanceof c7.e0_2) {
-            primitive = (c7.e0_2) obj;
+        if (obj instanceof kotlinx.serialization.json.JsonPrimitive) {
+            primitive = (kotlinx.serialization.json.JsonPrimitive) obj;
         }
         if (primitive == null) {
             return null;
         }
-        if (!primitive.e()) {
-            Boolean bool = l6.o_2.d1(primitive.a());
+        if (!primitive.isString()) {
+            Boolean bool = l6.o_2.d1(primitive.getContent());
             if (bool != null) {
                 return bool;
             }
         }
-        return primitive.a();
+        return primitive.getContent();
     }
 
     /**
      * The loop walks questions rather than the answers map, so answers whose id matches no
      * question are dropped and null values are skipped.
      */
-    public static final c7.a0_2 buildAnswers(List questions, Map answers) {
+    public static final kotlinx.serialization.json.JsonObject buildAnswers(List questions, Map answers) {
         r5.f_2 builder = q5.y_2.W();
         for (RsvpQuestion question : (List<RsvpQuestion>) questions) {
             String id = question.id;
             Object value = answers.get(id);
             if (value != null) {
                 if (value instanceof Boolean) {
-                    builder.put(id, c7.n_2.a((Boolean) value));
+                    builder.put(id, kotlinx.serialization.json.JsonElementKt.JsonPrimitive((Boolean) value));
                     continue;
                 }
                 if (value instanceof String) {
                     // Empty strings are left out entirely. For a yesno question only the exact
                     // string "true" stores true and any other non-empty text stores false.
                     if (((String) value).length() > 0) {
-                        builder.put(id, question.type.equals("yesno") ? c7.n_2.a(Boolean.valueOf(value.equals("true"))) : c7.n_2.c((String) value));
+                        builder.put(id, question.type.equals("yesno") ? kotlinx.serialization.json.JsonElementKt.JsonPrimitive(Boolean.valueOf(value.equals("true"))) : kotlinx.serialization.json.JsonElementKt.JsonPrimitive((String) value));
                     }
                     continue;
                 }
                 // Any other value type is stored as its toString text, for example an Integer 3
                 // becomes "3".
-                builder.put(id, c7.n_2.c(value.toString()));
+                builder.put(id, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value.toString()));
             }
         }
-        return new c7.a0_2(q5.y_2.V(builder));
+        return new kotlinx.serialization.json.JsonObject(q5.y_2.V(builder));
     }
 
     /**
@@ -302,26 +302,26 @@ public abstract class WeddingHelpers {
         return "幫手";
     }
 
-    public static c7.a0_2 buildLedgerEntry(String name, String side, int amount, String kind, String note, Integer eventId, Boolean thanked) {
+    public static kotlinx.serialization.json.JsonObject buildLedgerEntry(String name, String side, int amount, String kind, String note, Integer eventId, Boolean thanked) {
         r5.f_2 builder = q5.y_2.W();
         // Name and note both go through l6.o_2.e1 before being stored as strings, and amount is
         // stored as a number.
-        builder.put("name", c7.n_2.c(l6.o_2.e1(name).toString()));
-        builder.put("side", c7.n_2.c(side));
-        builder.put("amount", c7.n_2.b(amount));
-        builder.put("kind", c7.n_2.c(kind));
-        builder.put("note", c7.n_2.c(l6.o_2.e1(note).toString()));
-        c7.e0_2 eventValue;
+        builder.put("name", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(l6.o_2.e1(name).toString()));
+        builder.put("side", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(side));
+        builder.put("amount", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(amount));
+        builder.put("kind", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(kind));
+        builder.put("note", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(l6.o_2.e1(note).toString()));
+        kotlinx.serialization.json.JsonPrimitive eventValue;
         // A null eventId stores c7.x_2.INSTANCE under event_id, so that key is always present.
-        if (eventId == null || (eventValue = c7.n_2.b(eventId.intValue())) == null) {
-            eventValue = c7.x_2.INSTANCE;
+        if (eventId == null || (eventValue = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(eventId.intValue())) == null) {
+            eventValue = kotlinx.serialization.json.JsonNull.INSTANCE;
         }
         builder.put("event_id", eventValue);
         // Unlike event_id, the thanked key is left out altogether when thanked is null.
         if (thanked != null) {
-            builder.put("thanked", c7.n_2.a(thanked));
+            builder.put("thanked", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(thanked));
         }
-        return new c7.a0_2(q5.y_2.V(builder));
+        return new kotlinx.serialization.json.JsonObject(q5.y_2.V(builder));
     }
 
     /**
@@ -402,14 +402,14 @@ public abstract class WeddingHelpers {
      * JSON, tolerating missing or malformed input.
      */
     public static final RolePerms parseGuestSettings(String json) {
-        c7.a0_2 groupsObject = null;
+        kotlinx.serialization.json.JsonObject groupsObject = null;
         Object parsed;
         try {
             // A null json is parsed as an empty string, and any non-object result is treated as
             // missing.
-            c7.m_2 element = JsonParser.Default.parse(json == null ? "" : json);
-            if (element instanceof c7.a0_2) {
-                parsed = (c7.a0_2) element;
+            kotlinx.serialization.json.JsonElement element = JsonParser.Default.parse(json == null ? "" : json);
+            if (element instanceof kotlinx.serialization.json.JsonObject) {
+                parsed = (kotlinx.serialization.json.JsonObject) element;
             } else {
                 parsed = null;
             }
@@ -419,24 +419,24 @@ public abstract class WeddingHelpers {
             // object built from q5.u_2.d.
             parsed = p5.a_2.b(th);
         }
-        c7.a0_2 root = (c7.a0_2) (parsed instanceof p5.k_2 ? null : parsed);
+        kotlinx.serialization.json.JsonObject root = (kotlinx.serialization.json.JsonObject) (parsed instanceof p5.k_2 ? null : parsed);
         Map groups = q5.u_2.d;
         if (root == null) {
-            root = new c7.a0_2(groups);
+            root = new kotlinx.serialization.json.JsonObject(groups);
         }
         Object groupsElement = root.get("groups");
-        if (groupsElement instanceof c7.a0_2) {
-            groupsObject = (c7.a0_2) groupsElement;
+        if (groupsElement instanceof kotlinx.serialization.json.JsonObject) {
+            groupsObject = (kotlinx.serialization.json.JsonObject) groupsElement;
         }
         Collection empty = q5.t_2.d;
         if (groupsObject != null) {
-            Map content = groupsObject.d;
+            Map content = groupsObject;
             groups = new LinkedHashMap<>(q5.y_2.Z(content.size()));
             for (Map.Entry entry : (Set<Map.Entry>) content.entrySet()) {
                 Object key = entry.getKey();
                 // Group values go through toStringList as well, so unknown permission keys are
                 // dropped and a non-array value becomes q5.t_2.d.
-                Object keys = toStringList((c7.m_2) entry.getValue());
+                Object keys = toStringList((kotlinx.serialization.json.JsonElement) entry.getValue());
                 if (keys == null) {
                     keys = empty;
                 }
@@ -444,19 +444,19 @@ public abstract class WeddingHelpers {
             }
         }
         // Keys already known when saved; anything newer is granted to the couple by default
-        ArrayList known = toStringList((c7.m_2) root.get("known"));
+        ArrayList known = toStringList((kotlinx.serialization.json.JsonElement) root.get("known"));
         Set knownKeys;
         if (known != null) {
             knownKeys = q5.m_2.K0(known);
         } else {
             // Older settings without a known array fall back to treating the couple and helper
             // lists together as the known keys.
-            Collection couple = toStringList((c7.m_2) root.get("couple"));
+            Collection couple = toStringList((kotlinx.serialization.json.JsonElement) root.get("couple"));
             Collection coupleKeys = couple == null ? empty : couple;
-            ArrayList helper = toStringList((c7.m_2) root.get("helper"));
+            ArrayList helper = toStringList((kotlinx.serialization.json.JsonElement) root.get("helper"));
             knownKeys = q5.m_2.K0(q5.m_2.x0(coupleKeys, helper != null ? helper : empty));
         }
-        ArrayList couple = toStringList((c7.m_2) root.get("couple"));
+        ArrayList couple = toStringList((kotlinx.serialization.json.JsonElement) root.get("couple"));
         // Missing couple data starts from every permission key.
         ArrayList coupleKeys = q5.m_2.I0(couple == null ? allPermissionKeys : couple);
         // Grants the couple every permission key that was not known when the settings were saved.
@@ -473,7 +473,7 @@ public abstract class WeddingHelpers {
         if (!coupleKeys.contains("settings")) {
             coupleKeys.add("settings");
         }
-        List helperKeys = toStringList((c7.m_2) root.get("helper"));
+        List helperKeys = toStringList((kotlinx.serialization.json.JsonElement) root.get("helper"));
         // Helpers receive no automatic grant of newer keys, and a missing helper array yields
         // defaultHelperKeys.
         return new RolePerms(coupleKeys, helperKeys == null ? defaultHelperKeys : helperKeys, groups);
@@ -483,15 +483,15 @@ public abstract class WeddingHelpers {
      * Returns null when element is not an array, which lets callers tell a missing list from an
      * empty one.
      */
-    public static final ArrayList toStringList(c7.m_2 element) {
-        c7.e_2 array = element instanceof c7.e_2 ? (c7.e_2) element : null;
+    public static final ArrayList toStringList(kotlinx.serialization.json.JsonElement element) {
+        kotlinx.serialization.json.JsonArray array = element instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) element : null;
         if (array == null) {
             return null;
         }
         ArrayList arrayList = new ArrayList<>();
-        for (c7.m_2 item : (List<c7.m_2>) array.d) {
-            c7.e0_2 primitive = item instanceof c7.e0_2 ? (c7.e0_2) item : null;
-            String value = primitive != null ? primitive.a() : null;
+        for (kotlinx.serialization.json.JsonElement item : (List<kotlinx.serialization.json.JsonElement>) array) {
+            kotlinx.serialization.json.JsonPrimitive primitive = item instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) item : null;
+            String value = primitive != null ? primitive.getContent() : null;
             // Non-primitive items, and primitives whose content is null, are skipped.
             if (value != null) {
                 arrayList.add(value);
@@ -508,22 +508,22 @@ public abstract class WeddingHelpers {
         return knownKeys;
     }
 
-    public static final List parseQuestions(c7.a0_2 settings) {
-        c7.m_2 element;
+    public static final List parseQuestions(kotlinx.serialization.json.JsonObject settings) {
+        kotlinx.serialization.json.JsonElement element;
         if (settings != null) {
-            element = (c7.m_2) settings.get("questions");
+            element = (kotlinx.serialization.json.JsonElement) settings.get("questions");
         } else {
             element = null;
         }
         // When settings is null or has no questions array, the result is q5.t_2.d.
-        c7.e_2 array = element instanceof c7.e_2 ? (c7.e_2) element : null;
+        kotlinx.serialization.json.JsonArray array = element instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) element : null;
         q5.t_2 empty = q5.t_2.d;
         if (array == null) {
             return empty;
         }
         ArrayList objects = new ArrayList<>();
-        for (c7.m_2 item : (List<c7.m_2>) array.d) {
-            c7.a0_2 object = item instanceof c7.a0_2 ? (c7.a0_2) item : null;
+        for (kotlinx.serialization.json.JsonElement item : (List<kotlinx.serialization.json.JsonElement>) array) {
+            kotlinx.serialization.json.JsonObject object = item instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) item : null;
             if (object != null) {
                 objects.add(object);
             }
@@ -532,7 +532,7 @@ public abstract class WeddingHelpers {
         // questions a condition refers to.
         ArrayList questions = new ArrayList<>();
         for (Object next : objects) {
-            c7.a0_2 object = (c7.a0_2) next;
+            kotlinx.serialization.json.JsonObject object = (kotlinx.serialization.json.JsonObject) next;
             RsvpQuestion rsvpQuestion;
             String id;
             // Questions with an empty id are dropped, and a missing label or type falls back to a
@@ -547,13 +547,13 @@ public abstract class WeddingHelpers {
                     type = "text";
                 }
                 Object optionsElement = object.get("options");
-                c7.e_2 optionsArray = optionsElement instanceof c7.e_2 ? (c7.e_2) optionsElement : null;
+                kotlinx.serialization.json.JsonArray optionsArray = optionsElement instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) optionsElement : null;
                 List options;
                 if (optionsArray != null) {
                     ArrayList optionList = new ArrayList<>();
-                    for (c7.m_2 option : (List<c7.m_2>) optionsArray.d) {
-                        c7.e0_2 primitive = option instanceof c7.e0_2 ? (c7.e0_2) option : null;
-                        String text = primitive != null ? primitive.a() : null;
+                    for (kotlinx.serialization.json.JsonElement option : (List<kotlinx.serialization.json.JsonElement>) optionsArray) {
+                        kotlinx.serialization.json.JsonPrimitive primitive = option instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) option : null;
+                        String text = primitive != null ? primitive.getContent() : null;
                         if (text != null) {
                             optionList.add(text);
                         }
@@ -685,24 +685,24 @@ public abstract class WeddingHelpers {
     /**
      * Returns q5.t_2.d when settings is null or veg_types is not an array.
      */
-    public static final List parseVegTypes(c7.a0_2 settings) {
-        c7.m_2 element;
+    public static final List parseVegTypes(kotlinx.serialization.json.JsonObject settings) {
+        kotlinx.serialization.json.JsonElement element;
         if (settings != null) {
-            element = (c7.m_2) settings.get("veg_types");
+            element = (kotlinx.serialization.json.JsonElement) settings.get("veg_types");
         } else {
             element = null;
         }
-        c7.e_2 array = element instanceof c7.e_2 ? (c7.e_2) element : null;
+        kotlinx.serialization.json.JsonArray array = element instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) element : null;
         if (array == null) {
             return q5.t_2.d;
         }
         ArrayList arrayList = new ArrayList<>();
-        for (c7.m_2 item : (List<c7.m_2>) array.d) {
-            c7.e0_2 primitive = item instanceof c7.e0_2 ? (c7.e0_2) item : null;
+        for (kotlinx.serialization.json.JsonElement item : (List<kotlinx.serialization.json.JsonElement>) array) {
+            kotlinx.serialization.json.JsonPrimitive primitive = item instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) item : null;
             String value;
             // Entries are dropped when they are not primitives, have null content, or meet the
             // l6.o_2.N0 check.
-            if (primitive == null || (value = primitive.a()) == null || l6.o_2.N0(value)) {
+            if (primitive == null || (value = primitive.getContent()) == null || l6.o_2.N0(value)) {
                 value = null;
             }
             if (value != null) {

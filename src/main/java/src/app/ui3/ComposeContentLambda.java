@@ -236,7 +236,7 @@ public final class ComposeContentLambda implements c6.e_2 {
      * the default branch then skips the own-media check, matches presets against content as passed
      * in and shows no scene hint. While busy's value is true, every preset card is disabled.
      */
-    public ComposeContentLambda(WallScene scene, c7.a0_2 content, o6.x_2 scope, c6.c_2 onContentChange,
+    public ComposeContentLambda(WallScene scene, kotlinx.serialization.json.JsonObject content, o6.x_2 scope, c6.c_2 onContentChange,
             Session session, c6.c_2 onSceneChange, Context context, AuthViewModel authViewModel, y0.x0_2 busy) {
         variant = 10;
         answerState = scene;
@@ -1413,7 +1413,7 @@ public final class ComposeContentLambda implements c6.e_2 {
             default:
                 {
                     WallScene scene = (WallScene) answerState;
-                    c7.a0_2 content = (c7.a0_2) titleState;
+                    kotlinx.serialization.json.JsonObject content = (kotlinx.serialization.json.JsonObject) titleState;
                     o6.x_2 scope = (o6.x_2) viewModel;
                     c6.c_2 onContentChange = (c6.c_2) second;
                     Session session = (Session) navController;
@@ -1455,17 +1455,17 @@ public final class ComposeContentLambda implements c6.e_2 {
                             noOwnMedia: {
                                 if (scene != null) {
                                     List presets = PlannerUtilsKt.mediaCategories;
-                                    c7.a0_2 video = ShareUtilsKt.asJsonObjectOrNull(scene.video);
+                                    kotlinx.serialization.json.JsonObject video = ShareUtilsKt.asJsonObjectOrNull(scene.video);
                                     String videoTitle;
                                     // When scene.video converts to a c7.a0_2, videoTitle is given
                                     // a non-null fallback even without a usable title, so any such
                                     // video counts as own media. Only a video that does not
                                     // convert leaves videoTitle null.
                                     if (video != null) {
-                                        c7.m_2 titleElement = (c7.m_2) video.get("title");
-                                        c7.e0_2 titlePrimitive;
-                                        if (titleElement instanceof c7.e0_2) {
-                                            titlePrimitive = (c7.e0_2) titleElement;
+                                        kotlinx.serialization.json.JsonElement titleElement = (kotlinx.serialization.json.JsonElement) video.get("title");
+                                        kotlinx.serialization.json.JsonPrimitive titlePrimitive;
+                                        if (titleElement instanceof kotlinx.serialization.json.JsonPrimitive) {
+                                            titlePrimitive = (kotlinx.serialization.json.JsonPrimitive) titleElement;
                                         } else {
                                             titlePrimitive = null;
                                         }
@@ -1474,11 +1474,11 @@ public final class ComposeContentLambda implements c6.e_2 {
                                             // and its e() check passes; a() then supplies the
                                             // text. In every other case the fallback above takes
                                             // over.
-                                            if (!titlePrimitive.e()) {
+                                            if (!titlePrimitive.isString()) {
                                                 titlePrimitive = null;
                                             }
                                             if (titlePrimitive != null) {
-                                                videoTitle = titlePrimitive.a();
+                                                videoTitle = titlePrimitive.getContent();
                                             } else {
                                                 videoTitle = null;
                                             }
@@ -1495,22 +1495,22 @@ public final class ComposeContentLambda implements c6.e_2 {
                                     // follows the same pattern with its name field, so any film
                                     // that converts counts as own media.
                                     if (videoTitle == null) {
-                                        c7.a0_2 film = ShareUtilsKt.asJsonObjectOrNull(scene.film);
+                                        kotlinx.serialization.json.JsonObject film = ShareUtilsKt.asJsonObjectOrNull(scene.film);
                                         String filmName;
                                         if (film != null) {
-                                            c7.m_2 nameElement = (c7.m_2) film.get("name");
-                                            c7.e0_2 namePrimitive;
-                                            if (nameElement instanceof c7.e0_2) {
-                                                namePrimitive = (c7.e0_2) nameElement;
+                                            kotlinx.serialization.json.JsonElement nameElement = (kotlinx.serialization.json.JsonElement) film.get("name");
+                                            kotlinx.serialization.json.JsonPrimitive namePrimitive;
+                                            if (nameElement instanceof kotlinx.serialization.json.JsonPrimitive) {
+                                                namePrimitive = (kotlinx.serialization.json.JsonPrimitive) nameElement;
                                             } else {
                                                 namePrimitive = null;
                                             }
                                             if (namePrimitive != null) {
-                                                if (!namePrimitive.e()) {
+                                                if (!namePrimitive.isString()) {
                                                     namePrimitive = null;
                                                 }
                                                 if (namePrimitive != null) {
-                                                    filmName = namePrimitive.a();
+                                                    filmName = namePrimitive.getContent();
                                                 } else {
                                                     filmName = null;
                                                 }
@@ -1527,8 +1527,8 @@ public final class ComposeContentLambda implements c6.e_2 {
                                         // value counts as own media, and anything else breaks to
                                         // the picker.
                                         if (filmName == null) {
-                                            c7.m_2 slides = scene.slides;
-                                            if ((slides instanceof c7.a0_2 ? (c7.a0_2) slides : null) == null) {
+                                            kotlinx.serialization.json.JsonElement slides = scene.slides;
+                                            if ((slides instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) slides : null) == null) {
                                                 break noOwnMedia;
                                             }
                                         }
@@ -1557,15 +1557,15 @@ public final class ComposeContentLambda implements c6.e_2 {
                             // picker.
                             composer.c0(-1224978533);
                             composer.q(false);
-                            c7.m_2 sceneContent;
+                            kotlinx.serialization.json.JsonElement sceneContent;
                             if (scene != null) {
                                 sceneContent = scene.content;
                             } else {
                                 sceneContent = null;
                             }
-                            c7.a0_2 sceneObject;
-                            if (sceneContent instanceof c7.a0_2) {
-                                sceneObject = (c7.a0_2) sceneContent;
+                            kotlinx.serialization.json.JsonObject sceneObject;
+                            if (sceneContent instanceof kotlinx.serialization.json.JsonObject) {
+                                sceneObject = (kotlinx.serialization.json.JsonObject) sceneContent;
                             } else {
                                 sceneObject = null;
                             }
