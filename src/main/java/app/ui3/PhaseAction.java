@@ -7,8 +7,8 @@ package app.ui3;
 
 import androidx.lifecycle.SnapshotSupport;
 import kotlin.jvm.functions.Function1;
-import c7.JsonElementKt;
-import c7.JsonObjectBuilder;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObjectBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import i1.Snapshot;
 import kotlin.Unit;

@@ -5,7 +5,7 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.AccountDeleteItem$Companion;
+import app.wedding.model.AccountDeleteItem.Companion;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
  * One entry of an account deletion listing; newOwner may be null.
  */
 public final class AccountDeleteItem {
-    public static final AccountDeleteItem$Companion Companion = new AccountDeleteItem$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final int id;
     public final String label;
     public final String slug;
@@ -25,7 +27,7 @@ public final class AccountDeleteItem {
         // serializer's descriptor, and the throw null after it means construction never completes
         // on this path.
         if((seen & 1) != 1) {
-            b7.o0_2.e(seen, 1, AccountDeleteItemSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, AccountDeleteItemSerializer.INSTANCE.d());
             throw null;
         }
         else {

@@ -6,10 +6,12 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.EnvelopeIn$Companion;
+import app.wedding.model.EnvelopeIn.Companion;
 
 public final class EnvelopeIn {
-    public static final EnvelopeIn$Companion Companion = new EnvelopeIn$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final String role;
     public final String name;
     public final int amount;
@@ -77,7 +79,7 @@ public final class EnvelopeIn {
         // seen = 0x3f, missing note, goes to b7.o0_2.e and then throw null, so construction never
         // completes.
         if (127 != (seen & 0x7f)) {
-            b7.o0_2.e(seen, 127, EnvelopeInSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 127, EnvelopeInSerializer.INSTANCE.d());
             throw null;
         }
         this.role = role;

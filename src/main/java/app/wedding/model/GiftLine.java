@@ -5,10 +5,12 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.GiftLine$Companion;
+import app.wedding.model.GiftLine.Companion;
 
 public final class GiftLine {
-    public static final GiftLine$Companion Companion = new GiftLine$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final int productId;
     public final String name;
     public final int quantity;
@@ -20,7 +22,7 @@ public final class GiftLine {
         // Bit 0 stands for productId; without it the helper raises a missing-field error using
         // GiftLineSerializer's descriptor, and no object is made.
         if (1 != (mask & 1)) {
-            serializers.FieldChecks.throwMissingFieldException(mask, 1, GiftLineSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 1, GiftLineSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.productId = productId;

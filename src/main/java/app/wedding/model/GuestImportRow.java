@@ -8,7 +8,7 @@
 package app.wedding.model;
 
 import app.util.ComposeHashHelper;
-import care.wedding.holit.core.GuestImportRow$Companion;
+import app.wedding.model.GuestImportRow.Companion;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GuestImportRow {
@@ -24,14 +24,16 @@ public final class GuestImportRow {
     public final String lineId;
     public final boolean paperInvite;
     public final String inviteAddress;
-    public static final GuestImportRow$Companion Companion = new GuestImportRow$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
 
     // Deserialization constructor: each bit of seen marks a field present in the input
     public GuestImportRow(int seen, String name, String side, String phone, String email, int adultCount, int childCount, String circle, String adminNote, String inviteBy, String lineId, boolean paperInvite, String inviteAddress) {
         // Only bit 1, name, is required: seen 0 or any even value stops construction, while seen 1
         // keeps name and defaults the rest.
         if ((seen & 1) != 1) {
-            b7.o0_2.e(seen, 1, GuestImportRowSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, GuestImportRowSerializer.INSTANCE.d());
             throw null;
         }
         this.name = name;

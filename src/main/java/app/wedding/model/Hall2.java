@@ -4,10 +4,12 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.TablesReport$Hall$Companion;
+import app.wedding.model.Hall2.Companion;
 
 public final class Hall2 {
-    public static final TablesReport$Hall$Companion Companion = new TablesReport$Hall$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final int id;
     public final String name;
 
@@ -16,7 +18,7 @@ public final class Hall2 {
         // Without bit 0 the id is missing: the mask, the required mask 1 and the HallSerializer
         // descriptor go to b7.o0_2.e, and throw null ensures the constructor never finishes.
         if (1 != (seenMask & 1)) {
-            b7.o0_2.e(seenMask, 1, HallSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 1, HallSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;

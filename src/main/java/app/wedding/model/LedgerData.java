@@ -6,7 +6,7 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.LedgerData$Companion;
+import app.wedding.model.LedgerData.Companion;
 import app.ui3.MiscUtils;
 
 import java.util.List;
@@ -14,7 +14,12 @@ import java.util.Map;
 
 public final class LedgerData {
     public static final kotlin.Lazy[] childSerializers;
-    public static final LedgerData$Companion Companion = new LedgerData$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return LedgerDataSerializer.INSTANCE;
+        }
+    }
     public final String me;
     public final List events;
     public final boolean full;
@@ -34,7 +39,7 @@ public final class LedgerData {
     public LedgerData(int mask, List items, LedgerSummary summary, boolean full, Integer currentEventId, String me, List events, Map sideLabels) {
         // Only bit 2 (summary) is checked, even though items comes first as property 0.
         if (2 != (mask & 2)) {
-            b7.o0_2.e(mask, 2, LedgerDataSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 2, LedgerDataSerializer.INSTANCE.d());
             throw null;
         }
         // The same q5.t_2.d value serves as the fallback for both items and events.

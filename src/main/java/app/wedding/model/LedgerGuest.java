@@ -5,10 +5,15 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.LedgerGuest$Companion;
+import app.wedding.model.LedgerGuest.Companion;
 
 public final class LedgerGuest {
-    public static final LedgerGuest$Companion Companion = new LedgerGuest$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return LedgerGuestSerializer.INSTANCE;
+        }
+    }
     public final int id;
     public final String name;
     public final String side;
@@ -18,7 +23,7 @@ public final class LedgerGuest {
         // Bit 0 is id; when it is clear, the helper throws a missing-field error built from
         // LedgerGuestSerializer's descriptor.
         if (1 != (mask & 1)) {
-            serializers.FieldChecks.throwMissingFieldException(mask, 1, LedgerGuestSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 1, LedgerGuestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -7,7 +7,7 @@
 package app.wedding.model;
 
 import kotlin.jvm.functions.Function1;
-import app.json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui3.SiteLoader;
 

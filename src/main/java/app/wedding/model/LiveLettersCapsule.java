@@ -6,10 +6,10 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.LiveLetters$Capsule$Companion;
+import app.wedding.model.LiveLettersCapsule.Companion;
 
 import a1.ComposeHashHelper;
-import b7.FieldChecks;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlin.Lazy;
@@ -25,7 +25,9 @@ public final class LiveLettersCapsule {
     public final String opens;
     public final boolean open;
     public final String title;
-    public static final LiveLetters$Capsule$Companion Companion = new LiveLetters$Capsule$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     /**
      * Only slot 5 (letters) holds a lazily created serializer, and the null slots belong to
      * elements that need none here. The array index matches element position, so adding an element
@@ -40,7 +42,7 @@ public final class LiveLettersCapsule {
     public LiveLettersCapsule(int seen, int id, String title, int count, String opens, boolean open, List letters) {
         // Only the id element is required; the others fall back to defaults.
         if (1 != (seen & 1)) {
-            FieldChecks.throwMissingField(seen, 1, LiveLettersCapsuleSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, LiveLettersCapsuleSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -11,7 +11,7 @@ import kotlin.Lazy;
 
 public final class PlanCompareOutSerializer implements b7.w_2 {
     public static final PlanCompareOutSerializer INSTANCE;
-    private static final z6.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         PlanCompareOutSerializer serializer = new PlanCompareOutSerializer();
@@ -24,62 +24,62 @@ public final class PlanCompareOutSerializer implements b7.w_2 {
     }
 
     @Override
-    public final x6.a_2[] a() {
-        Lazy[] cs = PlanCompareOut.childSerializers;
-        return new x6.a_2[]{b7.b1_2.a, (x6.a_2) cs[1].getValue(), (x6.a_2) cs[2].getValue()};
+    public final kotlinx.serialization.KSerializer[] a() {
+        kotlin.Lazy[] cs = PlanCompareOut.childSerializers;
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE, (kotlinx.serialization.KSerializer) cs[1].getValue(), (kotlinx.serialization.KSerializer) cs[2].getValue()};
     }
 
     @Override
-    public final Object b(a7.b_2 decoder) {
-        z6.e_2 d = descriptor;
-        a7.a_2 c = decoder.h(d);
-        Lazy[] cs = PlanCompareOut.childSerializers;
+    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor d = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder c = decoder.beginStructure(d);
+        kotlin.Lazy[] cs = PlanCompareOut.childSerializers;
         int seen = 0;
         String category = null;
         List items = null;
         List rows = null;
         boolean more = true;
         while (more) {
-            int index = c.t(d);
+            int index = c.decodeElementIndex(d);
             if (index == -1) {
                 more = false;
             } else if (index == 0) {
-                category = c.l(d, 0);
+                category = c.decodeStringElement(d, 0);
                 seen |= 1;
             } else if (index == 1) {
-                items = (List) c.o(d, 1, (x6.a_2) cs[1].getValue(), items);
+                items = (List) c.decodeSerializableElement(d, 1, (kotlinx.serialization.KSerializer) cs[1].getValue(), items);
                 seen |= 2;
             } else if (index == 2) {
-                rows = (List) c.o(d, 2, (x6.a_2) cs[2].getValue(), rows);
+                rows = (List) c.decodeSerializableElement(d, 2, (kotlinx.serialization.KSerializer) cs[2].getValue(), rows);
                 seen |= 4;
             } else {
-                throw new d7.l_2(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
-        c.e(d);
+        c.endStructure(d);
         return new PlanCompareOut(seen, category, items, rows);
     }
 
     @Override
-    public final void c(d7.w_2 encoder, Object value) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         PlanCompareOut self = (PlanCompareOut) value;
-        z6.e_2 d = descriptor;
-        d7.w_2 out = encoder.a(d);
-        Lazy[] cs = PlanCompareOut.childSerializers;
-        if (out.x(d) || !self.category.equals("")) {
-            out.v(d, 0, self.category);
+        kotlinx.serialization.descriptors.SerialDescriptor d = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder out = encoder.beginStructure(d);
+        kotlin.Lazy[] cs = PlanCompareOut.childSerializers;
+        if (out.shouldEncodeElementDefault(d, 0) || !self.category.equals("")) {
+            out.encodeStringElement(d, 0, self.category);
         }
-        if (out.x(d) || !self.items.isEmpty()) {
-            out.r(d, 1, (x6.a_2) cs[1].getValue(), self.items);
+        if (out.shouldEncodeElementDefault(d, 1) || !self.items.isEmpty()) {
+            out.encodeSerializableElement(d, 1, (kotlinx.serialization.KSerializer) cs[1].getValue(), self.items);
         }
-        if (out.x(d) || !self.rows.isEmpty()) {
-            out.r(d, 2, (x6.a_2) cs[2].getValue(), self.rows);
+        if (out.shouldEncodeElementDefault(d, 2) || !self.rows.isEmpty()) {
+            out.encodeSerializableElement(d, 2, (kotlinx.serialization.KSerializer) cs[2].getValue(), self.rows);
         }
-        out.w(d);
+        out.endStructure(d);
     }
 
     @Override
-    public final z6.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -6,10 +6,15 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.ProgramSegment$Companion;
+import app.wedding.model.ProgramSegment.Companion;
 
 public final class ProgramSegment {
-    public static final ProgramSegment$Companion Companion = new ProgramSegment$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return ProgramSegmentSerializer.INSTANCE;
+        }
+    }
 
     public final int id;
 
@@ -65,7 +70,7 @@ public final class ProgramSegment {
         // Passes b7.o0_2.e the seen bits, the required mask 3 and the serializer's descriptor. The
         // throw null after it ends this path, so the final fields are never left unassigned if e
         // returns.
-        b7.o0_2.e(seen, 3, ProgramSegmentSerializer.INSTANCE.d());
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3, ProgramSegmentSerializer.INSTANCE.d());
         throw null;
     }
 

@@ -4,7 +4,7 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.ProvidersOut$Companion;
+import app.wedding.model.ProvidersOut.Companion;
 
 import java.util.List;
 
@@ -15,7 +15,9 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ProvidersOut {
-    public static final ProvidersOut$Companion Companion = new ProvidersOut$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
 
     // Slot 0 is the providers list serializer, built on first use by SerializerFactory(17).
     public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(17)), null};

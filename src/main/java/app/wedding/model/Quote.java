@@ -5,11 +5,16 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.Quote$Companion;
+import app.wedding.model.Quote.Companion;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Quote {
-   public static final Quote$Companion Companion = new Quote$Companion();
+   public static final Companion Companion = new Companion();
+   public static final class Companion {
+      public final kotlinx.serialization.KSerializer serializer() {
+         return QuoteSerializer.INSTANCE;
+      }
+   }
    public final int id;
    public final String item;
    public final int price;
@@ -20,7 +25,7 @@ public final class Quote {
       // descriptor, and then throw null runs. For example, mask 5 lacks bit 2 and fails, while
       // mask 3 yields price 0 and note ''.
       if ((var1 & 3) != 3) {
-         b7.o0_2.e(var1, 3, QuoteSerializer.INSTANCE.d());
+         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(var1, 3, QuoteSerializer.INSTANCE.d());
          throw null;
       } else {
          this.id = var2;

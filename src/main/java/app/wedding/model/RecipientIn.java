@@ -9,8 +9,8 @@
 package app.wedding.model;
 
 import app.ui3.MiscUtils;
-import b7.PluginExceptionsKt;
-import care.wedding.holit.core.RecipientIn$Companion;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import app.wedding.model.RecipientIn.Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -19,7 +19,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class RecipientIn {
-    public static final RecipientIn$Companion Companion = new RecipientIn$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return RecipientInSerializer.INSTANCE;
+        }
+    }
     /**
      * There are sixteen slots, one per field in constructor order. Only slot 14 (rsvpIds) and slot
      * 15 (items) are non-null, and each is built lazily in PUBLICATION mode. In that mode,

@@ -4,13 +4,15 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.SeatCircle$Companion;
+import app.wedding.model.SeatCircle.Companion;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class SeatCircle {
-    public static final SeatCircle$Companion Companion = new SeatCircle$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final String name;
     public final int groups;
     public final int people;

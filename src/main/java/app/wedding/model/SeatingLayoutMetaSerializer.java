@@ -6,7 +6,7 @@ package app.wedding.model;
 
 public final class SeatingLayoutMetaSerializer implements b7.w_2 {
     public static final SeatingLayoutMetaSerializer INSTANCE;
-    private static final z6.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         SeatingLayoutMetaSerializer serializer = new SeatingLayoutMetaSerializer();
@@ -18,52 +18,52 @@ public final class SeatingLayoutMetaSerializer implements b7.w_2 {
     }
 
     @Override
-    public final x6.a_2[] a() {
-        return new x6.a_2[]{b7.f_2.a, b7.f_2.a};
+    public final kotlinx.serialization.KSerializer[] a() {
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.BooleanSerializer.INSTANCE, kotlinx.serialization.internal.BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public final Object b(a7.b_2 decoder) {
-        z6.e_2 d = descriptor;
-        a7.a_2 c = decoder.h(d);
+    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor d = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder c = decoder.beginStructure(d);
         int seen = 0;
         boolean keepSeats = false;
         boolean locked = false;
         boolean more = true;
         while (more) {
-            int index = c.t(d);
+            int index = c.decodeElementIndex(d);
             if (index == -1) {
                 more = false;
             } else if (index == 0) {
-                keepSeats = c.k(d, 0);
+                keepSeats = c.decodeBooleanElement(d, 0);
                 seen |= 1;
             } else if (index == 1) {
-                locked = c.k(d, 1);
+                locked = c.decodeBooleanElement(d, 1);
                 seen |= 2;
             } else {
-                throw new d7.l_2(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
-        c.e(d);
+        c.endStructure(d);
         return new LayoutMeta(seen, keepSeats, locked);
     }
 
     @Override
-    public final void c(d7.w_2 encoder, Object value) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         LayoutMeta self = (LayoutMeta) value;
-        z6.e_2 d = descriptor;
-        d7.w_2 out = encoder.a(d);
-        if (out.x(d) || self.keepSeats) {
-            out.c(d, 0, self.keepSeats);
+        kotlinx.serialization.descriptors.SerialDescriptor d = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder out = encoder.beginStructure(d);
+        if (out.shouldEncodeElementDefault(d, 0) || self.keepSeats) {
+            out.encodeBooleanElement(d, 0, self.keepSeats);
         }
-        if (out.x(d) || self.locked) {
-            out.c(d, 1, self.locked);
+        if (out.shouldEncodeElementDefault(d, 1) || self.locked) {
+            out.encodeBooleanElement(d, 1, self.locked);
         }
-        out.w(d);
+        out.endStructure(d);
     }
 
     @Override
-    public final z6.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -28,182 +28,182 @@ public final class SerializerFactory implements c6.a_2 {
       switch (index) {
          case 0:
             {
-               b7.c0_2 element = b7.c0_2.a;
-               return new b7.c_2(element);
+               kotlinx.serialization.internal.IntSerializer element = kotlinx.serialization.internal.IntSerializer.INSTANCE;
+               return new kotlinx.serialization.internal.ArrayListSerializer(element);
             }
          case 1:
             {
                MembersOutMemberSerializer element = MembersOutMemberSerializer.INSTANCE;
-               return new b7.c_2(element);
+               return new kotlinx.serialization.internal.ArrayListSerializer(element);
             }
          case 2:
             {
                PendingInviteSerializer element = PendingInviteSerializer.INSTANCE;
-               return new b7.c_2(element);
+               return new kotlinx.serialization.internal.ArrayListSerializer(element);
             }
          case 3:
             {
                MenuImportItemSerializer element = MenuImportItemSerializer.INSTANCE;
-               return new b7.c_2(element);
+               return new kotlinx.serialization.internal.ArrayListSerializer(element);
             }
          case 4:
             {
                MenuParsedItemSerializer element = MenuParsedItemSerializer.INSTANCE;
-               return new b7.c_2(element);
+               return new kotlinx.serialization.internal.ArrayListSerializer(element);
             }
          case 5:
             {
                FontOutSerializer element = FontOutSerializer.instance;
-               return new b7.c_2(element);
+               return new kotlinx.serialization.internal.ArrayListSerializer(element);
             }
          case 6:
             {
                DesignOptionOutSerializer element = DesignOptionOutSerializer.INSTANCE;
-               return new b7.c_2(element);
+               return new kotlinx.serialization.internal.ArrayListSerializer(element);
             }
          case 7:
             {
                MenuSetSerializer element = MenuSetSerializer.INSTANCE;
-               return new b7.c_2(element);
+               return new kotlinx.serialization.internal.ArrayListSerializer(element);
             }
          case 8:
             {
                MenuSetsOutMenuEventSerializer element = MenuSetsOutMenuEventSerializer.INSTANCE;
-               return new b7.c_2(element);
+               return new kotlinx.serialization.internal.ArrayListSerializer(element);
             }
          case 9:
             {
-               b7.b1_2 stringSerializer = b7.b1_2.a;
+               kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
                MenuCountSerializer element = MenuCountSerializer.INSTANCE;
                // Unlike its neighbours, this branch wraps MenuCountSerializer in b7.e0_2 rather
                // than b7.c_2.
-               return new b7.e0_2(element);
+               return new kotlinx.serialization.internal.LinkedHashMapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, element);
             }
          case 10:
             {
                OverviewStepSerializer element = OverviewStepSerializer.INSTANCE;
-               return new b7.c_2(element);
+               return new kotlinx.serialization.internal.ArrayListSerializer(element);
             }
          case 11:
             {
                // Indices 10 and 11 give results of the same shape, both wrapping
                // OverviewStepSerializer in b7.c_2.
                OverviewStepSerializer element = OverviewStepSerializer.INSTANCE;
-               return new b7.c_2(element);
+               return new kotlinx.serialization.internal.ArrayListSerializer(element);
             }
          case 12:
             {
                TaskItemSerializer element = TaskItemSerializer.INSTANCE;
-               return new b7.c_2(element);
+               return new kotlinx.serialization.internal.ArrayListSerializer(element);
             }
          case 13:
             {
                PackingItemInSerializer element = PackingItemInSerializer.INSTANCE;
-               return new b7.c_2(element);
+               return new kotlinx.serialization.internal.ArrayListSerializer(element);
             }
          case 14:
             {
                PackingItemSerializer element = PackingItemSerializer.instance;
-               return new b7.c_2(element);
+               return new kotlinx.serialization.internal.ArrayListSerializer(element);
             }
          case 15:
             {
                WeddingPhotoSerializer element = WeddingPhotoSerializer.INSTANCE;
-               return new b7.c_2(element);
+               return new kotlinx.serialization.internal.ArrayListSerializer(element);
             }
          case 16:
             {
                PhotoAlbumSerializer element = PhotoAlbumSerializer.INSTANCE;
-               return new b7.c_2(element);
+               return new kotlinx.serialization.internal.ArrayListSerializer(element);
             }
          case 17:
             {
-               b7.b1_2 stringSerializer = b7.b1_2.a;
+               kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
                // Wraps the string serializer directly instead of a Case singleton; index 23 builds
                // the same shape.
-               return new b7.c_2(stringSerializer);
+               return new kotlinx.serialization.internal.ArrayListSerializer(stringSerializer);
             }
          case 18:
             {
                PlanCompareRowSerializer element = PlanCompareRowSerializer.INSTANCE;
-               return new b7.c_2(element);
+               return new kotlinx.serialization.internal.ArrayListSerializer(element);
             }
          case 19:
             {
-               b7.b1_2 stringSerializer = b7.b1_2.a;
-               b7.c0_2 intSerializer = b7.c0_2.a;
+               kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+               kotlinx.serialization.internal.IntSerializer intSerializer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
                // Here b7.e0_2 is given the int serializer, while indices 20 and 21 give it the
                // string serializer.
-               return new b7.e0_2(intSerializer);
+               return new kotlinx.serialization.internal.LinkedHashMapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, intSerializer);
             }
          case 20:
             {
-               b7.b1_2 stringSerializer = b7.b1_2.a;
+               kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
                // Indices 20 and 21 build identical results.
-               return new b7.e0_2(stringSerializer);
+               return new kotlinx.serialization.internal.LinkedHashMapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, stringSerializer);
             }
          case 21:
             {
-               b7.b1_2 stringSerializer = b7.b1_2.a;
-               return new b7.e0_2(stringSerializer);
+               kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+               return new kotlinx.serialization.internal.LinkedHashMapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, stringSerializer);
             }
          case 22:
             {
                WeddingSerializer element = WeddingSerializer.INSTANCE;
-               return new b7.c_2(element);
+               return new kotlinx.serialization.internal.ArrayListSerializer(element);
             }
          case 23:
             {
-               b7.b1_2 stringSerializer = b7.b1_2.a;
-               return new b7.c_2(stringSerializer);
+               kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+               return new kotlinx.serialization.internal.ArrayListSerializer(stringSerializer);
             }
          case 24:
             {
-               b7.c0_2 intSerializer = b7.c0_2.a;
+               kotlinx.serialization.internal.IntSerializer intSerializer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
                // Indices 24 and 28 both wrap the int serializer in b7.c_2.
-               return new b7.c_2(intSerializer);
+               return new kotlinx.serialization.internal.ArrayListSerializer(intSerializer);
             }
          case 25:
             {
                LedgerEntrySerializer element = LedgerEntrySerializer.INSTANCE;
-               return new b7.c_2(element);
+               return new kotlinx.serialization.internal.ArrayListSerializer(element);
             }
          case 26:
             {
                KeyIdSerializer element = KeyIdSerializer.instance;
-               return new b7.c_2(element);
+               return new kotlinx.serialization.internal.ArrayListSerializer(element);
             }
          case 27:
             {
                LineWatcherSerializer element = LineWatcherSerializer.INSTANCE;
-               return new b7.c_2(element);
+               return new kotlinx.serialization.internal.ArrayListSerializer(element);
             }
          case 28:
             {
-               b7.c0_2 intSerializer = b7.c0_2.a;
-               return new b7.c_2(intSerializer);
+               kotlinx.serialization.internal.IntSerializer intSerializer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
+               return new kotlinx.serialization.internal.ArrayListSerializer(intSerializer);
             }
          case 29:
             {
                // The bySide map of LedgerSummary.
-               return new b7.e0_2(LedgerSummarySideAmountSerializer.INSTANCE);
+               return new kotlinx.serialization.internal.LinkedHashMapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, LedgerSummarySideAmountSerializer.INSTANCE);
             }
          case 30:
             {
                // The byEvent list of LedgerSummary.
-               return new b7.c_2(EventAmountSerializer.instance);
+               return new kotlinx.serialization.internal.ArrayListSerializer(EventAmountSerializer.instance);
             }
          case 31:
             {
                // The byEvent list of Stats.
-               return new b7.c_2(EventCountSerializer.INSTANCE);
+               return new kotlinx.serialization.internal.ArrayListSerializer(EventCountSerializer.INSTANCE);
             }
          default:
             {
                // The fallback repeats what index 27 returns. An out-of-range index such as 32 or
                // -1 therefore yields a LineWatcherSerializer collection rather than failing.
                LineWatcherSerializer element = LineWatcherSerializer.INSTANCE;
-               return new b7.c_2(element);
+               return new kotlinx.serialization.internal.ArrayListSerializer(element);
             }
       }
    }

@@ -5,13 +5,15 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.SupportAttachment$Companion;
+import app.wedding.model.SupportAttachment.Companion;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class SupportAttachment {
-    public static final SupportAttachment$Companion Companion = new SupportAttachment$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final int id;
     public final String name;
     public final String mime;

@@ -1,6 +1,6 @@
 package app.wedding.model;
 
-import care.wedding.holit.core.TaskItemFull$Companion;
+import app.wedding.model.TaskItem.Companion;
 
 /**
  * Represents one task with an id, title, topic, due date and time, done flag and note. It is built
@@ -8,7 +8,12 @@ import care.wedding.holit.core.TaskItemFull$Companion;
  * and hashing and text follow the same order.
  */
 public final class TaskItem {
-    public static final TaskItemFull$Companion Companion = new TaskItemFull$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return TaskItemFullSerializer.INSTANCE;
+        }
+    }
     public final int id;
     public final String title;
     public final String topic;
@@ -60,7 +65,7 @@ public final class TaskItem {
             // The throw null after this call makes the branch end abruptly as far as Java is
             // concerned, so the final fields need no assignment here. If it is ever reached, it
             // raises NullPointerException.
-            b7.o0_2.e(mask, 3, TaskItemFullSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 3, TaskItemFullSerializer.INSTANCE.d());
             throw null;
         }
     }

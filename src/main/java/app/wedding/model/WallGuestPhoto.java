@@ -5,13 +5,15 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.WallGuestPhoto$Companion;
+import app.wedding.model.WallGuestPhoto.Companion;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class WallGuestPhoto {
-    public static final WallGuestPhoto$Companion Companion = new WallGuestPhoto$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final int id;
     public final String uploader;
     public final String name;

@@ -5,11 +5,13 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.WallSceneEvent$Companion;
+import app.wedding.model.WallSceneEvent.Companion;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class WallSceneEvent {
-    public static final WallSceneEvent$Companion Companion = new WallSceneEvent$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final int eventId;
     public final String eventKind;
     public final String eventName;
@@ -22,7 +24,7 @@ public final class WallSceneEvent {
         // eventId has no default, so when bit 1 is clear the missing-field call is made and
         // construction never completes.
         if (1 != (seenMask & 1)) {
-            b7.o0_2.e(seenMask, 1, WallSceneEventSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 1, WallSceneEventSerializer.INSTANCE.d());
             throw null;
         }
         this.eventId = eventId;

@@ -7,7 +7,7 @@ package app.wedding.model;
 
 public final class WallSwitchOutSerializer implements b7.w_2 {
     public static final WallSwitchOutSerializer INSTANCE;
-    private static final z6.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         WallSwitchOutSerializer serializer = new WallSwitchOutSerializer();
@@ -19,52 +19,52 @@ public final class WallSwitchOutSerializer implements b7.w_2 {
     }
 
     @Override
-    public final x6.a_2[] a() {
-        return new x6.a_2[]{b7.f_2.a, WallSceneStateSerializer.INSTANCE};
+    public final kotlinx.serialization.KSerializer[] a() {
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.BooleanSerializer.INSTANCE, WallSceneStateSerializer.INSTANCE};
     }
 
     @Override
-    public final Object b(a7.b_2 decoder) {
-        z6.e_2 d = descriptor;
-        a7.a_2 c = decoder.h(d);
+    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor d = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder c = decoder.beginStructure(d);
         int seen = 0;
         boolean applied = false;
         WallSceneState active = null;
         boolean more = true;
         while (more) {
-            int index = c.t(d);
+            int index = c.decodeElementIndex(d);
             if (index == -1) {
                 more = false;
             } else if (index == 0) {
-                applied = c.k(d, 0);
+                applied = c.decodeBooleanElement(d, 0);
                 seen |= 1;
             } else if (index == 1) {
-                active = (WallSceneState) c.o(d, 1, WallSceneStateSerializer.INSTANCE, active);
+                active = (WallSceneState) c.decodeSerializableElement(d, 1, WallSceneStateSerializer.INSTANCE, active);
                 seen |= 2;
             } else {
-                throw new d7.l_2(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
-        c.e(d);
+        c.endStructure(d);
         return new WallSwitch(seen, applied, active);
     }
 
     @Override
-    public final void c(d7.w_2 encoder, Object value) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         WallSwitch self = (WallSwitch) value;
-        z6.e_2 d = descriptor;
-        d7.w_2 out = encoder.a(d);
-        if (out.x(d) || self.applied) {
-            out.c(d, 0, self.applied);
+        kotlinx.serialization.descriptors.SerialDescriptor d = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder out = encoder.beginStructure(d);
+        if (out.shouldEncodeElementDefault(d, 0) || self.applied) {
+            out.encodeBooleanElement(d, 0, self.applied);
         }
-        if (out.x(d) || !self.active.equals(new WallSceneState())) {
-            out.r(d, 1, WallSceneStateSerializer.INSTANCE, self.active);
+        if (out.shouldEncodeElementDefault(d, 1) || !self.active.equals(new WallSceneState())) {
+            out.encodeSerializableElement(d, 1, WallSceneStateSerializer.INSTANCE, self.active);
         }
-        out.w(d);
+        out.endStructure(d);
     }
 
     @Override
-    public final z6.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -5,10 +5,12 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.WeddingCreateIn$Companion;
+import app.wedding.model.WeddingCreateIn.Companion;
 
 public final class WeddingCreateIn {
-    public static final WeddingCreateIn$Companion Companion = new WeddingCreateIn$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final String nameA;
     public final String nameB;
     public final String weddingDate;
@@ -18,7 +20,7 @@ public final class WeddingCreateIn {
         // required mask 3 and WeddingCreateInSerializer's descriptor, and the throw after it stops
         // the constructor from finishing.
         if (3 != (seen & 3)) {
-            b7.o0_2.e(seen, 3, WeddingCreateInSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3, WeddingCreateInSerializer.INSTANCE.d());
             throw null;
         }
 
