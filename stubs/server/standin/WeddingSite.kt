@@ -1,0 +1,606 @@
+// Stands in for one wedding's site API (/api/planner/*, /api/admin/*, /api/site) on its own loopback port.
+// Everything it answers is computed from the wedding's data held in memory.
+package standin
+
+import java.time.LocalDate
+import java.time.LocalTime
+import java.time.OffsetDateTime
+import java.time.temporal.ChronoUnit
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonPrimitive
+
+typealias Row = MutableMap<String, JsonElement>
+
+class WeddingSite(private val wedding: StandInServer.Wedding, private val platform: StandInServer, lock: Any) {
+    private val http = Listener(lock)
+    val base get() = http.base
+    private var nextId = 1
+    private val tokens = mutableMapOf<String, Int>()
+    private val events = mutableListOf<Row>()
+    private val rsvps = mutableListOf<Row>()
+    private val tasks = mutableListOf<Row>()
+    private val halls = mutableListOf<Row>()
+    private val objects = mutableListOf<Row>()
+    private val seats = mutableListOf<Row>()
+    private val settings = linkedMapOf<String, String>()
+    private val enabled = StandInServer.MODULES.keys.associateWith { it in wedding.plan.modules }.toMutableMap()
+    private val site = linkedMapOf<String, JsonElement>(
+        "slug" to JsonPrimitive(wedding.slug),
+        "palette" to JsonPrimitive("milktea"),
+        "style" to json("accent" to ""),
+    )
+
+    init {
+        val main = row("kind" to "wedding", "name" to "婚宴", "date" to wedding.weddingDate, "is_main" to true, "rsvp" to true,
+            "visibility" to "public", "host_side" to "", "note" to "", "start_time" to "", "end_time" to "", "venue" to json())
+        events += main
+        halls += row("name" to "婚宴會場", "is_active" to true, "event_id" to main.int("id"), "w" to 1200, "h" to 800, "clearance" to 60)
+        routes()
+    }
+
+    fun start() = http.start()
+    fun stop() = http.stop()
+
+    private fun row(vararg pairs: Pair<String, Any?>): Row =
+        (mapOf("id" to JsonPrimitive(nextId++)) + pairs.associate { (k, v) -> k to toJson(v) }).toMutableMap()
+
+    private fun Row.int(k: String) = (this[k] as? JsonPrimitive)?.intOrNull
+    private fun Row.str(k: String) = (this[k] as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content.orEmpty()
+    private fun Row.bool(k: String) = JsonObject(this).bool(k) == true
+    private fun List<Row>.byId(raw: String) = firstOrNull { it.int("id") == idOf(raw) } ?: throw HttpError(404, "找不到資料")
+
+    private fun auth(call: Call): Int =
+        call.bearer?.let { tokens[it] } ?: throw HttpError(401, "登入過期了，請重新登入", "auth")
+
+    private fun on(method: String, path: String, handler: (Call, List<String>) -> Any?) =
+        http.on(method, path) { call, args -> auth(call); handler(call, args) }
+
+    private fun limit(key: String, used: Int, what: String) {
+        val max = wedding.plan.limits[key] ?: return
+        if (used >= max) throw HttpError(402, "${wedding.plan.name}最多 $max $what", module = "limit:$key")
+    }
+
+    private fun routes() {
+        http.on("POST", "/api/planner/handoff/redeem") { call, _ ->
+            val account = platform.redeem(wedding.id, need(call.body, "code"))
+            json("token" to newToken().also { tokens[it] = account.id }, "role" to "owner")
+        }
+        http.on("GET", "/api/site") { _, _ ->
+            json("slug" to wedding.slug, "names" to wedding.names, "title" to wedding.title(), "date" to wedding.weddingDate,
+                "plan" to json("key" to wedding.plan.key, "name" to wedding.plan.name, "guest" to wedding.plan.key),
+                "events" to events.filter { it.str("visibility") != "hidden" }.map { eventBrief(it) })
+        }
+        on("GET", "/api/admin/me") { call, _ ->
+            val account = platform.accounts.firstOrNull { it.id == tokens[call.bearer] }
+            toJson(listOf("owner") + listOfNotNull(account?.email) + wedding.plan.modules.filter { enabled[it] == true })
+        }
+        siteRoutes()
+        eventRoutes()
+        guestRoutes()
+        taskRoutes()
+        seatingRoutes()
+    }
+
+    // ---- site, settings, modules, plan, overview, support ----
+
+    private fun modules() = StandInServer.MODULES.mapValues { (key, v) ->
+        json("available" to (key in wedding.plan.modules), "buildable" to true, "enabled" to (enabled[key] == true),
+            "name" to v.first, "trial_preview" to false, "paused" to "")
+    }
+
+    private fun siteBundle() = json(
+        "site" to JsonObject(site + mapOf("names" to toJson(wedding.names), "wedding_date" to JsonPrimitive(wedding.weddingDate),
+            "url" to JsonPrimitive(base), "plan" to json("key" to wedding.plan.key, "name" to wedding.plan.name))),
+        "catalog" to json(
+            "design" to json("palettes" to PALETTES.map { (k, v) -> json("key" to k, "name" to v.first, "swatch" to v.second) }),
+            "modules" to StandInServer.MODULES.map { (k, v) ->
+                json("key" to k, "name" to v.first, "group" to v.second, "can_disable" to (k != "seating"))
+            },
+            "home_sections" to HOME_SECTIONS.map { (k, v) -> json("key" to k, "name" to v) },
+        ),
+        "modules" to modules(),
+        "image_urls" to json(),
+    )
+
+    private fun settingsJson(): JsonObject {
+        val v = settings
+        val today = LocalDate.now().toString()
+        val twoStep = v["rsvp_mode"] == "two"
+        val phase2At = v["phase2_open_at"].orEmpty()
+        val phase2Open = twoStep && phase2At.isNotEmpty() && phase2At.take(10) <= today
+        fun md(d: String?) = d?.takeIf { it.length >= 10 }?.let { "${it.substring(5, 7).toInt()}/${it.substring(8, 10).toInt()}" }.orEmpty()
+        return json("values" to v, "stage" to json(
+            "phase2_open" to phase2Open, "phase2_open_at" to phase2At, "seat_open" to (v["seat_open"] == "1"),
+            "seat_map_scope" to (v["seat_map_scope"] ?: "own"), "menu_open" to (v["menu_open"] == "1"),
+            "rsvp" to json("two_step" to twoStep, "step" to (if (!twoStep) "single" else if (phase2Open) "confirm" else "estimate"),
+                "asks_details" to (!twoStep || phase2Open), "late_ok" to (v["rsvp_late"].orEmpty() !in setOf("", "block")),
+                "open_at" to v["rsvp_open_at"].orEmpty(), "estimate_due" to v["rsvp_estimate_close_at"].orEmpty(),
+                "confirm_at" to phase2At, "close_at" to v["rsvp_close_at"].orEmpty(),
+                "open_text" to md(v["rsvp_open_at"]), "due_text" to md(v["rsvp_estimate_close_at"]),
+                "confirm_text" to md(phase2At), "close_text" to md(v["rsvp_close_at"])),
+        ))
+    }
+
+    private fun siteRoutes() {
+        on("GET", "/api/planner/site") { _, _ -> siteBundle() }
+        on("PATCH", "/api/planner/site") { call, _ ->
+            for ((k, value) in call.body) if (value is JsonNull) site.remove(k) else site[k] = value
+            siteBundle()
+        }
+        on("GET", "/api/planner/site/palette") { call, _ ->
+            val accent = call.query["accent"].orEmpty()
+            val rgb = Regex("^#?([0-9a-fA-F]{6})$").find(accent)?.groupValues?.get(1)?.toInt(16)
+                ?: throw HttpError(422, "顏色格式要是 #RRGGBB")
+            fun mix(toward: Int, f: Double) = (0..2).map { i ->
+                val c = (rgb shr (16 - 8 * i)) and 255
+                (c + (toward - c) * f).toInt()
+            }.joinToString("", "#") { "%02x".format(it) }
+            json("vars" to mapOf("--accent" to "#%06x".format(rgb), "--accent-soft" to mix(255, 0.75), "--accent-deep" to mix(0, 0.3)))
+        }
+        on("GET", "/api/planner/settings") { _, _ -> settingsJson() }
+        on("PATCH", "/api/planner/settings") { call, _ ->
+            val values = call.body["values"] as? JsonObject ?: call.body
+            for ((k, value) in values) {
+                val text = (value as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content
+                if (text == null) settings.remove(k) else settings[k] = text
+            }
+            settingsJson()
+        }
+        on("PATCH", "/api/planner/modules") { call, _ ->
+            for ((k, value) in call.body) {
+                if (k !in StandInServer.MODULES) throw HttpError(422, "沒有這個功能：$k")
+                enabled[k] = JsonObject(call.body).bool(k) == true
+            }
+            json("modules" to modules())
+        }
+        on("GET", "/api/planner/plan") { call, _ ->
+            val owner = platform.accounts.firstOrNull { it.id == tokens[call.bearer] }
+            val reply = owner?.contactEmail ?: owner?.email.orEmpty()
+            json("key" to wedding.plan.key, "name" to wedding.plan.name,
+                "mail" to json("sender" to wedding.title(), "from_name" to wedding.title(), "reply_to" to reply,
+                    "gmail" to "", "options" to emptyList<Any>(), "available" to false, "reply_relay" to (owner?.contactEmail == null)),
+                "limits" to wedding.plan.limits,
+                "usage" to mapOf("guests" to rsvps.count { !it.bool("is_test") }, "emails" to 0, "halls" to halls.size))
+        }
+        on("GET", "/api/planner/support/config") { call, _ ->
+            val account = platform.accounts.firstOrNull { it.id == tokens[call.bearer] }
+            val now = LocalTime.now()
+            json("open_now" to (now.hour in 10..17), "hours" to "每天 10:00–18:00", "welcome" to "有問題都可以問我們",
+                "who" to "客服", "name" to account?.name, "my_email" to account?.email, "csat" to false,
+                "conversation" to false, "unread" to 0, "ask_rating" to false)
+        }
+        on("GET", "/api/planner/overview") { _, _ -> overview() }
+    }
+
+    private fun overview(): JsonObject {
+        val guests = rsvps.filter { !it.bool("is_test") }
+        val pending = guests.filter { it.str("reply_status") == "pending" }
+        val replied = guests.filter { it.str("reply_status") == "" }
+        val attending = replied.filter { it.bool("attending") }
+        val main = events.firstOrNull { it.bool("is_main") } ?: events.firstOrNull()
+        val today = LocalDate.now()
+        val open = tasks.filter { !it.bool("done") }
+        fun due(t: Row) = runCatching { LocalDate.parse(t.str("due_date")) }.getOrNull()
+        val steps = listOf(
+            json("key" to "date", "label" to "定下婚期", "done" to wedding.weddingDate.isNotEmpty(), "link" to "settings", "why" to "倒數與提醒都靠日期"),
+            json("key" to "venue", "label" to "填好婚宴地點", "done" to ((main?.get("venue") as? JsonObject)?.str("name").orEmpty().isNotEmpty()),
+                "link" to "events", "why" to "賓客會看到地點與地圖"),
+            json("key" to "guests", "label" to "加入賓客名單", "done" to guests.isNotEmpty(), "link" to "guests", "why" to "名單建好才能發喜帖"),
+            json("key" to "replies", "label" to "收到第一筆回覆", "done" to replied.isNotEmpty(), "link" to "guests", "why" to "把網站傳給賓客"),
+            json("key" to "seating", "label" to "排好桌位", "done" to seats.isNotEmpty(), "link" to "seating", "why" to "喜宴當天照桌位入座"),
+        )
+        return json(
+            "plan" to json("key" to wedding.plan.key, "name" to wedding.plan.name),
+            "days_left" to wedding.daysLeft(),
+            "main_event" to main?.let { json("name" to it.str("name"), "date" to it.str("date"), "venue" to (it["venue"] as? JsonObject)?.str("name").orEmpty()) },
+            "events" to events.size,
+            "rsvp" to json("replies" to replied.size, "attending_groups" to attending.size, "attending_people" to attending.sumOf { people(it) },
+                "declined" to replied.count { !it.bool("attending") }, "details_done" to attending.count { it.bool("details_completed") },
+                "unreplied_groups" to pending.size, "unreplied_people" to pending.sumOf { estPeople(it) },
+                "unassigned_events" to if (events.size > 1) attending.count { (it["event_ids"] as? JsonArray).isNullOrEmpty() } else 0),
+            "tasks" to json("overdue" to open.count { due(it)?.isBefore(today) == true },
+                "next7" to open.filter { d -> due(d)?.let { !it.isBefore(today) && it <= today.plusDays(7) } == true }
+                    .map { json("id" to it.int("id"), "title" to it.str("title"), "due_date" to it.str("due_date")) }),
+            "payments" to json(),
+            "steps" to steps,
+            "next_steps" to steps.filter { it.bool("done") != true }.take(3),
+            "progress" to steps.count { it.bool("done") == true }.toDouble() / steps.size,
+        )
+    }
+
+    // ---- events ----
+
+    private fun eventJson(e: Row): JsonObject {
+        val venue = e["venue"] as? JsonObject ?: json()
+        return json("id" to e.int("id"), "kind" to e.str("kind"), "kind_name" to (KINDS[e.str("kind")] ?: e.str("kind")),
+            "name" to e.str("name"), "date" to e.str("date"), "date_display" to dateDisplay(e.str("date")),
+            "start_time" to e.str("start_time"), "end_time" to e.str("end_time"),
+            "venue" to json("name" to venue.str("name").orEmpty(), "hall" to venue.str("hall").orEmpty(), "address" to venue.str("address").orEmpty(),
+                "map_url" to venue.str("map_url").orEmpty(), "parking_url" to venue.str("parking_url").orEmpty(), "transport_image" to ""),
+            "is_main" to e.bool("is_main"), "visibility" to e.str("visibility"), "invite_url" to "$base/?e=${e.int("id")}",
+            "host_side" to e.str("host_side"), "note" to e.str("note"), "rsvp" to e.bool("rsvp"))
+    }
+
+    private fun eventBrief(e: Row) = json("id" to e.int("id"), "name" to e.str("name"), "kind" to e.str("kind"), "date" to e.str("date"),
+        "date_display" to dateDisplay(e.str("date")), "start_time" to e.str("start_time"), "end_time" to e.str("end_time"),
+        "is_main" to e.bool("is_main"), "venue" to (e["venue"] as? JsonObject)?.str("name").orEmpty())
+
+    private fun dateDisplay(d: String) = runCatching {
+        val date = LocalDate.parse(d)
+        "${date.year}/${date.monthValue}/${date.dayOfMonth}（${"一二三四五六日"[date.dayOfWeek.value - 1]}）"
+    }.getOrDefault("")
+
+    private fun eventsOut() = json("items" to events.map { eventJson(it) })
+
+    private fun putEvent(e: Row, data: JsonObject) {
+        for ((k, v) in data) if (k in EVENT_FIELDS) e[k] = v
+        if (e.str("name").isBlank()) throw HttpError(422, "場次名稱不能空白")
+        if (data.bool("is_main") == true) events.filter { it !== e }.forEach { it["is_main"] = JsonPrimitive(false) }
+    }
+
+    private fun eventRoutes() {
+        on("GET", "/api/planner/events") { _, _ -> eventsOut() }
+        on("POST", "/api/planner/events") { call, _ ->
+            val e = row("kind" to "other", "is_main" to events.isEmpty(), "rsvp" to true, "visibility" to "public")
+            putEvent(e, call.body["data"] as? JsonObject ?: call.body)
+            events += e
+            eventsOut()
+        }
+        on("PATCH", "/api/planner/events/{id}") { call, (id) ->
+            putEvent(events.byId(id), call.body["data"] as? JsonObject ?: call.body)
+            eventsOut()
+        }
+        on("DELETE", "/api/planner/events/{id}") { _, (id) ->
+            val e = events.byId(id)
+            if (e.bool("is_main")) throw HttpError(400, "主場次不能刪除")
+            events -= e
+            halls.filter { it.int("event_id") == e.int("id") }.forEach { it["event_id"] = JsonNull }
+            eventsOut()
+        }
+        on("POST", "/api/planner/events/reorder") { call, _ ->
+            val ids = (call.body["ids"] as? JsonArray)?.mapNotNull { it.jsonPrimitive.intOrNull }.orEmpty()
+            events.sortBy { e -> ids.indexOf(e.int("id")).let { if (it < 0) Int.MAX_VALUE else it } }
+            eventsOut()
+        }
+    }
+
+    // ---- guests (RSVPs) and stats ----
+
+    private fun people(r: Row) = (r.int("adult_count") ?: 0) + (r.int("child_count") ?: 0)
+    private fun estPeople(r: Row) = maxOf(1, (r.int("est_adults") ?: r.int("adult_count") ?: 0) + (r.int("est_children") ?: r.int("child_count") ?: 0))
+
+    private fun rsvpJson(r: Row): JsonObject {
+        val label = seats.firstOrNull { it.int("rsvp_id") == r.int("id") }
+            ?.let { s -> objects.firstOrNull { it.int("id") == s.int("object_id") } }?.str("label")
+        return JsonObject(r + mapOf("table_no" to toJson(label?.toIntOrNull())))
+    }
+
+    private fun putRsvp(r: Row, body: JsonObject) {
+        for ((k, v) in body) if (k in RSVP_FIELDS) r[k] = v
+        if (r.str("name").isBlank()) throw HttpError(422, "名字不能空白")
+        if (body.containsKey("attending") || body.containsKey("reply_status")) {
+            if (!body.containsKey("reply_status")) r["reply_status"] = JsonPrimitive("")
+            if (r.str("reply_status") == "" && r.str("confirmed_at").isEmpty() && r.bool("attending") && r.bool("details_completed")) {
+                r["confirmed_at"] = JsonPrimitive(OffsetDateTime.now().toString())
+            }
+        }
+    }
+
+    private fun createRsvp(body: JsonObject): Row {
+        limit("guests", rsvps.count { !it.bool("is_test") }, "組賓客")
+        val name = need(body, "name")
+        val dup = rsvps.firstOrNull { it.str("name") == name }
+        if (dup != null && body.bool("confirm_duplicate") != true) {
+            throw HttpError(409, "名單裡已經有「$name」", kind = "rsvp_duplicate",
+                extra = json("duplicate" to json("id" to dup.int("id"), "name" to name)))
+        }
+        val r = row("public_id" to newToken(9), "name" to name, "side" to "", "email" to "", "phone" to "", "line_id" to "",
+            "attending" to false, "adult_count" to 1, "child_count" to 0, "message" to "", "details_completed" to false,
+            "baby_chair_count" to 0, "veg_count" to 0, "veg_type" to "", "dietary_note" to "", "remark" to "", "admin_note" to "",
+            "is_test" to false, "created_at" to OffsetDateTime.now().toString(), "reply_status" to "pending", "paper_invite" to false,
+            "circle" to "", "invite_by" to "", "invite_address" to "", "children" to emptyList<Any>(), "reply_step" to "",
+            "est_adults" to null, "est_children" to null, "filled_by" to "admin", "event_ids" to emptyList<Any>(),
+            "answers" to json(), "personal_note" to "", "confirmed_at" to "")
+        putRsvp(r, JsonObject(body - "confirm_duplicate"))
+        rsvps += r
+        return r
+    }
+
+    private fun stats(): JsonObject {
+        val guests = rsvps.filter { !it.bool("is_test") }
+        val replied = guests.filter { it.str("reply_status") == "" }
+        val yes = replied.filter { it.bool("attending") }
+        val maybe = guests.filter { it.str("reply_status") == "maybe" }
+        val pending = guests.filter { it.str("reply_status") == "pending" }
+        val estimated = guests.filter { it.int("est_adults") != null || it.int("est_children") != null }
+        val paper = guests.filter { it.bool("paper_invite") }
+        fun sumBy(list: List<Row>, key: String) = list.groupBy { it.str(key) }.mapValues { (_, v) -> v.sumOf { people(it) } }
+        return json(
+            "total_responses" to (replied.size + maybe.size), "attending_responses" to yes.size,
+            "declined_responses" to replied.count { !it.bool("attending") }, "total_guests" to yes.sumOf { people(it) },
+            "total_adults" to yes.sumOf { it.int("adult_count") ?: 0 }, "total_children" to yes.sumOf { it.int("child_count") ?: 0 },
+            "details_done" to yes.count { it.bool("details_completed") }, "details_pending" to yes.count { !it.bool("details_completed") },
+            "unreplied_groups" to pending.size, "unreplied_people" to pending.sumOf { estPeople(it) },
+            "maybe_groups" to maybe.size, "maybe_people" to maybe.sumOf { estPeople(it) }, "list_total" to guests.size,
+            "paper_invites" to paper.size,
+            "veg_types" to yes.filter { (it.int("veg_count") ?: 0) > 0 }.groupBy { it.str("veg_type") }.mapValues { (_, v) -> v.sumOf { it.int("veg_count") ?: 0 } },
+            "by_event" to events.map { e ->
+                val going = yes.filter { r -> (r["event_ids"] as? JsonArray).let { it.isNullOrEmpty() && e.bool("is_main") || it?.any { x -> x.jsonPrimitive.intOrNull == e.int("id") } == true } }
+                json("id" to e.int("id"), "name" to e.str("name"), "groups" to going.size,
+                    "adults" to going.sumOf { it.int("adult_count") ?: 0 }, "children" to going.sumOf { it.int("child_count") ?: 0 })
+            },
+            "two_step" to (settings["rsvp_mode"] == "two"),
+            "confirmed_groups" to yes.count { it.bool("details_completed") }, "confirmed_people" to yes.filter { it.bool("details_completed") }.sumOf { people(it) },
+            "estimate_groups" to yes.count { !it.bool("details_completed") }, "estimate_people" to yes.filter { !it.bool("details_completed") }.sumOf { people(it) },
+            "est_then_people" to estimated.sumOf { estPeople(it) },
+            "est_now_people" to estimated.filter { it.str("reply_status") == "" && it.bool("attending") }.sumOf { people(it) },
+            "est_declined" to estimated.count { it.str("reply_status") == "" && !it.bool("attending") },
+            "paper_mail" to paper.count { it.str("invite_by") == "mail" }, "paper_hand" to paper.count { it.str("invite_by") == "hand" },
+            "paper_no_address" to paper.count { it.str("invite_by") == "mail" && it.str("invite_address").isBlank() },
+            "people_by_circle" to sumBy(yes, "circle"), "people_by_side" to sumBy(yes, "side"),
+            "total_veg" to yes.sumOf { it.int("veg_count") ?: 0 }, "total_baby_chairs" to yes.sumOf { it.int("baby_chair_count") ?: 0 },
+        )
+    }
+
+    private fun guestRoutes() {
+        on("GET", "/api/planner/rsvps") { call, _ ->
+            val status = call.query["status"]
+            toJson(rsvps.filter { status == null || status == "unreplied" && it.str("reply_status") == "pending" }.map { rsvpJson(it) })
+        }
+        on("POST", "/api/planner/rsvps") { call, _ -> rsvpJson(createRsvp(call.body)) }
+        on("PATCH", "/api/planner/rsvps/{id}") { call, (id) -> rsvps.byId(id).also { putRsvp(it, call.body) }.let { rsvpJson(it) } }
+        on("DELETE", "/api/planner/rsvps/{id}") { _, (id) ->
+            val r = rsvps.byId(id)
+            rsvps -= r
+            seats.removeAll { it.int("rsvp_id") == r.int("id") }
+            json("deleted" to r.int("id"))
+        }
+        on("POST", "/api/planner/rsvps/import") { call, _ ->
+            val rows = call.body["rows"] as? JsonArray ?: throw HttpError(422, "缺少欄位：rows")
+            if (rows.size > 1000) throw HttpError(422, "一次最多匯入 1000 筆")
+            var created = 0
+            val skipped = mutableListOf<JsonObject>()
+            for (item in rows) {
+                val o = item as? JsonObject ?: continue
+                val name = o.str("name")?.trim().orEmpty()
+                val reason = when {
+                    name.isEmpty() -> "沒有名字"
+                    rsvps.any { it.str("name") == name } -> "名單裡已經有了"
+                    else -> try { createRsvp(o); created++; null } catch (e: HttpError) { if (e.status == 402) throw e else e.detail }
+                }
+                if (reason != null) skipped += json("name" to name, "reason" to reason)
+            }
+            json("created" to created, "skipped" to skipped)
+        }
+        on("GET", "/api/planner/stats") { _, _ -> stats() }
+    }
+
+    // ---- tasks ----
+
+    private fun taskRoutes() {
+        on("GET", "/api/planner/tasks") { _, _ -> toJson(tasks.sortedBy { it.str("due_date").ifEmpty { "9999" } }) }
+        on("POST", "/api/planner/tasks") { call, _ ->
+            val t = row("title" to need(call.body, "title"), "topic" to "", "due_date" to "", "due_time" to "", "done" to false, "note" to "")
+            for (k in TASK_FIELDS) call.body[k]?.let { t[k] = it }
+            tasks += t
+            JsonObject(t)
+        }
+        on("PATCH", "/api/planner/tasks/{id}") { call, (id) ->
+            val t = tasks.byId(id)
+            for (k in TASK_FIELDS + "done") call.body[k]?.let { t[k] = it }
+            if (call.body.bool("clear_due_date") == true) t["due_date"] = JsonPrimitive("")
+            JsonObject(t)
+        }
+        on("DELETE", "/api/planner/tasks/{id}") { _, (id) -> tasks.byId(id).let { tasks -= it; json("deleted" to it.int("id")) } }
+    }
+
+    // ---- seating ----
+
+    private fun hallOf(call: Call): Row = call.query["hall"]?.let { halls.byId(it) }
+        ?: halls.firstOrNull { it.bool("is_active") } ?: halls.first()
+
+    private fun hallJson(h: Row) = json("id" to h.int("id"), "name" to h.str("name"), "is_active" to h.bool("is_active"), "event_id" to h["event_id"])
+
+    private fun layout(hall: Row, placed: Int? = null, leftOver: Int? = null): JsonObject {
+        val mine = objects.filter { it.int("hall_id") == hall.int("id") }
+        val ids = mine.mapNotNull { it.int("id") }.toSet()
+        val here = seats.filter { it.int("object_id") in ids }
+        val guests = rsvps.filter { !it.bool("is_test") && (it.str("reply_status") != "" || it.bool("attending")) }
+        fun seatedName(s: Row, r: Row?) = s.str("display_name").ifEmpty {
+            val no = s.int("person_no") ?: 1
+            if (r == null) "" else if (no == 1) r.str("name") else "${r.str("name")} 的親友 ${no - 1}"
+        }
+        val objectsOut = mine.map { o ->
+            JsonObject(o.filterKeys { it != "hall_id" } + mapOf("assignments" to toJson(here.filter { it.int("object_id") == o.int("id") }.map { s ->
+                val r = rsvps.firstOrNull { it.int("id") == s.int("rsvp_id") }
+                json("id" to s.int("id"), "object_id" to s.int("object_id"), "seat_index" to s.int("seat_index"), "rsvp_id" to s.int("rsvp_id"),
+                    "person_no" to s.int("person_no"), "display_name" to seatedName(s, r),
+                    "is_child" to (r != null && (s.int("person_no") ?: 1) > (r.int("adult_count") ?: 0)),
+                    "side" to r?.str("side").orEmpty(), "auto_name" to s.str("display_name").isEmpty())
+            })))
+        }
+        val guestsOut = guests.map { r ->
+            val n = maxOf(1, people(r))
+            val persons = (1..n).map { no ->
+                val s = here.firstOrNull { it.int("rsvp_id") == r.int("id") && it.int("person_no") == no }
+                json("person_no" to no, "name" to if (no == 1) r.str("name") else "${r.str("name")} 的親友 ${no - 1}",
+                    "is_child" to (no > (r.int("adult_count") ?: 0)),
+                    "seat" to s?.let { x -> json("object_id" to x.int("object_id"), "seat_index" to x.int("seat_index"),
+                        "label" to mine.firstOrNull { it.int("id") == x.int("object_id") }?.str("label")) })
+            }
+            json("rsvp_id" to r.int("id"), "name" to r.str("name"), "side" to r.str("side"), "persons" to persons,
+                "unassigned" to persons.count { it["seat"] is JsonNull }, "adult_count" to r.int("adult_count"),
+                "child_count" to r.int("child_count"), "circle" to r.str("circle"))
+        }
+        val peopleTotal = guests.sumOf { maxOf(1, people(it)) }
+        val tables = mine.filter { it.str("kind") != "stage" && (it.int("seats") ?: 0) > 0 }
+        val circles = guests.filter { it.str("circle").isNotEmpty() }.groupBy { it.str("circle") }
+        val issues = mine.mapNotNull { o ->
+            val n = here.count { it.int("object_id") == o.int("id") }
+            if (n > (o.int("seats") ?: 0)) json("key" to "over:${o.int("id")}", "level" to "warn", "kind" to "over",
+                "text" to "${o.str("label")} 坐了 $n 人，超過 ${o.int("seats")} 個位子", "object_ids" to listOf(o.int("id")), "rsvp_ids" to emptyList<Int>()) else null
+        }
+        return json(
+            "hall" to hallJson(hall), "halls" to halls.map { hallJson(it) },
+            "canvas" to json("w" to hall["w"], "h" to hall["h"], "clearance" to hall["clearance"]),
+            "objects" to objectsOut, "guests" to guestsOut,
+            "summary" to json("seats_total" to tables.sumOf { it.int("seats") ?: 0 }, "assigned" to here.size,
+                "people_total" to peopleTotal, "unassigned" to maxOf(0, peopleTotal - here.size), "tables" to tables.size),
+            "rules" to emptyList<Any>(),
+            "circles" to circles.map { (name, list) -> json("name" to name, "groups" to list.size, "people" to list.sumOf { people(it) }) },
+            "issues" to issues,
+            "guest_halls" to events.map { e -> json("event_id" to e.int("id"), "event_name" to e.str("name"),
+                "hall_id" to halls.firstOrNull { it.int("event_id") == e.int("id") }?.int("id")) },
+            "events_without_hall" to events.filter { e -> halls.none { it.int("event_id") == e.int("id") } }
+                .map { e -> json("event_id" to e.int("id"), "event_name" to e.str("name")) },
+            "placed" to placed, "left_over" to leftOver,
+        )
+    }
+
+    private fun seatFree(objectId: Int, index: Int) = seats.none { it.int("object_id") == objectId && it.int("seat_index") == index }
+
+    private fun seat(objectId: Int, index: Int, rsvpId: Int, personNo: Int) {
+        seats.removeAll { it.int("rsvp_id") == rsvpId && it.int("person_no") == personNo &&
+            objects.firstOrNull { o -> o.int("id") == it.int("object_id") }?.int("hall_id") == objects.firstOrNull { o -> o.int("id") == objectId }?.int("hall_id") }
+        seats += row("object_id" to objectId, "seat_index" to index, "rsvp_id" to rsvpId, "person_no" to personNo, "display_name" to "")
+    }
+
+    private fun hallOfObject(o: Row) = halls.first { it.int("id") == o.int("hall_id") }
+
+    private fun seatingRoutes() {
+        on("GET", "/api/planner/seating") { call, _ -> layout(hallOf(call)) }
+        on("POST", "/api/planner/seating/objects") { call, _ ->
+            val b = call.body
+            val hall = b.int("hall_id")?.let { halls.byId(it.toString()) } ?: hallOf(call)
+            val o = row("hall_id" to hall.int("id"), "kind" to (b.str("kind") ?: "round"), "label" to need(b, "label"),
+                "seats" to (b.int("seats") ?: 0), "x" to b["x"], "y" to b["y"], "w" to (b["w"] ?: JsonPrimitive(120)),
+                "h" to (b["h"] ?: JsonPrimitive(120)), "rotation" to 0)
+            objects += o
+            JsonObject(o.filterKeys { it != "hall_id" } + mapOf("assignments" to JsonArray(emptyList())))
+        }
+        on("PATCH", "/api/planner/seating/objects/{id}") { call, (id) ->
+            val o = objects.byId(id)
+            for (k in listOf("label", "seats", "x", "y", "w", "h", "rotation", "kind")) call.body[k]?.let { o[k] = it }
+            layout(hallOfObject(o))
+        }
+        on("DELETE", "/api/planner/seating/objects/{id}") { _, (id) ->
+            val o = objects.byId(id)
+            objects -= o
+            seats.removeAll { it.int("object_id") == o.int("id") }
+            layout(hallOfObject(o))
+        }
+        on("DELETE", "/api/planner/seating/objects/{id}/assignments") { _, (id) ->
+            val o = objects.byId(id)
+            seats.removeAll { it.int("object_id") == o.int("id") }
+            layout(hallOfObject(o))
+        }
+        on("PATCH", "/api/planner/seating/canvas") { call, _ ->
+            val hall = hallOf(call)
+            for (k in listOf("w", "h", "clearance")) call.body[k]?.let { hall[k] = it }
+            layout(hall)
+        }
+        on("POST", "/api/planner/seating/halls") { call, _ ->
+            limit("halls", halls.size, "個廳")
+            val from = call.body.int("copy_from")?.let { halls.byId(it.toString()) }
+            val hall = row("name" to need(call.body, "name"), "is_active" to false, "event_id" to null,
+                "w" to (from?.get("w") ?: 1200), "h" to (from?.get("h") ?: 800), "clearance" to (from?.get("clearance") ?: 60))
+            halls += hall
+            if (from != null) objects.filter { it.int("hall_id") == from.int("id") }.forEach { o ->
+                objects += row(*(o - "id").map { (k, v) -> k to v }.toTypedArray()).also { it["hall_id"] = JsonPrimitive(hall.int("id")) }
+            }
+            layout(hall)
+        }
+        on("PATCH", "/api/planner/seating/halls/{id}") { call, (id) ->
+            val hall = halls.byId(id)
+            call.body.str("name")?.let { hall["name"] = JsonPrimitive(it) }
+            call.body["event_id"]?.let { hall["event_id"] = it }
+            if (call.body.bool("is_active") == true) {
+                halls.filter { it.int("event_id") == hall.int("event_id") }.forEach { it["is_active"] = JsonPrimitive(false) }
+                hall["is_active"] = JsonPrimitive(true)
+            }
+            layout(hall)
+        }
+        on("POST", "/api/planner/seating/assign") { call, _ ->
+            val b = call.body
+            val o = objects.byId(need(b, "object_id"))
+            val index = b.int("seat_index") ?: throw HttpError(422, "缺少欄位：seat_index")
+            val rsvp = rsvps.byId(need(b, "rsvp_id"))
+            if (index !in 0 until (o.int("seats") ?: 0)) throw HttpError(422, "沒有這個位子")
+            if (!seatFree(o.int("id")!!, index)) {
+                if (b.bool("force") != true) throw HttpError(409, "這個位子已經有人了")
+                seats.removeAll { it.int("object_id") == o.int("id") && it.int("seat_index") == index }
+            }
+            seat(o.int("id")!!, index, rsvp.int("id")!!, b.int("person_no") ?: 1)
+            layout(hallOfObject(o))
+        }
+        on("POST", "/api/planner/seating/assign-group") { call, _ ->
+            val b = call.body
+            val o = objects.byId(need(b, "object_id"))
+            val rsvp = rsvps.byId(need(b, "rsvp_id"))
+            val oid = o.int("id")!!
+            val rid = rsvp.int("id")!!
+            if (b.bool("move_all") == true) seats.removeAll { it.int("rsvp_id") == rid && objects.firstOrNull { x -> x.int("id") == it.int("object_id") }?.int("hall_id") == o.int("hall_id") }
+            val seatedHere = seats.filter { it.int("rsvp_id") == rid && it.int("object_id") in objects.filter { x -> x.int("hall_id") == o.int("hall_id") }.mapNotNull { x -> x.int("id") } }
+                .mapNotNull { it.int("person_no") }.toSet()
+            val waiting = (1..maxOf(1, people(rsvp))).filter { it !in seatedHere }
+            val free = (0 until (o.int("seats") ?: 0)).filter { seatFree(oid, it) }
+            if (free.size < waiting.size && b.bool("partial") != true) throw HttpError(409, "這桌只剩 ${free.size} 個位子，坐不下 ${waiting.size} 人")
+            waiting.zip(free).forEach { (no, index) -> seat(oid, index, rid, no) }
+            layout(hallOfObject(o))
+        }
+        on("PATCH", "/api/planner/seating/assign/{id}") { call, (id) ->
+            val s = seats.byId(id)
+            s["display_name"] = JsonPrimitive(call.body.str("display_name")?.trim().orEmpty())
+            layout(hallOfObject(objects.first { it.int("id") == s.int("object_id") }))
+        }
+        on("DELETE", "/api/planner/seating/assign/{id}") { call, (id) ->
+            val s = seats.byId(id)
+            seats -= s
+            layout(objects.firstOrNull { it.int("id") == s.int("object_id") }?.let { hallOfObject(it) } ?: hallOf(call))
+        }
+        on("DELETE", "/api/planner/seating/assignments") { call, _ ->
+            val hall = hallOf(call)
+            val ids = objects.filter { it.int("hall_id") == hall.int("id") }.mapNotNull { it.int("id") }.toSet()
+            seats.removeAll { it.int("object_id") in ids }
+            layout(hall)
+        }
+        on("POST", "/api/planner/seating/auto-assign") { call, _ ->
+            val hall = hallOf(call)
+            val tables = objects.filter { it.int("hall_id") == hall.int("id") && (it.int("seats") ?: 0) > 0 }
+            val ids = tables.mapNotNull { it.int("id") }.toSet()
+            if (call.body.bool("clear_first") == true) seats.removeAll { it.int("object_id") in ids }
+            var guests = rsvps.filter { !it.bool("is_test") && it.str("reply_status") == "" && it.bool("attending") }
+            if (call.body.bool("by_side") == true) guests = guests.sortedBy { it.str("side") }
+            var placed = 0
+            var leftOver = 0
+            for (r in guests.sortedByDescending { people(it) }) {
+                val rid = r.int("id")!!
+                val waiting = (1..maxOf(1, people(r))).filter { no -> seats.none { it.int("rsvp_id") == rid && it.int("person_no") == no && it.int("object_id") in ids } }
+                if (waiting.isEmpty()) continue
+                // Keep a party at one table: the first table with room for all who still wait.
+                val table = tables.firstOrNull { t -> (0 until t.int("seats")!!).count { seatFree(t.int("id")!!, it) } >= waiting.size }
+                if (table == null) { leftOver += waiting.size; continue }
+                val free = (0 until table.int("seats")!!).filter { seatFree(table.int("id")!!, it) }
+                waiting.zip(free).forEach { (no, index) -> seat(table.int("id")!!, index, rid, no) }
+                placed += waiting.size
+            }
+            layout(hall, placed, leftOver)
+        }
+    }
+
+    companion object {
+        val PALETTES = linkedMapOf("milktea" to ("奶茶" to "#c8a27c"), "sage" to ("鼠尾草" to "#9caf88"), "navy" to ("海軍藍" to "#2f3e5c"), "blush" to ("淡粉" to "#e8b4b8"))
+        val HOME_SECTIONS = linkedMapOf("countdown" to "倒數", "story" to "我們的故事", "events" to "場次資訊", "gallery" to "照片", "faq" to "常見問題")
+        val KINDS = mapOf("wedding" to "婚宴", "engagement" to "訂婚", "ceremony" to "證婚", "party" to "派對", "other" to "其他")
+        val EVENT_FIELDS = setOf("kind", "name", "date", "start_time", "end_time", "venue", "is_main", "visibility", "host_side", "note", "rsvp")
+        val TASK_FIELDS = listOf("title", "topic", "due_date", "due_time", "note")
+        val RSVP_FIELDS = setOf("name", "side", "email", "phone", "line_id", "attending", "adult_count", "child_count", "admin_note",
+            "reply_status", "paper_invite", "circle", "details_completed", "invite_by", "invite_address", "children", "veg_count",
+            "veg_type", "baby_chair_count", "dietary_note", "remark", "message", "personal_note", "event_ids", "answers", "is_test")
+    }
+}
