@@ -153,7 +153,11 @@ class StandInServer {
             val wedding = myWedding(call, id).second
             val email = need(call.body, "email")
             val invitee = accounts.firstOrNull { it.email.equals(email, true) }
-            if (invitee != null) { if (invitee.id !in wedding.owners) wedding.owners += invitee.id } else wedding.invites += email
+            if (invitee?.id in wedding.owners || email in wedding.invites) return@on wedding.json()
+            wedding.plan.limits["members"]?.let { max ->
+                if (wedding.owners.size + wedding.invites.size >= max) throw HttpError(402, "${wedding.plan.name}最多 $max 位共同管理者", module = "limit:members")
+            }
+            if (invitee != null) wedding.owners += invitee.id else wedding.invites += email
             wedding.json()
         }
         // The handoff link sends the code in its fragment; the wedding site redeems it once, within 5 minutes.
@@ -240,7 +244,7 @@ class StandInServer {
         val PLANS = mapOf(
             "free" to Plan(
                 "free", "免費版",
-                mapOf("guests" to 150, "emails" to 100, "halls" to 1),
+                mapOf("guests" to 150, "emails" to 100, "halls" to 1, "members" to 2),
                 setOf("seating", "banquet", "gifts", "budget", "vendors", "calendar", "notes", "files", "photos", "program", "packing"),
             ),
         )

@@ -33,6 +33,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         "slug" to JsonPrimitive(wedding.slug),
         "palette" to JsonPrimitive("milktea"),
         "style" to json("accent" to ""),
+        "side_labels" to json("groom" to "男方", "bride" to "女方"),
     )
 
     init {
@@ -55,7 +56,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
     private fun List<Row>.byId(raw: String) = firstOrNull { it.int("id") == idOf(raw) } ?: throw HttpError(404, "找不到資料")
 
     private fun auth(call: Call): Int =
-        call.bearer?.let { tokens[it] } ?: throw HttpError(401, "登入過期了，請重新登入", "auth")
+        call.bearer?.let { tokens[it] }?.takeIf { it in wedding.owners } ?: throw HttpError(401, "登入過期了，請重新登入", "auth")
 
     private fun on(method: String, path: String, handler: (Call, List<String>) -> Any?) =
         http.on(method, path) { call, args -> auth(call); handler(call, args) }
@@ -77,7 +78,13 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         }
         on("GET", "/api/admin/me") { call, _ ->
             val account = platform.accounts.firstOrNull { it.id == tokens[call.bearer] }
-            toJson(listOf("owner") + listOfNotNull(account?.email) + wedding.plan.modules.filter { enabled[it] == true })
+            json("name" to account?.name, "email" to account?.email, "role" to "owner",
+                "permissions" to wedding.plan.modules.filter { enabled[it] == true })
+        }
+        on("GET", "/api/admin/members") { call, _ ->
+            json("members" to wedding.ownerAccounts().map { json("email" to it.email, "role" to "owner", "name" to it.name) },
+                "invites" to wedding.invites.map { json("email" to it) }, "max" to wedding.plan.limits["members"],
+                "me" to platform.accounts.firstOrNull { it.id == tokens[call.bearer] }?.email)
         }
         siteRoutes()
         eventRoutes()
@@ -143,7 +150,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             json("vars" to mapOf("--accent" to "#%06x".format(rgb), "--accent-soft" to mix(255, 0.75), "--accent-deep" to mix(0, 0.3)))
         }
         on("GET", "/api/planner/settings") { _, _ -> settingsJson() }
-        on("PATCH", "/api/planner/settings") { call, _ ->
+        for (method in listOf("PATCH", "PUT")) on(method, "/api/planner/settings") { call, _ ->
             val values = call.body["values"] as? JsonObject ?: call.body
             for ((k, value) in values) {
                 val text = (value as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content
@@ -151,7 +158,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             }
             settingsJson()
         }
-        on("PATCH", "/api/planner/modules") { call, _ ->
+        for (method in listOf("PATCH", "PUT")) on(method, "/api/planner/modules") { call, _ ->
             for ((k, value) in call.body) {
                 if (k !in StandInServer.MODULES) throw HttpError(422, "沒有這個功能：$k")
                 enabled[k] = JsonObject(call.body).bool(k) == true
