@@ -7,8 +7,8 @@ package app.wedding.model;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
-import app.lazy.LazyMode;
-import kotlin.ResultKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.util.ComposeHashHelper;
 import app.wedding.model.MenuImportIn.Companion;
@@ -52,7 +52,7 @@ public final class MenuImportIn {
 
     static {
         SerializerFactory serializerFactory = new SerializerFactory(3);
-        childSerializers = new Lazy[]{null, null, ResultKt.lazy(LazyMode.PUBLICATION, serializerFactory)};
+        childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerFactory)};
     }
 
     @Override

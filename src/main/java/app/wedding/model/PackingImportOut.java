@@ -17,7 +17,7 @@ public final class PackingImportOut {
      * added, is null, and entry 1 supplies the serializer for items.
      */
     public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{null,
-            p5.a_2.c(p5.g_2.PUBLICATION, new SerializerFactory(14))};
+            p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(14))};
     public static final Companion Companion = new Companion();
     public static final class Companion {
         public final kotlinx.serialization.KSerializer serializer() {
