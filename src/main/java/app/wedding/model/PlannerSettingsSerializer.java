@@ -13,7 +13,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlin.Lazy;
-import kotlin.collections.EmptyMap;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -79,7 +78,7 @@ public final class PlannerSettingsSerializer implements b7.w_2 {
         kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         Lazy[] serializers = PlannerSettings.serializers;
         // The values map is skipped when empty unless the format asks for defaults.
-        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(plannerSettings.values, EmptyMap.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(plannerSettings.values, q5.u_2.d)) {
             output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), plannerSettings.values);
         }
         // stage has no default test, so it is written on every call, after values.
