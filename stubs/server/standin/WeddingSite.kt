@@ -385,6 +385,14 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             json("created" to created, "skipped" to skipped)
         }
         on("GET", "/api/planner/stats") { _, _ -> stats() }
+        // A guest's own reply link; it stays usable until the RSVP close date in the settings.
+        on("GET", "/api/planner/rsvps/{id}/link") { _, (id) ->
+            val r = rsvps.byId(id)
+            val until = settings["rsvp_close_at"].orEmpty()
+            json("url" to "$base/rsvp?k=${r.str("public_id")}", "until" to until,
+                "unreplied" to (r.str("reply_status") == "pending"),
+                "status" to if (until.isNotEmpty() && until.take(10) < LocalDate.now().toString()) "closed" else "open")
+        }
     }
 
     // ---- tasks ----
