@@ -12,10 +12,10 @@ package app.ui3;
 import android.content.Context;
 import android.net.Uri;
 
-import c6.Function0;
-import o6.CoroutineScope;
-import p5.Pair;
-import p5.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.wedding.model.AuthViewModel;
 import app.wedding.model.PlannerFiles;
 import app.wedding.model.Session;
@@ -153,7 +153,7 @@ public final class FileImportTask implements Function0 {
                 List files = PlannerFiles.items;
                 Pair tooLarge = null;
                 for (Object elem : stagedPairs) {
-                    Long bytes = (Long) ((Pair) elem).second;
+                    Long bytes = (Long) ((Pair) elem).getSecond();
                     // A null size counts as 0, so files of unknown size always pass. The limit is
                     // 20 × 1024 × 1024 = 20971520 bytes, and only the first file above it is
                     // reported.
@@ -162,7 +162,7 @@ public final class FileImportTask implements Function0 {
                         break;
                     }
                 }
-                String message = tooLarge != null ? "「" + tooLarge.first + "」超過 20 MB，請先縮小再上傳" : null;
+                String message = tooLarge != null ? "「" + tooLarge.getFirst() + "」超過 20 MB，請先縮小再上傳" : null;
                 if (message != null) {
                     // When a file is too large nothing is launched, so no file in the selection is
                     // processed by this call.

@@ -4,9 +4,9 @@
  */
 package app.ui3;
 
-import c6.Function0;
-import p5.Pair;
-import p5.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
+import kotlin.Unit;
 
 public final class PairAverageAction implements Function0 {
     public final int kind;
@@ -17,21 +17,21 @@ public final class PairAverageAction implements Function0 {
         this.pair = pair2;
     }
 
-    @Override // c6.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 Pair pair2 = this.pair;
                 // Both values are read as ints. The first is widened to float, so the division is
                 // floating-point: first 7 and second 2 give 3.5, and second 0 gives 7.0.
-                float first = ((Number) pair2.first).intValue();
-                int second = ((Number) pair2.second).intValue();
+                float first = ((Number) pair2.getFirst()).intValue();
+                int second = ((Number) pair2.getSecond()).intValue();
                 // The divisor is clamped to at least 1
                 return first / (second < 1 ? 1 : second);
             }
             // For non-zero kinds, second must be a Function0 and first is ignored.
             default:
-                ((Function0) this.pair.second).invoke();
+                ((Function0) this.pair.getSecond()).invoke();
                 return Unit.INSTANCE;
         }
     }

@@ -8,13 +8,13 @@
  */
 package app.ui3;
 
-import c6.Function0;
-import c6.Function3;
-import d6.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
-import p5.Pair;
-import p5.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 public final class PlanFormSheetContent implements Function3 {
     public final int mode;
@@ -81,8 +81,8 @@ public final class PlanFormSheetContent implements Function3 {
                                 throw null;
                             }
                             Pair section = (Pair) next;
-                            String heading = (String) section.first;
-                            Iterable options = (List) section.second;
+                            String heading = (String) section.getFirst();
+                            Iterable options = (List) section.getSecond();
                             // A divider precedes every section except the first. Both branches
                             // open a group with a different key, so each shape has its own slot,
                             // and the q(false) below closes whichever group was opened.

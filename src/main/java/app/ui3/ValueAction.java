@@ -130,7 +130,7 @@ public final class ValueAction implements c6.a_2 {
                 // The id is "q" followed by the eight joined characters, nine characters in all.
                 // The entry starts with an empty label, no options, required set to false and
                 // phase 1.
-                state.setValue(q5.m_2.y0(questions, new kotlinx.serialization.json.JsonObject(q5.y_2.b0(new p5.i_2[]{new p5.i_2("id", kotlinx.serialization.json.JsonElementKt.JsonPrimitive("q" + q5.m_2.s0(chars, "", null, null, null, 62))), new p5.i_2("label", kotlinx.serialization.json.JsonElementKt.JsonPrimitive("")), new p5.i_2("type", kotlinx.serialization.json.JsonElementKt.JsonPrimitive("yesno")), new p5.i_2("options", new kotlinx.serialization.json.JsonArray(q5.t_2.d)), new p5.i_2("required", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(Boolean.FALSE)), new p5.i_2("phase", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(1))}))));
+                state.setValue(q5.m_2.y0(questions, new kotlinx.serialization.json.JsonObject(q5.y_2.b0(new kotlin.Pair[]{new kotlin.Pair("id", kotlinx.serialization.json.JsonElementKt.JsonPrimitive("q" + q5.m_2.s0(chars, "", null, null, null, 62))), new kotlin.Pair("label", kotlinx.serialization.json.JsonElementKt.JsonPrimitive("")), new kotlin.Pair("type", kotlinx.serialization.json.JsonElementKt.JsonPrimitive("yesno")), new kotlin.Pair("options", new kotlinx.serialization.json.JsonArray(q5.t_2.d)), new kotlin.Pair("required", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(Boolean.FALSE)), new kotlin.Pair("phase", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(1))}))));
                 return unit;
             case 27:
                 state.setValue(Boolean.TRUE);

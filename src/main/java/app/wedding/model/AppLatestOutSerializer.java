@@ -74,7 +74,7 @@ public final class AppLatestOutSerializer implements GeneratedSerializer {
     @Override
     public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         AppLatestOut value = (AppLatestOut) obj;
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor desc = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder enc = encoder.beginStructure(desc);
         if (enc.shouldEncodeElementDefault(desc, 0) || value.android != null) {

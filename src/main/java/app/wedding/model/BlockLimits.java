@@ -12,7 +12,7 @@ public final class BlockLimits {
     public static final Companion Companion = new Companion();
     public static final class Companion {
     }
-    public static final p5.f_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final int story;
     public final int faq;
     public final List galleryCounts;
@@ -20,7 +20,7 @@ public final class BlockLimits {
     static {
         SerializerProvider2 serializerProvider2 = new SerializerProvider2(22);
         // Only slot 2, for the galleryCounts list, has an entry; the two int slots are null.
-        childSerializers = new p5.f_2[]{null, null, p5.a_2.c(p5.g_2.PUBLICATION, serializerProvider2)};
+        childSerializers = new kotlin.Lazy[]{null, null, p5.a_2.c(p5.g_2.PUBLICATION, serializerProvider2)};
     }
 
     public BlockLimits() {

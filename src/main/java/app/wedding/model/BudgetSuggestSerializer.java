@@ -31,7 +31,7 @@ public final class BudgetSuggestSerializer implements b7.w_2 {
 
     @Override
     public kotlinx.serialization.KSerializer[] a() {
-        p5.f_2[] serializers = BudgetSuggest.childSerializers;
+        kotlin.Lazy[] serializers = BudgetSuggest.childSerializers;
         // Index 1 is taken from BudgetSuggest.childSerializers, so items uses the same lazily
         // built serializer when decoding and encoding.
         kotlinx.serialization.KSerializer[] result = new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.IntSerializer.INSTANCE, (kotlinx.serialization.KSerializer) serializers[1].getValue(), kotlinx.serialization.internal.StringSerializer.INSTANCE};
@@ -42,7 +42,7 @@ public final class BudgetSuggestSerializer implements b7.w_2 {
     public Object b(kotlinx.serialization.encoding.Decoder decoder) {
         kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(desc);
-        p5.f_2[] serializers = BudgetSuggest.childSerializers;
+        kotlin.Lazy[] serializers = BudgetSuggest.childSerializers;
         boolean reading = true;
         List items = null;
         int total = 0;
@@ -92,7 +92,7 @@ public final class BudgetSuggestSerializer implements b7.w_2 {
         int total = self.total;
         kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(desc);
-        p5.f_2[] serializers = BudgetSuggest.childSerializers;
+        kotlin.Lazy[] serializers = BudgetSuggest.childSerializers;
 
         // Each field is skipped when it equals its default (0, q5.t_2.d, or the empty string),
         // unless composite.x(desc) returns true.

@@ -116,7 +116,7 @@ public final class CheckinJobSerializer implements GeneratedSerializer {
     @Override
     public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         CheckinJob value = (CheckinJob) obj;
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor desc = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder enc = encoder.beginStructure(desc);
         enc.encodeStringElement(desc, 0, value.type);
@@ -138,7 +138,7 @@ public final class CheckinJobSerializer implements GeneratedSerializer {
             enc.encodeNullableSerializableElement(desc, 4, WalkInInSerializer.INSTANCE, value.data);
         }
 
-        if (enc.shouldEncodeElementDefault(desc, 5) || !Intrinsics.a(value.qid, "")) {
+        if (enc.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(value.qid, "")) {
             enc.encodeStringElement(desc, 5, value.qid);
         }
 

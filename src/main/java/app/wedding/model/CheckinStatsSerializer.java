@@ -41,7 +41,7 @@ public final class CheckinStatsSerializer implements b7.w_2 {
         kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         // Entries 6, 9 and 10 supply the serializers for events, bySide and tables; c and a use
         // the same entries, so each field is read and written by one serializer.
-        p5.f_2[] lazyArr = CheckinStats.childSerializers;
+        kotlin.Lazy[] lazyArr = CheckinStats.childSerializers;
         // i is the presence mask; i2 through i8 hold the int elements.
         int i = 0;
         int i2 = 0;
@@ -154,7 +154,7 @@ public final class CheckinStatsSerializer implements b7.w_2 {
         d6.k_2.e(checkinStats, "value");
         kotlinx.serialization.descriptors.SerialDescriptor descriptor = CheckinStatsSerializer.descriptor;
         kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-        p5.f_2[] lazyArr = CheckinStats.childSerializers;
+        kotlin.Lazy[] lazyArr = CheckinStats.childSerializers;
         if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || checkinStats.expected != 0) {
             beginStructure.encodeIntElement(descriptor, 0, checkinStats.expected);
         }
@@ -215,7 +215,7 @@ public final class CheckinStatsSerializer implements b7.w_2 {
      */
     @Override
     public kotlinx.serialization.KSerializer[] a() {
-        p5.f_2[] lazyArr = CheckinStats.childSerializers;
+        kotlin.Lazy[] lazyArr = CheckinStats.childSerializers;
         return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE, WalkInsSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(EventBriefSerializer.INSTANCE), (kotlinx.serialization.KSerializer) lazyArr[6].getValue(), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.IntSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.IntSerializer.INSTANCE), (kotlinx.serialization.KSerializer) lazyArr[9].getValue(), (kotlinx.serialization.KSerializer) lazyArr[10].getValue(), kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE)};
     }
 

@@ -29,7 +29,7 @@ public final class CheckinSummarySerializer implements b7.w_2 {
    // Serializers for expected, arrived and events, in that order.
    @Override
    public final kotlinx.serialization.KSerializer[] a() {
-      p5.f_2[] serializers = CheckinSummary.serializers;
+      kotlin.Lazy[] serializers = CheckinSummary.serializers;
       kotlinx.serialization.KSerializer eventsSerializer = (kotlinx.serialization.KSerializer)serializers[2].getValue();
       kotlinx.serialization.internal.IntSerializer intSerializer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
       // Both int properties share b7.c0_2.a, and each entry's position in this array must match
@@ -42,7 +42,7 @@ public final class CheckinSummarySerializer implements b7.w_2 {
    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
       kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
       kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(desc);
-      p5.f_2[] serializers = CheckinSummary.serializers;
+      kotlin.Lazy[] serializers = CheckinSummary.serializers;
       List events = null;
       boolean reading = true;
       // Bit 1 marks expected, 2 marks arrived and 4 marks events. For input holding only arrived
@@ -94,7 +94,7 @@ public final class CheckinSummarySerializer implements b7.w_2 {
       int expected = summary.expected;
       kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
       kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(desc);
-      p5.f_2[] serializers = CheckinSummary.serializers;
+      kotlin.Lazy[] serializers = CheckinSummary.serializers;
       // If expected is 0 and composite.x(desc) is false, index 0 is left out entirely.
       if (composite.shouldEncodeElementDefault(desc, 0) || expected != 0) {
          composite.encodeIntElement(desc, 0, expected);

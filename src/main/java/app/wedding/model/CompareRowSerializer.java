@@ -41,7 +41,7 @@ public final class CompareRowSerializer implements b7.w_2 {
     public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = CompareRowSerializer.descriptor;
         kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        p5.f_2[] childSerializers = CompareRow.childSerializers;
+        kotlin.Lazy[] childSerializers = CompareRow.childSerializers;
         String name = null;
         String status = null;
         Map prices = null;
@@ -103,7 +103,7 @@ public final class CompareRowSerializer implements b7.w_2 {
         CompareRow compareRow = (CompareRow)value;
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = CompareRowSerializer.descriptor;
         kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        p5.f_2[] childSerializers = CompareRow.childSerializers;
+        kotlin.Lazy[] childSerializers = CompareRow.childSerializers;
         compositeEncoder.encodeIntElement(serialDescriptor, 0, compareRow.id);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, compareRow.name);
         if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !d6.k_2.a(compareRow.status, "")) {

@@ -26,7 +26,7 @@ public final class DayOfNoticeSerializer implements b7.w_2 {
         kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         // Entries 4 and 5 supply the list serializers for pending and acks; c and a use the same
         // two entries.
-        p5.f_2[] lazyArr = DayofNotice.childSerializers;
+        kotlin.Lazy[] lazyArr = DayofNotice.childSerializers;
         List list = null;
         List list2 = null;
         String str2 = null;
@@ -87,7 +87,7 @@ public final class DayOfNoticeSerializer implements b7.w_2 {
         d6.k_2.e(dayofNotice, "value");
         kotlinx.serialization.descriptors.SerialDescriptor descriptor = DayOfNoticeSerializer.descriptor;
         kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-        p5.f_2[] lazyArr = DayofNotice.childSerializers;
+        kotlin.Lazy[] lazyArr = DayofNotice.childSerializers;
         // id and text have no guard, so every encoded notice carries both whatever their values,
         // matching their false registration.
         beginStructure.encodeIntElement(descriptor, 0, dayofNotice.id);
@@ -112,7 +112,7 @@ public final class DayOfNoticeSerializer implements b7.w_2 {
 
     @Override
     public kotlinx.serialization.KSerializer[] a() {
-        p5.f_2[] lazyArr = DayofNotice.childSerializers;
+        kotlin.Lazy[] lazyArr = DayofNotice.childSerializers;
         // Order is int for id, strings for indexes 1 to 3, then entries 4 and 5. Nothing is
         // wrapped in x1.b_2.h, since c compares no field with null.
         return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, (kotlinx.serialization.KSerializer) lazyArr[4].getValue(), (kotlinx.serialization.KSerializer) lazyArr[5].getValue()};

@@ -25,7 +25,7 @@ public final class DayOfStaffOutSerializer implements b7.w_2 {
 
     @Override
     public final kotlinx.serialization.KSerializer[] a() {
-        p5.f_2[] lazyArr = DayofStaffOut.childSerializers;
+        kotlin.Lazy[] lazyArr = DayofStaffOut.childSerializers;
         // The serializers are returned in descriptor order: items first, then roles.
         return new kotlinx.serialization.KSerializer[]{(kotlinx.serialization.KSerializer) lazyArr[0].getValue(), (kotlinx.serialization.KSerializer) lazyArr[1].getValue()};
     }
@@ -36,7 +36,7 @@ public final class DayOfStaffOutSerializer implements b7.w_2 {
         int bitMask = 0;
         kotlinx.serialization.descriptors.SerialDescriptor desc = DayOfStaffOutSerializer.descriptor;
         kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(desc);
-        p5.f_2[] childSerializers = DayofStaffOut.childSerializers;
+        kotlin.Lazy[] childSerializers = DayofStaffOut.childSerializers;
 
         List left = null;
         List right = null;
@@ -76,7 +76,7 @@ public final class DayOfStaffOutSerializer implements b7.w_2 {
 
         kotlinx.serialization.descriptors.SerialDescriptor desc = DayOfStaffOutSerializer.descriptor;
         kotlinx.serialization.encoding.CompositeEncoder w = encoder.beginStructure(desc);
-        p5.f_2[] childSerializers = DayofStaffOut.childSerializers;
+        kotlin.Lazy[] childSerializers = DayofStaffOut.childSerializers;
         boolean encodeDefaults = w.shouldEncodeElementDefault(desc, 0);
         q5.t_2 empty = q5.t_2.d;
         // A list is written only when w.x(desc) is true or the list differs from the empty-list

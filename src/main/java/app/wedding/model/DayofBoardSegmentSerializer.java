@@ -139,14 +139,14 @@ public final class DayofBoardSegmentSerializer implements GeneratedSerializer {
     @Override
     public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         DayofBoardSegment value = (DayofBoardSegment) obj;
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor2 = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor2);
         output.encodeIntElement(descriptor2, 0, value.id);
-        if (output.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.a(value.title, "")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(value.title, "")) {
             output.encodeStringElement(descriptor2, 1, value.title);
         }
-        if (output.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.a(value.startTime, "")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(value.startTime, "")) {
             output.encodeStringElement(descriptor2, 2, value.startTime);
         }
         // The nullable ints default to null rather than 0. A durationMin of 0 is still written,
@@ -154,16 +154,16 @@ public final class DayofBoardSegmentSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(descriptor2, 3) || value.durationMin != null) {
             output.encodeNullableSerializableElement(descriptor2, 3, IntSerializer.INSTANCE, value.durationMin);
         }
-        if (output.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.a(value.host, "")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(value.host, "")) {
             output.encodeStringElement(descriptor2, 4, value.host);
         }
         if (output.shouldEncodeElementDefault(descriptor2, 5) || value.eventId != null) {
             output.encodeNullableSerializableElement(descriptor2, 5, IntSerializer.INSTANCE, value.eventId);
         }
-        if (output.shouldEncodeElementDefault(descriptor2, 6) || !Intrinsics.a(value.eventName, "")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 6) || !Intrinsics.areEqual(value.eventName, "")) {
             output.encodeStringElement(descriptor2, 6, value.eventName);
         }
-        if (output.shouldEncodeElementDefault(descriptor2, 7) || !Intrinsics.a(value.note, "")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 7) || !Intrinsics.areEqual(value.note, "")) {
             output.encodeStringElement(descriptor2, 7, value.note);
         }
         output.endStructure(descriptor2);

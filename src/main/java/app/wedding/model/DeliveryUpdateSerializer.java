@@ -92,7 +92,7 @@ public final class DeliveryUpdateSerializer implements GeneratedSerializer {
     @Override
     public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         DeliveryUpdate value = (DeliveryUpdate) obj;
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor desc = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder enc = encoder.beginStructure(desc);
         enc.encodeIntElement(desc, 0, value.version);

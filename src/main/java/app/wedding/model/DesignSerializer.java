@@ -10,9 +10,9 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import d6.Intrinsics;
-import p5.Lazy;
-import q5.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -61,13 +61,13 @@ public final class DesignSerializer implements b7.w_2 {
     @Override
     public final void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         Design self = (Design) value;
-        Intrinsics.e(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         List cards = self.cards;
         SerialDescriptor sd = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(sd);
         Lazy[] lazyArr = Design.$childSerializers;
         // An empty-list value is left out unless the output check returns true.
-        if (output.shouldEncodeElementDefault(sd, 0) || !Intrinsics.a(cards, EmptyList.d)) {
+        if (output.shouldEncodeElementDefault(sd, 0) || !Intrinsics.areEqual(cards, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(sd, 0, (KSerializer) lazyArr[0].getValue(), cards);
         }
         output.endStructure(sd);

@@ -103,7 +103,7 @@ public final class EventAmountSerializer implements GeneratedSerializer {
    @Override
    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
       LedgerSummaryEventAmount eventAmount = (LedgerSummaryEventAmount)value;
-      Intrinsics.e(eventAmount, "value");
+      Intrinsics.checkNotNullParameter(eventAmount, "value");
       SerialDescriptor descriptor = EventAmountSerializer.descriptor;
       kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
       int id = eventAmount.id;

@@ -166,10 +166,10 @@ public final class EventDraft {
         if (!l6.o_2.N0(endTime)) {
             obj.put("end_time", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(l6.o_2.e1(endTime).toString()));
         }
-        // The five venue strings are paired with their keys as p5.i_2 values and merged into one
+        // The five venue strings are paired with their keys as kotlin.Pair values and merged into one
         // map by q5.y_2.b0. No condition guards any of them, so the venue object always carries
         // all five keys.
-        Map venue = q5.y_2.b0(new p5.i_2[]{new p5.i_2("name", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(l6.o_2.e1(this.venueName).toString())), new p5.i_2("hall", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(l6.o_2.e1(this.hall).toString())), new p5.i_2("address", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(l6.o_2.e1(this.address).toString())), new p5.i_2("map_url", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(l6.o_2.e1(this.mapUrl).toString())), new p5.i_2("parking_url", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(l6.o_2.e1(this.parkingUrl).toString()))});
+        Map venue = q5.y_2.b0(new kotlin.Pair[]{new kotlin.Pair("name", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(l6.o_2.e1(this.venueName).toString())), new kotlin.Pair("hall", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(l6.o_2.e1(this.hall).toString())), new kotlin.Pair("address", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(l6.o_2.e1(this.address).toString())), new kotlin.Pair("map_url", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(l6.o_2.e1(this.mapUrl).toString())), new kotlin.Pair("parking_url", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(l6.o_2.e1(this.parkingUrl).toString()))});
         obj.put("venue", new kotlinx.serialization.json.JsonObject(venue));
         obj.put("note", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(l6.o_2.e1(this.note).toString()));
         obj.put("visibility", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(this.visibility));

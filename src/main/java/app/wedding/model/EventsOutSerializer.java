@@ -30,7 +30,7 @@ public final class EventsOutSerializer implements b7.w_2 {
         int v8;
         kotlinx.serialization.descriptors.SerialDescriptor v0 = EventsOutSerializer.descriptor;
         kotlinx.serialization.encoding.CompositeDecoder v1 = decoder0.beginStructure(v0);
-        p5.f_2[] v2 = EventsOut.childSerializers;
+        kotlin.Lazy[] v2 = EventsOut.childSerializers;
         int v3 = 1;
         List v4 = null;
         int v5 = 0;
@@ -61,7 +61,7 @@ public final class EventsOutSerializer implements b7.w_2 {
         List v0 = ((EventsOut)value1).items;
         kotlinx.serialization.descriptors.SerialDescriptor v1 = EventsOutSerializer.descriptor;
         kotlinx.serialization.encoding.CompositeEncoder v8 = encoder0.beginStructure(v1);
-        p5.f_2[] v2 = EventsOut.childSerializers;
+        kotlin.Lazy[] v2 = EventsOut.childSerializers;
         // items is written only when v8.x(v1) is true or items differs from q5.t_2.d under
         // d6.k_2.a.
         if(v8.shouldEncodeElementDefault(v1, 0) || !d6.k_2.a(v0, q5.t_2.d)) {

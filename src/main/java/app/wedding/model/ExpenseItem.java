@@ -24,7 +24,7 @@ public final class ExpenseItem {
     * Slot i lines up with constructor argument i after the mask. Only slots 19 (payments) and 20
     * (deposits) are filled, and the other twenty-two stay null.
     */
-   public static final p5.f_2[] serializers;
+   public static final kotlin.Lazy[] serializers;
    public final int budgetAmount;
    public final String category;
    public final int contractAmount;
@@ -53,7 +53,7 @@ public final class ExpenseItem {
    static {
       Companion companion = new Companion();
       Companion = companion;
-      serializers = new p5.f_2[]{
+      serializers = new kotlin.Lazy[]{
          null,
          null,
          null,
@@ -427,5 +427,10 @@ public final class ExpenseItem {
       builder.append(this.depositUnpaid);
       builder.append(")");
       return builder.toString();
+   }
+
+   // Reads a JSON array of expenses with the list decoder of ModelDecoder(16).
+   public static List listFromJson(String text) {
+      return (List) new ModelDecoder(16).invoke(text);
    }
 }

@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -66,17 +66,17 @@ public final class GuestImportSkippedSerializer implements b7.w_2 {
     @Override
     public final void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         GuestImportSkipped self = (GuestImportSkipped) value;
-        Intrinsics.e(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         String reason = self.reason;
         String name = self.name;
         SerialDescriptor sd = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(sd);
         // An empty name is left out unless the output check is true; reason is handled the same
         // way below.
-        if (output.shouldEncodeElementDefault(sd, 0) || !Intrinsics.a(name, "")) {
+        if (output.shouldEncodeElementDefault(sd, 0) || !Intrinsics.areEqual(name, "")) {
             output.encodeStringElement(sd, 0, name);
         }
-        if (output.shouldEncodeElementDefault(sd, 1) || !Intrinsics.a(reason, "")) {
+        if (output.shouldEncodeElementDefault(sd, 1) || !Intrinsics.areEqual(reason, "")) {
             output.encodeStringElement(sd, 1, reason);
         }
         output.endStructure(sd);

@@ -31,7 +31,7 @@ public final class GuestPhotosOutSerializer implements b7.w_2 {
 	public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
 		kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
 		kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(desc);
-		p5.f_2[] lazySerializers = GuestPhotosOut.childSerializers;
+		kotlin.Lazy[] lazySerializers = GuestPhotosOut.childSerializers;
 		boolean reading = true;
 		List items = null;
 		int count = 0;
@@ -77,7 +77,7 @@ public final class GuestPhotosOutSerializer implements b7.w_2 {
 		List items = photos.items;
 		kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
 		kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(desc);
-		p5.f_2[] lazySerializers = GuestPhotosOut.childSerializers;
+		kotlin.Lazy[] lazySerializers = GuestPhotosOut.childSerializers;
 		// Each element is written when composite.x(desc) is true or its value differs from the
 		// default it is paired with: q5.t_2.d for items, 0 for count and 0L for totalBytes.
 		if (composite.shouldEncodeElementDefault(desc, 0) || !d6.k_2.a(items, q5.t_2.d)) {

@@ -7,7 +7,7 @@ package app.wedding.model;
 
 import app.wedding.model.HandoffOut.Companion;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui3.MiscUtils;
 
 public final class HandoffOut {

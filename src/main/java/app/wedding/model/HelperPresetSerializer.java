@@ -104,7 +104,7 @@ public final class HelperPresetSerializer implements GeneratedSerializer {
    @Override
    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
       HelperPreset preset = (HelperPreset)value;
-      Intrinsics.e(preset, "value");
+      Intrinsics.checkNotNullParameter(preset, "value");
       SerialDescriptor descriptor = HelperPresetSerializer.descriptor;
       kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
       Lazy[] childSerializers = HelperPreset.childSerializers;

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -63,14 +63,14 @@ public final class KeyIdSerializer implements b7.w_2 {
     @Override
     public final void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         KeyId self = (KeyId) value;
-        Intrinsics.e(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         SerialDescriptor sd = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(sd);
         int idVal = self.id;
         String nameVal = self.name;
         // id is written first and without any default check.
         output.encodeIntElement(sd, 0, idVal);
-        if (output.shouldEncodeElementDefault(sd, 1) || !Intrinsics.a(nameVal, "")) {
+        if (output.shouldEncodeElementDefault(sd, 1) || !Intrinsics.areEqual(nameVal, "")) {
             output.encodeStringElement(sd, 1, nameVal);
         }
         output.endStructure(sd);

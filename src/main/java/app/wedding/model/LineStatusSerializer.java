@@ -15,7 +15,7 @@ public final class LineStatusSerializer implements b7.w_2 {
 
     @Override
     public final kotlinx.serialization.KSerializer[] a() {
-        p5.f_2[] cs = LineStatus.childSerializers;
+        kotlin.Lazy[] cs = LineStatus.childSerializers;
         kotlinx.serialization.internal.BooleanSerializer b = kotlinx.serialization.internal.BooleanSerializer.INSTANCE;
         kotlinx.serialization.internal.IntSerializer i = kotlinx.serialization.internal.IntSerializer.INSTANCE;
         return new kotlinx.serialization.KSerializer[] {
@@ -32,7 +32,7 @@ public final class LineStatusSerializer implements b7.w_2 {
     public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
         kotlinx.serialization.descriptors.SerialDescriptor d = descriptor;
         kotlinx.serialization.encoding.CompositeDecoder c = decoder.beginStructure(d);
-        p5.f_2[] cs = LineStatus.childSerializers;
+        kotlin.Lazy[] cs = LineStatus.childSerializers;
         int flags = 0;
         boolean ready = false;
         boolean notifyReady = false;
@@ -88,7 +88,7 @@ public final class LineStatusSerializer implements b7.w_2 {
         LineStatus self = (LineStatus) value;
         kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder out = encoder.beginStructure(desc);
-        p5.f_2[] cs = LineStatus.childSerializers;
+        kotlin.Lazy[] cs = LineStatus.childSerializers;
         // The booleans are written only when true, and watchers only when it differs from
         // q5.t_2.d, in each case unless out.x(desc) returns true.
         if (out.shouldEncodeElementDefault(desc, 0) || self.ready) {

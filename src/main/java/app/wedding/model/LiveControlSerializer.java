@@ -36,7 +36,7 @@ public final class LiveControlSerializer implements b7.w_2 {
 
 	@Override
 	public final kotlinx.serialization.KSerializer[] a() {
-		p5.f_2[] lazySerializers = LiveControl.childSerializers;
+		kotlin.Lazy[] lazySerializers = LiveControl.childSerializers;
 		// The array follows element index order. Position 5 is the only serializer wrapped by
 		// x1.b_2.h, and event is also the only element whose default is null.
 		return new kotlinx.serialization.KSerializer[]{
@@ -57,7 +57,7 @@ public final class LiveControlSerializer implements b7.w_2 {
 	public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
 		kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
 		kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(desc);
-		p5.f_2[] lazySerializers = LiveControl.childSerializers;
+		kotlin.Lazy[] lazySerializers = LiveControl.childSerializers;
 		LiveStage stage = null;
 		List runs = null;
 		List activities = null;
@@ -146,7 +146,7 @@ public final class LiveControlSerializer implements b7.w_2 {
 		LiveStage stage = control.stage;
 		kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
 		kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(desc);
-		p5.f_2[] lazySerializers = LiveControl.childSerializers;
+		kotlin.Lazy[] lazySerializers = LiveControl.childSerializers;
 		if (composite.shouldEncodeElementDefault(desc, 0) || !d6.k_2.a(stage, new LiveStage())) {
 			composite.encodeSerializableElement(desc, 0, LiveStageSerializer.INSTANCE, stage);
 		}

@@ -34,7 +34,7 @@ public final class LiveLettersCapsuleSerializer implements b7.w_2 {
         // Only slot 5 takes its serializer from LiveLettersCapsule.childSerializers, through
         // getValue() on that entry; the scalar slots use the static a fields of b7.c0_2, b7.b1_2
         // and b7.f_2.
-        p5.f_2[] lazies = LiveLettersCapsule.childSerializers;
+        kotlin.Lazy[] lazies = LiveLettersCapsule.childSerializers;
         Object[] serializers = new kotlinx.serialization.KSerializer[6];
         kotlinx.serialization.internal.IntSerializer intSerializer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
         serializers[0] = intSerializer;
@@ -51,7 +51,7 @@ public final class LiveLettersCapsuleSerializer implements b7.w_2 {
     public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
         kotlinx.serialization.descriptors.SerialDescriptor descriptor = LiveLettersCapsuleSerializer.descriptor;
         kotlinx.serialization.encoding.CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
-        p5.f_2[] lazies = LiveLettersCapsule.childSerializers;
+        kotlin.Lazy[] lazies = LiveLettersCapsule.childSerializers;
         // Bit n of seenMask records that slot n was read. For input holding only id and letters it
         // ends as 1 | 32 = 33, and it goes to the constructor with the values.
         int seenMask = 0;
@@ -111,7 +111,7 @@ public final class LiveLettersCapsuleSerializer implements b7.w_2 {
         kotlinx.serialization.descriptors.SerialDescriptor descriptor = LiveLettersCapsuleSerializer.descriptor;
         kotlinx.serialization.encoding.CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
 
-        p5.f_2[] lazies = LiveLettersCapsule.childSerializers;
+        kotlin.Lazy[] lazies = LiveLettersCapsule.childSerializers;
         int id = capsule.id;
         List letters = capsule.letters;
         boolean open = capsule.open;

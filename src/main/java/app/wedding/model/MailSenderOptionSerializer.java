@@ -86,7 +86,7 @@ public final class MailSenderOptionSerializer implements GeneratedSerializer {
    @Override
    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
       MailSenderOption option = (MailSenderOption)value;
-      Intrinsics.e(option, "value");
+      Intrinsics.checkNotNullParameter(option, "value");
       SerialDescriptor descriptor = MailSenderOptionSerializer.descriptor;
       kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
       int accountId = option.accountId;

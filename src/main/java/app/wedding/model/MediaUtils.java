@@ -104,7 +104,7 @@ public abstract class MediaUtils {
      * positive or the image already fits and is under 1.5 MiB. */
     private static final int QUOTE_MAX_LONG_EDGE = 2400;
 
-    public static final p5.i_2 fitDimensions(int width, int height, long fileSize) {
+    public static final kotlin.Pair fitDimensions(int width, int height, long fileSize) {
         if (width <= 0 || height <= 0) return null;
         // Scale is capped at 1, so images are never enlarged: 4800×3200 gives 2400 / 4800 = 0.5,
         // and 1200×800 gives 1.
@@ -113,7 +113,7 @@ public abstract class MediaUtils {
         if (scale >= 1.0 && fileSize < 1.5 * 1024 * 1024) return null;
         // Each edge is rounded and kept at least 1 px, so a thin 10000×2 image gets height
         // round(0.48) = 0 raised to 1 rather than zero.
-        return new p5.i_2(Math.max(1, (int) Math.round(width * scale)),
+        return new kotlin.Pair(Math.max(1, (int) Math.round(width * scale)),
                 Math.max(1, (int) Math.round(height * scale)));
     }
 
@@ -132,22 +132,22 @@ public abstract class MediaUtils {
         // Indices 0, 4, 8 and so on become downbeats, so the 2.5 s example gets only 0.0.
         for (int i = 0; i < beats.size(); i++) { if (i % 4 == 0) down.add(beats.get(i)); }
         // The single section runs from 0 to the unrounded duration, with a fixed energy of 0.35.
-        kotlinx.serialization.json.JsonObject section = new kotlinx.serialization.json.JsonObject(q5.y_2.b0(new p5.i_2[]{new p5.i_2("name", kotlinx.serialization.json.JsonElementKt.JsonPrimitive("all")),
-                new p5.i_2("start", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(0)), new p5.i_2("end", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(duration)),
-                new p5.i_2("energy", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(0.35))}));
+        kotlinx.serialization.json.JsonObject section = new kotlinx.serialization.json.JsonObject(q5.y_2.b0(new kotlin.Pair[]{new kotlin.Pair("name", kotlinx.serialization.json.JsonElementKt.JsonPrimitive("all")),
+                new kotlin.Pair("start", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(0)), new kotlin.Pair("end", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(duration)),
+                new kotlin.Pair("energy", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(0.35))}));
         // The inner object carries the real 90 bpm and 50 fps, both beat lists, empty features and
         // onsets objects, and the loudness unchanged. Duration is rounded to three decimals here
         // and in the outer object.
-        kotlinx.serialization.json.JsonObject analysisData = new kotlinx.serialization.json.JsonObject(q5.y_2.b0(new p5.i_2[]{new p5.i_2("version", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(2)),
-                new p5.i_2("duration", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(Math.round(duration * 1000) / 1000.0)),
-                new p5.i_2("bpm", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(bpm)), new p5.i_2("fps", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(fps)),
-                new p5.i_2("beats", toBeatList(beats)), new p5.i_2("downbeats", toBeatList(down)),
-                new p5.i_2("sections", new kotlinx.serialization.json.JsonArray(c2.c_2.S(section))), new p5.i_2("features", new kotlinx.serialization.json.JsonObject(q5.u_2.d)),
-                new p5.i_2("onsets", new kotlinx.serialization.json.JsonObject(q5.u_2.d)), new p5.i_2("loudness", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(loudness))}));
+        kotlinx.serialization.json.JsonObject analysisData = new kotlinx.serialization.json.JsonObject(q5.y_2.b0(new kotlin.Pair[]{new kotlin.Pair("version", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(2)),
+                new kotlin.Pair("duration", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(Math.round(duration * 1000) / 1000.0)),
+                new kotlin.Pair("bpm", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(bpm)), new kotlin.Pair("fps", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(fps)),
+                new kotlin.Pair("beats", toBeatList(beats)), new kotlin.Pair("downbeats", toBeatList(down)),
+                new kotlin.Pair("sections", new kotlinx.serialization.json.JsonArray(c2.c_2.S(section))), new kotlin.Pair("features", new kotlinx.serialization.json.JsonObject(q5.u_2.d)),
+                new kotlin.Pair("onsets", new kotlinx.serialization.json.JsonObject(q5.u_2.d)), new kotlin.Pair("loudness", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(loudness))}));
         // The outer object repeats version and duration and nests the whole analysis under "data".
-        return new kotlinx.serialization.json.JsonObject(q5.y_2.b0(new p5.i_2[]{new p5.i_2("version", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(2)),
-                new p5.i_2("duration", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(Math.round(duration * 1000) / 1000.0)),
-                new p5.i_2("bpm", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(0)), new p5.i_2("data", analysisData)}));
+        return new kotlinx.serialization.json.JsonObject(q5.y_2.b0(new kotlin.Pair[]{new kotlin.Pair("version", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(2)),
+                new kotlin.Pair("duration", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(Math.round(duration * 1000) / 1000.0)),
+                new kotlin.Pair("bpm", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(0)), new kotlin.Pair("data", analysisData)}));
     }
 
     /** Beat times as a JSON array of numbers. */

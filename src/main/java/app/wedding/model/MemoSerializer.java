@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -113,7 +113,7 @@ public final class MemoSerializer implements b7.w_2 {
     @Override
     public final void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         Memo self = (Memo) value;
-        Intrinsics.e(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         SerialDescriptor serialDesc = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDesc);
         Integer taskId = self.taskId;
@@ -124,11 +124,11 @@ public final class MemoSerializer implements b7.w_2 {
         output.encodeIntElement(serialDesc, 0, self.id);
         // topic is compared with the fixed string given here, not with the empty string, and is
         // left out when it matches unless the output check is true.
-        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.a(topic, "\u5176\u4ed6")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(topic, "\u5176\u4ed6")) {
             output.encodeStringElement(serialDesc, 1, topic);
         }
         output.encodeStringElement(serialDesc, 2, self.title);
-        if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.a(content, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(content, "")) {
             output.encodeStringElement(serialDesc, 3, content);
         }
         // done and pinned are written only when true or when the check passes, so false flags are

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -77,7 +77,7 @@ public final class MenuFileSerializer implements b7.w_2 {
     @Override
     public final void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         MenuFile self = (MenuFile) value;
-        Intrinsics.e(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         SerialDescriptor sd = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(sd);
         int idVal = self.id;
@@ -87,13 +87,13 @@ public final class MenuFileSerializer implements b7.w_2 {
         output.encodeIntElement(sd, 0, idVal);
         // The three string checks run independently, so when the check is false only the non-empty
         // strings are written, in any mix.
-        if (output.shouldEncodeElementDefault(sd, 1) || !Intrinsics.a(filenameVal, "")) {
+        if (output.shouldEncodeElementDefault(sd, 1) || !Intrinsics.areEqual(filenameVal, "")) {
             output.encodeStringElement(sd, 1, filenameVal);
         }
-        if (output.shouldEncodeElementDefault(sd, 2) || !Intrinsics.a(mimeVal, "")) {
+        if (output.shouldEncodeElementDefault(sd, 2) || !Intrinsics.areEqual(mimeVal, "")) {
             output.encodeStringElement(sd, 2, mimeVal);
         }
-        if (output.shouldEncodeElementDefault(sd, 3) || !Intrinsics.a(createdAtVal, "")) {
+        if (output.shouldEncodeElementDefault(sd, 3) || !Intrinsics.areEqual(createdAtVal, "")) {
             output.encodeStringElement(sd, 3, createdAtVal);
         }
         output.endStructure(sd);

@@ -5,10 +5,10 @@
  */
 package app.wedding.model;
 
-import app.kt.Intrinsics;
-import app.lazy.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 import app.lazy.LazyMode;
-import app.lazy.ResultKt;
+import kotlin.ResultKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.util.ComposeHashHelper;
 import app.wedding.model.MenuImportIn.Companion;
@@ -70,7 +70,7 @@ public final class MenuImportIn {
         if (replace != m.replace) {
             return false;
         }
-        return Intrinsics.equal(items, m.items);
+        return Intrinsics.areEqual(items, m.items);
     }
 
     @Override

@@ -96,7 +96,7 @@ public final class MenuImportItemSerializer implements b7.w_2 {
    @Override
    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
       MenuImportItem item = (MenuImportItem)value;
-      Intrinsics.e(item, "value");
+      Intrinsics.checkNotNullParameter(item, "value");
       SerialDescriptor desc = descriptor;
       kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
       String category = item.category;
@@ -106,15 +106,15 @@ public final class MenuImportItemSerializer implements b7.w_2 {
       output.encodeStringElement(desc, 0, category);
       output.encodeStringElement(desc, 1, item.name);
       // Optional elements are written only when they differ from their defaults
-      if(output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.a(nameEn, "")) {
+      if(output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(nameEn, "")) {
          output.encodeStringElement(desc, 2, nameEn);
       }
 
-      if(output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.a(status, "discussing")) {
+      if(output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(status, "discussing")) {
          output.encodeStringElement(desc, 3, status);
       }
 
-      if(output.shouldEncodeElementDefault(desc, 4) || !Intrinsics.a(note, "")) {
+      if(output.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(note, "")) {
          output.encodeStringElement(desc, 4, note);
       }
 

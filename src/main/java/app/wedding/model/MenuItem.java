@@ -8,7 +8,7 @@ package app.wedding.model;
 
 import app.wedding.model.MenuItem.Companion;
 import compose.ComposeHashHelper;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import paths.PathBuilderKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 

@@ -84,12 +84,12 @@ public final class MenuItemInSerializer implements b7.w_2 {
             }
         }
         decoder2.endStructure(descriptor);
-        return new MenuItemIn(seenMask, menuId, category, name, nameEn, note, status);
+        return new MenuItem(seenMask, menuId, category, name, nameEn, note, status);
     }
 
     @Override
     public final void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
-        MenuItemIn item = (MenuItemIn) value;
+        MenuItem item = (MenuItem) value;
         d6.k_2.e(item, "value");
         kotlinx.serialization.descriptors.SerialDescriptor descriptor = MenuItemInSerializer.descriptor;
         kotlinx.serialization.encoding.CompositeEncoder encoder2 = encoder.beginStructure(descriptor);

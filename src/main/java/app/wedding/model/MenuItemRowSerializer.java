@@ -121,7 +121,7 @@ public final class MenuItemRowSerializer implements GeneratedSerializer {
    @Override
    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
       MenuItemRow row = (MenuItemRow)value;
-      Intrinsics.e(row, "value");
+      Intrinsics.checkNotNullParameter(row, "value");
       SerialDescriptor descriptor = MenuItemRowSerializer.descriptor;
       kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
       int id = row.id;

@@ -45,7 +45,7 @@ public final class OverviewSerializer implements b7.w_2 {
     @Override
     public kotlinx.serialization.KSerializer[] a() {
         // Only entries 7 and 8 of this array are used, for steps and nextSteps.
-        p5.f_2[] childSerializers = Overview.childSerializers;
+        kotlin.Lazy[] childSerializers = Overview.childSerializers;
         return new kotlinx.serialization.KSerializer[]{PlanInfoSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.IntSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(MainEventSerializer.INSTANCE), kotlinx.serialization.internal.IntSerializer.INSTANCE, RsvpSummarySerializer.INSTANCE, TaskSummarySerializer.INSTANCE, PaymentSummarySerializer.INSTANCE, (kotlinx.serialization.KSerializer) childSerializers[7].getValue(), (kotlinx.serialization.KSerializer) childSerializers[8].getValue(), kotlinx.serialization.internal.DoubleSerializer.INSTANCE};
     }
 
@@ -57,7 +57,7 @@ public final class OverviewSerializer implements b7.w_2 {
     public Object b(kotlinx.serialization.encoding.Decoder decoder) {
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        p5.f_2[] childSerializers = Overview.childSerializers;
+        kotlin.Lazy[] childSerializers = Overview.childSerializers;
         PlanInfo planInfo = null;
         Integer daysLeft = null;
         MainEvent mainEvent = null;
@@ -136,7 +136,7 @@ public final class OverviewSerializer implements b7.w_2 {
         Overview overview = (Overview) value;
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        p5.f_2[] childSerializers = Overview.childSerializers;
+        kotlin.Lazy[] childSerializers = Overview.childSerializers;
         PlanInfoSerializer planInfoSerializer = PlanInfoSerializer.INSTANCE;
         PlanInfo plan = overview.plan;
         double progress = overview.progress;

@@ -6,10 +6,10 @@
 package app.wedding.model;
 
 import app.wedding.model.PackingImport.Companion;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import stdlib.Lazy;
-import stdlib.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import stdlib.StdlibKt;
 
 import java.util.ArrayList;

@@ -29,7 +29,7 @@ public final class PackingImportInSerializer implements b7.w_2 {
     public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
         kotlinx.serialization.descriptors.SerialDescriptor descriptor = PackingImportInSerializer.descriptor;
         kotlinx.serialization.encoding.CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
-        p5.f_2[] lazies = PackingImportIn.$cachedSerializer$delegate;
+        kotlin.Lazy[] lazies = PackingImportIn.$cachedSerializer$delegate;
         int seenMask = 0;
         List items = null;
         boolean more = true;

@@ -24,7 +24,7 @@ public final class PackingImportOutSerializer implements b7.w_2 {
 
    @Override
    public final kotlinx.serialization.KSerializer[] a() {
-      p5.f_2[] childSerializers = PackingImportOut.childSerializers;
+      kotlin.Lazy[] childSerializers = PackingImportOut.childSerializers;
       // Fetching the items serializer through getValue() on childSerializers[1] gives the same
       // source that b() and c() use, so all three agree on the list element type.
       return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.IntSerializer.INSTANCE, (kotlinx.serialization.KSerializer) childSerializers[1].getValue()};
@@ -34,7 +34,7 @@ public final class PackingImportOutSerializer implements b7.w_2 {
    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
       kotlinx.serialization.descriptors.SerialDescriptor descriptor = PackingImportOutSerializer.descriptor;
       kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
-      p5.f_2[] childSerializers = PackingImportOut.childSerializers;
+      kotlin.Lazy[] childSerializers = PackingImportOut.childSerializers;
       List items = null;
       boolean reading = true;
       int seen = 0;
@@ -72,7 +72,7 @@ public final class PackingImportOutSerializer implements b7.w_2 {
       int added = result.added;
       kotlinx.serialization.descriptors.SerialDescriptor descriptor = PackingImportOutSerializer.descriptor;
       kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
-      p5.f_2[] childSerializers = PackingImportOut.childSerializers;
+      kotlin.Lazy[] childSerializers = PackingImportOut.childSerializers;
       // added is left out when it is 0, which matches the default for a missing key, so 0 reads
       // back unchanged.
       if (output.shouldEncodeElementDefault(descriptor, 0) || added != 0) {

@@ -128,7 +128,7 @@ public final class PackingItemSerializer implements GeneratedSerializer {
    @Override
    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
       PackingItem item = (PackingItem)value;
-      Intrinsics.e(item, "value");
+      Intrinsics.checkNotNullParameter(item, "value");
       SerialDescriptor descriptor = PackingItemSerializer.descriptor;
       kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
       int id = item.id;

@@ -28,7 +28,7 @@ public final class PaletteOutSerializer implements b7.w_2 {
 
     @Override
     public final kotlinx.serialization.KSerializer[] a() {
-        p5.f_2[] childSerializers = PaletteOut.childSerializers;
+        kotlin.Lazy[] childSerializers = PaletteOut.childSerializers;
         Object[] serializers = new kotlinx.serialization.KSerializer[4];
         kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
@@ -44,7 +44,7 @@ public final class PaletteOutSerializer implements b7.w_2 {
     public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
         kotlinx.serialization.descriptors.SerialDescriptor descriptor = PaletteOutSerializer.descriptor;
         kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
-        p5.f_2[] childSerializers = PaletteOut.childSerializers;
+        kotlin.Lazy[] childSerializers = PaletteOut.childSerializers;
         // seen 的每一位标记对应字段是否已读到
         int seen = 0;
         String key = null;
@@ -93,7 +93,7 @@ public final class PaletteOutSerializer implements b7.w_2 {
         PaletteOut palette = (PaletteOut) value;
         kotlinx.serialization.descriptors.SerialDescriptor descriptor = PaletteOutSerializer.descriptor;
         kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
-        p5.f_2[] childSerializers = PaletteOut.childSerializers;
+        kotlin.Lazy[] childSerializers = PaletteOut.childSerializers;
         String key = palette.key;
         List swatch = palette.swatch;
         String desc = palette.desc;

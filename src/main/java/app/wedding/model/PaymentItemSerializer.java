@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
@@ -171,12 +171,12 @@ public final class PaymentItemSerializer implements b7.w_2 {
     @Override
     public final void c(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         PaymentItem paymentItem = (PaymentItem) obj;
-        Intrinsics.e(paymentItem, "value");
+        Intrinsics.checkNotNullParameter(paymentItem, "value");
         SerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         output.encodeIntElement(serialDescriptor, 0, paymentItem.id);
         // Optional fields are written only when they differ from their defaults or the format asks for defaults.
-        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.a(paymentItem.title, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(paymentItem.title, "")) {
             output.encodeStringElement(serialDescriptor, 1, paymentItem.title);
         }
         // The values each test treats as default are an empty string for title, expenseTitle,
@@ -191,19 +191,19 @@ public final class PaymentItemSerializer implements b7.w_2 {
         if (output.shouldEncodeElementDefault(serialDescriptor, 4) || paymentItem.paidDate != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.a, paymentItem.paidDate);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.a(paymentItem.expenseTitle, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(paymentItem.expenseTitle, "")) {
             output.encodeStringElement(serialDescriptor, 5, paymentItem.expenseTitle);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 6) || paymentItem.expenseId != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.a, paymentItem.expenseId);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.a(paymentItem.method, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(paymentItem.method, "")) {
             output.encodeStringElement(serialDescriptor, 7, paymentItem.method);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.a(paymentItem.payer, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(paymentItem.payer, "")) {
             output.encodeStringElement(serialDescriptor, 8, paymentItem.payer);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.a(paymentItem.note, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(paymentItem.note, "")) {
             output.encodeStringElement(serialDescriptor, 9, paymentItem.note);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 10) || paymentItem.sortOrder != 0) {
@@ -211,7 +211,7 @@ public final class PaymentItemSerializer implements b7.w_2 {
         }
         // kind is the one String whose skip value is "pay" rather than empty. As a result, an
         // empty kind is written while "pay" is omitted.
-        if (output.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.a(paymentItem.kind, "pay")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(paymentItem.kind, "pay")) {
             output.encodeStringElement(serialDescriptor, 11, paymentItem.kind);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 12) || paymentItem.refundDue != null) {

@@ -67,13 +67,13 @@ public final class PendingInviteSerializer implements kotlinx.serialization.inte
         // For example, input with only email and link gives bitMask0 = 1 | 4 = 5. In that case
         // expiresAt is still null here, and bit 2 being clear is what marks it as absent to the
         // constructor.
-        return new MembersOut.PendingInvite(bitMask0, str_email, (String) str_expiresAt, str_link);
+        return new PendingInvite(bitMask0, str_email, (String) str_expiresAt, str_link);
     }
 
     @Override
     public final void serialize(kotlinx.serialization.encoding.CompositeEncoder encoder, Object obj) {
-        MembersOut.PendingInvite pendingInvite = (MembersOut.PendingInvite) obj;
-        runtime.Intrinsics.checkNotNullParameter(pendingInvite, "value");
+        PendingInvite pendingInvite = (PendingInvite) obj;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pendingInvite, "value");
         String str_link = pendingInvite.link;
         String str_expiresAt = pendingInvite.expiresAt;
         String str_email = pendingInvite.email;
@@ -81,13 +81,13 @@ public final class PendingInviteSerializer implements kotlinx.serialization.inte
         kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // Each string is compared with "" before writing. An invite with only email set therefore
         // encodes a single element unless defaults are requested.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !runtime.Intrinsics.areEqual(str_email, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !kotlin.jvm.internal.Intrinsics.areEqual(str_email, "")) {
             beginStructure.encodeStringElement(descriptor2, 0, str_email);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !runtime.Intrinsics.areEqual(str_expiresAt, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !kotlin.jvm.internal.Intrinsics.areEqual(str_expiresAt, "")) {
             beginStructure.encodeStringElement(descriptor2, 1, str_expiresAt);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || !runtime.Intrinsics.areEqual(str_link, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || !kotlin.jvm.internal.Intrinsics.areEqual(str_link, "")) {
             beginStructure.encodeStringElement(descriptor2, 2, str_link);
         }
         beginStructure.endStructure(descriptor2);

@@ -18,6 +18,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PlanCompareOut {
     public static final Companion Companion = new Companion();
     public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return PlanCompareOutSerializer.INSTANCE;
+        }
     }
     public static final Lazy[] childSerializers;
     public final String category;

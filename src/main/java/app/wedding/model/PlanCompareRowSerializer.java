@@ -13,10 +13,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
-import p5.Lazy;
-import q5.EmptyMap;
+import kotlin.Lazy;
+import kotlin.collections.EmptyMap;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -111,7 +111,7 @@ public final class PlanCompareRowSerializer implements b7.w_2 {
    @Override
    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object o) {
       PlanCompareRow value = (PlanCompareRow) o;
-      Intrinsics.e(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor serialDescriptor = PlanCompareRowSerializer.descriptor;
       kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
       Lazy[] serializers = PlanCompareRow.serializers;
@@ -125,9 +125,9 @@ public final class PlanCompareRowSerializer implements b7.w_2 {
       composite.encodeIntElement(serialDescriptor, 0, id);
       composite.encodeStringElement(serialDescriptor, 1, value.name);
       // An optional field is written only when composite.x(descriptor) is true or the value
-      // differs from its default of empty string, 0 or EmptyMap.d. So a row with status '' and
+      // differs from its default of empty string, 0 or EmptyMap.INSTANCE. So a row with status '' and
       // rating 0 leaves both out unless x returns true.
-      if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.a(status, "")) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(status, "")) {
          composite.encodeStringElement(serialDescriptor, 2, status);
       }
 
@@ -136,12 +136,12 @@ public final class PlanCompareRowSerializer implements b7.w_2 {
       }
 
       boolean encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor, 4);
-      EmptyMap emptyMap = EmptyMap.d;
-      if (encodeDefaults || !Intrinsics.a(prices, emptyMap)) {
+      EmptyMap emptyMap = EmptyMap.INSTANCE;
+      if (encodeDefaults || !Intrinsics.areEqual(prices, emptyMap)) {
          composite.encodeSerializableElement(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), prices);
       }
 
-      if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.a(quoteNotes, emptyMap)) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(quoteNotes, emptyMap)) {
          composite.encodeSerializableElement(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), quoteNotes);
       }
 

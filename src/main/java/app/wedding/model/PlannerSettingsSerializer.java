@@ -10,10 +10,10 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
-import p5.Lazy;
-import q5.EmptyMap;
+import kotlin.Lazy;
+import kotlin.collections.EmptyMap;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -74,12 +74,12 @@ public final class PlannerSettingsSerializer implements b7.w_2 {
     @Override
     public final void c(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         PlannerSettings plannerSettings = (PlannerSettings) obj;
-        Intrinsics.e(plannerSettings, "value");
+        Intrinsics.checkNotNullParameter(plannerSettings, "value");
         SerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         Lazy[] serializers = PlannerSettings.serializers;
         // The values map is skipped when empty unless the format asks for defaults.
-        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.a(plannerSettings.values, EmptyMap.d)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(plannerSettings.values, EmptyMap.INSTANCE)) {
             output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), plannerSettings.values);
         }
         // stage has no default test, so it is written on every call, after values.

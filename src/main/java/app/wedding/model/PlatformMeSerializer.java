@@ -19,7 +19,7 @@ public final class PlatformMeSerializer implements b7.w_2 {
         kotlinx.serialization.KSerializer booleanSerializer = kotlinx.serialization.internal.BooleanSerializer.INSTANCE;
         // Slot 1 comes from PlatformMe.childSerializers through getValue, the same source that b()
         // and c() use, so all three agree on how weddings is handled.
-        p5.f_2[] childSerializers = PlatformMe.childSerializers;
+        kotlin.Lazy[] childSerializers = PlatformMe.childSerializers;
         return new kotlinx.serialization.KSerializer[]{
                 accountSerializer, (kotlinx.serialization.KSerializer) childSerializers[1].getValue(), booleanSerializer
         };
@@ -29,7 +29,7 @@ public final class PlatformMeSerializer implements b7.w_2 {
     public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
         kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
-        p5.f_2[] childSerializers = PlatformMe.childSerializers;
+        kotlin.Lazy[] childSerializers = PlatformMe.childSerializers;
         AccountOut account = null;
         int reading = 1;
         int mask = 0;
@@ -76,7 +76,7 @@ public final class PlatformMeSerializer implements b7.w_2 {
         d6.k_2.e(value, "value");
         kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
-        p5.f_2[] childSerializers = PlatformMe.childSerializers;
+        kotlin.Lazy[] childSerializers = PlatformMe.childSerializers;
         // account and weddings are written every time, matching the false flag each has in the
         // descriptor.
         output.encodeSerializableElement(desc, 0, AccountOutSerializer.INSTANCE, value.account);

@@ -154,7 +154,7 @@ public final class RecipientInSerializer implements b7.w_2 {
    @Override
    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
       RecipientIn recipient = (RecipientIn)value;
-      Intrinsics.e(recipient, "value");
+      Intrinsics.checkNotNullParameter(recipient, "value");
       SerialDescriptor desc = descriptor;
       kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
       Lazy[] childSerializers = RecipientIn.$childSerializers;

@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -83,20 +83,20 @@ public final class RsvpLogItemSerializer implements b7.w_2 {
     @Override
     public final void c(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         RsvpLogItem rsvpLogItem = (RsvpLogItem) obj;
-        Intrinsics.e(rsvpLogItem, "value");
+        Intrinsics.checkNotNullParameter(rsvpLogItem, "value");
         SerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // Empty strings are the defaults and are skipped unless the format asks for defaults.
-        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.a(rsvpLogItem.at, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(rsvpLogItem.at, "")) {
             output.encodeStringElement(serialDescriptor, 0, rsvpLogItem.at);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.a(rsvpLogItem.text, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(rsvpLogItem.text, "")) {
             output.encodeStringElement(serialDescriptor, 1, rsvpLogItem.text);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.a(rsvpLogItem.by, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(rsvpLogItem.by, "")) {
             output.encodeStringElement(serialDescriptor, 2, rsvpLogItem.by);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.a(rsvpLogItem.step, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(rsvpLogItem.step, "")) {
             output.encodeStringElement(serialDescriptor, 3, rsvpLogItem.step);
         }
         // Closes the structure once after all four conditional writes, whichever of them actually

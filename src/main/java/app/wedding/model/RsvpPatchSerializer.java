@@ -63,7 +63,7 @@ public final class RsvpPatchSerializer implements b7.w_2 {
         // Only indices 15 (children) and 23 (eventIds) take their serializer from
         // RsvpPatch.serializers, read through getValue. Every other entry uses one of the three
         // shared instances below or c7.c0_2.a.
-        p5.f_2[] lazyArr = RsvpPatch.serializers;
+        kotlin.Lazy[] lazyArr = RsvpPatch.serializers;
         kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         kotlinx.serialization.internal.BooleanSerializer booleanSerializer = kotlinx.serialization.internal.BooleanSerializer.INSTANCE;
         kotlinx.serialization.internal.IntSerializer intSerializer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
@@ -103,7 +103,7 @@ public final class RsvpPatchSerializer implements b7.w_2 {
     public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
         kotlinx.serialization.descriptors.SerialDescriptor descriptor = RsvpPatchSerializer.descriptor;
         kotlinx.serialization.encoding.CompositeDecoder cd = decoder.beginStructure(descriptor);
-        p5.f_2[] lazyArr = RsvpPatch.serializers;
+        kotlin.Lazy[] lazyArr = RsvpPatch.serializers;
         String name = null;
         String side = null;
         String email = null;
@@ -279,7 +279,7 @@ public final class RsvpPatchSerializer implements b7.w_2 {
         RsvpPatch rsvpPatch = (RsvpPatch) obj;
         kotlinx.serialization.descriptors.SerialDescriptor descriptor = RsvpPatchSerializer.descriptor;
         kotlinx.serialization.encoding.CompositeEncoder cd = encoder.beginStructure(descriptor);
-        p5.f_2[] lazyArr = RsvpPatch.serializers;
+        kotlin.Lazy[] lazyArr = RsvpPatch.serializers;
         // Each property is written only when cd.x(descriptor) returns true or the value is
         // non-null. When x returns false, a null property is left out entirely, and reading that
         // output back with b leaves its bit clear.

@@ -14,12 +14,12 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
-import p5.Lazy;
-import q5.EmptyList;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 

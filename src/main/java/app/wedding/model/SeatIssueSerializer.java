@@ -17,7 +17,7 @@ public final class SeatIssueSerializer implements b7.w_2 {
    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
       kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
       kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
-      p5.f_2[] serializers = SeatIssue.childSerializers;
+      kotlin.Lazy[] serializers = SeatIssue.childSerializers;
       // Bit n marks field index n as read; reading only key and text leaves mask at 1 | 8 = 9.
       int mask = 0;
       String key = null;
@@ -77,7 +77,7 @@ public final class SeatIssueSerializer implements b7.w_2 {
       SeatIssue issue = (SeatIssue)value;
       kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
       kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
-      p5.f_2[] serializers = SeatIssue.childSerializers;
+      kotlin.Lazy[] serializers = SeatIssue.childSerializers;
       // A field is written when defaults are requested or it differs from its default.
       if(output.shouldEncodeElementDefault(desc, 0) || !d6.k_2.a(issue.key, "")) {
          output.encodeStringElement(desc, 0, issue.key);
@@ -111,7 +111,7 @@ public final class SeatIssueSerializer implements b7.w_2 {
 
    @Override
    public final kotlinx.serialization.KSerializer[] a() {
-      p5.f_2[] serializers = SeatIssue.childSerializers;
+      kotlin.Lazy[] serializers = SeatIssue.childSerializers;
       // Entry order must match field indices 0 to 5: four b7.b1_2.a entries for the text fields,
       // then the two list serializers.
       kotlinx.serialization.KSerializer[] result = new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, (kotlinx.serialization.KSerializer)serializers[4].getValue(), (kotlinx.serialization.KSerializer)serializers[5].getValue()};

@@ -80,7 +80,7 @@ public final class SeatObjectSerializer implements b7.w_2 {
         int id = 0;
         int seats = 0;
         int running = 1;
-        SeatingLayoutMeta seatingLayoutMeta = null;
+        LayoutMeta seatingLayoutMeta = null;
         while (running != 0) {
             // Index -1 ends the loop, and any index above 10 throws d7.l_2.
             int index = compositeDecoder.decodeElementIndex(serialDescriptor);
@@ -131,7 +131,7 @@ public final class SeatObjectSerializer implements b7.w_2 {
                 case 10:
                     // meta is decoded with SeatingLayoutMetaSerializer directly instead of through
                     // a lazy slot.
-                    seatingLayoutMeta = (SeatingLayoutMeta) compositeDecoder.decodeSerializableElement(serialDescriptor, 10, SeatingLayoutMetaSerializer.INSTANCE, seatingLayoutMeta);
+                    seatingLayoutMeta = (LayoutMeta) compositeDecoder.decodeSerializableElement(serialDescriptor, 10, SeatingLayoutMetaSerializer.INSTANCE, seatingLayoutMeta);
                     i |= 1024;
                     break;
                 default:
@@ -145,12 +145,12 @@ public final class SeatObjectSerializer implements b7.w_2 {
     @Override
     public final void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         LayoutSeatObject seatObject = (LayoutSeatObject) value;
-        Intrinsics.e(seatObject, "value");
+        Intrinsics.checkNotNullParameter(seatObject, "value");
         SerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         Lazy[] lazies = LayoutSeatObject.$childSerializers;
         int id = seatObject.id;
-        SeatingLayoutMeta meta = seatObject.meta;
+        LayoutMeta meta = seatObject.meta;
         List assignments = seatObject.assignments;
         double rotation = seatObject.rotation;
         double h = seatObject.h;
@@ -162,7 +162,7 @@ public final class SeatObjectSerializer implements b7.w_2 {
         // id and kind are written without any default check.
         compositeEncoder.encodeIntElement(serialDescriptor, 0, id);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, seatObject.kind);
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.a(label, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(label, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, label);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || seats != 0) {
@@ -186,12 +186,12 @@ public final class SeatObjectSerializer implements b7.w_2 {
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || Double.compare(rotation, 0.0d) != 0) {
             compositeEncoder.encodeDoubleElement(serialDescriptor, 8, rotation);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.a(assignments, EmptyList.d)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(assignments, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 9, (KSerializer) lazies[9].getValue(), assignments);
         }
         // meta is compared with a new SeatingLayoutMeta built on every call, and it is written
         // whenever the two differ.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.a(meta, new SeatingLayoutMeta())) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(meta, new LayoutMeta())) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 10, SeatingLayoutMetaSerializer.INSTANCE, meta);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -78,23 +78,23 @@ public final class SeatRuleMemberSerializer implements b7.w_2 {
             }
         }
         compositeDecoder.endStructure(serialDescriptor);
-        return new Member(seen, rsvpId, name, side, attending);
+        return new SeatRuleMember(seen, rsvpId, name, side, attending);
     }
 
     @Override
     public final void c(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
-        Member member = (Member) obj;
-        Intrinsics.e(member, "value");
+        SeatRuleMember member = (SeatRuleMember) obj;
+        Intrinsics.checkNotNullParameter(member, "value");
         SerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // rsvpId is written first and without any test, matching its registration with false.
         output.encodeIntElement(serialDescriptor, 0, member.rsvpId);
         // An empty name or side counts as default and is skipped, in the same way as attending
         // below.
-        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.a(member.name, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(member.name, "")) {
             output.encodeStringElement(serialDescriptor, 1, member.name);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.a(member.side, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(member.side, "")) {
             output.encodeStringElement(serialDescriptor, 2, member.side);
         }
         // attending defaults to true, so only false is written unless the format asks for defaults.

@@ -111,7 +111,7 @@ public final class SeatRuleSerializer implements b7.w_2 {
     @Override
     public final void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         SeatRule seatRule = (SeatRule) value;
-        Intrinsics.e(seatRule, "value");
+        Intrinsics.checkNotNullParameter(seatRule, "value");
         SerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         Lazy[] lazies = SeatRule.$childSerializers;
@@ -124,21 +124,21 @@ public final class SeatRuleSerializer implements b7.w_2 {
         // id is written unconditionally, matching its required flag.
         compositeEncoder.encodeIntElement(serialDescriptor, 0, id);
         // The defaults that are skipped when x returns false are: kind "together", label and note
-        // "", status "pending", and members equal to EmptyList.d. A rule holding all of these is
+        // "", status "pending", and members equal to EmptyList.INSTANCE. A rule holding all of these is
         // written as id alone.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.a(kind, "together")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(kind, "together")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, kind);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.a(label, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(label, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, label);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.a(note, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(note, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 3, note);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.a(status, "pending")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(status, "pending")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 4, status);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.a(members, EmptyList.d)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(members, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 5, (KSerializer) lazies[5].getValue(), members);
         }
         compositeEncoder.endStructure(serialDescriptor);

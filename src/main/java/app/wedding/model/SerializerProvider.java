@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
-import c6.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class SerializerProvider implements Function0 {
     /**

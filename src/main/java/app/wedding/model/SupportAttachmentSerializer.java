@@ -123,14 +123,14 @@ public final class SupportAttachmentSerializer implements GeneratedSerializer {
     @Override
     public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         SupportAttachment value = (SupportAttachment) obj;
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor2 = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor2);
         output.encodeIntElement(descriptor2, 0, value.id);
-        if (output.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.a(value.name, "")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(value.name, "")) {
             output.encodeStringElement(descriptor2, 1, value.name);
         }
-        if (output.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.a(value.mime, "")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(value.mime, "")) {
             output.encodeStringElement(descriptor2, 2, value.mime);
         }
         // size is skipped only when it equals 0, and image only when it is false.
@@ -139,13 +139,13 @@ public final class SupportAttachmentSerializer implements GeneratedSerializer {
         }
         // The default compared here is "ok" rather than empty. A status of "ok" is therefore
         // omitted, while any other status, including an empty one, is written.
-        if (output.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.a(value.status, "ok")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(value.status, "ok")) {
             output.encodeStringElement(descriptor2, 4, value.status);
         }
         if (output.shouldEncodeElementDefault(descriptor2, 5) || value.image) {
             output.encodeBooleanElement(descriptor2, 5, value.image);
         }
-        if (output.shouldEncodeElementDefault(descriptor2, 6) || !Intrinsics.a(value.url, "")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 6) || !Intrinsics.areEqual(value.url, "")) {
             output.encodeStringElement(descriptor2, 6, value.url);
         }
         output.endStructure(descriptor2);

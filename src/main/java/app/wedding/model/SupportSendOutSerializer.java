@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -79,7 +79,7 @@ public final class SupportSendOutSerializer implements b7.w_2 {
     @Override
     public final void c(kotlinx.serialization.encoding.Encoder encoder, Object object) {
         SupportSendOut supportSendOut = (SupportSendOut) object;
-        Intrinsics.e(supportSendOut, "value");
+        Intrinsics.checkNotNullParameter(supportSendOut, "value");
         Integer integer = supportSendOut.conversationId;
         SupportMessage message = supportSendOut.message;
         SerialDescriptor serialDescriptor = descriptor;

@@ -13,11 +13,11 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import d6.Intrinsics;
-import p5.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import q5.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 

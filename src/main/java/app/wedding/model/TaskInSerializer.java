@@ -16,7 +16,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
 public final class TaskInSerializer implements GeneratedSerializer {

@@ -10,6 +10,9 @@ import app.wedding.model.TaskItem.Companion;
 public final class TaskItem {
     public static final Companion Companion = new Companion();
     public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return TaskItemFullSerializer.INSTANCE;
+        }
     }
     public final int id;
     public final String title;

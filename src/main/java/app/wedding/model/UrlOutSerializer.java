@@ -61,11 +61,11 @@ public final class UrlOutSerializer implements b7.w_2 {
     @Override
     public final void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         UrlOut urlOut = (UrlOut) value;
-        Intrinsics.e(urlOut, "value");
+        Intrinsics.checkNotNullParameter(urlOut, "value");
         String url = urlOut.url;
         SerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.a(url, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(url, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, url);
         }
         compositeEncoder.endStructure(serialDescriptor);

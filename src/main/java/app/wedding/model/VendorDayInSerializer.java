@@ -35,7 +35,7 @@ public final class VendorDayInSerializer implements b7.w_2 {
     public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        p5.f_2[] lazyArr = VendorDayIn.serializers;
+        kotlin.Lazy[] lazyArr = VendorDayIn.serializers;
         String arriveAt = null;
         boolean onDay = false;
         String dayNote = null;
@@ -83,7 +83,7 @@ public final class VendorDayInSerializer implements b7.w_2 {
         d6.k_2.e(vendorDayIn, "value");
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder encoder2 = encoder.beginStructure(serialDescriptor);
-        p5.f_2[] lazyArr = VendorDayIn.serializers;
+        kotlin.Lazy[] lazyArr = VendorDayIn.serializers;
         String arriveAt = vendorDayIn.arriveAt;
         List eventIds = vendorDayIn.eventIds;
         encoder2.encodeStringElement(serialDescriptor, 0, arriveAt);

@@ -6,7 +6,7 @@
 package app.wedding.model;
 
 import app.wedding.model.VendorPatch.Companion;
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VendorPatch {
     public static final Companion Companion = new Companion();

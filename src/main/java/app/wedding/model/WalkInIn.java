@@ -12,7 +12,7 @@ import builders.PathBuilderKt;
 import app.wedding.model.WalkInIn.Companion;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import helpers.ComposeHashHelper;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WalkInIn {
     public static final Companion Companion = new Companion();

@@ -121,20 +121,20 @@ public final class WallGuestPhotoSerializer implements GeneratedSerializer {
     @Override
     public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         WallGuestPhoto value = (WallGuestPhoto) obj;
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor2 = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor2);
         output.encodeIntElement(descriptor2, 0, value.id);
         // Every string here uses empty as its default, unlike the "ok" status default in
         // SupportAttachmentSerializer. An empty uploader, name, status or createdAt is left out
         // unless output.x returns true.
-        if (output.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.a(value.uploader, "")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(value.uploader, "")) {
             output.encodeStringElement(descriptor2, 1, value.uploader);
         }
-        if (output.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.a(value.name, "")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(value.name, "")) {
             output.encodeStringElement(descriptor2, 2, value.name);
         }
-        if (output.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.a(value.status, "")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(value.status, "")) {
             output.encodeStringElement(descriptor2, 3, value.status);
         }
         // Flags are written only when true, so a false onWall or hasThumb is omitted under the
@@ -145,7 +145,7 @@ public final class WallGuestPhotoSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(descriptor2, 5) || value.hasThumb) {
             output.encodeBooleanElement(descriptor2, 5, value.hasThumb);
         }
-        if (output.shouldEncodeElementDefault(descriptor2, 6) || !Intrinsics.a(value.createdAt, "")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 6) || !Intrinsics.areEqual(value.createdAt, "")) {
             output.encodeStringElement(descriptor2, 6, value.createdAt);
         }
         output.endStructure(descriptor2);

@@ -47,7 +47,7 @@ public final class WallSceneSerializer implements b7.w_2 {
     public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = WallSceneSerializer.descriptor;
         kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        p5.f_2[] childSerializers = WallScene.childSerializers;
+        kotlin.Lazy[] childSerializers = WallScene.childSerializers;
         kotlinx.serialization.json.JsonElement content = null;
         kotlinx.serialization.json.JsonElement slides = null;
         kotlinx.serialization.json.JsonElement film = null;
@@ -136,7 +136,7 @@ public final class WallSceneSerializer implements b7.w_2 {
         WallScene wallScene = (WallScene)value;
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = WallSceneSerializer.descriptor;
         kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        p5.f_2[] childSerializers = WallScene.childSerializers;
+        kotlin.Lazy[] childSerializers = WallScene.childSerializers;
         // id is written with m(index, value, descriptor), an argument order that differs from the
         // v, q and c calls.
         compositeEncoder.encodeIntElement(serialDescriptor, 0, wallScene.id);

@@ -9,6 +9,9 @@ import app.wedding.model.WallSwitch.Companion;
 public final class WallSwitch {
     public static final Companion Companion = new Companion();
     public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return WallSwitchOutSerializer.INSTANCE;
+        }
     }
     public final boolean applied;
     public final WallSceneState active;

@@ -18,7 +18,7 @@ public final class WeddingSerializer implements b7.w_2 {
    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
       kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
       kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
-      p5.f_2[] serializers = Wedding.childSerializers;
+      kotlin.Lazy[] serializers = Wedding.childSerializers;
       int id = 0;
       // Eleven fields need bits 1 through 1024; reading only id, slug, url and plan gives 1 | 2 |
       // 4 | 64 = 71.
@@ -106,7 +106,7 @@ public final class WeddingSerializer implements b7.w_2 {
       Wedding wedding = (Wedding)value;
       kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
       kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
-      p5.f_2[] serializers = Wedding.childSerializers;
+      kotlin.Lazy[] serializers = Wedding.childSerializers;
       int id = wedding.id;
       String slug = wedding.slug;
       String url = wedding.url;
@@ -162,7 +162,7 @@ public final class WeddingSerializer implements b7.w_2 {
 
    @Override
    public final kotlinx.serialization.KSerializer[] a() {
-      p5.f_2[] serializers = Wedding.childSerializers;
+      kotlin.Lazy[] serializers = Wedding.childSerializers;
       // Entry order must match field indices 0 to 10; x1.b_2.h wraps exactly the three entries
       // whose values may be null.
       kotlinx.serialization.KSerializer[] result = new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, (kotlinx.serialization.KSerializer)serializers[3].getValue(), kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.IntSerializer.INSTANCE), PlanInfoSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(WeddingTrialSerializer.INSTANCE), kotlinx.serialization.internal.StringSerializer.INSTANCE};

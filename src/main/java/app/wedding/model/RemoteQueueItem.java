@@ -4,9 +4,9 @@
  * absent. Instances are immutable. equals and hashCode use every field, and toString prints
  * position, inserted and length under the short labels j, ins and len.
  */
-package t4;
+package app.wedding.model;
 
-import t4.RemoteQueueItem.Companion;
+import app.wedding.model.RemoteQueueItem.Companion;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;

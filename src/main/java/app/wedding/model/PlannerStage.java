@@ -4,9 +4,9 @@
  * Values are fixed at construction. toString, hashCode and equals all cover the same six fields,
  * so two instances with equal fields can stand in for each other as map keys.
  */
-package t4;
+package app.wedding.model;
 
-import t4.PlannerStage.Companion;
+import app.wedding.model.PlannerStage.Companion;
 
 import kotlin.jvm.internal.Intrinsics;
 

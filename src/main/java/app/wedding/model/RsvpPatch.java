@@ -6,9 +6,9 @@
  * hashCode cover all twenty-six fields in declaration order, so patches with the same supplied
  * values compare equal.
  */
-package t4;
+package app.wedding.model;
 
-import t4.RsvpPatch.Companion;
+import app.wedding.model.RsvpPatch.Companion;
 
 import java.util.List;
 
