@@ -17,8 +17,8 @@ public final class DayofStaffOut {
             return DayOfStaffOutSerializer.INSTANCE;
         }
     }
-    public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{p5.a_2.c(p5.g_2.PUBLICATION,
-            new s4.f_2(27)), p5.a_2.c(p5.g_2.PUBLICATION, new s4.f_2(28))};
+    public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION,
+            new s4.f_2(27)), p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new s4.f_2(28))};
     public final List items;
     public final List roles;
 

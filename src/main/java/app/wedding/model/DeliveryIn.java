@@ -38,7 +38,7 @@ public final class DeliveryIn {
       Companion companion = new Companion();
       Companion = companion;
       serializers = new kotlin.Lazy[]{
-         null, null, p5.a_2.c(p5.g_2.PUBLICATION, new SerializerProvider2(2)), null, null, null, null, null, null, null
+         null, null, p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider2(2)), null, null, null, null, null, null, null
       };
    }
 
