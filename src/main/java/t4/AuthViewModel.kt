@@ -322,7 +322,7 @@ class AuthViewModel(app: Application) : AndroidViewModel(app) {
             }
             // Any mode other than "app-web" is stored as "app".
             loginMode = if (providers.appNext != "app-web") "app" else "app-web"
-            providers.providers
+            providers.providers as List<String>
         } catch (e: Exception) {
             // If the providers request fails, login falls back to app mode with Google only.
             loginMode = "app"

@@ -99,7 +99,7 @@ public final class ApiCall extends v5.i_2 implements c6.e_2 {
                     // Each map entry is added through a(key, value) in the map's iteration order,
                     // and an empty map adds none. Keys and values are cast to String, so a
                     // non-String entry fails with ClassCastException.
-                    urlBuilder.addPathSegments(this.path);
+                    urlBuilder.encodedPath(this.path);
 
                     for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.extra).entrySet()) {
                         urlBuilder.addQueryParameter((String) entry.getKey(), (String) entry.getValue());
@@ -167,7 +167,7 @@ public final class ApiCall extends v5.i_2 implements c6.e_2 {
                         response = new j7.h_2(group, request).c();
                     } catch (IOException e) {
                         Log.w("HoLitApi", "request failed: " + this.method + " " + url, e);
-                        throw new ApiException(8, "\u9023\u4e0d\u4e0a\u4f3a\u670d\u5668\uff0c\u8acb\u78ba\u8a8d\u7db2\u8def\u5f8c\u518d\u8a66\u4e00\u6b21", "network");
+                        throw new ApiException(0, "\u9023\u4e0d\u4e0a\u4f3a\u670d\u5668\uff0c\u8acb\u78ba\u8a8d\u7db2\u8def\u5f8c\u518d\u8a66\u4e00\u6b21", "network");
                     }
 
                     c6.c_2 parse = (c6.c_2) this.payload;
@@ -235,7 +235,7 @@ public final class ApiCall extends v5.i_2 implements c6.e_2 {
                     okhttp3.HttpUrl.Builder urlBuilder2 = this.client.httpClient.newBuilder();
                     // The path is fixed, no query entries are added, and the method is always
                     // POST.
-                    urlBuilder2.addPathSegments("/api/admin/broadcast");
+                    urlBuilder2.encodedPath("/api/admin/broadcast");
 
                     okhttp3.HttpUrl url2 = urlBuilder2.build();
                     okhttp3.Request.Builder requestBuilder2 = new okhttp3.Request.Builder();

@@ -8,14 +8,14 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PickWedding implements AuthState {
-    public final Account account;
+    public final AccountOut account;
     public final List weddings;
 
     /**
      * Both arguments are checked for null, so the fields are never null and hashCode can call them
      * directly.
      */
-    public PickWedding(final Account account, final List weddings) {
+    public PickWedding(final AccountOut account, final List weddings) {
         Intrinsics.checkNotNullParameter((Object) account, "account");
         Intrinsics.checkNotNullParameter((Object) weddings, "weddings");
         this.account = account;

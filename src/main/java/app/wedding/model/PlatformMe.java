@@ -22,7 +22,7 @@ public final class PlatformMe {
             return PlatformMeSerializer.INSTANCE;
         }
     }
-    public final Account account;
+    public final AccountOut account;
     public final List weddings;
     public final boolean termsOutdated;
 
@@ -41,7 +41,7 @@ public final class PlatformMe {
      * mask 3 or 7 passes; bit 4 says whether termsOutdated was read, and when it is clear the flag
      * falls back to false.
      */
-    public PlatformMe(int mask, Account account, List weddings, boolean termsOutdated) {
+    public PlatformMe(int mask, AccountOut account, List weddings, boolean termsOutdated) {
         if ((mask & 3) != 3) {
             PluginExceptionsKt.throwMissingFieldException(mask, 3, PlatformMeSerializer.INSTANCE.getDescriptor());
             // throwMissingFieldException throws on its own; throw null only ends the path so no

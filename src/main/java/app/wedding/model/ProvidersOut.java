@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ProvidersOut {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<ProvidersOut> serializer() { return (kotlinx.serialization.KSerializer) ProvidersOutSerializer.INSTANCE; }
     public static final class Companion {
     }
 

@@ -117,7 +117,7 @@ public final class UpdateChecker {
 
     public final void openAppPage(Context context) {
         okhttp3.HttpUrl.Builder urlBuilder = this.dependencies.viewModel.baseUrl.newBuilder();
-        urlBuilder.addPathSegments("/app");
+        urlBuilder.encodedPath("/app");
         UpdateChecker.openUrl(context, urlBuilder.build().h);
     }
 

@@ -16,6 +16,7 @@ import java.util.regex.Pattern;
 
 public final class Wedding {
     public static final Companion Companion;
+    public static kotlinx.serialization.KSerializer<Wedding> serializer() { return (kotlinx.serialization.KSerializer) WeddingSerializer.INSTANCE; }
     public static final class Companion {
     }
     /**
