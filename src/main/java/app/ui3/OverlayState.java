@@ -6,12 +6,11 @@
  */
 package app.ui3;
 
-import c6.Function0;
-import c6.Function1;
-import d6.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ui.PlannerActionLambda;
-import o6.CoroutineLauncher;
-import o6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import y0.ComposerKt;
 import y0.SnapshotMutableState;
 
@@ -39,6 +38,6 @@ public final class OverlayState {
         Intrinsics.checkNotNullParameter(onClose, "onClose");
         this.visible.setValue(Boolean.TRUE);
         PlannerActionLambda plan = new PlannerActionLambda(onModalChange, onLayout, onClose, this, null);
-        CoroutineLauncher.launch(this.scope, null, plan, 3);
+        o6.z_2.r(this.scope, null, plan, 3);
     }
 }

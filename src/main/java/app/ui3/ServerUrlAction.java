@@ -48,16 +48,16 @@ public final class ServerUrlAction implements c6.a_2 {
                     server = scheme.concat(server);
                 }
                 // Any Throwable from the builder is caught and wrapped by p5.a_2.b, so a builder
-                // failure does not propagate. A p5.k_2 result is then treated as no parse.
+                // failure does not propagate. A kotlin.Result.Failure result is then treated as no parse.
                 Object parse;
                 try {
-                    f7.m_2 builder = new f7.m_2();
-                    builder.e(null, server);
-                    parse = builder.b();
+                    okhttp3.HttpUrl.Builder builder = new okhttp3.HttpUrl.Builder();
+                    builder.parse$okhttp(null, server);
+                    parse = builder.build();
                 } catch (Throwable e) {
                     parse = p5.a_2.b(e);
                 }
-                f7.n_2 parsed = (f7.n_2) (!(parse instanceof p5.k_2) ? parse : null);
+                okhttp3.HttpUrl parsed = (okhttp3.HttpUrl) (!(parse instanceof kotlin.Result.Failure) ? parse : null);
                 if (parsed == null) {
                     this.$secondState.setValue(Boolean.TRUE);
                 } else {

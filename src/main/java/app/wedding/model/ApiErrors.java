@@ -23,10 +23,10 @@ public abstract class ApiErrors {
      */
     public static final List limitKeywords = c2.c_2.T(new String[]{"最多", "額度", "空間", "上限", "MB", "張"});
 
-    public static final ApiException parseError(f7.z_2 response, String body, String fallback) {
+    public static final ApiException parseError(okhttp3.Response response, String body, String fallback) {
         Object detailResult;
         Object duplicateResult;
-        p5.i_2 duplicate = null;
+        kotlin.Pair duplicate = null;
         try {
             String message = null;
             // If detail is a list, the "msg" of its first entry is used; any other element has its
@@ -48,18 +48,18 @@ public abstract class ApiErrors {
         } catch (Throwable e) {
             detailResult = p5.a_2.b(e);
         }
-        // A p5.k_2 result from the catch becomes null, so a parse failure behaves like a body
+        // A kotlin.Result.Failure result from the catch becomes null, so a parse failure behaves like a body
         // without "detail".
-        if (detailResult instanceof p5.k_2) {
+        if (detailResult instanceof kotlin.Result.Failure) {
             detailResult = null;
         }
         String detail = (String) detailResult;
-        String errorHeader = f7.z_2.b(response, "X-Holit-Error");
+        String errorHeader = response.header("X-Holit-Error");
         if (errorHeader == null) {
             errorHeader = "";
         }
-        int code = response.g;
-        String moduleHeader = f7.z_2.b(response, "X-Holit-Module");
+        int code = response.code();
+        String moduleHeader = response.header("X-Holit-Module");
         if (moduleHeader == null) {
             moduleHeader = "";
         }
@@ -123,7 +123,7 @@ public abstract class ApiErrors {
                                     name = nameText;
                                 }
                             }
-                            duplicate = new p5.i_2(id, name);
+                            duplicate = new kotlin.Pair(id, name);
                         }
                     }
                 }
@@ -132,7 +132,7 @@ public abstract class ApiErrors {
         } catch (Throwable e) {
             duplicateResult = p5.a_2.b(e);
         }
-        return new ApiException(code, fallback, errorHeader, duplicateResult instanceof p5.k_2 ? null : (p5.i_2) duplicateResult);
+        return new ApiException(code, fallback, errorHeader, duplicateResult instanceof kotlin.Result.Failure ? null : (kotlin.Pair) duplicateResult);
     }
 
     public static final String queryParam(String query, String key) {
@@ -167,7 +167,7 @@ public abstract class ApiErrors {
                 c7.m_2 value = (c7.m_2) entry.getValue();
                 c7.e0_2 primitive = value instanceof c7.e0_2 ? (c7.e0_2) value : null;
                 String content;
-                p5.i_2 pair = (primitive == null || (content = primitive.a()) == null) ? null : new p5.i_2(key, content);
+                kotlin.Pair pair = (primitive == null || (content = primitive.a()) == null) ? null : new kotlin.Pair(key, content);
                 if (pair != null) {
                     arrayList.add(pair);
                 }

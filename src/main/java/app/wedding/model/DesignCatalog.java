@@ -15,7 +15,6 @@ import care.wedding.holit.core.DesignCatalog$Companion;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -50,7 +49,7 @@ public final class DesignCatalog {
     public final List palettes;
     public final List papers;
     /**
-     * Defaults to EmptyMap.INSTANCE, the same object textDefaults receives.
+     * Defaults to q5.u_2.d, the same object textDefaults receives.
      */
     public final Map planLocks;
     public final List presets;
@@ -129,7 +128,7 @@ public final class DesignCatalog {
         // The bits run in parameter order from 1 (palettes) up to 2097152 (planLocks), 22 in all.
         // Every absent list gets the same EmptyList.INSTANCE, so several fields can hold one
         // shared object. For example, seen1 = 8193 keeps palettes and pageLimits. Every other list
-        // is then empty, both maps are EmptyMap.INSTANCE, blockLimits is a new BlockLimits(), and
+        // is then empty, both maps are q5.u_2.d, blockLimits is a new BlockLimits(), and
         // navBarMax is 5.
         EmptyList emptyList = EmptyList.INSTANCE;
         if ((seen1 & 1) == 0) {
@@ -198,9 +197,9 @@ public final class DesignCatalog {
             this.textFields = textFields;
         }
 
-        // textDefaults is the first map field. It and planLocks fall back to EmptyMap.INSTANCE
+        // textDefaults is the first map field. It and planLocks fall back to q5.u_2.d
         // instead of the empty list.
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        java.util.Map emptyMap = q5.u_2.d;
         if ((seen1 & 2048) == 0) {
             this.textDefaults = emptyMap;
         } else {
@@ -294,7 +293,7 @@ public final class DesignCatalog {
         this.textFields = this.presets;
         // Must stay ahead of the final planLocks assignment, which copies this field. The list
         // chain skips over this map, with pages copying textFields.
-        this.textDefaults = EmptyMap.INSTANCE;
+        this.textDefaults = q5.u_2.d;
         this.pages = this.textFields;
         this.pageLimits = defaultPageLimits;
         this.blocks = this.pages;
@@ -360,51 +359,51 @@ public final class DesignCatalog {
         }
         DesignCatalog catalog = (DesignCatalog) other;
         // Compares all 22 fields in constructor order and returns false at the first difference.
-        // It uses Intrinsics.a for object fields and != for navBarMax, so two catalogs built
+        // It uses Intrinsics.areEqual for object fields and != for navBarMax, so two catalogs built
         // through the default path compare equal.
-        if (!Intrinsics.a(this.palettes, catalog.palettes)) {
+        if (!Intrinsics.areEqual(this.palettes, catalog.palettes)) {
             return false;
-        } else if (!Intrinsics.a(this.titleFonts, catalog.titleFonts)) {
+        } else if (!Intrinsics.areEqual(this.titleFonts, catalog.titleFonts)) {
             return false;
-        } else if (!Intrinsics.a(this.scriptFonts, catalog.scriptFonts)) {
+        } else if (!Intrinsics.areEqual(this.scriptFonts, catalog.scriptFonts)) {
             return false;
-        } else if (!Intrinsics.a(this.frames, catalog.frames)) {
+        } else if (!Intrinsics.areEqual(this.frames, catalog.frames)) {
             return false;
-        } else if (!Intrinsics.a(this.ornaments, catalog.ornaments)) {
+        } else if (!Intrinsics.areEqual(this.ornaments, catalog.ornaments)) {
             return false;
-        } else if (!Intrinsics.a(this.papers, catalog.papers)) {
+        } else if (!Intrinsics.areEqual(this.papers, catalog.papers)) {
             return false;
-        } else if (!Intrinsics.a(this.seals, catalog.seals)) {
+        } else if (!Intrinsics.areEqual(this.seals, catalog.seals)) {
             return false;
-        } else if (!Intrinsics.a(this.effects, catalog.effects)) {
+        } else if (!Intrinsics.areEqual(this.effects, catalog.effects)) {
             return false;
-        } else if (!Intrinsics.a(this.motions, catalog.motions)) {
+        } else if (!Intrinsics.areEqual(this.motions, catalog.motions)) {
             return false;
-        } else if (!Intrinsics.a(this.presets, catalog.presets)) {
+        } else if (!Intrinsics.areEqual(this.presets, catalog.presets)) {
             return false;
-        } else if (!Intrinsics.a(this.textFields, catalog.textFields)) {
+        } else if (!Intrinsics.areEqual(this.textFields, catalog.textFields)) {
             return false;
-        } else if (!Intrinsics.a(this.textDefaults, catalog.textDefaults)) {
+        } else if (!Intrinsics.areEqual(this.textDefaults, catalog.textDefaults)) {
             return false;
-        } else if (!Intrinsics.a(this.pages, catalog.pages)) {
+        } else if (!Intrinsics.areEqual(this.pages, catalog.pages)) {
             return false;
-        } else if (!Intrinsics.a(this.pageLimits, catalog.pageLimits)) {
+        } else if (!Intrinsics.areEqual(this.pageLimits, catalog.pageLimits)) {
             return false;
-        } else if (!Intrinsics.a(this.blocks, catalog.blocks)) {
+        } else if (!Intrinsics.areEqual(this.blocks, catalog.blocks)) {
             return false;
-        } else if (!Intrinsics.a(this.blockLimits, catalog.blockLimits)) {
+        } else if (!Intrinsics.areEqual(this.blockLimits, catalog.blockLimits)) {
             return false;
-        } else if (!Intrinsics.a(this.fontSizes, catalog.fontSizes)) {
+        } else if (!Intrinsics.areEqual(this.fontSizes, catalog.fontSizes)) {
             return false;
-        } else if (!Intrinsics.a(this.inks, catalog.inks)) {
+        } else if (!Intrinsics.areEqual(this.inks, catalog.inks)) {
             return false;
-        } else if (!Intrinsics.a(this.guestPages, catalog.guestPages)) {
+        } else if (!Intrinsics.areEqual(this.guestPages, catalog.guestPages)) {
             return false;
         } else if (this.navBarMax != catalog.navBarMax) {
             return false;
-        } else if (!Intrinsics.a(this.arts, catalog.arts)) {
+        } else if (!Intrinsics.areEqual(this.arts, catalog.arts)) {
             return false;
-        } else if (!Intrinsics.a(this.planLocks, catalog.planLocks)) {
+        } else if (!Intrinsics.areEqual(this.planLocks, catalog.planLocks)) {
             return false;
         } else {
             return true;

@@ -35,7 +35,7 @@ public final class ItemMapper implements c6.c_2 {
         String title = null;
         // Shared result for the kinds that act only through side effects (7, 14, 20, 27 and
         // default).
-        p5.y_2 unit = p5.y_2.a;
+        kotlin.Unit unit = p5.y_2.a;
         switch (this.kind) {
             // Kinds 0 to 3 run identical code: the text goes with the SeatingLayout serializer to
             // SeatingApi.defaultJsonFormat(), so any of the four yields the same SeatingLayout.
@@ -149,15 +149,15 @@ public final class ItemMapper implements c6.c_2 {
                             try {
                                 PlannerApi.Companion.getClass();
                                 Object state = PlannerApi.json.a((x6.a_2) ModuleState.Companion.serializer(), element);
-                                result = new p5.i_2(key, state);
+                                result = new kotlin.Pair(key, state);
                             } catch (Throwable e) {
                                 result = p5.a_2.b(e);
                             }
                             // Modules that fail to decode are skipped
-                            if (result instanceof p5.k_2) {
+                            if (result instanceof kotlin.Result.Failure) {
                                 result = null;
                             }
-                            p5.i_2 pair = (p5.i_2) result;
+                            kotlin.Pair pair = (kotlin.Pair) result;
                             if (pair != null) {
                                 arrayList.add(pair);
                             }
@@ -187,11 +187,11 @@ public final class ItemMapper implements c6.c_2 {
             case 16:
                 return Integer.valueOf(((Integer) obj).intValue() / 2);
             case 17: {
-                p5.i_2 pair = (p5.i_2) obj;
+                kotlin.Pair pair = (kotlin.Pair) obj;
                 d6.k_2.e(pair, "<destruct>");
                 // Joins the pair's String and its number with one space; intValue drops any
                 // fraction, so ("A", 3.9 as a Double) gives "A 3".
-                return ((String) pair.d) + " " + ((Number) pair.e).intValue();
+                return ((String) pair.getFirst()) + " " + ((Number) pair.getSecond()).intValue();
             }
             case 18: {
                 StaffDay staffDay = (StaffDay) obj;

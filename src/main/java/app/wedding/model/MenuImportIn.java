@@ -5,10 +5,10 @@
  */
 package app.wedding.model;
 
-import app.kt.Intrinsics;
-import app.lazy.Lazy;
-import app.lazy.LazyMode;
-import app.lazy.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import app.serial.internal.FieldChecks;
 import app.util.ComposeHashHelper;
 import care.wedding.holit.core.MenuImportIn$Companion;
@@ -50,7 +50,7 @@ public final class MenuImportIn {
 
     static {
         SerializerFactory serializerFactory = new SerializerFactory(3);
-        childSerializers = new Lazy[]{null, null, ResultKt.lazy(LazyMode.PUBLICATION, serializerFactory)};
+        childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerFactory)};
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class MenuImportIn {
         if (replace != m.replace) {
             return false;
         }
-        return Intrinsics.equal(items, m.items);
+        return Intrinsics.areEqual(items, m.items);
     }
 
     @Override

@@ -5,9 +5,8 @@
  */
 package app.wedding.model;
 
-import app.collections.EmptyMap;
 import app.json.JsonObject;
-import app.kt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import care.wedding.holit.core.PlanMailOut$Companion;
 
 public final class PlanMailOut {
@@ -21,7 +20,7 @@ public final class PlanMailOut {
         this.mail = (bitmask & 1) == 0 ? new PlanMail() : mail;
         // One empty map backs both default objects; a mask of 1 keeps mail and gives empty limits
         // and usage.
-        EmptyMap empty = EmptyMap.INSTANCE;
+        java.util.Map empty = q5.u_2.d;
         if ((bitmask & 2) == 0) {
             this.limits = new JsonObject(empty);
         } else {
@@ -43,13 +42,13 @@ public final class PlanMailOut {
             return false;
         }
         PlanMailOut m = (PlanMailOut) other;
-        if (!Intrinsics.equal(mail, m.mail)) {
+        if (!Intrinsics.areEqual(mail, m.mail)) {
             return false;
         }
-        if (!Intrinsics.equal(limits, m.limits)) {
+        if (!Intrinsics.areEqual(limits, m.limits)) {
             return false;
         }
-        return Intrinsics.equal(usage, m.usage);
+        return Intrinsics.areEqual(usage, m.usage);
     }
 
     @Override

@@ -8,10 +8,9 @@
  */
 package app.wedding.model;
 
-import d6.Intrinsics;
-import l6.Regex;
-import p5.Pair;
-import q5.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -29,7 +28,7 @@ public abstract class TableLayout {
      * Group 1 is the optional 第 prefix, group 2 the digits and group 3 the optional 桌 suffix;
      * generateTableNames reads all three, so its numbering depends on this grouping.
      */
-    public static final Regex tableNumberRegex = new Regex("^(第\\s*)?(\\d+)(\\s*桌)?$");
+    public static final l6.m_2 tableNumberRegex = new l6.m_2("^(第\\s*)?(\\d+)(\\s*桌)?$");
 
     /**
      * The empty and all-digit tests run on the result of l6.o_2.e1, but any other label comes back

@@ -33,9 +33,9 @@ public final class UpdateChecker {
     public long lastCheckedAt;
     public final boolean installedFromPlayStore;
     public final CoroutineScopeHolder scope;
-    public final r6.c0_2 snoozedUpdate;
-    public final r6.c0_2 dismissed;
-    public final r6.c0_2 storeOpened;
+    public final kotlinx.coroutines.flow.MutableStateFlow snoozedUpdate;
+    public final kotlinx.coroutines.flow.MutableStateFlow dismissed;
+    public final kotlinx.coroutines.flow.MutableStateFlow storeOpened;
     public final SharedPreferences prefs;
     public final String versionName;
     public final long versionCode;
@@ -116,9 +116,9 @@ public final class UpdateChecker {
     }
 
     public final void openAppPage(Context context) {
-        f7.m_2 urlBuilder = this.dependencies.viewModel.baseUrl.f();
-        urlBuilder.d("/app");
-        UpdateChecker.openUrl(context, urlBuilder.b().h);
+        okhttp3.HttpUrl.Builder urlBuilder = this.dependencies.viewModel.baseUrl.newBuilder();
+        urlBuilder.addPathSegments("/app");
+        UpdateChecker.openUrl(context, urlBuilder.build().h);
     }
 
     public final void openStore(Context context) {
