@@ -53,8 +53,8 @@ import collections.SetUtils;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import json.JsonArray;
-import json.JsonElements;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlin.jvm.internal.Intrinsics;
 import lists.CollectionsKt;
 import picker.NumberSource;
@@ -345,7 +345,7 @@ public final class UiActionLambda implements Function0 {
                             ArrayList arrayList2 = new ArrayList(Iterables.collectionSizeOrDefault(plus, 10));
                             Iterator it2 = plus.iterator();
                             while (it2.hasNext()) {
-                                arrayList2.add(JsonElements.string((String) it2.next()));
+                                arrayList2.add(kotlinx.serialization.json.JsonElementKt.JsonPrimitive((String) it2.next()));
                             }
                             BlockEditor.applyAnswer(mutableState15, "veg_types", new JsonArray(arrayList2));
                         }
@@ -369,7 +369,7 @@ public final class UiActionLambda implements Function0 {
                     ArrayList arrayList3 = new ArrayList(Iterables.collectionSizeOrDefault(list3, 10));
                     Iterator it3 = list3.iterator();
                     while (it3.hasNext()) {
-                        arrayList3.add(JsonElements.string((String) it3.next()));
+                        arrayList3.add(kotlinx.serialization.json.JsonElementKt.JsonPrimitive((String) it3.next()));
                     }
                     list2 = CollectionsKt.readList(new Pair2(sectionKeys, new JsonArray(arrayList3)));
                 }

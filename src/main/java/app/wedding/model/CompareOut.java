@@ -6,7 +6,7 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.CompareOut$Companion;
+import app.wedding.model.CompareOut.Companion;
 import app.ui2.ServiceProvider;
 import app.ui3.MiscUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +18,9 @@ import java.util.List;
 
 public final class CompareOut {
 
-    public static final CompareOut$Companion Companion = new CompareOut$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public static final Lazy[] childSerializers;
 
     public final String category;
@@ -39,7 +41,7 @@ public final class CompareOut {
         // Without bit 0 the constructor never returns normally. Mask 5 keeps category and rows and
         // leaves items empty.
         if ((mask & 1) == 0) {
-            b7.o0_2.e(mask, 1, CompareOutSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 1, CompareOutSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.category = category;

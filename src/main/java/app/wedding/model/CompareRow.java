@@ -6,13 +6,15 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.CompareOut$CompareRow$Companion;
+import app.wedding.model.CompareRow.Companion;
 import serializers.CollectionSerializerProvider;
 
 import java.util.Map;
 
 public final class CompareRow {
-    public static final CompareOut$CompareRow$Companion Companion = new CompareOut$CompareRow$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     /**
      * Indexed by field position; only position 4 (prices) has an entry.
      */
@@ -33,7 +35,7 @@ public final class CompareRow {
         if (3 != (seen & 3)) {
             // Example: seen = 1 (id only) gives 1 & 3 = 1, not 3, so this branch runs and the
             // throw null after it prevents a row from being built.
-            b7.o0_2.e(seen, 3, CompareRowSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3, CompareRowSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;

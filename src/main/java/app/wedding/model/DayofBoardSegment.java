@@ -6,10 +6,12 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.DayofBoard$Segment$Companion;
+import app.wedding.model.DayofBoardSegment.Companion;
 
 public final class DayofBoardSegment {
-    public static final DayofBoard$Segment$Companion Companion = new DayofBoard$Segment$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
 
     public final int id;
     public final String title;
@@ -32,7 +34,7 @@ public final class DayofBoardSegment {
             // Called with the mask, the required bit 1 and the DayofBoardSegmentSerializer
             // descriptor. If it returns, throw null still ends construction, so no instance exists
             // without bit 1.
-            b7.o0_2.e(seen, 1, DayofBoardSegmentSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, DayofBoardSegmentSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;

@@ -6,7 +6,7 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.DayofNotice$Companion;
+import app.wedding.model.DayofNotice.Companion;
 import support.SerializerSupplier;
 import app.ui3.MiscUtils;
 
@@ -18,7 +18,12 @@ public final class DayofNotice {
      * created lazily in PUBLICATION mode from a SerializerSupplier.
      */
     public static final kotlin.Lazy[] childSerializers;
-    public static final DayofNotice$Companion Companion = new DayofNotice$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return DayOfNoticeSerializer.INSTANCE;
+        }
+    }
     public final List acks;
     public final String by;
     public final String createdAt;
@@ -37,7 +42,7 @@ public final class DayofNotice {
         // by and createdAt become "" and acks becomes q5.t_2.d. Mask 2 fails because id's bit is
         // clear.
         if (3 != (mask & 3)) {
-            b7.o0_2.e(mask, 3, DayOfNoticeSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 3, DayOfNoticeSerializer.INSTANCE.d());
             // Guarantees this branch never reaches the field assignments, even if the call above
             // returns normally.
             throw null;

@@ -6,13 +6,18 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.DeliveryIn$Companion;
+import app.wedding.model.DeliveryIn.Companion;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class DeliveryIn {
-   public static final DeliveryIn$Companion Companion;
+   public static final Companion Companion;
+   public static final class Companion {
+      public final kotlinx.serialization.KSerializer serializer() {
+         return DeliveryInSerializer.INSTANCE;
+      }
+   }
    /**
     * Has one slot per property, in the argument order of the mask constructor. Only slot 2 (items)
     * is filled, and the other nine slots stay null.
@@ -30,7 +35,7 @@ public final class DeliveryIn {
    public final int version;
 
    static {
-      DeliveryIn$Companion companion = new DeliveryIn$Companion();
+      Companion companion = new Companion();
       Companion = companion;
       serializers = new kotlin.Lazy[]{
          null, null, p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider2(2)), null, null, null, null, null, null, null
@@ -42,7 +47,7 @@ public final class DeliveryIn {
       // 1023 sets the ten low bits, one per property. A mask of 1022 gives 1022 & 1023 = 1022 and
       // fails. Higher bits are ignored by the AND, so 2047 & 1023 = 1023 still passes.
       if (1023 != (seenMask & 1023)) {
-         b7.o0_2.e(seenMask, 1023, DeliveryInSerializer.INSTANCE.d());
+         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 1023, DeliveryInSerializer.INSTANCE.d());
          // Even if b7.o0_2.e returns, this throw stops construction, so no instance is built with
          // unassigned final fields.
          throw null;

@@ -7,10 +7,12 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.Envelope$Companion;
+import app.wedding.model.Envelope.Companion;
 
 public final class Envelope {
-    public static final Envelope$Companion Companion = new Envelope$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final int amount;
     public final int count;
     public final boolean given;
@@ -26,7 +28,7 @@ public final class Envelope {
         if (3 != (mask & 3)) {
             // Example: mask 5 has bit 1 but not bit 2, so 5 & 3 = 1 and this branch runs. The call
             // is followed by throw null, so construction never completes unless both bits are set.
-            b7.o0_2.e(mask, 3, EnvelopeSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 3, EnvelopeSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;

@@ -6,7 +6,7 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.LedgerSummary$Companion;
+import app.wedding.model.LedgerSummary.Companion;
 
 import java.util.List;
 import java.util.Map;
@@ -18,7 +18,9 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LedgerSummary {
-    public static final LedgerSummary$Companion Companion = new LedgerSummary$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     /**
      * There is one slot per element index. The three int elements need no lazily built serializer,
      * so slots 0–2 stay null and only bySide (3) and byEvent (4) have entries.
@@ -31,11 +33,11 @@ public final class LedgerSummary {
     public final List byEvent;
 
     static {
-        SerializerFactory bySideFactory = new SerializerFactory(17);
+        SerializerFactory bySideFactory = new SerializerFactory(29);
         // PUBLICATION mode lets racing threads each run a factory without a lock, but keeps only
         // the first finished serializer.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        serializers = new Lazy[]{null, null, null, LazyKt.lazy(mode, bySideFactory), LazyKt.lazy(mode, new SerializerFactory(18))};
+        serializers = new Lazy[]{null, null, null, LazyKt.lazy(mode, bySideFactory), LazyKt.lazy(mode, new SerializerFactory(30))};
     }
 
     // Each bit of seenMask marks a field present in the decoded input; absent fields take their defaults.

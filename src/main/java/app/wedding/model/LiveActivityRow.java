@@ -6,7 +6,7 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.LiveActivityRow$Companion;
+import app.wedding.model.LiveActivityRow.Companion;
 
 /**
  * One row of live activity: its kind, name and title, the optional event and run it belongs to,
@@ -19,7 +19,7 @@ public final class LiveActivityRow {
             // required bits and LiveActivityRowSerializer's descriptor, and the following throw
             // ends the constructor even if that call returns.
             if (1 != (seen & 1)) {
-                b7.o0_2.e(seen, 1, LiveActivityRowSerializer.INSTANCE.d());
+                kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, LiveActivityRowSerializer.INSTANCE.d());
                 throw null;
             }
             this.id = id;
@@ -70,7 +70,9 @@ public final class LiveActivityRow {
             this.runId = runId;
         }
 
-    public static final LiveActivityRow$Companion Companion = new LiveActivityRow$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
 
     public final int id;
 

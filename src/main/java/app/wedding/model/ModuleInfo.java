@@ -6,10 +6,12 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.ModuleInfo$Companion;
+import app.wedding.model.ModuleInfo.Companion;
 
 public final class ModuleInfo {
-    public static final ModuleInfo$Companion Companion = new ModuleInfo$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final String key;
     public final String name;
     public final String group;
@@ -21,7 +23,7 @@ public final class ModuleInfo {
         // When bit 0 is clear, construction never completes, so every ModuleInfo carries a key
         // taken from input.
         if (1 != (mask & 1)) {
-            b7.o0_2.e(mask, 1, ModuleInfoSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 1, ModuleInfoSerializer.INSTANCE.d());
             throw null;
         }
         this.key = key;

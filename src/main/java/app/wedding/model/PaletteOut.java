@@ -7,7 +7,7 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.DesignCatalog$PaletteOut$Companion;
+import app.wedding.model.PaletteOut.Companion;
 import a1.ComposeHashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
@@ -18,7 +18,9 @@ import java.util.List;
 
 public final class PaletteOut {
 
-    public static final DesignCatalog$PaletteOut$Companion Companion = new DesignCatalog$PaletteOut$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public static final Lazy[] childSerializers;
 
     public final String key;
@@ -40,7 +42,7 @@ public final class PaletteOut {
         // With mask 1 or 2 the constructor never returns normally. Mask 3 keeps key and name; mask
         // 11 also keeps swatch and leaves desc empty.
         if ((mask & 3) != 3) {
-            b7.o0_2.e(mask, 3, PaletteOutSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 3, PaletteOutSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.key = key;

@@ -9,13 +9,18 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.Rsvp$Companion;
+import app.wedding.model.Rsvp.Companion;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class Rsvp {
-    public static final Rsvp$Companion Companion = new Rsvp$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return RsvpSerializer.INSTANCE;
+        }
+    }
     // Lazily created serializers for the children (index 26) and eventIds (index 31) lists
     public static final kotlin.Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, null, null, p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(27)), null, null, null, null,
@@ -68,7 +73,7 @@ public final class Rsvp {
      * When its bit in seen2 is clear, a new c7.a0_2 is built around q5.u_2.d for each instance
      * rather than shared.
      */
-    public final c7.a0_2 answers;
+    public final kotlinx.serialization.json.JsonObject answers;
     public final String personalNote;
     public final String confirmedAt;
 
@@ -81,7 +86,7 @@ public final class Rsvp {
             int babyChairCount, int vegCount, String vegType, String dietaryNote, String remark, Integer tableNo,
             String adminNote, boolean isTest, String createdAt, String replyStatus, boolean paperInvite, String circle,
             String inviteBy, String inviteAddress, List children, String replyStep, Integer estAdults,
-            Integer estChildren, String filledBy, List eventIds, c7.a0_2 answers, String personalNote,
+            Integer estChildren, String filledBy, List eventIds, kotlinx.serialization.json.JsonObject answers, String personalNote,
             String confirmedAt) {
         // id and name are required
         if (5 != (seen1 & 5)) {
@@ -89,7 +94,7 @@ public final class Rsvp {
             // and 2 (name), and word 1 is seen2, which has no required bits.
             int[] seen = {seen1, seen2};
             int[] required = {5, 0};
-            z6.e_2 descriptor = Rsvp$$serializer.INSTANCE.d();
+            kotlinx.serialization.descriptors.SerialDescriptor descriptor = Rsvp$$serializer.INSTANCE.d();
             ArrayList missingFields = new ArrayList<>();
             for (int word = 0; word < 2; word++) {
                 // Bits required but not seen. For example seen1 = 1 (only id) gives missing = 5 &
@@ -100,7 +105,7 @@ public final class Rsvp {
                     // w*32+b; only word 0 can report anything, so indices stay within 0..31.
                     for (int bit = 0; bit < 32; bit++) {
                         if ((missing & 1) != 0) {
-                            missingFields.add(descriptor.e(word * 32 + bit));
+                            missingFields.add(descriptor.getElementName(word * 32 + bit));
                         }
                         missing >>>= 1;
                     }
@@ -108,7 +113,7 @@ public final class Rsvp {
             }
             // All missing fields are collected before the throw, so a single failure reports both
             // id and name when both are absent.
-            throw new x6.b_2(descriptor.b(), missingFields);
+            throw new kotlinx.serialization.MissingFieldException(missingFields, descriptor.getSerialName());
         }
         // id and name are assigned with no default because reaching this line means bits 0 and 2
         // are both set.
@@ -276,7 +281,7 @@ public final class Rsvp {
         } else {
             this.eventIds = eventIds;
         }
-        this.answers = (seen2 & 1) == 0 ? new c7.a0_2(q5.u_2.d) : answers;
+        this.answers = (seen2 & 1) == 0 ? new kotlinx.serialization.json.JsonObject(q5.u_2.d) : answers;
         if ((seen2 & 2) == 0) {
             this.personalNote = "";
         } else {
@@ -540,7 +545,7 @@ public final class Rsvp {
             int babyChairCount, int vegCount, String vegType, String dietaryNote, String remark, Integer tableNo,
             String adminNote, boolean isTest, String createdAt, String replyStatus, boolean paperInvite,
             String circle, String inviteBy, String inviteAddress, List children, String replyStep,
-            Integer estAdults, Integer estChildren, String filledBy, List eventIds, c7.a0_2 answers,
+            Integer estAdults, Integer estChildren, String filledBy, List eventIds, kotlinx.serialization.json.JsonObject answers,
             String personalNote, String confirmedAt) {
         this.id = id;
         this.publicId = publicId;

@@ -8,14 +8,19 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.SeatingLayout$Companion;
+import app.wedding.model.SeatingLayout.Companion;
 
 import app.ui3.MiscUtils;
 import java.util.List;
 import java.util.Map;
 
 public final class SeatingLayout {
-    public static final SeatingLayout$Companion Companion = new SeatingLayout$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return SeatingLayoutSerializer.INSTANCE;
+        }
+    }
     /**
      * Indexed by property position, from hall at 0 to leftOver at 13. Only positions 1, 3, 4 and 6
      * to 11 have entries; these are exactly the list and map properties, and the scalar positions
@@ -54,7 +59,7 @@ public final class SeatingLayout {
             // b7.o0_2.e receives the actual mask, the required mask 33 and
             // SeatingLayoutSerializer's descriptor. Example: seen = 1 gives 1 & 33 = 1, which is
             // not 33, so this branch runs.
-            b7.o0_2.e(seen, 33, SeatingLayoutSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 33, SeatingLayoutSerializer.INSTANCE.d());
             // throw null ensures the constructor cannot finish on this branch even if the call
             // above returns, because throwing null raises a NullPointerException.
             throw null;
@@ -284,5 +289,10 @@ public final class SeatingLayout {
         builder.append(this.leftOver);
         builder.append(')');
         return builder.toString();
+    }
+
+    // Reads a seating layout reply with SerialDecoder(5).
+    public static SeatingLayout fromJson(String text) {
+        return (SeatingLayout) new app.planner.upload.SerialDecoder(5).invoke(text);
     }
 }

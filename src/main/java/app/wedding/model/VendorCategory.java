@@ -4,12 +4,17 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.VendorCategory$Companion;
+import app.wedding.model.VendorCategory.Companion;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class VendorCategory {
 
-    public static final VendorCategory$Companion Companion = new VendorCategory$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return VendorCategorySerializer.INSTANCE;
+        }
+    }
 
     public final String category;
     public final int count;
@@ -18,7 +23,7 @@ public final class VendorCategory {
         super();
         // Without bit 0 the constructor never returns normally, because the throw ends it.
         if ((mask & 1) == 0) {
-            b7.o0_2.e(mask, 1, VendorCategorySerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 1, VendorCategorySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.category = category;

@@ -7,14 +7,19 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.VendorRow$Companion;
+import app.wedding.model.VendorRow.Companion;
 
 import app.ui3.MiscUtils;
 
 import java.util.List;
 
 public final class VendorRow {
-    public static final VendorRow$Companion Companion = new VendorRow$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return VendorRowSerializer.INSTANCE;
+        }
+    }
     public final int id;
     public final String name;
     public final String category;
@@ -71,7 +76,7 @@ public final class VendorRow {
         // when either is missing; flags 67 (3 + 64) passes and keeps the given status, while the
         // other fields take their defaults.
         if (3 != (flags & 3)) {
-            b7.o0_2.e(flags, 3, VendorRowSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(flags, 3, VendorRowSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;

@@ -9,13 +9,15 @@
 package app.wedding.model;
 
 import builders.PathBuilderKt;
-import care.wedding.holit.core.WalkInIn$Companion;
-import generated.FieldChecks;
+import app.wedding.model.WalkInIn.Companion;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import helpers.ComposeHashHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class WalkInIn {
-    public static final WalkInIn$Companion Companion = new WalkInIn$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final int adults;
     public final int children;
     public final String name;
@@ -115,7 +117,7 @@ public final class WalkInIn {
         // serializer's descriptor. throw null ends the branch so name is never left unassigned; if
         // the helper ever returned, the statement would raise a NullPointerException.
         if (1 != (seen & 1)) {
-            FieldChecks.throwMissingFieldException(seen, 1, WalkInInSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, WalkInInSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

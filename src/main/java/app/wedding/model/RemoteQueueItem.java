@@ -4,16 +4,18 @@
  * absent. Instances are immutable. equals and hashCode use every field, and toString prints
  * position, inserted and length under the short labels j, ins and len.
  */
-package t4;
+package app.wedding.model;
 
-import care.wedding.holit.core.RemoteQueueItem$Companion;
+import app.wedding.model.RemoteQueueItem.Companion;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class RemoteQueueItem {
 
-    public static final RemoteQueueItem$Companion Companion = new RemoteQueueItem$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final int id;
 
     public final int position;
