@@ -11,7 +11,7 @@ package app.ui3;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 
 import java.util.List;
 
@@ -246,7 +246,7 @@ public final class MultiActionLambda implements Function0 {
                 // Marks the state busy before oauthLauncher.a is called with a ContactPickHandler
                 // that holds the same state and context.
                 busyState.setValue(Boolean.TRUE);
-                authViewModel.oauthLauncher.a(true, new ContactPickHandler(busyState, context, authViewModel));
+                authViewModel.oauthLauncher.checkForUpdate(true, new ContactPickHandler(busyState, context, authViewModel));
                 return Unit.INSTANCE;
             }
             case 17:

@@ -44,7 +44,7 @@ public final class ModelDecoder implements Function1 {
                 return Unit.INSTANCE;
             case 1: {
                 Intrinsics.checkNotNullParameter(body, "it");
-                kotlinx.serialization.json.Json json = ApiClient.json;
+                kotlinx.serialization.json.Json json = PlannerApi.json;
                 // getClass() dereferences the shared json instance, so a null ApiClient.json fails
                 // here with NullPointerException.
                 json.getClass();
@@ -54,7 +54,7 @@ public final class ModelDecoder implements Function1 {
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(body, "it");
-                kotlinx.serialization.json.Json json = ApiClient.json;
+                kotlinx.serialization.json.Json json = PlannerApi.json;
                 json.getClass();
                 // List variants pass the element serializer wrapped in b7.c_2; the raw List cast
                 // does not check elements, so a wrong element type appears only when a caller
@@ -63,85 +63,85 @@ public final class ModelDecoder implements Function1 {
             }
             case 3: {
                 Intrinsics.checkNotNullParameter(body, "it");
-                kotlinx.serialization.json.Json json = ApiClient.json;
+                kotlinx.serialization.json.Json json = PlannerApi.json;
                 json.getClass();
                 return (List) json.decodeFromString(new kotlinx.serialization.internal.ArrayListSerializer(TaskItem.Companion.serializer()), body);
             }
             case 4: {
                 Intrinsics.checkNotNullParameter(body, "it");
-                kotlinx.serialization.json.Json json = ApiClient.json;
+                kotlinx.serialization.json.Json json = PlannerApi.json;
                 json.getClass();
                 return (BanquetOut) json.decodeFromString((kotlinx.serialization.KSerializer) BanquetOut.Companion.serializer(), body);
             }
             case 5: {
                 Intrinsics.checkNotNullParameter(body, "it");
-                kotlinx.serialization.json.Json json = ApiClient.json;
+                kotlinx.serialization.json.Json json = PlannerApi.json;
                 json.getClass();
                 return (List) json.decodeFromString(new kotlinx.serialization.internal.ArrayListSerializer(WalkInRow.Companion.serializer()), body);
             }
             case 6: {
                 Intrinsics.checkNotNullParameter(body, "it");
-                kotlinx.serialization.json.Json json = ApiClient.json;
+                kotlinx.serialization.json.Json json = PlannerApi.json;
                 json.getClass();
                 return (GuestPhotosOut) json.decodeFromString((kotlinx.serialization.KSerializer) GuestPhotosOut.Companion.serializer(), body);
             }
             case 7: {
                 Intrinsics.checkNotNullParameter(body, "it");
-                kotlinx.serialization.json.Json json = ApiClient.json;
+                kotlinx.serialization.json.Json json = PlannerApi.json;
                 json.getClass();
                 return (PlanMailOut) json.decodeFromString((kotlinx.serialization.KSerializer) PlanMailOut.Companion.serializer(), body);
             }
             case 8: {
                 Intrinsics.checkNotNullParameter(body, "it");
-                kotlinx.serialization.json.Json json = ApiClient.json;
+                kotlinx.serialization.json.Json json = PlannerApi.json;
                 json.getClass();
                 return (Rsvp) json.decodeFromString((kotlinx.serialization.KSerializer) Rsvp.Companion.serializer(), body);
             }
             case 9: {
                 Intrinsics.checkNotNullParameter(body, "it");
-                kotlinx.serialization.json.Json json = ApiClient.json;
+                kotlinx.serialization.json.Json json = PlannerApi.json;
                 json.getClass();
                 return (List) json.decodeFromString(new kotlinx.serialization.internal.ArrayListSerializer(PackingItem.Companion.serializer()), body);
             }
             case 10: {
                 Intrinsics.checkNotNullParameter(body, "it");
-                kotlinx.serialization.json.Json json = ApiClient.json;
+                kotlinx.serialization.json.Json json = PlannerApi.json;
                 json.getClass();
                 return (MenuSetsOut) json.decodeFromString((kotlinx.serialization.KSerializer) MenuSetsOut.Companion.serializer(), body);
             }
             case 11: {
                 Intrinsics.checkNotNullParameter(body, "it");
-                kotlinx.serialization.json.Json json = ApiClient.json;
+                kotlinx.serialization.json.Json json = PlannerApi.json;
                 json.getClass();
                 return (PhotosOut) json.decodeFromString((kotlinx.serialization.KSerializer) PhotosOut.Companion.serializer(), body);
             }
             case 12: {
                 Intrinsics.checkNotNullParameter(body, "it");
-                kotlinx.serialization.json.Json json = ApiClient.json;
+                kotlinx.serialization.json.Json json = PlannerApi.json;
                 json.getClass();
                 return (CheckinRow) json.decodeFromString((kotlinx.serialization.KSerializer) CheckinRow.Companion.serializer(), body);
             }
             case 13: {
                 Intrinsics.checkNotNullParameter(body, "it");
-                kotlinx.serialization.json.Json json = ApiClient.json;
+                kotlinx.serialization.json.Json json = PlannerApi.json;
                 json.getClass();
                 return (TablesReport) json.decodeFromString((kotlinx.serialization.KSerializer) TablesReport.Companion.serializer(), body);
             }
             case 14: {
                 Intrinsics.checkNotNullParameter(body, "it");
-                kotlinx.serialization.json.Json json = ApiClient.json;
+                kotlinx.serialization.json.Json json = PlannerApi.json;
                 json.getClass();
                 return (List) json.decodeFromString(new kotlinx.serialization.internal.ArrayListSerializer(Memo.Companion.serializer()), body);
             }
             case 15: {
                 Intrinsics.checkNotNullParameter(body, "it");
-                kotlinx.serialization.json.Json json = ApiClient.json;
+                kotlinx.serialization.json.Json json = PlannerApi.json;
                 json.getClass();
                 return (List) json.decodeFromString(new kotlinx.serialization.internal.ArrayListSerializer(VendorRow.Companion.serializer()), body);
             }
             case 16: {
                 Intrinsics.checkNotNullParameter(body, "it");
-                kotlinx.serialization.json.Json json = ApiClient.json;
+                kotlinx.serialization.json.Json json = PlannerApi.json;
                 json.getClass();
                 return (List) json.decodeFromString(new kotlinx.serialization.internal.ArrayListSerializer(ExpenseItem.Companion.serializer()), body);
             }
@@ -150,19 +150,19 @@ public final class ModelDecoder implements Function1 {
                 return Unit.INSTANCE;
             case 18: {
                 Intrinsics.checkNotNullParameter(body, "it");
-                kotlinx.serialization.json.Json json = ApiClient.json;
+                kotlinx.serialization.json.Json json = PlannerApi.json;
                 json.getClass();
                 return (Memo) json.decodeFromString((kotlinx.serialization.KSerializer) Memo.Companion.serializer(), body);
             }
             case 19: {
                 Intrinsics.checkNotNullParameter(body, "it");
-                kotlinx.serialization.json.Json json = ApiClient.json;
+                kotlinx.serialization.json.Json json = PlannerApi.json;
                 json.getClass();
                 return (MenuSetSaved) json.decodeFromString((kotlinx.serialization.KSerializer) MenuSetSaved.Companion.serializer(), body);
             }
             case 20: {
                 Intrinsics.checkNotNullParameter(body, "it");
-                kotlinx.serialization.json.Json json = ApiClient.json;
+                kotlinx.serialization.json.Json json = PlannerApi.json;
                 json.getClass();
                 // Variant 20 decodes the same SupportSendOut type as variant 1, so the two values
                 // give identical results.
@@ -170,13 +170,13 @@ public final class ModelDecoder implements Function1 {
             }
             case 21: {
                 Intrinsics.checkNotNullParameter(body, "it");
-                kotlinx.serialization.json.Json json = ApiClient.json;
+                kotlinx.serialization.json.Json json = PlannerApi.json;
                 json.getClass();
                 return (PlatformMe) json.decodeFromString((kotlinx.serialization.KSerializer) PlatformMe.Companion.serializer(), body);
             }
             case 22: {
                 Intrinsics.checkNotNullParameter(body, "it");
-                kotlinx.serialization.json.Json json = ApiClient.json;
+                kotlinx.serialization.json.Json json = PlannerApi.json;
                 json.getClass();
                 // Variant 22 decodes a single VendorRow where variant 15 decodes a list of them;
                 // likewise variant 18 gives one Memo and variant 14 a list.
@@ -184,7 +184,7 @@ public final class ModelDecoder implements Function1 {
             }
             case 23: {
                 Intrinsics.checkNotNullParameter(body, "it");
-                kotlinx.serialization.json.Json json = ApiClient.json;
+                kotlinx.serialization.json.Json json = PlannerApi.json;
                 json.getClass();
                 return (LiveControl) json.decodeFromString((kotlinx.serialization.KSerializer) LiveControl.Companion.serializer(), body);
             }
@@ -193,7 +193,7 @@ public final class ModelDecoder implements Function1 {
                 return Unit.INSTANCE;
             case 25: {
                 Intrinsics.checkNotNullParameter(body, "it");
-                kotlinx.serialization.json.Json json = ApiClient.json;
+                kotlinx.serialization.json.Json json = PlannerApi.json;
                 json.getClass();
                 // Variant 25 decodes the whole EventsOut and returns only its items field, so
                 // callers receive the items, not the wrapper.
@@ -204,13 +204,13 @@ public final class ModelDecoder implements Function1 {
                 return Unit.INSTANCE;
             case 27: {
                 Intrinsics.checkNotNullParameter(body, "it");
-                kotlinx.serialization.json.Json json = ApiClient.json;
+                kotlinx.serialization.json.Json json = PlannerApi.json;
                 json.getClass();
                 return (LiveStageOut) json.decodeFromString((kotlinx.serialization.KSerializer) LiveStageOut.Companion.serializer(), body);
             }
             case 28: {
                 Intrinsics.checkNotNullParameter(body, "it");
-                kotlinx.serialization.json.Json json = ApiClient.json;
+                kotlinx.serialization.json.Json json = PlannerApi.json;
                 json.getClass();
                 // Variant 28 yields a single ProgramSegment where variant 2 yields a list of them.
                 return (ProgramSegment) json.decodeFromString((kotlinx.serialization.KSerializer) ProgramSegment.Companion.serializer(), body);
@@ -220,7 +220,7 @@ public final class ModelDecoder implements Function1 {
             // from the switch.
             default: {
                 Intrinsics.checkNotNullParameter(body, "it");
-                kotlinx.serialization.json.Json json = ApiClient.json;
+                kotlinx.serialization.json.Json json = PlannerApi.json;
                 json.getClass();
                 return (ProgramSegment) json.decodeFromString((kotlinx.serialization.KSerializer) ProgramSegment.Companion.serializer(), body);
             }
