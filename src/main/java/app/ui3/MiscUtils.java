@@ -112,4 +112,34 @@ public abstract class MiscUtils {
         // A plain read followed by a write: 5 with i = −2 becomes 3.
         intState.setIntValue(intState.getIntValue() + i);
     }
+
+    public static int addListHash(int i, int i2, List list) {
+        return (list.hashCode() + i) * i2;
+    }
+
+    public static int c(int i, int i2, List list) {
+        return (list.hashCode() + i) * i2;
+    }
+
+    public static String concat(String str, Object obj, String str2) {
+        return str + obj + str2;
+    }
+
+    public static String appendAndBuild(StringBuilder sb, Object obj, String str) {
+        sb.append(obj);
+        sb.append(str);
+        return sb.toString();
+    }
+
+    public static String appendBooleanString(StringBuilder sb, boolean z, String str) {
+        sb.append(z);
+        sb.append(str);
+        return sb.toString();
+    }
+
+    public static String appendTail(StringBuilder sb, Object obj, String str) {
+        sb.append(obj);
+        sb.append(str);
+        return sb.toString();
+    }
 }

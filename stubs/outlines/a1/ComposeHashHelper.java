@@ -1,0 +1,52 @@
+// Stands in for the R8-outlined hashCode/toString/concat helpers named a1.ComposeHashHelper (call-site semantics).
+package a1;
+
+public final class ComposeHashHelper {
+    public static String appendAndFinish(StringBuilder sb, Object v, String suffix) {
+        sb.append(v);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendSuffix(StringBuilder sb, Object v, String suffix) {
+        sb.append(v);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static StringBuilder buildIntPair(Object v1, Object v2, String p1, String p2, String p3) {
+        return new StringBuilder(p1).append(v1).append(p2).append(v2).append(p3);
+    }
+
+    public static int combineBool(int h, int m, Object v) {
+        return (h + java.util.Objects.hashCode(v)) * m;
+    }
+
+    public static int combineInt(Object v, int h, int m) {
+        return (h + java.util.Objects.hashCode(v)) * m;
+    }
+
+    public static int combineStr(int h, Object v, int m) {
+        return (h + java.util.Objects.hashCode(v)) * m;
+    }
+
+    public static int hashCombineBoolean(int h, int m, Object v) {
+        return (h + java.util.Objects.hashCode(v)) * m;
+    }
+
+    public static int hashCombineInt(Object v, int h, int m) {
+        return (h + java.util.Objects.hashCode(v)) * m;
+    }
+
+    public static int hashCombineString(int h, Object v, int m) {
+        return (h + java.util.Objects.hashCode(v)) * m;
+    }
+
+    public static int mixHash(int h, Object v, int m) {
+        return (h + java.util.Objects.hashCode(v)) * m;
+    }
+
+    public static int mixIntHash(Object v, int h, int m) {
+        return (h + java.util.Objects.hashCode(v)) * m;
+    }
+}

@@ -1,0 +1,36 @@
+// Stands in for the R8-outlined hashCode/toString/concat helpers named text.StringBuilders (call-site semantics).
+package text;
+
+public final class StringBuilders {
+    public static void appendFields(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
+    public static void appendInts(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
+    public static void appendStrings(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
+    public static StringBuilder buildText(String p1, Object v1, String p2, Object v2, String p3) {
+        return new StringBuilder(p1).append(v1).append(p2).append(v2).append(p3);
+    }
+
+    public static StringBuilder builderOf(String p1, Object v1, String p2, Object v2, String p3) {
+        return new StringBuilder(p1).append(v1).append(p2).append(v2).append(p3);
+    }
+
+    public static StringBuilder builderWithInt(Object v1, String p1, String p2, Object v2, String p3) {
+        return new StringBuilder(p1).append(v1).append(p2).append(v2).append(p3);
+    }
+
+    public static StringBuilder concatWithInt(Object v1, String p1, String p2, Object v2, String p3) {
+        return new StringBuilder(p1).append(v1).append(p2).append(v2).append(p3);
+    }
+
+    public static StringBuilder startBuilder(String p1, Object v1, String p2, Object v2, String p3) {
+        return new StringBuilder(p1).append(v1).append(p2).append(v2).append(p3);
+    }
+}
