@@ -121,7 +121,7 @@ public final class AndroidLatestSerializer implements GeneratedSerializer {
 
     // 取缺省值的字段仅在要求输出缺省值时写出
     @Override
-    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         // A null value passes the cast and is rejected by checkNotNullParameter.
         AndroidLatest androidLatest = (AndroidLatest) value;
         Intrinsics.checkNotNullParameter(androidLatest, "value");

@@ -38,7 +38,7 @@ public final class AppLatestOutSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.h(AndroidLatestSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(AndroidLatestSerializer.INSTANCE)};
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class BanquetExpenseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         BanquetExpense banquetExpense = (BanquetExpense) value;
         Intrinsics.checkNotNullParameter(banquetExpense, "value");
         int unpaidTotal = banquetExpense.unpaidTotal;

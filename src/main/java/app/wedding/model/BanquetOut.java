@@ -31,7 +31,7 @@ public final class BanquetOut {
         // Mask 15 covers bits 1, 2, 4 and 8, for params through expense. seen = 7 lacks expense,
         // so the constructor throws before any field is assigned.
         if (15 != (seen & 15)) {
-            PluginExceptionsKt.e(seen, 15, BanquetOutSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, BanquetOutSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.params = params;

@@ -67,7 +67,7 @@ public final class BoardEventSerializer implements GeneratedSerializer {
 
     // Empty strings are only written when the encoder asks for default values.
     @Override
-    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         BoardEvent boardEvent = (BoardEvent) obj;
         Intrinsics.checkNotNullParameter(boardEvent, "value");
         String startTime = boardEvent.startTime;

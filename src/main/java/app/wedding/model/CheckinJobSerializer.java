@@ -49,9 +49,9 @@ public final class CheckinJobSerializer implements GeneratedSerializer {
         // BuiltinSerializersKt.h, and they are exactly the fields that start as null in
         // deserialize and that serialize compares to null.
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        KSerializer arrivedSerializer = BuiltinSerializersKt.h(intSerializer);
-        KSerializer eventSerializer = BuiltinSerializersKt.h(intSerializer);
-        KSerializer dataSerializer = BuiltinSerializersKt.h(WalkInInSerializer.INSTANCE);
+        KSerializer arrivedSerializer = BuiltinSerializersKt.getNullable(intSerializer);
+        KSerializer eventSerializer = BuiltinSerializersKt.getNullable(intSerializer);
+        KSerializer dataSerializer = BuiltinSerializersKt.getNullable(WalkInInSerializer.INSTANCE);
         return new KSerializer[]{StringSerializer.INSTANCE, intSerializer, arrivedSerializer, eventSerializer, dataSerializer, StringSerializer.INSTANCE};
     }
 

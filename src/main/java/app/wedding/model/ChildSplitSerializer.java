@@ -78,7 +78,7 @@ public final class ChildSplitSerializer implements GeneratedSerializer {
 
     // Zero counts are only written when the encoder asks for default values.
     @Override
-    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         ChildSplit childSplit = (ChildSplit) obj;
         Intrinsics.checkNotNullParameter(childSplit, "value");
         int unknown = childSplit.unknown;

@@ -47,8 +47,8 @@ public final class DayofBoardSegmentSerializer implements GeneratedSerializer {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // durationMin and eventId get serializers from BuiltinSerializersKt.h applied to the int
         // serializer, while id at slot 0 uses the int serializer itself.
-        KSerializer durationMinSerializer = BuiltinSerializersKt.h(intSerializer);
-        KSerializer eventIdSerializer = BuiltinSerializersKt.h(intSerializer);
+        KSerializer durationMinSerializer = BuiltinSerializersKt.getNullable(intSerializer);
+        KSerializer eventIdSerializer = BuiltinSerializersKt.getNullable(intSerializer);
         KSerializer[] serializers = new KSerializer[8];
         serializers[0] = intSerializer;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;

@@ -141,7 +141,7 @@ public final class DeliveryInSerializer implements GeneratedSerializer {
 	}
 
 	@Override
-	public final void c(Encoder encoder, Object obj) {
+	public final void serialize(Encoder encoder, Object obj) {
 		DeliveryIn deliveryIn = (DeliveryIn) obj;
 		// A null value fails here, before anything is written.
 		Intrinsics.checkNotNullParameter(deliveryIn, "value");

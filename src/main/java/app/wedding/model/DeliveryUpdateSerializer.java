@@ -45,7 +45,7 @@ public final class DeliveryUpdateSerializer implements GeneratedSerializer {
         // Both string slots reuse StringSerializer.INSTANCE wrapped by BuiltinSerializersKt.h,
         // matching the two fields that start as null in deserialize. version uses the plain
         // IntSerializer.INSTANCE.
-        return new KSerializer[]{IntSerializer.INSTANCE, BuiltinSerializersKt.h(stringSerializer), BuiltinSerializersKt.h(stringSerializer)};
+        return new KSerializer[]{IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override

@@ -236,7 +236,7 @@ public final class ExpenseItemSerializer implements GeneratedSerializer {
 	}
 
 	@Override
-	public final void c(Encoder encoder, Object obj) {
+	public final void serialize(Encoder encoder, Object obj) {
 		ExpenseItem expenseItem = (ExpenseItem) obj;
 		// A null value fails here, before any output.
 		Intrinsics.checkNotNullParameter(expenseItem, "value");

@@ -20,7 +20,7 @@ public final class Hall {
         // Bits 1 and 2 must both be set. For seen = 1 the masked value is 1, not 3, so the
         // constructor throws instead of returning.
         if (3 != (seen & 3)) {
-            PluginExceptionsKt.e(seen, 3, HallSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, HallSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -83,7 +83,7 @@ public final class HelperGroupSerializer implements GeneratedSerializer {
 
     // id and name are always written; an empty list and enabled == true only when defaults are requested.
     @Override
-    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         HelperGroup helperGroup = (HelperGroup) obj;
         Intrinsics.checkNotNullParameter(helperGroup, "value");
         SerialDescriptor serialDescriptor = descriptor;

@@ -44,7 +44,7 @@ public final class PlanCompareRowSerializer implements b7.w_2 {
       Lazy[] serializers = PlanCompareRow.serializers;
       // Entries must follow the descriptor's order: int, string, string, int, then the two lazy
       // serializers for the maps.
-      KSerializer[] childSerializers = new KSerializer[]{(KSerializer) IntSerializer.a, (KSerializer) StringSerializer.a, (KSerializer) StringSerializer.a, (KSerializer) IntSerializer.a, (KSerializer) serializers[4].getValue(), (KSerializer) serializers[5].getValue()};
+      KSerializer[] childSerializers = new KSerializer[]{(KSerializer) IntSerializer.INSTANCE, (KSerializer) StringSerializer.INSTANCE, (KSerializer) StringSerializer.INSTANCE, (KSerializer) IntSerializer.INSTANCE, (KSerializer) serializers[4].getValue(), (KSerializer) serializers[5].getValue()};
       return childSerializers;
    }
 

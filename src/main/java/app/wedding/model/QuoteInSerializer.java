@@ -80,7 +80,7 @@ public final class QuoteInSerializer implements GeneratedSerializer {
 
     // item 与 price 总是写出，其余取缺省值时仅在要求输出缺省值时写出
     @Override
-    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         QuoteIn quoteIn = (QuoteIn) value;
         // A null value passes the cast and is rejected here.
         Intrinsics.checkNotNullParameter(quoteIn, "value");

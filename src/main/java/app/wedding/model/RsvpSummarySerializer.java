@@ -116,7 +116,7 @@ public final class RsvpSummarySerializer implements GeneratedSerializer {
 
     // 取缺省值的字段仅在要求输出缺省值时写出
     @Override
-    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         RsvpSummary rsvpSummary = (RsvpSummary) value;
         // A null value passes the cast and is rejected here, before any field is read.
         Intrinsics.checkNotNullParameter(rsvpSummary, "value");

@@ -50,7 +50,7 @@ public final class SeatRuleSerializer implements b7.w_2 {
         Lazy[] lazies = SeatRule.$childSerializers;
         // members (index 5) gets its serializer lazily from SeatRule.$childSerializers; the other
         // slots are primitive serializers listed in element order.
-        return new KSerializer[]{IntSerializer.a, StringSerializer.a, StringSerializer.a, StringSerializer.a, StringSerializer.a, (KSerializer) lazies[5].getValue()};
+        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazies[5].getValue()};
     }
 
     @Override

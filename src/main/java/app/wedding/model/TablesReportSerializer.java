@@ -53,7 +53,7 @@ public final class TablesReportSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         TablesReport tablesReport = (TablesReport) value;
         Intrinsics.checkNotNullParameter(tablesReport, "value");
         SerialDescriptor descriptor2 = descriptor;

@@ -22,7 +22,7 @@ public final class TaskIn {
     public TaskIn(int seen, String title, String topic, String dueDate, String note, String dueTime) {
         // Only bit 1, the title, is required; seen = 0 makes the constructor throw.
         if (1 != (seen & 1)) {
-            PluginExceptionsKt.e(seen, 1, TaskInSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, TaskInSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;

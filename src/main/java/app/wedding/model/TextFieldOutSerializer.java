@@ -101,7 +101,7 @@ public final class TextFieldOutSerializer implements GeneratedSerializer {
 	}
 
 	@Override
-	public final void c(Encoder encoder, Object obj) {
+	public final void serialize(Encoder encoder, Object obj) {
 		TextFieldOut textFieldOut = (TextFieldOut) obj;
 		Intrinsics.checkNotNullParameter(textFieldOut, "value");
 		SerialDescriptor serialDescriptor = descriptor;

@@ -42,7 +42,7 @@ public final class WallSceneEventSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         WallSceneEvent wallSceneEvent = (WallSceneEvent) value;
         Intrinsics.checkNotNullParameter(wallSceneEvent, "value");
         SerialDescriptor serialDesc = descriptor;
