@@ -27,6 +27,8 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
     private val halls = mutableListOf<Row>()
     private val objects = mutableListOf<Row>()
     private val seats = mutableListOf<Row>()
+    private val rules = mutableListOf<Row>()
+    private val pins = linkedMapOf<Int, Int>()
     private val settings = linkedMapOf<String, String>()
     private val enabled = StandInServer.MODULES.keys.associateWith { it in wedding.plan.modules }.toMutableMap()
     private val site = linkedMapOf<String, JsonElement>(
@@ -455,7 +457,19 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         val peopleTotal = guests.sumOf { maxOf(1, people(it)) }
         val tables = mine.filter { it.str("kind") != "stage" && (it.int("seats") ?: 0) > 0 }
         val circles = guests.filter { it.str("circle").isNotEmpty() }.groupBy { it.str("circle") }
-        val issues = mine.mapNotNull { o ->
+        val rulesOut = rules.filter { it.int("hall_id") == hall.int("id") }.map { rule ->
+            val ids = (rule["rsvp_ids"] as? JsonArray)?.mapNotNull { it.jsonPrimitive.intOrNull }.orEmpty()
+            json("id" to rule.int("id"), "kind" to rule.str("kind"), "label" to rule.str("label"), "note" to rule.str("note"),
+                "status" to ruleStatus(rule.str("kind"), ids, mine, here),
+                "members" to ids.mapNotNull { id -> rsvps.firstOrNull { it.int("id") == id } }.map {
+                    json("rsvp_id" to it.int("id"), "name" to it.str("name"), "side" to it.str("side"), "attending" to it.bool("attending"))
+                })
+        }
+        val issues = rulesOut.filter { it.str("status") == "broken" }.map { r ->
+            json("key" to "rule:${r.int("id")}", "level" to "warn", "kind" to "rule",
+                "text" to "「${r.str("label").orEmpty().ifEmpty { RULE_KINDS[r.str("kind").orEmpty()].orEmpty() }}」沒有做到",
+                "object_ids" to emptyList<Int>(), "rsvp_ids" to (r["members"] as JsonArray).map { (it as JsonObject)["rsvp_id"] })
+        } + mine.mapNotNull { o ->
             val n = here.count { it.int("object_id") == o.int("id") }
             if (n > (o.int("seats") ?: 0)) json("key" to "over:${o.int("id")}", "level" to "warn", "kind" to "over",
                 "text" to "${o.str("label")} 坐了 $n 人，超過 ${o.int("seats")} 個位子", "object_ids" to listOf(o.int("id")), "rsvp_ids" to emptyList<Int>()) else null
@@ -466,7 +480,8 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             "objects" to objectsOut, "guests" to guestsOut,
             "summary" to json("seats_total" to tables.sumOf { it.int("seats") ?: 0 }, "assigned" to here.size,
                 "people_total" to peopleTotal, "unassigned" to maxOf(0, peopleTotal - here.size), "tables" to tables.size),
-            "rules" to emptyList<Any>(),
+            "rules" to rulesOut,
+            "pins" to pins.filterValues { it in ids }.mapKeys { it.key.toString() },
             "circles" to circles.map { (name, list) -> json("name" to name, "groups" to list.size, "people" to list.sumOf { people(it) }) },
             "issues" to issues,
             "guest_halls" to events.map { e -> json("event_id" to e.int("id"), "event_name" to e.str("name"),
@@ -475,6 +490,32 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
                 .map { e -> json("event_id" to e.int("id"), "event_name" to e.str("name")) },
             "placed" to placed, "left_over" to leftOver,
         )
+    }
+
+    /** pending while a member is not seated; together/apart by table; near/far by distance to a stage. */
+    private fun ruleStatus(kind: String, ids: List<Int>, mine: List<Row>, here: List<Row>): String {
+        val tables = ids.map { id -> here.filter { it.int("rsvp_id") == id }.mapNotNull { it.int("object_id") }.toSet() }
+        if (tables.any { it.isEmpty() }) return "pending"
+        fun center(o: Row) = JsonObject(o).let { (it.int("x") ?: 0) + (it.int("w") ?: 0) / 2 to (it.int("y") ?: 0) + (it.int("h") ?: 0) / 2 }
+        val stages = mine.filter { it.str("kind") == "stage" }.map { center(it) }
+        fun nearStage(objectId: Int): Boolean {
+            val (x, y) = center(mine.first { it.int("id") == objectId })
+            return stages.any { (sx, sy) -> Math.hypot((x - sx).toDouble(), (y - sy).toDouble()) <= NEAR }
+        }
+        val ok = when (kind) {
+            "apart" -> tables.flatten().size == tables.flatten().toSet().size && tables.all { it.size == 1 }
+            "near" -> stages.isNotEmpty() && tables.flatten().all { nearStage(it) }
+            "far" -> tables.flatten().none { nearStage(it) }
+            else -> tables.flatten().toSet().size == 1
+        }
+        return if (ok) "ok" else "broken"
+    }
+
+    private fun putRule(rule: Row, b: JsonObject) {
+        for (k in listOf("kind", "label", "note")) b[k]?.let { rule[k] = it }
+        (b["rsvp_ids"] ?: b["members"])?.let { rule["rsvp_ids"] = it }
+        if (rule.str("kind") !in RULE_KINDS) throw HttpError(422, "沒有這種規則：${rule.str("kind")}")
+        if (((rule["rsvp_ids"] as? JsonArray)?.size ?: 0) < 1) throw HttpError(422, "規則至少要有一位賓客")
     }
 
     private fun seatFree(objectId: Int, index: Int) = seats.none { it.int("object_id") == objectId && it.int("seat_index") == index }
@@ -500,7 +541,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         }
         on("PATCH", "/api/planner/seating/objects/{id}") { call, (id) ->
             val o = objects.byId(id)
-            for (k in listOf("label", "seats", "x", "y", "w", "h", "rotation", "kind")) call.body[k]?.let { o[k] = it }
+            for (k in listOf("label", "seats", "x", "y", "w", "h", "rotation", "kind", "meta")) call.body[k]?.let { o[k] = it }
             layout(hallOfObject(o))
         }
         on("DELETE", "/api/planner/seating/objects/{id}") { _, (id) ->
@@ -539,6 +580,37 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
                 hall["is_active"] = JsonPrimitive(true)
             }
             layout(hall)
+        }
+        on("POST", "/api/planner/seating/rules") { call, _ ->
+            val hall = hallOf(call)
+            val rule = row("hall_id" to hall.int("id"), "kind" to "together", "label" to "", "note" to "")
+            putRule(rule, call.body)
+            rules += rule
+            layout(hall)
+        }
+        on("PATCH", "/api/planner/seating/rules/{id}") { call, (id) ->
+            val rule = rules.byId(id)
+            putRule(rule, call.body)
+            layout(halls.byId(rule.int("hall_id").toString()))
+        }
+        on("DELETE", "/api/planner/seating/rules/{id}") { _, (id) ->
+            val rule = rules.byId(id)
+            rules -= rule
+            layout(halls.byId(rule.int("hall_id").toString()))
+        }
+        on("PUT", "/api/planner/seating/guests/{id}/pin") { call, (id) ->
+            val r = rsvps.byId(id)
+            val target = call.body.int("object_id")?.let { objects.byId(it.toString()) }
+            if (target == null) pins.remove(r.int("id")) else pins[r.int("id")!!] = target.int("id")!!
+            layout(target?.let { hallOfObject(it) } ?: hallOf(call))
+        }
+        on("PUT", "/api/planner/seating/tables/{id}/pins") { call, (id) ->
+            val o = objects.byId(id)
+            val ids = (call.body["rsvp_ids"] as? JsonArray)?.mapNotNull { it.jsonPrimitive.intOrNull } ?: throw HttpError(422, "缺少欄位：rsvp_ids")
+            ids.forEach { rsvps.byId(it.toString()) }
+            pins.entries.removeAll { it.value == o.int("id") }
+            ids.forEach { pins[it] = o.int("id")!! }
+            layout(hallOfObject(o))
         }
         on("POST", "/api/planner/seating/assign") { call, _ ->
             val b = call.body
@@ -586,19 +658,21 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         }
         on("POST", "/api/planner/seating/auto-assign") { call, _ ->
             val hall = hallOf(call)
-            val tables = objects.filter { it.int("hall_id") == hall.int("id") && (it.int("seats") ?: 0) > 0 }
+            val tables = objects.filter { it.int("hall_id") == hall.int("id") && (it.int("seats") ?: 0) > 0 &&
+                (it["meta"] as? JsonObject)?.bool("locked") != true }
             val ids = tables.mapNotNull { it.int("id") }.toSet()
             if (call.body.bool("clear_first") == true) seats.removeAll { it.int("object_id") in ids }
             var guests = rsvps.filter { !it.bool("is_test") && it.str("reply_status") == "" && it.bool("attending") }
             if (call.body.bool("by_side") == true) guests = guests.sortedBy { it.str("side") }
             var placed = 0
             var leftOver = 0
-            for (r in guests.sortedByDescending { people(it) }) {
+            for (r in guests.sortedWith(compareBy<Row> { it.int("id") !in pins }.thenByDescending { people(it) })) {
                 val rid = r.int("id")!!
                 val waiting = (1..maxOf(1, people(r))).filter { no -> seats.none { it.int("rsvp_id") == rid && it.int("person_no") == no && it.int("object_id") in ids } }
                 if (waiting.isEmpty()) continue
                 // Keep a party at one table: the first table with room for all who still wait.
-                val table = tables.firstOrNull { t -> (0 until t.int("seats")!!).count { seatFree(t.int("id")!!, it) } >= waiting.size }
+                val table = (tables.filter { it.int("id") == pins[rid] } + tables)
+                    .firstOrNull { t -> (0 until t.int("seats")!!).count { seatFree(t.int("id")!!, it) } >= waiting.size }
                 if (table == null) { leftOver += waiting.size; continue }
                 val free = (0 until table.int("seats")!!).filter { seatFree(table.int("id")!!, it) }
                 waiting.zip(free).forEach { (no, index) -> seat(table.int("id")!!, index, rid, no) }
@@ -611,6 +685,8 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
     companion object {
         val PALETTES = linkedMapOf("milktea" to ("奶茶" to "#c8a27c"), "sage" to ("鼠尾草" to "#9caf88"), "navy" to ("海軍藍" to "#2f3e5c"), "blush" to ("淡粉" to "#e8b4b8"))
         val HOME_SECTIONS = linkedMapOf("countdown" to "倒數", "story" to "我們的故事", "events" to "場次資訊", "gallery" to "照片", "faq" to "常見問題")
+        const val NEAR = 300.0
+        val RULE_KINDS = mapOf("together" to "坐同一桌", "apart" to "不要同桌", "near" to "靠近舞台", "far" to "遠離舞台")
         val KINDS = mapOf("wedding" to "婚宴", "engagement" to "訂婚", "ceremony" to "證婚", "party" to "派對", "other" to "其他")
         val EVENT_FIELDS = setOf("kind", "name", "date", "start_time", "end_time", "venue", "is_main", "visibility", "host_side", "note", "rsvp")
         val TASK_FIELDS = listOf("title", "topic", "due_date", "due_time", "note")
