@@ -28,6 +28,11 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
     private val objects = mutableListOf<Row>()
     private val seats = mutableListOf<Row>()
     private val rules = mutableListOf<Row>()
+    private val expenses = mutableListOf<Row>()
+    private val payments = mutableListOf<Row>()
+    private val vendors = mutableListOf<Row>()
+    private val quotes = mutableListOf<Row>()
+    private val packing = mutableListOf<Row>()
     private val pins = linkedMapOf<Int, Int>()
     private val settings = linkedMapOf<String, String>()
     private val enabled = StandInServer.MODULES.keys.associateWith { it in wedding.plan.modules }.toMutableMap()
@@ -88,10 +93,19 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
                 "invites" to wedding.invites.map { json("email" to it) }, "max" to wedding.plan.limits["members"],
                 "me" to platform.accounts.firstOrNull { it.id == tokens[call.bearer] }?.email)
         }
+        // Areas whose module is outside the plan answer 402 naming the module.
+        for ((prefix, module) in PLAN_GATED) if (module !in wedding.plan.modules) {
+            for (method in listOf("GET", "POST", "PATCH", "PUT", "DELETE")) on(method, "$prefix(/.*)?") { _, _ ->
+                throw HttpError(402, "「${StandInServer.MODULES[module]?.first}」不在${wedding.plan.name}裡", module = module)
+            }
+        }
         siteRoutes()
         eventRoutes()
         guestRoutes()
         taskRoutes()
+        moneyRoutes()
+        vendorRoutes()
+        packingRoutes()
         seatingRoutes()
     }
 
@@ -215,7 +229,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             "tasks" to json("overdue" to open.count { due(it)?.isBefore(today) == true },
                 "next7" to open.filter { d -> due(d)?.let { !it.isBefore(today) && it <= today.plusDays(7) } == true }
                     .map { json("id" to it.int("id"), "title" to it.str("title"), "due_date" to it.str("due_date")) }),
-            "payments" to json(),
+            "payments" to paymentSummary(today),
             "steps" to steps,
             "next_steps" to steps.filter { it.bool("done") != true }.take(3),
             "progress" to steps.count { it.bool("done") == true }.toDouble() / steps.size,
@@ -414,6 +428,158 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             JsonObject(t)
         }
         on("DELETE", "/api/planner/tasks/{id}") { _, (id) -> tasks.byId(id).let { tasks -= it; json("deleted" to it.int("id")) } }
+    }
+
+    // ---- budget: expenses, payments, categories ----
+
+    private fun amountOf(r: Row, k: String) = r.int(k) ?: 0
+
+    private fun paymentJson(p: Row) = JsonObject(p + mapOf(
+        "expense_title" to JsonPrimitive(expenses.firstOrNull { it.int("id") == p.int("expense_id") }?.str("title").orEmpty())))
+
+    private fun expenseJson(e: Row): JsonObject {
+        val mine = payments.filter { it.int("expense_id") == e.int("id") }
+        val (deposits, pays) = mine.partition { it.str("kind") == "deposit" }
+        val paid = pays.filter { it.str("paid_date").isNotEmpty() }.sumOf { amountOf(it, "amount") }
+        val contract = amountOf(e, "contract_amount")
+        val effective = contract.takeIf { it > 0 }
+        val unpaid = maxOf(0, (effective ?: 0) - paid)
+        val scheduled = pays.filter { it.str("paid_date").isEmpty() }.sumOf { amountOf(it, "amount") }
+        val paidDeposits = deposits.filter { it.str("paid_date").isNotEmpty() }
+        return JsonObject(e + json(
+            "vendor_name" to vendors.firstOrNull { it.int("id") == e.int("vendor_id") }?.str("name").orEmpty(),
+            "unsigned" to (effective == null), "paid_total" to paid, "unpaid_total" to unpaid,
+            "effective_contract" to effective, "scheduled_unpaid" to minOf(scheduled, unpaid),
+            "unscheduled_unpaid" to maxOf(0, unpaid - scheduled), "overpaid_total" to maxOf(0, paid - (effective ?: paid)),
+            "banquet" to (e.str("category") == "婚宴"),
+            "payments" to pays.sortedBy { amountOf(it, "sort_order") }.map { paymentJson(it) },
+            "deposits" to deposits.map { paymentJson(it) },
+            "deposit_held" to paidDeposits.filter { it.str("refunded_date").isEmpty() }.sumOf { amountOf(it, "amount") },
+            "deposit_kept" to paidDeposits.filter { it.str("refunded_date").isNotEmpty() }.sumOf { maxOf(0, amountOf(it, "amount") - amountOf(it, "refunded_amount")) },
+            "deposit_unpaid" to deposits.filter { it.str("paid_date").isEmpty() }.sumOf { amountOf(it, "amount") },
+        ))
+    }
+
+    private fun paymentSummary(today: LocalDate): JsonObject {
+        val open = payments.filter { it.str("paid_date").isEmpty() && it.str("kind") != "deposit" }
+            .mapNotNull { p -> runCatching { LocalDate.parse(p.str("due_date")) }.getOrNull()?.let { p to it } }
+        val soon = open.filter { (_, d) -> !d.isBefore(today) && d <= today.plusDays(30) }
+        return json("due30_count" to soon.size, "due30_amount" to soon.sumOf { amountOf(it.first, "amount") },
+            "overdue_count" to open.count { (_, d) -> d.isBefore(today) })
+    }
+
+    /** Copies known fields; a true clear_<field> empties <field> (clear_vendor empties vendor_id). */
+    private fun patch(r: Row, b: JsonObject, fields: Collection<String>) {
+        for (k in fields) b[k]?.let { r[k] = it }
+        for ((k, v) in b) if (k.startsWith("clear_") && (v as? JsonPrimitive)?.content == "true") {
+            val f = k.removePrefix("clear_").let { if (it == "vendor") "vendor_id" else it }
+            r[f] = if (f == "vendor_id") JsonNull else JsonPrimitive("")
+        }
+    }
+
+    private fun moneyRoutes() {
+        on("GET", "/api/planner/expenses") { _, _ -> toJson(expenses.map { expenseJson(it) }) }
+        on("POST", "/api/planner/expenses") { call, _ ->
+            val e = row("category" to "其他", "title" to need(call.body, "title"), "budget_amount" to 0, "contract_amount" to 0,
+                "note" to "", "paid_by" to "", "due_date" to "", "pay_method" to "", "vendor_id" to null)
+            patch(e, call.body, EXPENSE_FIELDS)
+            expenses += e
+            expenseJson(e)
+        }
+        on("PATCH", "/api/planner/expenses/{id}") { call, (id) -> expenses.byId(id).also { patch(it, call.body, EXPENSE_FIELDS) }.let { expenseJson(it) } }
+        on("DELETE", "/api/planner/expenses/{id}") { _, (id) ->
+            val e = expenses.byId(id)
+            expenses -= e
+            payments.removeAll { it.int("expense_id") == e.int("id") }
+            json("deleted" to e.int("id"))
+        }
+        on("POST", "/api/planner/expenses/{id}/payments") { call, (id) ->
+            val e = expenses.byId(id)
+            val p = row("expense_id" to e.int("id"), "title" to need(call.body, "title"), "amount" to 0, "due_date" to "", "paid_date" to "",
+                "method" to "", "payer" to "", "note" to "", "sort_order" to payments.count { it.int("expense_id") == e.int("id") },
+                "kind" to "pay", "refund_due" to "", "refunded_date" to "", "refunded_amount" to 0)
+            patch(p, call.body, PAYMENT_FIELDS)
+            payments += p
+            paymentJson(p)
+        }
+        on("GET", "/api/planner/payments") { call, _ ->
+            val unpaidOnly = call.query["status"] == "unpaid"
+            toJson(payments.filter { !unpaidOnly || it.str("paid_date").isEmpty() && it.str("kind") != "deposit" }
+                .sortedBy { it.str("due_date").ifEmpty { "9999" } }.map { paymentJson(it) })
+        }
+        on("PATCH", "/api/planner/payments/{id}") { call, (id) -> payments.byId(id).also { patch(it, call.body, PAYMENT_FIELDS) }.let { paymentJson(it) } }
+        on("DELETE", "/api/planner/payments/{id}") { _, (id) -> payments.byId(id).let { payments -= it; json("deleted" to it.int("id")) } }
+        on("GET", "/api/planner/categories") { _, _ ->
+            val names = (BUDGET_RATIOS.keys + expenses.map { it.str("category") } + vendors.map { it.str("category") }).filter { it.isNotEmpty() }.distinct()
+            toJson(names.mapIndexed { i, n -> json("id" to i + 1, "name" to n, "sort_order" to i,
+                "vendor_count" to vendors.count { it.str("category") == n }, "expense_count" to expenses.count { it.str("category") == n }) })
+        }
+        on("GET", "/api/planner/budget/suggest") { call, _ ->
+            val total = call.query["total"]?.toIntOrNull()?.takeIf { it > 0 } ?: throw HttpError(422, "請輸入總預算")
+            json("total" to total, "source" to "ratio", "items" to BUDGET_RATIOS.map { (category, ratio) ->
+                json("category" to category, "ratio" to ratio, "amount" to (total * ratio).toInt() / 1000 * 1000)
+            })
+        }
+    }
+
+    // ---- vendors and quotes ----
+
+    private fun vendorJson(v: Row): JsonObject {
+        val linked = expenses.filter { it.int("vendor_id") == v.int("id") }
+        return JsonObject(v + json("quotes" to quotes.filter { it.int("vendor_id") == v.int("id") }.sortedBy { amountOf(it, "sort_order") }
+                .map { JsonObject(it - "vendor_id" - "sort_order") },
+            "contract_total" to linked.sumOf { amountOf(it, "contract_amount") },
+            "paid_total" to linked.sumOf { (expenseJson(it).int("paid_total") ?: 0) }, "expense_count" to linked.size))
+    }
+
+    private fun vendorRoutes() {
+        on("GET", "/api/planner/vendors") { _, _ -> toJson(vendors.map { vendorJson(it) }) }
+        on("POST", "/api/planner/vendors") { call, _ ->
+            val v = row("name" to need(call.body, "name"), "category" to "", "contact_name" to "", "phone" to "", "line_id" to "",
+                "status" to "", "rating" to 0, "note" to "", "email" to "", "address" to "", "website" to "")
+            patch(v, call.body, VENDOR_FIELDS)
+            vendors += v
+            vendorJson(v)
+        }
+        on("PATCH", "/api/planner/vendors/{id}") { call, (id) -> vendors.byId(id).also { patch(it, call.body, VENDOR_FIELDS) }.let { vendorJson(it) } }
+        on("DELETE", "/api/planner/vendors/{id}") { _, (id) ->
+            val v = vendors.byId(id)
+            vendors -= v
+            quotes.removeAll { it.int("vendor_id") == v.int("id") }
+            expenses.filter { it.int("vendor_id") == v.int("id") }.forEach { it["vendor_id"] = JsonNull }
+            json("deleted" to v.int("id"))
+        }
+        on("GET", "/api/planner/vendors/categories") { _, _ ->
+            toJson(vendors.groupBy { it.str("category") }.map { (c, list) -> json("category" to c, "count" to list.size) })
+        }
+        on("POST", "/api/planner/vendors/{id}/quotes") { call, (id) ->
+            val v = vendors.byId(id)
+            val q = row("vendor_id" to v.int("id"), "item" to need(call.body, "item"), "price" to 0, "note" to "",
+                "sort_order" to quotes.count { it.int("vendor_id") == v.int("id") })
+            patch(q, call.body, listOf("price", "note", "sort_order"))
+            quotes += q
+            JsonObject(q - "vendor_id" - "sort_order")
+        }
+        on("PATCH", "/api/planner/quotes/{id}") { call, (id) ->
+            quotes.byId(id).also { patch(it, call.body, listOf("item", "price", "note")) }.let { JsonObject(it - "vendor_id" - "sort_order") }
+        }
+        on("DELETE", "/api/planner/quotes/{id}") { _, (id) -> quotes.byId(id).let { quotes -= it; json("deleted" to it.int("id")) } }
+    }
+
+    // ---- packing list ----
+
+    private fun packingRoutes() {
+        fun add(b: JsonObject): Row = row("category" to "", "name" to need(b, "name"), "qty" to 1, "owner" to "", "note" to "",
+            "packed" to false, "event_id" to null).also { patch(it, b, PACKING_FIELDS); packing += it }
+        on("GET", "/api/planner/packing") { _, _ -> toJson(packing) }
+        on("POST", "/api/planner/packing") { call, _ -> JsonObject(add(call.body)) }
+        on("PATCH", "/api/planner/packing/{id}") { call, (id) -> JsonObject(packing.byId(id).also { patch(it, call.body, PACKING_FIELDS + "packed") }) }
+        on("DELETE", "/api/planner/packing/{id}") { _, (id) -> packing.byId(id).let { packing -= it; json("deleted" to it.int("id")) } }
+        on("POST", "/api/planner/packing/import") { call, _ ->
+            val items = (call.body["items"] as? JsonArray ?: throw HttpError(422, "缺少欄位：items")).filterIsInstance<JsonObject>()
+            val added = items.filter { it.str("name")?.isNotBlank() == true && packing.none { p -> p.str("name") == it.str("name") } }.map { add(it) }
+            json("added" to added.size, "items" to packing)
+        }
     }
 
     // ---- seating ----
@@ -686,6 +852,16 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         val PALETTES = linkedMapOf("milktea" to ("奶茶" to "#c8a27c"), "sage" to ("鼠尾草" to "#9caf88"), "navy" to ("海軍藍" to "#2f3e5c"), "blush" to ("淡粉" to "#e8b4b8"))
         val HOME_SECTIONS = linkedMapOf("countdown" to "倒數", "story" to "我們的故事", "events" to "場次資訊", "gallery" to "照片", "faq" to "常見問題")
         const val NEAR = 300.0
+        val EXPENSE_FIELDS = listOf("category", "title", "budget_amount", "contract_amount", "note", "paid_by", "due_date", "pay_method", "vendor_id")
+        val PAYMENT_FIELDS = listOf("title", "amount", "due_date", "paid_date", "method", "payer", "note", "sort_order", "kind",
+            "refund_due", "refunded_date", "refunded_amount")
+        val VENDOR_FIELDS = listOf("name", "category", "contact_name", "phone", "line_id", "status", "rating", "note", "email", "address", "website")
+        val PACKING_FIELDS = listOf("category", "name", "qty", "owner", "note", "event_id")
+        val BUDGET_RATIOS = linkedMapOf("婚宴" to 0.5, "婚紗攝影" to 0.12, "婚禮顧問" to 0.08, "喜餅" to 0.08, "婚戒" to 0.1,
+            "佈置" to 0.05, "新娘秘書" to 0.04, "其他" to 0.03)
+        val PLAN_GATED = listOf("/api/planner/ledger" to "ledger", "/api/planner/checkin" to "checkin", "/api/planner/dayof" to "dayof",
+            "/api/planner/wall" to "wall", "/api/planner/live" to "live", "/api/planner/guest-photos" to "upload",
+            "/api/admin/broadcast" to "broadcast")
         val RULE_KINDS = mapOf("together" to "坐同一桌", "apart" to "不要同桌", "near" to "靠近舞台", "far" to "遠離舞台")
         val KINDS = mapOf("wedding" to "婚宴", "engagement" to "訂婚", "ceremony" to "證婚", "party" to "派對", "other" to "其他")
         val EVENT_FIELDS = setOf("kind", "name", "date", "start_time", "end_time", "venue", "is_main", "visibility", "host_side", "note", "rsvp")
