@@ -20,7 +20,7 @@ import model.ListGroup;
 import app.wedding.model.Memo;
 import model.PageItem;
 import model.PageSettings;
-import model.PlannerViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.Session;
 import app.wedding.model.WallSong;
 import app.wedding.model.WeddingPhoto;
@@ -161,7 +161,7 @@ public final class n1_2 implements c6.e_2 {
                 }
             case 6:
                 {
-                    PlannerViewModel viewModel = (PlannerViewModel) this.f;
+                    AuthViewModel viewModel = (AuthViewModel) this.f;
                     Session session = (Session) this.g;
                     ListFilter filter = (ListFilter) this.h;
                     c6.a_2 action = (c6.a_2) this.i;
@@ -175,7 +175,7 @@ public final class n1_2 implements c6.e_2 {
             // ListEntry or a ListGroup and whether j is a callback or a second action.
             case 7:
                 {
-                    PlannerViewModel viewModel = (PlannerViewModel) this.f;
+                    AuthViewModel viewModel = (AuthViewModel) this.f;
                     Session session = (Session) this.g;
                     ListEntry entry = (ListEntry) this.h;
                     c6.a_2 action = (c6.a_2) this.i;
@@ -187,7 +187,7 @@ public final class n1_2 implements c6.e_2 {
                 }
             case 8:
                 {
-                    PlannerViewModel viewModel = (PlannerViewModel) this.f;
+                    AuthViewModel viewModel = (AuthViewModel) this.f;
                     Session session = (Session) this.g;
                     ListGroup group = (ListGroup) this.h;
                     c6.a_2 action = (c6.a_2) this.i;
@@ -295,7 +295,7 @@ public final class n1_2 implements c6.e_2 {
             // argument.
             case 16:
                 {
-                    c7.e_2 items = (c7.e_2) this.f;
+                    kotlinx.serialization.json.JsonArray items = (kotlinx.serialization.json.JsonArray) this.f;
                     String firstText = (String) this.g;
                     String secondText = (String) this.h;
                     c6.c_2 callback = (c6.c_2) this.i;
@@ -353,7 +353,7 @@ public final class n1_2 implements c6.e_2 {
      * Stores the int in e while the objects fill f to j; this suits the cases where the int is an
      * argument of the target call. flags is not stored.
      */
-    public n1_2(Object first, int value, Object second, Object third, c6.c_2 callback, p5.e_2 content, int flags, int kind) {
+    public n1_2(Object first, int value, Object second, Object third, c6.c_2 callback, kotlin.Function content, int flags, int kind) {
         d = kind;
         f = first;
         e = value;

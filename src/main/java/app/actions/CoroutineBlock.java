@@ -47,7 +47,6 @@ import contextmenu.MenuKeys;
 import contextmenu.MenuSeparator;
 
 import coroutines.CancellableTask;
-import coroutines.CoroutineLauncher;
 import coroutines.Scope;
 
 import diagnostics.Checks;
@@ -104,7 +103,7 @@ import refs.ObjectChecks;
 import refs.ReportGate;
 import refs.RequestBuilder;
 
-import results.Failure;
+import kotlin.Result.Failure;
 import results.NoResult;
 import results.Outcomes;
 
@@ -180,7 +179,6 @@ import tracking.VelocityMath;
 
 import units.VelocityPair;
 
-import util.Builders;
 
 import velocity.AxisTracker;
 import velocity.DragVelocity;
@@ -189,7 +187,7 @@ import webcompat.WebViewCompatHelper;
 
 import webscripts.ScriptHandle;
 
-import wedding.AuthViewModel;
+import t4.AuthViewModel;
 import wedding.Rsvp;
 import app.wedding.model.SeatAutoAssignIn;
 import app.wedding.model.SiteEditorKt;
@@ -264,7 +262,7 @@ public final class CoroutineBlock implements Callback {
         // The filter value is written before the coroutine is launched, so the launched block
         // reads the new filter. The 3 passed here and the 0 given to ScopedSuspendBlock are passed
         // through as they stand.
-        CoroutineLauncher.launch(scope, null, new ScopedSuspendBlock(galleryPhotoStream, onGoodFormClick, null, 0), 3);
+        o6.z_2.r(scope, null, new ScopedSuspendBlock(galleryPhotoStream, onGoodFormClick, null, 0), 3);
         return NoResult.INSTANCE;
     }
 

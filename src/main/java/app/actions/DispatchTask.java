@@ -26,12 +26,12 @@ import textfield.CursorDefaults;
 import textfield.FieldState;
 import textfield.LayoutProxy;
 
-import runtime.BooleanRef;
-import runtime.FloatRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import runtime.ObjectRef;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -46,10 +46,9 @@ import platform.PlatformLocals;
 
 import strings.StringChecks;
 
-import coroutines.Builders;
 import coroutines.Scope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.ListOps;
 
@@ -389,7 +388,7 @@ public final class DispatchTask implements Function1 {
                     // together with the new value and both states.
                     Boolean previous = (Boolean) enabledState.getValue();
                     enabledState.setValue(checked);
-                    Builders.launch(scope, null, new ToggleTask(store, booleanValue, context, previous, enabledState, touchedState, null), 3);
+                    o6.z_2.r(scope, null, new ToggleTask(store, booleanValue, context, previous, enabledState, touchedState, null), 3);
                     return unit;
                 }
             case 5:

@@ -10,9 +10,9 @@ package app.ui2;
 import components.BroadcastSupport;
 import app.ui3.SiteLoader;
 
-import model.AuthViewModel;
+import t4.AuthViewModel;
 
-import p5.y_2;
+import kotlin.Unit;
 
 import u0.h5_2;
 

@@ -11,7 +11,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.feedback.Callback
 import app.wedding.model.Session
-import app.wedding.model.AuthViewModel
+import t4.AuthViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.job
@@ -106,7 +106,7 @@ suspend fun runRecomposer(
             // Each listed composition's t() runs before the block starts.
             composition.t()
         }
-        o6.z_2.f(v0.m_2(block, frameClock, null, 1))
+        kotlinx.coroutines.coroutineScope(v0.m_2(block, frameClock, null, 1))
     } finally {
         handle.a()
         synchronized(recomposer.b) {

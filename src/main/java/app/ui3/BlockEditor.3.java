@@ -8,16 +8,16 @@
  */
 package app.ui3;
 
-import c5.NoWhenBranchMatchedException;
-import c6.Function0;
-import d6.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.ScreenContent;
 import java.util.List;
 import java.util.Map;
 import o0.SetFunction;
 import app.ui2.WeddingContentLambda;
 import app.wedding.model.AppearanceRoute;
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.DateLocationRoute;
 import app.wedding.model.DesignCatalog;
 import app.wedding.model.HomeBlock;
@@ -277,7 +277,7 @@ public abstract class BlockEditor {
                 DesignCatalog design$iv = fbWeb.design;
                 List fields = design$iv.textFields;
                 Map defaults = design$iv.textDefaults;
-                c7.a0_2 site$iv = fbWeb.site;
+                kotlinx.serialization.json.JsonObject site$iv = fbWeb.site;
                 // 234881024 covers bits 25-27, saved's slot. As with close, exactly 67108864
                 // counts as changed and forces a new wrapper.
                 boolean savedChanged = (234881024 & $changed) != 67108864 ? false : it$iv;

@@ -22,23 +22,23 @@ import app.wedding.model.SessionWrapper;
 import app.wedding.model.SiteBundle;
 import app.wedding.model.SiteEditorKt;
 import app.wedding.model.TextFieldOut;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import clipping.PaddingModifiers;
 import collections.CollectionsExt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.IterablesKt;
-import collections.MapsKt;
-import coroutines.CoroutineScope;
-import functions.Function0;
-import functions.Function1;
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import helpers.ComposeHashHelper;
 import icons.FirstOptionIcon;
 import icons.SecondOptionIcon;
-import json.JsonArray;
-import json.JsonElement;
-import json.JsonElements;
-import json.JsonObject;
-import json.JsonPrimitive;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import lambdas.ComposableCache;
 import layout.Arrangement2;
 import layout.BoxScopeFactory;
@@ -486,7 +486,7 @@ public abstract class BlockEditor {
             FilePart it = (FilePart) obj;
             // The second value is cast to String before conversion, so callers must put strings
             // there; the third value is dropped from the output.
-            result.add(new Pair2(it.first, JsonElements.of((String) it.second)));
+            result.add(new Pair2(it.first, kotlinx.serialization.json.JsonElementKt.JsonPrimitive((String) it.second)));
         }
         return result;
     }

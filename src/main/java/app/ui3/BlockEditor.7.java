@@ -37,9 +37,9 @@ public abstract class BlockEditor {
      */
     public static final Object sideLabels =
             q5.y_2.b0(
-                    new p5.i_2("groom", "男方"),
-                    new p5.i_2("bride", "女方"),
-                    new p5.i_2("other", "共同"));
+                    new kotlin.Pair("groom", "男方"),
+                    new kotlin.Pair("bride", "女方"),
+                    new kotlin.Pair("other", "共同"));
 
     /**
      * Shows the homepage card, where the section order can be changed and saved. The working order
@@ -89,7 +89,7 @@ public abstract class BlockEditor {
                 $composer.m0(scopeToken0);
             }
 
-            o6.x_2 scope = (o6.x_2) scopeToken0;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeToken0;
             Object obj = $composer.Q();
             if (obj == empty) {
                 // The saver is made only on the first pass, with the session and onSave of that
@@ -240,7 +240,7 @@ public abstract class BlockEditor {
                 $composer.m0(scopeToken1);
             }
 
-            o6.x_2 scope = (o6.x_2) scopeToken1;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeToken1;
             // The Context is read on every pass and is part of each pick handler's key, so a new
             // context rebuilds both handlers.
             Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
@@ -449,7 +449,7 @@ public abstract class BlockEditor {
                 $composer.m0(scopeToken3);
             }
 
-            o6.x_2 scope = (o6.x_2) scopeToken3;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeToken3;
             // error stays null until settings are loaded; after that it takes the reminderDays
             // string.
             Object settings$delegate = $composer.Q();
@@ -607,12 +607,12 @@ public abstract class BlockEditor {
         if (!$composer.T($dirty & 1, ($dirty & 19) != 18)) {
             $composer.W();
         } else {
-            for (p5.o_2 infoItem : (List<p5.o_2>) infoItems) {
+            for (kotlin.Triple infoItem : (List<kotlin.Triple>) infoItems) {
                 // Each item is a triple whose d, e and f fields are taken as key, label and helper
                 // text.
-                String key = (String) infoItem.d;
-                String label = (String) infoItem.e;
-                String helperText = (String) infoItem.f;
+                String key = (String) infoItem.getFirst();
+                String label = (String) infoItem.getSecond();
+                String helperText = (String) infoItem.getThird();
                 v.q_2 measurePolicy = v.o_2.a(v.h_2.g(6), k1.c_2.p, $composer, 6);
                 int compositeKeyHash = Long.hashCode($composer.T);
                 y0.k1_2 localMap = $composer.m();
@@ -672,7 +672,7 @@ public abstract class BlockEditor {
      * limit is reached.
      */
     public static final void LimitedItemList(
-            c7.e_2 items,
+            kotlinx.serialization.json.JsonArray items,
             int limit,
             String emptyText,
             String addLabel,
@@ -693,10 +693,10 @@ public abstract class BlockEditor {
             if (items != null) {
                 ArrayList objects = new ArrayList<>();
                 safeItems = objects;
-                for (c7.m_2 element : (List<c7.m_2>) items.d) {
-                    c7.a0_2 object;
-                    if (element instanceof c7.a0_2) {
-                        object = (c7.a0_2) element;
+                for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) items) {
+                    kotlinx.serialization.json.JsonObject object;
+                    if (element instanceof kotlinx.serialization.json.JsonObject) {
+                        object = (kotlinx.serialization.json.JsonObject) element;
                     } else {
                         object = null;
                     }
@@ -735,7 +735,7 @@ public abstract class BlockEditor {
                     throw null;
                 }
 
-                c7.a0_2 item = (c7.a0_2) item$iv;
+                kotlinx.serialization.json.JsonObject item = (kotlinx.serialization.json.JsonObject) item$iv;
                 // Each card's content gets the full filtered list and its own index, along with
                 // onList and `it`.
                 BroadcastSupport.itemCard(

@@ -9,10 +9,10 @@ package app.ui3;
 
 import java.util.List;
 
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.Session;
 import c6.f_2;
-import p5.y_2;
+import kotlin.Unit;
 import y0.x0_2;
 
 public final class GroupListContent implements f_2 {

@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui2.ComposableTextLambda;
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.GuestFormat;
 import app.wedding.model.GuestSearch;
 import app.wedding.model.IconButtonSemantics;
@@ -177,13 +177,13 @@ public abstract class GuestScreensKt {
             if (composer.S || !d6.k_2.a(composer.Q(), compositeKey)) {
                 a1.f_2.s(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            // Each element of tabs is cast to a p5.i_2 pair. Field d holds the integer filter key
+            // Each element of tabs is cast to a kotlin.Pair pair. Field d holds the integer filter key
             // and field e holds the title, which matches how GuestListScreen builds the list.
             Iterator iterator = q0.a_2.j(composer, materialized, k2.j_2.d, -538403670, tabs);
             while (iterator.hasNext()) {
-                p5.i_2 tab = (p5.i_2) iterator.next();
-                int value = ((Number) tab.d).intValue();
-                String title = (String) tab.e;
+                kotlin.Pair tab = (kotlin.Pair) iterator.next();
+                int value = ((Number) tab.getFirst()).intValue();
+                String title = (String) tab.getSecond();
                 // A tab counts as selected when its key equals selected. If no key matches, no tab
                 // gets the selected background, weight or color.
                 boolean isSelected = value == selected;
@@ -702,30 +702,30 @@ public abstract class GuestScreensKt {
         // This is the value EmptyGuest holds: id 0, empty strings, side "other", no children, no
         // archive flag, and empty collections wherever a list or map is expected.
         EmptyGuest = new Rsvp(0, "", "", "other", "", "", "", true, 0, 0, "", false, 0, 0, "", "", "", null, "", false,
-                "", "", false, "", "", "", q5.t_2.d, "", null, null, "", q5.t_2.d, new c7.a0_2(q5.u_2.d), "", "");
+                "", "", false, "", "", "", q5.t_2.d, "", null, null, "", q5.t_2.d, new kotlinx.serialization.json.JsonObject(q5.u_2.d), "", "");
         // Built once from a fixed packed color value.
         alertTextColor = r1.g0_2.d(4287258903L);
 
         // Filter key -> status name used when filtering guests.
         statusFilters = q5.y_2.b0(
-                new p5.i_2(0, "all"),
-                new p5.i_2(1, "confirmed"),
-                new p5.i_2(5, "estimate"),
-                new p5.i_2(2, "no"),
-                new p5.i_2(4, "waiting"),
-                new p5.i_2(6, "noaddr"),
-                new p5.i_2(7, "changed"),
-                new p5.i_2(8, "pending"),
-                new p5.i_2(9, "maybe"),
-                new p5.i_2(10, "late"),
-                new p5.i_2(11, "test")
+                new kotlin.Pair(0, "all"),
+                new kotlin.Pair(1, "confirmed"),
+                new kotlin.Pair(5, "estimate"),
+                new kotlin.Pair(2, "no"),
+                new kotlin.Pair(4, "waiting"),
+                new kotlin.Pair(6, "noaddr"),
+                new kotlin.Pair(7, "changed"),
+                new kotlin.Pair(8, "pending"),
+                new kotlin.Pair(9, "maybe"),
+                new kotlin.Pair(10, "late"),
+                new kotlin.Pair(11, "test")
         );
         // Tab titles for filters that only appear while selected.
         statusLabels = q5.y_2.b0(
-                new p5.i_2(8, "\u9084\u6c92\u554f\u5230"), new p5.i_2(9, "\u672a\u5b9a"),
-                new p5.i_2(10, "\u78ba\u8a8d\u6642\u624d\u56de"),
-                new p5.i_2(7, "\u4eba\u6578\u6709\u8b8a"),
-                new p5.i_2(6, "\u7f3a\u5730\u5740"), new p5.i_2(11, "\u6e2c\u8a66")
+                new kotlin.Pair(8, "\u9084\u6c92\u554f\u5230"), new kotlin.Pair(9, "\u672a\u5b9a"),
+                new kotlin.Pair(10, "\u78ba\u8a8d\u6642\u624d\u56de"),
+                new kotlin.Pair(7, "\u4eba\u6578\u6709\u8b8a"),
+                new kotlin.Pair(6, "\u7f3a\u5730\u5740"), new kotlin.Pair(11, "\u6e2c\u8a66")
         );
     }
 
@@ -757,7 +757,7 @@ public abstract class GuestScreensKt {
             }
             // The scope is created once. It is passed to the create action for new guests and to
             // the invite share action, so both run their work in the same scope.
-            o6.x_2 scope = (o6.x_2) slot;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) slot;
             slot = composer.Q();
             q5.t_2 emptyList = q5.t_2.d;
             if (slot == empty) {
@@ -1013,18 +1013,18 @@ public abstract class GuestScreensKt {
                 confirmMode = true;
             }
             SiteBundle siteForRsvp = (SiteBundle) siteState.getValue();
-            c7.m_2 rsvpElement;
+            kotlinx.serialization.json.JsonElement rsvpElement;
             if (siteForRsvp != null) {
                 // The "rsvp" entry of the site settings is used only when it is a c7.a0_2. Any
                 // other element type, or no site, leaves rsvpSettings null, which every helper
                 // below receives as is.
-                rsvpElement = (c7.m_2) siteForRsvp.settings.get("rsvp");
+                rsvpElement = (kotlinx.serialization.json.JsonElement) siteForRsvp.settings.get("rsvp");
             } else {
                 rsvpElement = null;
             }
-            c7.a0_2 rsvpSettings;
-            if (rsvpElement instanceof c7.a0_2) {
-                rsvpSettings = (c7.a0_2) rsvpElement;
+            kotlinx.serialization.json.JsonObject rsvpSettings;
+            if (rsvpElement instanceof kotlinx.serialization.json.JsonObject) {
+                rsvpSettings = (kotlinx.serialization.json.JsonObject) rsvpElement;
             } else {
                 rsvpSettings = null;
             }
@@ -1052,7 +1052,7 @@ public abstract class GuestScreensKt {
             SiteBundle siteForGroom = (SiteBundle) siteState.getValue();
             // Groom and bride labels come from the "side_labels" object of the site settings.
             // Without a site, both are empty strings.
-            p5.i_2 groomLabel = p5.a_2.f("groom", siteForGroom != null
+            kotlin.Pair groomLabel = p5.a_2.f("groom", siteForGroom != null
                     ? JsonFields.getNestedString(siteForGroom.settings, "side_labels", "groom") : "");
             SiteBundle siteForBride = (SiteBundle) siteState.getValue();
             Map sideLabels = q5.y_2.b0(groomLabel, p5.a_2.f("bride", siteForBride != null

@@ -4,7 +4,7 @@
  */
 package app.ui3;
 
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 
 public final class LoadContinuation4 extends v5.c_2 {
     public AuthViewModel store;
@@ -14,7 +14,7 @@ public final class LoadContinuation4 extends v5.c_2 {
     public Object result;
     public int label;
 
-    public LoadContinuation4(t5.c_2 continuation) {
+    public LoadContinuation4(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -5,7 +5,7 @@
  */
 package app.ui3;
 
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import y0.x0_2;
 
 public final class LoadStateContinuation extends v5.c_2 {
@@ -16,7 +16,7 @@ public final class LoadStateContinuation extends v5.c_2 {
     public Object result;
     public int label;
 
-    public LoadStateContinuation(t5.c_2 continuation) {
+    public LoadStateContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -22,24 +22,24 @@ import app.compose.ui.Modifier;
 import app.compose.ui.ModifierCompanion;
 import app.compose.ui.ModifierFactory;
 import app.compose.ui.VerticalAlignment;
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.CheckinQueue;
 import app.wedding.model.CheckinRow;
 import app.wedding.model.PlannerFiles;
 import app.wedding.model.Session;
 
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import checks.Preconditions;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import composables.ComposableCache;
-import coroutines.CoroutineScope;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import groups.GroupHelper;
 import helpers.ComposeHashHelper;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement2;
 import layout.BoxScopeFactory;
 import layout.ColumnKt;
@@ -420,8 +420,8 @@ public final class ReceiptListContent implements Function2 {
                         Object item = kinds.get(i);
                         i++;
                         Pair chip = (Pair) item;
-                        String kind = (String) chip.first;
-                        String label = (String) chip.second;
+                        String kind = (String) chip.getFirst();
+                        String label = (String) chip.getSecond();
                         MutableState kindState = this.mainState;
                         // A chip is selected when the stored kind equals its own, so an empty
                         // stored kind selects the all chip.

@@ -11,7 +11,7 @@ package app.ui3;
 import android.content.SharedPreferences;
 
 import app.wedding.model.AgeText;
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.ExpenseItem;
 import app.wedding.model.RemoteHints;
 import app.wedding.model.RemoteSongState;
@@ -67,7 +67,7 @@ public final class ScreenContentLambda2 implements c6.e_2 {
         // case.
         k1.o_2 modifier = k1.o_2.a;
         boolean flag = this.$flag;
-        p5.y_2 unit = p5.y_2.a;
+        kotlin.Unit unit = p5.y_2.a;
         Object sixth = this.$sixth;
         Object fifth = this.$fifth;
         Object fourth = this.$fourth;
@@ -119,7 +119,7 @@ public final class ScreenContentLambda2 implements c6.e_2 {
             case 2: {
                 // Selectable list of (id, label) pairs
                 List options = (List) first;
-                // First must be a List of p5.i_2 pairs whose d and e fields are String id and
+                // First must be a List of kotlin.Pair pairs whose d and e fields are String id and
                 // label; second is the selected value captured for the row callbacks.
                 String selected = (String) second;
                 // Third is read with getValue for every row to compare against that row's id;
@@ -156,12 +156,12 @@ public final class ScreenContentLambda2 implements c6.e_2 {
                         a1.f_2.s(keyHash, composer, keyHash, setKeyHash);
                     }
                     // The iterator comes from q0.a_2.j, which is given the options list; every
-                    // element it yields must be a p5.i_2 pair.
+                    // element it yields must be a kotlin.Pair pair.
                     Iterator iterator = q0.a_2.j(composer, materialized, k2.j_2.d, 2136649679, options);
                     while (iterator.hasNext()) {
-                        p5.i_2 pair = (p5.i_2) iterator.next();
-                        String id = (String) pair.d;
-                        String label = (String) pair.e;
+                        kotlin.Pair pair = (kotlin.Pair) iterator.next();
+                        String id = (String) pair.getFirst();
+                        String label = (String) pair.getSecond();
                         // Selection is recomputed per row from the state's current value, not from
                         // the captured second.
                         boolean isSelected = d6.k_2.a((String) selection.getValue(), id);

@@ -9,7 +9,7 @@
  */
 package app.ui3;
 
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.DayofVendor;
 import app.wedding.model.Envelope;
 import app.wedding.model.GiftRecipient;
@@ -47,10 +47,10 @@ public final class SuspendDispatcher implements c6.e_2 {
      */
     public final int changed;
     /**
-     * Typed loosely as p5.e_2; g casts it to c6.c_2, c6.a_2 or c6.e_2 depending on the variant,
+     * Typed loosely as kotlin.Function; g casts it to c6.c_2, c6.a_2 or c6.e_2 depending on the variant,
      * and a mismatch throws ClassCastException.
      */
-    public final p5.e_2 handler;
+    public final kotlin.Function handler;
     public final Object owner;
     public final Object callback;
 
@@ -58,7 +58,7 @@ public final class SuspendDispatcher implements c6.e_2 {
      * General constructor that takes the variant as its last argument and puts owner in the second
      * slot; nothing here checks that the argument types suit that variant's branch.
      */
-    public SuspendDispatcher(Session session, Object obj, Object obj2, Object obj3, c6.a_2 function0, p5.e_2 handler, int i, int i2) {
+    public SuspendDispatcher(Session session, Object obj, Object obj2, Object obj3, c6.a_2 function0, kotlin.Function handler, int i, int i2) {
         this.variant = i2;
         this.session = session;
         this.owner = obj;
@@ -162,9 +162,9 @@ public final class SuspendDispatcher implements c6.e_2 {
             case 9:
                 {
                     // This branch reads the fields with the meanings set by the VendorRow
-                    // constructor: callback is a y0.x0_2 and data is an o6.x_2.
+                    // constructor: callback is a y0.x0_2 and data is an kotlinx.coroutines.CoroutineScope.
                     VendorRow vendorRow = (VendorRow) this.item;
-                    o6.x_2 coroutineScope = (o6.x_2) this.data;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.data;
                     c6.c_2 function1 = (c6.c_2) this.handler;
                     AuthViewModel authViewModel = (AuthViewModel) this.owner;
                     y0.x0_2 mutableState = (y0.x0_2) this.callback;
@@ -238,7 +238,7 @@ public final class SuspendDispatcher implements c6.e_2 {
                     int flags = y0.b_2.D(this.changed | 1);
                     // owner holds a Map and item holds a c7.a0_2, in the layout the List/Map
                     // constructor stores.
-                    BlockEditor.blockListEditor(this.session, (List) this.data, (Map) this.owner, (c7.a0_2) this.item, (c6.a_2) this.callback, (c6.c_2) this.handler, composer, flags);
+                    BlockEditor.blockListEditor(this.session, (List) this.data, (Map) this.owner, (kotlinx.serialization.json.JsonObject) this.item, (c6.a_2) this.callback, (c6.c_2) this.handler, composer, flags);
                     break;
                 }
         }
@@ -248,7 +248,7 @@ public final class SuspendDispatcher implements c6.e_2 {
     /**
      * Fixes variant 13, which g handles in its default branch.
      */
-    public SuspendDispatcher(Session session, List list, Map map, c7.a0_2 jsonObject, c6.a_2 function0, c6.c_2 function1, int i) {
+    public SuspendDispatcher(Session session, List list, Map map, kotlinx.serialization.json.JsonObject jsonObject, c6.a_2 function0, c6.c_2 function1, int i) {
         this.variant = 13;
         this.session = session;
         this.data = list;
@@ -274,7 +274,7 @@ public final class SuspendDispatcher implements c6.e_2 {
      * Same as the general constructor, but with owner typed as AuthViewModel for variants whose
      * screens take the view model first.
      */
-    public SuspendDispatcher(AuthViewModel authViewModel, Session session, Object obj, Object obj2, c6.a_2 function0, p5.e_2 handler, int i, int i2) {
+    public SuspendDispatcher(AuthViewModel authViewModel, Session session, Object obj, Object obj2, c6.a_2 function0, kotlin.Function handler, int i, int i2) {
         this.variant = i2;
         this.owner = authViewModel;
         this.session = session;
@@ -304,7 +304,7 @@ public final class SuspendDispatcher implements c6.e_2 {
      * Fixes variant 9; callback gets a y0.x0_2 rather than a c6.a_2, and only the variant-9 branch
      * reads it as that type.
      */
-    public SuspendDispatcher(VendorRow vendorRow, o6.x_2 coroutineScope, Session session, int i, c6.c_2 function1, AuthViewModel authViewModel, y0.x0_2 mutableState) {
+    public SuspendDispatcher(VendorRow vendorRow, kotlinx.coroutines.CoroutineScope coroutineScope, Session session, int i, c6.c_2 function1, AuthViewModel authViewModel, y0.x0_2 mutableState) {
         this.variant = 9;
         this.item = vendorRow;
         this.data = coroutineScope;

@@ -5,20 +5,25 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.GiftBulkIn$Companion;
+import app.wedding.model.GiftBulkIn.Companion;
 
 import java.util.List;
 
 public final class GiftBulkIn {
-    public static final p5.f_2[] childSerializers;
-    public static final GiftBulkIn$Companion Companion = new GiftBulkIn$Companion();
+    public static final kotlin.Lazy[] childSerializers;
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return GiftBulkInSerializer.INSTANCE;
+        }
+    }
     public final Integer productId;
     public final List recipientIds;
 
     static {
         // Only index 0 (recipientIds) has an entry, created lazily in PUBLICATION mode by
         // SerializerFactory(0). productId has none.
-        childSerializers = new p5.f_2[]{p5.a_2.c(p5.g_2.PUBLICATION, new SerializerFactory(0)), null};
+        childSerializers = new kotlin.Lazy[]{p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(0)), null};
     }
 
     // Deserialization constructor: bits of mask mark the properties present in the input.
@@ -26,7 +31,7 @@ public final class GiftBulkIn {
         // Mask 1 leaves productId null, mask 3 keeps the decoded productId, and mask 2 fails
         // because bit 1 is clear.
         if (1 != (mask & 1)) {
-            b7.o0_2.e(mask, 1, GiftBulkInSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 1, GiftBulkInSerializer.INSTANCE.d());
             throw null;
         }
         this.recipientIds = recipientIds;

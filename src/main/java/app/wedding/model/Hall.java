@@ -5,7 +5,7 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.SeatingLayout$Hall$Companion;
+import app.wedding.model.Hall.Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -39,7 +39,9 @@ public final class Hall {
         }
     }
 
-    public static final SeatingLayout$Hall$Companion Companion = new SeatingLayout$Hall$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
 
     @Override
     public boolean equals(Object other) {
@@ -47,9 +49,9 @@ public final class Hall {
         if (!(other instanceof Hall)) return false;
         Hall that = (Hall) other;
         if (this.id != that.id) return false;
-        if (!Intrinsics.a(this.name, that.name)) return false;
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
         if (this.isActive != that.isActive) return false;
-        if (!Intrinsics.a(this.eventId, that.eventId)) return false;
+        if (!Intrinsics.areEqual(this.eventId, that.eventId)) return false;
         return true;
     }
 

@@ -5,14 +5,16 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.LineStatus$Companion;
+import app.wedding.model.LineStatus.Companion;
 import app.ui3.MiscUtils;
 
 import java.util.List;
 
 public final class LineStatus {
-    public static final p5.f_2[] childSerializers;
-    public static final LineStatus$Companion Companion = new LineStatus$Companion();
+    public static final kotlin.Lazy[] childSerializers;
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final Design design;
     public final int digestHour;
     public final boolean notifyReady;
@@ -22,8 +24,8 @@ public final class LineStatus {
 
     static {
         // Only watchers (index 2) has an entry, created lazily in PUBLICATION mode by
-        // SerializerFactory(19).
-        childSerializers = new p5.f_2[]{null, null, p5.a_2.c(p5.g_2.PUBLICATION, new SerializerFactory(19)), null, null, null};
+        // SerializerFactory(27).
+        childSerializers = new kotlin.Lazy[]{null, null, p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(27)), null, null, null};
     }
 
     // Deserialization constructor: bits of mask mark the properties present in the input.

@@ -4,20 +4,22 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.LineWatcher$Companion;
+import app.wedding.model.LineWatcher.Companion;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LineWatcher {
     public final int id;
     public final String name;
-    public static final LineWatcher$Companion Companion = new LineWatcher$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
 
     // Deserialization constructor: each bit of seen marks a field present in the input
     public LineWatcher(int seen, String name, int id) {
         // Bit 1 governs id and bit 2 governs name, even though the constructor takes name before
         // id; seen 1 keeps id and empties name.
         if ((seen & 1) != 1) {
-            b7.o0_2.e(seen, 1, LineWatcherSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, LineWatcherSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;

@@ -5,10 +5,12 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.LinkOut$Companion;
+import app.wedding.model.LinkOut.Companion;
 
 public final class LinkOut {
-    public static final LinkOut$Companion Companion = new LinkOut$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final String url;
     public final String until;
     public final boolean unreplied;
@@ -21,7 +23,7 @@ public final class LinkOut {
      */
     public LinkOut(int seenFields, String url, String until, String status, boolean unreplied) {
         if (1 != (seenFields & 1)) {
-            b7.o0_2.e(seenFields, 1, LinkOutSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 1, LinkOutSerializer.INSTANCE.d());
             throw null;
         }
         this.url = url;
@@ -50,16 +52,16 @@ public final class LinkOut {
             return false;
         }
         LinkOut linkOut = (LinkOut) obj;
-        if (!d6.Intrinsics.a(this.url, linkOut.url)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.url, linkOut.url)) {
             return false;
         }
-        if (!d6.Intrinsics.a(this.until, linkOut.until)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.until, linkOut.until)) {
             return false;
         }
         if (this.unreplied != linkOut.unreplied) {
             return false;
         }
-        if (!d6.Intrinsics.a(this.status, linkOut.status)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.status, linkOut.status)) {
             return false;
         }
         return true;

@@ -7,10 +7,12 @@ package app.wedding.model;
 
 import app.util.ComposeHashHelper;
 import app.util.StringHelper;
-import care.wedding.holit.core.MemoIn$Companion;
+import app.wedding.model.MemoData.Companion;
 
 public final class MemoData {
-    public static final MemoIn$Companion Companion = new MemoIn$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final String topic;
     public final String title;
     public final String content;
@@ -21,7 +23,7 @@ public final class MemoData {
         // Bits 1, 2 and 4 (topic, title, content) must all be set. seen of 7 or 15 passes, while 5
         // (title missing) never reaches the assignments.
         if (7 != (seen & 7)) {
-            b7.o0_2.e(seen, 7, MemoInSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 7, MemoInSerializer.INSTANCE.d());
             throw null;
         }
         this.topic = topic;

@@ -5,19 +5,21 @@
  */
 package app.wedding.model;
 
-import app.kt.Intrinsics;
-import app.lazy.Lazy;
-import app.lazy.LazyMode;
-import app.lazy.ResultKt;
-import app.serial.internal.FieldChecks;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.util.ComposeHashHelper;
-import care.wedding.holit.core.MenuImportIn$Companion;
+import app.wedding.model.MenuImportIn.Companion;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class MenuImportIn {
-    public static final MenuImportIn$Companion Companion = new MenuImportIn$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     /**
      * Holds one slot per field in serializer order. Only items at index 2 needs a lazily built
      * serializer, created once by SerializerFactory(3) under publication mode; the int and boolean
@@ -38,7 +40,7 @@ public final class MenuImportIn {
         // 7 is bits 1, 2 and 4 together, so every field is required: a mask of 5, with replace
         // missing, fails the test and is reported against the serializer's descriptor.
         if ((7 & bitmask) != 7) {
-            FieldChecks.reportMissing(bitmask, 7, MenuImportInSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(bitmask, 7, MenuImportInSerializer.INSTANCE.getDescriptor());
             // If reportMissing returns, throw null still ends construction with a
             // NullPointerException.
             throw null;
@@ -50,7 +52,7 @@ public final class MenuImportIn {
 
     static {
         SerializerFactory serializerFactory = new SerializerFactory(3);
-        childSerializers = new Lazy[]{null, null, ResultKt.lazy(LazyMode.PUBLICATION, serializerFactory)};
+        childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerFactory)};
     }
 
     @Override
@@ -68,7 +70,7 @@ public final class MenuImportIn {
         if (replace != m.replace) {
             return false;
         }
-        return Intrinsics.equal(items, m.items);
+        return Intrinsics.areEqual(items, m.items);
     }
 
     @Override

@@ -6,10 +6,12 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.MenuImportItem$Companion;
+import app.wedding.model.MenuImportItem.Companion;
 
 public final class MenuImportItem {
-	public static final MenuImportItem$Companion Companion = new MenuImportItem$Companion();
+	public static final Companion Companion = new Companion();
+	public static final class Companion {
+	}
 	public final String category;
 	public final String name;
 	public final String nameEn;
@@ -67,7 +69,7 @@ public final class MenuImportItem {
 		// mask & 3 must equal 3. Mask 11 (1+2+8) passes, keeping the given status while nameEn and
 		// note become empty; mask 5 fails because bit 1 is clear.
 		if (3 != (mask & 3)) {
-			b7.o0_2.e(mask, 3, MenuImportItemSerializer.INSTANCE.d());
+			kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 3, MenuImportItemSerializer.INSTANCE.d());
 			throw null;
 		} else {
 			this.category = category;

@@ -6,10 +6,12 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.PackingItemIn$Companion;
+import app.wedding.model.PackingItemIn.Companion;
 
 public final class PackingItemIn {
-    public static final PackingItemIn$Companion Companion = new PackingItemIn$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final String category;
     public final Integer eventId;
     public final String name;
@@ -41,7 +43,7 @@ public final class PackingItemIn {
         // test finds 0x1B, which is not 31 because bit 4 is missing, so construction does not
         // complete.
         if(31 != (seenFields & 31)) {
-            b7.o0_2.e(seenFields, 31, PackingItemInSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 31, PackingItemInSerializer.INSTANCE.d());
             throw null;
         }
 

@@ -6,10 +6,12 @@
 package app.wedding.model;
 
 import app.util.ComposeHashHelper;
-import care.wedding.holit.core.PlanLine$Companion;
+import app.wedding.model.PlanLine.Companion;
 
 public final class PlanLine {
-    public static final PlanLine$Companion Companion = new PlanLine$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final int productId;
     public final int quantity;
     public final String name;
@@ -25,7 +27,7 @@ public final class PlanLine {
         // Bits 1 and 2 (productId, quantity) are required; seen of 3 or 7 passes, while 1 does
         // not.
         if (3 != (seen & 3)) {
-            b7.o0_2.e(seen, 3, PlanLineSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3, PlanLineSerializer.INSTANCE.d());
             throw null;
         }
         this.productId = productId;

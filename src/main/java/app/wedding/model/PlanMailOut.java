@@ -5,13 +5,17 @@
  */
 package app.wedding.model;
 
-import app.collections.EmptyMap;
-import app.json.JsonObject;
-import app.kt.Intrinsics;
-import care.wedding.holit.core.PlanMailOut$Companion;
+import kotlinx.serialization.json.JsonObject;
+import kotlin.jvm.internal.Intrinsics;
+import app.wedding.model.PlanMailOut.Companion;
 
 public final class PlanMailOut {
-    public static final PlanMailOut$Companion Companion = new PlanMailOut$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return PlanMailOutSerializer.INSTANCE;
+        }
+    }
     public final PlanMail mail;
     public final JsonObject limits;
     public final JsonObject usage;
@@ -21,7 +25,7 @@ public final class PlanMailOut {
         this.mail = (bitmask & 1) == 0 ? new PlanMail() : mail;
         // One empty map backs both default objects; a mask of 1 keeps mail and gives empty limits
         // and usage.
-        EmptyMap empty = EmptyMap.INSTANCE;
+        java.util.Map empty = q5.u_2.d;
         if ((bitmask & 2) == 0) {
             this.limits = new JsonObject(empty);
         } else {
@@ -43,21 +47,21 @@ public final class PlanMailOut {
             return false;
         }
         PlanMailOut m = (PlanMailOut) other;
-        if (!Intrinsics.equal(mail, m.mail)) {
+        if (!Intrinsics.areEqual(mail, m.mail)) {
             return false;
         }
-        if (!Intrinsics.equal(limits, m.limits)) {
+        if (!Intrinsics.areEqual(limits, m.limits)) {
             return false;
         }
-        return Intrinsics.equal(usage, m.usage);
+        return Intrinsics.areEqual(usage, m.usage);
     }
 
     @Override
     public int hashCode() {
         // The hash starts from mail and mixes in the contents of limits and then usage,
         // multiplying by 31 between steps.
-        int h = ((mail.hashCode() * 31) + (limits.content.hashCode())) * 31;
-        return h + usage.content.hashCode();
+        int h = ((mail.hashCode() * 31) + (limits.hashCode())) * 31;
+        return h + usage.hashCode();
     }
 
     @Override

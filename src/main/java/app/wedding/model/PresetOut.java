@@ -7,14 +7,13 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.DesignCatalog$PresetOut$Companion;
+import app.wedding.model.PresetOut.Companion;
 import app.ui3.MiscUtils;
 import hashing.HashCodes;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -22,7 +21,9 @@ import java.util.List;
 import java.util.Map;
 
 public final class PresetOut {
-    public static final DesignCatalog$PresetOut$Companion Companion = new DesignCatalog$PresetOut$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     /**
      * Slots follow element order: 4 is style and 5 is swatch, and the rest are null.
      */
@@ -61,7 +62,7 @@ public final class PresetOut {
         }
         this.palette = palette;
         if ((seen & 16) == 0) {
-            this.style = EmptyMap.INSTANCE;
+            this.style = q5.u_2.d;
         } else {
             this.style = style;
         }

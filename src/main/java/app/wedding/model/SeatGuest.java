@@ -7,13 +7,13 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.SeatingLayout$SeatGuest$Companion;
+import app.wedding.model.SeatGuest.Companion;
 
 import java.util.List;
-import d6.Intrinsics;
-import q5.EmptyList;
-import p5.Lazy;
-import p5.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 public final class SeatGuest {
     public final int adultCount;
@@ -31,7 +31,7 @@ public final class SeatGuest {
         // rsvpId and name are required, since mask & 3 must equal 3. Otherwise b7.o0_2.e runs and
         // the throw null after it ends construction if that call returns.
         if (3 != (mask & 3)) {
-            b7.o0_2.e(mask, 3, SeatGuestSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 3, SeatGuestSerializer.INSTANCE.d());
             throw null;
         }
         this.rsvpId = rsvpId;
@@ -46,7 +46,7 @@ public final class SeatGuest {
         if ((mask & 8) == 0) {
             // A missing persons list becomes the shared empty list, so hashCode and equals can use
             // persons without a null case.
-            this.persons = EmptyList.d;
+            this.persons = EmptyList.INSTANCE;
         } else {
             this.persons = persons;
         }
@@ -89,11 +89,11 @@ public final class SeatGuest {
         // rsvpId is compared first as a primitive, then the remaining fields in constructor order.
         if (this.rsvpId != path.rsvpId)
             return false;
-        if (Intrinsics.a(this.name, path.name) == false)
+        if (Intrinsics.areEqual(this.name, path.name) == false)
             return false;
-        if (Intrinsics.a(this.side, path.side) == false)
+        if (Intrinsics.areEqual(this.side, path.side) == false)
             return false;
-        if (Intrinsics.a(this.persons, path.persons) == false)
+        if (Intrinsics.areEqual(this.persons, path.persons) == false)
             return false;
         if (this.unassigned != path.unassigned)
             return false;
@@ -101,9 +101,9 @@ public final class SeatGuest {
             return false;
         if (this.childCount != path.childCount)
             return false;
-        if (Intrinsics.a(this.circle, path.circle) == false)
+        if (Intrinsics.areEqual(this.circle, path.circle) == false)
             return false;
-        return Intrinsics.a(this.seatNeed, path.seatNeed);
+        return Intrinsics.areEqual(this.seatNeed, path.seatNeed);
     }
 
     @Override
@@ -139,7 +139,9 @@ public final class SeatGuest {
         return r.toString();
     }
 
-    public static final SeatingLayout$SeatGuest$Companion Companion = new SeatingLayout$SeatGuest$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     /**
      * Nine slots, one per constructor field after mask. Only index 3, the persons field, holds a
      * Lazy, built with LazyThreadSafetyMode.PUBLICATION from LazyProvider(13); the others stay

@@ -8,12 +8,14 @@ package app.wedding.model;
 
 import app.ui2.ComposeHashHelper;
 import app.ui3.MiscUtils;
-import care.wedding.holit.core.SeatIssue$Companion;
+import app.wedding.model.SeatIssue.Companion;
 import java.util.List;
 
 public final class SeatIssue {
-    public static final SeatIssue$Companion Companion = new SeatIssue$Companion();
-    public static final p5.f_2[] childSerializers;
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
+    public static final kotlin.Lazy[] childSerializers;
     public final String key;
     public final String level;
     public final String kind;
@@ -25,8 +27,8 @@ public final class SeatIssue {
         // SerializerProvider 1 backs the objectIds slot and SerializerProvider 2 the rsvpIds slot,
         // both created with the PUBLICATION mode.
         SerializerProvider objectIdsSerializer = new SerializerProvider(1);
-        p5.g_2 mode = p5.g_2.PUBLICATION;
-        childSerializers = new p5.f_2[]{null, null, null, null, p5.a_2.c(mode, objectIdsSerializer), p5.a_2.c(mode, new SerializerProvider(2))};
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
+        childSerializers = new kotlin.Lazy[]{null, null, null, null, p5.a_2.c(mode, objectIdsSerializer), p5.a_2.c(mode, new SerializerProvider(2))};
     }
 
     // Bits in seen0 mark the properties that were present; the others get their defaults.

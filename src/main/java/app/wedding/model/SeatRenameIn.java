@@ -4,18 +4,18 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.SeatRenameIn$Companion;
+import app.wedding.model.SeatRenameIn.Companion;
 
-import d6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SeatRenameIn {
     public final String displayName;
 
     /**
-     * displayName goes through Intrinsics.e before it is stored.
+     * displayName goes through Intrinsics.checkNotNullParameter before it is stored.
      */
     public SeatRenameIn(String displayName) {
-        Intrinsics.e(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
         this.displayName = displayName;
     }
 
@@ -24,7 +24,7 @@ public final class SeatRenameIn {
         // Bit 0 marks displayName as present; if it is cleared, b7.o0_2.e runs and the throw null
         // after it ends construction if that call returns.
         if (1 != (mask & 1)) {
-            b7.o0_2.e(mask, 1, SeatRenameInSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 1, SeatRenameInSerializer.INSTANCE.d());
             throw null;
         }
         this.displayName = displayName;
@@ -37,7 +37,7 @@ public final class SeatRenameIn {
         if (!(other instanceof SeatRenameIn))
             return false;
         SeatRenameIn path = (SeatRenameIn) other;
-        return Intrinsics.a(this.displayName, path.displayName);
+        return Intrinsics.areEqual(this.displayName, path.displayName);
     }
 
     /**
@@ -56,5 +56,7 @@ public final class SeatRenameIn {
         return r.toString();
     }
 
-    public static final SeatRenameIn$Companion Companion = new SeatRenameIn$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
 }

@@ -8,20 +8,25 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.SeatingLayout$Companion;
+import app.wedding.model.SeatingLayout.Companion;
 
 import app.ui3.MiscUtils;
 import java.util.List;
 import java.util.Map;
 
 public final class SeatingLayout {
-    public static final SeatingLayout$Companion Companion = new SeatingLayout$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return SeatingLayoutSerializer.INSTANCE;
+        }
+    }
     /**
      * Indexed by property position, from hall at 0 to leftOver at 13. Only positions 1, 3, 4 and 6
      * to 11 have entries; these are exactly the list and map properties, and the scalar positions
      * stay null.
      */
-    public static final p5.f_2[] serializers;
+    public static final kotlin.Lazy[] serializers;
     public final Hall hall;
     public final List halls;
     public final Canvas canvas;
@@ -38,10 +43,10 @@ public final class SeatingLayout {
     public final Integer leftOver;
 
     static {
-        p5.g_2 mode = p5.g_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // Every non-null entry is created through p5.a_2.c with the same PUBLICATION mode, each
         // with its own SerializerProvider3 argument.
-        serializers = new p5.f_2[]{null, p5.a_2.c(mode, new SerializerProvider3(4)), null, p5.a_2.c(mode, new SerializerProvider3(5)), p5.a_2.c(mode, new SerializerProvider3(6)), null, p5.a_2.c(mode, new SerializerProvider3(7)), p5.a_2.c(mode, new SerializerProvider3(8)), p5.a_2.c(mode, new SerializerProvider3(9)), p5.a_2.c(mode, new SerializerProvider3(10)), p5.a_2.c(mode, new SerializerProvider3(11)), p5.a_2.c(mode, new SerializerProvider3(12)), null, null};
+        serializers = new kotlin.Lazy[]{null, p5.a_2.c(mode, new SerializerProvider3(4)), null, p5.a_2.c(mode, new SerializerProvider3(5)), p5.a_2.c(mode, new SerializerProvider3(6)), null, p5.a_2.c(mode, new SerializerProvider3(7)), p5.a_2.c(mode, new SerializerProvider3(8)), p5.a_2.c(mode, new SerializerProvider3(9)), p5.a_2.c(mode, new SerializerProvider3(10)), p5.a_2.c(mode, new SerializerProvider3(11)), p5.a_2.c(mode, new SerializerProvider3(12)), null, null};
     }
 
     /**
@@ -54,7 +59,7 @@ public final class SeatingLayout {
             // b7.o0_2.e receives the actual mask, the required mask 33 and
             // SeatingLayoutSerializer's descriptor. Example: seen = 1 gives 1 & 33 = 1, which is
             // not 33, so this branch runs.
-            b7.o0_2.e(seen, 33, SeatingLayoutSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 33, SeatingLayoutSerializer.INSTANCE.d());
             // throw null ensures the constructor cannot finish on this branch even if the call
             // above returns, because throwing null raises a NullPointerException.
             throw null;
@@ -284,5 +289,10 @@ public final class SeatingLayout {
         builder.append(this.leftOver);
         builder.append(')');
         return builder.toString();
+    }
+
+    // Reads a seating layout reply with SerialDecoder(5).
+    public static SeatingLayout fromJson(String text) {
+        return (SeatingLayout) new app.planner.upload.SerialDecoder(5).invoke(text);
     }
 }

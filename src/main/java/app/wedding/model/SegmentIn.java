@@ -6,10 +6,12 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.SegmentIn$Companion;
+import app.wedding.model.SegmentIn.Companion;
 
 public final class SegmentIn {
-    public static final SegmentIn$Companion Companion = new SegmentIn$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final String title;
     public final String startTime;
     public final int durationMin;
@@ -26,7 +28,7 @@ public final class SegmentIn {
         // fails because the title bit is missing. This branch never falls through to the field
         // assignments.
         if ((31 != (flags & 31))) {
-            b7.o0_2.e(flags, 31, SegmentInSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(flags, 31, SegmentInSerializer.INSTANCE.d());
             throw null;
         }
         this.title = title;

@@ -4,8 +4,8 @@
  */
 package app.wedding.model;
 
-import c7.JsonObject;
-import d6.Intrinsics;
+import kotlinx.serialization.json.JsonObject;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 

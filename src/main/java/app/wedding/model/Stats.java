@@ -9,15 +9,14 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.Stats$Companion;
-import collections.EmptyList;
-import collections.EmptyMap;
+import app.wedding.model.Stats.Companion;
+import kotlin.collections.EmptyList;
 import helpers.ComposeHashHelper;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui3.MiscUtils;
-import stdlib.Lazy;
-import stdlib.LazyKt;
-import stdlib.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import java.util.List;
 import java.util.Map;
@@ -27,7 +26,9 @@ import java.util.Map;
  * subclass can change how equals behaves.
  */
 public final class Stats {
-    public static final Stats$Companion Companion = new Stats$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final int attendingResponses;
     public final int confirmedGroups;
     public final int confirmedPeople;
@@ -72,7 +73,7 @@ public final class Stats {
 
     static {
         // Serializers for the map and list properties, created on first use; null entries need none.
-        SerializerFactory vegTypesFactory = new SerializerFactory(16);
+        SerializerFactory vegTypesFactory = new SerializerFactory(19);
         // With PUBLICATION, concurrent first reads may each run a factory, but only one result is
         // stored and every reader gets that same serializer, so no lock is held while it is built.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
@@ -81,8 +82,8 @@ public final class Stats {
         // Adding or reordering a property means shifting these entries to keep them at their
         // property's index.
         lazySerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                LazyKt.lazy(mode, vegTypesFactory), LazyKt.lazy(mode, new SerializerFactory(17)), null, null, null, null, null,
-                null, null, null, null, null, null, null, null, LazyKt.lazy(mode, new SerializerFactory(18)),
+                LazyKt.lazy(mode, vegTypesFactory), LazyKt.lazy(mode, new SerializerFactory(31)), null, null, null, null, null,
+                null, null, null, null, null, null, null, null, LazyKt.lazy(mode, new SerializerFactory(19)),
                 LazyKt.lazy(mode, new SerializerFactory(19)), null, null};
     }
 
@@ -162,11 +163,11 @@ public final class Stats {
         } else {
             this.paperInvites = paperInvites;
         }
-        // The collection defaults are the shared EmptyMap.INSTANCE and EmptyList.INSTANCE, so a
+        // The collection defaults are the shared q5.u_2.d and EmptyList.INSTANCE, so a
         // Stats decoded without vegTypes, byEvent or the people maps allocates no new collection
         // for them.
         if ((seen0 & 16384) == 0) {
-            this.vegTypes = EmptyMap.INSTANCE;
+            this.vegTypes = q5.u_2.d;
         } else {
             this.vegTypes = vegTypes;
         }
@@ -243,12 +244,12 @@ public final class Stats {
             this.paperNoAddress = paperNoAddress;
         }
         if ((536870912 & seen0) == 0) {
-            this.peopleByCircle = EmptyMap.INSTANCE;
+            this.peopleByCircle = q5.u_2.d;
         } else {
             this.peopleByCircle = peopleByCircle;
         }
         if ((1073741824 & seen0) == 0) {
-            this.peopleBySide = EmptyMap.INSTANCE;
+            this.peopleBySide = q5.u_2.d;
         } else {
             this.peopleBySide = peopleBySide;
         }

@@ -7,7 +7,7 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.Wedding$Companion;
+import app.wedding.model.Wedding.Companion;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,12 +15,14 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public final class Wedding {
-    public static final Wedding$Companion Companion;
+    public static final Companion Companion;
+    public static final class Companion {
+    }
     /**
      * Holds one slot per field in declaration order; only slot 3, which lines up with names, holds
      * an entry, created by p5.a_2.c with DefaultValueSupplier(10).
      */
-    public static final p5.f_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final int id;
     public final String slug;
     public final String url;
@@ -34,14 +36,14 @@ public final class Wedding {
     public final String paidPlan;
 
     static {
-        Companion = new Wedding$Companion();
-        childSerializers = new p5.f_2[]{null, null, null, p5.a_2.c(p5.g_2.PUBLICATION, new DefaultValueSupplier(10)), null, null, null, null, null, null, null};
+        Companion = new Companion();
+        childSerializers = new kotlin.Lazy[]{null, null, null, p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new DefaultValueSupplier(10)), null, null, null, null, null, null, null};
     }
 
     public Wedding(int seen, int id, String slug, String url, List names, String weddingDate, Integer daysLeft, PlanInfo plan, String status, String siteUrl, Trial trial, String paidPlan) {
         // "seen" holds one bit per field present in the serialized input.
         if (71 != (seen & 71)) {
-            b7.o0_2.e(seen, 71, WeddingSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 71, WeddingSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;
