@@ -25,49 +25,49 @@ public final class ActionLambda implements c6.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                this.viewModel.errorMessage.i(null);
-                return y_2.a;
+                this.viewModel.errorMessage.setValue(null);
+                return Unit.INSTANCE;
             case 1:
-                this.viewModel.errorMessage.i(null);
-                return y_2.a;
+                this.viewModel.errorMessage.setValue(null);
+                return Unit.INSTANCE;
             case 2:
                 return this.viewModel.baseUrl;
             case 3:
                 this.viewModel.clearSession(true);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 AuthViewModel authViewModel = this.viewModel;
                 // Kind 4 removes "wedding_token" and "wedding_json" and applies the edit before
                 // calling launchRefresh. Kind 5 refreshes without touching securePrefs.
-                m4.a_2 prefsEditorEdit = (m4.a_2) authViewModel.securePrefs.edit();
+                android.content.SharedPreferences.Editor prefsEditorEdit = authViewModel.securePrefs.edit();
                 prefsEditorEdit.remove("wedding_token");
                 prefsEditorEdit.remove("wedding_json");
                 prefsEditorEdit.apply();
                 authViewModel.launchRefresh();
-                return y_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.viewModel.launchRefresh();
-                return y_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.viewModel.clearSession(false);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.viewModel.oauthLauncher.snooze();
-                return y_2.a;
+                return Unit.INSTANCE;
             case 8:
                 MutableStateFlow logger = this.viewModel.oauthLauncher.dismissed;
                 Boolean bool = Boolean.FALSE;
                 // ScreenLambda's default body uses kind 8 for its dismiss button.
-                logger.j(null, bool);
-                return y_2.a;
+                logger.setValue(bool);
+                return Unit.INSTANCE;
             case 9:
                 MutableStateFlow logger2 = this.viewModel.oauthLauncher.dismissed;
                 Boolean bool2 = Boolean.FALSE;
-                logger2.j(null, bool2);
-                return y_2.a;
+                logger2.setValue(bool2);
+                return Unit.INSTANCE;
             default:
                 this.viewModel.oauthLauncher.snooze();
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,11 +3,11 @@
  * the platform and, when it is newer than the installed one, offers it through snoozedUpdate
  * (required when the installed version is older than its minVersion). An optional offer the user
  * snoozed for that build code is not offered again unless the check is forced. The callback, when
- * given, gets the outcome: the offer, null when already up to date, or the failure.
+ * given (ContactPickHandler in its update mode), gets the outcome: the offer, null when already up
+ * to date, or the failure.
  */
 package app.update
 
-import app.ui3.ContactPickHandler
 import app.wedding.model.AppLatestOut
 import app.wedding.model.AppLatestOutSerializer
 import app.wedding.model.PlannerApi
@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class CheckUpdateTask(
-    private val callback: ContactPickHandler?,
+    private val callback: ((Any?) -> Any?)?,
     private val checker: UpdateChecker,
     private val force: Boolean,
     continuation: Continuation<*>?,

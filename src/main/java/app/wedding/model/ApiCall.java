@@ -224,7 +224,7 @@ public final class ApiCall extends v5.i_2 implements c6.e_2 {
                                 f7.w_2.b(
                                         f7.x_2.Companion,
                                         bytes,
-                                        n7.l_2.y(contentType),
+                                        okhttp3.MediaType.get(contentType),
                                         6
                                 )
                         );

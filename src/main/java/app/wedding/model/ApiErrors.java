@@ -162,7 +162,7 @@ public abstract class ApiErrors {
             ArrayList arrayList = new ArrayList();
             // Only members whose value is a c7.e0_2 with non-null content are kept, as key and
             // content pairs; other members are skipped.
-            for (Map.Entry entry : (Set<Map.Entry>) jsonObject.entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) (Set) jsonObject.entrySet()) {
                 String key = (String) entry.getKey();
                 kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
                 kotlinx.serialization.json.JsonPrimitive primitive = value instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) value : null;

@@ -51,7 +51,8 @@ class PlannerApi(@JvmField val httpClient: HttpUrl, @JvmField var accessToken: S
             json.decodeFromString(LoginOutSerializer.INSTANCE, it) as LoginOut
         }
 
-    suspend fun renewPlatformToken(): String = request("/api/platform/token/renew", "POST", parser = ResponseDecoder(2)) as String
+    suspend fun renewPlatformToken(): String =
+        request("/api/platform/token/renew", "POST") { (json.decodeFromString(LoginOutSerializer.INSTANCE, it) as LoginOut).token }
 
     companion object {
         @JvmField

@@ -18,7 +18,6 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.SystemClock;
-import app.ui3.ContactPickHandler;
 import app.compat.PackageInfoCompat;
 import kotlinx.coroutines.CoroutineScope;
 import app.ui2.ActionLambda;
@@ -98,7 +97,7 @@ public final class UpdateChecker {
         }
     }
 
-    public final void checkForUpdate(boolean force, ContactPickHandler callback) {
+    public final void checkForUpdate(boolean force, kotlin.jvm.functions.Function1 callback) {
         long now = SystemClock.elapsedRealtime();
         // Unforced checks run at most once every six hours
         if(!force) {
@@ -118,14 +117,14 @@ public final class UpdateChecker {
     public final void openAppPage(Context context) {
         okhttp3.HttpUrl.Builder urlBuilder = this.dependencies.viewModel.baseUrl.newBuilder();
         urlBuilder.encodedPath("/app");
-        UpdateChecker.openUrl(context, urlBuilder.build().h);
+        UpdateChecker.openUrl(context, urlBuilder.build().toString());
     }
 
     public final void openStore(Context context) {
         UpdateOffer updateOffer = (UpdateOffer)this.snoozedUpdate.getValue();
         if(updateOffer != null) {
             AndroidLatest latest = updateOffer.latest;
-            this.dismissed.j(null, Boolean.FALSE);
+            this.dismissed.setValue(Boolean.FALSE);
             if(this.installedFromPlayStore) {
                 String playUrl = latest.playUrl;
                 String marketUrl = "market://details?id=" + context.getPackageName();
@@ -138,13 +137,13 @@ public final class UpdateChecker {
                 }
             }
             else if(UpdateChecker.openUrl(context, latest.url)) {
-                this.storeOpened.j(null, Boolean.TRUE);
+                this.storeOpened.setValue(Boolean.TRUE);
             }
         }
     }
 
     public final void snooze() {
-        this.dismissed.j(null, Boolean.FALSE);
+        this.dismissed.setValue(Boolean.FALSE);
         UpdateOffer updateOffer = (UpdateOffer)this.snoozedUpdate.getValue();
         if(updateOffer != null) {
             // Uses wall-clock time rather than the elapsedRealtime used by the throttle, which
