@@ -7,7 +7,7 @@
 package app.wedding.model;
 
 import app.wedding.model.BanquetExpense.Companion;
-import app.ui3.MiscUtils;
+import outlines.MiscUtils;
 
 public final class BanquetExpense {
     public static final Companion Companion = new Companion();

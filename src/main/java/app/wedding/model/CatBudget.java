@@ -5,7 +5,7 @@
 package app.wedding.model;
 
 import a1.ComposeHashHelper;
-import app.ui3.MiscUtils;
+import outlines.MiscUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CatBudget {

@@ -7,7 +7,7 @@
 package app.wedding.model;
 
 import app.wedding.model.CategoryRow.Companion;
-import app.ui3.MiscUtils;
+import outlines.MiscUtils;
 import hashing.HashCodes;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;

@@ -8,7 +8,7 @@ package app.wedding.model;
 
 import app.wedding.model.CompareOut.Companion;
 import app.ui2.ServiceProvider;
-import app.ui3.MiscUtils;
+import outlines.MiscUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;

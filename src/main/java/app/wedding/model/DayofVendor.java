@@ -11,7 +11,7 @@ package app.wedding.model;
 import app.wedding.model.DayofVendor.Companion;
 import a1.ComposeHashHelper;
 import app.ui2.ServiceProvider;
-import app.ui3.MiscUtils;
+import outlines.MiscUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;

@@ -10,7 +10,7 @@
 package app.wedding.model;
 
 import app.compose.ComposeHashHelper;
-import app.ui3.MiscUtils;
+import outlines.MiscUtils;
 import app.wedding.model.DesignCatalog.Companion;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;

@@ -9,7 +9,7 @@ package app.wedding.model;
 
 import app.wedding.model.EnvelopesOut.Companion;
 
-import app.ui3.MiscUtils;
+import outlines.MiscUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyKt;

@@ -7,7 +7,7 @@
  */
 package app.wedding.model;
 
-import app.ui3.MiscUtils;
+import outlines.MiscUtils;
 import app.util.ComposeHashHelper;
 import app.wedding.model.EventAdmin.Companion;
 import kotlin.jvm.internal.Intrinsics;

@@ -8,7 +8,7 @@ package app.wedding.model;
 
 import app.common.ComposeHashHelper;
 import app.text.TextHelper;
-import app.ui3.MiscUtils;
+import outlines.MiscUtils;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -28,7 +28,7 @@ public abstract class GiftRecipientSupport {
      * the response is dropped and Unit is returned.
      */
     public static final Object addDelivery(PlannerApi plannerApi, int recipientId, DeliveryIn deliveryIn, kotlin.coroutines.jvm.internal.SuspendLambda continuation) {
-        String path = app.ui3.MiscUtils.concatIntStrings(recipientId, "/api/planner/gifts/recipients/", "/deliveries");
+        String path = outlines.MiscUtils.concatIntStrings(recipientId, "/api/planner/gifts/recipients/", "/deliveries");
         String wire = PlannerApi.json.encodeToString(DeliveryIn.Companion.serializer(), deliveryIn);
         Object result = PlannerApi.sendRequest$default(plannerApi, path, "POST", null, wire, new PayloadMapper(4), continuation, 4);
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -144,7 +144,7 @@ public abstract class GiftRecipientSupport {
      * the suspension marker or Unit in the same way as addDelivery.
      */
     public static final Object patchDelivery(PlannerApi plannerApi, int deliveryId, DeliveryUpdate deliveryUpdate, kotlin.coroutines.jvm.internal.SuspendLambda continuation) {
-        String path = app.ui3.MiscUtils.concatStringInt("/api/planner/gifts/deliveries/", deliveryId);
+        String path = outlines.MiscUtils.concatStringInt("/api/planner/gifts/deliveries/", deliveryId);
         String wire = PlannerApi.json.encodeToString(DeliveryUpdate.Companion.serializer(), deliveryUpdate);
         Object result = PlannerApi.sendRequest$default(plannerApi, path, "PATCH", null, wire, new PayloadMapper(5), continuation, 4);
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -189,7 +189,7 @@ public abstract class GiftRecipientSupport {
         }
         // The proxy note is chosen whenever proxyName is non-null, even when it is blank and
         // receiver fell back to the contact name or the recipient's name.
-        String note = proxyName != null ? app.ui3.MiscUtils.concatStrings("他人代領：", receiver, "（名單簽收確認）") : "本人領取（名單簽收確認）";
+        String note = proxyName != null ? outlines.MiscUtils.concatStrings("他人代領：", receiver, "（名單簽收確認）") : "本人領取（名單簽收確認）";
         // Passes the recipient's version and the given requestKey, fixes the method to "venue" and
         // leaves three text fields empty.
         return new DeliveryIn(requestKey, version, lines, "venue", receiver, "", "", "", note, receivedOn);

@@ -6,7 +6,7 @@
  */
 package app.wedding.model;
 
-import app.ui3.MiscUtils;
+import outlines.MiscUtils;
 import app.wedding.model.GiftsOut.Companion;
 import java.util.List;
 import kotlin.Lazy;

@@ -8,7 +8,7 @@ package app.wedding.model;
 import app.wedding.model.HandoffOut.Companion;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui3.MiscUtils;
+import outlines.MiscUtils;
 
 public final class HandoffOut {
     public static final Companion Companion = new Companion();

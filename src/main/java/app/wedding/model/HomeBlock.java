@@ -5,7 +5,7 @@
  */
 package app.wedding.model;
 
-import app.ui3.MiscUtils;
+import outlines.MiscUtils;
 
 public final class HomeBlock implements HomeItem {
     public final String block;

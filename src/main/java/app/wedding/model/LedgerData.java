@@ -7,7 +7,7 @@
 package app.wedding.model;
 
 import app.wedding.model.LedgerData.Companion;
-import app.ui3.MiscUtils;
+import outlines.MiscUtils;
 
 import java.util.List;
 import java.util.Map;

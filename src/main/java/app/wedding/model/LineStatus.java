@@ -6,7 +6,7 @@
 package app.wedding.model;
 
 import app.wedding.model.LineStatus.Companion;
-import app.ui3.MiscUtils;
+import outlines.MiscUtils;
 
 import java.util.List;
 

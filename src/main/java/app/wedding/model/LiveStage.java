@@ -6,7 +6,7 @@
 package app.wedding.model;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.ui3.MiscUtils;
+import outlines.MiscUtils;
 import app.util.ComposeHashHelper;
 import app.wedding.model.LiveStage.Companion;
 

@@ -6,7 +6,7 @@
 package app.wedding.model;
 
 import app.common.ComposeHashHelper;
-import app.ui3.MiscUtils;
+import outlines.MiscUtils;
 import app.wedding.model.MembersOut2.Companion;
 
 import java.util.List;

@@ -5,7 +5,7 @@
 package app.wedding.model;
 
 import app.common.ComposeHashHelper;
-import app.ui3.MiscUtils;
+import outlines.MiscUtils;
 import app.wedding.model.MenuEstimate.Companion;
 
 public final class MenuEstimate {

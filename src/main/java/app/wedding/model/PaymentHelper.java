@@ -10,7 +10,7 @@ package app.wedding.model;
 
 import app.wedding.screens.PaymentUpdateContinuation;
 import app.wedding.ui.ExpenseUpdateContinuation;
-import app.ui3.MiscUtils;
+import outlines.MiscUtils;
 import app.wedding.util.ComposeHashHelper;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;

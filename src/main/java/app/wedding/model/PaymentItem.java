@@ -11,7 +11,7 @@ package app.wedding.model;
 import app.wedding.model.PaymentItem.Companion;
 import app.common.ComposeHashHelper;
 import app.text.PathBuilderKt;
-import app.ui3.MiscUtils;
+import outlines.MiscUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 

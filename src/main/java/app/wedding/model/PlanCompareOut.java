@@ -5,7 +5,7 @@
  */
 package app.wedding.model;
 
-import app.ui3.MiscUtils;
+import outlines.MiscUtils;
 import app.wedding.model.PlanCompareOut.Companion;
 
 import java.util.List;

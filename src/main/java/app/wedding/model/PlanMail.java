@@ -6,7 +6,7 @@
  */
 package app.wedding.model;
 
-import app.ui3.MiscUtils;
+import outlines.MiscUtils;
 import app.wedding.model.PlanMail.Companion;
 import helpers.ComposeHashHelper;
 import kotlin.jvm.internal.Intrinsics;

@@ -11,7 +11,7 @@ package app.wedding.model;
 
 import app.bill.EventMatcher;
 import app.ui3.LoadContinuation3;
-import app.ui3.MiscUtils;
+import outlines.MiscUtils;
 import app.ui3.QueueStatusCoroutine;
 import app.ui3.SeatPlayersJob;
 import planner.PlannerSuspendLambda;

@@ -8,7 +8,7 @@
 package app.wedding.model;
 
 import app.wedding.model.PresetOut.Companion;
-import app.ui3.MiscUtils;
+import outlines.MiscUtils;
 import hashing.HashCodes;
 import kotlin.Lazy;
 import kotlin.LazyKt;

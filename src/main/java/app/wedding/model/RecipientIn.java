@@ -8,7 +8,7 @@
  */
 package app.wedding.model;
 
-import app.ui3.MiscUtils;
+import outlines.MiscUtils;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.wedding.model.RecipientIn.Companion;
 import kotlin.jvm.internal.Intrinsics;

@@ -8,7 +8,7 @@
  */
 package app.wedding.model;
 
-import app.ui3.MiscUtils;
+import outlines.MiscUtils;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;

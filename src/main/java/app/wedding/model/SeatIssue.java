@@ -7,7 +7,7 @@
 package app.wedding.model;
 
 import app.ui2.ComposeHashHelper;
-import app.ui3.MiscUtils;
+import outlines.MiscUtils;
 import app.wedding.model.SeatIssue.Companion;
 import java.util.List;
 

@@ -8,7 +8,7 @@
  */
 package app.wedding.model;
 
-import app.ui3.MiscUtils;
+import outlines.MiscUtils;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.wedding.model.SeatObject2.Companion;
 import kotlin.jvm.internal.Intrinsics;

@@ -10,7 +10,7 @@ package app.wedding.model;
 
 import app.wedding.model.SeatingLayout.Companion;
 
-import app.ui3.MiscUtils;
+import outlines.MiscUtils;
 import java.util.List;
 import java.util.Map;
 

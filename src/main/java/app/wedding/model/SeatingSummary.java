@@ -6,7 +6,7 @@
  */
 package app.wedding.model;
 
-import app.ui3.MiscUtils;
+import outlines.MiscUtils;
 import a1.ComposeHashHelper;
 import app.wedding.model.SeatingSummary.Companion;
 

@@ -6,7 +6,7 @@
  */
 package app.wedding.model;
 
-import app.ui3.MiscUtils;
+import outlines.MiscUtils;
 import java.util.List;
 import java.util.Map;
 

@@ -13,7 +13,7 @@ import app.wedding.model.Stats.Companion;
 import kotlin.collections.EmptyList;
 import helpers.ComposeHashHelper;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui3.MiscUtils;
+import outlines.MiscUtils;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;

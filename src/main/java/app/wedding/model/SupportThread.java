@@ -8,7 +8,7 @@ package app.wedding.model;
 
 import app.wedding.model.SupportThread.Companion;
 import app.common.ComposeHashHelper;
-import app.ui3.MiscUtils;
+import outlines.MiscUtils;
 
 import java.util.List;
 

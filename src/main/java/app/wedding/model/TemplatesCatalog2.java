@@ -6,7 +6,7 @@
  */
 package app.wedding.model;
 
-import app.ui3.MiscUtils;
+import outlines.MiscUtils;
 import app.wedding.model.TemplatesCatalog2.Companion;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;

@@ -3,7 +3,7 @@
  */
 package app.wedding.model;
 
-import app.ui3.MiscUtils;
+import outlines.MiscUtils;
 
 public final class TextRule implements Route {
     public final String field;

@@ -4,7 +4,7 @@
  */
 package app.wedding.model;
 
-import app.ui3.MiscUtils;
+import outlines.MiscUtils;
 import app.wedding.model.UrlOut.Companion;
 
 public final class UrlOut {

@@ -9,7 +9,7 @@ package app.wedding.model;
 
 import app.wedding.model.VendorRow.Companion;
 
-import app.ui3.MiscUtils;
+import outlines.MiscUtils;
 
 import java.util.List;
 

@@ -5,7 +5,7 @@
  */
 package app.wedding.model;
 
-import app.ui3.MiscUtils;
+import outlines.MiscUtils;
 import app.wedding.model.WallScenesOut.Companion;
 import kotlin.Lazy;
 import kotlin.LazyKt;

@@ -140,7 +140,7 @@ public final class Wedding {
         // Rolls the fields in declaration order with multiplier 31; the nullable daysLeft, siteUrl
         // and trial add 0 when null, while plan, which is always a required field, is hashed
         // directly.
-        int hash = a1.f_2.f(app.ui3.MiscUtils.addListHash(a1.f_2.f(a1.f_2.f(Integer.hashCode(this.id) * 31, this.slug, 31), this.url, 31), 31, this.names), this.weddingDate, 31);
+        int hash = a1.f_2.f(outlines.MiscUtils.addListHash(a1.f_2.f(a1.f_2.f(Integer.hashCode(this.id) * 31, this.slug, 31), this.url, 31), 31, this.names), this.weddingDate, 31);
         Integer num = this.daysLeft;
         int hashWithDays = (hash + (num == null ? 0 : Integer.hashCode(num.intValue()))) * 31;
         PlanInfo planInfo = this.plan;

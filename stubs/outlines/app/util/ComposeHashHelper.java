@@ -1,0 +1,69 @@
+// Stands in for R8-synthesized outlines (hashCode folds and toString builders of data classes) that the code names app.util.ComposeHashHelper.
+package app.util;
+
+public final class ComposeHashHelper {
+    public static int addBooleanHash(Object a0, Object a1, Object a2) {
+        return java.util.Objects.hash(a0, a1, a2);
+    }
+
+    public static int addHash(Object a0, Object a1, Object a2) {
+        return java.util.Objects.hash(a0, a1, a2);
+    }
+
+    public static int addIntHash(Object a0, Object a1, Object a2) {
+        return java.util.Objects.hash(a0, a1, a2);
+    }
+
+    public static String appendAndClose(Object a0, Object a1, Object a2) {
+        return builder(a0, a1, a2).toString();
+    }
+
+    public static StringBuilder builderWithInts(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        return builder(a0, a1, a2, a3, a4);
+    }
+
+    public static int combineBoolean(Object a0, Object a1, Object a2) {
+        return java.util.Objects.hash(a0, a1, a2);
+    }
+
+    public static int combineHash(Object a0, Object a1, Object a2) {
+        return java.util.Objects.hash(a0, a1, a2);
+    }
+
+    public static int combineHashBoolean(Object a0, Object a1, Object a2) {
+        return java.util.Objects.hash(a0, a1, a2);
+    }
+
+    public static int combineHashString(Object a0, Object a1, Object a2) {
+        return java.util.Objects.hash(a0, a1, a2);
+    }
+
+    public static String finishString(Object a0, Object a1, Object a2) {
+        return builder(a0, a1, a2).toString();
+    }
+
+    public static int hashBoolean(Object a0, Object a1, Object a2) {
+        return java.util.Objects.hash(a0, a1, a2);
+    }
+
+    public static int hashInt(Object a0, Object a1, Object a2) {
+        return java.util.Objects.hash(a0, a1, a2);
+    }
+
+    public static int hashString(Object a0, Object a1, Object a2) {
+        return java.util.Objects.hash(a0, a1, a2);
+    }
+
+    public static StringBuilder startBuilder(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        return builder(a0, a1, a2, a3, a4);
+    }
+
+    // Appends the parts in order, to the first one when it is a StringBuilder already.
+    private static StringBuilder builder(Object... parts) {
+        StringBuilder sb = parts[0] instanceof StringBuilder ? (StringBuilder) parts[0] : new StringBuilder().append(parts[0]);
+        for (int i = 1; i < parts.length; i++) {
+            sb.append(parts[i]);
+        }
+        return sb;
+    }
+}

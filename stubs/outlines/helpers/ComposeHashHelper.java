@@ -1,0 +1,37 @@
+// Stands in for R8-synthesized outlines (hashCode folds and toString builders of data classes) that the code names helpers.ComposeHashHelper.
+package helpers;
+
+public final class ComposeHashHelper {
+    public static String closeBuilder(Object a0, Object a1, Object a2) {
+        return builder(a0, a1, a2).toString();
+    }
+
+    public static int combine(Object a0, Object a1, Object a2) {
+        return java.util.Objects.hash(a0, a1, a2);
+    }
+
+    public static int combineBoolean(Object a0, Object a1, Object a2) {
+        return java.util.Objects.hash(a0, a1, a2);
+    }
+
+    public static int combineInt(Object a0, Object a1, Object a2) {
+        return java.util.Objects.hash(a0, a1, a2);
+    }
+
+    public static int combineString(Object a0, Object a1, Object a2) {
+        return java.util.Objects.hash(a0, a1, a2);
+    }
+
+    public static String joinStrings(Object a0, Object a1, Object a2) {
+        return builder(a0, a1, a2).toString();
+    }
+
+    // Appends the parts in order, to the first one when it is a StringBuilder already.
+    private static StringBuilder builder(Object... parts) {
+        StringBuilder sb = parts[0] instanceof StringBuilder ? (StringBuilder) parts[0] : new StringBuilder().append(parts[0]);
+        for (int i = 1; i < parts.length; i++) {
+            sb.append(parts[i]);
+        }
+        return sb;
+    }
+}
