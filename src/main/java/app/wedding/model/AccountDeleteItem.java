@@ -27,7 +27,7 @@ public final class AccountDeleteItem {
         // serializer's descriptor, and the throw null after it means construction never completes
         // on this path.
         if((seen & 1) != 1) {
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, AccountDeleteItemSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, AccountDeleteItemSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         else {

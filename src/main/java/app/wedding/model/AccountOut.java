@@ -27,7 +27,7 @@ public final class AccountOut {
         // Bit 1 is email; if it is clear, the call below runs and the following throw means the
         // constructor never returns normally, so no instance is built without the email bit set.
         if(1 != (seenFields & 1)) {
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 1, AccountOutSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 1, AccountOutSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

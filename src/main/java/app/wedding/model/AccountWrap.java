@@ -20,7 +20,7 @@ public final class AccountWrap {
         if (1 == (mask & 1)) {
             this.account = accountOut;
         } else {
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 1, AccountWrapSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 1, AccountWrapSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

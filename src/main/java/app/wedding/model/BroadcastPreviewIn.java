@@ -22,7 +22,7 @@ public final class BroadcastPreviewIn {
         // is called with the descriptor, and throw null raises a NullPointerException if that call
         // returns.
         if (7 != (seen0 & 7)) {
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen0, 7, BroadcastPreviewInSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen0, 7, BroadcastPreviewInSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.subject = subject;

@@ -45,7 +45,7 @@ public final class BudgetSuggestItem {
             }
             return;
         }
-        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, BudgetSuggestItemSerializer.INSTANCE.d());
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, BudgetSuggestItemSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 

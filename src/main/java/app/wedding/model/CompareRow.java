@@ -35,7 +35,7 @@ public final class CompareRow {
         if (3 != (seen & 3)) {
             // Example: seen = 1 (id only) gives 1 & 3 = 1, not 3, so this branch runs and the
             // throw null after it prevents a row from being built.
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3, CompareRowSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3, CompareRowSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

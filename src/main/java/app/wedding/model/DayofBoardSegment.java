@@ -34,7 +34,7 @@ public final class DayofBoardSegment {
             // Called with the mask, the required bit 1 and the DayofBoardSegmentSerializer
             // descriptor. If it returns, throw null still ends construction, so no instance exists
             // without bit 1.
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, DayofBoardSegmentSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, DayofBoardSegmentSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

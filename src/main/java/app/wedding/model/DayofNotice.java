@@ -42,7 +42,7 @@ public final class DayofNotice {
         // by and createdAt become "" and acks becomes q5.t_2.d. Mask 2 fails because id's bit is
         // clear.
         if (3 != (mask & 3)) {
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 3, DayOfNoticeSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 3, DayOfNoticeSerializer.INSTANCE.getDescriptor());
             // Guarantees this branch never reaches the field assignments, even if the call above
             // returns normally.
             throw null;

@@ -45,7 +45,7 @@ public final class DayofStaffIn {
     public DayofStaffIn(int seen, Integer eventId, String name, String role, String phone, String arriveAt, String duties) {
         // "seen" holds one bit per field present in the serialized input.
         if (31 != (seen & 31)) {
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 31, DayOfStaffInSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 31, DayOfStaffInSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

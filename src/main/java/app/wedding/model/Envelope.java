@@ -28,7 +28,7 @@ public final class Envelope {
         if (3 != (mask & 3)) {
             // Example: mask 5 has bit 1 but not bit 2, so 5 & 3 = 1 and this branch runs. The call
             // is followed by throw null, so construction never completes unless both bits are set.
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 3, EnvelopeSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 3, EnvelopeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

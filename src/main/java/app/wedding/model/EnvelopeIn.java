@@ -79,7 +79,7 @@ public final class EnvelopeIn {
         // seen = 0x3f, missing note, goes to b7.o0_2.e and then throw null, so construction never
         // completes.
         if (127 != (seen & 0x7f)) {
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 127, EnvelopeInSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 127, EnvelopeInSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.role = role;

@@ -37,7 +37,7 @@ public final class EventAdmin {
         // Mask 9 is bits 1 and 8, so id and name are both required: seen 9 or 11 passes, while
         // seen 1 gives 1 & 9 = 1, not 9, and construction never completes.
         if ((seen & 9) != 9) {
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 9, EventAdminSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 9, EventAdminSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

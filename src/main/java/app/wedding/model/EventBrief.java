@@ -28,7 +28,7 @@ public final class EventBrief {
     public EventBrief(int seen, int id, String title, String kind, String date, String dateDisplay, String startTime, String endTime, boolean isMain, String venue) {
         // "seen" holds one bit per field present in the serialized input.
         if (1 != (seen & 1)) {
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, EventBriefSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, EventBriefSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

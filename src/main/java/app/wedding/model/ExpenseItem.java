@@ -17,7 +17,7 @@ public final class ExpenseItem {
    public static final Companion Companion;
    public static final class Companion {
       public final kotlinx.serialization.KSerializer serializer() {
-         return ExpenseItemSerializer.INSTANCE;
+         return ExpenseItemSerializer.instance;
       }
    }
    /**
@@ -112,7 +112,7 @@ public final class ExpenseItem {
       // 5 sets bits 1 and 4, which are id and title. A mask of 3 (id and category) gives 3 & 5 = 1
       // and fails. A mask of exactly 5 passes, and every other field then takes its default.
       if (5 != (seenMask & 5)) {
-         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 5, ExpenseItemSerializer.INSTANCE.d());
+         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 5, ExpenseItemSerializer.instance.getDescriptor());
          // Stops construction even if b7.o0_2.e returns, so no instance is left with unassigned
          // final fields.
          throw null;
@@ -239,14 +239,14 @@ public final class ExpenseItem {
          // An absent payments list and an absent deposits list both take the same q5.t_2.d object,
          // so defaulted instances share that one reference.
          if ((524288 & seenMask) == 0) {
-            q5.t_2 emptyPayments = q5.t_2.d;
+            java.util.List emptyPayments = q5.t_2.d;
             this.payments = emptyPayments;
          } else {
             this.payments = payments;
          }
 
          if ((1048576 & seenMask) == 0) {
-            q5.t_2 emptyDeposits = q5.t_2.d;
+            java.util.List emptyDeposits = q5.t_2.d;
             this.deposits = emptyDeposits;
          } else {
             this.deposits = deposits;

@@ -30,7 +30,7 @@ public final class FileAsset {
         if (3 != (mask & 3)) {
             // When mask & 3 is below 3, this call is made and then throw null runs, so no object
             // is built without both id and filename. For example, mask 6 gives 6 & 3 = 2.
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 3, FileAssetSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 3, FileAssetSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -31,7 +31,7 @@ public final class GiftBulkIn {
         // Mask 1 leaves productId null, mask 3 keeps the decoded productId, and mask 2 fails
         // because bit 1 is clear.
         if (1 != (mask & 1)) {
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 1, GiftBulkInSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 1, GiftBulkInSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.recipientIds = recipientIds;

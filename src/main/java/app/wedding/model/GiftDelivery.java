@@ -40,7 +40,7 @@ public final class GiftDelivery {
     public GiftDelivery(int seen, int id, String method, String receiver, String handler, String address, String tracking, String note, String deliveredOn, String receivedOn, String voidReason, int version, List items) {
         // "seen" holds one bit per field present in the serialized input.
         if (1 != (seen & 1)) {
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, GiftDeliverySerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, GiftDeliverySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

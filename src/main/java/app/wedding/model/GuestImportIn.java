@@ -29,7 +29,7 @@ public final class GuestImportIn {
         // The rows field is required, so a mask without bit 1 throws a missing-field exception
         // instead of building an object.
         if (1 != (i & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, GuestImportInSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, GuestImportInSerializer.instance.getDescriptor());
             throw null;
         }
         this.rows = rows;

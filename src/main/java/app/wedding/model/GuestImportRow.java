@@ -33,7 +33,7 @@ public final class GuestImportRow {
         // Only bit 1, name, is required: seen 0 or any even value stops construction, while seen 1
         // keeps name and defaults the rest.
         if ((seen & 1) != 1) {
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, GuestImportRowSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, GuestImportRowSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

@@ -23,7 +23,7 @@ public final class GuestPage {
         // Only bit 1 (key) is required. Mask 1 gives a page whose path, label and module are ""
         // and whose flag is null. Mask 30 fails because key is absent.
         if (1 != (mask & 1)) {
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 1, GuestPageSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 1, GuestPageSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.key = key;

@@ -17,7 +17,7 @@ public final class GuestPhoto {
             // required bits 1 and GuestPhotoSerializer's descriptor, and the throw after it ends
             // the call even if that method returns.
             if (1 != (seen & 1)) {
-                kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, GuestPhotoSerializer.INSTANCE.d());
+                kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, GuestPhotoSerializer.INSTANCE.getDescriptor());
                 throw null;
             }
             this.id = id;

@@ -18,7 +18,7 @@ public final class Hall2 {
         // Without bit 0 the id is missing: the mask, the required mask 1 and the HallSerializer
         // descriptor go to b7.o0_2.e, and throw null ensures the constructor never finishes.
         if (1 != (seenMask & 1)) {
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 1, HallSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 1, HallSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -45,7 +45,7 @@ public final class HelperGroup {
         // gets the mask, the required mask and the descriptor, and the throw null after it keeps
         // construction from ever completing on this path.
         if((seen & 3) != 3) {
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3, HelperGroupSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3, HelperGroupSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         else {

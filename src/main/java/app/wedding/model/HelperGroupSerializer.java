@@ -2,7 +2,7 @@
  * Serializes a helper group with two required strings, id and name, an optional list of
  * permissions and an optional enabled flag. The static block makes INSTANCE and a descriptor that
  * marks id and name required. childSerializers, deserialize and c all take the list serializer
- * from slot 2 of HelperGroup.$childSerializers, which keeps the three consistent. deserialize
+ * from slot 2 of HelperGroup.childSerializers, which keeps the three consistent. deserialize
  * gathers the elements and a seen mask and passes them to HelperGroup. c writes id and name
  * unconditionally and writes the other two only when they differ from their defaults.
  */
@@ -29,7 +29,7 @@ public final class HelperGroupSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazySerializers = HelperGroup.$childSerializers;
+        Lazy[] lazySerializers = HelperGroup.childSerializers;
         // Calling getValue forces the lazy list serializer, so this builds it if nothing has asked
         // for it yet.
         return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazySerializers[2].getValue(), BooleanSerializer.INSTANCE};
@@ -44,7 +44,7 @@ public final class HelperGroupSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = HelperGroup.$childSerializers;
+        Lazy[] lazySerializers = HelperGroup.childSerializers;
         // permissions starts as null and enabled as false. These are placeholders; the seen mask
         // records which elements the input actually held.
         List permissions = null;
@@ -88,7 +88,7 @@ public final class HelperGroupSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(helperGroup, "value");
         SerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = HelperGroup.$childSerializers;
+        Lazy[] lazySerializers = HelperGroup.childSerializers;
         String id = helperGroup.id;
         boolean enabled = helperGroup.enabled;
         List permissions = helperGroup.permissions;

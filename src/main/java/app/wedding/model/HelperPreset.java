@@ -39,7 +39,7 @@ public final class HelperPreset {
       // Bits 1 and 2 must both be set. Example: mask 1, with only key present, gives 1 & 3 = 1, so
       // a MissingFieldException is thrown that names the descriptor.
       if (3 != (mask & 3)) {
-         PluginExceptionsKt.throwMissingFieldException(mask, 3, HelperPresetSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(mask, 3, HelperPresetSerializer.instance.getDescriptor());
          throw null;
       } else {
          this.key = key;

@@ -19,7 +19,7 @@ public final class Ink {
         // Bit 1 marks color, the only required field, so when it is clear the constructor never
         // completes normally.
         if ((seen & 1) != 1) {
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, InkSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, InkSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.color = color;

@@ -39,11 +39,11 @@ public final class LedgerData {
     public LedgerData(int mask, List items, LedgerSummary summary, boolean full, Integer currentEventId, String me, List events, Map sideLabels) {
         // Only bit 2 (summary) is checked, even though items comes first as property 0.
         if (2 != (mask & 2)) {
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 2, LedgerDataSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 2, LedgerDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // The same q5.t_2.d value serves as the fallback for both items and events.
-        q5.t_2 emptyList = q5.t_2.d;
+        java.util.List emptyList = q5.t_2.d;
         if ((mask & 1) == 0) {
             this.items = emptyList;
         } else {

@@ -37,7 +37,7 @@ public final class LedgerEntry {
         // Mask 7 is bits 1, 2 and 4, so id, serial and name must all be present: seen 7 or 15
         // passes, but seen 3 gives 3 & 7 = 3 and construction never completes.
         if ((seen & 7) != 7) {
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 7, LedgerEntrySerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 7, LedgerEntrySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -31,7 +31,7 @@ public final class LedgerEntryIn {
      */
     public LedgerEntryIn(int seenFields, int amount, Integer eventId, Integer rsvpId, String name, String side, String kind, String note, String requestKey) {
         if (7 != (seenFields & 7)) {
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 7, LedgerEntryInSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 7, LedgerEntryInSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

@@ -19,7 +19,7 @@ public final class LineWatcher {
         // Bit 1 governs id and bit 2 governs name, even though the constructor takes name before
         // id; seen 1 keeps id and empties name.
         if ((seen & 1) != 1) {
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, LineWatcherSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, LineWatcherSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -23,7 +23,7 @@ public final class LinkOut {
      */
     public LinkOut(int seenFields, String url, String until, String status, boolean unreplied) {
         if (1 != (seenFields & 1)) {
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 1, LinkOutSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 1, LinkOutSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.url = url;

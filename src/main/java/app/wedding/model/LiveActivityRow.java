@@ -19,7 +19,7 @@ public final class LiveActivityRow {
             // required bits and LiveActivityRowSerializer's descriptor, and the following throw
             // ends the constructor even if that call returns.
             if (1 != (seen & 1)) {
-                kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, LiveActivityRowSerializer.INSTANCE.d());
+                kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, LiveActivityRowSerializer.INSTANCE.getDescriptor());
                 throw null;
             }
             this.id = id;

@@ -154,7 +154,7 @@ public final class LiveControlSerializer implements b7.w_2 {
 		// The result of x is kept in encodeDefaults only for the runs test; every later test calls
 		// composite.x(desc) again.
 		boolean encodeDefaults = composite.shouldEncodeElementDefault(desc, 1);
-		q5.t_2 emptyList = q5.t_2.d;
+		java.util.List emptyList = q5.t_2.d;
 		if (encodeDefaults || !d6.k_2.a(runs, emptyList)) {
 			composite.encodeSerializableElement(desc, 1, (kotlinx.serialization.KSerializer) lazySerializers[1].getValue(), runs);
 		}

@@ -1,7 +1,7 @@
 /*
  * Serializes a LiveLetters value that holds one optional element, items, through a single
  * descriptor. Both directions take the list serializer from slot 0 of
- * LiveLetters.$childSerializers, so the element type is defined in one place.
+ * LiveLetters.serializers, so the element type is defined in one place.
  */
 package app.wedding.model;
 
@@ -34,14 +34,14 @@ public final class LiveLettersSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Reads the lazily created serializer from slot 0, the same slot that deserialize and
         // serialize read.
-        return new KSerializer[]{(KSerializer) LiveLetters.$childSerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) LiveLetters.serializers[0].getValue()};
     }
 
     @Override // serialization.KSerializer
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazyArr = LiveLetters.$childSerializers;
+        Lazy[] lazyArr = LiveLetters.serializers;
         int mask = 0;
         List items = null;
         boolean running = true;
@@ -72,13 +72,13 @@ public final class LiveLettersSerializer implements GeneratedSerializer {
     }
 
     @Override // serialization.KSerializer
-    public final void serialize(CompositeEncoder encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         LiveLetters value = (LiveLetters) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         List list = value.items;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        Lazy[] lazyArr = LiveLetters.$childSerializers;
+        Lazy[] lazyArr = LiveLetters.serializers;
         // Intrinsics.areEqual relies on List equality, so any empty list, not just EmptyList
         // itself, counts as the default. An empty list is left out unless defaults are requested,
         // while a one-element list is always written.

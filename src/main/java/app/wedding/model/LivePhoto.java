@@ -27,7 +27,7 @@ public final class LivePhoto {
         // bits 1 and LivePhotoSerializer's descriptor, and because throw null follows that call,
         // the constructor never completes in this branch.
         if (1 != (mask & 1)) {
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 1, LivePhotoSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 1, LivePhotoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.photoId = photoId;

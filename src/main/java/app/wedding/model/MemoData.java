@@ -23,7 +23,7 @@ public final class MemoData {
         // Bits 1, 2 and 4 (topic, title, content) must all be set. seen of 7 or 15 passes, while 5
         // (title missing) never reaches the assignments.
         if (7 != (seen & 7)) {
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 7, MemoInSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 7, MemoInSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.topic = topic;

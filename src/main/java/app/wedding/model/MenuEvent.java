@@ -23,7 +23,7 @@ public final class MenuEvent {
         // throw null is reached only if that call returns.
         if (1 != (mask & 1)) {
 
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 1, MenuSetsOutMenuEventSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 1, MenuSetsOutMenuEventSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

@@ -69,7 +69,7 @@ public final class MenuImportItem {
 		// mask & 3 must equal 3. Mask 11 (1+2+8) passes, keeping the given status while nameEn and
 		// note become empty; mask 5 fails because bit 1 is clear.
 		if (3 != (mask & 3)) {
-			kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 3, MenuImportItemSerializer.INSTANCE.d());
+			kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 3, MenuImportItemSerializer.INSTANCE.getDescriptor());
 			throw null;
 		} else {
 			this.category = category;

@@ -47,7 +47,7 @@ public final class MenuSetsOut {
      * guestOpen becomes false.
      */
     public MenuSetsOut(int seen, List menus, List events, Integer mainEventId, Integer banquetEventId, Map counts, boolean guestOpen) {
-        q5.t_2 emptyList = q5.t_2.d;
+        java.util.List emptyList = q5.t_2.d;
         if (1 == (seen & 1)) {
             this.menus = menus;
         } else {

@@ -23,7 +23,7 @@ public final class MissingHall {
         // SeatingLayoutMissingHallSerializer's descriptor. Should that call return, throw null
         // raises a NullPointerException, so construction never completes without eventId.
         if (1 != (seen0 & 1)) {
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen0, 1, SeatingLayoutMissingHallSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen0, 1, SeatingLayoutMissingHallSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.eventId = eventId;

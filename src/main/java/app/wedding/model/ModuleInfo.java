@@ -23,7 +23,7 @@ public final class ModuleInfo {
         // When bit 0 is clear, construction never completes, so every ModuleInfo carries a key
         // taken from input.
         if (1 != (mask & 1)) {
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 1, ModuleInfoSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 1, ModuleInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.key = key;

@@ -24,7 +24,7 @@ public final class OptionOut {
     public OptionOut(int seen, String key, String optionName, String description, String image, boolean legacy) {
         // "seen" holds one bit per field present in the serialized input.
         if (3 != (seen & 3)) {
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3, DesignOptionOutSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3, DesignOptionOutSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.key = key;

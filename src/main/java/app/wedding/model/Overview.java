@@ -41,7 +41,7 @@ public final class Overview {
 		// lacks plan and fails. On failure the constructor never returns, because throw null
 		// raises a NullPointerException if it is reached.
 		if (113 != (mask & 113)) {
-			kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 113, OverviewSerializer.INSTANCE.d());
+			kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 113, OverviewSerializer.INSTANCE.getDescriptor());
 			throw null;
 		} else {
 			this.plan = plan;
@@ -68,7 +68,7 @@ public final class Overview {
 			this.payments = payments;
 			// When bits 128 and 256 are clear, steps and nextSteps share the one default list
 			// object q5.t_2.d.
-			q5.t_2 emptyList = q5.t_2.d;
+			java.util.List emptyList = q5.t_2.d;
 			if ((mask & 128) == 0) {
 				this.steps = emptyList;
 			} else {

@@ -163,7 +163,7 @@ public final class OverviewSerializer implements b7.w_2 {
         composite.encodeSerializableElement(serialDescriptor, 6, PaymentSummarySerializer.INSTANCE, overview.payments);
         boolean encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor, 7);
         // steps and nextSteps are both compared with this same q5.t_2.d value through d6.k_2.a.
-        q5.t_2 emptyList = q5.t_2.d;
+        java.util.List emptyList = q5.t_2.d;
         if (encodeDefaults || !d6.k_2.a(steps, emptyList)) {
             composite.encodeSerializableElement(serialDescriptor, 7, (kotlinx.serialization.KSerializer) childSerializers[7].getValue(), steps);
         }

@@ -21,7 +21,7 @@ public final class OverviewStep {
         // b7.o0_2.e with the mask, 15 and the descriptor; if that call returns, the throw null
         // after it ends construction.
         if (15 != (seen & 15)) {
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 15, OverviewStepSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 15, OverviewStepSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.key = key;

@@ -23,7 +23,7 @@ public final class PackingBulkIn {
         // is reached only if that call returns.
         if (1 != (mask & 1)) {
 
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 1, PackingBulkInSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 1, PackingBulkInSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

@@ -43,7 +43,7 @@ public final class PackingItemIn {
         // test finds 0x1B, which is not 31 because bit 4 is missing, so construction does not
         // complete.
         if(31 != (seenFields & 31)) {
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 31, PackingItemInSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 31, PackingItemInSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

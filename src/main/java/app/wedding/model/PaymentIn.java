@@ -51,7 +51,7 @@ public final class PaymentIn {
          // A mask without bit 1 goes to b7.o0_2.e with the required pattern 1; the throw null
          // after it stops the constructor from finishing with title unset even if that call
          // returns.
-         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, PaymentInSerializer.INSTANCE.d());
+         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, PaymentInSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.title = title;

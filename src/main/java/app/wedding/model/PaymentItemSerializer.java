@@ -53,8 +53,8 @@ public final class PaymentItemSerializer implements b7.w_2 {
 
     @Override
     public final KSerializer[] a() {
-        IntSerializer intSerializer = IntSerializer.a;
-        StringSerializer stringSerializer = StringSerializer.a;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Returns one serializer per element in descriptor order. The wrapped entries at positions
         // 3, 4, 6, 12 and 13 are exactly the fields that b reads through the typed call and that
         // may remain null. Reordering this array without also reordering the descriptor would pair
@@ -109,11 +109,11 @@ public final class PaymentItemSerializer implements b7.w_2 {
                     // The current dueDate is passed in with the serializer, and the Object result
                     // is cast back to String. The same pattern serves paidDate, expenseId,
                     // refundDue and refundedDate.
-                    dueDate = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.a, dueDate);
+                    dueDate = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, dueDate);
                     seen |= 8;
                     break;
                 case 4:
-                    paidDate = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.a, paidDate);
+                    paidDate = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, paidDate);
                     seen |= 16;
                     break;
                 case 5:
@@ -121,7 +121,7 @@ public final class PaymentItemSerializer implements b7.w_2 {
                     seen |= 32;
                     break;
                 case 6:
-                    expenseId = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.a, expenseId);
+                    expenseId = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, expenseId);
                     seen |= 64;
                     break;
                 case 7:
@@ -145,11 +145,11 @@ public final class PaymentItemSerializer implements b7.w_2 {
                     seen |= 2048;
                     break;
                 case 12:
-                    refundDue = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.a, refundDue);
+                    refundDue = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, refundDue);
                     seen |= 4096;
                     break;
                 case 13:
-                    refundedDate = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.a, refundedDate);
+                    refundedDate = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, refundedDate);
                     seen |= 8192;
                     break;
                 case 14:
@@ -186,16 +186,16 @@ public final class PaymentItemSerializer implements b7.w_2 {
             output.encodeIntElement(serialDescriptor, 2, paymentItem.amount);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 3) || paymentItem.dueDate != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.a, paymentItem.dueDate);
+            output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, paymentItem.dueDate);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 4) || paymentItem.paidDate != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.a, paymentItem.paidDate);
+            output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, paymentItem.paidDate);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(paymentItem.expenseTitle, "")) {
             output.encodeStringElement(serialDescriptor, 5, paymentItem.expenseTitle);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 6) || paymentItem.expenseId != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.a, paymentItem.expenseId);
+            output.encodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, paymentItem.expenseId);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(paymentItem.method, "")) {
             output.encodeStringElement(serialDescriptor, 7, paymentItem.method);
@@ -215,10 +215,10 @@ public final class PaymentItemSerializer implements b7.w_2 {
             output.encodeStringElement(serialDescriptor, 11, paymentItem.kind);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 12) || paymentItem.refundDue != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.a, paymentItem.refundDue);
+            output.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, paymentItem.refundDue);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 13) || paymentItem.refundedDate != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.a, paymentItem.refundedDate);
+            output.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, paymentItem.refundedDate);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 14) || paymentItem.refundedAmount != 0) {
             output.encodeIntElement(serialDescriptor, 14, paymentItem.refundedAmount);

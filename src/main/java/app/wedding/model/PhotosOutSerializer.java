@@ -1,6 +1,6 @@
 /*
  * Encodes and decodes PhotosOut, a record of two lists (photos and albums), a photosOpen flag and
- * an optional PhotoLimit. The list serializers come from PhotosOut.$childSerializers and are
+ * an optional PhotoLimit. The list serializers come from PhotosOut.childSerializers and are
  * fetched through getValue wherever they are needed, while limit goes through
  * PhotoLimitSerializer.INSTANCE. b builds a PhotosOut from the decoded fields and a presence mask,
  * and c writes only the fields that differ from their defaults.
@@ -26,8 +26,8 @@ public final class PhotosOutSerializer implements b7.w_2 {
 
     @Override
     public final kotlinx.serialization.KSerializer[] a() {
-        kotlin.Lazy[] childSerializers = PhotosOut.$childSerializers;
-        // Slots 0 and 1 take entries 0 and 1 of PhotosOut.$childSerializers, the same entries that
+        kotlin.Lazy[] childSerializers = PhotosOut.childSerializers;
+        // Slots 0 and 1 take entries 0 and 1 of PhotosOut.childSerializers, the same entries that
         // b and c use. Slot 3 wraps PhotoLimitSerializer to match a limit that may be null.
         return new kotlinx.serialization.KSerializer[]{(kotlinx.serialization.KSerializer) childSerializers[0].getValue(), (kotlinx.serialization.KSerializer) childSerializers[1].getValue(), kotlinx.serialization.internal.BooleanSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(PhotoLimitSerializer.INSTANCE)};
     }
@@ -36,7 +36,7 @@ public final class PhotosOutSerializer implements b7.w_2 {
     public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
         kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = d();
         kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
-        kotlin.Lazy[] childSerializers = PhotosOut.$childSerializers;
+        kotlin.Lazy[] childSerializers = PhotosOut.childSerializers;
         boolean decoding = true;
         // each decoded field sets its bit in mask
         int mask = 0;
@@ -88,12 +88,12 @@ public final class PhotosOutSerializer implements b7.w_2 {
         List photos = value.photos;
         kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = d();
         kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
-        kotlin.Lazy[] childSerializers = PhotosOut.$childSerializers;
+        kotlin.Lazy[] childSerializers = PhotosOut.childSerializers;
         // fields equal to their defaults are skipped unless the format asks for them
         boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(descriptor2, 0);
         // Both lists are checked against the same emptyList value, so an empty photo list or album
         // list is omitted unless defaults are encoded.
-        q5.t_2 emptyList = q5.t_2.d;
+        java.util.List emptyList = q5.t_2.d;
         if (encodeDefaults || !d6.k_2.a(photos, emptyList)) {
             compositeEncoder.encodeSerializableElement(descriptor2, 0, (kotlinx.serialization.KSerializer) childSerializers[0].getValue(), photos);
         }

@@ -43,7 +43,7 @@ public final class PlanInfo {
         // 3 covers both bits, so seen = 1 (key only) or seen = 2 fails this check and construction
         // never completes.
         if (3 != (seen & 3)) {
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3, PlanInfoSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3, PlanInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.key = key;

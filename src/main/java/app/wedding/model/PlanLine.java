@@ -27,7 +27,7 @@ public final class PlanLine {
         // Bits 1 and 2 (productId, quantity) are required; seen of 3 or 7 passes, while 1 does
         // not.
         if (3 != (seen & 3)) {
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3, PlanLineSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3, PlanLineSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.productId = productId;

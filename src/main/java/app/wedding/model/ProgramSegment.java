@@ -70,7 +70,7 @@ public final class ProgramSegment {
         // Passes b7.o0_2.e the seen bits, the required mask 3 and the serializer's descriptor. The
         // throw null after it ends this path, so the final fields are never left unassigned if e
         // returns.
-        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3, ProgramSegmentSerializer.INSTANCE.d());
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3, ProgramSegmentSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 

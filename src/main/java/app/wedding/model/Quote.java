@@ -25,7 +25,7 @@ public final class Quote {
       // descriptor, and then throw null runs. For example, mask 5 lacks bit 2 and fails, while
       // mask 3 yields price 0 and note ''.
       if ((var1 & 3) != 3) {
-         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(var1, 3, QuoteSerializer.INSTANCE.d());
+         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(var1, 3, QuoteSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.id = var2;

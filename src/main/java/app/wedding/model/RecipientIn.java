@@ -187,7 +187,7 @@ public final class RecipientIn {
     public RecipientIn(int seen, String requestKey, int version, String name, String kind, String side, String contactName, String phone, String address, String owner, String method, String state, String dueDate, String note, int boxCount, List rsvpIds, List items) {
         // Every one of the 16 fields must be present in the input.
         if (65535 != (seen & 65535)) {
-            PluginExceptionsKt.e(seen, 65535, RecipientInSerializer.INSTANCE.d());
+            PluginExceptionsKt.e(seen, 65535, RecipientInSerializer.INSTANCE.getDescriptor());
             // Execution never reaches the assignments below on this path.
             throw null;
         }

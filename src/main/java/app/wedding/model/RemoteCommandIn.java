@@ -22,7 +22,7 @@ public final class RemoteCommandIn {
         // is reached only if that call returns.
         if (1 != (mask & 1)) {
 
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 1, RemoteCommandInSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 1, RemoteCommandInSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

@@ -248,7 +248,7 @@ public final class Rsvp {
         }
         int childrenSeen = 0x4000000 & seen1;
         // The same q5.t_2.d instance serves as the default for both children and eventIds.
-        q5.t_2 emptyList = q5.t_2.d;
+        java.util.List emptyList = q5.t_2.d;
         if (childrenSeen == 0) {
             this.children = emptyList;
         } else {

@@ -74,7 +74,7 @@ public final class RsvpCreate {
         // construction if that call returns, so an instance never exists without these two bits
         // set.
         if (3 != (mask & 3)) {
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 3, RsvpCreateSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 3, RsvpCreateSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

@@ -33,7 +33,7 @@ public final class RsvpLogItemSerializer implements b7.w_2 {
 
     @Override
     public final KSerializer[] a() {
-        StringSerializer stringSerializer = StringSerializer.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The four identical entries must stay at positions 0 through 3 so that they pair with the
         // names registered in the static block.
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer};

@@ -436,7 +436,7 @@ public final class RsvpSerializer implements b7.w_2 {
         // The result of output.x is stored before emptyList is fetched. The same emptyList is
         // reused for eventIds further down.
         boolean encodeChildren = output.shouldEncodeElementDefault(serialDescriptor, 26);
-        q5.t_2 emptyList = q5.t_2.d;
+        java.util.List emptyList = q5.t_2.d;
         if (encodeChildren || !d6.k_2.a(rsvp.children, emptyList)) {
             output.encodeSerializableElement(serialDescriptor, 26, (kotlinx.serialization.KSerializer) childSerializers[26].getValue(), rsvp.children);
         }

@@ -66,7 +66,7 @@ public final class SeatCanvasIn {
             this.clearance = clearance;
             return;
         }
-        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 7, SeatCanvasInSerializer.INSTANCE.d());
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 7, SeatCanvasInSerializer.INSTANCE.getDescriptor());
         // The throw null ends this path, so the final fields are never left unassigned if the call
         // above returns.
         throw null;

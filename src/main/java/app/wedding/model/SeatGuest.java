@@ -31,7 +31,7 @@ public final class SeatGuest {
         // rsvpId and name are required, since mask & 3 must equal 3. Otherwise b7.o0_2.e runs and
         // the throw null after it ends construction if that call returns.
         if (3 != (mask & 3)) {
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 3, SeatGuestSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 3, SeatGuestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.rsvpId = rsvpId;

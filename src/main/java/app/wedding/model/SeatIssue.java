@@ -57,7 +57,7 @@ public final class SeatIssue {
         }
         // Both list properties fall back to the same q5.t_2.d value when their bit (0x10 or 0x20)
         // is clear.
-        q5.t_2 emptyList = q5.t_2.d;
+        java.util.List emptyList = q5.t_2.d;
         if ((seen0 & 0x10) != 0) {
             this.objectIds = objectIds;
         } else {

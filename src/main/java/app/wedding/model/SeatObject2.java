@@ -156,7 +156,7 @@ public final class SeatObject2 {
             // rotation, 512 assignments, 1024 meta. For example, seen = 3 yields an object with an
             // empty label and 0 seats, placed at (0, 0), sized 120 by 120, with rotation 0,
             // EmptyList.INSTANCE assignments and a fresh LayoutMeta.
-            PluginExceptionsKt.e(seen, 3, SeatObjectSerializer.INSTANCE.d());
+            PluginExceptionsKt.e(seen, 3, SeatObjectSerializer.INSTANCE.getDescriptor());
             // Execution never reaches the assignments below on this path.
             throw null;
         }

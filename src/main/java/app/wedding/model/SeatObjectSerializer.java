@@ -56,7 +56,7 @@ public final class SeatObjectSerializer implements b7.w_2 {
         Lazy[] lazies = LayoutSeatObject.$childSerializers;
         // Slots follow descriptor indices 0–10: int, string, string, int, five doubles, then
         // assignments from the lazy slot 9 and meta.
-        return new KSerializer[]{IntSerializer.a, StringSerializer.a, StringSerializer.a, IntSerializer.a, DoubleSerializer.a, DoubleSerializer.a, DoubleSerializer.a, DoubleSerializer.a, DoubleSerializer.a, (KSerializer) lazies[9].getValue(), SeatingLayoutMetaSerializer.INSTANCE};
+        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, (KSerializer) lazies[9].getValue(), SeatingLayoutMetaSerializer.INSTANCE};
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class SeatRenameIn {
         // Bit 0 marks displayName as present; if it is cleared, b7.o0_2.e runs and the throw null
         // after it ends construction if that call returns.
         if (1 != (mask & 1)) {
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 1, SeatRenameInSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 1, SeatRenameInSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.displayName = displayName;

@@ -35,10 +35,10 @@ public final class SeatRuleMemberSerializer implements b7.w_2 {
 
     @Override
     public final KSerializer[] a() {
-        StringSerializer stringSerializer = StringSerializer.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order is int, String, String, Boolean, matching rsvpId, name, side and attending as
         // registered in the static block.
-        return new KSerializer[]{IntSerializer.a, stringSerializer, stringSerializer, BooleanSerializer.a};
+        return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE};
     }
 
     @Override

@@ -59,7 +59,7 @@ public final class SeatingLayout {
             // b7.o0_2.e receives the actual mask, the required mask 33 and
             // SeatingLayoutSerializer's descriptor. Example: seen = 1 gives 1 & 33 = 1, which is
             // not 33, so this branch runs.
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 33, SeatingLayoutSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 33, SeatingLayoutSerializer.INSTANCE.getDescriptor());
             // throw null ensures the constructor cannot finish on this branch even if the call
             // above returns, because throwing null raises a NullPointerException.
             throw null;

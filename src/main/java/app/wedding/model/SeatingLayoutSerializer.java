@@ -179,7 +179,7 @@ public final class SeatingLayoutSerializer implements b7.w_2 {
         // list q5.t_2.d, a fresh Canvas(), q5.u_2.d for pins, and null for rules, placed and
         // leftOver. For example, with x false and halls empty, "halls" is left out of the output.
         boolean shouldEncodeDefaults = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
-        q5.t_2 emptyList = q5.t_2.d;
+        java.util.List emptyList = q5.t_2.d;
         if (shouldEncodeDefaults || !d6.k_2.a(seatingLayout.halls, emptyList)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 1, (kotlinx.serialization.KSerializer) lazyArr[1].getValue(), seatingLayout.halls);
         }

@@ -28,7 +28,7 @@ public final class SegmentIn {
         // fails because the title bit is missing. This branch never falls through to the field
         // assignments.
         if ((31 != (flags & 31))) {
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(flags, 31, SegmentInSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(flags, 31, SegmentInSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;

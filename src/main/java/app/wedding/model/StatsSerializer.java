@@ -6,7 +6,7 @@
  * records which indices arrived in two bit masks, which are passed to the Stats constructor.
  * Encoding walks the indices in order and skips any element equal to its default unless the
  * encoder asks for defaults. The list and map elements borrow their serializers from the lazily
- * built Stats.serializers array.
+ * built Stats.lazySerializers array.
  */
 package app.wedding.model;
 
@@ -29,7 +29,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Holds no per-call state: every method reads only the static descriptor and Stats.serializers, so
+ * Holds no per-call state: every method reads only the static descriptor and Stats.lazySerializers, so
  * the single INSTANCE can be shared by all callers.
  */
 public final class StatsSerializer implements GeneratedSerializer {
@@ -65,7 +65,7 @@ public final class StatsSerializer implements GeneratedSerializer {
         builder.addElement("listTotal", true);
         builder.addElement("paperInvites", true);
         // Index 14 is the first element that is not an int, and its serializer comes from
-        // Stats.serializers[14].
+        // Stats.lazySerializers[14].
         builder.addElement("vegTypes", true);
         // Index 15 is the only list element.
         builder.addElement("byEvent", true);
@@ -83,7 +83,7 @@ public final class StatsSerializer implements GeneratedSerializer {
         builder.addElement("paperMail", true);
         builder.addElement("paperHand", true);
         builder.addElement("paperNoAddress", true);
-        // Indices 29 and 30 are maps whose serializers also come from Stats.serializers.
+        // Indices 29 and 30 are maps whose serializers also come from Stats.lazySerializers.
         builder.addElement("peopleByCircle", true);
         builder.addElement("peopleBySide", true);
         builder.addElement("totalVeg", true);
@@ -99,9 +99,9 @@ public final class StatsSerializer implements GeneratedSerializer {
      */
     @Override
     public final KSerializer[] childSerializers() {
-        // Stats.serializers is indexed like the elements, but only slots 14, 15, 29 and 30 are
+        // Stats.lazySerializers is indexed like the elements, but only slots 14, 15, 29 and 30 are
         // read here. getValue builds each of those serializers on first access.
-        Lazy[] serializers = Stats.serializers;
+        Lazy[] serializers = Stats.lazySerializers;
         // Filled as an Object array and cast on return. Its length must equal the descriptor's
         // element count of 33.
         Object[] result = new KSerializer[33];
@@ -155,7 +155,7 @@ public final class StatsSerializer implements GeneratedSerializer {
         SerialDescriptor desc = StatsSerializer.descriptor;
         // Opens the structure; it must be paired with the endStructure call after the loop.
         CompositeDecoder input = decoder.beginStructure(desc);
-        Lazy[] serializers = Stats.serializers;
+        Lazy[] serializers = Stats.lazySerializers;
         // The collection locals start as null. On an element's first appearance, that null is the
         // previous value handed to decodeSerializableElement.
         Map vegTypes = null;
@@ -272,7 +272,7 @@ public final class StatsSerializer implements GeneratedSerializer {
                 case 14:
                     // The current value is passed back, so the element serializer receives the
                     // earlier result if vegTypes appears more than once. The cast to Map relies on
-                    // Stats.serializers[14] producing a map.
+                    // Stats.lazySerializers[14] producing a map.
                     vegTypes = (Map) input.decodeSerializableElement(desc, 14, (KSerializer) serializers[14].getValue(), vegTypes);
                     mask0 |= 16384;
                     break;
@@ -426,7 +426,7 @@ public final class StatsSerializer implements GeneratedSerializer {
         SerialDescriptor desc = StatsSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         // Only slots 14, 15, 29 and 30 are used here, for the list and map elements.
-        Lazy[] serializers = Stats.serializers;
+        Lazy[] serializers = Stats.lazySerializers;
         // Example: when the encoder does not encode defaults, totalResponses 0 writes nothing for
         // index 0, so a decoder reading that output leaves bit 0 clear. totalResponses 5 is always
         // written.

@@ -25,7 +25,7 @@ public final class SupportConversation {
         // the serializer's descriptor. The following throw makes sure the constructor never
         // finishes in that case.
         if (1 != (seen & 1)) {
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, SupportConversationSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, SupportConversationSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

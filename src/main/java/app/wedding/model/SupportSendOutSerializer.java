@@ -28,7 +28,7 @@ public final class SupportSendOutSerializer implements b7.w_2 {
     public final KSerializer[] a() {
         KSerializer[] serializers = new KSerializer[2];
         serializers[0] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(SupportMessageSerializer.INSTANCE);
-        serializers[1] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(IntSerializer.a);
+        serializers[1] = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
         return serializers;
     }
 
@@ -54,7 +54,7 @@ public final class SupportSendOutSerializer implements b7.w_2 {
                         // unknown elements stop decoding.
                         throw new kotlinx.serialization.UnknownFieldException(index);
                     }
-                    integer = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.a, integer);
+                    integer = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, integer);
                     seen |= 0x2;
                     continue;
                 }
@@ -89,7 +89,7 @@ public final class SupportSendOutSerializer implements b7.w_2 {
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || message != null)
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, SupportMessageSerializer.INSTANCE, message);
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || integer != null)
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.a, integer);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, integer);
         compositeEncoder.endStructure(serialDescriptor);
     }
 

@@ -41,7 +41,7 @@ public final class TableRow {
         // with seen, the mask 1 and TableRowSerializer's descriptor, and the throw null after it
         // means construction never completes, so label is never defaulted.
         if (1 != (seen & 1)) {
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, TableRowSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, TableRowSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.label = label;
@@ -86,7 +86,7 @@ public final class TableRow {
         }
         // allergies and names both default to this one q5.t_2.d value rather than to separate
         // instances.
-        q5.t_2 emptyList = q5.t_2.d;
+        java.util.List emptyList = q5.t_2.d;
         if ((seen & 256) == 0) {
             this.allergies = emptyList;
         } else {

@@ -45,7 +45,7 @@ public final class TablesReport {
         // for hall to bit 16 for changedSinceSent; hall is the only required one, and without its
         // bit the constructor ends in throw null after b7.o0_2.e and never builds an object.
         if ((((seen & 1)) == 0)) {
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, TablesReportSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, TablesReportSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.hall = hall;

@@ -65,7 +65,7 @@ public final class TaskItem {
             // The throw null after this call makes the branch end abruptly as far as Java is
             // concerned, so the final fields need no assignment here. If it is ever reached, it
             // raises NullPointerException.
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 3, TaskItemFullSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 3, TaskItemFullSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

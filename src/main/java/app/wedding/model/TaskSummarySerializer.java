@@ -3,7 +3,7 @@
  * Both elements are optional: deserialize records the ones that appeared in a bit mask for the
  * TaskSummary constructor. serialize omits an overdue of 0 and a list equal to the empty list,
  * unless the encoder asks for defaults. The list serializer comes from lazy slot 1 of
- * TaskSummary.childSerializers and is shared by all three methods.
+ * TaskSummary.$childSerializers and is shared by all three methods.
  */
 package app.wedding.model;
 
@@ -30,7 +30,7 @@ public final class TaskSummarySerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Slot 0 of the lazy array is not used; overdue is a plain int and takes IntSerializer
         // directly.
-        Lazy[] childSers = TaskSummary.childSerializers;
+        Lazy[] childSers = TaskSummary.$childSerializers;
         return new KSerializer[]{
                 IntSerializer.INSTANCE,
                 (KSerializer) childSers[1].getValue()};
@@ -43,7 +43,7 @@ public final class TaskSummarySerializer implements GeneratedSerializer {
         int overdue;
         List next7;
         int bitMask;
-        final Lazy[] childSers = TaskSummary.childSerializers;
+        final Lazy[] childSers = TaskSummary.$childSerializers;
         {
             overdue = 0;
             next7 = null;
@@ -77,14 +77,14 @@ public final class TaskSummarySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(CompositeEncoder encoder, Object object) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object object) {
         TaskSummary value = (TaskSummary) object;
         Intrinsics.checkNotNullParameter(value, "value");
         final List val$next7 = value.next7;
         final int val$overdue = value.overdue;
         SerialDescriptor descriptor = TaskSummarySerializer.descriptor;
         final CompositeEncoder output = encoder.beginStructure(descriptor);
-        final Lazy[] childSers = TaskSummary.childSerializers;
+        final Lazy[] childSers = TaskSummary.$childSerializers;
         // A count of 0 is skipped, so a summary with no overdue tasks and an empty list encodes as
         // an empty structure.
         if (output.shouldEncodeElementDefault(descriptor, 0) || val$overdue != 0) {

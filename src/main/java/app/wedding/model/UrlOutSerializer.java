@@ -29,7 +29,7 @@ public final class UrlOutSerializer implements b7.w_2 {
     @Override
     public final KSerializer[] a() {
         // One slot at index 0, matching the single element in the descriptor.
-        return new KSerializer[]{StringSerializer.a};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override

@@ -76,7 +76,7 @@ public final class VendorRow {
         // when either is missing; flags 67 (3 + 64) passes and keeps the given status, while the
         // other fields take their defaults.
         if (3 != (flags & 3)) {
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(flags, 3, VendorRowSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(flags, 3, VendorRowSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -53,7 +53,7 @@ public final class WallMessage {
         // The constructor never completes without bit 1: even if the reporting call returns, the
         // throw null that follows still aborts it.
         if (1 != (seen & 1)) {
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, WallMessageSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, WallMessageSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -48,7 +48,7 @@ public final class WallScene {
         if (1 != (seen & 1)) {
             // This branch never completes normally. Even if the call returns, the following throw
             // null raises a NullPointerException, so no WallScene is built without id.
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, WallSceneSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, WallSceneSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -24,7 +24,7 @@ public final class WallSceneEvent {
         // eventId has no default, so when bit 1 is clear the missing-field call is made and
         // construction never completes.
         if (1 != (seenMask & 1)) {
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 1, WallSceneEventSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 1, WallSceneEventSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.eventId = eventId;

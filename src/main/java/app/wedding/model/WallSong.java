@@ -52,7 +52,7 @@ public final class WallSong {
         // WallSongSerializer's descriptor go to b7.o0_2.e, and the throw null after that call
         // means construction never completes.
         if (1 != (seen & 1)) {
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, WallSongSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, WallSongSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -43,7 +43,7 @@ public final class Wedding {
     public Wedding(int seen, int id, String slug, String url, List names, String weddingDate, Integer daysLeft, PlanInfo plan, String status, String siteUrl, Trial trial, String paidPlan) {
         // "seen" holds one bit per field present in the serialized input.
         if (71 != (seen & 71)) {
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 71, WeddingSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 71, WeddingSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -20,7 +20,7 @@ public final class WeddingCreateIn {
         // required mask 3 and WeddingCreateInSerializer's descriptor, and the throw after it stops
         // the constructor from finishing.
         if (3 != (seen & 3)) {
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3, WeddingCreateInSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3, WeddingCreateInSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

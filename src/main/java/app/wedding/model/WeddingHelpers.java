@@ -517,7 +517,7 @@ public abstract class WeddingHelpers {
         }
         // When settings is null or has no questions array, the result is q5.t_2.d.
         kotlinx.serialization.json.JsonArray array = element instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) element : null;
-        q5.t_2 empty = q5.t_2.d;
+        java.util.List empty = q5.t_2.d;
         if (array == null) {
             return empty;
         }

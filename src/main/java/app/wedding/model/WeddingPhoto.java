@@ -89,7 +89,7 @@ public final class WeddingPhoto {
         // Reached only when bit 0 is clear. b7.o0_2.e receives the mask, the required bits and the
         // descriptor. If it returns, throw null raises a NullPointerException, so no partly set
         // object is produced.
-        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, WeddingPhotoSerializer.INSTANCE.d());
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, WeddingPhotoSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 
