@@ -1,46 +1,42 @@
-// Stands in for the R8-synthesized outline holder a1.f_2 (hashCode folds and string-builder outlines).
+// Stands in for the R8-outlined hashCode/toString/concat helpers named a1.f_2 (call-site semantics).
 package a1;
 
 public final class f_2 {
-    public static int d(int hash, int factor, long value) {
-        return (hash + Long.hashCode(value)) * factor;
+    public static int d(int h, int m, Object v) {
+        return (h + java.util.Objects.hashCode(v)) * m;
     }
 
-    public static int e(int hash, int factor, boolean value) {
-        return (hash + Boolean.hashCode(value)) * factor;
+    public static int e(int h, int m, Object v) {
+        return (h + java.util.Objects.hashCode(v)) * m;
     }
 
-    public static int e(int hash, int factor, Object value) {
-        return (hash + value.hashCode()) * factor;
+    public static int f(int h, Object v, int m) {
+        return (h + java.util.Objects.hashCode(v)) * m;
     }
 
-    public static int f(int hash, String value, int factor) {
-        return (hash + value.hashCode()) * factor;
+    public static String j(Object v1, Object v2, String p1, String p2, String p3) {
+        return new StringBuilder(p1).append(v1).append(p2).append(v2).append(p3).toString();
     }
 
-    public static int y(int value, int hash, int factor) {
-        return (hash + Integer.hashCode(value)) * factor;
+    public static String k(Object a0, Object a1) {
+        return "" + a0 + a1;
     }
 
-    public static String j(Object first, Object second, String prefix, String middle, String suffix) {
-        return prefix + first + middle + second + suffix;
-    }
-
-    public static String k(String first, String second) {
-        return first + second;
-    }
-
-    public static String n(StringBuilder sb, Object value, String suffix) {
-        sb.append(value);
+    public static String n(StringBuilder sb, Object v, String suffix) {
+        sb.append(v);
         sb.append(suffix);
         return sb.toString();
     }
 
-    public static StringBuilder o(int first, int second, String prefix, String middle, String suffix) {
-        return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix);
+    public static StringBuilder o(Object v1, Object v2, String p1, String p2, String p3) {
+        return new StringBuilder(p1).append(v1).append(p2).append(v2).append(p3);
     }
 
-    public static String z(String first, String second) {
-        return first + second;
+    public static int y(Object v, int h, int m) {
+        return (h + java.util.Objects.hashCode(v)) * m;
+    }
+
+    public static String z(Object a0, Object a1) {
+        return "" + a0 + a1;
     }
 }

@@ -1,25 +1,18 @@
-// Stands in for R8-synthesized outlines (hashCode folds and toString builders of data classes) that the code names common.ComposeHashHelper.
+// Stands in for the R8-outlined hashCode/toString/concat helpers named common.ComposeHashHelper (call-site semantics).
 package common;
 
 public final class ComposeHashHelper {
-    public static int combineInt(Object a0, Object a1, Object a2) {
-        return java.util.Objects.hash(a0, a1, a2);
+    public static int combineInt(Object v, int h, int m) {
+        return (h + java.util.Objects.hashCode(v)) * m;
     }
 
-    public static int combineString(Object a0, Object a1, Object a2) {
-        return java.util.Objects.hash(a0, a1, a2);
+    public static int combineString(int h, Object v, int m) {
+        return (h + java.util.Objects.hashCode(v)) * m;
     }
 
-    public static String finishBuilder(Object a0, Object a1, Object a2) {
-        return builder(a0, a1, a2).toString();
-    }
-
-    // Appends the parts in order, to the first one when it is a StringBuilder already.
-    private static StringBuilder builder(Object... parts) {
-        StringBuilder sb = parts[0] instanceof StringBuilder ? (StringBuilder) parts[0] : new StringBuilder().append(parts[0]);
-        for (int i = 1; i < parts.length; i++) {
-            sb.append(parts[i]);
-        }
-        return sb;
+    public static String finishBuilder(StringBuilder sb, Object v, String suffix) {
+        sb.append(v);
+        sb.append(suffix);
+        return sb.toString();
     }
 }

@@ -1,25 +1,16 @@
-// Stands in for R8-synthesized outlines (hashCode folds and toString builders of data classes) that the code names hashing.HashCodes.
+// Stands in for the R8-outlined hashCode/toString/concat helpers named hashing.HashCodes (call-site semantics).
 package hashing;
 
 public final class HashCodes {
-    public static int mixBoolean(Object a0, Object a1, Object a2) {
-        return java.util.Objects.hash(a0, a1, a2);
+    public static int mixBoolean(int h, int m, Object v) {
+        return (h + java.util.Objects.hashCode(v)) * m;
     }
 
-    public static int mixInt(Object a0, Object a1, Object a2) {
-        return java.util.Objects.hash(a0, a1, a2);
+    public static int mixInt(Object v, int h, int m) {
+        return (h + java.util.Objects.hashCode(v)) * m;
     }
 
-    public static int mixString(Object a0, Object a1, Object a2) {
-        return java.util.Objects.hash(a0, a1, a2);
-    }
-
-    // Appends the parts in order, to the first one when it is a StringBuilder already.
-    private static StringBuilder builder(Object... parts) {
-        StringBuilder sb = parts[0] instanceof StringBuilder ? (StringBuilder) parts[0] : new StringBuilder().append(parts[0]);
-        for (int i = 1; i < parts.length; i++) {
-            sb.append(parts[i]);
-        }
-        return sb;
+    public static int mixString(int h, Object v, int m) {
+        return (h + java.util.Objects.hashCode(v)) * m;
     }
 }

@@ -1,29 +1,22 @@
-// Stands in for R8-synthesized outlines (hashCode folds and toString builders of data classes) that the code names outlines.DataClassSupport.
+// Stands in for the R8-outlined hashCode/toString/concat helpers named outlines.DataClassSupport (call-site semantics).
 package outlines;
 
 public final class DataClassSupport {
-    public static String appendAndBuild(Object a0, Object a1, Object a2) {
-        return builder(a0, a1, a2).toString();
+    public static String appendAndBuild(StringBuilder sb, Object v, String suffix) {
+        sb.append(v);
+        sb.append(suffix);
+        return sb.toString();
     }
 
-    public static int hashBooleanStep(Object a0, Object a1, Object a2) {
-        return java.util.Objects.hash(a0, a1, a2);
+    public static int hashBooleanStep(int h, int m, Object v) {
+        return (h + java.util.Objects.hashCode(v)) * m;
     }
 
-    public static int hashIntStep(Object a0, Object a1, Object a2) {
-        return java.util.Objects.hash(a0, a1, a2);
+    public static int hashIntStep(Object v, int h, int m) {
+        return (h + java.util.Objects.hashCode(v)) * m;
     }
 
-    public static int hashStep(Object a0, Object a1, Object a2) {
-        return java.util.Objects.hash(a0, a1, a2);
-    }
-
-    // Appends the parts in order, to the first one when it is a StringBuilder already.
-    private static StringBuilder builder(Object... parts) {
-        StringBuilder sb = parts[0] instanceof StringBuilder ? (StringBuilder) parts[0] : new StringBuilder().append(parts[0]);
-        for (int i = 1; i < parts.length; i++) {
-            sb.append(parts[i]);
-        }
-        return sb;
+    public static int hashStep(int h, Object v, int m) {
+        return (h + java.util.Objects.hashCode(v)) * m;
     }
 }

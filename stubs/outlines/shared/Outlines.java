@@ -1,33 +1,26 @@
-// Stands in for R8-synthesized outlines (hashCode folds and toString builders of data classes) that the code names shared.Outlines.
+// Stands in for the R8-outlined hashCode/toString/concat helpers named shared.Outlines (call-site semantics).
 package shared;
 
 public final class Outlines {
-    public static String appendLast(Object a0, Object a1, Object a2) {
-        return builder(a0, a1, a2).toString();
+    public static String appendLast(StringBuilder sb, Object v, String suffix) {
+        sb.append(v);
+        sb.append(suffix);
+        return sb.toString();
     }
 
-    public static int hashBoolean(Object a0, Object a1, Object a2) {
-        return java.util.Objects.hash(a0, a1, a2);
+    public static int hashBoolean(int h, int m, Object v) {
+        return (h + java.util.Objects.hashCode(v)) * m;
     }
 
-    public static int hashInt(Object a0, Object a1, Object a2) {
-        return java.util.Objects.hash(a0, a1, a2);
+    public static int hashInt(Object v, int h, int m) {
+        return (h + java.util.Objects.hashCode(v)) * m;
     }
 
-    public static int hashString(Object a0, Object a1, Object a2) {
-        return java.util.Objects.hash(a0, a1, a2);
+    public static int hashString(int h, Object v, int m) {
+        return (h + java.util.Objects.hashCode(v)) * m;
     }
 
-    public static StringBuilder startWithInts(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return builder(a0, a1, a2, a3, a4);
-    }
-
-    // Appends the parts in order, to the first one when it is a StringBuilder already.
-    private static StringBuilder builder(Object... parts) {
-        StringBuilder sb = parts[0] instanceof StringBuilder ? (StringBuilder) parts[0] : new StringBuilder().append(parts[0]);
-        for (int i = 1; i < parts.length; i++) {
-            sb.append(parts[i]);
-        }
-        return sb;
+    public static StringBuilder startWithInts(Object v1, Object v2, String p1, String p2, String p3) {
+        return new StringBuilder(p1).append(v1).append(p2).append(v2).append(p3);
     }
 }

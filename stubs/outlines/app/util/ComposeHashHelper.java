@@ -1,69 +1,64 @@
-// Stands in for R8-synthesized outlines (hashCode folds and toString builders of data classes) that the code names app.util.ComposeHashHelper.
+// Stands in for the R8-outlined hashCode/toString/concat helpers named app.util.ComposeHashHelper (call-site semantics).
 package app.util;
 
 public final class ComposeHashHelper {
-    public static int addBooleanHash(Object a0, Object a1, Object a2) {
-        return java.util.Objects.hash(a0, a1, a2);
+    public static int addBooleanHash(int h, int m, Object v) {
+        return (h + java.util.Objects.hashCode(v)) * m;
     }
 
-    public static int addHash(Object a0, Object a1, Object a2) {
-        return java.util.Objects.hash(a0, a1, a2);
+    public static int addHash(int h, Object v, int m) {
+        return (h + java.util.Objects.hashCode(v)) * m;
     }
 
-    public static int addIntHash(Object a0, Object a1, Object a2) {
-        return java.util.Objects.hash(a0, a1, a2);
+    public static int addIntHash(Object v, int h, int m) {
+        return (h + java.util.Objects.hashCode(v)) * m;
     }
 
-    public static String appendAndClose(Object a0, Object a1, Object a2) {
-        return builder(a0, a1, a2).toString();
+    public static String appendAndClose(StringBuilder sb, Object v, String suffix) {
+        sb.append(v);
+        sb.append(suffix);
+        return sb.toString();
     }
 
-    public static StringBuilder builderWithInts(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return builder(a0, a1, a2, a3, a4);
+    public static StringBuilder builderWithInts(Object v1, Object v2, String p1, String p2, String p3) {
+        return new StringBuilder(p1).append(v1).append(p2).append(v2).append(p3);
     }
 
-    public static int combineBoolean(Object a0, Object a1, Object a2) {
-        return java.util.Objects.hash(a0, a1, a2);
+    public static int combineBoolean(int h, int m, Object v) {
+        return (h + java.util.Objects.hashCode(v)) * m;
     }
 
-    public static int combineHash(Object a0, Object a1, Object a2) {
-        return java.util.Objects.hash(a0, a1, a2);
+    public static int combineHash(Object v, int h, int m) {
+        return (h + java.util.Objects.hashCode(v)) * m;
     }
 
-    public static int combineHashBoolean(Object a0, Object a1, Object a2) {
-        return java.util.Objects.hash(a0, a1, a2);
+    public static int combineHashBoolean(int h, int m, Object v) {
+        return (h + java.util.Objects.hashCode(v)) * m;
     }
 
-    public static int combineHashString(Object a0, Object a1, Object a2) {
-        return java.util.Objects.hash(a0, a1, a2);
+    public static int combineHashString(int h, Object v, int m) {
+        return (h + java.util.Objects.hashCode(v)) * m;
     }
 
-    public static String finishString(Object a0, Object a1, Object a2) {
-        return builder(a0, a1, a2).toString();
+    public static String finishString(StringBuilder sb, Object v, String suffix) {
+        sb.append(v);
+        sb.append(suffix);
+        return sb.toString();
     }
 
-    public static int hashBoolean(Object a0, Object a1, Object a2) {
-        return java.util.Objects.hash(a0, a1, a2);
+    public static int hashBoolean(int h, int m, Object v) {
+        return (h + java.util.Objects.hashCode(v)) * m;
     }
 
-    public static int hashInt(Object a0, Object a1, Object a2) {
-        return java.util.Objects.hash(a0, a1, a2);
+    public static int hashInt(Object v, int h, int m) {
+        return (h + java.util.Objects.hashCode(v)) * m;
     }
 
-    public static int hashString(Object a0, Object a1, Object a2) {
-        return java.util.Objects.hash(a0, a1, a2);
+    public static int hashString(int h, Object v, int m) {
+        return (h + java.util.Objects.hashCode(v)) * m;
     }
 
-    public static StringBuilder startBuilder(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return builder(a0, a1, a2, a3, a4);
-    }
-
-    // Appends the parts in order, to the first one when it is a StringBuilder already.
-    private static StringBuilder builder(Object... parts) {
-        StringBuilder sb = parts[0] instanceof StringBuilder ? (StringBuilder) parts[0] : new StringBuilder().append(parts[0]);
-        for (int i = 1; i < parts.length; i++) {
-            sb.append(parts[i]);
-        }
-        return sb;
+    public static StringBuilder startBuilder(Object v1, Object v2, String p1, String p2, String p3) {
+        return new StringBuilder(p1).append(v1).append(p2).append(v2).append(p3);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import app.guest.GuestCoroutines;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.Session;
 import app.wedding.model.WallMessage;
 import y0.MutableState;

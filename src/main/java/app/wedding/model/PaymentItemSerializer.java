@@ -59,7 +59,7 @@ public final class PaymentItemSerializer implements b7.w_2 {
         // 3, 4, 6, 12 and 13 are exactly the fields that b reads through the typed call and that
         // may remain null. Reordering this array without also reordering the descriptor would pair
         // a field with the wrong serializer.
-        return new KSerializer[]{intSerializer, stringSerializer, intSerializer, BuiltinSerializersKt.h(stringSerializer), BuiltinSerializersKt.h(stringSerializer), stringSerializer, BuiltinSerializersKt.h(intSerializer), stringSerializer, stringSerializer, stringSerializer, intSerializer, stringSerializer, BuiltinSerializersKt.h(stringSerializer), BuiltinSerializersKt.h(stringSerializer), intSerializer};
+        return new KSerializer[]{intSerializer, stringSerializer, intSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(intSerializer), stringSerializer, stringSerializer, stringSerializer, intSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), intSerializer};
     }
 
     @Override
