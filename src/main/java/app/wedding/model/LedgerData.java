@@ -32,7 +32,7 @@ public final class LedgerData {
         kotlin.LazyThreadSafetyMode lazyMode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // Entries sit at items (0), events (5) and sideLabels (6), each created lazily in
         // PUBLICATION mode. The other four properties have none.
-        childSerializers = new kotlin.Lazy[]{p5.a_2.c(lazyMode, new SerializerFactory(25)), null, null, null, null, p5.a_2.c(lazyMode, new SerializerFactory(26)), p5.a_2.c(lazyMode, new SerializerFactory(20))};
+        childSerializers = new kotlin.Lazy[]{p5.a_2.c(lazyMode, new SerializerProvider(14)), null, null, null, null, p5.a_2.c(lazyMode, new SerializerProvider(15)), p5.a_2.c(lazyMode, new SerializerProvider(16))};
     }
 
     // Deserialization constructor: bits of mask mark the properties present in the input.

@@ -33,11 +33,11 @@ public final class LedgerSummary {
     public final List byEvent;
 
     static {
-        SerializerFactory bySideFactory = new SerializerFactory(29);
+        SerializerProvider bySideFactory = new SerializerProvider(17);
         // PUBLICATION mode lets racing threads each run a factory without a lock, but keeps only
         // the first finished serializer.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        serializers = new Lazy[]{null, null, null, LazyKt.lazy(mode, bySideFactory), LazyKt.lazy(mode, new SerializerFactory(30))};
+        serializers = new Lazy[]{null, null, null, LazyKt.lazy(mode, bySideFactory), LazyKt.lazy(mode, new SerializerProvider(18))};
     }
 
     // Each bit of seenMask marks a field present in the decoded input; absent fields take their defaults.

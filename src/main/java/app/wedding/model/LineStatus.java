@@ -24,8 +24,8 @@ public final class LineStatus {
 
     static {
         // Only watchers (index 2) has an entry, created lazily in PUBLICATION mode by
-        // SerializerFactory(27).
-        childSerializers = new kotlin.Lazy[]{null, null, p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(27)), null, null, null};
+        // SerializerProvider(19).
+        childSerializers = new kotlin.Lazy[]{null, null, p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(19)), null, null, null};
     }
 
     // Deserialization constructor: bits of mask mark the properties present in the input.

@@ -29,7 +29,7 @@ public final class LiveLetters {
    static {
       Companion companion = new Companion();
       Companion = companion;
-      SerializerInitializer initializer = new SerializerInitializer(25);
+      SerializerProvider initializer = new SerializerProvider(25);
       serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
    }
 

@@ -3,7 +3,7 @@
  * flags. Both constructors use the same defaults: sender "platform", empty strings, q5.t_2.d for
  * options and false for both flags. The mask constructor keeps an argument only where its bit is
  * set. serializers has one slot per field and is filled only at index 4, the options list, through
- * p5.a_2.c with PUBLICATION and SerializerInitializer(0).
+ * p5.a_2.c with PUBLICATION and SerializerFactory(5).
  */
 package app.wedding.model;
 
@@ -28,7 +28,7 @@ public final class MailSender {
     public final boolean replyRelay;
 
     static {
-        SerializerInitializer serializerInitializer = new SerializerInitializer(0);
+        SerializerFactory serializerInitializer = new SerializerFactory(5);
         // Nulls fill the slots of the six non-list fields; only options, at index 4, has an entry.
         serializers = new kotlin.Lazy[]{null, null, null, null, p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, serializerInitializer), null, null};
     }

@@ -24,7 +24,7 @@ public final class PlanCompareRow {
     }
 
     // 各字段的子序列化器，仅两个 Map 字段需要，首次使用时才创建
-    public static final Lazy[] childSerializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new MapSerializerInit(19)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new MapSerializerInit(20))};
+    public static final Lazy[] childSerializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(19)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(20))};
 
     public final int id;
 

@@ -38,11 +38,11 @@ public final class PresetOut {
 
     // Only style and swatch need lazily built element serializers.
     static {
-        ConnectivityHolder connectivityHolder = new ConnectivityHolder(24);
+        SerializerProvider2 connectivityHolder = new SerializerProvider2(24);
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         // Both lazies use PUBLICATION mode, but each takes its own ConnectivityHolder initializer,
         // so style and swatch each resolve a separate value on first access.
-        childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(lazyMode, connectivityHolder), LazyKt.lazy(lazyMode, new ConnectivityHolder(25)), null};
+        childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(lazyMode, connectivityHolder), LazyKt.lazy(lazyMode, new SerializerProvider2(25)), null};
     }
 
     // Decoding constructor: each bit of seen marks a field present in the input; key, name and palette are required.

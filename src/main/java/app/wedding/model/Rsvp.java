@@ -23,8 +23,8 @@ public final class Rsvp {
     }
     // Lazily created serializers for the children (index 26) and eventIds (index 31) lists
     public static final kotlin.Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-            null, null, null, null, null, null, null, null, null, null, p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(27)), null, null, null, null,
-            p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(28)), null, null, null};
+            null, null, null, null, null, null, null, null, null, null, p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(27)), null, null, null, null,
+            p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(28)), null, null, null};
     public final int id;
     public final String publicId;
     public final String name;

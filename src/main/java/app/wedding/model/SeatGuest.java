@@ -147,5 +147,5 @@ public final class SeatGuest {
      * Lazy, built with LazyThreadSafetyMode.PUBLICATION from LazyProvider(13); the others stay
      * null.
      */
-    public static final Lazy[] childSerializers = {(Lazy) null, (Lazy) null, (Lazy) null, p5.a_2.c(LazyThreadSafetyMode.PUBLICATION, new LazyProvider(13)), (Lazy) null, (Lazy) null, (Lazy) null, (Lazy) null, (Lazy) null};
+    public static final Lazy[] childSerializers = {(Lazy) null, (Lazy) null, (Lazy) null, p5.a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider3(13)), (Lazy) null, (Lazy) null, (Lazy) null, (Lazy) null, (Lazy) null};
 }

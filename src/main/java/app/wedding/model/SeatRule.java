@@ -36,7 +36,7 @@ public final class SeatRule {
 
     static {
         Lazy[] serializers = new Lazy[6];
-        LazyProvider provider = new LazyProvider(3);
+        SerializerProvider3 provider = new SerializerProvider3(3);
         serializers[5] = p5.a_2.c(LazyThreadSafetyMode.PUBLICATION, provider);
         childSerializers = serializers;
     }

@@ -12,7 +12,7 @@ package app.wedding.model;
  */
 public final class SerializerFactory implements c6.a_2 {
    /**
-    * Fixed at construction and read on every a() call. Any value outside 0 to 31, including a
+    * Fixed at construction and read on every a() call. Any value outside 0 to 28, including a
     * negative one, falls to the default branch.
     */
    public final int index;
@@ -53,7 +53,7 @@ public final class SerializerFactory implements c6.a_2 {
             }
          case 5:
             {
-               FontOutSerializer element = FontOutSerializer.instance;
+               MailSenderOptionSerializer element = MailSenderOptionSerializer.instance;
                return new kotlinx.serialization.internal.ArrayListSerializer(element);
             }
          case 6:
@@ -175,7 +175,7 @@ public final class SerializerFactory implements c6.a_2 {
             }
          case 27:
             {
-               LineWatcherSerializer element = LineWatcherSerializer.INSTANCE;
+               RsvpChildSerializer element = RsvpChildSerializer.INSTANCE;
                return new kotlinx.serialization.internal.ArrayListSerializer(element);
             }
          case 28:
@@ -183,26 +183,11 @@ public final class SerializerFactory implements c6.a_2 {
                kotlinx.serialization.internal.IntSerializer intSerializer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
                return new kotlinx.serialization.internal.ArrayListSerializer(intSerializer);
             }
-         case 29:
-            {
-               // The bySide map of LedgerSummary.
-               return new kotlinx.serialization.internal.LinkedHashMapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, LedgerSummarySideAmountSerializer.INSTANCE);
-            }
-         case 30:
-            {
-               // The byEvent list of LedgerSummary.
-               return new kotlinx.serialization.internal.ArrayListSerializer(EventAmountSerializer.instance);
-            }
-         case 31:
-            {
-               // The byEvent list of Stats.
-               return new kotlinx.serialization.internal.ArrayListSerializer(EventCountSerializer.INSTANCE);
-            }
          default:
             {
-               // The fallback repeats what index 27 returns. An out-of-range index such as 32 or
-               // -1 therefore yields a LineWatcherSerializer collection rather than failing.
-               LineWatcherSerializer element = LineWatcherSerializer.INSTANCE;
+               // The fallback repeats what index 27 returns. An out-of-range index such as 29 or
+               // -1 therefore yields an RsvpChildSerializer collection rather than failing.
+               RsvpChildSerializer element = RsvpChildSerializer.INSTANCE;
                return new kotlinx.serialization.internal.ArrayListSerializer(element);
             }
       }

@@ -34,7 +34,7 @@ public final class SiteImageUrls {
     public final List invitation;
 
     static {
-        LazySerializerFactory factory = new LazySerializerFactory(15);
+        SerializerProvider3 factory = new SerializerProvider3(15);
         // only the list field needs its own serializer, created lazily
         childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
     }

@@ -73,7 +73,7 @@ public final class Stats {
 
     static {
         // Serializers for the map and list properties, created on first use; null entries need none.
-        SerializerFactory vegTypesFactory = new SerializerFactory(19);
+        SerializerProvider3 vegTypesFactory = new SerializerProvider3(16);
         // With PUBLICATION, concurrent first reads may each run a factory, but only one result is
         // stored and every reader gets that same serializer, so no lock is held while it is built.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
@@ -82,9 +82,9 @@ public final class Stats {
         // Adding or reordering a property means shifting these entries to keep them at their
         // property's index.
         lazySerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                LazyKt.lazy(mode, vegTypesFactory), LazyKt.lazy(mode, new SerializerFactory(31)), null, null, null, null, null,
-                null, null, null, null, null, null, null, null, LazyKt.lazy(mode, new SerializerFactory(19)),
-                LazyKt.lazy(mode, new SerializerFactory(19)), null, null};
+                LazyKt.lazy(mode, vegTypesFactory), LazyKt.lazy(mode, new SerializerProvider3(17)), null, null, null, null, null,
+                null, null, null, null, null, null, null, null, LazyKt.lazy(mode, new SerializerProvider3(18)),
+                LazyKt.lazy(mode, new SerializerProvider3(19)), null, null};
     }
 
     // Bits of seen0 and seen1 mark the properties that were present; missing ones take their defaults.

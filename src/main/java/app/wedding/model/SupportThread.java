@@ -39,7 +39,7 @@ public final /* data */ class SupportThread {
     public final boolean more;
 
     static {
-        LazyProvider lazyProvider = new LazyProvider(21);
+        SerializerProvider3 lazyProvider = new SerializerProvider3(21);
         childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, lazyProvider), null};
     }
 

@@ -63,7 +63,7 @@ public final class WallMessagesOut {
     }
 
     static {
-        SerializerSupplier supplier = new SerializerSupplier(4);
+        DefaultValueSupplier supplier = new DefaultValueSupplier(4);
         serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, supplier)};
     }
 }

@@ -34,7 +34,7 @@ public final class WallScene {
     public final kotlinx.serialization.json.JsonElement video;
 
     static {
-        ModelSerializerProvider songIdsProvider = new ModelSerializerProvider(5);
+        DefaultValueSupplier songIdsProvider = new DefaultValueSupplier(5);
         childSerializers = new kotlin.Lazy[]{null, null, null, p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, songIdsProvider), null, null, null, null, null};
     }
 
