@@ -24,7 +24,7 @@ public final class LedgerSummaryEventAmount {
       // Bit 1 is id. If it is missing, throwMissingFieldException raises an exception naming the
       // descriptor, so no object is built.
       if (1 != (mask & 1)) {
-         PluginExceptionsKt.throwMissingFieldException(mask, 1, LedgerSummaryEventAmountSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(mask, 1, EventAmountSerializer.instance.getDescriptor());
          throw null;
       } else {
          this.id = id;

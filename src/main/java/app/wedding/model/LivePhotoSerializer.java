@@ -136,7 +136,7 @@ public final class LivePhotoSerializer implements GeneratedSerializer {
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       // id has no default, so it is always written.
-      composite.encodeIntElement(descriptor, 0, self.id);
+      composite.encodeIntElement(descriptor, 0, self.photoId);
       if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(self.url, "")) {
          composite.encodeStringElement(descriptor, 1, self.url);
       }

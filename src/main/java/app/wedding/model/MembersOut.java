@@ -7,7 +7,7 @@ package app.wedding.model;
 
 import app.common.ComposeHashHelper;
 import outlines.MiscUtils;
-import app.wedding.model.MembersOut2.Companion;
+import app.wedding.model.MembersOut.Companion;
 
 import java.util.List;
 import kotlin.Lazy;

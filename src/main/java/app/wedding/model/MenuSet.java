@@ -166,7 +166,7 @@ public final class MenuSet {
     public static final KSerializer filesSerializer() {
         // Same shape as itemsSerializer, but for FileFields elements; it is reached through lazy
         // slot 15.
-        return new ArrayListSerializer(FileFields.Companion.serializer());
+        return new ArrayListSerializer(MenuFileSerializer.instance);
     }
 
     // Joins the non-blank parts of venue and name; falls back to a placeholder label.

@@ -1,7 +1,7 @@
 /*
  * Serializer for a menu event entry made of a required int id and optional name and venue strings.
  * deserialize reads the three elements in any order, sets mask bits 1, 2 and 4 for id, name and
- * venue, and passes them to MenuSetsOutMenuEvent's mask constructor. serialize always writes id
+ * venue, and passes them to MenuEvent's mask constructor. serialize always writes id
  * and leaves out an empty name or venue unless defaults are requested. A single descriptor,
  * created in the static block, drives both directions.
  */
@@ -79,12 +79,12 @@ public final class MenuSetsOutMenuEventSerializer implements GeneratedSerializer
         compositeDecoder.endStructure(seeker);
         // Example: input holding only id 12 and a venue gives mask 5, with name still null when
         // the constructor is called.
-        return new MenuSetsOutMenuEvent(mask, id, name, venue);
+        return new MenuEvent(mask, id, name, venue);
     }
 
     @Override
     public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
-        MenuSetsOutMenuEvent menuEvent = (MenuSetsOutMenuEvent) value;
+        MenuEvent menuEvent = (MenuEvent) value;
         Intrinsics.checkNotNullParameter(menuEvent, "value");
         SerialDescriptor seeker = descriptor;
         CompositeEncoder output = encoder.beginStructure(seeker);

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import stdlib.StdlibKt;
+import kotlin.LazyKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +22,7 @@ public final /* data */ class PackingImport {
             return PackingImportInSerializer.INSTANCE;
         }
     }
-    public static final Lazy[] serializers = {StdlibKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(13))};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(13))};
     public final List items;
 
     public PackingImport(ArrayList arrayList) {

@@ -1,6 +1,6 @@
 /*
- * Writes and reads PackingImportIn, whose single slot items uses the serializer from
- * PackingImportIn.$cachedSerializer$delegate[0] in a(), b() and c() alike. b() records whether
+ * Writes and reads PackingImport, whose single slot items uses the serializer from
+ * PackingImport.serializers[0] in a(), b() and c() alike. b() records whether
  * items appeared and passes that flag with the list to the constructor, and c() always writes
  * items.
  */
@@ -22,14 +22,14 @@ public final class PackingImportInSerializer implements b7.w_2 {
 
     @Override
     public final kotlinx.serialization.KSerializer[] a() {
-        return new kotlinx.serialization.KSerializer[]{(kotlinx.serialization.KSerializer) PackingImportIn.$cachedSerializer$delegate[0].getValue()};
+        return new kotlinx.serialization.KSerializer[]{(kotlinx.serialization.KSerializer) PackingImport.serializers[0].getValue()};
     }
 
     @Override
     public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
         kotlinx.serialization.descriptors.SerialDescriptor descriptor = PackingImportInSerializer.descriptor;
         kotlinx.serialization.encoding.CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
-        kotlin.Lazy[] lazies = PackingImportIn.$cachedSerializer$delegate;
+        kotlin.Lazy[] lazies = PackingImport.serializers;
         int seenMask = 0;
         List items = null;
         boolean more = true;
@@ -52,17 +52,17 @@ public final class PackingImportInSerializer implements b7.w_2 {
             }
         }
         decoder2.endStructure(descriptor);
-        return new PackingImportIn(seenMask, items);
+        return new PackingImport(seenMask, items);
     }
 
     @Override
     public final void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
-        PackingImportIn importIn = (PackingImportIn) value;
+        PackingImport importIn = (PackingImport) value;
         d6.k_2.e(importIn, "value");
         kotlinx.serialization.descriptors.SerialDescriptor descriptor = PackingImportInSerializer.descriptor;
         kotlinx.serialization.encoding.CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
         // items is written with no default or null check, so every encoding carries slot 0.
-        encoder2.encodeSerializableElement(descriptor, 0, (kotlinx.serialization.KSerializer) PackingImportIn.$cachedSerializer$delegate[0].getValue(), importIn.items);
+        encoder2.encodeSerializableElement(descriptor, 0, (kotlinx.serialization.KSerializer) PackingImport.serializers[0].getValue(), importIn.items);
         encoder2.endStructure(descriptor);
     }
 

@@ -20,8 +20,8 @@ public final class PhotosOut {
      * 2 and 3 are null because the flag and the limit need no shared serializer.
      */
     public static final kotlin.Lazy[] childSerializers = {
-        kotlin.LazyKt.lazy(lazy.LazyMode.PUBLICATION, new SerializerFactory(15)),
-        kotlin.LazyKt.lazy(lazy.LazyMode.PUBLICATION, new SerializerFactory(16)),
+        kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(15)),
+        kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(16)),
         null,
         null
     };

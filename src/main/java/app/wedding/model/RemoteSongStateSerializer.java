@@ -55,7 +55,7 @@ public final class RemoteSongStateSerializer implements b7.w_2 {
         kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
         kotlin.Lazy[] childSerializers = RemoteSongState.childSerializers;
-        RemoteSong song = null;
+        Song song = null;
         List queue = null;
         Double sceneVolume = null;
         Double sceneDuck = null;
@@ -113,7 +113,7 @@ public final class RemoteSongStateSerializer implements b7.w_2 {
                     mask |= 0x20;
                     continue;
                 case 6:
-                    song = (RemoteSong) input.decodeNullableSerializableElement(desc, 6, RemoteSongSerializer.INSTANCE, song);
+                    song = (Song) input.decodeNullableSerializableElement(desc, 6, RemoteSongSerializer.INSTANCE, song);
                     mask |= 0x40;
                     continue;
                 case 7:
@@ -251,8 +251,8 @@ public final class RemoteSongStateSerializer implements b7.w_2 {
 
         // Double.compare treats -0.0 and NaN as different from 0.0, so both are written; only
         // positive zero is skipped here and in the two checks below.
-        if (output.shouldEncodeElementDefault(desc, 14) || Double.compare(value.t, 0.0) != 0) {
-            output.encodeDoubleElement(desc, 14, value.t);
+        if (output.shouldEncodeElementDefault(desc, 14) || Double.compare(value.time, 0.0) != 0) {
+            output.encodeDoubleElement(desc, 14, value.time);
         }
 
         if (output.shouldEncodeElementDefault(desc, 15) || Double.compare(value.start, 0.0) != 0) {
@@ -299,16 +299,16 @@ public final class RemoteSongStateSerializer implements b7.w_2 {
         // Each JsonNamesImpl follows the element it annotates (sceneVolume here, then sceneDuck
         // and softGL) and lists alternative JSON names for that element. Each list holds only the
         // element's own name, so keep each pair adjacent when editing.
-        builder.m(new JsonNamesImpl(new String[]{"sceneVolume"}));
+        builder.m(new kotlinx.serialization.json.JsonNames.Impl(new String[]{"sceneVolume"}));
         builder.l("sceneDuck", true);
-        builder.m(new JsonNamesImpl(new String[]{"sceneDuck"}));
+        builder.m(new kotlinx.serialization.json.JsonNames.Impl(new String[]{"sceneDuck"}));
         builder.l("offline", true);
         builder.l("t", true);
         builder.l("start", true);
         builder.l("end", true);
         builder.l("queue", true);
         builder.l("softGL", true);
-        builder.m(new JsonNamesImpl(new String[]{"softGL"}));
+        builder.m(new kotlinx.serialization.json.JsonNames.Impl(new String[]{"softGL"}));
         descriptor = builder;
     }
 }

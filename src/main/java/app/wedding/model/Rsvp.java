@@ -94,7 +94,7 @@ public final class Rsvp {
             // and 2 (name), and word 1 is seen2, which has no required bits.
             int[] seen = {seen1, seen2};
             int[] required = {5, 0};
-            kotlinx.serialization.descriptors.SerialDescriptor descriptor = Rsvp$$serializer.INSTANCE.d();
+            kotlinx.serialization.descriptors.SerialDescriptor descriptor = RsvpSerializer.INSTANCE.getDescriptor();
             ArrayList missingFields = new ArrayList<>();
             for (int word = 0; word < 2; word++) {
                 // Bits required but not seen. For example seen1 = 1 (only id) gives missing = 5 &
@@ -512,7 +512,7 @@ public final class Rsvp {
         result = result * 31 + this.filledBy.hashCode();
         result = result * 31 + this.eventIds.hashCode();
         // answers contributes the hash of answers.d rather than of the answers object itself.
-        result = result * 31 + this.answers.d.hashCode();
+        result = result * 31 + this.answers.hashCode();
         result = result * 31 + this.personalNote.hashCode();
         return result * 31 + this.confirmedAt.hashCode();
     }

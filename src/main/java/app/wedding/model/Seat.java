@@ -52,7 +52,7 @@ public final class Seat {
     public Seat(int seen1, int objectId, int seatIndex, String label) {
         // objectId and seatIndex are required
         if (3 != (seen1 & 3)) {
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen1, 3, SeatInfoSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen1, 3, SeatingLayoutSeatSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.objectId = objectId;

@@ -81,8 +81,8 @@ public final class SeatCanvasInSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // No default check is made because none of the elements has a default, so all three are
         // always emitted.
-        output.encodeIntElement(serialDescriptor, 0, value.width);
-        output.encodeIntElement(serialDescriptor, 1, value.height);
+        output.encodeIntElement(serialDescriptor, 0, value.w);
+        output.encodeIntElement(serialDescriptor, 1, value.h);
         output.encodeIntElement(serialDescriptor, 2, value.clearance);
         output.endStructure(serialDescriptor);
     }

@@ -125,8 +125,8 @@ public final class SeatObjectInSerializer implements b7.w_2 {
             output.encodeStringElement(serialDescriptor, 1, seatObject.kind);
         }
         output.encodeStringElement(serialDescriptor, 2, seatObject.label);
-        output.encodeDoubleElement(serialDescriptor, 3, seatObject.x);
-        output.encodeDoubleElement(serialDescriptor, 4, seatObject.y);
+        output.encodeDoubleElement(serialDescriptor, 3, seatObject.posX);
+        output.encodeDoubleElement(serialDescriptor, 4, seatObject.posY);
         // Double.compare skips only a width of exactly 120.0. NaN compares as unequal, so it is
         // written.
         if (output.shouldEncodeElementDefault(serialDescriptor, 5) || Double.compare(seatObject.width, 120.0) != 0) {
@@ -136,7 +136,7 @@ public final class SeatObjectInSerializer implements b7.w_2 {
             output.encodeDoubleElement(serialDescriptor, 6, seatObject.height);
         }
         // Seats is required and is always written, even when 0.
-        output.encodeIntElement(serialDescriptor, 7, seatObject.seats);
+        output.encodeIntElement(serialDescriptor, 7, seatObject.seatCount);
         output.endStructure(serialDescriptor);
     }
 

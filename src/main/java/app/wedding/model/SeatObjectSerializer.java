@@ -1,10 +1,10 @@
 /*
- * Reads and writes LayoutSeatObject values for kotlinx.serialization through an eleven-element
+ * Reads and writes SeatObject2 values for kotlinx.serialization through an eleven-element
  * descriptor: id, kind, label, seats, position x and y, size w and h, rotation, assignments and
  * meta. id and kind are required and always written. The other nine are decoded into locals
  * together with a bitmask of the ones that appeared; when encoding, each is skipped if it equals
  * its default, unless compositeEncoder.x returns true. assignments uses a child serializer held
- * lazily by LayoutSeatObject, and meta uses SeatingLayoutMetaSerializer.
+ * lazily by SeatObject2, and meta uses SeatingLayoutMetaSerializer.
  */
 package app.wedding.model;
 
@@ -53,7 +53,7 @@ public final class SeatObjectSerializer implements b7.w_2 {
 
     @Override
     public final KSerializer[] a() {
-        Lazy[] lazies = LayoutSeatObject.$childSerializers;
+        Lazy[] lazies = SeatObject2.serializers;
         // Slots follow descriptor indices 0–10: int, string, string, int, five doubles, then
         // assignments from the lazy slot 9 and meta.
         return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, (KSerializer) lazies[9].getValue(), SeatingLayoutMetaSerializer.INSTANCE};
@@ -63,7 +63,7 @@ public final class SeatObjectSerializer implements b7.w_2 {
     public final Object b(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazies = LayoutSeatObject.$childSerializers;
+        Lazy[] lazies = SeatObject2.serializers;
         List list = null;
         String kind = null;
         String label = null;
@@ -139,16 +139,16 @@ public final class SeatObjectSerializer implements b7.w_2 {
             }
         }
         compositeDecoder.endStructure(serialDescriptor);
-        return new LayoutSeatObject(i, id, kind, label, seats, x, y, w, h, rotation, list, seatingLayoutMeta);
+        return new SeatObject2(i, id, kind, label, seats, x, y, w, h, rotation, list, seatingLayoutMeta);
     }
 
     @Override
     public final void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
-        LayoutSeatObject seatObject = (LayoutSeatObject) value;
+        SeatObject2 seatObject = (SeatObject2) value;
         Intrinsics.checkNotNullParameter(seatObject, "value");
         SerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        Lazy[] lazies = LayoutSeatObject.$childSerializers;
+        Lazy[] lazies = SeatObject2.serializers;
         int id = seatObject.id;
         LayoutMeta meta = seatObject.meta;
         List assignments = seatObject.assignments;

@@ -88,8 +88,8 @@ public final class SeatingCanvasSerializer implements GeneratedSerializer {
         Canvas value = (Canvas) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         int clearance = value.clearance;
-        double height = value.height;
-        double width = value.width;
+        double height = value.h;
+        double width = value.w;
         SerialDescriptor descriptor = SeatingCanvasSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Double.compare is used rather than ==, so NaN counts as non-default and is written.

@@ -75,7 +75,7 @@ public final class SeatingLayoutSerializer implements b7.w_2 {
         Canvas canvas = null;
         List objects = null;
         List guests = null;
-        Summary summary = null;
+        SeatingSummary summary = null;
         List rules = null;
         List circles = null;
         Hall hall = null;
@@ -112,7 +112,7 @@ public final class SeatingLayoutSerializer implements b7.w_2 {
                     seenMask |= 0x10;
                     break;
                 case 5:
-                    summary = (Summary) beginStructure.decodeSerializableElement(serialDescriptor, 5, SummarySerializer.INSTANCE, summary);
+                    summary = (SeatingSummary) beginStructure.decodeSerializableElement(serialDescriptor, 5, SummarySerializer.INSTANCE, summary);
                     seenMask |= 0x20;
                     break;
                 case 6:

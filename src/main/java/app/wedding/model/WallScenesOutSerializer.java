@@ -49,7 +49,7 @@ public final class WallScenesOutSerializer implements GeneratedSerializer {
         // once, on first use. The array order must match the descriptor indices, because callers
         // look serializers up by position.
         Lazy[] lazySerializers = WallScenesOut.childSerializers;
-        return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), ActiveSceneSerializer.INSTANCE, (KSerializer) lazySerializers[2].getValue(), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), WallSceneStateSerializer.INSTANCE, (KSerializer) lazySerializers[2].getValue(), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
@@ -59,7 +59,7 @@ public final class WallScenesOutSerializer implements GeneratedSerializer {
         Lazy[] lazySerializers = WallScenesOut.childSerializers;
         int seen = 0;
         List items = null;
-        ActiveScene active = null;
+        WallSceneState active = null;
         List events = null;
         Integer currentEventId = null;
         boolean decoding = true;
@@ -76,7 +76,7 @@ public final class WallScenesOutSerializer implements GeneratedSerializer {
                 // Input holding only active and currentEventId ends with seen = 2 | 8 = 10.
                 seen |= 1;
             } else if (index == 1) {
-                active = (ActiveScene) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, ActiveSceneSerializer.INSTANCE, active);
+                active = (WallSceneState) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, WallSceneStateSerializer.INSTANCE, active);
                 seen |= 2;
             } else if (index == 2) {
                 events = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), events);
@@ -108,10 +108,10 @@ public final class WallScenesOutSerializer implements GeneratedSerializer {
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(wallScenesOut.items, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), wallScenesOut.items);
         }
-        // active is skipped when ActiveScene's equals reports it as matching a newly built
-        // ActiveScene.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(wallScenesOut.active, new ActiveScene())) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 1, ActiveSceneSerializer.INSTANCE, wallScenesOut.active);
+        // active is skipped when WallSceneState's equals reports it as matching a newly built
+        // WallSceneState.
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(wallScenesOut.active, new WallSceneState())) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 1, WallSceneStateSerializer.INSTANCE, wallScenesOut.active);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(wallScenesOut.events, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), wallScenesOut.events);
