@@ -100,8 +100,8 @@ public final class CategoryRow {
         return MiscUtils.appendIntString(builder, this.expenseCount, ")");
     }
 
-    // Reads a JSON array of categories with the list decoder of ModelParser(23).
+    // Reads a JSON array of categories.
     public static java.util.List listFromJson(String text) {
-        return (java.util.List) new ModelParser(23).h(text);
+        return (java.util.List) PlannerApi.json.decodeFromString(new kotlinx.serialization.internal.ArrayListSerializer(CategoryRowSerializer.INSTANCE), text);
     }
 }

@@ -429,8 +429,8 @@ public final class ExpenseItem {
       return builder.toString();
    }
 
-   // Reads a JSON array of expenses with the list decoder of ModelDecoder(16).
+   // Reads a JSON array of expenses.
    public static List listFromJson(String text) {
-      return (List) new ModelDecoder(16).invoke(text);
+      return (List) PlannerApi.json.decodeFromString(new kotlinx.serialization.internal.ArrayListSerializer(ExpenseItemSerializer.instance), text);
    }
 }

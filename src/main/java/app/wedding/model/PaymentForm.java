@@ -13,7 +13,9 @@ import kotlin.text.StringsKt;
 import text.StringBuilders;
 
 public final class PaymentForm {
-    public static final ExpenseDraftFactory Companion = new ExpenseDraftFactory();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final String title;
     public final String amount;
     public final String dueDate;

@@ -243,8 +243,8 @@ public final /* data */ class PaymentItem {
         return MiscUtils.appendIntString(appendIntString, i4, ")");
     }
 
-    // Reads a JSON array of payments with the planPayments decoder, JsonStringDecoder(22).
+    // Reads a JSON array of payments.
     public static java.util.List listFromJson(String text) {
-        return (java.util.List) new JsonStringDecoder(22).invoke(text);
+        return (java.util.List) PlannerApi.json.decodeFromString(new kotlinx.serialization.internal.ArrayListSerializer(PaymentItemSerializer.INSTANCE), text);
     }
 }

@@ -12,7 +12,7 @@ public abstract class PhotoCategories {
    // Falls back to the last category when the item has none.
    public static final String categoryName(TaskItem task) {
       d6.k_2.e(task, "t");
-      String category = task.category;
+      String category = task.topic;
       String result;
       if(category.length() == 0) {
          result = "其他";

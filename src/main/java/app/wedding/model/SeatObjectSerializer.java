@@ -153,8 +153,8 @@ public final class SeatObjectSerializer implements b7.w_2 {
         LayoutMeta meta = seatObject.meta;
         List assignments = seatObject.assignments;
         double rotation = seatObject.rotation;
-        double h = seatObject.h;
-        double w = seatObject.w;
+        double h = seatObject.height;
+        double w = seatObject.width;
         double y = seatObject.y;
         double x = seatObject.x;
         int seats = seatObject.seats;

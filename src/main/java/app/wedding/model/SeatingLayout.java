@@ -291,8 +291,8 @@ public final class SeatingLayout {
         return builder.toString();
     }
 
-    // Reads a seating layout reply with SerialDecoder(5).
+    // Reads a seating layout reply.
     public static SeatingLayout fromJson(String text) {
-        return (SeatingLayout) new app.planner.upload.SerialDecoder(5).invoke(text);
+        return (SeatingLayout) PlannerApi.json.decodeFromString(SeatingLayoutSerializer.INSTANCE, text);
     }
 }

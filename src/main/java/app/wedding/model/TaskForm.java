@@ -9,7 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public final class TaskForm {
-    public static final TaskFormCompanion Companion = new TaskFormCompanion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
 
     public final String title;
     public final String dueDate;

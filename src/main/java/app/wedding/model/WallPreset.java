@@ -30,7 +30,7 @@ public final class WallPreset {
      * the map depends on these three names.
      */
     public final Map toOptionMap() {
-        return MapsKt.b0(
+        return MapsKt.mapOf(
                 new Pair("lyrics", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(this.lyrics)),
                 new Pair("messages", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(this.messages)),
                 new Pair("photos", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(this.photos))

@@ -194,8 +194,8 @@ public final class WallSong {
         return sb.toString();
     }
 
-    // Reads one song reply with ModelParser(5).
+    // Reads one song reply.
     public static WallSong fromJson(String text) {
-        return (WallSong) new ModelParser(5).h(text);
+        return (WallSong) PlannerApi.json.decodeFromString(WallSongSerializer.INSTANCE, text);
     }
 }
