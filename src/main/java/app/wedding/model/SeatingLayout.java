@@ -10,7 +10,7 @@ package app.wedding.model;
 
 import app.wedding.model.SeatingLayout.Companion;
 
-import app.ui3.MiscUtils;
+import outlines.MiscUtils;
 import java.util.List;
 import java.util.Map;
 
@@ -59,7 +59,7 @@ public final class SeatingLayout {
             // b7.o0_2.e receives the actual mask, the required mask 33 and
             // SeatingLayoutSerializer's descriptor. Example: seen = 1 gives 1 & 33 = 1, which is
             // not 33, so this branch runs.
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 33, SeatingLayoutSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 33, SeatingLayoutSerializer.INSTANCE.getDescriptor());
             // throw null ensures the constructor cannot finish on this branch even if the call
             // above returns, because throwing null raises a NullPointerException.
             throw null;
@@ -291,8 +291,8 @@ public final class SeatingLayout {
         return builder.toString();
     }
 
-    // Reads a seating layout reply with SerialDecoder(5).
+    // Reads a seating layout reply.
     public static SeatingLayout fromJson(String text) {
-        return (SeatingLayout) new app.planner.upload.SerialDecoder(5).invoke(text);
+        return (SeatingLayout) PlannerApi.json.decodeFromString(SeatingLayoutSerializer.INSTANCE, text);
     }
 }

@@ -75,7 +75,7 @@ public final class SeatingLayoutSerializer implements b7.w_2 {
         Canvas canvas = null;
         List objects = null;
         List guests = null;
-        Summary summary = null;
+        SeatingSummary summary = null;
         List rules = null;
         List circles = null;
         Hall hall = null;
@@ -112,7 +112,7 @@ public final class SeatingLayoutSerializer implements b7.w_2 {
                     seenMask |= 0x10;
                     break;
                 case 5:
-                    summary = (Summary) beginStructure.decodeSerializableElement(serialDescriptor, 5, SummarySerializer.INSTANCE, summary);
+                    summary = (SeatingSummary) beginStructure.decodeSerializableElement(serialDescriptor, 5, SummarySerializer.INSTANCE, summary);
                     seenMask |= 0x20;
                     break;
                 case 6:
@@ -179,7 +179,7 @@ public final class SeatingLayoutSerializer implements b7.w_2 {
         // list q5.t_2.d, a fresh Canvas(), q5.u_2.d for pins, and null for rules, placed and
         // leftOver. For example, with x false and halls empty, "halls" is left out of the output.
         boolean shouldEncodeDefaults = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
-        q5.t_2 emptyList = q5.t_2.d;
+        java.util.List emptyList = q5.t_2.d;
         if (shouldEncodeDefaults || !d6.k_2.a(seatingLayout.halls, emptyList)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 1, (kotlinx.serialization.KSerializer) lazyArr[1].getValue(), seatingLayout.halls);
         }
