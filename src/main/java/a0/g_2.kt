@@ -47,12 +47,12 @@ import app.planner.upload.z0_2
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.emitAll
 import app.wedding.model.ApiException
-import app.wedding.model.AuthViewModel
-import app.wedding.model.LoadFailed
+import t4.AuthViewModel
+import app.wedding.model.LoggedOutState as LoadFailed
 import app.wedding.model.PickWedding
 import app.wedding.model.RemoteQueueItem
 import app.wedding.model.ResponseDecoder
-import app.wedding.model.WeddingSession
+import app.wedding.model.Session as WeddingSession
 import u0.o6_2
 import app.ui3.InputInterceptor
 import app.ui3.RemoteController

@@ -13,7 +13,7 @@ import collections.Maps;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import data.Gallery;
 import app.wedding.model.PhotoAlbum;
 import app.wedding.model.Rsvp;

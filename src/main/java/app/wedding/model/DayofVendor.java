@@ -8,10 +8,10 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.DayofVendor$Companion;
+import app.wedding.model.DayofVendor.Companion;
 import a1.ComposeHashHelper;
 import app.ui2.ServiceProvider;
-import app.ui3.MiscUtils;
+import outlines.MiscUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -21,7 +21,12 @@ import java.util.List;
 
 public final class DayofVendor {
 
-    public static final DayofVendor$Companion Companion = new DayofVendor$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return DayofVendorSerializer.INSTANCE;
+        }
+    }
     public static final Lazy[] childSerializers;
 
     public final int id;
@@ -54,7 +59,7 @@ public final class DayofVendor {
         // Both id and name are required, so masks 1 and 2 fail this check and mask 3 passes. The
         // descriptor passed on failure comes from AttendanceLoader.INSTANCE.
         if ((mask & 3) != 3) {
-            b7.o0_2.e(mask, 3, AttendanceLoader.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 3, AttendanceLoader.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

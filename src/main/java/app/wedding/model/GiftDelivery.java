@@ -6,12 +6,14 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.GiftDelivery$Companion;
+import app.wedding.model.GiftDelivery.Companion;
 
 import java.util.List;
 
 public final class GiftDelivery {
-    public static final GiftDelivery$Companion Companion;
+    public static final Companion Companion;
+    public static final class Companion {
+    }
     /**
      * Holds one slot per field; only the last, slot 11, which lines up with items, holds an entry,
      * made by p5.a_2.c with SerializerProvider(1).
@@ -31,14 +33,14 @@ public final class GiftDelivery {
     public final List items;
 
     static {
-        Companion = new GiftDelivery$Companion();
+        Companion = new Companion();
         childSerializers = new kotlin.Lazy[]{null, null, null, null, null, null, null, null, null, null, null, p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(1))};
     }
 
     public GiftDelivery(int seen, int id, String method, String receiver, String handler, String address, String tracking, String note, String deliveredOn, String receivedOn, String voidReason, int version, List items) {
         // "seen" holds one bit per field present in the serialized input.
         if (1 != (seen & 1)) {
-            b7.o0_2.e(seen, 1, GiftDeliverySerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, GiftDeliverySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

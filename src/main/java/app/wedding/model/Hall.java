@@ -5,7 +5,7 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.SeatingLayout$Hall$Companion;
+import app.wedding.model.Hall.Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -20,7 +20,7 @@ public final class Hall {
         // Bits 1 and 2 must both be set. For seen = 1 the masked value is 1, not 3, so the
         // constructor throws instead of returning.
         if (3 != (seen & 3)) {
-            PluginExceptionsKt.e(seen, 3, HallSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, HallSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -39,7 +39,9 @@ public final class Hall {
         }
     }
 
-    public static final SeatingLayout$Hall$Companion Companion = new SeatingLayout$Hall$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
 
     @Override
     public boolean equals(Object other) {

@@ -5,13 +5,15 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.HandoffOut$Companion;
-import b7.FieldChecks;
+import app.wedding.model.HandoffOut.Companion;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui3.MiscUtils;
+import outlines.MiscUtils;
 
 public final class HandoffOut {
-    public static final HandoffOut$Companion Companion = new HandoffOut$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final String url;
 
     public HandoffOut(String url, int seen) {
@@ -19,7 +21,7 @@ public final class HandoffOut {
         if (1 != (seen & 1)) {
             // The throw null after this call ensures the branch can never fall through to the
             // assignment.
-            FieldChecks.throwMissingField(seen, 1, HandoffOutSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, HandoffOutSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.url = url;

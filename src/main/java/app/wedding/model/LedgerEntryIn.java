@@ -7,10 +7,12 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.LedgerEntryIn$Companion;
+import app.wedding.model.LedgerEntryIn.Companion;
 
 public final class LedgerEntryIn {
-    public static final LedgerEntryIn$Companion Companion = new LedgerEntryIn$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final String name;
     public final String side;
     public final int amount;
@@ -29,7 +31,7 @@ public final class LedgerEntryIn {
      */
     public LedgerEntryIn(int seenFields, int amount, Integer eventId, Integer rsvpId, String name, String side, String kind, String note, String requestKey) {
         if (7 != (seenFields & 7)) {
-            b7.o0_2.e(seenFields, 7, LedgerEntryInSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 7, LedgerEntryInSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

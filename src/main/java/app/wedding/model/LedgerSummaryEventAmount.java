@@ -5,13 +5,15 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.LedgerSummary$EventAmount$Companion;
+import app.wedding.model.LedgerSummaryEventAmount.Companion;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class LedgerSummaryEventAmount {
-   public static final LedgerSummary$EventAmount$Companion Companion = new LedgerSummary$EventAmount$Companion();
+   public static final Companion Companion = new Companion();
+   public static final class Companion {
+   }
    public final int id;
    public final String name;
    public final int count;
@@ -22,7 +24,7 @@ public final class LedgerSummaryEventAmount {
       // Bit 1 is id. If it is missing, throwMissingFieldException raises an exception naming the
       // descriptor, so no object is built.
       if (1 != (mask & 1)) {
-         PluginExceptionsKt.throwMissingFieldException(mask, 1, LedgerSummaryEventAmountSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(mask, 1, EventAmountSerializer.instance.getDescriptor());
          throw null;
       } else {
          this.id = id;

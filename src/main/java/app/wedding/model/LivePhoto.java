@@ -6,10 +6,12 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.LivePhoto$Companion;
+import app.wedding.model.LivePhoto.Companion;
 
 public final class LivePhoto {
-    public static final LivePhoto$Companion Companion = new LivePhoto$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final String activity;
     public final int photoId;
     public final boolean preview;
@@ -25,7 +27,7 @@ public final class LivePhoto {
         // bits 1 and LivePhotoSerializer's descriptor, and because throw null follows that call,
         // the constructor never completes in this branch.
         if (1 != (mask & 1)) {
-            b7.o0_2.e(mask, 1, LivePhotoSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 1, LivePhotoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.photoId = photoId;

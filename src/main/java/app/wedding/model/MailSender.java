@@ -3,16 +3,21 @@
  * flags. Both constructors use the same defaults: sender "platform", empty strings, kotlin.collections.EmptyList.INSTANCE for
  * options and false for both flags. The mask constructor keeps an argument only where its bit is
  * set. serializers has one slot per field and is filled only at index 4, the options list, through
- * p5.a_2.c with PUBLICATION and SerializerInitializer(0).
+ * p5.a_2.c with PUBLICATION and SerializerFactory(5).
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.MailSender$Companion;
+import app.wedding.model.MailSender.Companion;
 
 import java.util.List;
 
 public final class MailSender {
-    public static final MailSender$Companion Companion = new MailSender$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return MailSenderSerializer.INSTANCE;
+        }
+    }
     public static final kotlin.Lazy[] serializers;
     public final String sender;
     public final String fromName;
@@ -23,7 +28,7 @@ public final class MailSender {
     public final boolean replyRelay;
 
     static {
-        SerializerInitializer serializerInitializer = new SerializerInitializer(0);
+        SerializerFactory serializerInitializer = new SerializerFactory(5);
         // Nulls fill the slots of the six non-list fields; only options, at index 4, has an entry.
         serializers = new kotlin.Lazy[]{null, null, null, null, p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, serializerInitializer), null, null};
     }

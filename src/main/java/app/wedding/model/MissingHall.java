@@ -6,10 +6,12 @@
 package app.wedding.model;
 
 import app.ui2.ComposeHashHelper;
-import care.wedding.holit.core.SeatingLayout$MissingHall$Companion;
+import app.wedding.model.MissingHall.Companion;
 
 public final class MissingHall {
-    public static final SeatingLayout$MissingHall$Companion Companion = new SeatingLayout$MissingHall$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final int eventId;
     public final String eventName;
     public final int groups;
@@ -21,7 +23,7 @@ public final class MissingHall {
         // SeatingLayoutMissingHallSerializer's descriptor. Should that call return, throw null
         // raises a NullPointerException, so construction never completes without eventId.
         if (1 != (seen0 & 1)) {
-            b7.o0_2.e(seen0, 1, SeatingLayoutMissingHallSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen0, 1, SeatingLayoutMissingHallSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.eventId = eventId;

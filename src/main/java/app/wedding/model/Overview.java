@@ -6,12 +6,14 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.Overview$Companion;
+import app.wedding.model.Overview.Companion;
 
 import java.util.List;
 
 public final class Overview {
-	public static final Overview$Companion Companion = new Overview$Companion();
+	public static final Companion Companion = new Companion();
+	public static final class Companion {
+	}
 	public static final kotlin.Lazy[] childSerializers;
 	public final PlanInfo plan;
 	public final Integer daysLeft;
@@ -39,7 +41,7 @@ public final class Overview {
 		// lacks plan and fails. On failure the constructor never returns, because throw null
 		// raises a NullPointerException if it is reached.
 		if (113 != (mask & 113)) {
-			b7.o0_2.e(mask, 113, OverviewSerializer.INSTANCE.d());
+			kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 113, OverviewSerializer.INSTANCE.getDescriptor());
 			throw null;
 		} else {
 			this.plan = plan;
@@ -65,8 +67,8 @@ public final class Overview {
 			this.tasks = tasks;
 			this.payments = payments;
 			// When bits 128 and 256 are clear, steps and nextSteps share the one default list
-			// object kotlin.collections.EmptyList.INSTANCE.
-			kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
+			// object q5.t_2.d.
+			java.util.List emptyList = q5.t_2.d;
 			if ((mask & 128) == 0) {
 				this.steps = emptyList;
 			} else {

@@ -6,10 +6,12 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.DesignCatalog$PageOut$Companion;
+import app.wedding.model.PageOut.Companion;
 
 public final class PageOut {
-    public static final DesignCatalog$PageOut$Companion Companion = new DesignCatalog$PageOut$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final String key;
     public final String name;
     public final String title;
@@ -22,7 +24,7 @@ public final class PageOut {
         // PageOutSerializer's descriptor, so no PageOut exists without a key and the later bits
         // are never examined.
         if (1 != (mask & 1)) {
-            serializers.FieldChecks.throwMissingFieldException(mask, 1, PageOutSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 1, PageOutSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.key = key;

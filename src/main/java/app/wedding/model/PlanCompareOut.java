@@ -5,8 +5,8 @@
  */
 package app.wedding.model;
 
-import app.ui3.MiscUtils;
-import care.wedding.holit.core.PlanCompareOut$Companion;
+import outlines.MiscUtils;
+import app.wedding.model.PlanCompareOut.Companion;
 
 import java.util.List;
 import kotlin.Lazy;
@@ -16,7 +16,12 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PlanCompareOut {
-    public static final PlanCompareOut$Companion Companion = new PlanCompareOut$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return PlanCompareOutSerializer.INSTANCE;
+        }
+    }
     public static final Lazy[] childSerializers;
     public final String category;
     public final List items;

@@ -5,7 +5,7 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.PlatformMe$Companion;
+import app.wedding.model.PlatformMe.Companion;
 
 import java.util.List;
 
@@ -16,8 +16,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class PlatformMe {
-    public static final PlatformMe$Companion Companion = new PlatformMe$Companion();
-    public final Account account;
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return PlatformMeSerializer.INSTANCE;
+        }
+    }
+    public final AccountOut account;
     public final List weddings;
     public final boolean termsOutdated;
 
@@ -36,7 +41,7 @@ public final class PlatformMe {
      * mask 3 or 7 passes; bit 4 says whether termsOutdated was read, and when it is clear the flag
      * falls back to false.
      */
-    public PlatformMe(int mask, Account account, List weddings, boolean termsOutdated) {
+    public PlatformMe(int mask, AccountOut account, List weddings, boolean termsOutdated) {
         if ((mask & 3) != 3) {
             PluginExceptionsKt.throwMissingFieldException(mask, 3, PlatformMeSerializer.INSTANCE.getDescriptor());
             // throwMissingFieldException throws on its own; throw null only ends the path so no

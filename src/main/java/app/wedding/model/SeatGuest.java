@@ -7,7 +7,7 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.SeatingLayout$SeatGuest$Companion;
+import app.wedding.model.SeatGuest.Companion;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +31,7 @@ public final class SeatGuest {
         // rsvpId and name are required, since mask & 3 must equal 3. Otherwise b7.o0_2.e runs and
         // the throw null after it ends construction if that call returns.
         if (3 != (mask & 3)) {
-            b7.o0_2.e(mask, 3, SeatGuestSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 3, SeatGuestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.rsvpId = rsvpId;
@@ -139,11 +139,13 @@ public final class SeatGuest {
         return r.toString();
     }
 
-    public static final SeatingLayout$SeatGuest$Companion Companion = new SeatingLayout$SeatGuest$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     /**
      * Nine slots, one per constructor field after mask. Only index 3, the persons field, holds a
      * Lazy, built with LazyThreadSafetyMode.PUBLICATION from LazyProvider(13); the others stay
      * null.
      */
-    public static final Lazy[] childSerializers = {(Lazy) null, (Lazy) null, (Lazy) null, p5.a_2.c(LazyThreadSafetyMode.PUBLICATION, new LazyProvider(13)), (Lazy) null, (Lazy) null, (Lazy) null, (Lazy) null, (Lazy) null};
+    public static final Lazy[] childSerializers = {(Lazy) null, (Lazy) null, (Lazy) null, p5.a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider3(13)), (Lazy) null, (Lazy) null, (Lazy) null, (Lazy) null, (Lazy) null};
 }

@@ -7,12 +7,14 @@
 package app.wedding.model;
 
 import app.ui2.ComposeHashHelper;
-import app.ui3.MiscUtils;
-import care.wedding.holit.core.SeatIssue$Companion;
+import outlines.MiscUtils;
+import app.wedding.model.SeatIssue.Companion;
 import java.util.List;
 
 public final class SeatIssue {
-    public static final SeatIssue$Companion Companion = new SeatIssue$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public static final kotlin.Lazy[] childSerializers;
     public final String key;
     public final String level;
@@ -55,7 +57,7 @@ public final class SeatIssue {
         }
         // Both list properties fall back to the same kotlin.collections.EmptyList.INSTANCE value when their bit (0x10 or 0x20)
         // is clear.
-        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
+        java.util.List emptyList = q5.t_2.d;
         if ((seen0 & 0x10) != 0) {
             this.objectIds = objectIds;
         } else {

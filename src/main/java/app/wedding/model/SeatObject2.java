@@ -8,9 +8,9 @@
  */
 package app.wedding.model;
 
-import app.ui3.MiscUtils;
-import b7.PluginExceptionsKt;
-import care.wedding.holit.core.SeatingLayout$SeatObject$Companion;
+import outlines.MiscUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import app.wedding.model.SeatObject2.Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -19,7 +19,12 @@ import kotlin.collections.EmptyList;
 import java.util.List;
 
 public final class SeatObject2 {
-    public static final SeatingLayout$SeatObject$Companion Companion = new SeatingLayout$SeatObject$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return SeatObjectSerializer.INSTANCE;
+        }
+    }
     public static final Lazy[] serializers;
     public final List assignments;
     public final double height;
@@ -151,7 +156,7 @@ public final class SeatObject2 {
             // rotation, 512 assignments, 1024 meta. For example, seen = 3 yields an object with an
             // empty label and 0 seats, placed at (0, 0), sized 120 by 120, with rotation 0,
             // EmptyList.INSTANCE assignments and a fresh LayoutMeta.
-            PluginExceptionsKt.e(seen, 3, SeatObjectSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, SeatObjectSerializer.INSTANCE.getDescriptor());
             // Execution never reaches the assignments below on this path.
             throw null;
         }

@@ -8,7 +8,7 @@
 package app.wedding.model;
 
 import a1.ComposeHashHelper;
-import care.wedding.holit.core.SeatRule$Companion;
+import app.wedding.model.SeatRule.Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -18,7 +18,9 @@ import java.util.List;
 
 public final class SeatRule {
 
-    public static final SeatRule$Companion Companion = new SeatRule$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     /**
      * Only slot 5, for members, is filled, with a Lazy in PUBLICATION mode. Slots 0 to 4 stay null
      * and must not be read.
@@ -34,7 +36,7 @@ public final class SeatRule {
 
     static {
         Lazy[] serializers = new Lazy[6];
-        LazyProvider provider = new LazyProvider(3);
+        SerializerProvider3 provider = new SerializerProvider3(3);
         serializers[5] = p5.a_2.c(LazyThreadSafetyMode.PUBLICATION, provider);
         childSerializers = serializers;
     }
@@ -44,7 +46,7 @@ public final class SeatRule {
         // Bit 0 (id) is required. Without it the constructor never returns normally, because the
         // throw ends it even if the call before it returns.
         if ((mask & 1) == 0) {
-            b7.o0_2.e(mask, 1, SeatRuleSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 1, SeatRuleSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -5,11 +5,13 @@
  */
 package app.wedding.model;
 
-import app.ui3.MiscUtils;
-import care.wedding.holit.core.SupportConversation$Companion;
+import outlines.MiscUtils;
+import app.wedding.model.SupportConversation.Companion;
 
 public final class SupportConversation {
-    public static final SupportConversation$Companion Companion = new SupportConversation$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final int id;
     public final String status;
     public final int lastSeq;
@@ -23,7 +25,7 @@ public final class SupportConversation {
         // the serializer's descriptor. The following throw makes sure the constructor never
         // finishes in that case.
         if (1 != (seen & 1)) {
-            b7.o0_2.e(seen, 1, SupportConversationSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, SupportConversationSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -7,7 +7,7 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.TablesReport$TableRow$Companion;
+import app.wedding.model.TableRow.Companion;
 
 import java.util.List;
 import java.util.Map;
@@ -15,7 +15,9 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TableRow {
-    public static final TablesReport$TableRow$Companion Companion = new TablesReport$TableRow$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     /**
      * Indexed like the properties. Only positions 6, 8 and 9 (vegTypes, allergies, names) hold
      * entries, each built through p5.a_2.c with a SerializerProvider3 number, and the Int and
@@ -39,7 +41,7 @@ public final class TableRow {
         // with seen, the mask 1 and TableRowSerializer's descriptor, and the throw null after it
         // means construction never completes, so label is never defaulted.
         if (1 != (seen & 1)) {
-            b7.o0_2.e(seen, 1, TableRowSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, TableRowSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.label = label;
@@ -84,7 +86,7 @@ public final class TableRow {
         }
         // allergies and names both default to this one kotlin.collections.EmptyList.INSTANCE value rather than to separate
         // instances.
-        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
+        java.util.List emptyList = q5.t_2.d;
         if ((seen & 256) == 0) {
             this.allergies = emptyList;
         } else {

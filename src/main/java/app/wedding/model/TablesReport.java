@@ -5,7 +5,7 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.TablesReport$Companion;
+import app.wedding.model.TablesReport.Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -14,7 +14,12 @@ import kotlin.collections.EmptyList;
 import java.util.List;
 
 public final class TablesReport {
-    public static final TablesReport$Companion Companion = new TablesReport$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return TablesReportSerializer.INSTANCE;
+        }
+    }
     public static final Lazy[] childSerializers;
     public final Hall2 hall;
     public final List tables;
@@ -40,7 +45,7 @@ public final class TablesReport {
         // for hall to bit 16 for changedSinceSent; hall is the only required one, and without its
         // bit the constructor ends in throw null after b7.o0_2.e and never builds an object.
         if ((((seen & 1)) == 0)) {
-            b7.o0_2.e(seen, 1, TablesReportSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, TablesReportSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.hall = hall;

@@ -4,10 +4,12 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.DesignCatalog$TextFieldOut$Companion;
+import app.wedding.model.TextFieldOut.Companion;
 
 public final class TextFieldOut {
-   public static final DesignCatalog$TextFieldOut$Companion Companion;
+   public static final Companion Companion;
+   public static final class Companion {
+   }
    public final String group;
    public final String hint;
    public final String key;
@@ -15,7 +17,7 @@ public final class TextFieldOut {
    public final int limit;
 
    static {
-      DesignCatalog$TextFieldOut$Companion companion = new DesignCatalog$TextFieldOut$Companion();
+      Companion companion = new Companion();
       Companion = companion;
    }
 
@@ -24,7 +26,7 @@ public final class TextFieldOut {
       // Mask 3 requires both bits 1 and 2. When they are present, key and label are stored as
       // passed, without further checks.
       if (3 != (seenMask & 3)) {
-         b7.o0_2.e(seenMask, 3, TextFieldOutSerializer.INSTANCE.d());
+         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 3, TextFieldOutSerializer.instance.getDescriptor());
          throw null;
       } else {
          this.key = key;

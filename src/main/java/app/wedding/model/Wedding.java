@@ -7,7 +7,7 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.Wedding$Companion;
+import app.wedding.model.Wedding.Companion;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +15,10 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public final class Wedding {
-    public static final Wedding$Companion Companion;
+    public static final Companion Companion;
+    public static kotlinx.serialization.KSerializer<Wedding> serializer() { return (kotlinx.serialization.KSerializer) WeddingSerializer.INSTANCE; }
+    public static final class Companion {
+    }
     /**
      * Holds one slot per field in declaration order; only slot 3, which lines up with names, holds
      * an entry, created by p5.a_2.c with DefaultValueSupplier(10).
@@ -34,14 +37,14 @@ public final class Wedding {
     public final String paidPlan;
 
     static {
-        Companion = new Wedding$Companion();
+        Companion = new Companion();
         childSerializers = new kotlin.Lazy[]{null, null, null, p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new DefaultValueSupplier(10)), null, null, null, null, null, null, null};
     }
 
     public Wedding(int seen, int id, String slug, String url, List names, String weddingDate, Integer daysLeft, PlanInfo plan, String status, String siteUrl, Trial trial, String paidPlan) {
         // "seen" holds one bit per field present in the serialized input.
         if (71 != (seen & 71)) {
-            b7.o0_2.e(seen, 71, WeddingSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 71, WeddingSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -138,7 +141,7 @@ public final class Wedding {
         // Rolls the fields in declaration order with multiplier 31; the nullable daysLeft, siteUrl
         // and trial add 0 when null, while plan, which is always a required field, is hashed
         // directly.
-        int hash = a1.f_2.f(app.ui3.MiscUtils.addListHash(a1.f_2.f(a1.f_2.f(Integer.hashCode(this.id) * 31, this.slug, 31), this.url, 31), 31, this.names), this.weddingDate, 31);
+        int hash = a1.f_2.f(outlines.MiscUtils.addListHash(a1.f_2.f(a1.f_2.f(Integer.hashCode(this.id) * 31, this.slug, 31), this.url, 31), 31, this.names), this.weddingDate, 31);
         Integer num = this.daysLeft;
         int hashWithDays = (hash + (num == null ? 0 : Integer.hashCode(num.intValue()))) * 31;
         PlanInfo planInfo = this.plan;
