@@ -6,13 +6,13 @@ public final class f_2 {
     private f_2() {}
 
     /** hashCode step for a long field: (acc + hash(value)) * factor. */
-    public static int d(int acc, int factor, long value) {
-        return (acc + Long.hashCode(value)) * factor;
+    public static int d(int acc, int factor, Object value) {
+        return (acc + java.util.Objects.hashCode(value)) * factor;
     }
 
     /** hashCode step for a boolean field. */
-    public static int e(int acc, int factor, boolean value) {
-        return (acc + Boolean.hashCode(value)) * factor;
+    public static int e(int acc, int factor, Object value) {
+        return (acc + java.util.Objects.hashCode(value)) * factor;
     }
 
     /** hashCode step for an object field (null hashes to 0). */
@@ -21,8 +21,8 @@ public final class f_2 {
     }
 
     /** hashCode step for an int field. */
-    public static int y(int value, int acc, int factor) {
-        return (acc + Integer.hashCode(value)) * factor;
+    public static int y(Object value, int acc, int factor) {
+        return (acc + java.util.Objects.hashCode(value)) * factor;
     }
 
     /** prefix + a + separator + b. */
