@@ -60,7 +60,7 @@ import lists.CollectionsKt;
 import picker.NumberSource;
 import runtime.IntState;
 import runtime.MutableState;
-import stdlib.Pair2;
+import kotlin.Pair;
 import stdlib.ResultBox;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -371,7 +371,7 @@ public final class UiActionLambda implements Function0 {
                     while (it3.hasNext()) {
                         arrayList3.add(kotlinx.serialization.json.JsonElementKt.JsonPrimitive((String) it3.next()));
                     }
-                    list2 = CollectionsKt.readList(new Pair2(sectionKeys, new JsonArray(arrayList3)));
+                    list2 = CollectionsKt.readList(new Pair(sectionKeys, new JsonArray(arrayList3)));
                 }
                 sessionSaver2.submit(coroutineScope2, list2);
                 return Unit.INSTANCE;

@@ -67,7 +67,7 @@ import shapes.Shapes;
 import snapshot.StateMap;
 import text.FontWeight;
 import tuples.FilePart;
-import tuples.Pair2;
+import kotlin.Pair;
 import units.TextUnits;
 import vector.ImageVector;
 
@@ -486,7 +486,7 @@ public abstract class BlockEditor {
             FilePart it = (FilePart) obj;
             // The second value is cast to String before conversion, so callers must put strings
             // there; the third value is dropped from the output.
-            result.add(new Pair2(it.first, kotlinx.serialization.json.JsonElementKt.JsonPrimitive((String) it.second)));
+            result.add(new Pair(it.first, kotlinx.serialization.json.JsonElementKt.JsonPrimitive((String) it.second)));
         }
         return result;
     }

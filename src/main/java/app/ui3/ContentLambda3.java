@@ -50,7 +50,7 @@ import k2.ComposeNodeFields;
 import k2.NodeFactory;
 import k2.NodeSetter;
 import n7.TextUnits;
-import p5.Pair2;
+import kotlin.Pair;
 import kotlin.Unit;
 import q0.PathBuilderKt;
 import r1.Color;
@@ -359,7 +359,7 @@ public final class ContentLambda3 implements Function3 {
                 }
             case 2:
                 {
-                    // Kind 2 builds a dropdown from a list of Pair2 values. The first element is
+                    // Kind 2 builds a dropdown from a list of Pair values. The first element is
                     // the item label and the second is the action to run.
                     ArrayList list = (ArrayList) capture1;
                     Function0 function0 = (Function0) capture3;
@@ -375,9 +375,9 @@ public final class ContentLambda3 implements Function3 {
                         while (index < size) {
                             Object item = list.get(index);
                             index++;
-                            Pair2 pair = (Pair2) item;
-                            String label = (String) pair.first;
-                            Function0 action = (Function0) pair.second;
+                            Pair pair = (Pair) item;
+                            String label = (String) pair.getFirst();
+                            Function0 action = (Function0) pair.getSecond();
                             ComposableLambdaImpl text = ComposableCache.rememberComposableLambda(-1007906788, new ComposableTextLambda(label, 9), composer);
                             // The item is keyed on both the outer function0 and this row's own
                             // action, so replacing either one rebuilds that row's EventHandler.
