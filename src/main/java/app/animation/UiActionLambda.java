@@ -46,7 +46,6 @@ import app.ui3.WallSent;
 
 import app.async.CoroutineBody;
 
-import collections.CollectionJoiner;
 import kotlin.collections.EmptyList;
 import collections.Iterables;
 import collections.SetUtils;
@@ -64,7 +63,6 @@ import kotlin.Pair;
 import stdlib.ResultBox;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import text.StringUtils;
 
 // Holds several UI actions; stateIndex selects which one invoke() runs.
 public final class UiActionLambda implements Function0 {
@@ -317,7 +315,7 @@ public final class UiActionLambda implements Function0 {
                 // The label field is overwritten with the preset's role label only when it is
                 // blank or, after trimming, equals one of the known role labels, so custom text
                 // the user typed is kept.
-                if (StringUtils.isBlank((String) mutableState13.getValue()) || arrayList.contains(StringUtils.trim((String) mutableState13.getValue()).toString())) {
+                if (l6.o_2.N0((String) mutableState13.getValue()) || arrayList.contains(l6.o_2.e1((String) mutableState13.getValue()).toString())) {
                     mutableState13.setValue(WeddingHelpers.getRoleLabel(str3));
                 }
                 // The key is stored last, so the comparison above saw the previous key.
@@ -327,7 +325,7 @@ public final class UiActionLambda implements Function0 {
                 SessionSaver sessionSaver = (SessionSaver) this.secondCapture;
                 MutableState mutableState14 = (MutableState) this.thirdCapture;
                 MutableState mutableState15 = (MutableState) this.fourthCapture;
-                String obj10 = StringUtils.trim((String) mutableState14.getValue()).toString();
+                String obj10 = l6.o_2.e1((String) mutableState14.getValue()).toString();
                 // Input that is empty after trimming does nothing and leaves the field as it is.
                 if (obj10.length() != 0) {
                     int length = obj10.length();
@@ -341,7 +339,7 @@ public final class UiActionLambda implements Function0 {
                         // rewrites the whole list plus the new one as a JSON array of strings
                         // under veg_types.
                         if (!((List) obj11).contains(obj10)) {
-                            ArrayList plus = CollectionJoiner.plus((Collection) obj11, obj10);
+                            ArrayList plus = q5.m_2.y0((Collection) obj11, obj10);
                             ArrayList arrayList2 = new ArrayList(Iterables.collectionSizeOrDefault(plus, 10));
                             Iterator it2 = plus.iterator();
                             while (it2.hasNext()) {

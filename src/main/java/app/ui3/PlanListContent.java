@@ -17,7 +17,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import app.collections.CollectionJoiner;
 import app.compose.checks.Preconditions;
 import app.compose.hash.ComposeHashHelper;
 import app.compose.layout.Arrangement2;
@@ -40,7 +39,6 @@ import app.compose.ui.Alignments;
 import app.compose.ui.ModifierFactory;
 import app.compose.ui.VerticalAlignment;
 import app.compose.unit.TextUnits;
-import app.text.TextMatching;
 import app.wedding.model.PaymentHelper;
 import app.wedding.model.PaymentItem;
 import app.wedding.model.ProgramGame;
@@ -212,7 +210,7 @@ public final class PlanListContent implements Function3 {
                                 nonEmptyParts.add(part);
                             }
                         }
-                        String strJoinToString = CollectionJoiner.joinToString(nonEmptyParts, "・", null, null, null, 62);
+                        String strJoinToString = q5.m_2.s0(nonEmptyParts, "・", null, null, null, 62);
                         long jSp = TextUnits.sp(14);
                         FontWeights fontWeightSemiBold = FontWeights.SemiBold;
                         Text.Text(strJoinToString, null, AppColors.colorOf("text-dark"), jSp, fontWeightSemiBold, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120786);
@@ -253,7 +251,7 @@ public final class PlanListContent implements Function3 {
                             // the endGroup below, so the group structure stays balanced whether
                             // the badge is shown or not.
                             composer.startReplaceableGroup(-1368331399);
-                            SiteLoader.statusBadge(strDescribeDueFromToday, TextMatching.contains(strDescribeDueFromToday, "逾期") ? StatusPalette.No : StatusPalette.Wait, composer, 0);
+                            SiteLoader.statusBadge(strDescribeDueFromToday, l6.o_2.D0(strDescribeDueFromToday, "逾期", false) ? StatusPalette.No : StatusPalette.Wait, composer, 0);
                         } else {
                             composer.startReplaceableGroup(500392556);
                         }

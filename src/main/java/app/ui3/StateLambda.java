@@ -33,7 +33,6 @@ import app.wedding.model.WalkInIn;
 import app.wedding.model.WallScenesOut;
 import app.wedding.model.WallSong;
 import callbacks.Callback;
-import collections.CollectionJoiner;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -50,7 +49,6 @@ import runtime.IntState;
 import runtime.MutableState;
 import runtime.ReadOnlyState;
 import tabs.TabBuilder;
-import text.StringUtils;
 
 import java.security.SecureRandom;
 import java.time.Instant;
@@ -158,12 +156,12 @@ public final class StateLambda implements Function0 {
                 ReadOnlyState state9 = (MutableState) this.extra;
                 // The name and the two contact texts are trimmed, but state7's value is passed
                 // through as it stands, and the two counters are read as ints at call time.
-                String trimmed = StringUtils.trimText((String) this.state.getValue()).toString();
+                String trimmed = l6.o_2.e1((String) this.state.getValue()).toString();
                 String value = (String) state7.getValue();
                 int intValue = intState.getIntValue();
                 int intValue2 = intState2.getIntValue();
-                String trimmed2 = StringUtils.trimText((String) state8.getValue()).toString();
-                String trimmed3 = StringUtils.trimText((String) state9.getValue()).toString();
+                String trimmed2 = l6.o_2.e1((String) state8.getValue()).toString();
+                String trimmed3 = l6.o_2.e1((String) state9.getValue()).toString();
                 // The WalkInIn is handed to the callback synchronously, with no coroutine
                 // involved.
                 function1.invoke(new WalkInIn(trimmed, value, intValue, intValue2, trimmed2, trimmed3, 64));
@@ -301,8 +299,8 @@ public final class StateLambda implements Function0 {
                 } else {
                     date = null;
                 }
-                String nameA = StringUtils.trimText((String) state23.getValue()).toString();
-                String nameB = StringUtils.trimText((String) state24.getValue()).toString();
+                String nameA = l6.o_2.e1((String) state23.getValue()).toString();
+                String nameB = l6.o_2.e1((String) state24.getValue()).toString();
                 ResultCallback resultCallback = new ResultCallback(function02, state25, 8);
                 // Unlike the other kinds, this launches on the view model's own scope, so the
                 // request is not tied to the scope of the calling composable.
@@ -399,7 +397,7 @@ public final class StateLambda implements Function0 {
                 ReadOnlyState state37 = this.state;
                 // The new tag list is computed from the current song's tags before the guard, so
                 // it reflects the value at the moment of the tap.
-                ArrayList tags = CollectionJoiner.appendTo(((WallSong) state37.getValue()).tags, tag);
+                ArrayList tags = q5.m_2.y0(((WallSong) state37.getValue()).tags, tag);
                 // State35 acts as an in-flight flag: a second tap while it is TRUE skips the
                 // launch, and the tag list built above is discarded.
                 if (!((Boolean) state35.getValue())) {

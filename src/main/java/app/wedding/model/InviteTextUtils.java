@@ -23,7 +23,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
 import kotlin.Pair;
-import stdlib.Result;
 import kotlin.ResultKt;
 import kotlin.text.StringsKt;
 import kotlin.text.StringsKt;
@@ -115,7 +114,7 @@ public abstract class InviteTextUtils {
         }
         // On any parse failure it returns the first 10 characters of the normalized input instead,
         // so a malformed non-null string never throws.
-        return (String) (Result.exceptionOrNull(result) != null ? StringsKt.take(normalized, 10) : result);
+        return (String) (p5.l_2.a(result) != null ? StringsKt.take(normalized, 10) : result);
     }
 
     public static final String buildInviteMessage(String name, GuestLinkNote note, String url) {

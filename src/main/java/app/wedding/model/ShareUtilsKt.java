@@ -22,7 +22,6 @@ import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.KSerializer;
 import kotlin.Result.Failure;
 import kotlin.Pair;
-import stdlib.StdlibKt;
 import kotlin.text.StringsKt;
 import kotlin.text.StringsKt;
 import text.TextKt;
@@ -125,7 +124,7 @@ public abstract class ShareUtilsKt {
             try {
                 decoded = json.decodeFromJsonElement(kSerializer, jsonElement);
             } catch (Throwable th) {
-                decoded = StdlibKt.createFailure(th);
+                decoded = kotlin.ResultKt.createFailure(th);
             }
             if (decoded instanceof Failure) {
                 decoded = null;
