@@ -64,7 +64,7 @@ import app.compose.lambdas.TextFunctionSwitch;
 
 import errors.NoBranchException;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Bounds;
 
@@ -193,11 +193,11 @@ import app.wedding.model.SeatAutoAssignIn;
 import app.wedding.model.SiteEditorKt;
 
 /**
- * Callback whose meaning is fixed by the kind given at construction. A caller must pass first,
+ * Function1 whose meaning is fixed by the kind given at construction. A caller must pass first,
  * second and third in exactly the order and types the matching branch of invoke casts them to. A
  * mismatch surfaces only when invoke runs, as a ClassCastException, not when the object is built.
  */
-public final class CoroutineBlock implements Callback {
+public final class CoroutineBlock implements Function1 {
 
     /**
      * Selects the branch of invoke. Values 0 to 20 have dedicated branches, and every other value
@@ -255,7 +255,7 @@ public final class CoroutineBlock implements Callback {
     private final Object onTextChanged(Object obj) {
         GuestPhotoLoader galleryPhotoStream = (GuestPhotoLoader) this.first;
         Scope scope = (Scope) this.second;
-        Callback onGoodFormClick = (Callback) this.third;
+        Function1 onGoodFormClick = (Function1) this.third;
         String it = (String) obj;
         ObjectChecks.checkParameter(it, "t");
         galleryPhotoStream.statusFilter.setValue(it);
@@ -373,7 +373,7 @@ public final class CoroutineBlock implements Callback {
             // Accepts a new editing value: first is a navigation callback, second the page state
             // and third the plain-text state.
             case 1: {
-                Callback onNavigate = (Callback) this.first;
+                Function1 onNavigate = (Function1) this.first;
                 MutableValue pageState = (MutableValue) this.second;
                 MutableValue textState = (MutableValue) this.third;
                 CacheEntryHolder page = (CacheEntryHolder) obj;
@@ -550,7 +550,7 @@ public final class CoroutineBlock implements Callback {
             // current InputSession.
             case 4: {
                 EditNode processor = (EditNode) this.first;
-                Callback onValueChange = (Callback) this.second;
+                Function1 onValueChange = (Function1) this.second;
                 RequestBuilder requestBuilder = (RequestBuilder) this.third;
                 List commands = (List) obj;
                 // The session is read from the holder on every call, so a session replaced or

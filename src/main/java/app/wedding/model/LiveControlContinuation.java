@@ -10,7 +10,7 @@ public final class LiveControlContinuation extends kotlin.coroutines.jvm.interna
     public String path;
     public Map params;
     public String body;
-    public functions.Callback transform;
+    public kotlin.jvm.functions.Function1 transform;
     public String token;
     public ApiException error;
     public Object result;
