@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.State (minified y0.m2).
+package y0;
+
+public interface m2<T> extends androidx.compose.runtime.State<T> {
+}

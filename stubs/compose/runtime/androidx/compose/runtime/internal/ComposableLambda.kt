@@ -1,0 +1,75 @@
+// Stands in for androidx.compose.runtime.internal ComposableLambda(Impl), composableLambda and rememberComposableLambda.
+package androidx.compose.runtime.internal
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ComposeCompilerApi
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Stable
+import androidx.compose.runtime.remember
+
+/** A composable lambda: a restart group with [key] around the current block. */
+@Stable
+interface ComposableLambda :
+    Function2<Composer, Int, Any?>,
+    Function3<Any?, Composer, Int, Any?>,
+    Function4<Any?, Any?, Composer, Int, Any?>,
+    Function5<Any?, Any?, Any?, Composer, Int, Any?>
+
+open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) : ComposableLambda {
+    private var _block: Any? = block
+
+    fun update(block: Any) {
+        _block = block
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(c: Composer, changed: Int): Any? {
+        val composer = c.startRestartGroup(key)
+        val result = (_block as Function2<Composer, Int, Any?>)(composer, changed)
+        composer.endRestartGroup()?.updateScope { nc, _ -> this(nc, changed or 1) }
+        return result
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, c: Composer, changed: Int): Any? {
+        val composer = c.startRestartGroup(key)
+        val result = (_block as Function3<Any?, Composer, Int, Any?>)(p1, composer, changed)
+        composer.endRestartGroup()?.updateScope { nc, _ -> this(p1, nc, changed or 1) }
+        return result
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? {
+        val composer = c.startRestartGroup(key)
+        val result = (_block as Function4<Any?, Any?, Composer, Int, Any?>)(p1, p2, composer, changed)
+        composer.endRestartGroup()?.updateScope { nc, _ -> this(p1, p2, nc, changed or 1) }
+        return result
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Any? {
+        val composer = c.startRestartGroup(key)
+        val result = (_block as Function5<Any?, Any?, Any?, Composer, Int, Any?>)(p1, p2, p3, composer, changed)
+        composer.endRestartGroup()?.updateScope { nc, _ -> this(p1, p2, p3, nc, changed or 1) }
+        return result
+    }
+}
+
+@ComposeCompilerApi
+fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda {
+    val value = composer.rememberedValue()
+    val lambda = if (value === Composer.Empty) {
+        g1.e_2(key, block, tracked).also { composer.updateRememberedValue(it) }
+    } else {
+        (value as ComposableLambdaImpl).also { it.update(block) }
+    }
+    return lambda
+}
+
+@ComposeCompilerApi
+fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda = g1.e_2(key, block, tracked)
+
+@ComposeCompilerApi
+@Composable
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
+    remember { g1.e_2(key, block, tracked) }.also { it.update(block) }
