@@ -29,7 +29,7 @@ import app.wedding.model.SeatingLayoutAssignment;
 import app.wedding.model.SeatingPerson;
 import app.wedding.model.Session;
 import app.wedding.model.WeddingHelpers;
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 
 import app.ui3.ActionCoroutine2;
 import app.ui3.BlockEditor;
@@ -47,24 +47,23 @@ import app.ui3.WallSent;
 import app.async.CoroutineBody;
 
 import collections.CollectionJoiner;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.Iterables;
 import collections.SetUtils;
-import concurrent.CoroutineLauncher;
-import concurrent.CoroutineScope;
-import functions.Function0;
-import functions.Function1;
-import json.JsonArray;
-import json.JsonElements;
-import jvm.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlin.jvm.internal.Intrinsics;
 import lists.CollectionsKt;
 import picker.NumberSource;
 import runtime.IntState;
 import runtime.MutableState;
 import stdlib.Pair2;
 import stdlib.ResultBox;
-import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import text.StringUtils;
 
 // Holds several UI actions; stateIndex selects which one invoke() runs.
@@ -146,7 +145,7 @@ public final class UiActionLambda implements Function0 {
             case 3:
                 // Launches the seating sync in the captured scope; nothing here waits for it to
                 // finish.
-                CoroutineLauncher.launch((CoroutineScope) this.firstCapture, null, new SeatingSyncCoroutine((Session) this.secondCapture, (AuthViewModel) this.thirdCapture, (MutableState) this.fourthCapture, null, 0), 3);
+                o6.z_2.r((CoroutineScope) this.firstCapture, null, new SeatingSyncCoroutine((Session) this.secondCapture, (AuthViewModel) this.thirdCapture, (MutableState) this.fourthCapture, null, 0), 3);
                 return Unit.INSTANCE;
             case 4:
                 // The flag is cleared before the callback, and the callback fires only for a value
@@ -234,7 +233,7 @@ public final class UiActionLambda implements Function0 {
                 // nothing; the coroutine body receives that same flag.
                 if (!((Boolean) mutableState9.getValue()).booleanValue()) {
                     mutableState9.setValue(Boolean.TRUE);
-                    CoroutineLauncher.launch(coroutineScope, null, new CoroutineBody(authViewModel, mutableState10, mutableState9, null, 23), 3);
+                    o6.z_2.r(coroutineScope, null, new CoroutineBody(authViewModel, mutableState10, mutableState9, null, 23), 3);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -346,7 +345,7 @@ public final class UiActionLambda implements Function0 {
                             ArrayList arrayList2 = new ArrayList(Iterables.collectionSizeOrDefault(plus, 10));
                             Iterator it2 = plus.iterator();
                             while (it2.hasNext()) {
-                                arrayList2.add(JsonElements.string((String) it2.next()));
+                                arrayList2.add(kotlinx.serialization.json.JsonElementKt.JsonPrimitive((String) it2.next()));
                             }
                             BlockEditor.applyAnswer(mutableState15, "veg_types", new JsonArray(arrayList2));
                         }
@@ -363,14 +362,14 @@ public final class UiActionLambda implements Function0 {
                 // otherwise the submission is a pair of the home_sections list and the current
                 // order as a JSON string array.
                 if (Intrinsics.areEqual((List) mutableState16.getValue(), this.thirdCapture)) {
-                    list2 = EmptyList.instance;
+                    list2 = EmptyList.INSTANCE;
                 } else {
                     List sectionKeys = CollectionsKt.readList("home_sections");
                     List list3 = (List) mutableState16.getValue();
                     ArrayList arrayList3 = new ArrayList(Iterables.collectionSizeOrDefault(list3, 10));
                     Iterator it3 = list3.iterator();
                     while (it3.hasNext()) {
-                        arrayList3.add(JsonElements.string((String) it3.next()));
+                        arrayList3.add(kotlinx.serialization.json.JsonElementKt.JsonPrimitive((String) it3.next()));
                     }
                     list2 = CollectionsKt.readList(new Pair2(sectionKeys, new JsonArray(arrayList3)));
                 }
@@ -402,7 +401,7 @@ public final class UiActionLambda implements Function0 {
                 mutableState19.setValue(null);
                 if (valueOf != null) {
                     mutableState20.setValue(new WallSent(System.currentTimeMillis(), valueOf.doubleValue()));
-                    CoroutineLauncher.launch(coroutineScope3, null, new ActionCoroutine2(remoteController, valueOf.doubleValue(), null, 12), 3);
+                    o6.z_2.r(coroutineScope3, null, new ActionCoroutine2(remoteController, valueOf.doubleValue(), null, 12), 3);
                 }
                 return Unit.INSTANCE;
         }

@@ -13,7 +13,7 @@ import app.bill.HelperTagsContent;
 import app.semantics.SeatPicker;
 
 import app.wedding.model.AccountOut;
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.ColumnFormatter;
 import app.wedding.model.ExpenseItem;
 import app.wedding.model.HelperGroup;
@@ -30,7 +30,7 @@ import app.wedding.model.SeatRuleKind;
 import app.wedding.model.SeatingApi;
 import app.wedding.model.Session;
 import app.wedding.model.SessionLoading;
-import app.wedding.model.SessionState;
+import app.wedding.model.AuthState;
 import app.wedding.model.SiteBundle;
 import app.wedding.model.Stats;
 import app.wedding.model.TabRoute;
@@ -83,7 +83,7 @@ import java.util.Map;
 import k2.j_2;
 import k2.k_2;
 
-import p5.y_2;
+import kotlin.Unit;
 
 import q5.m_2;
 import q5.u_2;
@@ -145,7 +145,7 @@ public final class WeddingContentLambda implements c6.e_2 {
                 r_2 composer = (r_2) p1;
                 int changed = (Integer) p2;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    SessionState session = (SessionState) sessionState.getValue();
+                    AuthState session = (AuthState) sessionState.getValue();
                     AccountOut account = (AccountOut) accountState.getValue();
                     UpdateOffer update = (UpdateOffer) updateState.getValue();
                     if (update == null || !update.required) {
@@ -1196,13 +1196,13 @@ public final class WeddingContentLambda implements c6.e_2 {
                     Iterator iterator = q0.a_2.j(composer, materialized, j_2.d, 609484810, presets);
                     while (iterator.hasNext()) {
                         HelperPreset preset = (HelperPreset) iterator.next();
-                        p5.i_2 labels = (p5.i_2) ((Map) WeddingHelpers.roleLabels).get(preset.key);
+                        kotlin.Pair labels = (kotlin.Pair) ((Map) WeddingHelpers.roleLabels).get(preset.key);
                         boolean selected = d6.k_2.a((String) selectedKey.getValue(), preset.key);
                         String title;
-                        if (labels == null || (title = (String) labels.d) == null) {
+                        if (labels == null || (title = (String) labels.getFirst()) == null) {
                             title = preset.name;
                         }
-                        String description = labels != null ? (String) labels.e : null;
+                        String description = labels != null ? (String) labels.getSecond() : null;
                         boolean presetChanged = composer.i(preset) | composer.g(onSelected);
                         Object onClick = composer.Q();
                         if (presetChanged || onClick == n_2.a) {

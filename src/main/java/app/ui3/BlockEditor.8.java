@@ -462,14 +462,14 @@ public abstract class BlockEditor {
                 scopeValue = y0.b_2.m($composer);
                 $composer.m0(scopeValue);
             }
-            o6.x_2 coroutineScope = (o6.x_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             Object saverValue = $composer.Q();
             if (saverValue == empty) {
                 saverValue = new SessionSaver(session, onSaved);
                 $composer.m0(saverValue);
             }
             SessionSaver saver = (SessionSaver) saverValue;
-            c7.a0_2 content = bundle.content;
+            kotlinx.serialization.json.JsonObject content = bundle.content;
             // The six field states are seeded from bundle.content once, when first created. A
             // later bundle with different content does not reseed them, although the change check
             // below compares against the current content.

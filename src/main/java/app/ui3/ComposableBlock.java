@@ -8,7 +8,7 @@
  */
 package app.ui3;
 
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.BanquetCounts;
 import app.wedding.model.BanquetOut;
 import app.wedding.model.Session;
@@ -23,7 +23,7 @@ public final class ComposableBlock implements c6.f_2 {
      * Passed to $composer.i in both lambdas. A true result makes the cached action be rebuilt with
      * the current scope.
      */
-    public final o6.x_2 key;
+    public final kotlinx.coroutines.CoroutineScope key;
     public final Session store;
     public final AuthViewModel repo;
     /**
@@ -41,7 +41,7 @@ public final class ComposableBlock implements c6.f_2 {
      * reuses the action from $composer.Q() unless one of them changed or Q() returned y0.n_2.a. A
      * freshly built action is handed to m0 so the next pass finds it.
      */
-    static p5.y_2 kind0(ComposableBlock p0, androidx.compose.foundation.lazy.a_2 $this$item, y0.r_2 $composer, int $changed) {
+    static kotlin.Unit kind0(ComposableBlock p0, androidx.compose.foundation.lazy.a_2 $this$item, y0.r_2 $composer, int $changed) {
         d6.k_2.e($this$item, "$this$item");
         // The second argument is true unless bits 0 and 4 of $changed read 0 and 1. For example,
         // 16 gives false, while 17 and 0 give true. When T returns false, only W is called and
@@ -49,7 +49,7 @@ public final class ComposableBlock implements c6.f_2 {
         if ($composer.T($changed & 1, ($changed & 17) != 16)) {
             String title = (String) p0.titleState.getValue();
             d6.k_2.b(title);
-            o6.x_2 coroutineScope = p0.key;
+            kotlinx.coroutines.CoroutineScope coroutineScope = p0.key;
             boolean changed = $composer.i(coroutineScope);
             Session session = p0.store;
             changed = changed | $composer.i(session);
@@ -77,7 +77,7 @@ public final class ComposableBlock implements c6.f_2 {
      * subtitleState. Every node and group opened here is closed before returning, so the composer
      * sees balanced nesting on every pass.
      */
-    static p5.y_2 kind1(ComposableBlock p0, v.n_2 $this$DayofRefresh, y0.r_2 $composer, int $changed) {
+    static kotlin.Unit kind1(ComposableBlock p0, v.n_2 $this$DayofRefresh, y0.r_2 $composer, int $changed) {
         d6.k_2.e($this$DayofRefresh, "$this$DayofRefresh");
         if ($composer.T($changed & 1, ($changed & 17) != 16)) {
             k1.r_2 mainContainer = androidx.compose.foundation.layout.a_2.k(a.a_2.P(androidx.compose.foundation.layout.d_2.c,
@@ -113,7 +113,7 @@ public final class ComposableBlock implements c6.f_2 {
             y0.b_2.A(setModifier, modifier, $composer);
             BanquetOut banquetOut = (BanquetOut) p0.titleState.getValue();
             String subtitleStr = (String) p0.subtitleState.getValue();
-            o6.x_2 coroutineScope = p0.key;
+            kotlinx.coroutines.CoroutineScope coroutineScope = p0.key;
             Session session = p0.store;
             // The order of tests matters. A message with no BanquetOut takes the retry path, and
             // both null goes to q0.a_2.v. Any non-null BanquetOut takes the last branch even when
@@ -317,7 +317,7 @@ public final class ComposableBlock implements c6.f_2 {
      * This is the kind 0 constructor. In the kind 1 overload, repo comes after the two state
      * holders; that parameter order alone tells the overloads apart.
      */
-    public ComposableBlock(o6.x_2 key, Session store, AuthViewModel repo, y0.x0_2 titleState, y0.x0_2 subtitleState, y0.x0_2 countState, y0.x0_2 extraState) {
+    public ComposableBlock(kotlinx.coroutines.CoroutineScope key, Session store, AuthViewModel repo, y0.x0_2 titleState, y0.x0_2 subtitleState, y0.x0_2 countState, y0.x0_2 extraState) {
         this.kind = 0;
         this.key = key;
         this.store = store;
@@ -328,7 +328,7 @@ public final class ComposableBlock implements c6.f_2 {
         this.extraState = extraState;
     }
 
-    public ComposableBlock(o6.x_2 key, Session store, y0.x0_2 titleState, y0.x0_2 subtitleState, AuthViewModel repo, y0.x0_2 countState, y0.x0_2 extraState) {
+    public ComposableBlock(kotlinx.coroutines.CoroutineScope key, Session store, y0.x0_2 titleState, y0.x0_2 subtitleState, AuthViewModel repo, y0.x0_2 countState, y0.x0_2 extraState) {
         this.kind = 1;
         this.key = key;
         this.store = store;

@@ -13,7 +13,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui2.ComposableTextLambda;
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.CheckinRow;
 import app.wedding.model.FileAsset;
 import app.wedding.model.RemoteQueueItem;
@@ -56,7 +56,7 @@ public final class ComposeLambda implements c6.e_2 {
      * Used for ids 0, 1 and 3. The target goes in f$0, the argument in f$1, and the two functions
      * in f$2 and f$3, which is the order the forwarding branches read them back in.
      */
-    public ComposeLambda(Object target, boolean z, Object argument, p5.e_2 function, p5.e_2 function2, int i, int classId) {
+    public ComposeLambda(Object target, boolean z, Object argument, kotlin.Function function, kotlin.Function function2, int i, int classId) {
         this.$r8$classId = classId;
         this.f$0 = target;
         this.enabled = z;
@@ -73,7 +73,7 @@ public final class ComposeLambda implements c6.e_2 {
         // a change.
         y0.t0_2 empty = y0.n_2.a;
         boolean z = this.enabled;
-        p5.y_2 unit = p5.y_2.a;
+        kotlin.Unit unit = p5.y_2.a;
         Object fourth = this.f$3;
         Object third = this.f$2;
         Object second = this.f$1;
@@ -313,7 +313,7 @@ public final class ComposeLambda implements c6.e_2 {
             // GuestHelper and state in the order the five-argument constructor stores them.
             default: {
                 List list = (List) first;
-                o6.x_2 scope = (o6.x_2) second;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                 GuestHelper guestHelper = (GuestHelper) third;
                 y0.x0_2 state = (y0.x0_2) fourth;
                 y0.r_2 composer6 = (y0.r_2) composerObj;
@@ -661,7 +661,7 @@ public final class ComposeLambda implements c6.e_2 {
      * Builds id 5. The list goes in f$0, the scope in f$1, the GuestHelper in f$2 and the state in
      * f$3, matching the casts at the top of the default branch.
      */
-    public ComposeLambda(List list, boolean z, o6.x_2 scope, GuestHelper guestHelper, y0.x0_2 state) {
+    public ComposeLambda(List list, boolean z, kotlinx.coroutines.CoroutineScope scope, GuestHelper guestHelper, y0.x0_2 state) {
         this.$r8$classId = 5;
         this.f$0 = list;
         this.enabled = z;

@@ -8,21 +8,21 @@
 package app.ui3;
 
 import app.guest.GuestCoroutines;
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.BanquetPatch;
 import app.wedding.model.Session;
-import c6.Function1;
-import p5.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class EmailPreferenceHandler implements Function1 {
     public final int kind;
-    public final o6.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final y0.x0_2 flagState;
     public final Session api;
     public final AuthViewModel prefs;
     public final y0.x0_2 enabledState;
 
-    public EmailPreferenceHandler(o6.x_2 scope, y0.x0_2 flagState, Session api, AuthViewModel prefs, y0.x0_2 enabledState, int kind) {
+    public EmailPreferenceHandler(kotlinx.coroutines.CoroutineScope scope, y0.x0_2 flagState, Session api, AuthViewModel prefs, y0.x0_2 enabledState, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.flagState = flagState;
@@ -31,7 +31,7 @@ public final class EmailPreferenceHandler implements Function1 {
         this.enabledState = enabledState;
     }
 
-    @Override // c6.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

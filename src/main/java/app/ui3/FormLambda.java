@@ -214,7 +214,7 @@ public final class FormLambda implements c6.f_2 {
                     y0.x0_2 site = this.state;
                     // readBoolean gets a default of true, so a site without a contact_required
                     // entry shows the toggle as on.
-                    boolean contactRequired = SiteEditorKt.readBoolean((c7.a0_2) site.getValue(),
+                    boolean contactRequired = SiteEditorKt.readBoolean((kotlinx.serialization.json.JsonObject) site.getValue(),
                             new String[]{"contact_required"}, true);
                     Object onChange = composer.Q();
                     // The handler captures only the site holder and the fixed mode 21, so it is
@@ -299,10 +299,10 @@ public final class FormLambda implements c6.f_2 {
                         // the result is height, because the default is true. If ask_child_height
                         // is false, the result is none. A stored value such as age is used
                         // unchanged.
-                        String childInfo = SiteEditorKt.readString((c7.a0_2) site.getValue(), "child_info");
+                        String childInfo = SiteEditorKt.readString((kotlinx.serialization.json.JsonObject) site.getValue(), "child_info");
                         // Without a stored choice, fall back to the older height flag.
                         String selectedChildInfo = childInfo.length() == 0
-                                ? SiteEditorKt.readBoolean((c7.a0_2) site.getValue(), new String[]{"ask_child_height"}, true)
+                                ? SiteEditorKt.readBoolean((kotlinx.serialization.json.JsonObject) site.getValue(), new String[]{"ask_child_height"}, true)
                                 ? "height" : "none" : childInfo;
                         // The inner node uses spacing 6 and goes through the same open, setter and
                         // key sequence as the outer one, ending with its own q(true).
@@ -331,8 +331,8 @@ public final class FormLambda implements c6.f_2 {
                         // Each pair holds a key followed by a label. The three keys cover every
                         // value selectedChildInfo can take from the fallback, height and none,
                         // plus age.
-                        List choices = c2.c_2.T(new p5.i_2[]{new p5.i_2("height", "\u8eab\u9ad8"),
-                                new p5.i_2("age", "\u5e74\u9f61"), new p5.i_2("none", "\u4e0d\u7528\u554f")});
+                        List choices = c2.c_2.T(new kotlin.Pair[]{new kotlin.Pair("height", "\u8eab\u9ad8"),
+                                new kotlin.Pair("age", "\u5e74\u9f61"), new kotlin.Pair("none", "\u4e0d\u7528\u554f")});
                         Object onSelect = composer.Q();
                         // StateLambda(site, 20) is built once and cached, like the handlers in
                         // cases 5 and 6, since it depends only on the holder kept by this
@@ -351,12 +351,12 @@ public final class FormLambda implements c6.f_2 {
                     // This group wraps the toggle loop and is closed by the q(false) after it. The
                     // final q(true) then closes the outer node.
                     composer.c0(-1598125628);
-                    // Each entry is a p5.o_2 whose d, e and f fields are read as key, title and
+                    // Each entry is a kotlin.Triple whose d, e and f fields are read as key, title and
                     // description. Rows appear in list order after the optional child block.
-                    for (p5.o_2 toggle : (List<p5.o_2>) BlockEditor.toggles) {
-                        String key = (String) toggle.d;
-                        String title = (String) toggle.e;
-                        String description = (String) toggle.f;
+                    for (kotlin.Triple toggle : (List<kotlin.Triple>) BlockEditor.toggles) {
+                        String key = (String) toggle.getFirst();
+                        String title = (String) toggle.getSecond();
+                        String description = (String) toggle.getThird();
                         boolean enabled = BlockEditor.isOn(site, key);
                         boolean keyChanged = composer.g(key);
                         Object onChange = composer.Q();

@@ -15,7 +15,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.Envelope;
 import app.wedding.model.ExpenseForm;
 import app.wedding.model.ExpenseItem;
@@ -260,7 +260,7 @@ public final class FormSubmitTask implements Function0 {
                     // is started.
                     String time = PlannerUtilsKt.normalizeTime((String) input.getValue());
                     if (time == null) {
-                        r6.c0_2 errorMessage = authViewModel.errorMessage;
+                        kotlinx.coroutines.flow.MutableStateFlow errorMessage = authViewModel.errorMessage;
                         errorMessage.j(null, "時間請寫成 09:30 這樣");
                     } else {
                         Boolean busy = Boolean.TRUE;
@@ -488,9 +488,9 @@ public final class FormSubmitTask implements Function0 {
                                 // q5.y_2.b0. The list keeps the order of the options.
                                 for (SideOption option : (Iterable<SideOption>) sideOptions) {
                                     Pair[] pairs = new Pair[2];
-                                    JsonPrimitive side = c7.n_2.c(option.side);
+                                    JsonPrimitive side = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(option.side);
                                     pairs[0] = new Pair("side", side);
-                                    JsonPrimitive group = c7.n_2.c(option.group);
+                                    JsonPrimitive group = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(option.group);
                                     pairs[1] = new Pair("group", group);
                                     Map map = q5.y_2.b0(pairs);
                                     encoded.add(new JsonObject(map));

@@ -7,9 +7,9 @@
 package app.ui3;
 
 import android.content.Context;
-import app.wedding.model.AuthViewModel;
-import c6.Function0;
-import p5.Unit;
+import t4.AuthViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class LinkNavigationAction implements Function0 {
     /**
@@ -46,37 +46,37 @@ public final class LinkNavigationAction implements Function0 {
             case 2:
                 {
                     Context context = this.context;
-                    this.repo.oauthLauncher.login(context);
+                    this.repo.oauthLauncher.openStore(context);
                     break;
                 }
             case 3:
                 {
                     AuthViewModel repo = this.repo;
-                    r6.c0_2 signedIn = repo.oauthLauncher.signedIn;
+                    kotlinx.coroutines.flow.MutableStateFlow signedIn = repo.oauthLauncher.storeOpened;
                     Boolean value = Boolean.FALSE;
                     // j receives null and Boolean.FALSE, so the signed-in value is already false
                     // before logout runs.
                     signedIn.j(null, value);
-                    repo.oauthLauncher.logout(this.context);
+                    repo.oauthLauncher.openAppPage(this.context);
                     break;
                 }
             case 4:
                 {
                     Context context = this.context;
-                    this.repo.oauthLauncher.login(context);
+                    this.repo.oauthLauncher.openStore(context);
                     break;
                 }
             case 5:
                 {
                     Context context = this.context;
-                    this.repo.oauthLauncher.login(context);
+                    this.repo.oauthLauncher.openStore(context);
                     break;
                 }
             default:
                 {
                     Context context = this.context;
                     // Unlike mode 3, this path writes nothing to signedIn and only calls logout.
-                    this.repo.oauthLauncher.logout(context);
+                    this.repo.oauthLauncher.openAppPage(context);
                     break;
                 }
         }

@@ -11,19 +11,19 @@ package app.ui3;
 import android.content.Context;
 
 import app.actions.ConfigState;
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.FileAsset;
 import app.wedding.model.PlannerFiles;
 import app.wedding.model.Session;
 
-import base.Unit;
-import collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import composables.ComposableCache;
-import coroutines.CoroutineScope;
-import functions.Function1;
-import functions.Function2;
-import intrinsics.Intrinsics;
-import lists.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 import runtime.Composer;
 import runtime.Composers;
 import runtime.MutableState;

@@ -5,7 +5,7 @@
 package app.ui3;
 
 import android.content.Context;
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 
 public final class ResumeContinuation extends v5.c_2 {
     public AuthViewModel authVM;
@@ -13,7 +13,7 @@ public final class ResumeContinuation extends v5.c_2 {
     public Object result;
     public int label;
 
-    public ResumeContinuation(t5.c_2 continuation) {
+    public ResumeContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

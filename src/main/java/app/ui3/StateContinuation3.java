@@ -7,7 +7,7 @@
  */
 package app.ui3;
 
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.CheckinRow;
 import app.wedding.model.Session;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -37,7 +37,7 @@ public final class StateContinuation3 extends v5.c_2 {
         return app.ui3.CheckinScreenKt.performCheckin(null, null, null, null, null, null, null, null, null, null, null, null, null, null, this);
     }
 
-    public StateContinuation3(t5.c_2 continuation) {
+    public StateContinuation3(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

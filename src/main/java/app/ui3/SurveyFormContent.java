@@ -16,17 +16,17 @@ import app.wedding.model.ModuleState;
 import app.wedding.model.PageOut;
 import app.wedding.model.SiteBundle;
 import app.wedding.model.SiteEditorKt;
-import c6.Function0;
-import c6.Function1;
-import c6.Function3;
-import c7.JsonArray;
-import c7.JsonElement;
-import c7.JsonObject;
-import c7.JsonPrimitive;
-import d6.Intrinsics;
-import p5.Triple;
-import p5.Unit;
-import q5.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import y0.MutableState;
 import y0.State;
 
@@ -100,7 +100,7 @@ public final class SurveyFormContent implements Function3 {
         this.checkedIdsState = checkedIdsState;
     }
 
-    @Override // c6.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         v.r_2 $this$EditSheet = (v.r_2) obj;
         y0.r_2 $composer = (y0.r_2) obj2;
@@ -250,9 +250,9 @@ public final class SurveyFormContent implements Function3 {
             $composer.c0(-2143431652);
             // Each Triple supplies an option's key, label and description, in that order.
             for (Triple option : (List<Triple>) ExpenseScreensKt.contactOptions) {
-                String key = (String) option.first;
-                String label = (String) option.second;
-                String optionDescription = (String) option.third;
+                String key = (String) option.getFirst();
+                String label = (String) option.getSecond();
+                String optionDescription = (String) option.getThird();
                 // At most one option is marked selected: the one whose key equals contactMode. If
                 // contactMode matches no key, none is marked.
                 boolean selected = contactMode.equals(key);
@@ -323,7 +323,7 @@ public final class SurveyFormContent implements Function3 {
                 if (vegTypesArray != null) {
                     ArrayList list = new ArrayList<>();
                     vegTypes = list;
-                    for (JsonElement element : (List<JsonElement>) vegTypesArray.content) {
+                    for (JsonElement element : (List<JsonElement>) vegTypesArray) {
                         JsonPrimitive jsonPrimitive;
                         // Only primitive entries are kept, as their content strings. For example,
                         // ["A", {"x":1}, "B"] gives ["A", "B"].

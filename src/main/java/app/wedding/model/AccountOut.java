@@ -7,10 +7,12 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.AccountOut$Companion;
+import app.wedding.model.AccountOut.Companion;
 
 public final class AccountOut {
-    public static final AccountOut$Companion Companion = new AccountOut$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final String email;
     public final boolean emailIsRelay;
     public final String contactEmail;
@@ -25,7 +27,7 @@ public final class AccountOut {
         // Bit 1 is email; if it is clear, the call below runs and the following throw means the
         // constructor never returns normally, so no instance is built without the email bit set.
         if(1 != (seenFields & 1)) {
-            b7.o0_2.e(seenFields, 1, AccountOutSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 1, AccountOutSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

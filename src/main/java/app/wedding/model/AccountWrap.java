@@ -4,10 +4,15 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.AccountWrap$Companion;
+import app.wedding.model.AccountWrap.Companion;
 
 public final class AccountWrap {
-    public static final AccountWrap$Companion Companion = new AccountWrap$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return AccountWrapSerializer.INSTANCE;
+        }
+    }
     public final AccountOut account;
 
     public AccountWrap(int mask, AccountOut accountOut) {
@@ -15,7 +20,7 @@ public final class AccountWrap {
         if (1 == (mask & 1)) {
             this.account = accountOut;
         } else {
-            b7.o0_2.e(mask, 1, AccountWrapSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 1, AccountWrapSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

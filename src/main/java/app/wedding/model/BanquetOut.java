@@ -8,7 +8,7 @@
 package app.wedding.model;
 
 import app.wedding.shared.SerializerProvider;
-import care.wedding.holit.core.BanquetOut$Companion;
+import app.wedding.model.BanquetOut.Companion;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -31,7 +31,7 @@ public final class BanquetOut {
         // Mask 15 covers bits 1, 2, 4 and 8, for params through expense. seen = 7 lacks expense,
         // so the constructor throws before any field is assigned.
         if (15 != (seen & 15)) {
-            PluginExceptionsKt.e(seen, 15, BanquetOutSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, BanquetOutSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.params = params;
@@ -50,7 +50,12 @@ public final class BanquetOut {
         }
     }
 
-    public static final BanquetOut$Companion Companion = new BanquetOut$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return BanquetOutSerializer.INSTANCE;
+        }
+    }
     /**
      * Indices 0 to 4 hold null. A PUBLICATION-mode lazy value from SerializerProvider(7) sits at
      * index 5, the position of events.
@@ -62,12 +67,12 @@ public final class BanquetOut {
         if (this == other) return true;
         if (!(other instanceof BanquetOut)) return false;
         BanquetOut that = (BanquetOut) other;
-        if (!Intrinsics.a(this.params, that.params)) return false;
-        if (!Intrinsics.a(this.counts, that.counts)) return false;
-        if (!Intrinsics.a(this.estimate, that.estimate)) return false;
-        if (!Intrinsics.a(this.expense, that.expense)) return false;
-        if (!Intrinsics.a(this.childSplit, that.childSplit)) return false;
-        if (!Intrinsics.a(this.events, that.events)) return false;
+        if (!Intrinsics.areEqual(this.params, that.params)) return false;
+        if (!Intrinsics.areEqual(this.counts, that.counts)) return false;
+        if (!Intrinsics.areEqual(this.estimate, that.estimate)) return false;
+        if (!Intrinsics.areEqual(this.expense, that.expense)) return false;
+        if (!Intrinsics.areEqual(this.childSplit, that.childSplit)) return false;
+        if (!Intrinsics.areEqual(this.events, that.events)) return false;
         return true;
     }
 

@@ -6,10 +6,12 @@
 package app.wedding.model;
 
 import app.ui2.ComposeHashHelper;
-import care.wedding.holit.core.BroadcastPreviewIn$Companion;
+import app.wedding.model.BroadcastPreviewIn.Companion;
 
 public final class BroadcastPreviewIn {
-    public static final BroadcastPreviewIn$Companion Companion = new BroadcastPreviewIn$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final String subject;
     public final String body;
     public final String target;
@@ -20,7 +22,7 @@ public final class BroadcastPreviewIn {
         // is called with the descriptor, and throw null raises a NullPointerException if that call
         // returns.
         if (7 != (seen0 & 7)) {
-            b7.o0_2.e(seen0, 7, BroadcastPreviewInSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen0, 7, BroadcastPreviewInSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.subject = subject;

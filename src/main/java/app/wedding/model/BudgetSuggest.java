@@ -5,24 +5,29 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.BudgetSuggest$Companion;
+import app.wedding.model.BudgetSuggest.Companion;
 import serializers.CollectionSerializerProvider;
 
 import java.util.List;
 
 public final class BudgetSuggest {
-    public static final BudgetSuggest$Companion Companion = new BudgetSuggest$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return BudgetSuggestSerializer.INSTANCE;
+        }
+    }
     /**
      * Indexed by field position; only position 1 (items) has an entry.
      */
-    public static final p5.f_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final int total;
     public final List items;
     public final String source;
 
     static {
         CollectionSerializerProvider itemsProvider = new CollectionSerializerProvider(8);
-        childSerializers = new p5.f_2[]{null, p5.a_2.c(p5.g_2.PUBLICATION, itemsProvider), null};
+        childSerializers = new kotlin.Lazy[]{null, p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, itemsProvider), null};
     }
 
     /**

@@ -5,8 +5,8 @@
 package app.wedding.model;
 
 import a1.ComposeHashHelper;
-import app.ui3.MiscUtils;
-import d6.Intrinsics;
+import outlines.MiscUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CatBudget {
     public final String category;

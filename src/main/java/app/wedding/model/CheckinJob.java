@@ -7,13 +7,18 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.CheckinJob$Companion;
+import app.wedding.model.CheckinJob.Companion;
 import common.ComposeHashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class CheckinJob {
-    public static final CheckinJob$Companion Companion = new CheckinJob$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return CheckinJobSerializer.INSTANCE;
+        }
+    }
     public final Integer arrived;
     public final WalkInIn data;
     public final Integer event;
@@ -26,7 +31,7 @@ public final class CheckinJob {
         if (1 != (seen & 1)) {
             // Throws a MissingFieldException built from the serializer's descriptor, so
             // construction never completes without type.
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, CheckinJobSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, CheckinJobSerializer.INSTANCE.getDescriptor());
         }
         this.type = type;
         // Defaults for absent fields are id 0; arrived, event and data null; and qid the empty

@@ -4,10 +4,11 @@
  * object.
  */
 package app.wedding.model;
+import t4.AuthViewModel;
 
 public final class CompleteHandoffContinuation extends v5.c_2 {
     public Wedding sessionState;
-    public f7.n_2 flow;
+    public okhttp3.HttpUrl flow;
     public Object result;
     public int resumeFlags;
     public final AuthViewModel this$0;

@@ -6,9 +6,9 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.DayofNotice$Companion;
+import app.wedding.model.DayofNotice.Companion;
 import support.SerializerSupplier;
-import app.ui3.MiscUtils;
+import outlines.MiscUtils;
 
 import java.util.List;
 
@@ -17,8 +17,13 @@ public final class DayofNotice {
      * Indexed like the properties. Only pending (index 4) and acks (index 5) have entries, each
      * created lazily in PUBLICATION mode from a SerializerSupplier.
      */
-    public static final p5.f_2[] childSerializers;
-    public static final DayofNotice$Companion Companion = new DayofNotice$Companion();
+    public static final kotlin.Lazy[] childSerializers;
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return DayOfNoticeSerializer.INSTANCE;
+        }
+    }
     public final List acks;
     public final String by;
     public final String createdAt;
@@ -27,8 +32,8 @@ public final class DayofNotice {
     public final String text;
 
     static {
-        p5.g_2 lazyMode = p5.g_2.PUBLICATION;
-        childSerializers = new p5.f_2[]{null, null, null, null, p5.a_2.c(lazyMode, new SerializerSupplier(25)), p5.a_2.c(lazyMode, new SerializerSupplier(26))};
+        kotlin.LazyThreadSafetyMode lazyMode = kotlin.LazyThreadSafetyMode.PUBLICATION;
+        childSerializers = new kotlin.Lazy[]{null, null, null, null, p5.a_2.c(lazyMode, new SerializerSupplier(25)), p5.a_2.c(lazyMode, new SerializerSupplier(26))};
     }
 
     // Deserialization constructor: bits of mask mark the properties present in the input.
@@ -37,7 +42,7 @@ public final class DayofNotice {
         // by and createdAt become "" and acks becomes q5.t_2.d. Mask 2 fails because id's bit is
         // clear.
         if (3 != (mask & 3)) {
-            b7.o0_2.e(mask, 3, DayOfNoticeSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 3, DayOfNoticeSerializer.INSTANCE.getDescriptor());
             // Guarantees this branch never reaches the field assignments, even if the call above
             // returns normally.
             throw null;

@@ -8,20 +8,25 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.DayofVendor$Companion;
+import app.wedding.model.DayofVendor.Companion;
 import a1.ComposeHashHelper;
 import app.ui2.ServiceProvider;
-import app.ui3.MiscUtils;
-import d6.Intrinsics;
-import p5.Lazy;
-import p5.LazyThreadSafetyMode;
-import q5.EmptyList;
+import outlines.MiscUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
 public final class DayofVendor {
 
-    public static final DayofVendor$Companion Companion = new DayofVendor$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return DayofVendorSerializer.INSTANCE;
+        }
+    }
     public static final Lazy[] childSerializers;
 
     public final int id;
@@ -54,7 +59,7 @@ public final class DayofVendor {
         // Both id and name are required, so masks 1 and 2 fail this check and mask 3 passes. The
         // descriptor passed on failure comes from AttendanceLoader.INSTANCE.
         if ((mask & 3) != 3) {
-            b7.o0_2.e(mask, 3, AttendanceLoader.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 3, AttendanceLoader.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -8,18 +8,23 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.ExpenseItem$Companion;
+import app.wedding.model.ExpenseItem.Companion;
 
 import java.util.List;
 import java.util.Objects;
 
 public final class ExpenseItem {
-   public static final ExpenseItem$Companion Companion;
+   public static final Companion Companion;
+   public static final class Companion {
+      public final kotlinx.serialization.KSerializer serializer() {
+         return ExpenseItemSerializer.instance;
+      }
+   }
    /**
     * Slot i lines up with constructor argument i after the mask. Only slots 19 (payments) and 20
     * (deposits) are filled, and the other twenty-two stay null.
     */
-   public static final p5.f_2[] serializers;
+   public static final kotlin.Lazy[] serializers;
    public final int budgetAmount;
    public final String category;
    public final int contractAmount;
@@ -46,9 +51,9 @@ public final class ExpenseItem {
    public final Integer vendorId;
 
    static {
-      ExpenseItem$Companion companion = new ExpenseItem$Companion();
+      Companion companion = new Companion();
       Companion = companion;
-      serializers = new p5.f_2[]{
+      serializers = new kotlin.Lazy[]{
          null,
          null,
          null,
@@ -68,8 +73,8 @@ public final class ExpenseItem {
          null,
          null,
          null,
-         p5.a_2.c(p5.g_2.PUBLICATION, new SerializerProvider2(28)),
-         p5.a_2.c(p5.g_2.PUBLICATION, new SerializerProvider2(29)),
+         p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider2(28)),
+         p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider2(29)),
          null,
          null,
          null
@@ -107,7 +112,7 @@ public final class ExpenseItem {
       // 5 sets bits 1 and 4, which are id and title. A mask of 3 (id and category) gives 3 & 5 = 1
       // and fails. A mask of exactly 5 passes, and every other field then takes its default.
       if (5 != (seenMask & 5)) {
-         b7.o0_2.e(seenMask, 5, ExpenseItemSerializer.INSTANCE.d());
+         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 5, ExpenseItemSerializer.instance.getDescriptor());
          // Stops construction even if b7.o0_2.e returns, so no instance is left with unassigned
          // final fields.
          throw null;
@@ -234,14 +239,14 @@ public final class ExpenseItem {
          // An absent payments list and an absent deposits list both take the same q5.t_2.d object,
          // so defaulted instances share that one reference.
          if ((524288 & seenMask) == 0) {
-            q5.t_2 emptyPayments = q5.t_2.d;
+            java.util.List emptyPayments = q5.t_2.d;
             this.payments = emptyPayments;
          } else {
             this.payments = payments;
          }
 
          if ((1048576 & seenMask) == 0) {
-            q5.t_2 emptyDeposits = q5.t_2.d;
+            java.util.List emptyDeposits = q5.t_2.d;
             this.deposits = emptyDeposits;
          } else {
             this.deposits = deposits;
@@ -422,5 +427,10 @@ public final class ExpenseItem {
       builder.append(this.depositUnpaid);
       builder.append(")");
       return builder.toString();
+   }
+
+   // Reads a JSON array of expenses.
+   public static List listFromJson(String text) {
+      return (List) PlannerApi.json.decodeFromString(new kotlinx.serialization.internal.ArrayListSerializer(ExpenseItemSerializer.instance), text);
    }
 }

@@ -6,10 +6,15 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.FileAsset$Companion;
+import app.wedding.model.FileAsset.Companion;
 
 public final class FileAsset {
-    public static final FileAsset$Companion Companion = new FileAsset$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return FileAssetSerializer.INSTANCE;
+        }
+    }
     public final boolean hasThumb;
     public final int id;
     public final boolean isPublic;
@@ -25,7 +30,7 @@ public final class FileAsset {
         if (3 != (mask & 3)) {
             // When mask & 3 is below 3, this call is made and then throw null runs, so no object
             // is built without both id and filename. For example, mask 6 gives 6 & 3 = 2.
-            b7.o0_2.e(mask, 3, FileAssetSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 3, FileAssetSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -4,12 +4,14 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.DesignCatalog$FontOut$Companion;
+import app.wedding.model.FontOut.Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class FontOut {
-    public static final DesignCatalog$FontOut$Companion Companion = new DesignCatalog$FontOut$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final String group;
     public final String key;
     public final String name;
@@ -19,7 +21,7 @@ public final class FontOut {
         // Bits 1 and 2 (key and name) must both be set. A mask of 5 fails because bit 2 is
         // missing, and the missing-field exception names the absent fields from the descriptor.
         if (3 != (i & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 3, FontOutSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, FontOutSerializer.instance.getDescriptor());
             throw null;
         }
         this.key = key;

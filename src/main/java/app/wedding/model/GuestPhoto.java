@@ -5,7 +5,7 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.GuestPhoto$Companion;
+import app.wedding.model.GuestPhoto.Companion;
 
 /**
  * A guest photo: its file name, size, uploader, whether a thumbnail exists, and when it was created.
@@ -17,7 +17,7 @@ public final class GuestPhoto {
             // required bits 1 and GuestPhotoSerializer's descriptor, and the throw after it ends
             // the call even if that method returns.
             if (1 != (seen & 1)) {
-                b7.o0_2.e(seen, 1, GuestPhotoSerializer.INSTANCE.d());
+                kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, GuestPhotoSerializer.INSTANCE.getDescriptor());
                 throw null;
             }
             this.id = id;
@@ -51,7 +51,9 @@ public final class GuestPhoto {
             this.createdAt = createdAt;
         }
 
-    public static final GuestPhoto$Companion Companion = new GuestPhoto$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
 
     public final int id;
 

@@ -4,12 +4,14 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.KeyName$Companion;
+import app.wedding.model.KeyName.Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class KeyName {
-    public static final KeyName$Companion Companion = new KeyName$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final String key;
     public final String name;
 
@@ -17,7 +19,7 @@ public final class KeyName {
     public KeyName(int i, String key, String name) {
         // Bit 1 (key) must be set, so a mask of 2 fails: the name alone is not enough.
         if (1 != (i & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, KeyNameSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, KeyNameSerializer.instance.getDescriptor());
             throw null;
         }
         this.key = key;

@@ -6,10 +6,15 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.LedgerHandover$Companion;
+import app.wedding.model.LedgerHandover.Companion;
 
 public final class LedgerHandover {
-    public static final LedgerHandover$Companion Companion = new LedgerHandover$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return LedgerHandoverSerializer.INSTANCE;
+        }
+    }
     public final int amount;
     public final int count;
     public final String createdAt;
@@ -27,7 +32,7 @@ public final class LedgerHandover {
         // Without bit 1 the missing-field exception is raised with the mask and this class's
         // serializer descriptor, so decoding fails before any field is set.
         if (1 != (seen & 1)) {
-            b7.PluginExceptionsKt.throwMissingFieldException(seen, 1, LedgerHandoverSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, LedgerHandoverSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -99,7 +104,7 @@ public final class LedgerHandover {
         LedgerHandover ledgerHandover = (LedgerHandover) obj;
         // id and the four int fields compare by value, while the strings and the nullable eventId
         // use null-tolerant equality.
-        return this.id == ledgerHandover.id && d6.Intrinsics.areEqual(this.fromName, ledgerHandover.fromName) && d6.Intrinsics.areEqual(this.toName, ledgerHandover.toName) && d6.Intrinsics.areEqual(this.witness, ledgerHandover.witness) && this.count == ledgerHandover.count && this.amount == ledgerHandover.amount && this.recordedAmount == ledgerHandover.recordedAmount && this.difference == ledgerHandover.difference && d6.Intrinsics.areEqual(this.note, ledgerHandover.note) && d6.Intrinsics.areEqual(this.createdAt, ledgerHandover.createdAt) && d6.Intrinsics.areEqual(this.eventId, ledgerHandover.eventId);
+        return this.id == ledgerHandover.id && kotlin.jvm.internal.Intrinsics.areEqual(this.fromName, ledgerHandover.fromName) && kotlin.jvm.internal.Intrinsics.areEqual(this.toName, ledgerHandover.toName) && kotlin.jvm.internal.Intrinsics.areEqual(this.witness, ledgerHandover.witness) && this.count == ledgerHandover.count && this.amount == ledgerHandover.amount && this.recordedAmount == ledgerHandover.recordedAmount && this.difference == ledgerHandover.difference && kotlin.jvm.internal.Intrinsics.areEqual(this.note, ledgerHandover.note) && kotlin.jvm.internal.Intrinsics.areEqual(this.createdAt, ledgerHandover.createdAt) && kotlin.jvm.internal.Intrinsics.areEqual(this.eventId, ledgerHandover.eventId);
     }
 
     @Override

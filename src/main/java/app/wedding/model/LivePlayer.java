@@ -8,11 +8,16 @@
 package app.wedding.model;
 
 import app.compose.ComposeHashHelper;
-import care.wedding.holit.core.LivePlayer$Companion;
+import app.wedding.model.LivePlayer.Companion;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LivePlayer {
-    public static final LivePlayer$Companion Companion;
+    public static final Companion Companion;
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return LivePlayerSerializer.INSTANCE;
+        }
+    }
     public final boolean active;
     public final String group;
     public final boolean hidden;
@@ -24,7 +29,7 @@ public final class LivePlayer {
     public final String table;
 
     static {
-        LivePlayer$Companion companion = new LivePlayer$Companion();
+        Companion companion = new Companion();
         Companion = companion;
     }
 
@@ -34,7 +39,7 @@ public final class LivePlayer {
             // b7.o0_2.e receives the mask, the required-bit pattern 1 and LivePlayerSerializer's
             // descriptor; if it returns, throw null raises NullPointerException, so no instance is
             // built without id.
-            b7.o0_2.e(seen, 1, LivePlayerSerializer.instance.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, LivePlayerSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -5,10 +5,10 @@
  */
 package app.wedding.model;
 
-import app.kt.Intrinsics;
-import app.ui3.MiscUtils;
+import kotlin.jvm.internal.Intrinsics;
+import outlines.MiscUtils;
 import app.util.ComposeHashHelper;
-import care.wedding.holit.core.LiveStage$Companion;
+import app.wedding.model.LiveStage.Companion;
 
 public final class LiveStage {
 
@@ -41,7 +41,9 @@ public final class LiveStage {
         this.seq = seq;
     }
 
-    public static final LiveStage$Companion Companion = new LiveStage$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
 
     @Override
     public boolean equals(Object obj) {
@@ -54,10 +56,10 @@ public final class LiveStage {
 
         LiveStage stage = (LiveStage) obj;
 
-        if (!Intrinsics.equal(runId, stage.runId)) {
+        if (!Intrinsics.areEqual(runId, stage.runId)) {
             return false;
         }
-        if (!Intrinsics.equal(view, stage.view)) {
+        if (!Intrinsics.areEqual(view, stage.view)) {
             return false;
         }
         return seq == stage.seq;

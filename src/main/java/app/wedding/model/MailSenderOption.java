@@ -4,13 +4,15 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.MailSender$Option$Companion;
+import app.wedding.model.MailSenderOption.Companion;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class MailSenderOption {
-    public static final MailSender$Option$Companion Companion = new MailSender$Option$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final int accountId;
     public final String email;
 
@@ -20,7 +22,7 @@ public final class MailSenderOption {
         // accountId. Callers must pass arguments in parameter order, not in bit order. Example:
         // mask 1 sets email to empty.
         if (1 != (mask & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(mask, 1, MailSenderOptionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, MailSenderOptionSerializer.instance.getDescriptor());
             throw null;
         } else {
             this.accountId = accountId;

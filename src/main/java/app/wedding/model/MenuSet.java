@@ -8,7 +8,7 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.MenuSet$Companion;
+import app.wedding.model.MenuSet.Companion;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +38,9 @@ public final class MenuSet {
             return MenuSet.filesSerializer();
         }
     }), null};
-    public static final MenuSet$Companion Companion = new MenuSet$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final boolean current;
     public final Integer event;
     public final Integer eventId;
@@ -164,7 +166,7 @@ public final class MenuSet {
     public static final KSerializer filesSerializer() {
         // Same shape as itemsSerializer, but for FileFields elements; it is reached through lazy
         // slot 15.
-        return new ArrayListSerializer(FileFields.Companion.serializer());
+        return new ArrayListSerializer(MenuFileSerializer.instance);
     }
 
     // Joins the non-blank parts of venue and name; falls back to a placeholder label.

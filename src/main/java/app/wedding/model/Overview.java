@@ -6,13 +6,15 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.Overview$Companion;
+import app.wedding.model.Overview.Companion;
 
 import java.util.List;
 
 public final class Overview {
-	public static final Overview$Companion Companion = new Overview$Companion();
-	public static final p5.f_2[] childSerializers;
+	public static final Companion Companion = new Companion();
+	public static final class Companion {
+	}
+	public static final kotlin.Lazy[] childSerializers;
 	public final PlanInfo plan;
 	public final Integer daysLeft;
 	public final MainEvent mainEvent;
@@ -26,11 +28,11 @@ public final class Overview {
 
 	static {
 		SerializerFactory stepsFactory = new SerializerFactory(10);
-		p5.g_2 mode = p5.g_2.PUBLICATION;
+		kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
 		// Only positions 7 and 8 are filled, from SerializerFactory 10 and 11 in mode PUBLICATION.
 		// Every other field has a null slot here, so a new list field needs its own entry at its
 		// constructor position.
-		childSerializers = new p5.f_2[]{null, null, null, null, null, null, null, p5.a_2.c(mode, stepsFactory), p5.a_2.c(mode, new SerializerFactory(11)), null};
+		childSerializers = new kotlin.Lazy[]{null, null, null, null, null, null, null, p5.a_2.c(mode, stepsFactory), p5.a_2.c(mode, new SerializerFactory(11)), null};
 	}
 
 	// Mask 113 marks the required fields plan, rsvp, tasks and payments; the rest take defaults when absent.
@@ -39,7 +41,7 @@ public final class Overview {
 		// lacks plan and fails. On failure the constructor never returns, because throw null
 		// raises a NullPointerException if it is reached.
 		if (113 != (mask & 113)) {
-			b7.o0_2.e(mask, 113, OverviewSerializer.INSTANCE.d());
+			kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 113, OverviewSerializer.INSTANCE.getDescriptor());
 			throw null;
 		} else {
 			this.plan = plan;
@@ -66,7 +68,7 @@ public final class Overview {
 			this.payments = payments;
 			// When bits 128 and 256 are clear, steps and nextSteps share the one default list
 			// object q5.t_2.d.
-			q5.t_2 emptyList = q5.t_2.d;
+			java.util.List emptyList = q5.t_2.d;
 			if ((mask & 128) == 0) {
 				this.steps = emptyList;
 			} else {

@@ -5,19 +5,24 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.PackingImportIn$Companion;
-import jvm.Intrinsics;
-import serialinternal.PluginExceptionsKt;
-import stdlib.Lazy;
-import stdlib.LazyThreadSafetyMode;
-import stdlib.StdlibKt;
+import app.wedding.model.PackingImport.Companion;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final /* data */ class PackingImport {
-    public static final PackingImportIn$Companion Companion = new PackingImportIn$Companion();
-    public static final Lazy[] serializers = {StdlibKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(13))};
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return PackingImportInSerializer.INSTANCE;
+        }
+    }
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(13))};
     public final List items;
 
     public PackingImport(ArrayList arrayList) {

@@ -10,7 +10,7 @@ package app.wedding.model;
 
 import app.wedding.screens.PaymentUpdateContinuation;
 import app.wedding.ui.ExpenseUpdateContinuation;
-import app.ui3.MiscUtils;
+import outlines.MiscUtils;
 import app.wedding.util.ComposeHashHelper;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
@@ -27,7 +27,7 @@ public abstract class PaymentHelper {
      * roleLabel returns the label of the first entry that matches a key, and budgetSuggestions
      * always uses the "shared" key.
      */
-    public static final List roleOptions = c2.c_2.T(new p5.i_2[]{new p5.i_2("groom", "新郎"), new p5.i_2("bride", "新娘"), new p5.i_2("shared", "共同"), new p5.i_2("family", "家長")});
+    public static final List roleOptions = c2.c_2.T(new kotlin.Pair[]{new kotlin.Pair("groom", "新郎"), new kotlin.Pair("bride", "新娘"), new kotlin.Pair("shared", "共同"), new kotlin.Pair("family", "家長")});
 
     public static final List paymentMethods = c2.c_2.T(new String[]{"ATM", "現金", "信用卡", "LINE Pay", "其他"});
 
@@ -38,11 +38,11 @@ public abstract class PaymentHelper {
     public static final Object categoryAliases;
 
     static {
-        p5.i_2[] entries = new p5.i_2[2];
+        kotlin.Pair[] entries = new kotlin.Pair[2];
         // Each alias list repeats its own key, so a suggestion still matches an expense with
         // exactly that name; matchesCategory reads this object as a Map.
-        entries[0] = new p5.i_2("婚宴場地", c2.c_2.T(new String[]{"婚宴場地", "婚宴"}));
-        entries[1] = new p5.i_2("婚戒、金飾", c2.c_2.T(new String[]{"婚戒、金飾", "婚戒"}));
+        entries[0] = new kotlin.Pair("婚宴場地", c2.c_2.T(new String[]{"婚宴場地", "婚宴"}));
+        entries[1] = new kotlin.Pair("婚戒、金飾", c2.c_2.T(new String[]{"婚戒、金飾", "婚戒"}));
         categoryAliases = q5.y_2.b0(entries);
     }
 
@@ -50,7 +50,7 @@ public abstract class PaymentHelper {
     public static final Object addExpensePayment(PlannerApi plannerApi, int eid, PaymentIn payment, v5.i_2 cont) {
         // The path puts eid between the two fragments, the body is the PaymentIn encoded with its
         // own serializer, and ModelParser(20) handles the response.
-        return PlannerApi.sendRequest(plannerApi, MiscUtils.concatIntStrings(eid, "/api/planner/expenses/", "/payments"), "POST", null, PlannerApi.json.c((x6.a_2) PaymentIn.Companion.serializer(), payment), new ModelParser(20), cont, 4);
+        return PlannerApi.sendRequest(plannerApi, MiscUtils.concatIntStrings(eid, "/api/planner/expenses/", "/payments"), "POST", null, PlannerApi.json.encodeToString((kotlinx.serialization.KSerializer) PaymentIn.Companion.serializer(), payment), new ModelParser(20), cont, 4);
     }
 
     /** 從 today 到到期日(取前 10 個字元解析)的天數;沒有日期或無法解析時回 null。 */
@@ -69,7 +69,7 @@ public abstract class PaymentHelper {
             }
             // Together with the catch above, this maps any parse failure to null instead of
             // throwing.
-            if (result instanceof p5.k_2) {
+            if (result instanceof kotlin.Result.Failure) {
                 result = null;
             }
             result2 = result;
@@ -175,14 +175,14 @@ public abstract class PaymentHelper {
     public static final String roleLabel(String key) {
         Object obj = null;
         for (Object element : roleOptions) {
-            if (d6.k_2.a(((p5.i_2) element).d, key)) {
+            if (d6.k_2.a(((kotlin.Pair) element).getFirst(), key)) {
                 obj = element;
                 break;
             }
         }
-        p5.i_2 pair = (p5.i_2) obj;
+        kotlin.Pair pair = (kotlin.Pair) obj;
         if (pair != null) {
-            String str = (String) pair.e;
+            String str = (String) pair.getSecond();
             if (str != null) {
                 return str;
             }
@@ -265,13 +265,13 @@ public abstract class PaymentHelper {
 
     /** 更新一筆花費(PATCH /api/planner/expenses/{id})。 */
     public static final Object updateExpense(PlannerApi plannerApi, int eid, ExpensePatch patch, ExpenseUpdateContinuation cont) {
-        return PlannerApi.sendRequest(plannerApi, MiscUtils.concatStringInt("/api/planner/expenses/", eid), "PATCH", null, PlannerApi.json.c((x6.a_2) ExpensePatch.Companion.serializer(), patch), new ModelParser(21), cont, 4);
+        return PlannerApi.sendRequest(plannerApi, MiscUtils.concatStringInt("/api/planner/expenses/", eid), "PATCH", null, PlannerApi.json.encodeToString((kotlinx.serialization.KSerializer) ExpensePatch.Companion.serializer(), patch), new ModelParser(21), cont, 4);
     }
 
     public static final Object updatePayment(PlannerApi plannerApi, int pid, PaymentPatch patch, PaymentUpdateContinuation cont) {
         // Works like updateExpense but for a single payment, sending a PaymentPatch body and
         // parsing the response with ModelParser(19).
-        return PlannerApi.sendRequest(plannerApi, MiscUtils.concatStringInt("/api/planner/payments/", pid), "PATCH", null, PlannerApi.json.c((x6.a_2) PaymentPatch.Companion.serializer(), patch), new ModelParser(19), cont, 4);
+        return PlannerApi.sendRequest(plannerApi, MiscUtils.concatStringInt("/api/planner/payments/", pid), "PATCH", null, PlannerApi.json.encodeToString((kotlinx.serialization.KSerializer) PaymentPatch.Companion.serializer(), patch), new ModelParser(19), cont, 4);
     }
 
     /** 有效預算:有 effectiveContract 就用它,否則用 contractAmount。 */

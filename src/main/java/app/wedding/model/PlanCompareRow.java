@@ -6,7 +6,7 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.PlanCompareRow$Companion;
+import app.wedding.model.PlanCompareRow.Companion;
 import hashing.ComposeHashHelper;
 
 import java.util.Map;
@@ -14,16 +14,17 @@ import java.util.Map;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import text.ToStringBuilders;
 
 public final class PlanCompareRow {
-    public static final PlanCompareRow$Companion Companion = new PlanCompareRow$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
 
     // 各字段的子序列化器，仅两个 Map 字段需要，首次使用时才创建
-    public static final Lazy[] childSerializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new MapSerializerInit(19)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new MapSerializerInit(20))};
+    public static final Lazy[] childSerializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(19)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(20))};
 
     public final int id;
 
@@ -50,8 +51,8 @@ public final class PlanCompareRow {
         this.rating = (seen & 8) == 0 ? 0 : rating;
         // Example: seen = 35 (1 + 2 + 32) keeps quoteNotes and sets status to an empty string,
         // rating to 0 and prices to EmptyMap.
-        this.prices = (seen & 16) == 0 ? EmptyMap.INSTANCE : prices;
-        this.quoteNotes = (seen & 32) == 0 ? EmptyMap.INSTANCE : quoteNotes;
+        this.prices = (seen & 16) == 0 ? q5.u_2.d : prices;
+        this.quoteNotes = (seen & 32) == 0 ? q5.u_2.d : quoteNotes;
     }
 
     @Override

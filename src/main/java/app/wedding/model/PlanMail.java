@@ -6,14 +6,16 @@
  */
 package app.wedding.model;
 
-import app.ui3.MiscUtils;
-import care.wedding.holit.core.PlanMailOut$Mail$Companion;
+import outlines.MiscUtils;
+import app.wedding.model.PlanMail.Companion;
 import helpers.ComposeHashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import text.StringBuilders;
 
 public final class PlanMail {
-    public static final PlanMailOut$Mail$Companion Companion = new PlanMailOut$Mail$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final String fromName;
     public final String replyTo;
     public final boolean replyRelay;

@@ -8,14 +8,16 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.RemoteSongState$Companion;
+import app.wedding.model.RemoteSongState.Companion;
 
-import app.ui3.MiscUtils;
+import outlines.MiscUtils;
 
 import java.util.List;
 
 public final class RemoteSongState {
-    public static final RemoteSongState$Companion Companion = new RemoteSongState$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final String title;
     public final String artist;
     public final Boolean playing;
@@ -32,7 +34,7 @@ public final class RemoteSongState {
     /**
      * Typed with c7.m_2 and left null whenever bit 8192 is absent from flags.
      */
-    public final c7.m_2 offline;
+    public final kotlinx.serialization.json.JsonElement offline;
     /**
      * time, start and end are primitive doubles, so an absent value becomes 0.0 rather than null,
      * unlike volume and the other boxed Double fields.
@@ -46,16 +48,16 @@ public final class RemoteSongState {
      * Slot i lines up with field i in declaration order; only slot 17, the position of queue, is
      * filled, and the eighteen other slots stay null.
      */
-    public static final p5.f_2[] childSerializers = new p5.f_2[]{
+    public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{
             null, null, null, null, null, null, null, null, null, null,
-            null, null, null, null, null, null, null, p5.a_2.c(p5.g_2.PUBLICATION, new SerializerFactory(26)), null
+            null, null, null, null, null, null, null, p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(26)), null
     };
 
     // Deserialization constructor: each bit of flags marks a field present in the input; absent fields take defaults.
     public RemoteSongState(int flags, String title, String artist, Boolean playing, Boolean paused,
                            Boolean started, boolean silent, Song song, boolean duck, boolean shuffle,
                            RemoteSongActivity activity, Double volume, Double sceneVolume, Double sceneDuck,
-                           c7.m_2 offline, double time, double start, double end, List queue, boolean softGL) {
+                           kotlinx.serialization.json.JsonElement offline, double time, double start, double end, List queue, boolean softGL) {
         // Bit k of flags belongs to the field at position k, from title at bit 0 up to softGL at
         // bit 18; for example flags 65 (1 + 64) keeps only title and song, and every other field
         // falls back to null, false or 0.0.

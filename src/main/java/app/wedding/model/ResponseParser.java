@@ -1,7 +1,7 @@
 /*
  * Dispatches on functionId to one of many small one-argument functions. Most cases take response
  * text and pass it, with the target model's serializer, to PlannerApi.json. Some ignore the text
- * and return Unit.a, and others pull out a field or build a seat key. Case 17 walks the JSON by
+ * and return Unit.INSTANCE, and others pull out a field or build a seat key. Case 17 walks the JSON by
  * hand, using JsonNode and LiveResultFormat, to build LiveResultRun objects made of titled
  * ResultBlocks. Cases 24 and 26 work together: case 26 creates a ResponseParser(24) to handle the
  * digit runs in a seat label. The id is fixed when the object is built, so one instance always
@@ -9,22 +9,21 @@
  */
 package app.wedding.model;
 
-import b7.ArrayListSerializer;
-import c6.Function1;
-import c7.Json;
-import c7.JsonArray;
-import c7.JsonElement;
-import c7.JsonElementKt;
-import c7.JsonObject;
-import d6.Intrinsics;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import l6.Regex;
-import p5.Unit;
-import q5.EmptyList;
-import x6.KSerializer;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
 
 // Shared function object: functionId selects which small lambda body h runs.
 public final class ResponseParser implements Function1 {
@@ -41,23 +40,23 @@ public final class ResponseParser implements Function1 {
    /**
     * The expected argument type depends on functionId. The cast at the start of each case throws
     * ClassCastException when a caller passes another type, and each case first hands the argument
-    * to Intrinsics.e with a parameter name.
+    * to Intrinsics.checkNotNullParameter with a parameter name.
     */
    @Override
    public final Object h(Object o) {
       switch (this.functionId) {
          // Ignores the JsonNode and always yields an empty string.
          case 0:
-            Intrinsics.e((JsonNode) o, "it");
+            Intrinsics.checkNotNullParameter((JsonNode) o, "it");
             return "";
-         // Cases 1, 4, 7, 9, 10, 21 and 22 keep only the check on the text and return Unit.a,
+         // Cases 1, 4, 7, 9, 10, 21 and 22 keep only the check on the text and return Unit.INSTANCE,
          // discarding the text itself.
          case 1:
-            Intrinsics.e((String) o, "it");
-            return Unit.a;
+            Intrinsics.checkNotNullParameter((String) o, "it");
+            return Unit.INSTANCE;
          case 2: {
             EventBrief brief = (EventBrief) o;
-            Intrinsics.e(brief, "it");
+            Intrinsics.checkNotNullParameter(brief, "it");
             return brief.name;
          }
          // Cases 3, 5, 6, 8, 11–14, 16, 19, 20 and 23 share one pattern: the text goes to
@@ -65,78 +64,78 @@ public final class ResponseParser implements Function1 {
          // model. The list cases wrap the element serializer in ArrayListSerializer.
          case 3: {
             String text = (String) o;
-            Intrinsics.e(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             Json json = PlannerApi.json;
-            return (DayofNotice) json.b(text, DayofNotice.Companion.serializer());
+            return (DayofNotice) json.decodeFromString(DayofNotice.Companion.serializer(), text);
          }
          case 4:
-            Intrinsics.e((String) o, "it");
-            return Unit.a;
+            Intrinsics.checkNotNullParameter((String) o, "it");
+            return Unit.INSTANCE;
          case 5: {
             String text = (String) o;
-            Intrinsics.e(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             Json json = PlannerApi.json;
             KSerializer elementSerializer = DayofVendor.Companion.serializer();
-            return (List) json.b(text, new ArrayListSerializer(elementSerializer));
+            return (List) json.decodeFromString(new ArrayListSerializer(elementSerializer), text);
          }
          case 6: {
             String text = (String) o;
-            Intrinsics.e(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             Json json = PlannerApi.json;
-            return (WallMessage) json.b(text, WallMessage.Companion.serializer());
+            return (WallMessage) json.decodeFromString(WallMessage.Companion.serializer(), text);
          }
          case 7:
-            Intrinsics.e((String) o, "it");
-            return Unit.a;
+            Intrinsics.checkNotNullParameter((String) o, "it");
+            return Unit.INSTANCE;
          case 8: {
             String text = (String) o;
-            Intrinsics.e(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             Json json = PlannerApi.json;
-            return (WallScenesOut) json.b(text, WallScenesOut.Companion.serializer());
+            return (WallScenesOut) json.decodeFromString(WallScenesOut.Companion.serializer(), text);
          }
          case 9:
-            Intrinsics.e((String) o, "it");
-            return Unit.a;
+            Intrinsics.checkNotNullParameter((String) o, "it");
+            return Unit.INSTANCE;
          case 10:
-            Intrinsics.e((String) o, "it");
-            return Unit.a;
+            Intrinsics.checkNotNullParameter((String) o, "it");
+            return Unit.INSTANCE;
          case 11: {
             String text = (String) o;
-            Intrinsics.e(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             Json json = PlannerApi.json;
-            return (LivePlayer) json.b(text, LivePlayer.Companion.serializer());
+            return (LivePlayer) json.decodeFromString(LivePlayer.Companion.serializer(), text);
          }
          case 12: {
             String text = (String) o;
-            Intrinsics.e(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             Json json = PlannerApi.json;
-            return (LivePhotosOut) json.b(text, LivePhotosOut.Companion.serializer());
+            return (LivePhotosOut) json.decodeFromString(LivePhotosOut.Companion.serializer(), text);
          }
          case 13: {
             String text = (String) o;
-            Intrinsics.e(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             Json json = PlannerApi.json;
-            return (LiveResetOut) json.b(text, LiveResetOut.Companion.serializer());
+            return (LiveResetOut) json.decodeFromString(LiveResetOut.Companion.serializer(), text);
          }
          case 14: {
             String text = (String) o;
-            Intrinsics.e(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             Json json = PlannerApi.json;
             KSerializer elementSerializer = ProgramIdea.Companion.serializer();
-            return (List) json.b(text, new ArrayListSerializer(elementSerializer));
+            return (List) json.decodeFromString(new ArrayListSerializer(elementSerializer), text);
          }
          // Takes out only the 'name' field as text instead of decoding a whole model.
          case 15: {
             String text = (String) o;
-            Intrinsics.e(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             Object fallback = null;
             Object result;
             try {
                // A missing 'name' key leaves result null without reaching the conversion through
                // JsonElementKt.g.
-               JsonElement name = (JsonElement) JsonElementKt.f(PlannerApi.json.d(text)).get("name");
+               JsonElement name = (JsonElement) kotlinx.serialization.json.JsonElementKt.getJsonObject(PlannerApi.json.parseToJsonElement(text)).get("name");
                if (name != null) {
-                  result = JsonElementKt.g(name).a();
+                  result = kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(name).getContent();
                } else {
                   result = null;
                }
@@ -145,27 +144,27 @@ public final class ResponseParser implements Function1 {
                // of being rethrown in this case.
                result = p5.a_2.b(e);
             }
-            // Any result that is a p5.k_2 is replaced by the null fallback. Null, whether from
+            // Any result that is a kotlin.Result.Failure is replaced by the null fallback. Null, whether from
             // that or from a missing key, then becomes an empty string.
-            String value = (String) (!(result instanceof p5.k_2) ? result : fallback);
+            String value = (String) (!(result instanceof kotlin.Result.Failure) ? result : fallback);
             return value == null ? "" : value;
          }
          case 16: {
             String text = (String) o;
-            Intrinsics.e(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             Json json = PlannerApi.json;
             KSerializer elementSerializer = ProgramGame.Companion.serializer();
-            return (List) json.b(text, new ArrayListSerializer(elementSerializer));
+            return (List) json.decodeFromString(new ArrayListSerializer(elementSerializer), text);
          }
          // Builds the live result list. Each object in the 'items' array becomes a LiveResultRun
          // whose blocks are added in a fixed order: board groups, winners, drawn words, draw
          // results, balloon, standings, scores, boom.
          case 17: {
             String text = (String) o;
-            Intrinsics.e(text, "text");
+            Intrinsics.checkNotNullParameter(text, "text");
             // Unlike case 15 there is no catch here, so text that fails to parse sends its
             // exception to the caller.
-            Object items = JsonElementKt.f(PlannerApi.json.d(text)).get("items");
+            Object items = kotlinx.serialization.json.JsonElementKt.getJsonObject(PlannerApi.json.parseToJsonElement(text)).get("items");
             JsonArray itemArray;
             if (items instanceof JsonArray) {
                itemArray = (JsonArray) items;
@@ -176,14 +175,14 @@ public final class ResponseParser implements Function1 {
             // A missing or non-array 'items' is treated as an empty array, so the result is an
             // empty list rather than an error.
             if (itemArray == null) {
-               EmptyList emptyList = EmptyList.d;
+               EmptyList emptyList = EmptyList.INSTANCE;
                itemArray = new JsonArray(emptyList);
             }
 
             ArrayList runs = new ArrayList<>();
             // Elements that are not JSON objects give a null run and are skipped at the end of the
             // loop, so runs can be shorter than the array.
-            for (JsonElement element : (List<JsonElement>) itemArray.d) {
+            for (JsonElement element : (List<JsonElement>) itemArray) {
                JsonObject object;
                if (element instanceof JsonObject) {
                   object = (JsonObject) element;
@@ -367,7 +366,7 @@ public final class ResponseParser implements Function1 {
 
                   // Only the exact status 'live' marks the run live. The flag both adds '進行中' to
                   // the summary parts and is stored on the run.
-                  boolean live = Intrinsics.a(node.getString("status"), "live");
+                  boolean live = Intrinsics.areEqual(node.getString("status"), "live");
                   Number teams = node.getInt("teams");
                   String participants;
                   // A 'teams' count takes precedence over 'players'. With neither present, the
@@ -404,7 +403,7 @@ public final class ResponseParser implements Function1 {
                   // preview is true only when 'preview' is explicitly true; a missing value and
                   // false both give false. A missing id becomes 0 and a missing title an empty
                   // string.
-                  boolean preview = Intrinsics.a(node.getBoolean("preview"), Boolean.TRUE);
+                  boolean preview = Intrinsics.areEqual(node.getBoolean("preview"), Boolean.TRUE);
                   // started_at is read and formatted a second time for the run's own start text,
                   // apart from the summary.
                   String startedAtRaw = node.getString("started_at");
@@ -425,8 +424,8 @@ public final class ResponseParser implements Function1 {
          // key and an empty array give different results.
          case 18: {
             String text = (String) o;
-            Intrinsics.e(text, "it");
-            JsonElement permissions = (JsonElement) JsonElementKt.f(PlannerApi.json.d(text)).get("permissions");
+            Intrinsics.checkNotNullParameter(text, "it");
+            JsonElement permissions = (JsonElement) kotlinx.serialization.json.JsonElementKt.getJsonObject(PlannerApi.json.parseToJsonElement(text)).get("permissions");
             Set permissionSet = null;
             if (permissions != null) {
                JsonArray permissionArray;
@@ -439,15 +438,15 @@ public final class ResponseParser implements Function1 {
                // A 'permissions' value that is present but not an array goes to JsonElementKt.d
                // and then throw null, so this case ends in an exception instead of returning.
                if (permissionArray == null) {
-                  JsonElementKt.d(permissions, "JsonArray");
+                  kotlinx.serialization.json.JsonElementKt.getJsonArray(permissions);
                   throw null;
                }
 
                ArrayList names = new ArrayList<>(q5.n_2.f0(permissionArray, 10));
-               for (JsonElement permission : (List<JsonElement>) permissionArray.d) {
+               for (JsonElement permission : (List<JsonElement>) permissionArray) {
                   // Each element passes through JsonElementKt.g and its a() value is collected in
                   // array order. q5.m_2.K0 then builds the returned set.
-                  names.add(JsonElementKt.g(permission).a());
+                  names.add(kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(permission).getContent());
                }
 
                permissionSet = q5.m_2.K0(names);
@@ -457,70 +456,70 @@ public final class ResponseParser implements Function1 {
          }
          case 19: {
             String text = (String) o;
-            Intrinsics.e(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             Json json = PlannerApi.json;
-            return (ProgramIdea) json.b(text, ProgramIdea.Companion.serializer());
+            return (ProgramIdea) json.decodeFromString(ProgramIdea.Companion.serializer(), text);
          }
          case 20: {
             String text = (String) o;
-            Intrinsics.e(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             Json json = PlannerApi.json;
-            return (ProgramGame) json.b(text, ProgramGame.Companion.serializer());
+            return (ProgramGame) json.decodeFromString(ProgramGame.Companion.serializer(), text);
          }
          case 21:
-            Intrinsics.e((String) o, "it");
-            return Unit.a;
+            Intrinsics.checkNotNullParameter((String) o, "it");
+            return Unit.INSTANCE;
          case 22:
-            Intrinsics.e((String) o, "it");
-            return Unit.a;
+            Intrinsics.checkNotNullParameter((String) o, "it");
+            return Unit.INSTANCE;
          case 23: {
             String text = (String) o;
-            Intrinsics.e(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             Json json = PlannerApi.json;
-            return (PlanCompareOut) json.b(text, PlanCompareOut.Companion.serializer());
+            return (PlanCompareOut) json.decodeFromString(PlanCompareOut.Companion.serializer(), text);
          }
-         // Case 24 is the function that case 26 hands to Regex.d. It applies l6.o_2.Q0 with 6 to
+         // Case 24 is the function that case 26 hands to l6.m_2.d. It applies l6.o_2.Q0 with 6 to
          // the value of match.c().
          case 24: {
             l6.k_2 match = (l6.k_2) o;
-            Intrinsics.e(match, "it");
+            Intrinsics.checkNotNullParameter(match, "it");
             return l6.o_2.Q0(match.c(), 6);
          }
          // Yields 0 when l6.o_2.D0 reports true for the label and '主桌', with false as the third
          // argument, and 1 otherwise, so those seats get the smaller key.
          case 25: {
             SeatObject2 seat = (SeatObject2) o;
-            Intrinsics.e(seat, "it");
+            Intrinsics.checkNotNullParameter(seat, "it");
             return l6.o_2.D0(seat.label, "主桌", false) ? Integer.valueOf(0) : Integer.valueOf(1);
          }
          case 26: {
             SeatObject2 seat = (SeatObject2) o;
-            Intrinsics.e(seat, "it");
+            Intrinsics.checkNotNullParameter(seat, "it");
             String label = seat.label;
-            Intrinsics.e(label, "s");
+            Intrinsics.checkNotNullParameter(label, "s");
             // Builds a new ResponseParser(24) on every call and hands it, with the label, to
-            // Regex.d for the \d+ pattern.
-            return new Regex("\\d+").d(label, new ResponseParser(24));
+            // l6.m_2.d for the \d+ pattern.
+            return new l6.m_2("\\d+").d(label, new ResponseParser(24));
          }
          // Cases 27 and 28, and every other id, decode a SeatingLayout with
          // SeatingApi.defaultJsonFormat() instead of PlannerApi.json.
          case 27: {
             String text = (String) o;
-            Intrinsics.e(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             Json json = SeatingApi.defaultJsonFormat();
-            return (SeatingLayout) json.b(text, SeatingLayout.Companion.serializer());
+            return (SeatingLayout) json.decodeFromString(SeatingLayout.Companion.serializer(), text);
          }
          case 28: {
             String text = (String) o;
-            Intrinsics.e(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             Json json = SeatingApi.defaultJsonFormat();
-            return (SeatingLayout) json.b(text, SeatingLayout.Companion.serializer());
+            return (SeatingLayout) json.decodeFromString(SeatingLayout.Companion.serializer(), text);
          }
          default: {
             String text = (String) o;
-            Intrinsics.e(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             Json json = SeatingApi.defaultJsonFormat();
-            return (SeatingLayout) json.b(text, SeatingLayout.Companion.serializer());
+            return (SeatingLayout) json.decodeFromString(SeatingLayout.Companion.serializer(), text);
          }
       }
    }

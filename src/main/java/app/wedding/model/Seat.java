@@ -5,10 +5,12 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.SeatingLayout$Seat$Companion;
+import app.wedding.model.Seat.Companion;
 
 public final class Seat {
-    public static final SeatingLayout$Seat$Companion Companion = new SeatingLayout$Seat$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final String label;
     public final int objectId;
     public final int seatIndex;
@@ -50,7 +52,7 @@ public final class Seat {
     public Seat(int seen1, int objectId, int seatIndex, String label) {
         // objectId and seatIndex are required
         if (3 != (seen1 & 3)) {
-            b7.o0_2.e(seen1, 3, SeatInfoSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen1, 3, SeatingLayoutSeatSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.objectId = objectId;

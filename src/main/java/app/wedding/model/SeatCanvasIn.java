@@ -5,10 +5,15 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.SeatCanvasIn$Companion;
+import app.wedding.model.SeatCanvasIn.Companion;
 
 public final class SeatCanvasIn {
-    public static final SeatCanvasIn$Companion Companion = new SeatCanvasIn$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return SeatCanvasInSerializer.INSTANCE;
+        }
+    }
 
     public final int w;
 
@@ -61,7 +66,7 @@ public final class SeatCanvasIn {
             this.clearance = clearance;
             return;
         }
-        b7.o0_2.e(seen, 7, SeatCanvasInSerializer.INSTANCE.d());
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 7, SeatCanvasInSerializer.INSTANCE.getDescriptor());
         // The throw null ends this path, so the final fields are never left unassigned if the call
         // above returns.
         throw null;

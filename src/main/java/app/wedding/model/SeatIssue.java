@@ -7,13 +7,15 @@
 package app.wedding.model;
 
 import app.ui2.ComposeHashHelper;
-import app.ui3.MiscUtils;
-import care.wedding.holit.core.SeatIssue$Companion;
+import outlines.MiscUtils;
+import app.wedding.model.SeatIssue.Companion;
 import java.util.List;
 
 public final class SeatIssue {
-    public static final SeatIssue$Companion Companion = new SeatIssue$Companion();
-    public static final p5.f_2[] childSerializers;
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
+    public static final kotlin.Lazy[] childSerializers;
     public final String key;
     public final String level;
     public final String kind;
@@ -25,8 +27,8 @@ public final class SeatIssue {
         // SerializerProvider 1 backs the objectIds slot and SerializerProvider 2 the rsvpIds slot,
         // both created with the PUBLICATION mode.
         SerializerProvider objectIdsSerializer = new SerializerProvider(1);
-        p5.g_2 mode = p5.g_2.PUBLICATION;
-        childSerializers = new p5.f_2[]{null, null, null, null, p5.a_2.c(mode, objectIdsSerializer), p5.a_2.c(mode, new SerializerProvider(2))};
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
+        childSerializers = new kotlin.Lazy[]{null, null, null, null, p5.a_2.c(mode, objectIdsSerializer), p5.a_2.c(mode, new SerializerProvider(2))};
     }
 
     // Bits in seen0 mark the properties that were present; the others get their defaults.
@@ -55,7 +57,7 @@ public final class SeatIssue {
         }
         // Both list properties fall back to the same q5.t_2.d value when their bit (0x10 or 0x20)
         // is clear.
-        q5.t_2 emptyList = q5.t_2.d;
+        java.util.List emptyList = q5.t_2.d;
         if ((seen0 & 0x10) != 0) {
             this.objectIds = objectIds;
         } else {

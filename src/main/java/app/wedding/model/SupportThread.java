@@ -6,9 +6,9 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.SupportThread$Companion;
+import app.wedding.model.SupportThread.Companion;
 import app.common.ComposeHashHelper;
-import app.ui3.MiscUtils;
+import outlines.MiscUtils;
 
 import java.util.List;
 
@@ -19,7 +19,12 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 public final /* data */ class SupportThread {
-    public static final SupportThread$Companion Companion = new SupportThread$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return SupportThreadSerializer.INSTANCE;
+        }
+    }
     /**
      * One entry per field, in constructor order. Only position 4 (messages) holds a lazily created
      * serializer, built from lazyProvider. PUBLICATION mode lets concurrent first calls each build
@@ -34,7 +39,7 @@ public final /* data */ class SupportThread {
     public final boolean more;
 
     static {
-        LazyProvider lazyProvider = new LazyProvider(21);
+        SerializerProvider3 lazyProvider = new SerializerProvider3(21);
         childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, lazyProvider), null};
     }
 

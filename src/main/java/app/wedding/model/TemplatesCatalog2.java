@@ -6,16 +6,21 @@
  */
 package app.wedding.model;
 
-import app.ui3.MiscUtils;
-import care.wedding.holit.core.TemplatesCatalog$Companion;
-import d6.Intrinsics;
+import outlines.MiscUtils;
+import app.wedding.model.TemplatesCatalog2.Companion;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import p5.Lazy;
-import p5.LazyThreadSafetyMode;
-import q5.EmptyList;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 
 public final class TemplatesCatalog2 {
-    public static final TemplatesCatalog$Companion Companion = new TemplatesCatalog$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return TemplatesCatalog.INSTANCE;
+        }
+    }
     public static final Lazy[] childSerializers;
     public final List packing;
     public final List program;

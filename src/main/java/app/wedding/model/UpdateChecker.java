@@ -18,9 +18,8 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.SystemClock;
-import app.ui3.ContactPickHandler;
 import app.compat.PackageInfoCompat;
-import app.scope.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui2.ActionLambda;
 import app.update.CheckUpdateTask;
 
@@ -32,10 +31,10 @@ public final class UpdateChecker {
      */
     public long lastCheckedAt;
     public final boolean installedFromPlayStore;
-    public final CoroutineScopeHolder scope;
-    public final r6.c0_2 snoozedUpdate;
-    public final r6.c0_2 dismissed;
-    public final r6.c0_2 storeOpened;
+    public final CoroutineScope scope;
+    public final kotlinx.coroutines.flow.MutableStateFlow snoozedUpdate;
+    public final kotlinx.coroutines.flow.MutableStateFlow dismissed;
+    public final kotlinx.coroutines.flow.MutableStateFlow storeOpened;
     public final SharedPreferences prefs;
     public final String versionName;
     public final long versionCode;
@@ -45,7 +44,7 @@ public final class UpdateChecker {
         Companion = new UpdateCheckerCompanion();
     }
 
-    public UpdateChecker(Application application, CoroutineScopeHolder scope, ActionLambda dependencies) throws PackageManager.NameNotFoundException {
+    public UpdateChecker(Application application, CoroutineScope scope, ActionLambda dependencies) throws PackageManager.NameNotFoundException {
         String installer;
         this.scope = scope;
         this.dependencies = dependencies;
@@ -98,7 +97,7 @@ public final class UpdateChecker {
         }
     }
 
-    public final void checkForUpdate(boolean force, ContactPickHandler callback) {
+    public final void checkForUpdate(boolean force, kotlin.jvm.functions.Function1 callback) {
         long now = SystemClock.elapsedRealtime();
         // Unforced checks run at most once every six hours
         if(!force) {
@@ -116,16 +115,16 @@ public final class UpdateChecker {
     }
 
     public final void openAppPage(Context context) {
-        f7.m_2 urlBuilder = this.dependencies.viewModel.baseUrl.f();
-        urlBuilder.d("/app");
-        UpdateChecker.openUrl(context, urlBuilder.b().h);
+        okhttp3.HttpUrl.Builder urlBuilder = this.dependencies.viewModel.baseUrl.newBuilder();
+        urlBuilder.encodedPath("/app");
+        UpdateChecker.openUrl(context, urlBuilder.build().toString());
     }
 
     public final void openStore(Context context) {
         UpdateOffer updateOffer = (UpdateOffer)this.snoozedUpdate.getValue();
         if(updateOffer != null) {
             AndroidLatest latest = updateOffer.latest;
-            this.dismissed.j(null, Boolean.FALSE);
+            this.dismissed.setValue(Boolean.FALSE);
             if(this.installedFromPlayStore) {
                 String playUrl = latest.playUrl;
                 String marketUrl = "market://details?id=" + context.getPackageName();
@@ -138,13 +137,13 @@ public final class UpdateChecker {
                 }
             }
             else if(UpdateChecker.openUrl(context, latest.url)) {
-                this.storeOpened.j(null, Boolean.TRUE);
+                this.storeOpened.setValue(Boolean.TRUE);
             }
         }
     }
 
     public final void snooze() {
-        this.dismissed.j(null, Boolean.FALSE);
+        this.dismissed.setValue(Boolean.FALSE);
         UpdateOffer updateOffer = (UpdateOffer)this.snoozedUpdate.getValue();
         if(updateOffer != null) {
             // Uses wall-clock time rather than the elapsedRealtime used by the throttle, which

@@ -7,13 +7,18 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.WallGuestPhotosOut$Companion;
+import app.wedding.model.WallGuestPhotosOut.Companion;
 
 import java.util.List;
 import java.util.Map;
 
 public final class WallGuestPhotosOut {
-   public static final WallGuestPhotosOut$Companion Companion = new WallGuestPhotosOut$Companion();
+   public static final Companion Companion = new Companion();
+   public static final class Companion {
+      public final kotlinx.serialization.KSerializer serializer() {
+         return WallGuestPhotosSerializer.INSTANCE;
+      }
+   }
    public final boolean on;
    public final String mode;
    public final boolean usable;
@@ -25,7 +30,7 @@ public final class WallGuestPhotosOut {
     * Positions line up with field order, so index 4 is items and index 5 is counts; each is built
     * through p5.a_2.c with PUBLICATION and a ChildSerializerProvider numbered 2 or 3.
     */
-   public static final p5.f_2[] childSerializers = new p5.f_2[]{null, null, null, null, p5.a_2.c(p5.g_2.PUBLICATION, new ChildSerializerProvider(2)), p5.a_2.c(p5.g_2.PUBLICATION, new ChildSerializerProvider(3)), null};
+   public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{null, null, null, null, p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new DefaultValueSupplier(2)), p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new DefaultValueSupplier(3)), null};
 
    @Override
    public final int hashCode() {

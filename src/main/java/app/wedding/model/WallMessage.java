@@ -7,10 +7,15 @@ package app.wedding.model;
 
 import app.wedding.strings.StringParts;
 import app.wedding.text.TextParts;
-import care.wedding.holit.core.WallMessage$Companion;
+import app.wedding.model.WallMessage.Companion;
 
 public final class WallMessage {
-    public static final WallMessage$Companion Companion = new WallMessage$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return WallMessageSerializer.INSTANCE;
+        }
+    }
     public final int id;
     public final String name;
     public final String text;
@@ -48,7 +53,7 @@ public final class WallMessage {
         // The constructor never completes without bit 1: even if the reporting call returns, the
         // throw null that follows still aborts it.
         if (1 != (seen & 1)) {
-            b7.o0_2.e(seen, 1, WallMessageSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, WallMessageSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

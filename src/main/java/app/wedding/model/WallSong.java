@@ -6,17 +6,22 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.WallSong$Companion;
+import app.wedding.model.WallSong.Companion;
 
 import java.util.List;
 
 public final class WallSong {
-    public static final WallSong$Companion Companion = new WallSong$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return WallSongSerializer.INSTANCE;
+        }
+    }
     /**
      * One slot per field in declaration order; only slot 10, the tags list, gets an entry, and the
      * other thirteen stay null.
      */
-    public static final p5.f_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final int id;
     public final String title;
     public final String artist;
@@ -33,8 +38,8 @@ public final class WallSong {
     public final Integer analysisVersion;
 
     static {
-        p5.g_2 lazyMode = p5.g_2.PUBLICATION;
-        childSerializers = new p5.f_2[]{null, null, null, null, null, null, null, null, null, null, p5.a_2.c(lazyMode, new DefaultValueSupplier(8)), null, null, null};
+        kotlin.LazyThreadSafetyMode lazyMode = kotlin.LazyThreadSafetyMode.PUBLICATION;
+        childSerializers = new kotlin.Lazy[]{null, null, null, null, null, null, null, null, null, null, p5.a_2.c(lazyMode, new DefaultValueSupplier(8)), null, null, null};
     }
 
     /**
@@ -47,7 +52,7 @@ public final class WallSong {
         // WallSongSerializer's descriptor go to b7.o0_2.e, and the throw null after that call
         // means construction never completes.
         if (1 != (seen & 1)) {
-            b7.o0_2.e(seen, 1, WallSongSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, WallSongSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -187,5 +192,10 @@ public final class WallSong {
         sb.append(this.analysisVersion);
         sb.append(")");
         return sb.toString();
+    }
+
+    // Reads one song reply.
+    public static WallSong fromJson(String text) {
+        return (WallSong) PlannerApi.json.decodeFromString(WallSongSerializer.INSTANCE, text);
     }
 }

@@ -6,10 +6,12 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.WeddingPhoto$Companion;
+import app.wedding.model.WeddingPhoto.Companion;
 
 public final class WeddingPhoto {
-    public static final WeddingPhoto$Companion Companion = new WeddingPhoto$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final String album;
     public final String caption;
     public final String filename;
@@ -87,7 +89,7 @@ public final class WeddingPhoto {
         // Reached only when bit 0 is clear. b7.o0_2.e receives the mask, the required bits and the
         // descriptor. If it returns, throw null raises a NullPointerException, so no partly set
         // object is produced.
-        b7.o0_2.e(seen, 1, WeddingPhotoSerializer.INSTANCE.d());
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, WeddingPhotoSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 
