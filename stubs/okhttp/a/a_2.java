@@ -12,4 +12,45 @@ public final class a_2 {
     public static MultipartBody.Part o(String name, String filename, RequestBody body) {
         return MultipartBody.Part.Companion.createFormData(name, filename, body);
     }
+
+    public static y1.f_2 t() {
+        return y1.f_2.named("a.a_2.t");
+    }
+
+    public static y1.f_2 u() {
+        return y1.f_2.named("a.a_2.u");
+    }
+
+    public static y1.f_2 w() {
+        return y1.f_2.named("a.a_2.w");
+    }
+
+    public static y1.f_2 v() {
+        return y1.f_2.named("a.a_2.v");
+    }
+
+    public static y1.f_2 x() {
+        return y1.f_2.named("a.a_2.x");
+    }
+
+    /** verticalScroll(modifier, state, reverse), kept as a plain element. */
+    public static androidx.compose.ui.Modifier P(Object... a) {
+        return androidx.compose.ui.node.Fwd.chain("verticalScroll", a);
+    }
+
+    /** rememberScrollState(composer). */
+    public static androidx.compose.foundation.ScrollState L(Object composer) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        Object state = c.rememberedValue();
+        if (!(state instanceof androidx.compose.foundation.ScrollState)) {
+            state = new androidx.compose.foundation.ScrollState(0);
+            c.updateRememberedValue(state);
+        }
+        return (androidx.compose.foundation.ScrollState) state;
+    }
+
+    /** border(modifier, width, color, shape), kept as a plain element. */
+    public static androidx.compose.ui.Modifier g(Object... a) {
+        return androidx.compose.ui.node.Fwd.chain("border", a);
+    }
 }

@@ -69,4 +69,12 @@ public final class f_2 {
         builder.append(suffix);
         return builder;
     }
+
+    /** The "set composite key hash" block: remembers [hash] and applies it to the current node with [setter]. */
+    @SuppressWarnings("unchecked")
+    public static void s(int hash, Object composer, int value, Object setter) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.updateRememberedValue(hash);
+        c.apply(value, (kotlin.jvm.functions.Function2<Object, Integer, kotlin.Unit>) setter);
+    }
 }

@@ -76,4 +76,29 @@ public final class c_2 {
         kotlin.text.MatchResult m = new kotlin.text.Regex(matcher.pattern()).find(input, from);
         return m == null ? null : new l6.k_2(m);
     }
+
+    public static y1.f_2 B() {
+        return y1.f_2.named("c2.c_2.B");
+    }
+
+    public static y1.f_2 C() {
+        return y1.f_2.named("c2.c_2.C");
+    }
+
+    public static y1.f_2 H() {
+        return y1.f_2.named("c2.c_2.H");
+    }
+
+    public static y1.f_2 L() {
+        return y1.f_2.named("c2.c_2.L");
+    }
+
+    public static y1.f_2 getBack() {
+        return y1.f_2.named("c2.c_2.getBack");
+    }
+
+    /** alpha(modifier, alpha), kept as a plain element. */
+    public static androidx.compose.ui.Modifier m(Object... a) {
+        return androidx.compose.ui.node.Fwd.chain("alpha", a);
+    }
 }

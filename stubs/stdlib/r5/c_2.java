@@ -17,4 +17,59 @@ public final class c_2 {
     public static int e(Comparable a, Comparable b) {
         return ComparisonsKt.compareValues(a, b);
     }
+
+    public static y1.f_2 b;
+    public static y1.f_2 f;
+    public static y1.f_2 i;
+    public static y1.f_2 j;
+    public static y1.f_2 q;
+    public static y1.f_2 w;
+
+    public static y1.f_2 g() {
+        return y1.f_2.named("r5.c_2.g");
+    }
+
+    public static y1.f_2 i() {
+        return y1.f_2.named("r5.c_2.i");
+    }
+
+    public static y1.f_2 j() {
+        return y1.f_2.named("r5.c_2.j");
+    }
+
+    public static y1.f_2 k() {
+        return y1.f_2.named("r5.c_2.k");
+    }
+
+    public static y1.f_2 l() {
+        return y1.f_2.named("r5.c_2.l");
+    }
+
+    public static y1.f_2 m() {
+        return y1.f_2.named("r5.c_2.m");
+    }
+
+    public static y1.f_2 n() {
+        return y1.f_2.named("r5.c_2.n");
+    }
+
+    public static y1.f_2 p() {
+        return y1.f_2.named("r5.c_2.p");
+    }
+
+    public static y1.f_2 q() {
+        return y1.f_2.named("r5.c_2.q");
+    }
+
+    public static y1.f_2 s() {
+        return y1.f_2.named("r5.c_2.s");
+    }
+
+    public static y1.f_2 h() {
+        return y1.f_2.named("r5.c_2.h");
+    }
+
+    public static y1.f_2 o() {
+        return y1.f_2.named("r5.c_2.o");
+    }
 }

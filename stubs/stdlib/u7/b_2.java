@@ -40,4 +40,10 @@ public final class b_2 {
     public static int checkRadix(int radix) {
         return CharsKt.checkRadix(radix);
     }
+
+    public static y1.f_2 h;
+
+    public static y1.f_2 D() {
+        return y1.f_2.named("u7.b_2.D");
+    }
 }

@@ -1,0 +1,29 @@
+// Stands in for Compose material icons under R8-merged names (f6.a_2): each getter returns a placeholder
+// vector named after it; the fields are caches the app fills with the vectors it builds itself.
+package f6;
+
+public final class a_2 {
+    public static y1.f_2 c;
+    public static y1.f_2 d;
+
+    public static y1.f_2 W() {
+        return y1.f_2.named("f6.a_2.W");
+    }
+
+    public static y1.f_2 Y() {
+        return y1.f_2.named("f6.a_2.Y");
+    }
+
+    public static y1.f_2 Z() {
+        return y1.f_2.named("f6.a_2.Z");
+    }
+
+    public static y1.f_2 a0() {
+        return y1.f_2.named("f6.a_2.a0");
+    }
+
+    /** clip(modifier, shape), kept as a plain element. */
+    public static androidx.compose.ui.Modifier N(Object... a) {
+        return androidx.compose.ui.node.Fwd.chain("clip", a);
+    }
+}

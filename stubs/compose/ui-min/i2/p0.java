@@ -1,0 +1,5 @@
+// Stands in for Compose UI layout: minified MeasureScope.
+package i2;
+
+public interface p0 {
+}

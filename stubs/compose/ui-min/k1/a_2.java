@@ -1,0 +1,15 @@
+// Stands in for Compose UI: minified ComposedModifierKt (c = materializeModifier, a = then).
+package k1;
+
+import androidx.compose.ui.Modifier;
+
+public final class a_2 {
+    /** The modifier as the node gets it; the stand-in has no composed modifiers to expand. */
+    public static r_2 c(Object modifier, Object composer) {
+        return (r_2) modifier;
+    }
+
+    public static r_2 a(Object modifier, Object other) {
+        return ((Modifier) modifier).then((Modifier) other);
+    }
+}

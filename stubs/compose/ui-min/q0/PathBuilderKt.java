@@ -1,0 +1,24 @@
+// Stands in for R8 string-building outlines as some Java names them (q0.PathBuilderKt, same steps as q0.a_2).
+package q0;
+
+public final class PathBuilderKt {
+    public static void appendFields(StringBuilder sb, Object a, String s1, Object b, String s2) {
+        sb.append(a).append(s1).append(b).append(s2);
+    }
+
+    public static void appendIntFields(StringBuilder sb, int a, String s1, int b, String s2) {
+        sb.append(a).append(s1).append(b).append(s2);
+    }
+
+    public static StringBuilder startBuilder(Object... parts) {
+        return a_2.i(parts);
+    }
+
+    public static StringBuilder startIntBuilder(int id, String prefix, Object... rest) {
+        return a_2.h(id, prefix, rest);
+    }
+
+    public static String joinStrings(Object a, Object sep, Object b) {
+        return a_2.f(a, sep, b);
+    }
+}

@@ -1,0 +1,63 @@
+// Stands in for Compose material icons under R8-merged names (r4.o_2): each getter returns a placeholder
+// vector named after it; the fields are caches the app fills with the vectors it builds itself.
+package r4;
+
+public final class o_2 {
+    public static y1.f_2 c;
+    public static y1.f_2 h;
+    public static y1.f_2 k;
+    public static y1.f_2 m;
+    public static y1.f_2 r;
+    public static y1.f_2 s;
+    public static y1.f_2 t;
+    public static y1.f_2 w;
+    public static y1.f_2 x;
+
+    public static y1.f_2 c() {
+        return y1.f_2.named("r4.o_2.c");
+    }
+
+    public static y1.f_2 e() {
+        return y1.f_2.named("r4.o_2.e");
+    }
+
+    public static y1.f_2 f() {
+        return y1.f_2.named("r4.o_2.f");
+    }
+
+    public static y1.f_2 j() {
+        return y1.f_2.named("r4.o_2.j");
+    }
+
+    public static y1.f_2 k() {
+        return y1.f_2.named("r4.o_2.k");
+    }
+
+    public static y1.f_2 m() {
+        return y1.f_2.named("r4.o_2.m");
+    }
+
+    public static y1.f_2 n() {
+        return y1.f_2.named("r4.o_2.n");
+    }
+
+    public static y1.f_2 o() {
+        return y1.f_2.named("r4.o_2.o");
+    }
+
+    public static y1.f_2 g() {
+        return y1.f_2.named("r4.o_2.g");
+    }
+
+    public static y1.f_2 d() {
+        return y1.f_2.named("r4.o_2.d");
+    }
+
+    public static y1.f_2 h() {
+        return y1.f_2.named("r4.o_2.h");
+    }
+
+    public static y1.f_2 i() {
+        return y1.f_2.named("r4.o_2.i");
+    }
+}

@@ -1,0 +1,80 @@
+// Stands in for Compose material icons under R8-merged names (r7.c_2): each getter returns a placeholder
+// vector named after it; the fields are caches the app fills with the vectors it builds itself.
+package r7;
+
+public final class c_2 {
+    public static y1.f_2 b;
+    public static y1.f_2 g;
+    public static y1.f_2 j;
+    public static y1.f_2 q;
+    public static y1.f_2 v;
+    public static y1.f_2 n;
+
+    public static y1.f_2 e() {
+        return y1.f_2.named("r7.c_2.e");
+    }
+
+    public static y1.f_2 g() {
+        return y1.f_2.named("r7.c_2.g");
+    }
+
+    public static y1.f_2 h() {
+        return y1.f_2.named("r7.c_2.h");
+    }
+
+    public static y1.f_2 i() {
+        return y1.f_2.named("r7.c_2.i");
+    }
+
+    public static y1.f_2 l() {
+        return y1.f_2.named("r7.c_2.l");
+    }
+
+    public static y1.f_2 m() {
+        return y1.f_2.named("r7.c_2.m");
+    }
+
+    public static y1.f_2 n() {
+        return y1.f_2.named("r7.c_2.n");
+    }
+
+    public static y1.f_2 p() {
+        return y1.f_2.named("r7.c_2.p");
+    }
+
+    public static y1.f_2 q() {
+        return y1.f_2.named("r7.c_2.q");
+    }
+
+    public static y1.f_2 r() {
+        return y1.f_2.named("r7.c_2.r");
+    }
+
+    public static y1.f_2 t() {
+        return y1.f_2.named("r7.c_2.t");
+    }
+
+    public static y1.f_2 u() {
+        return y1.f_2.named("r7.c_2.u");
+    }
+
+    public static y1.f_2 k() {
+        return y1.f_2.named("r7.c_2.k");
+    }
+
+    public static y1.f_2 f() {
+        return y1.f_2.named("r7.c_2.f");
+    }
+
+    public static y1.f_2 j() {
+        return y1.f_2.named("r7.c_2.j");
+    }
+
+    public static y1.f_2 o() {
+        return y1.f_2.named("r7.c_2.o");
+    }
+
+    public static y1.f_2 s() {
+        return y1.f_2.named("r7.c_2.s");
+    }
+}

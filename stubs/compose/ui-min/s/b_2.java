@@ -1,0 +1,81 @@
+// Stands in for Compose material icons under R8-merged names (s.b_2): each getter returns a placeholder
+// vector named after it; the fields are caches the app fills with the vectors it builds itself.
+package s;
+
+public final class b_2 {
+    public static y1.f_2 d;
+    public static y1.f_2 m;
+    public static y1.f_2 o;
+    public static y1.f_2 w;
+
+    public static y1.f_2 f() {
+        return y1.f_2.named("s.b_2.f");
+    }
+
+    public static y1.f_2 h() {
+        return y1.f_2.named("s.b_2.h");
+    }
+
+    public static y1.f_2 i() {
+        return y1.f_2.named("s.b_2.i");
+    }
+
+    public static y1.f_2 j() {
+        return y1.f_2.named("s.b_2.j");
+    }
+
+    public static y1.f_2 k() {
+        return y1.f_2.named("s.b_2.k");
+    }
+
+    public static y1.f_2 m() {
+        return y1.f_2.named("s.b_2.m");
+    }
+
+    public static y1.f_2 o() {
+        return y1.f_2.named("s.b_2.o");
+    }
+
+    public static y1.f_2 p() {
+        return y1.f_2.named("s.b_2.p");
+    }
+
+    public static y1.f_2 r() {
+        return y1.f_2.named("s.b_2.r");
+    }
+
+    public static y1.f_2 u() {
+        return y1.f_2.named("s.b_2.u");
+    }
+
+    public static y1.f_2 g() {
+        return y1.f_2.named("s.b_2.g");
+    }
+
+    public static y1.f_2 l() {
+        return y1.f_2.named("s.b_2.l");
+    }
+
+    public static y1.f_2 n() {
+        return y1.f_2.named("s.b_2.n");
+    }
+
+    public static y1.f_2 s() {
+        return y1.f_2.named("s.b_2.s");
+    }
+
+    public static y1.f_2 t() {
+        return y1.f_2.named("s.b_2.t");
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, ..., content): every declared item is composed. */
+    @SuppressWarnings("unchecked")
+    public static void a(Object... a) {
+        Object content = null;
+        for (int i = 1; i < a.length && !(a[i] instanceof androidx.compose.runtime.Composer); i++) {
+            if (a[i] instanceof kotlin.jvm.functions.Function1) content = a[i];
+        }
+        androidx.compose.foundation.lazy.LazyKt.LazyNode("LazyColumn", androidx.compose.ui.node.Fwd.mod(a[0]),
+                (kotlin.jvm.functions.Function1) content, androidx.compose.ui.node.Fwd.composer(a), 0);
+    }
+}

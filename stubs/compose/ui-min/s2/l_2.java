@@ -1,0 +1,5 @@
+// Stands in for Compose UI semantics: minified SemanticsPropertyReceiver.
+package s2;
+
+public interface l_2 {
+}

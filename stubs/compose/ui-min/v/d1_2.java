@@ -1,0 +1,8 @@
+// Stands in for Compose foundation layout: minified RowMeasurePolicy (the node's kind becomes "Row").
+package v;
+
+public class d1_2 extends androidx.compose.ui.layout.NamedMeasurePolicy {
+    public d1_2() {
+        super("Row");
+    }
+}

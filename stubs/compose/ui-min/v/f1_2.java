@@ -1,0 +1,14 @@
+// Stands in for Compose foundation layout: minified RowScopeInstance (a; b = weight).
+package v;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.Fwd;
+
+public interface f1_2 {
+    f1_2 a = (f1_2) androidx.compose.foundation.layout.LayoutScopeInstance.INSTANCE;
+
+    default Modifier b(Object modifier, float weight, boolean fill) {
+        return Fwd.mod(modifier).then(new LayoutWeightElement(weight, fill));
+    }
+}
