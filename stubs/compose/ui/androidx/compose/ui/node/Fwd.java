@@ -75,4 +75,14 @@ public final class Fwd {
     public static void node(Composer c, String kind, Object modifier, Function1<LayoutNode, Unit> props, Function2<Composer, Integer, Unit> content) {
         NodeKt.UiNode(kind, mod(modifier), props, content, c, 0);
     }
+
+    /** A Compose call the stand-in has no counterpart for: records a node named after it (its slots are not composed). */
+    public static void unknown(String name, Object[] a) {
+        for (Object o : a) {
+            if (o instanceof Composer) {
+                node((Composer) o, name, null, null, null);
+                return;
+            }
+        }
+    }
 }

@@ -1,0 +1,13 @@
+// Stands in for Compose under an R8-minified name (i2.l1_2); a shell for code the stand-in never runs
+// (measuring, drawing, gestures): members accept any arguments and answer defaults; composables record a node.
+package i2;
+
+public class l1_2 {
+    public <T> T b(Object... a) {
+        return null;
+    }
+
+    public <T> T d(Object... a) {
+        return null;
+    }
+}

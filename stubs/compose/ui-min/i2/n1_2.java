@@ -1,0 +1,7 @@
+// Stands in for Compose under an R8-minified name (i2.n1_2); a shell for code the stand-in never runs
+// (measuring, drawing, gestures): members accept any arguments and answer defaults; composables record a node.
+package i2;
+
+public final class n1_2 {
+
+}

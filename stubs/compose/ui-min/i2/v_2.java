@@ -1,0 +1,21 @@
+// Stands in for Compose under an R8-minified name (i2.v_2); a shell for code the stand-in never runs
+// (measuring, drawing, gestures): members accept any arguments and answer defaults; composables record a node.
+package i2;
+
+public class v_2 {
+    public <T> T L(Object... a) {
+        return null;
+    }
+
+    public <T> T p(Object... a) {
+        return null;
+    }
+
+    public <T> T v(Object... a) {
+        return null;
+    }
+
+    public <T> T w(Object... a) {
+        return null;
+    }
+}

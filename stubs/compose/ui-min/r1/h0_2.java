@@ -1,0 +1,13 @@
+// Stands in for Compose under an R8-minified name (r1.h0_2); a shell for code the stand-in never runs
+// (measuring, drawing, gestures): members accept any arguments and answer defaults; composables record a node.
+package r1;
+
+public class h0_2 {
+    public <T> T e(Object... a) {
+        return null;
+    }
+
+    public <T> T m(Object... a) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose under an R8-minified name (r1.l_2); a shell for code the stand-in never runs
+// (measuring, drawing, gestures): members accept any arguments and answer defaults; composables record a node.
+package r1;
+
+public class l_2 {
+    public l_2(Object... a) {
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for Compose under an R8-minified name (u0.p6_2); a shell for code the stand-in never runs
+// (measuring, drawing, gestures): members accept any arguments and answer defaults; composables record a node.
+package u0;
+
+public class p6_2 {
+    public <T> T a(Object... a) {
+        return null;
+    }
+
+    public <T> T d(Object... a) {
+        return null;
+    }
+
+    public <T> T m(Object... a) {
+        return null;
+    }
+}

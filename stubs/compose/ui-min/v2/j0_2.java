@@ -1,0 +1,7 @@
+// Stands in for Compose under an R8-minified name (v2.j0_2); a shell for code the stand-in never runs
+// (measuring, drawing, gestures): members accept any arguments and answer defaults; composables record a node.
+package v2;
+
+public class j0_2 {
+    public Object a;
+}

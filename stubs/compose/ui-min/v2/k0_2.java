@@ -1,0 +1,23 @@
+// Stands in for Compose under an R8-minified name (v2.k0_2); a shell for code the stand-in never runs
+// (measuring, drawing, gestures): members accept any arguments and answer defaults; composables record a node.
+package v2;
+
+public class k0_2 {
+    public Object a;
+
+    public <T> T b(Object... a) {
+        return null;
+    }
+
+    public <T> T f(Object... a) {
+        return null;
+    }
+
+    public <T> T g(Object... a) {
+        return null;
+    }
+
+    public <T> T j(Object... a) {
+        return null;
+    }
+}

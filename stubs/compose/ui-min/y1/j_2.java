@@ -1,0 +1,7 @@
+// Stands in for Compose under an R8-minified name (y1.j_2); a shell for code the stand-in never runs
+// (measuring, drawing, gestures): members accept any arguments and answer defaults; composables record a node.
+package y1;
+
+public final class j_2 {
+    public static y1.j_2 c = null;
+}
