@@ -107,7 +107,7 @@ public final class a_2 {
     }
 
     /** count followed by [suffix]. */
-    public static String e(String suffix, int count) {
+    public static String e(String suffix, Object count) {
         return count + suffix;
     }
 
