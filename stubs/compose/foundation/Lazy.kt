@@ -16,6 +16,14 @@ object LazyItemScopeInstance : LazyItemScope
 
 /** Collects the items a lazy list's content declares, in order. */
 interface LazyListScope {
+    companion object {
+        /** item$default(scope, key, content, defaults) as the Java calls it. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun n(scope: LazyListScope, key: Any?, content: Any?, defaults: Int) =
+            scope.item(key, null, content as @Composable LazyItemScope.() -> Unit)
+    }
+
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
     fun items(count: Int, key: ((index: Int) -> Any)? = null, contentType: (index: Int) -> Any? = { null }, itemContent: @Composable LazyItemScope.(index: Int) -> Unit)
 }

@@ -26,4 +26,9 @@ public final class a_2 {
     public static androidx.compose.ui.Modifier N(Object... a) {
         return androidx.compose.ui.node.Fwd.chain("clip", a);
     }
+
+    /** The rounded value as a Double (Math.rint). */
+    public static Double h0(double value) {
+        return Math.rint(value);
+    }
 }

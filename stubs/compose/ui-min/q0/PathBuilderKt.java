@@ -21,4 +21,27 @@ public final class PathBuilderKt {
     public static String joinStrings(Object a, Object sep, Object b) {
         return a_2.f(a, sep, b);
     }
+
+    /** Opens a layout node and returns the node factory (as q0.a_2.m). */
+    public static k2.NodeFactory m(Object companion, Object composer) {
+        a_2.m(companion, composer);
+        return k2.ComposeNodeFields.Constructor;
+    }
+
+    /** Sets measure policy and locals; returns the composite-key-hash setter (as q0.a_2.k). */
+    public static k2.NodeSetter k(Object composer, Object policy, Object composer2, Object locals) {
+        a_2.k(composer, policy, composer2, locals);
+        return k2.ComposeNodeFields.SetCompositeKeyHash;
+    }
+
+    public static k2.NodeSetter l(Object composer, Object policy, Object composer2, Object locals) {
+        return k(composer, policy, composer2, locals);
+    }
+
+    public static f7.k_2 start(float a, float b, float c, float d) {
+        return new f7.k_2(1);
+    }
+
+    public static void finish(Object path, float a, float b, float c, float d) {
+    }
 }

@@ -1,5 +1,5 @@
-// Stands in for Compose foundation lazy grids under an R8-merged name: a/b = LazyVerticalGrid(cells, modifier, ..., content):
-// every declared item is composed.
+// Stands in for an R8-merged name (x1.b_2): a/b = Compose LazyVerticalGrid(cells, modifier, ..., content), every
+// declared item composed; h/c = kotlinx.serialization builtins nullable/ListSerializer.
 package x1;
 
 import androidx.compose.foundation.lazy.LazyKt;
@@ -21,5 +21,17 @@ public final class b_2 {
         Object content = null;
         for (int i = 1; i < a.length && !(a[i] instanceof Composer); i++) if (a[i] instanceof Function1) content = a[i];
         LazyKt.LazyNode("LazyVerticalGrid", Fwd.mod(a[1]), (Function1) content, Fwd.composer(a), 0);
+    }
+
+    /** The nullable form of a serializer (kotlinx.serialization.builtins). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.serialization.KSerializer h(kotlinx.serialization.KSerializer serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** ListSerializer(element) (kotlinx.serialization.builtins). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.serialization.KSerializer c(kotlinx.serialization.KSerializer element) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(element);
     }
 }

@@ -1,0 +1,7 @@
+// Stands in for Compose under an R8-minified name (e2.d_2); a shell for code the stand-in never runs
+// (measuring, drawing, gestures): members accept any arguments and answer defaults; composables record a node.
+package e2;
+
+public final class d_2 {
+
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose under an alias name some Java uses (f6.PaddingModifiers): forwards to the stand-in under its minified name.
+package f6;
+
+public final class PaddingModifiers {
+    public static androidx.compose.ui.Modifier N(Object... a) {
+        return a_2.N(a);
+    }
+
+    public static androidx.compose.ui.Modifier clip(Object... a) {
+        return a_2.N(a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose under an R8-minified name (g0.d_2); a shell for code the stand-in never runs
+// (measuring, drawing, gestures): members accept any arguments and answer defaults; composables record a node.
+package g0;
+
+public class d_2 {
+    public d_2(Object... a) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose under an R8-minified name (m0.a_2); a shell for code the stand-in never runs
+// (measuring, drawing, gestures): members accept any arguments and answer defaults; composables record a node.
+package m0;
+
+public class a_2 {
+    public a_2(Object... a) {
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for Compose under an R8-minified name (m0.e_2); a shell for code the stand-in never runs
+// (measuring, drawing, gestures): members accept any arguments and answer defaults; composables record a node.
+package m0;
+
+public class e_2 {
+    public Object u;
+
+    public Object v;
+
+    public Object w;
+
+    public Object x;
+
+    public Object y;
+}

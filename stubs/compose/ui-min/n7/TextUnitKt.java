@@ -1,0 +1,12 @@
+// Stands in for Compose under an alias name some Java uses (n7.TextUnitKt): forwards to the stand-in under its minified name.
+package n7;
+
+public final class TextUnitKt {
+    public static long F(int value) {
+        return d_2.F(value);
+    }
+
+    public static long E(double value) {
+        return d_2.E(value);
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for Compose under an R8-minified name (o0.b1_2); a shell for code the stand-in never runs
+// (measuring, drawing, gestures): members accept any arguments and answer defaults; composables record a node.
+package o0;
+
+public final class b1_2 {
+    public static void b(Object... a) {
+        androidx.compose.ui.node.Fwd.unknown("o0.b1_2.b", a);
+    }
+}

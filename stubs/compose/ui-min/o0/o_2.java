@@ -1,0 +1,8 @@
+// Stands in for Compose under an R8-minified name (o0.o_2); a shell for code the stand-in never runs
+// (measuring, drawing, gestures): members accept any arguments and answer defaults; composables record a node.
+package o0;
+
+public final class o_2 {
+    public static void n(Object... a) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose under an R8-minified name (o0.p0); a shell for code the stand-in never runs
+// (measuring, drawing, gestures): members accept any arguments and answer defaults; composables record a node.
+package o0;
+
+public class p0 {
+    public p0(Object... a) {
+    }
+}

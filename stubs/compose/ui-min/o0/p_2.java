@@ -1,0 +1,15 @@
+// Stands in for Compose under an R8-minified name (o0.p_2); a shell for code the stand-in never runs
+// (measuring, drawing, gestures): members accept any arguments and answer defaults; composables record a node.
+package o0;
+
+public class p_2 {
+    public Object a;
+
+    public <T> T c(Object... a) {
+        return null;
+    }
+
+    public <T> T d(Object... a) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for Compose under an R8-minified name (o0.q_2); a shell for code the stand-in never runs
+// (measuring, drawing, gestures): members accept any arguments and answer defaults; composables record a node.
+package o0;
+
+public class q_2 {
+    public <T> T a(Object... a) {
+        return null;
+    }
+}

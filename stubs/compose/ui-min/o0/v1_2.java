@@ -1,0 +1,31 @@
+// Stands in for Compose under an R8-minified name (o0.v1_2); a shell for code the stand-in never runs
+// (measuring, drawing, gestures): members accept any arguments and answer defaults; composables record a node.
+package o0;
+
+public class v1_2 {
+    public Object b;
+
+    public <T> T g(Object... a) {
+        return null;
+    }
+
+    public <T> T h(Object... a) {
+        return null;
+    }
+
+    public Object i;
+
+    public <T> T l(Object... a) {
+        return null;
+    }
+
+    public <T> T p(Object... a) {
+        return null;
+    }
+
+    public <T> T s(Object... a) {
+        return null;
+    }
+
+    public Object v;
+}

@@ -1,0 +1,7 @@
+// Stands in for Compose under an R8-minified name (o0.z1_2); a shell for code the stand-in never runs
+// (measuring, drawing, gestures): members accept any arguments and answer defaults; composables record a node.
+package o0;
+
+public final class z1_2 {
+
+}

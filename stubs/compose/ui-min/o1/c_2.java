@@ -1,0 +1,15 @@
+// Stands in for Compose under an R8-minified name (o1.c_2); a shell for code the stand-in never runs
+// (measuring, drawing, gestures): members accept any arguments and answer defaults; composables record a node.
+package o1;
+
+public class c_2 {
+    public <T> T a(Object... a) {
+        return null;
+    }
+
+    public <T> T b(Object... a) {
+        return null;
+    }
+
+    public Object d;
+}

@@ -1,0 +1,11 @@
+// Stands in for Compose under an R8-minified name (p.n1_2); a shell for code the stand-in never runs
+// (measuring, drawing, gestures): members accept any arguments and answer defaults; composables record a node.
+package p;
+
+public class n1_2 {
+    public Object a;
+
+    public Object d;
+
+    public Object e;
+}

@@ -1,0 +1,13 @@
+// Stands in for Compose under an R8-minified name (p.q_2); a shell for code the stand-in never runs
+// (measuring, drawing, gestures): members accept any arguments and answer defaults; composables record a node.
+package p;
+
+public class q_2 {
+    public Object t;
+
+    public Object u;
+
+    public Object v;
+
+    public Object w;
+}

@@ -1,0 +1,21 @@
+// Stands in for Compose under an R8-minified name (q1.c_2); a shell for code the stand-in never runs
+// (measuring, drawing, gestures): members accept any arguments and answer defaults; composables record a node.
+package q1;
+
+public class c_2 {
+    public Object a;
+
+    public <T> T b(Object... a) {
+        return null;
+    }
+
+    public Object c;
+
+    public Object d;
+
+    public Object e;
+
+    public <T> T g(Object... a) {
+        return null;
+    }
+}

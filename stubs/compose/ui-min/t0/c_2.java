@@ -1,0 +1,7 @@
+// Stands in for Compose under an R8-minified name (t0.c_2); a shell for code the stand-in never runs
+// (measuring, drawing, gestures): members accept any arguments and answer defaults; composables record a node.
+package t0;
+
+public final class c_2 {
+    public static Object a = null;
+}

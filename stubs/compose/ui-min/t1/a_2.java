@@ -1,0 +1,13 @@
+// Stands in for Compose under an R8-minified name (t1.a_2); a shell for code the stand-in never runs
+// (measuring, drawing, gestures): members accept any arguments and answer defaults; composables record a node.
+package t1;
+
+public class a_2 {
+    public Object a;
+
+    public Object b;
+
+    public Object c;
+
+    public Object d;
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose under an alias name some Java uses (v.ColumnKt): forwards to the stand-in under its minified name.
+package v;
+
+public final class ColumnKt {
+    public static q_2 columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return o_2.a(arrangement, alignment, composer, changed);
+    }
+
+    public static q_2 a(Object arrangement, Object alignment, Object composer, int changed) {
+        return o_2.a(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose under an alias name some Java uses (v.PaddingValues): forwards to the stand-in under its minified name.
+package v;
+
+public interface PaddingValues {
+
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose under an alias name some Java uses (v.RowPolicies): forwards to the stand-in under its minified name.
+package v;
+
+public final class RowPolicies {
+    public static d1_2 rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return c1_2.a(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose under an R8-minified name (v0.n_2); a shell for code the stand-in never runs
+// (measuring, drawing, gestures): members accept any arguments and answer defaults; composables record a node.
+package v0;
+
+public final class n_2 {
+    public static void a(Object... a) {
+    }
+}
