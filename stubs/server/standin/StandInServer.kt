@@ -40,6 +40,9 @@ class StandInServer {
     private val platformTokens = mutableMapOf<String, Int>()
     private val handoffs = mutableMapOf<String, Handoff>()
 
+    /** The published Android build (AndroidLatest, snake_case keys); none until one is set. */
+    @Volatile var androidRelease: JsonObject? = null
+
     private class Handoff(val weddingId: Int, val accountId: Int, val until: Long)
 
     fun start(): String {
@@ -92,6 +95,7 @@ class StandInServer {
             weddings.filter { email in it.invites }.forEach { it.invites -= email; it.owners += account.id }
             back("token" to issueToken(account))
         }
+        platform.on("GET", "/api/platform/app/latest") { _, _ -> json("android" to androidRelease) }
         platform.on("POST", "/api/platform/token/renew") { call, _ ->
             val account = me(call)
             platformTokens.remove(call.bearer)
