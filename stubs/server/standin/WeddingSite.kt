@@ -849,7 +849,9 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
     }
 
     companion object {
-        val PALETTES = linkedMapOf("milktea" to ("奶茶" to "#c8a27c"), "sage" to ("鼠尾草" to "#9caf88"), "navy" to ("海軍藍" to "#2f3e5c"), "blush" to ("淡粉" to "#e8b4b8"))
+        val PALETTES = linkedMapOf("milktea" to ("奶茶" to listOf("#c8a27c", "#f5ece3", "#6b4f3a")),
+            "sage" to ("鼠尾草" to listOf("#9caf88", "#eef2ea", "#45573a")), "navy" to ("海軍藍" to listOf("#2f3e5c", "#e9edf4", "#b8975a")),
+            "blush" to ("淡粉" to listOf("#e8b4b8", "#fbf0f1", "#7a4a50")))
         val HOME_SECTIONS = linkedMapOf("countdown" to "倒數", "story" to "我們的故事", "events" to "場次資訊", "gallery" to "照片", "faq" to "常見問題")
         const val NEAR = 300.0
         val EXPENSE_FIELDS = listOf("category", "title", "budget_amount", "contract_amount", "note", "paid_by", "due_date", "pay_method", "vendor_id")
