@@ -120,7 +120,10 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         "site" to JsonObject(site + mapOf("names" to toJson(wedding.names), "wedding_date" to JsonPrimitive(wedding.weddingDate),
             "url" to JsonPrimitive(base), "plan" to json("key" to wedding.plan.key, "name" to wedding.plan.name))),
         "catalog" to json(
-            "design" to json("palettes" to PALETTES.map { (k, v) -> json("key" to k, "name" to v.first, "swatch" to v.second) }),
+            "design" to json("palettes" to PALETTES.map { (k, v) ->
+                json("key" to k, "name" to v.first, "swatch" to v.second,
+                    "vars" to mapOf("--accent" to v.second[0], "--bg" to v.second[1], "--ink" to v.second[2]))
+            }),
             "modules" to StandInServer.MODULES.map { (k, v) ->
                 json("key" to k, "name" to v.first, "group" to v.second, "can_disable" to (k != "seating"))
             },
