@@ -33,6 +33,8 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
     private val vendors = mutableListOf<Row>()
     private val quotes = mutableListOf<Row>()
     private val packing = mutableListOf<Row>()
+    private val helpers = mutableListOf<Row>()
+    private val support = mutableListOf<Row>()
     private val pins = linkedMapOf<Int, Int>()
     private val settings = linkedMapOf<String, String>()
     private val enabled = StandInServer.MODULES.keys.associateWith { it in wedding.plan.modules }.toMutableMap()
@@ -106,6 +108,8 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         moneyRoutes()
         vendorRoutes()
         packingRoutes()
+        helperRoutes()
+        supportRoutes()
         seatingRoutes()
     }
 
@@ -198,7 +202,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             val now = LocalTime.now()
             json("open_now" to (now.hour in 10..17), "hours" to "每天 10:00–18:00", "welcome" to "有問題都可以問我們",
                 "who" to "客服", "name" to account?.name, "my_email" to account?.email, "csat" to false,
-                "conversation" to false, "unread" to 0, "ask_rating" to false)
+                "conversation" to support.isNotEmpty(), "unread" to 0, "ask_rating" to false)
         }
         on("GET", "/api/planner/overview") { _, _ -> overview() }
     }
@@ -585,6 +589,70 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         }
     }
 
+    // ---- helpers (staff accounts) ----
+
+    private fun rolePermissions(role: String): List<String> {
+        val custom = settings["role_permissions"]?.let { runCatching { kotlinx.serialization.json.Json.parseToJsonElement(it) }.getOrNull() } as? JsonObject
+        return (custom?.get(role) as? JsonArray)?.map { it.jsonPrimitive.content } ?: HELPER_ROLES[role]?.second.orEmpty()
+    }
+
+    private fun helpersOut() = json(
+        "groups" to helpers.map { h -> json("id" to h.str("id"), "name" to h.str("name"), "permissions" to rolePermissions(h.str("role")),
+            "enabled" to h.str("password").isNotEmpty()) },
+        "available" to true, "limit" to HELPER_LIMIT,
+        "presets" to HELPER_ROLES.map { (k, v) -> json("key" to k, "name" to v.first, "permissions" to rolePermissions(k)) },
+    )
+
+    private fun helper(key: String) = helpers.firstOrNull { it.str("id") == key || it.str("name") == key } ?: throw HttpError(404, "找不到這位幫手")
+
+    private fun helperRoutes() {
+        on("GET", "/api/planner/helpers") { _, _ -> helpersOut() }
+        on("POST", "/api/planner/helpers") { call, _ ->
+            val name = need(call.body, "name")
+            val role = call.body.str("role") ?: "reception"
+            if (role !in HELPER_ROLES) throw HttpError(422, "沒有這個角色：$role")
+            if (helpers.any { it.str("name") == name }) throw HttpError(409, "已經有叫「$name」的幫手")
+            if (helpers.size >= HELPER_LIMIT) throw HttpError(402, "最多 $HELPER_LIMIT 位幫手", module = "limit:helpers")
+            helpers += mutableMapOf("id" to JsonPrimitive("h${nextId++}"), "name" to JsonPrimitive(name),
+                "password" to JsonPrimitive(need(call.body, "password")), "role" to JsonPrimitive(role))
+            helpersOut()
+        }
+        on("PATCH", "/api/planner/helpers/{key}") { call, (key) ->
+            val h = helper(key)
+            call.body.str("name")?.trim()?.takeIf { it.isNotEmpty() }?.let { name ->
+                if (helpers.any { it !== h && it.str("name") == name }) throw HttpError(409, "已經有叫「$name」的幫手")
+                h["name"] = JsonPrimitive(name)
+            }
+            // An empty password turns the account off.
+            call.body.str("password")?.let { h["password"] = JsonPrimitive(it) }
+            helpersOut()
+        }
+        on("DELETE", "/api/planner/helpers/{key}") { _, (key) -> helpers -= helper(key); helpersOut() }
+    }
+
+    // ---- support chat ----
+
+    private fun supportRoutes() {
+        on("GET", "/api/planner/support/thread") { call, _ ->
+            val after = call.query["after"]?.toIntOrNull() ?: 0
+            val page = support.filter { (it.int("seq") ?: 0) > after }
+            json("open_now" to (LocalTime.now().hour in 10..17), "hours" to "每天 10:00–18:00", "welcome" to "有問題都可以問我們",
+                "conversation" to if (support.isEmpty()) null else json("id" to wedding.id, "status" to "open",
+                    "last_seq" to support.size, "staff_read_seq" to 0, "ask_rating" to false, "csat" to false),
+                "messages" to page.take(50), "more" to (page.size > 50))
+        }
+        on("POST", "/api/planner/support/messages") { call, _ ->
+            val clientId = need(call.body, "client_id")
+            // The client id makes a resend land on the message already stored.
+            val message = support.firstOrNull { it.str("client_id") == clientId } ?: row(
+                "seq" to support.size + 1, "dir" to "in", "kind" to "text", "at" to OffsetDateTime.now().toString(),
+                "body" to need(call.body, "body"), "mine" to true, "client_id" to clientId,
+                "author" to platform.accounts.firstOrNull { it.id == tokens[call.bearer] }?.name, "delivery" to "sent",
+            ).also { support += it }
+            json("message" to message, "conversation_id" to wedding.id)
+        }
+    }
+
     // ---- seating ----
 
     private fun hallOf(call: Call): Row = call.query["hall"]?.let { halls.byId(it) }
@@ -857,6 +925,13 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             "blush" to ("淡粉" to listOf("#e8b4b8", "#fbf0f1", "#7a4a50")))
         val HOME_SECTIONS = linkedMapOf("countdown" to "倒數", "story" to "我們的故事", "events" to "場次資訊", "gallery" to "照片", "faq" to "常見問題")
         const val NEAR = 300.0
+        const val HELPER_LIMIT = 5
+        val HELPER_ROLES = linkedMapOf(
+            "reception" to ("招待" to listOf("guests_view", "seating_view", "gifts_view")),
+            "ledger" to ("禮金" to listOf("guests_view", "ledger_record")),
+            "checkin" to ("報到" to listOf("guests_view", "seating_view")),
+            "dayof" to ("總召" to listOf("guests_view", "seating_view", "dayof_edit")),
+        )
         val EXPENSE_FIELDS = listOf("category", "title", "budget_amount", "contract_amount", "note", "paid_by", "due_date", "pay_method", "vendor_id")
         val PAYMENT_FIELDS = listOf("title", "amount", "due_date", "paid_date", "method", "payer", "note", "sort_order", "kind",
             "refund_due", "refunded_date", "refunded_amount")
