@@ -71,6 +71,9 @@ import app.wedding.model.DepositSummary
 import app.wedding.model.DetailRow
 import app.wedding.model.ExpenseForm
 import app.wedding.model.ExpenseItem
+import app.wedding.model.JsonStringDecoder
+import app.wedding.model.ModelDecoder
+import app.wedding.model.ModelParser
 import app.bill.FormMode
 import app.wedding.model.PaymentDetailType
 import app.wedding.model.PaymentForm
@@ -1841,13 +1844,13 @@ suspend fun loadExpenses(
     try {
         // If the expense request throws, the payments request is skipped. expenses and
         // unpaidPayments keep their previous values, and only the error is set.
-        expenses.value = session.api.get("/api/planner/expenses", parse = { ExpenseItem.listFromJson(it) })
+        expenses.value = session.api.get("/api/planner/expenses", parse = { ModelDecoder(16).invoke(it) as List<ExpenseItem> })
         // Unpaid payments are optional; a failure there leaves the list empty
         val unpaid = runCatching {
             session.api.get(
                 "/api/planner/payments",
                 query = mapOf("status" to "unpaid"),
-                parse = { PaymentItem.listFromJson(it) },
+                parse = { JsonStringDecoder(22).invoke(it) as List<PaymentItem> },
             )
         }
         unpaidPayments.value = unpaid.getOrDefault(emptyList())
@@ -1859,7 +1862,7 @@ suspend fun loadExpenses(
     // Categories and members are fetched even when the expense load failed, and their failures are
     // swallowed.
     val loadedCategories = runCatching {
-        session.api.get("/api/planner/categories", parse = { CategoryRow.listFromJson(it) }).map { it.name }
+        session.api.get("/api/planner/categories", parse = { ModelParser(23).invoke(it) as List<CategoryRow> }).map { it.name }
     }.getOrNull()
     // An empty or failed category response keeps the current list, so the editor always has
     // options.

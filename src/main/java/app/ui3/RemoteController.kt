@@ -13,6 +13,7 @@ import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import app.wedding.model.ApiException
 import app.wedding.model.ResponseDecoder
+import app.wedding.model.RemoteStateOut
 
 class RemoteController(
   private val api: app.wedding.model.PlannerApi,
@@ -70,7 +71,7 @@ class RemoteController(
     try {
       val state = api.get(
         "/api/planner/wall/remote/state",
-        decode = { ResponseDecoder.remoteState(it) }
+        decode = { ResponseDecoder(10).invoke(it) as RemoteStateOut }
       )
       stateFlow.value = state
       lastOkFlow.longValue = System.currentTimeMillis()

@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState
 import app.wedding.model.SeatRule
 import app.wedding.model.SeatingApi
 import app.wedding.model.SeatingLayout
+import app.wedding.model.ResponseParser
 import app.wedding.model.Session
 
 class SeatingRuleSaver(
@@ -30,11 +31,11 @@ class SeatingRuleSaver(
         return if (rule == null) {
             api.request(
                 "/api/planner/seating/rules", "POST", SeatingApi.queryParams(size), rsvpAction,
-            ) { SeatingLayout.fromJson(it) }
+            ) { ResponseParser(27).invoke(it) as SeatingLayout }
         } else {
             api.request(
                 "/api/planner/seating/rules/${rule.id}", "PATCH", SeatingApi.queryParams(size), rsvpAction,
-            ) { SeatingLayout.fromJson(it) }
+            ) { ResponseParser(27).invoke(it) as SeatingLayout }
         }
     }
 }

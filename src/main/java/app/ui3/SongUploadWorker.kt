@@ -18,6 +18,7 @@ import t4.AuthViewModel
 import app.wedding.model.MeasuredSong
 import app.wedding.model.Session
 import app.wedding.model.WallSong
+import app.wedding.model.ModelParser
 import app.wedding.model.buildAnalysis
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -100,7 +101,7 @@ class SongUploadWorker(
                     "/api/planner/wall/songs/${song.id}/analysis",
                     "PUT",
                     body = analysis.toString(),
-                    parser = { WallSong.fromJson(it) }
+                    parser = { ModelParser(5).invoke(it) as WallSong }
                 )
             }
         }

@@ -99,9 +99,4 @@ public final class CategoryRow {
         q0.a_2.t(builder, this.sortOrder, ", vendorCount=", this.vendorCount, ", expenseCount=");
         return MiscUtils.appendIntString(builder, this.expenseCount, ")");
     }
-
-    // Reads a JSON array of categories.
-    public static java.util.List listFromJson(String text) {
-        return (java.util.List) PlannerApi.json.decodeFromString(new kotlinx.serialization.internal.ArrayListSerializer(CategoryRowSerializer.INSTANCE), text);
-    }
 }

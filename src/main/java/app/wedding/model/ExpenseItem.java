@@ -428,9 +428,4 @@ public final class ExpenseItem {
       builder.append(")");
       return builder.toString();
    }
-
-   // Reads a JSON array of expenses.
-   public static List listFromJson(String text) {
-      return (List) PlannerApi.json.decodeFromString(new kotlinx.serialization.internal.ArrayListSerializer(ExpenseItemSerializer.instance), text);
-   }
 }

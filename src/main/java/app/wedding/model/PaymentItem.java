@@ -242,9 +242,4 @@ public final /* data */ class PaymentItem {
         PathBuilderKt.appendFourStrings(appendIntString, str9, ", refundedDate=", str10, ", refundedAmount=");
         return MiscUtils.appendIntString(appendIntString, i4, ")");
     }
-
-    // Reads a JSON array of payments.
-    public static java.util.List listFromJson(String text) {
-        return (java.util.List) PlannerApi.json.decodeFromString(new kotlinx.serialization.internal.ArrayListSerializer(PaymentItemSerializer.INSTANCE), text);
-    }
 }

@@ -165,9 +165,4 @@ public final class ResponseDecoder implements Function1 {
         // trace.
         throw (T) thrown;
     }
-
-    // Reads the wall remote state reply with kind 10.
-    public static RemoteStateOut remoteState(String text) {
-        return (RemoteStateOut) new ResponseDecoder(10).invoke(text);
-    }
 }

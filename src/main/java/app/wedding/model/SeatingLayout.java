@@ -290,9 +290,4 @@ public final class SeatingLayout {
         builder.append(')');
         return builder.toString();
     }
-
-    // Reads a seating layout reply.
-    public static SeatingLayout fromJson(String text) {
-        return (SeatingLayout) PlannerApi.json.decodeFromString(SeatingLayoutSerializer.INSTANCE, text);
-    }
 }

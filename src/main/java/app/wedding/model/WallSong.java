@@ -193,9 +193,4 @@ public final class WallSong {
         sb.append(")");
         return sb.toString();
     }
-
-    // Reads one song reply.
-    public static WallSong fromJson(String text) {
-        return (WallSong) PlannerApi.json.decodeFromString(WallSongSerializer.INSTANCE, text);
-    }
 }
