@@ -299,16 +299,31 @@ public final class RemoteSongStateSerializer implements b7.w_2 {
         // Each JsonNamesImpl follows the element it annotates (sceneVolume here, then sceneDuck
         // and softGL) and lists alternative JSON names for that element. Each list holds only the
         // element's own name, so keep each pair adjacent when editing.
-        builder.m(new kotlinx.serialization.json.JsonNames$Impl(new String[]{"sceneVolume"}));
+        builder.m(jsonNames("sceneVolume"));
         builder.l("sceneDuck", true);
-        builder.m(new kotlinx.serialization.json.JsonNames$Impl(new String[]{"sceneDuck"}));
+        builder.m(jsonNames("sceneDuck"));
         builder.l("offline", true);
         builder.l("t", true);
         builder.l("start", true);
         builder.l("end", true);
         builder.l("queue", true);
         builder.l("softGL", true);
-        builder.m(new kotlinx.serialization.json.JsonNames$Impl(new String[]{"softGL"}));
+        builder.m(jsonNames("softGL"));
         descriptor = builder;
+    }
+
+    // A @JsonNames(names) annotation instance for the descriptor, as the plugin adds one.
+    private static kotlinx.serialization.json.JsonNames jsonNames(String... names) {
+        return new kotlinx.serialization.json.JsonNames() {
+            @Override
+            public String[] names() {
+                return names;
+            }
+
+            @Override
+            public Class<? extends java.lang.annotation.Annotation> annotationType() {
+                return kotlinx.serialization.json.JsonNames.class;
+            }
+        };
     }
 }
