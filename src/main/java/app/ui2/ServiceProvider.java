@@ -63,7 +63,7 @@ public final class ServiceProvider implements c6.a_2 {
             case 5:
                 return new ArrayListSerializer(AccountDeleteItemSerializer.INSTANCE);
             case 6:
-                return new ArrayListSerializer(ActivityLogItemSerializer.INSTANCE);
+                return new ArrayListSerializer(ActivityLogItemSerializer.instance);
             case 7:
                 return new ArrayListSerializer(EventRefSerializer.INSTANCE);
             case 8:
@@ -91,7 +91,7 @@ public final class ServiceProvider implements c6.a_2 {
             case 17:
                 return new ArrayListSerializer(EventBriefSerializer.INSTANCE);
             case 18:
-                return new ArrayListSerializer(DayofBoardDaySerializer.INSTANCE);
+                return new ArrayListSerializer(DayofBoardDaySerializer.instance);
             case 19:
                 return new ArrayListSerializer(DayofBoardSegmentSerializer.INSTANCE);
             case 20:

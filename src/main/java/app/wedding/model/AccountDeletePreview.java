@@ -6,7 +6,7 @@
  */
 package app.wedding.model;
 
-import app.wedding.serial.LazySerializerInitializer;
+import app.ui2.ServiceProvider;
 import app.wedding.model.AccountDeletePreview.Companion;
 
 import java.util.List;
@@ -29,12 +29,12 @@ public final class AccountDeletePreview {
    public static final Lazy[] childSerializers;
 
    static {
-      LazySerializerInitializer blockersInitializer = new LazySerializerInitializer(2);
+      ServiceProvider blockersInitializer = new ServiceProvider(2);
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       // Slot 0, for confirmWord, is null. Slots 1 to 4 each build their list serializer on first
       // use with a different initializer argument, and PUBLICATION mode lets concurrent first
       // calls race while one result is kept.
-      childSerializers = new Lazy[]{null, LazyKt.lazy(mode, blockersInitializer), LazyKt.lazy(mode, new LazySerializerInitializer(3)), LazyKt.lazy(mode, new LazySerializerInitializer(4)), LazyKt.lazy(mode, new LazySerializerInitializer(5))};
+      childSerializers = new Lazy[]{null, LazyKt.lazy(mode, blockersInitializer), LazyKt.lazy(mode, new ServiceProvider(3)), LazyKt.lazy(mode, new ServiceProvider(4)), LazyKt.lazy(mode, new ServiceProvider(5))};
    }
 
    // mask holds one bit per field present in the input; all fields have defaults

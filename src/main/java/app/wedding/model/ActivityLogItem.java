@@ -33,7 +33,7 @@ public final class ActivityLogItem {
         // mask 1 and the descriptor from ActivityLogItemSerializer go to the missing-field helper,
         // so the error can name what was absent, and no object is built.
         if (1 != (seen1 & 1)) {
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen1, 1, ActivityLogItemSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen1, 1, ActivityLogItemSerializer.instance.getDescriptor());
             throw null;
         }
         this.id = id;

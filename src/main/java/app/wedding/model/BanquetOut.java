@@ -7,7 +7,7 @@
  */
 package app.wedding.model;
 
-import app.wedding.shared.SerializerProvider;
+import app.ui2.ServiceProvider;
 import app.wedding.model.BanquetOut.Companion;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -60,7 +60,7 @@ public final class BanquetOut {
      * Indices 0 to 4 hold null. A PUBLICATION-mode lazy value from SerializerProvider(7) sits at
      * index 5, the position of events.
      */
-    public static final Lazy[] childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.c(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(7))};
+    public static final Lazy[] childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.c(LazyThreadSafetyMode.PUBLICATION, new ServiceProvider(7))};
 
     @Override
     public boolean equals(Object other) {

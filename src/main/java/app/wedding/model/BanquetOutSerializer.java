@@ -37,7 +37,7 @@ public final class BanquetOutSerializer implements b7.w_2 {
         // Entries follow field order. childSplit alone goes through x1.b_2.h, matching the i-call
         // that decodes it and the q-call that encodes it. events reuses
         // BanquetOut.childSerializers[5].
-        return new kotlinx.serialization.KSerializer[]{BanquetParamsSerializer.INSTANCE, BanquetCountsSerializer.INSTANCE, BanquetEstimateSerializer.INSTANCE, BanquetExpenseSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(ChildSplitSerializer.INSTANCE), (kotlinx.serialization.KSerializer) childSerializers[5].getValue()};
+        return new kotlinx.serialization.KSerializer[]{BanquetParamsSerializer.INSTANCE, BanquetCountsSerializer.INSTANCE, BanquetEstimateSerializer.instance, BanquetExpenseSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(ChildSplitSerializer.INSTANCE), (kotlinx.serialization.KSerializer) childSerializers[5].getValue()};
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class BanquetOutSerializer implements b7.w_2 {
                     seen |= 2;
                     continue;
                 case 2:
-                    estimate = (BanquetEstimate) composite.decodeSerializableElement(descriptor, 2, BanquetEstimateSerializer.INSTANCE, estimate);
+                    estimate = (BanquetEstimate) composite.decodeSerializableElement(descriptor, 2, BanquetEstimateSerializer.instance, estimate);
                     seen |= 4;
                     continue;
                 case 3:
@@ -112,7 +112,7 @@ public final class BanquetOutSerializer implements b7.w_2 {
         // Indices 0 to 3 are written unconditionally, in index order.
         composite.encodeSerializableElement(descriptor, 0, paramsSerializer, params);
         composite.encodeSerializableElement(descriptor, 1, BanquetCountsSerializer.INSTANCE, banquetOut.counts);
-        composite.encodeSerializableElement(descriptor, 2, BanquetEstimateSerializer.INSTANCE, banquetOut.estimate);
+        composite.encodeSerializableElement(descriptor, 2, BanquetEstimateSerializer.instance, banquetOut.estimate);
         composite.encodeSerializableElement(descriptor, 3, BanquetExpenseSerializer.INSTANCE, banquetOut.expense);
         // 可选字段只在要求输出默认值或取值不是默认值时写出
         if (composite.shouldEncodeElementDefault(descriptor, 4) || childSplit != null) {

@@ -40,7 +40,7 @@ public final class BlockLimitsSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        final Lazy[] serializers = BlockLimits.serializers;
+        final Lazy[] serializers = BlockLimits.childSerializers;
         // galleryCounts uses the lazily resolved serializer in slot 2 of BlockLimits.serializers.
         return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) serializers[2].getValue()};
     }
@@ -49,7 +49,7 @@ public final class BlockLimitsSerializer implements GeneratedSerializer {
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor serialDescriptor = BlockLimitsSerializer.descriptor;
         final CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-        final Lazy[] serializers = BlockLimits.serializers;
+        final Lazy[] serializers = BlockLimits.childSerializers;
         List galleryCounts = null;
         int flag = 1;
         // Bitmask of the elements present in the input
@@ -104,7 +104,7 @@ public final class BlockLimitsSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter((Object) self, "value");
         final SerialDescriptor serialDesc = BlockLimitsSerializer.descriptor;
         final CompositeEncoder output = encoder.beginStructure(serialDesc);
-        final Lazy[] serializers = BlockLimits.serializers;
+        final Lazy[] serializers = BlockLimits.childSerializers;
         // The default for story is 8. For example, story 10 is written, while story 8 is omitted
         // unless defaults are requested. faq follows the same rule with 12.
         if (output.shouldEncodeElementDefault(serialDesc, 0) || self.story != 8) {

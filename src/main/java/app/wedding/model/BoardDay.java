@@ -34,7 +34,7 @@ public final class BoardDay {
             // A clear bit 1 means the date was missing from input. This call throws a
             // missing-field exception that names the day serializer's descriptor, so the throw
             // null after it is never reached.
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, DayofBoardDaySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, DayofBoardDaySerializer.instance.getDescriptor());
             throw null;
         }
         this.date = date;

@@ -6,7 +6,7 @@
 package app.wedding.model;
 
 import app.wedding.model.BudgetSuggest.Companion;
-import serializers.CollectionSerializerProvider;
+import app.ui2.ServiceProvider;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public final class BudgetSuggest {
     public final String source;
 
     static {
-        CollectionSerializerProvider itemsProvider = new CollectionSerializerProvider(8);
+        ServiceProvider itemsProvider = new ServiceProvider(8);
         childSerializers = new kotlin.Lazy[]{null, p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, itemsProvider), null};
     }
 

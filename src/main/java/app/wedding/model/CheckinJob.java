@@ -31,7 +31,7 @@ public final class CheckinJob {
         if (1 != (seen & 1)) {
             // Throws a MissingFieldException built from the serializer's descriptor, so
             // construction never completes without type.
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, CheckinJobSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, CheckinJobSerializer.INSTANCE.getDescriptor());
         }
         this.type = type;
         // Defaults for absent fields are id 0; arrived, event and data null; and qid the empty

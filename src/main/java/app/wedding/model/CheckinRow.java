@@ -17,7 +17,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import serializers.ChildSerializerProvider;
+import app.ui2.ServiceProvider;
 
 public final class CheckinRow {
     public static final Companion Companion = new Companion();
@@ -31,7 +31,7 @@ public final class CheckinRow {
      * and hold a lazy element serializer. PUBLICATION mode lets concurrent threads race to build
      * it but publishes a single value.
      */
-    public static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerProvider(9)), null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerProvider(10))};
+    public static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceProvider(9)), null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceProvider(10))};
 
     public final List alsoIn;
     public final int arrived;

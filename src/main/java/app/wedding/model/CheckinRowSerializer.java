@@ -16,7 +16,7 @@ public final class CheckinRowSerializer implements b7.w_2 {
 
     @Override
     public final kotlinx.serialization.KSerializer[] a() {
-        kotlin.Lazy[] serializers = CheckinRow.serializers;
+        kotlin.Lazy[] serializers = CheckinRow.$childSerializers;
         kotlinx.serialization.internal.IntSerializer intSerializer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
         kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         return new kotlinx.serialization.KSerializer[]{intSerializer, stringSerializer, stringSerializer, stringSerializer, intSerializer, intSerializer, stringSerializer, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, ((kotlinx.serialization.KSerializer) serializers[8].getValue()), intSerializer, intSerializer, stringSerializer, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, (kotlinx.serialization.KSerializer) serializers[13].getValue()};
@@ -28,7 +28,7 @@ public final class CheckinRowSerializer implements b7.w_2 {
         kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // The same serializers array supplies the tables and alsoIn reads, so b agrees with a on
         // those two entries.
-        kotlin.Lazy[] serializers = CheckinRow.serializers;
+        kotlin.Lazy[] serializers = CheckinRow.$childSerializers;
         List alsoIn = null;
         String name = null;
         String side = null;
@@ -137,7 +137,7 @@ public final class CheckinRowSerializer implements b7.w_2 {
         d6.k_2.e(self, "value");
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        kotlin.Lazy[] serializers = CheckinRow.serializers;
+        kotlin.Lazy[] serializers = CheckinRow.$childSerializers;
         // id and name are written with no condition, matching the false flag given to both in the
         // static block. Note that m takes the index first and the descriptor last, the reverse of
         // v and the other writer calls.

@@ -7,6 +7,8 @@
  */
 package app.wedding.model;
 
+import app.ui2.ServiceProvider;
+
 import app.wedding.model.CheckinStats.Companion;
 
 import java.util.List;
@@ -25,9 +27,9 @@ public final class CheckinStats {
      * 13; the rest are null.
      */
     public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{null, null, null, null, null, null,
-            p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new s4.f_2(11)), null, null,
-            p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new s4.f_2(12)),
-            p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new s4.f_2(13)), null, null, null, null};
+            p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new ServiceProvider(11)), null, null,
+            p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new ServiceProvider(12)),
+            p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new ServiceProvider(13)), null, null, null, null};
     public final int arrived;
     public final int expected;
     public final WalkInCounts walkIns;

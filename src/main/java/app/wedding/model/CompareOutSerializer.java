@@ -28,7 +28,7 @@ public final class CompareOutSerializer implements b7.w_2 {
 
     @Override
     public kotlinx.serialization.KSerializer[] a() {
-        kotlin.Lazy[] s = CompareOut.serializers;
+        kotlin.Lazy[] s = CompareOut.childSerializers;
         return new kotlinx.serialization.KSerializer[]{
                 kotlinx.serialization.internal.StringSerializer.INSTANCE,
                 (kotlinx.serialization.KSerializer) s[1].getValue(),
@@ -40,7 +40,7 @@ public final class CompareOutSerializer implements b7.w_2 {
     public Object b(kotlinx.serialization.encoding.Decoder decoder) {
         kotlinx.serialization.descriptors.SerialDescriptor $desc = descriptor;
         kotlinx.serialization.encoding.CompositeDecoder $decoder = decoder.beginStructure($desc);
-        kotlin.Lazy[] s = CompareOut.serializers;
+        kotlin.Lazy[] s = CompareOut.childSerializers;
         String category_ = null;
         List items_ = null;
         List rows_ = null;
@@ -82,7 +82,7 @@ public final class CompareOutSerializer implements b7.w_2 {
         d6.k_2.e(self, "value");
         kotlinx.serialization.descriptors.SerialDescriptor $desc = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder $encoder = encoder.beginStructure($desc);
-        kotlin.Lazy[] s = CompareOut.serializers;
+        kotlin.Lazy[] s = CompareOut.childSerializers;
 
         $encoder.encodeStringElement($desc, 0, self.category);
         // Each list is skipped when it equals q5.t_2.d unless x returns true, while category is

@@ -7,7 +7,7 @@
 package app.wedding.model;
 
 import app.wedding.model.CompareRow.Companion;
-import serializers.CollectionSerializerProvider;
+import app.ui2.ServiceProvider;
 
 import java.util.Map;
 
@@ -26,7 +26,7 @@ public final class CompareRow {
     public final Map prices;
 
     static {
-        CollectionSerializerProvider pricesProvider = new CollectionSerializerProvider(16);
+        ServiceProvider pricesProvider = new ServiceProvider(16);
         childSerializers = new kotlin.Lazy[]{null, null, null, null, p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, pricesProvider)};
     }
 

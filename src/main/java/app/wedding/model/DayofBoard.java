@@ -16,7 +16,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import serializers.ChildSerializerProvider;
+import app.ui2.ServiceProvider;
 
 public final class DayofBoard {
     public static final Companion Companion = new Companion();
@@ -29,7 +29,7 @@ public final class DayofBoard {
      * Non-null slots sit at the list fields' serial indices: 3 events, 4 days, 8 segments, 13
      * staff, 14 vendors and 15 notices; every other slot is null.
      */
-    public static final Lazy[] $childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerProvider(17)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerProvider(18)), null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerProvider(19)), null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerProvider(20)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerProvider(21)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerProvider(22))};
+    public static final Lazy[] $childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceProvider(17)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceProvider(18)), null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceProvider(19)), null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceProvider(20)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceProvider(21)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceProvider(22))};
 
     /**
      * Left null when absent from the input, as are current, next, checkin and envelopes; every

@@ -47,19 +47,19 @@ public final class DayofBoardSerializer implements b7.w_2 {
     public final kotlinx.serialization.KSerializer[] a() {
         // Only slots 3, 4, 8, 13, 14 and 15 are read, one for each list element, and getValue
         // resolves each entry on first use.
-        Lazy[] lazySerializers = DayofBoard.childSerializers;
+        Lazy[] lazySerializers = DayofBoard.$childSerializers;
         kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         // Members that c compares against null (event, current, next, checkin and envelopes) go
         // through x1.b_2.h. Packing, whose default is an object rather than null, uses
         // PackingSerializer directly.
-        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(BoardEventSerializer.INSTANCE), stringSerializer, stringSerializer, (kotlinx.serialization.KSerializer) lazySerializers[3].getValue(), (kotlinx.serialization.KSerializer) lazySerializers[4].getValue(), kotlinx.serialization.internal.BooleanSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(DayofBoardSegmentSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(DayofBoardSegmentSerializer.INSTANCE), (kotlinx.serialization.KSerializer) lazySerializers[8].getValue(), kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(CheckinSummarySerializer.INSTANCE), PackingSerializer.instance, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(EnvelopeTotalsSerializer.instance), (kotlinx.serialization.KSerializer) lazySerializers[13].getValue(), (kotlinx.serialization.KSerializer) lazySerializers[14].getValue(), (kotlinx.serialization.KSerializer) lazySerializers[15].getValue()};
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(BoardEventSerializer.INSTANCE), stringSerializer, stringSerializer, (kotlinx.serialization.KSerializer) lazySerializers[3].getValue(), (kotlinx.serialization.KSerializer) lazySerializers[4].getValue(), kotlinx.serialization.internal.BooleanSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(DayofBoardSegmentSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(DayofBoardSegmentSerializer.INSTANCE), (kotlinx.serialization.KSerializer) lazySerializers[8].getValue(), kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(CheckinSummarySerializer.INSTANCE), PackingSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(EnvelopeTotalsSerializer.instance), (kotlinx.serialization.KSerializer) lazySerializers[13].getValue(), (kotlinx.serialization.KSerializer) lazySerializers[14].getValue(), (kotlinx.serialization.KSerializer) lazySerializers[15].getValue()};
     }
 
     @Override
     public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = DayofBoard.childSerializers;
+        Lazy[] lazySerializers = DayofBoard.$childSerializers;
         List days = null;
         int balanceDue = 0;
         boolean reading = true;
@@ -137,7 +137,7 @@ public final class DayofBoardSerializer implements b7.w_2 {
                 case 11:
                     // Packing is read with the same call as the lists rather than the one used for
                     // the nullable objects, which matches its non-null default in c.
-                    boardPacking = (BoardPacking) compositeDecoder.decodeSerializableElement(serialDescriptor, 11, PackingSerializer.instance, boardPacking);
+                    boardPacking = (BoardPacking) compositeDecoder.decodeSerializableElement(serialDescriptor, 11, PackingSerializer.INSTANCE, boardPacking);
                     seenMask |= 2048;
                     break;
                 case 12:
@@ -192,7 +192,7 @@ public final class DayofBoardSerializer implements b7.w_2 {
         BoardEvent boardEvent = dayofBoard.event;
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = DayofBoard.childSerializers;
+        Lazy[] lazySerializers = DayofBoard.$childSerializers;
         // Each element is written when the encoder check returns true or when its value differs
         // from its default: null for the nullable objects, an empty string for date and
         // dateDisplay, EmptyList.INSTANCE for lists, false, 0, or a fresh BoardPacking.
@@ -236,7 +236,7 @@ public final class DayofBoardSerializer implements b7.w_2 {
         // A new BoardPacking is built on every encode just for this comparison, and packing is
         // left out only when it equals that fresh instance.
         if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(boardPacking, new BoardPacking())) {
-            structureEncoder.encodeSerializableElement(serialDescriptor, 11, PackingSerializer.instance, boardPacking);
+            structureEncoder.encodeSerializableElement(serialDescriptor, 11, PackingSerializer.INSTANCE, boardPacking);
         }
         if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || envelopeTotals != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 12, EnvelopeTotalsSerializer.instance, envelopeTotals);

@@ -7,7 +7,7 @@
 package app.wedding.model;
 
 import app.wedding.model.DayofNotice.Companion;
-import support.SerializerSupplier;
+import app.ui2.ServiceProvider;
 import app.ui3.MiscUtils;
 
 import java.util.List;
@@ -33,7 +33,7 @@ public final class DayofNotice {
 
     static {
         kotlin.LazyThreadSafetyMode lazyMode = kotlin.LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new kotlin.Lazy[]{null, null, null, null, p5.a_2.c(lazyMode, new SerializerSupplier(25)), p5.a_2.c(lazyMode, new SerializerSupplier(26))};
+        childSerializers = new kotlin.Lazy[]{null, null, null, null, p5.a_2.c(lazyMode, new ServiceProvider(25)), p5.a_2.c(lazyMode, new ServiceProvider(26))};
     }
 
     // Deserialization constructor: bits of mask mark the properties present in the input.

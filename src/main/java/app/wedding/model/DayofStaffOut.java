@@ -6,6 +6,8 @@
  */
 package app.wedding.model;
 
+import app.ui2.ServiceProvider;
+
 import app.wedding.model.DayofStaffOut.Companion;
 
 import java.util.List;
@@ -18,7 +20,7 @@ public final class DayofStaffOut {
         }
     }
     public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION,
-            new s4.f_2(27)), p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new s4.f_2(28))};
+            new ServiceProvider(27)), p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new ServiceProvider(28))};
     public final List items;
     public final List roles;
 

@@ -15,7 +15,7 @@ public final class DeliveryIn {
    public static final Companion Companion;
    public static final class Companion {
       public final kotlinx.serialization.KSerializer serializer() {
-         return DeliveryInSerializer.INSTANCE;
+         return DeliveryInSerializer.instance;
       }
    }
    /**
@@ -47,7 +47,7 @@ public final class DeliveryIn {
       // 1023 sets the ten low bits, one per property. A mask of 1022 gives 1022 & 1023 = 1022 and
       // fails. Higher bits are ignored by the AND, so 2047 & 1023 = 1023 still passes.
       if (1023 != (seenMask & 1023)) {
-         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 1023, DeliveryInSerializer.INSTANCE.getDescriptor());
+         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 1023, DeliveryInSerializer.instance.getDescriptor());
          // Even if b7.o0_2.e returns, this throw stops construction, so no instance is built with
          // unassigned final fields.
          throw null;

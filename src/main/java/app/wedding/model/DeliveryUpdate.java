@@ -28,7 +28,7 @@ public final class DeliveryUpdate {
         if (1 != (seen & 1)) {
             // Throws a MissingFieldException built from DeliveryUpdateSerializer's descriptor, so
             // the object is never built without version.
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, DeliveryUpdateSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, DeliveryUpdateSerializer.INSTANCE.getDescriptor());
         }
         this.version = version;
         if ((seen & 2) == 0) {

@@ -76,31 +76,31 @@ public final class DesignCatalog {
         // (pageLimits), 15 (blockLimits) and 19 (navBarMax) hold null. Every non-null slot uses
         // PUBLICATION mode and its own SerializerFactory, numbered 3 through 21 in slot order with
         // the null slots skipped.
-        SerializerFactory palettesSerializer = new SerializerFactory(3);
+        SerializerProvider2 palettesSerializer = new SerializerProvider2(3);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         serializers = new Lazy[]{
             p5.a_2.c(mode, palettesSerializer),
-            p5.a_2.c(mode, new SerializerFactory(4)),
-            p5.a_2.c(mode, new SerializerFactory(5)),
-            p5.a_2.c(mode, new SerializerFactory(6)),
-            p5.a_2.c(mode, new SerializerFactory(7)),
-            p5.a_2.c(mode, new SerializerFactory(8)),
-            p5.a_2.c(mode, new SerializerFactory(9)),
-            p5.a_2.c(mode, new SerializerFactory(10)),
-            p5.a_2.c(mode, new SerializerFactory(11)),
-            p5.a_2.c(mode, new SerializerFactory(12)),
-            p5.a_2.c(mode, new SerializerFactory(13)),
-            p5.a_2.c(mode, new SerializerFactory(14)),
-            p5.a_2.c(mode, new SerializerFactory(15)),
+            p5.a_2.c(mode, new SerializerProvider2(4)),
+            p5.a_2.c(mode, new SerializerProvider2(5)),
+            p5.a_2.c(mode, new SerializerProvider2(6)),
+            p5.a_2.c(mode, new SerializerProvider2(7)),
+            p5.a_2.c(mode, new SerializerProvider2(8)),
+            p5.a_2.c(mode, new SerializerProvider2(9)),
+            p5.a_2.c(mode, new SerializerProvider2(10)),
+            p5.a_2.c(mode, new SerializerProvider2(11)),
+            p5.a_2.c(mode, new SerializerProvider2(12)),
+            p5.a_2.c(mode, new SerializerProvider2(13)),
+            p5.a_2.c(mode, new SerializerProvider2(14)),
+            p5.a_2.c(mode, new SerializerProvider2(15)),
             null,
-            p5.a_2.c(mode, new SerializerFactory(16)),
+            p5.a_2.c(mode, new SerializerProvider2(16)),
             null,
-            p5.a_2.c(mode, new SerializerFactory(17)),
-            p5.a_2.c(mode, new SerializerFactory(18)),
-            p5.a_2.c(mode, new SerializerFactory(19)),
+            p5.a_2.c(mode, new SerializerProvider2(17)),
+            p5.a_2.c(mode, new SerializerProvider2(18)),
+            p5.a_2.c(mode, new SerializerProvider2(19)),
             null,
-            p5.a_2.c(mode, new SerializerFactory(20)),
-            p5.a_2.c(mode, new SerializerFactory(21))
+            p5.a_2.c(mode, new SerializerProvider2(20)),
+            p5.a_2.c(mode, new SerializerProvider2(21))
         };
     }
 

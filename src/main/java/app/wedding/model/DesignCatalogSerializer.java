@@ -51,7 +51,7 @@ public final class DesignCatalogSerializer implements b7.w_2 {
     public final kotlinx.serialization.KSerializer[] a() {
         // a() returns one entry per index in registration order. Slots 13, 15 and 19 bypass the
         // childSerializers array, so lazies[13], lazies[15] and lazies[19] are never read here.
-        kotlin.Lazy[] lazies = DesignCatalog.childSerializers;
+        kotlin.Lazy[] lazies = DesignCatalog.serializers;
         return new kotlinx.serialization.KSerializer[]{(kotlinx.serialization.KSerializer) lazies[0].getValue(), (kotlinx.serialization.KSerializer) lazies[1].getValue(), (kotlinx.serialization.KSerializer) lazies[2].getValue(), (kotlinx.serialization.KSerializer) lazies[3].getValue(), (kotlinx.serialization.KSerializer) lazies[4].getValue(), (kotlinx.serialization.KSerializer) lazies[5].getValue(), (kotlinx.serialization.KSerializer) lazies[6].getValue(), (kotlinx.serialization.KSerializer) lazies[7].getValue(), (kotlinx.serialization.KSerializer) lazies[8].getValue(), (kotlinx.serialization.KSerializer) lazies[9].getValue(), (kotlinx.serialization.KSerializer) lazies[10].getValue(), (kotlinx.serialization.KSerializer) lazies[11].getValue(), (kotlinx.serialization.KSerializer) lazies[12].getValue(), PageLimitsSerializer.INSTANCE, (kotlinx.serialization.KSerializer) lazies[14].getValue(), BlockLimitsSerializer.INSTANCE, (kotlinx.serialization.KSerializer) lazies[16].getValue(), (kotlinx.serialization.KSerializer) lazies[17].getValue(), (kotlinx.serialization.KSerializer) lazies[18].getValue(), kotlinx.serialization.internal.IntSerializer.INSTANCE, (kotlinx.serialization.KSerializer) lazies[20].getValue(), (kotlinx.serialization.KSerializer) lazies[21].getValue()};
     }
 
@@ -61,7 +61,7 @@ public final class DesignCatalogSerializer implements b7.w_2 {
         kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         // The array is taken once per decode. getValue() is called on an element only when that
         // element's field turns up in the input.
-        kotlin.Lazy[] lazies = DesignCatalog.childSerializers;
+        kotlin.Lazy[] lazies = DesignCatalog.serializers;
         // bit set of the fields that were present in the input
         int mask = 0;
         // Every field starts as null, or 0 for navBarMax, and keeps that value if the input omits
@@ -213,7 +213,7 @@ public final class DesignCatalogSerializer implements b7.w_2 {
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // The array is fetched once and reused for every field written below.
-        kotlin.Lazy[] lazies = DesignCatalog.childSerializers;
+        kotlin.Lazy[] lazies = DesignCatalog.serializers;
         // Each field is skipped only when composite.x returns false and d6.k_2.a on the value and
         // its test reference comes out true. The reference is q5.t_2.d for the list fields and
         // q5.u_2.d for the two map fields, textDefaults and planLocks.

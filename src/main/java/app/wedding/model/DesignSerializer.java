@@ -30,14 +30,14 @@ public final class DesignSerializer implements b7.w_2 {
 
     @Override
     public final KSerializer[] a() {
-        return new KSerializer[]{(KSerializer) Design.$childSerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) Design.childSerializers[0].getValue()};
     }
 
     @Override
     public final Object b(Decoder decoder) {
         SerialDescriptor sd = descriptor;
         CompositeDecoder composite = decoder.beginStructure(sd);
-        Lazy[] lazyArr = Design.$childSerializers;
+        Lazy[] lazyArr = Design.childSerializers;
         int mask = 0;
         boolean done = false;
         List cards = null;
@@ -65,7 +65,7 @@ public final class DesignSerializer implements b7.w_2 {
         List cards = self.cards;
         SerialDescriptor sd = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(sd);
-        Lazy[] lazyArr = Design.$childSerializers;
+        Lazy[] lazyArr = Design.childSerializers;
         // An empty-list value is left out unless the output check returns true.
         if (output.shouldEncodeElementDefault(sd, 0) || !Intrinsics.areEqual(cards, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(sd, 0, (KSerializer) lazyArr[0].getValue(), cards);

@@ -33,7 +33,7 @@ public final class EnvelopesOut {
     public final int count;
 
     static {
-        ChildSerializerProvider itemsSerializer = new ChildSerializerProvider(26);
+        SerializerProvider2 itemsSerializer = new SerializerProvider2(26);
         // There is one slot per field, in declaration order. Only slot 0 (items) holds a lazy
         // value; the four int fields need none and stay null. PUBLICATION mode lets several
         // threads compute the value at once while only one result is kept.

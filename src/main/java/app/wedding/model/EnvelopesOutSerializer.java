@@ -16,7 +16,7 @@ public final class EnvelopesOutSerializer implements b7.w_2 {
 
     @Override
     public final kotlinx.serialization.KSerializer[] a() {
-        kotlin.Lazy[] serializers = EnvelopesOut.serializers;
+        kotlin.Lazy[] serializers = EnvelopesOut.$childSerializers;
         kotlinx.serialization.internal.IntSerializer intSerializer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
         // Position 0 is the items serializer, and positions 1 to 4 are the int serializer for
         // total, prepared, given and count, in element index order.
@@ -27,7 +27,7 @@ public final class EnvelopesOutSerializer implements b7.w_2 {
     public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        kotlin.Lazy[] serializers = EnvelopesOut.serializers;
+        kotlin.Lazy[] serializers = EnvelopesOut.$childSerializers;
         List items = null;
         // one bit per element read from the input
         int seen = 0;
@@ -84,7 +84,7 @@ public final class EnvelopesOutSerializer implements b7.w_2 {
         d6.k_2.e(self, "value");
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        kotlin.Lazy[] serializers = EnvelopesOut.serializers;
+        kotlin.Lazy[] serializers = EnvelopesOut.$childSerializers;
         // elements equal to their defaults are skipped unless defaults must be written
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !d6.k_2.a(self.items, q5.t_2.d)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (kotlinx.serialization.KSerializer) serializers[0].getValue(), self.items);

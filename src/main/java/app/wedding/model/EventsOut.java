@@ -19,7 +19,7 @@ public final class EventsOut {
     public final List items;
 
     static {
-        SerializerSupplier supplier = new SerializerSupplier(27);
+        SerializerProvider2 supplier = new SerializerProvider2(27);
         // The one slot holds an element serializer for items, created lazily on first use rather
         // than when the class loads.
         childSerializers = new kotlin.Lazy[]{kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, supplier)};

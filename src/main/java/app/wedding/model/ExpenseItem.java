@@ -17,7 +17,7 @@ public final class ExpenseItem {
    public static final Companion Companion;
    public static final class Companion {
       public final kotlinx.serialization.KSerializer serializer() {
-         return ExpenseItemSerializer.INSTANCE;
+         return ExpenseItemSerializer.instance;
       }
    }
    /**
@@ -112,7 +112,7 @@ public final class ExpenseItem {
       // 5 sets bits 1 and 4, which are id and title. A mask of 3 (id and category) gives 3 & 5 = 1
       // and fails. A mask of exactly 5 passes, and every other field then takes its default.
       if (5 != (seenMask & 5)) {
-         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 5, ExpenseItemSerializer.INSTANCE.getDescriptor());
+         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 5, ExpenseItemSerializer.instance.getDescriptor());
          // Stops construction even if b7.o0_2.e returns, so no instance is left with unassigned
          // final fields.
          throw null;

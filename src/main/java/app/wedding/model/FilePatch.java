@@ -12,7 +12,7 @@ public final class FilePatch {
     public static final Companion Companion = new Companion();
     public static final class Companion {
         public final kotlinx.serialization.KSerializer serializer() {
-            return FilePatchSerializer.INSTANCE;
+            return FilePatchSerializer.instance;
         }
     }
     public final String kind;

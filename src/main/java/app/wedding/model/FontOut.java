@@ -21,7 +21,7 @@ public final class FontOut {
         // Bits 1 and 2 (key and name) must both be set. A mask of 5 fails because bit 2 is
         // missing, and the missing-field exception names the absent fields from the descriptor.
         if (3 != (i & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 3, FontOutSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, FontOutSerializer.instance.getDescriptor());
             throw null;
         }
         this.key = key;

@@ -29,7 +29,7 @@ public final class GiftRsvpRef {
         if (1 != (seen & 1)) {
             // Throws a MissingFieldException built from GiftRsvpRefSerializer's descriptor when
             // bit 1 is clear.
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, GiftRsvpRefSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, GiftRsvpRefSerializer.INSTANCE.getDescriptor());
         }
         this.id = id;
         if ((seen & 2) == 0) {

@@ -40,7 +40,7 @@ public final class GiftsOutSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Slots 0 and 1 serve products and recipients. The order must match the descriptor.
-        final Lazy[] serializers = GiftsOut.lazySerializers;
+        final Lazy[] serializers = GiftsOut.$childSerializers;
         return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue(), GiftSummarySerializer.INSTANCE};
     }
 
@@ -48,7 +48,7 @@ public final class GiftsOutSerializer implements GeneratedSerializer {
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor serialDescriptor = GiftsOutSerializer.descriptor;
         final CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-        final Lazy[] serializers = GiftsOut.lazySerializers;
+        final Lazy[] serializers = GiftsOut.$childSerializers;
         List products = null;
         int flag = 1;
         // Bitmask of the elements present in the input
@@ -99,7 +99,7 @@ public final class GiftsOutSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter((Object) self, "value");
         final SerialDescriptor serialDesc = GiftsOutSerializer.descriptor;
         final CompositeEncoder output = encoder.beginStructure((SerialDescriptor) serialDesc);
-        final Lazy[] serializers = GiftsOut.lazySerializers;
+        final Lazy[] serializers = GiftsOut.$childSerializers;
         // Compared by list equality, so any empty products list is omitted, not only this
         // instance. recipients follows the same rule.
         if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual((Object) self.products, (Object) EmptyList.INSTANCE)) {

@@ -21,7 +21,7 @@ public final class GuestImportIn {
      * Holds one lazily created serializer for the rows field. Publication mode lets concurrent
      * first uses each build one, and a single result is kept.
      */
-    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(7))};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(7))};
     public final List rows;
 
     // i is the bit mask of the fields present in the serialized form
@@ -29,7 +29,7 @@ public final class GuestImportIn {
         // The rows field is required, so a mask without bit 1 throws a missing-field exception
         // instead of building an object.
         if (1 != (i & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, GuestImportInSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, GuestImportInSerializer.instance.getDescriptor());
             throw null;
         }
         this.rows = rows;

@@ -22,7 +22,7 @@ public final class GuestImportOut {
     static {
         // Only skipped (index 1) has an entry, created lazily in PUBLICATION mode by
         // SerializerFactory(8).
-        childSerializers = new kotlin.Lazy[]{null, p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(8))};
+        childSerializers = new kotlin.Lazy[]{null, p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(8))};
     }
 
     // Deserialization constructor: bits of mask mark the properties present in the input.

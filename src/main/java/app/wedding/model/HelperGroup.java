@@ -35,7 +35,7 @@ public final class HelperGroup {
     public final boolean enabled;
     
     static {
-        SerializerSupplier supplier = new SerializerSupplier(10);
+        SerializerProvider supplier = new SerializerProvider(10);
         childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, supplier), null};
     }
     

@@ -29,7 +29,7 @@ public final class HelperGroupSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazySerializers = HelperGroup.$childSerializers;
+        Lazy[] lazySerializers = HelperGroup.childSerializers;
         // Calling getValue forces the lazy list serializer, so this builds it if nothing has asked
         // for it yet.
         return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazySerializers[2].getValue(), BooleanSerializer.INSTANCE};
@@ -44,7 +44,7 @@ public final class HelperGroupSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = HelperGroup.$childSerializers;
+        Lazy[] lazySerializers = HelperGroup.childSerializers;
         // permissions starts as null and enabled as false. These are placeholders; the seen mask
         // records which elements the input actually held.
         List permissions = null;
@@ -88,7 +88,7 @@ public final class HelperGroupSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(helperGroup, "value");
         SerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = HelperGroup.$childSerializers;
+        Lazy[] lazySerializers = HelperGroup.childSerializers;
         String id = helperGroup.id;
         boolean enabled = helperGroup.enabled;
         List permissions = helperGroup.permissions;

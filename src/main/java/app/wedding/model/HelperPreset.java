@@ -27,7 +27,7 @@ public final class HelperPreset {
    public final List permissions;
 
    static {
-      ChildSerializerInitializer permissionsInitializer = new ChildSerializerInitializer(11);
+      SerializerProvider permissionsInitializer = new SerializerProvider(11);
       // Slots 0 and 1, for key and name, hold null, and only the list slot has a serializer, built
       // on first use. PUBLICATION mode lets concurrent first calls each run the initializer, but
       // every caller sees the one value that was published.
@@ -39,7 +39,7 @@ public final class HelperPreset {
       // Bits 1 and 2 must both be set. Example: mask 1, with only key present, gives 1 & 3 = 1, so
       // a MissingFieldException is thrown that names the descriptor.
       if (3 != (mask & 3)) {
-         PluginExceptionsKt.throwMissingFieldException(mask, 3, HelperPresetSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(mask, 3, HelperPresetSerializer.instance.getDescriptor());
          throw null;
       } else {
          this.key = key;

@@ -29,7 +29,7 @@ public final class HelpersOutSerializer implements b7.w_2 {
 
     @Override
     public final kotlinx.serialization.KSerializer[] a() {
-        kotlin.Lazy[] childSerializers = HelpersOut.$childSerializers;
+        kotlin.Lazy[] childSerializers = HelpersOut.childSerializers;
         // The order here must follow the same indexes b and c use; both list entries come through
         // getValue() from the HelpersOut.$childSerializers array that b and c also read.
         return new kotlinx.serialization.KSerializer[]{(kotlinx.serialization.KSerializer) childSerializers[0].getValue(), kotlinx.serialization.internal.BooleanSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE, (kotlinx.serialization.KSerializer) childSerializers[3].getValue()};
@@ -39,7 +39,7 @@ public final class HelpersOutSerializer implements b7.w_2 {
     public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        kotlin.Lazy[] childSerializers = HelpersOut.$childSerializers;
+        kotlin.Lazy[] childSerializers = HelpersOut.childSerializers;
         // Bit n of mask records that element n was read.
         int mask = 0;
         boolean available = false;
@@ -92,7 +92,7 @@ public final class HelpersOutSerializer implements b7.w_2 {
         List groups = helpersOut.groups;
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        kotlin.Lazy[] childSerializers = HelpersOut.$childSerializers;
+        kotlin.Lazy[] childSerializers = HelpersOut.childSerializers;
         // Every element is skipped at its tested default unless x returns true, in which case all
         // four are written; the defaults are a list matching q5.t_2.d, false and 0.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !d6.k_2.a(groups, q5.t_2.d)) {

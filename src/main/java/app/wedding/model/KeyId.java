@@ -20,7 +20,7 @@ public final class KeyId {
         // Bit 1 is id and bit 2 is name; seen = 2 (only name) gives 2 & 1 = 0, so construction
         // throws a missing-field error.
         if (1 != (seen & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, KeyIdSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, KeyIdSerializer.instance.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -19,7 +19,7 @@ public final class KeyName {
     public KeyName(int i, String key, String name) {
         // Bit 1 (key) must be set, so a mask of 2 fails: the name alone is not enough.
         if (1 != (i & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, KeyNameSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, KeyNameSerializer.instance.getDescriptor());
             throw null;
         }
         this.key = key;

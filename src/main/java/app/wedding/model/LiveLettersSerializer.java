@@ -34,14 +34,14 @@ public final class LiveLettersSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Reads the lazily created serializer from slot 0, the same slot that deserialize and
         // serialize read.
-        return new KSerializer[]{(KSerializer) LiveLetters.$childSerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) LiveLetters.serializers[0].getValue()};
     }
 
     @Override // serialization.KSerializer
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazyArr = LiveLetters.$childSerializers;
+        Lazy[] lazyArr = LiveLetters.serializers;
         int mask = 0;
         List items = null;
         boolean running = true;
@@ -78,7 +78,7 @@ public final class LiveLettersSerializer implements GeneratedSerializer {
         List list = value.items;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        Lazy[] lazyArr = LiveLetters.$childSerializers;
+        Lazy[] lazyArr = LiveLetters.serializers;
         // Intrinsics.areEqual relies on List equality, so any empty list, not just EmptyList
         // itself, counts as the default. An empty list is left out unless defaults are requested,
         // while a one-element list is always written.

@@ -24,14 +24,14 @@ public final class LivePhotosOutSerializer implements b7.w_2 {
 
     @Override
     public kotlinx.serialization.KSerializer[] a() {
-        return new kotlinx.serialization.KSerializer[]{((kotlinx.serialization.KSerializer)LivePhotosOut.childSerializers[0].getValue())};
+        return new kotlinx.serialization.KSerializer[]{((kotlinx.serialization.KSerializer)LivePhotosOut.serializers[0].getValue())};
     }
 
     @Override
     public Object b(kotlinx.serialization.encoding.Decoder decoder) {
         kotlinx.serialization.descriptors.SerialDescriptor desc = LivePhotosOutSerializer.descriptor;
         kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
-        kotlin.Lazy[] childSerializers = LivePhotosOut.childSerializers;
+        kotlin.Lazy[] childSerializers = LivePhotosOut.serializers;
         int seenFields = 0;
         List items = null;
         int reading = 1;
@@ -62,7 +62,7 @@ public final class LivePhotosOutSerializer implements b7.w_2 {
         List items = livePhotos.items;
         kotlinx.serialization.descriptors.SerialDescriptor desc = LivePhotosOutSerializer.descriptor;
         kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
-        kotlin.Lazy[] childSerializers = LivePhotosOut.childSerializers;
+        kotlin.Lazy[] childSerializers = LivePhotosOut.serializers;
         // Defaults (an empty list) are skipped unless the format asks for them.
         if(output.shouldEncodeElementDefault(desc, 0) || !d6.k_2.a(items, q5.t_2.d)) {
             output.encodeSerializableElement(desc, 0, ((kotlinx.serialization.KSerializer)childSerializers[0].getValue()), items);

@@ -39,7 +39,7 @@ public final class LivePlayer {
             // b7.o0_2.e receives the mask, the required-bit pattern 1 and LivePlayerSerializer's
             // descriptor; if it returns, throw null raises NullPointerException, so no instance is
             // built without id.
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, LivePlayerSerializer.instance.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, LivePlayerSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;

@@ -25,7 +25,7 @@ public final class LivePlayersOutSerializer implements kotlinx.serialization.int
 
     @Override
     public final kotlinx.serialization.KSerializer[] childSerializers() {
-        kotlin.Lazy[] lazyArr = LivePlayersOut.childSerializers;
+        kotlin.Lazy[] lazyArr = LivePlayersOut.serializers;
         return new kotlinx.serialization.KSerializer[]{(kotlinx.serialization.KSerializer) lazyArr[0].getValue(), (kotlinx.serialization.KSerializer) lazyArr[1].getValue()};
     }
 
@@ -33,7 +33,7 @@ public final class LivePlayersOutSerializer implements kotlinx.serialization.int
     public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = descriptor;
         kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-        kotlin.Lazy[] lazyArr = LivePlayersOut.childSerializers;
+        kotlin.Lazy[] lazyArr = LivePlayersOut.serializers;
         List list_items = null;
         List list_tables = null;
         // index is only a loop flag. It stays 1 until decodeElementIndex returns -1 for the end of
@@ -75,7 +75,7 @@ public final class LivePlayersOutSerializer implements kotlinx.serialization.int
         List list_tables = livePlayersOut.tables;
         kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        kotlin.Lazy[] lazyArr = LivePlayersOut.childSerializers;
+        kotlin.Lazy[] lazyArr = LivePlayersOut.serializers;
         // A list equal to the empty list is skipped unless shouldEncodeElementDefault is true.
         // Lists holding anything are always written.
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !kotlin.jvm.internal.Intrinsics.areEqual(list_items, kotlin.collections.EmptyList.INSTANCE)) {

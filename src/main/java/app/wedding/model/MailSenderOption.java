@@ -22,7 +22,7 @@ public final class MailSenderOption {
         // accountId. Callers must pass arguments in parameter order, not in bit order. Example:
         // mask 1 sets email to empty.
         if (1 != (mask & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(mask, 1, MailSenderOptionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, MailSenderOptionSerializer.instance.getDescriptor());
             throw null;
         } else {
             this.accountId = accountId;

@@ -15,7 +15,7 @@ public final class Memo {
     public static final Companion Companion = new Companion();
     public static final class Companion {
         public final kotlinx.serialization.KSerializer serializer() {
-            return MemoSerializer.INSTANCE;
+            return MemoSerializer.instance;
         }
     }
 
@@ -36,7 +36,7 @@ public final class Memo {
         // Bits are id 1, topic 2, title 4, content 8, done 16, pinned 32, taskId 64; mask 5 needs
         // id and title, so seen = 3 gives 3 & 5 = 1 and throws.
         if (5 != (seen & 5)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 5, MemoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 5, MemoSerializer.instance.getDescriptor());
             throw null;
         }
         this.id = id;

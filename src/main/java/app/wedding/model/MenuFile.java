@@ -28,7 +28,7 @@ public final class MenuFile {
         // Bits are id 1, filename 2, mime 4, createdAt 8; seen = 9 keeps createdAt and replaces
         // filename and mime with empty strings.
         if (1 != (seen & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, MenuFileSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, MenuFileSerializer.instance.getDescriptor());
             throw null;
         }
         this.id = id;

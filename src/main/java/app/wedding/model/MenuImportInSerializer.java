@@ -40,7 +40,7 @@ public final class MenuImportInSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        Lazy[] serializers = MenuImportIn.serializers;
+        Lazy[] serializers = MenuImportIn.childSerializers;
         // Slot 2 must hold the serializer for the items list. Slots 0 and 1 are not read here
         // because the int and boolean use built-in serializers.
         return new KSerializer[]{IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) serializers[2].getValue()};
@@ -50,7 +50,7 @@ public final class MenuImportInSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         SerialDescriptor desc = getDescriptor();
         CompositeDecoder composite = decoder.beginStructure(desc);
-        Lazy[] serializers = MenuImportIn.serializers;
+        Lazy[] serializers = MenuImportIn.childSerializers;
         Object items = null;
         int menuId = 0;
         boolean reading = true;
@@ -95,7 +95,7 @@ public final class MenuImportInSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(menuImportIn, "value");
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(desc);
-        Lazy[] serializers = MenuImportIn.serializers;
+        Lazy[] serializers = MenuImportIn.childSerializers;
         // Unlike the optional-field serializers, no shouldEncodeElementDefault check is made, so
         // every element is always written.
         composite.encodeIntElement(desc, 0, menuImportIn.menuId);

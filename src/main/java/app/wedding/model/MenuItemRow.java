@@ -14,7 +14,7 @@ public final class MenuItemRow {
    public static final Companion Companion = new Companion();
    public static final class Companion {
       public final kotlinx.serialization.KSerializer serializer() {
-         return MenuItemRowSerializer.INSTANCE;
+         return MenuItemRowSerializer.instance;
       }
    }
    public final int id;
@@ -30,7 +30,7 @@ public final class MenuItemRow {
       // The required mask 5 is bit 1 for id plus bit 4 for name. Example: mask 1, with name
       // missing, gives 1 & 5 = 1, so a MissingFieldException is thrown.
       if (5 != (mask & 5)) {
-         PluginExceptionsKt.throwMissingFieldException(mask, 5, MenuItemRowSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(mask, 5, MenuItemRowSerializer.instance.getDescriptor());
          throw null;
       } else {
          this.id = id;

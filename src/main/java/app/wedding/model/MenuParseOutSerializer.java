@@ -21,14 +21,14 @@ public final class MenuParseOutSerializer implements b7.w_2 {
 
     @Override
     public final kotlinx.serialization.KSerializer[] a() {
-        return new kotlinx.serialization.KSerializer[]{(kotlinx.serialization.KSerializer) MenuParseOut.$childSerializers[0].getValue()};
+        return new kotlinx.serialization.KSerializer[]{(kotlinx.serialization.KSerializer) MenuParseOut.childSerializers[0].getValue()};
     }
 
     @Override
     public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        kotlin.Lazy[] childSerializers = MenuParseOut.$childSerializers;
+        kotlin.Lazy[] childSerializers = MenuParseOut.childSerializers;
         // With a single element the mask is assigned 1 rather than or-ed, and it stays 0 when the
         // input has no items.
         int mask = 0;
@@ -61,7 +61,7 @@ public final class MenuParseOutSerializer implements b7.w_2 {
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !d6.k_2.a(list, q5.t_2.d)) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (kotlinx.serialization.KSerializer) MenuParseOut.$childSerializers[0].getValue(), list);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (kotlinx.serialization.KSerializer) MenuParseOut.childSerializers[0].getValue(), list);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }

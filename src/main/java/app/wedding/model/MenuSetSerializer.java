@@ -41,14 +41,14 @@ public final class MenuSetSerializer implements kotlinx.serialization.internal.G
 
     @Override
     public final kotlinx.serialization.KSerializer[] childSerializers() {
-        kotlin.Lazy[] lazyArr = MenuSet.childSerializers;
+        kotlin.Lazy[] lazyArr = MenuSet.$childSerializers;
         kotlinx.serialization.KSerializer intSerializer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
         kotlinx.serialization.KSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         // Array positions must line up with element indices. Position 0 is the int id, 3 and 12
         // are nullable ints (eventId, event), 13 is the boolean current, 14 and 15 are the lazily
         // built list serializers, and 16 is the nullable MenuEstimate. Reordering the descriptor
         // without this array would pair values with the wrong serializer.
-        return new kotlinx.serialization.KSerializer[]{intSerializer, stringSerializer, stringSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(intSerializer), stringSerializer, stringSerializer, intSerializer, intSerializer, intSerializer, stringSerializer, stringSerializer, intSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(intSerializer), kotlinx.serialization.internal.BooleanSerializer.INSTANCE, (kotlinx.serialization.KSerializer) lazyArr[14].getValue(), (kotlinx.serialization.KSerializer) lazyArr[15].getValue(), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(MenuEstimateSerializer.instance)};
+        return new kotlinx.serialization.KSerializer[]{intSerializer, stringSerializer, stringSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(intSerializer), stringSerializer, stringSerializer, intSerializer, intSerializer, intSerializer, stringSerializer, stringSerializer, intSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(intSerializer), kotlinx.serialization.internal.BooleanSerializer.INSTANCE, (kotlinx.serialization.KSerializer) lazyArr[14].getValue(), (kotlinx.serialization.KSerializer) lazyArr[15].getValue(), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(MenuEstimateSerializer.INSTANCE)};
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class MenuSetSerializer implements kotlinx.serialization.internal.G
         int i;
         kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = descriptor;
         kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-        kotlin.Lazy[] lazyArr = MenuSet.childSerializers;
+        kotlin.Lazy[] lazyArr = MenuSet.$childSerializers;
         // Locals start at 0, null or false. An element never seen is passed on with that starting
         // value, and only bitMask0 records whether it was really present.
         int menuId_id = 0;
@@ -158,7 +158,7 @@ public final class MenuSetSerializer implements kotlinx.serialization.internal.G
                     i = bitMask0 | 32768;
                     break;
                 case 16:
-                    menuEstimate_estimate = (MenuEstimate) beginStructure.decodeNullableSerializableElement(descriptor2, 16, MenuEstimateSerializer.instance, menuEstimate_estimate);
+                    menuEstimate_estimate = (MenuEstimate) beginStructure.decodeNullableSerializableElement(descriptor2, 16, MenuEstimateSerializer.INSTANCE, menuEstimate_estimate);
                     i = bitMask0 | 65536;
                     break;
                 default:
@@ -188,7 +188,7 @@ public final class MenuSetSerializer implements kotlinx.serialization.internal.G
         String str_note = menuSet.note;
         kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        kotlin.Lazy[] lazyArr = MenuSet.childSerializers;
+        kotlin.Lazy[] lazyArr = MenuSet.$childSerializers;
         // id is written unconditionally, matching its required flag. Note that encodeIntElement
         // takes the index, the value and then the descriptor, unlike the string variant.
         beginStructure.encodeIntElement(descriptor2, 0, menuSet.menuId);
@@ -248,7 +248,7 @@ public final class MenuSetSerializer implements kotlinx.serialization.internal.G
             beginStructure.encodeSerializableElement(descriptor2, 15, (kotlinx.serialization.KSerializer) lazyArr[15].getValue(), list_files);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 16) || menuEstimate != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor2, 16, MenuEstimateSerializer.instance, menuEstimate);
+            beginStructure.encodeNullableSerializableElement(descriptor2, 16, MenuEstimateSerializer.INSTANCE, menuEstimate);
         }
         beginStructure.endStructure(descriptor2);
     }

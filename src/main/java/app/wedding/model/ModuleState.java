@@ -13,7 +13,7 @@ public final class ModuleState {
    public static final Companion Companion = new Companion();
    public static final class Companion {
       public final kotlinx.serialization.KSerializer serializer() {
-         return ModuleStateSerializer.INSTANCE;
+         return ModuleStateSerializer.instance;
       }
    }
    public final boolean available;

@@ -17,7 +17,7 @@ public final class PackingItem {
     public static final Companion Companion = new Companion();
     public static final class Companion {
         public final kotlinx.serialization.KSerializer serializer() {
-            return PackingItemSerializer.INSTANCE;
+            return PackingItemSerializer.instance;
         }
     }
     public final int id;
@@ -37,7 +37,7 @@ public final class PackingItem {
             boolean packed, Integer eventId) {
         // id (bit 0) and name (bit 2) are required
         if (5 != (seen & 5)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 5, PackingItemSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 5, PackingItemSerializer.instance.getDescriptor());
             // Java requires every final field to be assigned on any path that continues, so this
             // path has to end here even though the call above throws.
             throw null;

@@ -26,7 +26,7 @@ public final class PhotosOutSerializer implements b7.w_2 {
 
     @Override
     public final kotlinx.serialization.KSerializer[] a() {
-        kotlin.Lazy[] childSerializers = PhotosOut.$childSerializers;
+        kotlin.Lazy[] childSerializers = PhotosOut.childSerializers;
         // Slots 0 and 1 take entries 0 and 1 of PhotosOut.$childSerializers, the same entries that
         // b and c use. Slot 3 wraps PhotoLimitSerializer to match a limit that may be null.
         return new kotlinx.serialization.KSerializer[]{(kotlinx.serialization.KSerializer) childSerializers[0].getValue(), (kotlinx.serialization.KSerializer) childSerializers[1].getValue(), kotlinx.serialization.internal.BooleanSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(PhotoLimitSerializer.INSTANCE)};
@@ -36,7 +36,7 @@ public final class PhotosOutSerializer implements b7.w_2 {
     public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
         kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = d();
         kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
-        kotlin.Lazy[] childSerializers = PhotosOut.$childSerializers;
+        kotlin.Lazy[] childSerializers = PhotosOut.childSerializers;
         boolean decoding = true;
         // each decoded field sets its bit in mask
         int mask = 0;
@@ -88,7 +88,7 @@ public final class PhotosOutSerializer implements b7.w_2 {
         List photos = value.photos;
         kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = d();
         kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
-        kotlin.Lazy[] childSerializers = PhotosOut.$childSerializers;
+        kotlin.Lazy[] childSerializers = PhotosOut.childSerializers;
         // fields equal to their defaults are skipped unless the format asks for them
         boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(descriptor2, 0);
         // Both lists are checked against the same emptyList value, so an empty photo list or album

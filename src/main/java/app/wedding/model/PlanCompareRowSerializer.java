@@ -41,7 +41,7 @@ public final class PlanCompareRowSerializer implements b7.w_2 {
 
    @Override
    public final KSerializer[] a() {
-      Lazy[] serializers = PlanCompareRow.serializers;
+      Lazy[] serializers = PlanCompareRow.childSerializers;
       // Entries must follow the descriptor's order: int, string, string, int, then the two lazy
       // serializers for the maps.
       KSerializer[] childSerializers = new KSerializer[]{(KSerializer) IntSerializer.INSTANCE, (KSerializer) StringSerializer.INSTANCE, (KSerializer) StringSerializer.INSTANCE, (KSerializer) IntSerializer.INSTANCE, (KSerializer) serializers[4].getValue(), (KSerializer) serializers[5].getValue()};
@@ -52,7 +52,7 @@ public final class PlanCompareRowSerializer implements b7.w_2 {
    public final Object b(Decoder decoder) {
       SerialDescriptor serialDescriptor = PlanCompareRowSerializer.descriptor;
       CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-      Lazy[] serializers = PlanCompareRow.serializers;
+      Lazy[] serializers = PlanCompareRow.childSerializers;
       // Each element read sets one bit in mask by index. For example, reading id, name and rating
       // gives 1|2|8 = 11. PlanCompareRow receives this mask along with the values, and unread
       // fields stay 0 or null here.
@@ -113,7 +113,7 @@ public final class PlanCompareRowSerializer implements b7.w_2 {
       Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor serialDescriptor = PlanCompareRowSerializer.descriptor;
       kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-      Lazy[] serializers = PlanCompareRow.serializers;
+      Lazy[] serializers = PlanCompareRow.childSerializers;
       int id = value.id;
       Map quoteNotes = value.quoteNotes;
       Map prices = value.prices;

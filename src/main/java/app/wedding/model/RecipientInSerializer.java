@@ -29,7 +29,7 @@ public final class RecipientInSerializer implements b7.w_2 {
    @Override
    public final KSerializer[] a() {
       // Only slots 14 and 15 are read; getValue creates the list serializers on first use.
-      Lazy[] childSerializers = RecipientIn.$childSerializers;
+      Lazy[] childSerializers = RecipientIn.serializers;
       KSerializer stringSerializer = StringSerializer.INSTANCE;
       IntSerializer intSerializer = IntSerializer.INSTANCE;
       // The order must match the descriptor: indices 1 and 13 are ints, 11 is the result of
@@ -43,7 +43,7 @@ public final class RecipientInSerializer implements b7.w_2 {
    public final Object b(Decoder decoder) {
       SerialDescriptor desc = descriptor;
       CompositeDecoder input = decoder.beginStructure(desc);
-      Lazy[] childSerializers = RecipientIn.$childSerializers;
+      Lazy[] childSerializers = RecipientIn.serializers;
       String requestKey = null;
       // One bit per element index, starting at 1 for requestKey, so a record with every element
       // sets the low sixteen bits.
@@ -157,7 +157,7 @@ public final class RecipientInSerializer implements b7.w_2 {
       Intrinsics.checkNotNullParameter(recipient, "value");
       SerialDescriptor desc = descriptor;
       kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
-      Lazy[] childSerializers = RecipientIn.$childSerializers;
+      Lazy[] childSerializers = RecipientIn.serializers;
       // There is no default check here, unlike the menu serializers: all sixteen elements are
       // written, ints through m and dueDate through q with StringSerializer.
       output.encodeStringElement(desc, 0, recipient.requestKey);

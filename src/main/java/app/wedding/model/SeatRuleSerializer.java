@@ -47,7 +47,7 @@ public final class SeatRuleSerializer implements b7.w_2 {
 
     @Override
     public final KSerializer[] a() {
-        Lazy[] lazies = SeatRule.$childSerializers;
+        Lazy[] lazies = SeatRule.childSerializers;
         // members (index 5) gets its serializer lazily from SeatRule.$childSerializers; the other
         // slots are primitive serializers listed in element order.
         return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazies[5].getValue()};
@@ -57,7 +57,7 @@ public final class SeatRuleSerializer implements b7.w_2 {
     public final Object b(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazies = SeatRule.$childSerializers;
+        Lazy[] lazies = SeatRule.childSerializers;
         // i collects one bit per decoded element: id 1, kind 2, label 4, note 8, status 16,
         // members 32. For example, input holding only id and status gives 17.
         int i = 0;
@@ -114,7 +114,7 @@ public final class SeatRuleSerializer implements b7.w_2 {
         Intrinsics.checkNotNullParameter(seatRule, "value");
         SerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        Lazy[] lazies = SeatRule.$childSerializers;
+        Lazy[] lazies = SeatRule.childSerializers;
         int id = seatRule.id;
         List members = seatRule.members;
         String status = seatRule.status;

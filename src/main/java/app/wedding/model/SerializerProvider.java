@@ -34,7 +34,7 @@ public final class SerializerProvider implements Function0 {
             case 2:
                 return new ArrayListSerializer(GiftLineSerializer.INSTANCE);
             case 3:
-                return new ArrayListSerializer(GiftRsvpRefSerializer.instance);
+                return new ArrayListSerializer(GiftRsvpRefSerializer.INSTANCE);
             case 4:
                 return new ArrayListSerializer(GiftDeliverySerializer.INSTANCE);
             case 5:
@@ -68,7 +68,7 @@ public final class SerializerProvider implements Function0 {
             case 19:
                 return new ArrayListSerializer(LineWatcherSerializer.INSTANCE);
             case 20:
-                return new ArrayListSerializer(LineStatusCardSerializer.instance);
+                return new ArrayListSerializer(LineStatusCardSerializer.INSTANCE);
             case 21:
                 return new ArrayListSerializer(kotlinx.serialization.json.JsonObjectSerializer.INSTANCE);
             case 22:
@@ -82,7 +82,7 @@ public final class SerializerProvider implements Function0 {
             case 26:
                 return new ArrayListSerializer(LiveLettersLetterSerializer.INSTANCE);
             case 27:
-                return new ArrayListSerializer(LivePhotoSerializer.instance);
+                return new ArrayListSerializer(LivePhotoSerializer.INSTANCE);
             case 28:
                 return new ArrayListSerializer(LivePlayerSerializer.INSTANCE);
             // Any index outside 0 to 28, negatives included, lands here. It gets the same String

@@ -35,10 +35,10 @@ public final class SerializerProvider2 implements c6.a_2 {
                 return new kotlinx.serialization.internal.ArrayListSerializer(PaletteOutSerializer.INSTANCE);
             }
             case 4: {
-                return new kotlinx.serialization.internal.ArrayListSerializer(FontOutSerializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(FontOutSerializer.instance);
             }
             case 5: {
-                return new kotlinx.serialization.internal.ArrayListSerializer(FontOutSerializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(FontOutSerializer.instance);
             }
             case 6: {
                 return new kotlinx.serialization.internal.ArrayListSerializer(DesignOptionOutSerializer.INSTANCE);
@@ -62,7 +62,7 @@ public final class SerializerProvider2 implements c6.a_2 {
                 return new kotlinx.serialization.internal.ArrayListSerializer(PresetOutSerializer.INSTANCE);
             }
             case 13: {
-                return new kotlinx.serialization.internal.ArrayListSerializer(TextFieldOutSerializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(TextFieldOutSerializer.instance);
             }
             case 14: {
                 // Only 14, 21 and 24 use b7.e0_2, each around b7.b1_2.a; 23 and 25 wrap that same

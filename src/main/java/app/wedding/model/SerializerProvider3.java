@@ -36,7 +36,7 @@ public final class SerializerProvider3 implements c6.a_2 {
                 return new kotlinx.serialization.internal.ArrayListSerializer(SeatRuleMemberSerializer.INSTANCE);
             case 4:
 
-                return new kotlinx.serialization.internal.ArrayListSerializer(HallSerializer.instance);
+                return new kotlinx.serialization.internal.ArrayListSerializer(HallSerializer.INSTANCE);
             case 5:
 
                 return new kotlinx.serialization.internal.ArrayListSerializer(SeatObjectSerializer.INSTANCE);

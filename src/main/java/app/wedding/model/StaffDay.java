@@ -29,7 +29,7 @@ public final class StaffDay {
         // 3 is bits 1 and 2, for staffId and name. If either is missing the call throws, and the
         // throw null is never reached.
         if ((3 != (mask & 3))) {
-            PluginExceptionsKt.throwMissingFieldException(mask, 3, DayofStaffSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, DayofStaffSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.staffId = staffId;

@@ -101,7 +101,7 @@ public final class StatsSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Stats.serializers is indexed like the elements, but only slots 14, 15, 29 and 30 are
         // read here. getValue builds each of those serializers on first access.
-        Lazy[] serializers = Stats.serializers;
+        Lazy[] serializers = Stats.lazySerializers;
         // Filled as an Object array and cast on return. Its length must equal the descriptor's
         // element count of 33.
         Object[] result = new KSerializer[33];
@@ -155,7 +155,7 @@ public final class StatsSerializer implements GeneratedSerializer {
         SerialDescriptor desc = StatsSerializer.descriptor;
         // Opens the structure; it must be paired with the endStructure call after the loop.
         CompositeDecoder input = decoder.beginStructure(desc);
-        Lazy[] serializers = Stats.serializers;
+        Lazy[] serializers = Stats.lazySerializers;
         // The collection locals start as null. On an element's first appearance, that null is the
         // previous value handed to decodeSerializableElement.
         Map vegTypes = null;
@@ -426,7 +426,7 @@ public final class StatsSerializer implements GeneratedSerializer {
         SerialDescriptor desc = StatsSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         // Only slots 14, 15, 29 and 30 are used here, for the list and map elements.
-        Lazy[] serializers = Stats.serializers;
+        Lazy[] serializers = Stats.lazySerializers;
         // Example: when the encoder does not encode defaults, totalResponses 0 writes nothing for
         // index 0, so a decoder reading that output leaves bit 0 clear. totalResponses 5 is always
         // written.

@@ -56,7 +56,7 @@ public final class SupportMessageSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] serializers = SupportMessage.serializers;
+        Lazy[] serializers = SupportMessage.childSerializers;
         // Entry i is the serializer for element i; the nullable wrappers on entries 9 to 12 let
         // those elements carry an explicit null.
         return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) serializers[7].getValue(), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
@@ -66,7 +66,7 @@ public final class SupportMessageSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = SupportMessageSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
-        Lazy[] serializers = SupportMessage.serializers;
+        Lazy[] serializers = SupportMessage.childSerializers;
 
         // Each local starts at null, zero or false and keeps that value when its element is
         // absent. The mask bit for index i is 1 shifted left by i, so 2 is seq and 4096 is score.
@@ -164,7 +164,7 @@ public final class SupportMessageSerializer implements GeneratedSerializer {
         SupportMessage message = (SupportMessage) obj;
         Intrinsics.checkNotNullParameter(message, "value");
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        Lazy[] serializers = SupportMessage.serializers;
+        Lazy[] serializers = SupportMessage.childSerializers;
         // id is required, so it is written unconditionally.
         composite.encodeIntElement(descriptor, 0, message.id);
         // shouldEncodeElementDefault is true when the format is set to encode defaults. Otherwise

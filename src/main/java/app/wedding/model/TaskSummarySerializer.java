@@ -30,7 +30,7 @@ public final class TaskSummarySerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Slot 0 of the lazy array is not used; overdue is a plain int and takes IntSerializer
         // directly.
-        Lazy[] childSers = TaskSummary.childSerializers;
+        Lazy[] childSers = TaskSummary.$childSerializers;
         return new KSerializer[]{
                 IntSerializer.INSTANCE,
                 (KSerializer) childSers[1].getValue()};
@@ -43,7 +43,7 @@ public final class TaskSummarySerializer implements GeneratedSerializer {
         int overdue;
         List next7;
         int bitMask;
-        final Lazy[] childSers = TaskSummary.childSerializers;
+        final Lazy[] childSers = TaskSummary.$childSerializers;
         {
             overdue = 0;
             next7 = null;
@@ -84,7 +84,7 @@ public final class TaskSummarySerializer implements GeneratedSerializer {
         final int val$overdue = value.overdue;
         SerialDescriptor descriptor = TaskSummarySerializer.descriptor;
         final CompositeEncoder output = encoder.beginStructure(descriptor);
-        final Lazy[] childSers = TaskSummary.childSerializers;
+        final Lazy[] childSers = TaskSummary.$childSerializers;
         // A count of 0 is skipped, so a summary with no overdue tasks and an empty list encodes as
         // an empty structure.
         if (output.shouldEncodeElementDefault(descriptor, 0) || val$overdue != 0) {

@@ -27,7 +27,7 @@ public final class TemplatesCatalog implements b7.w_2 {
     @Override
     public final kotlinx.serialization.KSerializer[] a() {
         // Returns the four list serializers in index order, the same order that b and c rely on.
-        kotlin.Lazy[] lazyArr = TemplatesCatalog2.$childSerializers;
+        kotlin.Lazy[] lazyArr = TemplatesCatalog2.childSerializers;
         return new kotlinx.serialization.KSerializer[]{(kotlinx.serialization.KSerializer) lazyArr[0].getValue(), (kotlinx.serialization.KSerializer) lazyArr[1].getValue(),
                 (kotlinx.serialization.KSerializer) lazyArr[2].getValue(), (kotlinx.serialization.KSerializer) lazyArr[3].getValue()};
     }
@@ -36,7 +36,7 @@ public final class TemplatesCatalog implements b7.w_2 {
     public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        kotlin.Lazy[] lazyArr = TemplatesCatalog2.$childSerializers;
+        kotlin.Lazy[] lazyArr = TemplatesCatalog2.childSerializers;
         int seenMask = 0;
         List program = null;
         List packing = null;
@@ -87,7 +87,7 @@ public final class TemplatesCatalog implements b7.w_2 {
         List program = value.program;
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        kotlin.Lazy[] kSerializerArr = TemplatesCatalog2.$childSerializers;
+        kotlin.Lazy[] kSerializerArr = TemplatesCatalog2.childSerializers;
         // Only the program check uses this cached result; the packing, tasks and memos checks call
         // x again each time.
         boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);

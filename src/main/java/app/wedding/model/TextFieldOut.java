@@ -26,7 +26,7 @@ public final class TextFieldOut {
       // Mask 3 requires both bits 1 and 2. When they are present, key and label are stored as
       // passed, without further checks.
       if (3 != (seenMask & 3)) {
-         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 3, TextFieldOutSerializer.INSTANCE.getDescriptor());
+         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 3, TextFieldOutSerializer.instance.getDescriptor());
          throw null;
       } else {
          this.key = key;

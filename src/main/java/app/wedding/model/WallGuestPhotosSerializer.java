@@ -31,7 +31,7 @@ public final class WallGuestPhotosSerializer implements b7.w_2 {
     public final kotlinx.serialization.KSerializer[] a() {
         // Only slots 4 and 5 of $childSerializers are read here and in b() and c(); the other
         // entries are not used by this class.
-        kotlin.Lazy[] lazySerializers = WallGuestPhotosOut.$childSerializers;
+        kotlin.Lazy[] lazySerializers = WallGuestPhotosOut.childSerializers;
         kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[7];
         kotlinx.serialization.internal.BooleanSerializer booleanSerializer = kotlinx.serialization.internal.BooleanSerializer.INSTANCE;
         serializers[0] = booleanSerializer;
@@ -48,7 +48,7 @@ public final class WallGuestPhotosSerializer implements b7.w_2 {
     public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
         kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(desc);
-        kotlin.Lazy[] lazySerializers = WallGuestPhotosOut.$childSerializers;
+        kotlin.Lazy[] lazySerializers = WallGuestPhotosOut.childSerializers;
         // Bit n of mask marks index n as read. For example, input with only mode and total yields
         // 0x2 | 0x40 = 0x42.
         int mask = 0;
@@ -127,7 +127,7 @@ public final class WallGuestPhotosSerializer implements b7.w_2 {
         boolean on = value.on;
         kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(desc);
-        kotlin.Lazy[] lazySerializers = WallGuestPhotosOut.$childSerializers;
+        kotlin.Lazy[] lazySerializers = WallGuestPhotosOut.childSerializers;
         // Fields still at their default are skipped unless the format asks for defaults.
         if (composite.shouldEncodeElementDefault(desc, 0) || on) {
             composite.encodeBooleanElement(desc, 0, on);

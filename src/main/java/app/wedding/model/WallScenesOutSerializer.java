@@ -48,7 +48,7 @@ public final class WallScenesOutSerializer implements GeneratedSerializer {
         // Slots 0 and 2 come from the model's shared Lazy array, so the list serializers are built
         // once, on first use. The array order must match the descriptor indices, because callers
         // look serializers up by position.
-        Lazy[] lazySerializers = WallScenesOut.$childSerializers;
+        Lazy[] lazySerializers = WallScenesOut.childSerializers;
         return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), ActiveSceneSerializer.INSTANCE, (KSerializer) lazySerializers[2].getValue(), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
@@ -56,7 +56,7 @@ public final class WallScenesOutSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = WallScenesOut.$childSerializers;
+        Lazy[] lazySerializers = WallScenesOut.childSerializers;
         int seen = 0;
         List items = null;
         ActiveScene active = null;
@@ -101,7 +101,7 @@ public final class WallScenesOutSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(wallScenesOut, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = WallScenesOut.$childSerializers;
+        Lazy[] lazySerializers = WallScenesOut.childSerializers;
         // A list is skipped when it equals the empty list, which under the List contract holds for
         // any empty list. It is still written when the encoder's shouldEncodeElementDefault policy
         // asks for defaults.

@@ -65,7 +65,7 @@ public final class WallSongSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Slot 10 of WallSong.serializers is resolved lazily and serializes tags. The other
         // elements use fixed built-in serializers.
-        final Lazy[] serializers = WallSong.serializers;
+        final Lazy[] serializers = WallSong.childSerializers;
         // Follows descriptor order. duration, loudness, gainPct and analysisVersion are wrapped as
         // nullable because they can hold null. Inserting an entry here without updating the
         // descriptor would misalign every later index.
@@ -90,7 +90,7 @@ public final class WallSongSerializer implements GeneratedSerializer {
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor serialDescriptor = WallSongSerializer.descriptor;
         final CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-        final Lazy[] serializers = WallSong.serializers;
+        final Lazy[] serializers = WallSong.childSerializers;
         Double loudness = null;
         Integer gainPct = null;
         List tags = null;
@@ -222,7 +222,7 @@ public final class WallSongSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter((Object) self, "value");
         final SerialDescriptor serialDesc = WallSongSerializer.descriptor;
         final CompositeEncoder output = encoder.beginStructure(serialDesc);
-        final Lazy[] serializers = WallSong.serializers;
+        final Lazy[] serializers = WallSong.childSerializers;
         // id is the one required element, so it is written with no default check.
         output.encodeIntElement(serialDesc, 0, self.id);
         // shouldEncodeElementDefault is true when the format is set to write defaults. Otherwise

@@ -32,7 +32,7 @@ public final class WallSongsOutSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Reading the Lazy here builds that serializer if it does not exist yet.
-        return new KSerializer[]{(KSerializer) WallSongsOut.lazySerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) WallSongsOut.childSerializers[0].getValue()};
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class WallSongsOutSerializer implements GeneratedSerializer {
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                obj = b.decodeSerializableElement(descriptor2, 0, (KSerializer) WallSongsOut.lazySerializers[0].getValue(), obj);
+                obj = b.decodeSerializableElement(descriptor2, 0, (KSerializer) WallSongsOut.childSerializers[0].getValue(), obj);
                 // Bit 1 records that items arrived. If the element never appears, obj stays null
                 // and the WallSongsOut constructor receives i = 0.
                 i |= 1;
@@ -76,7 +76,7 @@ public final class WallSongsOutSerializer implements GeneratedSerializer {
         CompositeEncoder b = encoder.beginStructure(descriptor2);
         // The list is written only when it is not empty or defaults are requested.
         if (b.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
-            b.encodeSerializableElement(descriptor2, 0, (KSerializer) WallSongsOut.lazySerializers[0].getValue(), items);
+            b.encodeSerializableElement(descriptor2, 0, (KSerializer) WallSongsOut.childSerializers[0].getValue(), items);
         }
         b.endStructure(descriptor2);
     }
