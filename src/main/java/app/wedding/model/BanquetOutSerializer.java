@@ -37,7 +37,7 @@ public final class BanquetOutSerializer implements b7.w_2 {
         // Entries follow field order. childSplit alone goes through x1.b_2.h, matching the i-call
         // that decodes it and the q-call that encodes it. events reuses
         // BanquetOut.childSerializers[5].
-        return new kotlinx.serialization.KSerializer[]{BanquetParamsSerializer.INSTANCE, BanquetCountsSerializer.INSTANCE, BanquetEstimateSerializer.instance, BanquetExpenseSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(ChildSplitSerializer.INSTANCE), (kotlinx.serialization.KSerializer) childSerializers[5].getValue()};
+        return new kotlinx.serialization.KSerializer[]{BanquetOutParamsSerializer.INSTANCE, BanquetOutCountsSerializer.INSTANCE, BanquetEstimateSerializer.instance, BanquetExpenseSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(ChildSplitSerializer.INSTANCE), (kotlinx.serialization.KSerializer) childSerializers[5].getValue()};
     }
 
     @Override
@@ -64,11 +64,11 @@ public final class BanquetOutSerializer implements b7.w_2 {
                 case 0:
                     // The value read so far is passed back as the last argument, so a repeated
                     // index receives the earlier result. The bit is set either way.
-                    params = (BanquetParams) composite.decodeSerializableElement(descriptor, 0, BanquetParamsSerializer.INSTANCE, params);
+                    params = (BanquetParams) composite.decodeSerializableElement(descriptor, 0, BanquetOutParamsSerializer.INSTANCE, params);
                     seen |= 1;
                     continue;
                 case 1:
-                    counts = (BanquetCounts) composite.decodeSerializableElement(descriptor, 1, BanquetCountsSerializer.INSTANCE, counts);
+                    counts = (BanquetCounts) composite.decodeSerializableElement(descriptor, 1, BanquetOutCountsSerializer.INSTANCE, counts);
                     seen |= 2;
                     continue;
                 case 2:
@@ -105,13 +105,13 @@ public final class BanquetOutSerializer implements b7.w_2 {
         kotlinx.serialization.descriptors.SerialDescriptor descriptor = BanquetOutSerializer.descriptor;
         kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
         kotlin.Lazy[] childSerializers = BanquetOut.childSerializers;
-        BanquetParamsSerializer paramsSerializer = BanquetParamsSerializer.INSTANCE;
+        BanquetOutParamsSerializer paramsSerializer = BanquetOutParamsSerializer.INSTANCE;
         BanquetParams params = banquetOut.params;
         List events = banquetOut.events;
         ChildSplit childSplit = banquetOut.childSplit;
         // Indices 0 to 3 are written unconditionally, in index order.
         composite.encodeSerializableElement(descriptor, 0, paramsSerializer, params);
-        composite.encodeSerializableElement(descriptor, 1, BanquetCountsSerializer.INSTANCE, banquetOut.counts);
+        composite.encodeSerializableElement(descriptor, 1, BanquetOutCountsSerializer.INSTANCE, banquetOut.counts);
         composite.encodeSerializableElement(descriptor, 2, BanquetEstimateSerializer.instance, banquetOut.estimate);
         composite.encodeSerializableElement(descriptor, 3, BanquetExpenseSerializer.INSTANCE, banquetOut.expense);
         // 可选字段只在要求输出默认值或取值不是默认值时写出

@@ -78,7 +78,7 @@ public final class DayOfStaffOutSerializer implements b7.w_2 {
         kotlinx.serialization.encoding.CompositeEncoder w = encoder.beginStructure(desc);
         kotlin.Lazy[] childSerializers = DayofStaffOut.childSerializers;
         boolean encodeDefaults = w.shouldEncodeElementDefault(desc, 0);
-        q5.t_2 empty = q5.t_2.d;
+        java.util.List empty = q5.t_2.d;
         // A list is written only when w.x(desc) is true or the list differs from the empty-list
         // value, so empty lists are normally left out of the output.
         if (encodeDefaults || !d6.k_2.a(items, empty)) {

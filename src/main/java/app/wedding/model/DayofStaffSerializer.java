@@ -104,7 +104,7 @@ public final class DayofStaffSerializer implements b7.w_2 {
         d6.k_2.e(staffDay, "value");
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-        int id = staffDay.id;
+        int id = staffDay.staffId;
         Integer eventId = staffDay.eventId;
         String duties = staffDay.duties;
         String arriveAt = staffDay.arriveAt;

@@ -226,7 +226,7 @@ public final class DayofVendorSerializer implements b7.w_2 {
         // This cached result guards only payMethods; the eventIds and lineId checks call x again.
         boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 11);
         // Both list fields are tested against this single q5.t_2.d instance.
-        q5.t_2 emptyList = q5.t_2.d;
+        java.util.List emptyList = q5.t_2.d;
         if (encodeDefaults || !d6.k_2.a(payMethods, emptyList)) {
             composite.encodeSerializableElement(descriptor, 11, (kotlinx.serialization.KSerializer) childSerializers[11].getValue(), payMethods);
         }

@@ -96,8 +96,8 @@ public final class DesignOptionOutSerializer implements GeneratedSerializer {
         // key and name are always written, but desc, legacy and image are skipped when they equal
         // "" or false, unless the format requests defaults. For example, an option with key "a",
         // name "b" and everything else empty encodes just those two elements.
-        if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(self.desc, "")) {
-            output.encodeStringElement(desc, 2, self.desc);
+        if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(self.description, "")) {
+            output.encodeStringElement(desc, 2, self.description);
         }
 
         if (output.shouldEncodeElementDefault(desc, 3) || self.legacy) {

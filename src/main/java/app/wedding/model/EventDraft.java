@@ -15,7 +15,9 @@ import java.util.Map;
  * {@link #toJson()}.
  */
 public final class EventDraft {
-    public static final EventDraftCompanion Companion = new EventDraftCompanion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
 
     /**
      * Stores every argument as given, with no checks or cleanup, so equals and hashCode work on

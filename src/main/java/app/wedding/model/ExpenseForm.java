@@ -11,7 +11,9 @@ package app.wedding.model;
  * Instances are immutable, so every edit goes through copy and produces a new form.
  */
 public final class ExpenseForm {
-    public static final ExpenseFormCompanion Companion = new ExpenseFormCompanion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final String category;
     public final String contract;
     public final String dueDate;

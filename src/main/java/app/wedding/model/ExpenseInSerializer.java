@@ -133,7 +133,7 @@ public final class ExpenseInSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(CompositeEncoder encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         ExpenseIn expenseIn = (ExpenseIn) value;
         Intrinsics.checkNotNullParameter(expenseIn, "value");
         SerialDescriptor serialDescriptor = descriptor;

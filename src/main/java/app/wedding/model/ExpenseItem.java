@@ -239,14 +239,14 @@ public final class ExpenseItem {
          // An absent payments list and an absent deposits list both take the same q5.t_2.d object,
          // so defaulted instances share that one reference.
          if ((524288 & seenMask) == 0) {
-            q5.t_2 emptyPayments = q5.t_2.d;
+            java.util.List emptyPayments = q5.t_2.d;
             this.payments = emptyPayments;
          } else {
             this.payments = payments;
          }
 
          if ((1048576 & seenMask) == 0) {
-            q5.t_2 emptyDeposits = q5.t_2.d;
+            java.util.List emptyDeposits = q5.t_2.d;
             this.deposits = emptyDeposits;
          } else {
             this.deposits = deposits;

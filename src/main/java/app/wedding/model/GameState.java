@@ -14,7 +14,9 @@ import java.util.Set;
 
 /** Live game state read from a JSON object. */
 public final class GameState {
-    public static final GameStateCompanion Companion = new GameStateCompanion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
 
     /** Game kinds whose heading shows no question counter. */
     public static final Set<String> noCounterKinds =

@@ -101,7 +101,7 @@ public final class GiftProductSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(CompositeEncoder encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         GiftProduct giftProduct = (GiftProduct) value;
         Intrinsics.checkNotNullParameter(giftProduct, "value");
         SerialDescriptor serialDescriptor = descriptor;

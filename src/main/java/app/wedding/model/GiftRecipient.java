@@ -194,21 +194,21 @@ public final class GiftRecipient {
          // All three lists default to the same shared q5.t_2.d object when their bits (65536,
          // 131072 and 262144) are clear.
          if ((65536 & seenMask) == 0) {
-            q5.t_2 emptyItems = q5.t_2.d;
+            java.util.List emptyItems = q5.t_2.d;
             this.items = emptyItems;
          } else {
             this.items = items;
          }
 
          if ((131072 & seenMask) == 0) {
-            q5.t_2 emptyRsvps = q5.t_2.d;
+            java.util.List emptyRsvps = q5.t_2.d;
             this.rsvps = emptyRsvps;
          } else {
             this.rsvps = rsvps;
          }
 
          if ((262144 & seenMask) == 0) {
-            q5.t_2 emptyDeliveries = q5.t_2.d;
+            java.util.List emptyDeliveries = q5.t_2.d;
             this.deliveries = emptyDeliveries;
          } else {
             this.deliveries = deliveries;

@@ -127,7 +127,7 @@ public final class LedgerHandoverInSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(CompositeEncoder encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         LedgerHandoverIn ledgerHandoverIn = (LedgerHandoverIn) value;
         Intrinsics.checkNotNullParameter(ledgerHandoverIn, "value");
         SerialDescriptor serialDescriptor = descriptor;

@@ -147,7 +147,7 @@ public final class LedgerHandoverSerializer implements GeneratedSerializer {
     }
 
     @Override // serialization.KSerializer
-    public final void serialize(CompositeEncoder encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         LedgerHandover value = (LedgerHandover) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;

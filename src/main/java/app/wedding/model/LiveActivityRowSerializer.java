@@ -141,7 +141,7 @@ public final class LiveActivityRowSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(CompositeEncoder encoder, Object object) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object object) {
         LiveActivityRow value = (LiveActivityRow) object;
         // Rejects a null value before any field is read.
         Intrinsics.checkNotNullParameter(value, "value");

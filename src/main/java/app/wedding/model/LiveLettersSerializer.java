@@ -72,7 +72,7 @@ public final class LiveLettersSerializer implements GeneratedSerializer {
     }
 
     @Override // serialization.KSerializer
-    public final void serialize(CompositeEncoder encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         LiveLetters value = (LiveLetters) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         List list = value.items;

@@ -68,7 +68,7 @@ public final class LivePlayersOutSerializer implements kotlinx.serialization.int
     }
 
     @Override
-    public final void serialize(kotlinx.serialization.encoding.CompositeEncoder encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         LivePlayersOut livePlayersOut = (LivePlayersOut) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(livePlayersOut, "value");
         List list_items = livePlayersOut.items;

@@ -75,7 +75,7 @@ public final class LoginOutSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(CompositeEncoder encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         LoginOut loginOut = (LoginOut) value;
         Intrinsics.checkNotNullParameter(loginOut, "value");
         SerialDescriptor seeker = descriptor;

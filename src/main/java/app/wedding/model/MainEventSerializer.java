@@ -68,7 +68,7 @@ public final class MainEventSerializer implements kotlinx.serialization.internal
     }
 
     @Override
-    public final void serialize(kotlinx.serialization.encoding.CompositeEncoder encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         MainEvent mainEvent = (MainEvent) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainEvent, "value");
         kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = descriptor;

@@ -74,7 +74,7 @@ public final class MenuImportOutSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(CompositeEncoder encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         MenuImportOut menuImportOut = (MenuImportOut) value;
         Intrinsics.checkNotNullParameter(menuImportOut, "value");
         Integer menuId = menuImportOut.menuId;

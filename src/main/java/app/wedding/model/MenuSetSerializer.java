@@ -176,7 +176,7 @@ public final class MenuSetSerializer implements kotlinx.serialization.internal.G
     }
 
     @Override
-    public final void serialize(kotlinx.serialization.encoding.CompositeEncoder encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         MenuSet menuSet = (MenuSet) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuSet, "value");
         MenuEstimate menuEstimate = menuSet.estimate;

@@ -83,7 +83,7 @@ public final class MenuSetsOutMenuEventSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final void serialize(CompositeEncoder encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         MenuSetsOutMenuEvent menuEvent = (MenuSetsOutMenuEvent) value;
         Intrinsics.checkNotNullParameter(menuEvent, "value");
         SerialDescriptor seeker = descriptor;

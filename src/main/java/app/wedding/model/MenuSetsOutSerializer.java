@@ -114,7 +114,7 @@ public final class MenuSetsOutSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(CompositeEncoder encoder, Object object) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object object) {
         MenuSetsOut value = (MenuSetsOut) object;
         // Fails on a null value before any field is copied.
         Intrinsics.checkNotNullParameter(value, "value");

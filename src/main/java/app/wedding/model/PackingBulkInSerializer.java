@@ -78,7 +78,7 @@ public final class PackingBulkInSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(CompositeEncoder encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         PackingBulkIn packingBulkIn = (PackingBulkIn) value;
         Intrinsics.checkNotNullParameter(packingBulkIn, "value");
         SerialDescriptor seeker = descriptor;

@@ -166,7 +166,7 @@ public final class PaymentInSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(CompositeEncoder encoder, Object object) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object object) {
         PaymentIn value = (PaymentIn) object;
         // A null value is rejected before the fields are copied into locals.
         Intrinsics.checkNotNullParameter(value, "value");

@@ -187,7 +187,7 @@ public final class PaymentPatchSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(CompositeEncoder encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         // Any value that is not a PaymentPatch fails the cast, and a null value fails
         // checkNotNullParameter.
         PaymentPatch paymentPatch = (PaymentPatch) obj;

@@ -71,7 +71,7 @@ public final class PendingInviteSerializer implements kotlinx.serialization.inte
     }
 
     @Override
-    public final void serialize(kotlinx.serialization.encoding.CompositeEncoder encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         PendingInvite pendingInvite = (PendingInvite) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pendingInvite, "value");
         String str_link = pendingInvite.link;

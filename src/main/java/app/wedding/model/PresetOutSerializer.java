@@ -134,7 +134,7 @@ public final class PresetOutSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(CompositeEncoder encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         PresetOut presetOut = (PresetOut) value;
         // The cast on the previous line runs first, so a value of the wrong type fails with
         // ClassCastException before this null check.

@@ -61,7 +61,7 @@ public final class ProvidersOutSerializer implements kotlinx.serialization.inter
     }
 
     @Override
-    public final void serialize(kotlinx.serialization.encoding.CompositeEncoder encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         ProvidersOut providersOut = (ProvidersOut) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(providersOut, "value");
         String str_appNext = providersOut.appNext;

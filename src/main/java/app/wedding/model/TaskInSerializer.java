@@ -94,7 +94,7 @@ public final class TaskInSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(CompositeEncoder encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         TaskIn value = (TaskIn) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor2 = getDescriptor();

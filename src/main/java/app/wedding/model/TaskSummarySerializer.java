@@ -77,7 +77,7 @@ public final class TaskSummarySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(CompositeEncoder encoder, Object object) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object object) {
         TaskSummary value = (TaskSummary) object;
         Intrinsics.checkNotNullParameter(value, "value");
         final List val$next7 = value.next7;

@@ -68,7 +68,7 @@ public final class WallSongsOutSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(CompositeEncoder encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         WallSongsOut value = (WallSongsOut) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         List items = value.items;
