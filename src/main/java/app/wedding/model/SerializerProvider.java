@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlin.jvm.functions.Function0;
 
-public final class SerializerProvider implements Function0 {
+public final class SerializerProvider implements c6.a_2 {
     /**
      * Chooses the case taken in a(). It is set once in the constructor and never changes.
      */
