@@ -41,7 +41,7 @@ public final class BlockLimitsSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         final Lazy[] serializers = BlockLimits.childSerializers;
-        // galleryCounts uses the lazily resolved serializer in slot 2 of BlockLimits.serializers.
+        // galleryCounts uses the lazily resolved serializer in slot 2 of BlockLimits.childSerializers.
         return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) serializers[2].getValue()};
     }
 

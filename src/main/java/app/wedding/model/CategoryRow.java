@@ -7,7 +7,7 @@
 package app.wedding.model;
 
 import app.wedding.model.CategoryRow.Companion;
-import app.ui3.MiscUtils;
+import outlines.MiscUtils;
 import hashing.HashCodes;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -98,10 +98,5 @@ public final class CategoryRow {
         StringBuilder builder = q0.a_2.h(this.id, "CategoryRow(id=", ", name=", this.name, ", sortOrder=");
         q0.a_2.t(builder, this.sortOrder, ", vendorCount=", this.vendorCount, ", expenseCount=");
         return MiscUtils.appendIntString(builder, this.expenseCount, ")");
-    }
-
-    // Reads a JSON array of categories with the list decoder of ModelParser(23).
-    public static java.util.List listFromJson(String text) {
-        return (java.util.List) new ModelParser(23).h(text);
     }
 }

@@ -3,7 +3,7 @@
  * from numbered elements, using one shared descriptor. Decoding in b reads each incoming index
  * into a typed local, records it in a bit mask, and builds the CheckinRow from the mask and the
  * values. Encoding in c writes id and name unconditionally and every later element under a
- * per-element check. The two list serializers come from CheckinRow.serializers at positions 8 and
+ * per-element check. The two list serializers come from CheckinRow.$childSerializers at positions 8 and
  * 13, which must stay aligned with the element indices.
  */
 package app.wedding.model;

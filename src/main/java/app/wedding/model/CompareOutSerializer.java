@@ -1,6 +1,6 @@
 /*
  * Converts CompareOut to and from a category plus two list elements, items and rows. The list
- * element serializers come from getValue on entries 1 and 2 of CompareOut.serializers, used the
+ * element serializers come from getValue on entries 1 and 2 of CompareOut.childSerializers, used the
  * same way in a, b and c. Those entry positions therefore line up with the element indices; entry
  * 0 is unused, and category uses b7.b1_2.a directly.
  */

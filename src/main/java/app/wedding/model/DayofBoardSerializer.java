@@ -4,7 +4,7 @@
  * in the static block. Every element is registered as optional, so decoding collects whatever
  * indices arrive into locals plus a presence mask and lets the DayofBoard constructor fill in the
  * rest. Encoding mirrors this by leaving out each element that equals its default. List elements
- * take their serializers from DayofBoard.childSerializers at slots 3, 4, 8, 13, 14 and 15, so
+ * take their serializers from DayofBoard.$childSerializers at slots 3, 4, 8, 13, 14 and 15, so
  * those slots must stay in step with the descriptor order.
  */
 package app.wedding.model;

@@ -1,6 +1,6 @@
 /*
  * Converts DesignCatalog values to and from 22 indexed fields, from palettes at 0 to planLocks at
- * 21. Most fields take their entry from DesignCatalog.childSerializers by index. pageLimits,
+ * 21. Most fields take their entry from DesignCatalog.serializers by index. pageLimits,
  * blockLimits and navBarMax instead use PageLimitsSerializer.INSTANCE,
  * BlockLimitsSerializer.INSTANCE and b7.c0_2.a. b gathers whatever fields arrive into locals plus
  * a presence mask and passes everything to the DesignCatalog constructor, while c writes each

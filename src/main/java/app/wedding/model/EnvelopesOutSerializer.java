@@ -3,7 +3,7 @@
  * and from five numbered elements, using one shared descriptor. Decoding in b reads indices until
  * -1, stores each value in a local and sets bit 1 << index in seen. It then passes the mask and
  * the values to the EnvelopesOut constructor. Encoding in c writes each element under a
- * per-element check, in index order. The items serializer is taken from EnvelopesOut.serializers
+ * per-element check, in index order. The items serializer is taken from EnvelopesOut.$childSerializers
  * at position 0, the same way in a, b and c.
  */
 package app.wedding.model;

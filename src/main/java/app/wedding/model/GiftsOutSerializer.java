@@ -1,7 +1,7 @@
 /*
  * Converts GiftsOut to and from kotlinx.serialization formats through a three-element descriptor:
  * products, recipients and summary. The two lists use lazily resolved serializers from
- * GiftsOut.lazySerializers, and summary uses GiftSummarySerializer. deserialize records each
+ * GiftsOut.$childSerializers, and summary uses GiftSummarySerializer. deserialize records each
  * element it reads in a bitmask and passes the mask with the values to the GiftsOut constructor.
  * serialize leaves out empty lists and a default summary unless the format asks for defaults.
  */

@@ -2,7 +2,7 @@
  * Serializes a helper group with two required strings, id and name, an optional list of
  * permissions and an optional enabled flag. The static block makes INSTANCE and a descriptor that
  * marks id and name required. childSerializers, deserialize and c all take the list serializer
- * from slot 2 of HelperGroup.$childSerializers, which keeps the three consistent. deserialize
+ * from slot 2 of HelperGroup.childSerializers, which keeps the three consistent. deserialize
  * gathers the elements and a seen mask and passes them to HelperGroup. c writes id and name
  * unconditionally and writes the other two only when they differ from their defaults.
  */

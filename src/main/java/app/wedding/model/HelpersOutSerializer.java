@@ -4,7 +4,7 @@
  * to the decoder and encoder. b reads elements in whatever order the input gives them and records
  * which ones arrived in a bit mask, which goes to the HelpersOut constructor with the values. c
  * writes an element only when x returns true or the value is not the tested default. a lists the
- * element serializers in descriptor order, taking both lists from HelpersOut.$childSerializers.
+ * element serializers in descriptor order, taking both lists from HelpersOut.childSerializers.
  */
 package app.wedding.model;
 
@@ -31,7 +31,7 @@ public final class HelpersOutSerializer implements b7.w_2 {
     public final kotlinx.serialization.KSerializer[] a() {
         kotlin.Lazy[] childSerializers = HelpersOut.childSerializers;
         // The order here must follow the same indexes b and c use; both list entries come through
-        // getValue() from the HelpersOut.$childSerializers array that b and c also read.
+        // getValue() from the HelpersOut.childSerializers array that b and c also read.
         return new kotlinx.serialization.KSerializer[]{(kotlinx.serialization.KSerializer) childSerializers[0].getValue(), kotlinx.serialization.internal.BooleanSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE, (kotlinx.serialization.KSerializer) childSerializers[3].getValue()};
     }
 

@@ -7,7 +7,7 @@
 package app.wedding.model;
 
 import app.wedding.model.LedgerData.Companion;
-import app.ui3.MiscUtils;
+import outlines.MiscUtils;
 
 import java.util.List;
 import java.util.Map;
@@ -32,7 +32,7 @@ public final class LedgerData {
         kotlin.LazyThreadSafetyMode lazyMode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // Entries sit at items (0), events (5) and sideLabels (6), each created lazily in
         // PUBLICATION mode. The other four properties have none.
-        childSerializers = new kotlin.Lazy[]{p5.a_2.c(lazyMode, new SerializerFactory(25)), null, null, null, null, p5.a_2.c(lazyMode, new SerializerFactory(26)), p5.a_2.c(lazyMode, new SerializerFactory(20))};
+        childSerializers = new kotlin.Lazy[]{p5.a_2.c(lazyMode, new SerializerProvider(14)), null, null, null, null, p5.a_2.c(lazyMode, new SerializerProvider(15)), p5.a_2.c(lazyMode, new SerializerProvider(16))};
     }
 
     // Deserialization constructor: bits of mask mark the properties present in the input.
@@ -43,7 +43,7 @@ public final class LedgerData {
             throw null;
         }
         // The same q5.t_2.d value serves as the fallback for both items and events.
-        q5.t_2 emptyList = q5.t_2.d;
+        java.util.List emptyList = q5.t_2.d;
         if ((mask & 1) == 0) {
             this.items = emptyList;
         } else {

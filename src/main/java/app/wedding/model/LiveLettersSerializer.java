@@ -1,7 +1,7 @@
 /*
  * Serializes a LiveLetters value that holds one optional element, items, through a single
  * descriptor. Both directions take the list serializer from slot 0 of
- * LiveLetters.$childSerializers, so the element type is defined in one place.
+ * LiveLetters.serializers, so the element type is defined in one place.
  */
 package app.wedding.model;
 

@@ -2,7 +2,7 @@
  * Converts LivePhotosOut to and from a serialized form that has one field, items. Reading loops
  * over decoded field indexes, records which fields were seen and passes that mask to the
  * LivePhotosOut constructor. Writing takes items from the object and may leave it out. The items
- * serializer is shared through LivePhotosOut.childSerializers, and the descriptor built once in
+ * serializer is shared through LivePhotosOut.serializers, and the descriptor built once in
  * the static block serves both directions.
  */
 package app.wedding.model;

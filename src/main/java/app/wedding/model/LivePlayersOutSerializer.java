@@ -1,7 +1,7 @@
 /*
  * Converts LivePlayersOut to and from a structured format with two optional list elements, items
  * and tables. The element serializers come lazily from slots 0 and 1 of
- * LivePlayersOut.childSerializers, so childSerializers, deserialize and serialize always use the
+ * LivePlayersOut.serializers, so childSerializers, deserialize and serialize always use the
  * same list serializers. Decoding records which elements appeared in a bitmask that is handed to
  * the LivePlayersOut constructor. Encoding leaves out a list equal to the empty list unless the
  * format asks for defaults.

@@ -6,8 +6,8 @@
 package app.wedding.model;
 
 import app.common.ComposeHashHelper;
-import app.ui3.MiscUtils;
-import app.wedding.model.MembersOut2.Companion;
+import outlines.MiscUtils;
+import app.wedding.model.MembersOut.Companion;
 
 import java.util.List;
 import kotlin.Lazy;

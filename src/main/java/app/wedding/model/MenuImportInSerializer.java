@@ -1,7 +1,7 @@
 /*
  * Encodes and decodes MenuImportIn with kotlinx.serialization over three required elements: menuId
  * (int), replace (boolean) and items. The serializer for items comes from slot 2 of
- * MenuImportIn.serializers, a Lazy array, so it is created on first use and shared by
+ * MenuImportIn.childSerializers, a Lazy array, so it is created on first use and shared by
  * childSerializers, deserialize and serialize. deserialize collects the fields and a presence mask
  * and passes them to the MenuImportIn constructor. serialize always writes all three.
  */

@@ -1,6 +1,6 @@
 /*
  * Reads and writes MenuParseOut objects, whose only element is the items list, using the list
- * serializer at MenuParseOut.$childSerializers[0]. b sets mask to 1 once items is read, and c
+ * serializer at MenuParseOut.childSerializers[0]. b sets mask to 1 once items is read, and c
  * writes items only when x returns true or the list does not match q5.t_2.d.
  */
 package app.wedding.model;

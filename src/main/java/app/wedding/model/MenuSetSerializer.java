@@ -4,7 +4,7 @@
  * Deserialize switches on the element index, sets bit 1 << index in a presence mask, and passes
  * every value plus the mask to the MenuSet constructor. Serialize always writes the id. Every
  * other element is written only when it differs from its default or when the format asks for
- * defaults. The list serializers are shared lazily through MenuSet.childSerializers, and the
+ * defaults. The list serializers are shared lazily through MenuSet.$childSerializers, and the
  * estimate uses MenuEstimateSerializer.
  */
 package app.wedding.model;
@@ -149,7 +149,7 @@ public final class MenuSetSerializer implements kotlinx.serialization.internal.G
                     break;
                 case 14:
                     // The list elements are decoded with the lazy serializers at positions 14 and
-                    // 15 of MenuSet.childSerializers, the same ones childSerializers returns.
+                    // 15 of MenuSet.$childSerializers, the same ones childSerializers returns.
                     list_items = (List) beginStructure.decodeSerializableElement(descriptor2, 14, (kotlinx.serialization.KSerializer) lazyArr[14].getValue(), list_items);
                     i = bitMask0 | 16384;
                     break;

@@ -11,7 +11,7 @@ package app.wedding.model;
 import app.wedding.model.PaymentItem.Companion;
 import app.common.ComposeHashHelper;
 import app.text.PathBuilderKt;
-import app.ui3.MiscUtils;
+import outlines.MiscUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -241,10 +241,5 @@ public final /* data */ class PaymentItem {
         appendIntString.append(", refundDue=");
         PathBuilderKt.appendFourStrings(appendIntString, str9, ", refundedDate=", str10, ", refundedAmount=");
         return MiscUtils.appendIntString(appendIntString, i4, ")");
-    }
-
-    // Reads a JSON array of payments with the planPayments decoder, JsonStringDecoder(22).
-    public static java.util.List listFromJson(String text) {
-        return (java.util.List) new JsonStringDecoder(22).invoke(text);
     }
 }

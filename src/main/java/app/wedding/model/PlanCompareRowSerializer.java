@@ -3,7 +3,7 @@
  * in fixed order: id and name are marked required, and status, rating, prices and quoteNotes
  * optional. Method a returns the child serializers, b decodes and c encodes, all using the same
  * indexes 0–5. Prices and quoteNotes use the lazily held serializers at positions 4 and 5 of
- * PlanCompareRow.serializers.
+ * PlanCompareRow.childSerializers.
  */
 package app.wedding.model;
 

@@ -1,7 +1,7 @@
 /*
  * Serializes RecipientIn as sixteen elements, all passed false in the descriptor: strings, two
  * ints (version and boxCount), a dueDate with its own read and write calls, and two lists whose
- * serializers come from RecipientIn.$childSerializers. Decoding reads elements in any order into
+ * serializers come from RecipientIn.serializers. Decoding reads elements in any order into
  * locals, sets one mask bit per element, and passes mask and values to the RecipientIn
  * constructor. Encoding writes every element unconditionally in index order. All four methods
  * share the descriptor from the static block, whose element order fixes the indices in a, b and c.

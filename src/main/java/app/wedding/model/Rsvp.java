@@ -23,8 +23,8 @@ public final class Rsvp {
     }
     // Lazily created serializers for the children (index 26) and eventIds (index 31) lists
     public static final kotlin.Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-            null, null, null, null, null, null, null, null, null, null, p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(27)), null, null, null, null,
-            p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(28)), null, null, null};
+            null, null, null, null, null, null, null, null, null, null, p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(27)), null, null, null, null,
+            p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(28)), null, null, null};
     public final int id;
     public final String publicId;
     public final String name;
@@ -94,7 +94,7 @@ public final class Rsvp {
             // and 2 (name), and word 1 is seen2, which has no required bits.
             int[] seen = {seen1, seen2};
             int[] required = {5, 0};
-            kotlinx.serialization.descriptors.SerialDescriptor descriptor = Rsvp$$serializer.INSTANCE.d();
+            kotlinx.serialization.descriptors.SerialDescriptor descriptor = RsvpSerializer.INSTANCE.getDescriptor();
             ArrayList missingFields = new ArrayList<>();
             for (int word = 0; word < 2; word++) {
                 // Bits required but not seen. For example seen1 = 1 (only id) gives missing = 5 &
@@ -248,7 +248,7 @@ public final class Rsvp {
         }
         int childrenSeen = 0x4000000 & seen1;
         // The same q5.t_2.d instance serves as the default for both children and eventIds.
-        q5.t_2 emptyList = q5.t_2.d;
+        java.util.List emptyList = q5.t_2.d;
         if (childrenSeen == 0) {
             this.children = emptyList;
         } else {
@@ -512,7 +512,7 @@ public final class Rsvp {
         result = result * 31 + this.filledBy.hashCode();
         result = result * 31 + this.eventIds.hashCode();
         // answers contributes the hash of answers.d rather than of the answers object itself.
-        result = result * 31 + this.answers.d.hashCode();
+        result = result * 31 + this.answers.hashCode();
         result = result * 31 + this.personalNote.hashCode();
         return result * 31 + this.confirmedAt.hashCode();
     }

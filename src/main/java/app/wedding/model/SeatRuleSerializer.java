@@ -48,7 +48,7 @@ public final class SeatRuleSerializer implements b7.w_2 {
     @Override
     public final KSerializer[] a() {
         Lazy[] lazies = SeatRule.childSerializers;
-        // members (index 5) gets its serializer lazily from SeatRule.$childSerializers; the other
+        // members (index 5) gets its serializer lazily from SeatRule.childSerializers; the other
         // slots are primitive serializers listed in element order.
         return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazies[5].getValue()};
     }

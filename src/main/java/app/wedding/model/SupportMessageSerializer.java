@@ -5,7 +5,7 @@
  * through 12 for score. Decoding collects each element into a local and sets a presence mask, then
  * hands everything to the SupportMessage mask constructor. Encoding always writes id and writes
  * the rest only when they differ from their defaults or the format asks for defaults. The
- * attachments list serializer comes lazily from slot 7 of SupportMessage.serializers.
+ * attachments list serializer comes lazily from slot 7 of SupportMessage.childSerializers.
  */
 package app.wedding.model;
 

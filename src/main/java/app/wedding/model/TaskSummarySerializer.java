@@ -3,7 +3,7 @@
  * Both elements are optional: deserialize records the ones that appeared in a bit mask for the
  * TaskSummary constructor. serialize omits an overdue of 0 and a list equal to the empty list,
  * unless the encoder asks for defaults. The list serializer comes from lazy slot 1 of
- * TaskSummary.childSerializers and is shared by all three methods.
+ * TaskSummary.$childSerializers and is shared by all three methods.
  */
 package app.wedding.model;
 

@@ -1,7 +1,7 @@
 /*
  * Converts a WallGuestPhotosOut to and from a serialized form with a seven-field descriptor built
  * once in the static block. Booleans, the mode string and the total use fixed value serializers.
- * items and counts take their serializers from WallGuestPhotosOut.$childSerializers via
+ * items and counts take their serializers from WallGuestPhotosOut.childSerializers via
  * getValue(). Decoding gathers the fields and a presence mask for the WallGuestPhotosOut
  * constructor, and encoding writes them back by index, so the descriptor order, a(), b() and c()
  * must stay in step.

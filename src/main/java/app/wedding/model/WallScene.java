@@ -34,7 +34,7 @@ public final class WallScene {
     public final kotlinx.serialization.json.JsonElement video;
 
     static {
-        ModelSerializerProvider songIdsProvider = new ModelSerializerProvider(5);
+        DefaultValueSupplier songIdsProvider = new DefaultValueSupplier(5);
         childSerializers = new kotlin.Lazy[]{null, null, null, p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, songIdsProvider), null, null, null, null, null};
     }
 
@@ -48,7 +48,7 @@ public final class WallScene {
         if (1 != (seen & 1)) {
             // This branch never completes normally. Even if the call returns, the following throw
             // null raises a NullPointerException, so no WallScene is built without id.
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, WallSceneSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, WallSceneSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -63,7 +63,7 @@ public final class WallSongSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        // Slot 10 of WallSong.serializers is resolved lazily and serializes tags. The other
+        // Slot 10 of WallSong.childSerializers is resolved lazily and serializes tags. The other
         // elements use fixed built-in serializers.
         final Lazy[] serializers = WallSong.childSerializers;
         // Follows descriptor order. duration, loudness, gainPct and analysisVersion are wrapped as

@@ -1,6 +1,6 @@
 /*
  * Converts WallSongsOut to and from a structured format with one optional element, items. The
- * element serializer comes from WallSongsOut.lazySerializers[0], so encoding and decoding use the
+ * element serializer comes from WallSongsOut.childSerializers[0], so encoding and decoding use the
  * same instance that class creates on first use. The bit recorded during decoding is passed on to
  * the WallSongsOut constructor.
  */

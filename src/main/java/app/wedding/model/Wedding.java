@@ -16,6 +16,7 @@ import java.util.regex.Pattern;
 
 public final class Wedding {
     public static final Companion Companion;
+    public static kotlinx.serialization.KSerializer<Wedding> serializer() { return (kotlinx.serialization.KSerializer) WeddingSerializer.INSTANCE; }
     public static final class Companion {
     }
     /**
@@ -43,7 +44,7 @@ public final class Wedding {
     public Wedding(int seen, int id, String slug, String url, List names, String weddingDate, Integer daysLeft, PlanInfo plan, String status, String siteUrl, Trial trial, String paidPlan) {
         // "seen" holds one bit per field present in the serialized input.
         if (71 != (seen & 71)) {
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 71, WeddingSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 71, WeddingSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -140,7 +141,7 @@ public final class Wedding {
         // Rolls the fields in declaration order with multiplier 31; the nullable daysLeft, siteUrl
         // and trial add 0 when null, while plan, which is always a required field, is hashed
         // directly.
-        int hash = a1.f_2.f(app.ui3.MiscUtils.addListHash(a1.f_2.f(a1.f_2.f(Integer.hashCode(this.id) * 31, this.slug, 31), this.url, 31), 31, this.names), this.weddingDate, 31);
+        int hash = a1.f_2.f(outlines.MiscUtils.addListHash(a1.f_2.f(a1.f_2.f(Integer.hashCode(this.id) * 31, this.slug, 31), this.url, 31), 31, this.names), this.weddingDate, 31);
         Integer num = this.daysLeft;
         int hashWithDays = (hash + (num == null ? 0 : Integer.hashCode(num.intValue()))) * 31;
         PlanInfo planInfo = this.plan;
