@@ -1,7 +1,7 @@
 /*
  * Reads and writes EventsOut as a single optional "items" field. The element serializer is taken
  * from EventsOut.childSerializers[0] through getValue. Decoding sets bit 1 when items appears, and
- * encoding leaves items out when it equals q5.t_2.d.
+ * encoding leaves items out when it equals kotlin.collections.EmptyList.INSTANCE.
  */
 package app.wedding.model;
 
@@ -62,7 +62,7 @@ public final class EventsOutSerializer implements b7.w_2 {
         kotlinx.serialization.descriptors.SerialDescriptor v1 = EventsOutSerializer.descriptor;
         kotlinx.serialization.encoding.CompositeEncoder v8 = encoder0.beginStructure(v1);
         kotlin.Lazy[] v2 = EventsOut.childSerializers;
-        // items is written only when v8.x(v1) is true or items differs from q5.t_2.d under
+        // items is written only when v8.x(v1) is true or items differs from kotlin.collections.EmptyList.INSTANCE under
         // d6.k_2.a.
         if(v8.shouldEncodeElementDefault(v1, 0) || !d6.k_2.a(v0, q5.t_2.d)) {
             v8.encodeSerializableElement(EventsOutSerializer.descriptor, 0, (kotlinx.serialization.KSerializer) v2[0].getValue(), v0);

@@ -50,7 +50,7 @@ public final class Venue {
     public final int hashCode() {
         // Folds the fields in declaration order, with name seeding the chain and transportImage
         // added last, matching equals.
-        return this.transportImage.hashCode() + TextParts.hashAdd(TextParts.hashAdd(TextParts.hashAdd(TextParts.hashAdd(this.name.hashCode() * 31, this.hall, 31), this.address, 31), this.mapUrl, 31), this.parkingUrl, 31);
+        return this.transportImage.hashCode() + a1.f_2.f(a1.f_2.f(a1.f_2.f(a1.f_2.f(this.name.hashCode() * 31, this.hall, 31), this.address, 31), this.mapUrl, 31), this.parkingUrl, 31);
     }
 
     @Override
