@@ -15,11 +15,6 @@ public final class f_2 {
         return (acc + java.util.Objects.hashCode(value)) * factor;
     }
 
-    /** hashCode step for a collection or other object field, factor before value. */
-    public static int e(int acc, int factor, Object value) {
-        return (acc + value.hashCode()) * factor;
-    }
-
     /** hashCode step for an object field (null hashes to 0). */
     public static int f(int acc, Object value, int factor) {
         return (acc + (value == null ? 0 : value.hashCode())) * factor;
