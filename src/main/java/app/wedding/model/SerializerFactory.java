@@ -12,7 +12,7 @@ package app.wedding.model;
  */
 public final class SerializerFactory implements c6.a_2 {
    /**
-    * Fixed at construction and read on every a() call. Any value outside 0 to 28, including a
+    * Fixed at construction and read on every a() call. Any value outside 0 to 28 and 30 to 36, including a
     * negative one, falls to the default branch.
     */
    public final int index;
@@ -183,6 +183,23 @@ public final class SerializerFactory implements c6.a_2 {
                kotlinx.serialization.internal.IntSerializer intSerializer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
                return new kotlinx.serialization.internal.ArrayListSerializer(intSerializer);
             }
+         // 30 to 36 give the list serializers the wall, vendor and wedding models read, the same ones
+         // DefaultValueSupplier 1, 2, 4, 6, 7, 9 and 10 build, without that class's UI state kinds.
+         case 30:
+            return new kotlinx.serialization.internal.ArrayListSerializer(QuoteSerializer.INSTANCE);
+         case 31:
+            return new kotlinx.serialization.internal.ArrayListSerializer(WallGuestPhotoSerializer.INSTANCE);
+         case 32:
+            return new kotlinx.serialization.internal.ArrayListSerializer(WallMessageSerializer.INSTANCE);
+         case 33:
+            return new kotlinx.serialization.internal.ArrayListSerializer(WallSceneSerializer.INSTANCE);
+         case 34:
+            return new kotlinx.serialization.internal.ArrayListSerializer(WallSceneEventSerializer.INSTANCE);
+         case 35:
+            return new kotlinx.serialization.internal.ArrayListSerializer(WallSongSerializer.INSTANCE);
+         case 36:
+            return new kotlinx.serialization.internal.ArrayListSerializer(
+                  kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE));
          default:
             {
                // The fallback repeats what index 27 returns. An out-of-range index such as 29 or

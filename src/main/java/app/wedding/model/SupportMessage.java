@@ -24,7 +24,7 @@ public final class SupportMessage {
     }
     /**
      * Holds thirteen slots, one per field in element order. Only slot 7, the position of
-     * attachments, is filled. Its value is built lazily by DefaultValueSupplier in PUBLICATION
+     * attachments, is filled. Its value is built lazily by SerializerProvider3(20) in PUBLICATION
      * mode, where racing threads may each run the supplier but all of them see the first stored
      * result.
      */
@@ -206,7 +206,7 @@ public final class SupportMessage {
     }
 
     static {
-        DefaultValueSupplier supplier = new DefaultValueSupplier(20);
+        SerializerProvider3 supplier = new SerializerProvider3(20);
         childSerializers = new Lazy[]{null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, supplier), null, null, null, null, null};
     }
 }

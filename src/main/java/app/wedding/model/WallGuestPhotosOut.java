@@ -30,7 +30,7 @@ public final class WallGuestPhotosOut {
     * Positions line up with field order, so index 4 is items and index 5 is counts; each is built
     * through p5.a_2.c with PUBLICATION and a ChildSerializerProvider numbered 2 or 3.
     */
-   public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{null, null, null, null, p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new DefaultValueSupplier(2)), p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new DefaultValueSupplier(3)), null};
+   public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{null, null, null, null, p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(31)), p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider3(10)), null};
 
    @Override
    public final int hashCode() {

@@ -63,7 +63,7 @@ public final class WallMessagesOut {
     }
 
     static {
-        DefaultValueSupplier supplier = new DefaultValueSupplier(4);
+        SerializerFactory supplier = new SerializerFactory(32);
         serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, supplier)};
     }
 }

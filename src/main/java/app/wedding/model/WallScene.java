@@ -34,7 +34,7 @@ public final class WallScene {
     public final kotlinx.serialization.json.JsonElement video;
 
     static {
-        DefaultValueSupplier songIdsProvider = new DefaultValueSupplier(5);
+        SerializerProvider songIdsProvider = new SerializerProvider(0);
         childSerializers = new kotlin.Lazy[]{null, null, null, p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, songIdsProvider), null, null, null, null, null};
     }
 

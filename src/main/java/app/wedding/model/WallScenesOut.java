@@ -34,11 +34,11 @@ public final class WallScenesOut {
 
     static {
         Companion = new Companion();
-        DefaultValueSupplier itemsSupplier = new DefaultValueSupplier(6);
+        SerializerFactory itemsSupplier = new SerializerFactory(33);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // PUBLICATION mode may run the supplier more than once on concurrent first access, but
         // every reader sees a single published result.
-        childSerializers = new Lazy[]{LazyKt.lazy(mode, itemsSupplier), null, LazyKt.lazy(mode, new DefaultValueSupplier(7)), null};
+        childSerializers = new Lazy[]{LazyKt.lazy(mode, itemsSupplier), null, LazyKt.lazy(mode, new SerializerFactory(34)), null};
     }
 
     // Deserialization constructor: the mask tells which fields were present, absent ones get their defaults.

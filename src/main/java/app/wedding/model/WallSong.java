@@ -39,7 +39,7 @@ public final class WallSong {
 
     static {
         kotlin.LazyThreadSafetyMode lazyMode = kotlin.LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new kotlin.Lazy[]{null, null, null, null, null, null, null, null, null, null, p5.a_2.c(lazyMode, new DefaultValueSupplier(8)), null, null, null};
+        childSerializers = new kotlin.Lazy[]{null, null, null, null, null, null, null, null, null, null, p5.a_2.c(lazyMode, new SerializerProvider(10)), null, null, null};
     }
 
     /**

@@ -26,7 +26,7 @@ public final class WallSongsOut {
      * A single lazily created entry in PUBLICATION mode: concurrent first access may run the
      * ServiceProvider(9) factory more than once, but all readers see one published value.
      */
-    public static final Lazy[] childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueSupplier(9))};
+    public static final Lazy[] childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(35))};
     public final List items;
 
     public WallSongsOut(int seen, List items) {

@@ -21,7 +21,7 @@ public final class Wedding {
     }
     /**
      * Holds one slot per field in declaration order; only slot 3, which lines up with names, holds
-     * an entry, created by p5.a_2.c with DefaultValueSupplier(10).
+     * an entry, created by p5.a_2.c with SerializerFactory(36).
      */
     public static final kotlin.Lazy[] childSerializers;
     public final int id;
@@ -38,7 +38,7 @@ public final class Wedding {
 
     static {
         Companion = new Companion();
-        childSerializers = new kotlin.Lazy[]{null, null, null, p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new DefaultValueSupplier(10)), null, null, null, null, null, null, null};
+        childSerializers = new kotlin.Lazy[]{null, null, null, p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(36)), null, null, null, null, null, null, null};
     }
 
     public Wedding(int seen, int id, String slug, String url, List names, String weddingDate, Integer daysLeft, PlanInfo plan, String status, String siteUrl, Trial trial, String paidPlan) {
