@@ -78,12 +78,12 @@ public final class m_2 {
     }
 
     /** first. */
-    public static Object n0(List items) {
+    public static Object n0(Iterable items) {
         return CollectionsKt.first(items);
     }
 
     /** firstOrNull. */
-    public static Object o0(List items) {
+    public static Object o0(Iterable items) {
         return CollectionsKt.firstOrNull(items);
     }
 
@@ -101,13 +101,17 @@ public final class m_2 {
         return CollectionsKt.joinToString(items, separator, prefix, postfix, -1, "...", transform);
     }
 
+    public static String joinToString$default(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return s0(items, separator, prefix, postfix, transform, mask);
+    }
+
     /** last. */
-    public static Object t0(List items) {
+    public static Object t0(Iterable items) {
         return CollectionsKt.last(items);
     }
 
     /** lastOrNull. */
-    public static Object u0(List items) {
+    public static Object u0(Iterable items) {
         return CollectionsKt.lastOrNull(items);
     }
 

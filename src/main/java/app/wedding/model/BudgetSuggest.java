@@ -6,7 +6,7 @@
 package app.wedding.model;
 
 import app.wedding.model.BudgetSuggest.Companion;
-import serializers.CollectionSerializerProvider;
+import app.ui2.ServiceProvider;
 
 import java.util.List;
 
@@ -26,18 +26,18 @@ public final class BudgetSuggest {
     public final String source;
 
     static {
-        CollectionSerializerProvider itemsProvider = new CollectionSerializerProvider(8);
+        ServiceProvider itemsProvider = new ServiceProvider(8);
         childSerializers = new kotlin.Lazy[]{null, p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, itemsProvider), null};
     }
 
     /**
      * Bits 1, 2 and 4 of seen mark total, items and source. Even seen = 0 builds an object, with
-     * total 0, items q5.t_2.d and source "".
+     * total 0, items kotlin.collections.EmptyList.INSTANCE and source "".
      */
     public BudgetSuggest(int seen, int total, List items, String source) {
         this.total = (seen & 1) == 0 ? 0 : total;
         if ((seen & 2) == 0) {
-            this.items = q5.t_2.d;
+            this.items = kotlin.collections.EmptyList.INSTANCE;
         } else {
             this.items = items;
         }

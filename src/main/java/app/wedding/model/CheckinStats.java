@@ -7,6 +7,8 @@
  */
 package app.wedding.model;
 
+import app.ui2.ServiceProvider;
+
 import app.wedding.model.CheckinStats.Companion;
 
 import java.util.List;
@@ -25,9 +27,9 @@ public final class CheckinStats {
      * 13; the rest are null.
      */
     public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{null, null, null, null, null, null,
-            p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new s4.f_2(11)), null, null,
-            p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new s4.f_2(12)),
-            p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new s4.f_2(13)), null, null, null, null};
+            p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new ServiceProvider(11)), null, null,
+            p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new ServiceProvider(12)),
+            p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new ServiceProvider(13)), null, null, null, null};
     public final int arrived;
     public final int expected;
     public final WalkInCounts walkIns;
@@ -120,10 +122,10 @@ public final class CheckinStats {
         }
 
         // This one local is reused for events and later for tables, and both fall back to
-        // q5.t_2.d.
+        // kotlin.collections.EmptyList.INSTANCE.
         List list;
         if ((seen & 64) == 0) {
-            list = q5.t_2.d;
+            list = kotlin.collections.EmptyList.INSTANCE;
         } else {
             list = events;
         }
@@ -151,7 +153,7 @@ public final class CheckinStats {
 
         this.bySide = map;
         if ((seen & 1024) == 0) {
-            list = q5.t_2.d;
+            list = kotlin.collections.EmptyList.INSTANCE;
         } else {
             list = tables;
         }
@@ -160,7 +162,7 @@ public final class CheckinStats {
         if ((seen & 2048) == 0) {
             // tableSize is the only field with a non-zero default, 10. For example, seen = 3 keeps
             // expected and arrived and gives groups 0, tableSize 10, null event and lastCheckin,
-            // and q5.t_2.d for events and tables.
+            // and kotlin.collections.EmptyList.INSTANCE for events and tables.
             this.tableSize = 10;
         } else {
             this.tableSize = tableSize;

@@ -7,7 +7,7 @@
 package app.wedding.model;
 
 import app.wedding.model.CompareRow.Companion;
-import serializers.CollectionSerializerProvider;
+import app.ui2.ServiceProvider;
 
 import java.util.Map;
 
@@ -26,7 +26,7 @@ public final class CompareRow {
     public final Map prices;
 
     static {
-        CollectionSerializerProvider pricesProvider = new CollectionSerializerProvider(16);
+        ServiceProvider pricesProvider = new ServiceProvider(16);
         childSerializers = new kotlin.Lazy[]{null, null, null, null, p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, pricesProvider)};
     }
 
@@ -41,7 +41,7 @@ public final class CompareRow {
         this.id = id;
         this.name = name;
         // Example: seen = 7 keeps status, sets rating to 0 and sets prices to q5.u_2.d. The map
-        // default is q5.u_2.d, not the q5.t_2.d instance used for list fields.
+        // default is q5.u_2.d, not the kotlin.collections.EmptyList.INSTANCE instance used for list fields.
         if ((seen & 4) == 0) {
             this.status = "";
         } else {

@@ -3,7 +3,7 @@
  * and acks. b collects elements in any order into locals and a presence mask, with bit k for index
  * k, and passes the mask first to the DayofNotice constructor. c always writes id and text; the
  * other elements are written only when x(descriptor) is true or they differ from the empty string
- * or from q5.t_2.d. The static block registers id and text with false and the rest with true, the
+ * or from kotlin.collections.EmptyList.INSTANCE. The static block registers id and text with false and the rest with true, the
  * same split c makes.
  */
 package app.wedding.model;

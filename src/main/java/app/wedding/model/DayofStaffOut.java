@@ -1,10 +1,12 @@
 /*
  * Holds two lists, items and roles, built only from a decoder's presence mask; any list the
- * decoder did not supply becomes q5.t_2.d. The two childSerializers entries, created lazily from
+ * decoder did not supply becomes kotlin.collections.EmptyList.INSTANCE. The two childSerializers entries, created lazily from
  * s4.f_2 with 27 and 28, line up with items at index 0 and roles at index 1. Equality, hashing and
  * printing cover both lists.
  */
 package app.wedding.model;
+
+import app.ui2.ServiceProvider;
 
 import app.wedding.model.DayofStaffOut.Companion;
 
@@ -18,25 +20,25 @@ public final class DayofStaffOut {
         }
     }
     public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION,
-            new s4.f_2(27)), p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new s4.f_2(28))};
+            new ServiceProvider(27)), p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new ServiceProvider(28))};
     public final List items;
     public final List roles;
 
     /**
      * Bit 1 marks items and bit 2 marks roles. No bit is required, so seen = 0 sets both fields to
-     * q5.t_2.d.
+     * kotlin.collections.EmptyList.INSTANCE.
      */
     public DayofStaffOut(int seen, List items, List roles) {
         List list;
         if ((seen & 1) == 0) {
-            list = q5.t_2.d;
+            list = kotlin.collections.EmptyList.INSTANCE;
         } else {
             list = items;
         }
 
         this.items = list;
         if ((seen & 2) == 0) {
-            list = q5.t_2.d;
+            list = kotlin.collections.EmptyList.INSTANCE;
         } else {
             list = roles;
         }

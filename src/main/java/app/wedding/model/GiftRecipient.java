@@ -191,7 +191,7 @@ public final class GiftRecipient {
             this.version = version;
          }
 
-         // All three lists default to the same shared q5.t_2.d object when their bits (65536,
+         // All three lists default to the same shared kotlin.collections.EmptyList.INSTANCE object when their bits (65536,
          // 131072 and 262144) are clear.
          if ((65536 & seenMask) == 0) {
             java.util.List emptyItems = q5.t_2.d;

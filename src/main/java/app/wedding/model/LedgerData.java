@@ -70,7 +70,7 @@ public final class LedgerData {
         } else {
             this.events = events;
         }
-        // With mask 2, items and events become q5.t_2.d, full is false, currentEventId is null, me
+        // With mask 2, items and events become kotlin.collections.EmptyList.INSTANCE, full is false, currentEventId is null, me
         // is "" and sideLabels is q5.u_2.d.
         if ((mask & 64) == 0) {
             this.sideLabels = q5.u_2.d;

@@ -38,7 +38,7 @@ public final class VendorRow {
     public final int expenseCount;
     /**
      * Slot i matches field i in declaration order; only slot 9, the position of quotes, is set,
-     * built with kotlin.LazyThreadSafetyMode.PUBLICATION and a DefaultValueSupplier(1).
+     * built with kotlin.LazyThreadSafetyMode.PUBLICATION and a SerializerFactory(30).
      */
     public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{
             null,
@@ -50,7 +50,7 @@ public final class VendorRow {
             null,
             null,
             null,
-            p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new DefaultValueSupplier(1)),
+            p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(30)),
             null,
             null,
             null,
@@ -107,8 +107,8 @@ public final class VendorRow {
         if ((flags & 256) == 0) this.note = "";
         else this.note = note;
 
-        // Missing quotes take the shared q5.t_2.d value rather than null.
-        if ((flags & 512) == 0) this.quotes = q5.t_2.d;
+        // Missing quotes take the shared kotlin.collections.EmptyList.INSTANCE value rather than null.
+        if ((flags & 512) == 0) this.quotes = kotlin.collections.EmptyList.INSTANCE;
         else this.quotes = quotes;
 
         if ((flags & 1024) == 0) this.contractTotal = 0;

@@ -147,7 +147,7 @@ public final class WallGuestPhotosSerializer implements b7.w_2 {
             composite.encodeBooleanElement(desc, 3, photos);
         }
 
-        // items and counts are compared with q5.t_2.d and q5.u_2.d. They are written through the
+        // items and counts are compared with kotlin.collections.EmptyList.INSTANCE and q5.u_2.d. They are written through the
         // same child serializers used for decoding.
         if (composite.shouldEncodeElementDefault(desc, 4) || !d6.k_2.a(items, q5.t_2.d)) {
             composite.encodeSerializableElement(desc, 4, (kotlinx.serialization.KSerializer)lazySerializers[4].getValue(), items);
