@@ -39,7 +39,7 @@ public final class WallSong {
 
     static {
         kotlin.LazyThreadSafetyMode lazyMode = kotlin.LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new kotlin.Lazy[]{null, null, null, null, null, null, null, null, null, null, p5.a_2.c(lazyMode, new DefaultValueSupplier(8)), null, null, null};
+        childSerializers = new kotlin.Lazy[]{null, null, null, null, null, null, null, null, null, null, p5.a_2.c(lazyMode, new SerializerProvider(10)), null, null, null};
     }
 
     /**
@@ -192,10 +192,5 @@ public final class WallSong {
         sb.append(this.analysisVersion);
         sb.append(")");
         return sb.toString();
-    }
-
-    // Reads one song reply.
-    public static WallSong fromJson(String text) {
-        return (WallSong) PlannerApi.json.decodeFromString(WallSongSerializer.INSTANCE, text);
     }
 }
