@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
 import app.wedding.model.AccountDeleteItemSerializer;
-import model.ActivityLogItemSerializer;
+import app.wedding.model.ActivityLogItemSerializer;
 import app.wedding.model.BudgetSuggestItemSerializer;
 import app.wedding.model.CompareRowSerializer;
 import app.wedding.model.DayOfNoticeSerializer;

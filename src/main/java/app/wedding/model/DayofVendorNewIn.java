@@ -40,7 +40,7 @@ public final class DayofVendorNewIn {
 
     // Only eventIds needs a lazily built element serializer.
     static {
-        ConnectivityHolder connectivityHolder = new ConnectivityHolder(1);
+        SerializerProvider2 connectivityHolder = new SerializerProvider2(1);
         // Under PUBLICATION mode, several threads may run the ConnectivityHolder(1) initializer at
         // once on first access, but only the first stored result is kept and returned afterwards.
         childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, connectivityHolder)};

@@ -137,34 +137,34 @@ public abstract class GuestListParser {
         // Two counts in a row, each followed by its own marker character; it is listed before the
         // single-count form further down.
         l6.m_2 adultsChildrenRegex = new l6.m_2("(\\d{1,2}|[\u4e00\u4e8c\u5169\u4e24\u4e09\u56db\u4e94\u516d\u4e03\u516b\u4e5d\u5341]{1,3})[\\s\\u3000\\u00A0]*\u5927[\\s\\u3000\\u00A0]*(\\d{1,2}|[\u4e00\u4e8c\u5169\u4e24\u4e09\u56db\u4e94\u516d\u4e03\u516b\u4e5d\u5341]{1,3})[\\s\\u3000\\u00A0]*\u5c0f");
-        MatchHandler adultsChildrenHandler = new MatchHandler(8);
+        PayloadMapper adultsChildrenHandler = new PayloadMapper(8);
         countPairs[0] = new kotlin.Pair(adultsChildrenRegex, adultsChildrenHandler);
         // A count placed after one of two leading words and before one of four unit characters.
         // The leading word is required, so a bare count with a unit does not match here.
         l6.m_2 familyRegex = new l6.m_2("(?:\u5168\u5bb6|\u4e00\u5bb6)[\\s\\u3000\\u00A0]*(\\d{1,2}|[\u4e00\u4e8c\u5169\u4e24\u4e09\u56db\u4e94\u516d\u4e03\u516b\u4e5d\u5341]{1,3})[\\s\\u3000\\u00A0]*[\u53e3\u4eba\u4f4d\u500b]");
-        MatchHandler familyHandler = new MatchHandler(9);
+        PayloadMapper familyHandler = new PayloadMapper(9);
         countPairs[1] = new kotlin.Pair(familyRegex, familyHandler);
         // A count followed by one of several unit words, optionally followed by two more
         // characters; no leading word is needed.
         l6.m_2 peopleRegex = new l6.m_2("(\\d{1,2}|[\u4e00\u4e8c\u5169\u4e24\u4e09\u56db\u4e94\u516d\u4e03\u516b\u4e5d\u5341]{1,3})[\\s\\u3000\\u00A0]*(?:\u4f4d|\u4eba|\u500b\u4eba|\u540d)(?:\u5927\u4eba)?");
-        MatchHandler peopleHandler = new MatchHandler(10);
+        PayloadMapper peopleHandler = new PayloadMapper(10);
         countPairs[2] = new kotlin.Pair(peopleRegex, peopleHandler);
         // One count followed by the first marker of the two-count pattern. The negative lookahead
         // rejects the match when another count follows, so text that fits the two-count form is
         // not read as a lone count.
         l6.m_2 adultsOnlyRegex = new l6.m_2("(\\d{1,2}|[\u4e00\u4e8c\u5169\u4e24\u4e09\u56db\u4e94\u516d\u4e03\u516b\u4e5d\u5341]{1,3})[\\s\\u3000\\u00A0]*\u5927(?![\\s\\u3000\\u00A0]*[\\d\u4e00\u4e8c\u5169\u4e24\u4e09\u56db\u4e94\u516d\u4e03\u516b\u4e5d\u5341])");
-        MatchHandler adultsOnlyHandler = new MatchHandler(11);
+        PayloadMapper adultsOnlyHandler = new PayloadMapper(11);
         countPairs[3] = new kotlin.Pair(adultsOnlyRegex, adultsOnlyHandler);
         // A plus sign, ASCII or full-width, then one or two ASCII digits; numeral characters are
         // not accepted here.
         l6.m_2 plusRegex = new l6.m_2("[+\uff0b][\\s\\u3000\\u00A0]*(\\d{1,2})");
-        MatchHandler plusHandler = new MatchHandler(12);
+        PayloadMapper plusHandler = new PayloadMapper(12);
         countPairs[4] = new kotlin.Pair(plusRegex, plusHandler);
         // One or two digits at the very end of the text, not preceded by a digit or hyphen. Ann 3
         // gives 3, but a line ending in 0912-345-678 does not match, because every final one- or
         // two-digit run there has a digit before it.
         l6.m_2 trailingNumberRegex = new l6.m_2("(?<![\\d-])(\\d{1,2})[\\s\\u3000\\u00A0]*$");
-        MatchHandler trailingNumberHandler = new MatchHandler(13);
+        PayloadMapper trailingNumberHandler = new PayloadMapper(13);
         countPairs[5] = new kotlin.Pair(trailingNumberRegex, trailingNumberHandler);
         countPatterns = c2.c_2.T(countPairs);
         // Whole-text match: one of six leading words, an optional linking character and an
