@@ -48,7 +48,7 @@ public final class ServiceProvider implements c6.a_2 {
         // time.
         switch (this.kind) {
             case 0:
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 n2 localProvider = l_2.a;
                 return t0.c_2.a;

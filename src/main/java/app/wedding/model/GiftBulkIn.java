@@ -23,7 +23,7 @@ public final class GiftBulkIn {
     static {
         // Only index 0 (recipientIds) has an entry, created lazily in PUBLICATION mode by
         // SerializerFactory(0). productId has none.
-        childSerializers = new kotlin.Lazy[]{p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(0)), null};
+        childSerializers = new kotlin.Lazy[]{p5.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(0)), null};
     }
 
     // Deserialization constructor: bits of mask mark the properties present in the input.
