@@ -167,7 +167,7 @@ public final class CheckinRowSerializer implements b7.w_2 {
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || self.walkIn) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 7, self.walkIn);
         }
-        // Both lists are compared with q5.t_2.d. When written, they use the same serializers array
+        // Both lists are compared with kotlin.collections.EmptyList.INSTANCE. When written, they use the same serializers array
         // entries as a and b.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !d6.k_2.a(self.tables, q5.t_2.d)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 8, (kotlinx.serialization.KSerializer) serializers[8].getValue(), self.tables);

@@ -215,7 +215,7 @@ public final class DesignCatalogSerializer implements b7.w_2 {
         // The array is fetched once and reused for every field written below.
         kotlin.Lazy[] lazies = DesignCatalog.serializers;
         // Each field is skipped only when composite.x returns false and d6.k_2.a on the value and
-        // its test reference comes out true. The reference is q5.t_2.d for the list fields and
+        // its test reference comes out true. The reference is kotlin.collections.EmptyList.INSTANCE for the list fields and
         // q5.u_2.d for the two map fields, textDefaults and planLocks.
         if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !d6.k_2.a(value.palettes, q5.t_2.d)) {
             composite.encodeSerializableElement(serialDescriptor, 0, (kotlinx.serialization.KSerializer) lazies[0].getValue(), value.palettes);

@@ -236,7 +236,7 @@ public final class ExpenseItem {
             this.overpaidTotal = overpaidTotal;
          }
 
-         // An absent payments list and an absent deposits list both take the same q5.t_2.d object,
+         // An absent payments list and an absent deposits list both take the same kotlin.collections.EmptyList.INSTANCE object,
          // so defaulted instances share that one reference.
          if ((524288 & seenMask) == 0) {
             java.util.List emptyPayments = q5.t_2.d;

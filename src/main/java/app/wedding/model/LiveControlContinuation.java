@@ -5,12 +5,12 @@ package app.wedding.model;
 
 import java.util.Map;
 
-public final class LiveControlContinuation extends kotlin.coroutines.jvm.internal.BaseContinuationImpl {
+public final class LiveControlContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String method;
     public String path;
     public Map params;
     public String body;
-    public functions.Callback transform;
+    public kotlin.jvm.functions.Function1 transform;
     public String token;
     public ApiException error;
     public Object result;

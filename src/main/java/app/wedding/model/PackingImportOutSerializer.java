@@ -78,7 +78,7 @@ public final class PackingImportOutSerializer implements b7.w_2 {
       if (output.shouldEncodeElementDefault(descriptor, 0) || added != 0) {
          output.encodeIntElement(descriptor, 0, added);
       }
-      // items is left out when d6.k_2.a(items, q5.t_2.d) holds. The class comment gives an empty
+      // items is left out when d6.k_2.a(items, kotlin.collections.EmptyList.INSTANCE) holds. The class comment gives an empty
       // list as the default for a missing key.
       if (output.shouldEncodeElementDefault(descriptor, 1) || !d6.k_2.a(items, q5.t_2.d)) {
          output.encodeSerializableElement(descriptor, 1, (kotlinx.serialization.KSerializer) childSerializers[1].getValue(), items);

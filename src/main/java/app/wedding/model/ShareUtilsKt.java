@@ -22,7 +22,6 @@ import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.KSerializer;
 import kotlin.Result.Failure;
 import kotlin.Pair;
-import stdlib.StdlibKt;
 import kotlin.text.StringsKt;
 import kotlin.text.StringsKt;
 import text.TextKt;
@@ -108,9 +107,9 @@ public abstract class ShareUtilsKt {
             }
             values.add(Integer.valueOf(value));
         }
-        Integer first = (Integer) CollectionsKt.getOrNull(0, (List) values);
+        Integer first = (Integer) q5.m_2.p0(0, (List) values);
         Integer firstValue = Integer.valueOf(first != null ? first.intValue() : 0);
-        Integer second = (Integer) CollectionsKt.getOrNull(1, (List) values);
+        Integer second = (Integer) q5.m_2.p0(1, (List) values);
         return new Pair(firstValue, Integer.valueOf(second != null ? second.intValue() : 0));
     }
 
@@ -125,7 +124,7 @@ public abstract class ShareUtilsKt {
             try {
                 decoded = json.decodeFromJsonElement(kSerializer, jsonElement);
             } catch (Throwable th) {
-                decoded = StdlibKt.createFailure(th);
+                decoded = kotlin.ResultKt.createFailure(th);
             }
             if (decoded instanceof Failure) {
                 decoded = null;
@@ -312,7 +311,7 @@ public abstract class ShareUtilsKt {
         if (labels.isEmpty()) {
             return "只放音樂";
         }
-        return CollectionsKt.joinToString(labels, "＋", null, null, null, 62);
+        return q5.m_2.s0(labels, "＋", null, null, null, 62);
     }
 
     public static final String trimTrailingSlash(String url) {

@@ -146,7 +146,7 @@ public final class WallSceneSerializer implements b7.w_2 {
         if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || wallScene.eventId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, kotlinx.serialization.internal.IntSerializer.INSTANCE, wallScene.eventId);
         }
-        // songIds is compared with q5.t_2.d, the same value SupportThreadSerializer compares
+        // songIds is compared with kotlin.collections.EmptyList.INSTANCE, the same value SupportThreadSerializer compares
         // messages with, and is written with childSerializers[3].
         if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !d6.k_2.a(wallScene.songIds, q5.t_2.d)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 3, (kotlinx.serialization.KSerializer) childSerializers[3].getValue(), wallScene.songIds);
