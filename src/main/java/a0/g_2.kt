@@ -9,8 +9,8 @@
 package a0
 
 import android.graphics.BitmapFactory
-import c7.JsonObject
-import c7.JsonPrimitive
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import app.bill.o_2
 import app.bill.s1_2
 import d6.v_2

@@ -18,9 +18,9 @@ import api.PlannerItem
 import api.PlannerRepository
 import app.wedding.model.PayloadMapper
 import api.TextApi
-import b7.b1_2
-import b7.c0_2
-import b7.e0_2
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.serializer
 import app.actions2.b_2
 import app.actions2.e_2
 import app.actions2.f_2
@@ -298,14 +298,14 @@ class ApiCallCoroutine(
                     // The body is the map with "ids" set to ids, encoded by ApiClient.json.c with
                     // an e0_2 serializer over b7.c_2(c0_2.a).
                     val body = mapOf("ids" to ids)
-                    b1_2.a
-                    val valueSerializer = b7.c_2(c0_2.a)
+                    String.serializer()
+                    val valueSerializer = ListSerializer(Int.serializer())
                     val response = ApiClient.request(
                         client,
                         "/api/planner/wall/songs/reorder",
                         "POST",
                         null,
-                        json.c(e0_2(valueSerializer), body),
+                        json.encodeToString(MapSerializer(String.serializer(), valueSerializer), body as Map<String, List<Int>>),
                         PayloadMapper(4),
                         this,
                         4

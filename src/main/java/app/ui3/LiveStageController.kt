@@ -18,7 +18,7 @@ import app.wedding.model.LiveControl
 import app.wedding.model.LiveStage
 import app.wedding.model.ModelDecoder
 import app.wedding.model.PlannerApi
-import c7.a0_2
+import kotlinx.serialization.json.JsonObject
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 
@@ -73,7 +73,7 @@ class LiveStageController(
      * If [askText] is non-null, suspends until the prompt is answered via
      * [resumeWaiter]; returns false when it was declined or the action failed.
      */
-    suspend fun changeStage(runId: Int, stageName: String, payload: a0_2, askText: LiveAskText?): Boolean {
+    suspend fun changeStage(runId: Int, stageName: String, payload: JsonObject, askText: LiveAskText?): Boolean {
         if (askText != null) {
             val resume = CompletableDeferred<Boolean>()
             // Publishing the pair lets the UI show the prompt; this coroutine stays suspended
@@ -180,7 +180,7 @@ class LiveStageController(
      * Apply a stage response without an extra round trip — substitute the
      * returned run into [meetingState] and update the stage.
      */
-    internal fun applyStageUpdate(updatedRun: a0_2?, updatedStage: LiveStage) {
+    internal fun applyStageUpdate(updatedRun: JsonObject?, updatedStage: LiveStage) {
         val current = meetingState.value ?: return
         // A null run leaves the stage unchanged as well.
         val updatedRunsRaw = updatedRun ?: return

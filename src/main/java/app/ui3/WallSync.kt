@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState
 import app.wedding.model.ResponseDecoder2
 import app.wedding.model.Session
 import app.wedding.model.WallScenesOut
-import c7.a0_2
+import kotlinx.serialization.json.JsonObject
 
 // Wall refreshes: the content payload from `/api/planner/wall/content`
 // and the scene list from `/api/planner/wall/scenes`.
@@ -20,7 +20,7 @@ import c7.a0_2
  */
 suspend fun syncContent(
     remote: RemoteController,
-    content: MutableState<a0_2?>,
+    content: MutableState<JsonObject?>,
     session: Session,
 ) {
     // The refresh loop runs before the cache check, so it runs on every call, even when content is
@@ -35,7 +35,7 @@ suspend fun syncContent(
         session.api.sendRequest(
             url = "/api/planner/wall/content",
             decoder = ResponseDecoder2(9),
-        ) as a0_2
+        ) as JsonObject
     }.getOrNull()
 }
 
