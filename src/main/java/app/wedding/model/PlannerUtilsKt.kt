@@ -7,6 +7,8 @@
  * parseClockMinutes turns HH:mm into minutes for sortKey and sortedIds, and formatClock turns
  * minutes back into text.
  */
+@file:JvmName("PlannerUtilsKt")
+
 package app.wedding.model
 
 import kotlinx.serialization.decodeFromString

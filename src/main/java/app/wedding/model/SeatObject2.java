@@ -62,7 +62,7 @@ public final class SeatObject2 {
         this.meta = meta;
     }
 
-    public final boolean a() {
+    public final boolean isRoundOrRect() {
         // Returns true only for the kinds "round" and "rect" as compared by Intrinsics.areEqual. Every
         // other kind, including an empty one, gives false.
         return Intrinsics.areEqual(this.kind, "round") || Intrinsics.areEqual(this.kind, "rect");

@@ -40,7 +40,7 @@ public final class SortingComparator implements Comparator {
             case 4:
                 return r5.c_2.e(((SeatingLayoutAssignment) obj).seatIndex, ((SeatingLayoutAssignment) obj2).seatIndex);
             case 5:
-                return r5.c_2.e(((SeatObject) obj2).isRoundOrRect() ? 1 : 0, ((SeatObject) obj).isRoundOrRect() ? 1 : 0);
+                return r5.c_2.e(((SeatObject2) obj2).isRoundOrRect() ? 1 : 0, ((SeatObject2) obj).isRoundOrRect() ? 1 : 0);
             case 6:
                 String str = ((PaymentItem) obj).dueDate;
                 // A missing due date is treated as the empty string, so r5.c_2.e never receives

@@ -212,7 +212,7 @@ public abstract class TableLayout {
         Iterator iterator = objects.iterator();
         while (iterator.hasNext()) {
             Object o = iterator.next();
-            if (((SeatObject2) o).isRoundOrRect$app_release()) {
+            if (((SeatObject2) o).isRoundOrRect()) {
                 tables.add(o);
             }
         }
@@ -287,7 +287,7 @@ public abstract class TableLayout {
         Iterable objects = l.objects;
         ArrayList list = new ArrayList<>();
         for (Object o : objects) {
-            if (((SeatObject2) o).isRoundOrRect$app_release()) {
+            if (((SeatObject2) o).isRoundOrRect()) {
                 list.add(o);
             }
         }
