@@ -128,7 +128,6 @@ public final class WallSong {
 
     // Gain that brings the loudness to -14, clamped to 0.35..2.0, in percent.
     public final int computeGainPct() {
-        List list = ShareUtilsKt.songCategories;
         // Only loudness is used, and null returns 100. Otherwise the factor is 10^((-14 -
         // loudness) / 20), passed with 0.35 and 2.0 to u7.b_2.n, then scaled by 100 and rounded.
         // With loudness -20 the raw factor is 10^0.3 ≈ 1.995, inside the bounds, giving 200; at

@@ -187,7 +187,6 @@ public final class Wedding {
 
     public final String displayPlanName() {
         String planName = this.plan.name;
-        List list = ShareUtilsKt.songCategories;
         d6.k_2.e(planName, "planName");
         Trial trial = this.trial;
         // Without a trial, the plain plan name is returned unchanged.
