@@ -1,8 +1,7 @@
 package t4
 
-import org.robolectric.RuntimeEnvironment
-import app.wedding.model.PlannerApi
 import app.wedding.model.Session
+import app.wedding.model.Wedding
 import kotlinx.coroutines.runBlocking
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType.Companion.toMediaType
@@ -16,6 +15,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import standin.StandInServer
 import standin.keystore.StandInKeyStore
 
@@ -48,7 +48,7 @@ class WeddingHandoffTest {
         vm.baseUrl = base.toHttpUrl()
         vm.setPlatformToken(platformToken)
         runBlocking {
-            val wedding = vm.platformApi().getCurrentUser().weddings.single() as app.wedding.model.Wedding
+            val wedding = vm.platformApi().getCurrentUser().weddings.single() as Wedding
             vm.enterWedding(wedding)
         }
 

@@ -43,6 +43,11 @@ class PlannerApi(@JvmField val httpClient: HttpUrl, @JvmField var accessToken: S
     suspend fun getCurrentUser(): PlatformMe =
         request("/api/platform/me") { json.decodeFromString(PlatformMeSerializer.INSTANCE, it) as PlatformMe }
 
+    suspend fun createWedding(body: WeddingCreateIn): Wedding =
+        request("/api/platform/weddings", "POST", body = json.encodeToString(WeddingCreateInSerializer.INSTANCE, body)) {
+            json.decodeFromString(WeddingSerializer.INSTANCE, it) as Wedding
+        }
+
     suspend fun createWeddingHandoff(weddingId: Int): HandoffOut =
         request("/api/platform/weddings/$weddingId/handoff", "POST") { json.decodeFromString(HandoffOutSerializer.INSTANCE, it) as HandoffOut }
 
