@@ -18,6 +18,10 @@ public final class PathBuilderKt {
         return a_2.h(id, prefix, rest);
     }
 
+    public static StringBuilder startBuilderWithInt(Object v1, String p1, String p2, Object v2, String p3) {
+        return new StringBuilder(p1).append(v1).append(p2).append(v2).append(p3);
+    }
+
     public static String joinStrings(Object a, Object sep, Object b) {
         return a_2.f(a, sep, b);
     }
