@@ -12,22 +12,24 @@ abstract class CompositionLocal<T> internal constructor(defaultFactory: () -> T)
 
 @Stable
 abstract class ProvidableCompositionLocal<T> internal constructor(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
-    infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value, true)
-    infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value, false)
+    infix fun provides(value: T): ProvidedValue<T> = y0.o1_2(this, value, true)
+    infix fun providesDefault(value: T): ProvidedValue<T> = y0.o1_2(this, value, false)
 }
 
-internal class DynamicProvidableCompositionLocal<T>(val policy: SnapshotMutationPolicy<T>, defaultFactory: () -> T) :
-    ProvidableCompositionLocal<T>(defaultFactory)
+/** A local whose readers follow its changes (here every pass reads the current value anyway). */
+open class DynamicProvidableCompositionLocal<T>(val policy: SnapshotMutationPolicy<T>, defaultFactory: () -> T) :
+    y0.n2<T>(defaultFactory)
 
-internal class StaticProvidableCompositionLocal<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)
+/** The class of staticCompositionLocalOf locals is y0.b0_2. */
+open class StaticProvidableCompositionLocal<T>(defaultFactory: () -> T) : y0.n2<T>(defaultFactory)
 
 fun <T> compositionLocalOf(policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(), defaultFactory: () -> T): ProvidableCompositionLocal<T> =
     DynamicProvidableCompositionLocal(policy, defaultFactory)
 
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
-    StaticProvidableCompositionLocal(defaultFactory)
+    y0.b0_2(defaultFactory)
 
-class ProvidedValue<T> internal constructor(
+open class ProvidedValue<T> internal constructor(
     val compositionLocal: CompositionLocal<T>,
     val value: T,
     val canOverride: Boolean,

@@ -14,7 +14,7 @@ fun SideEffect(effect: () -> Unit) {
     currentComposer.recordSideEffect(effect)
 }
 
-class DisposableEffectScope {
+open class DisposableEffectScope {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
         object : DisposableEffectResult {
             override fun dispose() {
@@ -27,7 +27,7 @@ interface DisposableEffectResult {
     fun dispose()
 }
 
-private val InternalDisposableEffectScope = DisposableEffectScope()
+private val InternalDisposableEffectScope: DisposableEffectScope = y0.h0_2()
 
 private class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> DisposableEffectResult) : RememberObserver {
     private var onDispose: DisposableEffectResult? = null
@@ -124,17 +124,21 @@ fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) 
 }
 
 /** The scope rememberCoroutineScope hands out; it is cancelled when it leaves the composition. */
-internal class RememberedCoroutineScope(context: CoroutineContext) : RememberObserver {
-    val coroutineScope = CoroutineScope(context + Job(context[Job]))
+class RememberedCoroutineScope internal constructor(context: CoroutineContext) : CoroutineScope, RememberObserver {
+    override val coroutineContext: CoroutineContext = context + Job(context[Job])
     override fun onRemembered() {}
-    override fun onForgotten() = coroutineScope.cancel(LeftCompositionCancellationException())
+    override fun onForgotten() = cancel(LeftCompositionCancellationException())
     override fun onAbandoned() = onForgotten()
 }
+
+/** The object rememberCoroutineScope remembers, made from the composer's effect context. */
+fun createCompositionCoroutineScope(coroutineContext: CoroutineContext, composer: Composer): CoroutineScope =
+    RememberedCoroutineScope(composer.applyCoroutineContext + coroutineContext)
 
 @Composable
 fun rememberCoroutineScope(getContext: () -> CoroutineContext = { EmptyCoroutineContext }): CoroutineScope {
     val composer = currentComposer
-    return remember { RememberedCoroutineScope(composer.applyCoroutineContext + getContext()) }.coroutineScope
+    return remember { createCompositionCoroutineScope(getContext(), composer) }
 }
 
 @Composable

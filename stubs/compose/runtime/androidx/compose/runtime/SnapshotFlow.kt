@@ -37,7 +37,7 @@ fun <T> snapshotFlow(block: () -> T): Flow<T> = flow {
     }
 }
 
-interface ProduceStateScope<T> : MutableState<T>, CoroutineScope {
+interface ProduceStateScope<T> : MutableState<T>, CoroutineScope, y0.m1_2<T> {
     suspend fun awaitDispose(onDispose: () -> Unit): Nothing
 }
 

@@ -60,21 +60,22 @@ fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = ReferentialEqua
 @Suppress("UNCHECKED_CAST")
 fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqualPolicy as SnapshotMutationPolicy<T>
 
-private object StructuralEqualityPolicy : SnapshotMutationPolicy<Any?> {
+private object StructuralEqualityPolicy : y0.h2_2<Any?> {
     override fun equivalent(a: Any?, b: Any?) = a == b
 }
 
-private object ReferentialEqualityPolicy : SnapshotMutationPolicy<Any?> {
+private object ReferentialEqualityPolicy : y0.h2_2<Any?> {
     override fun equivalent(a: Any?, b: Any?) = a === b
 }
 
-private object NeverEqualPolicy : SnapshotMutationPolicy<Any?> {
+private object NeverEqualPolicy : y0.h2_2<Any?> {
     override fun equivalent(a: Any?, b: Any?) = false
 }
 
 /** The one MutableState implementation; it is also every alias the code names a mutable state by. */
 open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPolicy<T>) :
-    MutableState<T>, y0.x0_2<T>, y0.MutableState<T>, runtime.MutableState<T>, y0.m2<T> {
+    MutableState<T>, y0.x0_2<T>, y0.MutableState<T>, y0.SnapshotMutableState<T>, runtime.MutableState<T>,
+    state.MutableState<T>, state.MutableValue<T>, i1.r_2<T> {
     @Volatile private var current: T = value
 
     override var value: T
@@ -90,13 +91,14 @@ open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPol
             }
         }
 
+    override fun c(): SnapshotMutationPolicy<T> = policy
     override fun component1(): T = value
     override fun component2(): (T) -> Unit = { value = it }
     override fun toString() = "MutableState(value=$current)"
 }
 
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
-    SnapshotMutableStateImpl(value, policy)
+    y0.f1_2(value, policy)
 
 @Suppress("NOTHING_TO_INLINE")
 inline operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
@@ -194,7 +196,7 @@ inline operator fun MutableLongState.setValue(thisObj: Any?, property: KProperty
 /** A state whose value is [calculation], computed again at each read (so its reads are the reader's reads). */
 interface DerivedState<T> : State<T>
 
-private class DerivedStateImpl<T>(private val calculation: () -> T) : DerivedState<T> {
+private class DerivedStateImpl<T>(private val calculation: () -> T) : DerivedState<T>, y0.e0_2<T>, runtime.DerivedState<T> {
     override val value: T get() = calculation()
 }
 

@@ -7,13 +7,16 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Stable
 import androidx.compose.runtime.remember
 
-/** A composable lambda: a restart group with [key] around the current block. */
+/**
+ * A composable lambda: a restart group with [key] around the current block. Its function types take
+ * Any? so that it is also every minified function alias (c6.e_2, c6.f_2 ...) the Java casts it to.
+ */
 @Stable
 interface ComposableLambda :
-    Function2<Composer, Int, Any?>,
-    Function3<Any?, Composer, Int, Any?>,
-    Function4<Any?, Any?, Composer, Int, Any?>,
-    Function5<Any?, Any?, Any?, Composer, Int, Any?>
+    Function2<Any?, Any?, Any?>,
+    Function3<Any?, Any?, Any?, Any?>,
+    Function4<Any?, Any?, Any?, Any?, Any?>,
+    Function5<Any?, Any?, Any?, Any?, Any?, Any?>
 
 open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) : ComposableLambda {
     private var _block: Any? = block
@@ -23,33 +26,37 @@ open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, bloc
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(c: Composer, changed: Int): Any? {
-        val composer = c.startRestartGroup(key)
-        val result = (_block as Function2<Composer, Int, Any?>)(composer, changed)
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val composer = (p1 as Composer).startRestartGroup(key)
+        val changed = p2 as Int
+        val result = (_block as Function2<Any?, Any?, Any?>)(composer, changed)
         composer.endRestartGroup()?.updateScope { nc, _ -> this(nc, changed or 1) }
         return result
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, c: Composer, changed: Int): Any? {
-        val composer = c.startRestartGroup(key)
-        val result = (_block as Function3<Any?, Composer, Int, Any?>)(p1, composer, changed)
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val composer = (p2 as Composer).startRestartGroup(key)
+        val changed = p3 as Int
+        val result = (_block as Function3<Any?, Any?, Any?, Any?>)(p1, composer, changed)
         composer.endRestartGroup()?.updateScope { nc, _ -> this(p1, nc, changed or 1) }
         return result
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? {
-        val composer = c.startRestartGroup(key)
-        val result = (_block as Function4<Any?, Any?, Composer, Int, Any?>)(p1, p2, composer, changed)
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+        val composer = (p3 as Composer).startRestartGroup(key)
+        val changed = p4 as Int
+        val result = (_block as Function4<Any?, Any?, Any?, Any?, Any?>)(p1, p2, composer, changed)
         composer.endRestartGroup()?.updateScope { nc, _ -> this(p1, p2, nc, changed or 1) }
         return result
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Any? {
-        val composer = c.startRestartGroup(key)
-        val result = (_block as Function5<Any?, Any?, Any?, Composer, Int, Any?>)(p1, p2, p3, composer, changed)
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? {
+        val composer = (p4 as Composer).startRestartGroup(key)
+        val changed = p5 as Int
+        val result = (_block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)(p1, p2, p3, composer, changed)
         composer.endRestartGroup()?.updateScope { nc, _ -> this(p1, p2, p3, nc, changed or 1) }
         return result
     }

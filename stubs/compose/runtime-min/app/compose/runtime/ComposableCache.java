@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt under the name app.compose.runtime.ComposableCache.
+package app.compose.runtime;
+
+public final class ComposableCache {
+    private ComposableCache() {
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block) */
+    public static g1.e_2 rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return g1.k_2.d(key, block, composer);
+    }
+}

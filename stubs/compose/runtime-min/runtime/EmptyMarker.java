@@ -1,0 +1,5 @@
+// Stands in for the Composer.Empty marker under the alias runtime.EmptyMarker; the marker object (y0.t0_2) is one.
+package runtime;
+
+public interface EmptyMarker {
+}

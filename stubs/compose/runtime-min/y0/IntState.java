@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.runtime.IntState (alias y0.IntState): h() reads the int.
+package y0;
+
+public interface IntState extends androidx.compose.runtime.IntState {
+    default int h() {
+        return getIntValue();
+    }
+}

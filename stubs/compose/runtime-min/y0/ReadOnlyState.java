@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.State (alias y0.ReadOnlyState).
+package y0;
+
+public interface ReadOnlyState<T> extends androidx.compose.runtime.State<T> {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.State (alias y0.State).
+package y0;
+
+public interface State<T> extends androidx.compose.runtime.State<T> {
+}
