@@ -6,13 +6,13 @@ public final class f_2 {
     private f_2() {}
 
     /** hashCode step for a long field: (acc + hash(value)) * factor. */
-    public static int d(int acc, int factor, long value) {
-        return (acc + Long.hashCode(value)) * factor;
+    public static int d(int acc, int factor, Object value) {
+        return (acc + java.util.Objects.hashCode(value)) * factor;
     }
 
     /** hashCode step for a boolean field. */
-    public static int e(int acc, int factor, boolean value) {
-        return (acc + Boolean.hashCode(value)) * factor;
+    public static int e(int acc, int factor, Object value) {
+        return (acc + java.util.Objects.hashCode(value)) * factor;
     }
 
     /** hashCode step for an object field (null hashes to 0). */
@@ -21,8 +21,8 @@ public final class f_2 {
     }
 
     /** hashCode step for an int field. */
-    public static int y(int value, int acc, int factor) {
-        return (acc + Integer.hashCode(value)) * factor;
+    public static int y(Object value, int acc, int factor) {
+        return (acc + java.util.Objects.hashCode(value)) * factor;
     }
 
     /** prefix + a + separator + b. */
@@ -68,5 +68,13 @@ public final class f_2 {
         builder.append(b);
         builder.append(suffix);
         return builder;
+    }
+
+    /** The "set composite key hash" block: remembers [hash] and applies it to the current node with [setter]. */
+    @SuppressWarnings("unchecked")
+    public static void s(int hash, Object composer, int value, Object setter) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.updateRememberedValue(hash);
+        c.apply(value, (kotlin.jvm.functions.Function2<Object, Integer, kotlin.Unit>) setter);
     }
 }

@@ -94,7 +94,7 @@ public final class BudgetSuggestSerializer implements b7.w_2 {
         kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(desc);
         kotlin.Lazy[] serializers = BudgetSuggest.childSerializers;
 
-        // Each field is skipped when it equals its default (0, q5.t_2.d, or the empty string),
+        // Each field is skipped when it equals its default (0, kotlin.collections.EmptyList.INSTANCE, or the empty string),
         // unless composite.x(desc) returns true.
         if (composite.shouldEncodeElementDefault(desc, 0) || total != 0) {
             composite.encodeIntElement(desc, 0, total);

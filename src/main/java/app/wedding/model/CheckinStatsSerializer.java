@@ -175,7 +175,7 @@ public final class CheckinStatsSerializer implements b7.w_2 {
         if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || checkinStats.event != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 5, EventBriefSerializer.INSTANCE, checkinStats.event);
         }
-        // events and tables are compared with q5.t_2.d, and bySide with q5.u_2.d; a list or map
+        // events and tables are compared with kotlin.collections.EmptyList.INSTANCE, and bySide with q5.u_2.d; a list or map
         // equal to those is omitted.
         if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || !d6.k_2.a(checkinStats.events, q5.t_2.d)) {
             beginStructure.encodeSerializableElement(descriptor, 6, (kotlinx.serialization.KSerializer) lazyArr[6].getValue(), checkinStats.events);

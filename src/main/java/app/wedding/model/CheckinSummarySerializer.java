@@ -104,7 +104,7 @@ public final class CheckinSummarySerializer implements b7.w_2 {
          composite.encodeIntElement(desc, 1, arrived);
       }
 
-      // Objects.equals accepts a null events list, and a list equal to q5.t_2.d is skipped the
+      // Objects.equals accepts a null events list, and a list equal to kotlin.collections.EmptyList.INSTANCE is skipped the
       // same way a zero int is skipped above.
       if (composite.shouldEncodeElementDefault(desc, 2) || !Objects.equals(events, q5.t_2.d)) {
          composite.encodeSerializableElement(desc, 2, (kotlinx.serialization.KSerializer)serializers[2].getValue(), events);

@@ -23,7 +23,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
 import kotlin.Pair;
-import stdlib.Result;
 import kotlin.ResultKt;
 import kotlin.text.StringsKt;
 import kotlin.text.StringsKt;
@@ -77,7 +76,7 @@ public abstract class InviteTextUtils {
         // The skipped count uses every entry, but the listed reasons are de-duplicated. For
         // example, i = 5 with reasons [x, x, y] gives 已匯入 5 位，跳過 3 位（x、y）. An empty list adds
         // nothing after the imported count.
-        return "已匯入 " + i + " 位" + (skippedReasons.isEmpty() ? "" : "，跳過 " + skippedReasons.size() + " 位（" + CollectionsKt.joinToString(CollectionsKt.distinct(skippedReasons), "、", null, null, null, 62) + "）");
+        return "已匯入 " + i + " 位" + (skippedReasons.isEmpty() ? "" : "，跳過 " + skippedReasons.size() + " 位（" + q5.m_2.s0(CollectionsKt.distinct(skippedReasons), "、", null, null, null, 62) + "）");
     }
 
     public static final String formatIsoToTaipei(String iso) {
@@ -115,13 +114,13 @@ public abstract class InviteTextUtils {
         }
         // On any parse failure it returns the first 10 characters of the normalized input instead,
         // so a malformed non-null string never throws.
-        return (String) (Result.exceptionOrNull(result) != null ? StringsKt.take(normalized, 10) : result);
+        return (String) (p5.l_2.a(result) != null ? StringsKt.take(normalized, 10) : result);
     }
 
     public static final String buildInviteMessage(String name, GuestLinkNote note, String url) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(url, "url");
-        String what = StringsKt.replace(note.what, "自己的", "你的");
+        String what = StringsKt.replace(note.what, "自己的", "你的", false);
         String str = note.valid;
         // note is not null-checked and is read first. note.valid is appended after a full-width
         // comma only when it is non-empty.
@@ -149,6 +148,6 @@ public abstract class InviteTextUtils {
         // Performs a stable two-pass partition: cards whose kind equals the argument come first,
         // then the rest, each group keeping its original order. A null kind matches cards whose
         // kind is null.
-        return CollectionsKt.plus(arrayList, arrayList2);
+        return q5.m_2.x0(arrayList, arrayList2);
     }
 }

@@ -150,7 +150,7 @@ public final class LiveLettersCapsuleSerializer implements b7.w_2 {
             }
         }
         {
-            // letters is skipped when it passes the d6.k_2.a check against q5.t_2.d, the value
+            // letters is skipped when it passes the d6.k_2.a check against kotlin.collections.EmptyList.INSTANCE, the value
             // MenuSetsOut falls back to for absent lists; a null list is written.
             boolean emit = encoder2.shouldEncodeElementDefault(descriptor, 5) || letters == null || !d6.k_2.a(letters, q5.t_2.d);
             if (emit) {

@@ -55,7 +55,7 @@ public final class MenuParseOutSerializer implements b7.w_2 {
     @Override
     public final void c(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         d6.k_2.e(obj, "value");
-        // Example: with x false, a MenuParseOut whose items match q5.t_2.d produces an object with
+        // Example: with x false, a MenuParseOut whose items match kotlin.collections.EmptyList.INSTANCE produces an object with
         // no elements.
         List list = ((MenuParseOut) obj).items;
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;

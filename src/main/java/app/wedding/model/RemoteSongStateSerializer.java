@@ -263,7 +263,7 @@ public final class RemoteSongStateSerializer implements b7.w_2 {
             output.encodeDoubleElement(desc, 16, value.end);
         }
 
-        // The default that queue is compared against is q5.t_2.d, which is also the value
+        // The default that queue is compared against is kotlin.collections.EmptyList.INSTANCE, which is also the value
         // PackingImportOut takes when items is missing.
         if (output.shouldEncodeElementDefault(desc, 17) || !d6.k_2.a(value.queue, q5.t_2.d)) {
             output.encodeSerializableElement(desc, 17, (kotlinx.serialization.KSerializer) childSerializers[17].getValue(), value.queue);

@@ -176,7 +176,7 @@ public final class SeatingLayoutSerializer implements b7.w_2 {
         beginStructure.encodeSerializableElement(serialDescriptor, 0, HallSerializer.INSTANCE, seatingLayout.hall);
         // When x(...) is true, every optional element below is written whatever its value.
         // Otherwise each is skipped when it equals its default. The defaults are the shared empty
-        // list q5.t_2.d, a fresh Canvas(), q5.u_2.d for pins, and null for rules, placed and
+        // list kotlin.collections.EmptyList.INSTANCE, a fresh Canvas(), q5.u_2.d for pins, and null for rules, placed and
         // leftOver. For example, with x false and halls empty, "halls" is left out of the output.
         boolean shouldEncodeDefaults = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
         java.util.List emptyList = q5.t_2.d;

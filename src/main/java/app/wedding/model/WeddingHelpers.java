@@ -428,7 +428,7 @@ public abstract class WeddingHelpers {
         if (groupsElement instanceof kotlinx.serialization.json.JsonObject) {
             groupsObject = (kotlinx.serialization.json.JsonObject) groupsElement;
         }
-        Collection empty = q5.t_2.d;
+        Collection empty = kotlin.collections.EmptyList.INSTANCE;
         if (groupsObject != null) {
             Map content = groupsObject;
             groups = new LinkedHashMap<>(q5.y_2.Z(content.size()));
@@ -683,7 +683,7 @@ public abstract class WeddingHelpers {
     }
 
     /**
-     * Returns q5.t_2.d when settings is null or veg_types is not an array.
+     * Returns kotlin.collections.EmptyList.INSTANCE when settings is null or veg_types is not an array.
      */
     public static final List parseVegTypes(kotlinx.serialization.json.JsonObject settings) {
         kotlinx.serialization.json.JsonElement element;
@@ -694,7 +694,7 @@ public abstract class WeddingHelpers {
         }
         kotlinx.serialization.json.JsonArray array = element instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) element : null;
         if (array == null) {
-            return q5.t_2.d;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
         ArrayList arrayList = new ArrayList<>();
         for (kotlinx.serialization.json.JsonElement item : (List<kotlinx.serialization.json.JsonElement>) array) {
