@@ -46,7 +46,7 @@ interface CompositionLocalMap {
 
 /** An immutable map of provided values; it is also every alias the code names a local map by. */
 internal class CompositionLocalMapImpl(private val values: Map<CompositionLocal<*>, Any?>) :
-    CompositionLocalMap, y0.k1_2, runtime.CompositionLocalMap {
+    CompositionLocalMap, y0.k1_2 {
     @Suppress("UNCHECKED_CAST")
     override fun <T> get(key: CompositionLocal<T>): T =
         if (values.containsKey(key)) values[key] as T else key.defaultValue

@@ -203,3 +203,9 @@ private class DerivedStateImpl<T>(private val calculation: () -> T) : DerivedSta
 fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedStateImpl(calculation)
 
 fun <T> derivedStateOf(policy: SnapshotMutationPolicy<T>, calculation: () -> T): State<T> = DerivedStateImpl(calculation)
+
+fun <T> mutableStateListOf(vararg elements: T): androidx.compose.runtime.snapshots.SnapshotStateList<T> =
+    i1.u_2<T>().also { it.addAll(elements) }
+
+fun <K, V> mutableStateMapOf(vararg pairs: Pair<K, V>): androidx.compose.runtime.snapshots.SnapshotStateMap<K, V> =
+    i1.x_2<K, V>().also { it.putAll(pairs) }
