@@ -33,6 +33,9 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
 
     public abstract y0.k1_2 getCurrentCompositionLocalMap();
 
+    /** The scope of the restart group just ended (every scope alias), or null. */
+    public abstract y0.p1_2 endRestartGroup();
+
     public final boolean E() { return getInserting(); }
 
     public final Object Q() { return rememberedValue(); }
@@ -49,7 +52,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
 
     public final y0.r_2 d0(int key) { startRestartGroup(key); return (y0.r_2) this; }
 
-    public final y0.p1_2 v() { return (y0.p1_2) endRestartGroup(); }
+    public final y0.p1_2 v() { return endRestartGroup(); }
 
     public final void c0(int key) { startReplaceGroup(key); }
 

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.RecomposeScopeImpl (minified y0.p1_2); d is the restart block.
 package y0;
 
-public abstract class p1_2 {
+public abstract class p1_2 extends runtime.ScopeUpdate {
     /** The block that restarts the group (set by the restart lambdas). */
     public kotlin.jvm.functions.Function2 d;
 }

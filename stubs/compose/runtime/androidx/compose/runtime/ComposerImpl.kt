@@ -230,7 +230,7 @@ class ComposerImpl internal constructor(
         return this
     }
 
-    override fun endRestartGroup(): ScopeUpdateScope? {
+    override fun endRestartGroup(): y0.p1_2? {
         val scope = scopes.removeAt(scopes.size - 1)
         endGroup(false)
         return scope

@@ -1,0 +1,20 @@
+// Stands in for androidx.compose.runtime.saveable.SaveableStateHolderImpl (minified h1.f_2).
+package h1;
+
+import androidx.compose.runtime.Composer;
+
+/** Keeps each key's content in its own movable group, so a key's remembered state stays with the key. */
+public final class f_2 implements d_2 {
+    /** The Saver rememberSaveableStateHolder hands to rememberSaveable (no registry here: it keeps the holder). */
+    public static final androidx.compose.runtime.saveable.Saver h = androidx.compose.runtime.saveable.RememberSaveableKt.autoSaver();
+
+    /** the parent registry */
+    public h_2 f;
+
+    @Override
+    public void a(Object key, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        composer.startMovableGroup(207, key);
+        content.invoke(composer, Integer.valueOf(changed >> 3 & 14));
+        composer.endMovableGroup();
+    }
+}

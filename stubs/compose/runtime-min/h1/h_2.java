@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.runtime.saveable.SaveableStateRegistry (minified h1.h_2): c is canBeSaved, e is consumeRestored.
+package h1;
+
+public interface h_2 {
+    boolean c(Object value);
+
+    Object e(String key);
+
+    boolean isEmpty();
+}

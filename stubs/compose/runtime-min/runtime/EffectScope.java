@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.DisposableEffectScope under the alias runtime.EffectScope.
+package runtime;
+
+public interface EffectScope {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.RecomposeScopeImpl under the alias runtime.ScopeUpdate.
+package runtime;
+
+public abstract class ScopeUpdate extends runtime.RecomposeScopeImpl {
+}
