@@ -1,13 +1,22 @@
-// Stands in for Compose under an R8-minified name (u0.e2_2); a shell for code the stand-in never runs
-// (measuring, drawing, gestures): members accept any arguments and answer defaults; composables record a node.
+// Stands in for Compose Material 3: minified DatePickerKt (b = DatePicker(state, ...), recorded as a node; o =
+// rememberDatePickerState(initialSelectedDateMillis, ...)).
 package u0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.Fwd;
 
 public final class e2_2 {
     public static void b(Object... a) {
-        androidx.compose.ui.node.Fwd.unknown("u0.e2_2.b", a);
+        Fwd.node(Fwd.composer(a), "DatePicker", null, null, null);
     }
 
-    public static u0.f2_2 o(Object... a) {
-        return null;
+    public static f2_2 o(Object... a) {
+        Composer c = Fwd.composer(a);
+        Object state = c.rememberedValue();
+        if (!(state instanceof f2_2)) {
+            state = new f2_2((Long) a[0]);
+            c.updateRememberedValue(state);
+        }
+        return (f2_2) state;
     }
 }

@@ -1,9 +1,14 @@
-// Stands in for Compose under an R8-minified name (u0.f2_2); a shell for code the stand-in never runs
-// (measuring, drawing, gestures): members accept any arguments and answer defaults; composables record a node.
+// Stands in for Compose Material 3: minified DatePickerState (b = selectedDateMillis).
 package u0;
 
 public class f2_2 {
-    public <T> T b(Object... a) {
-        return null;
+    public Long selected;
+
+    public f2_2(Long selected) {
+        this.selected = selected;
+    }
+
+    public Long b() {
+        return selected;
     }
 }

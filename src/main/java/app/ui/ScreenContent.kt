@@ -191,11 +191,11 @@ private fun RowScope.renderNavigationBar(index: MutableIntState, tint: MutableIn
                 colors = NavigationBarItemDefaults.colors(
                     selectedIconColor = AppColors.named("milk-tea-700"),
                     selectedTextColor = AppColors.named("milk-tea-700"),
-                    indicatorColor = r1.r_2.f,
+                    indicatorColor = Color(r1.r_2.f),
                     unselectedIconColor = Color(0xFFA9988A),
                     unselectedTextColor = Color(0xFFA9988A),
-                    disabledIconColor = r1.r_2.g,
-                    disabledTextColor = r1.r_2.g
+                    disabledIconColor = Color(r1.r_2.g),
+                    disabledTextColor = Color(r1.r_2.g)
                 )
             )
         }
@@ -222,9 +222,9 @@ private fun BoxWithConstraintsScope.renderBitmapBox(bitmap: Bitmap, guestPositio
                     if (guestPosition != null) {
                         AppColors.named("gold-accent")
                     } else {
-                        r1.r_2.c.copy(alpha = 0.35f)
+                        Color(r1.r_2.c).copy(alpha = 0.35f)
                     })
-                .border(2.dp, r1.r_2.c, CircleShape)
+                .border(2.dp, Color(r1.r_2.c), CircleShape)
         )
 }
 @Composable
