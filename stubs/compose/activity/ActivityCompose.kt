@@ -41,7 +41,7 @@ fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @C
         if (event == Lifecycle.Event.ON_DESTROY) UiTree.dispose(this)
     })
     val activity = this
-    composition.setContent { CompositionLocalProvider(LocalContext provides activity, LocalView provides window.decorView, content = content) }
+    composition.setContent { CompositionLocalProvider(LocalContext provides activity, LocalView provides window.decorView, e4.a_2.a provides activity, content = content) }
 }
 
 /** Registers [onBack] with the activity's back dispatcher while composed and [enabled]. */

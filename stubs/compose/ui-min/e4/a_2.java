@@ -1,7 +1,11 @@
-// Stands in for Compose under an R8-minified name (e4.a_2); a shell for code the stand-in never runs
-// (measuring, drawing, gestures): members accept any arguments and answer defaults; composables record a node.
+// Stands in for androidx.lifecycle.compose: minified LocalLifecycleOwner (a), provided by setContent.
 package e4;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class a_2 {
-    public static Object a = null;
+    public static final ProvidableCompositionLocal<Object> a = CompositionLocalKt.staticCompositionLocalOf(() -> {
+        throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+    });
 }

@@ -1,9 +1,11 @@
-// Stands in for Compose under an R8-minified name (o0.b1_2); a shell for code the stand-in never runs
-// (measuring, drawing, gestures): members accept any arguments and answer defaults; composables record a node.
+// Stands in for Compose foundation text: minified SelectionContainerKt (b = SelectionContainer(modifier, content)):
+// a node holding its content.
 package o0;
+
+import androidx.compose.ui.node.Fwd;
 
 public final class b1_2 {
     public static void b(Object... a) {
-        androidx.compose.ui.node.Fwd.unknown("o0.b1_2.b", a);
+        Fwd.node(Fwd.composer(a), "SelectionContainer", a[0], null, Fwd.slot(a[1]));
     }
 }
