@@ -1,13 +1,12 @@
-// Stands in for Compose under an R8-minified name (m.k0_2); a shell for code the stand-in never runs
-// (measuring, drawing, gestures): members accept any arguments and answer defaults; composables record a node.
+// Stands in for Compose animation: minified EnterExitTransitionKt (a = fadeIn, b = fadeOut); nothing animates.
 package m;
 
 public final class k0_2 {
-    public static m.p0 a(Object... a) {
-        return null;
+    public static p0 a(Object... a) {
+        return new p0();
     }
 
-    public static m.q0_2 b(Object... a) {
-        return null;
+    public static q0_2 b(Object... a) {
+        return new q0_2();
     }
 }
