@@ -47,12 +47,12 @@ import app.planner.upload.z0_2
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.emitAll
 import app.wedding.model.ApiException
-import app.wedding.model.AuthViewModel
-import app.wedding.model.LoadFailed
+import t4.AuthViewModel
+import app.wedding.model.LoggedOutState as LoadFailed
 import app.wedding.model.PickWedding
 import app.wedding.model.RemoteQueueItem
 import app.wedding.model.ResponseDecoder
-import app.wedding.model.WeddingSession
+import app.wedding.model.Session as WeddingSession
 import u0.o6_2
 import app.ui3.InputInterceptor
 import app.ui3.RemoteController
@@ -305,7 +305,7 @@ class g_2(
 
         18 -> {
             val scope = value as CoroutineScope
-            val collector = argument as r6.e_2<Any?>
+            val collector = argument as kotlinx.coroutines.flow.FlowCollector<Any?>
             val flow = secondArgument as s6.f_2<Any?>
             // An optional channel (-3) is produced as a buffered one (-2).
             val capacity = if (flow.e == -3) -2 else flow.e

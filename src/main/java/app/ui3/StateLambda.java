@@ -21,7 +21,7 @@ import app.bill.PlannerApiCoroutine;
 import app.guest.GuestCoroutines;
 import app.guest.PlannerActionCoroutine;
 import app.wedding.model.AccountOut;
-import app.wedding.model.AuthViewModel;
+import t4.AuthViewModel;
 import app.wedding.model.LineStatus;
 import app.wedding.model.MenuSet;
 import app.wedding.model.PaymentHelper;
@@ -33,7 +33,6 @@ import app.wedding.model.WalkInIn;
 import app.wedding.model.WallScenesOut;
 import app.wedding.model.WallSong;
 import callbacks.Callback;
-import collections.CollectionJoiner;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -50,7 +49,6 @@ import runtime.IntState;
 import runtime.MutableState;
 import runtime.ReadOnlyState;
 import tabs.TabBuilder;
-import text.StringUtils;
 
 import java.security.SecureRandom;
 import java.time.Instant;
@@ -158,12 +156,12 @@ public final class StateLambda implements Function0 {
                 ReadOnlyState state9 = (MutableState) this.extra;
                 // The name and the two contact texts are trimmed, but state7's value is passed
                 // through as it stands, and the two counters are read as ints at call time.
-                String trimmed = StringUtils.trimText((String) this.state.getValue()).toString();
+                String trimmed = l6.o_2.e1((String) this.state.getValue()).toString();
                 String value = (String) state7.getValue();
                 int intValue = intState.getIntValue();
                 int intValue2 = intState2.getIntValue();
-                String trimmed2 = StringUtils.trimText((String) state8.getValue()).toString();
-                String trimmed3 = StringUtils.trimText((String) state9.getValue()).toString();
+                String trimmed2 = l6.o_2.e1((String) state8.getValue()).toString();
+                String trimmed3 = l6.o_2.e1((String) state9.getValue()).toString();
                 // The WalkInIn is handed to the callback synchronously, with no coroutine
                 // involved.
                 function1.invoke(new WalkInIn(trimmed, value, intValue, intValue2, trimmed2, trimmed3, 64));
@@ -223,7 +221,7 @@ public final class StateLambda implements Function0 {
                     // The state and its timestamp are kept both in memory and in secure prefs, so
                     // the value can still be checked if the process is recreated while the browser
                     // is in front.
-                    authViewModel5.pendingJob = new PendingLogin(loginState, now);
+                    authViewModel5.pendingLogin = new PendingLogin(loginState, now);
                     PrefsEditor editor = (PrefsEditor) authViewModel5.securePrefs.edit();
                     editor.putString("login_state", loginState);
                     editor.putLong("login_state_at", now);
@@ -301,8 +299,8 @@ public final class StateLambda implements Function0 {
                 } else {
                     date = null;
                 }
-                String nameA = StringUtils.trimText((String) state23.getValue()).toString();
-                String nameB = StringUtils.trimText((String) state24.getValue()).toString();
+                String nameA = l6.o_2.e1((String) state23.getValue()).toString();
+                String nameB = l6.o_2.e1((String) state24.getValue()).toString();
                 ResultCallback resultCallback = new ResultCallback(function02, state25, 8);
                 // Unlike the other kinds, this launches on the view model's own scope, so the
                 // request is not tied to the scope of the calling composable.
@@ -399,7 +397,7 @@ public final class StateLambda implements Function0 {
                 ReadOnlyState state37 = this.state;
                 // The new tag list is computed from the current song's tags before the guard, so
                 // it reflects the value at the moment of the tap.
-                ArrayList tags = CollectionJoiner.appendTo(((WallSong) state37.getValue()).tags, tag);
+                ArrayList tags = q5.m_2.y0(((WallSong) state37.getValue()).tags, tag);
                 // State35 acts as an in-flight flag: a second tap while it is TRUE skips the
                 // launch, and the tag list built above is discarded.
                 if (!((Boolean) state35.getValue())) {

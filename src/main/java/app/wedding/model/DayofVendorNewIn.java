@@ -8,7 +8,7 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.DayofVendorNewIn$Companion;
+import app.wedding.model.DayofVendorNewIn.Companion;
 import hashing.HashCodes;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -20,7 +20,9 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.List;
 
 public final class DayofVendorNewIn {
-    public static final DayofVendorNewIn$Companion Companion = new DayofVendorNewIn$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     /**
      * The table is indexed by element position and holds null where no lazy entry is kept; slot 8
      * lines up with eventIds, the ninth field.
@@ -112,7 +114,7 @@ public final class DayofVendorNewIn {
         // The hash starts from name.hashCode() times 31, folds in each string and then onDay
         // through HashCodes, and adds eventIds' hash last. name is dereferenced directly, so a
         // null name throws NullPointerException here.
-        return this.eventIds.hashCode() + HashCodes.mixBoolean(HashCodes.mixString(HashCodes.mixString(HashCodes.mixString(HashCodes.mixString(HashCodes.mixString(HashCodes.mixString(this.name.hashCode() * 31, this.category, 31), this.contactName, 31), this.phone, 31), this.lineId, 31), this.arriveAt, 31), this.dayNote, 31), 31, this.onDay);
+        return this.eventIds.hashCode() + a1.f_2.e(a1.f_2.f(a1.f_2.f(a1.f_2.f(a1.f_2.f(a1.f_2.f(a1.f_2.f(this.name.hashCode() * 31, this.category, 31), this.contactName, 31), this.phone, 31), this.lineId, 31), this.arriveAt, 31), this.dayNote, 31), 31, this.onDay);
     }
 
     @Override

@@ -5,7 +5,7 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.DeliveryUpdate$Companion;
+import app.wedding.model.DeliveryUpdate.Companion;
 import common.ComposeHashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -13,7 +13,12 @@ import text.StringHelper;
 
 public final class DeliveryUpdate {
 
-    public static final DeliveryUpdate$Companion Companion = new DeliveryUpdate$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return DeliveryUpdateSerializer.INSTANCE;
+        }
+    }
     public final String receivedOn;
     public final int version;
     public final String voidReason;
@@ -23,7 +28,7 @@ public final class DeliveryUpdate {
         if (1 != (seen & 1)) {
             // Throws a MissingFieldException built from DeliveryUpdateSerializer's descriptor, so
             // the object is never built without version.
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, DeliveryUpdateSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, DeliveryUpdateSerializer.INSTANCE.getDescriptor());
         }
         this.version = version;
         if ((seen & 2) == 0) {

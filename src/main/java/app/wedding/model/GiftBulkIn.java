@@ -5,13 +5,18 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.GiftBulkIn$Companion;
+import app.wedding.model.GiftBulkIn.Companion;
 
 import java.util.List;
 
 public final class GiftBulkIn {
     public static final kotlin.Lazy[] childSerializers;
-    public static final GiftBulkIn$Companion Companion = new GiftBulkIn$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return GiftBulkInSerializer.INSTANCE;
+        }
+    }
     public final Integer productId;
     public final List recipientIds;
 
@@ -26,7 +31,7 @@ public final class GiftBulkIn {
         // Mask 1 leaves productId null, mask 3 keeps the decoded productId, and mask 2 fails
         // because bit 1 is clear.
         if (1 != (mask & 1)) {
-            b7.o0_2.e(mask, 1, GiftBulkInSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 1, GiftBulkInSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.recipientIds = recipientIds;

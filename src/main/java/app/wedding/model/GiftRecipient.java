@@ -9,13 +9,15 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.GiftRecipient$Companion;
+import app.wedding.model.GiftRecipient.Companion;
 
 import java.util.List;
 import java.util.Objects;
 
 public final class GiftRecipient {
-   public static final GiftRecipient$Companion Companion;
+   public static final Companion Companion;
+   public static final class Companion {
+   }
    /**
     * Twenty-two slots matching the constructor arguments. Only slots 16, 17 and 18 (items, rsvps
     * and deliveries) are filled.
@@ -45,7 +47,7 @@ public final class GiftRecipient {
    public final int version;
 
    static {
-      GiftRecipient$Companion companion = new GiftRecipient$Companion();
+      Companion companion = new Companion();
       Companion = companion;
       serializers = new kotlin.Lazy[]{
          null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -83,7 +85,7 @@ public final class GiftRecipient {
       // Only bit 1 is required. seenMask 1 passes and yields a record whose other twenty-one
       // fields are all defaults. An even mask such as 6 fails, because id's bit is clear.
       if (1 != (seenMask & 1)) {
-         b7.o0_2.e(seenMask, 1, GiftRecipientSerializer.INSTANCE.d());
+         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 1, GiftRecipientSerializer.INSTANCE.getDescriptor());
          // Stops construction even if b7.o0_2.e returns, so no instance exists with unassigned
          // final fields.
          throw null;
@@ -192,21 +194,21 @@ public final class GiftRecipient {
          // All three lists default to the same shared kotlin.collections.EmptyList.INSTANCE object when their bits (65536,
          // 131072 and 262144) are clear.
          if ((65536 & seenMask) == 0) {
-            kotlin.collections.EmptyList emptyItems = kotlin.collections.EmptyList.INSTANCE;
+            java.util.List emptyItems = q5.t_2.d;
             this.items = emptyItems;
          } else {
             this.items = items;
          }
 
          if ((131072 & seenMask) == 0) {
-            kotlin.collections.EmptyList emptyRsvps = kotlin.collections.EmptyList.INSTANCE;
+            java.util.List emptyRsvps = q5.t_2.d;
             this.rsvps = emptyRsvps;
          } else {
             this.rsvps = rsvps;
          }
 
          if ((262144 & seenMask) == 0) {
-            kotlin.collections.EmptyList emptyDeliveries = kotlin.collections.EmptyList.INSTANCE;
+            java.util.List emptyDeliveries = q5.t_2.d;
             this.deliveries = emptyDeliveries;
          } else {
             this.deliveries = deliveries;

@@ -20,7 +20,7 @@ public abstract class GiftRecipientSupport {
      * Holds the same pairs plus a trailing "none" entry. Only labelFor reads this list;
      * currentChoice and applyChoice handle "none" themselves.
      */
-    public static final ArrayList choicesWithNone = kotlin.collections.CollectionsKt.plus(choices, new kotlin.Pair("none", "不送喜餅"));
+    public static final ArrayList choicesWithNone = q5.m_2.y0(choices, new kotlin.Pair("none", "不送喜餅"));
 
     /**
      * Posts the encoded DeliveryIn to the deliveries path built from recipientId. When the request
@@ -28,7 +28,7 @@ public abstract class GiftRecipientSupport {
      * the response is dropped and Unit is returned.
      */
     public static final Object addDelivery(PlannerApi plannerApi, int recipientId, DeliveryIn deliveryIn, kotlin.coroutines.jvm.internal.SuspendLambda continuation) {
-        String path = app.ui3.MiscUtils.concatIntStrings(recipientId, "/api/planner/gifts/recipients/", "/deliveries");
+        String path = outlines.MiscUtils.concatIntStrings(recipientId, "/api/planner/gifts/recipients/", "/deliveries");
         String wire = PlannerApi.json.encodeToString(DeliveryIn.Companion.serializer(), deliveryIn);
         Object result = PlannerApi.sendRequest$default(plannerApi, path, "POST", null, wire, new PayloadMapper(4), continuation, 4);
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -66,11 +66,11 @@ public abstract class GiftRecipientSupport {
         return false;
     }
 
-    public static final kotlin.collections.builders.ListBuilder buildWarnings(GiftRecipient giftRecipient) {
+    public static final r5.b_2 buildWarnings(GiftRecipient giftRecipient) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(giftRecipient, "r");
         String method = giftRecipient.method;
         String state = giftRecipient.state;
-        kotlin.collections.builders.ListBuilder warnings = kotlin.collections.CollectionsKt.createListBuilder();
+        r5.b_2 warnings = c2.c_2.u();
         List list = giftRecipient.deliveries;
         boolean hasOpenDelivery = false;
         // A delivery counts as open when it has no void reason and no receivedOn date, and the
@@ -104,7 +104,7 @@ public abstract class GiftRecipientSupport {
         if (giftRecipient.changeMethod) {
             warnings.add("已回覆不出席，請改寄送或家人代領");
         }
-        return kotlin.collections.CollectionsKt.build(warnings);
+        return c2.c_2.p(warnings);
     }
 
     /**
@@ -144,7 +144,7 @@ public abstract class GiftRecipientSupport {
      * the suspension marker or Unit in the same way as addDelivery.
      */
     public static final Object patchDelivery(PlannerApi plannerApi, int deliveryId, DeliveryUpdate deliveryUpdate, kotlin.coroutines.jvm.internal.SuspendLambda continuation) {
-        String path = app.ui3.MiscUtils.concatStringInt("/api/planner/gifts/deliveries/", deliveryId);
+        String path = outlines.MiscUtils.concatStringInt("/api/planner/gifts/deliveries/", deliveryId);
         String wire = PlannerApi.json.encodeToString(DeliveryUpdate.Companion.serializer(), deliveryUpdate);
         Object result = PlannerApi.sendRequest$default(plannerApi, path, "PATCH", null, wire, new PayloadMapper(5), continuation, 4);
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -189,7 +189,7 @@ public abstract class GiftRecipientSupport {
         }
         // The proxy note is chosen whenever proxyName is non-null, even when it is blank and
         // receiver fell back to the contact name or the recipient's name.
-        String note = proxyName != null ? app.ui3.MiscUtils.concatStrings("他人代領：", receiver, "（名單簽收確認）") : "本人領取（名單簽收確認）";
+        String note = proxyName != null ? outlines.MiscUtils.concatStrings("他人代領：", receiver, "（名單簽收確認）") : "本人領取（名單簽收確認）";
         // Passes the recipient's version and the given requestKey, fixes the method to "venue" and
         // leaves three text fields empty.
         return new DeliveryIn(requestKey, version, lines, "venue", receiver, "", "", "", note, receivedOn);

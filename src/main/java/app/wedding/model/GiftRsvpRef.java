@@ -5,14 +5,16 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.GiftRsvpRef$Companion;
+import app.wedding.model.GiftRsvpRef.Companion;
 import common.ComposeHashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import text.StringHelper;
 
 public final class GiftRsvpRef {
-    public static final GiftRsvpRef$Companion Companion = new GiftRsvpRef$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
 
     /**
      * Has three states: null when absent, otherwise true or false.
@@ -27,7 +29,7 @@ public final class GiftRsvpRef {
         if (1 != (seen & 1)) {
             // Throws a MissingFieldException built from GiftRsvpRefSerializer's descriptor when
             // bit 1 is clear.
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, GiftRsvpRefSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, GiftRsvpRefSerializer.INSTANCE.getDescriptor());
         }
         this.id = id;
         if ((seen & 2) == 0) {

@@ -6,10 +6,12 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.DesignCatalog$GuestPage$Companion;
+import app.wedding.model.GuestPage.Companion;
 
 public final class GuestPage {
-    public static final DesignCatalog$GuestPage$Companion Companion = new DesignCatalog$GuestPage$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final String flag;
     public final String key;
     public final String label;
@@ -21,7 +23,7 @@ public final class GuestPage {
         // Only bit 1 (key) is required. Mask 1 gives a page whose path, label and module are ""
         // and whose flag is null. Mask 30 fails because key is absent.
         if (1 != (mask & 1)) {
-            b7.o0_2.e(mask, 1, GuestPageSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 1, GuestPageSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.key = key;

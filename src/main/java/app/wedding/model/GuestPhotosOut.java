@@ -5,12 +5,17 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.GuestPhotosOut$Companion;
+import app.wedding.model.GuestPhotosOut.Companion;
 
 import java.util.List;
 
 public final class GuestPhotosOut {
-    public static final GuestPhotosOut$Companion Companion = new GuestPhotosOut$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return GuestPhotosOutSerializer.INSTANCE;
+        }
+    }
     public static final kotlin.Lazy[] childSerializers;
     public final List items;
     public final int count;
@@ -69,7 +74,7 @@ public final class GuestPhotosOut {
     public final int hashCode() {
         // Folds items and then count, then adds Long.hashCode(totalBytes), which mixes the high
         // and low 32 bits of the byte total.
-        return Long.hashCode(this.totalBytes) + outlines.DataClassSupport.hashIntStep(this.count, this.items.hashCode() * 31, 31);
+        return Long.hashCode(this.totalBytes) + a1.f_2.y(this.count, this.items.hashCode() * 31, 31);
     }
 
     @Override

@@ -2,7 +2,7 @@
  * Serializes a helper group with two required strings, id and name, an optional list of
  * permissions and an optional enabled flag. The static block makes INSTANCE and a descriptor that
  * marks id and name required. childSerializers, deserialize and c all take the list serializer
- * from slot 2 of HelperGroup.$childSerializers, which keeps the three consistent. deserialize
+ * from slot 2 of HelperGroup.childSerializers, which keeps the three consistent. deserialize
  * gathers the elements and a seen mask and passes them to HelperGroup. c writes id and name
  * unconditionally and writes the other two only when they differ from their defaults.
  */
@@ -29,7 +29,7 @@ public final class HelperGroupSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazySerializers = HelperGroup.$childSerializers;
+        Lazy[] lazySerializers = HelperGroup.childSerializers;
         // Calling getValue forces the lazy list serializer, so this builds it if nothing has asked
         // for it yet.
         return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazySerializers[2].getValue(), BooleanSerializer.INSTANCE};
@@ -44,7 +44,7 @@ public final class HelperGroupSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = HelperGroup.$childSerializers;
+        Lazy[] lazySerializers = HelperGroup.childSerializers;
         // permissions starts as null and enabled as false. These are placeholders; the seen mask
         // records which elements the input actually held.
         List permissions = null;
@@ -83,26 +83,26 @@ public final class HelperGroupSerializer implements GeneratedSerializer {
 
     // id and name are always written; an empty list and enabled == true only when defaults are requested.
     @Override
-    public final void c(d7.w_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         HelperGroup helperGroup = (HelperGroup) obj;
         Intrinsics.checkNotNullParameter(helperGroup, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        d7.w_2 output = encoder.a(serialDescriptor);
-        Lazy[] lazySerializers = HelperGroup.$childSerializers;
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        Lazy[] lazySerializers = HelperGroup.childSerializers;
         String id = helperGroup.id;
         boolean enabled = helperGroup.enabled;
         List permissions = helperGroup.permissions;
-        output.v(serialDescriptor, 0, id);
-        output.v(serialDescriptor, 1, helperGroup.name);
-        if (output.x(serialDescriptor) || !Intrinsics.areEqual(permissions, EmptyList.INSTANCE)) {
-            output.r(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), permissions);
+        output.encodeStringElement(serialDescriptor, 0, id);
+        output.encodeStringElement(serialDescriptor, 1, helperGroup.name);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(permissions, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), permissions);
         }
         // The test is !enabled because true is the value that gets left out. enabled = false is
         // always written; enabled = true is written only when output.x returns true.
-        if (output.x(serialDescriptor) || !enabled) {
-            output.c(serialDescriptor, 3, enabled);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !enabled) {
+            output.encodeBooleanElement(serialDescriptor, 3, enabled);
         }
-        output.w(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 
     static {

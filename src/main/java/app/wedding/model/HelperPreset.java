@@ -6,7 +6,7 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.HelperPreset$Companion;
+import app.wedding.model.HelperPreset.Companion;
 
 import java.util.List;
 
@@ -18,7 +18,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class HelperPreset {
-   public static final HelperPreset$Companion Companion = new HelperPreset$Companion();
+   public static final Companion Companion = new Companion();
+   public static final class Companion {
+   }
    public static final Lazy[] childSerializers;
    public final String key;
    public final String name;
@@ -37,7 +39,7 @@ public final class HelperPreset {
       // Bits 1 and 2 must both be set. Example: mask 1, with only key present, gives 1 & 3 = 1, so
       // a MissingFieldException is thrown that names the descriptor.
       if (3 != (mask & 3)) {
-         PluginExceptionsKt.throwMissingFieldException(mask, 3, HelperPresetSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(mask, 3, HelperPresetSerializer.instance.getDescriptor());
          throw null;
       } else {
          this.key = key;

@@ -4,20 +4,22 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.DesignCatalog$Ink$Companion;
+import app.wedding.model.Ink.Companion;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Ink {
     public final String color;
     public final String name;
-    public static final DesignCatalog$Ink$Companion Companion = new DesignCatalog$Ink$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
 
     // Deserialization constructor: each bit of seen marks a field present in the input
     public Ink(int seen, String color, String name) {
         // Bit 1 marks color, the only required field, so when it is clear the constructor never
         // completes normally.
         if ((seen & 1) != 1) {
-            b7.o0_2.e(seen, 1, InkSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, InkSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.color = color;

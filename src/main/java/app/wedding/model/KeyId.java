@@ -4,12 +4,14 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.LedgerData$KeyId$Companion;
+import app.wedding.model.KeyId.Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class KeyId {
-    public static final LedgerData$KeyId$Companion Companion = new LedgerData$KeyId$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final int id;
     public final String name;
 
@@ -18,7 +20,7 @@ public final class KeyId {
         // Bit 1 is id and bit 2 is name; seen = 2 (only name) gives 2 & 1 = 0, so construction
         // throws a missing-field error.
         if (1 != (seen & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, KeyIdSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, KeyIdSerializer.instance.getDescriptor());
             throw null;
         }
         this.id = id;

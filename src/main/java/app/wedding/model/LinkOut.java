@@ -5,10 +5,12 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.LinkOut$Companion;
+import app.wedding.model.LinkOut.Companion;
 
 public final class LinkOut {
-    public static final LinkOut$Companion Companion = new LinkOut$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final String url;
     public final String until;
     public final boolean unreplied;
@@ -21,7 +23,7 @@ public final class LinkOut {
      */
     public LinkOut(int seenFields, String url, String until, String status, boolean unreplied) {
         if (1 != (seenFields & 1)) {
-            b7.o0_2.e(seenFields, 1, LinkOutSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 1, LinkOutSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.url = url;

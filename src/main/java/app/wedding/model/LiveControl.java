@@ -8,12 +8,17 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.LiveControl$Companion;
+import app.wedding.model.LiveControl.Companion;
 
 import java.util.List;
 
 public final class LiveControl {
-    public static final LiveControl$Companion Companion = new LiveControl$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return LiveControlSerializer.INSTANCE;
+        }
+    }
     public static final kotlin.Lazy[] childSerializers;
     public final LiveStage stage;
     public final List runs;
@@ -147,9 +152,9 @@ public final class LiveControl {
         // Hashing runs in stages: stage, runs and activities; then players and guestsOpen; then
         // event (0 when null), events, joinUrl and tables; finally Double.hashCode(now) is added.
         int listsHash = support.ModelSupport.hashListStep(support.ModelSupport.hashListStep(this.stage.hashCode() * 31, 31, runs), 31, activities);
-        int flagHash = outlines.DataClassSupport.hashBooleanStep(outlines.DataClassSupport.hashIntStep(this.players, listsHash, 31), 31, guestsOpen);
+        int flagHash = a1.f_2.e(a1.f_2.y(this.players, listsHash, 31), 31, guestsOpen);
         EventBrief event = this.event;
-        int restHash = support.ModelSupport.hashListStep(outlines.DataClassSupport.hashStep(support.ModelSupport.hashListStep((flagHash + (event == null ? 0 : event.hashCode())) * 31, 31, events), joinUrl, 31), 31, tables);
+        int restHash = support.ModelSupport.hashListStep(a1.f_2.f(support.ModelSupport.hashListStep((flagHash + (event == null ? 0 : event.hashCode())) * 31, 31, events), joinUrl, 31), 31, tables);
         return Double.hashCode(now) + restHash;
     }
 

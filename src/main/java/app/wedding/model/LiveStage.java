@@ -6,9 +6,9 @@
 package app.wedding.model;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.ui3.MiscUtils;
+import outlines.MiscUtils;
 import app.util.ComposeHashHelper;
-import care.wedding.holit.core.LiveStage$Companion;
+import app.wedding.model.LiveStage.Companion;
 
 public final class LiveStage {
 
@@ -41,7 +41,9 @@ public final class LiveStage {
         this.seq = seq;
     }
 
-    public static final LiveStage$Companion Companion = new LiveStage$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
 
     @Override
     public boolean equals(Object obj) {

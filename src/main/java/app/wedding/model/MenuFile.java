@@ -5,13 +5,15 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.MenuSet$MenuFile$Companion;
+import app.wedding.model.MenuFile.Companion;
 import hashing.ComposeHashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class MenuFile {
-    public static final MenuSet$MenuFile$Companion Companion = new MenuSet$MenuFile$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
 
     public final int id;
 
@@ -26,7 +28,7 @@ public final class MenuFile {
         // Bits are id 1, filename 2, mime 4, createdAt 8; seen = 9 keeps createdAt and replaces
         // filename and mime with empty strings.
         if (1 != (seen & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, MenuFileSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, MenuFileSerializer.instance.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -9,15 +9,17 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
-import app.serial.internal.FieldChecks;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.util.ComposeHashHelper;
-import care.wedding.holit.core.MenuImportIn$Companion;
+import app.wedding.model.MenuImportIn.Companion;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class MenuImportIn {
-    public static final MenuImportIn$Companion Companion = new MenuImportIn$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     /**
      * Holds one slot per field in serializer order. Only items at index 2 needs a lazily built
      * serializer, created once by SerializerFactory(3) under publication mode; the int and boolean
@@ -38,7 +40,7 @@ public final class MenuImportIn {
         // 7 is bits 1, 2 and 4 together, so every field is required: a mask of 5, with replace
         // missing, fails the test and is reported against the serializer's descriptor.
         if ((7 & bitmask) != 7) {
-            FieldChecks.reportMissing(bitmask, 7, MenuImportInSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(bitmask, 7, MenuImportInSerializer.INSTANCE.getDescriptor());
             // If reportMissing returns, throw null still ends construction with a
             // NullPointerException.
             throw null;

@@ -5,13 +5,18 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.MenuItemRow$Companion;
+import app.wedding.model.MenuItemRow.Companion;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class MenuItemRow {
-   public static final MenuItemRow$Companion Companion = new MenuItemRow$Companion();
+   public static final Companion Companion = new Companion();
+   public static final class Companion {
+      public final kotlinx.serialization.KSerializer serializer() {
+         return MenuItemRowSerializer.instance;
+      }
+   }
    public final int id;
    public final String category;
    public final String name;
@@ -25,7 +30,7 @@ public final class MenuItemRow {
       // The required mask 5 is bit 1 for id plus bit 4 for name. Example: mask 1, with name
       // missing, gives 1 & 5 = 1, so a MissingFieldException is thrown.
       if (5 != (mask & 5)) {
-         PluginExceptionsKt.throwMissingFieldException(mask, 5, MenuItemRowSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(mask, 5, MenuItemRowSerializer.instance.getDescriptor());
          throw null;
       } else {
          this.id = id;

@@ -1,23 +1,23 @@
 /*
  * Serializer for a menu event entry made of a required int id and optional name and venue strings.
  * deserialize reads the three elements in any order, sets mask bits 1, 2 and 4 for id, name and
- * venue, and passes them to MenuSetsOutMenuEvent's mask constructor. serialize always writes id
+ * venue, and passes them to MenuEvent's mask constructor. serialize always writes id
  * and leaves out an empty name or venue unless defaults are requested. A single descriptor,
  * created in the static block, drives both directions.
  */
 package app.wedding.model;
 
-import decoding.CompositeDecoder;
-import decoding.Decoder;
-import descriptors.SerialDescriptor;
-import encoding.CompositeEncoder;
-import encoding.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
-import serialization.KSerializer;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class MenuSetsOutMenuEventSerializer implements GeneratedSerializer {
     public static final MenuSetsOutMenuEventSerializer INSTANCE;
@@ -79,12 +79,12 @@ public final class MenuSetsOutMenuEventSerializer implements GeneratedSerializer
         compositeDecoder.endStructure(seeker);
         // Example: input holding only id 12 and a venue gives mask 5, with name still null when
         // the constructor is called.
-        return new MenuSetsOutMenuEvent(mask, id, name, venue);
+        return new MenuEvent(mask, id, name, venue);
     }
 
     @Override
-    public final void serialize(CompositeEncoder encoder, Object value) {
-        MenuSetsOutMenuEvent menuEvent = (MenuSetsOutMenuEvent) value;
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+        MenuEvent menuEvent = (MenuEvent) value;
         Intrinsics.checkNotNullParameter(menuEvent, "value");
         SerialDescriptor seeker = descriptor;
         CompositeEncoder output = encoder.beginStructure(seeker);
@@ -92,14 +92,14 @@ public final class MenuSetsOutMenuEventSerializer implements GeneratedSerializer
         String venue = menuEvent.venue;
         String name = menuEvent.name;
         // id is written without any default check because it is the required element.
-        output.encodeIntElement(0, id, seeker);
+        output.encodeIntElement(seeker, 0, id);
         // Empty strings are the defaults and are only written when defaults are encoded.
-        if (output.shouldEncodeElementDefault(seeker) || !Intrinsics.areEqual(name, "")) {
+        if (output.shouldEncodeElementDefault(seeker, 1) || !Intrinsics.areEqual(name, "")) {
             output.encodeStringElement(seeker, 1, name);
         }
         // A null name or venue does not equal "", so it is passed on to encodeStringElement rather
         // than skipped.
-        if (output.shouldEncodeElementDefault(seeker) || !Intrinsics.areEqual(venue, "")) {
+        if (output.shouldEncodeElementDefault(seeker, 2) || !Intrinsics.areEqual(venue, "")) {
             output.encodeStringElement(seeker, 2, venue);
         }
         output.endStructure(seeker);

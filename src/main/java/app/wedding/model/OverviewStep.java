@@ -4,10 +4,12 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.Overview$Step$Companion;
+import app.wedding.model.OverviewStep.Companion;
 
 public final class OverviewStep {
-    public static final Overview$Step$Companion Companion = new Overview$Step$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final boolean done;
     public final String key;
     public final String label;
@@ -19,7 +21,7 @@ public final class OverviewStep {
         // b7.o0_2.e with the mask, 15 and the descriptor; if that call returns, the throw null
         // after it ends construction.
         if (15 != (seen & 15)) {
-            b7.o0_2.e(seen, 15, OverviewStepSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 15, OverviewStepSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.key = key;

@@ -7,13 +7,18 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.PaymentIn$Companion;
+import app.wedding.model.PaymentIn.Companion;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentIn {
 
-   public static final PaymentIn$Companion Companion = new PaymentIn$Companion();
+   public static final Companion Companion = new Companion();
+   public static final class Companion {
+      public final kotlinx.serialization.KSerializer serializer() {
+         return PaymentInSerializer.INSTANCE;
+      }
+   }
    /**
     * Becomes 0 when absent from decoded data; the short constructor passes its first argument
     * straight through.
@@ -46,7 +51,7 @@ public final class PaymentIn {
          // A mask without bit 1 goes to b7.o0_2.e with the required pattern 1; the throw null
          // after it stops the constructor from finishing with title unset even if that call
          // returns.
-         b7.o0_2.e(seen, 1, PaymentInSerializer.INSTANCE.d());
+         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, PaymentInSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.title = title;

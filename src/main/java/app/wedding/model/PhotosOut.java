@@ -5,7 +5,7 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.PhotosOut$Companion;
+import app.wedding.model.PhotosOut.Companion;
 
 import java.util.List;
 
@@ -20,8 +20,8 @@ public final class PhotosOut {
      * 2 and 3 are null because the flag and the limit need no shared serializer.
      */
     public static final kotlin.Lazy[] childSerializers = {
-        kotlin.LazyKt.lazy(lazy.LazyMode.PUBLICATION, new SerializerFactory(15)),
-        kotlin.LazyKt.lazy(lazy.LazyMode.PUBLICATION, new SerializerFactory(16)),
+        kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(15)),
+        kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(16)),
         null,
         null
     };
@@ -65,5 +65,10 @@ public final class PhotosOut {
         this.limit = limit2;
     }
 
-    public static final PhotosOut$Companion Companion = new PhotosOut$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return PhotosOutSerializer.INSTANCE;
+        }
+    }
 }

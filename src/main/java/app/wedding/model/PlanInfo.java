@@ -5,10 +5,12 @@
 package app.wedding.model;
 
 import app.wedding.strings.StringParts;
-import care.wedding.holit.core.Wedding$PlanInfo$Companion;
+import app.wedding.model.PlanInfo.Companion;
 
 public final class PlanInfo {
-    public static final Wedding$PlanInfo$Companion Companion = new Wedding$PlanInfo$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final String key;
     public final String name;
 
@@ -41,7 +43,7 @@ public final class PlanInfo {
         // 3 covers both bits, so seen = 1 (key only) or seen = 2 fails this check and construction
         // never completes.
         if (3 != (seen & 3)) {
-            b7.o0_2.e(seen, 3, PlanInfoSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3, PlanInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.key = key;

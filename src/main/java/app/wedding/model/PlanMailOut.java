@@ -5,12 +5,17 @@
  */
 package app.wedding.model;
 
-import app.json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import kotlin.jvm.internal.Intrinsics;
-import care.wedding.holit.core.PlanMailOut$Companion;
+import app.wedding.model.PlanMailOut.Companion;
 
 public final class PlanMailOut {
-    public static final PlanMailOut$Companion Companion = new PlanMailOut$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return PlanMailOutSerializer.INSTANCE;
+        }
+    }
     public final PlanMail mail;
     public final JsonObject limits;
     public final JsonObject usage;
@@ -55,8 +60,8 @@ public final class PlanMailOut {
     public int hashCode() {
         // The hash starts from mail and mixes in the contents of limits and then usage,
         // multiplying by 31 between steps.
-        int h = ((mail.hashCode() * 31) + (limits.content.hashCode())) * 31;
-        return h + usage.content.hashCode();
+        int h = ((mail.hashCode() * 31) + (limits.hashCode())) * 31;
+        return h + usage.hashCode();
     }
 
     @Override

@@ -7,8 +7,8 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.DesignCatalog$PresetOut$Companion;
-import app.ui3.MiscUtils;
+import app.wedding.model.PresetOut.Companion;
+import outlines.MiscUtils;
 import hashing.HashCodes;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -21,7 +21,9 @@ import java.util.List;
 import java.util.Map;
 
 public final class PresetOut {
-    public static final DesignCatalog$PresetOut$Companion Companion = new DesignCatalog$PresetOut$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     /**
      * Slots follow element order: 4 is style and 5 is swatch, and the rest are null.
      */
@@ -36,11 +38,11 @@ public final class PresetOut {
 
     // Only style and swatch need lazily built element serializers.
     static {
-        ConnectivityHolder connectivityHolder = new ConnectivityHolder(24);
+        SerializerProvider2 connectivityHolder = new SerializerProvider2(24);
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         // Both lazies use PUBLICATION mode, but each takes its own ConnectivityHolder initializer,
         // so style and swatch each resolve a separate value on first access.
-        childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(lazyMode, connectivityHolder), LazyKt.lazy(lazyMode, new ConnectivityHolder(25)), null};
+        childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(lazyMode, connectivityHolder), LazyKt.lazy(lazyMode, new SerializerProvider2(25)), null};
     }
 
     // Decoding constructor: each bit of seen marks a field present in the input; key, name and palette are required.
@@ -126,7 +128,7 @@ public final class PresetOut {
         // name, desc and palette are folded onto key's hash, style's hash is added and the sum
         // multiplied by 31, swatch goes through MiscUtils.hashList, and hidden's hash is added
         // last. key and style are dereferenced directly, so neither may be null.
-        return Boolean.hashCode(this.hidden) + MiscUtils.hashList((this.style.hashCode() + HashCodes.mixString(HashCodes.mixString(HashCodes.mixString(this.key.hashCode() * 31, this.name, 31), this.desc, 31), this.palette, 31)) * 31, 31, this.swatch);
+        return Boolean.hashCode(this.hidden) + MiscUtils.hashList((this.style.hashCode() + a1.f_2.f(a1.f_2.f(a1.f_2.f(this.key.hashCode() * 31, this.name, 31), this.desc, 31), this.palette, 31)) * 31, 31, this.swatch);
     }
 
     @Override

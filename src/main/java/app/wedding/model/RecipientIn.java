@@ -8,9 +8,9 @@
  */
 package app.wedding.model;
 
-import app.ui3.MiscUtils;
-import b7.PluginExceptionsKt;
-import care.wedding.holit.core.RecipientIn$Companion;
+import outlines.MiscUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import app.wedding.model.RecipientIn.Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -19,7 +19,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class RecipientIn {
-    public static final RecipientIn$Companion Companion = new RecipientIn$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return RecipientInSerializer.INSTANCE;
+        }
+    }
     /**
      * There are sixteen slots, one per field in constructor order. Only slot 14 (rsvpIds) and slot
      * 15 (items) are non-null, and each is built lazily in PUBLICATION mode. In that mode,
@@ -182,7 +187,7 @@ public final class RecipientIn {
     public RecipientIn(int seen, String requestKey, int version, String name, String kind, String side, String contactName, String phone, String address, String owner, String method, String state, String dueDate, String note, int boxCount, List rsvpIds, List items) {
         // Every one of the 16 fields must be present in the input.
         if (65535 != (seen & 65535)) {
-            PluginExceptionsKt.e(seen, 65535, RecipientInSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 65535, RecipientInSerializer.INSTANCE.getDescriptor());
             // Execution never reaches the assignments below on this path.
             throw null;
         }

@@ -8,7 +8,7 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.RsvpCreate$Companion;
+import app.wedding.model.RsvpCreate.Companion;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -74,7 +74,7 @@ public final class RsvpCreate {
         // construction if that call returns, so an instance never exists without these two bits
         // set.
         if (3 != (mask & 3)) {
-            b7.o0_2.e(mask, 3, RsvpCreateSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 3, RsvpCreateSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;
@@ -248,5 +248,7 @@ public final class RsvpCreate {
     /**
      * Single shared companion instance.
      */
-    public static final RsvpCreate$Companion Companion = new RsvpCreate$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
 }

@@ -6,14 +6,16 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.SeatAssignIn$Companion;
+import app.wedding.model.SeatAssignIn.Companion;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import shared.Outlines;
 import text.BuilderOutlines;
 import util.StringOutlines;
 
 public final class SeatAssignIn {
-    public static final SeatAssignIn$Companion Companion = new SeatAssignIn$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final boolean force;
     public final int objectId;
     public final int personNo;
@@ -44,7 +46,7 @@ public final class SeatAssignIn {
     public final int hashCode() {
         // Folds objectId, seatIndex, rsvpId and personNo in that order and then adds the force
         // hash, which are the same fields equals compares.
-        return Boolean.hashCode(this.force) + Outlines.hashInt(this.personNo, Outlines.hashInt(this.rsvpId, Outlines.hashInt(this.seatIndex, Integer.hashCode(this.objectId) * 31, 31), 31), 31);
+        return Boolean.hashCode(this.force) + a1.f_2.y(this.personNo, a1.f_2.y(this.rsvpId, a1.f_2.y(this.seatIndex, Integer.hashCode(this.objectId) * 31, 31), 31), 31);
     }
 
     @Override

@@ -7,22 +7,21 @@
  */
 package app.wedding.model;
 
-import app.ui3.MiscUtils;
+import outlines.MiscUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import compose.ComposeHashHelper;
-import json.Json;
-import json.JsonArray;
-import json.JsonElement;
-import json.JsonObject;
-import json.JsonPrimitive;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import kotlin.Result.Failure;
 import kotlin.Pair;
-import stdlib.StdlibKt;
 import kotlin.text.StringsKt;
 import kotlin.text.StringsKt;
 import text.TextKt;
@@ -93,7 +92,7 @@ public abstract class ShareUtilsKt {
             return new Pair(zero, zero);
         }
         ArrayList values = new ArrayList(CollectionsKt.collectionSizeOrDefault(jsonArray, 10));
-        for (JsonElement next : (List<JsonElement>) jsonArray.content) {
+        for (JsonElement next : (List<JsonElement>) jsonArray) {
             JsonPrimitive primitive = next instanceof JsonPrimitive ? (JsonPrimitive) next : null;
             String content;
             Double number;
@@ -108,9 +107,9 @@ public abstract class ShareUtilsKt {
             }
             values.add(Integer.valueOf(value));
         }
-        Integer first = (Integer) CollectionsKt.getOrNull(0, (List) values);
+        Integer first = (Integer) q5.m_2.p0(0, (List) values);
         Integer firstValue = Integer.valueOf(first != null ? first.intValue() : 0);
-        Integer second = (Integer) CollectionsKt.getOrNull(1, (List) values);
+        Integer second = (Integer) q5.m_2.p0(1, (List) values);
         return new Pair(firstValue, Integer.valueOf(second != null ? second.intValue() : 0));
     }
 
@@ -125,7 +124,7 @@ public abstract class ShareUtilsKt {
             try {
                 decoded = json.decodeFromJsonElement(kSerializer, jsonElement);
             } catch (Throwable th) {
-                decoded = StdlibKt.createFailure(th);
+                decoded = kotlin.ResultKt.createFailure(th);
             }
             if (decoded instanceof Failure) {
                 decoded = null;
@@ -222,7 +221,7 @@ public abstract class ShareUtilsKt {
             JsonArray idsArray = idsValue instanceof JsonArray ? (JsonArray) idsValue : null;
             if (idsArray != null) {
                 ArrayList ids = new ArrayList();
-                for (JsonElement next : (List<JsonElement>) idsArray.content) {
+                for (JsonElement next : (List<JsonElement>) idsArray) {
                     JsonPrimitive primitive = next instanceof JsonPrimitive ? (JsonPrimitive) next : null;
                     String content;
                     Integer intOrNull;
@@ -245,7 +244,7 @@ public abstract class ShareUtilsKt {
                     list = EmptyList.INSTANCE;
                 } else {
                     ArrayList itemIds = new ArrayList();
-                    for (JsonElement item : (List<JsonElement>) itemsArray.content) {
+                    for (JsonElement item : (List<JsonElement>) itemsArray) {
                         JsonObject itemObject = asJsonObjectOrNull(item);
                         JsonElement jsonElement = itemObject != null ? (JsonElement) itemObject.get((Object) "id") : null;
                         JsonPrimitive primitive = jsonElement instanceof JsonPrimitive ? (JsonPrimitive) jsonElement : null;
@@ -312,7 +311,7 @@ public abstract class ShareUtilsKt {
         if (labels.isEmpty()) {
             return "只放音樂";
         }
-        return CollectionsKt.joinToString(labels, "＋", null, null, null, 62);
+        return q5.m_2.s0(labels, "＋", null, null, null, 62);
     }
 
     public static final String trimTrailingSlash(String url) {

@@ -6,12 +6,17 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.DayofStaff$Companion;
+import app.wedding.model.StaffDay.Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class StaffDay {
-    public static final DayofStaff$Companion Companion = new DayofStaff$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return DayofStaffSerializer.INSTANCE;
+        }
+    }
     public final int staffId;
     public final String name;
     public final String role;
@@ -24,7 +29,7 @@ public final class StaffDay {
         // 3 is bits 1 and 2, for staffId and name. If either is missing the call throws, and the
         // throw null is never reached.
         if ((3 != (mask & 3))) {
-            PluginExceptionsKt.throwMissingFieldException(mask, 3, DayofStaffSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, DayofStaffSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.staffId = staffId;

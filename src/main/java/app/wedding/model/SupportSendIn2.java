@@ -5,11 +5,13 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.SupportSendIn$Companion;
+import app.wedding.model.SupportSendIn2.Companion;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SupportSendIn2 {
-    public static final SupportSendIn$Companion Companion = new SupportSendIn$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
     public final String body;
     public final String clientId;
 
@@ -18,7 +20,7 @@ public final class SupportSendIn2 {
         if (3 != (i & 3)) {
             // With mask 1, for example, 1 & 3 is 1 rather than 3, so this call is made with the
             // observed mask, the required bits 3 and SupportSendIn's descriptor.
-            b7.o0_2.e(i, 3, SupportSendIn.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 3, SupportSendIn.INSTANCE.getDescriptor());
             throw null;
         }
         // Bit 0 stands for clientId and bit 1 for body, so the strings arrive in that order.

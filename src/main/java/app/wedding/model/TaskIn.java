@@ -7,7 +7,7 @@
  */
 package app.wedding.model;
 
-import care.wedding.holit.core.TaskIn$Companion;
+import app.wedding.model.TaskIn.Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -22,7 +22,7 @@ public final class TaskIn {
     public TaskIn(int seen, String title, String topic, String dueDate, String note, String dueTime) {
         // Only bit 1, the title, is required; seen = 0 makes the constructor throw.
         if (1 != (seen & 1)) {
-            PluginExceptionsKt.e(seen, 1, TaskInSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, TaskInSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;
@@ -62,7 +62,9 @@ public final class TaskIn {
         this.dueTime = dueTime;
     }
 
-    public static final TaskIn$Companion Companion = new TaskIn$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
 
     @Override
     public boolean equals(Object other) {

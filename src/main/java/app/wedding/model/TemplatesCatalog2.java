@@ -6,8 +6,8 @@
  */
 package app.wedding.model;
 
-import app.ui3.MiscUtils;
-import care.wedding.holit.core.TemplatesCatalog$Companion;
+import outlines.MiscUtils;
+import app.wedding.model.TemplatesCatalog2.Companion;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlin.Lazy;
@@ -15,7 +15,12 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 
 public final class TemplatesCatalog2 {
-    public static final TemplatesCatalog$Companion Companion = new TemplatesCatalog$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return TemplatesCatalog.INSTANCE;
+        }
+    }
     public static final Lazy[] childSerializers;
     public final List packing;
     public final List program;

@@ -7,10 +7,15 @@ package app.wedding.model;
 
 import app.wedding.strings.StringParts;
 import app.wedding.text.TextParts;
-import care.wedding.holit.core.WallMessage$Companion;
+import app.wedding.model.WallMessage.Companion;
 
 public final class WallMessage {
-    public static final WallMessage$Companion Companion = new WallMessage$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return WallMessageSerializer.INSTANCE;
+        }
+    }
     public final int id;
     public final String name;
     public final String text;
@@ -33,7 +38,7 @@ public final class WallMessage {
     public final int hashCode() {
         // id seeds a 31-based chain, each hashAdd call folds in the next of name, text and status,
         // and createdAt is added last without a multiply.
-        return this.createdAt.hashCode() + TextParts.hashAdd(TextParts.hashAdd(TextParts.hashAdd(Integer.hashCode(this.id) * 31, this.name, 31), this.text, 31), this.status, 31);
+        return this.createdAt.hashCode() + a1.f_2.f(a1.f_2.f(a1.f_2.f(Integer.hashCode(this.id) * 31, this.name, 31), this.text, 31), this.status, 31);
     }
 
     @Override
@@ -48,7 +53,7 @@ public final class WallMessage {
         // The constructor never completes without bit 1: even if the reporting call returns, the
         // throw null that follows still aborts it.
         if (1 != (seen & 1)) {
-            b7.o0_2.e(seen, 1, WallMessageSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, WallMessageSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -4,15 +4,17 @@
  * Values are fixed at construction. toString, hashCode and equals all cover the same six fields,
  * so two instances with equal fields can stand in for each other as map keys.
  */
-package t4;
+package app.wedding.model;
 
-import care.wedding.holit.core.PlannerSettings$Stage$Companion;
+import app.wedding.model.PlannerStage.Companion;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PlannerStage {
 
-    public static final PlannerSettings$Stage$Companion Companion = new PlannerSettings$Stage$Companion();
+    public static final Companion Companion = new Companion();
+    public static final class Companion {
+    }
 
     public final boolean phase2Open;
 
