@@ -1,9 +1,9 @@
-// Stands in for Compose under an R8-minified name (o0.h1_2); a shell for code the stand-in never runs
-// (measuring, drawing, gestures): members accept any arguments and answer defaults; composables record a node.
+// Stands in for Compose under an R8-minified name (o0.h1_2): a = whether a saver scope can save a value
+// (every value can: the stand-in keeps saved state in memory).
 package o0;
 
 public final class h1_2 {
-    public static void a(Object... a) {
-        androidx.compose.ui.node.Fwd.unknown("o0.h1_2.a", a);
+    public static boolean a(Object filter, long value) {
+        return true;
     }
 }
