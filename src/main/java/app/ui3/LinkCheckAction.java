@@ -54,7 +54,7 @@ public final class LinkCheckAction implements a_2 {
             // A LinkedHashMap keeps the differing entries in the order pendingValues.d gives them,
             // so the save lambda sees the keys in that same order.
             Map changedValues = new LinkedHashMap();
-            for (Map.Entry entry : (Set<Map.Entry>) pendingValues.entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) (Set) pendingValues.entrySet()) {
                 String key = (String) entry.getKey();
                 JsonElement element = (JsonElement) entry.getValue();
                 // An entry is copied only when k_2.a does not hold for the original value under

@@ -139,7 +139,7 @@ public final class ItemMapper implements c6.c_2 {
                     kotlinx.serialization.json.JsonObject modulesObject = modules instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) modules : null;
                     if (modulesObject != null) {
                         ArrayList arrayList = new ArrayList();
-                        for (Map.Entry entry : (Set<Map.Entry>) modulesObject.entrySet()) {
+                        for (Map.Entry entry : (Set<Map.Entry>) (Set) modulesObject.entrySet()) {
                             String key = (String) entry.getKey();
                             kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) entry.getValue();
                             Object result;

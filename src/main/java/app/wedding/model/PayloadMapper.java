@@ -54,7 +54,7 @@ public final class PayloadMapper implements Function1 {
                 PlannerApi.Companion.getClass();
                 // Decoding is not inside a try, so any exception for malformed or mismatched JSON
                 // reaches the caller of invoke.
-                return (GiftBulkOut) PlannerApi.json.decodeFromString(jsonStr, GiftBulkOut.Companion.serializer());
+                return (GiftBulkOut) PlannerApi.json.decodeFromString(GiftBulkOut.Companion.serializer(), jsonStr);
             case 3:
                 ((String) obj).getClass();
                 return Unit.INSTANCE;
@@ -80,7 +80,7 @@ public final class PayloadMapper implements Function1 {
                 String jsonStr2 = (String) obj;
                 Intrinsics.checkNotNullParameter(jsonStr2, "it");
                 PlannerApi.Companion.getClass();
-                return (GiftsOut) PlannerApi.json.decodeFromString(jsonStr2, GiftsOut.Companion.serializer());
+                return (GiftsOut) PlannerApi.json.decodeFromString(GiftsOut.Companion.serializer(), jsonStr2);
             case 8:
                 MatchResult m = (MatchResult) obj;
                 Intrinsics.checkNotNullParameter(m, "m");
@@ -147,7 +147,7 @@ public final class PayloadMapper implements Function1 {
                 String jsonStr3 = (String) obj;
                 Intrinsics.checkNotNullParameter(jsonStr3, "it");
                 PlannerApi.Companion.getClass();
-                return (PackingImportOut) PlannerApi.json.decodeFromString(jsonStr3, PackingImportOut.Companion.serializer());
+                return (PackingImportOut) PlannerApi.json.decodeFromString(PackingImportOut.Companion.serializer(), jsonStr3);
             case 16:
                 ((String) obj).getClass();
                 return Unit.INSTANCE;
@@ -158,7 +158,7 @@ public final class PayloadMapper implements Function1 {
                 // ApiClient.json. Several variants decode SeatingLayout in exactly the same way.
                 Json jsonFormat = PlannerApi2.getJsonFormat();
                 jsonFormat.getClass();
-                return (SeatingLayout) jsonFormat.decodeFromString(jsonStr4, SeatingLayout.Companion.serializer());
+                return (SeatingLayout) jsonFormat.decodeFromString(SeatingLayout.Companion.serializer(), jsonStr4);
             case 18:
                 ((String) obj).getClass();
                 return Unit.INSTANCE;
@@ -170,13 +170,13 @@ public final class PayloadMapper implements Function1 {
                 Intrinsics.checkNotNullParameter(jsonStr5, "it");
                 Json jsonFormat2 = PlannerApi2.getJsonFormat();
                 jsonFormat2.getClass();
-                return (SeatingLayout) jsonFormat2.decodeFromString(jsonStr5, SeatingLayout.Companion.serializer());
+                return (SeatingLayout) jsonFormat2.decodeFromString(SeatingLayout.Companion.serializer(), jsonStr5);
             case 21:
                 String jsonStr6 = (String) obj;
                 Intrinsics.checkNotNullParameter(jsonStr6, "it");
                 Json jsonFormat3 = PlannerApi2.getJsonFormat();
                 jsonFormat3.getClass();
-                return (SeatingLayout) jsonFormat3.decodeFromString(jsonStr6, SeatingLayout.Companion.serializer());
+                return (SeatingLayout) jsonFormat3.decodeFromString(SeatingLayout.Companion.serializer(), jsonStr6);
             case 22:
                 String jsonStr7 = (String) obj;
                 Intrinsics.checkNotNullParameter(jsonStr7, "it");
@@ -194,13 +194,13 @@ public final class PayloadMapper implements Function1 {
                 Intrinsics.checkNotNullParameter(jsonStr8, "it");
                 Json jsonFormat4 = PlannerApi2.getJsonFormat();
                 jsonFormat4.getClass();
-                return (LedgerData) jsonFormat4.decodeFromString(jsonStr8, LedgerData.Companion.serializer());
+                return (LedgerData) jsonFormat4.decodeFromString(LedgerData.Companion.serializer(), jsonStr8);
             case 25:
                 String jsonStr9 = (String) obj;
                 Intrinsics.checkNotNullParameter(jsonStr9, "it");
                 Json jsonFormat5 = PlannerApi2.getJsonFormat();
                 jsonFormat5.getClass();
-                return (SeatingLayout) jsonFormat5.decodeFromString(jsonStr9, SeatingLayout.Companion.serializer());
+                return (SeatingLayout) jsonFormat5.decodeFromString(SeatingLayout.Companion.serializer(), jsonStr9);
             case 26:
                 ((String) obj).getClass();
                 return Unit.INSTANCE;
@@ -209,13 +209,13 @@ public final class PayloadMapper implements Function1 {
                 Intrinsics.checkNotNullParameter(jsonStr10, "it");
                 Json jsonFormat6 = PlannerApi2.getJsonFormat();
                 jsonFormat6.getClass();
-                return (SeatingLayout) jsonFormat6.decodeFromString(jsonStr10, SeatingLayout.Companion.serializer());
+                return (SeatingLayout) jsonFormat6.decodeFromString(SeatingLayout.Companion.serializer(), jsonStr10);
             case 28:
                 String jsonStr11 = (String) obj;
                 Intrinsics.checkNotNullParameter(jsonStr11, "it");
                 Json jsonFormat7 = PlannerApi2.getJsonFormat();
                 jsonFormat7.getClass();
-                return (SeatingLayout) jsonFormat7.decodeFromString(jsonStr11, SeatingLayout.Companion.serializer());
+                return (SeatingLayout) jsonFormat7.decodeFromString(SeatingLayout.Companion.serializer(), jsonStr11);
             default:
                 String jsonStr12 = (String) obj;
                 Intrinsics.checkNotNullParameter(jsonStr12, "it");
@@ -223,7 +223,7 @@ public final class PayloadMapper implements Function1 {
                 jsonFormat8.getClass();
                 // Expects a JSON array and decodes each element with the LedgerGuest serializer
                 // into a list.
-                return (List) jsonFormat8.decodeFromString(jsonStr12, new ArrayListSerializer(LedgerGuest.Companion.serializer()));
+                return (List) jsonFormat8.decodeFromString(new ArrayListSerializer(LedgerGuest.Companion.serializer()), jsonStr12);
         }
     }
 }

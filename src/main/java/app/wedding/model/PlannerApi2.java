@@ -465,7 +465,7 @@ public abstract class PlannerApi2 {
             String raw = value instanceof String ? (String) value : null;
             try {
                 kotlinx.serialization.json.Json json = PlannerApi.json;
-                kotlinx.serialization.internal.ArrayListSerializer v2 = kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(CheckinJob.Companion.serializer());
+                kotlinx.serialization.KSerializer v2 = kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(CheckinJob.Companion.serializer());
                 String str = raw;
                 if (raw == null) {
                     str = "[]";

@@ -299,16 +299,16 @@ public final class RemoteSongStateSerializer implements b7.w_2 {
         // Each JsonNamesImpl follows the element it annotates (sceneVolume here, then sceneDuck
         // and softGL) and lists alternative JSON names for that element. Each list holds only the
         // element's own name, so keep each pair adjacent when editing.
-        builder.m(new kotlinx.serialization.json.JsonNames$Impl(new String[]{"sceneVolume"}));
+        builder.m(new kotlinx.serialization.json.JsonNames.Impl(new String[]{"sceneVolume"}));
         builder.l("sceneDuck", true);
-        builder.m(new kotlinx.serialization.json.JsonNames$Impl(new String[]{"sceneDuck"}));
+        builder.m(new kotlinx.serialization.json.JsonNames.Impl(new String[]{"sceneDuck"}));
         builder.l("offline", true);
         builder.l("t", true);
         builder.l("start", true);
         builder.l("end", true);
         builder.l("queue", true);
         builder.l("softGL", true);
-        builder.m(new kotlinx.serialization.json.JsonNames$Impl(new String[]{"softGL"}));
+        builder.m(new kotlinx.serialization.json.JsonNames.Impl(new String[]{"softGL"}));
         descriptor = builder;
     }
 }
