@@ -37,7 +37,7 @@ public final class CheckinStats {
     public final int groupsIn;
     public final List tables;
     public final Integer currentEventId;
-    public final LiveEvent event;
+    public final EventBrief event;
     public final List events;
     public final Integer hallId;
     public final String lastCheckin;
@@ -51,7 +51,7 @@ public final class CheckinStats {
      * are stored exactly as passed.
      */
     public CheckinStats(int expected, int arrived, int groups, int groupsIn, WalkInCounts walkIns,
-                        LiveEvent event, List events, Integer currentEventId, Integer hallId,
+                        EventBrief event, List events, Integer currentEventId, Integer hallId,
                         Map bySide, List tables, int tableSize, int tablesNeededNow,
                         int tablesPlanned, String lastCheckin) {
         d6.k_2.e(events, "events");
@@ -80,7 +80,7 @@ public final class CheckinStats {
      * is required, so a mask of 0 still builds an object made entirely of defaults.
      */
     public CheckinStats(int seen, int expected, int arrived, int groups, int groupsIn, WalkInCounts walkIns,
-                        LiveEvent event, List events, Integer currentEventId, Integer hallId,
+                        EventBrief event, List events, Integer currentEventId, Integer hallId,
                         Map bySide, List tables, int tableSize, int tablesNeededNow,
                         int tablesPlanned, String lastCheckin) {
         if ((seen & 1) == 0) {
@@ -263,7 +263,7 @@ public final class CheckinStats {
         hash = a1.f_2.y(groups, mixed, 31);
         hash = a1.f_2.y(groupsIn, hash, 31);
         hash = (hash + walkIns.hashCode()) * 31;
-        LiveEvent liveEvent = event;
+        EventBrief liveEvent = event;
         hash = u4.g4_2.c((hash + (liveEvent == null ? 0 : liveEvent.hashCode())) * 31, 31, events);
         Integer id = currentEventId;
         hash = (hash + (id == null ? 0 : id.hashCode())) * 31;

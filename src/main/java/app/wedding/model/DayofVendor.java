@@ -59,7 +59,7 @@ public final class DayofVendor {
         // Both id and name are required, so masks 1 and 2 fail this check and mask 3 passes. The
         // descriptor passed on failure comes from AttendanceLoader.INSTANCE.
         if ((mask & 3) != 3) {
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 3, AttendanceLoader.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 3, DayofVendorSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
