@@ -18,6 +18,10 @@ public final class PathBuilderKt {
         return a_2.h(id, prefix, rest);
     }
 
+    public static StringBuilder startBuilderWithInt(int id, String prefix, Object... rest) {
+        return a_2.h(id, prefix, rest);
+    }
+
     public static String joinStrings(Object a, Object sep, Object b) {
         return a_2.f(a, sep, b);
     }

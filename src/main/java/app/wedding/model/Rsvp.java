@@ -4,7 +4,7 @@
  * the presence-mask one fills in a default for any field whose bit is clear and throws if id or
  * name is missing, while the positional one stores whatever it is given. withTest rebuilds a copy
  * through the positional constructor, and statusLabel derives a display status on top of
- * isUndecided. equals, hashCode and toString all walk the same 35 fields in declaration order, so
+ * isPending. equals, hashCode and toString all walk the same 35 fields in declaration order, so
  * adding a field means updating every one of them and both constructors.
  */
 package app.wedding.model;
@@ -149,7 +149,7 @@ public final class Rsvp {
         }
         if ((seen1 & 0x80) == 0) {
             // attending defaults to true, so a reply read without that field counts as attending
-            // in statusLabel unless isUndecided is true.
+            // in statusLabel unless isPending is true.
             this.attending = true;
         } else {
             this.attending = attending;
@@ -310,7 +310,7 @@ public final class Rsvp {
     }
 
     /** Falls back to "mail" for paper invites when no inviter is set. */
-    public final String effectiveInviteBy() {
+    public final String resolveInviteBy() {
         String inviteBy = this.inviteBy;
         // Example: inviteBy empty and paperInvite true gives "mail"; inviteBy empty and
         // paperInvite false gives the empty string; any non-empty inviteBy is returned unchanged
@@ -328,7 +328,7 @@ public final class Rsvp {
      * Tests replyStatus against "pending" and then "maybe" with d6.k_2.a, and is true if either
      * test passes.
      */
-    public final boolean isUndecided() {
+    public final boolean isPending() {
         String replyStatus = this.replyStatus;
         return d6.k_2.a(replyStatus, "pending") || d6.k_2.a(replyStatus, "maybe");
     }
@@ -341,7 +341,7 @@ public final class Rsvp {
      * "confirmed"; the same reply with allowEstimate true yields "estimate".
      */
     public final String statusLabel(boolean allowEstimate) {
-        if (isUndecided()) {
+        if (isPending()) {
             return replyStatus;
         }
         if (!attending) {
