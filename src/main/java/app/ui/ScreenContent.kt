@@ -170,7 +170,7 @@ private fun renderColorOptions(current: String, onSelect: (String) -> Unit) {
     }
 }
 @Composable
-private fun RowScope.renderNavigationBar(index: MutableIntState, tint: MutableIntState) {
+fun RowScope.renderNavigationBar(index: MutableIntState, tint: MutableIntState) {
         // Tabs are fixed at 0 to 3. A click writes the new tab into index and resets tint to 0 in
         // the same handler, so the two states always change together.
         val items = listOf(

@@ -9,7 +9,7 @@ package app.ui2;
 import androidx.compose.foundation.layout.d_2;
 
 import app.ui3.AppColors;
-import components.BroadcastSupport;
+import app.ui3.BroadcastSupport;
 
 import g1.e_2;
 import g1.k_2;

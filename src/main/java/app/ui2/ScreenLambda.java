@@ -7,7 +7,7 @@
  */
 package app.ui2;
 
-import components.BroadcastSupport;
+import app.ui3.BroadcastSupport;
 import app.ui3.SiteLoader;
 
 import t4.AuthViewModel;

@@ -74,5 +74,5 @@ suspend fun loadSiteMap(session: Session) {
         map = session.api.sendRequest<Map<String, String>, Map<String, String>>("/api/planner/site/palette", null, mapOf("accent" to c), null, SerialDecoder(14))
     }
     // The map is applied even when empty.
-    AppColors.applyOverrides(map)
+    AppColors.applyCssVars(map)
 }

@@ -1,0 +1,27 @@
+/*
+ * Row-scope content lambdas of the app.ui screens, chosen by kind. Kind 13 is the planner's bottom
+ * navigation bar items over the tab and sub-tab states (ScreenContentKt.renderNavigationBar).
+ */
+package app.ui;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+
+public final class ScreenContent implements c6.f_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ScreenContent(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object f(Object receiver, Object composer, Object changed) {
+        ScreenContentKt.renderNavigationBar((RowScope) receiver, (MutableIntState) first, (MutableIntState) second, (Composer) composer, 0);
+        return p5.y_2.a;
+    }
+}

@@ -1,0 +1,86 @@
+/*
+ * Root screens around the sign-in: the optional-update dialog the root host always runs, the
+ * forced-update screen, the account screen, and the wedding picker with its rows. Each draws the
+ * decompiled bodies: the update notes (UpdateNoticeContent kind 0), the update buttons
+ * (ScreenLambda kinds 3 and default, LinkButtonContent), the picker rows (d0.o_2 default kind,
+ * LazyItemContent). ScreenLambda2 kind 0 is WeddingItem's restart lambda (as WeddingSection).
+ */
+@file:JvmName("BroadcastSupport")
+
+package app.ui3
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import app.ui2.ActionLambda
+import app.ui2.ScreenLambda
+import app.wedding.model.AccountOut
+import app.wedding.model.UpdateOffer
+import app.wedding.model.Wedding
+import t4.AuthViewModel
+
+/** The optional-update dialog: shown while an offer is held and the checker's flag is up. */
+@Composable
+fun Content(vm: AuthViewModel) {
+    val offer by vm.oauthLauncher.snoozedUpdate.collectAsState()
+    val shown by vm.oauthLauncher.dismissed.collectAsState()
+    val update = offer as UpdateOffer?
+    if (update == null || update.required || shown != true) return
+    AlertDialog(
+        onDismissRequest = { ActionLambda(vm, 8).invoke() },
+        confirmButton = { ScreenLambda(vm, 3).g(currentComposer, 0) },
+        dismissButton = { ScreenLambda(vm, 9).g(currentComposer, 0) },
+        text = { UpdateNoticeContent(update, vm).g(currentComposer, 0) },
+    )
+}
+
+/** A required update replaces every screen: the notes and the two link buttons. */
+@Composable
+fun ForceUpdateScreen(vm: AuthViewModel, update: UpdateOffer) {
+    val context = LocalContext.current
+    Column(Modifier.fillMaxSize().padding(30.dp)) {
+        UpdateNoticeContent(update, vm).g(currentComposer, 0)
+        LinkButtonContent(vm, context, 0).g(currentComposer, 0)
+        LinkButtonContent(vm, context, 1).g(currentComposer, 0)
+    }
+}
+
+/** No decompiled body was found for the account step; it shows the account and the sign-out. */
+@Composable
+fun AccountScreen(vm: AuthViewModel, account: AccountOut) {
+    Column(Modifier.fillMaxSize().padding(30.dp)) {
+        Text(account.email)
+        Text("登出", Modifier.clickable { vm.clearSession(false) })
+    }
+}
+
+@Composable
+fun PickWeddingScreen(vm: AuthViewModel, account: AccountOut?, weddings: List<*>) {
+    Column(Modifier.fillMaxSize().padding(20.dp)) {
+        Text("選擇婚禮")
+        LazyColumn(Modifier.fillMaxWidth()) {
+            // The row content is d0.o_2's default kind over the list and the view model.
+            d0.o_2(29, weddings, vm).invoke(this)
+        }
+    }
+}
+
+@Composable
+fun WeddingItem(wedding: Wedding, onClick: c6.a_2) {
+    Column(Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(16.dp)) {
+        Text(wedding.names.joinToString(" & "))
+        wedding.weddingDate?.let { Text(it) }
+    }
+}

@@ -1,0 +1,51 @@
+/*
+ * The sign-in screen and the root's overlay slot. LoginScreen keeps the form's state holders (sign-up
+ * mode, terms agreed, agree error, enabled provider ids, the provider being opened), loads the
+ * providers once, and draws the decompiled form body (FormScreenLambda case 5) in a scrolling
+ * column. The two button contents are the labels of the optional-update dialog's buttons
+ * (ComposeSlotLambda ids 20 and 21).
+ */
+@file:JvmName("SiteLoader")
+
+package app.ui3
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import t4.AuthViewModel
+
+@JvmField
+val startButtonContent = g1.e_2(-1117385614, ComposeSlotLambda(20), false)
+
+@JvmField
+val dismissButtonContent = g1.e_2(-735261931, ComposeSlotLambda(21), false)
+
+@Composable
+fun LoginScreen(vm: AuthViewModel) {
+    val context = LocalContext.current
+    val signUp = remember { mutableStateOf(false) }
+    val agreed = remember { mutableStateOf(false) }
+    val agreeError = remember { mutableStateOf(false) }
+    val providerIds = remember { mutableStateOf<Any?>(emptyList<String>()) }
+    val message = remember { mutableStateOf<String?>(null) }
+    val pendingProvider = remember { mutableStateOf("") }
+    LaunchedEffect(Unit) { AccountDeleter(0, vm, providerIds, message).run() }
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+        FormScreenLambda(signUp as y0.x0_2, agreed as y0.x0_2, agreeError as y0.x0_2, vm, providerIds as y0.x0_2, context, pendingProvider as y0.x0_2)
+            .g(currentComposer, 0)
+    }
+}
+
+/** The root's full-size overlay slot; no overlay content exists in the app, so it draws nothing. */
+fun BottomOverlay(changed: Int, defaults: Int, modifier: Any?, composer: Composer) {
+}
