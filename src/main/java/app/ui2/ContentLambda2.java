@@ -14,7 +14,7 @@ import g1.k_2;
 
 import t4.AuthViewModel;
 
-import kotlin.Unit;
+import p5.y_2;
 
 import y0.r_2;
 

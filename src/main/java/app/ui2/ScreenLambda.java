@@ -12,7 +12,7 @@ import app.ui3.SiteLoader;
 
 import t4.AuthViewModel;
 
-import kotlin.Unit;
+import p5.y_2;
 
 import u0.h5_2;
 

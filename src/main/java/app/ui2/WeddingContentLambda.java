@@ -83,7 +83,7 @@ import java.util.Map;
 import k2.j_2;
 import k2.k_2;
 
-import kotlin.Unit;
+import p5.y_2;
 
 import q5.m_2;
 import q5.u_2;

@@ -32,8 +32,9 @@ import app.wedding.model.Wedding
 import t4.AuthViewModel
 
 /** The optional-update dialog: shown while an offer is held and the checker's flag is up. */
+@JvmName("Content")
 @Composable
-fun Content(vm: AuthViewModel) {
+fun UpdateDialog(vm: AuthViewModel) {
     val offer by vm.oauthLauncher.snoozedUpdate.collectAsState()
     val shown by vm.oauthLauncher.dismissed.collectAsState()
     val update = offer as UpdateOffer?
@@ -41,7 +42,7 @@ fun Content(vm: AuthViewModel) {
     AlertDialog(
         onDismissRequest = { ActionLambda(vm, 8).invoke() },
         confirmButton = { ScreenLambda(vm, 3).g(currentComposer, 0) },
-        dismissButton = { ScreenLambda(vm, 9).g(currentComposer, 0) },
+        dismissButton = { ScreenLambda(vm, 7).g(currentComposer, 0) },
         text = { UpdateNoticeContent(update, vm).g(currentComposer, 0) },
     )
 }
@@ -56,6 +57,10 @@ fun ForceUpdateScreen(vm: AuthViewModel, update: UpdateOffer) {
         LinkButtonContent(vm, context, 1).g(currentComposer, 0)
     }
 }
+
+/** The name UpdateNoticeContent kind 1 (ForceUpdateScreen's restart lambda) calls. */
+@Composable
+fun updateNotice(vm: AuthViewModel, update: UpdateOffer) = ForceUpdateScreen(vm, update)
 
 /** No decompiled body was found for the account step; it shows the account and the sign-out. */
 @Composable

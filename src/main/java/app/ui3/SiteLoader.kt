@@ -46,6 +46,11 @@ fun LoginScreen(vm: AuthViewModel) {
     }
 }
 
+/** The name LoginScreen's restart lambda (ScreenLambda kind 2) calls. */
+@JvmName("Content")
+@Composable
+fun LoginContent(vm: AuthViewModel) = LoginScreen(vm)
+
 /** The root's full-size overlay slot; no overlay content exists in the app, so it draws nothing. */
 fun BottomOverlay(changed: Int, defaults: Int, modifier: Any?, composer: Composer) {
 }
