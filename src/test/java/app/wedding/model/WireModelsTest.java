@@ -8,21 +8,13 @@ import static org.junit.Assert.assertTrue;
 import java.util.Arrays;
 import java.util.Collections;
 
-import kotlin.Unit;
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
-import kotlinx.serialization.json.JsonNamingStrategy;
 import org.junit.Test;
 
-/** Server replies and request bodies through the models' own serializers, on the client's Json settings. */
+/** Server replies and request bodies through the models' own serializers and the client's Json. */
 public class WireModelsTest {
-    // As PlannerApi.json: snake_case on the wire, unknown keys ignored, nulls left out.
-    private static final Json JSON = JsonKt.Json(Json.Default, builder -> {
-        builder.setNamingStrategy(JsonNamingStrategy.Builtins.getSnakeCase());
-        builder.setIgnoreUnknownKeys(true);
-        builder.setExplicitNulls(false);
-        return Unit.INSTANCE;
-    });
+    // The client's Json: snake_case on the wire, unknown keys ignored, nulls left out.
+    private static final Json JSON = PlannerApi.json;
 
     @Test
     public void decodesThePlatformAccountWithItsWeddings() {
