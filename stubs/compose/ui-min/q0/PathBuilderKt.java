@@ -21,4 +21,8 @@ public final class PathBuilderKt {
     public static String joinStrings(Object a, Object sep, Object b) {
         return a_2.f(a, sep, b);
     }
+
+    public static StringBuilder startBuilderWithInt(Object v1, String p1, String p2, Object v2, String p3) {
+        return new StringBuilder(p1).append(v1).append(p2).append(v2).append(p3);
+    }
 }
