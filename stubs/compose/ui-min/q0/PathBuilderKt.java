@@ -52,8 +52,4 @@ public final class PathBuilderKt {
 
     public static void finish(Object path, float a, float b, float c, float d) {
     }
-
-    public static StringBuilder startBuilderWithInt(Object v1, String p1, String p2, Object v2, String p3) {
-        return new StringBuilder(p1).append(v1).append(p2).append(v2).append(p3);
-    }
 }
