@@ -13,23 +13,23 @@ public final class a_2 {
         return MultipartBody.Part.Companion.createFormData(name, filename, body);
     }
 
-    public static y1.f_2 t() {
+    public static y1.ImageVector t() {
         return y1.f_2.named("a.a_2.t");
     }
 
-    public static y1.f_2 u() {
+    public static y1.ImageVector u() {
         return y1.f_2.named("a.a_2.u");
     }
 
-    public static y1.f_2 w() {
+    public static y1.ImageVector w() {
         return y1.f_2.named("a.a_2.w");
     }
 
-    public static y1.f_2 v() {
+    public static y1.ImageVector v() {
         return y1.f_2.named("a.a_2.v");
     }
 
-    public static y1.f_2 x() {
+    public static y1.ImageVector x() {
         return y1.f_2.named("a.a_2.x");
     }
 

@@ -82,23 +82,23 @@ public final class c_2 {
         return m == null ? null : new l6.k_2(m);
     }
 
-    public static y1.f_2 B() {
+    public static y1.ImageVector B() {
         return y1.f_2.named("c2.c_2.B");
     }
 
-    public static y1.f_2 C() {
+    public static y1.ImageVector C() {
         return y1.f_2.named("c2.c_2.C");
     }
 
-    public static y1.f_2 H() {
+    public static y1.ImageVector H() {
         return y1.f_2.named("c2.c_2.H");
     }
 
-    public static y1.f_2 L() {
+    public static y1.ImageVector L() {
         return y1.f_2.named("c2.c_2.L");
     }
 
-    public static y1.f_2 getBack() {
+    public static y1.ImageVector getBack() {
         return y1.f_2.named("c2.c_2.getBack");
     }
 

@@ -43,7 +43,7 @@ public final class b_2 {
 
     public static y1.f_2 h;
 
-    public static y1.f_2 D() {
+    public static y1.ImageVector D() {
         return y1.f_2.named("u7.b_2.D");
     }
 }

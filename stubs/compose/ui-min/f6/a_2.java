@@ -6,19 +6,19 @@ public final class a_2 {
     public static y1.f_2 c;
     public static y1.f_2 d;
 
-    public static y1.f_2 W() {
+    public static y1.ImageVector W() {
         return y1.f_2.named("f6.a_2.W");
     }
 
-    public static y1.f_2 Y() {
+    public static y1.ImageVector Y() {
         return y1.f_2.named("f6.a_2.Y");
     }
 
-    public static y1.f_2 Z() {
+    public static y1.ImageVector Z() {
         return y1.f_2.named("f6.a_2.Z");
     }
 
-    public static y1.f_2 a0() {
+    public static y1.ImageVector a0() {
         return y1.f_2.named("f6.a_2.a0");
     }
 

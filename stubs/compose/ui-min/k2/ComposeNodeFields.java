@@ -3,19 +3,19 @@
 package k2;
 
 public final class ComposeNodeFields {
-    public static final NodeFactory Constructor = () -> j_2.b.invoke();
+    public static final NodeFactory Constructor = j_2.b;
     public static final NodeFactory CONSTRUCTOR = Constructor;
     public static final NodeFactory constructor = Constructor;
-    public static final NodeSetter SetModifier = j_2.d::invoke;
+    public static final NodeSetter SetModifier = j_2.d;
     public static final NodeSetter SET_MODIFIER = SetModifier;
     public static final NodeSetter setModifier = SetModifier;
-    public static final NodeSetter SetMeasurePolicy = j_2.f::invoke;
+    public static final NodeSetter SetMeasurePolicy = j_2.f;
     public static final NodeSetter SET_MEASURE_POLICY = SetMeasurePolicy;
     public static final NodeSetter setMeasurePolicy = SetMeasurePolicy;
-    public static final NodeSetter SetCompositionLocalMap = j_2.e::invoke;
+    public static final NodeSetter SetCompositionLocalMap = j_2.e;
     public static final NodeSetter SET_COMPOSITION_LOCALS = SetCompositionLocalMap;
     public static final NodeSetter setLocalMap = SetCompositionLocalMap;
-    public static final NodeSetter SetCompositeKeyHash = j_2.g::invoke;
+    public static final NodeSetter SetCompositeKeyHash = j_2.g;
     public static final NodeSetter SET_COMPOSITE_KEY_HASH = SetCompositeKeyHash;
     public static final NodeSetter setCompositeKeyHash = SetCompositeKeyHash;
     public static final NodeSetter SetDensity = (node, v) -> kotlin.Unit.INSTANCE;

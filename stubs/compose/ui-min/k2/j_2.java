@@ -10,29 +10,29 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 
 public final class j_2 {
-    public static final i_2 b = LayoutNode::new;
-    public static final h_2 d = (node, v) -> { node.setModifier((Modifier) v); return Unit.INSTANCE; };
-    public static final h_2 e = (node, v) -> { node.setCompositionLocalMap((CompositionLocalMap) v); return Unit.INSTANCE; };
-    public static final h_2 f = (node, v) -> { node.setMeasurePolicy((MeasurePolicy) v); return Unit.INSTANCE; };
-    public static final h_2 g = (node, v) -> { node.setCompositeKeyHash(((Number) v).intValue()); return Unit.INSTANCE; };
+    public static final NodeFactory b = LayoutNode::new;
+    public static final NodeSetter d = (node, v) -> { node.setModifier((Modifier) v); return Unit.INSTANCE; };
+    public static final NodeSetter e = (node, v) -> { node.setCompositionLocalMap((CompositionLocalMap) v); return Unit.INSTANCE; };
+    public static final NodeSetter f = (node, v) -> { node.setMeasurePolicy((MeasurePolicy) v); return Unit.INSTANCE; };
+    public static final NodeSetter g = (node, v) -> { node.setCompositeKeyHash(((Number) v).intValue()); return Unit.INSTANCE; };
 
-    public static i_2 a() {
+    public static NodeFactory a() {
         return b;
     }
 
-    public static h_2 b() {
+    public static NodeSetter b() {
         return g;
     }
 
-    public static h_2 c() {
+    public static NodeSetter c() {
         return f;
     }
 
-    public static h_2 d() {
+    public static NodeSetter d() {
         return d;
     }
 
-    public static h_2 e() {
+    public static NodeSetter e() {
         return e;
     }
 }

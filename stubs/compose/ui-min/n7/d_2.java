@@ -7,7 +7,7 @@ public final class d_2 {
     public static y1.f_2 b;
     public static y1.f_2 c;
 
-    public static y1.f_2 B() {
+    public static y1.ImageVector B() {
         return y1.f_2.named("n7.d_2.B");
     }
 

@@ -39,20 +39,20 @@ public final class a_2 {
     }
 
     /** Opens a layout node (startNode) and returns the node factory. */
-    public static k2.i_2 m(Object companion, Object composer) {
+    public static k2.NodeFactory m(Object companion, Object composer) {
         ((Composer) composer).startNode();
         return k2.j_2.b;
     }
 
     /** Sets the node's measure policy and locals; returns the composite-key-hash setter. */
-    public static k2.h_2 k(Object composer, Object policy, Object composer2, Object locals) {
+    public static k2.NodeSetter k(Object composer, Object policy, Object composer2, Object locals) {
         Composer c = (Composer) composer;
         set(c, policy, k2.j_2.f);
         set(c, locals, k2.j_2.e);
         return k2.j_2.g;
     }
 
-    public static k2.h_2 l(Object composer, Object policy, Object composer2, Object locals) {
+    public static k2.NodeSetter l(Object composer, Object policy, Object composer2, Object locals) {
         return k(composer, policy, composer2, locals);
     }
 

@@ -4,15 +4,15 @@ package r5;
 public final class MapIcons {
     public static y1.f_2 verified;
 
-    public static y1.f_2 mapIcon() {
+    public static y1.ImageVector mapIcon() {
         return y1.f_2.named("r5.MapIcons.mapIcon");
     }
 
-    public static y1.f_2 ArrowDown() {
+    public static y1.ImageVector ArrowDown() {
         return y1.f_2.named("r5.MapIcons.ArrowDown");
     }
 
-    public static y1.f_2 Share() {
+    public static y1.ImageVector Share() {
         return y1.f_2.named("r5.MapIcons.Share");
     }
 }

@@ -2,19 +2,19 @@
 package r7;
 
 public final class TrashIcons {
-    public static y1.f_2 copyIcon() {
+    public static y1.ImageVector copyIcon() {
         return y1.f_2.named("r7.TrashIcons.copyIcon");
     }
 
-    public static y1.f_2 ArrowUp() {
+    public static y1.ImageVector ArrowUp() {
         return y1.f_2.named("r7.TrashIcons.ArrowUp");
     }
 
-    public static y1.f_2 Delete() {
+    public static y1.ImageVector Delete() {
         return y1.f_2.named("r7.TrashIcons.Delete");
     }
 
-    public static y1.f_2 Lock() {
+    public static y1.ImageVector Lock() {
         return y1.f_2.named("r7.TrashIcons.Lock");
     }
 }

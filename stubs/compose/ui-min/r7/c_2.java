@@ -10,71 +10,71 @@ public final class c_2 {
     public static y1.f_2 v;
     public static y1.f_2 n;
 
-    public static y1.f_2 e() {
+    public static y1.ImageVector e() {
         return y1.f_2.named("r7.c_2.e");
     }
 
-    public static y1.f_2 g() {
+    public static y1.ImageVector g() {
         return y1.f_2.named("r7.c_2.g");
     }
 
-    public static y1.f_2 h() {
+    public static y1.ImageVector h() {
         return y1.f_2.named("r7.c_2.h");
     }
 
-    public static y1.f_2 i() {
+    public static y1.ImageVector i() {
         return y1.f_2.named("r7.c_2.i");
     }
 
-    public static y1.f_2 l() {
+    public static y1.ImageVector l() {
         return y1.f_2.named("r7.c_2.l");
     }
 
-    public static y1.f_2 m() {
+    public static y1.ImageVector m() {
         return y1.f_2.named("r7.c_2.m");
     }
 
-    public static y1.f_2 n() {
+    public static y1.ImageVector n() {
         return y1.f_2.named("r7.c_2.n");
     }
 
-    public static y1.f_2 p() {
+    public static y1.ImageVector p() {
         return y1.f_2.named("r7.c_2.p");
     }
 
-    public static y1.f_2 q() {
+    public static y1.ImageVector q() {
         return y1.f_2.named("r7.c_2.q");
     }
 
-    public static y1.f_2 r() {
+    public static y1.ImageVector r() {
         return y1.f_2.named("r7.c_2.r");
     }
 
-    public static y1.f_2 t() {
+    public static y1.ImageVector t() {
         return y1.f_2.named("r7.c_2.t");
     }
 
-    public static y1.f_2 u() {
+    public static y1.ImageVector u() {
         return y1.f_2.named("r7.c_2.u");
     }
 
-    public static y1.f_2 k() {
+    public static y1.ImageVector k() {
         return y1.f_2.named("r7.c_2.k");
     }
 
-    public static y1.f_2 f() {
+    public static y1.ImageVector f() {
         return y1.f_2.named("r7.c_2.f");
     }
 
-    public static y1.f_2 j() {
+    public static y1.ImageVector j() {
         return y1.f_2.named("r7.c_2.j");
     }
 
-    public static y1.f_2 o() {
+    public static y1.ImageVector o() {
         return y1.f_2.named("r7.c_2.o");
     }
 
-    public static y1.f_2 s() {
+    public static y1.ImageVector s() {
         return y1.f_2.named("r7.c_2.s");
     }
 }

@@ -2,19 +2,19 @@
 package s;
 
 public final class ActionIcons {
-    public static y1.f_2 checkIcon() {
+    public static y1.ImageVector checkIcon() {
         return y1.f_2.named("s.ActionIcons.checkIcon");
     }
 
-    public static y1.f_2 Photo() {
+    public static y1.ImageVector Photo() {
         return y1.f_2.named("s.ActionIcons.Photo");
     }
 
-    public static y1.f_2 Attach() {
+    public static y1.ImageVector Attach() {
         return y1.f_2.named("s.ActionIcons.Attach");
     }
 
-    public static y1.f_2 Edit() {
+    public static y1.ImageVector Edit() {
         return y1.f_2.named("s.ActionIcons.Edit");
     }
 }

@@ -2,7 +2,7 @@
 package s;
 
 public final class ButtonComposable {
-    public static y1.f_2 Import() {
+    public static y1.ImageVector Import() {
         return y1.f_2.named("s.ButtonComposable.Import");
     }
 }

@@ -2,7 +2,7 @@
 package s;
 
 public final class PhoneIcons {
-    public static y1.f_2 phoneIcon() {
+    public static y1.ImageVector phoneIcon() {
         return y1.f_2.named("s.PhoneIcons.phoneIcon");
     }
 }

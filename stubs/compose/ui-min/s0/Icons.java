@@ -2,11 +2,11 @@
 package s0;
 
 public final class Icons {
-    public static y1.f_2 s() {
+    public static y1.ImageVector s() {
         return y1.f_2.named("s0.Icons.s");
     }
 
-    public static y1.f_2 Copy() {
+    public static y1.ImageVector Copy() {
         return y1.f_2.named("s0.Icons.Copy");
     }
 }

@@ -1,11 +1,10 @@
-// Stands in for Compose under an R8-minified name (u0.f6_2); a shell for code the stand-in never runs
-// (measuring, drawing, gestures): members accept any arguments and answer defaults; composables record a node.
+// Stands in for Compose Material 3: minified SliderDefaults (a_3 = the instance, d = colors from a color scheme).
 package u0;
 
 public final class f6_2 {
-    public static u0.f6_2 a_3 = null;
+    public static final f6_2 a_3 = new f6_2();
 
-    public static u0.z5_2 d(Object... a) {
-        return null;
+    public static z5_2 d(Object colorScheme) {
+        return new z5_2(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L);
     }
 }

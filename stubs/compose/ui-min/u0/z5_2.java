@@ -1,28 +1,11 @@
-// Stands in for Compose under an R8-minified name (u0.z5_2); a shell for code the stand-in never runs
-// (measuring, drawing, gestures): members accept any arguments and answer defaults; composables record a node.
+// Stands in for Compose Material 3: minified SliderColors (ten packed colors a..j; kept, never drawn).
 package u0;
 
 public class z5_2 {
-    public z5_2(Object... a) {
+    public final long a, b, c, d, e, f, g, h, i, j;
+
+    public z5_2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j) {
+        this.a = a; this.b = b; this.c = c; this.d = d; this.e = e;
+        this.f = f; this.g = g; this.h = h; this.i = i; this.j = j;
     }
-
-    public Object a;
-
-    public Object b;
-
-    public Object c;
-
-    public Object d;
-
-    public Object e;
-
-    public Object f;
-
-    public Object g;
-
-    public Object h;
-
-    public Object i;
-
-    public Object j;
 }

@@ -2,7 +2,7 @@
 package u7;
 
 public final class Icons {
-    public static y1.f_2 lineIcon() {
+    public static y1.ImageVector lineIcon() {
         return y1.f_2.named("u7.Icons.lineIcon");
     }
 }

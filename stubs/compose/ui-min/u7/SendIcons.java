@@ -2,7 +2,7 @@
 package u7;
 
 public final class SendIcons {
-    public static y1.f_2 Send() {
+    public static y1.ImageVector Send() {
         return y1.f_2.named("u7.SendIcons.Send");
     }
 }

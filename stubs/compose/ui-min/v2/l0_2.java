@@ -3,11 +3,11 @@
 package v2;
 
 public class l0_2 {
-    public Object a;
+    public v2.f0_2 a;
 
-    public Object b;
+    public v2.f0_2 b;
 
-    public Object c;
+    public v2.f0_2 c;
 
-    public Object d;
+    public v2.f0_2 d;
 }

@@ -14,7 +14,7 @@ public class e_2 {
         return builder;
     }
 
-    public f_2 b() {
+    public ImageVector b() {
         return f_2.named(name);
     }
 }
