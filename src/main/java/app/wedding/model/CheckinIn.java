@@ -12,6 +12,11 @@ public final class CheckinIn {
     public static final Companion Companion = new Companion();
     public static final class Companion {
     }
+
+    // Kotlin callers write CheckinIn.serializer().
+    public static kotlinx.serialization.KSerializer serializer() {
+        return CheckinInSerializer.INSTANCE;
+    }
     public final Integer arrived;
 
     /**
