@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountDeletePreview {
    public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<AccountDeletePreview> serializer() { return (kotlinx.serialization.KSerializer) AccountDeletePreviewSerializer.instance; }
    public static final class Companion {
    }
    public final String confirmWord;

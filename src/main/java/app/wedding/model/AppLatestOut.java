@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class AppLatestOut {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<AppLatestOut> serializer() { return (kotlinx.serialization.KSerializer) AppLatestOutSerializer.INSTANCE; }
     public static final class Companion {
     }
     public final AndroidLatest android;

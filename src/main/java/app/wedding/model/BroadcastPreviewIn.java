@@ -10,6 +10,7 @@ import app.wedding.model.BroadcastPreviewIn.Companion;
 
 public final class BroadcastPreviewIn {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<BroadcastPreviewIn> serializer() { return (kotlinx.serialization.KSerializer) BroadcastPreviewInSerializer.INSTANCE; }
     public static final class Companion {
     }
     public final String subject;

@@ -10,12 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class CheckinIn {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<CheckinIn> serializer() { return (kotlinx.serialization.KSerializer) CheckinInSerializer.INSTANCE; }
     public static final class Companion {
-    }
-
-    // Kotlin callers write CheckinIn.serializer().
-    public static kotlinx.serialization.KSerializer serializer() {
-        return CheckinInSerializer.INSTANCE;
     }
     public final Integer arrived;
 

@@ -21,6 +21,7 @@ import app.ui2.ServiceProvider;
 
 public final class CheckinRow {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<CheckinRow> serializer() { return (kotlinx.serialization.KSerializer) CheckinRowSerializer.INSTANCE; }
     public static final class Companion {
         public final kotlinx.serialization.KSerializer serializer() {
             return CheckinRowSerializer.INSTANCE;

@@ -21,6 +21,7 @@ import java.util.List;
 
 public final class DayofVendorNewIn {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<DayofVendorNewIn> serializer() { return (kotlinx.serialization.KSerializer) DayofVendorNewInSerializer.INSTANCE; }
     public static final class Companion {
     }
     /**

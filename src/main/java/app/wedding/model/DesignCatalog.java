@@ -22,6 +22,7 @@ import java.util.Map;
 
 public final class DesignCatalog {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<DesignCatalog> serializer() { return (kotlinx.serialization.KSerializer) DesignCatalogSerializer.INSTANCE; }
     public static final class Companion {
         public final kotlinx.serialization.KSerializer serializer() {
             return DesignCatalogSerializer.INSTANCE;

@@ -9,6 +9,7 @@ import app.wedding.model.EventBrief.Companion;
 
 public final class EventBrief {
     public static final Companion Companion;
+    public static kotlinx.serialization.KSerializer<EventBrief> serializer() { return (kotlinx.serialization.KSerializer) EventBriefSerializer.INSTANCE; }
     public static final class Companion {
     }
     public final int id;

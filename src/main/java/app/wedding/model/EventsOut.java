@@ -10,6 +10,7 @@ import java.util.List;
 
 public final class EventsOut {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<EventsOut> serializer() { return (kotlinx.serialization.KSerializer) EventsOutSerializer.INSTANCE; }
     public static final class Companion {
         public final kotlinx.serialization.KSerializer serializer() {
             return EventsOutSerializer.INSTANCE;

@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class HelpersOut {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<HelpersOut> serializer() { return (kotlinx.serialization.KSerializer) HelpersOutSerializer.INSTANCE; }
     public static final class Companion {
         public final kotlinx.serialization.KSerializer serializer() {
             return HelpersOutSerializer.INSTANCE;

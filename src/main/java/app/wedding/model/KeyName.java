@@ -10,6 +10,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class KeyName {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<KeyName> serializer() { return (kotlinx.serialization.KSerializer) KeyNameSerializer.instance; }
     public static final class Companion {
     }
     public final String key;
