@@ -77,7 +77,7 @@ public final class ModelDecoder implements Function1 {
                 Intrinsics.checkNotNullParameter(body, "it");
                 kotlinx.serialization.json.Json json = PlannerApi.json;
                 json.getClass();
-                return (List) json.decodeFromString(new kotlinx.serialization.internal.ArrayListSerializer(WalkInRow.Companion.serializer()), body);
+                return (List) json.decodeFromString(new kotlinx.serialization.internal.ArrayListSerializer(CheckinRow.Companion.serializer()), body);
             }
             case 6: {
                 Intrinsics.checkNotNullParameter(body, "it");

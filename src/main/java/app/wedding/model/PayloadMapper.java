@@ -84,23 +84,23 @@ public final class PayloadMapper implements Function1 {
             case 8:
                 MatchResult m = (MatchResult) obj;
                 Intrinsics.checkNotNullParameter(m, "m");
-                // Groups 1 and 2 both go through GuestListParser.parseNumber, so the pattern that
+                // Groups 1 and 2 both go through GuestListParser.parseChineseNumber, so the pattern that
                 // produced m needs at least two capture groups or get(2) throws.
-                return new Pair(GuestListParser.parseNumber((String) m.getGroupValues().get(1)), GuestListParser.parseNumber((String) m.getGroupValues().get(2)));
+                return new Pair(GuestListParser.parseChineseNumber((String) m.getGroupValues().get(1)), GuestListParser.parseChineseNumber((String) m.getGroupValues().get(2)));
             case 9:
                 MatchResult m2 = (MatchResult) obj;
                 Intrinsics.checkNotNullParameter(m2, "m");
                 // Variants 9, 10 and 11 share this shape: only group 1 is parsed, and the second
                 // element is always 0.
-                return new Pair(GuestListParser.parseNumber((String) m2.getGroupValues().get(1)), 0);
+                return new Pair(GuestListParser.parseChineseNumber((String) m2.getGroupValues().get(1)), 0);
             case 10:
                 MatchResult m3 = (MatchResult) obj;
                 Intrinsics.checkNotNullParameter(m3, "m");
-                return new Pair(GuestListParser.parseNumber((String) m3.getGroupValues().get(1)), 0);
+                return new Pair(GuestListParser.parseChineseNumber((String) m3.getGroupValues().get(1)), 0);
             case 11:
                 MatchResult m4 = (MatchResult) obj;
                 Intrinsics.checkNotNullParameter(m4, "m");
-                return new Pair(GuestListParser.parseNumber((String) m4.getGroupValues().get(1)), 0);
+                return new Pair(GuestListParser.parseChineseNumber((String) m4.getGroupValues().get(1)), 0);
             case 12:
                 MatchResult m5 = (MatchResult) obj;
                 Intrinsics.checkNotNullParameter(m5, "m");

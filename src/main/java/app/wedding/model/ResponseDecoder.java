@@ -95,7 +95,7 @@ public final class ResponseDecoder implements Function1 {
                     return (Memo) PlannerApi.json.decodeFromString((KSerializer) Memo.Companion.serializer(), str);
                 case 13:
                     Intrinsics.checkNotNullParameter(str, "it");
-                    return (HandoffResult) PlannerApi.json.decodeFromString((KSerializer) HandoffResult.Companion.serializer(), str);
+                    return (LoginOut) PlannerApi.json.decodeFromString(LoginOutSerializer.INSTANCE, str);
                 case 14:
                     Intrinsics.checkNotNullParameter(str, "it");
                     return (MenuImportOut) PlannerApi.json.decodeFromString((KSerializer) MenuImportOut.Companion.serializer(), str);

@@ -68,8 +68,6 @@ public final class ResponseDecoder2 implements Function1 {
             case 3: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                // Touches ApiErrors so its static state is initialised before decoding.
-                List errorItems = ApiErrors.items;
                 // Null check on the companion before the shared Json is read.
                 PlannerApi.Companion.getClass();
                 Json json = PlannerApi.json;

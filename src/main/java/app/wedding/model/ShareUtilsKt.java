@@ -24,7 +24,7 @@ import kotlin.Result.Failure;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
 import kotlin.text.StringsKt;
-import text.TextKt;
+import kotlin.text.StringsKt;
 
 import java.net.URLEncoder;
 import java.util.ArrayList;
@@ -59,7 +59,7 @@ public abstract class ShareUtilsKt {
             // URLEncoder uses form encoding, where a space becomes '+', and replacing it with %20
             // gives the percent form. A literal plus in the text was already encoded as %2B, so
             // this replacement leaves it alone.
-            return "https://line.me/R/share?text=".concat(TextKt.replace(encode, "+", "%20"));
+            return "https://line.me/R/share?text=".concat(StringsKt.replace(encode, "+", "%20", false));
         } catch (Throwable th) {
             // The throwable is passed on unchanged without wrapping; UTF-8 is a charset every JVM
             // must support, so the encoding exception is not expected here.
@@ -226,7 +226,7 @@ public abstract class ShareUtilsKt {
                     String content;
                     Integer intOrNull;
                     if (primitive != null && (content = primitive.getContent()) != null) {
-                        intOrNull = TextKt.toIntOrNull(content);
+                        intOrNull = StringsKt.toIntOrNull(content);
                     } else {
                         intOrNull = null;
                     }
@@ -251,7 +251,7 @@ public abstract class ShareUtilsKt {
                         String content;
                         Integer intOrNull;
                         if (primitive != null && (content = primitive.getContent()) != null) {
-                            intOrNull = TextKt.toIntOrNull(content);
+                            intOrNull = StringsKt.toIntOrNull(content);
                         } else {
                             intOrNull = null;
                         }
