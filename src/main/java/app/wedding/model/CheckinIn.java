@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class CheckinIn {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<CheckinIn> serializer() { return (kotlinx.serialization.KSerializer) CheckinInSerializer.INSTANCE; }
     public static final class Companion {
     }
     public final Integer arrived;

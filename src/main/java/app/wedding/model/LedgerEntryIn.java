@@ -11,6 +11,7 @@ import app.wedding.model.LedgerEntryIn.Companion;
 
 public final class LedgerEntryIn {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<LedgerEntryIn> serializer() { return (kotlinx.serialization.KSerializer) LedgerEntryInSerializer.INSTANCE; }
     public static final class Companion {
     }
     public final String name;

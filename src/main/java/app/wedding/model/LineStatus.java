@@ -13,6 +13,7 @@ import java.util.List;
 public final class LineStatus {
     public static final kotlin.Lazy[] childSerializers;
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<LineStatus> serializer() { return (kotlinx.serialization.KSerializer) LineStatusSerializer.instance; }
     public static final class Companion {
     }
     public final Design design;

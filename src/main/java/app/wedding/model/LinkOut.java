@@ -9,6 +9,7 @@ import app.wedding.model.LinkOut.Companion;
 
 public final class LinkOut {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<LinkOut> serializer() { return (kotlinx.serialization.KSerializer) LinkOutSerializer.INSTANCE; }
     public static final class Companion {
     }
     public final String url;

@@ -10,6 +10,7 @@ import kotlinx.serialization.json.JsonObject;
 
 public final class LiveRunOut {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<LiveRunOut> serializer() { return (kotlinx.serialization.KSerializer) LiveRunOutSerializer.INSTANCE; }
     public static final class Companion {
         public final kotlinx.serialization.KSerializer serializer() {
             return LiveRunOutSerializer.INSTANCE;

@@ -12,6 +12,7 @@ public final class LoginOut {
     public final String role;
 
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<LoginOut> serializer() { return (kotlinx.serialization.KSerializer) LoginOutSerializer.INSTANCE; }
     public static final class Companion {
     }
 

@@ -18,6 +18,7 @@ import java.util.List;
 
 public final class MenuImportIn {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<MenuImportIn> serializer() { return (kotlinx.serialization.KSerializer) MenuImportInSerializer.INSTANCE; }
     public static final class Companion {
     }
     /**

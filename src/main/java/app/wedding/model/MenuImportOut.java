@@ -12,6 +12,7 @@ public final class MenuImportOut {
     public final Integer menuId;
 
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<MenuImportOut> serializer() { return (kotlinx.serialization.KSerializer) MenuImportOutSerializer.INSTANCE; }
     public static final class Companion {
         public final kotlinx.serialization.KSerializer serializer() {
             return MenuImportOutSerializer.INSTANCE;

@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final /* data */ class MenuItem {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<MenuItem> serializer() { return (kotlinx.serialization.KSerializer) MenuItemInSerializer.INSTANCE; }
     public static final class Companion {
         public final kotlinx.serialization.KSerializer serializer() {
             return MenuItemInSerializer.INSTANCE;

@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MenuItemPatch {
     public static final Companion Companion;
+    public static kotlinx.serialization.KSerializer<MenuItemPatch> serializer() { return (kotlinx.serialization.KSerializer) MenuItemPatchSerializer.INSTANCE; }
     public static final class Companion {
     }
 

@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class MenuItemRow {
    public static final Companion Companion = new Companion();
+   public static kotlinx.serialization.KSerializer<MenuItemRow> serializer() { return (kotlinx.serialization.KSerializer) MenuItemRowSerializer.instance; }
    public static final class Companion {
       public final kotlinx.serialization.KSerializer serializer() {
          return MenuItemRowSerializer.instance;

@@ -11,6 +11,7 @@ import app.wedding.model.MenuSetIn.Companion;
 
 public final class MenuSetIn {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<MenuSetIn> serializer() { return (kotlinx.serialization.KSerializer) MenuSetSerializer2.INSTANCE; }
     public static final class Companion {
     }
     public final Boolean clearEvent;

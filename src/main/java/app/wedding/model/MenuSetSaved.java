@@ -9,6 +9,7 @@ import app.wedding.model.MenuSetSaved.Companion;
 
 public final class MenuSetSaved {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<MenuSetSaved> serializer() { return (kotlinx.serialization.KSerializer) MenuSetSavedSerializer.INSTANCE; }
     public static final class Companion {
         public final kotlinx.serialization.KSerializer serializer() {
             return MenuSetSavedSerializer.INSTANCE;

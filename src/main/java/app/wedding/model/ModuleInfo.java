@@ -10,6 +10,7 @@ import app.wedding.model.ModuleInfo.Companion;
 
 public final class ModuleInfo {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<ModuleInfo> serializer() { return (kotlinx.serialization.KSerializer) ModuleInfoSerializer.INSTANCE; }
     public static final class Companion {
     }
     public final String key;

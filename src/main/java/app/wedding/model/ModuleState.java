@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ModuleState {
    public static final Companion Companion = new Companion();
+   public static kotlinx.serialization.KSerializer<ModuleState> serializer() { return (kotlinx.serialization.KSerializer) ModuleStateSerializer.instance; }
    public static final class Companion {
       public final kotlinx.serialization.KSerializer serializer() {
          return ModuleStateSerializer.instance;

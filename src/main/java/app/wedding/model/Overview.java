@@ -12,6 +12,7 @@ import java.util.List;
 
 public final class Overview {
 	public static final Companion Companion = new Companion();
+	public static kotlinx.serialization.KSerializer<Overview> serializer() { return (kotlinx.serialization.KSerializer) OverviewSerializer.INSTANCE; }
 	public static final class Companion {
 	}
 	public static final kotlin.Lazy[] childSerializers;

@@ -10,6 +10,7 @@ import app.wedding.model.PackingItemIn.Companion;
 
 public final class PackingItemIn {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<PackingItemIn> serializer() { return (kotlinx.serialization.KSerializer) PackingItemInSerializer.INSTANCE; }
     public static final class Companion {
     }
     public final String category;

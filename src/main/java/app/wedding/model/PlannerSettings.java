@@ -18,6 +18,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class PlannerSettings {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<PlannerSettings> serializer() { return (kotlinx.serialization.KSerializer) PlannerSettingsSerializer.INSTANCE; }
     public static final class Companion {
     }
 

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class Quote {
    public static final Companion Companion = new Companion();
+   public static kotlinx.serialization.KSerializer<Quote> serializer() { return (kotlinx.serialization.KSerializer) QuoteSerializer.INSTANCE; }
    public static final class Companion {
       public final kotlinx.serialization.KSerializer serializer() {
          return QuoteSerializer.INSTANCE;

@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class QuoteIn {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<QuoteIn> serializer() { return (kotlinx.serialization.KSerializer) QuoteInSerializer.INSTANCE; }
     public static final class Companion {
     }
     public final String item;

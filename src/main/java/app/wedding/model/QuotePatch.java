@@ -8,6 +8,7 @@ import app.wedding.model.QuotePatch.Companion;
 
 public final class QuotePatch {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<QuotePatch> serializer() { return (kotlinx.serialization.KSerializer) QuotePatchSerializer.INSTANCE; }
     public static final class Companion {
     }
     public final String item;

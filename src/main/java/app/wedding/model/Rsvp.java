@@ -16,6 +16,7 @@ import java.util.List;
 
 public final class Rsvp {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<Rsvp> serializer() { return (kotlinx.serialization.KSerializer) RsvpSerializer.INSTANCE; }
     public static final class Companion {
         public final kotlinx.serialization.KSerializer serializer() {
             return RsvpSerializer.INSTANCE;

@@ -8,6 +8,7 @@ import app.wedding.model.SeatAutoAssignIn.Companion;
 
 public final class SeatAutoAssignIn {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<SeatAutoAssignIn> serializer() { return (kotlinx.serialization.KSerializer) SeatAutoAssignInSerializer.INSTANCE; }
     public static final class Companion {
     }
     public final boolean bySide;

@@ -57,6 +57,7 @@ public final class SeatRenameIn {
     }
 
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<SeatRenameIn> serializer() { return (kotlinx.serialization.KSerializer) SeatRenameInSerializer.INSTANCE; }
     public static final class Companion {
     }
 }

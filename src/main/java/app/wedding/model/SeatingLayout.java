@@ -16,6 +16,7 @@ import java.util.Map;
 
 public final class SeatingLayout {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<SeatingLayout> serializer() { return (kotlinx.serialization.KSerializer) SeatingLayoutSerializer.INSTANCE; }
     public static final class Companion {
         public final kotlinx.serialization.KSerializer serializer() {
             return SeatingLayoutSerializer.INSTANCE;

@@ -22,6 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SiteImageUrls {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<SiteImageUrls> serializer() { return (kotlinx.serialization.KSerializer) SiteImageUrlsSerializer.INSTANCE; }
     public static final class Companion {
     }
     /**

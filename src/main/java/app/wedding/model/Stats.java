@@ -27,6 +27,7 @@ import java.util.Map;
  */
 public final class Stats {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<Stats> serializer() { return (kotlinx.serialization.KSerializer) StatsSerializer.INSTANCE; }
     public static final class Companion {
     }
     public final int attendingResponses;

@@ -13,6 +13,7 @@ import app.wedding.model.SupportConfig.Companion;
 
 public final class SupportConfig {
    public static final Companion Companion = new Companion();
+   public static kotlinx.serialization.KSerializer<SupportConfig> serializer() { return (kotlinx.serialization.KSerializer) SupportConfigSerializer.INSTANCE; }
    public static final class Companion {
    }
    public final boolean openNow;

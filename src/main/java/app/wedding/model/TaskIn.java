@@ -63,6 +63,7 @@ public final class TaskIn {
     }
 
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<TaskIn> serializer() { return (kotlinx.serialization.KSerializer) TaskInSerializer.INSTANCE; }
     public static final class Companion {
     }
 

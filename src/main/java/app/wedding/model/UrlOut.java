@@ -9,6 +9,7 @@ import app.wedding.model.UrlOut.Companion;
 
 public final class UrlOut {
     public static final Companion Companion;
+    public static kotlinx.serialization.KSerializer<UrlOut> serializer() { return (kotlinx.serialization.KSerializer) UrlOutSerializer.INSTANCE; }
     public static final class Companion {
     }
     public final String url;

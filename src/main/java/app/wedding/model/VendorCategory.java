@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class VendorCategory {
 
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<VendorCategory> serializer() { return (kotlinx.serialization.KSerializer) VendorCategorySerializer.INSTANCE; }
     public static final class Companion {
         public final kotlinx.serialization.KSerializer serializer() {
             return VendorCategorySerializer.INSTANCE;

@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class VendorIn {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<VendorIn> serializer() { return (kotlinx.serialization.KSerializer) VendorInSerializer.INSTANCE; }
     public static final class Companion {
     }
     public final String name;

@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class WalkInIn {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<WalkInIn> serializer() { return (kotlinx.serialization.KSerializer) WalkInInSerializer.INSTANCE; }
     public static final class Companion {
     }
     public final int adults;

@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class WallGuestPhoto {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<WallGuestPhoto> serializer() { return (kotlinx.serialization.KSerializer) WallGuestPhotoSerializer.INSTANCE; }
     public static final class Companion {
     }
     public final int id;
