@@ -193,7 +193,7 @@ public final class WeddingContentLambda implements c6.e_2 {
                         } else if (session instanceof PickWedding) {
                             composer.c0(1934736630);
                             PickWedding pick = (PickWedding) session;
-                            BroadcastSupport.PickWeddingScreen(viewModel, pick.first, pick.second, composer, 0);
+                            BroadcastSupport.PickWeddingScreen(viewModel, pick.account, pick.weddings, composer, 0);
                             composer.q(false);
                         } else {
                             if (!(session instanceof Session)) {
