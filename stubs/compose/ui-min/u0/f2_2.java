@@ -1,7 +1,7 @@
 // Stands in for Compose Material 3: minified DatePickerState (b = selectedDateMillis).
 package u0;
 
-public class f2_2 {
+public class f2_2 implements material.NumberSource, picker.NumberSource {
     public Long selected;
 
     public f2_2(Long selected) {
@@ -9,6 +9,14 @@ public class f2_2 {
     }
 
     public Long b() {
+        return selected;
+    }
+
+    public Long value() {
+        return selected;
+    }
+
+    public Long getValue() {
         return selected;
     }
 }

@@ -3,7 +3,7 @@
  * forced-update screen, the account screen, and the wedding picker with its rows. Each draws the
  * decompiled bodies: the update notes (UpdateNoticeContent kind 0), the update buttons
  * (ScreenLambda kinds 3 and default, LinkButtonContent), the picker rows (d0.o_2 default kind,
- * LazyItemContent). ScreenLambda2 kind 0 is WeddingItem's restart lambda (as WeddingSection).
+ * LazyItemContent), the create form's submit (StateLambda kind 9). ScreenLambda2 kind 0 is WeddingItem's restart lambda (as WeddingSection).
  */
 @file:JvmName("BroadcastSupport")
 
@@ -15,12 +15,19 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -73,12 +80,44 @@ fun AccountScreen(vm: AuthViewModel, account: AccountOut) {
 
 @Composable
 fun PickWeddingScreen(vm: AuthViewModel, account: AccountOut?, weddings: List<*>) {
+    val creating = remember { mutableStateOf(false) }
     Column(Modifier.fillMaxSize().padding(20.dp)) {
         Text("選擇婚禮")
         LazyColumn(Modifier.fillMaxWidth()) {
             // The row content is d0.o_2's default kind over the list and the view model.
             d0.o_2(29, weddings, vm).invoke(this)
         }
+        if (creating.value) {
+            CreateWeddingForm(vm) { creating.value = false }
+        } else {
+            TextButton(onClick = { creating.value = true }) { Text("建立新的婚禮") }
+        }
+    }
+}
+
+/**
+ * The two names and an optional date; the submit is StateLambda kind 9, which creates the wedding
+ * and reloads the list (PlannerApiCoroutine case 5) and reports back through ResultCallback.
+ */
+@Composable
+fun CreateWeddingForm(vm: AuthViewModel, onDone: () -> Unit) {
+    val nameA = remember { mutableStateOf("") }
+    val nameB = remember { mutableStateOf("") }
+    val hasDate = remember { mutableStateOf(false) }
+    val busy = remember { mutableStateOf(false) }
+    val date = u0.e2_2.o(null, currentComposer)
+    OutlinedTextField(nameA.value, { nameA.value = it }, label = { Text("新人一") })
+    OutlinedTextField(nameB.value, { nameB.value = it }, label = { Text("新人二") })
+    Row {
+        Checkbox(hasDate.value, { hasDate.value = it })
+        Text("已決定婚期")
+    }
+    if (hasDate.value) u0.e2_2.b(date, currentComposer)
+    val ready = !busy.value && nameA.value.isNotBlank() && nameB.value.isNotBlank()
+    val submit = StateLambda(date, vm, busy as runtime.MutableState<*>, hasDate as runtime.MutableState<*>,
+        nameA as runtime.MutableState<*>, nameB as runtime.MutableState<*>, onDone)
+    Button(onClick = { submit.invoke() }, enabled = ready) {
+        Text("建立")
     }
 }
 
