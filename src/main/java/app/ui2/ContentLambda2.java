@@ -30,7 +30,7 @@ public final class ContentLambda2 implements c6.e_2 {
     @Override
     public final Object g(Object composerObj, Object changedObj) {
         int kind = this.kind;
-        y_2 unit = y_2.a;
+        Object unit = y_2.a;
         boolean fallback = false;
         MainActivity mainActivity = this.activity;
         r_2 $composer = (r_2) composerObj;

@@ -37,7 +37,7 @@ public final class ScreenLambda implements c6.e_2 {
     @Override
     public final Object g(Object composerObj, Object changedObj) {
         int kind = this.kind;
-        y_2 unit = y_2.a;
+        Object unit = y_2.a;
         AuthViewModel authViewModel = this.viewModel;
         r_2 $composer = (r_2) composerObj;
         switch (kind) {
