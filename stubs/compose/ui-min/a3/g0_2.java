@@ -3,7 +3,7 @@
 package a3;
 
 public class g0_2 {
-    public Object a;
+    public a3.y_2 a;
 
     public Object b;
 }

@@ -7,8 +7,8 @@ public class a_2 {
         return null;
     }
 
-    public static <T> T g(Object... a) {
-        return null;
+    public static int g(Object... a) {
+        return 0;
     }
 
     public static int h(Object... a) {

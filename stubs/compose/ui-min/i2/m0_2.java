@@ -3,8 +3,8 @@
 package i2;
 
 public class m0_2 {
-    public <T> T a0(Object... a) {
-        return null;
+    public int a0(Object... a) {
+        return 0;
     }
 
     public <T> T e(Object... a) {

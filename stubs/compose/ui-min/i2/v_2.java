@@ -3,16 +3,16 @@
 package i2;
 
 public class v_2 {
-    public <T> T L(Object... a) {
-        return null;
+    public boolean L(Object... a) {
+        return false;
     }
 
     public <T> T p(Object... a) {
         return null;
     }
 
-    public <T> T v(Object... a) {
-        return null;
+    public long v(Object... a) {
+        return 0L;
     }
 
     public <T> T w(Object... a) {

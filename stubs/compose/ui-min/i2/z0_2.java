@@ -3,7 +3,7 @@
 package i2;
 
 public class z0_2 {
-    public Object d;
+    public int d;
 
-    public Object e;
+    public int e;
 }

@@ -3,7 +3,7 @@
 package i4;
 
 public class a_2 {
-    public <T> T c(Object... a) {
-        return null;
+    public float c(Object... a) {
+        return 0f;
     }
 }

@@ -11,5 +11,5 @@ public class e_2 {
 
     public Object x;
 
-    public Object y;
+    public o0.v1_2 y;
 }

@@ -3,7 +3,7 @@
 package o0;
 
 public class v1_2 {
-    public Object b;
+    public a3.w_2 b;
 
     public <T> T g(Object... a) {
         return null;
@@ -27,5 +27,5 @@ public class v1_2 {
         return null;
     }
 
-    public Object v;
+    public v2.n0_2 v;
 }

@@ -3,7 +3,7 @@
 package o0;
 
 public class z0_2 {
-    public Object a;
+    public o0.g1_2 a;
 
     public <T> T e(Object... a) {
         return null;

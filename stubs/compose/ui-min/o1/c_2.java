@@ -7,8 +7,8 @@ public class c_2 {
         return null;
     }
 
-    public <T> T b(Object... a) {
-        return null;
+    public float b(Object... a) {
+        return 0f;
     }
 
     public Object d;

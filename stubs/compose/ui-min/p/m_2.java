@@ -6,11 +6,11 @@ public class m_2 {
     public m_2(Object... a) {
     }
 
-    public Object a;
+    public r1.f_2 a;
 
-    public Object b;
+    public r1.b_2 b;
 
-    public Object c;
+    public t1.b_2 c;
 
-    public Object d;
+    public r1.h_2 d;
 }

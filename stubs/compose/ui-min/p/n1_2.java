@@ -3,7 +3,7 @@
 package p;
 
 public class n1_2 {
-    public Object a;
+    public y0.c1_2 a;
 
     public Object d;
 

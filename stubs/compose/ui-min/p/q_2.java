@@ -3,11 +3,11 @@
 package p;
 
 public class q_2 {
-    public Object t;
+    public p.m_2 t;
 
-    public Object u;
+    public float u;
 
-    public Object v;
+    public r1.m0_2 v;
 
     public Object w;
 }

@@ -10,8 +10,8 @@ public class b_2 {
         return null;
     }
 
-    public static <T> T c(Object... a) {
-        return null;
+    public static boolean c(Object... a) {
+        return false;
     }
 
     public static long g(Object... a) {

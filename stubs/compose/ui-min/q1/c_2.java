@@ -3,15 +3,15 @@
 package q1;
 
 public class c_2 {
-    public Object a;
+    public float a;
 
     public <T> T b(Object... a) {
         return null;
     }
 
-    public Object c;
+    public float c;
 
-    public Object d;
+    public float d;
 
     public Object e;
 

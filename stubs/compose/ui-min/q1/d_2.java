@@ -6,15 +6,15 @@ public class d_2 {
     public d_2(Object... a) {
     }
 
-    public <T> T a(Object... a) {
-        return null;
+    public float a(Object... a) {
+        return 0f;
     }
 
-    public <T> T b(Object... a) {
-        return null;
+    public float b(Object... a) {
+        return 0f;
     }
 
-    public Object e;
+    public long e;
 
     public Object f;
 

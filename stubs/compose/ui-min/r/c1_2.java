@@ -3,7 +3,7 @@
 package r;
 
 public class c1_2 {
-    public <T> T a(Object... a) {
-        return null;
+    public float a(Object... a) {
+        return 0f;
     }
 }

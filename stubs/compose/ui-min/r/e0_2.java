@@ -13,7 +13,7 @@ public class e0_2 {
         return null;
     }
 
-    public Object x;
+    public kotlinx.coroutines.channels.SendChannel x;
 
     public <T> T z(Object... a) {
         return null;

@@ -3,7 +3,7 @@
 package r;
 
 public class i0_2 {
-    public Object D;
+    public r.w0_2 D;
 
     public Object H;
 }

@@ -3,5 +3,5 @@
 package r;
 
 public class l2_2 {
-    public Object e;
+    public float e;
 }

@@ -7,5 +7,5 @@ public class o1_2 {
         return null;
     }
 
-    public Object J;
+    public r.h_2 J;
 }

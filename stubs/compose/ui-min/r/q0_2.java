@@ -3,7 +3,7 @@
 package r;
 
 public final class q0_2 {
-    public static <T> T a(Object... a) {
-        return null;
+    public static boolean a(Object... a) {
+        return false;
     }
 }

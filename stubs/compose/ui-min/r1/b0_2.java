@@ -3,5 +3,5 @@
 package r1;
 
 public class b0_2 {
-    public Object e;
+    public r1.h_2 e;
 }

@@ -3,5 +3,5 @@
 package r4;
 
 public class p_2 {
-    public Object a;
+    public org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface a;
 }

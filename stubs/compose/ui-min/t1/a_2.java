@@ -3,11 +3,11 @@
 package t1;
 
 public class a_2 {
-    public Object a;
+    public h3.c_2 a;
 
-    public Object b;
+    public h3.m_2 b;
 
-    public Object c;
+    public r1.p_2 c;
 
-    public Object d;
+    public long d;
 }

@@ -6,7 +6,7 @@ public class b_2 {
     public b_2(Object... a) {
     }
 
-    public Object d;
+    public t1.a_2 d;
 
-    public Object e;
+    public a3.p_2 e;
 }

@@ -31,7 +31,7 @@ public class d_2 {
         return null;
     }
 
-    public <T> T c(Object... a) {
-        return null;
+    public long c(Object... a) {
+        return 0L;
     }
 }

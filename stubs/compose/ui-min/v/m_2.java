@@ -3,5 +3,5 @@
 package v;
 
 public class m_2 {
-    public Object a;
+    public k1.e_2 a;
 }

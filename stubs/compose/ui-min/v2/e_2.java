@@ -5,9 +5,9 @@ package v2;
 public class e_2 {
     public Object a;
 
-    public Object b;
+    public int b;
 
-    public Object c;
+    public int c;
 
     public Object d;
 }

@@ -3,5 +3,5 @@
 package v2;
 
 public class j0_2 {
-    public Object a;
+    public v2.g_2 a;
 }

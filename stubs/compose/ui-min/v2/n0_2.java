@@ -6,5 +6,5 @@ public class n0_2 {
     public n0_2(Object... a) {
     }
 
-    public Object a;
+    public long a;
 }

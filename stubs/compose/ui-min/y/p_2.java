@@ -3,5 +3,5 @@
 package y;
 
 public class p_2 {
-    public Object q;
+    public r.w0_2 q;
 }

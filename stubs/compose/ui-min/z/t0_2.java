@@ -3,5 +3,5 @@
 package z;
 
 public class t0_2 {
-    public Object e;
+    public i2.l1_2 e;
 }
