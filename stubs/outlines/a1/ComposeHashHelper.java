@@ -49,4 +49,29 @@ public final class ComposeHashHelper {
     public static int mixIntHash(Object v, int h, int m) {
         return (h + java.util.Objects.hashCode(v)) * m;
     }
+
+    /** The "set composite key hash" block of a layout node (as a1.f_2.s): remembers the hash and applies it with the setter. */
+    public static void applyCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        a1.f_2.s(hash, composer, value, setter);
+    }
+
+    /** The "set composite key hash" block of a layout node (as a1.f_2.s): remembers the hash and applies it with the setter. */
+    public static void s(int hash, Object composer, int value, Object setter) {
+        a1.f_2.s(hash, composer, value, setter);
+    }
+
+    /** The "set composite key hash" block of a layout node (as a1.f_2.s): remembers the hash and applies it with the setter. */
+    public static void setCompositeHash(int hash, Object composer, int value, Object setter) {
+        a1.f_2.s(hash, composer, value, setter);
+    }
+
+    /** The "set composite key hash" block of a layout node (as a1.f_2.s): remembers the hash and applies it with the setter. */
+    public static void updateCompositeKey(int hash, Object composer, int value, Object setter) {
+        a1.f_2.s(hash, composer, value, setter);
+    }
+
+    /** The "set composite key hash" block of a layout node (as a1.f_2.s): remembers the hash and applies it with the setter. */
+    public static void updateKeyHash(int hash, Object composer, int value, Object setter) {
+        a1.f_2.s(hash, composer, value, setter);
+    }
 }

@@ -29,4 +29,29 @@ public final class ComposeHashHelper {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /** The "set composite key hash" block of a layout node (as a1.f_2.s): remembers the hash and applies it with the setter. */
+    public static void applyCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        a1.f_2.s(hash, composer, value, setter);
+    }
+
+    /** The "set composite key hash" block of a layout node (as a1.f_2.s): remembers the hash and applies it with the setter. */
+    public static void applyHash(int hash, Object composer, int value, Object setter) {
+        a1.f_2.s(hash, composer, value, setter);
+    }
+
+    /** The "set composite key hash" block of a layout node (as a1.f_2.s): remembers the hash and applies it with the setter. */
+    public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
+        a1.f_2.s(hash, composer, value, setter);
+    }
+
+    /** The "set composite key hash" block of a layout node (as a1.f_2.s): remembers the hash and applies it with the setter. */
+    public static void createOrReuse(int hash, Object composer, int value, Object setter) {
+        a1.f_2.s(hash, composer, value, setter);
+    }
+
+    /** The "set composite key hash" block of a layout node (as a1.f_2.s): remembers the hash and applies it with the setter. */
+    public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        a1.f_2.s(hash, composer, value, setter);
+    }
 }

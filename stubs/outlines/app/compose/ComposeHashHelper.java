@@ -23,4 +23,9 @@ public final class ComposeHashHelper {
     public static int y(Object v, int h, int m) {
         return (h + java.util.Objects.hashCode(v)) * m;
     }
+
+    /** The "set composite key hash" block of a layout node (as a1.f_2.s): remembers the hash and applies it with the setter. */
+    public static void applyCompositeHash(int hash, Object composer, int value, Object setter) {
+        a1.f_2.s(hash, composer, value, setter);
+    }
 }
