@@ -34,7 +34,7 @@ import app.wedding.model.SupportConfig
 import app.wedding.model.UrlOut
 import app.wedding.model.Wedding
 import app.wedding.model.WallGuestPhoto
-import app.wedding.model.decodeOrDefault
+import app.wedding.model.ShareUtilsKt.decodeOrDefault
 import app.wedding.model.stringMapOf
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.MapSerializer
