@@ -61,6 +61,8 @@ public class WireModelsTest {
         assertEquals("{\"name_a\":\"Amy\",\"name_b\":\"Ben\",\"wedding_date\":\"2027-05-01\"}",
                 JSON.encodeToString(WeddingCreateInSerializer.INSTANCE, create));
 
+        assertEquals("{\"arrived\":2}", JSON.encodeToString(CheckinIn.serializer(), new CheckinIn(2)));
+
         VendorDayIn day = new VendorDayIn("17:30", "bring the arch", true, null);
         assertEquals("{\"arrive_at\":\"17:30\",\"day_note\":\"bring the arch\",\"on_day\":true}",
                 JSON.encodeToString(VendorDayInSerializer.INSTANCE, day));
