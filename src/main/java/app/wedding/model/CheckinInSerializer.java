@@ -1,62 +1,74 @@
 /*
- * Converts CheckinIn, the check-in request body, to and from its one optional element: arrived, a
- * nullable count. A null arrived is left out when encoding unless defaults are asked.
+ * Reads and writes CheckinIn, the check-in POST body, as a structure named
+ * care.wedding.holit.core.CheckinIn with one optional nullable int element, arrived. A null arrived
+ * is left out unless the format encodes defaults.
  */
 package app.wedding.model;
 
-public final class CheckinInSerializer implements b7.w_2 {
-    public static final CheckinInSerializer INSTANCE;
-    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public final class CheckinInSerializer implements GeneratedSerializer {
+    public static final CheckinInSerializer INSTANCE = new CheckinInSerializer();
+    private static final SerialDescriptor descriptor;
 
     static {
-        CheckinInSerializer serializer = new CheckinInSerializer();
-        INSTANCE = serializer;
-        b7.q0_2 d = new b7.q0_2("care.wedding.holit.core.CheckinIn", serializer, 1);
-        d.l("arrived", true);
-        descriptor = d;
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("care.wedding.holit.core.CheckinIn", INSTANCE, 1);
+        pluginDescriptor.addElement("arrived", true);
+        descriptor = pluginDescriptor;
     }
 
     @Override
-    public final kotlinx.serialization.KSerializer[] a() {
-        return new kotlinx.serialization.KSerializer[]{
-                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.IntSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object b(kotlinx.serialization.encoding.Decoder decoder) {
-        kotlinx.serialization.descriptors.SerialDescriptor d = descriptor;
-        kotlinx.serialization.encoding.CompositeDecoder c = decoder.beginStructure(d);
-        int seen = 0;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        int mask = 0;
         Integer arrived = null;
-        boolean more = true;
-        while (more) {
-            int index = c.decodeElementIndex(d);
-            if (index == -1) {
-                more = false;
-            } else if (index == 0) {
-                arrived = (Integer) c.decodeNullableSerializableElement(d, 0, kotlinx.serialization.internal.IntSerializer.INSTANCE, arrived);
-                seen = 1;
-            } else {
-                throw new kotlinx.serialization.UnknownFieldException(index);
+        boolean reading = true;
+        while (reading) {
+            int index = composite.decodeElementIndex(serialDescriptor);
+            switch (index) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    arrived = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, arrived);
+                    mask |= 1;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
             }
         }
-        c.endStructure(d);
-        return new CheckinIn(seen, arrived);
+        composite.endStructure(serialDescriptor);
+        return new CheckinIn(mask, arrived);
     }
 
     @Override
-    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object value) {
-        CheckinIn self = (CheckinIn) value;
-        kotlinx.serialization.descriptors.SerialDescriptor d = descriptor;
-        kotlinx.serialization.encoding.CompositeEncoder out = encoder.beginStructure(d);
-        if (out.shouldEncodeElementDefault(d, 0) || self.arrived != null) {
-            out.encodeNullableSerializableElement(d, 0, kotlinx.serialization.internal.IntSerializer.INSTANCE, self.arrived);
+    public final void serialize(Encoder encoder, Object obj) {
+        CheckinIn value = (CheckinIn) obj;
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || value.arrived != null) {
+            composite.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, value.arrived);
         }
-        out.endStructure(d);
+        composite.endStructure(descriptor);
     }
 
     @Override
-    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }
