@@ -37,9 +37,9 @@ public final class ModelParser implements c6.c_2 {
                 d6.k_2.e(body2, "it");
                 kotlinx.serialization.json.Json json = PlannerApi.json;
                 json.getClass();
-                // List results wrap the element serializer in b7.c_2 before decoding: GuestGroup
+                // List results wrap the element serializer in b7.c_2 before decoding: SeatGuest
                 // here and CategoryRow in case 23.
-                return (List) json.decodeFromString(new kotlinx.serialization.internal.ArrayListSerializer(GuestGroup.Companion.serializer()), body2);
+                return (List) json.decodeFromString(new kotlinx.serialization.internal.ArrayListSerializer(SeatGuestSerializer.INSTANCE), body2);
             case 2:
                 String it = (String) p;
                 d6.k_2.e(it, "it");

@@ -71,7 +71,7 @@ public final class ResponseDecoder implements Function1 {
                     return (Rsvp) PlannerApi.json.decodeFromString((KSerializer) Rsvp.Companion.serializer(), str);
                 case 5:
                     Intrinsics.checkNotNullParameter(str, "it");
-                    return (PublicEvent) PlannerApi.json.decodeFromString((KSerializer) PublicEvent.Companion.serializer(), str);
+                    return (EventBrief) PlannerApi.json.decodeFromString((KSerializer) EventBriefSerializer.INSTANCE, str);
                 case 6:
                     Intrinsics.checkNotNullParameter(str, "it");
                     return Unit.INSTANCE;
@@ -142,7 +142,7 @@ public final class ResponseDecoder implements Function1 {
                     return (List) PlannerApi.json.decodeFromString(new ArrayListSerializer(ProgramSegment.Companion.serializer()), str);
                 case 27:
                     Intrinsics.checkNotNullParameter(str, "it");
-                    return (List) PlannerApi.json.decodeFromString(new ArrayListSerializer(GuestGroup.Companion.serializer()), str);
+                    return (List) PlannerApi.json.decodeFromString(new ArrayListSerializer(SeatGuestSerializer.INSTANCE), str);
                 case 28:
                     Intrinsics.checkNotNullParameter(str, "it");
                     return (List) PlannerApi.json.decodeFromString(new ArrayListSerializer(DayofVendor.Companion.serializer()), str);

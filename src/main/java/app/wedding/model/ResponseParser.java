@@ -506,19 +506,19 @@ public final class ResponseParser implements c6.c_2 {
          case 27: {
             String text = (String) o;
             Intrinsics.checkNotNullParameter(text, "it");
-            Json json = SeatingApi.defaultJsonFormat();
+            Json json = PlannerApi.json;
             return (SeatingLayout) json.decodeFromString(SeatingLayout.Companion.serializer(), text);
          }
          case 28: {
             String text = (String) o;
             Intrinsics.checkNotNullParameter(text, "it");
-            Json json = SeatingApi.defaultJsonFormat();
+            Json json = PlannerApi.json;
             return (SeatingLayout) json.decodeFromString(SeatingLayout.Companion.serializer(), text);
          }
          default: {
             String text = (String) o;
             Intrinsics.checkNotNullParameter(text, "it");
-            Json json = SeatingApi.defaultJsonFormat();
+            Json json = PlannerApi.json;
             return (SeatingLayout) json.decodeFromString(SeatingLayout.Companion.serializer(), text);
          }
       }
