@@ -53,4 +53,9 @@ public final class a_2 {
     public static androidx.compose.ui.Modifier g(Object... a) {
         return androidx.compose.ui.node.Fwd.chain("border", a);
     }
+
+    /** A corner radius shrunk by a stroke width (packed x/y), as the border drawing reads it; kept as is. */
+    public static long Q(float strokeWidth, long radius) {
+        return radius;
+    }
 }

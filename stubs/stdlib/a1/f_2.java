@@ -77,4 +77,8 @@ public final class f_2 {
         c.updateRememberedValue(hash);
         c.apply(value, (kotlin.jvm.functions.Function2<Object, Integer, kotlin.Unit>) setter);
     }
+
+    /** An icon path step (dropped: icons are placeholders). */
+    public static void v(Object path, float a, float b, float c, float d) {
+    }
 }

@@ -3,6 +3,8 @@
 package h3;
 
 public class a_2 {
+    public long a;
+
     public static <T> T a(Object... a) {
         return null;
     }

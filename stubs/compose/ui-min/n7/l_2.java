@@ -28,4 +28,9 @@ public final class l_2 {
     public static Modifier F(Object... a) {
         return Fwd.chain("shadow", a);
     }
+
+    /** Whether a WebView feature is supported (androidx.webkit.WebViewFeature). */
+    public static boolean C(String feature) {
+        return androidx.webkit.WebViewFeature.isFeatureSupported(feature);
+    }
 }

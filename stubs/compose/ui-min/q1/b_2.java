@@ -3,6 +3,8 @@
 package q1;
 
 public class b_2 {
+    public long a;
+
     public b_2(Object... a) {
     }
 

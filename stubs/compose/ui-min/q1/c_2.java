@@ -3,6 +3,8 @@
 package q1;
 
 public class c_2 {
+    public float b;
+
     public float a;
 
     public <T> T b(Object... a) {

@@ -3,6 +3,8 @@
 package r1;
 
 public class f_2 {
+    public android.graphics.Bitmap a;
+
     public <T> T a(Object... a) {
         return null;
     }

@@ -3,6 +3,10 @@
 package r1;
 
 public class h_2 {
+    public android.graphics.Path a;
+
+    public android.graphics.RectF b;
+
     public static void a(Object... a) {
     }
 

@@ -6,6 +6,8 @@ package r1;
 import androidx.compose.ui.graphics.Color;
 
 public final class r_2 {
+    public static final int h = 0;
+
     public static final long b = 0xFF000000L;
     public static final long c = 0xFFFFFFFFL;
     public static final long f = 0L;

@@ -3,6 +3,8 @@
 package r4;
 
 public final class o_2 {
+    public static y1.f_2 u;
+
     public static y1.f_2 c;
     public static y1.f_2 h;
     public static y1.f_2 k;

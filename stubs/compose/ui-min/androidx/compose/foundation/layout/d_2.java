@@ -18,4 +18,6 @@ public final class d_2 {
     public static Modifier q(Object... a) { return Fwd.chain("size", a); }
     public static Modifier r(Object... a) { return Fwd.chain("widthIn", a); }
     public static Modifier s(Object... a) { return Fwd.chain("sizeIn", a); }
+
+    public static final FillElement b = new FillElement("fillMaxWidth", 1f);
 }
