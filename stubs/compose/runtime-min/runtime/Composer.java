@@ -87,6 +87,11 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
 
     public final void endGroup() { endReplaceGroup(); }
 
+    /** end(isNode) under the names endGroup/endReplaceableGroup. */
+    public final void endGroup(boolean isNode) { end(isNode); }
+
+    public final void endReplaceableGroup(boolean isNode) { end(isNode); }
+
     public final y0.k1_2 m() { return getCurrentCompositionLocalMap(); }
 
     public final y0.k1_2 A() { return getCurrentCompositionLocalMap(); }

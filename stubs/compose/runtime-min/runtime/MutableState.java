@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.MutableState (alias runtime.MutableState).
 package runtime;
 
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, runtime.State<T>, runtime.ReadOnlyState<T>, runtime.SnapshotState<T>, runtime.ObservedState<T> {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
 }

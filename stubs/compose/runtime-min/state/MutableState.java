@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.MutableState (alias state.MutableState).
 package state;
 
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, state.State<T> {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
 }

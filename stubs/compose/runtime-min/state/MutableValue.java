@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.MutableState (alias state.MutableValue).
 package state;
 
-public interface MutableValue<T> extends androidx.compose.runtime.MutableState<T>, state.ObservableValue<T> {
+public interface MutableValue<T> extends androidx.compose.runtime.MutableState<T> {
 }

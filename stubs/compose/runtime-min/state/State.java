@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.State (alias state.State).
+// Stands in for androidx.compose.runtime.State (alias state.State); the real MutableState extends it.
 package state;
 
 public interface State<T> extends androidx.compose.runtime.State<T> {

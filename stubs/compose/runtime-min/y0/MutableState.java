@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.MutableState (alias y0.MutableState).
 package y0;
 
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, y0.State<T>, y0.ReadOnlyState<T> {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
 }

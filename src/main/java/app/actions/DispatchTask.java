@@ -79,8 +79,8 @@ import screens.ToggleTask;
 import units.RangeConstants;
 
 import state.EffectScope;
-import state.MutableState;
-import state.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Each stored object is cast inside invoke to the type its kind expects, so an object of the wrong

@@ -37,7 +37,7 @@ import screens.WebHost;
 
 import state.DisposeHandle;
 import state.IntState;
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import gestures.GestureHolder;
 import gestures.PressState;

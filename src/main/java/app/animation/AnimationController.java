@@ -12,7 +12,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScopeImpl;
 import runtime.SnapshotState;
 import vector.MutableVector;

@@ -58,7 +58,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lists.CollectionsKt;
 import picker.NumberSource;
 import runtime.IntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
 import stdlib.ResultBox;
 import kotlin.ResultKt;

@@ -46,7 +46,7 @@ import okio.ByteString;
 import kotlin.coroutines.Continuation;
 import u0.f2_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import y0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class AppTaskLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**

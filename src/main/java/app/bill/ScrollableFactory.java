@@ -19,7 +19,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ObservedState;
 import app.compose.ui.Modifier;
 import unit.LayoutDirection;

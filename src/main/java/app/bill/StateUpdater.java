@@ -19,7 +19,7 @@ import app.wedding.model.ExpenseItem;
 import app.wedding.model.PaymentDetailType;
 import app.wedding.model.PaymentForm;
 import app.wedding.model.PaymentItem;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui3.BookingAction;
 import app.ui3.ExpenseTarget;
 import app.ui3.PaymentTarget;

@@ -46,8 +46,8 @@ import java.util.List;
 import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import y0.MutableState;
-import y0.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 // Shared click handler for several screens; $id selects which action runs.
 public final class BoardCoroutine implements Function0 {

@@ -31,7 +31,7 @@ import x1.LazyGrids;
 import y.AdaptiveCells;
 import y0.Composer;
 import y0.ComposerEmpty;
-import y0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Implements the Composer-plus-flags lambda shape, with the kind field deciding which body invoke

@@ -81,7 +81,7 @@ import y0.ComposerEmpty;
 import y0.ComposerKt;
 import y0.EmptyMarker;
 import y0.LocalValueMap;
-import y0.MutableState;
+import androidx.compose.runtime.MutableState;
 import y0.ReadOnlyState;
 import y1.ImageVector;
 import y1.ImageVectorBuilder;

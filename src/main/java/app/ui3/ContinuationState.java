@@ -8,7 +8,7 @@ package app.ui3;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import y0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.concurrent.atomic.AtomicInteger;
 

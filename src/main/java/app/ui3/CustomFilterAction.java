@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import planner.PlannerAction;
-import y0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class CustomFilterAction implements Function0 {
     public final String filterKey;

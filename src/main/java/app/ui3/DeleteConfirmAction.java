@@ -12,7 +12,7 @@ import app.wedding.model.LiveResultRun;
 import app.wedding.model.Session;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import y0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class DeleteConfirmAction implements Function0 {
     public final int kind;

@@ -22,7 +22,7 @@ import u0.DropdownMenuKt;
 import v.ColumnScope;
 import y0.Composer;
 import y0.ComposerEmpty;
-import y0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class DropdownMenuContent2 implements Function3 {
     public final int kind;

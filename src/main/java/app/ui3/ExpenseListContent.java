@@ -51,7 +51,7 @@ import y0.ComposerEmpty;
 import y0.ComposerKt;
 import y0.CompositionLocalMap;
 import y0.EmptyMarker;
-import y0.MutableState;
+import androidx.compose.runtime.MutableState;
 import z2.FontWeight;
 
 public final class ExpenseListContent implements Function2 {

@@ -19,8 +19,8 @@ import kotlin.Unit;
 import t4.AuthViewModel;
 import app.wedding.model.PlannerFiles;
 import app.wedding.model.Session;
-import y0.MutableState;
-import y0.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import java.util.ArrayList;
 import java.util.List;

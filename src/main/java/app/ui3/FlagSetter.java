@@ -9,7 +9,7 @@ package app.ui3;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import y0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class FlagSetter implements Function0 {
     /**

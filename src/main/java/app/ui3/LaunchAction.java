@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import y0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 

@@ -12,7 +12,7 @@ import app.wedding.model.TaskItem;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import y0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class LaunchAction4 implements Function0 {
     public final int classId;

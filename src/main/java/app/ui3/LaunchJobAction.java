@@ -11,7 +11,7 @@ import app.wedding.model.Session;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import y0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class LaunchJobAction implements Function0 {
     public final int kind;

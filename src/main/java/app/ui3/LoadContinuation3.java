@@ -9,7 +9,7 @@ import t4.AuthViewModel;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import y0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class LoadContinuation3 extends ContinuationImpl {
     public AtomicInteger pendingCount;

@@ -7,7 +7,7 @@ package app.ui3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
-import y0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class LockedCheckAdapter extends d6.i_2 implements Function2 {
     /**

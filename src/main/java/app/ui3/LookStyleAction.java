@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlinx.coroutines.sync.Mutex;
 import y0.MutableIntState;
-import y0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 // Reference to the local setStyle function of LookScreen, bound to its captured state.
 public final class LookStyleAction extends FunctionReferenceImpl implements Function2 {

@@ -21,7 +21,7 @@ import kotlin.Unit;
 import v.ColumnScope;
 import y.LazyItemScope;
 import y0.ComposerImpl;
-import y0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class MenuContent3 implements Function3 {
 

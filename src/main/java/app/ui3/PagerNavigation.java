@@ -10,7 +10,7 @@ import android.content.Context;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import y0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class PagerNavigation implements Function0 {
     public final int kind;

@@ -18,7 +18,7 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import planner.PlannerSuspendLambda;
 import y0.MutableIntState;
-import y0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class PickupSaveAction extends d6.i_2 implements Function0 {
     public final GiftRecipient recipient;

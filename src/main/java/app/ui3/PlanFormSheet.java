@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.ui.Modifier;
 import kotlin.Unit;
-import y0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class PlanFormSheet implements Function3 {
     /**

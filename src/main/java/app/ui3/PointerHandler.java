@@ -10,7 +10,7 @@ import e2.PointerInputScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import y0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class PointerHandler implements PointerInputEventHandler {
     public final int variant;

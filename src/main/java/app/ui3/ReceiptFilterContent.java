@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import runtime.Composer;
 import runtime.Composers;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import strings.StringUtils;
 
 import java.util.ArrayList;

@@ -10,7 +10,7 @@ import app.wedding.model.CheckinRow;
 import app.wedding.model.Session;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 
 import java.util.concurrent.atomic.AtomicInteger;

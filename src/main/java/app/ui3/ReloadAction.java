@@ -10,7 +10,7 @@ import app.wedding.model.Session;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import y0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class ReloadAction implements c6.a_2 {
     public final int variant;

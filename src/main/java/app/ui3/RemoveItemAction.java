@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
-import y0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class RemoveItemAction implements Function0 {
     public final int kind;

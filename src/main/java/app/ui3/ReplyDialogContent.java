@@ -60,7 +60,7 @@ import y0.Composer;
 import y0.ComposerEmpty;
 import y0.CompositionLocalMap;
 import y0.EmptyMarker;
-import y0.MutableState;
+import androidx.compose.runtime.MutableState;
 import y0.NodeUpdater;
 import y1.ImageVector;
 

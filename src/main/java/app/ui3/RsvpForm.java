@@ -74,8 +74,8 @@ import y0.ComposerKt;
 import y0.CompositionLocalMap;
 import y0.EmptyMarker;
 import y0.IntState;
-import y0.MutableState;
-import y0.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import y1.ImageVector;
 import z2.FontWeight;
 

@@ -8,7 +8,7 @@ package app.ui3;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import y0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class SetFlagAndLaunch implements Function0 {
     public final int kind;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
-import y0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class SetStateAction implements Function0 {
     /**

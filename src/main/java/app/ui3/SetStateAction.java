@@ -8,7 +8,7 @@ package app.ui3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class SetStateAction implements Function0 {
     /**

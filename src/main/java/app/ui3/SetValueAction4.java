@@ -7,7 +7,7 @@ package app.ui3;
 import app.wedding.model.WeddingPhoto;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import y0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class SetValueAction4 implements Function0 {
 

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import t4.AuthViewModel;
 import app.wedding.model.Session;
 import app.wedding.model.WallMessage;
-import y0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class SettingsLauncher implements Function0 {
 

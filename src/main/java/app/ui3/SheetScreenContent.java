@@ -13,7 +13,7 @@ import t4.AuthViewModel;
 import app.wedding.model.Session;
 import kotlinx.coroutines.CoroutineScope;
 import y0.MutableIntState;
-import y0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class SheetScreenContent implements c6.e_2 {
     public final MutableState nameState;

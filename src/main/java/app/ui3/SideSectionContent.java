@@ -15,7 +15,7 @@ import app.wedding.model.Rsvp;
 import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.Map;
-import y0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class SideSectionContent implements c6.f_2 {
     public final int kind;

@@ -46,7 +46,7 @@ import net.WebUrl;
 import net.WebUrlBuilder;
 import prefs.PrefsEditor;
 import runtime.IntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ReadOnlyState;
 import tabs.TabBuilder;
 

@@ -11,7 +11,7 @@ import app.wedding.model.RecipientForm;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import y0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class StateSetter2 implements c6.c_2 {
     public final int variant;

@@ -8,7 +8,7 @@ package app.ui3;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import y0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class StateSetter3 implements Function0 {
     public final int classId;

@@ -17,7 +17,7 @@ import app.wedding.model.WallScenesOut;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import y0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class StateSetter4 implements Function1 {
     /**

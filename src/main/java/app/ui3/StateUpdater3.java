@@ -13,7 +13,7 @@ import app.wedding.model.MediaUtils;
 import app.wedding.model.SeatingLayout;
 import v2.AnnotatedString;
 import v2.TextRangeKt;
-import y0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class StateUpdater3 implements Function1 {
     public final int kind;

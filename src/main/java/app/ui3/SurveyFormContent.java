@@ -27,8 +27,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
-import y0.MutableState;
-import y0.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import java.util.ArrayList;
 import java.util.Iterator;

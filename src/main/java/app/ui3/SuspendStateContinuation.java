@@ -7,7 +7,7 @@ package app.ui3;
 import c6.c_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import y0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class SuspendStateContinuation extends ContinuationImpl {
     public c_2 callback;

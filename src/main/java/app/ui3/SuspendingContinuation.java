@@ -5,7 +5,7 @@
 package app.ui3;
 
 import kotlin.coroutines.Continuation;
-import y0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class SuspendingContinuation extends v5.c_2 {
     public int label;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import y0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class SyncExpensesAction implements Function0 {
     public final int kind;

@@ -22,7 +22,7 @@ import app.wedding.model.WallMessage;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.guest.GuestCoroutines;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.NumberState;
 import util.DefaultAction;
 import work.ApiCallTask;

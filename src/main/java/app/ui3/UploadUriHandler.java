@@ -13,7 +13,7 @@ import app.wedding.model.Session;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import y0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class UploadUriHandler implements Function1 {
     /**

@@ -18,6 +18,7 @@ interface Composer {
     val recomposeScopeIdentity: Any?
     val compoundKeyHash: Int
     val currentCompositeKeyHashCode: Long
+    val compositeKeyHashCode: Long get() = currentCompositeKeyHashCode
     val currentCompositionLocalMap: CompositionLocalMap
     val applyCoroutineContext: CoroutineContext
     val composition: ControlledComposition

@@ -72,11 +72,11 @@ class ComposerImpl internal constructor(
         nodes.add(NodeFrame(nodeApplier.current))
         sync()
         try {
-            startGroup(INVOCATION_KEY, null, false)
+            openGroup(INVOCATION_KEY, null, false)
             @Suppress("UNCHECKED_CAST")
             (content as Function2<Composer, Int, Any?>).invoke(this, 1)
-            endGroup(false)
-            endGroup(false)
+            closeGroup(false)
+            closeGroup(false)
         } catch (t: Throwable) {
             frames.clear()
             throw t
@@ -117,7 +117,7 @@ class ComposerImpl internal constructor(
 
     // ---- groups
 
-    private fun startGroup(key: Int, objectKey: Any?, isNode: Boolean) {
+    private fun openGroup(key: Int, objectKey: Any?, isNode: Boolean) {
         val parent = frame
         val children = parent.group.children
         var group: Group? = null
@@ -150,7 +150,7 @@ class ComposerImpl internal constructor(
         sync()
     }
 
-    private fun endGroup(isNode: Boolean) {
+    private fun closeGroup(isNode: Boolean) {
         val f = frames.removeAt(frames.size - 1)
         if (!f.skipped) {
             val children = f.group.children
@@ -209,21 +209,21 @@ class ComposerImpl internal constructor(
         syncFields(f.inserting, f.hash)
     }
 
-    override fun startReplaceableGroup(key: Int) = startGroup(key, null, false)
-    override fun endReplaceableGroup() = endGroup(false)
-    override fun startReplaceGroup(key: Int) = startGroup(key, null, false)
-    override fun endReplaceGroup() = endGroup(false)
-    override fun startMovableGroup(key: Int, dataKey: Any?) = startGroup(key, dataKey, false)
-    override fun endMovableGroup() = endGroup(false)
-    override fun startDefaults() = startGroup(DEFAULTS_KEY, null, false)
-    override fun endDefaults() = endGroup(false)
-    override fun startReusableGroup(key: Int, dataKey: Any?) = startGroup(key, dataKey, false)
-    override fun endReusableGroup() = endGroup(false)
+    override fun startReplaceableGroup(key: Int) = openGroup(key, null, false)
+    override fun endReplaceableGroup() = closeGroup(false)
+    override fun startReplaceGroup(key: Int) = openGroup(key, null, false)
+    override fun endReplaceGroup() = closeGroup(false)
+    override fun startMovableGroup(key: Int, dataKey: Any?) = openGroup(key, dataKey, false)
+    override fun endMovableGroup() = closeGroup(false)
+    override fun startDefaults() = openGroup(DEFAULTS_KEY, null, false)
+    override fun endDefaults() = closeGroup(false)
+    override fun startReusableGroup(key: Int, dataKey: Any?) = openGroup(key, dataKey, false)
+    override fun endReusableGroup() = closeGroup(false)
     override fun disableReusing() {}
     override fun enableReusing() {}
 
     override fun startRestartGroup(key: Int): Composer {
-        startGroup(key, null, false)
+        openGroup(key, null, false)
         val g = frame.group
         val scope = g.scope ?: RecomposeScopeImpl(owner).also { g.scope = it }
         scopes.add(scope)
@@ -232,12 +232,12 @@ class ComposerImpl internal constructor(
 
     override fun endRestartGroup(): y0.p1_2? {
         val scope = scopes.removeAt(scopes.size - 1)
-        endGroup(false)
+        closeGroup(false)
         return scope
     }
 
-    override fun startNode() = startGroup(NODE_KEY, null, true)
-    override fun startReusableNode() = startGroup(NODE_KEY, null, true)
+    override fun startNode() = openGroup(NODE_KEY, null, true)
+    override fun startReusableNode() = openGroup(NODE_KEY, null, true)
 
     override fun <T> createNode(factory: () -> T) {
         val node = factory()
@@ -255,7 +255,7 @@ class ComposerImpl internal constructor(
         nodes.add(NodeFrame(node))
     }
 
-    override fun endNode() = endGroup(true)
+    override fun endNode() = closeGroup(true)
 
     @Suppress("UNCHECKED_CAST")
     override fun <V, T> apply(value: V, block: T.(V) -> Unit) {
@@ -366,20 +366,20 @@ class ComposerImpl internal constructor(
     override fun <T> consume(key: CompositionLocal<T>): T = locals[locals.size - 1][key]
 
     override fun startProviders(values: Array<out ProvidedValue<*>>) {
-        startGroup(PROVIDERS_KEY, null, false)
+        openGroup(PROVIDERS_KEY, null, false)
         locals.add(locals[locals.size - 1].plus(values))
     }
 
     override fun endProviders() {
         locals.removeAt(locals.size - 1)
-        endGroup(false)
+        closeGroup(false)
     }
 
     override fun startProvider(value: ProvidedValue<*>) = startProviders(arrayOf(value))
     override fun endProvider() = endProviders()
 
     override fun buildContext(): CompositionContext {
-        startGroup(REFERENCE_KEY, null, false)
+        openGroup(REFERENCE_KEY, null, false)
         var context = readSlot() as? ComposerContext
         if (context == null) {
             context = ComposerContext(applyCoroutineContext, locals[locals.size - 1])
@@ -387,7 +387,7 @@ class ComposerImpl internal constructor(
         } else {
             context.compositionLocals = locals[locals.size - 1]
         }
-        endGroup(false)
+        closeGroup(false)
         return context
     }
 

@@ -39,8 +39,10 @@ interface State<out T> {
     val value: T
 }
 
+/** Every read-only alias the code names a state by (y0.m2, y0.State, runtime.ReadOnlyState ...) is above it. */
 @Stable
-interface MutableState<T> : State<T> {
+interface MutableState<T> : State<T>, y0.m2<T>, y0.State<T>, y0.ReadOnlyState<T>, runtime.State<T>, runtime.ReadOnlyState<T>,
+    runtime.ObservedState<T>, state.State<T>, state.ObservableValue<T> {
     override var value: T
     operator fun component1(): T
     operator fun component2(): (T) -> Unit
@@ -75,7 +77,7 @@ private object NeverEqualPolicy : y0.h2_2<Any?> {
 /** The one MutableState implementation; it is also every alias the code names a mutable state by. */
 open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPolicy<T>) :
     MutableState<T>, y0.x0_2<T>, y0.MutableState<T>, y0.SnapshotMutableState<T>, runtime.MutableState<T>,
-    state.MutableState<T>, state.MutableValue<T>, i1.r_2<T> {
+    runtime.SnapshotState<T>, state.MutableState<T>, state.MutableValue<T>, i1.r_2<T> {
     @Volatile private var current: T = value
 
     override var value: T
