@@ -148,7 +148,7 @@ public final class ItemMapper implements c6.c_2 {
                             // still give two pairs.
                             try {
                                 PlannerApi.Companion.getClass();
-                                Object state = PlannerApi.json.a((kotlinx.serialization.KSerializer) ModuleState.Companion.serializer(), element);
+                                Object state = PlannerApi.json.decodeFromJsonElement((kotlinx.serialization.KSerializer) ModuleState.Companion.serializer(), element);
                                 result = new kotlin.Pair(key, state);
                             } catch (Throwable e) {
                                 result = p5.a_2.b(e);
