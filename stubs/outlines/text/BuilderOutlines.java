@@ -11,7 +11,7 @@ public final class BuilderOutlines {
     }
 
     public static StringBuilder startWithInt(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return builder(a0, a1, a2, a3, a4);
+        return builder(a1, a0, a2, a3, a4);
     }
 
     // Appends the parts in order, to the first one when it is a StringBuilder already.

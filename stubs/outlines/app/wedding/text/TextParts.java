@@ -11,7 +11,7 @@ public final class TextParts {
     }
 
     public static String joinInts(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return builder(a0, a1, a2, a3, a4).toString();
+        return builder(a2, a0, a3, a1, a4).toString();
     }
 
     // Appends the parts in order, to the first one when it is a StringBuilder already.

@@ -502,7 +502,7 @@ public final class ResponseParser implements c6.c_2 {
             return new l6.m_2("\\d+").d(label, new ResponseParser(24));
          }
          // Cases 27 and 28, and every other id, decode a SeatingLayout with
-         // SeatingApi.defaultJsonFormat() instead of PlannerApi.json.
+         // the same PlannerApi.json.
          case 27: {
             String text = (String) o;
             Intrinsics.checkNotNullParameter(text, "it");
