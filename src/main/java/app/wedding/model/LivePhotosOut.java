@@ -25,7 +25,7 @@ public final class LivePhotosOut {
      * A single lazily built serializer for element 0, items; PUBLICATION mode keeps the first
      * instance produced if threads race.
      */
-    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(27))};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(27))};
     public final List items;
 
     // Bit 0 of seenMask marks whether items was present in the decoded input.

@@ -28,7 +28,7 @@ public final class LivePlayersOut {
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         // Each field gets its own lazily built serializer, with items at position 0 and tables at
         // position 1.
-        serializers = new Lazy[]{LazyKt.lazy(lazyMode, new SerializerFactory(28)), LazyKt.lazy(lazyMode, new SerializerFactory(29))};
+        serializers = new Lazy[]{LazyKt.lazy(lazyMode, new SerializerProvider(28)), LazyKt.lazy(lazyMode, new SerializerProvider(29))};
     }
 
     // i is the bit mask of the fields present in the serialized form

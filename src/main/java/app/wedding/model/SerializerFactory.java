@@ -165,12 +165,12 @@ public final class SerializerFactory implements c6.a_2 {
             }
          case 25:
             {
-               LedgerEntrySerializer element = LedgerEntrySerializer.INSTANCE;
+               PlanLineSerializer element = PlanLineSerializer.INSTANCE;
                return new kotlinx.serialization.internal.ArrayListSerializer(element);
             }
          case 26:
             {
-               KeyIdSerializer element = KeyIdSerializer.instance;
+               RemoteQueueItemSerializer element = RemoteQueueItemSerializer.INSTANCE;
                return new kotlinx.serialization.internal.ArrayListSerializer(element);
             }
          case 27:
