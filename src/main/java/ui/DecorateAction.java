@@ -10,7 +10,7 @@ import t4.AuthViewModel;
 import app.wedding.model.Session;
 import c6.a_2;
 import c6.e_2;
-import kotlin.Unit;
+import p5.y_2;
 import y0.b_2;
 import y0.r_2;
 

@@ -27,7 +27,7 @@ import java.util.List;
 
 import app.compose.ui.o_2;
 
-import kotlin.Unit;
+import p5.y_2;
 
 import u0.b7_2;
 

@@ -8,6 +8,7 @@ package app.ui2;
 
 import t4.AuthViewModel;
 
+import p5.y_2;
 import kotlin.Unit;
 
 import kotlinx.coroutines.flow.MutableStateFlow;

@@ -27,6 +27,7 @@ import app.wedding.model.NoticeAckSerializer;
 import app.wedding.model.SideCountSerializer;
 import app.wedding.model.TableCountSerializer;
 
+import p5.y_2;
 import kotlin.Unit;
 
 import t0.l_2;

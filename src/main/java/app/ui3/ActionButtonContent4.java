@@ -9,7 +9,7 @@ package app.ui3;
 
 import c6.a_2;
 import c6.e_2;
-import kotlin.Unit;
+import p5.y_2;
 
 public final class ActionButtonContent4 implements e_2 {
     // Selects which of the bodies below runs.

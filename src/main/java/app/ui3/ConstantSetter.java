@@ -6,7 +6,7 @@ package app.ui3;
 
 import app.wedding.model.WallSong;
 import c6.a_2;
-import kotlin.Unit;
+import p5.y_2;
 import y0.x0_2;
 
 public final class ConstantSetter implements a_2 {

@@ -7,7 +7,7 @@
 package app.ui3;
 
 import c6.a_2;
-import kotlin.Unit;
+import p5.y_2;
 
 public final class DelegatingAction implements a_2 {
     /**

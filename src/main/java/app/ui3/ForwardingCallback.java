@@ -6,7 +6,7 @@ package app.ui3;
 import c6.a_2;
 import c6.c_2;
 import app.wedding.model.GiftRecipient;
-import kotlin.Unit;
+import p5.y_2;
 
 public final class ForwardingCallback implements a_2 {
     public final int variant;

@@ -18,7 +18,7 @@ import c6.e_2;
 import java.util.List;
 import app.compose.ui.o_2;
 import kotlin.Pair;
-import kotlin.Unit;
+import p5.y_2;
 import u0.h5_2;
 import y0.n_2;
 import y0.r_2;

@@ -11,7 +11,7 @@ import java.util.List;
 import app.wedding.model.GroupFilter;
 import c6.c_2;
 import c6.e_2;
-import kotlin.Unit;
+import p5.y_2;
 import y0.n_2;
 import y0.r_2;
 import y0.x0_2;

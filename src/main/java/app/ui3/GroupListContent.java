@@ -12,7 +12,7 @@ import java.util.List;
 import t4.AuthViewModel;
 import app.wedding.model.Session;
 import c6.f_2;
-import kotlin.Unit;
+import p5.y_2;
 import y0.x0_2;
 
 public final class GroupListContent implements f_2 {

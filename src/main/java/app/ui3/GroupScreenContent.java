@@ -16,7 +16,7 @@ import app.wedding.model.Session;
 import app.wedding.model.VendorRow;
 import c6.e_2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.Unit;
+import p5.y_2;
 import y0.x0_2;
 
 public final class GroupScreenContent implements e_2 {

@@ -22,7 +22,7 @@ import c6.c_2;
 import d6.k_2;
 import kotlinx.coroutines.CoroutineScope;
 import o6.z_2;
-import kotlin.Unit;
+import p5.y_2;
 import y0.x0_2;
 
 public final class ImportHandler implements c_2 {

@@ -18,7 +18,7 @@ import java.util.Map;
 import java.util.Set;
 import l6.o_2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.Unit;
+import p5.y_2;
 import y0.x0_2;
 
 public final class LinkCheckAction implements a_2 {

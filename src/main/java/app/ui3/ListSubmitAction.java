@@ -10,7 +10,7 @@ import t4.AuthViewModel;
 import app.wedding.model.Session;
 import app.wedding.model.WeddingPhoto;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.Unit;
+import p5.y_2;
 import y0.x0_2;
 
 public final class ListSubmitAction implements a_2 {

@@ -10,7 +10,7 @@ import d7.o_2;
 import app.wedding.model.GameState;
 import app.wedding.model.Session;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.Unit;
+import p5.y_2;
 import y0.c1_2;
 import y0.x0_2;
 

@@ -8,7 +8,7 @@ package app.ui3;
 import c6.c_2;
 import c6.e_2;
 import i1.u_2;
-import kotlin.Unit;
+import p5.y_2;
 import y0.b_2;
 import y0.r_2;
 

@@ -11,7 +11,7 @@ import app.wedding.model.Topic;
 import c6.c_2;
 import kotlinx.serialization.json.JsonObject;
 import d6.k_2;
-import kotlin.Unit;
+import p5.y_2;
 import s2.l_2;
 import s2.x_2;
 

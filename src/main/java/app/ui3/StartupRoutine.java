@@ -14,7 +14,7 @@ import app.wedding.model.Session;
 import c6.a_2;
 import kotlinx.coroutines.CoroutineScope;
 import o6.z_2;
-import kotlin.Unit;
+import p5.y_2;
 import y0.x0_2;
 
 public final class StartupRoutine implements a_2 {

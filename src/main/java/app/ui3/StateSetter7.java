@@ -16,7 +16,7 @@ import c6.a_2;
 import c6.c_2;
 import d6.k_2;
 import l6.o_2;
-import kotlin.Unit;
+import p5.y_2;
 import y0.x0_2;
 
 public final class StateSetter7 implements c_2 {

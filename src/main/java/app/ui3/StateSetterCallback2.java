@@ -13,7 +13,7 @@ import java.util.List;
 import app.wedding.model.GiftRecipient;
 import app.wedding.model.RecipientForm;
 import kotlin.Pair;
-import kotlin.Unit;
+import p5.y_2;
 import q0.a_2;
 import q1.b_2;
 import y0.x0_2;

@@ -9,7 +9,7 @@ package app.ui3;
 import app.wedding.model.TaskForm;
 import c6.c_2;
 import c6.e_2;
-import kotlin.Unit;
+import p5.y_2;
 import y0.n_2;
 import y0.r_2;
 import y0.x0_2;

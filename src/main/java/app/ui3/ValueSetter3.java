@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import l6.o_2;
-import kotlin.Unit;
+import p5.y_2;
 import q0.a_2;
 import q5.n_2;
 import y0.x0_2;

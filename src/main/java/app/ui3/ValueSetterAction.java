@@ -7,7 +7,7 @@ package app.ui3;
 
 import c6.a_2;
 import app.wedding.model.FileAsset;
-import kotlin.Unit;
+import p5.y_2;
 import y0.x0_2;
 
 public final class ValueSetterAction implements a_2 {

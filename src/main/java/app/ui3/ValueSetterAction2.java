@@ -2,7 +2,7 @@ package app.ui3;
 
 import c6.a_2;
 import app.wedding.model.Rsvp;
-import kotlin.Unit;
+import p5.y_2;
 import y0.x0_2;
 
 public final class ValueSetterAction2 implements a_2 {
