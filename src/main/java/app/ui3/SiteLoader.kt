@@ -5,6 +5,7 @@
  * column. The two button contents are the labels of the optional-update dialog's buttons
  * (ComposeSlotLambda ids 20 and 21).
  */
+@file:JvmMultifileClass
 @file:JvmName("SiteLoader")
 
 package app.ui3
