@@ -184,3 +184,110 @@ fun switchRow(title: String, subtitle: String, checked: Boolean, enabled: Boolea
 }
 
 fun showToast(context: Context, text: String) = Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
+
+/** Runs [block] in [composer]: for the few helpers the Java calls without the composable calling convention. */
+@Suppress("UNCHECKED_CAST")
+internal fun composeIn(composer: androidx.compose.runtime.Composer, block: @Composable () -> Unit) =
+    (block as Function2<Any?, Any?, Any?>).invoke(composer, 1)
+
+fun intField(value: Int, onChange: Function1<Any?, *>, composer: androidx.compose.runtime.Composer) = composeIn(composer) {
+    textField(value.toString(), { text -> text.toIntOrNull()?.let { onChange(it) } }, keyboardType = 3, singleLine = true)
+}
+
+fun ActionRow(changed: Int, defaults: Int, onClick: c6.a_2, label: String, value: String, composer: androidx.compose.runtime.Composer, enabled: Boolean) = composeIn(composer) {
+    Row(Modifier.clickable(enabled) { onClick.invoke() }) { Text(label, Modifier.weight(1f)); Text(value) }
+}
+
+@Composable
+fun SectionBlock(title: String, content: @Composable () -> Any?) {
+    Column { Text(title, fontWeight = FontWeight.Bold); content() }
+}
+
+@Composable
+fun section(title: String, modifier: k1.r_2? = null, collapsed: Boolean = false, content: @Composable () -> Any?) {
+    Column(modifierOf(modifier)) { Text(title, fontWeight = FontWeight.Bold); if (!collapsed) content() }
+}
+
+@Composable
+fun TitledSection(title: String, modifier: k1.r_2? = null, collapsed: Boolean = false, content: @Composable () -> Any?) = section(title, modifier, collapsed, content)
+
+@Composable
+fun AlertRow(icon: y1.f_2, accent: Long, title: String, message: String, actionLabel: String, actionColor: Long = 0, onAction: () -> Any?) {
+    Row {
+        Icon(icon, null, tint = Color(accent))
+        Column(Modifier.weight(1f)) { Text(title, fontWeight = FontWeight.Bold); Text(message) }
+        TextButton({ onAction() }) { Text(actionLabel, color = if (actionColor != 0L) Color(actionColor) else Color(accent)) }
+    }
+}
+
+@Composable
+fun renderOptionChip(text: String, selected: Boolean, onClick: () -> Any?) = filterChip(text, selected, false, onClick)
+
+@Composable
+fun filterChip(text: String, selected: Boolean, disabled: Boolean = false, onClick: () -> Any?) {
+    TextButton({ onClick() }, enabled = !disabled) { Text(if (selected) "✓ $text" else text, fontWeight = if (selected) FontWeight.Bold else null) }
+}
+
+@Composable
+fun Chip(text: String, selected: Boolean, disabled: Boolean = false, onClick: () -> Any?) = filterChip(text, selected, disabled, onClick)
+
+@Composable
+fun tabs(options: List<*>, selected: Any?, onSelect: (Any?) -> Any?, modifier: k1.r_2? = null) {
+    Row(modifierOf(modifier)) {
+        for (o in options) {
+            val key = if (o is Pair<*, *>) o.first else o
+            filterChip((if (o is Pair<*, *>) o.second else o).toString(), key == selected) { onSelect(key) }
+        }
+    }
+}
+
+@Composable
+fun SegmentedPicker(options: List<*>, selectedIndex: Int, onSelect: (Any?) -> Any?, modifier: k1.r_2? = null) {
+    Row(modifierOf(modifier)) {
+        options.forEachIndexed { i, o -> filterChip((if (o is Pair<*, *>) o.second else o).toString(), i == selectedIndex) { onSelect(i) } }
+    }
+}
+
+@Composable
+fun infoRow(label: String, value: String, modifier: k1.r_2? = null) {
+    Row(modifierOf(modifier)) { Text(label, Modifier.weight(1f)); Text(value) }
+}
+
+@Composable
+fun drawOptionRow(label: String, value: String, bold: Boolean = false) = SummaryRow(label, value, bold)
+
+@Composable
+fun SiteLabel(label: String, value: String) = infoRow(label, value)
+
+@Composable
+fun renderTextLabel(label: String, value: String) = infoRow(label, value)
+
+@Composable
+fun ItemList(title: String, items: List<*>) {
+    Column { Text(title, fontWeight = FontWeight.Bold); for (item in items) Text("• $item") }
+}
+
+@Composable
+fun ItemList(items: List<*>, numbered: Boolean) {
+    Column { items.forEachIndexed { i, item -> Text(if (numbered) "${i + 1}. $item" else "• $item") } }
+}
+
+@Composable
+fun SearchBar(query: String, onQueryChange: (String) -> Any?) = textField(query, onQueryChange, placeholder = "搜尋", singleLine = true)
+
+@Composable
+fun actionRow(label: String, enabled: Boolean, onClick: () -> Any?) {
+    Row(Modifier.clickable(enabled) { onClick() }) { Text(label) }
+}
+
+@Composable
+fun renderIcon(icon: y1.f_2) = Icon(icon, null)
+
+@Composable
+fun iconTile(icon: y1.f_2) = Icon(icon, null)
+
+fun isBusy(state: y0.x0_2<*>): Boolean = state.value == true
+
+fun isLoadingState(state: androidx.compose.runtime.MutableState<*>): Boolean = state.value == true
+
+fun showMessage(context: Context, text: String) = showToast(context, text)
