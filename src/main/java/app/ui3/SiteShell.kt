@@ -1,0 +1,22 @@
+/*
+ * The SiteShell names of the settings rows (FormComponentsKt.clickableCard) and the option pickers
+ * (SiteLoaderUi.dropdownField).
+ */
+@file:JvmName("SiteShell")
+
+package app.ui3
+
+import androidx.compose.runtime.Composable
+
+fun SettingAction(changed: Int, defaults: Int, onClick: c6.a_2, text: String, modifier: k1.r_2?, composer: y0.r_2, icon: y1.f_2?, enabled: Boolean) =
+    FormComponentsKt.clickableCard(changed, defaults, onClick, text, modifier, composer, icon, enabled)
+
+fun SettingRowPlain(changed: Int, defaults: Int, onClick: c6.a_2, text: String, modifier: k1.r_2?, composer: y0.r_2, icon: y1.f_2?, enabled: Boolean) =
+    FormComponentsKt.clickableCard(changed, defaults, onClick, text, modifier, composer, icon, enabled)
+
+fun SettingRowStyled(changed: Int, defaults: Int, onClick: c6.a_2, text: String, modifier: k1.r_2?, composer: y0.r_2, icon: y1.f_2?, enabled: Boolean) =
+    FormComponentsKt.clickableCard(changed, defaults, onClick, text, modifier, composer, icon, enabled)
+
+@JvmName("OptionPicker")
+@Composable
+fun shellOptionPicker(options: List<*>, selected: Any?, onSelect: (Any?) -> Any?, modifier: k1.r_2? = null) = dropdownField(options, selected, onSelect, modifier)
