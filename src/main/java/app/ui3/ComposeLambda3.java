@@ -816,7 +816,7 @@ public final class ComposeLambda3 implements c6.e_2 {
                     y0.x0_2 funcList = (y0.x0_2) second;
                     String funcName = (String) composerOrKey;
                     String funcName2 = (String) changedOrLabel;
-                    if (injector.enabled) {
+                    if (injector.editMode) {
                         RouteSliders.resolveRoute(funcCounter, funcList, funcName, funcName2);
                     }
                     return unit;

@@ -8,15 +8,15 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
 public final class ProgressChromeClient extends WebChromeClient {
-    public final WebViewHolder host;
+    public final ScriptInjector host;
 
-    public ProgressChromeClient(WebViewHolder webViewHolder) {
+    public ProgressChromeClient(ScriptInjector webViewHolder) {
         this.host = webViewHolder;
     }
 
     @Override
     public final void onProgressChanged(WebView webView, int progress) {
         d6.k_2.e(webView, "view");
-        this.host.listener.h(progress);
+        this.host.onMessage.h(progress);
     }
 }

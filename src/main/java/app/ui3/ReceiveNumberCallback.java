@@ -26,7 +26,7 @@ public final class ReceiveNumberCallback implements ValueCallback {
         }
         ScriptInjector owner = this.owner;
         // savedValue is set before reload() is called, even when it is null.
-        owner.savedValue = value;
+        owner.pendingScript = value;
         owner.webView.reload();
     }
 }

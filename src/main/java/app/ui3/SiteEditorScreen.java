@@ -265,8 +265,8 @@ public abstract class SiteEditorScreen {
                 webView.getSettings().setDomStorageEnabled(true);
                 // The document-start script is registered only when the injector asks for it, and
                 // its handle is kept on the injector.
-                if (scriptInjector.documentStart) {
-                    scriptInjector.documentStartHandle = q4.a_2.a(webView, SiteUrls.editScript(api, scriptInjector.editable), origins);
+                if (scriptInjector.documentStartEnabled) {
+                    scriptInjector.scriptHandle = q4.a_2.a(webView, SiteUrls.editScript(api, scriptInjector.editMode), origins);
                 }
                 // The message listener is added only for a non-empty origin set and only when the
                 // WEB_MESSAGE_LISTENER feature check passes. If the second support check then

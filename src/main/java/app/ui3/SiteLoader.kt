@@ -13,6 +13,7 @@ package app.ui3
 
 import android.content.Context
 import android.widget.Toast
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -428,3 +429,38 @@ fun isBusy(state: y0.x0_2<*>): Boolean = state.value == true
 fun isLoadingState(state: androidx.compose.runtime.MutableState<*>): Boolean = state.value == true
 
 fun showMessage(context: Context, text: String) = showToast(context, text)
+
+/** A small chip in a status tone: the tone's container colour behind text in its content colour. */
+@Composable
+fun StatusChip(text: String, tone: StatusPalette) {
+    Text(text, Modifier.background(Color(tone.containerColor)), color = Color(tone.contentColor))
+}
+
+@Composable
+fun statusChip(text: String, tone: StatusPalette) = StatusChip(text, tone)
+
+@Composable
+fun statusChip(text: String, tone: StatusPalette, icon: y1.f_2? = null) {
+    Row(Modifier.background(Color(tone.containerColor))) {
+        if (icon != null) Icon(icon, null, tint = Color(tone.contentColor))
+        Text(text, color = Color(tone.contentColor))
+    }
+}
+
+@Composable
+fun renderStatusChip(text: String, tone: StatusPalette) = StatusChip(text, tone)
+
+@Composable
+fun StatusBadge(text: String, tone: StatusPalette) = StatusChip(text, tone)
+
+@Composable
+fun statusBadge(text: String, tone: StatusPalette) = StatusChip(text, tone)
+
+@Composable
+fun statusTag(text: String, tone: StatusPalette) = StatusChip(text, tone)
+
+@Composable
+fun iconNotice(text: String, tone: StatusPalette, icon: y1.f_2? = null) = statusChip(text, tone, icon)
+
+@Composable
+fun noticeBanner(text: String, tone: StatusPalette, icon: y1.f_2? = null) = statusChip(text, tone, icon)

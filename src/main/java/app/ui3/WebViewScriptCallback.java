@@ -24,10 +24,10 @@ public final class WebViewScriptCallback implements ValueCallback<String> {
     public final void onReceiveValue(String str) {
         String isEditing = str;
         ScriptInjector scriptInjector = this.injector;
-        String bridgeScript = SiteEditorKt.buildEditBridgeScript(scriptInjector.config, scriptInjector.editing);
+        String bridgeScript = SiteEditorKt.buildEditBridgeScript(scriptInjector.token, scriptInjector.editMode);
         WebView webView = this.webView;
         webView.evaluateJavascript(bridgeScript, null);
-        webView.evaluateJavascript(SiteEditorKt.previewEditingScript(scriptInjector.editing), null);
+        webView.evaluateJavascript(SiteEditorKt.previewEditingScript(scriptInjector.editMode), null);
         if (Intrinsics.areEqual(isEditing, "true")) {
             return;
         }
