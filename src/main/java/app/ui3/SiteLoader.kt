@@ -52,6 +52,27 @@ val startButtonContent = g1.e_2(-1117385614, ComposeSlotLambda(20), false)
 @JvmField
 val dismissButtonContent = g1.e_2(-735261931, ComposeSlotLambda(21), false)
 
+/** The photo and file items of the attachment picker menu (MenuActionLambda ids 7 to 10). */
+@JvmField
+val H = g1.e_2(-1117385600, MenuActionLambda(7), false)
+
+@JvmField
+val I = g1.e_2(-1117385601, MenuActionLambda(8), false)
+
+@JvmField
+val J = g1.e_2(-1117385602, MenuActionLambda(9), false)
+
+@JvmField
+val K = g1.e_2(-1117385603, MenuActionLambda(10), false)
+
+/** The back icon (MenuActionLambda id 13). */
+@JvmField
+val backIcon = g1.e_2(-1117385604, MenuActionLambda(13), false)
+
+/** The support chat's "conversation closed" list item (ComposeSlotLambda id 16). */
+@JvmField
+val closedItem = g1.e_2(-1117385605, ComposeSlotLambda(16), false)
+
 @Composable
 fun LoginScreen(vm: AuthViewModel) {
     val context = LocalContext.current
@@ -464,3 +485,34 @@ fun iconNotice(text: String, tone: StatusPalette, icon: y1.f_2? = null) = status
 
 @Composable
 fun noticeBanner(text: String, tone: StatusPalette, icon: y1.f_2? = null) = statusChip(text, tone, icon)
+
+fun optionChip(changed: Int, defaults: Int, onClick: c6.a_2, text: String, modifier: k1.r_2?, composer: y0.r_2, enabled: Boolean) =
+    FormComponentsKt.clickableCard(changed, defaults, onClick, text, modifier, composer, null, enabled)
+
+fun optionRow(changed: Int, defaults: Int, onClick: c6.a_2, text: String, modifier: k1.r_2?, composer: y0.r_2, enabled: Boolean) =
+    FormComponentsKt.clickableCard(changed, defaults, onClick, text, modifier, composer, null, enabled)
+
+@Composable
+fun OptionList(options: List<*>, selected: Any?, onSelect: (Any?) -> Any?, modifier: k1.r_2? = null) = dropdownField(options, selected, onSelect, modifier)
+
+@Composable
+fun OptionPicker(options: List<*>, selected: Any?, enabled: Boolean = true, onSelect: (Any?) -> Any?) =
+    dropdownField(options, selected, { if (enabled) onSelect(it) })
+
+@Composable
+fun ChoiceRow(options: List<*>, selected: Any?, onSelect: (Any?) -> Any?, modifier: k1.r_2?) = dropdownField(options, selected, onSelect, modifier)
+
+@Composable
+fun TextFieldRow(label: String, value: String, singleLine: Boolean, enabled: Boolean = true, onChange: (String) -> Any?) {
+    Column { Text(label); textField(value, onChange, singleLine = singleLine, enabled = enabled) }
+}
+
+@Composable
+fun TextPairEditor(first: String, second: String, onFirstChange: (String) -> Any?, onSecondChange: (String) -> Any?) {
+    Row { textField(first, onFirstChange, Modifier.weight(1f)); textField(second, onSecondChange, Modifier.weight(1f)) }
+}
+
+@Composable
+fun ClickableSection(onClick: () -> Any?, content: @Composable () -> Any?) {
+    Column(Modifier.clickable { onClick() }) { content() }
+}
