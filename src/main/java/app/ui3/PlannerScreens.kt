@@ -8,6 +8,8 @@
  * through session.api is followed by a refresh, which calls loadExpenses to refill the shared
  * states and set loaded. All money figures come from PaymentHelper.
  */
+@file:JvmName("PlannerScreens")
+
 package app.ui3
 
 import android.content.Context

@@ -1,0 +1,56 @@
+/*
+ * The gift and recipient forms call their shared atoms under the PlannerScreensKt name: the option
+ * dropdown and quantity counter of FormComponentsKt, the date picker row, and the label/value line
+ * of the expense planner (PlannerScreens.labeledValue). Each forwards to that one implementation.
+ * The two value colours of the gift detail rows: muted (the planner's warning tone) and accent.
+ */
+package app.ui3;
+
+import java.util.List;
+
+public final class PlannerScreensKt {
+    public static final long mutedColor = r1.g0_2.d(4287258903L);
+    public static final long accentColor = AppColors.goldAccent;
+
+    private static c6.c_2 change(kotlin.jvm.functions.Function1 onChange) {
+        return onChange instanceof c6.c_2 ? (c6.c_2) onChange : onChange::invoke;
+    }
+
+    public static final void renderOptionChip(int changed, int defaults, kotlin.jvm.functions.Function1 onChange, Object selected,
+            List options, k1.r_2 modifier, y0.r_2 composer, boolean enabled) {
+        FormComponentsKt.optionDropdown(changed, defaults, change(onChange), selected, options, modifier, composer, enabled);
+    }
+
+    public static final void OptionDropdown(int changed, int defaults, kotlin.jvm.functions.Function1 onChange, Object selected,
+            List options, k1.r_2 modifier, y0.r_2 composer, boolean enabled) {
+        FormComponentsKt.optionDropdown(changed, defaults, change(onChange), selected, options, modifier, composer, enabled);
+    }
+
+    public static final void optionField(int changed, int defaults, kotlin.jvm.functions.Function1 onChange, Object selected,
+            List options, k1.r_2 modifier, y0.r_2 composer, boolean enabled) {
+        FormComponentsKt.optionDropdown(changed, defaults, change(onChange), selected, options, modifier, composer, enabled);
+    }
+
+    public static final void renderQuantityStepper(int count, i6.d_2 range, String labelSuffix, kotlin.jvm.functions.Function1 onChange,
+            androidx.compose.runtime.Composer composer, int changed) {
+        FormComponentsKt.counterRow(count, range, labelSuffix, change(onChange), (y0.r_2) composer, changed);
+    }
+
+    public static final void QuantityStepper(int count, i6.d_2 range, String labelSuffix, kotlin.jvm.functions.Function1 onChange,
+            androidx.compose.runtime.Composer composer, int changed) {
+        FormComponentsKt.counterRow(count, range, labelSuffix, change(onChange), (y0.r_2) composer, changed);
+    }
+
+    /** A date field with the default placeholder and button label (defaults bits 2 and 3). */
+    public static final void renderDatePickerRow(String value, c6.c_2 onChange, y0.r_2 composer, int changed) {
+        FormComponentsKt.datePickerField(value, onChange, null, null, composer, changed, 12);
+    }
+
+    public static final void n(String label, String value, y0.r_2 composer, int changed) {
+        PlannerScreens.labeledValue(label, value, composer, changed);
+    }
+
+    public static final void renderLabeledValue(String label, String value, y0.r_2 composer, int changed) {
+        PlannerScreens.labeledValue(label, value, composer, changed);
+    }
+}
