@@ -7,6 +7,8 @@
  */
 package app.wedding.model
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
@@ -36,6 +38,11 @@ class PlannerApi(@JvmField val httpClient: HttpUrl, @JvmField var accessToken: S
         return send(path, method, query, body, parser)
     }
 
+    /** The same call without the 401 hook; a null method is GET and query is the map of query parameters. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <Q, R> sendRequest(path: String, method: String?, query: Q?, body: String?, parser: (String) -> Any?): R =
+        send(path, method ?: "GET", (query as Map<String, String>?).orEmpty(), body, parser) as R
+
     @Suppress("UNCHECKED_CAST")
     private suspend fun <T> send(path: String, method: String, query: Map<String, String>, body: String?, parser: (String) -> T): T =
         withContext(Dispatchers.IO, ApiCall(this, path, method, query, body, { text: Any? -> parser(text as String) }, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as T
@@ -60,6 +67,26 @@ class PlannerApi(@JvmField val httpClient: HttpUrl, @JvmField var accessToken: S
         request("/api/platform/token/renew", "POST") { (json.decodeFromString(LoginOutSerializer.INSTANCE, it) as LoginOut).token }
 
     companion object {
+        /**
+         * sendRequest as the Java callers spell it, in Kotlin's default-argument form: mask bits 2,
+         * 4 and 8 leave out the method (GET), the query and the body.
+         */
+        @JvmStatic
+        fun `sendRequest$default`(
+            api: PlannerApi, path: String, method: String?, query: Map<String, String>?, body: String?,
+            parser: (String) -> Any?, continuation: Continuation<Any?>, mask: Int,
+        ): Any? = suspend {
+            api.sendRequest<Map<String, String>, Any?>(
+                path, method.takeIf { mask and 2 == 0 }, query.takeIf { mask and 4 == 0 }, body.takeIf { mask and 8 == 0 }, parser,
+            )
+        }.startCoroutineUninterceptedOrReturn(continuation)
+
+        @JvmStatic
+        fun sendRequest(
+            api: PlannerApi, path: String, method: String?, query: Map<String, String>?, body: String?,
+            parser: (String) -> Any?, continuation: Continuation<Any?>, mask: Int,
+        ): Any? = `sendRequest$default`(api, path, method, query, body, parser, continuation, mask)
+
         @JvmField
         val json = Json {
             namingStrategy = JsonNamingStrategy.SnakeCase
