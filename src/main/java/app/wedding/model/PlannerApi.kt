@@ -91,7 +91,6 @@ class PlannerApi(@JvmField val httpClient: HttpUrl, @JvmField var accessToken: S
         val json = Json {
             namingStrategy = JsonNamingStrategy.SnakeCase
             ignoreUnknownKeys = true
-            explicitNulls = false
         }
 
         @JvmField
