@@ -83,7 +83,7 @@ import java.util.Map;
 import k2.j_2;
 import k2.k_2;
 
-import kotlin.Unit;
+import p5.y_2;
 
 import q5.m_2;
 import q5.u_2;
@@ -193,7 +193,7 @@ public final class WeddingContentLambda implements c6.e_2 {
                         } else if (session instanceof PickWedding) {
                             composer.c0(1934736630);
                             PickWedding pick = (PickWedding) session;
-                            BroadcastSupport.PickWeddingScreen(viewModel, pick.first, pick.second, composer, 0);
+                            BroadcastSupport.PickWeddingScreen(viewModel, pick.account, pick.weddings, composer, 0);
                             composer.q(false);
                         } else {
                             if (!(session instanceof Session)) {
