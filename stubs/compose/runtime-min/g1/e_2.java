@@ -22,4 +22,8 @@ public class e_2 extends g1.ComposableLambdaImpl
     public final Object j(Object p1, Object p2, Object composer, Object changed) {
         return invoke(p1, p2, composer, changed);
     }
+
+    public final Object e(Object p1, Object composer, int changed) {
+        return invoke(p1, composer, changed);
+    }
 }

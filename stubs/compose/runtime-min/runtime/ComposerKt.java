@@ -47,4 +47,14 @@ public final class ComposerKt {
     public static <T> androidx.compose.runtime.State<T> derivedStateOf(kotlin.jvm.functions.Function0<? extends T> calculation) {
         return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
     }
+
+    /** SideEffect(effect) */
+    public static void SideEffect(kotlin.jvm.functions.Function0 effect, androidx.compose.runtime.Composer composer) {
+        y0.b_2.i(effect, composer);
+    }
+
+    /** rememberUpdatedState(value) */
+    public static <T> androidx.compose.runtime.SnapshotMutableStateImpl<T> rememberUpdatedState(T value, androidx.compose.runtime.Composer composer) {
+        return y0.b_2.z(value, composer);
+    }
 }

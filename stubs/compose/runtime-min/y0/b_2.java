@@ -75,8 +75,8 @@ public final class b_2 {
     }
 
     /** rememberUpdatedState(value) */
-    public static SnapshotMutableStateImpl z(Object value, Composer composer) {
-        return (SnapshotMutableStateImpl) androidx.compose.runtime.EffectsKt.rememberUpdatedState(value, composer, 0);
+    public static <T> SnapshotMutableStateImpl<T> z(T value, Composer composer) {
+        return (SnapshotMutableStateImpl<T>) androidx.compose.runtime.EffectsKt.rememberUpdatedState(value, composer, 0);
     }
 
     /** CompositionLocalProvider(value, content) */

@@ -185,7 +185,7 @@ open class SnapshotMutableLongStateImpl(value: Long) : MutableLongState {
     override fun component2(): (Long) -> Unit = { longValue = it }
 }
 
-fun mutableLongStateOf(value: Long): MutableLongState = SnapshotMutableLongStateImpl(value)
+fun mutableLongStateOf(value: Long): MutableLongState = y0.d1_2(value)
 
 @Suppress("NOTHING_TO_INLINE")
 inline operator fun LongState.getValue(thisObj: Any?, property: KProperty<*>): Long = longValue
