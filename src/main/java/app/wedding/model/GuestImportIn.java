@@ -21,7 +21,7 @@ public final class GuestImportIn {
      * Holds one lazily created serializer for the rows field. Publication mode lets concurrent
      * first uses each build one, and a single result is kept.
      */
-    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(7))};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(7))};
     public final List rows;
 
     // i is the bit mask of the fields present in the serialized form

@@ -27,7 +27,7 @@ public final class HelperPreset {
    public final List permissions;
 
    static {
-      ChildSerializerInitializer permissionsInitializer = new ChildSerializerInitializer(11);
+      SerializerProvider permissionsInitializer = new SerializerProvider(11);
       // Slots 0 and 1, for key and name, hold null, and only the list slot has a serializer, built
       // on first use. PUBLICATION mode lets concurrent first calls each run the initializer, but
       // every caller sees the one value that was published.

@@ -71,7 +71,7 @@ public final class ResponseDecoder implements Function1 {
                     return (Rsvp) PlannerApi.json.decodeFromString((KSerializer) Rsvp.Companion.serializer(), str);
                 case 5:
                     Intrinsics.checkNotNullParameter(str, "it");
-                    return (PublicEvent) PlannerApi.json.decodeFromString((KSerializer) PublicEvent.Companion.serializer(), str);
+                    return (EventBrief) PlannerApi.json.decodeFromString((KSerializer) EventBriefSerializer.INSTANCE, str);
                 case 6:
                     Intrinsics.checkNotNullParameter(str, "it");
                     return Unit.INSTANCE;
@@ -95,7 +95,7 @@ public final class ResponseDecoder implements Function1 {
                     return (Memo) PlannerApi.json.decodeFromString((KSerializer) Memo.Companion.serializer(), str);
                 case 13:
                     Intrinsics.checkNotNullParameter(str, "it");
-                    return (HandoffResult) PlannerApi.json.decodeFromString((KSerializer) HandoffResult.Companion.serializer(), str);
+                    return (LoginOut) PlannerApi.json.decodeFromString(LoginOutSerializer.INSTANCE, str);
                 case 14:
                     Intrinsics.checkNotNullParameter(str, "it");
                     return (MenuImportOut) PlannerApi.json.decodeFromString((KSerializer) MenuImportOut.Companion.serializer(), str);
@@ -142,7 +142,7 @@ public final class ResponseDecoder implements Function1 {
                     return (List) PlannerApi.json.decodeFromString(new ArrayListSerializer(ProgramSegment.Companion.serializer()), str);
                 case 27:
                     Intrinsics.checkNotNullParameter(str, "it");
-                    return (List) PlannerApi.json.decodeFromString(new ArrayListSerializer(GuestGroup.Companion.serializer()), str);
+                    return (List) PlannerApi.json.decodeFromString(new ArrayListSerializer(SeatGuestSerializer.INSTANCE), str);
                 case 28:
                     Intrinsics.checkNotNullParameter(str, "it");
                     return (List) PlannerApi.json.decodeFromString(new ArrayListSerializer(DayofVendor.Companion.serializer()), str);
@@ -164,10 +164,5 @@ public final class ResponseDecoder implements Function1 {
         // The cast is erased at run time, so the original Throwable keeps its own type and stack
         // trace.
         throw (T) thrown;
-    }
-
-    // Reads the wall remote state reply with kind 10.
-    public static RemoteStateOut remoteState(String text) {
-        return (RemoteStateOut) new ResponseDecoder(10).invoke(text);
     }
 }
