@@ -78,6 +78,8 @@ class ComposerImpl internal constructor(
             closeGroup(false)
             closeGroup(false)
         } catch (t: Throwable) {
+            // leave the applier at the root again; the failed pass's groups stay as far as they got
+            for (i in 1 until nodes.size) nodeApplier.up()
             frames.clear()
             throw t
         } finally {
