@@ -1,5 +1,5 @@
 // Stands in for androidx.activity.result.contract under an R8-merged name: the contracts by kind
-// (1 = GetMultipleContents, 3 = GetContent, 4 = RequestPermission), each handing on to the real one.
+// (1 = OpenMultipleDocuments, 3 = OpenDocument, 4 = RequestPermission), each handing on to the real one.
 package f;
 
 import android.content.Context;
@@ -14,8 +14,8 @@ public final class a_2 extends ActivityResultContract<Object, Object> {
     public a_2(int kind) {
         ActivityResultContract<?, ?> c;
         switch (kind) {
-            case 1: c = new ActivityResultContracts.GetMultipleContents(); break;
-            case 3: c = new ActivityResultContracts.GetContent(); break;
+            case 1: c = new ActivityResultContracts.OpenMultipleDocuments(); break;
+            case 3: c = new ActivityResultContracts.OpenDocument(); break;
             case 4: c = new ActivityResultContracts.RequestPermission(); break;
             default: throw new IllegalArgumentException("contract kind " + kind);
         }
