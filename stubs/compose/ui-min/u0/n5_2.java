@@ -10,8 +10,12 @@ import kotlin.jvm.functions.Function3;
 public final class n5_2 {
     @SuppressWarnings("unchecked")
     public static void a(Object... a) {
-        Material3Kt.Scaffold(Fwd.mod(a[0]), Fwd.slot(a[1]), Fwd.slot(a[2]), Fwd.slot(a[3]), Fwd.slot(a[4]), Fwd.lng(a[6]),
-                (Function3<PaddingValues, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) a[9], Fwd.composer(a), 0,
-                (a[1] == null ? 2 : 0) | (a[2] == null ? 4 : 0) | (a[3] == null ? 8 : 0) | (a[4] == null ? 16 : 0));
+        Material3Kt.Scaffold(Fwd.mod(a[0]), slot(a[1]), slot(a[2]), slot(a[3]), slot(a[4]), Fwd.lng(a[6]),
+                (Function3<PaddingValues, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) a[9], Fwd.composer(a), 0, 0);
+    }
+
+    /** The slot, or an empty one where the Java passes none. */
+    private static kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> slot(Object o) {
+        return o == null ? (c, ch) -> kotlin.Unit.INSTANCE : Fwd.slot(o);
     }
 }

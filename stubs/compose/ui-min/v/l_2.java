@@ -1,7 +1,6 @@
 // Stands in for Compose foundation layout: minified BoxKt (d = maybeCachedBoxMeasurePolicy, a = Box(modifier)).
 package v;
 
-import androidx.compose.foundation.layout.LayoutKt;
 import androidx.compose.ui.node.Fwd;
 
 public final class l_2 {
@@ -23,6 +22,6 @@ public final class l_2 {
 
     /** Box(modifier) without content. */
     public static void a(Object modifier, Object composer, int changed) {
-        LayoutKt.Box(Fwd.mod(modifier), null, false, null, Fwd.composer(new Object[]{composer}), 0, 14);
+        Fwd.node((androidx.compose.runtime.Composer) composer, "Box", modifier, null, null);
     }
 }
