@@ -7,12 +7,12 @@
  */
 package app.ui2;
 
-import components.BroadcastSupport;
+import app.ui3.BroadcastSupport;
 import app.ui3.SiteLoader;
 
 import t4.AuthViewModel;
 
-import kotlin.Unit;
+import p5.y_2;
 
 import u0.h5_2;
 
@@ -37,7 +37,7 @@ public final class ScreenLambda implements c6.e_2 {
     @Override
     public final Object g(Object composerObj, Object changedObj) {
         int kind = this.kind;
-        y_2 unit = y_2.a;
+        Object unit = y_2.a;
         AuthViewModel authViewModel = this.viewModel;
         r_2 $composer = (r_2) composerObj;
         switch (kind) {

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
 import app.wedding.model.AccountDeleteItemSerializer;
-import model.ActivityLogItemSerializer;
+import app.wedding.model.ActivityLogItemSerializer;
 import app.wedding.model.BudgetSuggestItemSerializer;
 import app.wedding.model.CompareRowSerializer;
 import app.wedding.model.DayOfNoticeSerializer;
@@ -27,6 +27,7 @@ import app.wedding.model.NoticeAckSerializer;
 import app.wedding.model.SideCountSerializer;
 import app.wedding.model.TableCountSerializer;
 
+import p5.y_2;
 import kotlin.Unit;
 
 import t0.l_2;
@@ -48,7 +49,7 @@ public final class ServiceProvider implements c6.a_2 {
         // time.
         switch (this.kind) {
             case 0:
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 n2 localProvider = l_2.a;
                 return t0.c_2.a;
@@ -63,7 +64,7 @@ public final class ServiceProvider implements c6.a_2 {
             case 5:
                 return new ArrayListSerializer(AccountDeleteItemSerializer.INSTANCE);
             case 6:
-                return new ArrayListSerializer(ActivityLogItemSerializer.INSTANCE);
+                return new ArrayListSerializer(ActivityLogItemSerializer.instance);
             case 7:
                 return new ArrayListSerializer(EventRefSerializer.INSTANCE);
             case 8:
@@ -91,7 +92,7 @@ public final class ServiceProvider implements c6.a_2 {
             case 17:
                 return new ArrayListSerializer(EventBriefSerializer.INSTANCE);
             case 18:
-                return new ArrayListSerializer(DayofBoardDaySerializer.INSTANCE);
+                return new ArrayListSerializer(DayofBoardDaySerializer.instance);
             case 19:
                 return new ArrayListSerializer(DayofBoardSegmentSerializer.INSTANCE);
             case 20:

@@ -10,6 +10,7 @@ import java.util.List;
 
 public final class EventsOut {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<EventsOut> serializer() { return (kotlinx.serialization.KSerializer) EventsOutSerializer.INSTANCE; }
     public static final class Companion {
         public final kotlinx.serialization.KSerializer serializer() {
             return EventsOutSerializer.INSTANCE;
@@ -19,7 +20,7 @@ public final class EventsOut {
     public final List items;
 
     static {
-        SerializerSupplier supplier = new SerializerSupplier(27);
+        SerializerProvider2 supplier = new SerializerProvider2(27);
         // The one slot holds an element serializer for items, created lazily on first use rather
         // than when the class loads.
         childSerializers = new kotlin.Lazy[]{kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, supplier)};

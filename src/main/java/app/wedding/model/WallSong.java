@@ -39,7 +39,7 @@ public final class WallSong {
 
     static {
         kotlin.LazyThreadSafetyMode lazyMode = kotlin.LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new kotlin.Lazy[]{null, null, null, null, null, null, null, null, null, null, p5.a_2.c(lazyMode, new DefaultValueSupplier(8)), null, null, null};
+        childSerializers = new kotlin.Lazy[]{null, null, null, null, null, null, null, null, null, null, p5.a_2.c(lazyMode, new SerializerProvider(10)), null, null, null};
     }
 
     /**
@@ -128,7 +128,6 @@ public final class WallSong {
 
     // Gain that brings the loudness to -14, clamped to 0.35..2.0, in percent.
     public final int computeGainPct() {
-        List list = ShareUtilsKt.songCategories;
         // Only loudness is used, and null returns 100. Otherwise the factor is 10^((-14 -
         // loudness) / 20), passed with 0.35 and 2.0 to u7.b_2.n, then scaled by 100 and rounded.
         // With loudness -20 the raw factor is 10^0.3 ≈ 1.995, inside the bounds, giving 200; at
@@ -192,10 +191,5 @@ public final class WallSong {
         sb.append(this.analysisVersion);
         sb.append(")");
         return sb.toString();
-    }
-
-    // Reads one song reply.
-    public static WallSong fromJson(String text) {
-        return (WallSong) PlannerApi.json.decodeFromString(WallSongSerializer.INSTANCE, text);
     }
 }
