@@ -11,7 +11,7 @@ import androidx.compose.ui.node.UiNode
 import androidx.compose.ui.unit.Dp
 
 object Arrangement {
-    interface Horizontal : v.h0_2, v.e_2
+    interface Horizontal : v.h0_2, v.e_2, layout.HorizontalArrangement
     interface Vertical : v.c_2, v.g_2
     interface HorizontalOrVertical : Horizontal, Vertical
     private class Named(val name: String) : HorizontalOrVertical { override fun toString() = name }

@@ -1,7 +1,7 @@
 // Stands in for Compose UI (androidx.compose.ui): Modifier as a plain chain of elements, nothing is drawn.
 package androidx.compose.ui
 
-interface Modifier : k1.r_2 {
+interface Modifier : k1.r_2, app.compose.ui.Modifier {
     fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
     infix fun then(other: Modifier): Modifier = if (other === Modifier) this else CombinedModifier(this, other)
     override fun f(other: k1.r_2): k1.r_2 = then(other as Modifier)
@@ -29,9 +29,9 @@ class PlainElement(val name: String, vararg val args: Any?) : Modifier.Element {
 
 fun Modifier.elements(): List<Modifier.Element> = foldIn(ArrayList()) { l, e -> l.add(e); l }
 
-interface Alignment : k1.j_2 {
-    interface Horizontal : k1.h_2
-    interface Vertical : k1.i_2
+interface Alignment : k1.j_2, app.compose.ui.ContentAlignment, app.compose.ui.Alignment2 {
+    interface Horizontal : k1.h_2, app.compose.ui.HorizontalAlignment, app.compose.ui.Alignment2
+    interface Vertical : k1.i_2, app.compose.ui.VerticalAlignment, app.compose.ui.Alignment2
     companion object {
         private class A(val n: String) : Alignment { override fun toString() = n }
         private class H(val n: String) : Horizontal { override fun toString() = n }

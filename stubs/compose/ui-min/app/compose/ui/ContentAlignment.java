@@ -1,0 +1,6 @@
+// Stands in for Compose under an alias name some Java uses (app.compose.ui.ContentAlignment): forwards to the stand-in.
+package app.compose.ui;
+
+public interface ContentAlignment {
+
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose under an alias name some Java uses (layout.RowKt): forwards to the stand-in.
+package layout;
+
+public final class RowKt {
+    public static v.d1_2 a(Object arrangement, Object alignment, Object composer, int changed) {
+        return v.c1_2.a(arrangement, alignment, composer, changed);
+    }
+
+    public static v.d1_2 rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return v.c1_2.a(arrangement, alignment, composer, changed);
+    }
+}
