@@ -3,5 +3,5 @@
 package t0;
 
 public final class l_2 {
-
+    public static y0.n2 a;
 }
