@@ -244,11 +244,11 @@ public final class JsonStringDecoder implements Function1 {
      * Selector 8 decodes GuestImportOut and selector 16 decodes GuestImportReply, so the two
      * import steps need different selectors.
      */
-    private static GuestImportReply importGuests$lambda$30(String str) {
+    private static GuestImportOut importGuests$lambda$30(String str) {
         Intrinsics.checkNotNullParameter(str, "it");
         Json json = PlannerApi.json;
         json.getClass();
-        return (GuestImportReply) json.decodeFromString(GuestImportReply.Companion.serializer(), str);
+        return (GuestImportOut) json.decodeFromString(GuestImportOut.Companion.serializer(), str);
     }
 
     private static List listPacking$lambda$44(String str) {
