@@ -1,0 +1,199 @@
+package start;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import androidx.compose.ui.test.UiTree;
+import androidx.security.crypto.EncryptedSharedPreferences;
+import androidx.security.crypto.MasterKey;
+import java.io.BufferedReader;
+import java.io.PrintStream;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import standin.StandInServer;
+import standin.keystore.StandInKeyStore;
+
+/**
+ * The start: MainActivity in this Robolectric sandbox against the servers' stand-in. Runs text commands
+ * on the activity's node tree (tap, type, toggle, back, dump) and plays the browser for Custom Tabs: an
+ * http(s) ACTION_VIEW is fetched without following redirects, and a redirect to plannerapp:// comes back
+ * to the activity as a new intent. An exception in the app is printed, not thrown.
+ */
+public final class StartHarness implements AutoCloseable {
+    private final StandInServer server = new StandInServer();
+    private final OkHttpClient browser = new OkHttpClient.Builder().followRedirects(false).followSslRedirects(false).build();
+    private final PrintStream out;
+    private ActivityController<? extends Activity> controller;
+    public final String base;
+
+    public StartHarness(PrintStream out) {
+        this.out = out;
+        StandInKeyStore.install();
+        base = server.start();
+        // The app's server setting, written as t4.AuthViewModel opens its secure prefs.
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            MasterKey key = new MasterKey.Builder(app).setKeyScheme(MasterKey.KeyScheme.AES256_GCM).build();
+            SharedPreferences prefs = EncryptedSharedPreferences.create(app, "holit_secure", key,
+                EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
+                EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
+            prefs.edit().putString("server", base).commit();
+        } catch (Exception e) {
+            throw new IllegalStateException("could not write the secure pref \"server\"", e);
+        }
+    }
+
+    /** Creates and resumes MainActivity, lets it settle and returns the tree. */
+    public String launch() throws ClassNotFoundException {
+        Class<? extends Activity> main = Class.forName("care.wedding.holit.MainActivity").asSubclass(Activity.class);
+        controller = Robolectric.buildActivity(main);
+        try {
+            controller.setup();
+        } catch (Throwable t) {
+            report(t);
+        }
+        settle();
+        return dump();
+    }
+
+    public Activity activity() {
+        return controller.get();
+    }
+
+    public String dump() {
+        String tree = UiTree.dump(activity());
+        return tree.isEmpty() ? "(no content)\n" : tree;
+    }
+
+    /** Runs one command line; returns false for quit. Prints what went wrong, then the tree. */
+    public boolean run(String line) {
+        line = line.trim();
+        if (line.isEmpty()) return true;
+        String[] cmd = line.split("\\s+", 2);
+        String arg = cmd.length > 1 ? cmd[1] : "";
+        try {
+            switch (cmd[0]) {
+                case "quit":
+                    return false;
+                case "dump":
+                    break;
+                case "tap":
+                    if (!UiTree.click(activity(), arg)) out.println("? nothing to tap shows \"" + arg + "\"");
+                    break;
+                case "toggle":
+                    if (!UiTree.toggle(activity(), arg)) out.println("? nothing to toggle near \"" + arg + "\"");
+                    break;
+                case "back":
+                    UiTree.back(activity());
+                    break;
+                case "type": {
+                    // type <label-or-index> <text>; a label with spaces goes in double quotes
+                    String field, text;
+                    if (arg.startsWith("\"") && arg.indexOf('"', 1) > 0) {
+                        field = arg.substring(1, arg.indexOf('"', 1));
+                        text = arg.substring(arg.indexOf('"', 1) + 1).trim();
+                    } else {
+                        String[] parts = arg.split("\\s+", 2);
+                        field = parts[0];
+                        text = parts.length > 1 ? parts[1] : "";
+                    }
+                    if (!UiTree.type(activity(), field, text)) out.println("? no text field \"" + field + "\"");
+                    break;
+                }
+                default:
+                    out.println("? commands: tap <text> | type <label-or-index> <text> | toggle <text> | back | dump | quit");
+                    return true;
+            }
+        } catch (Throwable t) {
+            report(t);
+        }
+        settle();
+        if (activity().isFinishing()) out.println("(the activity has finished)");
+        out.print(dump());
+        return true;
+    }
+
+    /** Reads commands until quit or end of input, printing the tree after each. */
+    public void repl(BufferedReader in) throws Exception {
+        out.print(launch());
+        out.print("> ");
+        out.flush();
+        for (String line; (line = in.readLine()) != null; ) {
+            if (!run(line)) return;
+            out.print("> ");
+            out.flush();
+        }
+    }
+
+    /**
+     * Lets the main looper run until the tree stops changing (background calls post back), opening what
+     * the app started in between, at most 15 s.
+     */
+    private void settle() {
+        long deadline = System.currentTimeMillis() + 15_000;
+        String last = null;
+        int stable = 0;
+        while (System.currentTimeMillis() < deadline && stable < 2) {
+            try {
+                UiTree.waitForIdle();
+                if (browse()) {
+                    last = null;
+                    continue;
+                }
+                String now = UiTree.dump(activity());
+                stable = now.equals(last) ? stable + 1 : 0;
+                last = now;
+                Thread.sleep(100);
+            } catch (Throwable t) {
+                report(t);
+                return;
+            }
+        }
+    }
+
+    /** The browser: handles the next activity the app started; false if none. */
+    private boolean browse() throws Exception {
+        Intent intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (intent == null) return false;
+        Uri uri = intent.getData();
+        if (!Intent.ACTION_VIEW.equals(intent.getAction()) || uri == null
+            || !("http".equals(uri.getScheme()) || "https".equals(uri.getScheme()))) {
+            out.println("(started " + intent + ")");
+            return true;
+        }
+        try (Response response = browser.newCall(new Request.Builder().url(uri.toString()).build()).execute()) {
+            String location = response.header("Location");
+            out.println("(browser: GET " + uri + " -> " + response.code() + (location != null ? " " + location : "") + ")");
+            if (response.isRedirect() && location != null && location.startsWith("plannerapp:")) {
+                controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(location)));
+            }
+        }
+        return true;
+    }
+
+    private void report(Throwable t) {
+        out.println("! " + t);
+        for (Throwable c = t; c != null; c = c.getCause() == c ? null : c.getCause()) {
+            if (c != t) out.println("! caused by " + c);
+            StackTraceElement[] st = c.getStackTrace();
+            for (int i = 0; i < Math.min(8, st.length); i++) out.println("!     at " + st[i]);
+        }
+    }
+
+    @Override
+    public void close() {
+        try {
+            if (controller != null) controller.pause().stop().destroy();
+        } catch (Throwable t) {
+            report(t);
+        }
+        server.stop();
+    }
+}
