@@ -53,6 +53,14 @@ public final class StartHarness implements AutoCloseable {
     /** Creates and resumes MainActivity, lets it settle and returns the tree. */
     public String launch() throws ClassNotFoundException {
         Class<? extends Activity> main = Class.forName("care.wedding.holit.MainActivity").asSubclass(Activity.class);
+        // The view-model factory keeps the first Application of this sandbox in a static; start from this one.
+        try {
+            java.lang.reflect.Field factory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+            factory.setAccessible(true);
+            factory.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            report(e);
+        }
         controller = Robolectric.buildActivity(main);
         try {
             controller.setup();
