@@ -3,12 +3,14 @@
 package h3;
 
 public class a_2 {
+    public long a;
+
     public static <T> T a(Object... a) {
         return null;
     }
 
-    public static <T> T g(Object... a) {
-        return null;
+    public static int g(Object... a) {
+        return 0;
     }
 
     public static int h(Object... a) {

@@ -3,6 +3,8 @@
 package q1;
 
 public class b_2 {
+    public long a;
+
     public b_2(Object... a) {
     }
 
@@ -10,8 +12,8 @@ public class b_2 {
         return null;
     }
 
-    public static <T> T c(Object... a) {
-        return null;
+    public static boolean c(Object... a) {
+        return false;
     }
 
     public static long g(Object... a) {
