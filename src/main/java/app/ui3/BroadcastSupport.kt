@@ -6,6 +6,7 @@
  * LazyItemContent), the create form's submit (StateLambda kind 9). ScreenLambda2 kind 0 is WeddingItem's restart lambda (as WeddingSection).
  */
 @file:JvmName("BroadcastSupport")
+@file:JvmMultifileClass
 
 package app.ui3
 

@@ -1,0 +1,699 @@
+/*
+ * The rest of the BroadcastSupport facade: the composables the Java calls under BroadcastSupport that
+ * have no decompiled body; they draw their arguments through Parts.
+ */
+@file:JvmName("BroadcastSupport")
+@file:JvmMultifileClass
+
+package app.ui3
+
+import androidx.compose.runtime.Composable
+
+/** Called at app/ui3/ScreenLambda2.java:180. */
+@Composable
+fun AccountSection(p0: Any?, p1: Any?) = Parts(p0, p1)
+
+/** Called at app/ui3/SeatEditorContent.java:247. */
+@Composable
+fun ActionButton(p0: Any? = null, p1: Any? = null, p2: Any? = null) = Parts(p0, p1, p2)
+
+/** Called at app/ui3/SeatingLambda2.java:331. */
+@Composable
+fun ActionButton(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null) = Parts(p0, p1, p2, p3, p4)
+
+/** Called at app/ui3/PreviewComposable.java:75. */
+@Composable
+fun ActionCard(p0: Any?, p1: Any?) = Parts(p0, p1)
+
+/** Called at app/ui3/ActionDispatcher2.java:83. */
+@Composable
+fun ActionCard(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null) = Parts(p0, p1, p2, p3, p4)
+
+/** Called at app/ui3/SideSectionContent.java:203. */
+@Composable
+fun ActionChip(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null, p5: Any? = null) = Parts(p0, p1, p2, p3, p4, p5)
+
+/** Called at app/ui3/PreviewComposable.java:71. */
+@Composable
+fun ActionRow(p0: Any?, p1: Any?) = Parts(p0, p1)
+
+/** Called at app/ui3/ComposeLambda4.java:53. */
+@Composable
+fun ActionRow(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
+
+/** Called at app/ui3/ActionDispatcher2.java:67. */
+@Composable
+fun ActionRow(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) = Parts(p0, p1, p2, p3, p4)
+
+/** Called at app/ui3/SheetContentLambda.java:1141. */
+@Composable
+fun AddButton(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null, p5: Any? = null) = Parts(p0, p1, p2, p3, p4, p5)
+
+/** Called at app/ui3/ComposableDelegate.java:179. */
+@Composable
+fun BroadcastCard(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
+
+/** Called at app/ui3/ScreenContent4.java:308. */
+@Composable
+fun BroadcastContent(p0: Any?) = Parts(p0)
+
+/** Called at app/ui3/ComposableDelegate.java:142. */
+@Composable
+fun BroadcastPage(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
+
+/** Called at app/ui3/ComposableDelegate.java:173. */
+@Composable
+fun BroadcastPane(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
+
+/** Called at app/ui3/ComposableDelegate.java:134. */
+@Composable
+fun BroadcastPanel(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
+
+/** Called at app/ui3/SwitchedFunction2.java:64. */
+@Composable
+fun BroadcastScreen(p0: Any? = null, p1: Any? = null, p2: Any? = null) = Parts(p0, p1, p2)
+
+/** Called at app/ui3/ComposableDelegate.java:147. */
+@Composable
+fun BroadcastSection(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
+
+/** Called at app/ui3/ComposableDelegate.java:164. */
+@Composable
+fun BroadcastSheet(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
+
+/** Called at app/ui3/BlockEditor.2.java:495. */
+@Composable
+fun Button(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null, p5: Any? = null) = Parts(p0, p1, p2, p3, p4, p5)
+
+/** Called at app/ui3/ChipButton.java:56. */
+@Composable
+fun ChipButton(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null, p5: Any? = null, p6: Any? = null, p7: Any? = null) = Parts(p0, p1, p2, p3, p4, p5, p6, p7)
+
+/** Called at app/ui3/ComposeLambda4.java:63. */
+@Composable
+fun ChoiceRow(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
+
+/** Called at app/ui3/WeddingSheetContent.java:246. */
+@Composable
+fun DangerButton(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
+
+/** Called at app/ui3/SeatingLambda2.java:321. */
+@Composable
+fun DoneButton(p0: Any? = null, p1: Any? = null, p2: Any? = null) = Parts(p0, p1, p2)
+
+/** Called at app/ui3/ListContent2.java:236. */
+@Composable
+fun ErrorBanner(p0: Any?, p1: Any?) = Parts(p0, p1)
+
+/** Called at app/ui3/GroupPermissionsScreen.java:411. */
+@Composable
+fun ErrorMessage(p0: Any?, p1: Any?) = Parts(p0, p1)
+
+/** Called at app/ui3/SeatScreenLambda.java:170. */
+@Composable
+fun ErrorPanel(p0: Any?, p1: Any?) = Parts(p0, p1)
+
+/** Called at app/ui2/WeddingContentLambda.java:1499. */
+@Composable
+fun FeatureScreen(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null) = Parts(p0, p1, p2, p3)
+
+/** Called at app/ui3/SheetContent2.java:240. */
+@Composable
+fun FieldLabel(p0: Any?) = Parts(p0)
+
+/** Called at app/ui3/RuleListContent.java:144. */
+@Composable
+fun FilterChip(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
+
+/** Called at app/ui3/SheetContentLambda.java:347. */
+@Composable
+fun FormSection(p0: Any? = null, p1: Any? = null, p2: Any? = null) = Parts(p0, p1, p2)
+
+/** Called at app/ui2/WeddingContentLambda.java:846. */
+@Composable
+fun GroupPicker(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p1, p2, p3)
+
+/** Called at app/ui3/SeatEditorContent.java:59. */
+@Composable
+fun GuestSeatSheet(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?) = Parts(p0, p1, p2, p3, p4, p5, p6, p7)
+
+/** Called at app/ui2/WeddingContentLambda.java:1468. */
+@Composable
+fun HelpersScreen(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p1, p2, p3)
+
+/** Called at app/ui3/FieldEditor.java:29. */
+@Composable
+fun IconLabelItem(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null) = Parts(p0, p1, p2, p3)
+
+/** Called at app/ui3/RsvpIntSetter.java:51. */
+@Composable
+fun InfoRow(p0: Any?) = Parts(p0)
+
+/** Called at app/ui3/SheetLambda.java:121. */
+@Composable
+fun InputField(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null, p5: Any? = null, p6: Any? = null, p7: Any? = null) = Parts(p0, p1, p2, p3, p4, p5, p6, p7)
+
+/** Called at app/ui3/ScreenLambda2.java:88. */
+@Composable
+fun LimitedTextField(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null) = Parts(p0, p1, p2, p3, p4)
+
+/** Called at app/ui3/SheetContentLambda.java:1130. */
+@Composable
+fun ListCard(p0: Any? = null, p1: Any? = null, p2: Any? = null) = Parts(p0, p1, p2)
+
+/** Called at app/ui3/CommentListContent.java:146. */
+@Composable
+fun MessageRow(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
+
+/** Called at app/ui3/RouteContent.java:221. */
+@Composable
+fun MessagesTab(p0: Any?, p1: Any?) = Parts(p0, p1)
+
+/** Called at app/ui3/SaveButtonContent2.java:42. */
+@Composable
+fun NavBarButton(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null) = Parts(p0, p1, p2, p3)
+
+/** Called at app/ui3/RsvpIntSetter.java:57. */
+@Composable
+fun NoticeText(p0: Any?) = Parts(p0)
+
+/** Called at app/ui3/SeatEditorContent.java:198. */
+@Composable
+fun NumberStepper(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
+
+/** Called at app/ui3/DelegateAction.java:67. */
+@Composable
+fun OptionGroup(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null) = Parts(p0, p1, p2, p3, p4)
+
+/** Called at app/ui3/ContentLambda.java:123. */
+@Composable
+fun OptionSelector(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
+
+/** Called at app/ui2/WeddingContentLambda.java:856. */
+@Composable
+fun PackingItemRow(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p1, p2, p3)
+
+/** Called at app/ui3/ButtonActions.java:56. */
+@Composable
+fun PlanOverview(p0: Any?, p1: Any?) = Parts(p0, p1)
+
+/** Called at app/ui3/ButtonActions.java:50. */
+@Composable
+fun PlanScreen(p0: Any?, p1: Any?) = Parts(p0, p1)
+
+/** Called at app/ui3/DeferredContent.java:94. */
+@Composable
+fun PlannerScreen(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null, p5: Any? = null) = Parts(p0, p1, p2, p3, p4, p5)
+
+/** Called at app/ui3/SeatNavBarLambda.java:41. */
+@Composable
+fun PrimaryButton(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null) = Parts(p0, p1, p2, p3)
+
+/** Called at app/ui3/ComposableBlock.java:68. */
+@Composable
+fun RetryMessage(p0: Any?, p1: Any?) = Parts(p0, p1)
+
+/** Called at app/ui3/SeatSheetContent.java:43. */
+@Composable
+fun ScaffoldSheet(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null) = Parts(p0, p1, p2, p3, p4)
+
+/** Called at app/ui3/ContentRecomposer.java:86. */
+@Composable
+fun ScreenScaffold(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null) = Parts(p0, p1, p2, p3)
+
+/** Called at app/ui3/SeatNavBarLambda.java:76. */
+@Composable
+fun SeatNavBar(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null) = Parts(p0, p1, p2, p3, p4)
+
+/** Called at app/ui3/SeatEditorContent.java:135. */
+@Composable
+fun SeatTextField(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null) = Parts(p0, p1, p2, p3, p4)
+
+/** Called at app/ui3/RsvpIntSetter.java:48. */
+@Composable
+fun SectionHeader(p0: Any?) = Parts(p0)
+
+/** Called at app/ui3/TextContent.java:194. */
+@Composable
+fun SectionScreen(p0: Any?, p1: Any?) = Parts(p0, p1)
+
+/** Called at app/ui2/WeddingContentLambda.java:1534. */
+@Composable
+fun SectionTitle(p0: Any? = null, p1: Any? = null, p2: Any? = null) = Parts(p0, p1, p2)
+
+/** Called at app/ui3/SheetPanelContent.java:301. */
+@Composable
+fun SegmentRow(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?) = Parts(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9)
+
+/** Called at app/ui3/ScreenLambda2.java:189. */
+@Composable
+fun SessionActions(p0: Any?, p1: Any?) = Parts(p0, p1)
+
+/** Called at app/ui3/ScreenLambda2.java:130. */
+@Composable
+fun SessionCard(p0: Any?, p1: Any?) = Parts(p0, p1)
+
+/** Called at app/ui3/ContentSlotRunner.java:46. */
+@Composable
+fun SessionDetailsPanel(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
+
+/** Called at app/ui3/ContentSlotRunner.java:41. */
+@Composable
+fun SessionPanel(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
+
+/** Called at app/ui2/WeddingContentLambda.java:1228. */
+@Composable
+fun SiteEditorScreen(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p1, p2, p3)
+
+/** Called at app/ui3/RouteContent.java:217. */
+@Composable
+fun SongsTab(p0: Any?, p1: Any?) = Parts(p0, p1)
+
+/** Called at app/ui3/RouteContent.java:281. */
+@Composable
+fun SwitchRow(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null) = Parts(p0, p1, p2, p3)
+
+/** Called at app/ui3/SeatListContent2.java:180. */
+@Composable
+fun TableBadge(p0: Any?, p1: Any?) = Parts(p0, p1)
+
+/** Called at app/actions/SeatPanel.java:173. */
+@Composable
+fun TableIcon(p0: Any?, p1: Any?) = Parts(p0, p1)
+
+/** Called at app/ui3/RouteContent.java:130. */
+@Composable
+fun TaskItemRow(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p1, p2, p3)
+
+/** Called at app/ui3/SheetContent2.java:250. */
+@Composable
+fun TextInput(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null) = Parts(p0, p1, p2, p3, p4)
+
+/** Called at app/ui3/WeddingSheetContent.java:229. */
+@Composable
+fun TextInput(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null, p5: Any? = null, p6: Any? = null, p7: Any? = null) = Parts(p0, p1, p2, p3, p4, p5, p6, p7)
+
+/** Called at app/ui3/ShopScreenContent.java:527. */
+@Composable
+fun TextMisc(p0: Any?) = Parts(p0)
+
+/** Called at app/ui3/RsvpIntSetter.java:61. */
+@Composable
+fun TitleText(p0: Any?) = Parts(p0)
+
+/** Called at app/ui3/SiteEditorScreen.java:487. */
+@Composable
+fun TitledPage(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null) = Parts(p0, p1, p2, p3)
+
+/** Called at app/ui3/ScreenLambda2.java:52. */
+@Composable
+fun WeddingSection(p0: Any?, p1: Any?) = Parts(p0, p1)
+
+/** Called at app/ui3/ContentLambda4.java:52. */
+@Composable
+fun actionButton(p0: Any?, p1: Any?) = Parts(p0, p1)
+
+/** Called at app/ui3/ContentLambda4.java:40. */
+@Composable
+fun actionRow(p0: Any?, p1: Any?) = Parts(p0, p1)
+
+/** Called at app/ui3/WeddingSiteContent.java:277. */
+@Composable
+fun addButton(p0: Any?, p1: Any?) = Parts(p0, p1)
+
+/** Called at app/ui3/RecomposeBlock.java:68. */
+@Composable
+fun adminPanel(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null, p5: Any? = null, p6: Any? = null, p7: Any? = null) = Parts(p0, p1, p2, p3, p4, p5, p6, p7)
+
+/** Called at app/bill/ComposeContentLambda.java:1219. */
+@Composable
+fun bitmapPreview(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
+
+/** Called at app/ui3/ComposableBlock2.java:95. */
+@Composable
+fun broadcastButton(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null) = Parts(p0, p1, p2, p3)
+
+/** Called at app/ui3/PlanRowContent.java:82. */
+@Composable
+fun broadcastOption(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null) = Parts(p0, p1, p2, p3)
+
+/** Called at app/ui3/SectionLambda2.java:37. */
+@Composable
+fun broadcastSection(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
+
+/** Called at app/ui3/WeddingSiteContent.java:599. */
+@Composable
+fun bundleSection(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p1, p2, p3)
+
+/** Called at app/ui3/WeddingSiteContent.java:490. */
+@Composable
+fun countSection(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
+
+/** Called at app/ui3/CurrentPlanRow.java:91. */
+@Composable
+fun currentPlanSection(p0: Any?) = Parts(p0)
+
+/** Called at app/ui3/SheetContentLambda2.java:372. */
+@Composable
+fun dangerButton(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
+
+/** Called at app/ui3/GuestPhotoListContent.java:226. */
+@Composable
+fun dateHeader(p0: Any?) = Parts(p0)
+
+/** Called at app/ui3/ComposableTextWrapper.java:39. */
+@Composable
+fun displayText(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null) = Parts(p0, p1, p2, p3, p4)
+
+/** Called at app/ui3/ScreenContent2.java:586. */
+@Composable
+fun durationPicker(p0: Any?, p1: Any?) = Parts(p0, p1)
+
+/** Called at app/ui3/SheetContentLambda2.java:648. */
+@Composable
+fun emptyHint(p0: Any?) = Parts(p0)
+
+/** Called at app/ui3/ComposeContent.java:929. */
+@Composable
+@JvmName("errorBanner")
+fun errorBannerInBroadcastSupport(p0: Any?) = Parts(p0)
+
+/** Called at app/ui3/SheetContentLambda2.java:244. */
+@Composable
+fun errorRetry(p0: Any?, p1: Any?) = Parts(p0, p1)
+
+/** Called at app/ui3/SheetContent3.java:385. */
+@Composable
+fun errorWithRetry(p0: Any?, p1: Any?) = Parts(p0, p1)
+
+/** Called at app/ui3/ChoicePicker.java:92. */
+@Composable
+fun fieldLabel(p0: Any?) = Parts(p0)
+
+/** Called at app/ui3/EventFormSlot.java:404. */
+@Composable
+fun formTextField(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null, p5: Any? = null, p6: Any? = null, p7: Any? = null) = Parts(p0, p1, p2, p3, p4, p5, p6, p7)
+
+/** Called at app/ui3/GiftListLambda.java:225. */
+@Composable
+fun hallCard(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?) = Parts(p0, p1, p2, p3, p4, p5, p6, p7)
+
+/** Called at app/ui3/WeddingSiteContent.java:476. */
+@Composable
+fun helpersSection(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p1, p2, p3)
+
+/** Called at app/ui3/ScreenContent2.java:395. */
+@Composable
+fun hintTextField(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null, p5: Any? = null, p6: Any? = null, p7: Any? = null) = Parts(p0, p1, p2, p3, p4, p5, p6, p7)
+
+/** Called at app/ui3/EventFormSlot.java:342. */
+@Composable
+fun hintedTextField(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null) = Parts(p0, p1, p2, p3, p4)
+
+/** Called at app/ui3/ChecklistContent2.java:363. */
+@Composable
+fun k(p0: Any?, p1: Any?) = Parts(p0, p1)
+
+/** Called at app/ui3/ComposeContent.java:1738. */
+@Composable
+fun loadErrorRow(p0: Any?, p1: Any?) = Parts(p0, p1)
+
+/** Called at app/ui3/MenuActionContent.java:150. */
+@Composable
+fun menuAction(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null) = Parts(p0, p1, p2, p3)
+
+/** Called at app/ui3/SheetContentLambda2.java:750. */
+@Composable
+@JvmName("menuItem")
+fun menuItemInBroadcastSupport(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null) = Parts(p0, p1, p2, p3)
+
+/** Called at app/ui3/GuestPhotoListContent.java:243. */
+@Composable
+fun messageBubble(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) = Parts(p0, p1, p2, p3, p4)
+
+/** Called at app/ui3/ComposeContent2.java:124. */
+@Composable
+fun navBarButton(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null) = Parts(p0, p1, p2, p3)
+
+/** Called at app/ui3/WeddingSiteContent.java:485. */
+@Composable
+fun navigationRow(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p1, p2, p3)
+
+/** Called at app/ui3/EventFormSlot.java:210. */
+@Composable
+fun numberSelector(p0: Any?, p1: Any?) = Parts(p0, p1)
+
+/** Called at app/ui3/RowContentLambda.java:39. */
+@Composable
+fun optionRow(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
+
+/** Called at app/ui3/PlanActionTask.java:157. */
+@Composable
+fun packingItemEditor(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?) = Parts(p0, p1, p2, p3, p4, p5, p6)
+
+/** Called at app/ui3/SheetContentLambda2.java:586. */
+@Composable
+fun primaryButton(p0: Any? = null, p1: Any? = null, p2: Any? = null) = Parts(p0, p1, p2)
+
+/** Called at app/ui3/SuspendDispatcher.java:212. */
+@Composable
+fun programGameScreen(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?) = Parts(p0, p1, p2, p3, p4, p5)
+
+/** Called at app/ui3/PlanActionTask.java:144. */
+@Composable
+fun programIdeaEditor(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?) = Parts(p0, p1, p2, p3, p4, p5, p6)
+
+/** Called at app/ui3/SeatingSummaryLambda.java:190. */
+@Composable
+@JvmName("progressBar")
+fun progressBarInBroadcastSupport(p0: Any?) = Parts(p0)
+
+/** Called at app/ui3/ContactListLambda.java:423. */
+@Composable
+fun remoteImage(p0: Any?, p1: Any?) = Parts(p0, p1)
+
+/** Called at app/ui3/PairActionHandler.java:42. */
+@Composable
+fun renderBanner(p0: Any?, p1: Any?) = Parts(p0, p1)
+
+/** Called at app/ui3/ComposeLambda2.java:117. */
+@Composable
+fun renderBroadcast(p0: Any?, p1: Any?) = Parts(p0, p1)
+
+/** Called at app/ui3/DialogContent.java:41. */
+@Composable
+fun renderBroadcastList(p0: Any? = null, p1: Any? = null, p2: Any? = null) = Parts(p0, p1, p2)
+
+/** Called at app/ui3/LabelText2.java:112. */
+@Composable
+fun renderLabel(p0: Any?) = Parts(p0)
+
+/** Called at app/ui3/ComposeContentLambda2.java:667. */
+@Composable
+fun renderLabeledAction(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null) = Parts(p0, p1, p2, p3)
+
+/** Called at app/ui3/ComposeBlockLambda.java:981. */
+@Composable
+fun renderLayoutActions(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) = Parts(p0, p1, p2, p3, p4)
+
+/** Called at app/ui3/LabelText2.java:176. */
+@Composable
+fun renderNote(p0: Any?) = Parts(p0)
+
+/** Called at app/ui3/DetailRow.java:128. */
+@Composable
+fun renderPanel(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) = Parts(p0, p1, p2, p3, p4)
+
+/** Called at app/ui3/ComposeContentLambda2.java:606. */
+@Composable
+fun renderSeat(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
+
+/** Called at d0/x2_2.java:312. */
+@Composable
+fun renderSession(p0: Any?) = Parts(p0)
+
+/** Called at app/ui3/ComposeContentLambda2.java:682. */
+@Composable
+fun renderStatusLine(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
+
+/** Called at app/ui3/LabelText2.java:172. */
+@Composable
+fun renderSubtitle(p0: Any?) = Parts(p0)
+
+/** Called at app/ui3/ListContent.java:52. */
+@Composable
+fun renderSupportMessage(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) = Parts(p0, p1, p2, p3, p4)
+
+/** Called at app/ui3/LabelText2.java:89. */
+@Composable
+fun renderText(p0: Any?) = Parts(p0)
+
+/** Called at app/ui3/ComposeContentLambda2.java:654. */
+@Composable
+fun renderTextField(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null, p5: Any? = null, p6: Any? = null, p7: Any? = null) = Parts(p0, p1, p2, p3, p4, p5, p6, p7)
+
+/** Called at app/ui3/MenuScreen.java:479. */
+@Composable
+fun retryMessage(p0: Any?, p1: Any?) = Parts(p0, p1)
+
+/** Called at app/ui3/SheetContentLambda2.java:1274. */
+@Composable
+fun rsvpCard(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) = Parts(p0, p1, p2, p3, p4)
+
+/** Called at app/ui3/SheetContentLambda2.java:599. */
+@Composable
+fun searchField(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
+
+/** Called at app/ui3/ContentWrapper.java:51. */
+@Composable
+fun seatLabel(p0: Any?, p1: Any?) = Parts(p0, p1)
+
+/** Called at app/ui3/SiteCardContent.java:65. */
+@Composable
+fun section(p0: Any? = null, p1: Any? = null, p2: Any? = null) = Parts(p0, p1, p2)
+
+/** Called at app/ui3/PlanSectionContent.java:32. */
+@Composable
+fun sectionContent(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null) = Parts(p0, p1, p2, p3, p4)
+
+/** Called at app/ui3/TextContent.java:179. */
+@Composable
+@JvmName("sectionHeader")
+fun sectionHeaderInBroadcastSupport(p0: Any?) = Parts(p0)
+
+/** Called at app/ui3/GuideContent.java:293. */
+@Composable
+fun sectionHeader(p0: Any? = null, p1: Any? = null, p2: Any? = null) = Parts(p0, p1, p2)
+
+/** Called at app/ui3/EventFormSheet.java:166. */
+@Composable
+fun sectionTitle(p0: Any?) = Parts(p0)
+
+/** Called at app/ui3/ContentWrapper.java:45. */
+@Composable
+fun sectionTitle(p0: Any?, p1: Any?) = Parts(p0, p1)
+
+/** Called at app/ui3/RecomposeBlock.java:61. */
+@Composable
+fun segmentEditor(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?) = Parts(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9)
+
+/** Called at app/ui3/SectionContent.java:38. */
+@Composable
+fun selectionList(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p1, p2, p3)
+
+/** Called at app/ui3/SeatArrangementSheet.java:60. */
+@Composable
+fun sheetHeader(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null) = Parts(p0, p1, p2, p3, p4)
+
+/** Called at app/ui2/ComposableTextLambda.java:367. */
+@Composable
+fun showBroadcastText(p0: Any?) = Parts(p0)
+
+/** Called at app/ui3/ComposableDialogWrapper.java:48. */
+@Composable
+fun showDialog(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null) = Parts(p0, p1, p2, p3, p4)
+
+/** Called at app/ui3/MultiTargetRenderer.java:57. */
+@Composable
+fun showIconRow(p0: Any? = null, p1: Any? = null, p2: Any? = null) = Parts(p0, p1, p2)
+
+/** Called at app/ui3/MultiTargetRenderer.java:51. */
+@Composable
+fun showLabeledRow(p0: Any? = null, p1: Any? = null, p2: Any? = null) = Parts(p0, p1, p2)
+
+/** Called at app/ui3/PlanListScreen.java:102. */
+@Composable
+fun showMessage(p0: Any?, p1: Any?) = Parts(p0, p1)
+
+/** Called at app/ui3/PickupLambda.java:88. */
+@Composable
+fun showPickupSheet(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null, p5: Any? = null, p6: Any? = null, p7: Any? = null) = Parts(p0, p1, p2, p3, p4, p5, p6, p7)
+
+/** Called at app/ui3/OptionalTextRenderer.java:47. */
+@Composable
+fun showRow(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null) = Parts(p0, p1, p2, p3)
+
+/** Called at app/ui3/GiftListLambda.java:336. */
+@Composable
+fun songRow(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?) = Parts(p0, p1, p2, p3, p4, p5, p6, p7, p8)
+
+/** Called at app/ui3/ToggleActionContent.java:36. */
+@Composable
+fun stateToggle(p0: Any?, p1: Any?) = Parts(p0, p1)
+
+/** Called at app/ui3/WeddingSiteContent.java:520. */
+@Composable
+fun statusSection(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
+
+/** Called at src/app/ui3/ComposeContentLambda.java:813. */
+@Composable
+fun submitButton(p0: Any?, p1: Any?) = Parts(p0, p1)
+
+/** Called at app/ui3/EventFormSheet.java:274. */
+@Composable
+fun switchRow(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p1, p2, p3)
+
+/** Called at app/ui3/TableSetupStep.java:105. */
+@Composable
+fun tableCountForm(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p1, p2, p3)
+
+/** Called at app/ui3/PlanCardList.java:117. */
+@Composable
+fun taskCard(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p1, p2, p3)
+
+/** Called at app/ui3/SeatingSummaryLambda.java:227. */
+@Composable
+fun textButton(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null) = Parts(p0, p1, p2, p3, p4)
+
+/** Called at app/ui3/SurveyQuestionCard.java:418. */
+@Composable
+fun textButton(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null, p5: Any? = null) = Parts(p0, p1, p2, p3, p4, p5)
+
+/** Called at app/bill/BillItemLambda.java:524. */
+@Composable
+fun textEntryField(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
+
+/** Called at app/ui3/ExpenseListContent.java:228. */
+@Composable
+fun textField(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null) = Parts(p0, p1, p2, p3, p4)
+
+/** Called at app/ui3/ComposeContent.java:1204. */
+@Composable
+fun textIconButton(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null, p5: Any? = null) = Parts(p0, p1, p2, p3, p4, p5)
+
+/** Called at app/ui3/SheetContentLambda2.java:345. */
+@Composable
+fun textInput(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null, p5: Any? = null, p6: Any? = null, p7: Any? = null) = Parts(p0, p1, p2, p3, p4, p5, p6, p7)
+
+/** Called at app/ui3/BodyLambda.java:53. */
+@Composable
+fun titledPage(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
+
+/** Called at app/ui3/SwitchBiTask.java:126. */
+@Composable
+fun titledSection(p0: Any? = null, p1: Any? = null, p2: Any? = null) = Parts(p0, p1, p2)
+
+/** Called at app/ui3/ContentLambda5.java:38. */
+@Composable
+fun toggleRow(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p1, p2, p3)
+
+/** Called at app/ui3/ComposeLambda.java:309. */
+@Composable
+fun toggleRow(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) = Parts(p0, p1, p2, p3, p4)
+
+/** Called at app/ui3/TodoListContent.java:313. */
+@Composable
+fun topicChips(p0: Any?, p1: Any?) = Parts(p0, p1)
+
+/** Called at app/bill/ActionButtonHandler.java:794. */
+@Composable
+fun trailingIcon(p0: Any?) = Parts(p0)
+
+/** Called at app/ui3/SummaryRow.java:125. */
+@Composable
+fun trailingIndicator(p0: Any?) = Parts(p0)
+
+/** Called at app/ui3/ScreenContentLambda3.java:79. */
+@Composable
+fun wallSongItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?) = Parts(p0, p1, p2, p3, p4, p5, p6, p7, p8)
+

@@ -1,0 +1,94 @@
+/*
+ * The day-of (總召) board composables called from Java under DayOfScreens; the ones with no
+ * decompiled body draw their arguments through Parts.
+ */
+@file:JvmName("DayOfScreens")
+
+package app.ui3
+
+import androidx.compose.runtime.Composable
+
+/** Called at app/bill/CacheEntryHolder.java:287. */
+@Composable
+fun DayOfBoardContent(p0: Any?, p1: Any?) = Parts(p0, p1)
+
+/** Called at app/ui3/ActionLambda.java:37. */
+@Composable
+fun DayOfLabel(p0: Any?, p1: Any?) = Parts(p0, p1)
+
+/** Called at app/ui2/WeddingContentLambda.java:402. */
+@Composable
+fun DayOfSection(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p1, p2, p3)
+
+/** Called at app/ui3/ParamsLambda.java:30. */
+@Composable
+fun DayOfTile(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) = Parts(p0, p1, p2, p3, p4)
+
+/** Called at app/ui3/FormScreenLambda.java:882. */
+@Composable
+fun boardTab(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) = Parts(p0, p1, p2, p3, p4)
+
+/** Called at app/ui3/SuspendDispatcher.java:103. */
+@Composable
+fun envelopeScreen(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?) = Parts(p0, p1, p2, p3, p4, p5)
+
+/** Called at app/ui3/FormScreenLambda.java:856. */
+@Composable
+fun envelopesTab(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
+
+/** Called at app/ui3/FormScreenLambda.java:861. */
+@Composable
+fun noticesTab(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
+
+/** Called at app/ui3/MultiTargetRenderer.java:37. */
+@Composable
+fun renderCard(p0: Any? = null, p1: Any? = null, p2: Any? = null) = Parts(p0, p1, p2)
+
+/** Called at app/ui3/ItemListContent2.java:222. */
+@Composable
+fun renderContent(p0: Any?) = Parts(p0)
+
+/** Called at app/ui3/ComposeContentLambda2.java:225. */
+@Composable
+fun renderDispatchCard(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
+
+/** Called at app/ui3/WeightedItemsContent.java:234. */
+@Composable
+fun renderPhoneRow(p0: Any?, p1: Any?) = Parts(p0, p1)
+
+/** Called at app/ui3/BookingFormContent.java:348. */
+@Composable
+fun renderTextAction(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) = Parts(p0, p1, p2, p3, p4)
+
+/** Called at app/ui3/ContentLambda5.java:33. */
+@Composable
+fun renderToggleRow(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p1, p2, p3)
+
+/** Called at app/ui3/SheetContentLambda.java:519. */
+@Composable
+fun renderTopBar(p0: Any?, p1: Any?) = Parts(p0, p1)
+
+/** Called at app/bill/ComposeContentLambda.java:581. */
+@Composable
+fun renderViewerPanel(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
+
+/** Called at app/ui3/SuspendDispatcher.java:111. */
+@Composable
+fun staffDayScreen(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?) = Parts(p0, p1, p2, p3, p4, p5)
+
+/** Called at app/ui3/FormScreenLambda.java:836. */
+@Composable
+fun staffTab(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
+
+/** Called at app/ui3/FormScreenLambda.java:633. */
+@Composable
+fun statusToggle(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p1, p2, p3)
+
+/** Called at app/ui3/SuspendDispatcher.java:95. */
+@Composable
+fun vendorScreen(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?) = Parts(p0, p1, p2, p3, p4, p5)
+
+/** Called at app/ui3/FormScreenLambda.java:850. */
+@Composable
+fun vendorsTab(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p1, p2, p3)
+

@@ -1,0 +1,218 @@
+/*
+ * Shared form, status and error composables the screens call from Java under ErrorFormatter; the ones with no
+ * decompiled body draw their arguments through Parts.
+ */
+@file:JvmName("ErrorFormatter")
+
+package app.ui3
+
+import androidx.compose.runtime.Composable
+
+/** Called at app/ui3/GiftCardContent.java:137. */
+@Composable
+fun CapsuleCard(p0: Any?) = Parts(p0)
+
+/** Called at app/ui3/RecordFormLambda.java:198. */
+@Composable
+fun CompactFormDropdown(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null) = Parts(p0, p1, p2, p3)
+
+/** Called at app/ui3/DetailRowContent.java:39. */
+@Composable
+fun DetailRow(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null, p5: Any? = null, p6: Any? = null) = Parts(p0, p1, p2, p3, p4, p5, p6)
+
+/** Called at app/ui3/EditRowContent.java:40. */
+@Composable
+fun EditRow(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null, p5: Any? = null) = Parts(p0, p1, p2, p3, p4, p5)
+
+/** Called at app/ui3/RsvpIntSetter.java:42. */
+@Composable
+fun ErrorBanner(p0: Any?) = Parts(p0)
+
+/** Called at app/ui3/ComposableDelegate.java:93. */
+@Composable
+fun ErrorBody(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
+
+/** Called at app/ui3/ComposableDelegate.java:88. */
+@Composable
+fun ErrorCard(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
+
+/** Called at app/ui3/RsvpIntSetter.java:45. */
+@Composable
+fun ErrorHint(p0: Any?) = Parts(p0)
+
+/** Called at app/ui3/ComposableDelegate.java:107. */
+@Composable
+fun ErrorLayout(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
+
+/** Called at app/ui3/ComposableDelegate.java:55. */
+@Composable
+fun ErrorPage(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
+
+/** Called at app/ui3/ComposableDelegate.java:76. */
+@Composable
+fun ErrorPane(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
+
+/** Called at app/ui3/ComposableDelegate.java:51. */
+@Composable
+fun ErrorPanel(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
+
+/** Called at app/ui3/ComposableDelegate.java:66. */
+@Composable
+fun ErrorSection(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
+
+/** Called at app/ui3/ComposableDelegate.java:70. */
+@Composable
+fun ErrorSheet(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
+
+/** Called at app/ui3/RsvpIntSetter.java:39. */
+@Composable
+fun ErrorText(p0: Any?) = Parts(p0)
+
+/** Called at app/ui3/ComposableDelegate.java:111. */
+@Composable
+fun ErrorView(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
+
+/** Called at app/ui3/GuestDetailContent.java:80. */
+@Composable
+fun InfoRow(p0: Any? = null, p1: Any? = null, p2: Any? = null) = Parts(p0, p1, p2)
+
+/** Called at app/ui3/LabeledFieldContent.java:29. */
+@Composable
+fun LabeledField(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) = Parts(p0, p1, p2, p3, p4)
+
+/** Called at app/ui3/ListSectionLambda.java:33. */
+@Composable
+fun ListSection(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p1, p2, p3)
+
+/** Called at app/ui3/SegmentContent.java:145. */
+@Composable
+fun ModeSelector(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null) = Parts(p0, p1, p2, p3)
+
+/** Called at app/ui3/PlayerRowContent.java:205. */
+@Composable
+fun PlayerRow(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
+
+/** Called at app/ui3/WeddingSheetContent.java:139. */
+@Composable
+fun SectionCard(p0: Any?, p1: Any?) = Parts(p0, p1)
+
+/** Called at app/ui3/UiLambda.java:263. */
+@Composable
+fun SheetContainer(p0: Any?, p1: Any?) = Parts(p0, p1)
+
+/** Called at app/ui3/SeatSheetContent.java:44. */
+@Composable
+fun SheetDialog(p0: Any?, p1: Any?) = Parts(p0, p1)
+
+/** Called at app/ui3/WeddingSheetContent.java:129. */
+@Composable
+fun StatTile(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p1, p2, p3)
+
+/** Called at app/ui3/OrderSummaryContent2.java:132. */
+@Composable
+fun StatusChip(p0: Any?, p1: Any?) = Parts(p0, p1)
+
+/** Called at app/ui3/ScreenLambda2.java:161. */
+@Composable
+fun TabRow(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null) = Parts(p0, p1, p2, p3)
+
+/** Called at app/ui3/RankingContent.java:104. */
+@Composable
+fun actionButton(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null, p5: Any? = null) = Parts(p0, p1, p2, p3, p4, p5)
+
+/** Called at app/ui3/MenuScreen.java:226. */
+@Composable
+fun choiceDropdown(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null) = Parts(p0, p1, p2, p3)
+
+/** Called at app/ui3/HeaderContent.java:44. */
+@Composable
+fun clickableHeader(p0: Any?, p1: Any?) = Parts(p0, p1)
+
+/** Called at app/ui3/GuestImportOps.java:261. */
+@Composable
+fun confirmDialog(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null, p5: Any? = null, p6: Any? = null) = Parts(p0, p1, p2, p3, p4, p5, p6)
+
+/** Called at app/ui3/RsvpForm.java:816. */
+@Composable
+fun dropdownChoice(p0: Any?, p1: Any?) = Parts(p0, p1)
+
+/** Called at app/ui3/ToggleActionContent.java:31. */
+@Composable
+fun flagToggle(p0: Any?, p1: Any?) = Parts(p0, p1)
+
+/** Called at app/ui3/HeaderContent.java:53. */
+@Composable
+fun headerSection(p0: Any?, p1: Any?) = Parts(p0, p1)
+
+/** Called at app/ui3/RankingContent.java:170. */
+@Composable
+fun iconBox(p0: Any?) = Parts(p0)
+
+/** Called at app/ui3/RsvpForm.java:255. */
+@Composable
+fun labeledField(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null) = Parts(p0, p1, p2, p3)
+
+/** Called at app/ui3/FormScreenLambda.java:273. */
+@Composable
+fun linkText(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
+
+/** Called at app/ui3/MenuScreen.java:424. */
+@Composable
+fun menuComparison(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
+
+/** Called at app/ui3/MenuScreen.java:403. */
+@Composable
+fun menuDetail(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?) = Parts(p0, p1, p2, p3, p4, p5, p6, p7)
+
+/** Called at app/ui3/ComposeContent.java:156. */
+@Composable
+fun menuItemCard(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p1, p2, p3)
+
+/** Called at app/ui3/MenuScreen.java:200. */
+@Composable
+fun menuSettings(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
+
+/** Called at app/ui3/ItemListContent.java:195. */
+@Composable
+fun overviewCard(p0: Any?) = Parts(p0)
+
+/** Called at app/ui3/ComposeLambda.java:98. */
+@Composable
+fun renderFileAsset(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) = Parts(p0, p1, p2, p3, p4)
+
+/** Called at app/ui3/ComposeLambda.java:299. */
+@Composable
+fun renderList(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) = Parts(p0, p1, p2, p3, p4)
+
+/** Called at app/ui3/CallbackInvoker.java:30. */
+@Composable
+fun renderNode(p0: Any?) = Parts(p0)
+
+/** Called at app/ui3/RetryInvoker.java:70. */
+@Composable
+fun renderScreen(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null, p5: Any? = null, p6: Any? = null, p7: Any? = null, p8: Any? = null, p9: Any? = null) = Parts(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9)
+
+/** Called at app/ui3/ComposeContent.java:838. */
+@Composable
+fun segmentedChoice(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null) = Parts(p0, p1, p2, p3)
+
+/** Called at app/ui3/PlanCardContent4.java:338. */
+@Composable
+fun selectablePlan(p0: Any?, p1: Any?) = Parts(p0, p1)
+
+/** Called at app/ui3/FormScreenLambda.java:999. */
+@Composable
+fun siteScreen(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?) = Parts(p0, p1, p2, p3, p4, p5, p6)
+
+/** Called at app/ui3/PlanCardContent4.java:142. */
+@Composable
+fun statusChip(p0: Any?, p1: Any?) = Parts(p0, p1)
+
+/** Called at app/ui3/FormScreenLambda.java:825. */
+@Composable
+fun tabRow(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null) = Parts(p0, p1, p2, p3)
+
+/** Called at app/ui3/FormScreenLambda.java:715. */
+@Composable
+fun textField(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null, p5: Any? = null, p6: Any? = null, p7: Any? = null, p8: Any? = null, p9: Any? = null, p10: Any? = null, p11: Any? = null, p12: Any? = null, p13: Any? = null, p14: Any? = null) = Parts(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14)
+

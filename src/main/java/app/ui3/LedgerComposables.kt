@@ -1,0 +1,84 @@
+/*
+ * The gift-money ledger (禮金簿) composables called from Java under LedgerComposables; the ones with no
+ * decompiled body draw their arguments through Parts.
+ */
+@file:JvmName("LedgerComposables")
+
+package app.ui3
+
+import androidx.compose.runtime.Composable
+
+/** Called at app/ui3/RecordFormLambda.java:375. */
+@Composable
+fun CashTotalsCard(p0: Any?) = Parts(p0)
+
+/** Called at app/ui3/ListContent2.java:120. */
+@Composable
+fun EntryList(p0: Any?, p1: Any?) = Parts(p0, p1)
+
+/** Called at app/ui3/ListContent2.java:164. */
+@Composable
+fun GiftSearchHeader(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?) = Parts(p0, p1, p2, p3, p4, p5, p6, p7, p8)
+
+/** Called at app/bill/ComposeContentLambda.java:1193. */
+@Composable
+fun HandoverSection(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
+
+/** Called at app/ui3/ComposableBlock2.java:72. */
+@Composable
+fun IconTextButton(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null) = Parts(p0, p1, p2, p3)
+
+/** Called at app/ui3/DeferredContent.java:88. */
+@Composable
+fun LabeledInputField(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null, p5: Any? = null) = Parts(p0, p1, p2, p3, p4, p5)
+
+/** Called at app/ui3/ListContent2.java:124. */
+@Composable
+fun LedgerBody(p0: Any?) = Parts(p0)
+
+/** Called at app/ui3/RecordFormLambda.java:496. */
+@Composable
+fun LedgerEntryRow(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?) = Parts(p0, p1, p2, p3, p4, p5, p6)
+
+/** Called at app/ui3/ComposableDelegate.java:103. */
+@Composable
+fun LedgerScreen(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
+
+/** Called at app/ui2/ComposableTextLambda.java:261. */
+@Composable
+fun MutedCaption(p0: Any?) = Parts(p0)
+
+/** Called at app/bill/ScreenContentLambda.java:110. */
+@Composable
+fun ReturnedGiftToggle(p0: Any?, p1: Any?) = Parts(p0, p1)
+
+/** Called at app/ui3/RowContentLambda.java:35. */
+@Composable
+fun TextActionButton(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
+
+/** Called at app/ui3/SheetContentLambda2.java:1318. */
+@Composable
+fun checkItem(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
+
+/** Called at app/bill/ActionButtonHandler.java:631. */
+@Composable
+fun handover(p0: Any?) = Parts(p0)
+
+/** Called at app/ui3/FormScreenLambda.java:979. */
+@Composable
+fun ledgerCard(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?) = Parts(p0, p1, p2, p3, p4, p5, p6)
+
+/** Called at app/ui3/SuspendDispatcher.java:139. */
+@Composable
+fun ledgerEntryScreen(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?) = Parts(p0, p1, p2, p3, p4, p5)
+
+/** Called at app/ui3/SheetContentLambda2.java:1407. */
+@Composable
+@JvmName("menuItem")
+fun menuItemInLedgerComposables(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null) = Parts(p0, p1, p2, p3)
+
+/** Called at app/ui3/SheetContentLambda2.java:1308. */
+@Composable
+@JvmName("sectionHeader")
+fun sectionHeaderInLedgerComposables(p0: Any?) = Parts(p0)
+

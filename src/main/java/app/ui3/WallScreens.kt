@@ -1,0 +1,42 @@
+/*
+ * The big-screen (wall) composables called from Java under WallScreens; the ones with no
+ * decompiled body draw their arguments through Parts.
+ */
+@file:JvmName("WallScreens")
+
+package app.ui3
+
+import androidx.compose.runtime.Composable
+
+/** Called at app/ui3/ComposableDelegate.java:152. */
+@Composable
+fun ControlScreen(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
+
+/** Called at app/ui3/GroupListContent.java:90. */
+@Composable
+fun GroupRow(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p1, p2, p3)
+
+/** Called at app/ui3/ButtonActions.java:44. */
+@Composable
+fun GuestListScreen(p0: Any?, p1: Any?) = Parts(p0, p1)
+
+/** Called at app/ui3/FieldWithLabel.java:44. */
+@Composable
+fun GuestPhotoThumbnail(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null) = Parts(p0, p1, p2, p3, p4)
+
+/** Called at app/ui3/ActionButtonRow.java:50. */
+@Composable
+fun PillButton(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null, p5: Any? = null) = Parts(p0, p1, p2, p3, p4, p5)
+
+/** Called at app/ui3/SegmentContent.java:241. */
+@Composable
+fun PlayerPanel(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?) = Parts(p0, p1, p2, p3, p4, p5, p6)
+
+/** Called at app/ui3/FormFieldContent.java:71. */
+@Composable
+fun formField(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null, p5: Any? = null) = Parts(p0, p1, p2, p3, p4, p5)
+
+/** Called at app/ui3/SuspendDispatcher.java:222. */
+@Composable
+fun livePlayerScreen(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?) = Parts(p0, p1, p2, p3, p4, p5)
+
