@@ -31,4 +31,9 @@ public final class a_2 {
     public static Double h0(double value) {
         return Math.rint(value);
     }
+
+    /** Canvas(modifier, onDraw) as the Java calls it: a node; the drawing never runs. */
+    public static void C(int flags, Object onDraw, Object modifier, Object composer) {
+        androidx.compose.ui.node.Fwd.node((androidx.compose.runtime.Composer) composer, "Canvas", modifier, null, null);
+    }
 }

@@ -1,7 +1,6 @@
-// Stands in for Compose under an R8-minified name (t1.e_2); a shell for code the stand-in never runs
-// (measuring, drawing, gestures): members accept any arguments and answer defaults; composables record a node.
+// Stands in for Compose UI drawing (t1.e_2, minified DrawStyle): kept, never drawn (the stand-in has no canvas).
 package t1;
 
-public final class e_2 {
+public interface e_2 {
 
 }

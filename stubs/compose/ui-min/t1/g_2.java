@@ -1,7 +1,7 @@
-// Stands in for Compose under an R8-minified name (t1.g_2); a shell for code the stand-in never runs
-// (measuring, drawing, gestures): members accept any arguments and answer defaults; composables record a node.
+// Stands in for Compose UI drawing (t1.g_2, minified Fill (a)): kept, never drawn (the stand-in has no canvas).
 package t1;
 
 public final class g_2 {
-    public static Object a = null;
+    public static final e_2 a = new e_2() {
+    };
 }
