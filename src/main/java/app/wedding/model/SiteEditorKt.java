@@ -321,7 +321,7 @@ public abstract class SiteEditorKt {
      */
     public static final String saveErrorMessage(Exception exc) {
         if (exc instanceof ApiException) {
-            return ((ApiException) exc).message;
+            return ((ApiException) exc).getMessage();
         }
         return "儲存失敗，請稍後再試";
     }
