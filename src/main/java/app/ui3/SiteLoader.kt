@@ -516,3 +516,51 @@ fun TextPairEditor(first: String, second: String, onFirstChange: (String) -> Any
 fun ClickableSection(onClick: () -> Any?, content: @Composable () -> Any?) {
     Column(Modifier.clickable { onClick() }) { content() }
 }
+
+/** The overview's header: the main event's name, date and venue, and the days left. */
+@Composable
+fun OverviewHeader(overview: app.wedding.model.Overview) {
+    Column {
+        overview.mainEvent?.let { event ->
+            Text(event.name ?: "", fontWeight = FontWeight.Bold)
+            Text(listOfNotNull(event.date, event.venue).filter { it.isNotEmpty() }.joinToString(" · "))
+        }
+        overview.daysLeft?.let { Text("還有 $it 天") }
+    }
+}
+
+/** The planning steps: each row shows whether it is done, its label and why; a tap hands the step on. */
+@Composable
+fun StepsChecklist(steps: List<*>, onStep: (Any?) -> Any?) {
+    Column {
+        for (step in steps.filterIsInstance<app.wedding.model.OverviewStep>()) {
+            Column(Modifier.clickable { onStep(step) }) {
+                Text((if (step.done) "✓ " else "○ ") + step.label)
+                if (!step.done && !step.why.isNullOrEmpty()) Text(step.why)
+            }
+        }
+    }
+}
+
+/** Invites sharing the wedding site's link (through the system share sheet). */
+@Composable
+fun ShareBanner(vm: t4.AuthViewModel, link: String, prominent: Boolean) {
+    val context = LocalContext.current
+    Column {
+        Text("把婚禮網站分享給親友", fontWeight = if (prominent) FontWeight.Bold else null)
+        Text(link)
+        TextButton({
+            val send = android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain").putExtra(android.content.Intent.EXTRA_TEXT, link)
+            context.startActivity(android.content.Intent.createChooser(send, null))
+        }) { Text("分享") }
+    }
+}
+
+/** A round badge with the first character of a name. */
+@Composable
+fun GuestAvatar(name: String, detail: String?) {
+    Box(Modifier.background(Color(0xFFF3E9DC), androidx.compose.foundation.shape.CircleShape)) { Text(name.take(1)) }
+}
+
+@Composable
+fun ContactAvatar(name: String, detail: String?) = GuestAvatar(name, detail)

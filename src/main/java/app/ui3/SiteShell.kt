@@ -6,6 +6,7 @@
 
 package app.ui3
 
+import androidx.compose.foundation.clickable
 import androidx.compose.runtime.Composable
 
 fun SettingAction(changed: Int, defaults: Int, onClick: c6.a_2, text: String, modifier: k1.r_2?, composer: y0.r_2, icon: y1.f_2?, enabled: Boolean) =
@@ -20,3 +21,16 @@ fun SettingRowStyled(changed: Int, defaults: Int, onClick: c6.a_2, text: String,
 @JvmName("OptionPicker")
 @Composable
 fun shellOptionPicker(options: List<*>, selected: Any?, onSelect: (Any?) -> Any?, modifier: k1.r_2? = null) = dropdownField(options, selected, onSelect, modifier)
+
+@Composable
+fun IntOptionPicker(options: List<*>, selected: Any?, enabled: Boolean = true, onSelect: (Any?) -> Any?) = OptionPicker(options, selected, enabled, onSelect)
+
+/** One row per item, showing the label at the same index; a tap selects the item. */
+@Composable
+fun ListBlock(items: List<*>, labels: List<*>, onSelect: (Any?) -> Any?) {
+    androidx.compose.foundation.layout.Column {
+        items.forEachIndexed { i, item ->
+            androidx.compose.material3.Text((labels.getOrNull(i) ?: item).toString(), androidx.compose.ui.Modifier.clickable { onSelect(item) })
+        }
+    }
+}
