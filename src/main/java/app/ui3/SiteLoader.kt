@@ -212,6 +212,10 @@ fun inputField(value: String, onValueChange: (String) -> Any?, modifier: k1.r_2?
     textField(value, onValueChange, modifier, placeholder, keyboardType, readOnly, singleLine, minLines, maxLines, maxLength, enabled, shape, textColor, fontSize, background)
 
 @Composable
+fun showExpandable(value: String, onValueChange: (String) -> Any?, modifier: k1.r_2? = null, placeholder: String? = null, keyboardType: Int = 0, readOnly: Boolean = false, singleLine: Boolean = false, minLines: Int = 1, maxLines: Int = 0, maxLength: Int = 0, enabled: Boolean = true, shape: p1.o_2? = null, textColor: Long = 0, fontSize: Int = 0, background: Long = 0) =
+    textField(value, onValueChange, modifier, placeholder, keyboardType, readOnly, singleLine, minLines, maxLines, maxLength, enabled, shape, textColor, fontSize, background)
+
+@Composable
 fun SummaryRow(label: String, value: String, bold: Boolean = false) {
     Row { Text(label, Modifier.weight(1f)); Text(value, fontWeight = if (bold) FontWeight.Bold else null) }
 }
