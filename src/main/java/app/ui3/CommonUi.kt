@@ -81,3 +81,16 @@ fun commonPrimaryButton(changed: Int, defaults: Int, onClick: c6.a_2, text: Stri
 @JvmField val showMessageText = g1.e_2(-2043170697, MenuActionLambda(18), false)
 @JvmField val hideMessageText = g1.e_2(-2043170696, MenuActionLambda(19), false)
 @JvmField val deleteMessageText = g1.e_2(-2043170695, MenuActionLambda(20), false)
+
+@JvmName("card")
+@Composable
+fun commonCard(modifier: k1.r_2?, content: @Composable () -> Any?) = card(modifier, content)
+
+@Composable
+fun dateRow(modifier: k1.r_2?, body: @Composable () -> Any?) = content(modifier, body)
+
+@Composable
+fun LabeledSection(title: String, modifier: k1.r_2? = null, collapsed: Boolean = false, content: @Composable () -> Any?) = section(title, modifier, collapsed, content)
+
+@JvmName("formatTime")
+fun commonFormatTime(at: String?): String = formatTime(at)

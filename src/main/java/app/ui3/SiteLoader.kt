@@ -568,3 +568,13 @@ fun GuestAvatar(name: String, detail: String?) {
 
 @Composable
 fun ContactAvatar(name: String, detail: String?) = GuestAvatar(name, detail)
+
+/** An ISO date-time ("2025-05-01T18:30:00", optionally with an offset) as "5/1 18:30"; other text as it is. */
+fun formatTime(at: String?): String {
+    if (at.isNullOrEmpty()) return ""
+    val time = runCatching { java.time.OffsetDateTime.parse(at).atZoneSameInstant(java.time.ZoneId.systemDefault()).toLocalDateTime() }
+        .recoverCatching { java.time.LocalDateTime.parse(at) }.getOrNull() ?: return at
+    return time.format(java.time.format.DateTimeFormatter.ofPattern("M/d HH:mm"))
+}
+
+fun formatTimestamp(at: String?): String = formatTime(at)
