@@ -23,3 +23,11 @@ fun ConfirmDialog(title: String, message: String, confirmLabel: String, destruct
 @Composable
 fun componentsOutlineButton(text: String, leading: Any? = null, icon: y1.f_2? = null, enabled: Boolean = true, color: Long = 0, onClick: () -> Any?) =
     textButton(text, leading, icon, enabled, color, onClick)
+
+@JvmName("Card")
+@Composable
+fun componentsCard(modifier: k1.r_2?, content: @Composable () -> Any?) = card(modifier, content)
+
+@JvmName("LabeledField")
+fun componentsLabeledField(changed: Int, defaults: Int, content: g1.e_2, label: String, hint: String?, modifier: k1.r_2?, composer: y0.r_2) =
+    FormComponentsKt.labeledText(changed, defaults, content, label, hint, modifier, composer)

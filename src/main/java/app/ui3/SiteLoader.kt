@@ -264,8 +264,9 @@ fun ScrollList(modifier: k1.r_2?, content: @Composable () -> Any?) {
     Column(modifierOf(modifier)) { content() }
 }
 
+@JvmName("Box")
 @Composable
-fun Box(modifier: k1.r_2?, content: @Composable () -> Any?) {
+fun siteBox(modifier: k1.r_2?, content: @Composable () -> Any?) {
     Box(modifierOf(modifier)) { content() }
 }
 
