@@ -579,3 +579,25 @@ fun formatTime(at: String?): String {
 }
 
 fun formatTimestamp(at: String?): String = formatTime(at)
+
+fun itemAt(items: List<*>, index: Int): Any? = items.getOrNull(index)
+
+/** A row of choices given as (label, action) pairs; the current label is marked. */
+@Composable
+fun selectionGroup(current: String?, choices: List<*>) {
+    Row {
+        for (choice in choices.filterIsInstance<Pair<*, *>>()) {
+            filterChip(choice.first.toString(), choice.first == current) { (choice.second as Function0<*>).invoke() }
+        }
+    }
+}
+
+/** A contact's name and phone; tapping the phone opens the dialer. */
+@Composable
+fun contactRow(vm: t4.AuthViewModel, phone: String, name: String) {
+    val context = LocalContext.current
+    Row {
+        Text(name, Modifier.weight(1f))
+        Text(phone, Modifier.clickable { context.startActivity(android.content.Intent(android.content.Intent.ACTION_DIAL, android.net.Uri.parse("tel:$phone"))) })
+    }
+}
