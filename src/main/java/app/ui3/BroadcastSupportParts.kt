@@ -1,6 +1,7 @@
 /*
- * The rest of the BroadcastSupport facade: the composables the Java calls under BroadcastSupport that
- * have no decompiled body; they draw their arguments through Parts.
+ * The rest of the BroadcastSupport facade: the members the Java calls under BroadcastSupport
+ * beyond the root screens; the ones with no decompiled
+ * body draw their arguments through Parts (FacadeDraw where the Java passes them in the R8 order).
  */
 @file:JvmName("BroadcastSupport")
 @file:JvmMultifileClass
@@ -8,6 +9,7 @@
 package app.ui3
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 
 /** Called at app/ui3/ScreenLambda2.java:180. */
 @Composable
@@ -304,10 +306,6 @@ fun TitleText(p0: Any?) = Parts(p0)
 /** Called at app/ui3/SiteEditorScreen.java:487. */
 @Composable
 fun TitledPage(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null) = Parts(p0, p1, p2, p3)
-
-/** Called at app/ui3/ScreenLambda2.java:52. */
-@Composable
-fun WeddingSection(p0: Any?, p1: Any?) = Parts(p0, p1)
 
 /** Called at app/ui3/ContentLambda4.java:52. */
 @Composable
@@ -697,3 +695,63 @@ fun trailingIndicator(p0: Any?) = Parts(p0)
 @Composable
 fun wallSongItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?) = Parts(p0, p1, p2, p3, p4, p5, p6, p7, p8)
 
+/** Called at app/ui3/ActionButtonContent4.java:67, in the R8 order: flags first, the composer among the arguments. */
+fun ActionCard(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, composer: Composer?, p9: Any?, p10: Any?) = FacadeDraw.draw(composer, p0, p1, p2, p3, p4, p5, p6, p7, p9, p10)
+
+/** Called at app/ui3/SeatingLambda2.java:213, in the R8 order: flags first, the composer among the arguments. */
+fun ActionLink(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Composer?, p6: Any?) = FacadeDraw.draw(composer, p0, p1, p2, p3, p4, p6)
+
+/** Called at app/ui2/ContentLambda.java:225, in the R8 order: flags first, the composer among the arguments. */
+fun Gap(p0: Any?, composer: Composer?) = FacadeDraw.draw(composer, p0)
+
+/** Called at app/ui2/WeddingContentLambda.java:1212, in the R8 order: flags first, the composer among the arguments. */
+fun PresetOption(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Composer?, p5: Any?) = FacadeDraw.draw(composer, p0, p1, p2, p3, p5)
+
+/** Called at app/ui3/ComposeSlotLambda.java:327, in the R8 order: flags first, the composer among the arguments. */
+fun SiteCardTrailing(p0: Any?, composer: Composer?) = FacadeDraw.draw(composer, p0)
+
+/** Called at app/ui2/ContentLambda.java:563, in the R8 order: flags first, the composer among the arguments. */
+fun SiteFooter(p0: Any?, composer: Composer?) = FacadeDraw.draw(composer, p0)
+
+/** Called at app/ui3/ComposableCall.java:41, in the R8 order: flags first, the composer among the arguments. */
+fun TimerCard(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Composer?, p6: Any?) = FacadeDraw.draw(composer, p0, p1, p2, p3, p4, p6)
+
+/** Called at app/ui3/ComposableCall.java:37, in the R8 order: flags first, the composer among the arguments. */
+fun TimerRow(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Composer?, p6: Any?) = FacadeDraw.draw(composer, p0, p1, p2, p3, p4, p6)
+
+/** Called at app/ui3/ComposeAction.java:48, in the R8 order: flags first, the composer among the arguments. */
+fun actionEntry(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Composer?, p5: Any?) = FacadeDraw.draw(composer, p0, p1, p2, p3, p5)
+
+/** Called at app/ui3/ComposeAction.java:43, in the R8 order: flags first, the composer among the arguments. */
+fun actionItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Composer?, p5: Any?) = FacadeDraw.draw(composer, p0, p1, p2, p3, p5)
+
+/** Called at app/ui3/ComposeBlockLambda.java:219, in the R8 order: flags first, the composer among the arguments. */
+fun checkboxColors(composer: Composer?) = FacadeDraw.draw(composer)
+
+/** Called at app/ui3/EventFormSlot.java:384, in the R8 order: flags first, the composer among the arguments. */
+fun dropdownSelector(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Composer?) = FacadeDraw.draw(composer, p0, p1, p2, p3)
+
+/** Called at app/bill/BillItemLambda.java:484, in the R8 order: flags first, the composer among the arguments. */
+fun fieldColors(composer: Composer?) = FacadeDraw.draw(composer)
+
+/** Called at app/ui3/EventFormSheet.java:117, in the R8 order: flags first, the composer among the arguments. */
+@JvmName("formField")
+fun formFieldInBroadcastSupport(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Composer?) = FacadeDraw.draw(composer, p0, p1, p2, p3, p4, p5)
+
+/** Called at app/ui3/ComposeBlockLambda.java:864, in the R8 order: flags first, the composer among the arguments. */
+fun listSection(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Composer?) = FacadeDraw.draw(composer, p0, p1, p2, p3, p4, p5)
+
+/** Called at app/ui3/EventFormSheet.java:227, in the R8 order: flags first, the composer among the arguments. */
+fun radioOption(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Composer?, p5: Any?) = FacadeDraw.draw(composer, p0, p1, p2, p3, p5)
+
+/** Called at app/ui3/ScaffoldContent.java:58, in the R8 order: flags first, the composer among the arguments. */
+fun renderBroadcastEditor(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Composer?) = FacadeDraw.draw(composer, p0, p1, p2, p3, p4, p5)
+
+/** Called at app/ui3/ActionRowContent.java:52, in the R8 order: flags first, the composer among the arguments. */
+fun sectionRow(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Composer?) = FacadeDraw.draw(composer, p0, p1, p2, p3, p4, p5)
+
+/** Called at app/ui3/DatePickerContent.java:142, in the R8 order: flags first, the composer among the arguments. */
+fun switchColors(composer: Composer?) = FacadeDraw.draw(composer)
+
+/** Called at app/ui3/OrderScreenLambda.java:352, in the R8 order: flags first, the composer among the arguments. */
+fun textFieldColors(composer: Composer?) = FacadeDraw.draw(composer)

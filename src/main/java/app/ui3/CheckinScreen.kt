@@ -1,10 +1,12 @@
 /*
- * The check-in screen's composables (facade CheckinScreenKt); the ones with no
- * decompiled body draw their arguments through Parts.
+ * The check-in screen's composables (facade CheckinScreenKt); the ones with no decompiled
+ * body draw their arguments through Parts (FacadeDraw where the Java passes them in the R8 order).
  */
+
 package app.ui3
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 
 /** Called at app/bill/CacheEntryHolder.java:269. */
 @Composable
@@ -54,3 +56,5 @@ fun TableItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) = Parts(p0, p1, 
 @Composable
 fun TableSummary(p0: Any?, p1: Any?) = Parts(p0, p1)
 
+/** Called at app/actions/SeatPanel.java:110, in the R8 order: flags first, the composer among the arguments. */
+fun WalkOutNotice(p0: Any?, p1: Any?, p2: Any?, composer: Composer?, p4: Any?) = FacadeDraw.draw(composer, p0, p1, p2, p4)

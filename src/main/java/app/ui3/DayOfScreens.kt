@@ -1,12 +1,13 @@
 /*
- * The day-of (總召) board composables called from Java under DayOfScreens; the ones with no
- * decompiled body draw their arguments through Parts.
+ * The day-of (總召) board composables called from Java under DayOfScreens; the ones with no decompiled
+ * body draw their arguments through Parts (FacadeDraw where the Java passes them in the R8 order).
  */
 @file:JvmName("DayOfScreens")
 
 package app.ui3
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 
 /** Called at app/bill/CacheEntryHolder.java:287. */
 @Composable
@@ -92,3 +93,5 @@ fun vendorScreen(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?) = P
 @Composable
 fun vendorsTab(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p1, p2, p3)
 
+/** Called at app/ui3/ScaffoldContent.java:50, in the R8 order: flags first, the composer among the arguments. */
+fun renderVendorEditor(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Composer?) = FacadeDraw.draw(composer, p0, p1, p2, p3, p4, p5)

@@ -1,12 +1,13 @@
 /*
- * The gift-money ledger (禮金簿) composables called from Java under LedgerComposables; the ones with no
- * decompiled body draw their arguments through Parts.
+ * The gift-money ledger (禮金簿) composables called from Java under LedgerComposables; the ones with no decompiled
+ * body draw their arguments through Parts (FacadeDraw where the Java passes them in the R8 order).
  */
 @file:JvmName("LedgerComposables")
 
 package app.ui3
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 
 /** Called at app/ui3/RecordFormLambda.java:375. */
 @Composable
@@ -81,4 +82,3 @@ fun menuItemInLedgerComposables(p0: Any? = null, p1: Any? = null, p2: Any? = nul
 @Composable
 @JvmName("sectionHeader")
 fun sectionHeaderInLedgerComposables(p0: Any?) = Parts(p0)
-

@@ -1,12 +1,13 @@
 /*
- * The wall remote's control composables called from Java under WallControls; the ones with no
- * decompiled body draw their arguments through Parts.
+ * The wall remote's control composables called from Java under WallControls; the ones with no decompiled
+ * body draw their arguments through Parts (FacadeDraw where the Java passes them in the R8 order).
  */
 @file:JvmName("WallControls")
 
 package app.ui3
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 
 /** Called at app/ui3/ScreenContentLambda2.java:488. */
 @Composable
@@ -77,3 +78,5 @@ fun showVolumeRow(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6
 @Composable
 fun showWallScreen(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
 
+/** Called at app/ui3/ListContent.java:56, in the R8 order: flags first, the composer among the arguments. */
+fun showIconButton(p0: Any?, p1: Any?, p2: Any?, composer: Composer?, p4: Any?, p5: Any?) = FacadeDraw.draw(composer, p0, p1, p2, p4, p5)

@@ -1,12 +1,13 @@
 /*
- * The big-screen (wall) composables called from Java under WallScreens; the ones with no
- * decompiled body draw their arguments through Parts.
+ * The big-screen (wall) composables called from Java under WallScreens; the ones with no decompiled
+ * body draw their arguments through Parts (FacadeDraw where the Java passes them in the R8 order).
  */
 @file:JvmName("WallScreens")
 
 package app.ui3
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 
 /** Called at app/ui3/ComposableDelegate.java:152. */
 @Composable
@@ -39,4 +40,3 @@ fun formField(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null
 /** Called at app/ui3/SuspendDispatcher.java:222. */
 @Composable
 fun livePlayerScreen(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?) = Parts(p0, p1, p2, p3, p4, p5)
-
