@@ -8,8 +8,95 @@
 
 package app.ui3
 
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.net.Uri
+import android.widget.Toast
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import app.wedding.model.ApiException
+import java.io.File
+import java.io.IOException
+import java.time.LocalDate
+
+/** ScreenLambda2 kind 0 is WeddingItem's restart lambda under this name. */
+@Composable
+fun WeddingSection(wedding: app.wedding.model.Wedding, onClick: c6.a_2) = Parts(wedding.names.joinToString(" & "), onClick)
+
+/** The setters of the boolean states the screens delegate to (`var open by mutableStateOf(false)`). */
+fun setFlag(state: MutableState<Any?>, value: Boolean) { state.value = value }
+
+fun setOpen(state: MutableState<Any?>, value: Boolean) { state.value = value }
+
+fun setShown(state: MutableState<Any?>, value: Boolean) { state.value = value }
+
+fun setToggled(state: MutableState<Any?>, value: Boolean) { state.value = value }
+
+fun updateFlag(state: MutableState<Any?>, value: Boolean) { state.value = value }
+
+/** The getters of the counter and number states. */
+fun readCount(state: MutableState<Any?>): Int = (state.value as Number).toInt()
+
+fun readInt(state: MutableState<Any?>): Int = (state.value as Number).toInt()
+
+fun count(state: MutableState<Any?>): Int = (state.value as Number).toInt()
+
+fun readFloat(state: MutableState<Any?>): Float = (state.value as Number).toFloat()
+
+fun floatValueOf(state: MutableState<Any?>): Float = (state.value as Number).toFloat()
+
+/** Cuts a typed text at max characters. */
+fun truncate(text: String, max: Int): String = if (text.length > max) text.take(max) else text
+
+/** Keeps the digits of a typed number, at most length of them. */
+fun formatInput(text: String, length: Int): String = text.filter { it.isDigit() }.take(maxOf(length, 0))
+
+/** The planner's own support messages are the outgoing ones. */
+fun isOutgoing(message: app.wedding.model.SupportMessage): Boolean = message.mine
+
+/** The day of a message's ISO time stamp, or null when it has none. */
+fun parseDate(at: String?): LocalDate? = runCatching { LocalDate.parse(at!!.take(10)) }.getOrNull()
+
+fun errorMessage(error: Exception): String =
+    if (error is ApiException && error.message != null) error.message!! else "資料讀取失敗，請稍後再試"
+
+/** Copies a text and confirms with a toast. */
+fun copyToClipboard(context: Context, text: String?, toast: String) {
+    val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+    clipboard.setPrimaryClip(ClipData.newPlainText(toast, text ?: ""))
+    Toast.makeText(context, toast, Toast.LENGTH_SHORT).show()
+}
+
+/** Copies the content at uri into the cache as name, refusing more than maxBytes. */
+fun copyToCache(context: Context, uri: Uri, maxBytes: Long, name: String): File {
+    val file = File(context.cacheDir, name)
+    val input = context.contentResolver.openInputStream(uri) ?: throw IOException("無法讀取檔案")
+    input.use { src ->
+        file.outputStream().use { dst ->
+            val buffer = ByteArray(8192)
+            var total = 0L
+            while (true) {
+                val n = src.read(buffer)
+                if (n < 0) break
+                total += n
+                if (total > maxBytes) throw IOException("檔案太大（上限 ${maxBytes / 1048576} MB）")
+                dst.write(buffer, 0, n)
+            }
+        }
+    }
+    return file
+}
+
+/** The app's control colours; the stand-in Material 3 keeps colour sets without drawing them. */
+fun checkboxColors(composer: Composer?): u0.u6 = u0.u6()
+
+fun switchColors(composer: Composer?): u0.u6 = u0.u6()
+
+fun textFieldColors(composer: Composer?): u0.x6_2 = u0.x6_2()
+
+fun fieldColors(composer: Composer?): u0.x6_2 = u0.x6_2()
 
 /** Called at app/ui3/ScreenLambda2.java:180. */
 @Composable
@@ -725,14 +812,8 @@ fun actionEntry(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Composer?, p5:
 /** Called at app/ui3/ComposeAction.java:43, in the R8 order: flags first, the composer among the arguments. */
 fun actionItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Composer?, p5: Any?) = FacadeDraw.draw(composer, p0, p1, p2, p3, p5)
 
-/** Called at app/ui3/ComposeBlockLambda.java:219, in the R8 order: flags first, the composer among the arguments. */
-fun checkboxColors(composer: Composer?) = FacadeDraw.draw(composer)
-
 /** Called at app/ui3/EventFormSlot.java:384, in the R8 order: flags first, the composer among the arguments. */
 fun dropdownSelector(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Composer?) = FacadeDraw.draw(composer, p0, p1, p2, p3)
-
-/** Called at app/bill/BillItemLambda.java:484, in the R8 order: flags first, the composer among the arguments. */
-fun fieldColors(composer: Composer?) = FacadeDraw.draw(composer)
 
 /** Called at app/ui3/EventFormSheet.java:117, in the R8 order: flags first, the composer among the arguments. */
 @JvmName("formField")
@@ -749,9 +830,3 @@ fun renderBroadcastEditor(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: 
 
 /** Called at app/ui3/ActionRowContent.java:52, in the R8 order: flags first, the composer among the arguments. */
 fun sectionRow(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Composer?) = FacadeDraw.draw(composer, p0, p1, p2, p3, p4, p5)
-
-/** Called at app/ui3/DatePickerContent.java:142, in the R8 order: flags first, the composer among the arguments. */
-fun switchColors(composer: Composer?) = FacadeDraw.draw(composer)
-
-/** Called at app/ui3/OrderScreenLambda.java:352, in the R8 order: flags first, the composer among the arguments. */
-fun textFieldColors(composer: Composer?) = FacadeDraw.draw(composer)

@@ -7,6 +7,14 @@ package app.ui3
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import app.wedding.model.ApiException
+
+/** A table number reads as 第 n 桌; a named table keeps its name. */
+fun formatTableLabel(s: String): String = if (s.isNotEmpty() && s.all { it.isDigit() }) "第 $s 桌" else s
+
+/** The check-in screens' message for a failed call. */
+fun ckFriendly(error: Exception): String =
+    if (error is ApiException && error.message != null) error.message!! else "連線失敗，請稍後再試"
 
 /** Called at app/bill/CacheEntryHolder.java:269. */
 @Composable

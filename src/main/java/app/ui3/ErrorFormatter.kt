@@ -6,8 +6,27 @@
 
 package app.ui3
 
+import android.content.Context
+import android.widget.Toast
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import java.util.Locale
+
+/** An amount with thousands separators. */
+@JvmName("formatAmount")
+fun formatAmountInErrorFormatter(amount: Int): String = String.format(Locale.US, "%,d", amount)
+
+fun isOn(state: MutableState<Any?>): Boolean = state.value == true
+
+fun readIntState(state: MutableState<Any?>): Int = (state.value as Number).toInt()
+
+/** The label at index, or an empty text when there is none. */
+fun labelAt(labels: List<*>, index: Int?): String = index?.let { labels.getOrNull(it) }?.toString() ?: ""
+
+fun showToast(context: Context, message: String) {
+    Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+}
 
 /** Called at app/ui3/GiftCardContent.java:137. */
 @Composable

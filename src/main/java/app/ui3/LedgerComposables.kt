@@ -8,6 +8,20 @@ package app.ui3
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import java.util.Locale
+
+/** An amount with thousands separators. */
+@JvmName("formatAmount")
+fun formatAmountInLedgerComposables(amount: Int): String = v(amount)
+
+/** The minified name SubmitAction3 calls formatAmount by. */
+fun v(amount: Int): String = String.format(Locale.US, "%,d", amount)
+
+/** The setters of the boolean states the ledger screens delegate to. */
+fun setFlagState(state: MutableState<Any?>, value: Boolean) { state.value = value }
+
+fun setFlagValue(state: MutableState<Any?>, value: Boolean) { state.value = value }
 
 /** Called at app/ui3/RecordFormLambda.java:375. */
 @Composable
