@@ -815,10 +815,6 @@ fun actionItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Composer?, p5: 
 /** Called at app/ui3/EventFormSlot.java:384, in the R8 order: flags first, the composer among the arguments. */
 fun dropdownSelector(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Composer?) = FacadeDraw.draw(composer, p0, p1, p2, p3)
 
-/** Called at app/ui3/EventFormSheet.java:117, in the R8 order: flags first, the composer among the arguments. */
-@JvmName("formField")
-fun formFieldInBroadcastSupport(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Composer?) = FacadeDraw.draw(composer, p0, p1, p2, p3, p4, p5)
-
 /** Called at app/ui3/ComposeBlockLambda.java:864, in the R8 order: flags first, the composer among the arguments. */
 fun listSection(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Composer?) = FacadeDraw.draw(composer, p0, p1, p2, p3, p4, p5)
 
@@ -827,6 +823,3 @@ fun radioOption(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Composer?, p5:
 
 /** Called at app/ui3/ScaffoldContent.java:58, in the R8 order: flags first, the composer among the arguments. */
 fun renderBroadcastEditor(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Composer?) = FacadeDraw.draw(composer, p0, p1, p2, p3, p4, p5)
-
-/** Called at app/ui3/ActionRowContent.java:52, in the R8 order: flags first, the composer among the arguments. */
-fun sectionRow(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Composer?) = FacadeDraw.draw(composer, p0, p1, p2, p3, p4, p5)

@@ -2,6 +2,8 @@
  * The check-in screen's composables (facade CheckinScreenKt); the ones with no decompiled
  * body draw their arguments through Parts (FacadeDraw where the Java passes them in the R8 order).
  */
+@file:JvmName("CheckinScreenKt")
+@file:JvmMultifileClass
 
 package app.ui3
 

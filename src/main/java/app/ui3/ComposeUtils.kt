@@ -3,6 +3,7 @@
  * body draw their arguments through Parts (FacadeDraw where the Java passes them in the R8 order).
  */
 @file:JvmName("ComposeUtils")
+@file:JvmMultifileClass
 
 package app.ui3
 
@@ -42,21 +43,8 @@ fun errorBannerInComposeUtils(p0: Any?) = Parts(p0)
 @Composable
 fun menuItem(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null, p5: Any? = null) = Parts(p0, p1, p2, p3, p4, p5)
 
-/** Called at app/ui3/ComposeContent.java:157, in the R8 order: flags first, the composer among the arguments. */
-fun divider(p0: Any?, composer: Composer?) = FacadeDraw.draw(composer, p0)
-
-/** Called at app/ui3/ComposeContent.java:571, in the R8 order: flags first, the composer among the arguments. */
-@JvmName("formField")
-fun formFieldInComposeUtils(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Composer?) = FacadeDraw.draw(composer, p0, p1, p2, p3, p4, p5)
-
-/** Called at app/ui3/ChoiceContent.java:292, in the R8 order: flags first, the composer among the arguments. */
-fun iconActionButton(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Composer?, p6: Any?, p7: Any?) = FacadeDraw.draw(composer, p0, p1, p2, p3, p4, p6, p7)
-
 /** Called at app/ui3/PlanCardContent6.java:56, in the R8 order: flags first, the composer among the arguments. */
 fun itemGap(p0: Any?, composer: Composer?) = FacadeDraw.draw(composer, p0)
 
 /** Called at app/ui3/PlanCardContent4.java:425, in the R8 order: flags first, the composer among the arguments. */
 fun loadingIndicator(p0: Any?, composer: Composer?) = FacadeDraw.draw(composer, p0)
-
-/** Called at app/ui3/EventFormSlot.java:76, in the R8 order: flags first, the composer among the arguments. */
-fun textInputField(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, composer: Composer?, p10: Any?) = FacadeDraw.draw(composer, p0, p1, p2, p3, p4, p5, p6, p7, p8, p10)

@@ -3,11 +3,11 @@
  * body draw their arguments through Parts (FacadeDraw where the Java passes them in the R8 order).
  */
 @file:JvmName("ErrorFormatter")
+@file:JvmMultifileClass
 
 package app.ui3
 
 import android.content.Context
-import android.widget.Toast
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -24,9 +24,12 @@ fun readIntState(state: MutableState<Any?>): Int = (state.value as Number).toInt
 /** The label at index, or an empty text when there is none. */
 fun labelAt(labels: List<*>, index: Int?): String = index?.let { labels.getOrNull(it) }?.toString() ?: ""
 
-fun showToast(context: Context, message: String) {
-    Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
-}
+/** SiteLoader's toast, under this facade too. */
+@JvmName("showToast")
+fun showToastInErrorFormatter(context: Context, message: String) = showToast(context, message)
+
+/** Called at app/ui3/ComposeAction.java:38, in the R8 order: flags first, the composer among the arguments. */
+fun actionRow(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Composer?, p6: Any?) = FacadeDraw.draw(composer, p0, p1, p2, p3, p4, p6)
 
 /** Called at app/ui3/GiftCardContent.java:137. */
 @Composable
@@ -236,20 +239,8 @@ fun tabRow(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null) =
 @Composable
 fun textField(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null, p5: Any? = null, p6: Any? = null, p7: Any? = null, p8: Any? = null, p9: Any? = null, p10: Any? = null, p11: Any? = null, p12: Any? = null, p13: Any? = null, p14: Any? = null) = Parts(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14)
 
-/** Called at app/ui3/GroupPermissionsScreen.java:498, in the R8 order: flags first, the composer among the arguments. */
-fun PrimaryButton(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Composer?, p6: Any?, p7: Any?) = FacadeDraw.draw(composer, p0, p1, p2, p3, p4, p6, p7)
-
 /** Called at app/ui3/MenuScreen.java:286, in the R8 order: flags first, the composer among the arguments. */
 fun menuChip(p0: Any?, p1: Any?, p2: Any?, composer: Composer?, p4: Any?, p5: Any?) = FacadeDraw.draw(composer, p0, p1, p2, p4, p5)
 
-/** Called at app/ui3/ComposeLambda.java:260, in the R8 order: flags first, the composer among the arguments. */
-fun primaryButton(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Composer?, p6: Any?, p7: Any?) = FacadeDraw.draw(composer, p0, p1, p2, p3, p4, p6, p7)
-
-/** Called at app/ui3/ComposeLambda.java:272, in the R8 order: flags first, the composer among the arguments. */
-fun secondaryButton(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Composer?, p6: Any?, p7: Any?) = FacadeDraw.draw(composer, p0, p1, p2, p3, p4, p6, p7)
-
 /** Called at app/ui3/PlanRowContent.java:65, in the R8 order: flags first, the composer among the arguments. */
 fun showRowButton(p0: Any?, p1: Any?, p2: Any?, composer: Composer?, p4: Any?, p5: Any?) = FacadeDraw.draw(composer, p0, p1, p2, p4, p5)
-
-/** Called at app/ui3/RsvpForm.java:836, in the R8 order: flags first, the composer among the arguments. */
-fun textInput(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, composer: Composer?, p10: Any?) = FacadeDraw.draw(composer, p0, p1, p2, p3, p4, p5, p6, p7, p8, p10)

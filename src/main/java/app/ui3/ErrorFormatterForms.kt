@@ -1,0 +1,28 @@
+/*
+ * The ErrorFormatter members the Java calls in the R8 order that are FormComponentsKt
+ * functions under other names: they forward to them.
+ */
+@file:JvmName("ErrorFormatter")
+@file:JvmMultifileClass
+
+package app.ui3
+
+@JvmName("actionRow")
+fun actionRowInErrorFormatter(changed: Int, defaults: Int, content: g1.e_2, label: String, hint: String?, modifier: k1.r_2?, composer: y0.r_2) =
+    FormComponentsKt.labeledText(changed, defaults, content, label, hint, modifier, composer)
+
+@JvmName("PrimaryButton")
+fun PrimaryButtonInErrorFormatter(changed: Int, defaults: Int, onClick: c6.a_2, text: String, modifier: k1.r_2?, composer: y0.r_2, icon: y1.f_2?, enabled: Boolean) =
+    FormComponentsKt.clickableCard(changed, defaults, onClick, text, modifier, composer, icon, enabled)
+
+@JvmName("primaryButton")
+fun primaryButtonInErrorFormatter(changed: Int, defaults: Int, onClick: c6.a_2, text: String, modifier: k1.r_2?, composer: y0.r_2, icon: y1.f_2?, enabled: Boolean) =
+    FormComponentsKt.clickableCard(changed, defaults, onClick, text, modifier, composer, icon, enabled)
+
+@JvmName("secondaryButton")
+fun secondaryButtonInErrorFormatter(changed: Int, defaults: Int, onClick: c6.a_2, text: String, modifier: k1.r_2?, composer: y0.r_2, icon: y1.f_2?, enabled: Boolean) =
+    FormComponentsKt.clickableCard(changed, defaults, onClick, text, modifier, composer, icon, enabled)
+
+@JvmName("textInput")
+fun textInputInErrorFormatter(minLines: Int, maxLines: Int, keyboardType: Int, changed: Int, defaults: Int, onChange: Function1<Any?, *>, value: String?, placeholder: String?, modifier: k1.r_2?, composer: y0.r_2, enabled: Boolean) =
+    FormComponentsKt.textInputField(minLines, maxLines, keyboardType, changed, defaults, onChange as? c6.c_2 ?: c6.c_2 { onChange(it) }, value, placeholder, modifier, composer, enabled)
