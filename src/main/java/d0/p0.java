@@ -9,7 +9,7 @@ package d0;
 
 import java.util.List;
 
-import app.ui.BroadcastSupport;
+import app.ui3.BroadcastSupport;
 import app.wedding.model.EventBrief;
 import app.wedding.model.ProgramSegment;
 import app.wedding.model.SelectableOption;

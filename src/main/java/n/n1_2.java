@@ -26,7 +26,7 @@ import app.wedding.model.WallSong;
 import app.wedding.model.WeddingPhoto;
 
 import ui.BlockScreensKt;
-import ui.BroadcastSupport;
+import app.ui3.BroadcastSupport;
 import ui.ListFilter;
 import ui.ListScreensKt;
 import ui.PageController;

@@ -354,6 +354,10 @@ fun SessionPanel(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
 @Composable
 fun SiteEditorScreen(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p1, p2, p3)
 
+/** Called at n/n1_2.java:330. */
+@Composable
+fun SongList(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) = Parts(p0, p1, p2, p3, p4)
+
 /** Called at app/ui3/RouteContent.java:217. */
 @Composable
 fun SongsTab(p0: Any?, p1: Any?) = Parts(p0, p1)
@@ -494,6 +498,10 @@ fun hintTextField(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = 
 /** Called at app/ui3/EventFormSlot.java:342. */
 @Composable
 fun hintedTextField(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null) = Parts(p0, p1, p2, p3, p4)
+
+/** Called at app/ui3/FormFieldContent.java:81. */
+@Composable
+fun iconFormField(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null, p5: Any? = null) = Parts(p0, p1, p2, p3, p4, p5)
 
 /** Called at app/ui3/ChecklistContent2.java:363. */
 @Composable
