@@ -6,7 +6,7 @@
  */
 package app.ui3;
 
-import app.live.Logger2;
+import app.ui3.Logger2;
 
 public final class AnalyticsEventAction implements c6.a_2 {
     public final int action;

@@ -7,7 +7,7 @@
  */
 package app.ui3;
 
-import app.live.Logger2;
+import app.ui3.Logger2;
 import app.wedding.model.JsonNode;
 import java.util.Map;
 import kotlin.Pair;

@@ -21,7 +21,7 @@ import app.async.EventHandler;
 import app.compose.ComposeHashHelper;
 import app.compose.ComposeOutlines;
 
-import app.logging.Logger2;
+import app.ui3.Logger2;
 
 import t4.AuthViewModel;
 import app.wedding.model.ExpenseItem;

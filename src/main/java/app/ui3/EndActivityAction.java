@@ -5,7 +5,7 @@
  */
 package app.ui3;
 
-import app.live.Logger2;
+import app.ui3.Logger2;
 import app.wedding.model.GameState;
 
 public final class EndActivityAction implements c6.a_2 {

@@ -4,7 +4,7 @@
  */
 package app.ui3
 
-import app.wedding.remote.Logger2
+import app.ui3.Logger2
 import y0.x0_2
 import x.v_2
 import x.p_2

@@ -8,7 +8,7 @@
 package app.ui3;
 
 import kotlin.jvm.functions.Function0;
-import navigation.Logger2;
+import app.ui3.Logger2;
 import kotlin.Unit;
 
 public final class MenuActionHandler implements Function0 {

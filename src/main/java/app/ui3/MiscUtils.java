@@ -11,7 +11,7 @@ import app.compose.runtime.ComposeUpdater;
 import app.compose.runtime.IntValueState;
 import app.compose.runtime.SlotComposer;
 import app.compose.runtime.SnapshotIntState;
-import app.logging.Logger2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.security.FipsChecker;
 
 public abstract class MiscUtils {
@@ -96,9 +96,9 @@ public abstract class MiscUtils {
         return intState;
     }
 
-    public static void reportError(Exception exc, Logger2 logger2, Object obj) {
+    public static void reportError(Exception exc, MutableStateFlow logger2, Object obj) {
         String message = BroadcastSupport.errorMessage(exc);
-        logger2.report(obj, message);
+        logger2.compareAndSet(obj, message);
     }
 
     public static void requireNull(Object obj) {

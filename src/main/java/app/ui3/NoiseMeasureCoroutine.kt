@@ -21,7 +21,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import remote.Logger2
+import app.ui3.Logger2
 import java.util.ArrayList
 import kotlin.math.log10
 import kotlin.math.sqrt

@@ -21,7 +21,7 @@ import app.wedding.model.GameState;
 import app.wedding.model.JsonNode;
 import app.wedding.model.Session;
 
-import d7.Logger2;
+import app.ui3.Logger2;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

@@ -13,7 +13,7 @@ import android.webkit.WebView;
 import java.util.ArrayList;
 
 import androidx.compose.runtime.MutableState;
-import app.live.Logger2;
+import app.ui3.Logger2;
 import app.wedding.model.EventAdmin;
 import app.wedding.model.Hall;
 import app.wedding.model.HelperGroup;

@@ -5,7 +5,7 @@
  */
 package app.ui3;
 
-import app.analytics.Logger2;
+import app.ui3.Logger2;
 import kotlin.jvm.functions.Function0;
 import java.util.Map;
 import kotlin.Pair;

@@ -22,7 +22,7 @@ import androidx.compose.ui.text.input.EditCommand;
 import androidx.compose.ui.text.input.FinishComposingTextCommand;
 import androidx.compose.ui.text.input.SetComposingTextCommand;
 
-import app.logging.Logger2;
+import app.ui3.Logger2;
 
 import app.ui3.Draft;
 import app.ui3.PickedContact;
