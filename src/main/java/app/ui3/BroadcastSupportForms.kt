@@ -1,6 +1,6 @@
 /*
- * The BroadcastSupport members the Java calls in the R8 order that are FormComponentsKt
- * functions under other names: they forward to them.
+ * The BroadcastSupport members whose body is in a class outside
+ * the compile set (FormComponentsKt, GuestImportOps): they forward to it.
  */
 @file:JvmName("BroadcastSupport")
 @file:JvmMultifileClass

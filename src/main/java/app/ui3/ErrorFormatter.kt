@@ -31,6 +31,11 @@ fun showToastInErrorFormatter(context: Context, message: String) = showToast(con
 /** Called at app/ui3/ComposeAction.java:38, in the R8 order: flags first, the composer among the arguments. */
 fun actionRow(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Composer?, p6: Any?) = FacadeDraw.draw(composer, p0, p1, p2, p3, p4, p6)
 
+/** SiteLoader's stat tile, under this facade too. */
+@Composable
+@JvmName("StatTile")
+fun statTileInErrorFormatter(value: String, secondary: String, label: String, modifier: k1.r_2?) = StatTile(value, secondary, label, modifier)
+
 /** Called at app/ui3/GiftCardContent.java:137. */
 @Composable
 fun CapsuleCard(p0: Any?) = Parts(p0)
@@ -126,10 +131,6 @@ fun SheetContainer(p0: Any?, p1: Any?) = Parts(p0, p1)
 /** Called at app/ui3/SeatSheetContent.java:44. */
 @Composable
 fun SheetDialog(p0: Any?, p1: Any?) = Parts(p0, p1)
-
-/** Called at app/ui3/WeddingSheetContent.java:129. */
-@Composable
-fun StatTile(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p1, p2, p3)
 
 /** Called at app/ui3/OrderSummaryContent2.java:132. */
 @Composable

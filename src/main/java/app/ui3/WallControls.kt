@@ -27,10 +27,6 @@ fun progressBarInWallControls(p0: Any?) = Parts(p0)
 @Composable
 fun sectionHeader(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null) = Parts(p0, p1, p2, p3, p4)
 
-/** Called at app/ui3/GuestImportContent.java:39. */
-@Composable
-fun showDownloadStatus(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
-
 /** Called at app/ui3/PlaybackControlsLambda.java:33. */
 @Composable
 fun showIconLabel(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null) = Parts(p0, p1, p2, p3, p4)
@@ -66,10 +62,6 @@ fun showRefreshableContent(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
 /** Called at src/app/ui3/ComposeContentLambda.java:1700. */
 @Composable
 fun showSelectableCard(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?) = Parts(p0, p1, p2, p3, p4, p5)
-
-/** Called at app/ui3/GuestImportContent.java:48. */
-@Composable
-fun showVolumeControl(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
 
 /** Called at app/ui3/VolumeControl.java:145. */
 @Composable
