@@ -1,10 +1,22 @@
 /*
- * The check-in screen's composables (facade CheckinScreenKt); the ones with no
- * decompiled body draw their arguments through Parts.
+ * The check-in screen's composables (facade CheckinScreenKt); the ones with no decompiled
+ * body draw their arguments through Parts (FacadeDraw where the Java passes them in the R8 order).
  */
+@file:JvmName("CheckinScreenKt")
+@file:JvmMultifileClass
+
 package app.ui3
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import app.wedding.model.ApiException
+
+/** A table number reads as 第 n 桌; a named table keeps its name. */
+fun formatTableLabel(s: String): String = if (s.isNotEmpty() && s.all { it.isDigit() }) "第 $s 桌" else s
+
+/** The check-in screens' message for a failed call. */
+fun ckFriendly(error: Exception): String =
+    if (error is ApiException && error.message != null) error.message!! else "連線失敗，請稍後再試"
 
 /** Called at app/bill/CacheEntryHolder.java:269. */
 @Composable
@@ -54,3 +66,5 @@ fun TableItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) = Parts(p0, p1, 
 @Composable
 fun TableSummary(p0: Any?, p1: Any?) = Parts(p0, p1)
 
+/** Called at app/actions/SeatPanel.java:110, in the R8 order: flags first, the composer among the arguments. */
+fun WalkOutNotice(p0: Any?, p1: Any?, p2: Any?, composer: Composer?, p4: Any?) = FacadeDraw.draw(composer, p0, p1, p2, p4)

@@ -1,12 +1,40 @@
 /*
- * Shared form, status and error composables the screens call from Java under ErrorFormatter; the ones with no
- * decompiled body draw their arguments through Parts.
+ * Shared form, status and error composables the screens call from Java under ErrorFormatter; the ones with no decompiled
+ * body draw their arguments through Parts (FacadeDraw where the Java passes them in the R8 order).
  */
 @file:JvmName("ErrorFormatter")
+@file:JvmMultifileClass
 
 package app.ui3
 
+import android.content.Context
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import java.util.Locale
+
+/** An amount with thousands separators. */
+@JvmName("formatAmount")
+fun formatAmountInErrorFormatter(amount: Int): String = String.format(Locale.US, "%,d", amount)
+
+fun isOn(state: MutableState<Any?>): Boolean = state.value == true
+
+fun readIntState(state: MutableState<Any?>): Int = (state.value as Number).toInt()
+
+/** The label at index, or an empty text when there is none. */
+fun labelAt(labels: List<*>, index: Int?): String = index?.let { labels.getOrNull(it) }?.toString() ?: ""
+
+/** SiteLoader's toast, under this facade too. */
+@JvmName("showToast")
+fun showToastInErrorFormatter(context: Context, message: String) = showToast(context, message)
+
+/** Called at app/ui3/ComposeAction.java:38, in the R8 order: flags first, the composer among the arguments. */
+fun actionRow(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Composer?, p6: Any?) = FacadeDraw.draw(composer, p0, p1, p2, p3, p4, p6)
+
+/** SiteLoader's stat tile, under this facade too. */
+@Composable
+@JvmName("StatTile")
+fun statTileInErrorFormatter(value: String, secondary: String, label: String, modifier: k1.r_2?) = StatTile(value, secondary, label, modifier)
 
 /** Called at app/ui3/GiftCardContent.java:137. */
 @Composable
@@ -103,10 +131,6 @@ fun SheetContainer(p0: Any?, p1: Any?) = Parts(p0, p1)
 /** Called at app/ui3/SeatSheetContent.java:44. */
 @Composable
 fun SheetDialog(p0: Any?, p1: Any?) = Parts(p0, p1)
-
-/** Called at app/ui3/WeddingSheetContent.java:129. */
-@Composable
-fun StatTile(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p1, p2, p3)
 
 /** Called at app/ui3/OrderSummaryContent2.java:132. */
 @Composable
@@ -216,3 +240,8 @@ fun tabRow(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null) =
 @Composable
 fun textField(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null, p5: Any? = null, p6: Any? = null, p7: Any? = null, p8: Any? = null, p9: Any? = null, p10: Any? = null, p11: Any? = null, p12: Any? = null, p13: Any? = null, p14: Any? = null) = Parts(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14)
 
+/** Called at app/ui3/MenuScreen.java:286, in the R8 order: flags first, the composer among the arguments. */
+fun menuChip(p0: Any?, p1: Any?, p2: Any?, composer: Composer?, p4: Any?, p5: Any?) = FacadeDraw.draw(composer, p0, p1, p2, p4, p5)
+
+/** Called at app/ui3/PlanRowContent.java:65, in the R8 order: flags first, the composer among the arguments. */
+fun showRowButton(p0: Any?, p1: Any?, p2: Any?, composer: Composer?, p4: Any?, p5: Any?) = FacadeDraw.draw(composer, p0, p1, p2, p4, p5)
