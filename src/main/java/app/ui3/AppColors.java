@@ -237,4 +237,119 @@ public abstract class AppColors {
     public static long getTextMuted() {
         return colorOf("text-muted");
     }
+
+    public static final long goldAccent = colorOf("gold-accent");
+
+    public static final long accent = colorOf("milk-tea-700");
+
+    public static final long accentColor = accent;
+
+    public static final long iconColor = accent;
+
+    public static final long iconTint = accent;
+
+    public static final long emphasis = goldAccent;
+
+    public static final long textColor = colorOf("text-body");
+
+    public static final long strongText = colorOf("text-dark");
+
+    public static final long cardColor = colorOf("milk-tea-50");
+
+    public static final long cardBackground = cardColor;
+
+    public static final long surface = cardColor;
+
+    public static final long highlightColor = colorOf("border-highlight");
+
+    public static final long brideColor = ROSE;
+
+    public static final long danger = ColorKt.Color(4289864226L);
+
+    public static final long alert = danger;
+
+    public static final long errorColor = danger;
+
+    public static final long warning = ColorKt.Color(4289751552L);
+
+    public static final long success = SAGE;
+
+    public static final long connected = success;
+
+    public static final long statusOnline = success;
+
+    /** The live palette, as ResetCallback reads it before resetting the overrides. */
+    public static final Object palette = COLORS;
+
+    public static void applyOverrides(Map vars) {
+        applyCssVars(vars);
+    }
+
+    public static long color(String name) {
+        return colorOf(name);
+    }
+
+    public static long named(String name) {
+        return colorOf(name);
+    }
+
+    public static long byName(String name) {
+        return colorOf(name);
+    }
+
+    public static long b(String name) {
+        return colorOf(name);
+    }
+
+    public static long token(String name) {
+        return colorOf(name);
+    }
+
+    public static long fmt(String name) {
+        return colorOf(name);
+    }
+
+    public static long colorFor(String name) {
+        return colorOf(name);
+    }
+
+    public static long getGoldAccent() {
+        return colorOf("gold-accent");
+    }
+
+    public static long getErrorText() {
+        return danger;
+    }
+
+    public static long accentColor() {
+        return colorOf("milk-tea-700");
+    }
+
+    public static long accentDarkColor() {
+        return colorOf("milk-tea-900");
+    }
+
+    public static long iconTint() {
+        return colorOf("milk-tea-700");
+    }
+
+    public static long titleColor() {
+        return colorOf("text-dark");
+    }
+
+    public static long headingText() {
+        return colorOf("text-dark");
+    }
+
+    public static long primaryText() {
+        return colorOf("text-dark");
+    }
+
+    public static long subtitleColor() {
+        return colorOf("text-muted");
+    }
+
+    public static long mutedText() {
+        return colorOf("text-muted");
+    }
 }
