@@ -19,7 +19,7 @@ import app.actions2.ActionDefaults;
 import app.actions2.ActionViews;
 import app.compose.ui.AlignmentCompanion;
 import app.compose.ui.ContentAlignment;
-import app.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.compose.ui.ModifierCompanion;
 import app.compose.ui.ModifierFactory;
 import app.compose.ui.VerticalAlignment;

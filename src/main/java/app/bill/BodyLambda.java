@@ -5,7 +5,7 @@
  */
 package app.bill;
 
-import app.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui3.SiteLoader;
 
 public final class BodyLambda implements kotlin.jvm.functions.Function2 {

@@ -21,7 +21,7 @@ import runtime.ComposerKt;
 import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import runtime.ObservedState;
-import app.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import unit.LayoutDirection;
 
 public final class ScrollableFactory implements Function3 {

@@ -19,7 +19,7 @@ import input.TextStyle;
 import material.Colors;
 import runtime.Composer;
 import text.CacheEntry;
-import app.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import unit.Density;
 
 public final class SliderContent implements Function2 {

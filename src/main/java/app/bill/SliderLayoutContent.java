@@ -27,7 +27,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import text.CacheEntry;
 import text.TextRangeUtils;
-import app.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.compose.ui.ModifierCompanion;
 import app.compose.ui.ModifierFactory;
 import unit.Density;

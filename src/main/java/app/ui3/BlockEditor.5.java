@@ -13,7 +13,7 @@ package app.ui3;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.compose.ui.Alignment;
-import app.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.compose.ui.ModifierCompanion;
 import app.compose.ui.ModifierFactory;
 import app.compose.ui.VerticalAlignment;

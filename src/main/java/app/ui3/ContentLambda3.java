@@ -42,7 +42,7 @@ import g1.ComposableCache;
 import g1.ComposableLambdaImpl;
 import app.compose.ui.Alignment;
 import app.compose.ui.HorizontalAlignment;
-import app.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.compose.ui.ModifierCompanion;
 import app.compose.ui.ModifierFactory;
 import app.compose.ui.VerticalAlignment;

@@ -27,7 +27,7 @@ import java.util.Iterator;
 import java.util.List;
 import app.compose.ui.Alignment;
 import app.compose.ui.ComposedModifierKt;
-import app.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.compose.ui.ModifierCompanion;
 import k2.ComposeNodeFields;
 import k2.ComposeUiNode;

@@ -9,7 +9,7 @@ package app.ui3;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import y0.Composer;
 import y0.ComposerKt;

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import app.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import y0.ComposerImpl;
 import y0.CompositionLocalMap;

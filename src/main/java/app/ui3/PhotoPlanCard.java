@@ -46,7 +46,7 @@ import runtime.Updater;
 import support.NodeHelpers;
 import ui.Alignments;
 import ui.EmptyModifier;
-import app.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 import app.compose.ui.VerticalAlignment;
 import units.TextUnits;

@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import n7.TextUnitKt;
 import kotlin.Unit;
 import s2.Role;

@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.actions.ConfigState;
 import app.compose.ui.Alignment;
 import app.compose.ui.HorizontalAlignment;
-import app.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.compose.ui.ModifierCompanion;
 import app.compose.ui.ModifierFactory;
 import app.compose.ui.VerticalAlignment;

@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 import g1.ComposableCache;
 import app.compose.ui.Alignments;
 import app.compose.ui.HorizontalAlignment;
-import app.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.compose.ui.ModifierCompanion;
 import app.compose.ui.ModifierFactory;
 import app.compose.ui.VerticalAlignment;

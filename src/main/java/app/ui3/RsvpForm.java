@@ -35,7 +35,7 @@ import java.util.Iterator;
 import java.util.List;
 import app.compose.ui.Alignment;
 import app.compose.ui.Alignment2;
-import app.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.compose.ui.ModifierCompanion;
 import app.compose.ui.ModifierFactory;
 import app.compose.ui.VerticalAlignment;

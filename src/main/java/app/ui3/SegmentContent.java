@@ -83,7 +83,7 @@ public final class SegmentContent implements kotlin.jvm.functions.Function2 {
             // written into it by the setters below.
             int hashCode = Long.hashCode(composer.T);
             y0.k1_2 localMap = composer.m();
-            app.compose.ui.Modifier columnModifier = k1.a_2.c(fillElement, composer);
+            k1.r_2 columnModifier = k1.a_2.c(fillElement, composer);
             k2.k_2.a.getClass();
             k2.i_2 nodeFactory = k2.j_2.b;
             composer.f0();
@@ -148,7 +148,7 @@ public final class SegmentContent implements kotlin.jvm.functions.Function2 {
                 }
                 composer.q(false);
                 // Same padding arguments as the selector's modifier.
-                app.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 20, 0.0f, 2);
+                k1.r_2 cardModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 20, 0.0f, 2);
                 boolean toggleChanged = composer.g(selectionState);
                 Object onToggle = composer.Q();
                 if (toggleChanged || onToggle == emptyMarker) {
@@ -189,7 +189,7 @@ public final class SegmentContent implements kotlin.jvm.functions.Function2 {
                 i2.n0_2 boxPolicy = v.l_2.d(k1.c_2.d, false);
                 int boxHashCode = Long.hashCode(composer.T);
                 y0.k1_2 boxLocalMap = composer.m();
-                app.compose.ui.Modifier boxModifier = k1.a_2.c(layoutWeightElement, composer);
+                k1.r_2 boxModifier = k1.a_2.c(layoutWeightElement, composer);
                 composer.f0();
                 if (composer.S) {
                     composer.l(nodeFactory);

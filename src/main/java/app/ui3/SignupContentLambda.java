@@ -102,11 +102,11 @@ public final class SignupContentLambda implements kotlin.jvm.functions.Function2
         // second argument because 2 & 3 equals 2, while 0, 1 or 3 pass true. When composer.T
         // returns false, the whole body is skipped and only composer.W runs.
         if (composer.T(changed & 1, (changed & 3) != 2)) {
-            app.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(k1.o_2.a, 16);
+            k1.r_2 padded = androidx.compose.foundation.layout.a_2.k(k1.o_2.a, 16);
             v.q_2 columnPolicy = v.o_2.a(v.h_2.g(12), k1.c_2.p, composer, 6);
             int hash = Long.hashCode(composer.T);
             y0.k1_2 locals = composer.m();
-            app.compose.ui.Modifier materialized = k1.a_2.c(padded, composer);
+            k1.r_2 materialized = k1.a_2.c(padded, composer);
             k2.i_2 constructor = k2.j_2.b;
             // The steps from composer.f0 to the last y0.b_2.A with k2.j_2.d recur for every
             // column, row and box in this file. composer.l(constructor) runs when composer.S is
@@ -334,7 +334,7 @@ public final class SignupContentLambda implements kotlin.jvm.functions.Function2
                     v.q_2 columnPolicy = v.o_2.a(v.h_2.c, start, composer, 0);
                     int hash = Long.hashCode(composer.T);
                     y0.k1_2 locals = composer.m();
-                    app.compose.ui.Modifier materialized = k1.a_2.c(k1.o_2.a, composer);
+                    k1.r_2 materialized = k1.a_2.c(k1.o_2.a, composer);
                     k2.i_2 constructor = k2.j_2.b;
                     composer.f0();
                     if (composer.S) {
@@ -382,17 +382,17 @@ public final class SignupContentLambda implements kotlin.jvm.functions.Function2
                         }
                         // Handled rows use r1.r_2.f as the background colour and unhandled ones
                         // use milk-tea-50, with r1.g0_2.a as the last argument in both cases.
-                        app.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(k1.o_2.a,
+                        k1.r_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(k1.o_2.a,
                                 1.0F), handled ? r1.r_2.f : AppColors.named("milk-tea-50"), r1.g0_2.a);
                         float vertical = 10;
-                        app.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(background, 14, vertical);
+                        k1.r_2 padded = androidx.compose.foundation.layout.a_2.l(background, 14, vertical);
                         k1.i_2 centerVertically = k1.c_2.m;
                         // Children of the row are spaced by the same 10 used as the vertical
                         // argument of the padding above, with k1.c_2.m as the cross-axis value.
                         v.d1_2 rowPolicy = v.c1_2.a(v.h_2.g(vertical), centerVertically, composer, 54);
                         int rowHash = Long.hashCode(composer.T);
                         y0.k1_2 rowLocals = composer.m();
-                        app.compose.ui.Modifier rowMaterialized = k1.a_2.c(padded, composer);
+                        k1.r_2 rowMaterialized = k1.a_2.c(padded, composer);
                         k2.i_2 rowConstructor = k2.j_2.b;
                         composer.f0();
                         if (composer.S) {
@@ -421,7 +421,7 @@ public final class SignupContentLambda implements kotlin.jvm.functions.Function2
                         y0.k1_2 textLocals = composer.m();
                         // This inner block reuses rowConstructor, setPolicy, setLocals and
                         // setRowHash from the row rather than reading the k2.j_2 values again.
-                        app.compose.ui.Modifier textMaterialized = k1.a_2.c(weight, composer);
+                        k1.r_2 textMaterialized = k1.a_2.c(weight, composer);
                         composer.f0();
                         if (composer.S) {
                             composer.l(rowConstructor);
@@ -541,7 +541,7 @@ public final class SignupContentLambda implements kotlin.jvm.functions.Function2
                     i2.n0_2 boxPolicy = v.l_2.d(k1.c_2.d, false);
                     int hash = Long.hashCode(composer.T);
                     y0.k1_2 locals = composer.m();
-                    app.compose.ui.Modifier materialized = k1.a_2.c(k1.o_2.a, composer);
+                    k1.r_2 materialized = k1.a_2.c(k1.o_2.a, composer);
                     k2.i_2 constructor = k2.j_2.b;
                     composer.f0();
                     if (composer.S) {
@@ -599,7 +599,7 @@ public final class SignupContentLambda implements kotlin.jvm.functions.Function2
                     v.q_2 columnPolicy = v.o_2.a(v.h_2.c, k1.c_2.p, composer, 0);
                     int hash = Long.hashCode(composer.T);
                     y0.k1_2 locals = composer.m();
-                    app.compose.ui.Modifier materialized = k1.a_2.c(k1.o_2.a, composer);
+                    k1.r_2 materialized = k1.a_2.c(k1.o_2.a, composer);
                     k2.i_2 constructor = k2.j_2.b;
                     composer.f0();
                     if (composer.S) {
@@ -688,13 +688,13 @@ public final class SignupContentLambda implements kotlin.jvm.functions.Function2
                     // 20 is passed with the scroll modifier built from a.a_2.L(composer). The 14
                     // below serves both as column spacing and as the argument to c0.e_2.b for the
                     // field shape.
-                    app.compose.ui.Modifier scrollable = androidx.compose.foundation.layout.a_2.k(a.a_2.P(androidx.compose.foundation.layout.d_2.c,
+                    k1.r_2 scrollable = androidx.compose.foundation.layout.a_2.k(a.a_2.P(androidx.compose.foundation.layout.d_2.c,
                             a.a_2.L(composer), true), 20);
                     float spacing = 14;
                     v.q_2 columnPolicy = v.o_2.a(v.h_2.g(spacing), k1.c_2.p, composer, 6);
                     int hash = Long.hashCode(composer.T);
                     y0.k1_2 locals = composer.m();
-                    app.compose.ui.Modifier materialized = k1.a_2.c(scrollable, composer);
+                    k1.r_2 materialized = k1.a_2.c(scrollable, composer);
                     k2.i_2 constructor = k2.j_2.b;
                     composer.f0();
                     if (composer.S) {
@@ -722,7 +722,7 @@ public final class SignupContentLambda implements kotlin.jvm.functions.Function2
                     v.d1_2 rowPolicy = v.c1_2.a(v.h_2.g(10), centerVertically, composer, 54);
                     int rowHash = Long.hashCode(composer.T);
                     y0.k1_2 rowLocals = composer.m();
-                    app.compose.ui.Modifier rowMaterialized = k1.a_2.c(k1.o_2.a, composer);
+                    k1.r_2 rowMaterialized = k1.a_2.c(k1.o_2.a, composer);
                     composer.f0();
                     if (composer.S) {
                         composer.l(constructor);
@@ -769,7 +769,7 @@ public final class SignupContentLambda implements kotlin.jvm.functions.Function2
                     long textColor = AppColors.named("text-dark");
                     v2.o0_2 textStyle = new v2.o0_2(textColor, textSize, null, null, null, 0L, 0, 0L, 16777212);
                     c0.d_2 shape = c0.e_2.b(spacing);
-                    app.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(k1.o_2.a,
+                    k1.r_2 fieldModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(k1.o_2.a,
                             1.0F), 140, 0.0F, 2);
                     long focusedBorder = AppColors.named("milk-tea-500");
                     long unfocusedBorder = AppColors.named("border-highlight");
@@ -858,7 +858,7 @@ public final class SignupContentLambda implements kotlin.jvm.functions.Function2
                     v.q_2 columnPolicy = v.o_2.a(spacedBy, start, composer, 6);
                     int hash = Long.hashCode(composer.T);
                     y0.k1_2 locals = composer.m();
-                    app.compose.ui.Modifier materialized = k1.a_2.c(k1.o_2.a, composer);
+                    k1.r_2 materialized = k1.a_2.c(k1.o_2.a, composer);
                     k2.i_2 constructor = k2.j_2.b;
                     composer.f0();
                     if (composer.S) {
@@ -896,7 +896,7 @@ public final class SignupContentLambda implements kotlin.jvm.functions.Function2
                         v.d1_2 rowPolicy = v.c1_2.a(v.h_2.a, centerVertically, composer, 48);
                         int rowHash = Long.hashCode(composer.T);
                         y0.k1_2 rowLocals = composer.m();
-                        app.compose.ui.Modifier rowMaterialized = k1.a_2.c(k1.o_2.a, composer);
+                        k1.r_2 rowMaterialized = k1.a_2.c(k1.o_2.a, composer);
                         composer.f0();
                         if (composer.S) {
                             composer.l(constructor);
@@ -922,7 +922,7 @@ public final class SignupContentLambda implements kotlin.jvm.functions.Function2
                         v.b_2.d(androidx.compose.foundation.layout.d_2.q(gap), composer);
                         y1.ImageVector closeIcon = a.a_2.t();
                         long closeTint = AppColors.named("milk-tea-700");
-                        app.compose.ui.Modifier closeModifier = f6.a_2.N(androidx.compose.foundation.layout.d_2.m(k1.o_2.a, 18), c0.e_2.a());
+                        k1.r_2 closeModifier = f6.a_2.N(androidx.compose.foundation.layout.d_2.m(k1.o_2.a, 18), c0.e_2.a());
                         Object onUnmatch = composer.Q();
                         if (onUnmatch == y0.n_2.a) {
                             // ClearMatchLambda (code 12) captures matchedGuest only and is cached
@@ -939,16 +939,16 @@ public final class SignupContentLambda implements kotlin.jvm.functions.Function2
                         composer.q(false);
                     } else if (!((List) suggestions.getValue()).isEmpty()) {
                         composer.c0(-1847775555);
-                        app.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(k1.o_2.a, 1.0F);
+                        k1.r_2 fullWidth = androidx.compose.foundation.layout.d_2.d(k1.o_2.a, 1.0F);
                         float corner = 12;
                         // The suggestion box uses background r1.r_2.c, a border of 1 in
                         // border-soft, and c0.e_2.b(12) as the shape in both places.
-                        app.compose.ui.Modifier boxModifier = a.a_2.g(androidx.compose.foundation.a_2.b(f6.a_2.N(fullWidth, c0.e_2.b(corner)),
+                        k1.r_2 boxModifier = a.a_2.g(androidx.compose.foundation.a_2.b(f6.a_2.N(fullWidth, c0.e_2.b(corner)),
                                 r1.r_2.c, r1.g0_2.a), 1, AppColors.named("border-soft"), c0.e_2.b(corner));
                         v.q_2 listPolicy = v.o_2.a(v.h_2.c, start, composer, 0);
                         int listHash = Long.hashCode(composer.T);
                         y0.k1_2 listLocals = composer.m();
-                        app.compose.ui.Modifier listMaterialized = k1.a_2.c(boxModifier, composer);
+                        k1.r_2 listMaterialized = k1.a_2.c(boxModifier, composer);
                         composer.f0();
                         if (composer.S) {
                             composer.l(constructor);
@@ -968,7 +968,7 @@ public final class SignupContentLambda implements kotlin.jvm.functions.Function2
                             Object next = iterator.next();
                             int nextIndex = index + 1;
                             LedgerGuest guest = (LedgerGuest) next;
-                            app.compose.ui.Modifier rowWidth = androidx.compose.foundation.layout.d_2.d(k1.o_2.a, 1.0F);
+                            k1.r_2 rowWidth = androidx.compose.foundation.layout.d_2.d(k1.o_2.a, 1.0F);
                             // composer.g on the guest guards each row's RowActionLambda. It
                             // captures the guest along with nameText, matchedGuest, suggestions
                             // and pickedState, so a pick can reach all four states.
@@ -978,12 +978,12 @@ public final class SignupContentLambda implements kotlin.jvm.functions.Function2
                                 onPick = new RowActionLambda(guest, nameText, matchedGuest, suggestions, pickedState);
                                 composer.m0(onPick);
                             }
-                            app.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(rowWidth,
+                            k1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(rowWidth,
                                     false, null, null, (kotlin.jvm.functions.Function0) onPick, 15), corner, 9);
                             v.d1_2 rowPolicy = v.c1_2.a(v.h_2.a, centerVertically, composer, 48);
                             int rowHash = Long.hashCode(composer.T);
                             y0.k1_2 rowLocals = composer.m();
-                            app.compose.ui.Modifier rowMaterialized = k1.a_2.c(rowModifier, composer);
+                            k1.r_2 rowMaterialized = k1.a_2.c(rowModifier, composer);
                             k2.i_2 rowConstructor = k2.j_2.b;
                             composer.f0();
                             if (composer.S) {
