@@ -18,6 +18,10 @@ public final class ComposeNodeFields {
     public static final NodeSetter SetCompositeKeyHash = j_2.g;
     public static final NodeSetter SET_COMPOSITE_KEY_HASH = SetCompositeKeyHash;
     public static final NodeSetter setCompositeKeyHash = SetCompositeKeyHash;
+    public static final NodeSetter SetCompositionLocals = SetCompositionLocalMap;
+    public static final NodeSetter SetLocalMap = SetCompositionLocalMap;
+    public static final NodeSetter SetHash = SetCompositeKeyHash;
+    public static final NodeSetter SetHashCode = SetCompositeKeyHash;
     public static final NodeSetter SetDensity = (node, v) -> kotlin.Unit.INSTANCE;
 
     public static i_2 a() {

@@ -36,7 +36,7 @@ import material.SwitchStyle;
 import material.TextComposables;
 import node.NodeConstructor;
 import node.NodeOps;
-import node.NodeSetter;
+import k2.NodeSetter;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.CompositionLocalMap;

@@ -1,0 +1,11 @@
+// Stands in for Compose under an alias name some Java uses (layout.Arrangement2): forwards to the stand-in under its minified name.
+package layout;
+
+public final class Arrangement2 {
+    public static final v.h0_2 start = v.h_2.a;
+    public static final v.c_2 top = v.h_2.c;
+
+    public static v.f_2 spacedBy(float space) {
+        return v.h_2.g(space);
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for Compose under an alias name some Java uses (x4.FontWeights): forwards to the stand-in under its minified name.
+package x4;
+
+public final class FontWeights {
+    /** FontWeight.SemiBold. */
+    public static z2.s_2 f() {
+        return z2.s_2.j;
+    }
+}
