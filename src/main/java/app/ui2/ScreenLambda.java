@@ -80,7 +80,7 @@ public final class ScreenLambda implements c6.e_2 {
                         $composer.m0(remembered2);
                     }
                     c6.a_2 updateTrigger2 = (c6.a_2) remembered2;
-                    h5_2.f(updateTrigger2, null, false, null, null, null, SiteLoader.startButtonContent, $composer, 805306368, 510);
+                    h5_2.f(updateTrigger2, null, false, null, null, null, app.ui3.SiteLoaderSlots.startButtonContent, $composer, 805306368, 510);
                 } else {
                     $composer.W();
                 }
@@ -106,7 +106,7 @@ public final class ScreenLambda implements c6.e_2 {
                     c6.a_2 updateTrigger3 = (c6.a_2) remembered3;
                     // The click here runs ActionLambda kind 8, which calls j(null, FALSE) on the
                     // launcher's logger instead of starting the launcher.
-                    h5_2.f(updateTrigger3, null, false, null, null, null, SiteLoader.dismissButtonContent, $composer, 805306368, 510);
+                    h5_2.f(updateTrigger3, null, false, null, null, null, app.ui3.SiteLoaderSlots.dismissButtonContent, $composer, 805306368, 510);
                 } else {
                     $composer.W();
                 }

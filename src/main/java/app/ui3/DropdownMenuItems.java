@@ -89,7 +89,7 @@ public final class DropdownMenuItems implements c6.f_2 {
                 if (!composer2.T(intValue2 & 1, (intValue2 & 17) != 16)) {
                     composer2.W();
                 } else {
-                    g1.e_2 ref4 = SiteLoader.H;
+                    g1.e_2 ref4 = SiteLoaderSlots.H;
                     c.l_2 configState2 = this.state;
                     boolean changed4 = composer2.i(configState2);
                     Object onClick4 = composer2.Q();
@@ -102,8 +102,8 @@ public final class DropdownMenuItems implements c6.f_2 {
                     }
                     // Unlike variant 0, this call passes SiteLoader.I as the fourth argument and
                     // uses 3078 and 500 instead of 6 and 508 for the last two ints.
-                    u0.p_2.b(ref4, (c6.a_2) onClick4, null, SiteLoader.I, null, false, null, null, composer2, 3078, 500);
-                    g1.e_2 ref5 = SiteLoader.J;
+                    u0.p_2.b(ref4, (c6.a_2) onClick4, null, SiteLoaderSlots.I, null, false, null, null, composer2, 3078, 500);
+                    g1.e_2 ref5 = SiteLoaderSlots.J;
                     boolean changed5 = composer2.i(configState2);
                     Object onClick5 = composer2.Q();
                     if (changed5 || onClick5 == empty2) {
@@ -112,7 +112,7 @@ public final class DropdownMenuItems implements c6.f_2 {
                     }
                     // Same pattern as the item above, with index 4 and SiteLoader.K in the fourth
                     // argument.
-                    u0.p_2.b(ref5, (c6.a_2) onClick5, null, SiteLoader.K, null, false, null, null, composer2, 3078, 500);
+                    u0.p_2.b(ref5, (c6.a_2) onClick5, null, SiteLoaderSlots.K, null, false, null, null, composer2, 3078, 500);
                 }
                 return p5.y_2.a;
             }

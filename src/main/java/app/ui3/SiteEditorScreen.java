@@ -87,7 +87,7 @@ public abstract class SiteEditorScreen {
                 composer.m0(clickValue);
             }
             c6.a_2 clickHandler = (c6.a_2) clickValue;
-            BroadcastSupport.Button(androidx.compose.foundation.a_2.e(k1.o_2.a, false, null, null, clickHandler, 15), 0.0F, SiteLoader.backIcon, composer, 384, 2);
+            BroadcastSupport.Button(androidx.compose.foundation.a_2.e(k1.o_2.a, false, null, null, clickHandler, 15), 0.0F, SiteLoaderSlots.backIcon, composer, 384, 2);
         } else {
             composer.W();
         }

@@ -102,7 +102,7 @@ public final class SiteListBody implements c6.c_2 {
             SheetContentLambda ratingForm = new SheetContentLambda(coroutineScope, session, authViewModel, this.$vote$delegate, this.$score$delegate, editorState, netState, ratingsState, this.$review);
             x.i_2.n(LazyColumn, "rating", new g1.e_2(2124209341, ratingForm, true), 2);
         } else if (d6.k_2.a(supportConversation != null ? supportConversation.status : null, "closed")) {
-            x.i_2.n(LazyColumn, "closed", SiteLoader.closedItem, 2);
+            x.i_2.n(LazyColumn, "closed", SiteLoaderSlots.closedItem, 2);
         }
         return p5.y_2.a;
     }

@@ -1,0 +1,36 @@
+/*
+ * The fixed composable contents the Java reads as SiteLoader fields: the optional-update dialog's
+ * button labels (ComposeSlotLambda ids 20 and 21), the photo and file items of the attachment picker
+ * menu (MenuActionLambda ids 7 to 10), the back icon (id 13) and the support chat's "conversation
+ * closed" item (ComposeSlotLambda id 16). A multifile facade holds no fields, so they stand here.
+ */
+@file:JvmName("SiteLoaderSlots")
+
+package app.ui3
+
+@JvmField
+val startButtonContent = g1.e_2(-1117385614, ComposeSlotLambda(20), false)
+
+@JvmField
+val dismissButtonContent = g1.e_2(-735261931, ComposeSlotLambda(21), false)
+
+/** The photo and file items of the attachment picker menu (MenuActionLambda ids 7 to 10). */
+@JvmField
+val H = g1.e_2(-1117385600, MenuActionLambda(7), false)
+
+@JvmField
+val I = g1.e_2(-1117385601, MenuActionLambda(8), false)
+
+@JvmField
+val J = g1.e_2(-1117385602, MenuActionLambda(9), false)
+
+@JvmField
+val K = g1.e_2(-1117385603, MenuActionLambda(10), false)
+
+/** The back icon (MenuActionLambda id 13). */
+@JvmField
+val backIcon = g1.e_2(-1117385604, MenuActionLambda(13), false)
+
+/** The support chat's "conversation closed" list item (ComposeSlotLambda id 16). */
+@JvmField
+val closedItem = g1.e_2(-1117385605, ComposeSlotLambda(16), false)
