@@ -203,7 +203,7 @@ public final class AppTaskLambda extends SuspendLambda implements Function2<Obje
                     // when an access token exists, so without one the POST goes out with no
                     // Authorization header.
                     okhttp3.HttpUrl.Builder urlBuilder = ((PlannerApi) thirdArg).httpClient.newBuilder();
-                    urlBuilder.addPathSegments("/api/planner/wall/songs");
+                    urlBuilder.encodedPath("/api/planner/wall/songs");
                     HttpUrl url = urlBuilder.build();
                     okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
                     requestBuilder.url(url);

@@ -192,7 +192,7 @@ public final class MediaWorker extends SuspendLambda implements Function2<Object
                 case 1: {
                     ResultKt.throwOnFailure(result);
                     HttpUrl.Builder urlBuilder = ((PlannerApi) this.firstArg).httpClient.newBuilder();
-                    urlBuilder.addPathSegments((String) this.secondArg);
+                    urlBuilder.encodedPath((String) this.secondArg);
                     HttpUrl url = urlBuilder.build();
                     Request.Builder requestBuilder = new Request.Builder();
                     requestBuilder.url(url);

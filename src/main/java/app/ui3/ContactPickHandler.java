@@ -128,7 +128,7 @@ public final class ContactPickHandler implements Function1 {
                     if (obj2 == null) {
                         kotlinx.coroutines.flow.MutableStateFlow errors = authViewModel.errorMessage;
                         errors.getClass();
-                        errors.compareAndSet(null, "讀不到這位聯絡人的名字");
+                        errors.setValue("讀不到這位聯絡人的名字");
                     } else {
                         ((Function1) this.attachments.getValue()).invoke(obj2);
                     }
@@ -165,7 +165,7 @@ public final class ContactPickHandler implements Function1 {
                 if (str5 != null) {
                     kotlinx.coroutines.flow.MutableStateFlow errors2 = authViewModel.errorMessage;
                     errors2.getClass();
-                    errors2.compareAndSet(null, str5);
+                    errors2.setValue(str5);
                 }
                 // The checks run on the list q5.m_2.x0 builds from the existing attachments and
                 // the new triples; if they fail, the state keeps its old value and none of the new
@@ -199,7 +199,7 @@ public final class ContactPickHandler implements Function1 {
                 if (str != null) {
                     kotlinx.coroutines.flow.MutableStateFlow errors3 = authViewModel.errorMessage;
                     errors3.getClass();
-                    errors3.compareAndSet(null, str);
+                    errors3.setValue(str);
                 } else {
                     this.attachments.setValue(join);
                 }
@@ -221,7 +221,7 @@ public final class ContactPickHandler implements Function1 {
                 if (p5.l_2.a(value) != null) {
                     kotlinx.coroutines.flow.MutableStateFlow errors4 = authViewModel.errorMessage;
                     errors4.getClass();
-                    errors4.compareAndSet(null, "連不上伺服器，請確認網路後再試一次");
+                    errors4.setValue("連不上伺服器，請確認網路後再試一次");
                 }
                 return Unit.INSTANCE;
         }

@@ -261,7 +261,7 @@ public final class FormSubmitTask implements Function0 {
                     String time = PlannerUtilsKt.normalizeTime((String) input.getValue());
                     if (time == null) {
                         kotlinx.coroutines.flow.MutableStateFlow errorMessage = authViewModel.errorMessage;
-                        errorMessage.compareAndSet(null, "時間請寫成 09:30 這樣");
+                        errorMessage.setValue("時間請寫成 09:30 這樣");
                     } else {
                         Boolean busy = Boolean.TRUE;
                         MutableState savingState = this.answerState;

@@ -56,7 +56,7 @@ public final class LinkNavigationAction implements Function0 {
                     Boolean value = Boolean.FALSE;
                     // j receives null and Boolean.FALSE, so the signed-in value is already false
                     // before logout runs.
-                    signedIn.compareAndSet(null, value);
+                    signedIn.setValue(value);
                     repo.oauthLauncher.openAppPage(this.context);
                     break;
                 }

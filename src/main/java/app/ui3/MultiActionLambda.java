@@ -221,7 +221,7 @@ public final class MultiActionLambda implements Function0 {
                 catch(ActivityNotFoundException ignored) {
                     kotlinx.coroutines.flow.MutableStateFlow errorMessage = authViewModel.errorMessage;
                     errorMessage.getClass();
-                    errorMessage.compareAndSet(null, "這支手機沒有可以挑檔案的 App");
+                    errorMessage.setValue("這支手機沒有可以挑檔案的 App");
                 }
                 return Unit.INSTANCE;
             }

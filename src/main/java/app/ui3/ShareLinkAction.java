@@ -69,7 +69,7 @@ public final class ShareLinkAction implements c6.a_2 {
                 // Unlike kind 1, there is no catch here, so an ActivityNotFoundException from
                 // startActivity reaches the caller.
                 okhttp3.HttpUrl.Builder urlBuilder = this.presenter.baseUrl.newBuilder();
-                urlBuilder.addPathSegments(this.text);
+                urlBuilder.encodedPath(this.text);
                 String string = urlBuilder.build().toString();
                 Uri uri2 = Uri.parse(string);
                 Intent intent2 = new Intent("android.intent.action.VIEW", uri2);

@@ -101,7 +101,7 @@ public final class StoreSaveAction implements c6.a_2 {
         if (error != null) {
             kotlinx.coroutines.flow.MutableStateFlow errorMessage = authViewModel.errorMessage;
             errorMessage.getClass();
-            errorMessage.compareAndSet(null, error);
+            errorMessage.setValue(error);
         } else {
             Boolean saving = Boolean.TRUE;
             y0.x0_2 savingState = this.savingState;

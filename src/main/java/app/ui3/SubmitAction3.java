@@ -92,7 +92,7 @@ public final class SubmitAction3 implements c6.a_2 {
                 if (isBlank) {
                     kotlinx.coroutines.flow.MutableStateFlow logger = authViewModel.g;
                     logger.getClass();
-                    logger.compareAndSet(null, "名字不能空白");
+                    logger.setValue("名字不能空白");
                 } else {
                     y0.x0_2 mutableState2 = this.customState;
                     Long parse = l6.v_2.B0((String) mutableState2.getValue());

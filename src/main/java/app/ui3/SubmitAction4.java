@@ -64,7 +64,7 @@ public final class SubmitAction4 implements c6.a_2 {
         if (l6.o_2.N0((String) this.nameState.getValue())) {
             kotlinx.coroutines.flow.MutableStateFlow messages = this.order.errorMessage;
             messages.getClass();
-            messages.compareAndSet(null, "請填紅包上的名字");
+            messages.setValue("請填紅包上的名字");
             try {
                 p1.o_2.b(this.payment);
             } catch (Throwable th) {
@@ -92,7 +92,7 @@ public final class SubmitAction4 implements c6.a_2 {
         if (str != null) {
             kotlinx.coroutines.flow.MutableStateFlow messages2 = this.order.errorMessage;
             messages2.getClass();
-            messages2.compareAndSet(null, str);
+            messages2.setValue(str);
             return p5.y_2.a;
         }
         // submitting is already true before the launch, and the coroutine is handed the same

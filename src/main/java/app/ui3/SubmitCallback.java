@@ -27,21 +27,21 @@ public final class SubmitCallback implements c6.c_2 {
                 d6.k_2.e(str, "it");
                 kotlinx.coroutines.flow.MutableStateFlow message = this.appState.message;
                 message.getClass();
-                message.compareAndSet(null, str);
+                message.setValue(str);
                 return p5.y_2.a;
             case 1:
                 String str2 = (String) arg;
                 d6.k_2.e(str2, "it");
                 kotlinx.coroutines.flow.MutableStateFlow message2 = this.appState.message;
                 message2.getClass();
-                message2.compareAndSet(null, str2);
+                message2.setValue(str2);
                 return p5.y_2.a;
             case 2:
                 String str3 = (String) arg;
                 d6.k_2.e(str3, "it");
                 kotlinx.coroutines.flow.MutableStateFlow message3 = this.appState.message;
                 message3.getClass();
-                message3.compareAndSet(null, str3);
+                message3.setValue(str3);
                 return p5.y_2.a;
             default:
                 Exception exc = (Exception) arg;
