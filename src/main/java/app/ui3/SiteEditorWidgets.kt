@@ -2,6 +2,7 @@
  * Field pieces of the site editor's section forms: help text, field label, a text field with a
  * character limit and counter, and an inline field.
  */
+@file:JvmMultifileClass
 @file:JvmName("SiteEditorWidgets")
 
 package app.ui3
@@ -30,6 +31,3 @@ fun limitedField(label: String, value: String, onChange: (String) -> Any?, place
 @Composable
 fun inlineField(value: String, onChange: (String) -> Any?, placeholder: String?, modifier: k1.r_2? = null, minLines: Int = 1, maxLines: Int = 0) =
     textField(value, onChange, modifier, placeholder, minLines = minLines, maxLines = maxLines, singleLine = maxLines == 1)
-
-/** The removable chips of a list setting (BlockEditor.RemovableList). */
-fun chipList(items: List<*>, onRemove: c6.c_2, composer: y0.r_2, changed: Int) = BlockEditor.RemovableList(items, onRemove, composer, changed)

@@ -1,22 +1,14 @@
 /*
- * The SiteShell names of the settings rows (FormComponentsKt.clickableCard) and the option pickers
- * (SiteLoaderUi.dropdownField).
+ * SiteShell's option pickers (SiteLoaderUi.dropdownField) and its list block; the settings rows are
+ * in SiteShellForms.kt.
  */
+@file:JvmMultifileClass
 @file:JvmName("SiteShell")
 
 package app.ui3
 
 import androidx.compose.foundation.clickable
 import androidx.compose.runtime.Composable
-
-fun SettingAction(changed: Int, defaults: Int, onClick: c6.a_2, text: String, modifier: k1.r_2?, composer: y0.r_2, icon: y1.f_2?, enabled: Boolean) =
-    FormComponentsKt.clickableCard(changed, defaults, onClick, text, modifier, composer, icon, enabled)
-
-fun SettingRowPlain(changed: Int, defaults: Int, onClick: c6.a_2, text: String, modifier: k1.r_2?, composer: y0.r_2, icon: y1.f_2?, enabled: Boolean) =
-    FormComponentsKt.clickableCard(changed, defaults, onClick, text, modifier, composer, icon, enabled)
-
-fun SettingRowStyled(changed: Int, defaults: Int, onClick: c6.a_2, text: String, modifier: k1.r_2?, composer: y0.r_2, icon: y1.f_2?, enabled: Boolean) =
-    FormComponentsKt.clickableCard(changed, defaults, onClick, text, modifier, composer, icon, enabled)
 
 @JvmName("OptionPicker")
 @Composable
