@@ -15,7 +15,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.wedding.model.FormJson;
 import app.wedding.model.JsonAccess;
-import app.wedding.model.SideOption;
+import app.wedding.model.SeatOption;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -312,7 +312,7 @@ public abstract class BlockEditor {
      * two exist. onSelect supplies the chip text, while onSelectName, onDeleteGroup and onAdd are
      * bound to the chips, side choices and add button.
      */
-    public static final void RsvpForm(final List<SideOption> sides, final String scope, final String groupName, final Function1<? super SideOption, String> onSelect, final Function1<? super SideOption, List<SideOption>> onDelete, final Function1<? super SideOption, Unit> onSelectName, final Function1<? super String, Unit> onSetNotice, final Function1<? super String, Unit> onDeleteGroup, final Function0<Unit> onAdd, y0.r_2 $composer2, final int i) {
+    public static final void RsvpForm(final List<SeatOption> sides, final String scope, final String groupName, final Function1<? super SeatOption, String> onSelect, final Function1<? super SeatOption, List<SeatOption>> onDelete, final Function1<? super SeatOption, Unit> onSelectName, final Function1<? super String, Unit> onSetNotice, final Function1<? super String, Unit> onDeleteGroup, final Function0<Unit> onAdd, y0.r_2 $composer2, final int i) {
         $composer2.d0(472700621);
         int $dirty = i;
         // Each checked parameter adds one of two bit values in its own slot of $dirty. onDelete,
@@ -363,7 +363,7 @@ public abstract class BlockEditor {
                     Iterator it = $this$all$iv$iv.iterator();
                     while (true) {
                         if (it.hasNext()) {
-                            SideOption it2 = (SideOption) it.next();
+                            SeatOption it2 = (SeatOption) it.next();
                             if (Intrinsics.areEqual(it2.side, key) && it2.group.length() == 0) {
                                 break;
                             }
@@ -408,7 +408,7 @@ public abstract class BlockEditor {
                     chipIndex++;
                     // A chip's text is "＋" followed by what onSelect returns for an option of that
                     // side with an empty group.
-                    String str = "＋" + onSelect.invoke(new SideOption(key2, ""));
+                    String str = "＋" + onSelect.invoke(new SeatOption(key2, ""));
                     long jSp = n7.d_2.E(12.5);
                     z2.s_2 fontWeight = z2.s_2.j;
                     long jColorOf = ThemeColors.colorOf("milk-tea-700");

@@ -28,7 +28,7 @@ import app.wedding.model.SideChoice;
 import app.wedding.model.WallMessage;
 
 import a1.ComposeHashHelper;
-import app.actions.ConfigState;
+import c.l_2;
 import app.shape.Shapes;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -241,8 +241,8 @@ public final class ContentLambda3 implements Function3 {
      * state holding a String that picks the first row's label.
      */
     private final Object filePickerButtons(Object arg1, Object arg2, Object arg3) {
-        ConfigState configState = (ConfigState) capture1;
-        ConfigState configState2 = (ConfigState) this.capture3;
+        l_2 configState = (l_2) capture1;
+        l_2 configState2 = (l_2) this.capture3;
         ReadOnlyState photoState = (MutableState) capture2;
         FlowRowScope flowRowScope = (FlowRowScope) arg1;
         Composer composer = (Composer) arg2;

@@ -27,7 +27,7 @@ import app.wedding.model.PaymentHelper;
 import app.wedding.model.PaymentStatus;
 import app.wedding.model.PlannerUtilsKt;
 import app.wedding.model.Session;
-import app.wedding.model.SideOption;
+import app.wedding.model.SeatOption;
 import app.wedding.model.SiteEditorKt;
 import app.wedding.model.StaffDay;
 
@@ -483,10 +483,10 @@ public final class FormSubmitTask implements Function0 {
                                 Intrinsics.checkNotNullParameter(sideOptions, "list");
                                 int capacity = q5.n_2.f0(sideOptions, 10);
                                 ArrayList encoded = new ArrayList<>(capacity);
-                                // Each SideOption becomes a JsonObject with exactly two keys,
+                                // Each SeatOption becomes a JsonObject with exactly two keys,
                                 // "side" and "group", built from c7.n_2.c values through
                                 // q5.y_2.b0. The list keeps the order of the options.
-                                for (SideOption option : (Iterable<SideOption>) sideOptions) {
+                                for (SeatOption option : (Iterable<SeatOption>) sideOptions) {
                                     Pair[] pairs = new Pair[2];
                                     JsonPrimitive side = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(option.side);
                                     pairs[0] = new Pair("side", side);

@@ -9,7 +9,7 @@ package app.ui3;
 import app.wedding.model.LineStatus;
 import app.wedding.model.RsvpStage;
 import app.wedding.model.SideGroups;
-import app.wedding.model.SideOption;
+import app.wedding.model.SeatOption;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -60,7 +60,7 @@ public final class GuestContext {
         Object defaults = SideGroups.INSTANCE;
         ArrayList arrayList = new ArrayList();
         for (Object next : this.sideOptions) {
-            String str = ((SideOption)next).group;
+            String str = ((SeatOption)next).group;
             if (str.length() > 0) {
                 arrayList.add(next);
             }
@@ -75,7 +75,7 @@ public final class GuestContext {
         Iterator iterator2 = arrayList.iterator();
         while (iterator2.hasNext()) {
             Object next2 = iterator2.next();
-            linkedHashMap.put(((SideOption)next2).group, ((SideOption)next2).side);
+            linkedHashMap.put(((SeatOption)next2).group, ((SeatOption)next2).side);
         }
         return linkedHashMap;
     }

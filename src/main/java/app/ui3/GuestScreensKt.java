@@ -29,7 +29,7 @@ import app.wedding.model.Rsvp;
 import app.wedding.model.RsvpStage;
 import app.wedding.model.SeatingSession;
 import app.wedding.model.Session;
-import app.wedding.model.SideOption;
+import app.wedding.model.SeatOption;
 import app.wedding.model.SiteBundle;
 import app.wedding.model.Stats;
 import app.wedding.model.WeddingHelpers;
@@ -1086,7 +1086,7 @@ public abstract class GuestScreensKt {
             LinkedHashSet groupsWithGuests = q5.b0_2.K(knownGroups, guestGroups);
             Iterable options = GuestFormat.groupOptions(rsvpSettings);
             ArrayList optionNames = new ArrayList<>(q5.n_2.f0(options, 10));
-            for (SideOption option : (Iterable<SideOption>) options) {
+            for (SeatOption option : (Iterable<SeatOption>) options) {
                 optionNames.add(option.name());
             }
             Iterable allGroups = q5.b0_2.K(groupsWithGuests, optionNames);

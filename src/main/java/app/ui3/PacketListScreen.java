@@ -9,7 +9,7 @@ package app.ui3;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
-import app.actions.ConfigState;
+import c.l_2;
 import t4.AuthViewModel;
 import app.wedding.model.ItemKeyLambda;
 import app.wedding.model.PhotoAlbum;
@@ -61,7 +61,7 @@ public final class PacketListScreen implements Function1 {
 
     public final Integer maxCount;
 
-    public final ConfigState listener;
+    public final l_2 listener;
 
     public final MutableState extraStateA;
 
@@ -69,7 +69,7 @@ public final class PacketListScreen implements Function1 {
 
     public final MutableState extraStateC;
 
-    public PacketListScreen(ArrayList items, int columnCount, MutableState amountState, MutableState titleState, CoroutineScope scope, Session repository, AuthViewModel uiState, MutableState loadingState, MutableState pageState, MutableState selectionState, ArrayList rows, List headers, MutableState errorState, boolean isEnabled, MutableState statusState, PhotoAlbum config, Integer maxCount, ConfigState listener, MutableState extraStateA, MutableState extraStateB, MutableState extraStateC) {
+    public PacketListScreen(ArrayList items, int columnCount, MutableState amountState, MutableState titleState, CoroutineScope scope, Session repository, AuthViewModel uiState, MutableState loadingState, MutableState pageState, MutableState selectionState, ArrayList rows, List headers, MutableState errorState, boolean isEnabled, MutableState statusState, PhotoAlbum config, Integer maxCount, l_2 listener, MutableState extraStateA, MutableState extraStateB, MutableState extraStateC) {
         this.items = items;
         this.columnCount = columnCount;
         this.amountState = amountState;

@@ -42,7 +42,7 @@ import app.compose.unit.TextUnits;
 import app.wedding.model.PaymentHelper;
 import app.wedding.model.PaymentItem;
 import app.wedding.model.ProgramGame;
-import app.wedding.model.SideOption;
+import app.wedding.model.SeatOption;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -58,7 +58,7 @@ import java.util.Map;
 public final class PlanListContent implements Function3 {
     /**
      * Selects the branch in invoke: 0 for PaymentItem rows, 1 for ProgramGame rows, and any other
-     * value for SideOption chips. items must hold elements of the matching type, or the cast in
+     * value for SeatOption chips. items must hold elements of the matching type, or the cast in
      * that branch throws ClassCastException.
      */
     public final int variant;
@@ -498,7 +498,7 @@ public final class PlanListContent implements Function3 {
                             CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        SideOption sideOption = (SideOption) next;
+                        SeatOption sideOption = (SeatOption) next;
                         Function1 function15 = this.itemLabel;
                         // itemLabel is invoked twice per option: once for the chip text and once
                         // for the "移除 " text passed as the second label.

@@ -10,7 +10,7 @@ package app.ui3;
 
 import android.content.Context;
 
-import app.actions.ConfigState;
+import c.l_2;
 import t4.AuthViewModel;
 import app.wedding.model.FileAsset;
 import app.wedding.model.PlannerFiles;
@@ -42,7 +42,7 @@ public final class ReceiptFilterContent implements Function2 {
     public final MutableState errorState;
     public final CoroutineScope scope;
     public final MutableState menuOpenState;
-    public final ConfigState picker;
+    public final l_2 picker;
     public final MutableState menuState;
     public final Context context;
     public final AuthViewModel viewModel;
@@ -52,7 +52,7 @@ public final class ReceiptFilterContent implements Function2 {
 
     public ReceiptFilterContent(Session session, MutableState filesState, MutableState queryState,
             MutableState kindState, MutableState errorState, CoroutineScope scope, MutableState menuOpenState,
-            ConfigState picker, MutableState menuState, Context context, AuthViewModel viewModel,
+            l_2 picker, MutableState menuState, Context context, AuthViewModel viewModel,
             MutableState detailState, MutableState toggleState, MutableState altToggleState) {
         this.session = session;
         this.filesState = filesState;

@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.actions.ConfigState;
+import c.l_2;
 import app.compose.ui.Alignment;
 import app.compose.ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
@@ -132,7 +132,7 @@ public final class ReceiptListContent implements Function2 {
      * the list already narrowed from it, so the two can differ in size.
      */
     public ReceiptListContent(List files, CoroutineScope scope, Session session, ArrayList filtered,
-            MutableState kindState, MutableState menuOpenState, ConfigState picker, MutableState menuState,
+            MutableState kindState, MutableState menuOpenState, l_2 picker, MutableState menuState,
             MutableState queryState, MutableState errorState, MutableState filesState, Context context,
             AuthViewModel viewModel, MutableState detailState, MutableState toggleState,
             MutableState altToggleState) {
@@ -317,7 +317,7 @@ public final class ReceiptListContent implements Function2 {
                 // and every null check below relies on that.
                 List files = (List) this.source;
                 ArrayList filtered = (ArrayList) this.data;
-                ConfigState picker = (ConfigState) this.handler;
+                l_2 picker = (l_2) this.handler;
                 Context context = (Context) this.context;
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;

@@ -3,13 +3,13 @@
  * time a() is called. Kinds 0, 1, 3 and 5 pass the holder, host list and the two states to
  * BroadcastSupport.seatSheetClose. Kinds 2, 4 and 6 pass the same values to seatSheetDone. Any
  * other kind adds a group: it reads the entered text, rejects a name whose group already exists,
- * and otherwise stores a new SideOption, empties the input and clears the host's error.
+ * and otherwise stores a new SeatOption, empties the input and clears the host's error.
  */
 package app.ui3;
 
 import java.util.Iterator;
 import java.util.List;
-import app.wedding.model.SideOption;
+import app.wedding.model.SeatOption;
 
 public final class SeatSheetAction extends d6.i_2 implements c6.a_2 {
   // Selects which target function this reference stands for.
@@ -98,7 +98,7 @@ public final class SeatSheetAction extends d6.i_2 implements c6.a_2 {
    */
   public final y0.x0_2 input;
   /**
-   * Holds the current List of SideOption. The add branch replaces the whole value instead of
+   * Holds the current List of SeatOption. The add branch replaces the whole value instead of
    * changing the list in place.
    */
   public final y0.x0_2 groups;
@@ -166,16 +166,16 @@ public final class SeatSheetAction extends d6.i_2 implements c6.a_2 {
                 if (!iterator.hasNext()) {
                   break checkDuplicate;
                 }
-              } while (!d6.k_2.a(((SideOption) iterator.next()).group, name));
+              } while (!d6.k_2.a(((SeatOption) iterator.next()).group, name));
               // On a match, the host error is set to a message containing the name, and the method
               // returns before groups or input are touched.
               host.setError("\u5df2\u7d93\u6709\u300c" + name + "\u300d\u4e86");
               return p5.y_2.a;
             }
           }
-          // Stores a new value built by q5.m_2.y0 from the current list and a SideOption made of
+          // Stores a new value built by q5.m_2.y0 from the current list and a SeatOption made of
           // the current side value and the name.
-          groupsState.setValue(q5.m_2.y0((List) groupsState.getValue(), new SideOption((String) sideState.getValue(), name)));
+          groupsState.setValue(q5.m_2.y0((List) groupsState.getValue(), new SeatOption((String) sideState.getValue(), name)));
           inputState.setValue("");
           // Clearing the error after the add removes any message left by an earlier duplicate
           // attempt.

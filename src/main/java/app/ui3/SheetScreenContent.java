@@ -8,7 +8,7 @@
 package app.ui3;
 
 import android.content.Context;
-import app.actions.ConfigState;
+import c.l_2;
 import t4.AuthViewModel;
 import app.wedding.model.Session;
 import kotlinx.coroutines.CoroutineScope;
@@ -31,7 +31,7 @@ public final class SheetScreenContent implements c6.e_2 {
     public final MutableIntState selectedList;
     public final MutableState showDialog;
     public final MutableState dialogState;
-    public final ConfigState onDismiss;
+    public final l_2 onDismiss;
     public final MutableState errorState;
     public final MutableState sendState;
 
@@ -39,7 +39,7 @@ public final class SheetScreenContent implements c6.e_2 {
      * Each argument is kept in the field of the same name with no checks, so null values reach
      * SheetScreen as they are.
      */
-    public SheetScreenContent(MutableState nameState, MutableState contactState, MutableState detailState, MutableIntState phaseState, boolean isLoading, String title, Context context, CoroutineScope scope, kotlinx.coroutines.sync.Mutex navigator, Session session, AuthViewModel repository, MutableState flagState, MutableIntState selectedList, MutableState showDialog, MutableState dialogState, ConfigState onDismiss, MutableState errorState, MutableState sendState) {
+    public SheetScreenContent(MutableState nameState, MutableState contactState, MutableState detailState, MutableIntState phaseState, boolean isLoading, String title, Context context, CoroutineScope scope, kotlinx.coroutines.sync.Mutex navigator, Session session, AuthViewModel repository, MutableState flagState, MutableIntState selectedList, MutableState showDialog, MutableState dialogState, l_2 onDismiss, MutableState errorState, MutableState sendState) {
         this.nameState = nameState;
         this.contactState = contactState;
         this.detailState = detailState;

@@ -9,7 +9,7 @@
 package app.ui3;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import app.actions.ConfigState;
+import c.l_2;
 import app.wedding.model.InviteTextUtils;
 import app.wedding.model.Rsvp;
 import kotlin.jvm.functions.Function0;
@@ -42,7 +42,7 @@ public final class SideSectionContent implements c6.f_2 {
      * Despite their names, pageList and sideLabel hold the two ConfigState launchers here.
      * recipients is only tested for emptiness.
      */
-    public SideSectionContent(ArrayList rows, boolean hasMore, ConfigState onUpdate, ConfigState onClear, MutableState isBusy) {
+    public SideSectionContent(ArrayList rows, boolean hasMore, l_2 onUpdate, l_2 onClear, MutableState isBusy) {
         this.kind = 1;
         this.recipients = rows;
         this.hasMorePages = hasMore;
@@ -171,8 +171,8 @@ public final class SideSectionContent implements c6.f_2 {
                 return p5.y_2.a;
             }
             default: {
-                ConfigState pickLauncher = (ConfigState)this.pageList;
-                ConfigState pdfLauncher = (ConfigState)this.sideLabel;
+                l_2 pickLauncher = (l_2)this.pageList;
+                l_2 pdfLauncher = (l_2)this.sideLabel;
                 y0.r_2 composer = (y0.r_2)p2;
                 int changed = (Integer)p3;
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {

@@ -10,7 +10,7 @@ package app.ui3;
 
 import java.util.List;
 
-import app.wedding.model.SideOption;
+import app.wedding.model.SeatOption;
 import app.wedding.model.TaskDue;
 import app.wedding.model.TaskForm;
 import app.wedding.model.WallScenesOut;
@@ -40,9 +40,9 @@ public final class StateSetter4 implements Function1 {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "s");
                 // Casts the current value to List and stores what q5.m_2.y0 returns for it and a
-                // new SideOption built from str, so the result depends on the list present when
+                // new SeatOption built from str, so the result depends on the list present when
                 // the callback fires.
-                mutableState.setValue(q5.m_2.y0((List) mutableState.getValue(), new SideOption(str, "")));
+                mutableState.setValue(q5.m_2.y0((List) mutableState.getValue(), new SeatOption(str, "")));
                 return Unit.INSTANCE;
             }
             case 1: {
