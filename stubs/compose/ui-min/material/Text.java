@@ -1,4 +1,4 @@
-// Stands in for Compose under an alias name some Java uses (material.Text): forwards to the stand-in under its minified name.
+// Stands in for Compose under an alias name some Java uses (material.Text): forwards to the stand-in.
 package material;
 
 public final class Text {

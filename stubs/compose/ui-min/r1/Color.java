@@ -1,10 +1,10 @@
-// Stands in for Compose UI graphics Color (androidx.compose.ui.graphics.Color) as the Java holds it: a boxed packed value; c = White.
+// Stands in for Compose under an alias name some Java uses (r1.Color, a boxed color): forwards to the stand-in.
 package r1;
 
-public final class Color {
-    public static final long Black = 0xFF000000L;
-    public static final long White = 0xFFFFFFFFL;
-    public static final long c = White;
+public class Color {
+    public static final long White = r_2.c;
+    public static final long Black = r_2.b;
+    public static final long c = r_2.c;
 
     public final long value;
 

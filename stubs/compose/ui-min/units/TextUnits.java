@@ -1,7 +1,11 @@
-// Stands in for Compose under an alias name some Java uses (units.TextUnits): forwards to the stand-in under its minified name.
+// Stands in for Compose under an alias name some Java uses (units.TextUnits): forwards to the stand-in.
 package units;
 
 public final class TextUnits {
+    public static long F(int value) {
+        return n7.d_2.F(value);
+    }
+
     public static long sp(int value) {
         return n7.d_2.F(value);
     }
@@ -14,7 +18,7 @@ public final class TextUnits {
         return n7.d_2.F(value);
     }
 
-    public static long spDecimal(double value) {
+    public static long E(double value) {
         return n7.d_2.E(value);
     }
 
@@ -23,6 +27,10 @@ public final class TextUnits {
     }
 
     public static long fromDouble(double value) {
+        return n7.d_2.E(value);
+    }
+
+    public static long spDecimal(double value) {
         return n7.d_2.E(value);
     }
 }

@@ -1,40 +1,22 @@
-// Stands in for Compose UI Alignment.Companion (androidx.compose.ui.Alignment) under an alias name: its values by
-// real, lower-case and minified (d = TopStart, h = Center, m = Top, n = CenterVertically, p = Start, q, r) names.
+// Stands in for Compose under an alias name some Java uses (app.compose.ui.Alignment): forwards to the stand-in.
 package app.compose.ui;
 
 public final class Alignment {
-    private static final class Value implements ContentAlignment, VerticalAlignment, Alignment2 {
-        private final String name;
-
-        Value(String name) {
-            this.name = name;
-        }
-
-        @Override
-        public String toString() {
-            return name;
-        }
-    }
-
-    public static final ContentAlignment TopStart = new Value("TopStart");
-    public static final ContentAlignment Center = new Value("Center");
-    public static final VerticalAlignment Top = new Value("Top");
-    public static final VerticalAlignment CenterVertically = new Value("CenterVertically");
-    public static final Alignment2 Start = new Value("Start");
-    public static final Alignment2 CenterHorizontally = new Value("CenterHorizontally");
-    public static final Alignment2 End = new Value("End");
-
-    public static final ContentAlignment topStart = TopStart;
-    public static final ContentAlignment center = Center;
-    public static final VerticalAlignment top = Top;
-    public static final VerticalAlignment centerVertically = CenterVertically;
-    public static final Alignment2 start = Start;
-    public static final Alignment2 centerHorizontally = CenterHorizontally;
-
-    public static final ContentAlignment d = TopStart;
-    public static final VerticalAlignment m = Top;
-    public static final VerticalAlignment n = CenterVertically;
-    public static final Alignment2 p = Start;
-    public static final Alignment2 q = CenterHorizontally;
-    public static final Alignment2 r = End;
+    public static final androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+    public static final androidx.compose.ui.Alignment.Horizontal Start = androidx.compose.ui.Alignment.Companion.getStart();
+    public static final androidx.compose.ui.Alignment.Horizontal START = androidx.compose.ui.Alignment.Companion.getStart();
+    public static final androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+    public static final androidx.compose.ui.Alignment.Horizontal CenterHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+    public static final androidx.compose.ui.Alignment.Horizontal CENTER_HORIZONTALLY = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+    public static final androidx.compose.ui.Alignment.Vertical top = androidx.compose.ui.Alignment.Companion.getTop();
+    public static final androidx.compose.ui.Alignment.Vertical Top = androidx.compose.ui.Alignment.Companion.getTop();
+    public static final androidx.compose.ui.Alignment.Vertical TOP = androidx.compose.ui.Alignment.Companion.getTop();
+    public static final androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+    public static final androidx.compose.ui.Alignment.Vertical CenterVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+    public static final androidx.compose.ui.Alignment.Vertical CENTER_VERTICALLY = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+    public static final androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
+    public static final androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
+    public static final androidx.compose.ui.Alignment Center = androidx.compose.ui.Alignment.Companion.getCenter();
+    public static final k1.i_2 m = k1.c_2.m;
+    public static final k1.h_2 p = k1.c_2.p;
 }

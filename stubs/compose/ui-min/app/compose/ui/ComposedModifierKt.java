@@ -1,10 +1,8 @@
-// Stands in for Compose UI ComposedModifierKt (androidx.compose.ui.ComposedModifierKt) under an alias package.
+// Stands in for Compose under an alias name some Java uses (app.compose.ui.ComposedModifierKt): forwards to the stand-in.
 package app.compose.ui;
 
-import androidx.compose.ui.Modifier;
-
 public final class ComposedModifierKt {
-    public static Modifier materializeModifier(Object modifier, Object composer) {
-        return (Modifier) modifier;
+    public static androidx.compose.ui.Modifier materializeModifier(Object modifier, Object composer) {
+        return (androidx.compose.ui.Modifier) modifier;
     }
 }

@@ -1,5 +1,6 @@
-// Stands in for Compose UI Alignment (androidx.compose.ui.Alignment, two-dimensional) under an alias name.
+// Stands in for Compose under an alias name some Java uses (app.compose.ui.ContentAlignment): forwards to the stand-in.
 package app.compose.ui;
 
-public interface ContentAlignment extends androidx.compose.ui.Alignment {
+public interface ContentAlignment {
+
 }

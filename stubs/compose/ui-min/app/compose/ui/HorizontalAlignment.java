@@ -1,5 +1,6 @@
-// Stands in for Compose UI Alignment.Horizontal (androidx.compose.ui.Alignment.Horizontal) under an alias name.
+// Stands in for Compose under an alias name some Java uses (app.compose.ui.HorizontalAlignment): forwards to the stand-in.
 package app.compose.ui;
 
-public interface HorizontalAlignment extends androidx.compose.ui.Alignment.Horizontal {
+public interface HorizontalAlignment {
+
 }

@@ -1,32 +1,9 @@
-// Stands in for Compose UI Modifier.Companion (androidx.compose.ui.Modifier, the empty modifier) under an alias name.
+// Stands in for Compose under an alias name some Java uses (app.compose.ui.ModifierCompanion): forwards to the stand-in.
 package app.compose.ui;
 
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-
-public final class ModifierCompanion implements Modifier {
-    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
-    public static final ModifierCompanion instance = INSTANCE;
-    public static final ModifierCompanion Companion = INSTANCE;
-    public static final ModifierCompanion a = INSTANCE;
-
-    @Override
-    public <R> R foldIn(R initial, Function2<? super R, ? super Modifier.Element, ? extends R> operation) {
-        return initial;
-    }
-
-    @Override
-    public Modifier then(Modifier other) {
-        return other;
-    }
-
-    @Override
-    public k1.r_2 f(k1.r_2 other) {
-        return other;
-    }
-
-    @Override
-    public String toString() {
-        return "Modifier";
-    }
+public final class ModifierCompanion {
+    public static final k1.o_2 INSTANCE = k1.o_2.a;
+    public static final k1.o_2 a = k1.o_2.a;
+    public static final k1.o_2 instance = k1.o_2.a;
+    public static final k1.o_2 Companion = k1.o_2.a;
 }

@@ -1,20 +1,16 @@
-// Stands in for Compose UI ComposedModifierKt (androidx.compose.ui) under an alias name: materialize / c and composed.
+// Stands in for Compose under an alias name some Java uses (app.compose.ui.ModifierFactory): forwards to the stand-in.
 package app.compose.ui;
 
-import androidx.compose.ui.Modifier;
-
 public final class ModifierFactory {
-    /** The modifier as the node gets it; the stand-in has no composed modifiers to expand. */
-    public static Modifier materialize(Object modifier, Object composer) {
-        return (Modifier) modifier;
+    public static androidx.compose.ui.Modifier materialize(Object modifier, Object composer) {
+        return (androidx.compose.ui.Modifier) modifier;
     }
 
-    public static Modifier c(Object modifier, Object composer) {
-        return (Modifier) modifier;
+    public static androidx.compose.ui.Modifier c(Object modifier, Object composer) {
+        return (androidx.compose.ui.Modifier) modifier;
     }
 
-    /** composed { }: the stand-in keeps the modifier and the factory in the chain as one plain element. */
-    public static Modifier composed(Modifier modifier, Object factory) {
-        return modifier.then(new androidx.compose.ui.PlainElement("composed", factory));
+    public static androidx.compose.ui.Modifier composed(Object modifier, Object composer) {
+        return (androidx.compose.ui.Modifier) modifier;
     }
 }

@@ -1,5 +1,6 @@
-// Stands in for Compose UI Alignment.Vertical (androidx.compose.ui.Alignment.Vertical) under an alias name.
+// Stands in for Compose under an alias name some Java uses (app.compose.ui.VerticalAlignment): forwards to the stand-in.
 package app.compose.ui;
 
-public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertical {
+public interface VerticalAlignment {
+
 }
