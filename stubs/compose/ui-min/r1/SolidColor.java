@@ -1,8 +1,10 @@
-// Stands in for Compose under an alias name some Java uses (r1.SolidColor): forwards to the stand-in.
+// Stands in for Compose UI graphics SolidColor (androidx.compose.ui.graphics.SolidColor) as the Java builds it: a brush of a packed color.
 package r1;
 
-public class SolidColor extends m0_2 {
-    public SolidColor(long color) {
-        super(color);
+public final class SolidColor extends androidx.compose.ui.graphics.Brush {
+    public final long value;
+
+    public SolidColor(long value) {
+        this.value = value;
     }
 }

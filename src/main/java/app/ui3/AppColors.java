@@ -278,8 +278,8 @@ public abstract class AppColors {
 
     public static final long statusOnline = success;
 
-    /** The live palette, as ResetCallback reads it before resetting the overrides. */
-    public static final Object palette = COLORS;
+    /** The accent choices a site's main color is picked from. */
+    public static final List palette = app.wedding.model.SiteStyles.accentColors;
 
     public static void applyOverrides(Map vars) {
         applyCssVars(vars);
@@ -302,6 +302,10 @@ public abstract class AppColors {
     }
 
     public static long token(String name) {
+        return colorOf(name);
+    }
+
+    public static long toColor(String name) {
         return colorOf(name);
     }
 

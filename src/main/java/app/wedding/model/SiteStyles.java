@@ -17,6 +17,9 @@ public abstract class SiteStyles {
 
     public static final List accentColors = c2.c_2.T(new String[]{"#b28f70", "#c9858f", "#e0a3a8", "#b03a2e", "#7d2e46", "#d9895b", "#c5a059", "#9a8a5a", "#7d9573", "#4f6f52", "#4c8a8b", "#7b9bb3", "#6d809d", "#34496c", "#8e7cb5", "#3d3d3d"});
 
+    /** The same accent choices, under the name the style editors read. */
+    public static final List paletteColors = accentColors;
+
     public static final l6.m_2 hexColorPattern;
 
     public static final List styleKeys;
