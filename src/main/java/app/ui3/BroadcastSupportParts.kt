@@ -558,8 +558,7 @@ fun programIdeaEditor(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?
 
 /** Called at app/ui3/SeatingSummaryLambda.java:190. */
 @Composable
-@JvmName("progressBar")
-fun progressBarInBroadcastSupport(p0: Any?) = Parts(p0)
+fun progressBar(p0: Any?) = Parts(p0)
 
 /** Called at app/ui3/ContactListLambda.java:423. */
 @Composable
