@@ -14,3 +14,9 @@ fun formFieldInBroadcastSupport(changed: Int, defaults: Int, content: g1.e_2, la
 @JvmName("sectionRow")
 fun sectionRowInBroadcastSupport(changed: Int, defaults: Int, content: g1.e_2, label: String, hint: String?, modifier: k1.r_2?, composer: y0.r_2) =
     FormComponentsKt.labeledText(changed, defaults, content, label, hint, modifier, composer)
+
+/** ActionButtonContent4's default kind is FormComponentsKt.editDialog's restart lambda under this name. */
+@JvmName("ActionCard")
+fun ActionCardInBroadcastSupport(changed: Int, defaults: Int, onClose: c6.a_2, onSave: c6.a_2, content: g1.e_2, title: String, saveLabel: String?,
+    message: String?, composer: y0.r_2, saving: Boolean, canSave: Boolean) =
+    FormComponentsKt.editDialog(changed, defaults, onClose, onSave, content, title, saveLabel, message, composer, saving, canSave)

@@ -789,9 +789,6 @@ fun trailingIndicator(p0: Any?) = Parts(p0)
 @Composable
 fun wallSongItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?) = Parts(p0, p1, p2, p3, p4, p5, p6, p7, p8)
 
-/** Called at app/ui3/ActionButtonContent4.java:67, in the R8 order: flags first, the composer among the arguments. */
-fun ActionCard(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, composer: Composer?, p9: Any?, p10: Any?) = FacadeDraw.draw(composer, p0, p1, p2, p3, p4, p5, p6, p7, p9, p10)
-
 /** Called at app/ui3/SeatingLambda2.java:213, in the R8 order: flags first, the composer among the arguments. */
 fun ActionLink(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Composer?, p6: Any?) = FacadeDraw.draw(composer, p0, p1, p2, p3, p4, p6)
 

@@ -10,10 +10,6 @@ package app.ui3
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
-/** Called at app/ui3/PreviewComposable.java:67. */
-@Composable
-fun TextAction(p0: Any?, p1: Any?) = Parts(p0, p1)
-
 /** Called at app/ui3/ComposeContent.java:591. */
 @Composable
 fun dangerButton(p0: Any?, p1: Any?) = Parts(p0, p1)

@@ -41,3 +41,7 @@ fun menuItemInComposeUtils(text: String, icon: y1.f_2?, selected: Boolean, enabl
 @JvmName("actionButton")
 fun actionButtonInComposeUtils(text: String, icon: y1.f_2?, enabled: Boolean, onClick: Function0<*>, composer: y0.r_2, changed: Int, defaults: Int) =
     FormComponentsKt.selectableChip(text, icon, enabled, onClick as? c6.a_2 ?: c6.a_2 { onClick() }, composer, changed, defaults)
+
+/** PreviewComposable kind 7 is FormComponentsKt.textButton's restart lambda under this name. */
+@JvmName("TextAction")
+fun TextActionInComposeUtils(text: String, onClick: c6.a_2, composer: y0.r_2, changed: Int) = FormComponentsKt.textButton(text, onClick, composer, changed)
