@@ -3,7 +3,6 @@
  * body draw their arguments through Parts (FacadeDraw where the Java passes them in the R8 order).
  */
 @file:JvmName("LedgerComposables")
-@file:JvmMultifileClass
 
 package app.ui3
 
@@ -23,6 +22,14 @@ fun v(amount: Int): String = String.format(Locale.US, "%,d", amount)
 fun setFlagState(state: MutableState<Any?>, value: Boolean) { state.value = value }
 
 fun setFlagValue(state: MutableState<Any?>, value: Boolean) { state.value = value }
+
+/** The sides a gift or a guest belongs to, in display order. */
+@JvmField
+val sides: List<String> = listOf("groom", "bride", "other")
+
+/** The sides the ledger form offers and totals by. */
+@JvmField
+val roleOptions: List<String> = sides
 
 /** Called at app/ui3/RecordFormLambda.java:375. */
 @Composable
