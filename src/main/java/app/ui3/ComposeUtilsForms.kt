@@ -1,6 +1,6 @@
 /*
  * The ComposeUtils members whose body is in a class outside
- * the compile set (FormComponentsKt, GuestImportOps): they forward to it.
+ * the compile set (FormComponentsKt, GuestImportOps, SiteLoader): they forward to it.
  */
 @file:JvmName("ComposeUtils")
 @file:JvmMultifileClass

@@ -7,7 +7,6 @@
 
 package app.ui3
 
-import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -24,17 +23,9 @@ fun readIntState(state: MutableState<Any?>): Int = (state.value as Number).toInt
 /** The label at index, or an empty text when there is none. */
 fun labelAt(labels: List<*>, index: Int?): String = index?.let { labels.getOrNull(it) }?.toString() ?: ""
 
-/** SiteLoader's toast, under this facade too. */
-@JvmName("showToast")
-fun showToastInErrorFormatter(context: Context, message: String) = showToast(context, message)
 
 /** Called at app/ui3/ComposeAction.java:38, in the R8 order: flags first, the composer among the arguments. */
 fun actionRow(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Composer?, p6: Any?) = FacadeDraw.draw(composer, p0, p1, p2, p3, p4, p6)
-
-/** SiteLoader's stat tile, under this facade too. */
-@Composable
-@JvmName("StatTile")
-fun statTileInErrorFormatter(value: String, secondary: String, label: String, modifier: k1.r_2?) = StatTile(value, secondary, label, modifier)
 
 /** Called at app/ui3/GiftCardContent.java:137. */
 @Composable

@@ -1,6 +1,6 @@
 /*
  * The WallControls members whose body is in a class outside
- * the compile set (FormComponentsKt, GuestImportOps): they forward to it.
+ * the compile set (FormComponentsKt, GuestImportOps, SiteLoader): they forward to it.
  */
 @file:JvmName("WallControls")
 @file:JvmMultifileClass
