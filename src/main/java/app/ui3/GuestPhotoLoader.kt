@@ -36,7 +36,7 @@ class GuestPhotoLoader(val session: Session) {
             response.value = result
             // The count is 0 unless the reply is ok and has counts; for example, counts {new=4}
             // gives 4, and a missing key gives 0.
-            val pending = if (result.ok && result.hasCounts) result.counts["new"] ?: 0 else 0
+            val pending = (result.counts?.get("new") as Int?) ?: 0
             onNewCount(pending)
         } else if (response.value == null) {
             response.value = WallGuestPhotosOut()

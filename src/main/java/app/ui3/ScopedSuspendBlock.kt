@@ -4,5 +4,5 @@
 package app.ui3
 
 class ScopedSuspendBlock(val tag: Int, val state: GuestPhotoLoader, val getter: Function1<Any?, Any?>) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { state.load(getter) }
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { state.load { getter(it) } }
 }

@@ -1,0 +1,37 @@
+/*
+ * The client's generic calls under the parameter names the Kotlin screens and jobs spell them
+ * with (params for query, responseParser/decoder/decode/parse/mapper for the parser); each hands
+ * on to PlannerApi.request.
+ */
+@file:JvmName("PlannerApiCalls")
+
+package app.ui3
+
+import app.wedding.model.PlannerApi
+
+suspend fun <T> PlannerApi.sendRequest(
+    path: String,
+    method: String = "GET",
+    params: Map<String, String>? = null,
+    body: String? = null,
+    responseParser: ((String) -> T)? = null,
+    decoder: ((String) -> T)? = null,
+    mapper: ((String) -> T)? = null,
+): T = request(path, method, params.orEmpty(), body, (responseParser ?: decoder ?: mapper)!!)
+
+suspend fun <T> PlannerApi.request(
+    path: String,
+    method: String = "GET",
+    query: Map<String, String>? = null,
+    body: String? = null,
+    parse: ((String) -> T)? = null,
+    decode: ((String) -> T)? = null,
+    decoder: ((String) -> T)? = null,
+): T = request(path, method, query.orEmpty(), body, (parse ?: decode ?: decoder)!!)
+
+suspend fun <T> PlannerApi.get(
+    path: String,
+    query: Map<String, String>? = null,
+    parse: ((String) -> T)? = null,
+    decode: ((String) -> T)? = null,
+): T = request(path, "GET", query.orEmpty(), null, (parse ?: decode)!!)
