@@ -35,3 +35,11 @@ suspend fun <T> PlannerApi.get(
     parse: ((String) -> T)? = null,
     decode: ((String) -> T)? = null,
 ): T = request(path, "GET", query.orEmpty(), null, (parse ?: decode)!!)
+
+suspend fun PlannerApi.updateWallMessageStatus(id: Int, status: String) {
+    request("/api/planner/wall/messages/$id", "PATCH", body = PlannerApi.json.encodeToString(mapOf("status" to status))) { }
+}
+
+suspend fun PlannerApi.deleteWallMessage(id: Int) {
+    request("/api/planner/wall/messages/$id", "DELETE") { }
+}
