@@ -35,6 +35,8 @@ class RemoteController(
   private val shuffleUntilFlow = mutableStateOf<WallSent<Boolean>?>(null)
   private val volumeUntilFlow = mutableStateOf<WallSent<Double>?>(null)
   private val nowFlow = mutableLongStateOf(System.currentTimeMillis())
+  /** The clock the overrides are read against; the wall screen moves it every second. */
+  internal val lastSuccessMillis get() = nowFlow
   val shuffleOn by derivedStateOf { run {
         val until = shuffleUntilFlow.value?.until ?: 0L
         // Falls back from the top-level shuffle field to the queue's shuffle field, then to false.
@@ -67,7 +69,7 @@ class RemoteController(
   private val connected by derivedStateOf { stateFlow.value?.connected
         ?: !needsReauthFlow.value }
 
-  private suspend fun refreshWallState() {
+  internal suspend fun refreshWallState() {
     try {
       val state = api.get(
         "/api/planner/wall/remote/state",

@@ -4,15 +4,15 @@
  */
 package app.ui3;
 
-public final class WallSent {
-    public final Object value;
+public final class WallSent<T> {
+    public final T value;
     public final long at;
 
     /**
      * The constructor takes at first and value second, the reverse of the order used by the fields
      * and by toString.
      */
-    public WallSent(long at, Object value) {
+    public WallSent(long at, T value) {
         this.value = value;
         this.at = at;
     }
