@@ -28,7 +28,7 @@ import kotlinx.coroutines.CompletableDeferred
  */
 class LiveStageController(
     val api: PlannerApi,
-    val errorHandler: SubmitCallback,
+    val errorHandler: (String) -> Unit,
 ) {
     /**
      * Null until the first successful refresh; applyStageUpdate does nothing while it is null.
@@ -124,7 +124,7 @@ class LiveStageController(
         try {
             val response: LiveControl = api.sendRequest(
                 path = "/api/planner/live/control",
-                decoder = ModelDecoder(23),
+                decoder = { ModelDecoder(23).invoke(it) as LiveControl },
             )
             // For example, now = 1000.5 with a local clock of 1000000 ms gives an offset of 0.5 s;
             // a non-positive now keeps the previous offset.
@@ -188,7 +188,7 @@ class LiveStageController(
         // Each entry whose GameState id matches is replaced and the order is kept; if none match,
         // only the stage changes.
         val replacedRuns = current.runs.map { entry ->
-            if (GameState(entry).id == updatedId) updatedRunsRaw else entry
+            if (GameState(entry as JsonObject).id == updatedId) updatedRunsRaw else entry
         }
         meetingState.value = current.copy(stage = updatedStage, runs = replacedRuns)
     }

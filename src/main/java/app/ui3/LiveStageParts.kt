@@ -1,0 +1,42 @@
+/*
+ * What the live-stage controller calls beyond the client: the host prompt (LiveAskText), the
+ * stage and run calls, the snapshot copy with a new stage and runs, and the error text.
+ */
+@file:JvmName("LiveStageParts")
+
+package app.ui3
+
+import app.wedding.model.ApiException
+import app.wedding.model.LiveControl
+import app.wedding.model.LiveRunOut
+import app.wedding.model.LiveRunOutSerializer
+import app.wedding.model.LiveStage
+import app.wedding.model.PlannerApi
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+/** A confirmation asked of the host before a stage change: title, body text and button label. */
+class LiveAskText(@JvmField val tint: String, @JvmField val text: String, @JvmField val confirm: String)
+
+/** The run and stage a stage change answers with. */
+suspend fun PlannerApi.sendLiveAction(runId: Int, stage: String, payload: JsonObject): LiveRunOut =
+    request("/api/planner/live/runs/$runId/$stage", "POST", body = payload.toString()) {
+        PlannerApi.json.decodeFromString(LiveRunOutSerializer.INSTANCE, it) as LiveRunOut
+    }
+
+suspend fun PlannerApi.setLiveStage(activityId: Int?, mode: String) {
+    val body = JsonObject(mapOf("activity_id" to JsonPrimitive(activityId), "mode" to JsonPrimitive(mode)))
+    request("/api/planner/live/stage", "PUT", body = body.toString()) { }
+}
+
+suspend fun PlannerApi.createLiveRun(activityId: Int) {
+    val body = JsonObject(mapOf("activity_id" to JsonPrimitive(activityId)))
+    request("/api/planner/live/runs", "POST", body = body.toString()) { }
+}
+
+fun LiveControl.copy(stage: LiveStage = this.stage, runs: List<Any?> = this.runs): LiveControl =
+    LiveControl(stage, runs, activities, players, guestsOpen, event, events, joinUrl, tables, now)
+
+/** An ApiException's own message, otherwise the generic text. */
+fun errorMessage(error: Exception): String =
+    if (error is ApiException && error.message != null) error.message!! else "資料讀取失敗，請稍後再試"
