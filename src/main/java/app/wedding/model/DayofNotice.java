@@ -24,7 +24,7 @@ public final class DayofNotice {
             return DayOfNoticeSerializer.INSTANCE;
         }
     }
-    public final List acks;
+    public final List<NoticeAck> acks;
     public final String by;
     public final String createdAt;
     public final int id;

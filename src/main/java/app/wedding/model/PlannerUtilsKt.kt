@@ -262,7 +262,7 @@ fun labelWithRelation(side: String, labels: Map<String, String>): String {
   val label = labels[side]?.takeIf { it.isNotEmpty() } ?: mapOf("groom" to "男方", "bride" to "女方", "other" to "共同")[side] ?: side
   // Labels that already mention friends or family are kept; any other label gets 親友 appended, so
   // 男方 becomes 男方親友.
-  return if (Regex("親友|朋友|家人").containsMatchIn(label)) label else "$label親友"
+  return if (Regex("親友|朋友|家人").containsMatchIn(label)) label else "${label}親友"
 }
 
 /** 先有時刻的依時刻排、沒時刻的放最後。 */

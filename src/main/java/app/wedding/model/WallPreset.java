@@ -29,7 +29,7 @@ public final class WallPreset {
      * The map keys are fixed strings, so renaming a field does not change them; a caller reading
      * the map depends on these three names.
      */
-    public final Map toOptionMap() {
+    public final Map<String, kotlinx.serialization.json.JsonElement> toOptionMap() {
         return MapsKt.mapOf(
                 new Pair("lyrics", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(this.lyrics)),
                 new Pair("messages", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(this.messages)),
