@@ -113,7 +113,7 @@ class SerialDecoder(private val kind: Int) : Function1<Any?, Any?> {
             20 -> return PlannerApi.json.decodeFromString(LineStatus.serializer(), it as String)
             21 -> return PlannerApi.json.decodeFromString(SeatingLayout.serializer(), it as String)
             // Only the events list is returned, not the wrapper object.
-            22 -> return PlannerApi.json.decodeFromString(EventsOut.serializer(), it as String).events
+            22 -> return PlannerApi.json.decodeFromString(EventsOut.serializer(), it as String).items
             23 -> {
                 val json = PlannerApi.json
                 // A hard cast, so a non-object root throws ClassCastException instead of

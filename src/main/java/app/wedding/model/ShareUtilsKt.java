@@ -118,7 +118,7 @@ public abstract class ShareUtilsKt {
      * null. A thrown error is turned into a Failure value and then discarded, so no exception
      * leaves this method.
      */
-    public static final Object decodeOrDefault(Json json, KSerializer kSerializer, JsonElement jsonElement, Object fallback) {
+    public static final <T> T decodeOrDefault(Json json, KSerializer<T> kSerializer, JsonElement jsonElement, T fallback) {
         Object decoded;
         if (jsonElement != null) {
             try {
@@ -130,7 +130,7 @@ public abstract class ShareUtilsKt {
                 decoded = null;
             }
             if (decoded != null) {
-                return decoded;
+                return (T) decoded;
             }
         }
         return fallback;
