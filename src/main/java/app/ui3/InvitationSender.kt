@@ -8,6 +8,7 @@ package app.ui3
 import androidx.compose.runtime.MutableState
 import app.wedding.model.Session
 import app.wedding.model.saveErrorMessage
+import app.wedding.model.updateModules
 
 private class InvitationSender(
     private val repository: Session,
