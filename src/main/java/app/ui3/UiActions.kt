@@ -23,3 +23,7 @@ fun copyToClipboard(context: Context, text: String, message: String) {
 fun openUrl(context: Context, url: String) {
     context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
 }
+
+fun setFlag(state: androidx.compose.runtime.MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
