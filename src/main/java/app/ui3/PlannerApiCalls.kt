@@ -43,3 +43,6 @@ suspend fun PlannerApi.updateWallMessageStatus(id: Int, status: String) {
 suspend fun PlannerApi.deleteWallMessage(id: Int) {
     request("/api/planner/wall/messages/$id", "DELETE") { }
 }
+
+suspend fun PlannerApi.getLine(): app.wedding.model.LineStatus =
+    request("/api/planner/line") { app.planner.upload.SerialDecoder(20).invoke(it) as app.wedding.model.LineStatus }

@@ -32,8 +32,8 @@ suspend fun reminderJob(
         }
         if (status != null) {
             state.value = status
-            if (status.ready.size > i1) {
-                ErrorFormatter.showToast(context, "綁好了！之後每天晚上會用 LINE 通知你")
+            if (status.watchers.size > i1) {
+                showToast(context, "綁好了！之後每天晚上會用 LINE 通知你")
                 break
             }
         }
