@@ -1,12 +1,14 @@
 /*
- * The wall remote's control composables called from Java under WallControls; the ones with no
- * decompiled body draw their arguments through Parts.
+ * The wall remote's control composables called from Java under WallControls; the ones with no decompiled
+ * body draw their arguments through Parts (FacadeDraw where the Java passes them in the R8 order).
  */
 @file:JvmName("WallControls")
+@file:JvmMultifileClass
 
 package app.ui3
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 
 /** Called at app/ui3/ScreenContentLambda2.java:488. */
 @Composable
@@ -24,10 +26,6 @@ fun progressBarInWallControls(p0: Any?) = Parts(p0)
 /** Called at app/ui3/FormLambda.java:171. */
 @Composable
 fun sectionHeader(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null) = Parts(p0, p1, p2, p3, p4)
-
-/** Called at app/ui3/GuestImportContent.java:39. */
-@Composable
-fun showDownloadStatus(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
 
 /** Called at app/ui3/PlaybackControlsLambda.java:33. */
 @Composable
@@ -65,10 +63,6 @@ fun showRefreshableContent(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
 @Composable
 fun showSelectableCard(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?) = Parts(p0, p1, p2, p3, p4, p5)
 
-/** Called at app/ui3/GuestImportContent.java:48. */
-@Composable
-fun showVolumeControl(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
-
 /** Called at app/ui3/VolumeControl.java:145. */
 @Composable
 fun showVolumeRow(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?) = Parts(p0, p1, p2, p3, p4, p5, p6, p7)
@@ -77,3 +71,5 @@ fun showVolumeRow(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6
 @Composable
 fun showWallScreen(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
 
+/** Called at app/ui3/ListContent.java:56, in the R8 order: flags first, the composer among the arguments. */
+fun showIconButton(p0: Any?, p1: Any?, p2: Any?, composer: Composer?, p4: Any?, p5: Any?) = FacadeDraw.draw(composer, p0, p1, p2, p4, p5)
