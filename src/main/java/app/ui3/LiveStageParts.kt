@@ -1,12 +1,11 @@
 /*
  * What the live-stage controller calls beyond the client: the host prompt (LiveAskText), the
- * stage and run calls, the snapshot copy with a new stage and runs, and the error text.
+ * stage and run calls, and the snapshot copy with a new stage and runs.
  */
 @file:JvmName("LiveStageParts")
 
 package app.ui3
 
-import app.wedding.model.ApiException
 import app.wedding.model.LiveControl
 import app.wedding.model.LiveRunOut
 import app.wedding.model.LiveRunOutSerializer
@@ -36,7 +35,3 @@ suspend fun PlannerApi.createLiveRun(activityId: Int) {
 
 fun LiveControl.copy(stage: LiveStage = this.stage, runs: List<Any?> = this.runs): LiveControl =
     LiveControl(stage, runs, activities, players, guestsOpen, event, events, joinUrl, tables, now)
-
-/** An ApiException's own message, otherwise the generic text. */
-fun errorMessage(error: Exception): String =
-    if (error is ApiException && error.message != null) error.message!! else "資料讀取失敗，請稍後再試"

@@ -33,7 +33,7 @@ suspend fun reminderJob(
         if (status != null) {
             state.value = status
             if (status.watchers.size > i1) {
-                showToast(context, "綁好了！之後每天晚上會用 LINE 通知你")
+                toast(context, "綁好了！之後每天晚上會用 LINE 通知你")
                 break
             }
         }

@@ -1,24 +1,17 @@
 /*
- * Small context actions the Kotlin screens call by their top-level names: a short toast, copying a
- * text to the clipboard with a confirming toast, and opening a link in the browser.
+ * Small context actions the Kotlin screens call by their top-level names: a short toast, opening a
+ * link in the browser, and setting a flag state.
  */
 @file:JvmName("UiActions")
 
 package app.ui3
 
-import android.content.ClipData
-import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.widget.Toast
 
-fun toast(context: Context, text: String) = showToast(context, text)
-
-fun copyToClipboard(context: Context, text: String, message: String) {
-    (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
-        .setPrimaryClip(ClipData.newPlainText("holit", text))
-    toast(context, message)
-}
+fun toast(context: Context, text: String) = Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
 
 fun openUrl(context: Context, url: String) {
     context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
