@@ -937,7 +937,7 @@ public final class ComposeContent implements c6.f_2 {
             // only pairs whose seat collection is non-empty, so three tables of which one has no
             // seats give two pairs.
             ArrayList tableSeats = new ArrayList<>(q5.n_2.f0(tables, 10));
-            for (app.wedding.model.SeatTable table : (Iterable<app.wedding.model.SeatTable>) tables) {
+            for (app.wedding.model.SeatObject2 table : (Iterable<app.wedding.model.SeatObject2>) tables) {
                 ArrayList seats = app.wedding.model.SeatingApi.seatsAt((app.wedding.model.SeatingLayout) layoutState.getValue(), table.id);
                 tableSeats.add(new kotlin.Pair(table, seats));
             }
@@ -1061,7 +1061,7 @@ public final class ComposeContent implements c6.f_2 {
         Iterable assignments = (List) this.state;
         SeatingViewModel viewModel = (SeatingViewModel) context;
         app.wedding.model.SeatingLayout layout = (app.wedding.model.SeatingLayout) items;
-        app.wedding.model.SeatTable table = (app.wedding.model.SeatTable) listener;
+        app.wedding.model.SeatObject2 table = (app.wedding.model.SeatObject2) listener;
         c6.c_2 onOpen = (c6.c_2) this.selection;
         c6.c_2 onMove = (c6.c_2) this.options;
         v.r_2 scope = (v.r_2) scopeArg;

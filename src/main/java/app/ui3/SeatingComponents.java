@@ -28,7 +28,7 @@ import app.wedding.model.SeatGuest;
 import app.wedding.model.SeatIssue;
 import app.wedding.model.SeatRule;
 import app.wedding.model.SeatRuleKind;
-import model.SeatTable;
+import app.wedding.model.SeatObject2;
 import app.wedding.model.SeatingApi;
 import app.wedding.model.SeatingLayout;
 import app.wedding.model.Session;
@@ -851,7 +851,7 @@ public abstract class SeatingComponents {
                 // With no table given, the sheet starts on whatever q5.m_2.o0 returns from
                 // SeatingApi.tables, or null when that is null.
                 if (tableId == null) {
-                    SeatTable first = (SeatTable) q5.m_2.o0(tables);
+                    SeatObject2 first = (SeatObject2) q5.m_2.o0(tables);
                     initialTable = first != null ? Integer.valueOf(first.id) : null;
                 }
                 tableSlot = y0.b_2.u(initialTable);
@@ -895,10 +895,10 @@ public abstract class SeatingComponents {
                     break;
                 }
                 found = iterator.next();
-                id = ((SeatTable) found).id;
+                id = ((SeatObject2) found).id;
                 currentTable = (Integer) tableState.getValue();
             } while (currentTable == null || id != currentTable.intValue());
-            SeatTable selectedTable = (SeatTable) found;
+            SeatObject2 selectedTable = (SeatObject2) found;
             Collection selectedIds = (List) selectedState.getValue();
             ArrayList chosen = new ArrayList<>();
             for (Object item : guests) {

@@ -26,7 +26,7 @@ import app.wedding.model.PaymentSummary;
 import app.wedding.model.Rsvp;
 import app.wedding.model.RsvpSummary;
 import app.wedding.model.SeatGuest;
-import app.model.SeatTable;
+import app.wedding.model.SeatObject2;
 import app.wedding.model.SeatingApi;
 import app.wedding.model.Session;
 import app.wedding.model.ShareUtilsKt;
@@ -319,7 +319,7 @@ public final class SheetContentLambda implements c6.f_2 {
                 // no-preference entry.
                 List noPreference = c2.c_2.S(new kotlin.Pair(null, "\u4e0d\u6307\u5b9a"));
                 ArrayList tableChoices = new ArrayList<>(q5.n_2.f0(tables, 10));
-                for (SeatTable table : (List<SeatTable>) tables) {
+                for (SeatObject2 table : (List<SeatObject2>) tables) {
                     // Each table entry pairs table.id with SeatingApi.tableLabel(table), followed
                     // by table.seats inside fixed surrounding text.
                     q0.a_2.q(table.id, SeatingApi.tableLabel(table) + "\uff08" + table.seats + " \u4f4d\uff09", tableChoices);

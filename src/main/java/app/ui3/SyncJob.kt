@@ -8,7 +8,7 @@ package app.ui3
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import t4.AuthViewModel
-import app.wedding.model.JsonCheckinQueue
+import app.wedding.model.CheckinQueue as JsonCheckinQueue
 import app.wedding.model.Session
 import java.util.concurrent.atomic.AtomicInteger
 
