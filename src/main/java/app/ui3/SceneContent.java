@@ -9,7 +9,7 @@
  */
 package app.ui3;
 
-import common.MainIcons;
+import app.icons.MainIcons;
 import helpers.ComposeHashHelper;
 import maps.MapIcons;
 import shared.ActionIcons;
