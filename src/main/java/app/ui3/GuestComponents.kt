@@ -1,0 +1,46 @@
+/*
+ * The guest list's pages, dialogs and sheets under the names the decompiled Java calls
+ * (GuestComponents). None has a decompiled body: each draws its arguments through Parts.
+ * rememberContactPicker hands back the action that opens the picker (nothing to pick here).
+ */
+package app.ui3
+
+import androidx.compose.runtime.Composable
+
+object GuestComponents {
+    @JvmStatic
+    @Composable
+    fun GuestDetailPage(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?) = Parts(p2, p4, p5)
+
+    @JvmStatic
+    @Composable
+    fun GuestEditorDialog(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?) = Parts(p2, p4)
+
+    @JvmStatic
+    @Composable
+    fun BulkAddDialog(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) = Parts(p3)
+
+    @JvmStatic
+    @Composable
+    fun ContactImportDialog(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?) = Parts(p3, p4)
+
+    @JvmStatic
+    @Composable
+    fun StatsSheet(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p3)
+
+    @JvmStatic
+    @Composable
+    fun LineInviteSheet(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p1)
+
+    @JvmStatic
+    @Composable
+    fun GuestAvatar(p0: Any?, p1: Any?) = Parts(p0)
+
+    @JvmStatic
+    @Composable
+    fun StatusPill(p0: Any?, p1: Any?) = Parts(p0)
+
+    @JvmStatic
+    @Composable
+    fun rememberContactPicker(p0: Any?, p1: Any?): c6.a_2 = c6.a_2 { }
+}
