@@ -5,7 +5,7 @@
  */
 package app.ui3;
 
-public final class SheetVisibility {
+public final class SheetVisibility implements ActionTarget {
     public final y0.f1_2 isOpen;
     public final y0.f1_2 isLoading;
     public final ActionLambda callback;
@@ -31,5 +31,10 @@ public final class SheetVisibility {
         } else {
             this.callback.run();
         }
+    }
+
+    @Override
+    public final void close() {
+        confirm();
     }
 }
