@@ -34,6 +34,6 @@ public final class LiveResultFormat {
             String sub = (mask & 32) != 0 ? "" : (String) subOf.invoke(row);
             rows.add(new RankRow(name == null ? "" : name, sub, value == null ? "" : value, i < topCount));
         }
-        out.add(new ResultBlock(title, rows));
+        out.add(new ResultBlock(title, rows, null, null, 12));
     }
 }
