@@ -15,9 +15,9 @@ import kotlinx.serialization.json.JsonObject;
 
 public final class SectionFieldSetter implements c6.c_2 {
     public final int caseIndex;
-    public final y0.x0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public SectionFieldSetter(y0.x0_2 mutableState, int i) {
+    public SectionFieldSetter(androidx.compose.runtime.MutableState mutableState, int i) {
         this.caseIndex = i;
         this.state = mutableState;
     }

@@ -11,9 +11,9 @@ import kotlin.Unit;
 
 public final class TextFieldUpdater implements c6.c_2 {
     public final int caseIndex;
-    public final y0.x0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public TextFieldUpdater(y0.x0_2 mutableState, int i) {
+    public TextFieldUpdater(androidx.compose.runtime.MutableState mutableState, int i) {
         this.caseIndex = i;
         this.state = mutableState;
     }
