@@ -10,6 +10,7 @@
  */
 package app.ui3;
 
+import app.bill.TaskRunner;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.wedding.model.DayofBoardSegment;
