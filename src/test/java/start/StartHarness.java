@@ -130,7 +130,12 @@ public final class StartHarness implements AutoCloseable {
 
     /** Reads commands until quit or end of input, printing the tree after each. */
     public void repl(BufferedReader in) throws Exception {
-        out.print(launch());
+        try {
+            out.print(launch());
+        } catch (ClassNotFoundException e) {
+            out.println("! MainActivity is not in the build yet (care/wedding/holit/MainActivity.kt in build/compile-set.txt)");
+            return;
+        }
         out.print("> ");
         out.flush();
         for (String line; (line = in.readLine()) != null; ) {
