@@ -1,13 +1,102 @@
 /*
- * The rest of the BroadcastSupport facade: the composables the Java calls under BroadcastSupport that
- * have no decompiled body; they draw their arguments through Parts.
+ * The rest of the BroadcastSupport facade: the members the Java calls under BroadcastSupport
+ * beyond the root screens; the ones with no decompiled
+ * body draw their arguments through Parts (FacadeDraw where the Java passes them in the R8 order).
  */
 @file:JvmName("BroadcastSupport")
 @file:JvmMultifileClass
 
 package app.ui3
 
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.net.Uri
+import android.widget.Toast
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import app.wedding.model.ApiException
+import java.io.File
+import java.io.IOException
+import java.time.LocalDate
+
+/** ScreenLambda2 kind 0 is WeddingItem's restart lambda under this name. */
+@Composable
+fun WeddingSection(wedding: app.wedding.model.Wedding, onClick: c6.a_2) = Parts(wedding.names.joinToString(" & "), onClick)
+
+/** The setters of the boolean states the screens delegate to (`var open by mutableStateOf(false)`). */
+fun setFlag(state: MutableState<Any?>, value: Boolean) { state.value = value }
+
+fun setOpen(state: MutableState<Any?>, value: Boolean) { state.value = value }
+
+fun setShown(state: MutableState<Any?>, value: Boolean) { state.value = value }
+
+fun setToggled(state: MutableState<Any?>, value: Boolean) { state.value = value }
+
+fun updateFlag(state: MutableState<Any?>, value: Boolean) { state.value = value }
+
+/** The getters of the counter and number states. */
+fun readCount(state: MutableState<Any?>): Int = (state.value as Number).toInt()
+
+fun readInt(state: MutableState<Any?>): Int = (state.value as Number).toInt()
+
+fun count(state: MutableState<Any?>): Int = (state.value as Number).toInt()
+
+fun readFloat(state: MutableState<Any?>): Float = (state.value as Number).toFloat()
+
+fun floatValueOf(state: MutableState<Any?>): Float = (state.value as Number).toFloat()
+
+/** Cuts a typed text at max characters. */
+fun truncate(text: String, max: Int): String = if (text.length > max) text.take(max) else text
+
+/** Keeps the digits of a typed number, at most length of them. */
+fun formatInput(text: String, length: Int): String = text.filter { it.isDigit() }.take(maxOf(length, 0))
+
+/** The planner's own support messages are the outgoing ones. */
+fun isOutgoing(message: app.wedding.model.SupportMessage): Boolean = message.mine
+
+/** The day of a message's ISO time stamp, or null when it has none. */
+fun parseDate(at: String?): LocalDate? = runCatching { LocalDate.parse(at!!.take(10)) }.getOrNull()
+
+fun errorMessage(error: Exception): String =
+    if (error is ApiException && error.message != null) error.message!! else "資料讀取失敗，請稍後再試"
+
+/** Copies a text and confirms with a toast. */
+fun copyToClipboard(context: Context, text: String?, toast: String) {
+    val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+    clipboard.setPrimaryClip(ClipData.newPlainText(toast, text ?: ""))
+    Toast.makeText(context, toast, Toast.LENGTH_SHORT).show()
+}
+
+/** Copies the content at uri into the cache as name, refusing more than maxBytes. */
+fun copyToCache(context: Context, uri: Uri, maxBytes: Long, name: String): File {
+    val file = File(context.cacheDir, name)
+    val input = context.contentResolver.openInputStream(uri) ?: throw IOException("無法讀取檔案")
+    input.use { src ->
+        file.outputStream().use { dst ->
+            val buffer = ByteArray(8192)
+            var total = 0L
+            while (true) {
+                val n = src.read(buffer)
+                if (n < 0) break
+                total += n
+                if (total > maxBytes) throw IOException("檔案太大（上限 ${maxBytes / 1048576} MB）")
+                dst.write(buffer, 0, n)
+            }
+        }
+    }
+    return file
+}
+
+/** The app's control colours; the stand-in Material 3 keeps colour sets without drawing them. */
+fun checkboxColors(composer: Composer?): u0.u6 = u0.u6()
+
+fun switchColors(composer: Composer?): u0.u6 = u0.u6()
+
+fun textFieldColors(composer: Composer?): u0.x6_2 = u0.x6_2()
+
+fun fieldColors(composer: Composer?): u0.x6_2 = u0.x6_2()
 
 /** Called at app/ui3/ScreenLambda2.java:180. */
 @Composable
@@ -265,6 +354,10 @@ fun SessionPanel(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
 @Composable
 fun SiteEditorScreen(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p1, p2, p3)
 
+/** Called at n/n1_2.java:330. */
+@Composable
+fun SongList(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) = Parts(p0, p1, p2, p3, p4)
+
 /** Called at app/ui3/RouteContent.java:217. */
 @Composable
 fun SongsTab(p0: Any?, p1: Any?) = Parts(p0, p1)
@@ -304,10 +397,6 @@ fun TitleText(p0: Any?) = Parts(p0)
 /** Called at app/ui3/SiteEditorScreen.java:487. */
 @Composable
 fun TitledPage(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null) = Parts(p0, p1, p2, p3)
-
-/** Called at app/ui3/ScreenLambda2.java:52. */
-@Composable
-fun WeddingSection(p0: Any?, p1: Any?) = Parts(p0, p1)
 
 /** Called at app/ui3/ContentLambda4.java:52. */
 @Composable
@@ -409,6 +498,10 @@ fun hintTextField(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = 
 /** Called at app/ui3/EventFormSlot.java:342. */
 @Composable
 fun hintedTextField(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null) = Parts(p0, p1, p2, p3, p4)
+
+/** Called at app/ui3/FormFieldContent.java:81. */
+@Composable
+fun iconFormField(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null, p5: Any? = null) = Parts(p0, p1, p2, p3, p4, p5)
 
 /** Called at app/ui3/ChecklistContent2.java:363. */
 @Composable
@@ -697,3 +790,44 @@ fun trailingIndicator(p0: Any?) = Parts(p0)
 @Composable
 fun wallSongItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?) = Parts(p0, p1, p2, p3, p4, p5, p6, p7, p8)
 
+/** Called at app/ui3/ActionButtonContent4.java:67, in the R8 order: flags first, the composer among the arguments. */
+fun ActionCard(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, composer: Composer?, p9: Any?, p10: Any?) = FacadeDraw.draw(composer, p0, p1, p2, p3, p4, p5, p6, p7, p9, p10)
+
+/** Called at app/ui3/SeatingLambda2.java:213, in the R8 order: flags first, the composer among the arguments. */
+fun ActionLink(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Composer?, p6: Any?) = FacadeDraw.draw(composer, p0, p1, p2, p3, p4, p6)
+
+/** Called at app/ui2/ContentLambda.java:225, in the R8 order: flags first, the composer among the arguments. */
+fun Gap(p0: Any?, composer: Composer?) = FacadeDraw.draw(composer, p0)
+
+/** Called at app/ui2/WeddingContentLambda.java:1212, in the R8 order: flags first, the composer among the arguments. */
+fun PresetOption(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Composer?, p5: Any?) = FacadeDraw.draw(composer, p0, p1, p2, p3, p5)
+
+/** Called at app/ui3/ComposeSlotLambda.java:327, in the R8 order: flags first, the composer among the arguments. */
+fun SiteCardTrailing(p0: Any?, composer: Composer?) = FacadeDraw.draw(composer, p0)
+
+/** Called at app/ui2/ContentLambda.java:563, in the R8 order: flags first, the composer among the arguments. */
+fun SiteFooter(p0: Any?, composer: Composer?) = FacadeDraw.draw(composer, p0)
+
+/** Called at app/ui3/ComposableCall.java:41, in the R8 order: flags first, the composer among the arguments. */
+fun TimerCard(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Composer?, p6: Any?) = FacadeDraw.draw(composer, p0, p1, p2, p3, p4, p6)
+
+/** Called at app/ui3/ComposableCall.java:37, in the R8 order: flags first, the composer among the arguments. */
+fun TimerRow(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Composer?, p6: Any?) = FacadeDraw.draw(composer, p0, p1, p2, p3, p4, p6)
+
+/** Called at app/ui3/ComposeAction.java:48, in the R8 order: flags first, the composer among the arguments. */
+fun actionEntry(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Composer?, p5: Any?) = FacadeDraw.draw(composer, p0, p1, p2, p3, p5)
+
+/** Called at app/ui3/ComposeAction.java:43, in the R8 order: flags first, the composer among the arguments. */
+fun actionItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Composer?, p5: Any?) = FacadeDraw.draw(composer, p0, p1, p2, p3, p5)
+
+/** Called at app/ui3/EventFormSlot.java:384, in the R8 order: flags first, the composer among the arguments. */
+fun dropdownSelector(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Composer?) = FacadeDraw.draw(composer, p0, p1, p2, p3)
+
+/** Called at app/ui3/ComposeBlockLambda.java:864, in the R8 order: flags first, the composer among the arguments. */
+fun listSection(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Composer?) = FacadeDraw.draw(composer, p0, p1, p2, p3, p4, p5)
+
+/** Called at app/ui3/EventFormSheet.java:227, in the R8 order: flags first, the composer among the arguments. */
+fun radioOption(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Composer?, p5: Any?) = FacadeDraw.draw(composer, p0, p1, p2, p3, p5)
+
+/** Called at app/ui3/ScaffoldContent.java:58, in the R8 order: flags first, the composer among the arguments. */
+fun renderBroadcastEditor(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Composer?) = FacadeDraw.draw(composer, p0, p1, p2, p3, p4, p5)

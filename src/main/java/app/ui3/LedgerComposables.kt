@@ -1,12 +1,28 @@
 /*
- * The gift-money ledger (禮金簿) composables called from Java under LedgerComposables; the ones with no
- * decompiled body draw their arguments through Parts.
+ * The gift-money ledger (禮金簿) composables called from Java under LedgerComposables; the ones with no decompiled
+ * body draw their arguments through Parts (FacadeDraw where the Java passes them in the R8 order).
  */
 @file:JvmName("LedgerComposables")
+@file:JvmMultifileClass
 
 package app.ui3
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import java.util.Locale
+
+/** An amount with thousands separators. */
+@JvmName("formatAmount")
+fun formatAmountInLedgerComposables(amount: Int): String = v(amount)
+
+/** The minified name SubmitAction3 calls formatAmount by. */
+fun v(amount: Int): String = String.format(Locale.US, "%,d", amount)
+
+/** The setters of the boolean states the ledger screens delegate to. */
+fun setFlagState(state: MutableState<Any?>, value: Boolean) { state.value = value }
+
+fun setFlagValue(state: MutableState<Any?>, value: Boolean) { state.value = value }
 
 /** Called at app/ui3/RecordFormLambda.java:375. */
 @Composable
@@ -81,4 +97,3 @@ fun menuItemInLedgerComposables(p0: Any? = null, p1: Any? = null, p2: Any? = nul
 @Composable
 @JvmName("sectionHeader")
 fun sectionHeaderInLedgerComposables(p0: Any?) = Parts(p0)
-
