@@ -20,3 +20,8 @@ fun sectionRowInBroadcastSupport(changed: Int, defaults: Int, content: g1.e_2, l
 fun ActionCardInBroadcastSupport(changed: Int, defaults: Int, onClose: c6.a_2, onSave: c6.a_2, content: g1.e_2, title: String, saveLabel: String?,
     message: String?, composer: y0.r_2, saving: Boolean, canSave: Boolean) =
     FormComponentsKt.editDialog(changed, defaults, onClose, onSave, content, title, saveLabel, message, composer, saving, canSave)
+
+/** The label of an idea status from app.wedding.model's ideaStatuses; an unknown status shows as is. */
+@JvmName("ideaStatusLabel")
+fun ideaStatusLabelInBroadcastSupport(status: String): String =
+    app.wedding.model.ideaStatuses.firstOrNull { it.first == status }?.second ?: status

@@ -6,8 +6,22 @@
 
 package app.ui3
 
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+
+/** Decodes with the largest power-of-two sample size that keeps the width at or above width. */
+fun decodeSampledBitmap(data: ByteArray, width: Int): Bitmap? {
+    val bounds = BitmapFactory.Options()
+    bounds.inJustDecodeBounds = true
+    BitmapFactory.decodeByteArray(data, 0, data.size, bounds)
+    var sample = 1
+    while (bounds.outWidth / (sample * 2) >= width) sample *= 2
+    val options = BitmapFactory.Options()
+    options.inSampleSize = sample
+    return BitmapFactory.decodeByteArray(data, 0, data.size, options)
+}
 
 /** Called at app/ui3/ComposableDelegate.java:152. */
 @Composable
