@@ -789,6 +789,9 @@ fun trailingIndicator(p0: Any?) = Parts(p0)
 @Composable
 fun wallSongItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?) = Parts(p0, p1, p2, p3, p4, p5, p6, p7, p8)
 
+/** Called at app/ui3/ActionButtonContent4.java:67, in the R8 order: flags first, the composer among the arguments. */
+fun ActionCard(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, composer: Composer?, p9: Any?, p10: Any?) = FacadeDraw.draw(composer, p0, p1, p2, p3, p4, p5, p6, p7, p9, p10)
+
 /** Called at app/ui3/SeatingLambda2.java:213, in the R8 order: flags first, the composer among the arguments. */
 fun ActionLink(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Composer?, p6: Any?) = FacadeDraw.draw(composer, p0, p1, p2, p3, p4, p6)
 
@@ -819,6 +822,10 @@ fun actionItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Composer?, p5: 
 /** Called at app/ui3/EventFormSlot.java:384, in the R8 order: flags first, the composer among the arguments. */
 fun dropdownSelector(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Composer?) = FacadeDraw.draw(composer, p0, p1, p2, p3)
 
+/** Called at app/ui3/EventFormSheet.java:117, in the R8 order: flags first, the composer among the arguments. */
+@JvmName("formField")
+fun formFieldInBroadcastSupport(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Composer?) = FacadeDraw.draw(composer, p0, p1, p2, p3, p4, p5)
+
 /** Called at app/ui3/ComposeBlockLambda.java:864, in the R8 order: flags first, the composer among the arguments. */
 fun listSection(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Composer?) = FacadeDraw.draw(composer, p0, p1, p2, p3, p4, p5)
 
@@ -827,3 +834,6 @@ fun radioOption(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Composer?, p5:
 
 /** Called at app/ui3/ScaffoldContent.java:58, in the R8 order: flags first, the composer among the arguments. */
 fun renderBroadcastEditor(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Composer?) = FacadeDraw.draw(composer, p0, p1, p2, p3, p4, p5)
+
+/** Called at app/ui3/ActionRowContent.java:52, in the R8 order: flags first, the composer among the arguments. */
+fun sectionRow(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Composer?) = FacadeDraw.draw(composer, p0, p1, p2, p3, p4, p5)
