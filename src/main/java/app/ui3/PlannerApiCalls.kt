@@ -46,3 +46,28 @@ suspend fun PlannerApi.deleteWallMessage(id: Int) {
 
 suspend fun PlannerApi.getLine(): app.wedding.model.LineStatus =
     request("/api/planner/line") { app.planner.upload.SerialDecoder(20).invoke(it) as app.wedding.model.LineStatus }
+
+/** Opens or closes the guest wall, or switches its moderation; a left-out switch is not sent. */
+suspend fun PlannerApi.updateWallOptions(open: Boolean? = null, moderation: Boolean? = null): app.wedding.model.WallOptions {
+    val body = kotlinx.serialization.json.buildJsonObject {
+        if (open != null) put("open", kotlinx.serialization.json.JsonPrimitive(open))
+        if (moderation != null) put("moderation", kotlinx.serialization.json.JsonPrimitive(moderation))
+    }
+    return request("/api/planner/wall/options", "PATCH", body = body.toString()) {
+        PlannerApi.json.decodeFromString(app.wedding.model.WallOptionsSerializer.INSTANCE, it) as app.wedding.model.WallOptions
+    }
+}
+
+suspend fun PlannerApi.setPlayerHidden(id: Int, hidden: Boolean) {
+    val body = kotlinx.serialization.json.JsonObject(mapOf("hidden" to kotlinx.serialization.json.JsonPrimitive(hidden)))
+    request("/api/planner/live/players/$id", "PATCH", body = body.toString()) { }
+}
+
+/** Reloads the live players into the list state. */
+@Suppress("UNCHECKED_CAST")
+suspend fun loadLivePlayers(session: app.wedding.model.Session, state: androidx.compose.runtime.MutableState<List<app.wedding.model.LivePlayer>>) {
+    val out = session.api.request("/api/planner/live/players") {
+        PlannerApi.json.decodeFromString(app.wedding.model.LivePlayersOutSerializer.INSTANCE, it) as app.wedding.model.LivePlayersOut
+    }
+    state.value = out.items as List<app.wedding.model.LivePlayer>
+}
