@@ -66,8 +66,8 @@ interface SeatingApi {
 
         // 桌位名稱：空字串 ->「沒有名字的桌子」；純數字 ->「第 N 桌」
         @JvmStatic
-        fun tableDisplayName(table: SeatObject2?): String {
-            val label = table?.label.orEmpty()
+        fun tableDisplayName(table: Any?): String {
+            val label = (table as? SeatObject2)?.label.orEmpty()
             val s = label.trim()
             if (s.isEmpty()) return "沒有名字的桌子"
             return if (s.all { it.isDigit() }) "第 $s 桌" else label
