@@ -2,6 +2,16 @@
 package a1;
 
 public final class ComposeHashHelper {
+    public static int addStringHash(int h, Object v, int m) {
+        return (h + java.util.Objects.hashCode(v)) * m;
+    }
+
+    public static String appendClosing(StringBuilder sb, Object v, String suffix) {
+        sb.append(v);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
     public static String appendAndFinish(StringBuilder sb, Object v, String suffix) {
         sb.append(v);
         sb.append(suffix);

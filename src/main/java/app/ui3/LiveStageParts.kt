@@ -1,6 +1,5 @@
 /*
- * What the live-stage controller calls beyond the client: the host prompt (LiveAskText), the
- * stage and run calls, and the snapshot copy with a new stage and runs.
+ * What the live-stage controller calls beyond the client: the stage and run calls, and the snapshot copy with a new stage and runs.
  */
 @file:JvmName("LiveStageParts")
 
@@ -13,9 +12,6 @@ import app.wedding.model.LiveStage
 import app.wedding.model.PlannerApi
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
-
-/** A confirmation asked of the host before a stage change: title, body text and button label. */
-class LiveAskText(@JvmField val tint: String, @JvmField val text: String, @JvmField val confirm: String)
 
 /** The run and stage a stage change answers with. */
 suspend fun PlannerApi.sendLiveAction(runId: Int, stage: String, payload: JsonObject): LiveRunOut =
