@@ -9,6 +9,8 @@ import t4.AuthViewModel
 import app.wedding.model.ListTransform
 import app.wedding.model.Session
 import app.wedding.model.SiteBundle
+import app.wedding.model.copy
+import app.wedding.model.updateSite
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
@@ -26,7 +28,7 @@ suspend fun updateNotification(
         val updatedSite = siteState.value?.let { current ->
             val raw = session.api.updateSite(
                 ListTransform(
-                    setAt = listOf(
+                    0, listOf(
                         listOf("notify", eventId) to JsonPrimitive(enabled),
                     ),
                 ),

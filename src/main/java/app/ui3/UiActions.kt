@@ -20,3 +20,8 @@ fun openUrl(context: Context, url: String) {
 fun setFlag(state: androidx.compose.runtime.MutableState<Boolean>, value: Boolean) {
     state.value = value
 }
+
+/** Shows a failure in the app's message flow (MiscUtils.reportError's job for the Kotlin screens). */
+fun reportError(e: Exception, message: kotlinx.coroutines.flow.MutableStateFlow<String?>, tag: Any?) {
+    message.value = errorMessage(e)
+}
