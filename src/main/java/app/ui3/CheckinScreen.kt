@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer
 import app.wedding.model.ApiException
 
 /** A table number reads as 第 n 桌; a named table keeps its name. */
-fun formatTableLabel(s: String): String = if (s.isNotEmpty() && s.all { it.isDigit() }) "第 $s 桌" else s
+fun formatTableLabel(s: String): String = app.wedding.model.formatTableLabel(s)
 
 /** The check-in screens' message for a failed call. */
 fun ckFriendly(error: Exception): String =
