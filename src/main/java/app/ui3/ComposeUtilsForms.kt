@@ -1,6 +1,7 @@
 /*
  * The ComposeUtils members whose body is in a class outside
- * the compile set (FormComponentsKt, GuestImportOps, SiteLoader): they forward to it.
+ * the compile set (FormComponentsKt, GuestImportOps, SiteLoader): they forward to it. The drawn
+ * members of the same names stay for the callers until then.
  */
 @file:JvmName("ComposeUtils")
 @file:JvmMultifileClass

@@ -7,6 +7,8 @@
 
 package app.ui3
 
+import android.content.Context
+import android.widget.Toast
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -26,6 +28,9 @@ fun labelAt(labels: List<*>, index: Int?): String = index?.let { labels.getOrNul
 
 /** Called at app/ui3/ComposeAction.java:38, in the R8 order: flags first, the composer among the arguments. */
 fun actionRow(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Composer?, p6: Any?) = FacadeDraw.draw(composer, p0, p1, p2, p3, p4, p6)
+
+@JvmName("showToast")
+fun showToastInErrorFormatter(context: Context, message: String) = Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
 
 /** Called at app/ui3/GiftCardContent.java:137. */
 @Composable
@@ -122,6 +127,10 @@ fun SheetContainer(p0: Any?, p1: Any?) = Parts(p0, p1)
 /** Called at app/ui3/SeatSheetContent.java:44. */
 @Composable
 fun SheetDialog(p0: Any?, p1: Any?) = Parts(p0, p1)
+
+/** Called at app/ui3/WeddingSheetContent.java:129. */
+@Composable
+fun StatTile(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p1, p2, p3)
 
 /** Called at app/ui3/OrderSummaryContent2.java:132. */
 @Composable

@@ -1,6 +1,7 @@
 /*
  * The ErrorFormatter members whose body is in a class outside
- * the compile set (FormComponentsKt, GuestImportOps, SiteLoader): they forward to it.
+ * the compile set (FormComponentsKt, GuestImportOps, SiteLoader): they forward to it. The drawn
+ * members of the same names stay for the callers until then.
  */
 @file:JvmName("ErrorFormatter")
 @file:JvmMultifileClass
@@ -26,10 +27,6 @@ fun secondaryButtonInErrorFormatter(changed: Int, defaults: Int, onClick: c6.a_2
 @JvmName("textInput")
 fun textInputInErrorFormatter(minLines: Int, maxLines: Int, keyboardType: Int, changed: Int, defaults: Int, onChange: Function1<Any?, *>, value: String?, placeholder: String?, modifier: k1.r_2?, composer: y0.r_2, enabled: Boolean) =
     FormComponentsKt.textInputField(minLines, maxLines, keyboardType, changed, defaults, onChange as? c6.c_2 ?: c6.c_2 { onChange(it) }, value, placeholder, modifier, composer, enabled)
-
-/** SiteLoader's toast, under this facade too. */
-@JvmName("showToast")
-fun showToastInErrorFormatter(context: android.content.Context, message: String) = showToast(context, message)
 
 /** SiteLoader's stat tile, under this facade too. */
 @androidx.compose.runtime.Composable
