@@ -98,7 +98,7 @@ public abstract class MiscUtils {
 
     public static void reportError(Exception exc, MutableStateFlow logger2, Object obj) {
         String message = BroadcastSupport.errorMessage(exc);
-        logger2.compareAndSet(obj, message);
+        logger2.setValue(message);
     }
 
     public static void requireNull(Object obj) {
