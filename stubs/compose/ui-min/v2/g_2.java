@@ -8,4 +8,11 @@ public class g_2 {
     }
 
     public Object e;
+
+    public g_2() {
+    }
+
+    public g_2(java.util.List styles, String url) {
+        this.e = url;
+    }
 }

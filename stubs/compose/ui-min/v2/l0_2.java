@@ -10,4 +10,14 @@ public class l0_2 {
     public v2.f0_2 c;
 
     public v2.f0_2 d;
+
+    public l0_2() {
+    }
+
+    public l0_2(v2.f0_2 a, v2.f0_2 b, v2.f0_2 c, v2.f0_2 d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
 }

@@ -6,12 +6,12 @@
 package app.ui3
 
 import app.wedding.model.SeatGuest
-import app.wedding.model.SeatingItem
-import app.wedding.model.SeatingOption
-import app.wedding.model.TableChoice
+import app.wedding.model.SeatObject2 as SeatingItem
+import app.wedding.model.SeatRuleMember as SeatingOption
+import app.wedding.model.SeatObject2 as TableChoice
 import app.wedding.model.WallGuestPhoto
-import app.wedding.model.categoryLabel
-import app.wedding.model.formatLabel
+import app.ui3.SheetWidgets.groupLabel as categoryLabel
+import app.wedding.model.formatTableLabel as formatLabel
 
 /** Several single-argument mappers merged into one class; [kind] selects which one runs. */
 internal class ValueMapper(
@@ -36,12 +36,12 @@ internal class ValueMapper(
                 val guest = value as SeatGuest
                 // Name, then fixed text around categoryLabel of the guest's category; branch 6
                 // builds the same shape around tableName.
-                guest.name + "\uff08\u539f\u672c\u662f\u300c" + categoryLabel(guest.category) + "\u300d\uff09"
+                guest.name + "\uff08\u539f\u672c\u662f\u300c" + categoryLabel(null, guest) + "\u300d\uff09"
             }
             5 -> (value as SeatGuest).name
             6 -> {
                 val guest = value as SeatGuest
-                guest.name + "\uff08\u539f\u672c\u5728\u300c" + guest.tableName + "\u300d\uff09"
+                guest.name + "\uff08\u539f\u672c\u5728\u300c" + guest.circle + "\u300d\uff09"
             }
             7 -> {
                 s2.x_2.b(value as s2.l_2, "\u66f4\u591a\u52d5\u4f5c")
