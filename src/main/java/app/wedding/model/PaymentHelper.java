@@ -8,8 +8,7 @@
  */
 package app.wedding.model;
 
-import app.wedding.screens.PaymentUpdateContinuation;
-import app.wedding.ui.ExpenseUpdateContinuation;
+import kotlin.coroutines.Continuation;
 import outlines.MiscUtils;
 import app.wedding.util.ComposeHashHelper;
 import java.time.LocalDate;
@@ -264,11 +263,11 @@ public abstract class PaymentHelper {
     }
 
     /** 更新一筆花費(PATCH /api/planner/expenses/{id})。 */
-    public static final Object updateExpense(PlannerApi plannerApi, int eid, ExpensePatch patch, ExpenseUpdateContinuation cont) {
+    public static final Object updateExpense(PlannerApi plannerApi, int eid, ExpensePatch patch, Continuation cont) {
         return PlannerApi.sendRequest(plannerApi, MiscUtils.concatStringInt("/api/planner/expenses/", eid), "PATCH", null, PlannerApi.json.encodeToString((kotlinx.serialization.KSerializer) ExpensePatch.Companion.serializer(), patch), new ModelParser(21), cont, 4);
     }
 
-    public static final Object updatePayment(PlannerApi plannerApi, int pid, PaymentPatch patch, PaymentUpdateContinuation cont) {
+    public static final Object updatePayment(PlannerApi plannerApi, int pid, PaymentPatch patch, Continuation cont) {
         // Works like updateExpense but for a single payment, sending a PaymentPatch body and
         // parsing the response with ModelParser(19).
         return PlannerApi.sendRequest(plannerApi, MiscUtils.concatStringInt("/api/planner/payments/", pid), "PATCH", null, PlannerApi.json.encodeToString((kotlinx.serialization.KSerializer) PaymentPatch.Companion.serializer(), patch), new ModelParser(19), cont, 4);
