@@ -1,7 +1,7 @@
 /*
  * Draws one of two link buttons, chosen by kind. Kind 0 builds a LinkNavigationAction with code 4
- * and shows ErrorFormatter.primaryLabel. Any other kind uses code 3 and shows
- * ErrorFormatter.secondaryLabel. In both branches the click action is made from the same store and
+ * and shows SiteLoaderSlots.startButtonContent. Any other kind uses code 3 and shows
+ * SiteLoaderSlots.openSiteButtonContent. In both branches the click action is made from the same store and
  * context and kept between calls. A new one is made only when h.i reports store or context as
  * changed, or when the stored value is the empty marker.
  */
@@ -45,7 +45,7 @@ public final class LinkButtonContent implements c6.e_2 {
                         }
                         // Apart from this action, only the label differs between the two branches.
                         // All the other arguments are the same.
-                        u0.h5_2.f((c6.a_2) objQ, null, false, null, null, null, ErrorFormatter.primaryLabel, h, 805306368, 510);
+                        u0.h5_2.f((c6.a_2) objQ, null, false, null, null, null, SiteLoaderSlots.startButtonContent, h, 805306368, 510);
                     } else {
                         h.W();
                     }
@@ -67,7 +67,7 @@ public final class LinkButtonContent implements c6.e_2 {
                             objQ = new LinkNavigationAction(authViewModel, context, 3);
                             h.m0(objQ);
                         }
-                        u0.h5_2.f((c6.a_2) objQ, null, false, null, null, null, ErrorFormatter.secondaryLabel, h, 805306368, 510);
+                        u0.h5_2.f((c6.a_2) objQ, null, false, null, null, null, SiteLoaderSlots.openSiteButtonContent, h, 805306368, 510);
                     } else {
                         h.W();
                     }

@@ -34,3 +34,7 @@ val backIcon = g1.e_2(-1117385604, MenuActionLambda(13), false)
 /** The support chat's "conversation closed" list item (ComposeSlotLambda id 16). */
 @JvmField
 val closedItem = g1.e_2(-1117385605, ComposeSlotLambda(16), false)
+
+/** The forced-update screen's second link (LinkButtonContent kind 1: the site's download page, ComposeSlotLambda id 17). */
+@JvmField
+val openSiteButtonContent = g1.e_2(-735261932, ComposeSlotLambda(17), false)
