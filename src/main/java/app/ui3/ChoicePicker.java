@@ -213,6 +213,11 @@ public abstract class ChoicePicker {
      * composer.g flags that state or the slot holds the sentinel; otherwise the stored one is
      * reused.
      */
+    /** The name most callers use for rememberCloseCallback. */
+    public static final c6.a_2 rememberDismissAction(y0.r_2 composer) {
+        return rememberCloseCallback(composer);
+    }
+
     public static final c6.a_2 rememberCloseCallback(y0.r_2 composer) {
         y0.x0_2 pickerState = (y0.x0_2) composer.k(LocalPickerState);
         boolean stateChanged = composer.g(pickerState);

@@ -1058,7 +1058,7 @@ public abstract class FormComponentsKt {
         if (restartScope != null) {
             // The restart object receives resolved values on a drawn pass and the passed values on
             // the W path, each with the incoming changed and defaults masks.
-            restartScope.d = new InputFieldContent(value, onChange, actualPlaceholder, minLines, maxLines, enabled,
+            restartScope.d = new TextInputRestart(value, onChange, actualPlaceholder, minLines, maxLines, enabled,
                     keyboardType, actualModifier, changed, defaults);
         }
     }
@@ -1340,7 +1340,7 @@ public abstract class FormComponentsKt {
                 u0.x0_2.a((c6.a_2) close, g1.k_2.d(-408206152, new DateConfirmContent(datePickerState, value, dismiss,
                         onChange, showPicker, 1), composer), null,
                         g1.k_2.d(9682550, new ScreenContent2(showPicker, 23), composer), null, 0.0F, null, null,
-                        g1.k_2.d(-1620185791, new DatePickerContent(datePickerState, 2), composer), composer,
+                        g1.k_2.d(-1620185791, new DatePickerBody(datePickerState, 2), composer), composer,
                         100666422);
             } else {
                 composer.c0(725890621);
@@ -1351,7 +1351,7 @@ public abstract class FormComponentsKt {
         }
         y0.p1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new CompareRow(value, onChange, actualPlaceholder, actualButtonLabel, changed, defaults);
+            restartScope.d = new DateFieldRestart(value, onChange, actualPlaceholder, actualButtonLabel, changed, defaults);
         }
     }
 
@@ -1730,7 +1730,7 @@ public abstract class FormComponentsKt {
         }
         y0.p1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new DialogRestart(title, onCancel, actualCancelLabel, cancelEnabled, actualConfirmLabel,
+            restartScope.d = new InputFieldContent(title, onCancel, actualCancelLabel, cancelEnabled, actualConfirmLabel,
                     confirmEnabled, actualConfirm, actualDismiss, dismissible, content, changed, defaults);
         }
     }

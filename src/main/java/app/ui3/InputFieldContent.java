@@ -42,7 +42,7 @@ public final class InputFieldContent implements c6.e_2 {
         // The stored picked flags are ORed with 1, so bit 0 is always set in the value given to
         // y0.b_2.D. y is passed on unchanged.
         int i = y0.b_2.D(this.picked | 1);
-        FormComponentsKt.confirmDialog(this.arg, this.value, this.target, this.source, this.detail, this.changed, this.mode, this.keyword, this.continuation, this.scope, arg, i, this.y);
+        FormComponentsKt.formDialog(this.arg, this.value, this.target, this.source, this.detail, this.changed, this.mode, this.keyword, this.continuation, this.scope, arg, i, this.y);
         return p5.y_2.a;
     }
 }
