@@ -1031,7 +1031,7 @@ public abstract class FormComponentsKt {
             // Single-line fields get IME action 6 (done).
             d0.q1_2 keyboardOptions = new d0.q1_2(null, keyboardType,
                     minLines == 1 && maxLines == 1 ? 6 : defaultImeAction, 115);
-            u0.x6_2 fieldColors = FieldStyles.textFieldColors(composer);
+            u0.x6_2 fieldColors = BroadcastSupport.textFieldColors(composer);
             c0.d_2 shape = c0.e_2.b(14);
             k1.r_2 fullWidth = androidx.compose.foundation.layout.d_2.d(actualModifier, 1.0F);
             int valueDirty = dirty & 0xe;
