@@ -65,6 +65,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.wedding.model.ApiException
+import app.ui3.PlannerThemeColors as ThemeColors
 import t4.AuthViewModel
 import app.wedding.model.BudgetSuggest
 import app.wedding.model.CatBudget
@@ -86,6 +87,11 @@ import kotlinx.coroutines.launch
 import java.time.LocalDate
 
 const val ZERO = 0
+
+/** The theme's named colours (longs on the Java side) as Colors for these screens. */
+internal object PlannerThemeColors {
+    fun color(name: String): Color = Color(app.ui3.ThemeColors.color(name))
+}
 val colorPrimary = Color(0xFF9E5A54)
 /**
  * Warning tone used across these screens for load and save errors, overdue captions, over-budget
