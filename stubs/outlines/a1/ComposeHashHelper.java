@@ -2,6 +2,14 @@
 package a1;
 
 public final class ComposeHashHelper {
+    public static int hashString(int h, Object v, int m) {
+        return (h + java.util.Objects.hashCode(v)) * m;
+    }
+
+    public static int hashInt(int v, int h, int m) {
+        return (h + Integer.hashCode(v)) * m;
+    }
+
     public static int addStringHash(int h, Object v, int m) {
         return (h + java.util.Objects.hashCode(v)) * m;
     }
