@@ -12,21 +12,28 @@ import android.content.Context
 import androidx.compose.runtime.mutableStateOf
 import app.wedding.model.ApiException
 import t4.AuthViewModel
-import app.wedding.model.EventOption
+import app.wedding.model.EventAdmin as EventOption
 import app.wedding.model.PlannerApi
 import app.wedding.model.Session
 import app.wedding.model.SeatGuest
 import app.wedding.model.SeatObject
+import app.wedding.model.SeatObject2
+import app.wedding.model.SeatAssignIn
+import app.wedding.model.SeatingPerson
+import app.wedding.model.SeatingLayoutAssignment
+import app.wedding.model.SeatingLayoutSerializer
+import app.wedding.model.SiteEditorKt
+import app.wedding.model.getSite
+import app.wedding.model.rethrowIfCancellation
 import app.wedding.model.SeatingLayout
 import app.wedding.model.Shape
-import app.wedding.model.readString
-import app.wedding.model.sideLabel
+import kotlinx.serialization.json.JsonObject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class SeatingViewModel(
     app: AuthViewModel,
-    private val session: Session,
+    val session: Session,
     private val scope: CoroutineScope,
     private val context: Context,
 ) {
@@ -57,11 +64,11 @@ class SeatingViewModel(
     /**
      * Returns null when no layout is loaded or when no object has this id.
      */
-    fun findSeatById(seatId: Int): SeatObject? = currentSeating()?.objects?.firstOrNull { it.id == seatId }
+    fun findSeatById(seatId: Int): SeatObject2? = currentSeating()?.objects?.filterIsInstance<SeatObject2>()?.firstOrNull { it.id == seatId }
 
     fun getTableId(): Int? = currentSeating()?.hall?.id
 
-    fun localize(s: String): String = sideLabel(s, sideLabels.value)
+    fun localize(s: String): String = if (s == "groom" || s == "bride") sideLabels.value[s]?.ifEmpty { null } ?: (if (s == "groom") "男方" else "女方") else "共同"
 
     /**
      * Shows taskTitle while block runs. Any exception becomes errorMessage through reportFailure,
@@ -90,26 +97,24 @@ class SeatingViewModel(
         scope.launch {
             try {
                 // With no hall, placement assumes a 1280 by 720 room.
-                val roomH = layout.hall?.height ?: 720.0
-                val roomW = layout.hall?.width ?: 1280.0
+                val roomH = layout.canvas?.h ?: 720.0
+                val roomW = layout.canvas?.w ?: 1280.0
                 // When replacing, the object whose id equals slotIndex is passed on; if nothing
                 // matches, the list is empty.
                 val priorId = if (replace) {
-                    listOfNotNull(layout.objects.firstOrNull { it.id == slotIndex })
+                    listOfNotNull(layout.objects.filterIsInstance<SeatObject2>().firstOrNull { it.id == slotIndex })
                 } else {
                     emptyList()
                 }
                 // A null placement result becomes an error, which is caught below and shown as
                 // errorMessage.
                 val next = tryPlacement(
-                    priorId, slotIndex, shape.id, roomH, roomW,
+                    layout, priorId, shape, roomH, roomW,
                 )
                     ?: error("這裡放不下這個桌型喔，請換個位置試試。")
-                // Sends the existing objects plus the new one; a missing version is sent as 0.
-                session.api.saveSeating(
-                    layout.hall?.id, layout.version ?: 0,
-                    (layout.objects + next).map { it.toJson() },
-                )
+                // Sends the new table; the server adds it to the hall's objects.
+                session.api.request("/api/planner/seating/objects", "POST", emptyMap(),
+                    PlannerApi.json.encodeToString(app.wedding.model.SeatObjectInSerializer.INSTANCE as kotlinx.serialization.KSerializer<SeatObject>, next)) { it }
                 showToast("桌子加好了，請記得點「儲存設定」存起來")
                 onClose()
                 loadSeating(layout.hall?.id)
@@ -133,7 +138,9 @@ class SeatingViewModel(
      */
     suspend fun loadSeating(tableId: Int?) {
         try {
-            val nextSeating = session.api.getSeating(tableId)
+            val nextSeating = session.api.request("/api/planner/seating", "GET", tableId?.let { mapOf("hall" to it.toString()) }.orEmpty()) {
+                PlannerApi.json.decodeFromString(SeatingLayoutSerializer.INSTANCE, it) as SeatingLayout
+            }
             setSeatingState(nextSeating)
             loadError.value = null
         } catch (error: Exception) {
@@ -153,9 +160,11 @@ class SeatingViewModel(
     suspend fun loadOptions() {
         // 只有成功，才會用最新分組資料覆蓋舊的顯示內容
         runCatching {
-            session.api.getAdminEvents()
+            session.api.request("/api/planner/events") { PlannerApi.json.parseToJsonElement(it) as JsonObject }
         }.getOrNull()?.let {
-            options.value = it
+            options.value = (it["items"] as? kotlinx.serialization.json.JsonArray).orEmpty().map { e ->
+                PlannerApi.json.decodeFromJsonElement(app.wedding.model.EventAdminSerializer.INSTANCE as kotlinx.serialization.KSerializer<EventOption>, e)
+            }
         }
         runCatching {
             session.api.getSite()
@@ -164,8 +173,8 @@ class SeatingViewModel(
             // Both labels are read from the site's side_labels entry, and localize looks sides up
             // in this map.
             sideLabels.value = mapOf(
-                "groom" to site.readString("side_labels", "groom"),
-                "bride" to site.readString("side_labels", "bride"),
+                "groom" to SiteEditorKt.readString(site, "side_labels", "groom"),
+                "bride" to SiteEditorKt.readString(site, "side_labels", "bride"),
             )
         }
     }
@@ -173,31 +182,23 @@ class SeatingViewModel(
     /**
      * 把一位賓客安排到指定座位。
      */
-    fun assignSeat(g: SeatGuest, t: SeatObject, replaced: Boolean = false, force: Boolean = false, onDone: () -> Unit = {}) {
+    fun assignSeat(g: SeatGuest, t: SeatObject2, replaced: Boolean = false, force: Boolean = false, onDone: () -> Unit = {}) {
         setStatusMessage("安排中…")
         scope.launch {
             try {
-                // With replaced, the table comes from copyWithoutTableSeat on the current layout
-                // for t.id and g.id. If no layout is loaded, this is an error.
-                val nextTable = if (replaced) seatingState.value?.copyWithoutTableSeat(t.id, g.id) ?: error("沒有找到這桌的資料") else t
-                // Takes this guest's proposal from seatedOverview; if there is none, the guest
-                // cannot be seated at this table.
-                val next = nextTable.seatedOverview(t.id, g)
-                    .find { it.guest.id == g.id }
-                    ?.let { replacingProposal -> nextTable.seatSeatProposal(replacingProposal, g.id, replaced) }
+                // The first person of this party without a seat takes the first free seat at t.
+                val person = g.persons.filterIsInstance<SeatingPerson>().firstOrNull { it.seat == null }
                     ?: error("這位賓客的分組無法安排到這桌喔。")
-                // Only the object with next.id is swapped and all others are sent unchanged. With
-                // no layout loaded, an empty list is sent.
-                session.api.saveSeating(
-                    seatingState.value?.hall?.id,
-                    seatingState.value?.version ?: 0,
-                    (seatingState.value?.objects?.map { existing ->
-                        if (existing.id == next.id) next.toJson() else existing.toJson()
-                    } ?: emptyList()),
-                )
+                val taken = t.assignments.filterIsInstance<SeatingLayoutAssignment>().map { it.seatIndex }.toSet()
+                val seatIndex = (0 until t.seats).firstOrNull { it !in taken } ?: error("「${t.label}」已經坐滿了")
+                val body = SeatAssignIn(31, t.id, seatIndex, g.rsvpId, person.personNo, force)
+                val next = session.api.request("/api/planner/seating/assign", "POST", emptyMap(),
+                    PlannerApi.json.encodeToString(app.wedding.model.SeatAssignInSerializer.INSTANCE as kotlinx.serialization.KSerializer<SeatAssignIn>, body)) {
+                    PlannerApi.json.decodeFromString(SeatingLayoutSerializer.INSTANCE, it) as SeatingLayout
+                }
+                setSeatingState(next)
                 showToast(if (replaced) "已更換位置" else "已安排到座位")
                 onDone()
-                loadSeating(seatingState.value?.hall?.id)
             } catch (error: Exception) {
                 setErrorMessage((error as? ApiException)?.message ?: "安排失敗，請稍後再試")
             } finally {
@@ -206,7 +207,30 @@ class SeatingViewModel(
         }
     }
 
-    private fun reportFailure(error: Exception) {
+    fun showNotice(text: String) { notice.value = text }
+
+    /** editTable is the name some callers use for seatTable. */
+    fun editTable(slotIndex: Int, shape: Shape, replace: Boolean, onClose: suspend () -> Unit) = seatTable(slotIndex, shape, replace, onClose)
+
+    fun reportFailure(error: Exception) {
         setErrorMessage((error as? ApiException)?.message ?: "操作失敗，請稍後再試")
     }
+}
+
+/** A new table of this shape in the next free grid cell of the room, or at the replaced table's place; null when the room is full. */
+private fun tryPlacement(layout: SeatingLayout, prior: List<SeatObject2>, shape: Shape, roomH: Double, roomW: Double): SeatObject? {
+    val hallId = layout.hall?.id
+    prior.firstOrNull()?.let { return SeatObject(hallId, shape.kind, it.label, it.x, it.y, shape.w, shape.h, shape.seats) }
+    val tables = layout.objects.filterIsInstance<SeatObject2>()
+    val cellW = shape.w * 1.5
+    val cellH = shape.h * 1.5
+    val cols = maxOf(1, (roomW / cellW).toInt())
+    for (n in 0 until cols * maxOf(1, (roomH / cellH).toInt())) {
+        val x = (n % cols) * cellW + shape.w / 4
+        val y = (n / cols) * cellH + shape.h / 4
+        if (tables.none { x < it.x + it.width && it.x < x + shape.w && y < it.y + it.height && it.y < y + shape.h }) {
+            return SeatObject(hallId, shape.kind, (tables.size + 1).toString(), x, y, shape.w, shape.h, shape.seats)
+        }
+    }
+    return null
 }
