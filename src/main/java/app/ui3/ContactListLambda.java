@@ -1008,7 +1008,7 @@ public final class ContactListLambda implements c6.e_2 {
             // change callbacks and two more handlers to BroadcastSupport.seatingPanel.
             case 6:
                 {
-                    PlannerViewModel planner = (PlannerViewModel) firstArg;
+                    SeatingViewModel planner = (SeatingViewModel) firstArg;
                     SeatingLayout layout = (SeatingLayout) secondArg;
                     String firstText = (String) thirdArg;
                     c6.c_2 onFirstTextChange = (c6.c_2) fourthArg;
@@ -1026,7 +1026,7 @@ public final class ContactListLambda implements c6.e_2 {
             // is read from eighth because its constructor stores it there.
             case 7:
                 {
-                    PlannerViewModel planner = (PlannerViewModel) firstArg;
+                    SeatingViewModel planner = (SeatingViewModel) firstArg;
                     c6.a_2 firstAction = (c6.a_2) eighthArg;
                     c6.a_2 secondAction = (c6.a_2) secondArg;
                     c6.a_2 thirdAction = (c6.a_2) thirdArg;
@@ -1351,7 +1351,7 @@ public final class ContactListLambda implements c6.e_2 {
      * Variant 7: the first action is stored in eighth and the rest fill second to seventh,
      * matching case 7 of g().
      */
-    public ContactListLambda(PlannerViewModel planner, c6.a_2 firstAction, c6.a_2 secondAction,
+    public ContactListLambda(SeatingViewModel planner, c6.a_2 firstAction, c6.a_2 secondAction,
             c6.a_2 thirdAction, c6.a_2 fourthAction, c6.a_2 fifthAction, c6.a_2 sixthAction, c6.a_2 seventhAction,
             int mask) {
         variant = 7;

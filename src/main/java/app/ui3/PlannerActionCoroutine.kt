@@ -37,6 +37,7 @@ import app.wedding.model.updateHelperAccount
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.serialization.json.JsonObject
+import app.ui3.SeatingViewModel as PlannerViewModel
 
 /**
  * Reloads the expense list into the caller's states first. Then, only when the target had no

@@ -49,7 +49,7 @@ public final class SyncMenuAction implements c6.a_2 {
                 break;
             }
             default: {
-                PlannerViewModel viewModel = (PlannerViewModel) this.scope;
+                SeatingViewModel viewModel = (SeatingViewModel) this.scope;
                 SeatingPerson person = (SeatingPerson) this.restaurant;
                 SeatGuest guest = (SeatGuest) this.callback;
                 PickTable pick = (PickTable) this.repository;
@@ -62,7 +62,7 @@ public final class SyncMenuAction implements c6.a_2 {
         return p5.y_2.a;
     }
 
-    public SyncMenuAction(PlannerViewModel viewModel, int flags, SeatingPerson person, SeatGuest guest, c6.a_2 action, PickTable pick) {
+    public SyncMenuAction(SeatingViewModel viewModel, int flags, SeatingPerson person, SeatGuest guest, c6.a_2 action, PickTable pick) {
         this.kind = 1;
         this.scope = viewModel;
         this.flags = flags;
