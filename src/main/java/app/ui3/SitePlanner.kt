@@ -61,16 +61,16 @@ fun PlannerContent(app: AuthViewModel, session: Session) {
 
 suspend fun loadSiteMap(session: Session) {
     val el = session.api.sendRequest<Any, SiteLook>("/api/planner/site", null, null, null, SerialDecoder(11))
-    val b = el.b
-    val c = el.c
-    var map = el.d
+    val b = el.palette
+    val c = el.accent
+    var map: Map<String, String> = el.vars as Map<String, String>
     if (map.isEmpty()) {
         // When d is empty, e is used unless b is "milktea" or empty. For example, b = "custom"
         // falls through to e.
-        map = if (b == "milktea" || b.isEmpty()) emptyMap() else el.e
+        map = if (b == "milktea" || b.isEmpty()) emptyMap() else el.paletteColors as Map<String, String>
     }
     // A custom look without stored colors asks the server for a palette built from the accent
-    if (map.isEmpty() && el.b == "custom" && c.length > 0) {
+    if (map.isEmpty() && el.palette == "custom" && c.length > 0) {
         map = session.api.sendRequest<Map<String, String>, Map<String, String>>("/api/planner/site/palette", null, mapOf("accent" to c), null, SerialDecoder(14))
     }
     // The map is applied even when empty.
