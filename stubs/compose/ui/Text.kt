@@ -18,6 +18,9 @@ open class TextStyle(
     val textAlign: TextAlign? = null,
     val lineHeight: TextUnit = TextUnit.Unspecified,
 ) {
+    /** For Java subclasses (the minified v2.o0_2), which can't call the constructor above. */
+    protected constructor(@Suppress("UNUSED_PARAMETER") javaSubclass: Any?) : this()
+
     fun copy(
         color: Color = this.color,
         fontSize: TextUnit = this.fontSize,

@@ -2,7 +2,7 @@
 // stand-in keeps the style and draws nothing.
 package v2;
 
-public class o0_2 {
+public class o0_2 extends androidx.compose.ui.text.TextStyle {
     public static final Object d = new o0_2(0L, 0L, null, null, null, 0L, 0, 0L, -1);
 
     public final long color;
@@ -11,6 +11,7 @@ public class o0_2 {
 
     public o0_2(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily, long letterSpacing, int textAlign,
             long lineHeight, int defaults) {
+        super(null);
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;

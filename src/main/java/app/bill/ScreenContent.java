@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import helpers.ComposeHashHelper;
 import input.TextFieldValue;
-import input.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
 import layout.TextLayoutResult;
 import material.Colors;

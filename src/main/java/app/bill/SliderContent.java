@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import input.TextFieldValue;
 import input.TextLayoutProvider;
-import input.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import material.Colors;
 import runtime.Composer;
 import text.CacheEntry;

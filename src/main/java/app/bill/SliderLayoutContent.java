@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import app.planner.upload.Orientation;
 import input.TextFieldValue;
 import input.TextLayoutProvider;
-import input.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.compose.lambdas.TransformedText;
 import material.Colors;
 import material.SurfaceKt;

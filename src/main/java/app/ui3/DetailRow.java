@@ -29,7 +29,7 @@ import k2.NodeSetter;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.Updaters;
-import styles.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import units.TextUnits;
 
 public final class DetailRow implements Function2 {

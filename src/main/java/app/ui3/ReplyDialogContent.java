@@ -54,7 +54,7 @@ import v.ColumnPolicies;
 import v.FlowRows;
 import v.RowMeasurePolicy;
 import v.RowPolicies;
-import v2.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import w.Preconditions;
 import y0.Composer;
 import y0.ComposerEmpty;
