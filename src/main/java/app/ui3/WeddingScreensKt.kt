@@ -137,7 +137,7 @@ fun ReplyEmailContent(
             color = themeColor("text-muted"), fontSize = 12.sp
         )
         val contactEmail = me.contactEmail
-        val pending = me.pendingContactEmail
+        val pending = me.contactEmailPending
         if (contactEmail.isNotEmpty()) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Icon(f6.a_2.W(), null, Modifier.size(18.dp), tint = successColor)
@@ -226,7 +226,7 @@ fun DeleteWeddingDialog(app: AuthViewModel, session: Session, onDismiss: () -> U
     val confirmWord = remember { mutableStateOf("") }
     val deleting = remember { mutableStateOf(false) }
     val typed = confirmWord.value.trim().lowercase(Locale.ROOT)
-    val nameMatches = typed == session.wedding.name.lowercase(Locale.ROOT)
+    val nameMatches = typed == session.wedding.slug.lowercase(Locale.ROOT)
     AppDialog("刪除婚禮", onDismiss, busy = deleting.value) {
         DeleteWeddingBody(session, nameMatches, app, onDismiss, confirmWord, deleting)
     }
@@ -336,7 +336,7 @@ fun MoreScreen(app: AuthViewModel, session: Session, onBack: () -> Unit = {}) {
     val support = remember { mutableStateOf<SupportConfig?>(null) }
     // Keyed on session.id and screen.value, so module and support data reload for another wedding
     // and whenever a sub-screen opens or closes.
-    LaunchedEffect(session.id, screen.value) { loadFeatureState(screen, session, support, modules) }
+    LaunchedEffect(session.wedding.id, screen.value) { loadFeatureState(screen, session, support, modules) }
 
     // An open sub-screen replaces the whole menu.
     when (screen.value) {

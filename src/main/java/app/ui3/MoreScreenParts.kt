@@ -1,0 +1,267 @@
+/*
+ * The pieces MoreScreen and its account cards and dialogs call that have no body elsewhere: theme
+ * colours (read from AppColors), the menu item and its list, the dialog frame, the account and
+ * wedding calls behind the cards, and the sub-screens. A sub-screen whose screen exists forwards to
+ * it; one with no screen in the app shows its title and a back button.
+ */
+package app.ui3
+
+import android.content.Context
+import android.content.SharedPreferences
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import app.wedding.model.AccountDeletePreview
+import app.wedding.model.AccountDeletePreviewSerializer
+import app.wedding.model.AccountOut
+import app.wedding.model.ApiException
+import app.wedding.model.ModuleState
+import app.wedding.model.PlannerApi
+import app.wedding.model.Session
+import app.wedding.model.SupportConfig
+import app.wedding.model.SupportConfigSerializer
+import app.wedding.model.getSite
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.serialization.KSerializer
+import t4.AuthViewModel
+
+fun themeColor(name: String): Color = Color(AppColors.colorOf(name))
+val accentColor: Color get() = Color(AppColors.getRose())
+val successColor: Color get() = themeColor("milk-tea-700")
+val titleColor: Color get() = themeColor("text-dark")
+val labelColor: Color get() = themeColor("milk-tea-700")
+fun headingStyle(): TextStyle = TextStyle(fontWeight = FontWeight.SemiBold)
+
+class MoreItem(val label: String, val subtitle: String, val key: String, val icon: ImageVector)
+
+enum class BroadcastStatus { Usable, NotInPlan, Off }
+
+/** A module counts as in the plan when it is available, and as an add-on while it is a trial preview. */
+val ModuleState.inPlan: Boolean get() = available
+val ModuleState.addOn: Boolean get() = trialPreview
+
+@Composable
+fun Chevron(size: Int) = Text("›", color = themeColor("milk-tea-300"))
+
+@Composable
+fun SecondaryButton(text: String, onClick: () -> Unit) = TextButton(onClick) { Text(text) }
+
+@Composable
+fun SignOutButton(app: AuthViewModel) = SecondaryButton("登出") { app.clearSession(false) }
+
+@Composable
+fun AppFooter(app: AuthViewModel) = Text("", color = themeColor("text-muted"))
+
+@Composable
+fun AppTextField(value: String, onValueChange: (String) -> Unit, placeholder: String, keyboardType: KeyboardType = KeyboardType.Text) =
+    OutlinedTextField(value, onValueChange, placeholder = { Text(placeholder) }, keyboardOptions = KeyboardOptions(keyboardType), singleLine = true)
+
+@Composable
+fun AppDialog(
+    title: String, onDismiss: () -> Unit, dismissLabel: String = "取消", confirmLabel: String? = null, confirmEnabled: Boolean = true,
+    busy: Boolean = false, showConfirm: Boolean = confirmLabel != null, onConfirm: () -> Unit = {}, content: @Composable () -> Unit,
+) = AlertDialog(
+    { if (!busy) onDismiss() },
+    { if (showConfirm && confirmLabel != null) TextButton(onConfirm, enabled = confirmEnabled) { Text(confirmLabel) } },
+    dismissButton = { TextButton(onDismiss, enabled = !busy) { Text(dismissLabel) } },
+    title = { Text(title) }, text = content,
+)
+
+@Composable
+fun MoreItemList(items: List<MoreItem>, broadcastStatus: BroadcastStatus, screen: MutableState<String?>, modules: MutableState<Map<String, ModuleState>?>) {
+    Column {
+        for (item in items) {
+            val locked = featureVisibility(item.key, modules.value) == app.wedding.model.Visibility.Locked ||
+                (item.key == "broadcast" && broadcastStatus == BroadcastStatus.NotInPlan)
+            if (locked) LockedSummaryCard(item.icon, item.label) else SummaryCard(item.icon, item.label, item.subtitle) { screen.value = item.key }
+        }
+    }
+}
+
+@Composable
+fun WeddingCardBody(session: Session, context: Context, app: AuthViewModel, showInvite: MutableState<Boolean>) {
+    Column(Modifier.padding(16.dp)) {
+        Text(session.wedding.names.joinToString(" & "), color = themeColor("text-dark"), fontWeight = FontWeight.SemiBold)
+        Text(session.wedding.siteUrl ?: session.wedding.url, color = themeColor("text-muted"))
+        SecondaryButton("邀請另一半") { showInvite.value = true }
+    }
+}
+
+@Composable
+fun SupportCardBody(config: SupportConfig, screen: MutableState<String?>) =
+    SummaryCard(s.b_2.n(), "客服", if (config.openNow) "現在有人在線上" else config.hours, config.unread) { screen.value = "support" }
+
+@Composable
+fun ReplyEmailCardBody(
+    me: AccountOut, prefs: SharedPreferences, scope: CoroutineScope, app: AuthViewModel, context: Context, busy: MutableState<Boolean>,
+    account: MutableState<AccountOut?>, emailInput: MutableState<String>, contactEmailOpen: MutableState<Boolean>,
+) = Column(Modifier.padding(16.dp)) { ReplyEmailContent(me, scope, app, context, busy, account, emailInput) }
+
+@Composable
+fun ItemGroupBody(s: String, list: ArrayList<String>) = Column(Modifier.padding(12.dp)) {
+    Text(s, fontWeight = FontWeight.SemiBold)
+    for (line in list) Text(line, color = themeColor("text-body"))
+}
+
+@Composable
+fun DeleteAccountBody(
+    preview: AccountDeletePreview?, app: AuthViewModel, onDismiss: () -> Unit, loadError: MutableState<String?>, reload: MutableState<Int>,
+    confirmWord: MutableState<String>, deleting: MutableState<Boolean>,
+) = Column {
+    loadError.value?.let { Text(it, Modifier.clickable { reload.value++ }, color = accentColor); return@Column }
+    val p = preview ?: return@Column
+    Text("請輸入「${p.confirmWord}」確認刪除帳號", color = themeColor("text-body"))
+    AppTextField(confirmWord.value, { confirmWord.value = it }, p.confirmWord)
+    TextButton({ deleteAccount(app, p, confirmWord, deleting, loadError) }, enabled = !deleting.value && confirmWord.value.trim() == p.confirmWord) {
+        Text("刪除帳號", color = accentColor)
+    }
+}
+
+@Composable
+fun DeleteWeddingBody(session: Session, nameMatches: Boolean, app: AuthViewModel, onDismiss: () -> Unit, confirmWord: MutableState<String>, deleting: MutableState<Boolean>) = Column {
+    Text("請輸入「${session.wedding.slug}」確認刪除這場婚禮", color = themeColor("text-body"))
+    AppTextField(confirmWord.value, { confirmWord.value = it }, session.wedding.slug)
+    TextButton({ deleteWedding(app, session, deleting) }, enabled = nameMatches && !deleting.value) { Text("刪除婚禮", color = accentColor) }
+}
+
+@Composable
+fun InvitePartnerBody(email: MutableState<String>, inviteResult: MutableState<String?>) = Column {
+    val result = inviteResult.value
+    if (result != null) Text(result, color = themeColor("text-body"))
+    else AppTextField(email.value, { email.value = it }, "partner@example.com", KeyboardType.Email)
+}
+
+@Composable
+fun AccountFlagCardBody(enabled: Boolean, scope: CoroutineScope, app: AuthViewModel, context: Context, busy: MutableState<Boolean>, flag: MutableState<Boolean?>) =
+    Row(Modifier.padding(16.dp).clickable(enabled = !busy.value) {
+        busy.value = true
+        scope.launch {
+            try { app.updateMarketingOptIn(!enabled); flag.value = !enabled } catch (e: Exception) { showToast(context, errorText(e)) } finally { busy.value = false }
+        }
+    }) { Text(if (enabled) "✓ 收到活動與優惠通知" else "收到活動與優惠通知", color = themeColor("text-body")) }
+
+private fun errorText(e: Exception) = (e as? ApiException)?.message ?: "操作失敗，請稍後再試"
+
+private fun accountCall(app: AuthViewModel, scope: CoroutineScope, busy: MutableState<Boolean>, context: Context?, account: MutableState<AccountOut?>, call: suspend () -> Unit) {
+    busy.value = true
+    scope.launch {
+        try { call(); loadAccount(app, account) } catch (e: Exception) { context?.let { showToast(it, errorText(e)) } } finally { busy.value = false }
+    }
+}
+
+fun removeContactEmail(scope: CoroutineScope, busy: MutableState<Boolean>, app: AuthViewModel, account: MutableState<AccountOut?>) =
+    accountCall(app, scope, busy, null, account) { app.platformApi().request("/api/platform/me/contact-email", "DELETE") { } }
+
+fun resendContactEmail(me: AccountOut, scope: CoroutineScope, busy: MutableState<Boolean>, app: AuthViewModel, context: Context, account: MutableState<AccountOut?>, emailInput: MutableState<String>) =
+    accountCall(app, scope, busy, context, account) { app.updateContactEmail(me.contactEmailPending) }
+
+fun sendContactEmail(emailInput: MutableState<String>, scope: CoroutineScope, busy: MutableState<Boolean>, app: AuthViewModel, context: Context, account: MutableState<AccountOut?>) =
+    accountCall(app, scope, busy, context, account) { app.updateContactEmail(emailInput.value.trim()) }
+
+suspend fun loadDeletePreview(app: AuthViewModel, preview: MutableState<AccountDeletePreview?>, loadError: MutableState<String?>) {
+    try {
+        preview.value = app.platformApi().request("/api/platform/me/delete") {
+            PlannerApi.json.decodeFromString(AccountDeletePreviewSerializer.instance as KSerializer<AccountDeletePreview>, it)
+        }
+        loadError.value = null
+    } catch (e: Exception) {
+        loadError.value = errorText(e)
+    }
+}
+
+private fun deleteAccount(app: AuthViewModel, p: AccountDeletePreview, confirmWord: MutableState<String>, deleting: MutableState<Boolean>, loadError: MutableState<String?>) {
+    deleting.value = true
+    app.viewModelScopeLaunch {
+        try {
+            app.platformApi().request("/api/platform/me/delete", "POST", body = PlannerApi.json.encodeToString(mapOf("confirm" to confirmWord.value.trim()))) { }
+            app.clearSession(true)
+        } catch (e: Exception) { loadError.value = errorText(e) } finally { deleting.value = false }
+    }
+}
+
+private fun deleteWedding(app: AuthViewModel, session: Session, deleting: MutableState<Boolean>) {
+    deleting.value = true
+    app.viewModelScopeLaunch {
+        try {
+            app.platformApi().request("/api/platform/weddings/${session.wedding.id}", "DELETE", mapOf("confirm" to session.wedding.slug)) { }
+            app.switchWedding()
+        } catch (e: Exception) { app.errorMessage.value = errorText(e) } finally { deleting.value = false }
+    }
+}
+
+private fun AuthViewModel.viewModelScopeLaunch(block: suspend CoroutineScope.() -> Unit) {
+    viewModelScope.launch(block = block)
+}
+
+fun sendPartnerInvite(app: AuthViewModel, session: Session, sending: MutableState<Boolean>, email: MutableState<String>, inviteResult: MutableState<String?>) {
+    sending.value = true
+    app.viewModelScopeLaunch {
+        try {
+            app.platformApi().request("/api/platform/weddings/${session.wedding.id}/invite", "POST", body = PlannerApi.json.encodeToString(mapOf("email" to email.value.trim()))) { }
+            inviteResult.value = "邀請已寄到 ${email.value.trim()}"
+        } catch (e: Exception) { inviteResult.value = errorText(e) } finally { sending.value = false }
+    }
+}
+
+suspend fun loadAccountFlag(app: AuthViewModel, flag: MutableState<Boolean?>) {
+    val account = runCatching { app.fetchAccount() }.getOrNull() ?: return
+    flag.value = account.marketingOptIn ?: !account.marketingOptedOut
+}
+
+/** Loads the module states (from the site) and the support config; a failed load keeps the previous value. */
+suspend fun loadFeatureState(screen: MutableState<String?>, session: Session, support: MutableState<SupportConfig?>, modules: MutableState<Map<String, ModuleState>?>) {
+    runCatching { session.api.getSite() }.getOrNull()?.let { modules.value = it.modules as Map<String, ModuleState> }
+    runCatching {
+        session.api.request("/api/planner/support/config") { PlannerApi.json.decodeFromString(SupportConfigSerializer.INSTANCE as KSerializer<SupportConfig>, it) }
+    }.getOrNull()?.let { support.value = it }
+}
+
+/** A sub-screen the app has no screen for: its title and a back button. */
+@Composable
+fun PlaceholderScreen(title: String, onBack: () -> Unit) {
+    BackHandler { onBack() }
+    Column(Modifier.fillMaxSize().padding(20.dp)) {
+        TextButton(onBack) { Text("‹ 返回") }
+        Text(title, color = titleColor, style = headingStyle())
+    }
+}
+
+@Composable fun SupportScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = PlaceholderScreen("客服", onBack)
+@Composable fun BudgetScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = PlaceholderScreen("花費", onBack)
+@Composable fun PhotosScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = PlaceholderScreen("婚紗照", onBack)
+@Composable fun RemoteScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = PlaceholderScreen("遙控", onBack)
+@Composable fun TableNeedsScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = PlaceholderScreen("每桌需求表", onBack)
+@Composable fun PackingScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = PlaceholderScreen("當天要帶的東西", onBack)
+@Composable fun BanquetScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = PlaceholderScreen("婚宴費用預估", onBack)
+@Composable fun ProgramScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = PlaceholderScreen("活動環節", onBack)
+@Composable fun LookScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = PlaceholderScreen("網站外觀", onBack)
+@Composable fun MenuScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = PlaceholderScreen("菜單", onBack)
+@Composable fun WallScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = PlaceholderScreen("大螢幕", onBack)
+@Composable fun DayOfScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = PlaceholderScreen("總召工具", onBack)
+@Composable fun FilesScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = PlaceholderScreen("文件庫", onBack)
+@Composable fun GiftsScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = PlaceholderScreen("喜餅", onBack)
+@Composable fun MemosScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = PlaceholderScreen("筆記", onBack)
+@Composable fun TasksScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = PlaceholderScreen("行事曆", onBack)
+@Composable fun VendorsScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = PlaceholderScreen("廠商與比價", onBack)
+@Composable fun SiteEditScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = PlaceholderScreen("婚禮網站", onBack)
+@Composable fun SettingsScreen(app: AuthViewModel, session: Session, onExit: () -> Unit, onBack: () -> Unit) = PlaceholderScreen("設定", onBack)
+@Composable fun GuestPhotosScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = PlaceholderScreen("當天照片", onBack)
