@@ -587,7 +587,7 @@ public final class SeatingLambda implements c6.f_2 {
         List sessions = (List) this.arg7;
         y0.x0_2 editingSession = (y0.x0_2) arg2;
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) arg0;
-        app.wedding.model.WeddingStore store = (app.wedding.model.WeddingStore) arg1;
+        app.wedding.model.Session store = (app.wedding.model.Session) arg1;
         c6.a_2 onChanged = (c6.a_2) arg4;
         Context context = (Context) this.arg5;
         y0.c1_2 moveCounter = (y0.c1_2) this.arg6;
@@ -808,7 +808,7 @@ public final class SeatingLambda implements c6.f_2 {
         List songs = (List) this.arg7;
         y0.x0_2 song = (y0.x0_2) arg3;
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) arg0;
-        app.wedding.model.WeddingStore store = (app.wedding.model.WeddingStore) arg1;
+        app.wedding.model.Session store = (app.wedding.model.Session) arg1;
         c6.c_2 onSongChanged = (c6.c_2) this.arg6;
         y0.x0_2 tagError = (y0.x0_2) arg4;
         y0.x0_2 tagInput = (y0.x0_2) this.arg5;
@@ -1074,8 +1074,8 @@ public final class SeatingLambda implements c6.f_2 {
             case 0:
                 {
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) first;
-                    app.wedding.model.WeddingStore store = (app.wedding.model.WeddingStore) second;
-                    app.wedding.model.AccountState account = (app.wedding.model.AccountState) eighth;
+                    app.wedding.model.Session store = (app.wedding.model.Session) second;
+                    t4.AuthViewModel account = (t4.AuthViewModel) eighth;
                     y0.x0_2 titleState = (y0.x0_2) third;
                     y0.x0_2 firstState = (y0.x0_2) fourth;
                     y0.x0_2 secondState = (y0.x0_2) fifth;
@@ -1110,8 +1110,8 @@ public final class SeatingLambda implements c6.f_2 {
                 {
                     x.v_2 listState = (x.v_2) seventh;
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) first;
-                    app.wedding.model.WeddingStore store = (app.wedding.model.WeddingStore) second;
-                    app.wedding.model.AccountState account = (app.wedding.model.AccountState) eighth;
+                    app.wedding.model.Session store = (app.wedding.model.Session) second;
+                    t4.AuthViewModel account = (t4.AuthViewModel) eighth;
                     y0.x0_2 itemsState = (y0.x0_2) third;
                     y0.x0_2 firstState = (y0.x0_2) fourth;
                     y0.x0_2 secondState = (y0.x0_2) fifth;
@@ -1171,9 +1171,9 @@ public final class SeatingLambda implements c6.f_2 {
                 {
                     y0.x0_2 headerState = (y0.x0_2) third;
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) first;
-                    app.wedding.model.WeddingStore store = (app.wedding.model.WeddingStore) second;
+                    app.wedding.model.Session store = (app.wedding.model.Session) second;
                     Context context = (Context) sixth;
-                    app.wedding.model.AccountState account = (app.wedding.model.AccountState) eighth;
+                    t4.AuthViewModel account = (t4.AuthViewModel) eighth;
                     y0.x0_2 paneState = (y0.x0_2) fourth;
                     y0.x0_2 noticesState = (y0.x0_2) fifth;
                     String userKey = (String) seventh;
@@ -1227,8 +1227,8 @@ public final class SeatingLambda implements c6.f_2 {
                     ArrayList items = (ArrayList) sixth;
                     Context context = (Context) seventh;
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) first;
-                    app.wedding.model.AccountState account = (app.wedding.model.AccountState) eighth;
-                    app.wedding.model.WeddingStore store = (app.wedding.model.WeddingStore) second;
+                    t4.AuthViewModel account = (t4.AuthViewModel) eighth;
+                    app.wedding.model.Session store = (app.wedding.model.Session) second;
                     y0.m2 selectedId = (y0.x0_2) third;
                     y0.x0_2 editState = (y0.x0_2) fourth;
                     y0.x0_2 deleteState = (y0.x0_2) fifth;
@@ -1326,9 +1326,9 @@ public final class SeatingLambda implements c6.f_2 {
                     app.wedding.model.LedgerEntry entry = (app.wedding.model.LedgerEntry) fifth;
                     String entryKind = entry.kind;
                     y0.x0_2 reviewerName = (y0.x0_2) third;
-                    app.wedding.model.AccountState account = (app.wedding.model.AccountState) eighth;
+                    t4.AuthViewModel account = (t4.AuthViewModel) eighth;
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) first;
-                    app.wedding.model.WeddingStore store = (app.wedding.model.WeddingStore) second;
+                    app.wedding.model.Session store = (app.wedding.model.Session) second;
                     Context context = (Context) sixth;
                     c6.c_2 onReviewed = (c6.c_2) seventh;
                     y0.x0_2 busy = (y0.x0_2) fourth;
@@ -1673,7 +1673,7 @@ public final class SeatingLambda implements c6.f_2 {
                 {
                     ArrayList suggestions = (ArrayList) eighth;
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) first;
-                    app.wedding.model.WeddingStore store = (app.wedding.model.WeddingStore) second;
+                    app.wedding.model.Session store = (app.wedding.model.Session) second;
                     c6.c_2 onSongChanged = (c6.c_2) seventh;
                     y0.x0_2 busy = (y0.x0_2) third;
                     y0.x0_2 song = (y0.x0_2) fourth;
@@ -1748,8 +1748,8 @@ public final class SeatingLambda implements c6.f_2 {
      * Builds kind 4. The items go to arg5 and the context to arg6, matching the sixth and seventh
      * aliases that case 4 reads.
      */
-    public SeatingLambda(ArrayList items, Context context, kotlinx.coroutines.CoroutineScope coroutineScope, app.wedding.model.AccountState account,
-            app.wedding.model.WeddingStore store, y0.x0_2 selectedId, y0.x0_2 editState, y0.x0_2 deleteState) {
+    public SeatingLambda(ArrayList items, Context context, kotlinx.coroutines.CoroutineScope coroutineScope, t4.AuthViewModel account,
+            app.wedding.model.Session store, y0.x0_2 selectedId, y0.x0_2 editState, y0.x0_2 deleteState) {
         kind = 4;
         this.arg5 = items;
         this.arg6 = context;
@@ -1765,7 +1765,7 @@ public final class SeatingLambda implements c6.f_2 {
      * Builds kind 11, the suggestion chips, with the list in arg7. The default case of f renders
      * this kind.
      */
-    public SeatingLambda(ArrayList suggestions, kotlinx.coroutines.CoroutineScope coroutineScope, app.wedding.model.WeddingStore store, c6.c_2 onSongChanged,
+    public SeatingLambda(ArrayList suggestions, kotlinx.coroutines.CoroutineScope coroutineScope, app.wedding.model.Session store, c6.c_2 onSongChanged,
             y0.x0_2 busy, y0.x0_2 song, y0.x0_2 tagError, y0.x0_2 tagInput) {
         kind = 11;
         this.arg7 = suggestions;
@@ -1782,7 +1782,7 @@ public final class SeatingLambda implements c6.f_2 {
      * Builds kind 9. The session list goes to arg7, and the move counter and move state go to arg6
      * and arg3.
      */
-    public SeatingLambda(List sessions, y0.x0_2 editingSession, kotlinx.coroutines.CoroutineScope coroutineScope, app.wedding.model.WeddingStore store,
+    public SeatingLambda(List sessions, y0.x0_2 editingSession, kotlinx.coroutines.CoroutineScope coroutineScope, app.wedding.model.Session store,
             c6.a_2 onChanged, Context context, y0.c1_2 moveCounter, y0.x0_2 moveState) {
         kind = 9;
         this.arg7 = sessions;
@@ -1798,8 +1798,8 @@ public final class SeatingLambda implements c6.f_2 {
     /**
      * Builds kind 6, with the ledger entry in arg4 and the busy holder in arg3.
      */
-    public SeatingLambda(app.wedding.model.LedgerEntry entry, y0.x0_2 reviewerName, app.wedding.model.AccountState account, kotlinx.coroutines.CoroutineScope coroutineScope,
-            app.wedding.model.WeddingStore store, Context context, c6.c_2 onReviewed, y0.x0_2 busy) {
+    public SeatingLambda(app.wedding.model.LedgerEntry entry, y0.x0_2 reviewerName, t4.AuthViewModel account, kotlinx.coroutines.CoroutineScope coroutineScope,
+            app.wedding.model.Session store, Context context, c6.c_2 onReviewed, y0.x0_2 busy) {
         kind = 6;
         arg4 = entry;
         arg2 = reviewerName;
@@ -1847,7 +1847,7 @@ public final class SeatingLambda implements c6.f_2 {
     /**
      * Builds kind 1, with the list state in arg6 and the items holder in arg2.
      */
-    public SeatingLambda(x.v_2 listState, kotlinx.coroutines.CoroutineScope coroutineScope, app.wedding.model.WeddingStore store, app.wedding.model.AccountState account,
+    public SeatingLambda(x.v_2 listState, kotlinx.coroutines.CoroutineScope coroutineScope, app.wedding.model.Session store, t4.AuthViewModel account,
             y0.x0_2 itemsState, y0.x0_2 firstState, y0.x0_2 secondState, y0.x0_2 thirdState) {
         kind = 1;
         this.arg6 = listState;
@@ -1864,7 +1864,7 @@ public final class SeatingLambda implements c6.f_2 {
      * Builds kind 10, with the song list in arg7. This layout differs from kind 11, which keeps
      * busy in arg2 and the song holder in arg3.
      */
-    public SeatingLambda(y0.x0_2 busy, List songs, y0.x0_2 song, kotlinx.coroutines.CoroutineScope coroutineScope, app.wedding.model.WeddingStore store,
+    public SeatingLambda(y0.x0_2 busy, List songs, y0.x0_2 song, kotlinx.coroutines.CoroutineScope coroutineScope, app.wedding.model.Session store,
             c6.c_2 onSongChanged, y0.x0_2 tagError, y0.x0_2 tagInput) {
         kind = 10;
         arg2 = busy;
@@ -1880,8 +1880,8 @@ public final class SeatingLambda implements c6.f_2 {
     /**
      * Builds kind 3, with the user key in arg6. Case 3 passes it to the notice list content.
      */
-    public SeatingLambda(y0.x0_2 headerState, kotlinx.coroutines.CoroutineScope coroutineScope, app.wedding.model.WeddingStore store, Context context,
-            app.wedding.model.AccountState account, y0.x0_2 paneState, y0.x0_2 noticesState, String userKey) {
+    public SeatingLambda(y0.x0_2 headerState, kotlinx.coroutines.CoroutineScope coroutineScope, app.wedding.model.Session store, Context context,
+            t4.AuthViewModel account, y0.x0_2 paneState, y0.x0_2 noticesState, String userKey) {
         kind = 3;
         arg2 = headerState;
         arg0 = coroutineScope;
