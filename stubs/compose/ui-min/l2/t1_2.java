@@ -2,6 +2,10 @@
 // (measuring, drawing, gestures): members accept any arguments and answer defaults; composables record a node.
 package l2;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class t1_2 {
-    public static Object l = null;
+    /** LocalHapticFeedback: a feedback that does nothing. */
+    public static final ProvidableCompositionLocal<a2.a_2> l = CompositionLocalKt.staticCompositionLocalOf(a2.a_2::new);
 }

@@ -27,8 +27,8 @@ import app.bill.DrawLambda;
 import app.bill.ScreenContentLambda;
 import t4.AuthViewModel;
 import app.data.PlaybackFormat;
-import app.data.PlaylistData;
-import app.data.RemoteConfig;
+import app.wedding.model.WallScenesOut;
+import app.wedding.model.PlannerApi;
 import app.wedding.model.RemoteQueueItem;
 import app.wedding.model.RemoteSongState;
 import app.wedding.model.RemoteStateOut;
@@ -107,9 +107,9 @@ public abstract class GuestImportOps {
                 }
                 return;
             }
-            RemoteSongState song = state.song;
+            RemoteSongState song = state.state;
             boolean locked = state.locked;
-            int screenCount = state.screenCount;
+            int screenCount = state.screens;
             boolean connected = link.isConnected();
             // The multi-screen hint needs both a live connection and at least two screens, so a
             // single screen or a dropped link shows nothing. The text embeds screenCount and picks
@@ -160,7 +160,7 @@ public abstract class GuestImportOps {
             composer.q(false);
             // Shown whenever the link is up and the current song reports noHardwareAcceleration; a
             // null song hides it even when connected.
-            if (connected && song != null && song.noHardwareAcceleration) {
+            if (connected && song != null && song.softGL) {
                 composer.c0(-2050964011);
                 // Changed 432 is 0x1B0, which fills the text group (0x30) and the warning group
                 // (0x180), so hintRow takes the constant text and the literal true as known and
@@ -283,7 +283,7 @@ public abstract class GuestImportOps {
      * and passes it, with the request, both callbacks, scope, context, app and the busy flag, to
      * ContentPickerContent, which becomes the card's content.
      */
-    public static final void showContentPicker(AuthViewModel app, Session session, kotlinx.serialization.json.JsonObject request, PlaylistData playlist,
+    public static final void showContentPicker(AuthViewModel app, Session session, kotlinx.serialization.json.JsonObject request, WallScenesOut playlist,
             c6.c_2 onRequestChange, c6.c_2 onPlaylistChange, y0.r_2 composer, int changed) {
         composer.d0(-220280788);
         // Only the first four arguments are compared; the two callbacks have no compare of their
@@ -315,7 +315,7 @@ public abstract class GuestImportOps {
             // equals playlist.state.sceneId.
             WallScene currentScene = null;
             if (playlist != null) {
-                Iterable scenes = playlist.scenes;
+                Iterable scenes = playlist.items;
                 if (scenes != null) {
                     Object found = null;
                     for (Object candidate : scenes) {
@@ -323,7 +323,7 @@ public abstract class GuestImportOps {
                         // selectedId is read inside the loop; a null sceneId matches nothing, so
                         // the loop runs to the end and found stays null. Example: scenes with ids
                         // 4 and 7 and sceneId 7 pick the second scene.
-                        Integer selectedId = playlist.state.sceneId;
+                        Integer selectedId = playlist.active.id;
                         if (selectedId != null && sceneId == selectedId.intValue()) {
                             found = candidate;
                             break;
@@ -1177,7 +1177,7 @@ public abstract class GuestImportOps {
             if (canControl) {
                 RemoteStateOut state = link.currentState();
                 if (state != null) {
-                    RemoteSongState song = state.song;
+                    RemoteSongState song = state.state;
                     if (song != null) {
                         queue = song.queue;
                     }
@@ -1315,7 +1315,7 @@ public abstract class GuestImportOps {
             // link is second in showPlaybackControls, so its group moves from 0x380 to 0x70 with
             // >> 3, while appBits stays at 0xE.
             showPlaybackControls(app, link, composer, dirty >> 3 & 0x70 | appBits);
-            PlaylistData currentPlaylist = (PlaylistData) playlist.getValue();
+            WallScenesOut currentPlaylist = (WallScenesOut) playlist.getValue();
             // The scene picker appears only once the playlist slot holds a value; until then an
             // empty group takes its place.
             if (currentPlaylist == null) {
@@ -1346,7 +1346,7 @@ public abstract class GuestImportOps {
                 composer.q(false);
             } else {
                 composer.c0(-1743278058);
-                PlaylistData pickerPlaylist = (PlaylistData) playlist.getValue();
+                WallScenesOut pickerPlaylist = (WallScenesOut) playlist.getValue();
                 Object cachedClear = composer.Q();
                 if (cachedClear == empty) {
                     cachedClear = new StateSetter4(request, 29);
@@ -1609,7 +1609,7 @@ public abstract class GuestImportOps {
      * by, then shows the filtered scenes in a card and, while a selection is pending, a dialog for
      * applying it.
      */
-    public static final void showScenePicker(AuthViewModel app, Session session, RemoteController link, PlaylistData playlist,
+    public static final void showScenePicker(AuthViewModel app, Session session, RemoteController link, WallScenesOut playlist,
             c6.c_2 onPlaylistChange, y0.r_2 composer, int changed) {
         composer.d0(775187738);
         // app, session and playlist are compared by instance and link by the other compare;
@@ -1646,11 +1646,11 @@ public abstract class GuestImportOps {
                 composer.m0(cachedApplying);
             }
             y0.x0_2 applying = (y0.x0_2) cachedApplying;
-            List allScenes = playlist.scenes;
-            WallSceneState sceneState = playlist.state;
+            List allScenes = playlist.items;
+            WallSceneState sceneState = playlist.active;
             Integer eventId = (Integer) selectedEvent.getValue();
             List formatEntries = PlaybackFormat.entries;
-            List scenes = playlist.scenes;
+            List scenes = playlist.items;
             // Finds the scene whose id equals playlist.state.sceneId; the do-while leaves
             // activeCandidate null when the iterator runs out, and a null sceneId never matches.
             Iterator sceneIterator = scenes.iterator();
@@ -1664,7 +1664,7 @@ public abstract class GuestImportOps {
                 }
                 activeCandidate = sceneIterator.next();
                 candidateId = ((WallScene) activeCandidate).id;
-                activeId = playlist.state.sceneId;
+                activeId = playlist.active.id;
             } while (activeId == null || candidateId != activeId.intValue());
             WallScene activeScene = (WallScene) activeCandidate;
             // Events that at least one scene of the playlist refers to.
@@ -1678,7 +1678,7 @@ public abstract class GuestImportOps {
                     Iterator usedIterator = scenes.iterator();
                     while (usedIterator.hasNext()) {
                         Integer sceneEvent = ((WallScene) usedIterator.next()).eventId;
-                        int id = event.id;
+                        int id = event.eventId;
                         if (sceneEvent != null && sceneEvent.intValue() == id) {
                             usedEvents.add(candidate);
                             break;
@@ -1688,13 +1688,13 @@ public abstract class GuestImportOps {
             }
             // A defaultEventId naming an event no scene uses is dropped, so the default can only
             // pick an event that has scenes.
-            Integer defaultEventId = playlist.defaultEventId;
+            Integer defaultEventId = playlist.currentEventId;
             if (defaultEventId != null) {
                 boolean known = false;
                 int intValue = defaultEventId.intValue();
                 int size = usedEvents.size();
                 for (int index = 0; index < size; index++) {
-                    if (((WallSceneEvent) usedEvents.get(index)).id == intValue) {
+                    if (((WallSceneEvent) usedEvents.get(index)).eventId == intValue) {
                         known = true;
                         break;
                     }
@@ -1715,7 +1715,7 @@ public abstract class GuestImportOps {
                     if (defaultEventId == null) {
                         WallSceneEvent firstEvent = (WallSceneEvent) q5.m_2.o0(usedEvents);
                         if (firstEvent != null) {
-                            eventId = firstEvent.id;
+                            eventId = firstEvent.eventId;
                         } else {
                             eventId = null;
                         }
@@ -1763,7 +1763,7 @@ public abstract class GuestImportOps {
                 // sceneState.sceneId; a null current id never matches.
                 if (chosen != null) {
                     int chosenId = chosen.id;
-                    Integer currentId = sceneState.sceneId;
+                    Integer currentId = sceneState.id;
                     if (currentId != null && chosenId == currentId.intValue()) {
                         alreadyActive = true;
                     } else {
@@ -1781,7 +1781,7 @@ public abstract class GuestImportOps {
                 RemoteStateOut state = link.currentState();
                 RemoteSongState song;
                 if (state != null) {
-                    song = state.song;
+                    song = state.state;
                 } else {
                     song = null;
                 }
@@ -1791,7 +1791,7 @@ public abstract class GuestImportOps {
                     // songTitle is consulted only when there is no currentTrack. Example: no track
                     // and an empty title give false even for a different scene; a track present
                     // and a scene not yet active give true.
-                    boolean hasTrack = (song != null ? song.currentTrack : null) != null;
+                    boolean hasTrack = (song != null ? song.song : null) != null;
                     String songTitle = null;
                     if (!hasTrack && song != null) {
                         songTitle = song.title;
@@ -1839,7 +1839,7 @@ public abstract class GuestImportOps {
      * is started on scope, so any call arriving while it is true returns at the guard.
      * ApplySceneJob receives the flag; this function never sets it back.
      */
-    public static final void applyScene(kotlinx.coroutines.CoroutineScope scope, y0.x0_2 applying, c6.c_2 onPlaylistChange, PlaylistData playlist,
+    public static final void applyScene(kotlinx.coroutines.CoroutineScope scope, y0.x0_2 applying, c6.c_2 onPlaylistChange, WallScenesOut playlist,
             Session session, a2.a_2 feedback, AuthViewModel app, Integer sceneId, String label) {
         if ((Boolean) applying.getValue()) {
             return;
@@ -1866,7 +1866,7 @@ public abstract class GuestImportOps {
             RemoteStateOut state = link.currentState();
             RemoteSongState song;
             // No state or no song: nothing is drawn and ProgressRecompose variant 0 is attached.
-            if (state == null || (song = state.song) == null) {
+            if (state == null || (song = state.state) == null) {
                 scopeUpdate = composer.v();
                 if (scopeUpdate != null) {
                     recompose = new ProgressRecompose(link, changed, 0);
@@ -1875,8 +1875,8 @@ public abstract class GuestImportOps {
                 }
                 return;
             }
-            double rangeStart = song.rangeStart;
-            double rangeEnd = song.rangeEnd;
+            double rangeStart = song.start;
+            double rangeEnd = song.end;
             // An empty or inverted range also draws nothing and attaches variant 1; e.g.
             // rangeStart 0 with rangeEnd 0 returns here.
             if (rangeEnd <= rangeStart) {
@@ -1930,12 +1930,12 @@ public abstract class GuestImportOps {
                 }
             }
             boolean playing = d6.k_2.a(isPlaying, Boolean.TRUE);
-            double reported = song.position;
+            double reported = song.time;
             boolean buffering = song.buffering;
             RemoteStateOut latestState = link.currentState();
             Double offset;
             double offsetValue;
-            if (latestState != null && (offset = latestState.positionOffset) != null) {
+            if (latestState != null && (offset = latestState.age) != null) {
                 offsetValue = offset;
             } else {
                 offsetValue = 0.0;
@@ -1952,19 +1952,19 @@ public abstract class GuestImportOps {
             if (rangeEnd > 0.0) {
                 estimated = Math.min(rangeEnd, estimated);
             }
-            TimedValue pending = (TimedValue) pendingSeek.getValue();
+            WallSent pending = (WallSent) pendingSeek.getValue();
             double shown;
             if (pending != null) {
                 // A pending seek counts only within 5000 of its timestamp; an older one is ignored
                 // entirely.
-                if (now.h() - pending.timestamp >= 5000L) {
+                if (now.h() - pending.at >= 5000L) {
                     pending = null;
                 }
                 if (pending != null) {
                     double pendingPosition = ((Number) pending.value).doubleValue();
                     double sincePending;
                     if (playing) {
-                        sincePending = (now.h() - pending.timestamp) / 1000.0;
+                        sincePending = (now.h() - pending.at) / 1000.0;
                     } else {
                         sincePending = 0.0;
                     }
@@ -1985,7 +1985,7 @@ public abstract class GuestImportOps {
             Float drag = (Float) dragValue.getValue();
             // A drag value wins over everything; the result passes through u7.b_2.n with the
             // song's range and feeds both the slider and the position text.
-            double displayed = u7.b_2.n(drag != null ? drag.floatValue() : shown, song.rangeStart, song.rangeEnd);
+            double displayed = u7.b_2.n(drag != null ? drag.floatValue() : shown, song.start, song.end);
             k1.o_2 base = k1.o_2.a;
             k1.r_2 fullWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
             v.q_2 columnPolicy = v.o_2.a(v.h_2.c, k1.c_2.p, composer, 0);
@@ -2133,7 +2133,7 @@ public abstract class GuestImportOps {
             Integer savedLevel = null;
             RemoteSongState song;
             if (state != null) {
-                song = state.song;
+                song = state.state;
             } else {
                 song = null;
             }
@@ -2155,7 +2155,7 @@ public abstract class GuestImportOps {
             Integer songDuck;
             // The song's duck level is cut to an int, so 35.7 becomes 35; songDuck stays null
             // without a song or a duck value and is passed on separately.
-            if (song != null && (duck = song.duckLevel) != null) {
+            if (song != null && (duck = song.sceneDuck) != null) {
                 songDuck = (int) duck.doubleValue();
             } else {
                 songDuck = null;
@@ -2173,7 +2173,7 @@ public abstract class GuestImportOps {
                 } else {
                     RemoteStateOut latestState = link.currentState();
                     if (latestState != null) {
-                        savedLevel = latestState.savedDuckLevel;
+                        savedLevel = latestState.duckLevel;
                     }
                     duckLevel = savedLevel != null ? savedLevel.intValue() : 20;
                 }
@@ -2223,18 +2223,18 @@ public abstract class GuestImportOps {
             kotlinx.serialization.json.JsonElement noStatus = null;
             RemoteSongState song;
             if (state != null) {
-                song = state.song;
+                song = state.state;
             } else {
                 song = null;
             }
             // When status is null the label stays empty.
-            kotlinx.serialization.json.JsonObject status = ShareUtilsKt.asJsonObject(song != null ? song.downloadStatus : noStatus);
+            kotlinx.serialization.json.JsonObject status = ShareUtilsKt.asJsonObjectOrNull(song != null ? song.offline : noStatus);
             String statusLabel = "";
             if (status != null) {
-                kotlin.Pair songs = ShareUtilsKt.progress(status, "songs");
+                kotlin.Pair songs = ShareUtilsKt.parseIntPair(status, "songs");
                 int songsDone = ((Number) songs.getFirst()).intValue();
                 int songsTotal = ((Number) songs.getSecond()).intValue();
-                kotlin.Pair files = ShareUtilsKt.progress(status, "files");
+                kotlin.Pair files = ShareUtilsKt.parseIntPair(status, "files");
                 int filesDone = ((Number) files.getFirst()).intValue();
                 int filesTotal = ((Number) files.getSecond()).intValue();
                 // Both totals 0 leave the label empty. Otherwise a songs part is built by a1.f_2.j
@@ -2381,14 +2381,14 @@ public abstract class GuestImportOps {
     }
 
     // Prefers a locally requested value for five seconds, until the remote reports it back.
-    public static final Object pickRecentValue(TimedValue pending, Object current, long now) {
+    public static final Object pickRecentValue(WallSent pending, Object current, long now) {
         // Example: pending 30 stored at 1000 with current 20 returns 30 at now 3000; at 7000, or
         // as soon as current also reads 30, it returns current.
         if (pending != null) {
             Object value = pending.value;
             // pending.value is dereferenced by equals, so a pending entry must carry a non-null
             // value.
-            if (now - pending.timestamp < 5000L && !value.equals(current)) {
+            if (now - pending.at < 5000L && !value.equals(current)) {
                 return value;
             }
         }
@@ -2401,7 +2401,7 @@ public abstract class GuestImportOps {
      * creation; a new app alone does not rebuild the controller.
      */
     public static final RemoteController rememberRemoteController(AuthViewModel app, Session session, y0.r_2 composer) {
-        RemoteConfig config = session.remoteConfig;
+        PlannerApi config = session.api;
         boolean configChanged = composer.g(config);
         Object cachedController = composer.Q();
         if (configChanged || cachedController == y0.n_2.a) {
@@ -2415,12 +2415,11 @@ public abstract class GuestImportOps {
         // Reads the lifecycle state flow from the owner supplied through e4.a_2.a, wraps it with
         // y0.b_2.l, and compares the current value with STARTED, so STARTED and any state ordered
         // after it count as started.
-        kotlinx.coroutines.flow.MutableStateFlow stateFlow = ((androidx.lifecycle.t_2) composer.k(e4.a_2.a)).g().i;
-        return ((androidx.lifecycle.o_2) y0.b_2.l(new r6.o_2(stateFlow), composer).getValue())
-                .compareTo(androidx.lifecycle.o_2.STARTED) >= 0;
+        androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composer.k(e4.a_2.a)).getLifecycle();
+        return lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0;
     }
 
     public static final String wallHost(Session session) {
-        return l6.o_2.f1(l6.o_2.S0(l6.o_2.S0(session.wedding.url(), "https://"), "http://"), '/');
+        return l6.o_2.f1(l6.o_2.S0(l6.o_2.S0(session.wedding.url, "https://"), "http://"), '/');
     }
 }
