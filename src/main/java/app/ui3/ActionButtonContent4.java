@@ -60,7 +60,7 @@ public final class ActionButtonContent4 implements e_2 {
                 y0.r_2 composer = (y0.r_2) obj;
                 // The low bit is forced on before y0.b_2.D. For example flags 6 becomes 7, and 7
                 // stays 7. extraFlags passes through unchanged.
-                FormComponentsKt.ActionRow(y0.b_2.D(this.flags | 1), this.extraFlags, this.onClick, this.onLongClick, this.modifier, this.label, this.description, this.tooltip, composer, this.enabled, this.visible);
+                FormComponentsKt.editDialog(y0.b_2.D(this.flags | 1), this.extraFlags, this.onClick, this.onLongClick, this.modifier, this.label, this.description, this.tooltip, composer, this.enabled, this.visible);
                 return y_2.a;
             default:
                 y0.r_2 composer2 = (y0.r_2) obj;
