@@ -48,7 +48,7 @@ public final class ContentBuilder implements Function2 {
             default: {
                 Composer current = (Composer) composer;
                 ((Integer) changedFlags).intValue();
-                FormComponentsKt.optionDropdown(y0.b_2.D(changed | 1), flags, (c6.c_2) onSelect, selected, items, modifier, current, enabled);
+                FormComponentsKt.optionDropdown(y0.b_2.D(changed | 1), flags, (c6.c_2) onSelect, selected, items, modifier, (y0.r_2) current, enabled);
             }
         }
 

@@ -54,7 +54,7 @@ public final class DispatchBiFunction implements Function2 {
                 Function1 onRefresh = this.handler;
                 k1.r_2 modifier = this.source;
                 g1.e_2 content = this.listener;
-                FormComponentsKt.refreshContainer((c6.c_2) onRefresh, modifier, content, composer, changed);
+                FormComponentsKt.refreshContainer((c6.c_2) onRefresh, modifier, content, (y0.r_2) composer, changed);
                 break;
             }
         }
