@@ -6,6 +6,8 @@
  * button to clear webParams before anything else. loadSiteMap picks a color map from the server
  * response, may ask the server for a palette, and then applies it as overrides.
  */
+@file:JvmName("SitePlanner")
+
 package app.ui3
 
 import androidx.activity.compose.BackHandler

@@ -7,6 +7,8 @@
  * the state the UI reads. Form sheets call session.api in their onSave lambdas and then reload;
  * the detail panel reports changes upward through onChanged so the list reloads too.
  */
+@file:JvmName("VendorScreensKt")
+
 package app.ui3
 
 import android.content.ClipData

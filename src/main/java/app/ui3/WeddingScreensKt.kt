@@ -7,6 +7,8 @@
  * nothing until it arrives, and each dialog is shown by a boolean flag in MoreScreen that its
  * onDismiss resets.
  */
+@file:JvmName("WeddingScreensKt")
+
 package app.ui3
 
 import android.content.Context
