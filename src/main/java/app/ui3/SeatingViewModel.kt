@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
 class SeatingViewModel(
     app: AuthViewModel,
     val session: Session,
-    private val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
     private val context: Context,
 ) {
     /**
@@ -42,14 +42,18 @@ class SeatingViewModel(
      */
     val seatingState = mutableStateOf<SeatingLayout?>(null)
     val loadError = mutableStateOf<String?>(null)
-    val statusMessage = mutableStateOf<String?>(null)
-    val errorMessage = mutableStateOf<String?>(null)
+    @JvmField val statusMessage = mutableStateOf<String?>(null)
+    @JvmField val errorMessage = mutableStateOf<String?>(null)
     val loading = mutableStateOf(false)
     val options = mutableStateOf<List<EventOption>>(emptyList())
     val sideLabels = mutableStateOf<Map<String, String>>(emptyMap())
-    val notice = mutableStateOf<String?>(null)
+    @JvmField val notice = mutableStateOf<String?>(null)
 
     fun currentSeating(): SeatingLayout? = seatingState.value
+
+    /** The names Java callers use for currentSeating. */
+    fun currentLayout(): SeatingLayout? = currentSeating()
+    fun layout(): SeatingLayout? = currentSeating()
 
     fun setSeatingState(value: SeatingLayout?) { seatingState.value = value }
 
