@@ -72,10 +72,10 @@ import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
 import t4.AuthViewModel as App
-import app.wedding.model.CompareResult
+import app.wedding.model.CompareOut as CompareResult
 import app.wedding.model.Quote
 import app.wedding.model.Session
-import app.wedding.model.Vendor
+import app.wedding.model.VendorRow as Vendor
 import app.wedding.model.VendorCategory
 import app.wedding.model.VendorPatch
 import app.wedding.model.defaultVendorCategories
