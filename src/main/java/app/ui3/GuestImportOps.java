@@ -383,7 +383,7 @@ public abstract class GuestImportOps {
             // label, and shuffleOn decides which row holds the shuffle content.
             boolean canControl = link.canControl();
             boolean playing = link.isPlaying();
-            boolean shuffleOn = (Boolean) link.shuffleOn.getValue();
+            boolean shuffleOn = link.getShuffleOn();
             Object cachedSkipping = composer.Q();
             if (cachedSkipping == empty) {
                 cachedSkipping = y0.b_2.u(Boolean.FALSE);

@@ -68,6 +68,13 @@ class RemoteController(
    */
   private val connected by derivedStateOf { stateFlow.value?.connected
         ?: !needsReauthFlow.value }
+  /** What the Java remote sections read (GuestImportOps): the state, its receive time and flags. */
+  fun currentState() = state
+  fun isConnected() = connected
+  fun isPlaying() = playingOn
+  @JvmField val stateReceivedAt = lastOkFlow as y0.d1_2
+  @JvmField val ducked: androidx.compose.runtime.State<Boolean> = derivedStateOf { duckedOn }
+  @JvmField val volume: androidx.compose.runtime.State<Double> = derivedStateOf { if (nowFlow.value < (volumeUntilFlow.value?.until ?: 0L)) volumeUntilFlow.value!!.on else stateFlow.value?.volume ?: 1.0 }
 
   internal suspend fun refreshWallState() {
     try {
