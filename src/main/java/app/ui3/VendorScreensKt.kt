@@ -7,6 +7,8 @@
  * the state the UI reads. Form sheets call session.api in their onSave lambdas and then reload;
  * the detail panel reports changes upward through onChanged so the list reloads too.
  */
+@file:JvmName("VendorScreensKt")
+
 package app.ui3
 
 import android.content.ClipData
@@ -70,10 +72,10 @@ import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
 import t4.AuthViewModel as App
-import app.wedding.model.CompareResult
+import app.wedding.model.CompareOut as CompareResult
 import app.wedding.model.Quote
 import app.wedding.model.Session
-import app.wedding.model.Vendor
+import app.wedding.model.VendorRow as Vendor
 import app.wedding.model.VendorCategory
 import app.wedding.model.VendorPatch
 import app.wedding.model.defaultVendorCategories
