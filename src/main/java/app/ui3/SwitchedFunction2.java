@@ -57,7 +57,7 @@ public final class SwitchedFunction2 implements c6.e_2 {
                 ((Number) flags).intValue();
                 // changed is passed with its lowest bit forced on, so changed 4 becomes 5 and 5
                 // stays 5; defaults goes through untouched.
-                WeddingScreensKt.WeddingHomeScreen(this.viewModel, this.session, this.callback, (y0.r_2) composer, y0.b_2.D(this.changed | 1), this.defaults);
+                WeddingScreensKt.MoreScreen(this.viewModel, this.session, (kotlin.jvm.functions.Function0) this.callback, (y0.r_2) composer, y0.b_2.D(this.changed | 1), this.defaults);
                 break;
     default:
         ((Number) flags).intValue();
