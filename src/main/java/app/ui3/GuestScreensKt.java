@@ -335,9 +335,9 @@ public abstract class GuestScreensKt {
             String lineName = guest.lineName;
             // The status string depends on confirmMode, and only the literal values "estimate" and
             // "confirmed" add the count details below.
-            String status = guest.status(confirmMode);
+            String status = guest.statusLabel(confirmMode);
             r5.b_2 details = c2.c_2.u();
-            String group = guest.group;
+            String group = guest.circle;
             // The subtitle parts are collected in order: group, awaiting headcount, estimate text,
             // confirmed extras, then the formatted detail. Each part is added only when its
             // condition holds.
@@ -346,7 +346,7 @@ public abstract class GuestScreensKt {
             }
             // For a guest awaiting a reply with 2 adults and 1 child, this adds the fixed prefix
             // with 3. When both counts are 0, nothing is added.
-            if (guest.isAwaitingReply() && adults + children > 0) {
+            if (guest.isPending() && adults + children > 0) {
                 details.add("\u9810\u8a08 " + (adults + children) + " \u4f4d");
             }
             // For an estimate, the adult and child counts are boxed and formatted by
@@ -358,11 +358,11 @@ public abstract class GuestScreensKt {
             // for counts above 0. For example, vegetarian 2 and childSeats 0 adds only the
             // vegetarian part.
             if (d6.k_2.a(status, "confirmed")) {
-                int vegetarian = guest.vegetarianCount;
+                int vegetarian = guest.vegCount;
                 if (vegetarian > 0) {
                     details.add("\u7d20\u98df " + vegetarian);
                 }
-                int childSeats = guest.childSeatCount;
+                int childSeats = guest.babyChairCount;
                 if (childSeats > 0) {
                     details.add("\u5152\u7ae5\u6905 " + childSeats);
                 }
@@ -647,7 +647,7 @@ public abstract class GuestScreensKt {
         int dirty = (composer.i(guest) ? 4 : 2) | changed | (composer.h(confirmMode) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             // The status for the current mode picks both the label text and the pill kind below.
-            String status = guest.status(confirmMode);
+            String status = guest.statusLabel(confirmMode);
             String label;
             // The label switch: "maybe", "no" and "estimate" each have a fixed label, and
             // "confirmed" takes one of two labels depending on confirmMode.
@@ -1078,7 +1078,7 @@ public abstract class GuestScreensKt {
             while (index < guestCount) {
                 Object item = activeGuests.get(index);
                 index++;
-                guestGroups.add(((Rsvp) item).group);
+                guestGroups.add(((Rsvp) item).circle);
             }
             // The group names are built in three steps: the stats names are combined with the
             // guests' groups, then with the names of the configured group options. Entries for
@@ -1135,7 +1135,7 @@ public abstract class GuestScreensKt {
                 if (WeddingHelpers.matchesStatus(guest, statusFilter, confirmMode)
                         && GuestSearch.matchesQuery(guest, (String) queryState.getValue())
                         && (((String) groupFilterState.getValue()).length() == 0
-                        || d6.k_2.a(guest.group, (String) groupFilterState.getValue()))) {
+                        || d6.k_2.a(guest.circle, (String) groupFilterState.getValue()))) {
                     // The session check runs only after the first three checks pass, so the
                     // session lookup is skipped for guests that are already excluded.
                     Number sessionFilter = (Integer) sessionFilterState.getValue();
@@ -1600,7 +1600,7 @@ public abstract class GuestScreensKt {
                         boolean anyAwaiting = false;
                         int size = activeGuests.size();
                         for (int i = 0; i < size; i++) {
-                            if (((Rsvp) activeGuests.get(i)).isAwaitingReply()) {
+                            if (((Rsvp) activeGuests.get(i)).isPending()) {
                                 anyAwaiting = true;
                                 break;
                             }
@@ -1625,7 +1625,7 @@ public abstract class GuestScreensKt {
                         while (i < size) {
                             Object item = activeGuests.get(i);
                             i++;
-                            if (((Rsvp) item).isAwaitingReply() && ++awaitingCount < 0) {
+                            if (((Rsvp) item).isPending() && ++awaitingCount < 0) {
                                 c2.c_2.d0();
                                 throw null;
                             }
