@@ -33,4 +33,9 @@ public final class l_2 {
     public static boolean C(String feature) {
         return androidx.webkit.WebViewFeature.isFeatureSupported(feature);
     }
+
+    /** MediaType.get(string) (toMediaType). */
+    public static okhttp3.MediaType y(String s) {
+        return okhttp3.MediaType.get(s);
+    }
 }

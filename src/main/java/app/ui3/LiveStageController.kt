@@ -155,6 +155,7 @@ class LiveStageController(
      * finishes (collapsing N concurrent triggers into ≤1 extra fetch). Otherwise
      * drain in a loop until no further re-runs are pending.
      */
+    @JvmName("drainRefreshes")
     internal suspend fun drainRefreshes() {
         if (running) {
             // Two triggers arriving during one fetch both set this flag, so the loop makes only

@@ -125,6 +125,10 @@ public abstract class MiscUtils {
         return str + obj + str2;
     }
 
+    public static String concat(int i, String str, String str2) {
+        return concatIntStrings(i, str, str2);
+    }
+
     public static String appendAndBuild(StringBuilder sb, Object obj, String str) {
         sb.append(obj);
         sb.append(str);

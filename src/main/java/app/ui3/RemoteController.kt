@@ -76,6 +76,7 @@ class RemoteController(
   @JvmField val ducked: androidx.compose.runtime.State<Boolean> = derivedStateOf { duckedOn }
   @JvmField val volume: androidx.compose.runtime.State<Double> = derivedStateOf { if (nowFlow.value < (volumeUntilFlow.value?.until ?: 0L)) volumeUntilFlow.value!!.on else stateFlow.value?.volume ?: 1.0 }
 
+  @JvmName("refreshWallState")
   internal suspend fun refreshWallState() {
     try {
       val state = api.get(

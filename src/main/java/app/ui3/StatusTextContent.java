@@ -42,7 +42,7 @@ public final class StatusTextContent implements c6.e_2 {
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     // The prefix is one of two fixed strings chosen by flag. Strings.concat joins
                     // the prefix, text, then the suffix in that order.
-                    String s = Strings.concat(this.flag ? "\u91cd\u65b0\u958b\u59cb" : "\u63db\u5230", this.text,
+                    String s = MiscUtils.concat(this.flag ? "\u91cd\u65b0\u958b\u59cb" : "\u63db\u5230", this.text,
                             "\uff1f");
                     v2.o0_2 style = TextStyles.primary;
                     u0.b7_2.b(s, null, AppColors.colorOf("milk-tea-900"), 0L, null, 0L, null, null, 0L, 0, false, 0,

@@ -3,5 +3,9 @@
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
+    /** maxWidth in dp. */
+    public float b() {
+        return 0f;
+    }
 
 }
