@@ -22,13 +22,13 @@ public final class TextFieldSetter implements c6.c_2 {
                 // Calling getClass() throws NullPointerException when viewModel is null, before
                 // any state is written.
                 this.viewModel.getClass();
-                this.viewModel.primaryText.setValue(str);
+                this.viewModel.titleState.setValue(str);
                 break;
             default:
                 String str2 = (String) obj;
                 d6.k_2.e(str2, "it");
                 this.viewModel.getClass();
-                this.viewModel.secondaryText.setValue(str2);
+                this.viewModel.noteState.setValue(str2);
                 break;
         }
         return p5.y_2.a;

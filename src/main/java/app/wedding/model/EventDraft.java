@@ -43,6 +43,10 @@ public final class EventDraft {
             this.rsvp = rsvp;
         }
 
+    public static EventDraft copy(EventDraft eventDraft, String kind, String name, String hostSide, String date, String startTime, String endTime, String venueName, String hall, String address, String mapUrl, String parkingUrl, String note, String visibility, boolean rsvp, int mask) {
+        return copy$default(eventDraft, kind, name, hostSide, date, startTime, endTime, venueName, hall, address, mapUrl, parkingUrl, note, visibility, rsvp, mask);
+    }
+
     /**
      * A copy where every field whose bit is set in {@code mask} is taken from {@code eventDraft}
      * and the others from the arguments.
