@@ -18,6 +18,10 @@ public final class LiveResultFormat {
         return PlannerUtilsKt.formatTableLabel(s);
     }
 
+    public static String formatDateTime(String s) {
+        return PlannerUtilsKt.formatLocalDateTime(s);
+    }
+
     public static void addRowGroup$default(ArrayList out, String title, List list, Function1 nameOf, Function1 valueOf, Function1 subOf, int topCount, int mask) {
         if (list == null || list.isEmpty()) {
             return;

@@ -57,7 +57,7 @@ public final class ResponseParser implements c6.c_2 {
          case 2: {
             EventBrief brief = (EventBrief) o;
             Intrinsics.checkNotNullParameter(brief, "it");
-            return brief.name;
+            return brief.title;
          }
          // Cases 3, 5, 6, 8, 11–14, 16, 19, 20 and 23 share one pattern: the text goes to
          // PlannerApi.json.b with the target model's serializer, and the result is cast to that
