@@ -98,7 +98,7 @@ public final class FileUploadContinuation extends SuspendLambda implements Funct
             try {
                 // The call is executed in place on fastClient, and nothing in this method
                 // suspends.
-                okhttp3.OkHttpClient httpClient = PlannerApi.fastClient;
+                okhttp3.OkHttpClient httpClient = PlannerApi.fastClientConfig;
                 response = new j7.h_2(httpClient, request).execute();
             } catch (IOException e) {
                 // Any IOException from execute becomes an ApiException tagged "network". No
