@@ -35,9 +35,9 @@ suspend fun addItem(
             mail = flagState.value, updateList = if (flagState.value) itemsState.value else emptyList()
         ))
         // The toast shows the trimmed name without the 100-character cap.
-        ErrorFormatter.showToast(context, "已新增「${nameState.value.trim()}」")
+        showToast(context, "已新增「${nameState.value.trim()}」")
         onAdded(created)
-    } catch (e: Exception) { ExceptionChecks.check(e); errorState.value = BroadcastSupport.errorMessage(e) } finally { loading.value = false }
+    } catch (e: Exception) { ExceptionChecks.check(e); errorState.value = errorMessage(e) } finally { loading.value = false }
 }
 
 suspend fun saveDelivery(

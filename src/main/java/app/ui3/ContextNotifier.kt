@@ -14,11 +14,11 @@ class ContextNotifier(private val appContext: Context, private val repository: S
         // Clears stats only. notifyClearedPlayers flips both flags so that it clears RSVP data
         // instead.
         val detail = resetLive(repository.api, resetRsvp = false, resetStats = true)
-        ErrorFormatter.showMessage(appContext, describeClearedActivity(detail))
+        showMessage(appContext, describeClearedActivity(detail))
     }
 
     suspend fun notifyClearedPlayers() {
         val detail = resetLive(repository.api, resetRsvp = true, resetStats = false)
-        ErrorFormatter.showMessage(appContext, describeClearedActivity(detail))
+        showMessage(appContext, describeClearedActivity(detail))
     }
 }

@@ -98,7 +98,7 @@ class DeviceRegistrar {
             // Cancellation is re-thrown so the coroutine can stop, and only other errors reach the
             // error message.
             rethrowIfCancellation(e)
-            val message = LedgerComposables.errorMessage(e)
+            val message = errorMessage(e)
             auth.errorMessage.value = message
         }
         // Cleared on both the success and error paths, so the form is never left busy.

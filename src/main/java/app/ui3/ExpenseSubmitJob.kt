@@ -27,12 +27,12 @@ internal suspend fun runExpenseSubmitJob(spec: Expense?, database: Session, date
                 val lines = PaymentHelper.buildPaymentSchedule(set.value, PaymentHelper.parseAmount(value2.value.contract), PaymentHelper.parseAmount(value3.value), pendingDays.value, if ((value2.value).dueDate.length == 0) null else value2.value.dueDate, (value2.value).payMethod)
                 val it = lines.iterator()
                 while (it.hasNext()) PaymentHelper.addExpensePayment(rule2, saved.id, it.next())
-            } catch (ex: Exception) { state2.errorMessage.value = "花費已新增，但付款沒有記到：" + PlannerScreens.errorMessage(ex) + "。請點那一筆再補" }
+            } catch (ex: Exception) { state2.errorMessage.value = "花費已新增，但付款沒有記到：" + errorMessage(ex) + "。請點那一筆再補" }
         }
         // Reached only when the create or update succeeded; an exception thrown by the callback
         // also lands in value4.
         value(saved)
-    } catch (ex: Exception) { value4.value = PlannerScreens.errorMessage(ex) }
+    } catch (ex: Exception) { value4.value = errorMessage(ex) }
     // Runs on both success and failure, so the flag is always reset.
     filter.value = false
 }

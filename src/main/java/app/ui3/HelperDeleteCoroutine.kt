@@ -17,7 +17,7 @@ suspend fun deactivateHelper(factory: Session, helper: Helper, onDone: (Any?) ->
         // Deactivation is an update with null and an empty string rather than a DELETE request.
         val result = PlannerApi2.updateHelper(factory.api, helper.name, null, "")
         onDone(result)
-        ErrorFormatter.toast(wedding, "已停用")
+        toast(wedding, "已停用")
     } catch (e: Exception) {
         auth.errorMessage.value = describe(e)
     }
@@ -27,7 +27,7 @@ suspend fun deleteHelper(factory: Session, helper: Helper, onDone: (Any?) -> Uni
     try {
         val result = factory.api.sendRequest("/api/planner/helpers/${helper.name}", "DELETE", responseParser = ResponseDecoder2(15))
         onDone(result)
-        ErrorFormatter.toast(wedding, "已刪除")
+        toast(wedding, "已刪除")
     } catch (e: Exception) {
         auth.errorMessage.value = describe(e)
     }

@@ -17,7 +17,7 @@ import android.net.Uri
 import app.wedding.model.BudgetSuggest
 import app.wedding.model.LineBindOut
 import app.wedding.model.ModelParser
-import app.wedding.model.PlannerUtilsKt
+import app.wedding.model.rethrowIfCancellation
 import app.wedding.model.Quote
 import app.wedding.model.ResponseDecoder
 import app.wedding.model.Session
@@ -44,7 +44,7 @@ object PlannerSuspendTask {
             // asynchronously.
             logger.edit().putInt("holit.budgetplan.total", total).apply()
         } catch (error: Exception) {
-            val errMsg = ErrorFormatter.errorMessage(error)
+            val errMsg = errorMessage(error)
             auth.logger.value = errMsg
         }
         // This runs after both the success path and the catch block, so onError ends up empty even
@@ -73,7 +73,7 @@ object PlannerSuspendTask {
         } catch (error: Exception) {
             // The error passes through rethrowIfCancellation before reportError writes it to the
             // auth logger state.
-            PlannerUtilsKt.rethrowIfCancellation(error)
+            rethrowIfCancellation(error)
             MiscUtils.reportError(error, auth.logger, null)
         }
     }

@@ -16,7 +16,7 @@ import app.wedding.model.LiveResultRun
 import app.wedding.model.LivePhoto
 import app.wedding.model.ResponseDecoder
 import app.wedding.model.WallMessage
-import app.wedding.model.PlannerUtilsKt
+import app.wedding.model.PlannerApi
 import app.wedding.model.TableLayout
 import app.wedding.model.PayloadMapper
 import app.planner.upload.SerialDecoder
@@ -62,7 +62,7 @@ object SeatingPlannerJob {
         val tableId = hall.currentTableId()
         // Without a current table, the request goes out with no hall parameter.
         val query = if (tableId != null) mapOf("hall" to tableId.toString()) else emptyMap()
-        val body = PlannerUtilsKt.json().encodeToString(SeatAutoAssignIn.serializer(), table)
+        val body = PlannerApi.json.encodeToString(SeatAutoAssignIn.serializer(), table)
         val result = api.sendBody("/api/planner/seating/auto-assign", "POST", query, body, PayloadMapper(28))
         hall.setSeatingState(result)
         // Missing counts are treated as 0. With placed 12 and leftOver 3, the toast reports both

@@ -57,7 +57,7 @@ class SongUploadWorker(
         // The status is cleared once the loop ends, whether or not any songs failed.
         statusLive.value = null
         // A single-song batch, or any batch with a failure, gets no summary message here.
-        if (uris.size > 1 && failed == 0) ErrorFormatter.showMessage(context, "已上傳 ${uris.size} 首")
+        if (uris.size > 1 && failed == 0) showMessage(context, "已上傳 ${uris.size} 首")
         setIntState(notifier, 1)
     }
 

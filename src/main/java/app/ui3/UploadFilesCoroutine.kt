@@ -67,7 +67,7 @@ internal class UploadFilesCoroutine(
         // This compares against everything ever uploaded, not this run's count, so a retry of only
         // the failed files can still finish the sheet.
         if (uploadedSet.value.size == allUris.size) {
-            ErrorFormatter.showMessage(context, "已上傳 ${allUris.size} 個檔案")
+            showMessage(context, "已上傳 ${allUris.size} 個檔案")
             onFinished.dismiss()
         }
     }
