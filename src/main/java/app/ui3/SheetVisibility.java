@@ -5,6 +5,8 @@
  */
 package app.ui3;
 
+import app.ui3.toggle.ActionLambda;
+
 public final class SheetVisibility implements ActionTarget {
     public final y0.f1_2 isOpen;
     public final y0.f1_2 isLoading;
