@@ -8,6 +8,8 @@
  */
 package app.ui3;
 
+import app.ui3.toggle.ActionLambda;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.wedding.model.DefaultValueSupplier;
 

@@ -17,7 +17,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.unit.dp
 
 @Suppress("UNCHECKED_CAST")
-private fun draw(composer: Any?, block: @Composable () -> Unit): Any {
+internal fun draw(composer: Any?, block: @Composable () -> Unit): Any {
     (block as Function2<Composer, Int, Any?>).invoke(composer as Composer, 1)
     return Unit
 }

@@ -62,7 +62,7 @@ import app.wedding.model.Visibility
 import java.util.Locale
 
 // Feature key -> plan modules it depends on.
-val featureDependencies = mapOf(
+@JvmField val featureDependencies = mapOf(
     "menu" to listOf("banquet"),
     "banquet" to listOf("banquet"),
     "gifts" to listOf("gifts"),
