@@ -10,11 +10,14 @@ import app.ui3.toggle.ActionLambda;
 public final class SheetVisibility implements ActionTarget {
     public final y0.f1_2 isOpen;
     public final y0.f1_2 isLoading;
+    // ActionRunner kind 10 hides the confirmation through this name: it is isLoading.
+    public final y0.f1_2 visible;
     public final ActionLambda callback;
 
     public SheetVisibility(y0.f1_2 booleanState, y0.f1_2 booleanState2, ActionLambda actionLambda) {
         this.isOpen = booleanState;
         this.isLoading = booleanState2;
+        this.visible = booleanState2;
         this.callback = actionLambda;
     }
 
