@@ -1,7 +1,5 @@
-// Stands in for Compose under an R8-minified name (l2.p1_2); a shell for code the stand-in never runs
-// (measuring, drawing, gestures): members accept any arguments and answer defaults; composables record a node.
+// Stands in for Compose under an R8-minified name (l2.p1_2); a marker interface the stand-in never calls.
 package l2;
 
-public final class p1_2 {
-
+public interface p1_2 {
 }

@@ -1,13 +1,8 @@
-// Stands in for Compose under an R8-minified name (u0.p5_2); a shell for code the stand-in never runs
-// (measuring, drawing, gestures): members accept any arguments and answer defaults; composables record a node.
+// Stands in for Compose material3 SelectableDates under an R8-minified name (a = isSelectableYear, b = isSelectableDate).
 package u0;
 
-public class p5_2 {
-    public <T> T a(Object... a) {
-        return null;
-    }
+public interface p5_2 {
+    boolean a(int year);
 
-    public <T> T b(Object... a) {
-        return null;
-    }
+    boolean b(long utcTimeMillis);
 }

@@ -31,6 +31,6 @@ public final class GuestKey implements ShopMarker {
 
     @Override
     public final String toString() {
-        return MiscUtils.concat(this.rsvpId, "Guest(rsvpId=", ")");
+        return MiscUtils.concatIntStrings(this.rsvpId, "Guest(rsvpId=", ")");
     }
 }
