@@ -47,14 +47,14 @@ public final class ComposeSlotLambda implements c6.f_2 {
                 // bits 0 and 4 read exactly 0 and 1. For i = 16 the pair is (0, false), for i = 17
                 // it is (1, true), and for i = 0 it is (0, true). Every branch opens with this
                 // same test.
-                if (app.actions.T(i & 1, (i & 17) != 16)) {
+                if (c.T(i & 1, (i & 17) != 16)) {
                     // Muted cancel label with 0L as the fourth argument and null as the fifth,
                     // unlike the accent labels below that pass a size and a z2.s_2 value there.
                     u0.b7_2.b("取消", null, ThemeColors.color("text-muted"), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131066);
                 } else {
                     // Reached only when the test above returns false; no label is passed on in
                     // that call.
-                    app.actions.W();
+                    c.W();
                 }
                 return p5.y_2.a;
             case 1:

@@ -18,6 +18,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 
 class PlannerApi(@JvmField val httpClient: HttpUrl, @JvmField var accessToken: String?) : SeatingApi {
+    @JvmField val baseUrl: HttpUrl = httpClient
     /** Gets the rejected token after a 401; true means the token was replaced and the call may be sent again. */
     var onUnauthorized: (suspend (String) -> Boolean)? = null
 
