@@ -51,7 +51,7 @@ public final class ClaimDialogRunnable implements Function0 {
                 String label = rawLabel == null ? "" : rawLabel;
                 String title = MiscUtils.concatStrings("「", label, "」不在現場，重抽？");
                 LiveAskText ask = new LiveAskText(title, "這個人這一輪不會再被抽到。", "重抽");
-                host.send("redraw", args, ask);
+                host.emit("redraw", args, ask);
                 break;
             }
             case 2: {
@@ -74,7 +74,7 @@ public final class ClaimDialogRunnable implements Function0 {
                 String title = MiscUtils.concatStrings("刪掉", label, "的分數？");
                 Logger2 host = this.dialogHost;
                 LiveAskText ask = new LiveAskText(title, "可以再量一次。", "刪掉");
-                host.send("remove", args, ask);
+                host.emit("remove", args, ask);
                 break;
             }
             case 4: {
@@ -98,7 +98,7 @@ public final class ClaimDialogRunnable implements Function0 {
                 Pair entry = new Pair("photo", photoId);
                 Map args = q5.y_2.a0(entry);
                 LiveAskText ask = new LiveAskText("把這張藏起來？", "不上大螢幕、也不計分。", "藏起來");
-                host.send("hide", args, ask);
+                host.emit("hide", args, ask);
                 break;
             }
         }
