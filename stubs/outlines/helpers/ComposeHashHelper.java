@@ -8,6 +8,12 @@ public final class ComposeHashHelper {
         return sb.toString();
     }
 
+    public static String closeString(StringBuilder sb, Object v, String suffix) {
+        sb.append(v);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
     public static int combine(int h, Object v, int m) {
         return (h + java.util.Objects.hashCode(v)) * m;
     }

@@ -298,7 +298,7 @@ public final class MenuActionLambda implements c6.e_2 {
                     // This is the only label here that passes a shared text style,
                     // AppTypography.baseTextStyle, in its fourteenth argument. That is why its
                     // trailing integers, 1572864 and 65530, differ from the plain labels.
-                    v2.o0_2 textStyle = AppTypography.baseTextStyle;
+                    v2.o0_2 textStyle = AppTheme.baseTextStyle;
                     u0.b7_2.b("正在下載新版本", null, AppColors.colorOf("milk-tea-900"), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer15, 6, 1572864, 65530);
                 } else {
                     composer15.W();
