@@ -18,7 +18,7 @@ public final class LabelContent2 implements Function2 {
         int n = (Integer) object2;
         if (this.variant == 0) {
             if (composer.T(n & 1, (n & 3) != 2)) {
-                String stageColor = this.cloudColor.tint;
+                String stageColor = this.cloudColor.title;
                 v2.o0_2 style = AppTextStyles.labelStyle;
                 u0.b7_2.b(stageColor, null, AppColors.colorOf("milk-tea-900"), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 1572864, 65530);
             } else {
