@@ -51,7 +51,7 @@ public final class DeferredCallAction implements c6.a_2 {
                     // The shape is copied with the size state's current value, and the flag is
                     // passed through unchanged.
                     onCommit.f(((Number) valueState.getValue()).intValue(),
-                            Shape.copyWith(shape, ((Number) sizeState.getValue()).intValue()), this.flag);
+                            Shape.withSeats(shape, ((Number) sizeState.getValue()).intValue()), this.flag);
                     break;
                 }
         }
