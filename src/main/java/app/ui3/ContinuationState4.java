@@ -17,6 +17,6 @@ public final class ContinuationState4 extends v5.c_2 {
     public final Object n(Object obj) {
         this.result = obj;
         resumeFlags |= Integer.MIN_VALUE;
-        return WallScreens.loadLivePlayers(null, null, this);
+        return PlannerApiCalls.loadLivePlayers(null, null, this);
     }
 }
