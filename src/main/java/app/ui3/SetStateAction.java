@@ -129,11 +129,11 @@ public final class SetStateAction implements Function0 {
             case 23:
                 // Kinds 23 and 24 go through StateHelpers.setFlag with true or false rather than
                 // calling setValue directly.
-                StateHelpers.setFlag(this.state, true);
+                UiActions.setFlag(this.state, true);
                 result = Unit.INSTANCE;
                 break;
             case 24:
-                StateHelpers.setFlag(this.state, false);
+                UiActions.setFlag(this.state, false);
                 result = Unit.INSTANCE;
                 break;
             case 25:

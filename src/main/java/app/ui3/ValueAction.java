@@ -35,10 +35,10 @@ public final class ValueAction implements c6.a_2 {
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 1:
-                StateUtils.setFlag(state, true);
+                UiActions.setFlag(state, true);
                 return unit;
             case 2:
-                StateUtils.setFlag(state, false);
+                UiActions.setFlag(state, false);
                 return unit;
             case 3:
                 state.setValue(Boolean.FALSE);
