@@ -490,7 +490,7 @@ public final class BillItemLambda implements kotlin.jvm.functions.Function2 {
 					boolean zE = composer17.e(changed);
 					Object objQ2 = composer17.Q();
 					if (zE || objQ2 == emptyMarker) {
-						objQ2 = new NumericInputHandler(changed, mutableState, 1);
+						objQ2 = new NumericInputHandler(changed, (y0.x0_2) mutableState, 1);
 						composer17.m0(objQ2);
 					}
 					// The label content wraps LabelText2(str8, 0) through ComposableCache.d under

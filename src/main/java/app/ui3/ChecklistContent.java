@@ -165,7 +165,7 @@ public final class ChecklistContent implements kotlin.jvm.functions.Function2 {
                     Integer current = selectedIndex != null ? selectedIndex.intValue() : 0;
                     Object onSelect = composer.Q();
                     if (onSelect == y0.n_2.a) {
-                        onSelect = new StateUpdater(indexState, 8);
+                        onSelect = new StateUpdater((y0.x0_2) indexState, 8);
                         composer.m0(onSelect);
                     }
                     SiteLoader.U1(categories, current, (kotlin.jvm.functions.Function1) onSelect, androidx.compose.foundation.layout.d_2.d(fillMax, 1.0F), composer, 3456, 0);
@@ -309,7 +309,7 @@ public final class ChecklistContent implements kotlin.jvm.functions.Function2 {
                     String statusValue = (String) statusState.getValue();
                     Object statusKey = composer.Q();
                     if (statusKey == y0.n_2.a) {
-                        statusKey = new StateUpdater(statusState, 9);
+                        statusKey = new StateUpdater((y0.x0_2) statusState, 9);
                         composer.m0(statusKey);
                     }
                     SiteLoader.U1(filterChoices, statusValue, (kotlin.jvm.functions.Function1) statusKey, androidx.compose.foundation.layout.d_2.d(fillMax, 1.0F), composer, 3462, 0);
@@ -344,7 +344,7 @@ public final class ChecklistContent implements kotlin.jvm.functions.Function2 {
                         String ownerValue = (String) ownerState.getValue();
                         Object ownerKey = composer.Q();
                         if (ownerKey == y0.n_2.a) {
-                            ownerKey = new StateUpdater(ownerState, 10);
+                            ownerKey = new StateUpdater((y0.x0_2) ownerState, 10);
                             composer.m0(ownerKey);
                         }
                         FormComponentsKt.c(24576, 12, (kotlin.jvm.functions.Function1) ownerKey, ownerValue, finalOwnerChoices, null, composer, false);

@@ -286,7 +286,7 @@ public final class ChoiceContent implements Function3 {
                     boolean changedInstance = composer2.i((kotlinx.coroutines.CoroutineScope) obj8) | composer2.i((Context) obj5) | composer2.i((Session) obj7) | composer2.i((AuthViewModel) obj4);
                     Object rememberedValue3 = composer2.Q();
                     if (changedInstance || rememberedValue3 == y0.n_2.a) {
-                        rememberedValue3 = new ShowLoadingAction((kotlinx.coroutines.CoroutineScope) obj8, (MutableState) obj6, (Context) obj5, (Session) obj7, (AuthViewModel) obj4, 0);
+                        rememberedValue3 = new ShowLoadingAction((kotlinx.coroutines.CoroutineScope) obj8, (y0.x0_2) (MutableState) obj6, (Context) obj5, (Session) obj7, (AuthViewModel) obj4, 0);
                         composer2.m0(rememberedValue3);
                     }
                     ComposeUtils.iconActionButton(0, 8, (Function0) rememberedValue3, label, null, composer2, download, cVar);
@@ -694,7 +694,7 @@ public final class ChoiceContent implements Function3 {
                     // built once and then reused.
                     Object rememberedValue10 = composer8.Q();
                     if (rememberedValue10 == y0.n_2.a) {
-                        rememberedValue10 = new ValueAction((MutableState) obj4, 0);
+                        rememberedValue10 = new ValueAction((y0.x0_2) (MutableState) obj4, 0);
                         composer8.m0(rememberedValue10);
                     }
                     SheetWidgets.labelButton("刪掉這桌", true, false, null, (Function0) rememberedValue10, composer8, 24630, 12);

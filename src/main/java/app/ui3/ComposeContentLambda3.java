@@ -630,7 +630,7 @@ public final class ComposeContentLambda3 implements c6.f_2 {
             String value = (String) tableText.getValue();
             Object setter = composer.Q();
             if (setter == y0.n_2.a) {
-                setter = new StateSetter(tableText, 27);
+                setter = new StateSetter((y0.MutableState) tableText, 27);
                 composer.m0(setter);
             }
             Widgets.textInput(value, (c6.c_2) setter, "\u4f8b\u5982 5 \u6216 \u4e3b\u684c", 0, 20, composer, 25008, 8);

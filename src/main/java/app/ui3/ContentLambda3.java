@@ -731,7 +731,7 @@ public final class ContentLambda3 implements Function3 {
                             boolean changed = composer.changed(function1) | composer.changed(option);
                             Object rememberedValue = composer.rememberedValue();
                             if (changed || rememberedValue == emptyMarker) {
-                                rememberedValue = new DismissAction(function1, option, mutableState, 1);
+                                rememberedValue = new DismissAction(function1, option, (y0.x0_2) mutableState, 1);
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             MenuItems.DropdownMenuItem(text, (Function0) rememberedValue, null, null, null, false, null, null, composer, 6, 508);

@@ -77,7 +77,7 @@ public final class MenuContent3 implements Function3 {
                 Object onSelect = composer.rememberedValue();
                 Object empty = y0.n_2.a;
                 if (onSelect == empty) {
-                    onSelect = new StateSetterCallback2(mutableState, 11);
+                    onSelect = new StateSetterCallback2((y0.x0_2) mutableState, 11);
                     composer.updateRememberedValue(onSelect);
                 }
                 FormComponentsKt.optionDropdown(27648, 4, (Function1) onSelect, str2, listPlus, modifierPadding, composer, false);

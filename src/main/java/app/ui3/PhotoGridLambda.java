@@ -246,7 +246,7 @@ public final class PhotoGridLambda implements Function1 {
                 // keyed reset row is added first.
                 boolean showReset = (Boolean) this.albumName.getValue();
                 if (showReset) {
-                    ActionButtonRow resetRow = new ActionButtonRow(this.context, this.store, this.albumList, this.selection, 1);
+                    ActionButtonRow resetRow = new ActionButtonRow(this.context, this.store, (y0.x0_2) this.albumList, (y0.x0_2) this.selection, 1);
                     y.i_2.n(grid, "reset", headerSpan, new g1.e_2(-1859182221, resetRow, true), 4);
                 }
                 // Sections are added in a fixed order with stable keys: the optional reset row,
@@ -262,7 +262,7 @@ public final class PhotoGridLambda implements Function1 {
                 // no key.
                 IndexedKeyLambda runKeys = new IndexedKeyLambda(2, keyLambda, items2);
                 ListIndexAccessor runAccessor = new ListIndexAccessor(0, items2);
-                SeatListContent runContent = new SeatListContent(items2, this.store, this.albumName, this.filter, this.selection, 1);
+                SeatListContent runContent = new SeatListContent(items2, this.store, (y0.x0_2) this.albumName, (y0.x0_2) this.filter, (y0.x0_2) this.selection, 1);
                 grid.o(size, runSpanLambda, runKeys, runAccessor, new g1.e_2(-1117249557, runContent, true));
                 ComposeContent photosHead = new ComposeContent(this.scope, this.context, this.store, this.albumStore, this.photos, this.isLoading);
                 y.i_2.n(grid, "photos-head", headerSpan, new g1.e_2(1543470159, photosHead, true), 4);
@@ -273,11 +273,11 @@ public final class PhotoGridLambda implements Function1 {
                 int guestCount = guests.size();
                 IndexedSpanLambda photoSpanLambda = new IndexedSpanLambda(6, photoSpan, guests);
                 ListIndexAccessor photoAccessor = new ListIndexAccessor(1, guests);
-                SeatListContent photoContent = new SeatListContent(guests, this.store, this.albumName, this.photos, this.selection, 0);
+                SeatListContent photoContent = new SeatListContent(guests, this.store, (y0.x0_2) this.albumName, (y0.x0_2) this.photos, (y0.x0_2) this.selection, 0);
                 grid.o(guestCount, photoSpanLambda, null, photoAccessor, new g1.e_2(-1117249557, photoContent, true));
                 // The letters section is added only when the letters state holds a non-empty list.
                 if (!((List) letters.getValue()).isEmpty()) {
-                    FormLambda lettersContent = new FormLambda(letters, 3);
+                    FormLambda lettersContent = new FormLambda((y0.x0_2) letters, 3);
                     y.i_2.n(grid, "letters", headerSpan, new g1.e_2(129672618, lettersContent, true), 4);
                 }
                 return unit;

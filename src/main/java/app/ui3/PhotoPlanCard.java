@@ -192,7 +192,7 @@ public final class PhotoPlanCard implements Function3 {
             if (changed || remembered == empty) {
                 // The trailing 0 is the only argument that differs from the big-screen row's
                 // callback, which passes 1.
-                ToggleCallback callback = new ToggleCallback(scope, expanded, busy, session, authViewModel, dialog, selected, 0);
+                ToggleCallback callback = new ToggleCallback(scope, (y0.x0_2) expanded, (y0.x0_2) busy, session, authViewModel, (y0.x0_2) dialog, (y0.x0_2) selected, 0);
                 composer.updateRememberedValue(callback);
                 remembered = callback;
             }
@@ -244,7 +244,7 @@ public final class PhotoPlanCard implements Function3 {
             boolean screenChanged = composer.changedInstance(scope) | composer.changedInstance(session) | composer.changedInstance(authViewModel);
             Object screenRemembered = composer.rememberedValue();
             if (screenChanged || screenRemembered == empty) {
-                ToggleCallback callback = new ToggleCallback(scope, expanded, busy, session, authViewModel, dialog, selected, 1);
+                ToggleCallback callback = new ToggleCallback(scope, (y0.x0_2) expanded, (y0.x0_2) busy, session, authViewModel, (y0.x0_2) dialog, (y0.x0_2) selected, 1);
                 composer.updateRememberedValue(callback);
                 screenRemembered = callback;
             }

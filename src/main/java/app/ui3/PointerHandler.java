@@ -39,10 +39,10 @@ public final class PointerHandler implements PointerInputEventHandler {
                 // Variants 1 and 2 call the same r.h2_2.e with the callback in the first or the
                 // second optional slot. Mask 14 leaves bit 0 clear and mask 13 leaves bit 1 clear,
                 // matching the slot that is filled.
-                Object tapResult = r.h2_2.e(scope, new StateSetterCallback2(this.state, 17), null, null, null, continuation, 14);
+                Object tapResult = r.h2_2.e(scope, new StateSetterCallback2((y0.x0_2) this.state, 17), null, null, null, continuation, 14);
                 return tapResult == CoroutineSingletons.COROUTINE_SUSPENDED ? tapResult : Unit.INSTANCE;
             default:
-                Object longPressResult = r.h2_2.e(scope, null, new ValueSetter(this.state, 28), null, null, continuation, 13);
+                Object longPressResult = r.h2_2.e(scope, null, new ValueSetter((y0.x0_2) this.state, 28), null, null, continuation, 13);
                 return longPressResult == CoroutineSingletons.COROUTINE_SUSPENDED ? longPressResult : Unit.INSTANCE;
         }
     }

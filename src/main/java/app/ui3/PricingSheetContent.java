@@ -209,19 +209,19 @@ public final class PricingSheetContent implements Function3 {
                // adult.
                if (Intrinsics.areEqual(params.pricing, "table")) {
                   composer.c0(214876528);
-                  SiteLoader.renderField(3078, 6, g1.k_2.d(248300522, new BookingFormContent(this.fieldState2, 16), composer), "每桌價格（未含服務費）", null, null, composer);
-                  SiteLoader.renderField(3078, 6, g1.k_2.d(-640992877, new BookingFormContent(this.fieldState3, 23), composer), "一桌坐幾位", null, null, composer);
-                  SiteLoader.renderField(3078, 6, g1.k_2.d(-877610702, new BookingFormContent(this.fieldState4, 24), composer), "保證桌數（合約最少付幾桌）", null, null, composer);
-                  SiteLoader.renderField(3078, 6, g1.k_2.d(-1114228527, new BookingFormContent(this.fieldState5, 25), composer), "備桌（臨時多來的人坐的，不算進合計）", null, null, composer);
+                  SiteLoader.renderField(3078, 6, g1.k_2.d(248300522, new BookingFormContent((y0.x0_2) this.fieldState2, 16), composer), "每桌價格（未含服務費）", null, null, composer);
+                  SiteLoader.renderField(3078, 6, g1.k_2.d(-640992877, new BookingFormContent((y0.x0_2) this.fieldState3, 23), composer), "一桌坐幾位", null, null, composer);
+                  SiteLoader.renderField(3078, 6, g1.k_2.d(-877610702, new BookingFormContent((y0.x0_2) this.fieldState4, 24), composer), "保證桌數（合約最少付幾桌）", null, null, composer);
+                  SiteLoader.renderField(3078, 6, g1.k_2.d(-1114228527, new BookingFormContent((y0.x0_2) this.fieldState5, 25), composer), "備桌（臨時多來的人坐的，不算進合計）", null, null, composer);
                   composer.q(false);
                } else {
                   composer.c0(215277854);
-                  SiteLoader.renderField(3078, 6, g1.k_2.d(2132202113, new BookingFormContent(this.fieldState6, 26), composer), "大人每位", null, null, composer);
-                  SiteLoader.renderField(3078, 6, g1.k_2.d(1398316650, new BookingFormContent(this.fieldState7, 27), composer), "素食每位（0 = 同大人）", null, null, composer);
+                  SiteLoader.renderField(3078, 6, g1.k_2.d(2132202113, new BookingFormContent((y0.x0_2) this.fieldState6, 26), composer), "大人每位", null, null, composer);
+                  SiteLoader.renderField(3078, 6, g1.k_2.d(1398316650, new BookingFormContent((y0.x0_2) this.fieldState7, 27), composer), "素食每位（0 = 同大人）", null, null, composer);
                   composer.q(false);
                }
 
-               SiteLoader.renderField(3078, 6, g1.k_2.d(-1949000283, new BookingFormContent(this.fieldState8, 28), composer), "服務費 %", null, null, composer);
+               SiteLoader.renderField(3078, 6, g1.k_2.d(-1949000283, new BookingFormContent((y0.x0_2) this.fieldState8, 28), composer), "服務費 %", null, null, composer);
                // Child pricing appears only outside per-table pricing. Under "table" an empty
                // group with key 197520806 takes its place.
                if (!Intrinsics.areEqual(params.pricing, "table")) {
@@ -268,7 +268,7 @@ public final class PricingSheetContent implements Function3 {
                      composer.q(false);
                   } else {
                      composer.c0(-1775829715);
-                     SiteLoader.renderField(3072, 6, g1.k_2.d(2111174201, new BookingFormContent(modeState, 29), composer), childPrompt, null, null, composer);
+                     SiteLoader.renderField(3072, 6, g1.k_2.d(2111174201, new BookingFormContent((y0.x0_2) modeState, 29), composer), childPrompt, null, null, composer);
                      composer.q(false);
                   }
 
@@ -282,8 +282,8 @@ public final class PricingSheetContent implements Function3 {
                      if (!Intrinsics.areEqual(childRule, "age")) {
                         if (!Intrinsics.areEqual(childRule, "none")) {
                            composer.c0(-1774660891);
-                           SiteLoader.renderField(3078, 6, g1.k_2.d(-1841098813, new BookingFormContent(heightFree, 20), composer), "身高低於幾公分免費", null, null, composer);
-                           SiteLoader.renderField(3078, 6, g1.k_2.d(1403961580, new BookingFormContent(heightHalf, 21), composer), "身高低於幾公分半價（以上全價）", null, null, composer);
+                           SiteLoader.renderField(3078, 6, g1.k_2.d(-1841098813, new BookingFormContent((y0.x0_2) heightFree, 20), composer), "身高低於幾公分免費", null, null, composer);
+                           SiteLoader.renderField(3078, 6, g1.k_2.d(1403961580, new BookingFormContent((y0.x0_2) heightHalf, 21), composer), "身高低於幾公分半價（以上全價）", null, null, composer);
                         } else {
                            composer.c0(-1794383122);
                         }
@@ -291,8 +291,8 @@ public final class PricingSheetContent implements Function3 {
                         composer.q(false);
                      } else {
                         composer.c0(-1774935241);
-                        SiteLoader.renderField(3078, 6, g1.k_2.d(-1727488318, new BookingFormContent(ageFree, 18), composer), "未滿幾歲免費", null, null, composer);
-                        SiteLoader.renderField(3078, 6, g1.k_2.d(1517572075, new BookingFormContent(ageHalf, 19), composer), "未滿幾歲半價（以上全價）", null, null, composer);
+                        SiteLoader.renderField(3078, 6, g1.k_2.d(-1727488318, new BookingFormContent((y0.x0_2) ageFree, 18), composer), "未滿幾歲免費", null, null, composer);
+                        SiteLoader.renderField(3078, 6, g1.k_2.d(1517572075, new BookingFormContent((y0.x0_2) ageHalf, 19), composer), "未滿幾歲半價（以上全價）", null, null, composer);
                         composer.q(false);
                      }
                   } else {
@@ -311,8 +311,8 @@ public final class PricingSheetContent implements Function3 {
                      composer.q(false);
                      // The free count is bound through GiftFormLambda to fieldState9, and the half
                      // count through BookingFormContent to halfCount.
-                     SiteLoader.renderField(3078, 6, g1.k_2.d(1917230923, new GiftFormLambda(this.fieldState9, 0), composer), "免費的小孩（人數）", null, null, composer);
-                     SiteLoader.renderField(3078, 6, g1.k_2.d(101615284, new BookingFormContent(halfCount, 17), composer), "半價的小孩（人數）", null, null, composer);
+                     SiteLoader.renderField(3078, 6, g1.k_2.d(1917230923, new GiftFormLambda((y0.x0_2) this.fieldState9, 0), composer), "免費的小孩（人數）", null, null, composer);
+                     SiteLoader.renderField(3078, 6, g1.k_2.d(101615284, new BookingFormContent((y0.x0_2) halfCount, 17), composer), "半價的小孩（人數）", null, null, composer);
                      composer.q(false);
                   }
 
@@ -327,7 +327,7 @@ public final class PricingSheetContent implements Function3 {
                composer.q(false);
                // Contract amount shows in every mode; its label says 0 means not yet signed, so
                // the estimate is used.
-               SiteLoader.renderField(3078, 6, g1.k_2.d(-992910706, new BookingFormContent(contractAmount, 22), composer), "簽約金額（0 = 還沒簽約，用預估）", null, null, composer);
+               SiteLoader.renderField(3078, 6, g1.k_2.d(-992910706, new BookingFormContent((y0.x0_2) contractAmount, 22), composer), "簽約金額（0 = 還沒簽約，用預估）", null, null, composer);
                long noteSize = n7.d_2.E(11.5);
                // The fixed note says per-table pricing counts a child as a full seat, except
                // infants in high chairs, and that vegetarian swaps at a table cost nothing extra.

@@ -483,7 +483,7 @@ public final class ReceiptListContent implements Function2 {
                     // remembered composable lambda built with the picker and both menu states.
                     SwitchControl.DropdownMenu(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                             ComposableCache.rememberComposableLambda(1179601927,
-                                    new DropdownMenuItems(picker, menuOpen, menu, 0), composer),
+                                    new DropdownMenuItems(picker, (y0.x0_2) menuOpen, (y0.x0_2) menu, 0), composer),
                             composer, 48, 2044);
                     // These two calls close the box and then the header row, in reverse order of
                     // opening.
@@ -498,7 +498,7 @@ public final class ReceiptListContent implements Function2 {
                         Object onChange = composer.rememberedValue();
                         // onChange captures only the fixed query state, so it is remembered once.
                         if (onChange == empty) {
-                            onChange = new StateUpdater(query, 6);
+                            onChange = new StateUpdater((y0.x0_2) query, 6);
                             composer.updateRememberedValue(onChange);
                         }
                         SiteLoader.SearchBar(value, (Function1) onChange, composer, 48);

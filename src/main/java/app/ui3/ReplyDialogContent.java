@@ -496,7 +496,7 @@ public final class ReplyDialogContent implements Function2 {
                         if (!((List) historyState.getValue()).isEmpty()) {
                             composer.startReplaceGroup(232973295);
                             SiteLoader.SectionBlock("\u56de\u8986\u7d00\u9304", ComposableCache.rememberLambda(445750290,
-                                    new FormContent(historyState, 2), composer), composer, 54);
+                                    new FormContent((y0.x0_2) historyState, 2), composer), composer, 54);
                         } else {
                             composer.startReplaceGroup(216422798);
                         }

@@ -177,7 +177,7 @@ public final class RouteContent implements c6.e_2 {
                         boolean changedTab = composer.g(selectedTab);
                         Object onSelect = composer.Q();
                         if (changedTab || onSelect == y0.n_2.a) {
-                            onSelect = new StateSetter(selectedTab, 4);
+                            onSelect = new StateSetter((y0.MutableState) selectedTab, 4);
                             composer.m0(onSelect);
                         }
                         c6.c_2 selectTab = (c6.c_2) onSelect;

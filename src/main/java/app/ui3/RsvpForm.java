@@ -228,7 +228,7 @@ public final class RsvpForm implements Function2 {
             // The name editor is a FormContent over nameState; its hint text is drawn directly
             // below it, outside the labeled field.
             ErrorFormatter.labeledField("姓名", null, true,
-                    ComposableCache.d(1867537000, new FormContent(this.nameState, 7), composer), composer, 3462, 2);
+                    ComposableCache.d(1867537000, new FormContent((y0.x0_2) this.nameState, 7), composer), composer, 3462, 2);
             State nameHint = this.nameHintState;
             // Every conditional block below calls composer.c0 with its own key in each branch, and
             // all paths then reach one shared composer.u(). A new branch should keep that
@@ -248,7 +248,7 @@ public final class RsvpForm implements Function2 {
             // field below also reads sideState, so a side change can affect what the group content
             // offers.
             ErrorFormatter.labeledField("是哪一邊的親友", null, false,
-                    ComposableCache.d(-1798085551, new GuestGroupSection(guest, side, 1), composer), composer, 3078, 6);
+                    ComposableCache.d(-1798085551, new GuestGroupSection(guest, (y0.x0_2) side, 1), composer), composer, 3078, 6);
             SheetVisibility sheet = this.sheetVisibility;
             // The group field ("group, optional") gets the guest, groupState, sideState and the
             // shared sheet together.
@@ -258,7 +258,7 @@ public final class RsvpForm implements Function2 {
             MutableState reply = this.replyState;
             // The reply picker is built before the declined check. The reply value read right
             // after reflects the state at this pass; a change made here shows on the next invoke.
-            ComposableLambda replyContent = ComposableCache.d(-1530911729, new GuestGroupSection(guest, reply, 2),
+            ComposableLambda replyContent = ComposableCache.d(-1530911729, new GuestGroupSection(guest, (y0.x0_2) reply, 2),
                     composer);
             ErrorFormatter.labeledField("回覆", null, false, replyContent, composer, 3078, 6);
             // An exact match on "no" is the only value that hides the count row; an empty or
@@ -592,7 +592,7 @@ public final class RsvpForm implements Function2 {
                     if (!noVegTypes || ((String) vegType.getValue()).length() > 0) {
                         composer.c0(-1742513617);
                         ErrorFormatter.labeledField("素食種類", null, false,
-                                ComposableCache.d(1616706818, new GuestGroupSection(guest, vegType, 3), composer),
+                                ComposableCache.d(1616706818, new GuestGroupSection(guest, (y0.x0_2) vegType, 3), composer),
                                 composer, 3078, 6);
                     } else {
                         composer.c0(-1781406124);
@@ -604,7 +604,7 @@ public final class RsvpForm implements Function2 {
                 // The diet note and allergies field (optional) is always shown inside the details
                 // section, whatever the vegetarian count.
                 ErrorFormatter.labeledField("飲食備註／過敏（選填）", null, false,
-                        ComposableCache.d(-1776559683, new FormContent(this.dietNoteState, 9), composer), composer,
+                        ComposableCache.d(-1776559683, new FormContent((y0.x0_2) this.dietNoteState, 9), composer), composer,
                         3078, 6);
                 composer.t();
             } else {
@@ -615,13 +615,13 @@ public final class RsvpForm implements Function2 {
             // address field just below.
             MutableState invitationState = this.paperInviteState;
             ErrorFormatter.labeledField("紙本喜帖", null, false,
-                    ComposableCache.d(-1397324818, new FormContent(invitationState, 10), composer), composer, 3078, 6);
+                    ComposableCache.d(-1397324818, new FormContent((y0.x0_2) invitationState, 10), composer), composer, 3078, 6);
             // Only the exact value "mail" reveals the mailing-address field; other values leave
             // any stored address in mailAddressState untouched and hidden.
             if (Intrinsics.areEqual((String) invitationState.getValue(), "mail")) {
                 composer.c0(1700566300);
                 ErrorFormatter.labeledField("寄喜帖的地址", null, false,
-                        ComposableCache.d(-1243287086, new FormContent(this.mailAddressState, 11), composer), composer,
+                        ComposableCache.d(-1243287086, new FormContent((y0.x0_2) this.mailAddressState, 11), composer), composer,
                         3078, 6);
             } else {
                 composer.c0(1660520841);
@@ -630,15 +630,15 @@ public final class RsvpForm implements Function2 {
             // Phone, LINE ID and Email are all optional and always shown, each with its own
             // FormContent code over its own state.
             ErrorFormatter.labeledField("電話（選填）", null, false,
-                    ComposableCache.d(-1263737907, new FormContent(this.phoneState, 0), composer), composer, 3078, 6);
+                    ComposableCache.d(-1263737907, new FormContent((y0.x0_2) this.phoneState, 0), composer), composer, 3078, 6);
             ErrorFormatter.labeledField("LINE ID（選填）", null, false,
-                    ComposableCache.d(-1130150996, new FormContent(this.lineIdState, 1), composer), composer, 3078, 6);
+                    ComposableCache.d(-1130150996, new FormContent((y0.x0_2) this.lineIdState, 1), composer), composer, 3078, 6);
             ErrorFormatter.labeledField("Email（選填）", null, false,
-                    ComposableCache.d(-996564085, new FormContent(this.emailState, 3), composer), composer, 3078, 6);
+                    ComposableCache.d(-996564085, new FormContent((y0.x0_2) this.emailState, 3), composer), composer, 3078, 6);
             // Labelled as notes the guest cannot see; it sits in the always-shown part, unlike the
             // guest-written note below.
             ErrorFormatter.labeledField("我們的備註（賓客看不到）", null, false,
-                    ComposableCache.d(-862977174, new FormContent(this.internalNoteState, 4), composer), composer,
+                    ComposableCache.d(-862977174, new FormContent((y0.x0_2) this.internalNoteState, 4), composer), composer,
                     3078, 6);
             // With rsvp null, as for a guest who has not replied, the guest note, message, custom
             // answers and day-of message are all left out; their states are not read.
@@ -647,10 +647,10 @@ public final class RsvpForm implements Function2 {
                 // Guest note ("賓客備註") and message ("想說的話") are edited through the same FormContent
                 // helper as the other text fields.
                 ErrorFormatter.labeledField("賓客備註", null, false,
-                        ComposableCache.d(-1109700175, new FormContent(this.guestNoteState, 5), composer), composer,
+                        ComposableCache.d(-1109700175, new FormContent((y0.x0_2) this.guestNoteState, 5), composer), composer,
                         3078, 6);
                 ErrorFormatter.labeledField("想說的話", null, false,
-                        ComposableCache.d(1733936666, new FormContent(this.messageState, 6), composer), composer,
+                        ComposableCache.d(1733936666, new FormContent((y0.x0_2) this.messageState, 6), composer), composer,
                         3078, 6);
                 // The custom-question column is emitted only when the guest context defines at
                 // least one question; otherwise a lone c0/u pair stands in.
@@ -848,7 +848,7 @@ public final class RsvpForm implements Function2 {
                 // The day-of message ("a message for them on the day", may be left blank) sits
                 // inside the rsvp branch, after the custom questions.
                 ErrorFormatter.labeledField("當天給他們的一段話（可留空）", null, false,
-                        ComposableCache.d(-1847832711, new FormContent(this.dayOfMessageState, 8), composer), composer,
+                        ComposableCache.d(-1847832711, new FormContent((y0.x0_2) this.dayOfMessageState, 8), composer), composer,
                         3078, 6);
                 long hintFontSize = TextUnits.E(11.5);
                 // The note explains that on the wedding day, when this household looks up its seat

@@ -223,7 +223,7 @@ public final class ScreenContentLambda implements Function1 {
                 // The two callbacks wrap textState (StateUpdater, code 29) and valueState
                 // (StateSetter, code 9) and are handed to the coroutine.
                 StateUpdater onCancel = new StateUpdater(this.textState, 29);
-                StateSetter markSaved = new StateSetter(this.valueState, 9);
+                StateSetter markSaved = new StateSetter((y0.MutableState) this.valueState, 9);
                 // The saving flag is a re-entry guard. While it is TRUE, calls do nothing; it is
                 // set before the launch, so a second call arriving before completion is ignored.
                 // The flag is also passed into the coroutine.

@@ -127,7 +127,7 @@ public final class SeatEditorContent implements Function2 {
                     // instance from Q is reused, so the callback object stays the same across
                     // passes.
                     if (nameStateChanged || nameSetter == emptyMarker) {
-                        nameSetter = new StateSetter(tableNameState, 27);
+                        nameSetter = new StateSetter((y0.MutableState) tableNameState, 27);
                         composer.m0(nameSetter);
                     }
                     // nameValue is reread from tableNameState on every pass, and input goes to
@@ -192,7 +192,7 @@ public final class SeatEditorContent implements Function2 {
                     boolean countStateChanged = composer.g(seatCountState);
                     Object countSetter = composer.Q();
                     if (countStateChanged || countSetter == emptyMarker) {
-                        countSetter = new StateSetter(seatCountState, 28);
+                        countSetter = new StateSetter((y0.MutableState) seatCountState, 28);
                         composer.m0(countSetter);
                     }
                     BroadcastSupport.NumberStepper(seatCount, "\u5ea7\u4f4d\u6578", (Function1) countSetter, composer, 48);

@@ -318,7 +318,7 @@ public abstract class SeatingComponents {
             boolean menuChanged = composer.g(menuOpen);
             Object openSlot = composer.Q();
             if (menuChanged || openSlot == empty) {
-                openSlot = new StateSetter(menuOpen, 22);
+                openSlot = new StateSetter((y0.MutableState) menuOpen, 22);
                 composer.m0(openSlot);
             }
             Widgets.moreButton(moreLabel, 0, (c6.a_2) openSlot, composer, 0);
@@ -326,7 +326,7 @@ public abstract class SeatingComponents {
             boolean menuChanged2 = composer.g(menuOpen);
             Object dismissSlot = composer.Q();
             if (menuChanged2 || dismissSlot == empty) {
-                dismissSlot = new StateSetter(menuOpen, 23);
+                dismissSlot = new StateSetter((y0.MutableState) menuOpen, 23);
                 composer.m0(dismissSlot);
             }
             // The dropdown reads expanded from menuOpen on every run. Its items come from
@@ -505,7 +505,7 @@ public abstract class SeatingComponents {
                 c6.c_2 updater = (c6.c_2) updaterSlot;
                 Object closeSlot = composer.Q();
                 if (closeSlot == empty) {
-                    closeSlot = new StateSetter(editingRule, 17);
+                    closeSlot = new StateSetter((y0.MutableState) editingRule, 17);
                     composer.m0(closeSlot);
                 }
                 // $dirty & 0xe passes the session field unchanged. 0x6000 presets the onClose
@@ -528,7 +528,7 @@ public abstract class SeatingComponents {
                         q5.m_2.s0(deleting.members, "、", null, null, new ValueMapper(2), 30));
                 Object cancelSlot = composer.Q();
                 if (cancelSlot == empty) {
-                    cancelSlot = new StateSetter(deletingRule, 19);
+                    cancelSlot = new StateSetter((y0.MutableState) deletingRule, 19);
                     composer.m0(cancelSlot);
                 }
                 c6.a_2 cancel = (c6.a_2) cancelSlot;
@@ -1541,7 +1541,7 @@ public abstract class SeatingComponents {
             boolean menuChanged = composer.g(menuOpen);
             Object openSlot = composer.Q();
             if (menuChanged || openSlot == empty) {
-                openSlot = new StateSetter(menuOpen, 20);
+                openSlot = new StateSetter((y0.MutableState) menuOpen, 20);
                 composer.m0(openSlot);
             }
             Widgets.moreButton("這條規則的更多動作", 0, (c6.a_2) openSlot, composer, 6);
@@ -1549,7 +1549,7 @@ public abstract class SeatingComponents {
             boolean menuChanged2 = composer.g(menuOpen);
             Object dismissSlot = composer.Q();
             if (menuChanged2 || dismissSlot == empty) {
-                dismissSlot = new StateSetter(menuOpen, 21);
+                dismissSlot = new StateSetter((y0.MutableState) menuOpen, 21);
                 composer.m0(dismissSlot);
             }
             // Works like GroupCard's menu, with StateSetter tags 20 and 21 and MenuContent tag 2.
@@ -2253,7 +2253,7 @@ public abstract class SeatingComponents {
                 c6.c_2 updater = (c6.c_2) updaterSlot;
                 Object closeSlot = composer.Q();
                 if (closeSlot == empty) {
-                    closeSlot = new StateSetter(routeState, 24);
+                    closeSlot = new StateSetter((y0.MutableState) routeState, 24);
                     composer.m0(closeSlot);
                 }
                 // SheetRouter gets the kept layout and the updater instead of the parameters. << 3
@@ -2274,7 +2274,7 @@ public abstract class SeatingComponents {
                 String body = q5.m_2.s0(rule.members, "、", null, null, new ValueMapper(2), 30);
                 Object cancelSlot = composer.Q();
                 if (cancelSlot == empty) {
-                    cancelSlot = new StateSetter(ruleState, 25);
+                    cancelSlot = new StateSetter((y0.MutableState) ruleState, 25);
                     composer.m0(cancelSlot);
                 }
                 c6.a_2 cancel = (c6.a_2) cancelSlot;
@@ -2302,7 +2302,7 @@ public abstract class SeatingComponents {
                         " 組會改回沒有圈子；人不會被刪掉，座位也不會動。");
                 Object cancelSlot = composer.Q();
                 if (cancelSlot == empty) {
-                    cancelSlot = new StateSetter(circleState, 14);
+                    cancelSlot = new StateSetter((y0.MutableState) circleState, 14);
                     composer.m0(cancelSlot);
                 }
                 c6.a_2 cancel = (c6.a_2) cancelSlot;

@@ -175,7 +175,7 @@ public final class SeatingContent implements c6.e_2 {
                                 Integer selectedId = selected != null ? selected.id : -1;
                                 Object onSelect = composer.Q();
                                 if (onSelect == emptyMarker) {
-                                    onSelect = new StateSetter(this.selectedEventId, 3);
+                                    onSelect = new StateSetter((y0.MutableState) this.selectedEventId, 3);
                                     composer.m0(onSelect);
                                 }
                                 SharedWidgets.segmentedPicker(choices, selectedId, (c6.c_2) onSelect,
@@ -278,13 +278,13 @@ public final class SeatingContent implements c6.e_2 {
                             c6.a_2 addNote = (c6.a_2) onAddNote;
                             Object onPickNote = composer.Q();
                             if (onPickNote == emptyMarker) {
-                                onPickNote = new StateSetter(noteTarget, 4);
+                                onPickNote = new StateSetter((y0.MutableState) noteTarget, 4);
                                 composer.m0(onPickNote);
                             }
                             c6.c_2 pickNote = (c6.c_2) onPickNote;
                             Object onOpenDetail = composer.Q();
                             if (onOpenDetail == emptyMarker) {
-                                onOpenDetail = new StateSetter(detailState, 5);
+                                onOpenDetail = new StateSetter((y0.MutableState) detailState, 5);
                                 composer.m0(onOpenDetail);
                             }
                             ProgramScreenParts.noteSection(noteList, addNote, pickNote, (c6.c_2) onOpenDetail, composer,
@@ -299,13 +299,13 @@ public final class SeatingContent implements c6.e_2 {
                             c6.a_2 addHelper = (c6.a_2) onAddHelper;
                             Object onEditHelper = composer.Q();
                             if (onEditHelper == emptyMarker) {
-                                onEditHelper = new StateSetter(helperDialogState, 6);
+                                onEditHelper = new StateSetter((y0.MutableState) helperDialogState, 6);
                                 composer.m0(onEditHelper);
                             }
                             c6.c_2 editHelper = (c6.c_2) onEditHelper;
                             Object onHelpersChanged = composer.Q();
                             if (onHelpersChanged == emptyMarker) {
-                                onHelpersChanged = new StateSetter(helperState, 7);
+                                onHelpersChanged = new StateSetter((y0.MutableState) helperState, 7);
                                 composer.m0(onHelpersChanged);
                             }
                             ProgramScreenParts.helperSection(authViewModel, session, helperList, addHelper, editHelper,

@@ -313,7 +313,7 @@ public final class SeatingLambda2 implements c6.e_2 {
                         // move mode and one for entering it; each is rebuilt only when the state
                         // object changes.
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new StateSetter(mutableState, 12);
+                            rememberedValue = new StateSetter((y0.MutableState) mutableState, 12);
                             composer.m0(rememberedValue);
                         }
                         // In move mode only the done button 移好了 appears; the add-table button is
@@ -325,7 +325,7 @@ public final class SeatingLambda2 implements c6.e_2 {
                         boolean changed = composer.g(mutableState);
                         Object rememberedValue = composer.Q();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new StateSetter(mutableState, 13);
+                            rememberedValue = new StateSetter((y0.MutableState) mutableState, 13);
                             composer.m0(rememberedValue);
                         }
                         BroadcastSupport.ActionButton("移動桌子", false, false, null, (c6.a_2) rememberedValue, composer, 6, 14);

@@ -139,7 +139,7 @@ public final class SegmentContent implements kotlin.jvm.functions.Function2 {
                     // is still emptyMarker; in either case a new StateUpdater bound to selection
                     // replaces it.
                     if (selectionChanged || onSelect == emptyMarker) {
-                        onSelect = new StateUpdater(selectionState, 28);
+                        onSelect = new StateUpdater((y0.x0_2) selectionState, 28);
                         composer.m0(onSelect);
                     }
                     ErrorFormatter.ModeSelector(list, currentMode, (kotlin.jvm.functions.Function1) onSelect, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 20, 0.0f, 2), composer, 3072, 0);

@@ -560,7 +560,7 @@ public final class SheetContent3 implements c6.f_2 {
                         // keeps the first noteState holder it saw.
                         Object removeRemote = $composer4.Q();
                         if (removeRemote == empty) {
-                            removeRemote = new StateSetter(this.noteState, 3);
+                            removeRemote = new StateSetter((y0.MutableState) this.noteState, 3);
                             $composer4.m0(removeRemote);
                         }
                         RecipientCards.statusSection(rec, zBooleanValue2, (c6.c_2) cached8, (c6.c_2) removeRemote, $composer4, 3072);

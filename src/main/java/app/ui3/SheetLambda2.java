@@ -332,17 +332,17 @@ public final class SheetLambda2 implements kotlin.jvm.functions.Function3 {
             if ((Boolean) customState.getValue()) {
                 composer.c0(1404740322);
                 SiteLoader.labeledBlock(3078, 6,
-                        g1.k_2.d(1661610578, new GiftFormLambda(this.timeState, 1), composer),
+                        g1.k_2.d(1661610578, new GiftFormLambda((y0.x0_2) this.timeState, 1), composer),
                         "\u81ea\u8a02\u4e3b\u984c", null, null, composer);
             } else {
                 composer.c0(1368247742);
             }
             composer.q(false);
             SiteLoader.labeledBlock(3078, 6,
-                    g1.k_2.d(-1680233226, new GiftFormLambda(titleState, 2), composer),
+                    g1.k_2.d(-1680233226, new GiftFormLambda((y0.x0_2) titleState, 2), composer),
                     "\u6a19\u984c *", null, null, composer);
             SiteLoader.labeledBlock(3078, 6,
-                    g1.k_2.d(1930503765, new GiftFormLambda(this.notesState, 3), composer),
+                    g1.k_2.d(1930503765, new GiftFormLambda((y0.x0_2) this.notesState, 3), composer),
                     "\u5167\u5bb9\uff08\u9078\u586b\uff09", null, null, composer);
             // The dismiss action is fetched before the pin row because the toggle callback
             // captures it. When g reports that this action changed, the callback is rebuilt.

@@ -313,7 +313,7 @@ public abstract class SiteEditorScreen {
             scriptInjector.onMessage = (c6.c_2) onMessageValue;
             Object onBlockValue = composer.Q();
             if (onBlockValue == empty) {
-                onBlockValue = new StateSetter(blockKeyState, 15);
+                onBlockValue = new StateSetter((y0.MutableState) blockKeyState, 15);
                 composer.m0(onBlockValue);
             }
             scriptInjector.onBlockSelected = (c6.c_2) onBlockValue;

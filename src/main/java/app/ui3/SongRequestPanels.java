@@ -311,7 +311,7 @@ public final class SongRequestPanels implements c6.f_2 {
           // its own state.
           Object onSearch = composer.Q();
           if (onSearch == emptySlot) {
-            onSearch = new StateSetter(searchState, 21);
+            onSearch = new StateSetter((y0.MutableState) searchState, 21);
             composer.m0(onSearch);
           }
           c6.c_2 onSearchChange = (c6.c_2) onSearch;
@@ -319,7 +319,7 @@ public final class SongRequestPanels implements c6.f_2 {
           String second = (String) secondState.getValue();
           Object onSecond = composer.Q();
           if (onSecond == emptySlot) {
-            onSecond = new StateSetter(secondState, 25);
+            onSecond = new StateSetter((y0.MutableState) secondState, 25);
             composer.m0(onSecond);
           }
           c6.c_2 onSecondChange = (c6.c_2) onSecond;
@@ -327,7 +327,7 @@ public final class SongRequestPanels implements c6.f_2 {
           String third = (String) thirdState.getValue();
           Object onThird = composer.Q();
           if (onThird == emptySlot) {
-            onThird = new StateSetter(thirdState, 28);
+            onThird = new StateSetter((y0.MutableState) thirdState, 28);
             composer.m0(onThird);
           }
           // RecipientFilters receives the current text of each filter with its setter, plus the

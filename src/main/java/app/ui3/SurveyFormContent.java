@@ -271,8 +271,8 @@ public final class SurveyFormContent implements Function3 {
             $composer.q(false);
             // Two highlighted blocks follow the contact options. Both are FormLambda over
             // formState and differ only in selector, 5 and 6.
-            ExpenseSheetKt.highlightBlock(null, 0.0F, g1.k_2.d(-27344497, new FormLambda(formState, 5), $composer), $composer, 384, 3);
-            ExpenseSheetKt.highlightBlock(null, 0.0F, g1.k_2.d(1567235078, new FormLambda(formState, 6), $composer), $composer, 384, 3);
+            ExpenseSheetKt.highlightBlock(null, 0.0F, g1.k_2.d(-27344497, new FormLambda((y0.x0_2) formState, 5), $composer), $composer, 384, 3);
+            ExpenseSheetKt.highlightBlock(null, 0.0F, g1.k_2.d(1567235078, new FormLambda((y0.x0_2) formState, 6), $composer), $composer, 384, 3);
             $composer.q(true);
 
             // Column node for the follow-up details
@@ -304,7 +304,7 @@ public final class SurveyFormContent implements Function3 {
                     : "到了回覆時間表上「開始確認人數」那天，說會來的賓客打開回覆就是確認這些的表單（意願調查時想先填的也可以先填）。",
                     0.0F, $composer, 0, 4);
             // This block is always shown, before the optional vegetarian block.
-            ExpenseSheetKt.highlightBlock(null, 0.0F, g1.k_2.d(-17573936, new FormLambda(formState, 7), $composer), $composer, 384, 3);
+            ExpenseSheetKt.highlightBlock(null, 0.0F, g1.k_2.d(-17573936, new FormLambda((y0.x0_2) formState, 7), $composer), $composer, 384, 3);
             // The vegetarian block appears only when the "ask_veg" question is shown. The two
             // branches open groups with different c0 keys, and the shared q(false) below closes
             // whichever one was opened.
@@ -509,28 +509,28 @@ public final class SurveyFormContent implements Function3 {
                         // The five SeatOptionsCallback handlers take identical arguments and
                         // differ only in their selector, 0 to 4. Which action each performs is
                         // fixed by where it lands in renderQuestion's argument list.
-                        updateQuestion = new SeatOptionsCallback(id, questionsState, selectedIdState, errorState, checkedIdsState, 0);
+                        updateQuestion = new SeatOptionsCallback(id, (y0.x0_2) questionsState, (y0.x0_2) selectedIdState, (y0.x0_2) errorState, (y0.x0_2) checkedIdsState, 0);
                         $composer.m0(updateQuestion);
                     }
                     Function1 onUpdateQuestion = (Function1) updateQuestion;
                     boolean idChanged4 = $composer.g(id);
                     Object moveQuestionUp = $composer.Q();
                     if (idChanged4 || moveQuestionUp == empty) {
-                        moveQuestionUp = new SeatOptionsCallback(id, questionsState, selectedIdState, errorState, checkedIdsState, 1);
+                        moveQuestionUp = new SeatOptionsCallback(id, (y0.x0_2) questionsState, (y0.x0_2) selectedIdState, (y0.x0_2) errorState, (y0.x0_2) checkedIdsState, 1);
                         $composer.m0(moveQuestionUp);
                     }
                     Function1 onMoveQuestionUp = (Function1) moveQuestionUp;
                     boolean idChanged5 = $composer.g(id);
                     Object moveQuestionDown = $composer.Q();
                     if (idChanged5 || moveQuestionDown == empty) {
-                        moveQuestionDown = new SeatOptionsCallback(id, questionsState, selectedIdState, errorState, checkedIdsState, 2);
+                        moveQuestionDown = new SeatOptionsCallback(id, (y0.x0_2) questionsState, (y0.x0_2) selectedIdState, (y0.x0_2) errorState, (y0.x0_2) checkedIdsState, 2);
                         $composer.m0(moveQuestionDown);
                     }
                     Function1 onMoveQuestionDown = (Function1) moveQuestionDown;
                     boolean idChanged6 = $composer.g(id);
                     Object updateOption = $composer.Q();
                     if (idChanged6 || updateOption == empty) {
-                        updateOption = new SeatOptionsCallback(id, questionsState, selectedIdState, errorState, checkedIdsState, 3);
+                        updateOption = new SeatOptionsCallback(id, (y0.x0_2) questionsState, (y0.x0_2) selectedIdState, (y0.x0_2) errorState, (y0.x0_2) checkedIdsState, 3);
                         $composer.m0(updateOption);
                     }
                     Function1 onUpdateOption = (Function1) updateOption;
@@ -546,7 +546,7 @@ public final class SurveyFormContent implements Function3 {
                     boolean idChanged8 = $composer.g(id);
                     Object updateLabel = $composer.Q();
                     if (idChanged8 || updateLabel == empty) {
-                        updateLabel = new SeatOptionsCallback(id, questionsState, selectedIdState, errorState, checkedIdsState, 4);
+                        updateLabel = new SeatOptionsCallback(id, (y0.x0_2) questionsState, (y0.x0_2) selectedIdState, (y0.x0_2) errorState, (y0.x0_2) checkedIdsState, 4);
                         $composer.m0(updateLabel);
                     }
                     // Every per-question value and handler is passed in one call. Question, index,
@@ -562,7 +562,7 @@ public final class SurveyFormContent implements Function3 {
                 if (addQuestion == empty) {
                     // The add handler depends on no id, so it is built once, from questionsState
                     // with selector 26, and reused on every pass.
-                    addQuestion = new ValueAction(questionsState, 26);
+                    addQuestion = new ValueAction((y0.x0_2) questionsState, 26);
                     $composer.m0(addQuestion);
                 }
                 ExpenseSheetKt.addRowButton("新增問題", addIcon, false, false, null, (Function0) addQuestion, $composer, 196614, 28);
