@@ -23,7 +23,7 @@ import app.ui3.LazyItemContent;
 import app.ui3.ListIndexAccessor;
 import app.wedding.model.CategoryPanel;
 import app.wedding.model.GiftLine;
-import app.wedding.model.ItemHandler;
+import t4.AuthViewModel;
 import app.wedding.model.MenuItemRow;
 
 import kotlin.jvm.functions.Function0;
@@ -607,7 +607,7 @@ public final class o_2 implements Function1 {
             default:
                 {
                     List list = (List) first;
-                    ItemHandler handler = (ItemHandler) second;
+                    AuthViewModel handler = (AuthViewModel) second;
                     x.i_2 scope = (x.i_2) arg;
                     int size = list.size();
                     ListIndexAccessor contentType = new ListIndexAccessor(2, list);

@@ -14,24 +14,24 @@ import java.util.List;
 
 import app.wedding.model.BanquetParams;
 import app.wedding.model.ChildSplit;
-import model.LayoutBlock;
+import app.wedding.model.SiteBundle;
 import model.ListEntry;
 import model.ListGroup;
 import app.wedding.model.Memo;
-import model.PageItem;
-import model.PageSettings;
+import app.wedding.model.SeatGuest;
+import app.wedding.model.SeatingLayout;
 import t4.AuthViewModel;
 import app.wedding.model.Session;
 import app.wedding.model.WallSong;
 import app.wedding.model.WeddingPhoto;
 
-import ui.BlockScreensKt;
+import app.ui3.BlockEditor;
 import app.ui3.BroadcastSupport;
 import ui.ListFilter;
 import ui.ListScreensKt;
-import ui.PageController;
-import ui.PageScreensKt;
-import ui.PageStyle;
+import app.ui3.SheetRoute;
+import app.ui3.SeatingComponents;
+import app.ui3.RuleRoute;
 import ui.PickerState;
 import app.ui3.PlannerScreensKt;
 import app.ui3.SiteLoader;
@@ -202,50 +202,50 @@ public final class n1_2 implements c6.e_2 {
             // sits in i and the action in j.
             case 9:
                 {
-                    PageController controller = (PageController) this.f;
+                    SheetRoute controller = (SheetRoute) this.f;
                     Session session = (Session) this.g;
-                    PageSettings settings = (PageSettings) this.h;
+                    SeatingLayout settings = (SeatingLayout) this.h;
                     c6.c_2 callback = (c6.c_2) this.i;
                     c6.a_2 action = (c6.a_2) this.j;
                     y0.r_2 composer = (y0.r_2) composerArg;
                     ((Integer) changedArg).intValue();
-                    PageScreensKt.PageEditor(controller, session, settings, callback, action, composer, y0.b_2.D(e | 1));
+                    SeatingComponents.SheetRouter(controller, session, settings, callback, action, composer, y0.b_2.D(e | 1));
                     break;
                 }
             case 10:
                 {
                     Session session = (Session) this.f;
-                    PageSettings settings = (PageSettings) this.g;
-                    PageItem item = (PageItem) this.h;
+                    SeatingLayout settings = (SeatingLayout) this.g;
+                    SeatGuest item = (SeatGuest) this.h;
                     c6.c_2 callback = (c6.c_2) this.i;
                     c6.a_2 action = (c6.a_2) this.j;
                     y0.r_2 composer = (y0.r_2) composerArg;
                     ((Integer) changedArg).intValue();
-                    PageScreensKt.ItemEditor(session, settings, item, callback, action, composer, y0.b_2.D(e | 1));
+                    SeatingComponents.SeatRuleEditor(session, settings, item, callback, action, composer, y0.b_2.D(e | 1));
                     break;
                 }
             case 11:
                 {
                     Session session = (Session) this.f;
-                    PageSettings settings = (PageSettings) this.g;
+                    SeatingLayout settings = (SeatingLayout) this.g;
                     Integer index = (Integer) this.h;
                     c6.c_2 callback = (c6.c_2) this.i;
                     c6.a_2 action = (c6.a_2) this.j;
                     y0.r_2 composer = (y0.r_2) composerArg;
                     ((Integer) changedArg).intValue();
-                    PageScreensKt.IndexEditor(session, settings, index, callback, action, composer, y0.b_2.D(e | 1));
+                    SeatingComponents.SeatAssignmentPicker(session, settings, index, callback, action, composer, y0.b_2.D(e | 1));
                     break;
                 }
             case 12:
                 {
                     Session session = (Session) this.f;
-                    PageSettings settings = (PageSettings) this.g;
-                    PageStyle style = (PageStyle) this.h;
+                    SeatingLayout settings = (SeatingLayout) this.g;
+                    RuleRoute style = (RuleRoute) this.h;
                     c6.c_2 callback = (c6.c_2) this.i;
                     c6.a_2 action = (c6.a_2) this.j;
                     y0.r_2 composer = (y0.r_2) composerArg;
                     ((Integer) changedArg).intValue();
-                    PageScreensKt.StyleEditor(session, settings, style, callback, action, composer, y0.b_2.D(e | 1));
+                    SeatingComponents.ArrangementRuleEditor(session, settings, style, callback, action, composer, y0.b_2.D(e | 1));
                     break;
                 }
             // Three strings arrive in g, h and i in the order IconRow takes them; because all
@@ -260,13 +260,13 @@ public final class n1_2 implements c6.e_2 {
                     c6.a_2 action = (c6.a_2) this.j;
                     y0.r_2 composer = (y0.r_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    PageScreensKt.IconRow(icon, firstText, secondText, thirdText, action, composer, y0.b_2.D(e | 1));
+                    SeatingComponents.IconTitleRow(icon, firstText, secondText, thirdText, action, composer, y0.b_2.D(e | 1));
                     break;
                 }
             case 14:
                 {
                     Session session = (Session) this.f;
-                    PageSettings settings = (PageSettings) this.g;
+                    SeatingLayout settings = (SeatingLayout) this.g;
                     List items = (List) this.h;
                     c6.c_2 callback = (c6.c_2) this.i;
                     c6.a_2 action = (c6.a_2) this.j;
@@ -303,19 +303,19 @@ public final class n1_2 implements c6.e_2 {
                     y0.r_2 composer = (y0.r_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = y0.b_2.D(224641);
-                    BlockScreensKt.BlockList(items, e, firstText, secondText, callback, content, composer, flags);
+                    BlockEditor.LimitedItemList(items, e, firstText, secondText, callback, content, composer, flags);
                     break;
                 }
             case 17:
                 {
                     Session session = (Session) this.f;
-                    LayoutBlock block = (LayoutBlock) this.g;
+                    SiteBundle block = (SiteBundle) this.g;
                     c6.a_2 action = (c6.a_2) this.h;
                     c6.a_2 otherAction = (c6.a_2) this.i;
                     c6.a_2 thirdAction = (c6.a_2) this.j;
                     y0.r_2 composer = (y0.r_2) composerArg;
                     ((Integer) changedArg).intValue();
-                    BlockScreensKt.BlockCard(session, block, action, otherAction, thirdAction, composer, y0.b_2.D(e | 1));
+                    BlockEditor.TransportAndReminderSection(session, block, action, otherAction, thirdAction, composer, y0.b_2.D(e | 1));
                     break;
                 }
             case 18:

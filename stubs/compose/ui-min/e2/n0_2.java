@@ -3,5 +3,5 @@
 package e2;
 
 public class n0_2 {
-    public Object A;
+    public long A;
 }

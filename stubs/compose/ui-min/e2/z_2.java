@@ -2,6 +2,6 @@
 // (measuring, drawing, gestures): members accept any arguments and answer defaults; composables record a node.
 package e2;
 
-public final class z_2 {
+public final class z_2 extends n0_2 {
 
 }

@@ -6,5 +6,5 @@ public class j_2 {
     public j_2(Object... a) {
     }
 
-    public Object a;
+    public long a;
 }

@@ -3,5 +3,7 @@
 package l2;
 
 public final class o1_2 {
-
+    public <T> T a(Object... a) {
+        return null;
+    }
 }

@@ -3,8 +3,15 @@
 package o0;
 
 public class g1_2 {
-    public <T> T a(Object... a) {
+    public Selections a(Object... a) {
         return null;
+    }
+
+    /** The registry's selection map: e(id) is the selection of one selectable. */
+    public static class Selections {
+        public <T> T e(Object... a) {
+            return null;
+        }
     }
 
     public <T> T c(Object... a) {

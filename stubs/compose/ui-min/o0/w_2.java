@@ -3,5 +3,5 @@
 package o0;
 
 public class w_2 {
-    public Object f;
+    public v2.k0_2 f;
 }

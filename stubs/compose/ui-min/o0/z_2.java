@@ -3,7 +3,12 @@
 package o0;
 
 public class z_2 {
-    public Object a;
+    public Anchor a;
 
-    public Object b;
+    public Anchor b;
+
+    /** Selection.AnchorInfo: b is the offset. */
+    public static class Anchor {
+        public int b;
+    }
 }

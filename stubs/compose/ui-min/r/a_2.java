@@ -3,5 +3,12 @@
 package r;
 
 public class a_2 {
-    public Object a;
+    public Requests a;
+
+    /** The bring-into-view request queue: k(request) adds one. */
+    public static class Requests {
+        public <T> T k(Object... a) {
+            return null;
+        }
+    }
 }

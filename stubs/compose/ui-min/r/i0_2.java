@@ -5,5 +5,5 @@ package r;
 public class i0_2 {
     public r.w0_2 D;
 
-    public Object H;
+    public boolean H;
 }

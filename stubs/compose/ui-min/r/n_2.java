@@ -6,5 +6,5 @@ public class n_2 {
     public n_2(Object... a) {
     }
 
-    public Object a;
+    public long a;
 }

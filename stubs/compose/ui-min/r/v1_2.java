@@ -19,6 +19,8 @@ public class v1_2 {
         return null;
     }
 
+    public r.w0_2 d;
+
     public Object j;
 
     public Object k;

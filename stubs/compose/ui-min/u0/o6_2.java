@@ -3,7 +3,7 @@
 package u0;
 
 public class o6_2 {
-    public Object a;
+    public int a;
 
     public Object b;
 }

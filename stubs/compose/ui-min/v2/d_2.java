@@ -3,6 +3,8 @@
 package v2;
 
 public class d_2 {
+    public java.util.ArrayList f;
+
     public d_2(Object... a) {
     }
 

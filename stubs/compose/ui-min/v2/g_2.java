@@ -7,7 +7,7 @@ public class g_2 {
         return null;
     }
 
-    public Object e;
+    public String e;
 
     public g_2() {
     }

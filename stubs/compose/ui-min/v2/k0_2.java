@@ -3,7 +3,8 @@
 package v2;
 
 public class k0_2 {
-    public Object a;
+    public v2.j0_2 a;
+    public v2.o_2 b;
 
     public <T> T b(Object... a) {
         return null;

@@ -53,4 +53,10 @@ public final class PlannerScreensKt {
     public static final void renderLabeledValue(String label, String value, y0.r_2 composer, int changed) {
         PlannerScreens.labeledValue(label, value, composer, changed);
     }
+
+    /** The numbered choice list has no decompiled body: it draws its arguments through Parts. */
+    public static final void ChoiceList(int count, java.util.ArrayList options, Integer selected, c6.c_2 onSelect, c6.a_2 onConfirm,
+            c6.a_2 onDismiss, y0.r_2 composer, int changed) {
+        FacadePartsKt.Parts(new Object[] {count, options, selected, onSelect, onConfirm, onDismiss}, composer, 0);
+    }
 }

@@ -1,0 +1,23 @@
+/*
+ * The SiteLoader sections that have no decompiled body: the photo gallery, the banquet section, the
+ * memo section and the filter section. Each draws its arguments through Parts, like the other facade
+ * composables without a body.
+ */
+@file:JvmName("SiteLoader")
+@file:JvmMultifileClass
+
+package app.ui3
+
+import androidx.compose.runtime.Composable
+
+@Composable
+fun PhotoGallery(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) = Parts(p0, p1, p2, p3, p4)
+
+@Composable
+fun BanquetSection(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) = Parts(p0, p1, p2, p3, p4)
+
+@Composable
+fun MemoSection(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) = Parts(p0, p1, p2, p3, p4)
+
+@Composable
+fun FilterSection(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) = Parts(p0, p1, p2, p3, p4)

@@ -1,0 +1,7 @@
+/*
+ * An entry of a list screen; the list screens pass it through as it is.
+ */
+package model;
+
+public final class ListEntry {
+}

@@ -1,0 +1,30 @@
+// Stands in for androidx.compose.runtime.collection.MutableVector (minified a1.e_2): d is the content
+// array, f the size; c adds, k removes.
+package a1;
+
+public final class e_2 {
+    public Object[] d;
+    public int f;
+
+    public e_2(Object[] content) {
+        d = content;
+    }
+
+    public void c(Object element) {
+        if (f == d.length) {
+            d = java.util.Arrays.copyOf(d, Math.max(16, f * 2));
+        }
+        d[f++] = element;
+    }
+
+    public boolean k(Object element) {
+        for (int i = 0; i < f; i++) {
+            if (java.util.Objects.equals(d[i], element)) {
+                System.arraycopy(d, i + 1, d, i, f - i - 1);
+                d[--f] = null;
+                return true;
+            }
+        }
+        return false;
+    }
+}

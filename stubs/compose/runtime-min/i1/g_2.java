@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.runtime.snapshots.Snapshot (minified i1.g_2); a shell: the stand-in's
+// state needs no snapshots. e() is its read observer.
+package i1;
+
+public class g_2 {
+    public c6.c_2 e() {
+        return null;
+    }
+}
