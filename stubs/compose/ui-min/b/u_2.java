@@ -1,7 +1,9 @@
-// Stands in for androidx.activity: minified OnBackPressedCallback (a = handleOnBackPressed).
+// Stands in for androidx.activity: minified OnBackPressedCallback (a = handleOnBackPressed; cancellables undo its registrations).
 package b;
 
 public abstract class u_2 extends androidx.activity.OnBackPressedCallback {
+    public final java.util.concurrent.CopyOnWriteArrayList<activity.Cancellable> cancellables = new java.util.concurrent.CopyOnWriteArrayList<>();
+
     public u_2(boolean enabled) {
         super(enabled);
     }

@@ -2,7 +2,7 @@
 // (measuring, drawing, gestures): members accept any arguments and answer defaults; composables record a node.
 package r4;
 
-public class h_2 {
+public class h_2 extends webscripts.ScriptHandle {
     public h_2(Object... a) {
     }
 

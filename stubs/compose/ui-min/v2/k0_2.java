@@ -2,7 +2,7 @@
 // (measuring, drawing, gestures): members accept any arguments and answer defaults; composables record a node.
 package v2;
 
-public class k0_2 {
+public class k0_2 extends text.LayoutResult {
     public Object a;
 
     public <T> T b(Object... a) {

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.Job under the alias coroutines.CancellableTask.
+package coroutines;
+
+public interface CancellableTask extends kotlinx.coroutines.Job {
+}
