@@ -2,6 +2,6 @@
 // (measuring, drawing, gestures): members accept any arguments and answer defaults; composables record a node.
 package z;
 
-public final class d0_2 {
+public final class d0_2 extends gestures.GestureHolder {
 
 }

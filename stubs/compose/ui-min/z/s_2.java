@@ -2,6 +2,6 @@
 // (measuring, drawing, gestures): members accept any arguments and answer defaults; composables record a node.
 package z;
 
-public final class s_2 {
+public final class s_2 extends gestures.PressState {
 
 }

@@ -1,0 +1,6 @@
+// Stands in for the press tracker's token under the alias flags.Token.
+package flags;
+
+public class Token {
+    public boolean active;
+}
