@@ -173,7 +173,7 @@ import app.bill.TaskRunner;
 import textfield.TextAction;
 import textfield.TextActionCases;
 import app.bill.TextHistory;
-import app.bill.TextLayoutUpdater;
+import app.bill.WeddingService;
 
 import tracking.VelocityMath;
 
@@ -188,7 +188,7 @@ import webcompat.WebViewCompatHelper;
 import webscripts.ScriptHandle;
 
 import t4.AuthViewModel;
-import wedding.Rsvp;
+import app.wedding.model.Rsvp;
 import app.wedding.model.SeatAutoAssignIn;
 import app.wedding.model.SiteEditorKt;
 
@@ -573,7 +573,7 @@ public final class CoroutineBlock implements Function1 {
             // a flag recording whether the key was handled.
             case 5: {
                 TextAction action = (TextAction) this.first;
-                TextLayoutUpdater updater = (TextLayoutUpdater) this.second;
+                WeddingService updater = (WeddingService) this.second;
                 ReportGate handled = (ReportGate) this.third;
                 TextSelectionState prepared = (TextSelectionState) obj;
                 // byOrdinal maps each action's ordinal to the case numbers below
@@ -718,7 +718,7 @@ public final class CoroutineBlock implements Function1 {
                     // the raw layout. They likewise do nothing without one.
                     case 12:
                         if (prepared.text.content.length() > 0) {
-                            OffsetMapper layoutResult = prepared.layoutResult;
+                            OffsetMapper layoutResult = (OffsetMapper) prepared.layoutResult;
                             if (layoutResult != null) {
                                 int offset = prepared.pageOffset(layoutResult, -1);
                                 prepared.setSelection(offset, offset);
@@ -727,7 +727,7 @@ public final class CoroutineBlock implements Function1 {
                         break;
                     case 13:
                         if (prepared.text.content.length() > 0) {
-                            OffsetMapper layoutResult = prepared.layoutResult;
+                            OffsetMapper layoutResult = (OffsetMapper) prepared.layoutResult;
                             if (layoutResult != null) {
                                 int offset = prepared.pageOffset(layoutResult, 1);
                                 prepared.setSelection(offset, offset);
@@ -989,7 +989,7 @@ public final class CoroutineBlock implements Function1 {
                         break;
                     case 41:
                         if (prepared.text.content.length() > 0) {
-                            OffsetMapper layoutResult = prepared.layoutResult;
+                            OffsetMapper layoutResult = (OffsetMapper) prepared.layoutResult;
                             if (layoutResult != null) {
                                 int offset = prepared.pageOffset(layoutResult, -1);
                                 prepared.setSelection(offset, offset);
@@ -999,7 +999,7 @@ public final class CoroutineBlock implements Function1 {
                         break;
                     case 42:
                         if (prepared.text.content.length() > 0) {
-                            OffsetMapper layoutResult = prepared.layoutResult;
+                            OffsetMapper layoutResult = (OffsetMapper) prepared.layoutResult;
                             if (layoutResult != null) {
                                 int offset = prepared.pageOffset(layoutResult, 1);
                                 prepared.setSelection(offset, offset);
@@ -1040,11 +1040,11 @@ public final class CoroutineBlock implements Function1 {
                         TextHistory history = updater.history;
                         // Without a history nothing happens. Both steps check for it separately.
                         if (history != null) {
-                            history.record(CacheEntryHolder.copyOf(prepared.original, prepared.text, prepared.selection, 4));
+                            history.recordEdit(CacheEntryHolder.copyOf(prepared.original, prepared.text, prepared.selection, 4));
                         }
                         TextHistory undoHistory = updater.history;
                         if (undoHistory != null) {
-                            EditNode top = undoHistory.top;
+                            EditNode top = (EditNode) undoHistory.top;
                             EditNode next;
                             CacheEntryHolder restored;
                             // Undo needs at least two entries: the top and the one beneath it.
@@ -1056,7 +1056,7 @@ public final class CoroutineBlock implements Function1 {
                                 // total of 12 leaves 7.
                                 undoHistory.length -= ((CacheEntryHolder) top.value).text.content.length();
                                 CacheEntryHolder undone = (CacheEntryHolder) top.value;
-                                EditNode pending = undoHistory.pending;
+                                EditNode pending = (EditNode) undoHistory.pending;
                                 // The popped state is pushed onto pending, the redo stack, and the
                                 // entry now on top is what gets restored.
                                 undoHistory.pending = new EditNode(pending, undone);
@@ -1077,12 +1077,12 @@ public final class CoroutineBlock implements Function1 {
                     case 47: {
                         TextHistory history = updater.history;
                         if (history != null) {
-                            EditNode pending = history.pending;
+                            EditNode pending = (EditNode) history.pending;
                             CacheEntryHolder restored;
                             if (pending != null) {
                                 history.pending = (EditNode) pending.next;
                                 CacheEntryHolder redone = (CacheEntryHolder) pending.value;
-                                EditNode top = history.top;
+                                EditNode top = (EditNode) history.top;
                                 history.top = new EditNode(top, redone);
                                 int length = history.length;
                                 // For example, with length 7, redoing an entry of 5 characters
@@ -1486,7 +1486,7 @@ public final class CoroutineBlock implements Function1 {
                     // then cleared in the view model, so the same message is not picked up again
                     // by a later attempt.
                     errorState.setValue((String) vm.errorMessage.getValue());
-                    vm.errorMessage.update(null);
+                    vm.errorMessage.setValue(null);
                 }
                 return NoResult.INSTANCE;
             }

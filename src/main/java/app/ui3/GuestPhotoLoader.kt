@@ -17,7 +17,7 @@ import y0.f1_2
  * Also reports the count of photos with status "new".
  */
 class GuestPhotoLoader(val session: Session) {
-    val statusFilter: f1_2<String> = b_2.u("new")
+    @JvmField val statusFilter: f1_2<String> = b_2.u("new")
 
     val response: f1_2<WallGuestPhotosOut?> = b_2.u<WallGuestPhotosOut?>(null)
 
