@@ -197,7 +197,7 @@ import app.wedding.model.SiteEditorKt;
  * second and third in exactly the order and types the matching branch of invoke casts them to. A
  * mismatch surfaces only when invoke runs, as a ClassCastException, not when the object is built.
  */
-public final class CoroutineBlock implements Function1 {
+public final class CoroutineBlock implements c6.c_2 {
 
     /**
      * Selects the branch of invoke. Values 0 to 20 have dedicated branches, and every other value
@@ -224,6 +224,12 @@ public final class CoroutineBlock implements Function1 {
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    /** The c6.c_2 name of invoke, for callers that hold this as a c6.c_2. */
+    @Override
+    public final Object h(Object obj) {
+        return invoke(obj);
     }
 
     /**

@@ -219,6 +219,13 @@ class SeatingViewModel(
     fun reportFailure(error: Exception) {
         setErrorMessage((error as? ApiException)?.message ?: "操作失敗，請稍後再試")
     }
+
+    companion object {
+        /** The static form Java calls assignSeat by: bit 4 of mask leaves onDone at its default. */
+        @JvmStatic
+        fun assignSeat(vm: SeatingViewModel, g: SeatGuest, t: SeatObject2, replaced: Boolean, onDone: (() -> Unit)?, mask: Int) =
+            vm.assignSeat(g, t, replaced, onDone = if (mask and 16 != 0 || onDone == null) ({}) else onDone)
+    }
 }
 
 /** A new table of this shape in the next free grid cell of the room, or at the replaced table's place; null when the room is full. */
