@@ -27,9 +27,9 @@ public final class a_2 {
         return androidx.compose.ui.node.Fwd.chain("clip", a);
     }
 
-    /** The rounded value as a Double (Math.rint). */
-    public static Double h0(double value) {
-        return Math.rint(value);
+    /** roundToInt: the value rounded to the nearest int. */
+    public static int h0(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 
     /** Canvas(modifier, onDraw) as the Java calls it: a node; the drawing never runs. */

@@ -11,6 +11,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonNamingStrategy
 import okhttp3.HttpUrl
@@ -43,6 +44,13 @@ class PlannerApi(@JvmField val httpClient: HttpUrl, @JvmField var accessToken: S
     @Suppress("UNCHECKED_CAST")
     suspend fun <Q, R> sendRequest(path: String, method: String?, query: Q?, body: String?, parser: (String) -> Any?): R =
         send(path, method ?: "GET", (query as Map<String, String>?).orEmpty(), body, parser) as R
+
+    /** A call that goes through the 401 hook like request, with the query as a map that may be null. */
+    suspend fun <T> sendWithTokenRefresh(path: String, method: String, query: Map<String, String>?, body: String?, parser: (String) -> T): T =
+        request(path, method, query.orEmpty(), body, parser)
+
+    suspend fun <T> sendWithTokenRefresh(path: String, method: String, query: Map<String, String>?, body: String?, deserializer: DeserializationStrategy<T>): T =
+        request(path, method, query.orEmpty(), body) { json.decodeFromString(deserializer, it) }
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun <T> send(path: String, method: String, query: Map<String, String>, body: String?, parser: (String) -> T): T =

@@ -10,11 +10,8 @@
 package app.wedding.model;
 
 import app.bill.EventMatcher;
-import app.ui3.LoadContinuation3;
 import outlines.MiscUtils;
-import app.ui3.QueueStatusCoroutine;
-import app.ui3.SeatPlayersJob;
-import planner.PlannerSuspendLambda;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -43,7 +40,7 @@ public abstract class PlannerApi2 {
      * null method and null body. The same pairing holds in every sendRequest$default call in this
      * class.
      */
-    public static final Object createSeatingObject(final PlannerApi $this, final SeatObject obj, final SeatPlayersJob continuation) {
+    public static final Object createSeatingObject(final PlannerApi $this, final SeatObject obj, final Continuation continuation) {
         return PlannerApi.sendRequest$default(
                 $this,
                 "/api/planner/seating/objects",
@@ -63,7 +60,7 @@ public abstract class PlannerApi2 {
             final int id,
             final String name,
             final Integer eventId,
-            final v5.i_2 continuation,
+            final Continuation continuation,
             int mask) {
         // Bits of mask mark the arguments left at their defaults.
         Boolean v1 = Boolean.TRUE;
@@ -115,7 +112,7 @@ public abstract class PlannerApi2 {
     /**
      * The name is always sent; copy_from is added only when copyFrom is non-null.
      */
-    public static final Object createHall(final PlannerApi $this, final String name, final Integer copyFrom, final v5.i_2 continuation) {
+    public static final Object createHall(final PlannerApi $this, final String name, final Integer copyFrom, final Continuation continuation) {
         r5.f_2 v0 = q5.y_2.W();
         v0.put("name", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(l6.o_2.e1(name).toString()));
         if (copyFrom != null) {
@@ -137,7 +134,7 @@ public abstract class PlannerApi2 {
      * getJsonFormat returns the same PlannerApi.json instance that the other serializing calls
      * use.
      */
-    public static final Object assignSeatingGroup(final PlannerApi $this, final SeatAssignGroupIn obj, final QueueStatusCoroutine continuation) {
+    public static final Object assignSeatingGroup(final PlannerApi $this, final SeatAssignGroupIn obj, final Continuation continuation) {
         return PlannerApi.sendRequest$default(
                 $this,
                 "/api/planner/seating/assign-group",
@@ -197,7 +194,7 @@ public abstract class PlannerApi2 {
      * Only non-null fields go into the body, so passing both name and pass as null sends an empty
      * object. The id is concatenated into the path unchanged.
      */
-    public static final Object updateHelper(final PlannerApi $this, final String id, final String name, final String pass, final v5.i_2 continuation) {
+    public static final Object updateHelper(final PlannerApi $this, final String id, final String name, final String pass, final Continuation continuation) {
         String v2 =
                 "/api/planner/helpers/" + id;
         r5.f_2 v0 = q5.y_2.W();
@@ -260,7 +257,7 @@ public abstract class PlannerApi2 {
             final String q,
             final String side,
             final Integer eventId,
-            final LoadContinuation3 continuation) {
+            final Continuation continuation) {
         // This map holds query parameters, not a body. q and side must be non-null because their
         // length is read, and an empty string leaves the parameter out.
         r5.f_2 v1 = q5.y_2.W();
@@ -413,7 +410,7 @@ public abstract class PlannerApi2 {
             final PlannerApi $this,
             final int id,
             final kotlinx.serialization.json.JsonObject body,
-            final v5.i_2 continuation) {
+            final Continuation continuation) {
         return PlannerApi.sendRequest$default(
                 $this,
                 MiscUtils.concatStringInt("/api/planner/ledger/", id),
@@ -543,7 +540,7 @@ public abstract class PlannerApi2 {
         return v3_1;
     }
 
-    public static final Object updateMailSender(final PlannerApi $this, final Integer accountId, final PlannerSuspendLambda continuation) {
+    public static final Object updateMailSender(final PlannerApi $this, final Integer accountId, final Continuation continuation) {
         kotlinx.serialization.json.JsonPrimitive v1;
         // A null accountId still sends the "account_id" key, holding the x_2 marker instead of
         // being left out.
@@ -566,7 +563,7 @@ public abstract class PlannerApi2 {
      * hall must be non-null because it is unboxed. Unlike the other calls, this one goes through
      * sendWithTokenRefresh and passes hall as a query parameter.
      */
-    public static final Object updateCanvas(final PlannerApi $this, final Integer hall, final SeatCanvasIn obj, final SeatPlayersJob continuation) {
+    public static final Object updateCanvas(final PlannerApi $this, final Integer hall, final SeatCanvasIn obj, final Continuation continuation) {
         kotlin.Pair v0 = new kotlin.Pair("hall", String.valueOf(hall.intValue()));
         Map v0_1 = q5.y_2.a0(v0);
         Object v6 = $this.sendWithTokenRefresh(

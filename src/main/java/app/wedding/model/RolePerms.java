@@ -84,7 +84,7 @@ public final class RolePerms {
         // The known entry is read from the static BroadcastLoader.items on every call. It is
         // therefore the same for all instances and reflects that list's contents at the moment of
         // the call.
-        ArrayList knownList = BroadcastLoader.items;
+        ArrayList knownList = WeddingHelpers.allPermissionKeys;
         ArrayList knownItems = new ArrayList<>(q5.n_2.f0(knownList, 10));
         int size = knownList.size();
         int index = 0;

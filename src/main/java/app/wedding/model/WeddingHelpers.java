@@ -146,7 +146,7 @@ public abstract class WeddingHelpers {
      */
     public static final boolean isSeatFree(Rsvp rsvp, int eventId, ArrayList allEventIds, Integer selectedEventId) {
         List eventIds = rsvp.eventIds;
-        if (!rsvp.attending || rsvp.isWaiting()) {
+        if (!rsvp.attending || rsvp.isPending()) {
             return false;
         }
         // An rsvp with explicit event ids counts only for those events.
@@ -179,12 +179,12 @@ public abstract class WeddingHelpers {
 
     public static final int remainingCount(SeatObject2 table) {
         // Clamped at zero, for example capacity 10 with 12 seats gives 0 rather than -2.
-        int remaining = table.capacity - table.seats.size();
+        int remaining = table.seats - table.assignments.size();
         return remaining >= 0 ? remaining : 0;
     }
 
     public static final boolean matchesStatusFilter(Rsvp rsvp, String filter, boolean useEstimates) {
-        String rsvpStatus = rsvp.rsvpStatus;
+        String rsvpStatus = rsvp.replyStatus;
         boolean isTest = rsvp.isTest;
         // The test filter passes only test rsvps, and every other filter rejects them on the next
         // check.
@@ -196,7 +196,7 @@ public abstract class WeddingHelpers {
         }
         // Status-based filters read the resolved status, which depends on useEstimates, while
         // pending and maybe read the raw rsvpStatus.
-        String status = rsvp.resolvedStatus(useEstimates);
+        String status = rsvp.statusLabel(useEstimates);
         // Each case rechecks the string with equals to guard against hash collisions, and an
         // unknown filter falls through to true, so every non-test rsvp passes it.
         switch (filter.hashCode()) {
@@ -208,7 +208,7 @@ public abstract class WeddingHelpers {
             case -1040260814:
                 // The noaddr filter passes only rsvps whose invite channel is mail and whose
                 // address satisfies the l6.o_2.N0 check, and rejects all others.
-                if (!filter.equals("noaddr") || rsvp.inviteChannel().equals("mail") && l6.o_2.N0(rsvp.address)) {
+                if (!filter.equals("noaddr") || rsvp.resolveInviteBy().equals("mail") && l6.o_2.N0(rsvp.inviteAddress)) {
                     break;
                 }
                 return false;
@@ -230,7 +230,7 @@ public abstract class WeddingHelpers {
             case 3314342:
                 // The late filter passes only rsvps whose lateAction is confirm and whose
                 // lateSource is guest.
-                if (!filter.equals("late") || d6.k_2.a(rsvp.lateAction, "confirm") && d6.k_2.a(rsvp.lateSource, "guest")) {
+                if (!filter.equals("late") || d6.k_2.a(rsvp.replyStep, "confirm") && d6.k_2.a(rsvp.filledBy, "guest")) {
                     break;
                 }
                 return false;
@@ -244,18 +244,18 @@ public abstract class WeddingHelpers {
                     break;
                 }
                 // Changed means the head count differs from the originally recorded one
-                Integer originalAdults = rsvp.originalAdults;
+                Integer originalAdults = rsvp.estAdults;
                 // With no recorded original head count, an rsvp never counts as changed.
                 if (originalAdults == null) {
                     return false;
                 }
-                if (originalAdults.intValue() != rsvp.adults) {
+                if (originalAdults.intValue() != rsvp.adultCount) {
                     break;
                 }
-                Integer originalChildren = rsvp.originalChildren;
+                Integer originalChildren = rsvp.estChildren;
                 // A missing original child count is treated as 0, so an rsvp that started at 2
                 // adults and null children and now has 2 adults and 1 child passes as changed.
-                if ((originalChildren != null ? originalChildren.intValue() : 0) != rsvp.children) {
+                if ((originalChildren != null ? originalChildren.intValue() : 0) != rsvp.childCount) {
                     break;
                 }
                 return false;
@@ -264,7 +264,7 @@ public abstract class WeddingHelpers {
                 if (!filter.equals("waiting")) {
                     break;
                 }
-                return rsvp.isWaiting();
+                return rsvp.isPending();
             default:
                 break;
         }
@@ -337,7 +337,7 @@ public abstract class WeddingHelpers {
                 break;
             }
             obj = it.next();
-            if (((EventAdmin) obj).primary) {
+            if (((EventAdmin) obj).isMain) {
                 break;
             }
         }
@@ -386,7 +386,7 @@ public abstract class WeddingHelpers {
         Iterator it = events.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (((EventAdmin) next).published) {
+            if (((EventAdmin) next).rsvp) {
                 arrayList.add(next);
             }
         }
@@ -407,7 +407,7 @@ public abstract class WeddingHelpers {
         try {
             // A null json is parsed as an empty string, and any non-object result is treated as
             // missing.
-            kotlinx.serialization.json.JsonElement element = JsonParser.Default.parse(json == null ? "" : json);
+            kotlinx.serialization.json.JsonElement element = kotlinx.serialization.json.Json.Default.parseToJsonElement(json == null ? "" : json);
             if (element instanceof kotlinx.serialization.json.JsonObject) {
                 parsed = (kotlinx.serialization.json.JsonObject) element;
             } else {
@@ -715,8 +715,8 @@ public abstract class WeddingHelpers {
     public static final String describeRemaining(Stats stats) {
         int openGroups = stats.getOpenGroups();
         // Pending adults and kids are summed, for example 7 and 2 give about 9 people.
-        int people = stats.pendingAdults + stats.pendingKids;
-        int undecided = stats.undecidedGroups;
+        int people = stats.unrepliedPeople + stats.maybePeople;
+        int undecided = stats.maybeGroups;
         // The undecided suffix appears only when at least one undecided group exists, so 5 open
         // groups with 3 undecided read "還沒回覆 5 組（約 9 位）・其中未定 3 組".
         String undecidedText = undecided > 0 ? "・其中未定 " + undecided + " 組" : "";
