@@ -12,8 +12,6 @@ import java.util.ArrayList;
 
 import app.ui3.ChoicePicker;
 import app.ui3.FormComponentsKt;
-import app.ui3.SeatingComponents;
-import app.ui3.SitePlanner;
 import app.ui3.WeddingScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -87,7 +85,6 @@ public final class DefaultValueSupplier implements Function0 {
             case 13:
                 return new y0.c1_2(0);
             case 14: {
-                y0.n2 planner = SitePlanner.LocalPlanner;
                 return null;
             }
             case 15: {
@@ -120,7 +117,6 @@ public final class DefaultValueSupplier implements Function0 {
             case 23:
                 return y0.b_2.u(Boolean.FALSE);
             case 24: {
-                int zero = SeatingComponents.zeroInt;
                 return result;
             }
             case 25:

@@ -71,12 +71,12 @@ public final class RecipientForm {
         Iterable keptLines;
         // With no previous recipient, or with its planItems null, keptLines stays the shared empty
         // list, so the result can hold at most the form's own line.
-        if (prev != null && (planItems = prev.planItems) != null) {
+        if (prev != null && (planItems = prev.items) != null) {
             Iterable items = q5.m_2.l0(planItems);
             ArrayList lines = new ArrayList<>(q5.n_2.f0(items, 10));
             // Each PlanItem becomes a PlanLine that carries only its productId and boxes.
-            for (PlanItem item : (Iterable<PlanItem>) items) {
-                lines.add(new PlanLine(item.productId, item.boxes));
+            for (GiftLine item : (Iterable<GiftLine>) items) {
+                lines.add(new PlanLine(item.productId, item.quantity));
             }
             ArrayList others = new ArrayList<>();
             keptLines = others;
@@ -124,7 +124,7 @@ public final class RecipientForm {
                 // the shared empty list.
                 ArrayList ids = new ArrayList<>(q5.n_2.f0(rsvps, 10));
                 rsvpIds = ids;
-                for (LinkedRsvp rsvp : (Iterable<LinkedRsvp>) rsvps) {
+                for (GiftRsvpRef rsvp : (Iterable<GiftRsvpRef>) rsvps) {
                     ids.add(Integer.valueOf(rsvp.id));
                 }
             }

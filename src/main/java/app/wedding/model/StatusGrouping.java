@@ -78,7 +78,7 @@ public abstract class StatusGrouping {
       ArrayList labels = new ArrayList<>(q5.n_2.f0(statuses, 10));
       for(String status : (Iterable<String>)statuses) {
          VendorRow.Companion.getClass();
-         String label = (String)((Map)VendorRow.labelsByStatus).get(status);
+         String label = (String)((Map)VendorRow.statusLabels).get(status);
          if(label == null) {
             // A status missing from labelsByStatus is paired with itself, so each of the five
             // statuses gets exactly one entry in the fixed order.
