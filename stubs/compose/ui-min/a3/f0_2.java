@@ -3,6 +3,9 @@
 package a3;
 
 public class f0_2 {
+    /** annotatedString */
+    public v2.g_2 a;
+
     public f0_2(Object... a) {
     }
 

@@ -15,7 +15,8 @@ public class c_2 {
 
     public float d;
 
-    public Object e;
+    /** Rect.Zero */
+    public static c_2 e = new c_2();
 
     public <T> T g(Object... a) {
         return null;

@@ -7,7 +7,8 @@ public class g_2 {
         return null;
     }
 
-    public Object e;
+    /** text */
+    public String e;
 
     public g_2() {
     }

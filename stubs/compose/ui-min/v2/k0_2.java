@@ -5,6 +5,19 @@ package v2;
 public class k0_2 {
     public Object a;
 
+    /** multiParagraph */
+    public o_2 b;
+
+    /** getLineLeft(line) */
+    public float f(int line) {
+        return 0f;
+    }
+
+    /** getLineRight(line) */
+    public float g(int line) {
+        return 0f;
+    }
+
     public <T> T b(Object... a) {
         return null;
     }

@@ -3,6 +3,16 @@
 package v2;
 
 public class o_2 {
+    /** getLineForVerticalPosition(y) */
+    public int e(float y) {
+        return 0;
+    }
+
+    /** getOffsetForPosition(position) */
+    public int g(long position) {
+        return 0;
+    }
+
     public <T> T d(Object... a) {
         return null;
     }
