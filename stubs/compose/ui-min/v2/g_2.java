@@ -7,6 +7,7 @@ public class g_2 {
         return null;
     }
 
+    /** text */
     public String e;
 
     public g_2() {
