@@ -280,7 +280,7 @@ public final class ComposeContentLambda3 implements c6.f_2 {
             String category = vendor.category;
             String email = vendor.email;
             String phone = vendor.phone;
-            String contactPerson = vendor.contactPerson;
+            String contactPerson = vendor.contactName;
             int rating = vendor.rating;
             String website = vendor.website;
             String lineId = vendor.lineId;
@@ -389,7 +389,7 @@ public final class ComposeContentLambda3 implements c6.f_2 {
                     personIcon = builder.b();
                     r5.c_2.q = personIcon;
                 }
-                VendorCards.contactLine(personIcon, vendor.contactPerson, null, composer, 0, 4);
+                VendorCards.contactLine(personIcon, vendor.contactName, null, composer, 0, 4);
             } else {
                 composer.c0(-1270166721);
             }
@@ -537,27 +537,27 @@ public final class ComposeContentLambda3 implements c6.f_2 {
             // Each field's content goes through g1.k_2.d with a fixed number and a small object
             // built from form and a mode number. StateContent takes modes 25 to 29 and
             // StateEditorContent modes 0 to 2, so one class serves several fields.
-            PlanWidgets.formField(3078, 6, g1.k_2.d(827280067, new StateContent(form, 27), composer), "\u540d\u7a31 *", null,
+            PlanWidgets.formField(3078, 6, g1.k_2.d(827280067, new ScreenContent2(form, 27), composer), "\u540d\u7a31 *", null,
                     null, composer);
-            PlanWidgets.formField(3126, 4, g1.k_2.d(-1519458324, new StateContent(form, 28), composer),
+            PlanWidgets.formField(3126, 4, g1.k_2.d(-1519458324, new ScreenContent2(form, 28), composer),
                     "\u6642\u9577\uff08\u5206\u9418\uff09", "0 \u8868\u793a\u672a\u5b9a", null, composer);
-            PlanWidgets.formField(3078, 6, g1.k_2.d(504041227, new StateContent(form, 29), composer), "\u4e3b\u6301\u4eba",
+            PlanWidgets.formField(3078, 6, g1.k_2.d(504041227, new ScreenContent2(form, 29), composer), "\u4e3b\u6301\u4eba",
                     null, null, composer);
-            PlanWidgets.formField(3078, 6, g1.k_2.d(-1767426518, new StateEditorContent(form, 0), composer), "\u88c1\u5224",
+            PlanWidgets.formField(3078, 6, g1.k_2.d(-1767426518, new EventFormSlot(form, 0), composer), "\u88c1\u5224",
                     null, null, composer);
-            PlanWidgets.formField(3126, 4, g1.k_2.d(256073033, new StateEditorContent(form, 1), composer), "\u898f\u5247",
+            PlanWidgets.formField(3126, 4, g1.k_2.d(256073033, new EventFormSlot(form, 1), composer), "\u898f\u5247",
                     "\u600e\u9ebc\u73a9\u3001\u600e\u9ebc\u7b97\u8d0f\u3001\u8981\u6ce8\u610f\u4ec0\u9ebc", null, composer);
-            PlanWidgets.formField(3126, 4, g1.k_2.d(-2015394712, new StateEditorContent(form, 2), composer),
+            PlanWidgets.formField(3126, 4, g1.k_2.d(-2015394712, new EventFormSlot(form, 2), composer),
                     "\u904a\u6232\u5167\u5bb9",
                     "\u6d41\u7a0b\u3001\u984c\u76ee\u3001\u8981\u8acb\u8ab0\u4e0a\u53f0\u3001\u97f3\u6a02\u2026", null,
                     composer);
-            PlanWidgets.formField(3078, 6, g1.k_2.d(8104839, new StateContent(form, 25), composer), "\u734e\u54c1", null,
+            PlanWidgets.formField(3078, 6, g1.k_2.d(8104839, new ScreenContent2(form, 25), composer), "\u734e\u54c1", null,
                     null, composer);
-            PlanWidgets.formField(3126, 4, g1.k_2.d(2031604390, new StateContent(form, 26), composer), "\u9053\u5177",
+            PlanWidgets.formField(3126, 4, g1.k_2.d(2031604390, new ScreenContent2(form, 26), composer), "\u9053\u5177",
                     "\u8981\u6e96\u5099\u7684\u6771\u897f\uff0c\u4e00\u884c\u4e00\u9805", null, composer);
             // The stage field is the only one that also receives stages, through a
             // ListStateContent with trailing 2.
-            PlanWidgets.formField(3126, 4, g1.k_2.d(-239863355, new ListStateContent(stages, form, 2), composer),
+            PlanWidgets.formField(3126, 4, g1.k_2.d(-239863355, new ContentLambda(stages, form, 2), composer),
                     "\u5728\u54ea\u500b\u74b0\u7bc0\u73a9", "\u9084\u6c92\u6c7a\u5b9a\u53ef\u4ee5\u5148\u4e0d\u9078", null,
                     composer);
             // With game null no delete button is drawn. The else branch still calls composer.c0,
@@ -678,7 +678,7 @@ public final class ComposeContentLambda3 implements c6.f_2 {
      * Otherwise everything goes to Widgets.seatFullContent together with the layout found.
      */
     private final Object seatFullSheet(Object receiver, Object composerArg, Object changedArg) {
-        SeatingState seating = (SeatingState) first;
+        SeatingViewModel seating = (SeatingViewModel) first;
         c6.a_2 onClose = (c6.a_2) third;
         c6.c_2 onPick = (c6.c_2) fourth;
         c6.a_2 onEdit = (c6.a_2) this.second;
@@ -725,7 +725,7 @@ public final class ComposeContentLambda3 implements c6.f_2 {
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
             Widgets.labeledSection("\u5708\u5b50\u540d\u7a31",
                     "\u6539\u6210\u5df2\u7d93\u6709\u7684\u540d\u5b57\uff0c\u5c31\u6703\u628a\u5169\u500b\u5708\u5b50\u5408\u5728\u4e00\u8d77\u3002",
-                    g1.k_2.d(860889858, new StateEditorContent(circleName, 14), composer), composer, 438, 0);
+                    g1.k_2.d(860889858, new EventFormSlot(circleName, 14), composer), composer, 438, 0);
             Widgets.labeledSection("\u9019\u500b\u5708\u5b50\u6709\u8ab0",
                     "\u540c\u4e00\u500b\u5708\u5b50\u6703\u76e1\u91cf\u5750\u540c\u4e00\u684c\uff0c\u4eba\u591a\u5750\u4e0d\u4e0b\u6642\u5750\u9694\u58c1\u684c\u3002",
                     g1.k_2.d(-751486919, new LayoutStateContent(layout, members, 1), composer), composer, 438, 0);
@@ -947,7 +947,7 @@ public final class ComposeContentLambda3 implements c6.f_2 {
                         // A tile counts as selected when selectedIds contains person.id. Its
                         // handler is a SeatAction built from onSeatClick and the person, rebuilt
                         // when either reports a change.
-                        boolean selected = selectedIds.contains(person.id);
+                        boolean selected = selectedIds.contains(person.personNo);
                         boolean clickChanged = composer.g(onSeatClick) | composer.i(person);
                         Object clickAction = composer.Q();
                         if (clickChanged || clickAction == y0.n_2.a) {
@@ -992,7 +992,7 @@ public final class ComposeContentLambda3 implements c6.f_2 {
      */
     private final Object seatListCard(Object receiver, Object composerArg, Object changedArg) {
         SeatPlan plan = (SeatPlan) first;
-        SeatingState seating = (SeatingState) this.second;
+        SeatingViewModel seating = (SeatingViewModel) this.second;
         SeatingLayout layout = (SeatingLayout) third;
         c6.c_2 onGuestAction = (c6.c_2) fourth;
         v.r_2 columnScope = (v.r_2) receiver;
@@ -1047,7 +1047,7 @@ public final class ComposeContentLambda3 implements c6.f_2 {
             for (kotlin.Pair option : (Iterable<kotlin.Pair>) options) {
                 Object value = option.getFirst();
                 String label = (String) option.getSecond();
-                g1.e_2 text = g1.k_2.d(1319569481, new TextContent(label, 1), composer);
+                g1.e_2 text = g1.k_2.d(1319569481, new LabelText2(label, 1), composer);
                 // The handler is rebuilt when either callback reports a change through composer.g
                 // or the value through composer.i.
                 boolean actionChanged = composer.g(onDismiss) | composer.g(onSelect) | composer.i(value);
@@ -1153,7 +1153,7 @@ public final class ComposeContentLambda3 implements c6.f_2 {
             // The title placeholder falls back to the empty string when there is no page or the
             // page's title is null.
             String titlePlaceholder = pageTitle == null ? "" : pageTitle;
-            SiteEditorWidgets.limitedField("\u6a19\u984c", value, onTitleChange, titlePlaceholder, limits.titleLimit, null,
+            SiteEditorWidgets.limitedField("\u6a19\u984c", value, onTitleChange, titlePlaceholder, limits.title, null,
                     true, 2, 6, false, composer, 920125830, 32);
             String subtitleValue = (String) subtitleState.getValue();
             Object subtitleSetter = composer.Q();
@@ -1167,7 +1167,7 @@ public final class ComposeContentLambda3 implements c6.f_2 {
             // the same fixed text. For a subtitle of "", the length test leaves
             // subtitlePlaceholder null, and the next check sets the fixed text.
             if (page != null) {
-                String pageSubtitle = page.subtitle;
+                String pageSubtitle = page.sub;
                 if (pageSubtitle != null) {
                     if (pageSubtitle.length() != 0) {
                         subtitlePlaceholder = pageSubtitle;
@@ -1182,7 +1182,7 @@ public final class ComposeContentLambda3 implements c6.f_2 {
                 subtitlePlaceholder = "\uff08\u4f9d\u9801\u9762\u5167\u5bb9\u81ea\u52d5\u986f\u793a\uff09";
             }
             SiteEditorWidgets.limitedField("\u8aaa\u660e", subtitleValue, onSubtitleChange, subtitlePlaceholder,
-                    limits.subtitleLimit, null, true, 3, 12, false, composer, 920125830, 32);
+                    limits.sub, null, true, 3, 12, false, composer, 920125830, 32);
         } else {
             composer.W();
         }
@@ -1414,15 +1414,15 @@ public final class ComposeContentLambda3 implements c6.f_2 {
                         // enabled but not in the plan shows the third. Enabled, in the plan and
                         // visible shows none. The title and count fields below are drawn in all
                         // four cases.
-                        ModuleState photos = site.module("photos");
+                        ModuleState photos = site.moduleFor("photos");
                         if (!photos.enabled) {
                             composer.c0(389872989);
                             Widgets.noticeBox("\u9019\u4e00\u6bb5\u8981\u5148\u6253\u958b\u300c\u5a5a\u7d17\u7167\u5206\u4eab\u300d\u529f\u80fd\u3001\u4e0a\u50b3\u7167\u7247\u4e26\u958b\u653e\u5a5a\u7d17\u7167\u9801\uff0c\u9996\u9801\u624d\u6703\u986f\u793a\u3002",
                                     composer, 6);
                             composer.q(false);
                         } else {
-                            boolean inPlan = photos.inPlan;
-                            if (inPlan && !photos.visible) {
+                            boolean inPlan = photos.available;
+                            if (inPlan && !photos.buildable) {
                                 composer.c0(389876505);
                                 Widgets.noticeBox("\u5148\u5230\u300c\u5a5a\u7d17\u7167\u300d\u4e0a\u50b3\uff0c\u9810\u89bd\u5c31\u770b\u5f97\u5230\u9019\u4e00\u6bb5\uff1b\u76ee\u524d\u7684\u65b9\u6848\u8cd3\u5ba2\u9084\u770b\u4e0d\u5230\u3002",
                                         composer, 6);
@@ -1449,7 +1449,7 @@ public final class ComposeContentLambda3 implements c6.f_2 {
                         // An empty galleryCounts list is replaced by 3, 6 and 9. The dropdown
                         // therefore always has options, and the default below always has an
                         // element to read.
-                        List counts = site.plan.limits.galleryCounts;
+                        List counts = site.design.blockLimits.galleryCounts;
                         if (counts.isEmpty()) {
                             counts = c2.c_2.T(new Integer[]{3, 6, 9});
                         }
@@ -1530,10 +1530,10 @@ public final class ComposeContentLambda3 implements c6.f_2 {
                         // receives that null.
                         Object rawItems = ((kotlinx.serialization.json.JsonObject) content.getValue()).get("items");
                         kotlinx.serialization.json.JsonArray items = rawItems instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) rawItems : noItems;
-                        // The faq list is capped by site.plan.limits.faqMax and uses
+                        // The faq list is capped by site.design.blockLimits.faq and uses
                         // UiSingletons.faqItemEditor. The story case below has the same shape,
                         // using storyMax, the story editor and setters 6 and 7.
-                        int maxItems = site.plan.limits.faqMax;
+                        int maxItems = site.design.blockLimits.faq;
                         Object itemsSetter = composer.Q();
                         if (itemsSetter == emptySlot) {
                             itemsSetter = new SectionFieldSetter(content, 9);
@@ -1562,7 +1562,7 @@ public final class ComposeContentLambda3 implements c6.f_2 {
                                 0, false, composer, 24966, 1000);
                         Object rawItems = ((kotlinx.serialization.json.JsonObject) content.getValue()).get("items");
                         kotlinx.serialization.json.JsonArray items = rawItems instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) rawItems : noItems;
-                        int maxItems = site.plan.limits.storyMax;
+                        int maxItems = site.design.blockLimits.story;
                         Object itemsSetter = composer.Q();
                         if (itemsSetter == emptySlot) {
                             itemsSetter = new SectionFieldSetter(content, 7);
@@ -1697,7 +1697,7 @@ public final class ComposeContentLambda3 implements c6.f_2 {
                     if (title != null) {
                         group = title;
                     }
-                    v2.o0_2 headingStyle = AppFonts.heading;
+                    v2.o0_2 headingStyle = AppTextStyles.heading;
                     long fontSize = n7.d_2.F(14);
                     long letterSpacing = n7.d_2.F(1);
                     u0.b7_2.b(group, null, Palette.color("milk-tea-700"), fontSize, null, letterSpacing, null, null, 0L, 0,
@@ -1920,7 +1920,7 @@ public final class ComposeContentLambda3 implements c6.f_2 {
                 composer.c0(-1100244568);
             } else {
                 composer.c0(-1100244567);
-                g1.e_2 text = g1.k_2.d(1639799077, new TextContent(secondUrl, 15), composer);
+                g1.e_2 text = g1.k_2.d(1639799077, new LabelText2(secondUrl, 15), composer);
                 // scopeChanged equals (dirty & 0xe) == 4, expressed through the always flag. It is
                 // the same first test the first item's check uses.
                 boolean scopeChanged = (dirty & 0xe) != 4 ? false : always;
@@ -1991,7 +1991,7 @@ public final class ComposeContentLambda3 implements c6.f_2 {
                         k2.h_2 setModifier = k2.j_2.d;
                         y0.b_2.A(setModifier, materialized, composer);
                         String title = a1.f_2.k(checkin.name, "\u30fb\u5be6\u5230\u5e7e\u4f4d\uff1f");
-                        v2.o0_2 headingStyle = AppFonts.heading;
+                        v2.o0_2 headingStyle = AppTextStyles.heading;
                         long titleSize = n7.d_2.F(17);
                         u0.b7_2.b(title, null, Palette.color("milk-tea-900"), titleSize, null, 0L, null, new g3.k_2(3), 0L,
                                 0, false, 0, 0, headingStyle, composer, 3072, 1572864, 65010);
@@ -2153,7 +2153,7 @@ public final class ComposeContentLambda3 implements c6.f_2 {
                     int changed = (Integer) changedArg;
                     d6.k_2.e(columnScope, "$this$PlanFormSheet");
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        String fileName = file.name;
+                        String fileName = file.filename;
                         long nameSize = n7.d_2.F(14);
                         z2.s_2 fontWeight = z2.s_2.j;
                         u0.b7_2.b(fileName, null, Palette.color("text-dark"), nameSize, fontWeight, 0L, null, null, 0L, 0,
@@ -2595,7 +2595,7 @@ public final class ComposeContentLambda3 implements c6.f_2 {
                         if ((Boolean) hasDate.getValue()) {
                             composer.c0(-2012685944);
                             CommonUi.dateRow(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
-                                    g1.k_2.d(-2070452676, new DatePickerContent(datePicker, 0), composer), composer, 54);
+                                    g1.k_2.d(-2070452676, new DatePickerContent2(datePicker, 0), composer), composer, 54);
                         } else {
                             composer.c0(-2021307354);
                         }
@@ -2663,7 +2663,7 @@ public final class ComposeContentLambda3 implements c6.f_2 {
                         // A visibility of show leaves out the show item, and hide leaves out the
                         // hide item. So show gives hide plus delete, hide gives show plus delete,
                         // and any other value gives all three.
-                        boolean shown = d6.k_2.a(message.visibility, "show");
+                        boolean shown = d6.k_2.a(message.status, "show");
                         y0.t0_2 emptySlot = y0.n_2.a;
                         if (!shown) {
                             composer.c0(1013445080);
@@ -2683,7 +2683,7 @@ public final class ComposeContentLambda3 implements c6.f_2 {
                             composer.c0(1342693023);
                         }
                         composer.q(false);
-                        if (!d6.k_2.a(message.visibility, "hide")) {
+                        if (!d6.k_2.a(message.status, "hide")) {
                             composer.c0(1013449112);
                             g1.e_2 text = CommonUi.hideMessageText;
                             boolean actionChanged = composer.g(onVisibility);
@@ -2701,7 +2701,7 @@ public final class ComposeContentLambda3 implements c6.f_2 {
                         boolean actionChanged = composer.g(onDelete);
                         Object action = composer.Q();
                         if (actionChanged || action == emptySlot) {
-                            action = new ConfirmAction(onDelete, menuOpen, 7);
+                            action = new MenuAction(onDelete, menuOpen, 7);
                             composer.m0(action);
                         }
                         u0.p_2.b(text, (c6.a_2) action, null, null, null, false, null, null, composer, 6, 508);

@@ -18,3 +18,51 @@ import t4.AuthViewModel
 fun listTab(vm: AuthViewModel, session: Session, modifier: Modifier? = null) {
     Box(Modifier.fillMaxSize()) { Text("桌位") }
 }
+
+/* The pieces of the seating sheets, the wall sheet and the new-wedding form that the decompiled
+ * content lambdas (ComposeContentLambda3) call. */
+
+@Composable
+fun fieldLabel(text: String) = Text(text)
+
+@Composable
+fun textInput(value: String, onChange: c6.c_2, placeholder: String? = null, keyboardType: Int = 0, maxLength: Int = 0) =
+    textField(value, { text -> if (maxLength <= 0 || text.length <= maxLength) onChange.invoke(text) }, placeholder = placeholder, keyboardType = keyboardType, singleLine = true)
+
+@Composable
+fun nameField(value: String, onChange: c6.c_2, placeholder: String? = null, p3: Any? = null, p4: Int = 0, p5: Boolean = false, p6: Int = 0, p7: Boolean = false) =
+    textField(value, { onChange.invoke(it) }, placeholder = placeholder, singleLine = true)
+
+fun textFieldColors(composer: androidx.compose.runtime.Composer) = u0.x6_2()
+
+fun noLayoutHint(changed: Int, composer: androidx.compose.runtime.Composer) = composeIn(composer) { Text("還沒有平面圖") }
+
+@Composable
+fun noticeBox(text: String) = Text(text)
+
+@Composable
+fun smallButton(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null, p5: Any? = null) = Parts(p0, p5)
+
+@Composable
+fun sheetScaffold(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null) = Parts(p0, p1, p2, p3, p4)
+
+@Composable
+fun labeledSection(title: String, hint: String? = null, content: Any?) = Parts(title, hint, content)
+
+@Composable
+fun visibilityRow(p0: Any? = null, p1: Float = 0f, content: Any? = null) = Parts("顯示這一段", content)
+
+@Composable
+fun addSeatTile(onAdd: c6.a_2) = Parts("＋", onAdd)
+
+@Composable
+fun seatTile(person: app.wedding.model.SeatingPerson, selected: Boolean, onClick: c6.a_2) =
+    Parts(if (selected) "✓ " + person.name else person.name, onClick)
+
+@Composable
+fun seatFullContent(seating: SeatingViewModel, layout: app.wedding.model.SeatingLayout?, onClose: c6.a_2, onPick: c6.c_2, onEdit: c6.a_2) =
+    Parts("平面圖", "編輯", onEdit, "關閉", onClose)
+
+@Composable
+fun seatGuestRow(seating: SeatingViewModel, layout: app.wedding.model.SeatingLayout, plan: app.wedding.model.SeatPlan, guest: app.wedding.model.SeatGuest, onAction: c6.c_2) =
+    Parts(guest.name, { onAction.invoke(guest) })

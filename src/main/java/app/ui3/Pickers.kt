@@ -1,0 +1,14 @@
+/*
+ * The number picker of the check-in sheet and the table names of the toast-volume chips.
+ */
+@file:JvmName("Pickers")
+
+package app.ui3
+
+import androidx.compose.runtime.Composable
+
+@Composable
+fun numberPicker(value: Int, range: i6.d_2, label: String, modifier: k1.r_2?, onChange: c6.c_2) =
+    Parts(label, value.toString(), "－", { if (value > range.d) onChange.invoke(value - 1) }, "＋", { if (value < range.e) onChange.invoke(value + 1) })
+
+fun displayName(key: String): String = app.wedding.model.formatTableLabel(key)

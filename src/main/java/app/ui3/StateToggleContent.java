@@ -1,0 +1,30 @@
+/*
+ * The switch of a visibility row (kind 8), bound to a boolean state.
+ */
+package app.ui3;
+
+public final class StateToggleContent implements c6.e_2 {
+    public final y0.x0_2 state;
+    public final int kind;
+
+    public StateToggleContent(y0.x0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        y0.r_2 composer = (y0.r_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.T(changed & 1, (changed & 3) != 2)) {
+            c6.c_2 onChange = value -> {
+                this.state.setValue(value);
+                return p5.y_2.a;
+            };
+            androidx.compose.material3.a_2.a((Boolean) this.state.getValue(), onChange, null, composer, 0, 0);
+        } else {
+            composer.W();
+        }
+        return p5.y_2.a;
+    }
+}

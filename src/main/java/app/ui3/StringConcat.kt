@@ -1,0 +1,8 @@
+/*
+ * String joins the decompiled Java spells as calls.
+ */
+@file:JvmName("StringConcat")
+
+package app.ui3
+
+fun join(a: String, b: String, c: String): String = a + b + c

@@ -1,0 +1,57 @@
+/*
+ * Merged tap lambdas over four captured values. Kind 4 (value, current, onSelect, expanded) and
+ * kind 9 (name, onPicked, value, expanded) pick an entry of a dropdown and close it; kind 16
+ * (onDismiss, onSelect, value, expanded) picks a pair entry; kind 18 (types, editor, draft, types
+ * state) adds the typed vegetarian type to the list and clears the draft.
+ */
+package n;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class g0_2 implements c6.a_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int kind;
+
+    public g0_2(Object first, Object second, Object third, Object fourth, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 4:
+                ((c6.c_2) this.third).h(this.first);
+                ((y0.x0_2) this.fourth).setValue(Boolean.FALSE);
+                break;
+            case 9:
+                ((y0.x0_2) this.third).setValue(this.first);
+                ((y0.x0_2) this.fourth).setValue(Boolean.FALSE);
+                ((c6.a_2) this.second).a();
+                break;
+            case 16:
+                ((y0.x0_2) this.fourth).setValue(Boolean.FALSE);
+                ((c6.c_2) this.second).h(this.third);
+                break;
+            default: {
+                y0.x0_2 draft = (y0.x0_2) this.third;
+                String type = ((String) draft.getValue()).trim();
+                if (type.length() > 0 && !((List) this.first).contains(type)) {
+                    ArrayList next = new ArrayList((List) this.first);
+                    next.add(type);
+                    ((y0.x0_2) this.fourth).setValue(next);
+                }
+                draft.setValue("");
+                break;
+            }
+        }
+        return p5.y_2.a;
+    }
+}
