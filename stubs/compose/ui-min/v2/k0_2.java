@@ -4,7 +4,6 @@ package v2;
 
 public class k0_2 extends text.LayoutResult {
     public v2.j0_2 a;
-    public v2.o_2 b;
 
     /** multiParagraph */
     public o_2 b;
