@@ -3,5 +3,5 @@
 package v0;
 
 public final class k_2 {
-
+    public k_2(Object... a) {}
 }

@@ -3,5 +3,5 @@
 package v0;
 
 public final class m_2 {
-
+    public m_2(Object... a) {}
 }

@@ -7,7 +7,7 @@ public class p_2 {
         return null;
     }
 
-    public <T> T h(Object... a) {
+    public Object h(Object... a) {
         return null;
     }
 

@@ -7,14 +7,14 @@ package app.ui3
 import android.content.Context
 import app.wedding.model.Rsvp
 
-private class ClipboardCopier(
-    private val mode: Int,
+class ClipboardCopier(
     private val context: Context,
-    private val lineInfo: Rsvp
+    private val lineInfo: Rsvp,
+    private val mode: Int
 ) : () -> Unit {
     override fun invoke() {
         when (mode) {
-            0 -> ErrorFormatter.callPhone(context, lineInfo.phone)
+            0 -> dialPhone(context, lineInfo.phone)
             else -> {
                 val cm = context.getSystemService(Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
                 cm.setPrimaryClip(android.content.ClipData.newPlainText("LINE ID", lineInfo.lineId))

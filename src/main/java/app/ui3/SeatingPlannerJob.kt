@@ -17,12 +17,39 @@ import app.wedding.model.LivePhoto
 import app.wedding.model.ResponseDecoder
 import app.wedding.model.WallMessage
 import app.wedding.model.PlannerApi
-import app.wedding.model.TableLayout
+import app.wedding.model.SeatingApi as TableLayout
+import app.wedding.model.SeatingLayout
 import app.wedding.model.PayloadMapper
 import app.planner.upload.SerialDecoder
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 
-object SeatingPlannerJob {
+/** The seating calls take the seating view model as their hall. */
+private typealias SeatHall = SeatingViewModel
+
+private fun SeatHall.currentTableId(): Int? = getTableId()
+
+private fun SeatHall.setSeatingState(layout: Any?) = setSeatingState(layout as SeatingLayout?)
+
+/** Java builds it as (args..., continuation, kind): 0/1 delete a live run/photo, 2 auto-assigns, 3 clears an object, 4 unseats. */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS", "UNCHECKED_CAST")
+class SeatingPlannerJob(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : SuspendJob(completion) {
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this(first, second, null, completion, kind)
+
+    override suspend fun run(scope: Any?): Any? = when (kind) {
+        0 -> deleteLiveRun(first as Session, second as LiveResultRun, third as MutableState<List<LiveResultRun>?>)
+        1 -> deleteLivePhoto(first as Session, second as LivePhoto, third as MutableState<List<LivePhoto>>)
+        2 -> autoAssign(first as SeatHall, second as SeatAutoAssignIn, third as () -> Unit)
+        3 -> clearObject(first as SeatHall, second as SeatObject2)
+        else -> removeFromSeat(first as SeatHall, second as SeatingLayoutAssignment)
+    }
+
     suspend fun deleteLiveRun(
         session: Session,
         run: LiveResultRun,
@@ -108,7 +135,7 @@ object SeatingPlannerJob {
     }
 
     suspend fun deleteWallMessage(session: Session, message: WallMessage, text: String) {
-        session.api.deleteWallMessage(message.id, text)
+        session.api.deleteWallMessage(message.id)
     }
 
     suspend fun syncMutableOptions(state: v0.p_2, value: Any?, block: Function3<Any?, Any?, Any?, Any?>) {

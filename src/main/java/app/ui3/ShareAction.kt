@@ -10,6 +10,10 @@ import android.content.Context
 import android.content.Intent
 import app.wedding.model.PlannerApi2
 import app.wedding.model.Session
+import app.wedding.model.Wedding
+
+/** The wedding's public address is its url. */
+private fun Wedding.publicUrl(): String = url
 
 // Kind 0 copies the public URL to the clipboard; any other kind opens a
 // share chooser with the wall page URL.
@@ -30,7 +34,6 @@ class ShareAction(
                 clipboard.setPrimaryClip(clip)
             }
             else -> {
-                val tabs = WallScreens.messageFilters
                 // The share sheet gets the wall page URL built from the public URL, not the
                 // address that kind 0 copies.
                 val url = PlannerApi2.buildPageUrl(session.wedding.publicUrl(), "wall")
