@@ -16,7 +16,9 @@ import app.wedding.model.updateGuests
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlin.coroutines.Continuation
 
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 internal class GuestPinCoroutine(
     private val enabled: Boolean,
     private val session: Session,
@@ -26,7 +28,10 @@ internal class GuestPinCoroutine(
     private val nameState: MutableState<String>,
     private val noteState: MutableState<String>,
     private val idState: MutableState<Int?>,
-) {
+    completion: Continuation<*>?,
+) : SuspendJob(completion) {
+    override suspend fun run(scope: Any?): Any? = run()
+
     suspend fun run(): SeatingLayout? {
         // The same rsvpId is used both in the guest update list and in the pin path.
         val guestId = config.rsvpId

@@ -53,6 +53,11 @@ public abstract class MiscUtils {
         return sb.toString();
     }
 
+    /** A path with an id between its two parts: (7, "/a/", "/b") gives /a/7/b. */
+    public static String buildPath(int id, String prefix, String suffix) {
+        return concatIntStrings(id, prefix, suffix);
+    }
+
     public static String concatStringInt(String str, int i) {
         StringBuilder sb = new StringBuilder(str);
         sb.append(i);
