@@ -60,4 +60,8 @@ public final class ComposeHashHelper {
     public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
         a1.f_2.s(hash, composer, value, setter);
     }
+
+    public static String concat(String a, String b) {
+        return a + b;
+    }
 }

@@ -57,4 +57,9 @@ public final class ComposerKt {
     public static <T> androidx.compose.runtime.SnapshotMutableStateImpl<T> rememberUpdatedState(T value, androidx.compose.runtime.Composer composer) {
         return y0.b_2.z(value, composer);
     }
+
+    /** rememberCoroutineScope() */
+    public static kotlinx.coroutines.CoroutineScope createCompositionScope(Composer composer) {
+        return y0.b_2.m(composer);
+    }
 }

@@ -33,7 +33,6 @@ import app.wedding.model.GuestFormat;
 import app.wedding.model.HomeBlock;
 import app.wedding.model.HomepageRoute;
 import app.wedding.model.Image;
-import app.wedding.model.JsonAccess;
 import app.wedding.model.KeyName;
 import app.wedding.model.NamesFocus;
 import app.wedding.model.NativeScreen;
@@ -55,9 +54,7 @@ import app.wedding.model.TextRule;
 import app.wedding.model.TransportRoute;
 import app.wedding.model.WebTab;
 import app.wedding.model.WeddingHelpers;
-import clipping.PaddingModifiers;
-import collections.CollectionsExt;
-import collections.IterablesKt;
+import f6.PaddingModifiers;
 import helpers.ComposeHashHelper;
 import icons.FirstOptionIcon;
 import icons.SecondOptionIcon;
@@ -101,29 +98,24 @@ import lists.NameListRecompose;
 import material.IconKt;
 import material.Text;
 import measure.LayoutResult;
-import model.ItemDetails;
-import model.JsonText;
-import model.PageInfo;
-import model.SiteConfig;
 import model.TextFieldSpec;
-import modifiers.BorderModifiers;
+import a.BorderModifiers;
 import o0.SetFunction;
 import planner.PlannerSuspendLambda;
-import preconditions.Preconditions;
+import w.Preconditions;
 import runtime.Composer;
+import shapes.Shapes;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.ScopeUpdate;
-import scrolling.ScrollState;
-import shapes.Shapes;
-import snapshot.StateMap;
+import androidx.compose.foundation.ScrollState;
 import t4.AuthViewModel;
-import text.FontWeight;
+import z2.FontWeight;
 import tuples.FilePart;
 import units.TextUnits;
-import vector.ImageVector;
+import y1.ImageVector;
 
 /**
  * Abstract and holding only static members, so the class is never instantiated directly and serves
@@ -208,7 +200,7 @@ public abstract class BlockEditor {
      * changed carries caller-supplied flags in 3-bit groups, one per parameter: authViewModel bits
      * 1–2, session 4–5, siteBundle 7–8, onBack 10–11, onSaved 13–14.
      */
-    public static final void RsvpEditor(t4.AuthViewModel authViewModel, app.wedding.model.Session session, app.wedding.model.SiteBundle siteBundle,
+    public static final void ReplyForm(t4.AuthViewModel authViewModel, app.wedding.model.Session session, app.wedding.model.SiteBundle siteBundle,
             c6.a_2 onBack, c6.a_2 onSaved, y0.r_2 composer, int changed) {
         composer.d0(-1723577463);
         // dirty starts from changed and gains a marker for each group the caller left at zero: the
@@ -248,11 +240,11 @@ public abstract class BlockEditor {
             if (saveSlot == empty) {
                 // Captures the first session and onSaved only, since the slot is filled once and
                 // its creation does not depend on later arguments.
-                saveSlot = new SaveController(session, onSaved);
+                saveSlot = new SessionSaver(session, onSaved);
                 composer.m0(saveSlot);
             }
-            SaveController saveController = (SaveController) saveSlot;
-            kotlinx.serialization.json.JsonObject config = siteBundle.config;
+            SessionSaver saveController = (SessionSaver) saveSlot;
+            kotlinx.serialization.json.JsonObject config = siteBundle.site;
             // Any "rsvp" value that is not a c7.a0_2 is treated as absent, and the fallback
             // becomes a new c7.a0_2 built from q5.u_2.d, so rsvpConfig is never null below.
             Object rsvpElement = config.get("rsvp");
@@ -278,7 +270,7 @@ public abstract class BlockEditor {
                 // The question list and the custom question list are both derived from rsvpConfig
                 // only on first creation, then wrapped in their own holders so edits stay separate
                 // from these snapshots.
-                questionsSlot = rsvpQuestions(rsvpConfig);
+                questionsSlot = readQuestions(rsvpConfig);
                 composer.m0(questionsSlot);
             }
             List questions = (List) questionsSlot;
@@ -290,7 +282,7 @@ public abstract class BlockEditor {
             y0.x0_2 questionsState = (y0.x0_2) questionsStateSlot;
             Object customSlot = composer.Q();
             if (customSlot == empty) {
-                customSlot = app.wedding.model.ContactFormIndex.parseQuestions(rsvpConfig);
+                customSlot = WeddingHelpers.parseQuestions(rsvpConfig);
                 composer.m0(customSlot);
             }
             List customQuestions = (List) customSlot;
@@ -302,8 +294,8 @@ public abstract class BlockEditor {
             y0.x0_2 customQuestionsState = (y0.x0_2) customStateSlot;
             // Read again on every pass from the pages.rsvp path; only the first reading seeds
             // titleState and subtitleState.
-            String title = app.wedding.model.ConfigText.text(config, "pages", "rsvp", "title");
-            String subtitle = app.wedding.model.ConfigText.text(config, "pages", "rsvp", "sub");
+            String title = SiteEditorKt.readString(config, "pages", "rsvp", "title");
+            String subtitle = SiteEditorKt.readString(config, "pages", "rsvp", "sub");
             Object titleSlot = composer.Q();
             if (titleSlot == empty) {
                 titleSlot = y0.b_2.u(title);
@@ -393,21 +385,20 @@ public abstract class BlockEditor {
             // rebuilt.
             y0.b_2.f((c6.e_2) effectSlot, p5.y_2.a, composer);
             app.wedding.model.PlannerStage stage = (app.wedding.model.PlannerStage) stageState.getValue();
-            app.wedding.model.PlannerSettings settings;
-            app.wedding.model.RsvpPhase phase;
+            app.wedding.model.RsvpStage phase;
             boolean singlePhase;
             // Prefer the loaded stage's phase setting; fall back to the site config flag.
-            if (stage != null && (settings = stage.settings) != null && (phase = settings.rsvpPhase) != null) {
+            if (stage != null && (phase = stage.rsvp) != null) {
                 // twoPhase false means singlePhase true; a stage with no settings or no rsvpPhase
                 // falls back to the "single_phase" flag read from the edited rsvpState, not the
                 // original config.
-                singlePhase = !phase.twoPhase;
+                singlePhase = !phase.twoStep;
             } else {
-                singlePhase = readFlag(rsvpState, "single_phase");
+                singlePhase = isSettingOn(rsvpState, "single_phase");
             }
             // Scans the site's pages for the first one whose key matches "rsvp"; if none matches,
             // the loop exits with found null and rsvpPage is null.
-            Iterator iterator = siteBundle.site.pages.iterator();
+            Iterator iterator = siteBundle.design.pages.iterator();
             Object found;
             do {
                 if (!iterator.hasNext()) {
@@ -418,14 +409,14 @@ public abstract class BlockEditor {
             } while (!d6.k_2.a(((app.wedding.model.PageOut) found).key, "rsvp"));
             app.wedding.model.PageOut rsvpPage = (app.wedding.model.PageOut) found;
             kotlin.Pair[] sidePairs = new kotlin.Pair[2];
-            String groomLabel = app.wedding.model.ConfigText.text(config, "side_labels", "groom");
+            String groomLabel = SiteEditorKt.readString(config, "side_labels", "groom");
             sidePairs[0] = new kotlin.Pair("groom", groomLabel);
-            String brideLabel = app.wedding.model.ConfigText.text(config, "side_labels", "bride");
+            String brideLabel = SiteEditorKt.readString(config, "side_labels", "bride");
             sidePairs[1] = new kotlin.Pair("bride", brideLabel);
             // Labels for the two sides come from config side_labels on every pass, so label
             // changes made elsewhere show up without recreating state.
             Map sideLabels = q5.y_2.b0(sidePairs);
-            app.wedding.model.ModuleState customModule = siteBundle.module("custom_questions");
+            app.wedding.model.ModuleState customModule = siteBundle.moduleFor("custom_questions");
             // True when d6.k_2.a returns false for any of the five holder-versus-initial pairs;
             // questions and customQuestions are the slot-held snapshots, while rsvpConfig, title
             // and subtitle are freshly read.
@@ -434,8 +425,8 @@ public abstract class BlockEditor {
                     || !d6.k_2.a((List) customQuestionsState.getValue(), customQuestions)
                     || !d6.k_2.a((String) titleState.getValue(), title)
                     || !d6.k_2.a((String) subtitleState.getValue(), subtitle);
-            boolean busy = saveController.isBusy();
-            String status = saveController.statusMessage();
+            boolean busy = saveController.isLoading();
+            String status = saveController.getError();
             // Uses | rather than || so every check runs on each pass; any one reporting true
             // rebuilds the save action with the current captured values.
             boolean invalid = composer.g(customModule) | composer.i(saveController) | composer.i(customQuestions)
@@ -444,7 +435,7 @@ public abstract class BlockEditor {
             if (invalid || onSave == empty) {
                 // Captures both the initial values (customQuestions, rsvpConfig, title, subtitle)
                 // and every editable holder, so a save can compare or write both.
-                SaveRsvpAction saveAction = new SaveRsvpAction(customModule, saveController, customQuestions, title, subtitle,
+                FormSubmitTask saveAction = new FormSubmitTask(customModule, saveController, customQuestions, title, subtitle,
                         scope, rsvpState, questionsState, customQuestionsState, rsvpConfig, titleState, subtitleState);
                 composer.m0(saveAction);
                 onSave = saveAction;
@@ -452,9 +443,10 @@ public abstract class BlockEditor {
             // The header text is an escaped literal. The flags pass onBack's group from bits 10–11
             // into bits 4–5 (dirty >> 6 & 0x70) and set 6 for the literal first argument; 1952 is
             // passed as the final mask.
-            EditorSheet("\u56de\u8986\u8868\u55ae", onBack, busy, status, (c6.a_2) onSave, false, hasChanges, false, false, null, 0,
+            formCard("\u56de\u8986\u8868\u55ae", onBack,
+ busy, status, (c6.a_2) onSave, false, hasChanges, false, false, null, 0,
                     g1.k_2.d(1077851019,
-                    new RsvpEditorContent(rsvpPage, siteBundle, titleState, subtitleState, singlePhase, stageState,
+                    new SurveyFormContent(rsvpPage, siteBundle, titleState, subtitleState, singlePhase, stageState,
                     showStageDialog, sideLabels, saveController, rsvpState, customQuestionsState, newQuestionText,
                     newQuestionSide, newOptionText, customModule, questionsState, editingQuestion, editingItems,
                     draftKey, draftLabel, selectedKeys), composer), composer, dirty >> 6 & 0x70 | 6, 1952);
@@ -491,7 +483,7 @@ public abstract class BlockEditor {
                             | composer.i(authViewModel);
                     Object onConfirm = composer.Q();
                     if (confirmInvalid || onConfirm == empty) {
-                        onConfirm = new StageConfirmAction(scope, confirming, session, context, authViewModel, stageState,
+                        onConfirm = new ImportHandler(scope, confirming, session, context, authViewModel, stageState,
                                 showStageDialog, 3);
                         composer.m0(onConfirm);
                     }
@@ -516,7 +508,7 @@ public abstract class BlockEditor {
         // original arguments and the caller's changed value rather than dirty, so a rerun
         // recomputes the markers from scratch.
         if (restartScope != null) {
-            restartScope.d = new EditorRestart(authViewModel, session, siteBundle, onBack, onSaved, changed, 6);
+            restartScope.d = new ContentRenderer(authViewModel, session, siteBundle, onBack, onSaved, changed, 6);
         }
     }
 
@@ -762,7 +754,7 @@ public abstract class BlockEditor {
                 index = -1;
                 break;
             }
-            if (JsonAccess.string((JsonObject) iterator.next(), "id").equals(id)) {
+            if (SiteEditorKt.readString((JsonObject) iterator.next(), "id").equals(id)) {
                 break;
             }
             index++;
@@ -783,14 +775,14 @@ public abstract class BlockEditor {
      * Reads the boolean stored under key in the settings object, passing false as the fallback.
      */
     public static final boolean isSettingOn(MutableState settingsState, String key) {
-        return JsonAccess.bool((JsonObject) settingsState.getValue(), new String[]{key}, false);
+        return SiteEditorKt.readBooleanAt((JsonObject) settingsState.getValue(), new String[]{key}, false);
     }
 
     /**
      * Replaces the whole settings object with withSetting's result for key and value.
      */
     public static final void setSetting(MutableState settingsState, String key, JsonElement value) {
-        settingsState.setValue(withSetting((JsonObject) settingsState.getValue(), key, value));
+        settingsState.setValue(withEntry((JsonObject) settingsState.getValue(), key, value));
     }
 
     /**
@@ -947,7 +939,7 @@ public abstract class BlockEditor {
                 // The text field gets scope, onSetNotice and the placeholder "例如：男方同學" (for
                 // example, the groom's classmates). Its weight of 1 lets it take the row's spare
                 // width.
-                renderNotice(scope, onSetNotice, "例如：男方同學", new LayoutWeightElement(1.0F, true), 0, 0, $composer2,
+                labeledTextField(scope, onSetNotice, "例如：男方同學", new LayoutWeightElement(1.0F, true), 0, 0, $composer2,
                         $dirty >> 3 & 0xe | 0x1b0, 48);
                 // The section heading is "算" plus the label for groupName, or just "算" when
                 // groupName is not one of the three keys.
@@ -970,7 +962,7 @@ public abstract class BlockEditor {
                     destination$iv$iv2.add(new Pair(label, (Function0) it4));
                 }
                 $composer2.q(false);
-                renderSection(str3, destination$iv$iv2, false, $composer2, 0, 4);
+                nameListSection(str3, destination$iv$iv2, false, $composer2, 0, 4);
                 // The add action is rebuilt when onAdd's slot in $dirty holds 67108864 or when
                 // nothing has been stored yet.
                 boolean invalid$iv3 = ($dirty & 0xe000000) == 67108864;
@@ -1002,7 +994,7 @@ public abstract class BlockEditor {
         // argument and the original i.
         y0.p1_2 endRestartGroup = $composer2.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeContentLambda(sides, scope, groupName, onSelect, onDelete, onSelectName, onSetNotice, onDeleteGroup, onAdd, i, 7);
+            endRestartGroup.d = new ComposeContentLambda(sides, scope, groupName, (c6.c_2) onSelect, onDelete, (c6.c_2) onSelectName, onSetNotice, (c6.c_2) onDeleteGroup, (c6.a_2) onAdd, i, 7);
         }
     }
 
@@ -1020,7 +1012,7 @@ public abstract class BlockEditor {
      * 6), s uses bits 4-6 (mask 48), and noop uses bits 28-30 (mask 805306368). faithRefs and
      * retry are read only on the null-bundle path. fbWeb and faithRefs get no null check.
      */
-    public static final void EditorDrawer(final AuthViewModel app, final Session s, final Route drawer, final String title, final SiteBundle fbWeb, final String faithRefs, final Function0 retry, final Function0 close, final Function0 saved, final Function0 noop, y0.r_2 composer, final int $dirty) {
+    public static final void EditorDrawer(final AuthViewModel app, final Session s, final Route drawer, final String title, final SiteBundle fbWeb, final String faithRefs, final c6.a_2 retry, final c6.a_2 close, final c6.a_2 saved, final c6.a_2 noop, y0.r_2 composer, final int $dirty) {
         Intrinsics.checkNotNullParameter(app, "app");
         Intrinsics.checkNotNullParameter(s, "session");
         Intrinsics.checkNotNullParameter(drawer, "drawer");
@@ -1087,7 +1079,7 @@ public abstract class BlockEditor {
                 if (endRestartGroup != null) {
                     // Restart tagged 0 records the date-and-location exit and carries $dirty
                     // rather than $changed, so the next run recomputes the codes.
-                    endRestartGroup.d = new EditorDrawerRestart(app, s, drawer, title, fbWeb, faithRefs, retry, close, saved, noop, $dirty, 0);
+                    endRestartGroup.d = new app.ui3.ScreenContent(app, s, drawer, title, fbWeb, faithRefs, retry, close, saved, noop, $dirty, 0);
                 }
                 return;
             }
@@ -1096,11 +1088,11 @@ public abstract class BlockEditor {
                 composer.c0(1916436906);
                 // title moves from bits 10-12 to bits 1-3 (shift 9, mask 14), and close moves from
                 // bits 22-24 to bits 4-6 (shift 18, mask 112).
-                desktopEditNotice(title, close, composer, $changed >> 9 & 14 | $changed >> 18 & 112);
+                editableTitle(title, close, composer, $changed >> 9 & 14 | $changed >> 18 & 112);
                 composer.q(false);
                 y0.p1_2 endRestartGroup = composer.v();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new EditorDrawerRestart(app, s, drawer, title, fbWeb, faithRefs, retry, close, saved, noop, $dirty, 2);
+                    endRestartGroup.d = new app.ui3.ScreenContent(app, s, drawer, title, fbWeb, faithRefs, retry, close, saved, noop, $dirty, 2);
                 }
                 return;
             }
@@ -1113,7 +1105,7 @@ public abstract class BlockEditor {
                 composer.q(false);
                 y0.p1_2 endRestartGroup = composer.v();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new EditorDrawerRestart(app, s, drawer, title, fbWeb, faithRefs, retry, close, saved, noop, $dirty, 3);
+                    endRestartGroup.d = new app.ui3.ScreenContent(app, s, drawer, title, fbWeb, faithRefs, retry, close, saved, noop, $dirty, 3);
                 }
                 return;
             }
@@ -1137,7 +1129,7 @@ public abstract class BlockEditor {
                 composer.q(false);
                 y0.p1_2 endRestartGroup = composer.v();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new EditorDrawerRestart(app, s, drawer, title, fbWeb, faithRefs, retry, close, saved, noop, $dirty, 4);
+                    endRestartGroup.d = new app.ui3.ScreenContent(app, s, drawer, title, fbWeb, faithRefs, retry, close, saved, noop, $dirty, 4);
                 }
                 return;
             }
@@ -1221,7 +1213,7 @@ public abstract class BlockEditor {
                 composer.q(false);
                 y0.p1_2 endRestartGroup = composer.v();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new EditorDrawerRestart(app, s, drawer, title, fbWeb, faithRefs, retry, close, saved, noop, $dirty, 5);
+                    endRestartGroup.d = new app.ui3.ScreenContent(app, s, drawer, title, fbWeb, faithRefs, retry, close, saved, noop, $dirty, 5);
                 }
                 return;
             }
@@ -1288,7 +1280,7 @@ public abstract class BlockEditor {
                 composer.c0(-1323605499);
                 String page$iv = ((PageRoute) drawer).page;
                 int i10 = $changed >> 12;
-                renderPage(s, fbWeb, page$iv, close, saved, composer, $changed >> 3 & 14 | $changed >> 9 & 112 | i10 & 7168 | i10 & 57344);
+                pageTitleEditor(s, fbWeb, page$iv, close, saved, composer, $changed >> 3 & 14 | $changed >> 9 & 112 | i10 & 7168 | i10 & 57344);
                 composer.q(false);
             } else if (drawer.equals(transport)) {
                 composer.c0(-1323602749);
@@ -1330,7 +1322,7 @@ public abstract class BlockEditor {
         if (endRestartGroup != null) {
             // Restart tagged 1 covers the bundle-based sections and the bypassed path. The early
             // exits above attach their own restart and return before reaching this point.
-            endRestartGroup.d = new EditorDrawerRestart(app, s, drawer, title, fbWeb, faithRefs, retry, close, saved, noop, $dirty, 1);
+            endRestartGroup.d = new app.ui3.ScreenContent(app, s, drawer, title, fbWeb, faithRefs, retry, close, saved, noop, $dirty, 1);
         }
     }
 
@@ -1406,7 +1398,8 @@ public abstract class BlockEditor {
             if (cachedValue == empty) {
                 // Seeded from bundle.initialValue only on creation, so a later bundle with a
                 // different initial value does not reset it.
-                cachedValue = y0.b_2.u(bundle.initialValue);
+                cachedValue = y0.b_2.u(bundle.modules);
+
                 composer.m0(cachedValue);
             }
             final y0.x0_2 valueState = (y0.x0_2) cachedValue;
@@ -1470,12 +1463,12 @@ public abstract class BlockEditor {
                 composer.m0(loader);
             }
             y0.b_2.f((c6.e_2) loader, reloadKey, composer);
-            SiteConfig config = bundle.config;
-            kotlinx.serialization.json.JsonObject content = bundle.content;
-            List configuredPages = config.pages;
+            DesignCatalog config = bundle.design;
+            kotlinx.serialization.json.JsonObject content = bundle.site;
+            List configuredPages = config.guestPages;
             // An empty configured list falls back to GuestFormat.defaultPages, so pagesById is
             // built from the defaults instead.
-            List pages = configuredPages.isEmpty() ? GuestFormat.defaultPages : configuredPages;
+            List pages = configuredPages.isEmpty() ? GuestFormat.pageTabs : configuredPages;
             int capacity = q5.y_2.Z(q5.n_2.f0(pages, 10));
             // The capacity is never below 16, even for a one-page list.
             if (capacity < 16) {
@@ -1487,7 +1480,7 @@ public abstract class BlockEditor {
             Iterator iterator = pages.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                pagesById.put(((PageInfo) next).id, next);
+                pagesById.put(((app.wedding.model.GuestPage) next).key, next);
             }
             PlannerSettings settings = (PlannerSettings) settingsState.getValue();
             Map values = settings != null ? settings.values : null;
@@ -1510,7 +1503,7 @@ public abstract class BlockEditor {
                         composer.q(false);
                         y0.p1_2 restartScope = composer.v();
                         if (restartScope != null) {
-                            restartScope.d = new RenderSectionRestart(vm, session, bundle, onBack, onDone, changed, 2);
+                            restartScope.d = new ContentRenderer(vm, session, bundle, onBack, onDone, changed, 2);
                             return;
                         }
                         return;
@@ -1521,7 +1514,7 @@ public abstract class BlockEditor {
                         composer.q(false);
                         y0.p1_2 restartScope = composer.v();
                         if (restartScope != null) {
-                            restartScope.d = new RenderSectionRestart(vm, session, bundle, onBack, onDone, changed, 5);
+                            restartScope.d = new ContentRenderer(vm, session, bundle, onBack, onDone, changed, 5);
                             return;
                         }
                         return;
@@ -1532,7 +1525,7 @@ public abstract class BlockEditor {
                         composer.q(false);
                         y0.p1_2 restartScope = composer.v();
                         if (restartScope != null) {
-                            restartScope.d = new RenderSectionRestart(vm, session, bundle, onBack, onDone, changed, 3);
+                            restartScope.d = new ContentRenderer(vm, session, bundle, onBack, onDone, changed, 3);
                             return;
                         }
                         return;
@@ -1543,7 +1536,7 @@ public abstract class BlockEditor {
                         composer.q(false);
                         y0.p1_2 restartScope = composer.v();
                         if (restartScope != null) {
-                            restartScope.d = new RenderSectionRestart(vm, session, bundle, onBack, onDone, changed, 1);
+                            restartScope.d = new ContentRenderer(vm, session, bundle, onBack, onDone, changed, 1);
                             return;
                         }
                         return;
@@ -1554,7 +1547,7 @@ public abstract class BlockEditor {
                         composer.q(false);
                         y0.p1_2 restartScope = composer.v();
                         if (restartScope != null) {
-                            restartScope.d = new RenderSectionRestart(vm, session, bundle, onBack, onDone, changed, 4);
+                            restartScope.d = new ContentRenderer(vm, session, bundle, onBack, onDone, changed, 4);
                             return;
                         }
                         return;
@@ -1576,9 +1569,9 @@ public abstract class BlockEditor {
                 // pages/<id>/sub in the content. Only when both match are the info fields checked,
                 // each treating a missing entry as "". For example, a draft field left empty and a
                 // settings map without that key both become "" and do not count as an edit.
-                if (d6.k_2.a((String) draft.title.getValue(), JsonText.get(content, "pages", pageId, "title"))
-                        && d6.k_2.a((String) draft.subtitle.getValue(), JsonText.get(content, "pages", pageId, "sub"))) {
-                    Iterator items = infoItems.iterator();
+                if (d6.k_2.a((String) draft.title.getValue(), SiteEditorKt.readString(content, "pages", pageId, "title"))
+                        && d6.k_2.a((String) draft.subtitle.getValue(), SiteEditorKt.readString(content, "pages", pageId, "sub"))) {
+                    Iterator items = INFO_FIELDS.iterator();
                     while (items.hasNext()) {
                         kotlin.Triple item = (kotlin.Triple) items.next();
                         String current = (String) ((Map) draft.fields.getValue()).get(item.getFirst());
@@ -1598,11 +1591,11 @@ public abstract class BlockEditor {
                     edited = true;
                 }
             }
-            PageInfo page;
+            app.wedding.model.GuestPage page;
             String title;
             // Falls back to the generic heading when there is no draft, when the draft's page id
             // is not in pagesById, or when that page has no title.
-            if (draft == null || (page = (PageInfo) pagesById.get(draft.pageId)) == null || (title = page.title) == null) {
+            if (draft == null || (page = (app.wedding.model.GuestPage) pagesById.get(draft.pageId)) == null || (title = page.label) == null) {
                 title = "網站分頁";
             }
             boolean saving = (Boolean) savingState.getValue();
@@ -1640,7 +1633,7 @@ public abstract class BlockEditor {
                 boolean editedChanged = composer.h(edited);
                 Object cachedClose = composer.Q();
                 if (editedChanged || cachedClose == empty) {
-                    cachedClose = new PageCloseHandler(edited, discardDialogState, pageDraftState, errorState, draftVersion);
+                    cachedClose = new SitePagesDrawerBack(edited, discardDialogState, pageDraftState, errorState, draftVersion);
                     composer.m0(cachedClose);
                 }
                 closeAction = new kotlin.Pair("網站分頁", (d6.i_2) cachedClose);
@@ -1653,7 +1646,7 @@ public abstract class BlockEditor {
             // For example, 2048 >> 6 = 32. This lets formCard see whether onBack changed.
             formCard(title, onBack, saving, errorMessage, saveAction, false, edited, false, false, closeAction, version,
                     g1.k_2.d(-166170335,
-                            new PageEditorContent(draft, vm, session, bundle, onDone, scope, context, pages, values,
+                            new NavOrderSheet(draft, vm, session, bundle, onDone, scope, context, pages, values,
                                     settingsState, errorState, reloadCounter, savingState, busyState, resetScreenState,
                                     subScreenState, pagesById, valueState, pageDraftState), composer),
                     composer, dirty >> 6 & 0x70, 416);
@@ -1708,7 +1701,7 @@ public abstract class BlockEditor {
         // The sub-screen branches register their own index instead.
         y0.p1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new RenderSectionRestart(vm, session, bundle, onBack, onDone, changed, 0);
+            restartScope.d = new ContentRenderer(vm, session, bundle, onBack, onDone, changed, 0);
         }
     }
 
@@ -1762,9 +1755,9 @@ public abstract class BlockEditor {
      * therefore lost unless the caller writes the item back. The holder's value must be a non-null
      * Map.
      */
-    public static final ItemDetails getItemOrDefault(y0.x0_2 state, String key) {
-        ItemDetails item = (ItemDetails) ((Map) state.getValue()).get(key);
-        return item == null ? new ItemDetails() : item;
+    public static final app.wedding.model.ModuleState getItemOrDefault(y0.x0_2 state, String key) {
+        app.wedding.model.ModuleState item = (app.wedding.model.ModuleState) ((Map) state.getValue()).get(key);
+        return item == null ? new app.wedding.model.ModuleState() : item;
     }
 
     /**
@@ -1816,7 +1809,7 @@ public abstract class BlockEditor {
                 Iterator iterator = fields.iterator();
                 while (iterator.hasNext()) {
                     String key = ((TextFieldSpec) iterator.next()).key;
-                    texts.put(key, JsonText.get(content, "texts", key));
+                    texts.put(key, SiteEditorKt.readString(content, "texts", key));
                 }
                 composer.m0(texts);
                 cachedOriginal = texts;
@@ -1888,7 +1881,7 @@ public abstract class BlockEditor {
         if (restartScope != null) {
             // Registers a TextEditorRestart with the same six arguments and the original changed
             // mask. This happens on every pass, whether the body ran or was skipped.
-            restartScope.d = new TextEditorRestart(session, fields, defaults, content, onDismiss, onSaved, changed);
+            restartScope.d = new SuspendDispatcher(session, fields, defaults, content, onDismiss, onSaved, changed);
         }
     }
 
@@ -2062,12 +2055,12 @@ public abstract class BlockEditor {
             // The controller is built only when its slot is empty. This slot has no change check,
             // so later changes to session or onNavigate do not replace it.
             if (controllerValue == empty) {
-                controllerValue = new SaveController(session, onNavigate);
+                controllerValue = new SessionSaver(session, onNavigate);
                 composer.updateRememberedValue(controllerValue);
             }
-            SaveController controller = (SaveController) controllerValue;
+            SessionSaver controller = (SessionSaver) controllerValue;
             DesignCatalog design = site.design;
-            JsonObject content = site.content;
+            JsonObject content = site.site;
             Iterable textFields = design.textFields;
             // labelChanged equals 256 exactly when the textLabel slot reports a change. That, or
             // an empty slot on the first composition, is the only trigger for rebuilding the key
@@ -2079,12 +2072,12 @@ public abstract class BlockEditor {
                 // The label is looked up in the field group table; a label with no group is edited
                 // on its own as a one-item list.
                 Iterable group = (List) ((Map) SiteEditorKt.fieldGroups).get(textLabel);
-                Iterable candidates = group == null ? CollectionsKt.listOfSingle(textLabel) : group;
-                ArrayList knownKeys = new ArrayList<>(IterablesKt.collectionSizeOrDefault(textFields, 10));
+                Iterable candidates = group == null ? CollectionsKt.listOf(textLabel) : group;
+                ArrayList knownKeys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(textFields, 10));
                 for (TextFieldOut field : (Iterable<TextFieldOut>) textFields) {
                     knownKeys.add(field.key);
                 }
-                Set known = CollectionsExt.toSet(knownKeys);
+                Set known = CollectionsKt.toSet(knownKeys);
                 // When the design declares no text fields, every candidate is kept without
                 // filtering.
                 if (known.isEmpty()) {
@@ -2104,7 +2097,7 @@ public abstract class BlockEditor {
                     // its keys are in the design; the section then falls back to editing just the
                     // label.
                     if (filtered.isEmpty()) {
-                        keysValue = CollectionsKt.listOfSingle(textLabel);
+                        keysValue = CollectionsKt.listOf(textLabel);
                     }
                 }
                 composer.updateRememberedValue(keysValue);
@@ -2115,19 +2108,19 @@ public abstract class BlockEditor {
                 // Each key's entry is seeded from the content under "texts" and that key. Edits go
                 // into this map, while the content keeps the original text for the edited check
                 // below.
-                StateMap newTexts = new StateMap();
+                i1.x_2 newTexts = new i1.x_2();
                 textsValue = newTexts;
                 Iterator iterator = keys.iterator();
                 while (iterator.hasNext()) {
                     String key = (String) iterator.next();
-                    newTexts.put(key, SiteEditorKt.readText(content, new String[]{"texts", key}));
+                    newTexts.put(key, SiteEditorKt.readString(content, new String[]{"texts", key}));
                 }
                 composer.updateRememberedValue(textsValue);
             }
-            StateMap texts = (StateMap) textsValue;
+            i1.x_2 texts = (i1.x_2) textsValue;
             // The title is the label of the design field whose key matches the first key. An empty
             // key list, or no matching field, leaves the title null for the fallback below.
-            String firstKey = (String) CollectionsExt.firstOrNull(keys);
+            String firstKey = (String) CollectionsKt.firstOrNull(keys);
             String title = null;
             if (firstKey != null) {
                 for (TextFieldOut field : (Iterable<TextFieldOut>) textFields) {
@@ -2145,7 +2138,7 @@ public abstract class BlockEditor {
             String hint;
             // The first hint applies only when the key list is exactly the single key "edition";
             // every other group gets the second hint.
-            if (keys.equals(CollectionsKt.listOfSingle("edition"))) {
+            if (keys.equals(CollectionsKt.listOf("edition"))) {
                 hint = "\u7559\u7a7a\u5c31\u81ea\u52d5\u7528\u300cTHE WEDDING OF \u4f60\u5011\u7684\u82f1\u6587\u540d\u300d\uff1b\u5b57\u6578\u6709\u4e0a\u9650\uff0c\u592a\u9577\u6703\u628a\u559c\u5e16\u7684\u7248\u9762\u6490\u7834\u3002";
             } else {
                 hint = "\u7559\u7a7a\u7684\u8a71\u9019\u4e00\u53e5\u4e0d\u6703\u986f\u793a\uff1b\u60f3\u7528\u56de\u539f\u672c\u7684\u5b57\u6309\u300c\u6062\u5fa9\u9810\u8a2d\u300d\u3002\u6bcf\u4e00\u6b04\u90fd\u6709\u5b57\u6578\u4e0a\u9650\uff0c\u592a\u9577\u6703\u628a\u559c\u5e16\u7684\u7248\u9762\u6490\u7834\u3002";
@@ -2160,7 +2153,8 @@ public abstract class BlockEditor {
                 if (current == null) {
                     current = "";
                 }
-                if (!current.equals(SiteEditorKt.readText(content, "texts", key))) {
+                if (!current.equals(SiteEditorKt.readString(content, "texts", key))) {
+
                     edited = true;
                     break;
                 }
@@ -2174,7 +2168,7 @@ public abstract class BlockEditor {
                     | composer.changed(texts) | composer.changedInstance(site);
             Object saveAction = composer.rememberedValue();
             if (saveChanged || saveAction == empty) {
-                saveAction = new SaveTextsAction(controller, scope, keys, texts, site);
+                saveAction = new BoardCoroutine(controller, scope, keys, texts, site);
                 composer.updateRememberedValue(saveAction);
             }
             // ((dirty >> 9) & 112) moves onChange's slot (16384 or 8192) down to the second slot
@@ -2268,7 +2262,7 @@ public abstract class BlockEditor {
                 composer.startReplaceGroup(107947668);
                 // (i3 >> 3) & 14 shifts the icon's slot down to the first slot position for
                 // captionText.
-                captionText(icon, 0.0f, composer, (i3 >> 3) & 14);
+                captionText(icon, 0.0f, (y0.r_2) composer, (i3 >> 3) & 14);
             } else {
                 composer.startReplaceGroup(-958234151);
             }
@@ -2306,7 +2300,7 @@ public abstract class BlockEditor {
                 nonEmpty.add(pair);
             }
         }
-        ArrayList result = new ArrayList(IterablesKt.collectionSizeOrDefault(nonEmpty, 10));
+        ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(nonEmpty, 10));
         for (Object obj : nonEmpty) {
             FilePart it = (FilePart) obj;
             // The second value is cast to String before conversion, so callers must put strings
@@ -2326,9 +2320,9 @@ public abstract class BlockEditor {
         JsonArray jsonArray = obj instanceof JsonArray ? (JsonArray) obj : null;
         if (jsonArray != null) {
             arrayList = new ArrayList();
-            for (JsonElement element : (List<JsonElement>) jsonArray.elements) {
+            for (JsonElement element : (List<JsonElement>) jsonArray) {
                 JsonPrimitive jsonPrimitive = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
-                String value = jsonPrimitive != null ? jsonPrimitive.content() : null;
+                String value = jsonPrimitive != null ? jsonPrimitive.getContent() : null;
                 if (value != null) {
                     arrayList.add(value);
                 }
@@ -2428,7 +2422,8 @@ public abstract class BlockEditor {
                     obj = new NotifyAction(onRemove, str, 4);
                     composer.updateRememberedValue(obj);
                 }
-                renderHeader(str, description, null, (Function0) obj, composer, 0, 4);
+                sectionHeader(str, description,
+ null, (Function0) obj, composer, 0, 4);
             }
             composer.end(false);
             composer.end(true);
@@ -3617,7 +3612,7 @@ public abstract class BlockEditor {
         if (!$composer.T($dirty & 1, ($dirty & 19) != 18)) {
             $composer.W();
         } else {
-            for (kotlin.Triple infoItem : (List<kotlin.Triple>) infoItems) {
+            for (kotlin.Triple infoItem : (List<kotlin.Triple>) INFO_FIELDS) {
                 // Each item is a triple whose d, e and f fields are taken as key, label and helper
                 // text.
                 String key = (String) infoItem.getFirst();
@@ -3665,7 +3660,7 @@ public abstract class BlockEditor {
                     $composer.m0(it$iv);
                 }
 
-                renderNotice(value, (c6.c_2) it$iv, helperText,
+                labeledTextField(value, (c6.c_2) it$iv, helperText,
                         androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 3, 8, $composer, 224256, 0);
                 $composer.q(true);
             }
@@ -3982,7 +3977,7 @@ public abstract class BlockEditor {
             int callbackChanged = (($dirty & 0x380) == 256 ? 1 : 0) | ((0xe000 & $dirty) == 16384 ? 1 : 0);
             Object onValueChange = $composer.Q();
             if (callbackChanged != 0 || onValueChange == y0.n_2.a) {
-                onValueChange = new LimitedOnChange(maxChars, 1, onChange);
+                onValueChange = new TextTransformCallback(maxChars, 1, onChange);
                 $composer.m0(onValueChange);
             }
             // Shifting $dirty right by 3 moves value's slot (16/32) into position 0 (2/4),
@@ -4011,7 +4006,7 @@ public abstract class BlockEditor {
         // original $changed and _default.
         y0.p1_2 recomposeScope = $composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new CharCountFieldRecompose(label, value, onChange, placeholder2, maxChars, supporting2,
+            recomposeScope.d = new TextBlockContent(label, value, onChange, placeholder2, maxChars, supporting2,
                     multiline, minLines, maxLines, showCounter, $changed, _default);
         }
     }
@@ -4030,7 +4025,7 @@ public abstract class BlockEditor {
             int clickChanged = ($dirty & 0x380) == 256 ? 1 : 0;
             Object clickAction = $composer.Q();
             if (clickChanged != 0 || clickAction == y0.n_2.a) {
-                clickAction = new ClickAction(onClick, 25);
+                clickAction = new ForwardingAction(onClick, 25);
                 $composer.m0(clickAction);
             }
             c6.a_2 onTap = (c6.a_2) clickAction;
@@ -4043,7 +4038,7 @@ public abstract class BlockEditor {
         }
         y0.p1_2 recomposeScope = $composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new TappableLabelRecompose(text, icon, onClick, $changed);
+            recomposeScope.d = new ButtonRow(text, icon, onClick, $changed);
         }
     }
 
@@ -4176,14 +4171,14 @@ public abstract class BlockEditor {
         if ($composer.T($dirty & 1, ($dirty & 0x493) != 1170)) {
             // Shifting right by 9 moves onClick's slot to position 0, and shifting left by 3 moves
             // enabled's slot (bits 4-6) to bits 7-9, matching their places in h5_2.d.
-            u0.h5_2.d(onClick, null, enabled, null, g1.k_2.d(1403032309, new ChipContent(expanded, enabled, title), $composer),
+            u0.h5_2.d(onClick, null, enabled, null, g1.k_2.d(1403032309, new StatusTextContent2(expanded, enabled, title), $composer),
                     $composer, $dirty >> 9 & 0xe | 0x30000 | $dirty << 3 & 0x380, 26);
         } else {
             $composer.W();
         }
         y0.p1_2 recomposeScope = $composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new ChipRecompose(expanded, enabled, title, onClick, $changed);
+            recomposeScope.d = new PlanRowContent(expanded, enabled, title, onClick, $changed);
         }
     }
 
@@ -4204,7 +4199,7 @@ public abstract class BlockEditor {
         }
         y0.p1_2 recomposeScope = $composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new CaptionTextRecompose(text, size, $changed);
+            recomposeScope.d = new LabelText(text, size, $changed);
         }
     }
 
@@ -4318,7 +4313,7 @@ public abstract class BlockEditor {
             boolean saveChanged = $composer.i(saver) | $composer.i(coroutineScope) | $composer.i(content);
             Object onSave = $composer.Q();
             if (saveChanged || onSave == empty) {
-                SaveNamesAction action = new SaveNamesAction(saver, coroutineScope, content, nameA, nameB, nameAEn, nameBEn,
+                DetailAction action = new DetailAction(saver, coroutineScope, content, nameA, nameB, nameAEn, nameBEn,
                         groomLabel, brideLabel);
                 $composer.m0(action);
                 onSave = action;

@@ -12,11 +12,11 @@ import app.wedding.model.Session;
 
 public final class SessionSaver {
     public final Session session;
-    public final c6.a_2 onSaved;
+    public final kotlin.jvm.functions.Function0 onSaved;
     public final y0.f1_2 loading;
     public final y0.f1_2 error;
 
-    public SessionSaver(Session session, c6.a_2 onSaved) {
+    public SessionSaver(Session session, kotlin.jvm.functions.Function0 onSaved) {
         d6.k_2.e(session, "session");
         d6.k_2.e(onSaved, "onSaved");
         this.session = session;
@@ -53,7 +53,7 @@ public final class SessionSaver {
         }
         if (nothingToSave) {
             setError(null);
-            this.onSaved.a();
+            this.onSaved.invoke();
             return;
         }
         // loading is set before the launch and the error cleared, so the guard above holds for the

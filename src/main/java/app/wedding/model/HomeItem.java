@@ -3,5 +3,5 @@
  */
 package app.wedding.model;
 
-public interface HomeItem {
+public interface HomeItem extends Route {
 }
