@@ -16,8 +16,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import app.bill.RouteConfig;
-import app.bill.Sections;
 import app.compose.ui.Alignment;
 import app.compose.ui.ModifierCompanion;
 import app.compose.ui.ModifierFactory;
@@ -45,7 +43,6 @@ import app.wedding.model.Route;
 import app.wedding.model.SeatOption;
 import app.wedding.model.SentenceRoute;
 import app.wedding.model.Session;
-import app.wedding.model.SessionWrapper;
 import app.wedding.model.SiteBundle;
 import app.wedding.model.SiteEditorKt;
 import app.wedding.model.SitePagesRoute;
@@ -443,8 +440,7 @@ public abstract class BlockEditor {
             // The header text is an escaped literal. The flags pass onBack's group from bits 10–11
             // into bits 4–5 (dirty >> 6 & 0x70) and set 6 for the literal first argument; 1952 is
             // passed as the final mask.
-            formCard("\u56de\u8986\u8868\u55ae", onBack,
- busy, status, (c6.a_2) onSave, false, hasChanges, false, false, null, 0,
+            formCard("\u56de\u8986\u8868\u55ae", onBack, busy, status, (c6.a_2) onSave, false, hasChanges, false, false, null, 0,
                     g1.k_2.d(1077851019,
                     new SurveyFormContent(rsvpPage, siteBundle, titleState, subtitleState, singlePhase, stageState,
                     showStageDialog, sideLabels, saveController, rsvpState, customQuestionsState, newQuestionText,
@@ -994,7 +990,7 @@ public abstract class BlockEditor {
         // argument and the original i.
         y0.p1_2 endRestartGroup = $composer2.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeContentLambda(sides, scope, groupName, (c6.c_2) onSelect, onDelete, (c6.c_2) onSelectName, onSetNotice, (c6.c_2) onDeleteGroup, (c6.a_2) onAdd, i, 7);
+            endRestartGroup.d = new ComposeContentLambda(sides, scope, groupName, (c6.c_2) (Function1) onSelect, onDelete, (c6.c_2) (Function1) onSelectName, onSetNotice, (c6.c_2) (Function1) onDeleteGroup, (c6.a_2) (Function0) onAdd, i, 7);
         }
     }
 
@@ -1399,7 +1395,6 @@ public abstract class BlockEditor {
                 // Seeded from bundle.initialValue only on creation, so a later bundle with a
                 // different initial value does not reset it.
                 cachedValue = y0.b_2.u(bundle.modules);
-
                 composer.m0(cachedValue);
             }
             final y0.x0_2 valueState = (y0.x0_2) cachedValue;
@@ -1560,21 +1555,21 @@ public abstract class BlockEditor {
             composer.q(false);
             // A null draft means no page is open. In that case edited stays false and there is no
             // save action.
-            PageDraft draft = (PageDraft) pageDraftState.getValue();
+            FieldStateHolder draft = (FieldStateHolder) pageDraftState.getValue();
             // The draft counts as edited when its title, subtitle or any info field differs from the saved values.
             boolean edited = false;
             if (draft != null) {
-                String pageId = draft.pageId;
+                String pageId = draft.key;
                 // Title and subtitle are compared first, against pages/<id>/title and
                 // pages/<id>/sub in the content. Only when both match are the info fields checked,
                 // each treating a missing entry as "". For example, a draft field left empty and a
                 // settings map without that key both become "" and do not count as an edit.
-                if (d6.k_2.a((String) draft.title.getValue(), SiteEditorKt.readString(content, "pages", pageId, "title"))
-                        && d6.k_2.a((String) draft.subtitle.getValue(), SiteEditorKt.readString(content, "pages", pageId, "sub"))) {
+                if (d6.k_2.a((String) draft.titleState.getValue(), SiteEditorKt.readString(content, "pages", pageId, "title"))
+                        && d6.k_2.a((String) draft.noteState.getValue(), SiteEditorKt.readString(content, "pages", pageId, "sub"))) {
                     Iterator items = INFO_FIELDS.iterator();
                     while (items.hasNext()) {
                         kotlin.Triple item = (kotlin.Triple) items.next();
-                        String current = (String) ((Map) draft.fields.getValue()).get(item.getFirst());
+                        String current = (String) ((Map) draft.extrasState.getValue()).get(item.getFirst());
                         if (current == null) {
                             current = "";
                         }
@@ -1595,7 +1590,7 @@ public abstract class BlockEditor {
             String title;
             // Falls back to the generic heading when there is no draft, when the draft's page id
             // is not in pagesById, or when that page has no title.
-            if (draft == null || (page = (app.wedding.model.GuestPage) pagesById.get(draft.pageId)) == null || (title = page.label) == null) {
+            if (draft == null || (page = (app.wedding.model.GuestPage) pagesById.get(draft.key)) == null || (title = page.label) == null) {
                 title = "網站分頁";
             }
             boolean saving = (Boolean) savingState.getValue();
@@ -1603,7 +1598,7 @@ public abstract class BlockEditor {
             // An error is shown only once settings have loaded. A message set while settingsState
             // is still null is not passed to the card.
             String errorMessage = settingsState.getValue() != null ? error : null;
-            c6.a_2 saveAction;
+            Function0 saveAction;
             if (draft == null) {
                 composer.c0(1677014398);
                 composer.q(false);
@@ -1617,11 +1612,11 @@ public abstract class BlockEditor {
                         | (dirty & 0xe000) == 16384 | composer.g(draft);
                 Object cachedSave = composer.Q();
                 if (invalid || cachedSave == empty) {
-                    cachedSave = new SavePageAction(draft, scope, savingState, errorState, bundle, session, onDone, values,
+                    cachedSave = new ActionTask(draft, scope, savingState, errorState, bundle, session, onDone, values,
                             settingsState, pageDraftState, draftVersion);
                     composer.m0(cachedSave);
                 }
-                saveAction = (c6.a_2) cachedSave;
+                saveAction = (Function0) cachedSave;
                 composer.q(false);
             }
             int version = draftVersion.h();
@@ -1665,7 +1660,7 @@ public abstract class BlockEditor {
                     cachedDiscardAction = new DiscardDraftAction(pageDraftState, errorState, draftVersion, 8);
                     composer.m0(cachedDiscardAction);
                 }
-                Dialogs.showConfirmDialog("放棄剛填的內容？", "還沒儲存，關掉就不見了。", "放棄", true, "繼續填", dismiss,
+                SiteLoader.confirmDialog("放棄剛填的內容？", "還沒儲存，關掉就不見了。", "放棄", true, "繼續填", dismiss,
                         (c6.a_2) cachedDiscardAction, composer, 1797558, 0);
                 composer.q(false);
             } else {
@@ -1685,7 +1680,7 @@ public abstract class BlockEditor {
                 boolean onDoneChanged = (dirty & 0xe000) == 16384;
                 Object cachedFinish = composer.Q();
                 if (onDoneChanged || cachedFinish == empty) {
-                    cachedFinish = new FinishResetAction(onDone, resetScreenState, 4);
+                    cachedFinish = new ResetFlagAction(onDone, resetScreenState, 4);
                     composer.m0(cachedFinish);
                 }
                 clearEditing(vm, session, bundle, dismiss, (c6.a_2) cachedFinish, composer,
@@ -1863,7 +1858,7 @@ public abstract class BlockEditor {
                     | composer.i(content) | composer.i(scope) | composer.i(session);
             Object cachedSave = composer.Q();
             if (invalid || cachedSave == empty) {
-                SaveTextsAction saveAction = new SaveTextsAction(fields, onSaved, content, scope, edits, original,
+                DetailAction saveAction = new DetailAction(fields, onSaved, content, scope, edits, original,
                         savingState, errorState, session);
                 composer.m0(saveAction);
                 cachedSave = saveAction;
@@ -2018,7 +2013,7 @@ public abstract class BlockEditor {
     }
 
     /** 文字欄位分區：依欄位群組列出要編輯的文字，任何一欄與內容裡的原值不同時就標記為已修改。 */
-    public static final void TextFieldSection(SessionWrapper session, SiteBundle site, String textLabel, String placeholder, Function0 onChange, Function0 onNavigate, Composer composer, int changed) {
+    public static final void TextFieldSection(Session session, SiteBundle site, String textLabel, String placeholder, Function0 onChange, Function0 onNavigate, Composer composer, int changed) {
         composer.startRestartGroup(-1860304293);
         // Unlike ToggleOptions, a slot is compared only when the caller left its bits in changed
         // at zero. When the caller already reports an argument's state, those bits pass through as
@@ -2154,13 +2149,12 @@ public abstract class BlockEditor {
                     current = "";
                 }
                 if (!current.equals(SiteEditorKt.readString(content, "texts", key))) {
-
                     edited = true;
                     break;
                 }
             }
-            boolean saving = controller.isSaving();
-            String status = controller.statusMessage();
+            boolean saving = controller.isLoading();
+            String status = controller.getError();
             // The non-short-circuit | makes every check run on every pass, which keeps the
             // sequence of compared slots stable. The save action is rebuilt when any of the five
             // inputs reports a change.
@@ -2422,8 +2416,7 @@ public abstract class BlockEditor {
                     obj = new NotifyAction(onRemove, str, 4);
                     composer.updateRememberedValue(obj);
                 }
-                sectionHeader(str, description,
- null, (Function0) obj, composer, 0, 4);
+                sectionHeader(str, description, null, (Function0) obj, composer, 0, 4);
             }
             composer.end(false);
             composer.end(true);
@@ -2497,7 +2490,7 @@ public abstract class BlockEditor {
      * saveDraftIcon and onDone do not fit in i, so their groups live in the separate word
      * defaultFlags.
      */
-    public static final void formCard(String title, c6.a_2 content, boolean loading, String error, c6.a_2 onBack,
+    public static final void formCard(String title, c6.a_2 content, boolean loading, String error, Function0 onBack,
             boolean enabled, boolean locked, boolean small, boolean saveDraft, kotlin.Pair saveDraftLabel,
             int saveDraftIcon, g1.e_2 onDone, y0.r_2 composer, int i, int i2) {
         composer.d0(-1729312572);
@@ -2574,7 +2567,7 @@ public abstract class BlockEditor {
             defaultFlags = 48 | (composer.e(saveDraftIcon) ? 4 : 2);
         }
         boolean changed = true;
-        c6.a_2 onBack3;
+        Function0 onBack3;
         kotlin.Pair extraPair;
         // Rendering is requested when bit 1 is set or when either word differs from its
         // all-unchanged pattern.
@@ -2610,7 +2603,7 @@ public abstract class BlockEditor {
             }
             // Shifting right by 3 moves content's group from 48 down to the first slot. For
             // example, 48>>3 = 6, and 6&14 gives 6.
-            ErrorFormatter formatted = FormHelpers.rememberFormatter(content, composer, flags5 >> 3 & 14);
+            SheetVisibility formatted = SiteLoader.rememberActionTarget(content, composer, flags5 >> 3 & 14);
             y0.x0_2 currentContentAlpha = y0.b_2.z(loading, composer);
             Object scopeValue = composer.Q();
             y0.t0_2 tUPDATED = y0.n_2.a;
@@ -2664,7 +2657,7 @@ public abstract class BlockEditor {
             boolean dismissChanged = ((flags5 & 896) != 256 ? false : changed) | composer.g(formatted);
             Object dismiss = composer.Q();
             if (dismissChanged || dismiss == tUPDATED) {
-                dismiss = new DismissSheetAction(loading, formatted, 3);
+                dismiss = new ConditionalClose(loading, formatted, 3);
                 composer.m0(dismiss);
             }
             c6.a_2 onDismiss = (c6.a_2) dismiss;
@@ -2766,7 +2759,7 @@ public abstract class BlockEditor {
             // given. The mask 2036 omits 8, so error is not defaulted.
             formCard("日期與地點", stateHolder, false, (List) location.getValue() != null ? str : null, null, false,
                     false, false, false, null, 0,
-                    g1.k_2.d(180750762, new DateLocationContent(location, home, counter, date, coroutines, session,
+                    g1.k_2.d(180750762, new SheetContentLambda(location, home, counter, date, coroutines, session,
                             actionHandler, context, loading), composer),
                     composer, composition >> 3 & 112 | 6, 2036);
             // The dialog is composed when an event is selected or while loading is true. The empty
@@ -2827,7 +2820,7 @@ public abstract class BlockEditor {
         while (iterator.hasNext()) {
             items.add(Integer.valueOf(((EventAdmin) iterator.next()).id));
         }
-        ArrayList locationId = WeddingHelpers.moveId(items, home.id, offset);
+        ArrayList locationId = WeddingHelpers.moveItem(items, home.id, offset);
         // A null result means no reorder was produced, so no coroutine is started.
         if (locationId == null) {
             return;
@@ -2925,14 +2918,14 @@ public abstract class BlockEditor {
                 composer.m0(saverValue);
             }
             SessionSaver state = (SessionSaver) saverValue;
-            boolean onHome = SiteEditorKt.getHomeSectionKeys(editState.content).contains(onEdit);
+            boolean onHome = SiteEditorKt.getHomeSectionKeys(editState.site).contains(onEdit);
             Object enabledValue = composer.Q();
             if (enabledValue == empty) {
                 enabledValue = y0.b_2.u(onHome);
                 composer.m0(enabledValue);
             }
             y0.x0_2 enabled = (y0.x0_2) enabledValue;
-            kotlinx.serialization.json.JsonElement jsonElement = SiteEditorKt.getElementAt(editState.content,
+            kotlinx.serialization.json.JsonElement jsonElement = SiteEditorKt.resolvePath(editState.site,
                     c2.c_2.T(new String[]{"blocks", onEdit}));
             boolean isObject = jsonElement instanceof kotlinx.serialization.json.JsonObject;
             String title = null;
@@ -2956,7 +2949,7 @@ public abstract class BlockEditor {
             }
             y0.x0_2 remote = (y0.x0_2) remoteValue;
             // Finds the first section whose key equals onEdit. If none matches, next ends as null.
-            Iterator iterator = editState.sections.iterator();
+            Iterator iterator = editState.homeSections.iterator();
             Object next;
             do {
                 if (!iterator.hasNext()) {
@@ -3106,7 +3099,7 @@ public abstract class BlockEditor {
             SessionSaver saver = (SessionSaver) obj;
             // keys is parsed again from draft.sectionOrder on every pass, while `selected` below
             // is seeded from it only once.
-            List keys = Sections.parseOrder(draft.sectionOrder);
+            List keys = SiteEditorKt.getHomeSectionKeys(draft.site);
             Object selectedSections$delegate = $composer.Q();
             if (selectedSections$delegate == empty) {
                 selectedSections$delegate = y0.b_2.u(keys);
@@ -3114,17 +3107,17 @@ public abstract class BlockEditor {
             }
 
             y0.x0_2 selected = (y0.x0_2) selectedSections$delegate;
-            Iterable clientSeq$iv = draft.sections;
+            Iterable clientSeq$iv = draft.homeSections;
             ArrayList destination$iv$iv = new ArrayList<>(q5.n_2.f0(clientSeq$iv, 10));
             List alive = destination$iv$iv;
-            for (RouteConfig homeStep1 : (Iterable<RouteConfig>) clientSeq$iv) {
+            for (KeyName homeStep1 : (Iterable<KeyName>) clientSeq$iv) {
                 destination$iv$iv.add(homeStep1.key);
             }
 
             // A draft with no sections falls back to every key in Sections.sectionLabels, so the
             // list is never empty just because the draft has none.
             if (destination$iv$iv.isEmpty()) {
-                Set setKey = Sections.sectionLabels.keySet();
+                Set setKey = SiteEditorKt.sectionLabels.keySet();
                 d6.k_2.d(setKey, "<get-keys>(...)");
                 alive = q5.m_2.H0((Iterable) setKey);
             }
@@ -3154,8 +3147,8 @@ public abstract class BlockEditor {
             }
 
             ArrayList ordered = q5.m_2.x0(kept, destination$iv$iv2);
-            boolean loading = saver.loading();
-            String error = saver.error();
+            boolean loading = saver.isLoading();
+            String error = saver.getError();
             // This turns false again as soon as the working order matches the parsed saved order,
             // even after edits that undo each other.
             boolean dirty = !d6.k_2.a((List) selected.getValue(), keys);
@@ -3279,7 +3272,7 @@ public abstract class BlockEditor {
             String title = isInvite ? "喜帖" : "主視覺圖";
             // The hero branch wraps the single draft.media.heroImage through c2.c_2.S, so both
             // branches give an iterable of ids.
-            Iterable uuids = isInvite ? draft.media.invitationImages : c2.c_2.S(draft.media.heroImage);
+            Iterable uuids = isInvite ? draft.images.invitation : c2.c_2.S(draft.images.hero);
             ArrayList destination$iv$iv = new ArrayList<>();
             for (Object element$iv : uuids) {
                 // Blank ids are dropped, so an unset heroImage of "" gives an empty list rather
@@ -3293,7 +3286,7 @@ public abstract class BlockEditor {
             if (order$delegate == empty) {
                 // The initial value always comes from the "invitation" block's visible flag, even
                 // for the hero kind, and it is read only on the first pass.
-                order$delegate = y0.b_2.u(draft.block("invitation").visible);
+                order$delegate = y0.b_2.u(SiteEditorKt.readBooleanAt(draft.site, new String[]{"blocks", "invitation", "visible"}, false));
                 $composer.m0(order$delegate);
             }
 
@@ -3379,7 +3372,7 @@ public abstract class BlockEditor {
                     removeAction = action;
                 }
 
-                Dialogs.confirm(
+                SiteLoader.confirmDialog(
                         "移除這張？",
                         "賓客的網站會馬上換掉。",
                         "移除",
@@ -3397,7 +3390,7 @@ public abstract class BlockEditor {
 
         y0.p1_2 scope0 = $composer.v();
         if (scope0 != null) {
-            scope0.d = new SiteCardContent2(session, draft, kind, onImport, onSave, $changed, 3);
+            scope0.d = new g1.c_2(session, draft, kind, onImport, onSave, $changed, 21);
         }
     }
 
@@ -3498,12 +3491,12 @@ public abstract class BlockEditor {
             if (infoUrl$delegate == empty) {
                 // Seeded once from the "info" block's visible flag, while orderInfo below reads
                 // the block's enabled flag again on every pass.
-                infoUrl$delegate = y0.b_2.u(draft.block("info").visible);
+                infoUrl$delegate = y0.b_2.u(SiteEditorKt.readBooleanAt(draft.site, new String[]{"blocks", "info", "visible"}, false));
                 $composer.m0(infoUrl$delegate);
             }
 
             y0.x0_2 infoUrl = (y0.x0_2) infoUrl$delegate;
-            boolean orderInfo = draft.block("info").enabled;
+            boolean orderInfo = SiteEditorKt.readBooleanAt(draft.site, new String[]{"blocks", "info", "enabled"}, false);
             Integer key = eventEpochRef2.h();
             boolean key2 = $composer.i(session);
             Object city$iv = $composer.Q();
@@ -3746,7 +3739,7 @@ public abstract class BlockEditor {
                 BroadcastSupport.itemCard(
                         null,
                         0.0F,
-                        g1.k_2.d(-414334577, new SessionSaverItem(it, item, onList, safeItems, index$iv), $composer),
+                        g1.k_2.d(-414334577, new SiteCardContent2(it, item, onList, safeItems, index$iv), $composer),
                         $composer,
                         384,
                         3);
@@ -4245,7 +4238,7 @@ public abstract class BlockEditor {
                 $composer.m0(saverValue);
             }
             SessionSaver saver = (SessionSaver) saverValue;
-            kotlinx.serialization.json.JsonObject content = bundle.content;
+            kotlinx.serialization.json.JsonObject content = bundle.site;
             // The six field states are seeded from bundle.content once, when first created. A
             // later bundle with different content does not reseed them, although the change check
             // below compares against the current content.
@@ -4305,7 +4298,7 @@ public abstract class BlockEditor {
                     SiteEditorKt.readString(content, "side_labels", "bride")}));
             // The saving flag and error are read from the saver on every run, so formCard reflects
             // its current progress.
-            boolean saving = saver.isSaving();
+            boolean saving = saver.isLoading();
             String error = saver.getError();
             // The save action is rebuilt when saver, coroutineScope or content reports a change.
             // The six states are left out of this check because their objects stay the same after
@@ -4350,7 +4343,7 @@ public abstract class BlockEditor {
      */
 
     // Editor card for the title and subtitle of one page.
-    public static final void pageTitleEditor(final Session session, final SiteBundle bundle, final String pageKey, final Function0 onBack, final Function0 onSaved, y0.r_2 composer, final int changed) {
+    public static final void pageTitleEditor(final Session session, final SiteBundle bundle, final String pageKey, final c6.a_2 onBack, final c6.a_2 onSaved, y0.r_2 composer, final int changed) {
         boolean edited;
         String sub;
         String titleText;
@@ -4395,9 +4388,9 @@ public abstract class BlockEditor {
                 composer.m0(saverValue);
             }
             SessionSaver saver = (SessionSaver) saverValue;
-            JsonObject content = bundle.content;
+            JsonObject content = bundle.site;
             // Finds the page entry whose key matches pageKey.
-            Iterator pages = bundle.site.pages.iterator();
+            Iterator pages = bundle.design.pages.iterator();
             Object found = null;
             while (true) {
                 if (!pages.hasNext()) {
@@ -4412,7 +4405,7 @@ public abstract class BlockEditor {
                 }
             }
             PageOut pageOut = (PageOut) found;
-            PageLimits pageLimits = bundle.site.limits;
+            PageLimits pageLimits = bundle.design.pageLimits;
             // The saved texts are read from content at pages, then pageKey, then title or sub.
             // They seed the edit states and are the baseline those states are compared against.
             String savedTitle = SiteEditorKt.readString(content, "pages", pageKey, "title");
@@ -4441,8 +4434,8 @@ public abstract class BlockEditor {
             } else {
                 titleText = "這一頁的標題";
             }
-            boolean saving = saver.isSaving();
-            String message = saver.message();
+            boolean saving = saver.isLoading();
+            String message = saver.getError();
 
             // edited is true as soon as either field differs from its saved text. For example,
             // title "A" saved as "A" with sub "x" saved as "" gives true. Typing both back to the
@@ -4536,7 +4529,7 @@ public abstract class BlockEditor {
         if (restartScope != null) {
             // The lambda gets minLines and maxLines after defaulting, together with the original
             // changed and changed2.
-            restartScope.d = new ContentBlockRenderer(title, onClick, caption, modifier, minLines, maxLines, changed, changed2);
+            restartScope.d = new ContentBlockRenderer(title, (c6.c_2) onClick, caption, modifier, minLines, maxLines, changed, changed2);
         }
     }
 
@@ -4545,7 +4538,7 @@ public abstract class BlockEditor {
      * the phase, plus a hint that depends on the question's show_if condition, before handing
      * everything to SurveyQuestionCard.
      */
-    public static final void questionCard(final JsonObject block, final int index, final int count, final boolean allAtOnce, final List list, final String id, final boolean required, final String type, Function1 onRequiredChange, Function1 onMove, Function0 onDelete, Function1 onAddOption, Function1 onOptionChange, Function1 onConditionChange, Function1 onTextChange, Function0 onDuplicate, Function1 onPhaseChange, y0.r_2 composer, final int changed) {
+    public static final void renderQuestion(final JsonObject block, final int index, final int count, final boolean allAtOnce, final List list, final String id, final boolean required, final String type, Function1 onRequiredChange, Function1 onMove, Function0 onDelete, Function1 onAddOption, Function1 onOptionChange, Function1 onConditionChange, Function1 onTextChange, Function0 onDuplicate, Function1 onPhaseChange, y0.r_2 composer, final int changed) {
         composer.d0(60368602);
         // Every slot is recomputed here, whatever changed holds. The ten value and callback
         // arguments up to onMove go into dirtyAll, and the seven remaining callbacks go into
@@ -4689,7 +4682,7 @@ public abstract class BlockEditor {
         y0.p1_2 restartScope = composer.v();
         if (restartScope != null) {
             // The lambda gets the original changed, and no dirty2 flags.
-            restartScope.d = new KaraokeScreenContent(block, index, count, allAtOnce, list, id, required, type, onRequiredChange, onMove, onDelete, onAddOption, onOptionChange, onConditionChange, onTextChange, onDuplicate, onPhaseChange, changed);
+            restartScope.d = new KaraokeScreenContent(block, index, count, allAtOnce, list, id, required, type, (c6.c_2) onRequiredChange, (c6.c_2) onMove, (c6.a_2) onDelete, (c6.c_2) onAddOption, (c6.c_2) onOptionChange, (c6.c_2) onConditionChange, (c6.c_2) onTextChange, (c6.a_2) onDuplicate, (c6.c_2) onPhaseChange, changed);
         }
     }
 

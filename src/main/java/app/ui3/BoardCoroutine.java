@@ -381,7 +381,7 @@ public final class BoardCoroutine implements Function0 {
                     values.put(key, value);
                 }
                 // The draft is stored first, and arg2 is cleared to null afterwards.
-                mutableState15.setValue(new PageDraft(pageId, title, sub, values));
+                mutableState15.setValue(new FieldStateHolder(pageId, title, sub, values));
                 mutableState16.setValue(null);
                 return Unit.INSTANCE;
             case 22:

@@ -26,7 +26,7 @@ import app.wedding.model.SiteBundle;
 import app.guest.SiteSettings;
 
 public final class NavOrderSheet implements c6.f_2 {
-    public final EditedPage pageState;
+    public final FieldStateHolder pageState;
     public final AuthViewModel authViewModel;
     public final Session session;
     public final SiteBundle siteBundle;
@@ -54,7 +54,7 @@ public final class NavOrderSheet implements c6.f_2 {
     public final y0.x0_2 availability;
     public final y0.x0_2 pageOrder;
 
-    public NavOrderSheet(EditedPage pageState, AuthViewModel authViewModel, Session session, SiteBundle siteBundle, c6.a_2 onNavigate, kotlinx.coroutines.CoroutineScope scope, Context context, List pages, Map params, y0.x0_2 settings, y0.x0_2 errorMessage, y0.c1_2 stage, y0.x0_2 isLoading, y0.x0_2 isEnabled, y0.x0_2 onRetry, y0.x0_2 onClose, LinkedHashMap pageMap, y0.x0_2 availability, y0.x0_2 pageOrder) {
+    public NavOrderSheet(FieldStateHolder pageState, AuthViewModel authViewModel, Session session, SiteBundle siteBundle, c6.a_2 onNavigate, kotlinx.coroutines.CoroutineScope scope, Context context, List pages, Map params, y0.x0_2 settings, y0.x0_2 errorMessage, y0.c1_2 stage, y0.x0_2 isLoading, y0.x0_2 isEnabled, y0.x0_2 onRetry, y0.x0_2 onClose, LinkedHashMap pageMap, y0.x0_2 availability, y0.x0_2 pageOrder) {
         this.pageState      = pageState;
         this.authViewModel  = authViewModel;
         this.session        = session;
@@ -112,7 +112,7 @@ public final class NavOrderSheet implements c6.f_2 {
                 CommonViews.showEmptyState(0, composer);
                 composer.q(false);
             } else {
-                EditedPage pageState = this.pageState;
+                FieldStateHolder pageState = this.pageState;
                 Session session = this.session;
                 SiteBundle siteBundle = this.siteBundle;
                 c6.a_2 onNavigate = this.onNavigate;
