@@ -53,7 +53,7 @@ interface BoxWithConstraintsScope : BoxScope {
 interface FlowRowScope : RowScope
 
 /** The one receiver every layout's content gets (Row, Column, Box and the minified scope names). */
-object LayoutScopeInstance : RowScope, ColumnScope, FlowRowScope, BoxWithConstraintsScope, b_2, v.r_2, v.n_2, v.e1_2, v.f1_2, v.i0_2, v.ColumnScope, v.RowScope, v.BoxScope, v.FlowRowScope {
+object LayoutScopeInstance : RowScope, ColumnScope, FlowRowScope, BoxWithConstraintsScope, b_2, v.r_2, v.n_2, v.e1_2, v.f1_2, v.TextStyles, v.i0_2, v.ColumnScope, v.RowScope, v.BoxScope, v.FlowRowScope {
     override val maxWidth = Dp(400f)
     override val maxHeight = Dp(800f)
 }

@@ -2,6 +2,11 @@
 package a1;
 
 public final class ComposeHashHelper {
+    /** String concatenation (as a1.f_2.k). */
+    public static String k(Object a, Object b) {
+        return a1.f_2.k(a, b);
+    }
+
     public static int hashString(int h, Object v, int m) {
         return (h + java.util.Objects.hashCode(v)) * m;
     }

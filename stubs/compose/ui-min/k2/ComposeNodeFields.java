@@ -24,23 +24,23 @@ public final class ComposeNodeFields {
     public static final NodeSetter SetHashCode = SetCompositeKeyHash;
     public static final NodeSetter SetDensity = (node, v) -> kotlin.Unit.INSTANCE;
 
-    public static i_2 a() {
+    public static NodeFactory a() {
         return Constructor;
     }
 
-    public static h_2 b() {
+    public static NodeSetter b() {
         return SetCompositeKeyHash;
     }
 
-    public static h_2 c() {
+    public static NodeSetter c() {
         return SetMeasurePolicy;
     }
 
-    public static h_2 d() {
+    public static NodeSetter d() {
         return SetModifier;
     }
 
-    public static h_2 e() {
+    public static NodeSetter e() {
         return SetCompositionLocalMap;
     }
 }

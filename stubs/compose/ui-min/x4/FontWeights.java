@@ -3,7 +3,7 @@ package x4;
 
 public final class FontWeights {
     /** FontWeight.SemiBold. */
-    public static z2.s_2 f() {
-        return z2.s_2.j;
+    public static z2.FontWeight f() {
+        return z2.FontWeight.Emphasized;
     }
 }

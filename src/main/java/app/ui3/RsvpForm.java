@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import f6.PaddingModifiers;
 import g1.ComposableCache;
 import g1.ComposableLambda;
-import i1.Resolver;
+import i1.x_2;
 import i1.SnapshotStateList;
 import i2.MeasurePolicy;
 import kotlin.collections.IntIterator;
@@ -141,7 +141,7 @@ public final class RsvpForm implements Function2 {
      * Maps question ids to stored answers; values may be Boolean or String, and the yes/no and
      * choice branches below normalise both.
      */
-    public final Resolver answers;
+    public final x_2 answers;
     public final MutableState dayOfMessageState;
 
     /**
@@ -149,7 +149,7 @@ public final class RsvpForm implements Function2 {
      * IntState. A caller that swaps two of them still compiles, but the form would then read and
      * write the wrong values.
      */
-    public RsvpForm(SnapshotStateList childRows, Resolver answers, Rsvp rsvp, SheetVisibility sheetVisibility,
+    public RsvpForm(SnapshotStateList childRows, x_2 answers, Rsvp rsvp, SheetVisibility sheetVisibility,
             GuestContext guestContext, MutableState nameState, MutableState nameHintState, MutableState sideState,
             MutableState groupState, MutableState replyState, MutableState eventsState, MutableState vegTypeState,
             MutableState dietNoteState, MutableState paperInviteState, MutableState mailAddressState,
@@ -721,7 +721,7 @@ public final class RsvpForm implements Function2 {
                         // a dropdown, and every other type, including unknown ones, a free-text
                         // input.
                         boolean isYesNo = Intrinsics.areEqual(qKind, "yesno");
-                        Resolver answerResolver = this.answers;
+                        x_2 answerResolver = this.answers;
                         if (isYesNo) {
                             composer.c0(327693381);
                             Object rawAnswer = answerResolver.get(qid);

@@ -17,6 +17,8 @@ public final class Alignment {
     public static final androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
     public static final androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
     public static final androidx.compose.ui.Alignment Center = androidx.compose.ui.Alignment.Companion.getCenter();
-    public static final k1.i_2 m = k1.c_2.m;
-    public static final k1.h_2 p = k1.c_2.p;
+    public static final androidx.compose.ui.Alignment.Vertical m = androidx.compose.ui.Alignment.Companion.getTop();
+    public static final androidx.compose.ui.Alignment.Vertical n = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+    public static final androidx.compose.ui.Alignment.Horizontal p = androidx.compose.ui.Alignment.Companion.getStart();
+    public static final androidx.compose.ui.Alignment d = androidx.compose.ui.Alignment.Companion.getTopStart();
 }

@@ -1,0 +1,47 @@
+/*
+ * One click handler for many screens: three captured values and a kind that picks what the click
+ * does. Kind 8 stores a choice answer for an RSVP question, kind 12 picks an event in the event
+ * menu and kind 24 moves an item to another event; the menus close before the choice is handed on.
+ */
+package app.async;
+
+import app.wedding.model.RsvpQuestion;
+
+public final class EventHandler implements c6.a_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public EventHandler(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 8: {
+                // The option string is stored under the question id as the answer.
+                ((i1.x_2) this.first).put(((RsvpQuestion) this.second).id, (String) this.third);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 12: {
+                // first is the selection callback, second the event, third the menu's expanded flag.
+                ((y0.x0_2) this.third).setValue(Boolean.FALSE);
+                ((c6.c_2) this.first).h(Integer.valueOf(((app.wedding.model.KeyId) this.second).id));
+                return kotlin.Unit.INSTANCE;
+            }
+            case 24: {
+                // first is the move callback, second the target event, third the menu's open flag.
+                ((y0.x0_2) this.third).setValue(Boolean.FALSE);
+                ((kotlin.jvm.functions.Function1) this.first).invoke(this.second);
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("EventHandler kind " + this.kind);
+        }
+    }
+}
