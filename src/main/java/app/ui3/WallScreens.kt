@@ -54,3 +54,11 @@ fun formField(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null
 /** Called at app/ui3/SuspendDispatcher.java:222. */
 @Composable
 fun livePlayerScreen(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?) = Parts(p0, p1, p2, p3, p4, p5)
+
+/** Called at app/ui3/WeightedListContent.java:132. */
+@Composable
+fun GuestPhotoItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?) = Parts(p3, p4, p5)
+
+/** Called at app/ui3/SegmentContent.java:176. */
+@Composable
+fun NowPlayingCard(p0: Any?, p1: Any?, p2: Boolean?, p3: Boolean, p4: Any?, p5: Any?, p6: Any?, p7: Any?) = Parts(p4, p6, p7)

@@ -1,0 +1,25 @@
+/*
+ * BroadcastSupport screens and rows the Java calls that have no decompiled body: each draws its
+ * arguments through Parts.
+ */
+@file:JvmName("BroadcastSupport")
+@file:JvmMultifileClass
+
+package app.ui3
+
+import androidx.compose.runtime.Composable
+
+/** The seating screen body ScreenContent3 mode 1 draws for a view model and its callbacks. */
+@Composable
+fun renderContent(vm: Any?, flags: Int, onLoad: Any?, onSave: Any?, onClick: Any?, onSession: Any?, onSettings: Any?,
+                  onConfig: Any?, onDismiss: Any?) = Parts(onLoad, onSave, onDismiss)
+
+@Composable
+fun tableSetupStep(vm: Any?, layout: Any?) = Parts(layout)
+
+@Composable
+fun SeatRow(vm: Any?, layout: Any?, guest: app.wedding.model.SeatGuest, count: Int, onClick: Any?) = Parts(guest.name, onClick)
+
+@Composable
+fun QrCodeSection(content: String?, title: String?, hint: String?, fileName: String?, modifier: Any? = null) =
+    Parts(title, hint, content)

@@ -1,0 +1,21 @@
+/*
+ * ErrorFormatter screens and panels the Java calls that have no decompiled body: each draws its
+ * arguments through Parts.
+ */
+@file:JvmMultifileClass
+@file:JvmName("ErrorFormatter")
+
+package app.ui3
+
+import androidx.compose.runtime.Composable
+
+@Composable
+fun SheetScreen(nameState: Any?, contactState: Any?, detailState: Any?, phaseState: Any?, isLoading: Boolean, title: String?,
+                context: Any?, scope: Any?, navigator: Any?, session: Any?, vm: Any?, dialogState: Any?, countState: Any?,
+                errorState: Any?, sendState: Any?, list: Any?, state1: Any?, state2: Any?) = Parts(title)
+
+@Composable
+fun LiveStagePanel(session: Any?, controller: Any?, game: Any?, flag: Boolean) = Parts(game)
+
+@Composable
+fun LivePanel(session: Any?, controller: Any?, onClick: Any?) = Parts(onClick)

@@ -1,0 +1,78 @@
+/*
+ * The SiteLoader screens and rows the Java calls (and re-invokes from their restart lambdas) that have
+ * no decompiled body: each draws its arguments through Parts (FacadeDraw where the Java passes them in
+ * the R8 order).
+ */
+@file:JvmMultifileClass
+@file:JvmName("SiteLoader")
+
+package app.ui3
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+
+/** The live-stage warning WarningContent kinds 0 and 2 draw. */
+@Composable
+fun t0(controller: Any?) = Parts(controller)
+
+@Composable
+fun ResultSection(block: Any?) = Parts(block)
+
+@Composable
+fun ScoreBoard(rows: Any?, mode: Int, onSelect: Any?, onScore: Any?, onRemove: Any?, emptyText: String? = null) =
+    Parts(emptyText, rows)
+
+@Composable
+fun SeatDialog(vm: Any?, session: Any?, visible: Boolean, onDismiss: Any? = null) {
+    if (visible) Parts(onDismiss)
+}
+
+@Composable
+fun SiteContent(content: Any?) = Parts(content)
+
+@Composable
+fun detailCard(title: String?, subtitle: String?, body: String?, flag: Boolean, actionLabel: String?, onAction: Any?, onSecondary: Any? = null) =
+    Parts(title, subtitle, body, actionLabel, onAction, onSecondary)
+
+@Composable
+fun resultRunRow(run: Any?, selected: Boolean, onClick: Any?) = Parts(run, onClick)
+
+@Composable
+fun showSiteSection(title: String?, onChange: Any?) = Parts(title, onChange)
+
+@Composable
+fun Content(title: String?, onDone: Any?, key: String?, enabled: Boolean, label: String?, visible: Boolean, onCancel: Any?,
+            store: Any?, flagA: Boolean, flagB: Boolean, content: Any? = null) = Parts(title, label, onDone, onCancel, content)
+
+fun shuffleToggle(changed: Int, onChange: Function0<*>?, title: String?, composer: Composer, checked: Boolean, visible: Boolean) {
+    if (visible) FacadeDraw.draw(composer, title, onChange)
+}
+
+@Composable
+fun renderScreen(vm: Any?, session: Any?, rsvp: Any?, guest: Any?, onBack: Any?, onSave: Any?, onChange: Any?, onDone: Any?) =
+    Parts(rsvp, onBack, onSave, onDone)
+
+@Composable
+fun guestScreen(vm: Any?, session: Any?, guest: Any?, items: Any?, onBack: Any?, onSelect: Any?) = Parts(guest, items, onBack)
+
+@Composable
+fun itemListScreen(vm: Any?, session: Any?, items: Any?, title: String?, onBack: Any?, onAdd: Any?) = Parts(title, onBack, onAdd)
+
+@Composable
+fun menuItemScreen(session: Any?, row: Any?, id: Int?, title: String?, onBack: Any?, onSave: Any?) = Parts(title, onBack, onSave)
+
+@Composable
+fun liveControls(session: Any?, controller: Any?, control: Any?, expanded: Boolean, onToggle: Any?, onAction: Any?) =
+    Parts(control, onToggle)
+
+@Composable
+fun liveHeader(control: Any?, error: String?) = Parts(control, error)
+
+@Composable
+fun runRow(session: Any?, controller: Any?, game: Any?, running: Boolean) = Parts(game)
+
+@Composable
+fun choiceList(items: Any?, labels: Any?, selected: Int? = null) = Parts(items, labels)
+
+@Composable
+fun headerBlock(title: String?, subtitle: String?, note: String? = null) = Parts(title, subtitle, note)
