@@ -11,6 +11,18 @@ public final class f_2 implements d_2 {
     /** the parent registry */
     public h_2 f;
 
+    /** the saved states by key (what the holder's Saver writes) */
+    public java.util.Map<Object, Object> d = new java.util.LinkedHashMap<>();
+
+    /** the registries of the keys in the composition, as a scatter map: a control words, b keys, c registries */
+    public final Entries e = new Entries();
+
+    public static final class Entries {
+        public long[] a = new long[0];
+        public Object[] b = new Object[0];
+        public Object[] c = new Object[0];
+    }
+
     @Override
     public void a(Object key, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         composer.startMovableGroup(207, key);

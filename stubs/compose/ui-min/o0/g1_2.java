@@ -3,6 +3,8 @@
 package o0;
 
 public class g1_2 {
+    public final java.util.concurrent.atomic.AtomicReference<Object> d = new java.util.concurrent.atomic.AtomicReference<>();
+
     public <T> T a(Object... a) {
         return null;
     }

@@ -3,6 +3,7 @@
 package s;
 
 public final class c_2 {
+    public static y1.f_2 c;
     public static y1.f_2 h;
     public static y1.f_2 j;
     public static y1.f_2 n;

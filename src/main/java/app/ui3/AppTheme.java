@@ -27,6 +27,9 @@ public abstract class AppTheme {
         typography = new u0.f7_2(copyStyle(x0.u_2.d), copyStyle(x0.u_2.e), copyStyle(x0.u_2.f), copyStyle(x0.u_2.g), copyStyle(x0.u_2.h), copyStyle(x0.u_2.i), copyStyle(x0.u_2.m), copyStyle(x0.u_2.n), copyStyle(x0.u_2.o), copyStyle(x0.u_2.a), copyStyle(x0.u_2.b), copyStyle(x0.u_2.c), copyStyle(x0.u_2.j), copyStyle(x0.u_2.k), copyStyle(x0.u_2.l));
     }
 
+    /** The heading style, under the names callers give it: the italic serif. */
+    public static final v2.o0_2 textStyle = italicTextStyle, titleStyle = italicTextStyle, headlineStyle = italicTextStyle, ts = italicTextStyle;
+
     public static final void ThemedContent(g1.e_2 content, y0.r_2 composer, int changed) {
         composer.d0(1543020108);
         if (composer.T(changed & 1, (changed & 3) != 2)) {
