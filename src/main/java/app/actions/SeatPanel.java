@@ -25,7 +25,7 @@ import i2.n0_2;
 
 import java.util.List;
 
-import app.compose.ui.o_2;
+import k1.o_2;
 
 import p5.y_2;
 

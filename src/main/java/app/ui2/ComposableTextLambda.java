@@ -30,7 +30,7 @@ import app.wedding.model.ShareUtilsKt;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import app.compose.ui.o_2;
+import k1.o_2;
 
 import k2.j_2;
 

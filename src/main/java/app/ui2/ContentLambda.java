@@ -15,7 +15,7 @@ import app.ui3.BroadcastSupport;
 
 import i2.n0_2;
 
-import app.compose.ui.o_2;
+import k1.o_2;
 
 import k2.j_2;
 

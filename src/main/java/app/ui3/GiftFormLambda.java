@@ -16,7 +16,7 @@ import c6.a_2;
 import c6.c_2;
 import c6.e_2;
 import java.util.List;
-import app.compose.ui.o_2;
+import k1.o_2;
 import kotlin.Pair;
 import p5.y_2;
 import u0.h5_2;

@@ -7,7 +7,7 @@ package app.ui3;
 
 import androidx.compose.foundation.layout.a_2;
 import kotlin.jvm.functions.Function2;
-import app.compose.ui.o_2;
+import k1.o_2;
 import kotlin.Unit;
 import u0.e2_2;
 import u0.f2_2;
