@@ -55,11 +55,11 @@ import app.ui3.FormStyles;
 import app.ui3.GuestContext;
 import app.ui3.HomeScreens;
 import app.ui3.ItemInfo;
-import app.ui3.ListEntry;
+import model.ListEntry;
 import app.ui3.PickedContact;
 import app.ui3.PlannerScreens;
 import app.ui3.ResetStateAction7;
-import app.ui3.ResetTestContent;
+import app.ui3.ActionButtonRow;
 import app.ui3.SeatingComponents;
 import app.ui3.ShareAction;
 import app.ui3.ShareTextAction;
@@ -458,7 +458,7 @@ public final class WeddingContentLambda implements c6.e_2 {
                     }
                     SiteLoader.InlineTextField(0, 0, 0, 384, 240, onValueChange, value, "同學、同事、爸爸的朋友；排座位會參考",
                             new LayoutWeightElement(1.0F, true), composer, false);
-                    if (!guestContext.groups.isEmpty()) {
+                    if (!guestContext.circles.isEmpty()) {
                         composer.c0(-1071046105);
                         Object remembered = composer.Q();
                         if (remembered == empty) {
@@ -487,7 +487,7 @@ public final class WeddingContentLambda implements c6.e_2 {
                         k1.r_2 iconModifier = f6.a_2.N(androidx.compose.foundation.layout.d_2.m(modifierCompanion, 26), c0.e_2.a());
                         Object onOpen = composer.Q();
                         if (onOpen == empty) {
-                            onOpen = new DelegatingAction2(menuOpen, 16);
+                            onOpen = new DelegatingAction2(() -> { menuOpen.setValue(Boolean.TRUE); return p5.y_2.a; }, 16);
                             composer.m0(onOpen);
                         }
                         s2_2.b(groupIcon, "挑一個分組",
@@ -496,7 +496,7 @@ public final class WeddingContentLambda implements c6.e_2 {
                         boolean expanded = (Boolean) menuOpen.getValue();
                         Object onDismiss = composer.Q();
                         if (onDismiss == empty) {
-                            onDismiss = new DelegatingAction2(menuOpen, 17);
+                            onDismiss = new DelegatingAction2(() -> { menuOpen.setValue(Boolean.FALSE); return p5.y_2.a; }, 17);
                             composer.m0(onDismiss);
                         }
                         p_2.a(expanded, (c6.a_2) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
@@ -556,7 +556,7 @@ public final class WeddingContentLambda implements c6.e_2 {
                             null, ThemeColors.color("text-body"), textSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
                             131058);
                     v.b_2.b(null, v.h_2.g(10), null, null, 0, 0,
-                            g1.k_2.d(1354662611, new ResetTestContent(context, session, loadingState, resultState, 0), composer),
+                            g1.k_2.d(1354662611, new ActionButtonRow(context, session, loadingState, resultState, 0), composer),
                             composer, 1572912, 61);
                     composer.q(true);
                 } else {
@@ -775,7 +775,7 @@ public final class WeddingContentLambda implements c6.e_2 {
                                 onClick = new SwitchRunnable(9, info, selectedState);
                                 composer.m0(onClick);
                             }
-                            WeddingScreensKt.SummaryCard(icon, title, subtitle, 0, (c6.a_2) onClick, composer, 0, 8);
+                            WeddingScreensKt.SummaryCard(icon, title, subtitle, 0, (kotlin.jvm.functions.Function0) onClick, composer, 0, 8);
                             composer.q(false);
                         }
                         if (index != c2.c_2.F(items)) {
@@ -1196,7 +1196,7 @@ public final class WeddingContentLambda implements c6.e_2 {
                     Iterator iterator = q0.a_2.j(composer, materialized, j_2.d, 609484810, presets);
                     while (iterator.hasNext()) {
                         HelperPreset preset = (HelperPreset) iterator.next();
-                        kotlin.Pair labels = (kotlin.Pair) ((Map) WeddingHelpers.roleLabels).get(preset.key);
+                        kotlin.Pair labels = (kotlin.Pair) ((Map) WeddingHelpers.roles).get(preset.key);
                         boolean selected = d6.k_2.a((String) selectedKey.getValue(), preset.key);
                         String title;
                         if (labels == null || (title = (String) labels.getFirst()) == null) {
@@ -1335,7 +1335,7 @@ public final class WeddingContentLambda implements c6.e_2 {
                             summary = "還沒有打開任何功能，登入後什麼都看不到";
                         } else {
                             // Keep the app's permission order, not the order stored on the group.
-                            ArrayList order = WeddingHelpers.permissionOrder;
+                            ArrayList order = WeddingHelpers.allPermissionKeys;
                             ArrayList granted = new ArrayList<>();
                             int orderSize = order.size();
                             int orderIndex = 0;

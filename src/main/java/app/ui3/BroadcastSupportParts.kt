@@ -282,6 +282,12 @@ fun OptionSelector(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
 @Composable
 fun PackingItemRow(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p1, p2, p3)
 
+@Composable
+fun ListEntryEditor(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p1, p2, p3)
+
+@Composable
+fun ListEntryActions(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p1, p2, p3)
+
 /** Called at app/ui3/ButtonActions.java:56. */
 @Composable
 fun PlanOverview(p0: Any?, p1: Any?) = Parts(p0, p1)

@@ -3,7 +3,6 @@
  * (ComposeBlockLambda kind 4): the bottom bar while no full-screen sub-screen is open, and the tab
  * content. PlannerStateEffect counts an open sub-screen in the planner counter while it is in the
  * composition; TokenEffect drops the site's colour overrides when the session's token goes away.
- * IntStateSetter and PairAction are the tab callbacks the tab content hands on.
  */
 package app.ui3
 
@@ -30,20 +29,4 @@ class PlannerStateEffect(private val planner: MutableIntState, private val kind:
 class TokenEffect(private val kind: Int) : (DisposableEffectScope) -> DisposableEffectResult {
     override fun invoke(scope: DisposableEffectScope): DisposableEffectResult =
         scope.onDispose { AppColors.applyCssVars(emptyMap<String, String>()) }
-}
-
-/** Writes the argument into the int state (kind 12: the overview's tab change). */
-class IntStateSetter(private val state: y0.c1_2, private val kind: Int) : c6.c_2 {
-    override fun h(p1: Any?): Any? {
-        state.i(p1 as Int)
-        return Unit
-    }
-}
-
-/** Kind 5, the more tab's back: returns to the overview tab. */
-class PairAction(private val kind: Int, private val first: y0.c1_2, private val second: y0.c1_2) : c6.a_2 {
-    override fun a(): Any? {
-        second.i(0)
-        return Unit
-    }
 }

@@ -21,8 +21,8 @@ class ShareAction(
     val context: Context,
     val session: Session,
     val kind: Int,
-) : () -> Unit {
-    override fun invoke() {
+) : c6.a_2 {
+    override fun a(): Any? {
         when (kind) {
             0 -> {
                 // The clip carries the bare public URL.
@@ -47,5 +47,6 @@ class ShareAction(
                 }
             }
         }
+        return Unit
     }
 }

@@ -557,3 +557,11 @@ fun featureVisibility(key: String, modules: Map<String, ModuleState>?): Visibili
     }
     return if (anyEnabled) Visibility.Locked else Visibility.Hidden
 }
+
+/** The name the decompiled menu list (WeddingContentLambda variant 12) calls featureVisibility by. */
+@Suppress("UNCHECKED_CAST")
+fun resolveVisibility(key: String, modules: Map<*, *>?): Visibility = featureVisibility(key, modules as Map<String, ModuleState>?)
+
+/** The name the decompiled menu list calls the locked card by. */
+@Composable
+fun NotInPlanNotice(icon: ImageVector, title: String) = LockedSummaryCard(icon, title)
