@@ -24,7 +24,7 @@ import app.ui3.GuestScreensKt;
 import app.ui3.LedgerComposables;
 import app.ui3.SeatingComponents;
 import app.ui3.SiteLoader;
-import app.ui3.WindowLambda;
+import app.ui3.DispatchAction;
 import app.wedding.model.ShareUtilsKt;
 
 import java.util.List;
@@ -232,7 +232,7 @@ public final class ComposableTextLambda implements Function2 {
             case 11:
                 // This MutedCaption belongs to GuestScreensKt; case 14 calls a method of the same
                 // name on LedgerComposables.
-                GuestScreensKt.MutedCaption(str, (r_2) obj, y0.b_2.D(7));
+                LedgerComposables.MutedCaption(str, (r_2) obj, y0.b_2.D(7));
                 return unit;
             case 12: {
                 r_2 composer = (r_2) obj;
@@ -394,7 +394,7 @@ public final class ComposableTextLambda implements Function2 {
                     boolean zChanged = composer.i(window);
                     Object objRememberedValue = composer.Q();
                     if (zChanged || objRememberedValue == n_2.a) {
-                        objRememberedValue = new WindowLambda(3, window);
+                        objRememberedValue = new DispatchAction(3, window);
                         composer.m0(objRememberedValue);
                     }
                     // The callback, new or reused, goes to y0.b_2.i on every pass through this

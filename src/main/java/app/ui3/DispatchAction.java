@@ -42,7 +42,7 @@ public final class DispatchAction implements c6.a_2 {
             case 0:
                 // Returns what CheckinRow.copy builds from the target row with 0, "", true and
                 // 16287.
-                return CheckinRow.copy((CheckinRow) this.target, 0, "", true, 16287);
+                return CheckinRow.copy$default((CheckinRow) this.target, 0, "", true, 16287);
             case 1:
                 WalkInIn walkin = (WalkInIn) this.target;
                 Object companion = CheckinRow.Companion;

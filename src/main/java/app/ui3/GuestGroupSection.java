@@ -164,7 +164,7 @@ public final class GuestGroupSection implements c6.e_2 {
                 y0.r_2 composer4 = (y0.r_2) composerArg;
                 int intValue4 = ((Integer) changedArg).intValue();
                 if (composer4.T(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    List<String> vegTypes = guestContext.vegTypes;
+                    List<String> vegTypes = guestContext.getVegTypes();
                     // With an empty vegTypes list, a free text field tied to the state through a
                     // StateSetter2 built with 25 is shown instead of a selection group.
                     if (vegTypes.isEmpty()) {

@@ -93,7 +93,7 @@ public final class SheetContent implements Function3 {
         if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
             // A new RsvpForm is built on each executed pass and wrapped by g1.k_2.d under a fixed
             // key with this composer. showSheet receives the wrapper, not the form itself.
-            SiteLoader.showSheet(this.host, g1.k_2.d(2020528271, new RsvpForm(this.scrollState, this.listState, this.model, this.host, this.callbacks, this.nameState, this.emailState, this.phoneState, this.addressState, this.noteState, this.selectedState, this.babyState, this.expandedState, this.dialogState, this.pickerState, this.searchState, this.sortState, this.filterState, this.focusState, this.errorState, this.pendingState, this.flagState, this.countState, this.maxCount, this.adultCount, this.childCount, this.enabled), composer), composer, 48);
+            SiteLoader.showSheet(this.host, g1.k_2.d(2020528271, new RsvpForm(this.scrollState, this.listState, this.model, this.host, this.callbacks, this.nameState, this.emailState, this.phoneState, this.addressState, this.noteState, this.selectedState, this.babyState, this.expandedState, this.dialogState, this.pickerState, this.searchState, this.sortState, this.filterState, this.focusState, this.errorState, this.pendingState, this.flagState, (y0.IntState) this.countState, (y0.IntState) this.maxCount, (y0.IntState) this.adultCount, (y0.IntState) this.childCount, this.enabled), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
