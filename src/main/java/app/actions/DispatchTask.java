@@ -66,7 +66,7 @@ import ui.HitTesting;
 import ui.LayoutModel;
 import ui.ModeInfo;
 import ui.Preset;
-import ui.Store;
+import t4.AuthViewModel;
 import ui.Tool;
 
 import screens.ElementActions;
@@ -86,7 +86,7 @@ import androidx.compose.runtime.State;
  * Each stored object is cast inside invoke to the type its kind expects, so an object of the wrong
  * type for the kind fails with ClassCastException only when invoke runs.
  */
-public final class DispatchTask implements Function1 {
+public final class DispatchTask implements c6.c_2 {
     /**
      * Selects the branch of invoke; values 0 to 7 have their own branch, and every other value
      * falls into the element-placing default.
@@ -109,6 +109,12 @@ public final class DispatchTask implements Function1 {
         this.third = third;
         this.fourth = fourth;
         this.fifth = fifth;
+    }
+
+    /** The c6.c_2 name of invoke, for callers that hold this as a c6.c_2. */
+    @Override
+    public final Object h(Object input) {
+        return invoke(input);
     }
 
     @Override
@@ -368,7 +374,7 @@ public final class DispatchTask implements Function1 {
                         // The consumed value is the total velocity projected onto the axis and
                         // resolved by the mapper, and moving is set when it differs from the
                         // argument by more than FloatChecks treats as zero.
-                        movingRef.value = !FloatChecks.isZero((consumedRef.value = axisMapper.resolve(axisMapper.project(total.packed))) - floatValue);
+                        movingRef.element = !FloatChecks.isZero((consumedRef.element = axisMapper.resolve(axisMapper.project(total.packed))) - floatValue);
                     }
                     return sampled != null ? true : defaultResult;
                 }
@@ -377,7 +383,7 @@ public final class DispatchTask implements Function1 {
                     Scope scope = (Scope) first;
                     MutableState touchedState = (MutableState) fifth;
                     MutableState enabledState = (MutableState) second;
-                    Store store = (Store) third;
+                    AuthViewModel store = (AuthViewModel) third;
                     Context context = (Context) fourth;
                     Boolean checked = (Boolean) input;
                     boolean booleanValue = checked;
@@ -460,7 +466,7 @@ public final class DispatchTask implements Function1 {
                     ModeModel modeModel = (ModeModel) second;
                     Scope scope = (Scope) third;
                     Function1 onChange = (Function1) fourth;
-                    Store store = (Store) fifth;
+                    AuthViewModel store = (AuthViewModel) fifth;
                     String mode = (String) input;
                     runtime.Checks.checkNotNull(mode, "m");
                     // Choosing the mode that is already current does nothing.

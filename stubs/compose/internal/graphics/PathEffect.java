@@ -1,0 +1,5 @@
+// Stands in for Compose's PathEffect under the alias graphics.PathEffect.
+package graphics;
+
+public class PathEffect {
+}
