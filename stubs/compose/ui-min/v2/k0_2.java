@@ -3,7 +3,20 @@
 package v2;
 
 public class k0_2 extends text.LayoutResult {
-    public Object a;
+    public v2.j0_2 a;
+
+    /** multiParagraph */
+    public o_2 b;
+
+    /** getLineLeft(line) */
+    public float f(int line) {
+        return 0f;
+    }
+
+    /** getLineRight(line) */
+    public float g(int line) {
+        return 0f;
+    }
 
     public <T> T b(Object... a) {
         return null;
