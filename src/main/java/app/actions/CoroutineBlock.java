@@ -1413,7 +1413,7 @@ public final class CoroutineBlock implements c6.c_2 {
                 // getSystemService can return null. In that case nothing is registered and
                 // registered stays false.
                 ConnectivityManager connectivityManager = context.getSystemService(ConnectivityManager.class);
-                NetworkAvailableCallback networkCallback = new NetworkAvailableCallback(holder, online);
+                NetworkAvailableCallback networkCallback = new NetworkAvailableCallback(holder, (y0.x0_2) online);
                 boolean registered = false;
                 if (connectivityManager != null) {
                     Object outcome = NoResult.INSTANCE;

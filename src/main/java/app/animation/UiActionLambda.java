@@ -306,7 +306,7 @@ public final class UiActionLambda implements Function0 {
                 if (!Intrinsics.areEqual((String) mutableState12.getValue(), str3)) {
                     function05.invoke();
                 }
-                Set keySet = ((Map) WeddingHelpers.roleLabels).keySet();
+                Set keySet = ((Map) WeddingHelpers.roles).keySet();
                 ArrayList arrayList = new ArrayList(Iterables.collectionSizeOrDefault(keySet, 10));
                 Iterator it = keySet.iterator();
                 while (it.hasNext()) {
