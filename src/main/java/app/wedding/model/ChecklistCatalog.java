@@ -6,7 +6,7 @@
  */
 package app.wedding.model;
 
-import app.planner.upload.PlannerCoroutine;
+import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -44,7 +44,7 @@ public abstract class ChecklistCatalog {
      * Encodes a PackingImport wrapping list with PlannerApi.json, then returns whatever
      * sendRequest returns for a POST to the import path.
      */
-    public static final Object importPacking(PlannerApi plannerApi, ArrayList list, PlannerCoroutine plannerCoroutine) {
+    public static final Object importPacking(PlannerApi plannerApi, ArrayList list, Continuation plannerCoroutine) {
         kotlinx.serialization.json.Json json = PlannerApi.json;
         return PlannerApi.sendRequest(plannerApi, "/api/planner/packing/import", "POST", null, json.encodeToString(PackingImport.Companion.serializer(), new PackingImport(list)), new PayloadMapper(15), plannerCoroutine, 4);
     }

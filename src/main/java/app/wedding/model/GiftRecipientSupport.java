@@ -41,7 +41,7 @@ public abstract class GiftRecipientSupport {
      * Unlike the other senders, this returns the sendRequest$default result unchanged, so the
      * caller gets either the suspension marker or the mapped response.
      */
-    public static final Object sendBulkProduct(PlannerApi plannerApi, List list, Integer num, app.ui3.BulkUpdateTask bulkUpdateTask) {
+    public static final Object sendBulkProduct(PlannerApi plannerApi, List list, Integer num, kotlin.coroutines.Continuation bulkUpdateTask) {
         String wire = PlannerApi.json.encodeToString(GiftBulkIn.Companion.serializer(), new GiftBulkIn(list, num));
         return PlannerApi.sendRequest$default(plannerApi, "/api/planner/gifts/recipients/bulk-product", "POST", null, wire, new PayloadMapper(2), bulkUpdateTask, 4);
     }

@@ -56,6 +56,11 @@ class PlannerApi(@JvmField val httpClient: HttpUrl, @JvmField var accessToken: S
     private suspend fun <T> send(path: String, method: String, query: Map<String, String>, body: String?, parser: (String) -> T): T =
         withContext(Dispatchers.IO, ApiCall(this, path, method, query, body, { text: Any? -> parser(text as String) }, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as T
 
+    /** Posts the form fields and one file part as multipart form data (FileUploadContinuation). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> uploadMultipart(path: String, fields: Map<String, String>, bytes: ByteArray, fileName: String, mime: String, parser: (String) -> T): T =
+        withContext(Dispatchers.IO, FileUploadContinuation(this, path, fields, fileName, bytes, mime, parser, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as T
+
     suspend fun getCurrentUser(): PlatformMe =
         request("/api/platform/me") { json.decodeFromString(PlatformMeSerializer.INSTANCE, it) as PlatformMe }
 

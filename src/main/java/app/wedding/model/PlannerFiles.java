@@ -47,7 +47,7 @@ public abstract class PlannerFiles {
     public static final Object updateFileFields(final PlannerApi api, final int id, final String caption, final String album, final Continuation continuation) {
         final String path = "/api/planner/files/" + id;
         // Only caption and album are supplied. The first three values are passed as null.
-        final FilePatch patch = new FilePatch((String) null, (String) null, (String) null, caption, album, 7);
+        final FilePatch patch = new FilePatch((String) null, (Boolean) null, (String) null, caption, album, 7);
         final Object o = PlannerApi.sendRequest$default(api, path, "PATCH", null,
                 PlannerApi.json.encodeToString((KSerializer) FilePatch.Companion.serializer(), patch), new ModelParser(27), continuation, 4);
         // Passes the suspension marker up while the request is pending. Otherwise it discards the

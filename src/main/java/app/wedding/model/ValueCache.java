@@ -15,7 +15,7 @@ public final class ValueCache {
    public final Function0 supplier;
 
    public ValueCache() {
-      supplier = ValueSuppliers.cacheValue;
+      supplier = NewRequestKeyFunction.INSTANCE;
    }
 
    public final String valueFor(Object key) {
