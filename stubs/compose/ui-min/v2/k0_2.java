@@ -2,8 +2,9 @@
 // (measuring, drawing, gestures): members accept any arguments and answer defaults; composables record a node.
 package v2;
 
-public class k0_2 {
-    public Object a;
+public class k0_2 extends text.LayoutResult {
+    public v2.j0_2 a;
+    public v2.o_2 b;
 
     /** multiParagraph */
     public o_2 b;
