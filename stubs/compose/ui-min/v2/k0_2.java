@@ -6,9 +6,6 @@ public class k0_2 extends text.LayoutResult {
     public v2.j0_2 a;
     public v2.o_2 b;
 
-    /** multiParagraph */
-    public o_2 b;
-
     /** getLineLeft(line) */
     public float f(int line) {
         return 0f;
