@@ -28,7 +28,7 @@ import app.ui3.BroadcastSupport;
 import app.ui3.ClickAction;
 import app.ui3.FieldStateHolder;
 import app.ui3.FormStyles;
-import app.ui3.LabelFormat;
+import app.wedding.model.LiveResultFormat;
 import app.ui3.LedgerComposables;
 import app.ui3.MiscUtils;
 import app.ui3.PlannerScreens;
@@ -39,7 +39,7 @@ import app.ui3.SheetVisibility;
 import app.ui3.SiteLoader;
 import app.ui3.StatusPalette;
 import app.ui3.Tile;
-import app.ui3.TileTone;
+import app.ui3.StatusLevel;
 import app.wedding.model.ActivityLogItem;
 import app.wedding.model.ApiException;
 import app.wedding.model.BanquetOut;
@@ -218,12 +218,12 @@ public final class ActionButtonHandler implements Function2 {
                 return pair;
             }
             case 7: {
-                n.f0_2 controller = (n.f0_2) payload;
+                app.animation.AnimationController controller = (app.animation.AnimationController) payload;
                 y0.r_2 composer = (y0.r_2) first;
                 ((Integer) second).getClass();
                 // Same flags handling as case 3, with the y0.b_2.D(1) value passed to controller.a
                 // before the composer.
-                controller.a(y0.b_2.D(1), composer);
+                controller.display(y0.b_2.D(1), composer);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -295,7 +295,7 @@ public final class ActionButtonHandler implements Function2 {
                 int flags = (Integer) second;
                 // Despite its name, textMuted holds PlannerScreens.badColor. It colours the value
                 // for tone ordinal 2, and the caption when the tone is TileTone.Bad.
-                long textMuted = PlannerScreens.badColor;
+                long textMuted = AppColors.danger;
                 // The second argument is false only when the two low bits of flags equal 2. Flags
                 // 2 gives (0, false) and takes the composer.W branch, while flags 0, 1 or 3 draw.
                 // Every drawing case below opens with this same test.
@@ -351,7 +351,7 @@ public final class ActionButtonHandler implements Function2 {
                     // The label takes the remaining width through LayoutWeightElement(1.0F, true),
                     // which leaves room for the 14-size icon after it.
                     String label = tile.label;
-                    TileTone tone = tile.tone;
+                    StatusLevel tone = tile.tone;
                     // Text sizes come from n7.d_2.F for whole numbers and from n7.d_2.E for
                     // fractional ones such as 13.5.
                     long l = n7.d_2.F(12);
@@ -370,7 +370,7 @@ public final class ActionButtonHandler implements Function2 {
                     // counts equal when editing.
                     composer.q(true);
                     String value = tile.value;
-                    v2.o0_2 style = AppTheme.headlineStyle;
+                    v2.o0_2 style = AppTheme.baseTextStyle;
                     long l1 = n7.d_2.F(18);
                     z2.s_2 weight2 = z2.s_2.k;
                     // The colour depends on the declaration order of TileTone. Ordinal 0 gives
@@ -386,30 +386,30 @@ public final class ActionButtonHandler implements Function2 {
                             }
                             l2 = textMuted;
                         } else {
-                            l2 = PlannerScreens.warnColor;
+                            l2 = PlannerScreensKt.mutedColor;
                         }
                     } else {
                         l2 = AppColors.color("milk-tea-900");
                     }
                     b7_2.b(value, null, l2, l1, weight2, 0L, null, null, 0L, 0, false, 1, 0, style, composer, 199680, 1575936, 57298);
-                    Number bar = tile.progress;
+                    Number bar = tile.bar;
                     // A null progress draws no bar; otherwise its float value goes to
                     // PlannerScreens.progressBar. Each branch passes its own key to composer.c0.
                     if (bar == null) {
                         composer.c0(1468365452);
                     } else {
                         composer.c0(1468365453);
-                        PlannerScreens.progressBar(bar.floatValue(), 5, 48, 28, 0L, 0L, null, composer);
+                        PlannerScreensKt.progressBar(bar.floatValue(), 5, 48, 28, 0L, 0L, null, composer);
                     }
                     composer.q(false);
                     // An empty caption skips the text entirely, and a null caption would throw
                     // NullPointerException at length(). The caption is text-muted unless the tone
                     // is TileTone.Bad.
-                    if (tile.caption.length() > 0) {
+                    if (tile.sub.length() > 0) {
                         composer.c0(1468448192);
-                        String sub = tile.caption;
+                        String sub = tile.sub;
                         long l3 = n7.d_2.F(11);
-                        b7_2.b(sub, null, tone != TileTone.Bad ? AppColors.color("text-muted") : textMuted, l3, null, 0L, null, null, 0L, 0,
+                        b7_2.b(sub, null, tone != StatusLevel.Bad ? AppColors.color("text-muted") : textMuted, l3, null, 0L, null, null, 0L, 0,
                                 false, 2, 0, null, composer, 3072, 3072, 122866);
                     } else {
                         composer.c0(1449610887);
@@ -488,9 +488,9 @@ public final class ActionButtonHandler implements Function2 {
                         // Each row draws the formatted label in a 74-wide slot, then a weighted
                         // bar, then the count text in a 52-wide slot.
                         String label = count.label;
-                        int checkedIn = count.checkedIn;
-                        int total = count.total;
-                        String labelText = LabelFormat.format(label);
+                        int checkedIn = count.arrived;
+                        int total = count.expected;
+                        String labelText = LiveResultFormat.formatTableLabel(label);
                         long l = n7.d_2.E(13.5);
                         z2.s_2 weight = z2.s_2.j;
                         long b3 = AppColors.color("text-dark");
@@ -570,7 +570,7 @@ public final class ActionButtonHandler implements Function2 {
                     // Builds a notice that the per-guest price, formatted by
                     // SiteLoader.formatAmount, is custom and must be edited in the web version on
                     // a computer.
-                    String text = MiscUtils.concat("自訂每位 $", SiteLoader.formatAmount(params.pricePerGuest),
+                    String text = MiscUtils.concat("自訂每位 $", SiteLoader.formatAmount(params.adultPrice),
                             "・請在電腦上的網頁版編輯");
                     long l = n7.d_2.F(13);
                     b7_2.b(text, null, AppColors.color("text-muted"), l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
@@ -614,7 +614,7 @@ public final class ActionButtonHandler implements Function2 {
                 int flags = (Integer) second;
                 if (composer.T(flags & 1, (flags & 3) != 2)) {
                     // Shows the exception's message as 17-size text in text-dark.
-                    String message = ex.message;
+                    String message = ex.getMessage();
                     long l = n7.d_2.F(17);
                     z2.s_2 weight = z2.s_2.j;
                     b7_2.b(message, null, AppColors.color("text-dark"), l, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680,
@@ -645,7 +645,7 @@ public final class ActionButtonHandler implements Function2 {
                 if (composer.T(flags & 1, (flags & 3) != 2)) {
                     // Gives the icon a content description asking to delete this run's record,
                     // with run.name inside corner brackets, tinted AppColors.danger.
-                    u0.s2_2.b(s.b_2.i(), MiscUtils.concat("刪除「", run.name, "」這次的紀錄"),
+                    u0.s2_2.b(s.b_2.i(), MiscUtils.concat("刪除「", run.title, "」這次的紀錄"),
                             null, AppColors.danger, composer, 0, 4);
                 } else {
                     composer.W();
@@ -707,7 +707,7 @@ public final class ActionButtonHandler implements Function2 {
                         a1.f_2.s(hashCode1, composer, hashCode1, setModifier);
                     }
                     y0.b_2.A(setMod, boxed, composer);
-                    v2.o0_2 style = AppTheme.headlineStyle;
+                    v2.o0_2 style = AppTheme.baseTextStyle;
                     long l = n7.d_2.F(20);
                     b7_2.b("囍", null, AppColors.color("milk-tea-700"), l, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                             composer, 3078, 1572864, 65522);
@@ -736,7 +736,7 @@ public final class ActionButtonHandler implements Function2 {
                         a1.f_2.s(hashCode2, composer, hashCode2, setModifier);
                     }
                     y0.b_2.A(setMod, elementMod, composer);
-                    String name = wedding.displayName();
+                    String name = wedding.joinedNames();
                     long l1 = n7.d_2.F(17);
                     b7_2.b(name, null, AppColors.color("milk-tea-900"), l1, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
                             3072, 1572864, 65522);
@@ -758,9 +758,9 @@ public final class ActionButtonHandler implements Function2 {
                     y0.b_2.A(setMod, rowMod2, composer);
                     // An empty date draws nothing but still calls composer.c0 and
                     // composer.q(false), which keeps the counts balanced.
-                    if (wedding.date.length() > 0) {
+                    if (wedding.weddingDate.length() > 0) {
                         composer.c0(-669207884);
-                        String date = wedding.date;
+                        String date = wedding.weddingDate;
                         long l2 = n7.d_2.E(12.5);
                         b7_2.b(date, null, AppColors.color("text-muted"), l2, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 3072, 0, 131058);
@@ -778,7 +778,7 @@ public final class ActionButtonHandler implements Function2 {
                         composer.c0(-669087233);
                     } else {
                         composer.c0(-669087232);
-                        String daysText = MiscUtils.concatInt(days.intValue(), "還有 ", " 天");
+                        String daysText = MiscUtils.concatIntStrings(days.intValue(), "還有 ", " 天");
                         long l2 = n7.d_2.E(12.5);
                         z2.s_2 weight = z2.s_2.j;
                         b7_2.b(daysText, null, AppColors.color("milk-tea-700"), l2, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
@@ -789,7 +789,7 @@ public final class ActionButtonHandler implements Function2 {
                     composer.q(true);
                     v.b_2.d(androidx.compose.foundation.layout.d_2.q(gap), composer);
                     // The badge uses the Neutral palette whatever status the wedding reports.
-                    SiteLoader.statusBadge(wedding.status(), StatusPalette.Neutral, composer, 48);
+                    SiteLoader.statusBadge(wedding.status, StatusPalette.Neutral, composer, 48);
                     v.b_2.d(androidx.compose.foundation.layout.d_2.q(gap), composer);
                     BroadcastSupport.trailingIcon(16, composer, 6);
                     composer.q(true);
@@ -871,7 +871,7 @@ public final class ActionButtonHandler implements Function2 {
                 int flags = (Integer) second;
                 if (composer.T(flags & 1, (flags & 3) != 2)) {
                     // admin.detail is drawn at 12.5 in text-dark.
-                    String detail = admin.detail;
+                    String detail = admin.inviteUrl;
                     long l1 = n7.d_2.E(12.5);
                     b7_2.b(detail, null, AppColors.color("text-dark"), l1, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072,
                             0, 131058);
@@ -889,8 +889,8 @@ public final class ActionButtonHandler implements Function2 {
                 Intrinsics.checkNotNullParameter(s2, "v");
                 // The map that q5.y_2.d0 returns for the current value and the (k, v) pair becomes
                 // the new holder.values. The read and the write are separate steps.
-                Map map = q5.y_2.d0((Map) holder.values.getValue(), new Pair(s1, s2));
-                holder.values.setValue(map);
+                Map map = q5.y_2.d0((Map) holder.extrasState.getValue(), new Pair(s1, s2));
+                holder.extrasState.setValue(map);
                 return Unit.INSTANCE;
             }
         }

@@ -54,6 +54,20 @@ public final class PlannerScreensKt {
         PlannerScreens.labeledValue(label, value, composer, changed);
     }
 
+    /** The gift summary card has no decompiled body: it draws its summary through Parts. */
+    public static final void giftSummary(app.wedding.model.GiftSummary summary, y0.r_2 composer, int changed) {
+        FacadePartsKt.Parts(new Object[] {summary}, composer, 0);
+    }
+
+    /**
+     * The stat tiles' progress bar in the R8 order (value, height, flags, defaults, colours,
+     * modifier, composer); it draws its fraction through Parts.
+     */
+    public static final void progressBar(float value, int height, int changed, int defaults, long trackColor, long barColor,
+            k1.r_2 modifier, y0.r_2 composer) {
+        FacadePartsKt.Parts(new Object[] {value}, composer, 0);
+    }
+
     /** The numbered choice list has no decompiled body: it draws its arguments through Parts. */
     public static final void ChoiceList(int count, java.util.ArrayList options, Integer selected, c6.c_2 onSelect, c6.a_2 onConfirm,
             c6.a_2 onDismiss, y0.r_2 composer, int changed) {

@@ -2415,4 +2415,9 @@ public abstract class SeatingComponents {
         }
         return (OverlayState) stateSlot;
     }
+
+    /** A seating issue card has no decompiled body: it draws the issue's text through Parts. */
+    public static final void seatIssueCard(app.wedding.model.SeatIssue issue, y0.r_2 composer, int changed) {
+        FacadePartsKt.Parts(new Object[] {issue.text}, composer, 0);
+    }
 }
