@@ -3,6 +3,11 @@
 package i2;
 
 public class v_2 {
+    /** localToRoot(position) */
+    public long d(long position) {
+        return position;
+    }
+
     public boolean L(Object... a) {
         return false;
     }

@@ -7,7 +7,8 @@ public final class f_2 {
         return null;
     }
 
-    public static long w(Object... a) {
-        return 0L;
+    /** requireLayoutCoordinates(node) */
+    public static i2.v_2 w(Object... a) {
+        return new i2.v_2();
     }
 }

@@ -24,6 +24,10 @@ public final class l_2 {
                 (androidx.compose.runtime.Composer) composer, 0));
     }
 
+    /** addPointerInputChange(velocityTracker, change, offset): the stand-in tracks no velocity. */
+    public static void l(Object... a) {
+    }
+
     /** shadow(modifier, elevation, shape, ...), kept as a plain element. */
     public static Modifier F(Object... a) {
         return Fwd.chain("shadow", a);

@@ -3,6 +3,9 @@
 package r;
 
 public class t1_2 {
+    /** the scroll logic */
+    public r.v1_2 a;
+
     public <T> T a(Object... a) {
         return null;
     }

@@ -1,7 +1,8 @@
 /*
  * One click handler for many screens: three captured values and a kind that picks what the click
- * does. Kind 8 stores a choice answer for an RSVP question, kind 12 picks an event in the event
- * menu and kind 24 moves an item to another event; the menus close before the choice is handed on.
+ * does. Kind 6 confirms a duplicate with its id, kind 7 shares a warned link, kind 8 stores a
+ * choice answer for an RSVP question, kind 12 picks an event in the event menu and kind 24 moves an
+ * item to another event; the menus and dialogs close before the choice is handed on.
  */
 package app.async;
 
@@ -23,6 +24,20 @@ public final class EventHandler implements c6.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 6: {
+                // first is the confirm callback, second the duplicate (id, name), third the dialog state.
+                ((y0.x0_2) this.third).setValue(null);
+                ((c6.c_2) this.first).h(((kotlin.Pair) this.second).getFirst());
+                return kotlin.Unit.INSTANCE;
+            }
+            case 7: {
+                // first is the link warning, second its dialog state, third the context: the link is shared.
+                ((y0.x0_2) this.second).setValue(null);
+                android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
+                        .putExtra(android.content.Intent.EXTRA_TEXT, ((app.ui3.LinkWarn) this.first).share);
+                ((android.content.Context) this.third).startActivity(android.content.Intent.createChooser(send, null));
+                return kotlin.Unit.INSTANCE;
+            }
             case 8: {
                 // The option string is stored under the question id as the answer.
                 ((i1.x_2) this.first).put(((RsvpQuestion) this.second).id, (String) this.third);

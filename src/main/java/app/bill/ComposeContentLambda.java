@@ -65,7 +65,7 @@ import app.ui3.SiteLoader;
 import app.ui3.SocialLoginProviders;
 import app.ui3.SocialProvider;
 import app.ui3.SwitchRunnable;
-import app.ui3.TextColorsHolder;
+import app.ui3.StatusPalette;
 
 import app.ui.ScreenContent;
 
@@ -107,7 +107,7 @@ public final class ComposeContentLambda implements c6.e_2 {
      * SiteLoader.pickerField.
      */
     private final Object renderPickerList(Object first, Object second) {
-        List events = ((LedgerData) captured1).options;
+        List events = ((LedgerData) captured1).events;
         Context context = (Context) this.captured2;
         // Declared as the y0.m2 interface though cast to y0.x0_2. Only getValue is used here, and
         // the same object is also captured by the ActionFunction built below.
@@ -122,7 +122,7 @@ public final class ComposeContentLambda implements c6.e_2 {
             // One q0.a_2.q call per KeyId, passing its id, its label and the list, so the list is
             // filled in option order.
             for (KeyId keyId : (List<KeyId>) events) {
-                q0.a_2.q(keyId.id, keyId.label, list);
+                q0.a_2.q(keyId.id, keyId.name, list);
             }
             Integer value = (Integer) selected.getValue();
             // A non-null stored value wins: if selected holds 3, selectedId is 3 whatever the
@@ -218,7 +218,7 @@ public final class ComposeContentLambda implements c6.e_2 {
                 a1.f_2.s(hashCode, composer, hashCode, setter);
             }
             y0.b_2.A(k2.j_2.d, materialized, composer);
-            kotlin.Lazy googleProvider = SocialLoginProviders.googleProvider;
+            kotlin.Lazy googleProvider = SocialLoginProviders.firstIcon;
             // Branches on the String hash codes of "line", "apple" and "facebook".
             int keyHash = key.hashCode();
             // Any key other than "line", "apple" or "facebook" gets defaultProvider. That includes
@@ -228,19 +228,19 @@ public final class ComposeContentLambda implements c6.e_2 {
             if (keyHash != 3321844) {
                 if (keyHash != 93029210) {
                     if (keyHash == 497130182 && key.equals("facebook")) {
-                        icon = (y1.f_2) SocialLoginProviders.facebookProvider.getValue();
+                        icon = (y1.f_2) SocialLoginProviders.thirdIcon.getValue();
                     } else {
-                        icon = (y1.f_2) SocialLoginProviders.defaultProvider.getValue();
+                        icon = (y1.f_2) SocialLoginProviders.fifthIcon.getValue();
                     }
                 } else if (key.equals("apple")) {
-                    icon = (y1.f_2) SocialLoginProviders.appleProvider.getValue();
+                    icon = (y1.f_2) SocialLoginProviders.fourthIcon.getValue();
                 } else {
-                    icon = (y1.f_2) SocialLoginProviders.defaultProvider.getValue();
+                    icon = (y1.f_2) SocialLoginProviders.fifthIcon.getValue();
                 }
             } else if (key.equals("line")) {
-                icon = (y1.f_2) SocialLoginProviders.lineProvider.getValue();
+                icon = (y1.f_2) SocialLoginProviders.secondIcon.getValue();
             } else {
-                icon = (y1.f_2) SocialLoginProviders.defaultProvider.getValue();
+                icon = (y1.f_2) SocialLoginProviders.fifthIcon.getValue();
             }
             long tint = r1.r_2.g;
             k1.j_2 alignment = k1.c_2.g;
@@ -255,11 +255,11 @@ public final class ComposeContentLambda implements c6.e_2 {
             // Otherwise busyText while SiteLoader.isBusy(busyState) holds, else idleText. A mode
             // match therefore wins even while busy.
             String text = d6.k_2.a((String) loginMode.getValue(), key) ? MiscUtils.concatStrings("前往 ", label, "…")
-                    : SiteLoader.isBusy(busyState) ? provider.busyText : provider.idleText;
+                    : SiteLoader.isBusy(busyState) ? provider.startText : provider.loginText;
             long fontSize = n7.d_2.F(15);
             z2.s_2 weight = z2.s_2.j;
             long letterSpacing = n7.d_2.E(0.6);
-            long foreground = provider.textColor;
+            long foreground = provider.foreground;
             // The text uses provider.textColor, weight z2.s_2.j and letter spacing from E(0.6),
             // and is aligned with k1.c_2.h in the box scope.
             b7_2.b(text, androidx.compose.foundation.layout.a_2.m(rowScope.a(companion, k1.c_2.h), 52, 0.0F, 2), foreground, fontSize,
@@ -549,7 +549,7 @@ public final class ComposeContentLambda implements c6.e_2 {
                         y0.b_2.A(setterD, materialized1, composer);
                         long fontSize = n7.d_2.F(22);
                         z2.s_2 bold = z2.s_2.k;
-                        v2.o0_2 titleStyle = AppTheme.titleStyle;
+                        v2.o0_2 titleStyle = AppTheme.baseTextStyle;
                         // The title is bold at F(22) with AppTheme.titleStyle in milk-tea-900. The
                         // subtitle follows in the same row at F(12) in text-muted.
                         b7_2.b(title, null, AppColors.color("milk-tea-900"), fontSize, bold, 0L, null, null, 0L, 0, false, 0, 0,
@@ -632,7 +632,7 @@ public final class ComposeContentLambda implements c6.e_2 {
                             a1.f_2.s(hashCode1, composer, hashCode1, setterG);
                         }
                         y0.b_2.A(setterD, materialized1, composer);
-                        v2.o0_2 titleStyle = AppTheme.titleStyle;
+                        v2.o0_2 titleStyle = AppTheme.baseTextStyle;
                         long nameSize = n7.d_2.F(18);
                         long nameColor = AppColors.color("milk-tea-900");
                         if (!(1.0F > 0.0)) {
@@ -645,9 +645,9 @@ public final class ComposeContentLambda implements c6.e_2 {
                         // The badge appears only when board.today. Each branch opens its own c0
                         // key, the q(false) below closes whichever one ran, and q(true) then
                         // closes the row.
-                        if (board.today) {
+                        if (board.isToday) {
                             composer.c0(1590661232);
-                            SiteLoader.tagBadge("今天", TextColorsHolder.Groom, composer, 54);
+                            SiteLoader.tagBadge("今天", StatusPalette.Groom, composer, 54);
                         } else {
                             composer.c0(2054917356);
                         }
@@ -872,7 +872,7 @@ public final class ComposeContentLambda implements c6.e_2 {
                     y0.r_2 composer = (y0.r_2) first;
                     int changed = (Integer) second;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
-                        String share = warn.link;
+                        String share = warn.share;
                         y0.t0_2 emptyMarker = y0.n_2.a;
                         // With a link, the EventHandler capturing warn, state and context is
                         // rebuilt when context or warn changes. Without one, a ResetStateAction4
@@ -929,7 +929,7 @@ public final class ComposeContentLambda implements c6.e_2 {
                                 cached = new ClipboardCopier(context, rsvp, 1);
                                 composer.m0(cached);
                             }
-                            c6.a_2 copyAction = (c6.a_2) cached;
+                            c6.a_2 copyAction = ((kotlin.jvm.functions.Function0) cached)::invoke;
                             i2.n0_2 boxMeasure = v.l_2.d(k1.c_2.d, false);
                             int hashCode = Long.hashCode(composer.T);
                             y0.k1_2 locals = composer.m();
@@ -991,16 +991,16 @@ public final class ComposeContentLambda implements c6.e_2 {
                         SiteLoader.infoRow("Email", email.length() == 0 ? "—" : email, null, composer, 6, 4);
                         // The guest and our-note rows appear only when their text is non-empty,
                         // unlike phone and email, which always show with a "—" fallback.
-                        if (rsvp.guestNote.length() > 0) {
+                        if (rsvp.remark.length() > 0) {
                             composer.c0(2141847504);
-                            SiteLoader.infoRow("賓客備註", rsvp.guestNote, null, composer, 6, 4);
+                            SiteLoader.infoRow("賓客備註", rsvp.remark, null, composer, 6, 4);
                         } else {
                             composer.c0(1957573899);
                         }
                         composer.q(false);
-                        if (rsvp.ourNote.length() > 0) {
+                        if (rsvp.adminNote.length() > 0) {
                             composer.c0(2141849812);
-                            SiteLoader.infoRow("我們的備註", rsvp.ourNote, null, composer, 6, 4);
+                            SiteLoader.infoRow("我們的備註", rsvp.adminNote, null, composer, 6, 4);
                         } else {
                             composer.c0(1957573899);
                         }
@@ -1041,7 +1041,7 @@ public final class ComposeContentLambda implements c6.e_2 {
                         }
                         y0.b_2.A(k2.j_2.d, materialized, composer);
                         composer.c0(1386802331);
-                        for (EventAdmin admin : (List<EventAdmin>) guest.admins) {
+                        for (EventAdmin admin : (List<EventAdmin>) guest.events) {
                             // Membership is tested with admin.id against selectedState's List,
                             // read once per admin. contains then drives the fill, border, icon,
                             // icon color and cached callback.
@@ -1097,7 +1097,7 @@ public final class ComposeContentLambda implements c6.e_2 {
                                     null, composer, 3072, 0, 131058);
                             // Admins with acceptingReplies false get an extra "（沒開放回覆）" hint after
                             // the name; the others get only the c0 placeholder group.
-                            if (!admin.acceptingReplies) {
+                            if (!admin.rsvp) {
                                 composer.c0(1692518507);
                                 long hintSize = n7.d_2.F(12);
                                 b7_2.b("（沒開放回覆）", null, AppColors.color("text-muted"), hintSize, null,

@@ -68,6 +68,12 @@ public final class PlannerScreensKt {
         FacadePartsKt.Parts(new Object[] {value}, composer, 0);
     }
 
+    /** A recipient's status row has no decompiled body: it draws the state and its two actions through Parts. */
+    public static final void renderRecipientStatus(app.wedding.model.GiftRecipient recipient, c6.a_2 onFirst, c6.a_2 onSecond,
+            y0.r_2 composer, int changed) {
+        FacadePartsKt.Parts(new Object[] {recipient.state, onFirst, onSecond}, composer, 0);
+    }
+
     /** The numbered choice list has no decompiled body: it draws its arguments through Parts. */
     public static final void ChoiceList(int count, java.util.ArrayList options, Integer selected, c6.c_2 onSelect, c6.a_2 onConfirm,
             c6.a_2 onDismiss, y0.r_2 composer, int changed) {

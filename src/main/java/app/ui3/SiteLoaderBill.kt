@@ -19,3 +19,23 @@ fun render(item: ActivityLogItem) = Parts(item.actor, item.action, item.target, 
 /** Called at app/bill/ActionButtonHandler.java:587. */
 @Composable
 fun banquetOut(out: BanquetOut) = Parts(out)
+
+/** Called at app/bill/ComposeContentLambda.java:160. */
+@Composable
+fun orderSummary(session: app.wedding.model.Session, stage: LiveStageController, onAction: c6.a_2) = Parts(stage, onAction)
+
+/** Called at app/bill/ComposeContentLambda.java:343. */
+@Composable
+fun banners(banners: List<*>, config: app.wedding.model.BannerConfig, onBanner: c6.c_2) = Parts(banners, onBanner)
+
+/** Called at app/bill/ComposeContentLambda.java:357. */
+@Composable
+fun sectionHeader(title: String, onClick: c6.a_2, onChange: c6.c_2) = Parts(title, onClick)
+
+/** Called at app/bill/ComposeContentLambda.java:650. */
+@Composable
+fun tagBadge(text: String, tone: StatusPalette) = Parts(text)
+
+/** Called at app/bill/ComposeContentLambda.java:759. */
+@Composable
+fun renderPhotoGrid(photos: List<*>, selected: Int?, onSelect: c6.c_2, modifier: k1.o_2) = Parts(photos, onSelect)
