@@ -112,5 +112,9 @@ class PlannerApi(@JvmField val httpClient: HttpUrl, @JvmField var accessToken: S
 
         @JvmField
         val fastClientConfig = OkHttpClient()
+
+        /** For downloads of whole archives: the same client with a longer read timeout. */
+        @JvmField
+        val slowClientConfig: OkHttpClient = fastClientConfig.newBuilder().readTimeout(java.time.Duration.ofMinutes(5)).build()
     }
 }

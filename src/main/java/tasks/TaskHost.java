@@ -1,0 +1,7 @@
+/*
+ * The owner of a background task whose two steps MediaWorker starts.
+ */
+package tasks;
+
+public final class TaskHost {
+}
