@@ -245,7 +245,7 @@ public final class AppTaskLambda extends SuspendLambda implements Function2<Obje
                             // A non-success status builds the error from the response and the body
                             // text, with a fallback message that embeds response.code(); for example, a
                             // 500 status puts 500 inside the parentheses.
-                            throw ApiErrors.fromResponse(response, bodyText, "上傳失敗（" + response.code() + "）");
+                            throw ApiErrors.parseError(response, bodyText, "上傳失敗（" + response.code() + "）");
                         }
                         Object parsed;
                         try {
@@ -306,7 +306,7 @@ public final class AppTaskLambda extends SuspendLambda implements Function2<Obje
                     // The name passed on is invitation.pdf when secondArg equals application/pdf,
                     // otherwise a1.f_2.k applied to thirdArg and .jpg; the constant 26214400 is
                     // passed through as the third argument.
-                    return BroadcastSupport.loadUriContent((Context) scope, (Uri) firstArg, 26214400L, Intrinsics.areEqual((String) secondArg, "application/pdf") ? "invitation.pdf" : a1.f_2.k((String) thirdArg, ".jpg"));
+                    return BroadcastSupport.copyToCache((Context) scope, (Uri) firstArg, 26214400L, Intrinsics.areEqual((String) secondArg, "application/pdf") ? "invitation.pdf" : a1.f_2.k((String) thirdArg, ".jpg"));
                 default: {
                     Unit unit = Unit.INSTANCE;
                     ResultKt.throwOnFailure(result);
@@ -315,7 +315,7 @@ public final class AppTaskLambda extends SuspendLambda implements Function2<Obje
                     // left untouched.
                     if (url != null) {
                         y0.m2 linkState = (MutableState) secondArg;
-                        List sections = SiteEditorScreen.sections;
+                        List sections = SiteEditorScreen.SITE_EDITOR_SECTIONS;
                         String link = (String) linkState.getValue();
                         Intrinsics.checkNotNullParameter(link, "link");
                         okhttp3.HttpUrl.Builder builder;

@@ -1,0 +1,7 @@
+/*
+ * Receives the drag gestures of a text selection.
+ */
+package app.bill;
+
+public interface DragGestureObserver {
+}
