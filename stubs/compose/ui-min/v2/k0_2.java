@@ -5,6 +5,9 @@ package v2;
 public class k0_2 extends text.LayoutResult {
     public v2.j0_2 a;
 
+    /** multiParagraph */
+    public o_2 b;
+
     /** getLineLeft(line) */
     public float f(int line) {
         return 0f;

@@ -1,6 +1,4 @@
 /*
- * The singleton GuestContext.getSideByGroup touches before it maps the groups to their sides; callers
- * use nothing else of it.
  * The singleton GuestContext.getSideByGroup reads before it groups the side options; it holds no
  * state.
  */
