@@ -106,4 +106,8 @@ public final class c_2 {
     public static androidx.compose.ui.Modifier m(Object... a) {
         return androidx.compose.ui.node.Fwd.chain("alpha", a);
     }
+
+    public static Object r(Object... a) {
+        return null;
+    }
 }

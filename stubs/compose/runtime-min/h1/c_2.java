@@ -3,9 +3,10 @@ package h1;
 
 import androidx.compose.runtime.saveable.SaverScope;
 
+@SuppressWarnings("unchecked")
 public final class c_2 implements SaverScope {
     /** saver */
-    public Object d;
+    public androidx.compose.runtime.saveable.Saver<Object, Object> d;
     /** registry */
     public h_2 e;
     /** key */
@@ -16,7 +17,7 @@ public final class c_2 implements SaverScope {
     public Object[] h;
 
     public c_2(Object saver, h_2 registry, String key, Object value, Object[] inputs) {
-        this.d = saver;
+        this.d = (androidx.compose.runtime.saveable.Saver<Object, Object>) saver;
         this.e = registry;
         this.f = key;
         this.g = value;

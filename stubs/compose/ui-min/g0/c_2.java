@@ -4,4 +4,5 @@ package g0;
 
 public final class c_2 {
 
+    public static Object b;
 }

@@ -4,4 +4,7 @@ package h3;
 
 public final class k_2 {
 
+    public long c(Object... a) {
+        return 0L;
+    }
 }

@@ -2,6 +2,6 @@
 // (measuring, drawing, gestures): members accept any arguments and answer defaults; composables record a node.
 package j0;
 
-public final class g_2 {
+public final class g_2 extends app.compose.ui.q_2 {
 
 }

@@ -4,4 +4,6 @@ package k0;
 
 public final class b_2 {
 
+    public void close(Object... a) {
+    }
 }

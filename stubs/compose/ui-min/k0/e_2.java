@@ -4,4 +4,7 @@ package k0;
 
 public final class e_2 {
 
+    public Object v0(Object... a) {
+        return null;
+    }
 }

@@ -10,4 +10,13 @@ public final class f_2 {
     public static long w(Object... a) {
         return 0L;
     }
+
+    public static void o(Object... a) {
+    }
+
+    public static void n(Object... a) {
+    }
+
+    public static void m(Object... a) {
+    }
 }

@@ -4,4 +4,5 @@ package m0;
 
 public final class k_2 {
 
+    public android.view.View b;
 }

@@ -6,4 +6,6 @@ public class p_2 {
     public <T> T a(Object... a) {
         return null;
     }
+
+    public android.view.View a;
 }

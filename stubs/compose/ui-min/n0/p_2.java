@@ -4,4 +4,5 @@ package n0;
 
 public final class p_2 {
 
+    public Object I;
 }

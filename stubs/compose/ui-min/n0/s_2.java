@@ -4,4 +4,5 @@ package n0;
 
 public final class s_2 {
 
+    public Object C;
 }

@@ -30,4 +30,7 @@ public final class d_2 {
     public static androidx.compose.ui.Modifier M(Object... a) {
         return androidx.compose.ui.node.Fwd.chain("rotate", a);
     }
+
+    public static void c(Object node, Object rect) {
+    }
 }

@@ -10,4 +10,7 @@ public class h_2 {
     public <T> T h(Object... a) {
         return null;
     }
+
+    public h_2(Object... a) {
+    }
 }

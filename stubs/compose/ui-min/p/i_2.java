@@ -4,4 +4,11 @@ package p;
 
 public final class i_2 {
 
+    public Object a;
+
+    public Object b;
+
+    public Object c;
+
+    public Object d;
 }

@@ -4,4 +4,5 @@ package p;
 
 public final class y_2 {
 
+    public kotlin.jvm.functions.Function0<Object> O;
 }

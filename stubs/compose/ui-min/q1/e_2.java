@@ -6,4 +6,10 @@ public final class e_2 {
     public static float c(Object... a) {
         return 0f;
     }
+
+    public long a;
+
+    public static boolean e(long packed) {
+        return false;
+    }
 }

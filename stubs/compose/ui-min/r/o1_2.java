@@ -8,4 +8,6 @@ public class o1_2 {
     }
 
     public r.h_2 J;
+
+    public Object q;
 }

@@ -78,4 +78,8 @@ public final class b_2 {
         androidx.compose.foundation.lazy.LazyKt.LazyNode("LazyColumn", androidx.compose.ui.node.Fwd.mod(a[0]),
                 (kotlin.jvm.functions.Function1) content, androidx.compose.ui.node.Fwd.composer(a), 0);
     }
+
+    public static android.os.Bundle e(Object... a) {
+        return null;
+    }
 }

@@ -6,4 +6,6 @@ public class a_2 {
     public <T> T value(Object... a) {
         return null;
     }
+
+    public y0.x0_2<Object> m;
 }

@@ -5,4 +5,13 @@ public class v_2 extends androidx.compose.foundation.lazy.LazyListState {
     public v_2(int firstVisibleItemIndex) {
         super(firstVisibleItemIndex);
     }
+
+    public x.v_2.Info h() {
+        return null;
+    }
+
+    /** LazyListLayoutInfo: k holds the visible items (x.q_2). */
+    public static class Info {
+        public java.util.List k;
+    }
 }

@@ -12,6 +12,9 @@ fun interface SaverScope {
 interface Saver<Original, Saveable : Any> {
     fun SaverScope.save(value: Original): Saveable?
     fun restore(value: Saveable): Original?
+
+    /** save under its minified name */
+    fun b(scope: SaverScope, value: Original): Saveable? = with(scope) { save(value) }
 }
 
 fun <Original, Saveable : Any> Saver(

@@ -1,0 +1,16 @@
+// Stands in for Compose under an R8-minified name (i1.a0_2); a shell for code the stand-in never runs
+// (measuring, drawing, gestures): members accept any arguments and answer defaults; composables record a node.
+package i1;
+
+public class a0_2 {
+
+    public Object g;
+
+    public boolean c;
+
+    public a1.e_2 f;
+
+    public boolean b(Object... a) {
+        return false;
+    }
+}
