@@ -247,9 +247,9 @@ class o_2(
             }
 
             17 -> {
-                val mutableState = f as x0_2
+                val mutableState = f as x0_2<Any?>
                 // Flips the held boolean. A null or non-Boolean value fails the cast.
-                mutableState.setValue(!(mutableState.getValue() as Boolean))
+                mutableState.value = !(mutableState.value as Boolean)
                 return Unit
             }
 

@@ -4,4 +4,5 @@ package m;
 
 public final class e0_2 {
 
+    public static Object PostExit;
 }

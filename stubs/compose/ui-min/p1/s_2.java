@@ -4,4 +4,6 @@ package p1;
 
 public final class s_2 {
 
+    public void P0(Object... a) {
+    }
 }

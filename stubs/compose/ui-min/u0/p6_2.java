@@ -14,4 +14,15 @@ public class p6_2 {
     public <T> T m(Object... a) {
         return null;
     }
+
+    public State m;
+
+    public kotlin.jvm.functions.Function0<Object> d;
+
+    /** A state read through getValue(). */
+    public static class State {
+        public Object getValue() {
+            return null;
+        }
+    }
 }

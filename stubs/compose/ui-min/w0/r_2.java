@@ -4,4 +4,12 @@ package w0;
 
 public final class r_2 {
 
+    public w0.r_2.Value a;
+
+    /** The held value: d() reads it. */
+    public static class Value {
+        public Object d() {
+            return null;
+        }
+    }
 }

@@ -14,4 +14,18 @@ public class v_2 extends androidx.compose.foundation.lazy.LazyListState {
     public static class Info {
         public java.util.List k;
     }
+
+    public x.v_2.Scroll e;
+
+    /** The scroll position: b holds its state. */
+    public static class Scroll {
+        public Position b;
+    }
+
+    /** h() reads the position. */
+    public static class Position {
+        public Object h() {
+            return null;
+        }
+    }
 }

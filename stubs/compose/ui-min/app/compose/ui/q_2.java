@@ -2,9 +2,7 @@
 // (measuring, drawing, gestures): members accept any arguments and answer defaults; composables record a node.
 package app.compose.ui;
 
-public abstract class q_2 {
-
-    public boolean q;
+public abstract class q_2 extends k1.q_2 {
 
     public void G0() {
     }

@@ -1,0 +1,8 @@
+// Stands in for Compose under an R8-minified name (a1.b_2); a shell for code the stand-in never runs
+// (measuring, drawing, gestures): members accept any arguments and answer defaults; composables record a node.
+package a1;
+
+public class b_2 {
+
+    public Object e;
+}

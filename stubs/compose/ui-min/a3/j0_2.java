@@ -1,0 +1,8 @@
+// Stands in for Compose under an R8-minified name (a3.j0_2); a shell for code the stand-in never runs
+// (measuring, drawing, gestures): members accept any arguments and answer defaults; composables record a node.
+package a3;
+
+public class j0_2 {
+
+    public android.view.View a;
+}
