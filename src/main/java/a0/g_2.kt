@@ -335,7 +335,7 @@ class g_2(
                 viewModel.setSignedIn(true)
                 onResult(true)
             } catch (e: Exception) {
-                viewModel.errorMessage.value = AuthViewModel.errorText(e)
+                viewModel.errorMessage.value = viewModel.errorMessageOf(e)
                 onResult(false)
             }
             Unit
@@ -350,8 +350,8 @@ class g_2(
             try {
                 val me = viewModel.api().fetchMe()
                 val account = me.account
-                viewModel.account.value = if (me.hasAccount) account else null
-                val weddings = me.weddings.filter { it.status != "deleted" }
+                viewModel.account.value = if (me.termsOutdated) account else null
+                val weddings = (me.weddings as List<app.wedding.model.Wedding>).filter { it.status != "deleted" }
                 viewModel.weddingCount.value = weddings.size
                 if (weddings.size != 1) {
                     screenState.value = PickWedding(account, weddings)
@@ -368,7 +368,7 @@ class g_2(
                 if ((e as? ApiException)?.status == 401) {
                     viewModel.setToken(null)
                 } else {
-                    viewModel.errorMessage.value = AuthViewModel.errorText(e)
+                    viewModel.errorMessage.value = viewModel.errorMessageOf(e)
                 }
                 screenState.value = LoadFailed
             }
@@ -391,7 +391,7 @@ class g_2(
         23 -> {
             val viewModel = receiver as AuthViewModel
             try {
-                viewModel.api().request("/api/platform/me/contact-email", "DELETE", decoder = ResponseDecoder(29))
+                viewModel.api().request("/api/platform/me/contact-email", "DELETE", parser = ResponseDecoder(29))
                 refreshAccount(viewModel, argument as x0_2<*>)
             } catch (e: Exception) {
                 viewModel.errorMessage.value =

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.collection.MutableVector (minified a1.e_2): d is the content
-// array, f the size; c adds, h clears, k removes.
+// array, f the size; c adds, a inserts, h clears, k removes.
 package a1;
 
 public final class e_2 {
@@ -15,6 +15,12 @@ public final class e_2 {
             d = java.util.Arrays.copyOf(d, Math.max(16, f * 2));
         }
         d[f++] = element;
+    }
+
+    public void a(int index, Object element) {
+        c(null);
+        System.arraycopy(d, index, d, index + 1, f - index - 1);
+        d[index] = element;
     }
 
     public void h() {

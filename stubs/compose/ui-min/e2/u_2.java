@@ -7,5 +7,5 @@ public class u_2 {
         return null;
     }
 
-    public Object c;
+    public long c;
 }

@@ -4,4 +4,5 @@ package j0;
 
 public final class f_2 {
 
+    public kotlin.jvm.functions.Function0<Object> t;
 }

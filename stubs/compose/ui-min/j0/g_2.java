@@ -4,4 +4,7 @@ package j0;
 
 public final class g_2 extends app.compose.ui.q_2 {
 
+    public kotlin.jvm.functions.Function0<Object> u;
+
+    public kotlin.jvm.functions.Function0<Object> v;
 }

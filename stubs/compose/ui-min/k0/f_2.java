@@ -4,4 +4,6 @@ package k0;
 
 public final class f_2 {
 
+    public void a(Object item) {
+    }
 }

@@ -2,6 +2,12 @@
 // (measuring, drawing, gestures): members accept any arguments and answer defaults; composables record a node.
 package m;
 
-public final class s_2 {
+public final class s_2 implements kotlinx.coroutines.flow.FlowCollector<Object> {
 
+    public s_2(Object... a) {
+    }
+
+    public Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return null;
+    }
 }

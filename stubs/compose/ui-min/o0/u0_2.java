@@ -2,6 +2,12 @@
 // (measuring, drawing, gestures): members accept any arguments and answer defaults; composables record a node.
 package o0;
 
-public final class u0_2 {
+public final class u0_2 implements kotlin.jvm.functions.Function0<Object> {
 
+    public u0_2(Object... a) {
+    }
+
+    public Object invoke() {
+        return null;
+    }
 }

@@ -20,4 +20,8 @@ public class c_2 {
     public <T> T g(Object... a) {
         return null;
     }
+
+    public q1.c_2 e(q1.c_2 other) {
+        return null;
+    }
 }

@@ -4,4 +4,12 @@ package r;
 
 public final class g_2 {
 
+    public kotlin.jvm.functions.Function0<Object> a;
+
+    public kotlinx.coroutines.CancellableContinuation<?> b;
+
+    public g_2(kotlin.jvm.functions.Function0<Object> a, kotlinx.coroutines.CancellableContinuation<?> b) {
+        this.a = a;
+        this.b = b;
+    }
 }

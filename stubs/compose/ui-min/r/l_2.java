@@ -14,4 +14,10 @@ public class l_2 {
     public <T> T value(Object... a) {
         return null;
     }
+
+    public androidx.compose.runtime.MutableState<Boolean> d;
+
+    public kotlinx.coroutines.sync.Mutex c;
+
+    public Object b;
 }

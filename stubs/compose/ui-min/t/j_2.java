@@ -6,4 +6,7 @@ public class j_2 {
     public <T> T c(Object... a) {
         return null;
     }
+
+    public void b(Object interaction) {
+    }
 }

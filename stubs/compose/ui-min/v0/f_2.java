@@ -2,6 +2,6 @@
 // (measuring, drawing, gestures): members accept any arguments and answer defaults; composables record a node.
 package v0;
 
-public final class f_2 {
+public final class f_2 extends java.util.concurrent.CancellationException {
 
 }

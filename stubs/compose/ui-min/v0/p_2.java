@@ -11,5 +11,5 @@ public class p_2 {
         return null;
     }
 
-    public Object n;
+    public v0.n_2 n;
 }

@@ -143,6 +143,9 @@ class RemoteController(
     return true
   }
 
+  /** Sends one command with its payload (a0.g_2 case 26 queues playlist items through it). */
+  suspend fun send(action: String, payload: kotlinx.serialization.json.JsonObject) = sendCommand(action, payload)
+
   suspend fun setShuffle(on: Boolean) {
     shuffleUntilFlow.value = WallSent(System.currentTimeMillis(), on)
     val payload = kotlinx.serialization.json.buildJsonObject {

@@ -51,6 +51,9 @@ class PlannerApi(@JvmField val httpClient: HttpUrl, @JvmField var accessToken: S
     suspend fun getCurrentUser(): PlatformMe =
         request("/api/platform/me") { json.decodeFromString(PlatformMeSerializer.INSTANCE, it) as PlatformMe }
 
+    /** getCurrentUser as a0.g_2 names it. */
+    suspend fun fetchMe(): PlatformMe = getCurrentUser()
+
     suspend fun createWedding(body: WeddingCreateIn): Wedding =
         request("/api/platform/weddings", "POST", body = json.encodeToString(WeddingCreateInSerializer.INSTANCE, body)) {
             json.decodeFromString(WeddingSerializer.INSTANCE, it) as Wedding

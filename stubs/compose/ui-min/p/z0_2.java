@@ -1,7 +1,0 @@
-// Stands in for Compose under an R8-minified name (p.z0_2); a shell for code the stand-in never runs
-// (measuring, drawing, gestures): members accept any arguments and answer defaults; composables record a node.
-package p;
-
-public final class z0_2 {
-
-}

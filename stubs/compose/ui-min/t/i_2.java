@@ -1,0 +1,10 @@
+// Stands in for Compose under an R8-minified name (t.i_2); a shell for code the stand-in never runs
+// (measuring, drawing, gestures): members accept any arguments and answer defaults; composables record a node.
+package t;
+
+public class i_2 {
+
+    public kotlinx.coroutines.flow.Flow<Object> a() {
+        return null;
+    }
+}
