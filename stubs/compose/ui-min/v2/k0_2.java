@@ -2,9 +2,21 @@
 // (measuring, drawing, gestures): members accept any arguments and answer defaults; composables record a node.
 package v2;
 
-public class k0_2 {
+public class k0_2 extends text.LayoutResult {
     public v2.j0_2 a;
-    public v2.o_2 b;
+
+    /** multiParagraph */
+    public o_2 b;
+
+    /** getLineLeft(line) */
+    public float f(int line) {
+        return 0f;
+    }
+
+    /** getLineRight(line) */
+    public float g(int line) {
+        return 0f;
+    }
 
     public <T> T b(Object... a) {
         return null;
