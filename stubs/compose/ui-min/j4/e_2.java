@@ -2,9 +2,6 @@
 // (measuring, drawing, gestures): members accept any arguments and answer defaults; composables record a node.
 package j4;
 
-public class e_2 implements androidx.lifecycle.t_2 {
+public abstract class e_2 implements androidx.lifecycle.t_2 {
 
-    public j4.c_2 g() {
-        return null;
-    }
 }
