@@ -15,8 +15,8 @@ import y0.x0_2
 
 class b_2 : (Any?) -> Any? {
     override fun invoke(stateSaver: Any?): Any? {
-        val stateRecord = stateSaver as x0_2?
-        if (stateRecord !is r_2) {
+        val stateRecord = stateSaver as x0_2<*>?
+        if (stateRecord !is r_2<*>) {
             throw IllegalArgumentException("Failed requirement.")
         }
         val restored = if (stateRecord.value != null) {

@@ -5,6 +5,7 @@
  * calling rememberSaveable, and rememberSaveableStateHolder uses d to keep a single f_2 holder.
  */
 @file:Suppress("UNCHECKED_CAST")
+@file:JvmName("m_2")
 
 package h1
 
@@ -89,10 +90,10 @@ fun rememberSaveable(
     val chosenSaver = if ((defaults and 2) != 0) AutoSaver else saver
     // The registry key is T written in base 36, so the same T always reads and writes the same
     // entry.
-    val key = app.planner.upload.T.toString(36)
+    val key = r.T.toString(36)
     val finalSaver = chosenSaver as Saver<Any?, Any>
     val registry = r.k(j_2.a) as h_2?
-    var holder = app.planner.upload.Q()
+    var holder = r.Q()
     var value: Any? = null
     val empty: t0_2 = n_2.a
     // First composition only, while the slot still holds the empty marker. A value stored under
@@ -120,7 +121,7 @@ fun rememberSaveable(
     val changedAny = r.i(holder) or
         ((((changed and 0x70) xor 0x30) > 32 && r.i(chosenSaver)) || (changed and 0x30) == 32) or
         r.i(registry) or r.g(key) or r.i(value) or r.i(inputs)
-    var effect = app.planner.upload.Q()
+    var effect = r.Q()
     // The a_2 object is rebuilt and stored when anything changed or on the first pass.
     if (changedAny || effect === empty) {
         val update = a_2(holder, finalSaver, registry, key, value, inputs, 0)
@@ -135,7 +136,7 @@ fun rememberSaveableStateHolder(r: r_2): f_2 {
     r.c0(1967008021)
     val inputs = arrayOfNulls<Any>(0)
     // The m0_2(15) factory is created once and kept in a slot, so init stays the same instance.
-    var factory = app.planner.upload.Q()
+    var factory = r.Q()
     if (factory === n_2.a) {
         factory = m0_2(15)
         r.m0(factory)

@@ -1,0 +1,48 @@
+/*
+ * A zero-argument callback shared by several bodies; the kind code given last picks the body.
+ * Kind 0 is rememberSaveable's side effect: it writes the current saver, registry, key, value and
+ * inputs into the remembered c_2 holder. The other kinds' callers (ScreenContentLambda2,
+ * SeatingComponents, SeatingLambda) are not built yet, so their bodies are not written here.
+ */
+package h1;
+
+import androidx.compose.runtime.saveable.Saver;
+
+public final class a_2 implements c6.a_2 {
+    public final int d;
+    public final Object e;
+    public final Object f;
+    public final Object g;
+    public final Object h;
+    public final Object i;
+    public final Object j;
+
+    public a_2(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int kind) {
+        d = kind;
+        e = first;
+        f = second;
+        g = third;
+        h = fourth;
+        i = fifth;
+        j = sixth;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object a() {
+        switch (d) {
+            case 0:
+                {
+                    c_2 holder = (c_2) e;
+                    holder.d = (Saver<Object, Object>) f;
+                    holder.e = (h_2) g;
+                    holder.f = (String) h;
+                    holder.g = i;
+                    holder.h = (Object[]) j;
+                    return p5.y_2.a;
+                }
+            default:
+                throw new IllegalStateException("h1.a_2 kind " + d);
+        }
+    }
+}
