@@ -2,6 +2,6 @@
 // (measuring, drawing, gestures): members accept any arguments and answer defaults; composables record a node.
 package l2;
 
-public final class q2_2 {
+public final class q2_2 extends u1_2 {
 
 }
