@@ -85,6 +85,10 @@ class g_2(
      */
     constructor(secondArgument: Any?, caseIndex: Int) : this(null, null, secondArgument, caseIndex)
 
+    /** The Java callers' form (PlaylistActionInvoker): the continuation slot is always null. */
+    constructor(receiver: Any?, argument: Any?, secondArgument: Any?, continuation: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
+        this(receiver, argument, secondArgument, caseIndex)
+
     /**
      * Fixes the case at 16, storing block as receiver, scope as argument and change as
      * secondArgument.
