@@ -2,6 +2,25 @@
 // (the stand-in animates nothing): members accept any arguments and answer defaults.
 package n;
 
-/** InfiniteTransition.TransitionAnimationState. */
+/** InfiniteTransition.TransitionAnimationState: g its value, h its animation, i finished, j restart, k start time, l its transition. */
 public class d0_2 {
+    public y0.x0_2<Object> g;
+    public Animation h;
+    public boolean i;
+    public boolean j;
+    public long k;
+    public f0_2 l;
+
+    /** TargetBasedAnimation: c the target, b(t) the value at play time t, g(t) whether it has finished. */
+    public static class Animation {
+        public Object c;
+
+        public Object b(long playTime) {
+            return null;
+        }
+
+        public boolean g(long playTime) {
+            return true;
+        }
+    }
 }
