@@ -10,6 +10,10 @@ public final class g4_2 {
         return prefix + v + suffix;
     }
 
+    public static String e(Object a0, Object a1) {
+        return "" + a0 + a1;
+    }
+
     public static String f(Object a0, Object a1, Object a2) {
         return "" + a0 + a1 + a2;
     }

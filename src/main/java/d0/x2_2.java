@@ -41,7 +41,7 @@ import app.wedding.model.WallSong;
 
 import u0.b7_2;
 
-import app.ui3.g4_2;
+import u4.g4_2;
 import app.ui3.ml;
 import app.ui3.zm;
 

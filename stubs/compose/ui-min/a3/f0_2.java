@@ -12,4 +12,6 @@ public class f0_2 {
     public static <T> T a(Object... a) {
         return null;
     }
+
+    public long b;
 }

@@ -7,4 +7,6 @@ public final class f1_2 {
     public static d0.f1_2 Selection;
 
     public static d0.f1_2 Cursor;
+
+    public static d0.f1_2 None;
 }

@@ -7,4 +7,8 @@ public class o0_2 implements kotlin.jvm.functions.Function1<Object,Object> {
     public Object invoke(Object value) {
         return null;
     }
+
+    public Object h(Object value) {
+        return null;
+    }
 }

@@ -2,4 +2,8 @@
 package i2;
 
 public interface p0 {
+    /** layout(width, height, alignment lines, placement block): a shell, the stand-in measures nothing. */
+    default <T> T u(Object... a) {
+        return null;
+    }
 }

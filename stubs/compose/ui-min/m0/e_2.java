@@ -3,13 +3,13 @@
 package m0;
 
 public class e_2 {
-    public Object u;
+    public a3.f0_2 u;
 
-    public Object v;
+    public d0.r1_2 v;
 
-    public Object w;
+    public boolean w;
 
-    public Object x;
+    public a3.w_2 x;
 
     public o0.v1_2 y;
 }
