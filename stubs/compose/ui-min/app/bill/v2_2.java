@@ -6,12 +6,4 @@ public final class v2_2 {
     public y0.c1_2 a;
 
     public y0.x0_2<Object> f;
-// Stands in for Compose under an R8-minified name (app.bill.v2_2); a shell for code the stand-in never runs
-// (measuring, drawing, gestures): members accept any arguments and answer defaults; composables record a node.
-package app.bill;
-
-public class v2_2 {
-
-    public v2_2(Object... a) {
-    }
 }
