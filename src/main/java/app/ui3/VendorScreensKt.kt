@@ -7,6 +7,7 @@
  * the state the UI reads. Form sheets call session.api in their onSave lambdas and then reload;
  * the detail panel reports changes upward through onChanged so the list reloads too.
  */
+@file:JvmMultifileClass
 @file:JvmName("VendorScreensKt")
 
 package app.ui3
@@ -79,13 +80,14 @@ import app.wedding.model.VendorRow as Vendor
 import app.wedding.model.VendorCategory
 import app.wedding.model.VendorPatch
 import app.wedding.model.defaultVendorCategories
-import app.wedding.model.formatMoney
+import app.wedding.model.PaymentHelper.formatMoney
 import app.wedding.model.friendlyError
 import app.wedding.model.isSigned
-import app.wedding.model.isWebUrl
+import app.wedding.model.ContactFormats.isWebUrl
 import app.wedding.model.logError
-import app.wedding.model.normalizePhone
+import app.wedding.model.ContactFormats.dialNumber as normalizePhone
 import app.wedding.model.vendorStatusOptions
+import app.ui3.StatusPalette as StatusTone
 
 /**
  * Vendors screen: vendor list with filters, vendor detail with quotes and
@@ -103,7 +105,7 @@ val mutedColor: Color = Color(0xFF8A6117)
  * available. The header takes all leftover width, which pushes the pill to the trailing edge.
  */
 @Composable
-private fun showActionButton(icon: ImageVector, label: String, actionLabel: String, onAction: () -> Unit) {
+fun showActionButton(icon: ImageVector, label: String, actionLabel: String, onAction: () -> Unit) {
     Row(
         horizontalArrangement = Arrangement.spacedBy(8.dp),
         verticalAlignment = Alignment.CenterVertically,
@@ -163,7 +165,7 @@ private fun ComparePriceDialog(session: Session, category: String, onClose: () -
  * usable. Saving is left to the caller through onUpdate.
  */
 @Composable
-private fun VendorDetailSheet(app: App, context: Context, vendor: Vendor, onUpdate: (VendorPatch) -> Unit) {
+fun VendorDetailSheet(app: App, context: Context, vendor: Vendor, onUpdate: (VendorPatch) -> Unit) {
     PlannerCard {
         Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
             FilterDropdown(
@@ -299,12 +301,12 @@ private fun VendorQuotesPanel(
     // The vendor id is passed only when expenseCount > 0, otherwise null. onDone closes the editor
     // first, then reloads this vendor and the list in the background.
     if (showSpending.value && current != null) {
-        SpendingEditor(
+        budgetPlanScreen(
             app,
             session,
             if (current.expenseCount > 0) current.id else null,
-            vendorName = current.name,
-            onDone = {
+            filterName = current.name,
+            onBack = {
                 showSpending.value = false
                 scope.launch {
                     loadVendorById(session, vendorId, vendor, error)
@@ -452,7 +454,7 @@ private fun VendorQuotesPanel(
  * form; an exception is shown inline through friendlyError, and the saving flag is always reset.
  */
 @Composable
-private fun VendorEditForm(
+fun VendorEditForm(
     session: Session,
     vendor: Vendor?,
     category: String,
@@ -604,7 +606,7 @@ private fun VendorEditForm(
     }
 }
 
-private fun readIntState(state: MutableState<Int>): Int = state.value
+fun readIntState(state: MutableState<Int>): Int = state.value
 
 /**
  * Card for one category group: a header, one row per vendor, and an add button for that category.
@@ -669,7 +671,7 @@ private fun HeaderText(icon: ImageVector, text: String, modifier: Modifier = Mod
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
-private fun VendorCard(app: App, vendor: Vendor, onClick: () -> Unit) {
+fun VendorCard(app: App, vendor: Vendor, onClick: () -> Unit) {
     val context = LocalContext.current
     val phone = vendor.phone
     val quotes = vendor.quotes
@@ -833,7 +835,7 @@ private fun VendorCard(app: App, vendor: Vendor, onClick: () -> Unit) {
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
-private fun QuoteItemRow(quote: Quote, onClick: () -> Unit, onDelete: () -> Unit) {
+fun QuoteItemRow(quote: Quote, onClick: () -> Unit, onDelete: () -> Unit) {
     val menuOpen = remember { mutableStateOf(false) }
     Box {
         Row(
@@ -957,7 +959,7 @@ private fun QuoteEditDialog(
  * title. With no quotes the summary is empty and only the base title shows.
  */
 @Composable
-private fun PriceNoteSection(
+fun PriceNoteSection(
     vendor: Vendor,
     onEditQuote: (Quote) -> Unit,
     onDeleteQuote: (Quote) -> Unit,
@@ -995,7 +997,7 @@ private fun PriceNoteSection(
  * expenseCount > 0; unlike VendorCard, costTotal alone does not decide this.
  */
 @Composable
-private fun LinkedCostSection(vendor: Vendor, onOpen: () -> Unit) {
+fun LinkedCostSection(vendor: Vendor, onOpen: () -> Unit) {
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         SectionTitle("連到的花費")
         PlannerCard(contentPadding = 0.dp) {
@@ -1172,7 +1174,7 @@ fun ComparePriceScreen(app: App, session: Session, onBack: () -> Unit) {
  * Fetches the comparison for one category. Success stores the result and clears the error. Failure
  * logs and stores a friendly message, leaving any earlier result in place.
  */
-private suspend fun loadComparison(
+suspend fun loadComparison(
     session: Session,
     category: String,
     result: MutableState<CompareResult?>,
@@ -1219,7 +1221,7 @@ private suspend fun loadVendorById(
  * onChanged. Any failure, including one from reload after a successful update, is logged and shown
  * in the snackbar.
  */
-private suspend fun saveVendorQuote(
+@JvmName("updateVendor") suspend fun saveVendorQuote(
     session: Session,
     vendorId: Int,
     reload: suspend () -> Unit,
@@ -1241,7 +1243,7 @@ private suspend fun saveVendorQuote(
  * category failure is only logged and keeps the previous names, which start empty; VendorEditForm
  * then uses its default categories.
  */
-private suspend fun loadVendorCategories(
+suspend fun loadVendorCategories(
     session: Session,
     vendors: MutableState<List<Vendor>?>,
     error: MutableState<String?>,

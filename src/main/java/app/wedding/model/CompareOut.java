@@ -19,6 +19,7 @@ import java.util.List;
 public final class CompareOut {
 
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<CompareOut> serializer() { return (kotlinx.serialization.KSerializer) CompareOutSerializer.INSTANCE; }
     public static final class Companion {
     }
     public static final Lazy[] childSerializers;

@@ -29,7 +29,7 @@ public final class VendorRow {
     public final String status;
     public final int rating;
     public final String note;
-    public final List quotes;
+    public final List<Quote> quotes;
     public final int contractTotal;
     public final int paidTotal;
     public final String email;
@@ -59,7 +59,7 @@ public final class VendorRow {
             null
     };
     // Display labels for the status keys.
-    public static final Object statusLabels = q5.y_2.b0(
+    public static final java.util.Map<String, String> statusLabels = q5.y_2.b0(
             new kotlin.Pair("candidate", "考慮中"),
             new kotlin.Pair("quoted", "已報價"),
             new kotlin.Pair("signed", "已簽約"),

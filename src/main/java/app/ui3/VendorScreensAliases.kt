@@ -1,0 +1,33 @@
+/*
+ * The vendor screen pieces under the other names the decompiled Java calls them by: the contact
+ * card (VendorInfo = VendorDetailSheet), the quote section (VendorFields = PriceNoteSection), the
+ * linked-cost row (VendorActions = LinkedCostSection) and the vendor form (vendorRowScreen =
+ * VendorEditForm).
+ */
+@file:JvmMultifileClass
+@file:JvmName("VendorScreensKt")
+
+package app.ui3
+
+import android.content.Context
+import androidx.compose.runtime.Composable
+import app.wedding.model.Quote
+import app.wedding.model.Session
+import app.wedding.model.VendorPatch
+import app.wedding.model.VendorRow
+import t4.AuthViewModel
+
+@Composable
+fun VendorInfo(app: AuthViewModel, context: Context, vendor: VendorRow, onUpdate: (VendorPatch) -> Unit) =
+    VendorDetailSheet(app, context, vendor, onUpdate)
+
+@Composable
+fun VendorFields(vendor: VendorRow, onEditQuote: (Quote) -> Unit, onDeleteQuote: (Quote) -> Unit, onAddQuote: () -> Unit) =
+    PriceNoteSection(vendor, onEditQuote, onDeleteQuote, onAddQuote)
+
+@Composable
+fun VendorActions(vendor: VendorRow, onOpen: () -> Unit) = LinkedCostSection(vendor, onOpen)
+
+@Composable
+fun vendorRowScreen(session: Session, vendor: VendorRow?, category: String, categories: List<String>, onClose: () -> Unit, onSave: suspend (VendorPatch) -> Unit) =
+    VendorEditForm(session, vendor, category, categories, onClose, onSave)
