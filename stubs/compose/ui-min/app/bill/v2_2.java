@@ -6,4 +6,10 @@ public final class v2_2 {
     public y0.c1_2 a;
 
     public y0.x0_2<Object> f;
+
+    public v2_2() {
+    }
+
+    public v2_2(app.planner.upload.w0_2 orientation, float offset) {
+    }
 }
