@@ -59,7 +59,9 @@ fun isOutgoing(message: app.wedding.model.SupportMessage): Boolean = message.min
 /** The day of a message's ISO time stamp, or null when it has none. */
 fun parseDate(at: String?): LocalDate? = runCatching { LocalDate.parse(at!!.take(10)) }.getOrNull()
 
-fun errorMessage(error: Exception): String =
+/** PlannerScreens.errorMessage under the BroadcastSupport name the Java calls. */
+@JvmName("errorMessage")
+fun broadcastErrorMessage(error: Exception): String =
     if (error is ApiException && error.message != null) error.message!! else "資料讀取失敗，請稍後再試"
 
 /** Copies a text and confirms with a toast. */

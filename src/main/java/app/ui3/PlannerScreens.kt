@@ -77,10 +77,10 @@ import app.wedding.model.ExpenseItem
 import app.wedding.model.JsonStringDecoder
 import app.wedding.model.ModelDecoder
 import app.wedding.model.ModelParser
-import app.bill.FormMode
+import app.wedding.model.DateRange as FormMode
 import app.wedding.model.PaymentDetailType
 import app.wedding.model.PaymentForm
-import app.wedding.model.PaymentHelper
+import app.ui3.PlannerMoney as PaymentHelper
 import app.wedding.model.PaymentItem
 import app.wedding.model.Session
 import kotlinx.coroutines.launch
@@ -192,7 +192,7 @@ fun expenseGroupList(type: PaymentDetailType, list: List<ExpenseItem>, onClose: 
         // One row per expense whose owed total is positive. The note says where that total came
         // from, checked in this order: summed payments, the wedding estimate, unsigned, and
         // otherwise the contract amount.
-        PaymentDetailType.OWED -> list.filter { PaymentHelper.totalOwed(it) > 0 }.map { expense ->
+        PaymentDetailType.Projected -> list.filter { PaymentHelper.totalOwed(it) > 0 }.map { expense ->
             val totals = PaymentHelper.totals(expense)
             // The summed-payments note needs both the summed flag and scheduled payments that
             // reach the planned total. For example, 30000 scheduled against 30000 planned gives
@@ -210,7 +210,7 @@ fun expenseGroupList(type: PaymentDetailType, list: List<ExpenseItem>, onClose: 
         }
         // One row per verified payment, plus one row for any deposit money deducted on refund,
         // because budgetSummary counts deducted deposits as paid.
-        PaymentDetailType.PAID -> list.flatMap { expense ->
+        PaymentDetailType.Paid -> list.flatMap { expense ->
             val paidRows = expense.payments.filter { it.verifiedAt != null }.map {
                 // The note reads payer, then verified date, then method only when one is recorded.
                 // The !! holds because the filter above kept only payments with verifiedAt set.
@@ -234,7 +234,7 @@ fun expenseGroupList(type: PaymentDetailType, list: List<ExpenseItem>, onClose: 
         // Lists outstanding money. An expense with no payments at all is one row for its whole
         // contract owed amount. Otherwise each unverified payment is a row, plus whatever part of
         // the owed total no scheduled payment covers.
-        PaymentDetailType.UNVERIFIED -> list.flatMap { expense ->
+        PaymentDetailType.Unpaid -> list.flatMap { expense ->
             if (expense.payments.isEmpty()) {
                 // An expense with nothing scheduled and nothing owed on contract adds nothing.
                 if (expense.contractOwed > 0) {
@@ -267,7 +267,7 @@ fun expenseGroupList(type: PaymentDetailType, list: List<ExpenseItem>, onClose: 
         }
         // Every deposit not yet returned, paid or not. This is the same set that budgetSummary
         // totals for its deposit tile.
-        PaymentDetailType.DEPOSIT -> list.flatMap { expense ->
+        PaymentDetailType.Deposit -> list.flatMap { expense ->
             expense.deposits.filter { it.returnedAt == null }.map {
                 DetailRow(it.amount, expense.id, expense.content, it.payer + " · " + PaymentHelper.depositNote(it))
             }
@@ -751,7 +751,7 @@ fun budgetSummary(
                 "總應支付",
                 PaymentHelper.formatMoney(owed),
                 "${expenses.size} 筆花費",
-                onClick = { onDetail(PaymentDetailType.OWED) },
+                onClick = { onDetail(PaymentDetailType.Projected) },
             ),
         )
         // The arguments after the caption are progress, status and the tap action. Good status
@@ -763,7 +763,7 @@ fun budgetSummary(
                 "已付 $percent%",
                 percent / 100f,
                 if (owed > 0 && paid >= owed) StatusLevel.Good else StatusLevel.Normal,
-                { onDetail(PaymentDetailType.PAID) },
+                { onDetail(PaymentDetailType.Paid) },
             ),
         )
         // Remaining is floored at zero, so overpayment shows 0. The tile turns Bad whenever any
@@ -774,7 +774,7 @@ fun budgetSummary(
                 PaymentHelper.formatMoney(maxOf(0, owed - paid)),
                 remainingCaption,
                 status = if (overdueCount > 0) StatusLevel.Bad else StatusLevel.Normal,
-                onClick = { onDetail(PaymentDetailType.UNVERIFIED) },
+                onClick = { onDetail(PaymentDetailType.Unpaid) },
             ),
         )
         // A positive diff means owed exceeds budget. For example, owed 320000 against budget
@@ -842,7 +842,7 @@ fun budgetSummary(
                     PaymentHelper.formatMoney(summary.paid + summary.unpaid),
                     caption,
                     status = if (summary.overdue > 0) StatusLevel.Bad else StatusLevel.Normal,
-                    onClick = { onDetail(PaymentDetailType.DEPOSIT) },
+                    onClick = { onDetail(PaymentDetailType.Deposit) },
                 ),
             )
         }
@@ -1730,7 +1730,7 @@ fun weightedCell(cell: Tile, modifier: Modifier) {
     TileSurface(
         modifier = modifier
             .clip(RoundedCornerShape(20.dp))
-            .clickable(onClick = cell.onClick)
+            .clickable(onClick = { cell.onClick.invoke() })
             .semantics(mergeDescendants = false) { contentDescription = cell.label + " " + cell.value },
     ) {
         Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {

@@ -28,7 +28,7 @@ public final class ExpenseItem {
    public final int budgetAmount;
    public final String category;
    public final int contractAmount;
-   public final List deposits;
+   public final List<PaymentItem> deposits;
    public final int depositHeld;
    public final int depositKept;
    public final int depositUnpaid;
@@ -40,7 +40,7 @@ public final class ExpenseItem {
    public final int overpaidTotal;
    public final String paidBy;
    public final int paidTotal;
-   public final List payments;
+   public final List<PaymentItem> payments;
    public final String payMethod;
    public final int scheduledUnpaid;
    public final String title;

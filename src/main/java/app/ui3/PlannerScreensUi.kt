@@ -1,0 +1,128 @@
+/*
+ * The screen pieces the budget screens (PlannerScreens.kt) are written with: the card, the
+ * scaffold with a title, back and actions, the confirm dialog with a confirm text, the list
+ * dialog with a body, the form dialog with its save button, the tile surface, the tone chip, the
+ * heading style and the settings screen (no body in the app yet: a placeholder with back); and the
+ * expense and payment calls of the client.
+ */
+@file:JvmName("PlannerScreensUi")
+
+package app.ui3
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Card
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
+import app.wedding.model.BudgetSuggest
+import app.wedding.model.ExpenseForm
+import app.wedding.model.ExpenseIn
+import app.wedding.model.ExpenseItem
+import app.wedding.model.PaymentForm
+import app.wedding.model.PaymentItem
+import app.wedding.model.PlannerApi
+import app.wedding.model.Session
+import t4.AuthViewModel
+
+@Composable
+internal fun AppCard(padding: Int = 16, content: @Composable () -> Unit) = Card { Column(Modifier.padding(padding.dp)) { content() } }
+
+@Composable
+internal fun TileSurface(modifier: Modifier = Modifier, content: @Composable () -> Unit) = Card(modifier) { content() }
+
+@Composable
+internal fun ToneChip(text: String, tone: StatusPalette) = StatusChip(text, tone)
+
+internal val headlineStyle: TextStyle = TextStyle.Default
+
+@Composable
+internal fun ScreenScaffold(title: String, onBack: () -> Unit, actions: @Composable () -> Unit = {}, content: @Composable () -> Unit) =
+    PlannerScaffold(title, onBack, actions, content)
+
+@Composable
+internal fun ConfirmDialog(title: String, message: String, confirmText: String, destructive: Boolean = false, onDismiss: () -> Unit, onConfirm: () -> Unit) =
+    ConfirmDialog(title, message, confirmText, destructive, null, onDismiss, onConfirm)
+
+@Composable
+internal fun AppDetailDialog(title: String, onDismiss: () -> Unit, message: String, destructive: Boolean, confirmText: String, onConfirm: () -> Unit, content: @Composable () -> Unit) =
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { TextButton(onClick = onConfirm) { Text(confirmText) } },
+        title = { Text(title) },
+        text = { Column { if (message.isNotEmpty()) Text(message); content() } },
+    )
+
+@Composable
+internal fun FormDialog(title: String, onDismiss: () -> Unit, onConfirm: () -> Unit, error: String?, saving: Boolean, canConfirm: Boolean, confirmText: String = "儲存", content: @Composable () -> Unit) =
+    FormSheet(title = title, confirmLabel = confirmText, error = error, saving = saving, canSave = canConfirm, onDismiss = onDismiss, onSave = onConfirm, content = content)
+
+@Composable
+internal fun PlannerSettingsScreen(ui: AuthViewModel, session: Session, onBack: () -> Unit) = PlaceholderScreen("花費設定", onBack)
+
+internal val ExpenseItem.description: String get() = vendorName
+internal val PaymentItem.memo: String get() = payer
+internal val PaymentItem.reference: String get() = note
+internal val BudgetSuggest.categories: List<*> get() = items
+internal val PaymentTarget.action: BookingAction get() = kind
+internal val Tile.caption: String get() = sub
+internal val Tile.progress: Float? get() = bar
+internal val Tile.status: StatusLevel get() = tone
+internal fun PlannerMoney.payerLabel(key: String): String = app.wedding.model.PaymentHelper.roleLabel(key)
+
+/** An empty payment form (every field left at its default). */
+internal fun PaymentForm(): PaymentForm = PaymentForm(0, 511, null, null, null, null, null)
+
+suspend fun PlannerApi.suggestBudget(total: Int): BudgetSuggest =
+    request("/api/planner/budget/suggest", "GET", mapOf("total" to total.toString()), null) {
+        PlannerApi.json.decodeFromString(app.wedding.model.BudgetSuggestSerializer.INSTANCE, it) as BudgetSuggest
+    }
+
+@Suppress("UNCHECKED_CAST")
+private suspend fun PlannerApi.sendExpense(path: String, method: String, body: String): ExpenseItem =
+    request(path, method, emptyMap(), body) {
+        PlannerApi.json.decodeFromString(app.wedding.model.ExpenseItemSerializer.instance as kotlinx.serialization.KSerializer<ExpenseItem>, it)
+    }
+
+suspend fun PlannerApi.addBudgetExpense(expense: ExpenseIn): ExpenseItem =
+    sendExpense("/api/planner/expenses", "POST", PlannerApi.json.encodeToString(app.wedding.model.ExpenseInSerializer.INSTANCE, expense))
+
+/** Creates the expense (id null) or updates it; gives the expense's id. */
+suspend fun PlannerApi.saveExpense(id: Int?, form: ExpenseForm): Int {
+    if (id == null) return addBudgetExpense(form.toDraft(form.vendorId != null)).id
+    val patch = app.wedding.model.ExpensePatch(
+        form.category, form.title.trim(), app.wedding.model.PaymentHelper.parseAmount(form.budget), app.wedding.model.PaymentHelper.parseAmount(form.contract),
+        form.paidBy, form.note, form.dueDate.ifEmpty { null }, if (form.dueDate.isEmpty()) true else null, form.payMethod, form.vendorId, null,
+    )
+    return sendExpense("/api/planner/expenses/$id", "PATCH", PlannerApi.json.encodeToString(app.wedding.model.ExpensePatchSerializer.INSTANCE, patch)).id
+}
+
+suspend fun PlannerApi.deleteExpense(id: Int) {
+    request("/api/planner/expenses/$id", "DELETE") { }
+}
+
+/** Adds a payment to the target's expense, or updates the target's payment (a refund is an update of its deposit). */
+suspend fun PlannerApi.savePayment(target: PaymentTarget, form: PaymentForm, marksRefund: Boolean) {
+    val payment = target.payment
+    if (payment == null) {
+        request("/api/planner/expenses/${target.expenseId}/payments", "POST", emptyMap(),
+            PlannerApi.json.encodeToString(app.wedding.model.PaymentInSerializer.INSTANCE, form.toUpdateRequest())) { }
+    } else {
+        request("/api/planner/payments/${payment.id}", "PATCH", emptyMap(),
+            PlannerApi.json.encodeToString(app.wedding.model.PaymentPatchSerializer.INSTANCE, form.toCreateRequest())) { }
+    }
+}
+
+suspend fun PlannerApi.deletePayment(payment: PaymentItem) {
+    request("/api/planner/payments/${payment.id}", "DELETE") { }
+}
+
+/** The wedding's planners (the admin members list). */
+suspend fun PlannerApi.members(): List<Any> =
+    request("/api/admin/members") {
+        (PlannerApi.json.decodeFromString(app.wedding.model.MembersOutSerializer.INSTANCE, it) as app.wedding.model.MembersOut).members as List<Any>
+    }
