@@ -17,6 +17,43 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import androidx.compose.runtime.MutableState
+import app.wedding.model.updateSite
+import app.wedding.model.rethrowIfCancellation
+import kotlin.coroutines.Continuation
+
+/**
+ * The Java builds it as (first, second, continuation, kind); kind n runs the n-th function below, in
+ * file order. The three-argument form is runAndClearBusy with the action first.
+ */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
+class ActionCoroutine2(
+  private val first: Any?,
+  private val second: Any?,
+  completion: Continuation<*>?,
+  private val kind: Int,
+) : SuspendJob(completion) {
+  constructor(action: Any?, busy: Any?, completion: Continuation<*>?) : this(action, busy, completion, 5)
+
+  override suspend fun run(scope: Any?): Any? = when (kind) {
+    0 -> checkinJobAction(first.slot(), second.slot())
+    1 -> runStoredAction(first.slot(), second.slot())
+    2 -> endLiveSession(first.slot(), second.slot())
+    3 -> startGameSession(first.slot(), second.slot())
+    4 -> refreshClock(first.slot(), second.slot())
+    5 -> runAndClearBusy(second.slot(), first.slot())
+    6 -> drainIfLive(first.slot(), second.slot())
+    7 -> runGuarded(first.slot(), second.slot())
+    8 -> loadSeatingFor(first.slot(), second.slot())
+    9 -> loadSeatingById(first.slot(), second.slot())
+    10 -> saveSite(first.slot(), second.slot())
+    11 -> clearIfUnchanged(first.slot(), second.slot())
+    12 -> seekTo(first.slot(), second.slot())
+    else -> collectInto(first.slot(), second.slot())
+  }
+}
+
+/** The save function the Java hands over untyped. */
+private suspend fun PlannerApi.updateSite(update: Any) = updateSite(update.slot<(JsonObject) -> Any?>())
 
 internal suspend fun checkinJobAction(
   job: CheckinJob,
@@ -89,7 +126,7 @@ internal suspend fun loadSeatingFor(viewModel: SeatingViewModel, layout: Seating
   viewModel.loadSeating(layout.hall.id)
 }
 
-internal suspend fun loadSeatingById(viewModel: SeatingViewModel, tableId: Int) {
+internal suspend fun loadSeatingById(viewModel: SeatingViewModel, tableId: Int?) {
   viewModel.loadSeating(tableId)
 }
 

@@ -124,7 +124,7 @@ class RemoteController(
     }
   }
 
-  private suspend fun sendCommand(
+  suspend fun sendCommand(
     action: String,
     payload: kotlinx.serialization.json.JsonObject = kotlinx.serialization.json.JsonObject(emptyMap())
   ): Boolean {

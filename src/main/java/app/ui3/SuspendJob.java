@@ -37,6 +37,11 @@ public abstract class SuspendJob extends v5.i_2 implements c6.c_2 {
     }
 
     @Override
+    public final Continuation create(Continuation completion) {
+        return k(null, completion);
+    }
+
+    @Override
     public final Object n(Object result) {
         ResultKt.throwOnFailure(result);
         if (started) {

@@ -8,6 +8,8 @@
 
 package app.ui3
 
+import androidx.compose.runtime.Composer
+
 @JvmName("showVolumeControl")
 fun showVolumeControlInWallControls(app: t4.AuthViewModel, session: app.wedding.model.Session, link: RemoteController, composer: y0.r_2, changed: Int) =
     GuestImportOps.showVolumeControl(app, session, link, composer, changed)
