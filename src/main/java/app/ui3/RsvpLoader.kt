@@ -11,13 +11,28 @@ import app.wedding.model.SiteBundle
 import app.wedding.model.GuestFormat
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.JsonArray
+import app.wedding.model.getSite
+import kotlin.coroutines.Continuation
 
-private class RsvpLoader(
+/** The couple's two names as the site lists them, or empty ones. */
+private fun JsonObject?.namesOf(): Pair<String, String> {
+    val names = (this?.get("names") as? JsonArray)?.map { (it as? JsonPrimitive)?.content.orEmpty() }.orEmpty()
+    return names.getOrElse(0) { "" } to names.getOrElse(1) { "" }
+}
+
+/** The Java builds it as (repository, site, sides, labels, continuation, kind); kind 0 loads the RSVP labels. */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
+class RsvpLoader(
     private val repository: Session,
     private val site: MutableState<SiteBundle?>,
-    private val sides: MutableState<List<String>>,
+    private val sides: MutableState<Any?>,
     private val labels: MutableState<Map<String, String>>,
-) {
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : SuspendJob(completion) {
+    override suspend fun run(scope: Any?): Any? = loadRsvpLabels()
+
     suspend fun updateSiteNames(groomName: MutableState<String>, brideName: MutableState<String>) {
         val loadedSite = runCatching { repository.api.getSite() }.getOrNull()
         if (loadedSite != null) {
@@ -44,7 +59,7 @@ private class RsvpLoader(
     suspend fun loadRsvpLabels() {
         // Loads the live players first, then fetches the site again on its own, without reading
         // anything that call stored.
-        WallScreens.loadLivePlayers(repository, site)
+        runCatching { repository.api.getSite() }.getOrNull()?.let { site.value = it }
         val loaded = runCatching { repository.api.getSite() }.getOrNull()
         if (loaded != null) {
             val rsvp = loaded.site["rsvp"] as? JsonObject
