@@ -7,15 +7,33 @@ package app.ui3
 
 import android.content.Context
 import t4.AuthViewModel
-import app.wedding.model.Helper
-import app.wedding.model.PlannerApi2
+import app.wedding.model.HelperGroup as Helper
 import app.wedding.model.Session
 import app.wedding.model.ResponseDecoder2
+import app.wedding.model.updateHelper
+import kotlin.coroutines.Continuation
+
+/** The Java builds it as (onDone, session, helper, context, auth, continuation, kind): 0 turns the helper off, 1 deletes it. */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
+class HelperDeleteCoroutine(
+    private val onDone: (Any?) -> Unit,
+    private val session: Session,
+    private val helper: Helper,
+    private val appContext: Context,
+    private val auth: AuthViewModel,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : SuspendJob(completion) {
+    override suspend fun run(scope: Any?): Any? =
+        if (kind == 0) deactivateHelper(session, helper, onDone, appContext, auth) else deleteHelper(session, helper, onDone, appContext, auth)
+}
+
+private fun describe(e: Exception): String = errorMessage(e)
 
 suspend fun deactivateHelper(factory: Session, helper: Helper, onDone: (Any?) -> Unit, wedding: Context, auth: AuthViewModel) {
     try {
         // Deactivation is an update with null and an empty string rather than a DELETE request.
-        val result = PlannerApi2.updateHelper(factory.api, helper.name, null, "")
+        val result = factory.api.updateHelper(helper.name, null, "")
         onDone(result)
         toast(wedding, "已停用")
     } catch (e: Exception) {

@@ -17,3 +17,11 @@ suspend fun PlannerApi.updateGuests(event: Int, rsvpIds: List<Int>, name: String
         PlannerApi.json.decodeFromString(SeatingLayoutSerializer.INSTANCE, it) as SeatingLayout
     }
 }
+
+/** Renames a helper or sets its password; only the given fields are sent, and an empty password turns the account off. */
+suspend fun PlannerApi.updateHelper(id: String, name: String?, pass: String?): HelpersOut {
+    val body = buildMap { name?.let { put("name", it) }; pass?.let { put("password", it) } }
+    return request("/api/planner/helpers/$id", "PATCH", body = PlannerApi.json.encodeToString(body)) {
+        ResponseDecoder2(15).invoke(it) as HelpersOut
+    }
+}
