@@ -9,6 +9,22 @@ import app.wedding.model.SeatingLayout
 import app.wedding.model.Session
 import app.wedding.model.fetchLayoutForGuests
 import app.wedding.model.renameCircle
+import kotlin.coroutines.Continuation
+
+/** The Java builds it as (renamed, oldName, session, hall, name, added, removed, continuation) and hands it on as a suspend block. */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
+class PlanFetchCoroutine(
+    private val renamed: Boolean,
+    private val oldName: String?,
+    private val session: Session,
+    private val hall: Int,
+    private val name: String,
+    private val added: List<Any?>,
+    private val removed: List<Any?>,
+    completion: Continuation<*>?,
+) : SuspendJob(completion) {
+    override suspend fun run(scope: Any?): Any? = fetchPlanLayout(renamed, oldName, session, hall, name, added, removed)
+}
 
 suspend fun fetchPlanLayout(
     enabled: Boolean,

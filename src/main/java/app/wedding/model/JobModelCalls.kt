@@ -6,6 +6,12 @@
 
 package app.wedding.model
 
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+
 /** The query that scopes a call to one event. */
 fun eventParams(event: Int): Map<String, String> = mapOf("event" to event.toString())
 
@@ -23,5 +29,22 @@ suspend fun PlannerApi.updateHelper(id: String, name: String?, pass: String?): H
     val body = buildMap { name?.let { put("name", it) }; pass?.let { put("password", it) } }
     return request("/api/planner/helpers/$id", "PATCH", body = PlannerApi.json.encodeToString(body)) {
         ResponseDecoder2(15).invoke(it) as HelpersOut
+    }
+}
+
+/** Moves every guest group of the circle oldName to newName, then answers the hall's seating layout. */
+suspend fun SeatingApi.renameCircle(hall: Int, oldName: String, newName: String): SeatingLayout {
+    val rsvps = (this as PlannerApi).request("/api/planner/rsvps") { PlannerApi.json.parseToJsonElement(it).jsonArray }
+    val ids = rsvps.map { it.jsonObject }.filter { it["circle"]?.jsonPrimitive?.contentOrNull == oldName }.map { it["id"]!!.jsonPrimitive.int }
+    return fetchLayoutForGuests(hall, ids, newName)
+}
+
+/** Puts the guest groups in the circle (an empty name takes them out of theirs), then answers the hall's seating layout. */
+suspend fun SeatingApi.fetchLayoutForGuests(hall: Int, rsvpIds: List<Any?>, circle: String): SeatingLayout {
+    val api = this as PlannerApi
+    val body = PlannerApi.json.encodeToString(mapOf("circle" to circle))
+    rsvpIds.forEach { api.request("/api/planner/rsvps/$it", "PATCH", body = body) { } }
+    return api.request("/api/planner/seating", "GET", mapOf("hall" to hall.toString())) {
+        PlannerApi.json.decodeFromString(SeatingLayoutSerializer.INSTANCE, it) as SeatingLayout
     }
 }
