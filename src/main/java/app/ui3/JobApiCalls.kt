@@ -9,6 +9,7 @@ package app.ui3
 import app.wedding.model.PlannerApi
 import app.wedding.model.SeatingLayout
 import app.wedding.model.SeatingLayoutSerializer
+import kotlinx.serialization.KSerializer
 
 /** A seating change whose answer is the new layout. */
 suspend fun PlannerApi.sendBody(path: String, method: String, query: Map<String, String>, body: String?, parser: (String) -> Any?): SeatingLayout =
@@ -19,3 +20,7 @@ suspend fun PlannerApi.getSeatingLayout(hallId: Int?): SeatingLayout =
     request("/api/planner/seating", "GET", hallId?.let { mapOf("hall" to it.toString()) }.orEmpty()) {
         PlannerApi.json.decodeFromString(SeatingLayoutSerializer.INSTANCE, it) as SeatingLayout
     }
+
+/** A call whose answer the serializer reads. */
+suspend fun <T> PlannerApi.sendRequest(path: String, method: String, query: Map<String, String>?, body: String?, serializer: KSerializer<T>): T =
+    request(path, method, query.orEmpty(), body) { PlannerApi.json.decodeFromString(serializer, it) }

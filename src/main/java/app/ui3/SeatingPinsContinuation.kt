@@ -9,12 +9,30 @@ import app.wedding.model.Hall
 import app.wedding.model.SeatCircle
 import app.wedding.model.SeatRule
 import app.wedding.model.Session
-import app.wedding.model.initialHall
+import app.wedding.model.SeatingApi.Companion.deleteSeatingRule as initialHall
 import app.wedding.model.renameCircle
 import app.wedding.model.tname
 import app.wedding.model.toJsonArray
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.JsonObject
+import kotlin.coroutines.Continuation
+
+/** The Java builds it as (session, id, subject, continuation, kind): 0 pins, 1 deletes a rule, 2 empties a circle, 3 sets a hall. */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
+class SeatingPinsContinuation(
+    private val session: Session,
+    private val id: Int,
+    private val subject: Any?,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : SuspendJob(completion) {
+    override suspend fun run(scope: Any?): Any? = when (kind) {
+        0 -> seatingPinsUpdate(session, id, subject.slot())
+        1 -> deleteSeatRule(session, id, subject.slot())
+        2 -> renameSeatCircle(session, id, subject.slot())
+        else -> updateSeatingHall(session, id, subject.slot())
+    }
+}
 
 /**
  * PUT replaces the table's pins with the current list, sent under rsvp_ids.

@@ -6,7 +6,11 @@
 
 package app.wedding.model
 
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.put
 import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
@@ -44,7 +48,24 @@ suspend fun SeatingApi.fetchLayoutForGuests(hall: Int, rsvpIds: List<Any?>, circ
     val api = this as PlannerApi
     val body = PlannerApi.json.encodeToString(mapOf("circle" to circle))
     rsvpIds.forEach { api.request("/api/planner/rsvps/$it", "PATCH", body = body) { } }
-    return api.request("/api/planner/seating", "GET", mapOf("hall" to hall.toString())) {
-        PlannerApi.json.decodeFromString(SeatingLayoutSerializer.INSTANCE, it) as SeatingLayout
-    }
+    return api.request("/api/planner/seating", "GET", mapOf("hall" to hall.toString())) { layoutOf(it) }
 }
+
+/** renameCircle in the form that takes the client first. */
+@JvmName("renameCircleOf")
+suspend fun renameCircle(api: SeatingApi, hall: Int, oldName: String, newName: String): SeatingLayout =
+    api.renameCircle(hall, oldName, newName)
+
+/** Sets a hall's name and event and makes it the active hall; a null name or event is not sent. */
+suspend fun tname(api: SeatingApi, hall: Int, name: String?, eventId: Int?): SeatingLayout {
+    val body = buildJsonObject {
+        name?.let { put("name", it.trim()) }
+        eventId?.let { put("event_id", it) }
+        put("is_active", true)
+    }
+    return (api as PlannerApi).request("/api/planner/seating/halls/$hall", "PATCH", body = body.toString()) { layoutOf(it) }
+}
+
+fun toJsonArray(ids: List<Int>): JsonArray = JsonArray(ids.map { JsonPrimitive(it) })
+
+private fun layoutOf(text: String): SeatingLayout = PlannerApi.json.decodeFromString(SeatingLayoutSerializer.INSTANCE, text) as SeatingLayout
