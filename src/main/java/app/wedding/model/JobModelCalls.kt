@@ -66,6 +66,20 @@ suspend fun tname(api: SeatingApi, hall: Int, name: String?, eventId: Int?): Sea
     return (api as PlannerApi).request("/api/planner/seating/halls/$hall", "PATCH", body = body.toString()) { layoutOf(it) }
 }
 
+/** The hall calls the jobs make under the names of PlannerApi2's statics. */
+object HallCalls {
+    suspend fun updateHall(api: SeatingApi, hall: Int, name: String?, eventId: Int?): SeatingLayout = tname(api, hall, name, eventId)
+
+    /** A new hall with the name; copyFrom names a hall whose tables it starts with. */
+    suspend fun createHall(api: SeatingApi, name: String, copyFrom: Int?): SeatingLayout {
+        val body = buildJsonObject {
+            put("name", name)
+            copyFrom?.let { put("copy_from", it) }
+        }
+        return (api as PlannerApi).request("/api/planner/seating/halls", "POST", body = body.toString()) { layoutOf(it) }
+    }
+}
+
 fun toJsonArray(ids: List<Int>): JsonArray = JsonArray(ids.map { JsonPrimitive(it) })
 
 private fun layoutOf(text: String): SeatingLayout = PlannerApi.json.decodeFromString(SeatingLayoutSerializer.INSTANCE, text) as SeatingLayout
