@@ -11,8 +11,29 @@ import app.wedding.model.ApiException
 import t4.AuthViewModel
 import app.wedding.model.GuestImportRow
 import app.wedding.model.InviteTextUtils
-import app.wedding.model.PlannerApi2
+import app.wedding.model.PlannerApi as PlannerApi2
+import app.wedding.model.rethrowIfCancellation
+import app.wedding.model.importRsvps
+import app.wedding.model.GuestImportSkipped
+import kotlin.coroutines.Continuation
 import app.wedding.model.Session
+
+/** The Java builds it as (onResult, auth, contacts, group, note, mail, session, loading, continuation). */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
+class MailSyncJob(
+    private val onResult: (String) -> Unit,
+    private val authViewModel: AuthViewModel,
+    private val contactsState: MutableState<Any?>,
+    private val groupState: MutableState<Any?>,
+    private val noteState: MutableState<Any?>,
+    private val mailState: MutableState<Any?>,
+    private val session: Session,
+    private val loadingState: MutableState<Any?>,
+    completion: Continuation<*>?,
+) : SuspendJob(completion) {
+    override suspend fun run(scope: Any?): Any? =
+        Invoke_MailSync(onResult, authViewModel, contactsState, groupState, noteState, mailState, session, loadingState)
+}
 
 suspend fun Invoke_MailSync(onResult: (String) -> Unit, authViewModel: AuthViewModel, contactsState: MutableState<Any?>, groupState: MutableState<Any?>, noteState: MutableState<Any?>, mailState: MutableState<Any?>, session: Session, loadingState: MutableState<Any?>)
 {
@@ -39,7 +60,7 @@ suspend fun Invoke_MailSync(onResult: (String) -> Unit, authViewModel: AuthViewM
             // For example, 2,500 rows become chunks of 1000, 1000 and 500, and created sums all
             // three results.
             created=created+result.created
-            skippedReasons.addAll(result.skipped.map{it.reason})
+            skippedReasons.addAll(result.skipped.map{(it as GuestImportSkipped).reason})
         }
         onResult(InviteTextUtils.importSummary(created,skippedReasons))
     }

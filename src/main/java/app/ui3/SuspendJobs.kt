@@ -4,5 +4,12 @@
  */
 package app.ui3
 
+import kotlinx.coroutines.flow.MutableStateFlow
+
 @Suppress("UNCHECKED_CAST")
 internal fun <T> Any?.slot(): T = this as T
+
+/** The state flow's setter as the decompiled jobs spell it (updateState(null, value)). */
+internal fun <T> MutableStateFlow<T>.log(expected: Any?, value: T) {
+    this.value = value
+}

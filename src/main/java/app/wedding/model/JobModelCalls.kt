@@ -83,3 +83,9 @@ object HallCalls {
 fun toJsonArray(ids: List<Int>): JsonArray = JsonArray(ids.map { JsonPrimitive(it) })
 
 private fun layoutOf(text: String): SeatingLayout = PlannerApi.json.decodeFromString(SeatingLayoutSerializer.INSTANCE, text) as SeatingLayout
+
+/** Adds up to 1000 guest groups at once; the answer counts the new ones and says why the others were skipped. */
+suspend fun PlannerApi.importRsvps(rows: List<GuestImportRow>): GuestImportOut =
+    request("/api/planner/rsvps/import", "POST", body = PlannerApi.json.encodeToString(GuestImportInSerializer.instance, GuestImportIn(rows))) {
+        PlannerApi.json.decodeFromString(GuestImportOutSerializer.INSTANCE, it) as GuestImportOut
+    }
