@@ -8,9 +8,7 @@ package app.wedding.model
 
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
-import kotlinx.serialization.json.put
 import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
@@ -28,13 +26,6 @@ suspend fun PlannerApi.updateGuests(event: Int, rsvpIds: List<Int>, name: String
     }
 }
 
-/** Renames a helper or sets its password; only the given fields are sent, and an empty password turns the account off. */
-suspend fun PlannerApi.updateHelper(id: String, name: String?, pass: String?): HelpersOut {
-    val body = buildMap { name?.let { put("name", it) }; pass?.let { put("password", it) } }
-    return request("/api/planner/helpers/$id", "PATCH", body = PlannerApi.json.encodeToString(body)) {
-        ResponseDecoder2(15).invoke(it) as HelpersOut
-    }
-}
 
 /** Moves every guest group of the circle oldName to newName, then answers the hall's seating layout. */
 suspend fun SeatingApi.renameCircle(hall: Int, oldName: String, newName: String): SeatingLayout {
@@ -56,28 +47,14 @@ suspend fun SeatingApi.fetchLayoutForGuests(hall: Int, rsvpIds: List<Any?>, circ
 suspend fun renameCircle(api: SeatingApi, hall: Int, oldName: String, newName: String): SeatingLayout =
     api.renameCircle(hall, oldName, newName)
 
-/** Sets a hall's name and event and makes it the active hall; a null name or event is not sent. */
-suspend fun tname(api: SeatingApi, hall: Int, name: String?, eventId: Int?): SeatingLayout {
-    val body = buildJsonObject {
-        name?.let { put("name", it.trim()) }
-        eventId?.let { put("event_id", it) }
-        put("is_active", true)
-    }
-    return (api as PlannerApi).request("/api/planner/seating/halls/$hall", "PATCH", body = body.toString()) { layoutOf(it) }
-}
+/** Renames a hall or moves it to an event. */
+suspend fun tname(api: SeatingApi, hall: Int, name: String?, eventId: Int?): SeatingLayout = (api as PlannerApi).updateHall(hall, name, eventId)
 
 /** The hall calls the jobs make under the names of PlannerApi2's statics. */
 object HallCalls {
     suspend fun updateHall(api: SeatingApi, hall: Int, name: String?, eventId: Int?): SeatingLayout = tname(api, hall, name, eventId)
 
-    /** A new hall with the name; copyFrom names a hall whose tables it starts with. */
-    suspend fun createHall(api: SeatingApi, name: String, copyFrom: Int?): SeatingLayout {
-        val body = buildJsonObject {
-            put("name", name)
-            copyFrom?.let { put("copy_from", it) }
-        }
-        return (api as PlannerApi).request("/api/planner/seating/halls", "POST", body = body.toString()) { layoutOf(it) }
-    }
+    suspend fun createHall(api: SeatingApi, name: String, copyFrom: Int?): SeatingLayout = (api as PlannerApi).createHall(name, copyFrom)
 }
 
 fun toJsonArray(ids: List<Int>): JsonArray = JsonArray(ids.map { JsonPrimitive(it) })
