@@ -1,7 +1,7 @@
 /*
  * Restarts a composable with the arguments it was first called with; id picks which one:
  * 18 BlockEditor.sectionHeader, 19 BlockEditor.HomepageSection, 20 BlockEditor.dateLocationSection,
- * 21 BlockEditor.InvitationSection. The stored change flags are passed on with bit 0 set.
+ * 21 BlockEditor.InvitationSection, 22 BlockEditor.TextFieldSection. The stored change flags are passed on with bit 0 set.
  */
 package g1;
 
@@ -14,28 +14,34 @@ public final class c_2 implements c6.e_2 {
     private final Object c;
     private final Object d;
     private final Object e;
+    private final Object f;
     private final int changed;
     private final int defaults;
     private final int id;
 
     public c_2(Object a, Object b, Object c, Object d, int changed, int defaults, int id) {
-        this(a, b, c, d, null, changed, defaults, id);
+        this(a, b, c, d, null, null, changed, defaults, id);
     }
 
     public c_2(Object a, Object b, Object c, Object d, int changed, int id) {
-        this(a, b, c, d, null, changed, 0, id);
+        this(a, b, c, d, null, null, changed, 0, id);
     }
 
     public c_2(Object a, Object b, Object c, Object d, Object e, int changed, int id) {
-        this(a, b, c, d, e, changed, 0, id);
+        this(a, b, c, d, e, null, changed, 0, id);
     }
 
-    private c_2(Object a, Object b, Object c, Object d, Object e, int changed, int defaults, int id) {
+    public c_2(Object a, Object b, Object c, Object d, Object e, Object f, int changed, int id) {
+        this(a, b, c, d, e, f, changed, 0, id);
+    }
+
+    private c_2(Object a, Object b, Object c, Object d, Object e, Object f, int changed, int defaults, int id) {
         this.a = a;
         this.b = b;
         this.c = c;
         this.d = d;
         this.e = e;
+        this.f = f;
         this.changed = changed;
         this.defaults = defaults;
         this.id = id;
@@ -54,6 +60,9 @@ public final class c_2 implements c6.e_2 {
                 break;
             case 20:
                 app.ui3.BlockEditor.dateLocationSection((t4.AuthViewModel) a, (Session) b, (c6.a_2) c, (c6.a_2) d, cmp, ch);
+                break;
+            case 22:
+                app.ui3.BlockEditor.TextFieldSection((Session) a, (SiteBundle) b, (String) c, (String) d, (c6.a_2) e, (c6.a_2) f, cmp, ch);
                 break;
             default:
                 app.ui3.BlockEditor.InvitationSection((Session) a, (SiteBundle) b, (String) c, (c6.a_2) d, (c6.a_2) e, cmp, ch);

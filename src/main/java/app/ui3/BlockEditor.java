@@ -95,7 +95,6 @@ import lists.NameListRecompose;
 import material.IconKt;
 import material.Text;
 import measure.LayoutResult;
-import model.TextFieldSpec;
 import a.BorderModifiers;
 import o0.SetFunction;
 import planner.PlannerSuspendLambda;
@@ -1651,7 +1650,7 @@ public abstract class BlockEditor {
                 composer.c0(1682983356);
                 Object cachedDismiss = composer.Q();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new ResetFlagAction(discardDialogState, 2);
+                    cachedDismiss = new ResetStateAction4(discardDialogState, 2);
                     composer.m0(cachedDismiss);
                 }
                 c6.a_2 dismiss = (c6.a_2) cachedDismiss;
@@ -1673,7 +1672,7 @@ public abstract class BlockEditor {
                 composer.c0(1683208540);
                 Object cachedDismiss = composer.Q();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new ResetFlagAction(resetScreenState, 3);
+                    cachedDismiss = new ResetStateAction4(resetScreenState, 3);
                     composer.m0(cachedDismiss);
                 }
                 c6.a_2 dismiss = (c6.a_2) cachedDismiss;
@@ -1742,7 +1741,7 @@ public abstract class BlockEditor {
             final y0.c1_2 version) {
         draftState.setValue(null);
         errorState.setValue(null);
-        Counters.add(version, 1);
+        version.i(version.h() + 1);
     }
 
     /**
@@ -1803,7 +1802,7 @@ public abstract class BlockEditor {
                 LinkedHashMap texts = new LinkedHashMap<>(capacity);
                 Iterator iterator = fields.iterator();
                 while (iterator.hasNext()) {
-                    String key = ((TextFieldSpec) iterator.next()).key;
+                    String key = ((TextFieldOut) iterator.next()).key;
                     texts.put(key, SiteEditorKt.readString(content, "texts", key));
                 }
                 composer.m0(texts);
@@ -1867,7 +1866,7 @@ public abstract class BlockEditor {
             // slot. The | 6 fills the first field for the constant title. There is no close action
             // and the version is fixed at 0.
             formCard("文案", onDismiss, saving, error, (c6.a_2) cachedSave, false, edited, false, false, null, 0,
-                    g1.k_2.d(2146591938, new TextsFormContent(fields, groupLabels, edits, defaults, 23), composer),
+                    g1.k_2.d(2146591938, new ComposeContentLambda3(fields, groupLabels, edits, defaults, 23), composer),
                     composer, dirty >> 9 & 0x70 | 6, 1952);
         } else {
             composer.W();
@@ -2013,7 +2012,7 @@ public abstract class BlockEditor {
     }
 
     /** 文字欄位分區：依欄位群組列出要編輯的文字，任何一欄與內容裡的原值不同時就標記為已修改。 */
-    public static final void TextFieldSection(Session session, SiteBundle site, String textLabel, String placeholder, Function0 onChange, Function0 onNavigate, Composer composer, int changed) {
+    public static final void TextFieldSection(Session session, SiteBundle site, String textLabel, String placeholder, c6.a_2 onChange, c6.a_2 onNavigate, y0.r_2 composer, int changed) {
         composer.startRestartGroup(-1860304293);
         // Unlike ToggleOptions, a slot is compared only when the caller left its bits in changed
         // at zero. When the caller already reports an argument's state, those bits pass through as
@@ -2066,7 +2065,7 @@ public abstract class BlockEditor {
             if (labelChanged == 256 || keysValue == empty) {
                 // The label is looked up in the field group table; a label with no group is edited
                 // on its own as a one-item list.
-                Iterable group = (List) ((Map) SiteEditorKt.fieldGroups).get(textLabel);
+                Iterable group = (List) ((Map) SiteEditorKt.sectionTextKeys).get(textLabel);
                 Iterable candidates = group == null ? CollectionsKt.listOf(textLabel) : group;
                 ArrayList knownKeys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(textFields, 10));
                 for (TextFieldOut field : (Iterable<TextFieldOut>) textFields) {
@@ -2170,7 +2169,7 @@ public abstract class BlockEditor {
             // section body is a cached composable lambda under a fixed key, carrying the hint,
             // keys, site, texts, fields and placeholder.
             formCard(title, onChange, saving, status, (Function0) saveAction, false, edited, true, false, null, 0,
-                    ComposableCache.rememberLambda(-1311880295, new SectionContentLambda(hint, keys, site, texts, textFields, placeholder, 16), composer),
+                    ComposableCache.rememberLambda(-1311880295, new ComposeContent(hint, keys, site, texts, textFields, placeholder, 16), composer),
                     composer, ((dirty >> 9) & 112) | 12582912, 1824);
         } else {
             composer.skipToGroupEnd();
@@ -2179,7 +2178,7 @@ public abstract class BlockEditor {
         if (update != null) {
             // When a scope is returned, the stored block reruns the section with the same
             // arguments and the caller's original flags.
-            update.block = new SectionRestartLambda(session, site, textLabel, placeholder, onChange, onNavigate, changed, 12);
+            update.block = new g1.c_2(session, site, textLabel, placeholder, onChange, onNavigate, changed, 22);
         }
     }
 
@@ -2196,7 +2195,7 @@ public abstract class BlockEditor {
         // 9362 is 2+16+128+1024+8192, the unchanged pattern of the five slots, so the body is
         // skipped only when every slot matches it and bit 0 is clear.
         if (composer.shouldExecute(i3 & 1, (i3 & 9363) != 9362)) {
-            Modifier rowModifier = CollectionsKt.withFraction(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0f), 1.0f);
+            Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0f);
             VerticalAlignment verticalAlignment = Alignment.centerVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement2.start, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -2266,7 +2265,7 @@ public abstract class BlockEditor {
             composer.end(true);
             // ((i3 >> 9) & 112) moves function1's slot to the second slot position, and ((i3 >> 6)
             // & 14) moves switchChecked's slot to the first.
-            androidx.compose.material3.a_2.a(switchChecked, function1, null, true, SwitchStyles.colors(composer), composer,
+            androidx.compose.material3.a_2.a(switchChecked, function1, null, true, u0.h5_2.g(composer), composer,
                     ((i3 >> 9) & 112) | ((i3 >> 6) & 14) | 24576, 76);
             composer.end(true);
             showDivider = true;
@@ -2416,7 +2415,7 @@ public abstract class BlockEditor {
                     obj = new NotifyAction(onRemove, str, 4);
                     composer.updateRememberedValue(obj);
                 }
-                sectionHeader(str, description, null, (Function0) obj, composer, 0, 4);
+                sectionHeader(str, description, null, (Function0) obj, (y0.r_2) composer, 0, 4);
             }
             composer.end(false);
             composer.end(true);
@@ -2864,7 +2863,7 @@ public abstract class BlockEditor {
             Object dismiss = composer.Q();
             if (dismiss == y0.n_2.a) {
                 // The dismiss lambda is created once on the sentinel path and reused afterwards.
-                dismiss = new ReadyLambda(2);
+                dismiss = new app.ui2.ServiceProvider(0);
                 composer.m0(dismiss);
             }
             n7.l_2.d((c6.a_2) dismiss, new l3.w_2(false, false, false, false, 39),
@@ -2998,7 +2997,7 @@ public abstract class BlockEditor {
             // the content slot. The mask 1952 is 32+128+256+512+1024, which leaves loading, error,
             // onBack and locked as given.
             formCard(title, onBack, loading, error, (c6.a_2) saveValue, false, modified, false, false, null, 0,
-                    g1.k_2.d(-1724732147, new WeddingOffer(onEdit, editState, enabled, remote, 22), composer),
+                    g1.k_2.d(-1724732147, new ComposeContentLambda3(onEdit, editState, enabled, remote, 22), composer),
                     composer, dirty >> 6 & 112, 1952);
         } else {
             composer.W();
@@ -3355,7 +3354,7 @@ public abstract class BlockEditor {
                 Object barcode$iv3 = $composer.Q();
                 if (barcode$iv3 == empty) {
                     // The dismiss callback is made once and closes over only cardExtras.
-                    barcode$iv3 = new SelectLambda(cardExtras, 4);
+                    barcode$iv3 = new ResetStateAction2(cardExtras, 4);
                     $composer.m0(barcode$iv3);
                 }
 
@@ -3366,8 +3365,8 @@ public abstract class BlockEditor {
                         | $composer.e(index) | onSaveBits == 16384;
                 Object removeAction = $composer.Q();
                 if (key$iv6 || removeAction == empty) {
-                    RemoveImageAction action =
-                            new RemoveImageAction(scope, expanded, cardUrls, session, kind, index, onSave);
+                    LaunchTask action =
+                            new LaunchTask(scope, expanded, cardUrls, session, kind, index, onSave);
                     $composer.m0(action);
                     removeAction = action;
                 }
@@ -3649,11 +3648,11 @@ public abstract class BlockEditor {
                 boolean changed = (($dirty & 112) == 32) | $composer.g(key);
                 Object it$iv = $composer.Q();
                 if (changed || it$iv == y0.n_2.a) {
-                    it$iv = new FieldChangeHandler(onChange, key, 2);
+                    it$iv = new StringCheckConsumer(onChange, key, 2);
                     $composer.m0(it$iv);
                 }
 
-                labeledTextField(value, (c6.c_2) it$iv, helperText,
+                labeledTextField(value, (Function1) it$iv, helperText,
                         androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 3, 8, $composer, 224256, 0);
                 $composer.q(true);
             }
@@ -3976,7 +3975,7 @@ public abstract class BlockEditor {
             // Shifting $dirty right by 3 moves value's slot (16/32) into position 0 (2/4),
             // matching value as the first argument.
             u0.u4_2.b(value, (c6.c_2) onValueChange, fieldModifier, false, null,
-                    g1.k_2.d(128664931, new PlaceholderContent(placeholder2, 8), $composer), null, null, null, singleLine,
+                    g1.k_2.d(128664931, new LabelText2(placeholder2, 8), $composer), null, null, null, singleLine,
                     maxLineCount, minLineCount, shape, colors, $composer, $dirty >> 3 & 0xe | 0xc00180, 0, 1179512);
             // Supporting text appears only when it is non-null and non-empty, so the default null
             // and an empty string both hide it.
@@ -4094,7 +4093,7 @@ public abstract class BlockEditor {
             // because they depend on nothing else that changes.
             Object openMenu = $composer.Q();
             if (openMenu == empty) {
-                openMenu = new StateToggle(expanded, 0);
+                openMenu = new ValueAction(expanded, 0);
                 $composer.m0(openMenu);
             }
             // The enabled flag goes into the same modifier call as openMenu, and the chain then
@@ -4134,7 +4133,7 @@ public abstract class BlockEditor {
             boolean isExpanded = (Boolean) expanded.getValue();
             Object dismissMenu = $composer.Q();
             if (dismissMenu == empty) {
-                dismissMenu = new StateToggle(expanded, 1);
+                dismissMenu = new ValueAction(expanded, 3);
                 $composer.m0(dismissMenu);
             }
             // MenuItemsContent gets the same expanded state object as the toggles, together with
@@ -4653,7 +4652,7 @@ public abstract class BlockEditor {
                                     // hint empty.
                                     if (position >= 0 && SiteEditorKt.readString((JsonObject) list.get(position), "phase").equals("2")) {
                                         int number = position + 1;
-                                        hint = MiscUtils.format(number, "跟著第 ", " 題，確認人數時才問");
+                                        hint = "跟著第 " + number + " 題，確認人數時才問";
                                     }
                                 } else if (values.size() == 1
                                         && Intrinsics.areEqual(kotlinx.serialization.json.JsonElementKt.getBooleanOrNull((JsonPrimitive) values.get(0)), Boolean.FALSE)) {
@@ -4668,7 +4667,7 @@ public abstract class BlockEditor {
                     }
                 }
             }
-            String caption = SiteEditorKt.questionCaption(block, q5.m_2.F0(list, index));
+            String caption = SiteEditorKt.describeShowIf(block, q5.m_2.F0(list, index));
             // All values derived above go into SurveyQuestionCard together with every callback;
             // the card itself gets only this content and constant flags.
             BroadcastSupport.card(null, 0.0F,
