@@ -1,4 +1,4 @@
-// Stands in for Compose under an alias name some Java uses (app.compose.ui.ModifierCompanion): forwards to the stand-in.
+// Stands in for Compose under an alias name some Java uses (app.compose.ui.ModifierCompanion): the empty modifier k1.o_2 is one.
 package app.compose.ui;
 
 public interface ModifierCompanion extends androidx.compose.ui.Modifier {
