@@ -1493,7 +1493,7 @@ public abstract class BlockEditor {
                 switch (subScreen) {
                     case "photos": {
                         composer.c0(1674520046);
-                        formScreen(g1.k_2.d(-1321214680, new SectionScreenContent(vm, session, subScreenState, reloadCounter, 1), composer), composer, 6);
+                        formScreen(g1.k_2.d(-1321214680, new ConfirmButtonRow(vm, session, subScreenState, reloadCounter, 1), composer), composer, 6);
                         composer.q(false);
                         y0.p1_2 restartScope = composer.v();
                         if (restartScope != null) {
@@ -1526,7 +1526,7 @@ public abstract class BlockEditor {
                     }
                     case "menu": {
                         composer.c0(1674420784);
-                        formScreen(g1.k_2.d(-88461327, new SectionScreenContent(vm, session, subScreenState, reloadCounter, 0), composer), composer, 6);
+                        formScreen(g1.k_2.d(-88461327, new ConfirmButtonRow(vm, session, subScreenState, reloadCounter, 0), composer), composer, 6);
                         composer.q(false);
                         y0.p1_2 restartScope = composer.v();
                         if (restartScope != null) {
@@ -1682,7 +1682,7 @@ public abstract class BlockEditor {
                     cachedFinish = new ResetFlagAction(onDone, resetScreenState, 4);
                     composer.m0(cachedFinish);
                 }
-                clearEditing(vm, session, bundle, dismiss, (c6.a_2) cachedFinish, composer,
+                SiteEditorParts.ResetFlow(dismiss, (c6.a_2) cachedFinish, composer,
                         dirty & 0xe | 0xc00 | dirty & 0x70 | dirty & 0x380);
             } else {
                 composer.c0(1595383711);
@@ -2789,7 +2789,7 @@ public abstract class BlockEditor {
                 int reloadChanged = actionBits != 2048 ? 0 : 1;
                 Object reloadValue = composer.Q();
                 if (reloadChanged != 0 || reloadValue == uptr) {
-                    reloadValue = new ReloadAction(27, actionHandler, counter);
+                    reloadValue = new ReloadCounterAction(actionHandler, counter);
                     composer.m0(reloadValue);
                 }
                 // authManager's and session's codes pass straight through, 3072 marks event as
