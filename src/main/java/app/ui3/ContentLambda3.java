@@ -264,7 +264,7 @@ public final class ContentLambda3 implements Function3 {
                 rememberedValue = new MimeTypePicker(configState, 3);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Widgets.IconRow(0, 12, (Function0) rememberedValue, str, null, composer, photo, false);
+            FormComponentsKt.clickableCard(0, 12, new DelegatingAction2((Function0) rememberedValue, 0), str, null, composer, photo, false);
             ImageVector attach = ActionIcons.Attach();
             boolean changedInstance2 = composer.changedInstance(configState2);
             Object rememberedValue2 = composer.rememberedValue();
@@ -274,7 +274,7 @@ public final class ContentLambda3 implements Function3 {
                 rememberedValue2 = new MimeTypePicker(configState2, 4);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Widgets.IconRow(6, 12, (Function0) rememberedValue2, "\u9078 PDF \u6216\u6a94\u6848", null, composer, attach, false);
+            FormComponentsKt.clickableCard(6, 12, new DelegatingAction2((Function0) rememberedValue2, 0), "\u9078 PDF \u6216\u6a94\u6848", null, composer, attach, false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -462,9 +462,9 @@ public final class ContentLambda3 implements Function3 {
                     // Function1 using ChoiceResetAction modes 10 and 11. The delete action uses
                     // capture3's Function0 with CallAndCloseAction mode 16. Each action also
                     // receives the state.
-                    Function1 function1 = (Function1) capture1;
-                    Function0 function0 = (Function0) capture3;
-                    MutableState mutableState = (MutableState) capture2;
+                    c6.c_2 function1 = (c6.c_2) capture1;
+                    c6.a_2 function0 = (c6.a_2) capture3;
+                    y0.x0_2 mutableState = (y0.x0_2) capture2;
                     BoxScope boxScope = (BoxScope) obj;
                     Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
@@ -479,7 +479,7 @@ public final class ContentLambda3 implements Function3 {
                             rememberedValue = new ChoiceResetAction(function1, mutableState, 10);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        FormComponentsKt.actionButton("\u5f80\u4e0a\u79fb", arrowUp, false, false, false, (Function0) rememberedValue, composer, 6, 28);
+                        FormComponentsKt.actionButton("\u5f80\u4e0a\u79fb", arrowUp, false, false, false, (c6.a_2) rememberedValue, composer, 6, 28);
                         ImageVector arrowDown = MapIcons.ArrowDown();
                         boolean changed2 = composer.changed(function1);
                         Object rememberedValue2 = composer.rememberedValue();
@@ -487,17 +487,17 @@ public final class ContentLambda3 implements Function3 {
                             rememberedValue2 = new ChoiceResetAction(function1, mutableState, 11);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        FormComponentsKt.actionButton("\u5f80\u4e0b\u79fb", arrowDown, false, false, false, (Function0) rememberedValue2, composer, 6, 28);
+                        FormComponentsKt.actionButton("\u5f80\u4e0b\u79fb", arrowDown, false, false, false, (c6.a_2) rememberedValue2, composer, 6, 28);
                         ImageVector delete = TrashIcons.Delete();
                         boolean changed3 = composer.changed(function0);
                         Object rememberedValue3 = composer.rememberedValue();
                         if (changed3 || rememberedValue3 == emptyMarker) {
-                            rememberedValue3 = new CallAndCloseAction(function0, mutableState, 16);
+                            rememberedValue3 = new ResetFlagAction(function0, mutableState, 16);
                             composer.updateRememberedValue(rememberedValue3);
                         }
                         // Unlike the two move buttons, the delete button passes true as its third
                         // argument and uses different trailing flags.
-                        FormComponentsKt.actionButton("\u522a\u9664\u9019\u9053\u83dc", delete, true, false, false, (Function0) rememberedValue3, composer, 390, 24);
+                        FormComponentsKt.actionButton("\u522a\u9664\u9019\u9053\u83dc", delete, true, false, false, (c6.a_2) rememberedValue3, composer, 390, 24);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -510,8 +510,8 @@ public final class ContentLambda3 implements Function3 {
                     // 3 and 5. Any other status, including null, shows modes 3 and 6. The edit,
                     // import and delete buttons (modes 7, 8 and 9) always follow.
                     MenuSet menuSet = (MenuSet) capture1;
-                    Function1 function1 = (Function1) capture3;
-                    MutableState mutableState = (MutableState) capture2;
+                    c6.c_2 function1 = (c6.c_2) capture3;
+                    y0.x0_2 mutableState = (y0.x0_2) capture2;
                     BoxScope boxScope = (BoxScope) obj;
                     Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
@@ -620,7 +620,7 @@ public final class ContentLambda3 implements Function3 {
                                 rememberedValue = new ChoiceResetAction(function1, mutableState, 3);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            FormComponentsKt.actionButton("\u5b9a\u6848\u9019\u4e00\u4efd", verified, false, false, false, (Function0) rememberedValue, composer, 6, 28);
+                            FormComponentsKt.actionButton("\u5b9a\u6848\u9019\u4e00\u4efd", verified, false, false, false, (c6.a_2) rememberedValue, composer, 6, 28);
                         } else {
                             // Every empty alternative in this case opens a group with the same key
                             // and closes it right away. That keeps exactly one group per
@@ -641,7 +641,7 @@ public final class ContentLambda3 implements Function3 {
                                 rememberedValue = new ChoiceResetAction(function1, mutableState, 4);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            FormComponentsKt.actionButton("\u6539\u56de\u6bd4\u8f03\u4e2d", null, false, false, false, (Function0) rememberedValue, composer, 6, 30);
+                            FormComponentsKt.actionButton("\u6539\u56de\u6bd4\u8f03\u4e2d", null, false, false, false, (c6.a_2) rememberedValue, composer, 6, 30);
                         } else {
                             composer.startReplaceGroup(-1579898576);
                         }
@@ -657,7 +657,7 @@ public final class ContentLambda3 implements Function3 {
                                 rememberedValue = new ChoiceResetAction(function1, mutableState, 5);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            FormComponentsKt.actionButton("\u91cd\u65b0\u8003\u616e", null, false, false, false, (Function0) rememberedValue, composer, 6, 30);
+                            FormComponentsKt.actionButton("\u91cd\u65b0\u8003\u616e", null, false, false, false, (c6.a_2) rememberedValue, composer, 6, 30);
                             composer.end(false);
                         } else {
                             // Reached only when status is not "dropped". The mode 6 button is
@@ -670,7 +670,7 @@ public final class ContentLambda3 implements Function3 {
                                     rememberedValue = new ChoiceResetAction(function1, mutableState, 6);
                                     composer.updateRememberedValue(rememberedValue);
                                 }
-                                FormComponentsKt.actionButton("\u4e0d\u8003\u616e\u9019\u4e00\u4efd", null, false, false, false, (Function0) rememberedValue,
+                                FormComponentsKt.actionButton("\u4e0d\u8003\u616e\u9019\u4e00\u4efd", null, false, false, false, (c6.a_2) rememberedValue,
                                         composer, 6, 30);
                             } else {
                                 composer.startReplaceGroup(-1579898576);
@@ -686,7 +686,7 @@ public final class ContentLambda3 implements Function3 {
                             rememberedValue = new ChoiceResetAction(function1, mutableState, 7);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        FormComponentsKt.actionButton("\u7de8\u8f2f", edit, false, false, false, (Function0) rememberedValue, composer, 6, 28);
+                        FormComponentsKt.actionButton("\u7de8\u8f2f", edit, false, false, false, (c6.a_2) rememberedValue, composer, 6, 28);
                         ImageVector importIcon = ButtonComposable.Import();
                         boolean changed2 = composer.changed(function1);
                         Object rememberedValue2 = composer.rememberedValue();
@@ -694,7 +694,7 @@ public final class ContentLambda3 implements Function3 {
                             rememberedValue2 = new ChoiceResetAction(function1, mutableState, 8);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        FormComponentsKt.actionButton("\u532f\u5165\u83dc\u55ae", importIcon, false, false, false, (Function0) rememberedValue2, composer, 6, 28);
+                        FormComponentsKt.actionButton("\u532f\u5165\u83dc\u55ae", importIcon, false, false, false, (c6.a_2) rememberedValue2, composer, 6, 28);
                         ImageVector delete = TrashIcons.Delete();
                         boolean changed3 = composer.changed(function1);
                         Object rememberedValue3 = composer.rememberedValue();
@@ -704,7 +704,7 @@ public final class ContentLambda3 implements Function3 {
                         }
                         // As in kind 4, the delete button passes true as its third argument and
                         // uses different trailing flags.
-                        FormComponentsKt.actionButton("\u522a\u9664\u9019\u4efd\u83dc\u55ae", delete, true, false, false, (Function0) rememberedValue3, composer, 390, 24);
+                        FormComponentsKt.actionButton("\u522a\u9664\u9019\u4efd\u83dc\u55ae", delete, true, false, false, (c6.a_2) rememberedValue3, composer, 390, 24);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -790,7 +790,7 @@ public final class ContentLambda3 implements Function3 {
                     int flags = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(boxScope, "$this$DropdownMenu");
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        ComposableLambdaImpl text = ComposableTexts.itemText;
+                        ComposableLambdaImpl text = UiSingletons.itemText;
                         // The callback is keyed on the first state and the message. The second
                         // state goes into the handler but is not part of the key.
                         boolean changed = composer.changed(mutableState) | composer.changed(wallMessage);
@@ -871,7 +871,7 @@ public final class ContentLambda3 implements Function3 {
                     Intrinsics.checkNotNullParameter(boxScope, "$this$RuleSection");
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         Widgets.Section(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
-                                ComposableCache.rememberComposableLambda(1217936949, new RuleContent(list, list1, list2), composer), composer, 54);
+                                ComposableCache.rememberComposableLambda(1217936949, new ComposeLambda3(list, list1, list2), composer), composer, 54);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -883,8 +883,8 @@ public final class ContentLambda3 implements Function3 {
                     // puts a divider between rows. Each row gets two callbacks: CircleAction mode
                     // 0 bound to the first state and mode 1 bound to the second.
                     List list = (List) capture1;
-                    MutableState mutableState = (MutableState) capture2;
-                    MutableState mutableState2 = (MutableState) capture3;
+                    y0.x0_2 mutableState = (y0.x0_2) capture2;
+                    y0.x0_2 mutableState2 = (y0.x0_2) capture3;
                     BoxScope boxScope = (BoxScope) obj;
                     Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
@@ -929,14 +929,14 @@ public final class ContentLambda3 implements Function3 {
                             boolean changed = composer.changed(seatCircle);
                             Object rememberedValue = composer.rememberedValue();
                             if (changed || rememberedValue == emptyMarker) {
-                                rememberedValue = new CircleAction(seatCircle, mutableState, 0);
+                                rememberedValue = new StateSetter5(seatCircle, mutableState, 0);
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             Function0 function0 = (Function0) rememberedValue;
                             boolean changed2 = composer.changed(seatCircle);
                             Object rememberedValue2 = composer.rememberedValue();
                             if (changed2 || rememberedValue2 == emptyMarker) {
-                                rememberedValue2 = new CircleAction(seatCircle, mutableState2, 1);
+                                rememberedValue2 = new StateSetter5(seatCircle, mutableState2, 1);
                                 composer.updateRememberedValue(rememberedValue2);
                             }
                             CircleScreens.CircleRow(seatCircle, function0, (Function0) rememberedValue2, composer, 0);
@@ -1062,7 +1062,7 @@ public final class ContentLambda3 implements Function3 {
                             rememberedValue = new ShareLinkAction(context, authViewModel, str, 3);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Widgets.IconButton(3078, 2, (Function0) rememberedValue, "\u7528 LINE \u50b3", fillMaxWidth, composer, send, false);
+                        FormComponentsKt.clickableCard(3078, 2, (c6.a_2) rememberedValue, "\u7528 LINE \u50b3", (k1.r_2) fillMaxWidth, composer, send, false);
                         ImageVector copy = Icons.Copy();
                         Modifier fillMaxWidth2 = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                         boolean changedInstance2 = composer.changedInstance(context) | composer.changed(str);
@@ -1071,7 +1071,7 @@ public final class ContentLambda3 implements Function3 {
                             rememberedValue2 = new ShareActionTask(context, str, 6);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        Widgets.IconRow(390, 8, (Function0) rememberedValue2, "\u8907\u88fd\u767b\u5165\u8aaa\u660e", fillMaxWidth2, composer, copy, false);
+                        FormComponentsKt.clickableCard(390, 8, (c6.a_2) rememberedValue2, "\u8907\u88fd\u767b\u5165\u8aaa\u660e", (k1.r_2) fillMaxWidth2, composer, copy, false);
                         ImageVector share = MapIcons.Share();
                         Modifier fillMaxWidth3 = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                         boolean changedInstance3 = composer.changedInstance(context) | composer.changed(str);
@@ -1080,7 +1080,7 @@ public final class ContentLambda3 implements Function3 {
                             rememberedValue3 = new ShareActionTask(context, str, 7);
                             composer.updateRememberedValue(rememberedValue3);
                         }
-                        Widgets.IconRow(390, 8, (Function0) rememberedValue3, "\u7528\u5176\u4ed6 App \u50b3", fillMaxWidth3, composer, share, false);
+                        FormComponentsKt.clickableCard(390, 8, (c6.a_2) rememberedValue3, "\u7528\u5176\u4ed6 App \u50b3", (k1.r_2) fillMaxWidth3, composer, share, false);
                         // The first end closes the inner column and the second closes the outer
                         // column. They must match the two startNode calls still open in reverse
                         // order.

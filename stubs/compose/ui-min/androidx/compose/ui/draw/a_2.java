@@ -4,7 +4,7 @@ package androidx.compose.ui.draw;
 
 public final class a_2 {
     /** drawBehind: nothing is drawn, so the modifier is handed back unchanged. */
-    public static k1.r_2 a(k1.r_2 modifier, c6.c_2 onDraw) {
+    public static k1.r_2 a(k1.r_2 modifier, kotlin.jvm.functions.Function1 onDraw) {
         return modifier;
     }
 }
