@@ -10,6 +10,10 @@ public final class TextUnits {
         return d_2.F(value);
     }
 
+    public static long sp(double value) {
+        return d_2.E(value);
+    }
+
     public static long E(double value) {
         return d_2.E(value);
     }

@@ -46,10 +46,11 @@ public final class PathBuilderKt {
         return k(composer, policy, composer2, locals);
     }
 
-    public static f7.k_2 start(float a, float b, float c, float d) {
-        return new f7.k_2(1);
+    public static f7.PathBuilder start(float a, float b, float c, float d) {
+        return new f7.PathBuilder();
     }
 
     public static void finish(Object path, float a, float b, float c, float d) {
     }
+
 }

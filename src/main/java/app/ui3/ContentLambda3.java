@@ -311,7 +311,7 @@ public final class ContentLambda3 implements Function3 {
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // The trailing 48 is passed straight through to ModalSheet together with
                         // the remembered content.
-                        Widgets.ModalSheet(sheetVisibility, ComposableCache.rememberComposableLambda(-1104277869, new PlanContentLambda(mutableState, mutableState2, 0), composer), composer, 48);
+                        EditorWidgets.ModalSheet(sheetVisibility, ComposableCache.rememberComposableLambda(-1104277869, new PlanContentLambda(mutableState, mutableState2, 0), composer), composer, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -522,7 +522,7 @@ public final class ContentLambda3 implements Function3 {
                         // the first button.
                         if (!Intrinsics.areEqual(status, "chosen")) {
                             composer.startReplaceGroup(226893779);
-                            ImageVector verified = MapIcons.verified;
+                            ImageVector verified = (ImageVector) MapIcons.verified;
                             // MapIcons.verified is a static cache. The vector is built only when
                             // it is still null, and later calls reuse the stored icon.
                             if (verified == null) {
@@ -747,13 +747,13 @@ public final class ContentLambda3 implements Function3 {
                     // captured string and the captured composable lambda.
                     SheetVisibility sheetVisibility = (SheetVisibility) capture1;
                     String str = (String) capture2;
-                    ComposableLambdaImpl content = (ComposableLambdaImpl) capture3;
+                    g1.e_2 content = (g1.e_2) capture3;
                     BoxScope boxScope = (BoxScope) obj;
                     Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(boxScope, "$this$PlanSheet");
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        Widgets.ModalSheet(sheetVisibility, ComposableCache.rememberComposableLambda(-520354459, new TextContent(str, content, 1, (byte) 0), composer), composer, 48);
+                        EditorWidgets.ModalSheet(sheetVisibility, ComposableCache.rememberComposableLambda(-520354459, new TextContent(str, content, 1, (byte) 0), composer), composer, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -870,7 +870,7 @@ public final class ContentLambda3 implements Function3 {
                     int flags = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(boxScope, "$this$RuleSection");
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        Widgets.Section(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
+                        SiteLoader.sectionContainer(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
                                 ComposableCache.rememberComposableLambda(1217936949, new ComposeLambda3(list, list1, list2), composer), composer, 54);
                     } else {
                         composer.skipToGroupEnd();
@@ -1031,7 +1031,7 @@ public final class ContentLambda3 implements Function3 {
                         // Closes the notice row. The section and inner column that follow become
                         // siblings of the row inside the outer column.
                         composer.end(true);
-                        Widgets.Section(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
+                        SiteLoader.sectionContainer(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
                                 ComposableCache.rememberComposableLambda(-750598869, new LabelText2(str, 2), composer), composer, 54);
                         ColumnMeasure columnMeasure2 = ColumnKt.columnMeasurePolicy(Arrangement2.spacedBy(10), start, composer, 6);
                         int hashCode3 = Long.hashCode(composer.compoundKeyHash);

@@ -62,3 +62,7 @@ fun GuestPhotoItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?) =
 /** Called at app/ui3/SegmentContent.java:176. */
 @Composable
 fun NowPlayingCard(p0: Any?, p1: Any?, p2: Boolean?, p3: Boolean, p4: Any?, p5: Any?, p6: Any?, p7: Any?) = Parts(p4, p6, p7)
+
+/** Called at app/ui3/ContentLambda3.java:774. */
+@Composable
+fun GuestPhotoSection(p0: Any?, p1: Any?, p2: Any?) = Parts(p2)
