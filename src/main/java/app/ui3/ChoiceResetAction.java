@@ -11,6 +11,11 @@ public final class ChoiceResetAction implements c6.a_2 {
     public final c6.c_2 callback;
     public final y0.x0_2 state;
 
+    /** For callers that hold the callback as a plain Function1. */
+    public ChoiceResetAction(kotlin.jvm.functions.Function1 function1, y0.x0_2 mutableState, int i) {
+        this((c6.c_2) function1::invoke, mutableState, i);
+    }
+
     public ChoiceResetAction(c6.c_2 function1, y0.x0_2 mutableState, int i) {
         this.kind = i;
         this.callback = function1;

@@ -9,10 +9,10 @@ package app.ui3
 
 import androidx.compose.runtime.Composable
 
-@Composable
 fun SheetScreen(nameState: Any?, contactState: Any?, detailState: Any?, phaseState: Any?, isLoading: Boolean, title: String?,
                 context: Any?, scope: Any?, navigator: Any?, session: Any?, vm: Any?, dialogState: Any?, countState: Any?,
-                errorState: Any?, sendState: Any?, list: Any?, state1: Any?, state2: Any?) = Parts(title)
+                errorState: Any?, sendState: Any?, list: Any?, state1: Any?, state2: Any?, composer: androidx.compose.runtime.Composer,
+                changed: Int) = FacadeDraw.draw(composer, title)
 
 @Composable
 fun LiveStagePanel(session: Any?, controller: Any?, game: Any?, flag: Boolean) = Parts(game)

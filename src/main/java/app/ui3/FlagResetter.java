@@ -14,6 +14,11 @@ public final class FlagResetter implements c6.a_2 {
     public final c6.a_2 action;
     public final y0.x0_2 flag;
 
+    /** For callers that hold the action as a plain Function0. */
+    public FlagResetter(kotlin.jvm.functions.Function0 function0, y0.x0_2 mutableState, int i) {
+        this((c6.a_2) function0::invoke, mutableState, i);
+    }
+
     public FlagResetter(c6.a_2 function0, y0.x0_2 mutableState, int i) {
         this.branch = i;
         this.action = function0;

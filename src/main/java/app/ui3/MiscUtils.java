@@ -108,7 +108,7 @@ public abstract class MiscUtils {
         }
     }
 
-    public static void addToState(IntValueState intState, int i) {
+    public static void addToState(androidx.compose.runtime.MutableIntState intState, int i) {
         // A plain read followed by a write: 5 with i = −2 becomes 3.
         intState.setIntValue(intState.getIntValue() + i);
     }

@@ -14,6 +14,11 @@ public final class ResetFlagAction implements c6.a_2 {
      */
     public final c6.a_2 action;
     public final y0.x0_2 flag;
+    /** For callers that hold the action as a plain Function0. */
+    public ResetFlagAction(kotlin.jvm.functions.Function0 action, y0.x0_2 flag, int kind) {
+        this((c6.a_2) action::invoke, flag, kind);
+    }
+
     public ResetFlagAction(c6.a_2 action, y0.x0_2 flag, int kind) {
         this.kind = kind;
         this.action = action;

@@ -69,7 +69,7 @@ public final class ResultLambda implements c6.e_2 {
                 y0.r_2 composer2 = (y0.r_2)value;
                 ((Integer)changed).intValue();
                 int i = y0.b_2.D(mask | 1);
-                WeddingScreensKt.SummaryCard(imageVector, str, str2, count, function0, composer2, i, extraMask);
+                WeddingScreensKt.SummaryCard(imageVector, str, str2, count, (kotlin.jvm.functions.Function0) function0, composer2, i, extraMask);
                 return p5.y_2.a;
             }
         }

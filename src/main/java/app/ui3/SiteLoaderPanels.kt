@@ -40,9 +40,9 @@ fun resultRunRow(run: Any?, selected: Boolean, onClick: Any?) = Parts(run, onCli
 @Composable
 fun showSiteSection(title: String?, onChange: Any?) = Parts(title, onChange)
 
-@Composable
 fun Content(title: String?, onDone: Any?, key: String?, enabled: Boolean, label: String?, visible: Boolean, onCancel: Any?,
-            store: Any?, flagA: Boolean, flagB: Boolean, content: Any? = null) = Parts(title, label, onDone, onCancel, content)
+            store: Any?, flagA: Boolean, flagB: Boolean, content: Any?, composer: Composer, changed: Int, defaults: Int) =
+    FacadeDraw.draw(composer, title, label, onDone, onCancel, content)
 
 fun shuffleToggle(changed: Int, onChange: Function0<*>?, title: String?, composer: Composer, checked: Boolean, visible: Boolean) {
     if (visible) FacadeDraw.draw(composer, title, onChange)

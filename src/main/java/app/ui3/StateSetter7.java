@@ -24,6 +24,11 @@ public final class StateSetter7 implements c_2 {
     public final a_2 action;
     public final x0_2 state;
 
+    /** For callers that hold the action as a plain Function0. */
+    public StateSetter7(kotlin.jvm.functions.Function0 action, x0_2 state, int kind) {
+        this((a_2) action::invoke, state, kind);
+    }
+
     public StateSetter7(a_2 action, x0_2 state, int kind) {
         this.kind = kind;
         this.action = action;
