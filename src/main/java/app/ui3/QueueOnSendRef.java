@@ -20,7 +20,7 @@ public final class QueueOnSendRef extends i_2 implements c_2 {
     public final Object h(Object obj) {
         Throwable error = (Throwable) obj;
         k_2.e(error, "p0");
-        return WeddingHelpers.queueOnSend(error);
+        return WeddingHelpers.isRetryable(error);
     }
 
     public QueueOnSendRef(int arity, Class owner, String name, String signature, int flags) {

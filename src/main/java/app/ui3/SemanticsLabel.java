@@ -25,7 +25,7 @@ public final class SemanticsLabel implements c6.c_2 {
             case 0:
                 kotlinx.serialization.json.JsonObject element = (kotlinx.serialization.json.JsonObject) obj;
                 d6.k_2.e(element, "it");
-                withStyleValue = SiteStyles.withStyleValue(element, this.label, this.value);
+                withStyleValue = SiteStyles.setStyle(element, this.label, this.value);
                 return withStyleValue;
             default:
                 s2.l_2 semantics = (s2.l_2) obj;
