@@ -11,4 +11,13 @@ public final class f_2 {
     public static i2.v_2 w(Object... a) {
         return new i2.v_2();
     }
+
+    public static void o(Object... a) {
+    }
+
+    public static void n(Object... a) {
+    }
+
+    public static void m(Object... a) {
+    }
 }

@@ -6,7 +6,7 @@ public class k0_2 extends text.LayoutResult {
     public v2.j0_2 a;
 
     /** multiParagraph */
-    public v2.o_2 b;
+    public o_2 b;
 
     /** getLineLeft(line) */
     public float f(int line) {
