@@ -3,6 +3,11 @@
 package i1;
 
 public class a0_2 {
+    /** onChangedExecutor */
+    public c6.c_2 a;
+
+    /** the pending change sets */
+    public java.util.concurrent.atomic.AtomicReference b = new java.util.concurrent.atomic.AtomicReference();
 
     public Object g;
 
