@@ -61,8 +61,8 @@ public abstract class TableLayout {
     public static Integer firstFreeSeat(SeatObject2 table) {
         Iterable assignments = table.assignments;
         ArrayList taken = new ArrayList<>(q5.n_2.f0(assignments, 10));
-        for (SeatAssignment assignment : (Iterable<SeatAssignment>) assignments) {
-            taken.add(Integer.valueOf(assignment.seat));
+        for (SeatingLayoutAssignment assignment : (Iterable<SeatingLayoutAssignment>) assignments) {
+            taken.add(Integer.valueOf(assignment.seatIndex));
         }
         Set takenSet = q5.m_2.K0(taken);
         // Returns the first number from u7.b_2.S(0, table.seats), taken in order, that no
@@ -85,9 +85,9 @@ public abstract class TableLayout {
 
     /** The area a table takes up, including room for its chairs; rotated tables get a square. */
     public static Rect2 outline(SeatObject2 table) {
-        double top = table.top;
-        double left = table.left;
-        String shape = table.shape;
+        double top = table.y;
+        double left = table.x;
+        String shape = table.kind;
         double width = table.width;
         double margin;
         if (table.seats > 0) {
@@ -95,7 +95,7 @@ public abstract class TableLayout {
         } else {
             margin = 0.0;
         }
-        double height;
+        double height = !Intrinsics.areEqual(shape, "round") && !Intrinsics.areEqual(shape, "column") ? table.height : width;
         // For round and column shapes the stored height is ignored and the width is used for both
         // sides.
         if (!Intrinsics.areEqual(shape, "round") && !Intrinsics.areEqual(shape, "column")) {
@@ -118,8 +118,8 @@ public abstract class TableLayout {
         return new Rect2(width / 2 + left - half - margin, height / 2 + top - half - margin, side, side);
     }
 
-    public static SeatingSummary summarize(GuestGroup group, SeatingLayout layout) {
-        List guests = group.guests;
+    public static GroupSeats seatingSummary(SeatGuest group, SeatingLayout layout) {
+        List guests = group.persons;
         ArrayList seatedTableIds = new ArrayList<>();
         Iterator iterator = guests.iterator();
         while (true) {
@@ -128,9 +128,9 @@ public abstract class TableLayout {
             if (!hasNext) {
                 break;
             }
-            SeatRef seat = ((Guest) iterator.next()).seat;
+            Seat seat = ((SeatingPerson) iterator.next()).seat;
             if (seat != null) {
-                seatedTableId = seat.tableId;
+                seatedTableId = seat.objectId;
             }
             if (seatedTableId != null) {
                 seatedTableIds.add(seatedTableId);
@@ -165,19 +165,19 @@ public abstract class TableLayout {
                 // Fall back to the table label stored with a guest's seat.
                 Iterator guestIterator = guests.iterator();
                 Object match;
-                SeatRef seat;
+                Seat seat;
                 do {
                     if (!guestIterator.hasNext()) {
                         match = null;
                         break;
                     }
                     match = guestIterator.next();
-                    seat = ((Guest) match).seat;
-                } while (seat == null || seat.tableId != tableId);
-                Guest guest = (Guest) match;
-                SeatRef guestSeat;
+                    seat = ((SeatingPerson) match).seat;
+                } while (seat == null || seat.objectId != tableId);
+                SeatingPerson guest = (SeatingPerson) match;
+                Seat guestSeat;
                 if (guest != null && (guestSeat = guest.seat) != null) {
-                    label = guestSeat.tableLabel;
+                    label = guestSeat.label;
                 } else {
                     label = null;
                 }
@@ -197,13 +197,13 @@ public abstract class TableLayout {
         if (!empty) {
             Iterator guestIterator = guests.iterator();
             while (guestIterator.hasNext()) {
-                if (((Guest) guestIterator.next()).seat != null && ++seated < 0) {
+                if (((SeatingPerson) guestIterator.next()).seat != null && ++seated < 0) {
                     c2.c_2.d0();
                     throw null;
                 }
             }
         }
-        return new SeatingSummary(names, seated, guests.size() - seated);
+        return new GroupSeats(names, seated, guests.size() - seated);
     }
 
     /** The table at the given point, if any; chairs around a table count as part of it. */
@@ -224,17 +224,17 @@ public abstract class TableLayout {
             if (sorted.hasNext()) {
                 found = sorted.next();
                 SeatObject2 table = (SeatObject2) found;
-                String shape = table.shape;
+                String shape = table.kind;
                 double width = table.width;
                 double height = !Intrinsics.areEqual(shape, "round") && !Intrinsics.areEqual(shape, "column")
                         ? table.height : width;
                 // Rotating the point by minus the table's rotation about its centre lets the tests
                 // below use the unrotated half sizes.
                 double angle = -table.rotation * Math.PI / 180;
-                double left = table.left;
+                double left = table.x;
                 double halfWidth = width / 2;
                 double dx = x - (left + halfWidth);
-                double top = table.top;
+                double top = table.y;
                 double halfHeight = height / 2;
                 double dy = y - (top + halfHeight);
                 // Point in the table's own, unrotated frame.
@@ -262,20 +262,20 @@ public abstract class TableLayout {
         }
     }
 
-    public static boolean matchesQuery(GuestGroup group, String query) {
+    public static boolean matchesQuery(SeatGuest group, String query) {
         String s = l6.o_2.e1(query).toString();
         // An empty query matches every group; otherwise l6.o_2.D0 with flag true is tried on the
         // group name, then the note, then each guest's name, and a group with no guests can only
         // match through the first two.
-        if (s.length() != 0 && !l6.o_2.D0(group.name, s, true) && !l6.o_2.D0(group.note, s, true)) {
-            List guests = group.guests;
+        if (s.length() != 0 && !l6.o_2.D0(group.name, s, true) && !l6.o_2.D0(group.circle, s, true)) {
+            List guests = group.persons;
             if (guests == null || !guests.isEmpty()) {
                 Iterator iterator = guests.iterator();
                 do {
                     if (!iterator.hasNext()) {
                         return false;
                     }
-                } while (!l6.o_2.D0(((Guest) iterator.next()).name, s, true));
+                } while (!l6.o_2.D0(((SeatingPerson) iterator.next()).name, s, true));
                 return true;
             }
             return false;
@@ -441,9 +441,9 @@ public abstract class TableLayout {
         return res;
     }
 
-    public static String describe(SeatingSummary summary) {
-        ArrayList names = summary.tableNames;
-        int unseated = summary.unseated;
+    public static String describeSeating(GroupSeats summary) {
+        ArrayList names = summary.tables;
+        int unseated = summary.waiting;
         int seated = summary.seated;
         // No seated guest gives the fixed 還沒位子 text, even when there are unseated guests.
         if (seated == 0) {
