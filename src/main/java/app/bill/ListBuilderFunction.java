@@ -56,7 +56,7 @@ public final class ListBuilderFunction implements c6.c_2 {
                     // Example: a pair with key "title" and value "Hi" becomes the path ["texts",
                     // "title"] paired with c7.n_2.c("Hi").
                     List path = c2.c_2.T(new String[]{"texts", (String) pair.getFirst()});
-                    List list = BlockEditor.infoItems;
+                    List list = BlockEditor.INFO_FIELDS;
                     arrayList.add(new kotlin.Pair(path, kotlinx.serialization.json.JsonElementKt.JsonPrimitive((String) pair.getSecond())));
                 }
                 // Returns whatever applyUpdates produces for the converted list; the input pairs
