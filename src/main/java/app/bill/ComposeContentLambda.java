@@ -432,7 +432,7 @@ public final class ComposeContentLambda implements c6.e_2 {
                     g1.e_2 content = (g1.e_2) this.captured3;
                     y0.r_2 composer = (y0.r_2) first;
                     ((Integer) second).getClass();
-                    PlannerScreens.actionButtonGroup(onFirst, onSecond, content, composer, y0.b_2.D(385));
+                    PlannerScreens.actionButtonGroup((kotlin.jvm.functions.Function0) onFirst, (kotlin.jvm.functions.Function0) onSecond, (kotlin.jvm.functions.Function2) content, composer, y0.b_2.D(385));
                     break;
                 }
             case 4:
@@ -442,7 +442,7 @@ public final class ComposeContentLambda implements c6.e_2 {
                     c6.a_2 onClick = (c6.a_2) this.captured3;
                     y0.r_2 composer = (y0.r_2) first;
                     ((Integer) second).getClass();
-                    PlannerScreens.expenseGroupList(state, list, onClick, composer, y0.b_2.D(385));
+                    PlannerScreens.expenseGroupList(state, list, (kotlin.jvm.functions.Function0) onClick, composer, y0.b_2.D(385));
                     break;
                 }
             case 5:
@@ -454,7 +454,7 @@ public final class ComposeContentLambda implements c6.e_2 {
                     ((Integer) second).getClass();
                     // Argument order differs from the other delegates: the D(49) token comes
                     // first, onClick before onChange, then the list, then the composer.
-                    PlannerScreens.budgetSummary(y0.b_2.D(49), onClick, onChange, list, composer);
+                    PlannerScreens.budgetSummary(list, (kotlin.jvm.functions.Function1) onChange, (kotlin.jvm.functions.Function0) onClick, composer, y0.b_2.D(49));
                     break;
                 }
             case 6:
@@ -466,7 +466,7 @@ public final class ComposeContentLambda implements c6.e_2 {
                     ((Integer) second).getClass();
                     // Kinds 3, 4 and 6 pass their captures in stored order, with D(385) for kinds
                     // 3 and 4 and D(433) for kind 6.
-                    PlannerScreens.pendingPaymentsSection(list, onFirst, onSecond, composer, y0.b_2.D(433));
+                    PlannerScreens.pendingPaymentsSection(list, (kotlin.jvm.functions.Function1) onFirst, (kotlin.jvm.functions.Function1) onSecond, composer, y0.b_2.D(433));
                     break;
                 }
             case 7:
