@@ -8,6 +8,7 @@
  * through session.api is followed by a refresh, which calls loadExpenses to refill the shared
  * states and set loaded. All money figures come from PaymentHelper.
  */
+@file:JvmMultifileClass
 @file:JvmName("PlannerScreens")
 
 package app.ui3
@@ -1583,8 +1584,8 @@ fun paymentRow(
     expense: ExpenseItem,
     payment: PaymentItem,
     index: Int,
-    onEdit: (PaymentTarget) -> Unit,
-    onDelete: (PaymentItem) -> Unit,
+    onEdit: (PaymentTarget) -> Any?,
+    onDelete: (PaymentItem) -> Any?,
 ) {
     actionButtonGroup(
         primary = { onEdit(PaymentTarget(BookingAction.Edit, expense.id, expense.content, payment, null)) },

@@ -18,16 +18,16 @@ import app.wedding.model.VendorRow
 import t4.AuthViewModel
 
 @Composable
-fun VendorInfo(app: AuthViewModel, context: Context, vendor: VendorRow, onUpdate: (VendorPatch) -> Unit) =
+fun VendorInfo(app: AuthViewModel, context: Context, vendor: VendorRow, onUpdate: (VendorPatch) -> Any?) =
     VendorDetailSheet(app, context, vendor, onUpdate)
 
 @Composable
-fun VendorFields(vendor: VendorRow, onEditQuote: (Quote) -> Unit, onDeleteQuote: (Quote) -> Unit, onAddQuote: () -> Unit) =
+fun VendorFields(vendor: VendorRow, onEditQuote: (Quote) -> Any?, onDeleteQuote: (Quote) -> Any?, onAddQuote: () -> Any?) =
     PriceNoteSection(vendor, onEditQuote, onDeleteQuote, onAddQuote)
 
 @Composable
-fun VendorActions(vendor: VendorRow, onOpen: () -> Unit) = LinkedCostSection(vendor, onOpen)
+fun VendorActions(vendor: VendorRow, onOpen: () -> Any?) = LinkedCostSection(vendor, onOpen)
 
 @Composable
-fun vendorRowScreen(session: Session, vendor: VendorRow?, category: String, categories: List<String>, onClose: () -> Unit, onSave: suspend (VendorPatch) -> Unit) =
-    VendorEditForm(session, vendor, category, categories, onClose, onSave)
+fun vendorRowScreen(session: Session, vendor: VendorRow?, category: String, categories: List<String>, onClose: () -> Any?, onSave: suspend (VendorPatch) -> Unit) =
+    VendorEditForm(session, vendor, category, categories, { onClose() }, onSave)

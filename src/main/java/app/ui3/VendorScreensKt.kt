@@ -105,7 +105,7 @@ val mutedColor: Color = Color(0xFF8A6117)
  * available. The header takes all leftover width, which pushes the pill to the trailing edge.
  */
 @Composable
-fun showActionButton(icon: ImageVector, label: String, actionLabel: String, onAction: () -> Unit) {
+fun showActionButton(icon: ImageVector, label: String, actionLabel: String, onAction: () -> Any?) {
     Row(
         horizontalArrangement = Arrangement.spacedBy(8.dp),
         verticalAlignment = Alignment.CenterVertically,
@@ -165,7 +165,7 @@ private fun ComparePriceDialog(session: Session, category: String, onClose: () -
  * usable. Saving is left to the caller through onUpdate.
  */
 @Composable
-fun VendorDetailSheet(app: App, context: Context, vendor: Vendor, onUpdate: (VendorPatch) -> Unit) {
+fun VendorDetailSheet(app: App, context: Context, vendor: Vendor, onUpdate: (VendorPatch) -> Any?) {
     PlannerCard {
         Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
             FilterDropdown(
@@ -671,7 +671,7 @@ private fun HeaderText(icon: ImageVector, text: String, modifier: Modifier = Mod
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
-fun VendorCard(app: App, vendor: Vendor, onClick: () -> Unit) {
+fun VendorCard(app: App, vendor: Vendor, onClick: () -> Any?) {
     val context = LocalContext.current
     val phone = vendor.phone
     val quotes = vendor.quotes
@@ -726,7 +726,7 @@ fun VendorCard(app: App, vendor: Vendor, onClick: () -> Unit) {
                 .combinedClickable(
                     onLongClickLabel = "聯絡這家",
                     onLongClick = if (actions.isEmpty()) null else { { menuOpen.value = true } },
-                    onClick = onClick,
+                    onClick = { onClick() },
                 )
                 .padding(horizontal = 14.dp, vertical = 10.dp),
             horizontalArrangement = Arrangement.spacedBy(10.dp),
@@ -961,9 +961,9 @@ private fun QuoteEditDialog(
 @Composable
 fun PriceNoteSection(
     vendor: Vendor,
-    onEditQuote: (Quote) -> Unit,
-    onDeleteQuote: (Quote) -> Unit,
-    onAddQuote: () -> Unit,
+    onEditQuote: (Quote) -> Any?,
+    onDeleteQuote: (Quote) -> Any?,
+    onAddQuote: () -> Any?,
 ) {
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         val quotes = vendor.quotes
@@ -978,7 +978,7 @@ fun PriceNoteSection(
                 quotes.forEach { quote ->
                     QuoteItemRow(quote, onClick = { onEditQuote(quote) }, onDelete = { onDeleteQuote(quote) })
                 }
-                TextButton(onClick = onAddQuote) {
+                TextButton(onClick = { onAddQuote() }) {
                     Icon(Icons.Outlined.Add, contentDescription = null)
                     Text("加一項報價")
                 }
@@ -997,14 +997,14 @@ fun PriceNoteSection(
  * expenseCount > 0; unlike VendorCard, costTotal alone does not decide this.
  */
 @Composable
-fun LinkedCostSection(vendor: Vendor, onOpen: () -> Unit) {
+fun LinkedCostSection(vendor: Vendor, onOpen: () -> Any?) {
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         SectionTitle("連到的花費")
         PlannerCard(contentPadding = 0.dp) {
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .clickable(onClick = onOpen)
+                    .clickable(onClick = { onOpen() })
                     .padding(horizontal = 14.dp, vertical = 12.dp),
                 horizontalArrangement = Arrangement.spacedBy(8.dp),
                 verticalAlignment = Alignment.CenterVertically,
