@@ -1,5 +1,6 @@
 /*
- * The number picker of the check-in sheet and the table names of the toast-volume chips.
+ * The number picker of the check-in sheet, the table names of the toast-volume chips and the
+ * option dropdown of the game picker.
  */
 @file:JvmName("Pickers")
 
@@ -12,3 +13,7 @@ fun numberPicker(value: Int, range: i6.d_2, label: String, modifier: k1.r_2?, on
     Parts(label, value.toString(), "－", { if (value > range.d) onChange.invoke(value - 1) }, "＋", { if (value < range.e) onChange.invoke(value + 1) })
 
 fun displayName(key: String): String = app.wedding.model.formatTableLabel(key)
+
+/** The option dropdown of the game picker (the shared dropdown field), in the argument order the Java calls it. */
+fun OptionPicker(changed: Int, defaults: Int, onChange: Function1<Any?, *>, selected: Any?, options: List<*>, modifier: k1.r_2?, composer: androidx.compose.runtime.Composer, enabled: Boolean) =
+    composeIn(composer) { dropdownField(options, selected, { onChange(it) }, modifier) }

@@ -188,7 +188,7 @@ fun captionText(text: String, onClick: () -> Unit) {
  * listed amounts add up to what the tile showed for the same expense list.
  */
 @Composable
-fun expenseGroupList(type: PaymentDetailType, list: List<ExpenseItem>, onClose: () -> Unit) {
+fun expenseGroupList(type: PaymentDetailType, list: List<ExpenseItem>, onClose: () -> Any?) {
     val rows: List<DetailRow> = when (type) {
         // One row per expense whose owed total is positive. The note says where that total came
         // from, checked in this order: summed payments, the wedding estimate, unsigned, and
@@ -442,7 +442,7 @@ fun budgetPlanScreen(
     filterId: Int? = null,
     expenseId: Int? = null,
     filterName: String = "",
-    onBack: () -> Unit,
+    onBack: () -> Any?,
 ) {
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
@@ -700,8 +700,8 @@ fun budgetPlanScreen(
 @Composable
 fun budgetSummary(
     expenses: List<ExpenseItem>,
-    onDetail: (PaymentDetailType) -> Unit,
-    onBudget: () -> Unit,
+    onDetail: (PaymentDetailType) -> Any?,
+    onBudget: () -> Any?,
 ) {
     val owed = expenses.sumOf { PaymentHelper.totalOwed(it) }
     // Deducted deposits count as paid, matching the PAID detail list, which adds a row for them.
@@ -793,7 +793,7 @@ fun budgetSummary(
                     PaymentHelper.formatMoney(budget),
                     caption,
                     status = if (diff > 0) StatusLevel.Bad else StatusLevel.Normal,
-                    onClick = onBudget,
+                    onClick = { onBudget() },
                 ),
             )
         }
@@ -875,8 +875,8 @@ fun budgetSummary(
 fun paymentItem(
     expense: ExpenseItem,
     payment: PaymentItem,
-    onEdit: (PaymentTarget) -> Unit,
-    onDelete: (PaymentItem) -> Unit,
+    onEdit: (PaymentTarget) -> Any?,
+    onDelete: (PaymentItem) -> Any?,
 ) {
     val today = LocalDate.now()
     val refundDue = payment.refundDue
@@ -919,7 +919,7 @@ fun paymentItem(
  * not. Callers show it only when the expense has at least one deposit.
  */
 @Composable
-fun expenseHeader(expense: ExpenseItem, onEdit: (PaymentTarget) -> Unit, onDelete: (PaymentItem) -> Unit) {
+fun expenseHeader(expense: ExpenseItem, onEdit: (PaymentTarget) -> Any?, onDelete: (PaymentItem) -> Any?) {
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         SectionTitle("押金・會退回，不算花費")
         AppCard(padding = 0) {
@@ -1235,7 +1235,7 @@ fun itemGroupTotals(label: String, items: List<ExpenseItem>, onAdd: () -> Unit, 
  * unpaid or settled state, and a small progress bar.
  */
 @Composable
-fun expenseRow(expense: ExpenseItem, onDetail: () -> Unit) {
+fun expenseRow(expense: ExpenseItem, onDetail: () -> Any?) {
     val totals = PaymentHelper.totals(expense)
     val description = expense.description
     val payerNote = expense.payerNote
@@ -1249,7 +1249,7 @@ fun expenseRow(expense: ExpenseItem, onDetail: () -> Unit) {
     Row(
         modifier = Modifier
             .fillMaxWidth()
-            .clickable(onClick = onDetail)
+            .clickable(onClick = { onDetail() })
             .padding(horizontal = 14.dp, vertical = 11.dp),
         horizontalArrangement = Arrangement.spacedBy(10.dp),
         verticalAlignment = Alignment.Top,
@@ -1390,7 +1390,7 @@ fun expenseTags(expense: ExpenseItem) {
  * Wraps one expenseRow in a card. Tapping the row calls onDismiss.
  */
 @Composable
-fun expenseDetailSheet(expense: ExpenseItem, onDismiss: () -> Unit) {
+fun expenseDetailSheet(expense: ExpenseItem, onDismiss: () -> Any?) {
     AppCard {
         expenseRow(expense, onDismiss)
     }
@@ -1634,8 +1634,8 @@ fun paymentRow(
 @Composable
 fun paymentsSection(
     expense: ExpenseItem,
-    onVerify: (PaymentTarget) -> Unit,
-    onReturn: (PaymentItem) -> Unit,
+    onVerify: (PaymentTarget) -> Any?,
+    onReturn: (PaymentItem) -> Any?,
 ) {
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         val payments = expense.payments
@@ -1693,13 +1693,13 @@ fun progressBar(
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
-fun actionButtonGroup(primary: () -> Unit, secondary: () -> Unit, content: @Composable () -> Unit) {
+fun actionButtonGroup(primary: () -> Any?, secondary: () -> Any?, content: @Composable () -> Any?) {
     val menuOpen = remember { mutableStateOf(false) }
     Box {
         Box(
             modifier = Modifier
                 .fillMaxWidth()
-                .combinedClickable(onLongClick = { menuOpen.value = true }, onClick = primary),
+                .combinedClickable(onLongClick = { menuOpen.value = true }, onClick = { primary() }),
         ) {
             content()
         }
@@ -1759,7 +1759,7 @@ fun weightedCell(cell: Tile, modifier: Modifier) {
  * mark-paid mode. The title and card render even when nothing is pending.
  */
 @Composable
-fun pendingPaymentsSection(expenses: List<ExpenseItem>, onVerify: (PaymentTarget) -> Unit, onReturn: (Int) -> Unit) {
+fun pendingPaymentsSection(expenses: List<ExpenseItem>, onVerify: (PaymentTarget) -> Any?, onReturn: (Int) -> Any?) {
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         SectionTitle("接下來要付")
         AppCard(padding = 0) {

@@ -38,3 +38,17 @@ const val warningColor: Long = badColor
 /** colorSuccess's value. */
 const val settledColor: Long = 0xFF4C6B4E
 const val colorWithinBudget: Long = settledColor
+
+/** budgetSummary in the argument order the Java calls it: changed, the budget tap, the detail tap, the expenses, the composer. */
+fun budgetSummary(changed: Int, onBudget: c6.a_2, onDetail: c6.c_2, expenses: List<ExpenseItem>, composer: androidx.compose.runtime.Composer) =
+    composeIn(composer) { budgetSummary(expenses, { onDetail.invoke(it) }, { onBudget.invoke() }) }
+
+/** progressBar in the argument order the Java calls it; bits 4, 8 and 16 of defaults leave the modifier and the two colours at theirs. */
+fun progressBar(value: Float, height: Int, changed: Int, defaults: Int, trackColor: Long, barColor: Long, modifier: k1.r_2?, composer: androidx.compose.runtime.Composer) =
+    composeIn(composer) {
+        progressBar(
+            value, height, (if (defaults and 4 != 0) null else modifier as? Modifier) ?: Modifier,
+            androidx.compose.ui.graphics.Color(if (defaults and 8 != 0) ThemeColors.color("milk-tea-100") else trackColor),
+            androidx.compose.ui.graphics.Color(if (defaults and 16 != 0) ThemeColors.color("milk-tea-500") else barColor),
+        )
+    }

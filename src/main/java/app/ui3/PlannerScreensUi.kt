@@ -41,18 +41,18 @@ internal fun ToneChip(text: String, tone: StatusPalette) = StatusChip(text, tone
 internal val headlineStyle: TextStyle = TextStyle.Default
 
 @Composable
-internal fun ScreenScaffold(title: String, onBack: () -> Unit, actions: @Composable () -> Unit = {}, content: @Composable () -> Unit) =
-    PlannerScaffold(title, onBack, actions, content)
+internal fun ScreenScaffold(title: String, onBack: () -> Any?, actions: @Composable () -> Unit = {}, content: @Composable () -> Unit) =
+    PlannerScaffold(title, { onBack() }, actions, content)
 
 @Composable
 internal fun ConfirmDialog(title: String, message: String, confirmText: String, destructive: Boolean = false, onDismiss: () -> Unit, onConfirm: () -> Unit) =
     ConfirmDialog(title, message, confirmText, destructive, null, onDismiss, onConfirm)
 
 @Composable
-internal fun AppDetailDialog(title: String, onDismiss: () -> Unit, message: String, destructive: Boolean, confirmText: String, onConfirm: () -> Unit, content: @Composable () -> Unit) =
+internal fun AppDetailDialog(title: String, onDismiss: () -> Any?, message: String, destructive: Boolean, confirmText: String, onConfirm: () -> Any?, content: @Composable () -> Unit) =
     AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = { TextButton(onClick = onConfirm) { Text(confirmText) } },
+        onDismissRequest = { onDismiss() },
+        confirmButton = { TextButton(onClick = { onConfirm() }) { Text(confirmText) } },
         title = { Text(title) },
         text = { Column { if (message.isNotEmpty()) Text(message); content() } },
     )
