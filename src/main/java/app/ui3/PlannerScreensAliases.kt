@@ -3,7 +3,8 @@
  * (ExpenseRow = expenseRow), a summary tile (TileCard = weightedCell), a deposit row (depositRow =
  * paymentItem), the full-width add row (addButton = infoBanner), the small text action
  * (compactButton = captionText), and the tones as colour values: the warning tone (badColor,
- * warnColor, warningColor) and the settled tone (settledColor, colorWithinBudget).
+ * warnColor, warningColor) and the settled tone (settledColor, colorWithinBudget); budgetSummary and
+ * progressBar in the Java's argument order; whether a notification flag is on.
  */
 @file:JvmMultifileClass
 @file:JvmName("PlannerScreens")
@@ -52,3 +53,8 @@ fun progressBar(value: Float, height: Int, changed: Int, defaults: Int, trackCol
             androidx.compose.ui.graphics.Color(if (defaults and 16 != 0) ThemeColors.color("milk-tea-500") else barColor),
         )
     }
+
+/** Whether a notification flag of the planner settings is on; a missing flag or settings object is off. */
+fun isFlagOn(notify: kotlinx.serialization.json.JsonObject?, key: String): Boolean =
+    ((notify?.get(key) as? kotlinx.serialization.json.JsonPrimitive)?.content) == "true"
+
