@@ -11,10 +11,10 @@ import app.state.NetworkStateUpdater;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NetworkAvailableCallback extends ConnectivityManager.NetworkCallback {
-    public final h4.a_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final y0.x0_2 $isNetworkAvailable;
 
-    public NetworkAvailableCallback(h4.a_2 $scope, y0.x0_2 $isNetworkAvailable) {
+    public NetworkAvailableCallback(kotlinx.coroutines.CoroutineScope $scope, y0.x0_2 $isNetworkAvailable) {
         this.$scope = $scope;
         this.$isNetworkAvailable = $isNetworkAvailable;
     }

@@ -9,9 +9,9 @@ import android.net.ConnectivityManager;
 public final class NetworkCallbackDisposable implements y0.g0_2 {
     public final boolean $hasNetworkPermission;
     public final ConnectivityManager $connectivityManager;
-    public final NetworkStatusCallback $networkCallback;
+    public final NetworkAvailableCallback $networkCallback;
 
-    public NetworkCallbackDisposable(boolean hasNetworkPermission, y0.h0_2 disposableEffectScope, ConnectivityManager connectivityManager, NetworkStatusCallback networkCallback) {
+    public NetworkCallbackDisposable(boolean hasNetworkPermission, y0.h0_2 disposableEffectScope, ConnectivityManager connectivityManager, NetworkAvailableCallback networkCallback) {
         this.$hasNetworkPermission = hasNetworkPermission;
         this.$connectivityManager = connectivityManager;
         this.$networkCallback = networkCallback;
