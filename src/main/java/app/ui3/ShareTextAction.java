@@ -1,5 +1,5 @@
 /*
- * Callback that saves the session's wedding name through the AuthViewModel using the captured
+ * Callback that opens the session's wedding page (by its slug) through the AuthViewModel using the captured
  * Context. Both kind branches do the same thing, so kind never changes the outcome.
  */
 package app.ui3;
@@ -10,7 +10,7 @@ import app.wedding.model.Session;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ShareTextAction implements Function0 {
+public final class ShareTextAction implements c6.a_2 {
     public final int kind;
     public final AuthViewModel repository;
     public final Context context;
@@ -24,18 +24,18 @@ public final class ShareTextAction implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0: {
                 // The name is read when the callback runs, not when it is built, so it reflects
                 // the wedding held by source at click time.
-                String name = this.source.wedding.getName();
-                this.repository.save(this.context, name);
+                String name = this.source.wedding.slug;
+                this.repository.openWeddingPage(this.context, name);
                 break;
             }
             default: {
-                String shareText = this.source.wedding.getName();
-                this.repository.save(this.context, shareText);
+                String shareText = this.source.wedding.slug;
+                this.repository.openWeddingPage(this.context, shareText);
                 break;
             }
         }
