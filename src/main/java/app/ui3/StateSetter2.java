@@ -37,7 +37,7 @@ public final class StateSetter2 implements c6.c_2 {
                 // copy$default keeps the form's current value for every slot whose mask bit is
                 // set. 1015 has all low bits set except bit 3, which matches the fourth slot where
                 // intValue is passed, so only that field changes.
-                mutableState.setValue(RecipientForm.copy$default((RecipientForm) mutableState.getValue(), null, null, null, intValue, null, null, null, null, null, 1015));
+                mutableState.setValue(RecipientForm.copy((RecipientForm) mutableState.getValue(), null, null, null, intValue, null, null, null, null, null, 1015));
                 break;
             case 1:
                 str = (String) obj;
@@ -52,7 +52,7 @@ public final class StateSetter2 implements c6.c_2 {
                 MutableState mutableState2 = this.state;
                 // Mask 959 is 1023 minus 64, leaving bit 6 clear for the seventh slot, which
                 // receives str.
-                mutableState2.setValue(RecipientForm.copy$default((RecipientForm) mutableState2.getValue(), null, null, null, 0, null, null, str, null, null, 959));
+                mutableState2.setValue(RecipientForm.copy((RecipientForm) mutableState2.getValue(), null, null, null, 0, null, null, str, null, null, 959));
                 break;
             case 3:
                 // Variant 3 stores a GiftDelivery instead of a string and runs it through the same
@@ -66,14 +66,14 @@ public final class StateSetter2 implements c6.c_2 {
                 MutableState mutableState3 = this.state;
                 // Mask 1019 clears bit 2 for the third slot, so the Integer, which may be null, is
                 // written; there is no Intrinsics.checkNotNullParameter call on this path.
-                mutableState3.setValue(RecipientForm.copy$default((RecipientForm) mutableState3.getValue(), null, null, num, 0, null, null, null, null, null, 1019));
+                mutableState3.setValue(RecipientForm.copy((RecipientForm) mutableState3.getValue(), null, null, num, 0, null, null, null, null, null, 1019));
                 break;
             case 5:
                 str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
                 MutableState mutableState4 = this.state;
                 // Mask 1021 clears bit 1, so str replaces only the second field.
-                mutableState4.setValue(RecipientForm.copy$default((RecipientForm) mutableState4.getValue(), null, str, null, 0, null, null, null, null, null, 1021));
+                mutableState4.setValue(RecipientForm.copy((RecipientForm) mutableState4.getValue(), null, str, null, 0, null, null, null, null, null, 1021));
                 break;
             case 6:
                 str = (String) obj;

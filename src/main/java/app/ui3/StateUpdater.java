@@ -37,21 +37,21 @@ public final class StateUpdater implements c6.c_2 {
                 // The text passes through l6.o_2.b1 with 5000 before ProgramGame.copy. Kinds 1 and
                 // 2 follow the same pattern with 2000 and 100, each placing the result in a
                 // different argument position of copy.
-                state.setValue(ProgramGame.copy((ProgramGame) state.getValue(), null, null, null, null, null, null, 0,
+                state.setValue(ProgramGame.copy$default((ProgramGame) state.getValue(), null, null, null, null, null, null, 0,
                         l6.o_2.b1(it, 5000), null, 1791));
                 break;
             }
 
             case 1: {
                 String it = (String) arg;
-                state.setValue(ProgramGame.copy((ProgramGame) state.getValue(), null, null, null,
+                state.setValue(ProgramGame.copy$default((ProgramGame) state.getValue(), null, null, null,
                         l6.o_2.b1(it, 2000), null, null, 0, null, null, 2031));
                 break;
             }
 
             case 2: {
                 String it = (String) arg;
-                state.setValue(ProgramGame.copy((ProgramGame) state.getValue(), null, null, null, null, null,
+                state.setValue(ProgramGame.copy$default((ProgramGame) state.getValue(), null, null, null, null, null,
                         l6.o_2.b1(it, 100), 0, null, null, 1983));
                 break;
             }
@@ -67,7 +67,7 @@ public final class StateUpdater implements c6.c_2 {
             case 5: {
                 ProgramGame game = (ProgramGame) arg;
                 // The previous state value is discarded, not merged into the new GameEditState.
-                state.setValue(new GameEditState(null, game));
+                state.setValue(new kotlin.Pair(null, game));
                 break;
             }
 
