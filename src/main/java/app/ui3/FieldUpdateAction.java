@@ -73,18 +73,18 @@ public final class FieldUpdateAction implements Function0 {
             case 13:
                 // Mode 13 does not set the state here; it passes the state, the key "contact" and
                 // c7.n_2.c applied to the text to BlockEditor.applyAnswer.
-                BlockEditor.applyAnswer(this.state, "contact", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(this.text));
+                JsonStates.putField(this.state, "contact", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(this.text));
                 break;
             case 14:
                 MutableState mutableState2 = this.state;
                 // Modes 14 and 15 replace the list with SiteEditorKt.moveItem's result, called
                 // with the text, the current list and -1 (mode 14) or +1 (mode 15); the state must
                 // hold a List or the cast fails.
-                mutableState2.setValue(SiteEditorKt.moveItem(-1, this.text, (List) mutableState2.getValue()));
+                mutableState2.setValue(SiteEditorKt.moveKey(-1, this.text, (List) mutableState2.getValue()));
                 break;
             case 15:
                 MutableState mutableState3 = this.state;
-                mutableState3.setValue(SiteEditorKt.moveItem(1, this.text, (List) mutableState3.getValue()));
+                mutableState3.setValue(SiteEditorKt.moveKey(1, this.text, (List) mutableState3.getValue()));
                 break;
             default:
                 MutableState mutableState4 = this.state;

@@ -103,7 +103,7 @@ public final class FormFieldUpdater implements Function1 {
                 EventDraft eventDraft2 = (EventDraft) mutableState7.getValue();
                 String str9 = eventDraft2.name;
                 String str10 = eventDraft2.kind;
-                Map map = WeddingHelpers.eventTypes;
+                Map map = (Map) WeddingHelpers.eventTypes;
                 Intrinsics.checkNotNullParameter(str9, "name");
                 // obj is l6.o_2.e1 applied to the current name and is used only for the test
                 // below. The name that is stored stays str9 unless it is replaced.
@@ -199,16 +199,16 @@ public final class FormFieldUpdater implements Function1 {
                 // Both applyAnswer calls write to the same holder, in this order.
                 kotlinx.serialization.json.JsonPrimitive c = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(str21);
                 y0.x0_2 mutableState13 = this.state;
-                BlockEditor.applyAnswer(mutableState13, "child_info", c);
+                JsonStates.putField(mutableState13, "child_info", c);
                 // The second answer is false only for "none" and true for any other string.
-                BlockEditor.applyAnswer(mutableState13, "ask_child_height", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(true ^ str21.equals("none")));
+                JsonStates.putField(mutableState13, "ask_child_height", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(true ^ str21.equals("none")));
                 return Unit.INSTANCE;
             case 21:
                 boolean booleanValue2 = ((Boolean) invoke).booleanValue();
                 kotlinx.serialization.json.JsonPrimitive a = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(Boolean.valueOf(booleanValue2));
                 // Case 21 passes the toggle through c7.n_2.a and stores it under
                 // "contact_required". Case 26 does the same under "ask_line".
-                BlockEditor.applyAnswer(this.state, "contact_required", a);
+                JsonStates.putField(this.state, "contact_required", a);
                 return Unit.INSTANCE;
             case 22:
                 String str22 = (String) invoke;
@@ -233,7 +233,7 @@ public final class FormFieldUpdater implements Function1 {
             case 26:
                 boolean booleanValue3 = ((Boolean) invoke).booleanValue();
                 kotlinx.serialization.json.JsonPrimitive a2 = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(Boolean.valueOf(booleanValue3));
-                BlockEditor.applyAnswer(this.state, "ask_line", a2);
+                JsonStates.putField(this.state, "ask_line", a2);
                 return Unit.INSTANCE;
             case 27:
                 String str26 = (String) invoke;

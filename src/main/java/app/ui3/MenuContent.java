@@ -168,21 +168,21 @@ public final class MenuContent implements c6.f_2 {
                     }
                     // All three MenuItem calls use the same flags and the same 196614 and 28
                     // values; only the label, the icon and the callback differ.
-                    FormComponentsKt.MenuItem("新增環節", listIcon, false, false, false, (c6.a_2) objQ, composer2, 196614, 28);
+                    FormComponentsKt.actionButton("新增環節", listIcon, false, false, false, (c6.a_2) objQ, composer2, 196614, 28);
                     y1.f_2 gameIcon = r4.o_2.n();
                     Object objQ2 = composer2.Q();
                     if (objQ2 == empty) {
                         objQ2 = new SetStateAction(this.expanded, this.isOnline, 22);
                         composer2.m0(objQ2);
                     }
-                    FormComponentsKt.MenuItem("新增遊戲", gameIcon, false, false, false, (c6.a_2) objQ2, composer2, 196614, 28);
+                    FormComponentsKt.actionButton("新增遊戲", gameIcon, false, false, false, (c6.a_2) objQ2, composer2, 196614, 28);
                     y1.f_2 ideaIcon = r5.c_2.n();
                     Object objQ3 = composer2.Q();
                     if (objQ3 == empty) {
                         objQ3 = new SetStateAction(this.expanded, this.isDarkMode, 15);
                         composer2.m0(objQ3);
                     }
-                    FormComponentsKt.MenuItem("記個點子", ideaIcon, false, false, false, (c6.a_2) objQ3, composer2, 196614, 28);
+                    FormComponentsKt.actionButton("記個點子", ideaIcon, false, false, false, (c6.a_2) objQ3, composer2, 196614, 28);
                 } else {
                     composer2.W();
                 }
