@@ -11,7 +11,7 @@ public final class NetworkCallbackDisposable implements y0.g0_2 {
     public final ConnectivityManager $connectivityManager;
     public final NetworkAvailableCallback $networkCallback;
 
-    public NetworkCallbackDisposable(boolean hasNetworkPermission, y0.h0_2 disposableEffectScope, ConnectivityManager connectivityManager, NetworkAvailableCallback networkCallback) {
+    public NetworkCallbackDisposable(boolean hasNetworkPermission, state.EffectScope disposableEffectScope, ConnectivityManager connectivityManager, NetworkAvailableCallback networkCallback) {
         this.$hasNetworkPermission = hasNetworkPermission;
         this.$connectivityManager = connectivityManager;
         this.$networkCallback = networkCallback;
