@@ -78,7 +78,7 @@ public final class DropdownMenuContent2 implements Function3 {
                         // reused unchanged.
                         if (invalid || o == ComposerEmpty.INSTANCE) {
                             // The last argument is 1 in this branch and 2 in the other branch.
-                            ResetOnChangeAction action = new ResetOnChangeAction(key, selectedKey, onItemClick::invoke, onValueChange::invoke, this.state, 1);
+                            ResetOnChangeAction action = new ResetOnChangeAction(key, selectedKey, onItemClick::invoke, onValueChange::invoke, (y0.x0_2) this.state, 1);
                             composer.updateRememberedValue(action);
                             o = action;
                         }
@@ -107,7 +107,7 @@ public final class DropdownMenuContent2 implements Function3 {
                         boolean invalid = clickChanged | composer.changedInstance(onValueChange);
                         Object o = composer.rememberedValue();
                         if (invalid || o == ComposerEmpty.INSTANCE) {
-                            o = new ResetOnChangeAction(id, selectedKey, onItemClick::invoke, onValueChange::invoke, this.state, 2);
+                            o = new ResetOnChangeAction(id, selectedKey, onItemClick::invoke, onValueChange::invoke, (y0.x0_2) this.state, 2);
                             composer.updateRememberedValue(o);
                         }
                         DropdownMenuKt.DropdownMenuItem(content, (Function0) o, null, null, null, false, null, null, composer, 6, 508);

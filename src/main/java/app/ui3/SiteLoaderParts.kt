@@ -32,3 +32,9 @@ fun MenuItemCard(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p1, p2, p3)
 @JvmName("PhotosScreen")
 @Composable
 fun routePhotosScreen(vm: t4.AuthViewModel, session: app.wedding.model.Session, onDone: c6.a_2) = PhotosScreen(vm, session) { onDone.a() }
+
+/** The guest form inside its sheet (SheetContent): the form content, drawn in the sheet the host already shows. */
+@Composable
+fun showSheet(sheet: SheetVisibility, content: g1.e_2) {
+    content.invoke(androidx.compose.runtime.currentComposer, 0)
+}
