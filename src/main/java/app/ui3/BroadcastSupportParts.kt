@@ -845,3 +845,12 @@ fun renderBroadcastEditor(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: 
 
 /** Called at app/ui3/ActionRowContent.java:52, in the R8 order: flags first, the composer among the arguments. */
 fun sectionRow(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Composer?) = FacadeDraw.draw(composer, p0, p1, p2, p3, p4, p5)
+
+/** Opens the LINE share of the text (ShareLinkAction's default kind); where no app can open it, the message goes to the error banner. */
+fun N2(context: Context, vm: t4.AuthViewModel, text: String, failMessage: String) {
+    try {
+        context.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, Uri.parse(app.wedding.model.ShareUtilsKt.shareUrl(text))))
+    } catch (e: android.content.ActivityNotFoundException) {
+        vm.errorMessage.value = failMessage
+    }
+}

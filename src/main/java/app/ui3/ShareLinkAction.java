@@ -62,7 +62,7 @@ public final class ShareLinkAction implements c6.a_2 {
                     Intent intent = new Intent("android.intent.action.VIEW", uri);
                     context.startActivity(intent);
                 } catch (ActivityNotFoundException ignored) {
-                    this.presenter.errorMessage.j(null, "這支手機打不開 LINE 分享，先按「複製網址」貼給另一半");
+                    this.presenter.errorMessage.setValue("這支手機打不開 LINE 分享，先按「複製網址」貼給另一半");
                 }
                 break;
             case 2:
