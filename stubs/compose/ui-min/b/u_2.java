@@ -1,7 +1,7 @@
 // Stands in for androidx.activity: minified OnBackPressedCallback (a = handleOnBackPressed; cancellables undo its registrations).
 package b;
 
-public abstract class u_2 extends androidx.activity.OnBackPressedCallback {
+public abstract class u_2 extends activity.Toggle {
     public final java.util.concurrent.CopyOnWriteArrayList<activity.Cancellable> cancellables = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     public u_2(boolean enabled) {
