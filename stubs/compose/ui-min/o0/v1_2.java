@@ -28,4 +28,14 @@ public class v1_2 {
     }
 
     public v2.n0_2 v;
+
+    /** The text toolbar's hide/show/toggle, under the names CoroutineBlock's key handling calls. */
+    public void dismiss(boolean keepSelection) {
+    }
+
+    public void show() {
+    }
+
+    public void toggle() {
+    }
 }
