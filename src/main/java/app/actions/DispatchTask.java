@@ -217,7 +217,7 @@ public final class DispatchTask implements c6.c_2 {
                 {
                     // draws the text cursor as a vertical line
                     sheet.CursorStyle style = (sheet.CursorStyle) first;
-                    OffsetMapper offsetMapper = (OffsetMapper) second;
+                    editing.OffsetTranslator offsetMapper = (editing.OffsetTranslator) second;
                     TextValue textValue = (TextValue) third;
                     FieldState fieldState = (FieldState) fourth;
                     Brush brush = (Brush) fifth;

@@ -1,0 +1,7 @@
+/*
+ * The board tool an element is placed with.
+ */
+package ui;
+
+public final class Tool {
+}
