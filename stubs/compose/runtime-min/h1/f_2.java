@@ -8,6 +8,13 @@ public final class f_2 implements d_2 {
     /** The Saver rememberSaveableStateHolder hands to rememberSaveable (no registry here: it keeps the holder). */
     public static final androidx.compose.runtime.saveable.Saver h = androidx.compose.runtime.saveable.RememberSaveableKt.autoSaver();
 
+    public f_2() {
+    }
+
+    /** The restored form: the saved states by key (none survive here). */
+    public f_2(java.util.Map savedStates) {
+    }
+
     /** the parent registry */
     public h_2 f;
 

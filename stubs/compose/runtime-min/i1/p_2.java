@@ -22,4 +22,8 @@ public class p_2 {
             return false;
         }
     }
+
+    public static java.util.List i;
+
+    public static Object a;
 }

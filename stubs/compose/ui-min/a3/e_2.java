@@ -4,4 +4,6 @@ package a3;
 
 public final class e_2 {
 
+    public e_2(int start, int end) {
+    }
 }

@@ -18,4 +18,6 @@ public final class r_2 {
         BasicTextKt.TextFieldNode(Fwd.str(a[0]), Fwd.change(a[1]), Fwd.mod(a[2]), true,
                 decoration == null ? null : (c, ch) -> decoration.invoke(inner, c, 0), Fwd.composer(a), 0);
     }
+
+    public static Object a;
 }

@@ -3,19 +3,19 @@
 package o0;
 
 public class l1_2 {
-    public <T> T b(Object... a) {
+    public Integer b(Object... a) {
         return null;
     }
 
-    public <T> T c(Object... a) {
+    public Integer c(Object... a) {
         return null;
     }
 
-    public <T> T d(Object... a) {
+    public Integer d(Object... a) {
         return null;
     }
 
-    public <T> T e(Object... a) {
+    public Integer e(Object... a) {
         return null;
     }
 
@@ -26,4 +26,8 @@ public class l1_2 {
     public <T> T g(Object... a) {
         return null;
     }
+
+    public v2.g_2 g;
+
+    public long f;
 }

@@ -2,4 +2,7 @@
 package s2;
 
 public interface l_2 {
+
+    default void i(Object key, Object value) {
+    }
 }

@@ -10,4 +10,6 @@ public final class x_2 {
 
     public static void e(Object receiver, Object role) {
     }
+
+    public static Object a;
 }

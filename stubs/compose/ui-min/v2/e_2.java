@@ -10,4 +10,10 @@ public class e_2 {
     public int c;
 
     public Object d;
+
+    public e_2(int start, int end, Object item) {
+        this.a = item;
+        this.b = start;
+        this.c = end;
+    }
 }

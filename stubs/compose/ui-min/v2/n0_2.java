@@ -7,4 +7,6 @@ public class n0_2 {
     }
 
     public long a;
+
+    public static Object c;
 }

@@ -3,7 +3,7 @@
 package v2;
 
 public class n_2 {
-    public <T> T a(Object... a) {
+    public v2.l0_2 a(Object... a) {
         return null;
     }
 }

@@ -6,4 +6,6 @@ public class v2_2 {
 
     public v2_2(Object... a) {
     }
+
+    public static Object g;
 }

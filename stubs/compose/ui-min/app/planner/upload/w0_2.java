@@ -3,4 +3,8 @@
 package app.planner.upload;
 
 public class w0_2 {
+
+    public static app.planner.upload.w0_2 Vertical;
+
+    public static app.planner.upload.w0_2 Horizontal;
 }

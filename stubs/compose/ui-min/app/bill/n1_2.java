@@ -1,0 +1,21 @@
+// Stands in for Compose under an R8-minified name (app.bill.n1_2); a shell for code the stand-in never runs
+// (measuring, drawing, gestures): members accept any arguments and answer defaults; composables record a node.
+package app.bill;
+
+public class n1_2 {
+
+    public static app.bill.n1_2.Words v() {
+        return null;
+    }
+
+    public static int r(String text, int offset) {
+        return 0;
+    }
+
+    /** A word iterator: b(text, offset) the boundary after offset. */
+    public static class Words {
+        public int b(String text, int offset) {
+            return 0;
+        }
+    }
+}
