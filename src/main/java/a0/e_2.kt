@@ -11,7 +11,7 @@ package a0
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
-import d7.o_2
+import app.ui3.Logger2 as o_2
 import h3.l_2
 import k2.i1_2
 import l6.v_2
@@ -21,12 +21,12 @@ import p5.y_2
 import q5.m_2
 import app.planner.upload.l2_2
 import app.wedding.model.ai
-import app.wedding.model.gi
+import app.wedding.model.SeatAutoAssignIn as gi
 import app.wedding.model.jj
 import app.wedding.model.jk
 import app.wedding.model.n8
 import app.wedding.model.nb
-import app.wedding.model.oc
+import app.wedding.model.MenuSet as oc
 import app.wedding.model.on
 import app.wedding.model.pa
 import app.wedding.model.q5_2
@@ -45,12 +45,12 @@ import app.ui3.ij
 import app.ui3.jd
 import app.ui3.le
 import app.ui3.me
-import app.ui3.ne
+import app.ui3.LiveAskText as ne
 import app.ui3.po
 import app.ui3.vf
 import app.ui3.zi
-import y0.m2
-import y0.x0_2
+import y0.AnyState as m2
+import y0.AnyMutableState as x0_2
 
 /**
  * Several small callbacks sharing one class; [d] selects the behaviour and [e], [f], [g] hold the captured values.
@@ -199,7 +199,7 @@ class e_2(
                 context.startActivity(Intent.createChooser(shareIntent, null))
             }
             8 -> {
-                val btn = self.e as i1.x_2
+                val btn = self.e as i1.x_2<Any?, Any?>
                 val note = self.f as ai
                 val perm = self.g as String
                 btn.put(note.a, perm)

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.collection.MutableVector (minified a1.e_2): d is the content
-// array, f the size; c adds, a inserts, h clears, k removes.
+// array, f the size; c adds, a inserts, h clears, k removes, l removes at.
 package a1;
 
 public final class e_2 {
@@ -21,6 +21,13 @@ public final class e_2 {
         c(null);
         System.arraycopy(d, index, d, index + 1, f - index - 1);
         d[index] = element;
+    }
+
+    public Object l(int index) {
+        Object element = d[index];
+        System.arraycopy(d, index + 1, d, index, f - index - 1);
+        d[--f] = null;
+        return element;
     }
 
     public void h() {

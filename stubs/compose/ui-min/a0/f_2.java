@@ -2,12 +2,12 @@
 // (measuring, drawing, gestures): members accept any arguments and answer defaults; composables record a node.
 package a0;
 
-public class f_2 implements kotlin.jvm.functions.Function0<Object> {
+public class f_2 implements c6.a_2 {
 
     public f_2(Object... a) {
     }
 
-    public Object invoke() {
+    public Object a() {
         return null;
     }
 }

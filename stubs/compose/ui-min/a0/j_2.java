@@ -18,10 +18,18 @@ public class j_2 {
 
         public void R0() {
         }
+
+        public long S0(Object node, Object size) {
+            return 0L;
+        }
     }
 
     /** The queue of pending requests (a). */
     public static class Queue {
         public a1.e_2 a;
+    }
+
+    public static k2.i1_2 O0(Object... a) {
+        return null;
     }
 }

@@ -4,4 +4,8 @@ package h3;
 
 public class l_2 {
     public Object a;
+
+    public static boolean a(Object size, long other) {
+        return false;
+    }
 }

@@ -3,4 +3,8 @@
 package k2;
 
 public class i1_2 {
+
+    public q1.c_2 i(long offset) {
+        return null;
+    }
 }

@@ -4,12 +4,30 @@ package r;
 
 public final class g_2 {
 
-    public kotlin.jvm.functions.Function0<Object> a;
+    public c6.a_2 a;
 
-    public kotlinx.coroutines.CancellableContinuation<?> b;
+    public Cont b;
 
-    public g_2(kotlin.jvm.functions.Function0<Object> a, kotlinx.coroutines.CancellableContinuation<?> b) {
+    public g_2(c6.a_2 a, kotlinx.coroutines.CancellableContinuation<?> b) {
         this.a = a;
-        this.b = b;
+        this.b = new Cont(b);
+    }
+
+    /** The waiting caller: l(value) resumes it, cancel(cause) cancels it. */
+    public static final class Cont {
+        private final kotlinx.coroutines.CancellableContinuation<Object> c;
+
+        @SuppressWarnings("unchecked")
+        Cont(kotlinx.coroutines.CancellableContinuation<?> c) {
+            this.c = (kotlinx.coroutines.CancellableContinuation<Object>) c;
+        }
+
+        public void l(Object value) {
+            c.resumeWith(value);
+        }
+
+        public boolean cancel(Throwable cause) {
+            return c.cancel(cause);
+        }
     }
 }

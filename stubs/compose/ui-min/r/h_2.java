@@ -3,27 +3,29 @@
 package r;
 
 public class h_2 {
-    public <T> T P0(Object... a) {
+    public q1.c_2 P0(Object... a) {
         return null;
     }
 
-    public <T> T Q0(Object... a) {
-        return null;
+    public boolean Q0(Object... a) {
+        return true;
     }
 
     public <T> T R0(Object... a) {
         return null;
     }
 
-    public <T> T u_3(Object... a) {
-        return null;
-    }
+    public a0.j_2.Queue u_3;
 
     public Object v;
-
-    public Object w;
 
     public Object x;
 
     public Object y;
+
+    public boolean w;
+
+    public static Object O0(Object... a) {
+        return null;
+    }
 }

@@ -5,4 +5,7 @@ package u;
 public final class b_2 {
     public static void a(Object... a) {
     }
+
+    public static void c(String message) {
+    }
 }

@@ -44,6 +44,10 @@ class Logger2(
         @JvmStatic
         fun send(sender: Logger2, verb: String, payload: Any?, ask: Any?, defaults: Int) = emit(sender, verb, payload, ask)
 
+        /** send under its R8 name (a0.e_2, ActionTask2). */
+        @JvmStatic
+        fun g(sender: Logger2, verb: String, payload: Any?, ask: Any?, defaults: Int) = emit(sender, verb, payload, ask)
+
         @JvmStatic
         fun sendWithDefaults(sender: Logger2, verb: String, payload: Any?, ask: Any?, defaults: Int) = emit(sender, verb, payload, ask)
 

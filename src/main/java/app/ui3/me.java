@@ -1,0 +1,9 @@
+/*
+ * The first commit names this class only by its R8 name (app.ui3.me) and only in a0.e_2 branches that no
+ * caller builds, so only the members those branches use are here.
+ */
+package app.ui3;
+
+public final class me {
+    public String c;
+}

@@ -1,0 +1,8 @@
+/*
+ * The first commit names this class only by its R8 name (app.wedding.model.u7_2) and only in a0.e_2 branches that no
+ * caller builds, so only the members those branches use are here.
+ */
+package app.wedding.model;
+
+public final class u7_2 {
+}
