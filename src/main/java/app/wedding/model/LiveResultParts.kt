@@ -14,6 +14,9 @@ class ResultBlock(
     /** The Java callers' form: mask marks the parts left out, which they pass as null. */
     constructor(title: String, rows: List<RankRow>?, lines: List<String>?, text: String?, mask: Int) :
         this(title, rows, lines, text)
+
+    /** The block's tags (d0.x2_2 kind 10 draws each as a chip); none are parsed into a block. */
+    @JvmField val chips: List<String> = emptyList()
 }
 
 class QuizPlayer(val name: String, val value: Any?)
