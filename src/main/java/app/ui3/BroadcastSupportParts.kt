@@ -59,7 +59,9 @@ fun isOutgoing(message: app.wedding.model.SupportMessage): Boolean = message.min
 /** The day of a message's ISO time stamp, or null when it has none. */
 fun parseDate(at: String?): LocalDate? = runCatching { LocalDate.parse(at!!.take(10)) }.getOrNull()
 
-fun errorMessage(error: Exception): String =
+/** PlannerScreens.errorMessage under the BroadcastSupport name the Java calls. */
+@JvmName("errorMessage")
+fun broadcastErrorMessage(error: Exception): String =
     if (error is ApiException && error.message != null) error.message!! else "資料讀取失敗，請稍後再試"
 
 /** Copies a text and confirms with a toast. */
@@ -281,6 +283,12 @@ fun OptionSelector(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
 /** Called at app/ui2/WeddingContentLambda.java:856. */
 @Composable
 fun PackingItemRow(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p1, p2, p3)
+
+@Composable
+fun ListEntryEditor(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p1, p2, p3)
+
+@Composable
+fun ListEntryActions(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p1, p2, p3)
 
 /** Called at app/ui3/ButtonActions.java:56. */
 @Composable

@@ -1,10 +1,7 @@
-// Stands in for Compose under an R8-minified name (app.planner.upload.w0_2); a shell for code the stand-in never runs
-// (measuring, drawing, gestures): members accept any arguments and answer defaults; composables record a node.
+// Stands in for androidx.compose.foundation.gestures.Orientation under an R8-minified name in an app package (w0_2).
 package app.planner.upload;
 
-public class w0_2 {
-
-    public static app.planner.upload.w0_2 Vertical;
-
-    public static app.planner.upload.w0_2 Horizontal;
+public enum w0_2 {
+    Vertical,
+    Horizontal
 }
