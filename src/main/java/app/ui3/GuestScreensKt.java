@@ -87,7 +87,7 @@ public abstract class GuestScreensKt {
             // The click wrapper around onClear is built only the first time, when the slot still
             // holds the empty marker, and is reused on every later pass.
             if (clickAction == y0.n_2.a) {
-                clickAction = new MutableStateHolder(onClear, 4);
+                clickAction = new ForwardingAction(onClear, 4);
                 composer.m0(clickAction);
             }
             c6.a_2 onClick = (c6.a_2) clickAction;
@@ -270,7 +270,7 @@ public abstract class GuestScreensKt {
             boolean clickChanged = (dirty & 0x380) == 256;
             Object clickAction = composer.Q();
             if (clickChanged || clickAction == y0.n_2.a) {
-                clickAction = new MutableStateHolder(onClick, 5);
+                clickAction = new ForwardingAction(onClick, 5);
                 composer.m0(clickAction);
             }
             k1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(fillWidth,
@@ -541,7 +541,7 @@ public abstract class GuestScreensKt {
             Object clickAction = composer.Q();
             y0.t0_2 empty = y0.n_2.a;
             if (clickChanged || clickAction == empty) {
-                clickAction = new MutableStateHolder(onClick, 6);
+                clickAction = new ForwardingAction(onClick, 6);
                 composer.m0(clickAction);
             }
             k1.r_2 clickable = androidx.compose.foundation.a_2.e(background, false, null, null, (c6.a_2) clickAction, 15);
