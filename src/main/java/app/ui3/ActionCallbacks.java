@@ -22,15 +22,15 @@ public final class ActionCallbacks implements c6.a_2 {
             case 0: {
                 y0.c1_2 intState = this.state;
                 // Reads the current value first and passes it plus one; for example, 4 gives 5.
-                GuestScreensKt.j(intState, intState.h() + 1);
+                GuestScreensKt.setReloadKey(intState, intState.h() + 1);
                 return p5.y_2.a;
             }
             case 1: {
-                GuestScreensKt.e(this.state, 7);
+                GuestScreensKt.setStatusFilter(this.state, 7);
                 return p5.y_2.a;
             }
             case 2: {
-                GuestScreensKt.e(this.state, 6);
+                GuestScreensKt.setStatusFilter(this.state, 6);
                 return p5.y_2.a;
             }
             case 3: {

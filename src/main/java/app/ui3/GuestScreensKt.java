@@ -20,7 +20,7 @@ import t4.AuthViewModel;
 import app.wedding.model.GuestFormat;
 import app.wedding.model.GuestSearch;
 import app.wedding.model.IconButtonSemantics;
-import app.wedding.model.JsonFields;
+import app.wedding.model.SiteEditorKt;
 import app.wedding.model.LineInvite;
 import app.wedding.model.LineStatus;
 import app.wedding.model.PlannerConfig;
@@ -352,7 +352,7 @@ public abstract class GuestScreensKt {
             // For an estimate, the adult and child counts are boxed and formatted by
             // GuestFormat.headcountText after a fixed prefix.
             if (d6.k_2.a(status, "estimate")) {
-                details.add("\u5927\u6982 " + GuestFormat.headcountText(Integer.valueOf(adults), Integer.valueOf(children)));
+                details.add("\u5927\u6982 " + GuestFormat.formatSeatCount(Integer.valueOf(adults), Integer.valueOf(children)));
             }
             // Confirmed guests get one part each for vegetarian meals and child seats, and only
             // for counts above 0. For example, vegetarian 2 and childSeats 0 adds only the
@@ -367,7 +367,7 @@ public abstract class GuestScreensKt {
                     details.add("\u5152\u7ae5\u6905 " + childSeats);
                 }
             }
-            String detail = GuestFormat.detailText(guest, confirmMode);
+            String detail = GuestFormat.buildReplyNotes(guest, confirmMode);
             // An empty detail string becomes null so that it is not added as an empty part.
             if (detail.length() <= 0) {
                 detail = null;
@@ -1018,7 +1018,7 @@ public abstract class GuestScreensKt {
                 // The "rsvp" entry of the site settings is used only when it is a c7.a0_2. Any
                 // other element type, or no site, leaves rsvpSettings null, which every helper
                 // below receives as is.
-                rsvpElement = (kotlinx.serialization.json.JsonElement) siteForRsvp.settings.get("rsvp");
+                rsvpElement = (kotlinx.serialization.json.JsonElement) siteForRsvp.site.get("rsvp");
             } else {
                 rsvpElement = null;
             }
@@ -1035,7 +1035,7 @@ public abstract class GuestScreensKt {
                 // "height" in every other case. For example, with no settings at all, the result
                 // is "height".
                 if (rsvpSettings != null) {
-                    childInfo = JsonFields.getString(rsvpSettings, "child_info");
+                    childInfo = SiteEditorKt.readString(rsvpSettings, "child_info");
                     if (childInfo.length() == 0) {
                         childInfo = null;
                     }
@@ -1043,7 +1043,7 @@ public abstract class GuestScreensKt {
                         break resolveChildInfo;
                     }
                 }
-                if (rsvpSettings != null && !JsonFields.getFlag(rsvpSettings, new String[]{"ask_child_height"}, true)) {
+                if (rsvpSettings != null && !SiteEditorKt.readBooleanAt(rsvpSettings, new String[]{"ask_child_height"}, true)) {
                     childInfo = "none";
                 } else {
                     childInfo = "height";
@@ -1053,10 +1053,10 @@ public abstract class GuestScreensKt {
             // Groom and bride labels come from the "side_labels" object of the site settings.
             // Without a site, both are empty strings.
             kotlin.Pair groomLabel = p5.a_2.f("groom", siteForGroom != null
-                    ? JsonFields.getNestedString(siteForGroom.settings, "side_labels", "groom") : "");
+                    ? SiteEditorKt.readString(siteForGroom.site, "side_labels", "groom") : "");
             SiteBundle siteForBride = (SiteBundle) siteState.getValue();
             Map sideLabels = q5.y_2.b0(groomLabel, p5.a_2.f("bride", siteForBride != null
-                    ? JsonFields.getNestedString(siteForBride.settings, "side_labels", "bride") : ""));
+                    ? SiteEditorKt.readString(siteForBride.site, "side_labels", "bride") : ""));
             List groupOptions = GuestFormat.groupOptions(rsvpSettings);
             Map groupCounts;
             Set knownGroups;
@@ -1107,7 +1107,7 @@ public abstract class GuestScreensKt {
                 rsvpStage = null;
             }
             List sessions = (List) sessionsState.getValue();
-            List questions = WeddingHelpers.rsvpQuestions(rsvpSettings);
+            List questions = BlockEditor.readQuestions(rsvpSettings);
             List extraFields = WeddingHelpers.rsvpExtraFields(rsvpSettings);
             // One GuestFormConfig is shared by the detail page, editor, bulk dialog, contact
             // import dialog, stats sheet, filter menu and list content, so they all see the same
@@ -1177,7 +1177,7 @@ public abstract class GuestScreensKt {
                 boolean guestChanged = composer.i(detailGuest);
                 slot = composer.Q();
                 if (guestChanged || slot == empty) {
-                    slot = new EditGuestAction(detailGuest, editingGuestState, 0);
+                    slot = new ValueSetterAction2(detailGuest, editingGuestState, 0);
                     composer.m0(slot);
                 }
                 c6.a_2 onEdit = (c6.a_2) slot;
@@ -1320,7 +1320,7 @@ public abstract class GuestScreensKt {
                         boolean stateChanged = composer.g(filterState);
                         slot = composer.Q();
                         if (stateChanged || slot == empty) {
-                            slot = new FilterSelectAction(filterState, 1);
+                            slot = new ActionCallbacks(filterState, 1);
                             composer.m0(slot);
                         }
                         u0.b7_2.b(mismatchText, androidx.compose.foundation.a_2.e(modifier, false, null, null,
@@ -1342,7 +1342,7 @@ public abstract class GuestScreensKt {
                         boolean stateChanged = composer.g(filterState);
                         slot = composer.Q();
                         if (stateChanged || slot == empty) {
-                            slot = new FilterSelectAction(filterState, 2);
+                            slot = new ActionCallbacks(filterState, 2);
                             composer.m0(slot);
                         }
                         u0.b7_2.b(addressText, androidx.compose.foundation.a_2.e(modifier, false, null, null,
@@ -1647,7 +1647,7 @@ public abstract class GuestScreensKt {
                 if (filterStateChanged || slot == empty) {
                     // The tab handler is rebuilt whenever filterState fails its check and receives
                     // the tapped key.
-                    slot = new TabSelectHandler(filterState, 11);
+                    slot = new RsvpValueSink(filterState, 11);
                     composer.m0(slot);
                 }
                 StatusTabs(builtTabs, selectedFilter, (c6.c_2) slot, composer, 0);
