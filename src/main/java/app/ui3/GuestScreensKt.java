@@ -23,7 +23,7 @@ import app.wedding.model.IconButtonSemantics;
 import app.wedding.model.SiteEditorKt;
 import app.wedding.model.LineInvite;
 import app.wedding.model.LineStatus;
-import app.wedding.model.PlannerConfig;
+import app.wedding.model.PlannerStage;
 import app.wedding.model.PlannerSettings;
 import app.wedding.model.Rsvp;
 import app.wedding.model.RsvpStage;
@@ -999,16 +999,16 @@ public abstract class GuestScreensKt {
             y0.b_2.h(lineEnabled, lineBound, lineAccount, (c6.e_2) slot, composer);
             Stats stats = getStats(statsState);
             PlannerSettings settings = (PlannerSettings) settingsState.getValue();
-            PlannerConfig config;
+            PlannerStage config;
             RsvpStage stage;
             boolean confirmMode;
             // Confirm mode comes from the planner's RSVP stage when settings, config and stage are
             // all present, and falls back to the stats. Before either loads it defaults to true,
             // so the first pass shows the confirmed and unconfirmed tabs.
-            if (settings != null && (config = settings.config) != null && (stage = config.rsvpStage) != null) {
-                confirmMode = stage.isConfirmMode();
+            if (settings != null && (config = settings.stage) != null && (stage = config.rsvp) != null) {
+                confirmMode = stage.twoStep;
             } else if (stats != null) {
-                confirmMode = stats.isConfirmMode();
+                confirmMode = stats.twoStep;
             } else {
                 confirmMode = true;
             }
@@ -1062,7 +1062,7 @@ public abstract class GuestScreensKt {
             Set knownGroups;
             // The group names already known from the stats' group counts are used when present;
             // otherwise the fallback set kotlin.collections.EmptySet.INSTANCE is used.
-            if (stats != null && (groupCounts = stats.groupCounts()) != null) {
+            if (stats != null && (groupCounts = stats.peopleByCircle) != null) {
                 knownGroups = groupCounts.keySet();
             } else {
                 knownGroups = null;
@@ -1099,10 +1099,10 @@ public abstract class GuestScreensKt {
             List groups = q5.m_2.C0(q5.m_2.k0(nonBlankGroups));
             LineInvite lineInvite = (LineInvite) lineInviteState.getValue();
             PlannerSettings settingsForStage = (PlannerSettings) settingsState.getValue();
-            PlannerConfig configForStage;
+            PlannerStage configForStage;
             RsvpStage rsvpStage;
-            if (settingsForStage != null && (configForStage = settingsForStage.config) != null) {
-                rsvpStage = configForStage.rsvpStage;
+            if (settingsForStage != null && (configForStage = settingsForStage.stage) != null) {
+                rsvpStage = configForStage.rsvp;
             } else {
                 rsvpStage = null;
             }
@@ -1276,10 +1276,10 @@ public abstract class GuestScreensKt {
                     composer.c0(1355218164);
                     composer.u();
                 } else {
-                    int missingAddressGroups = stats.missingAddressGroups;
-                    int mismatchGroups = stats.headcountMismatchGroups;
-                    int attending = stats.attendingCount;
-                    int replyGroups = stats.replyGroups;
+                    int missingAddressGroups = stats.paperNoAddress;
+                    int mismatchGroups = stats.changedGroups;
+                    int attending = stats.totalGuests;
+                    int replyGroups = stats.totalResponses;
                     composer.c0(1355218165);
                     // In confirm mode the summary shows reply groups, people attending, confirmed
                     // and estimated counts. Otherwise it shows reply groups, attending, adults and
@@ -1287,17 +1287,17 @@ public abstract class GuestScreensKt {
                     // after their fixed texts.
                     String summary = confirmMode
                             ? replyGroups + " \u7d44\u56de\u8986\u30fb\u8aaa\u6703\u4f86 " + attending
-                            + " \u4f4d\uff08\u5df2\u78ba\u8a8d " + stats.confirmedCount() + "\u30fb\u9810\u4f30 "
-                            + stats.estimatedCount() + "\uff09"
+                            + " \u4f4d\uff08\u5df2\u78ba\u8a8d " + stats.confirmedPeople + "\u30fb\u9810\u4f30 "
+                            + stats.estimatePeople + "\uff09"
                             : replyGroups + " \u7d44\u56de\u8986\u30fb\u51fa\u5e2d " + attending
-                            + " \u4f4d\uff08\u5927\u4eba " + stats.adultCount() + "\u3001\u5c0f\u5b69 "
-                            + stats.childCount() + "\uff09";
+                            + " \u4f4d\uff08\u5927\u4eba " + stats.totalAdults + "\u3001\u5c0f\u5b69 "
+                            + stats.totalChildren + "\uff09";
                     long summarySize = n7.d_2.F(12);
                     u0.b7_2.b(summary, null, ThemeColors.subtitleColor(), summarySize, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 3072, 0, 131058);
                     // The awaiting-reply text from WeddingHelpers appears only when at least one
                     // reply is outstanding.
-                    if (stats.awaitingReplyCount() > 0) {
+                    if (stats.unrepliedGroups > 0) {
                         composer.c0(-2081030033);
                         String awaitingText = WeddingHelpers.awaitingReplyText(stats);
                         long awaitingSize = n7.d_2.F(12);
@@ -1583,11 +1583,11 @@ public abstract class GuestScreensKt {
                 tabs.add(p5.a_2.f(Integer.valueOf(0), "\u5168\u90e8"));
                 if (confirmMode) {
                     tabs.add(p5.a_2.f(confirmedKey, "\u5df2\u78ba\u8a8d "
-                            + (stats != null ? stats.confirmedGroupCount() : 0)));
+                            + (stats != null ? stats.confirmedGroups : 0)));
                     tabs.add(p5.a_2.f(Integer.valueOf(5), "\u9084\u6c92\u78ba\u8a8d "
-                            + (stats != null ? stats.unconfirmedGroupCount() : 0)));
+                            + (stats != null ? stats.estimateGroups : 0)));
                 } else {
-                    tabs.add(p5.a_2.f(confirmedKey, "\u51fa\u5e2d " + (stats != null ? stats.attendingGroupCount() : 0)));
+                    tabs.add(p5.a_2.f(confirmedKey, "\u51fa\u5e2d " + (stats != null ? stats.attendingResponses : 0)));
                 }
                 tabs.add(p5.a_2.f(Integer.valueOf(2), "\u4e0d\u514b"));
                 // The "awaiting reply" tab only appears when someone is still awaiting a reply.
@@ -1596,7 +1596,7 @@ public abstract class GuestScreensKt {
                     // awaiting reply or, failing that, when any active guest isAwaitingReply. For
                     // example, stats null and 2 of 5 active guests awaiting gives a tab with count
                     // 2.
-                    if ((stats != null ? stats.awaitingReplyCount() : 0) <= 0) {
+                    if ((stats != null ? stats.unrepliedGroups : 0) <= 0) {
                         boolean anyAwaiting = false;
                         int size = activeGuests.size();
                         for (int i = 0; i < size; i++) {
@@ -1615,7 +1615,7 @@ public abstract class GuestScreensKt {
                     // because of the guest scan, so it can read 0. Without stats, the active
                     // guests are counted, and the overflow branch ends in a throw.
                     if (stats != null) {
-                        awaitingCount = stats.awaitingReplyCount();
+                        awaitingCount = stats.unrepliedGroups;
                     } else if (activeGuests.isEmpty()) {
                         awaitingCount = 0;
                     } else {
