@@ -27,7 +27,7 @@ import app.wedding.model.PlannerStage;
 import app.wedding.model.PlannerSettings;
 import app.wedding.model.Rsvp;
 import app.wedding.model.RsvpStage;
-import app.wedding.model.SeatingSession;
+import app.wedding.model.EventAdmin;
 import app.wedding.model.Session;
 import app.wedding.model.SeatOption;
 import app.wedding.model.SiteBundle;
@@ -1116,8 +1116,8 @@ public abstract class GuestScreensKt {
                     lineInvite, rsvpStage, sessions, questions, extraFields);
             // Session keys and the default session id are worked out once per pass and reused for
             // every guest's session match.
-            ArrayList sessionKeys = WeddingHelpers.sessionKeys((List) sessionsState.getValue());
-            Integer defaultSessionId = WeddingHelpers.defaultSessionId((List) sessionsState.getValue());
+            ArrayList sessionKeys = WeddingHelpers.collectEventIds((List) sessionsState.getValue());
+            Integer defaultSessionId = WeddingHelpers.findSelectedEventId((List) sessionsState.getValue());
             Integer filterKey = filterState.h();
             // A filter key with no entry in statusFilters, such as 3, falls back to "all".
             String statusFilter = (String) ((Map) statusFilters).get(filterKey);
@@ -1140,7 +1140,7 @@ public abstract class GuestScreensKt {
                     // session lookup is skipped for guests that are already excluded.
                     Number sessionFilter = (Integer) sessionFilterState.getValue();
                     visible = sessionFilter != null
-                            ? WeddingHelpers.matchesSession(guest, sessionFilter.intValue(), sessionKeys, defaultSessionId)
+                            ? WeddingHelpers.isSeatFree(guest, sessionFilter.intValue(), sessionKeys, defaultSessionId)
                             : true;
                 } else {
                     visible = false;
@@ -1299,7 +1299,7 @@ public abstract class GuestScreensKt {
                     // reply is outstanding.
                     if (stats.unrepliedGroups > 0) {
                         composer.c0(-2081030033);
-                        String awaitingText = WeddingHelpers.awaitingReplyText(stats);
+                        String awaitingText = WeddingHelpers.describeRemaining(stats);
                         long awaitingSize = n7.d_2.F(12);
                         u0.b7_2.b(awaitingText, null, GuestScreensKt.alertTextColor, awaitingSize, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
@@ -1693,18 +1693,18 @@ public abstract class GuestScreensKt {
                     if (sessionFilter != null) {
                         composer.c0(585338820);
                         int sessionId = sessionFilter.intValue();
-                        SeatingSession match = null;
+                        EventAdmin match = null;
                         // Finds the first session whose id equals the filter. If no session
                         // matches, the name is null and the chip shows only its prefix.
                         for (Object item : (List) sessionsState.getValue()) {
-                            if (((SeatingSession) item).id() == sessionId) {
-                                match = (SeatingSession) item;
+                            if (((EventAdmin) item).id == sessionId) {
+                                match = (EventAdmin) item;
                                 break;
                             }
                         }
                         String sessionName;
                         if (match != null) {
-                            sessionName = match.name();
+                            sessionName = match.name;
                         } else {
                             sessionName = null;
                         }
