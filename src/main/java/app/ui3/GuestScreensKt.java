@@ -18,7 +18,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ui2.ComposableTextLambda;
 import t4.AuthViewModel;
 import app.wedding.model.GuestFormat;
-import app.wedding.model.GuestSearch;
+import app.wedding.model.ShareUtilsKt;
 import app.wedding.model.IconButtonSemantics;
 import app.wedding.model.SiteEditorKt;
 import app.wedding.model.LineInvite;
@@ -1133,7 +1133,7 @@ public abstract class GuestScreensKt {
                 // example, the group filter "Family" hides every guest whose group differs,
                 // whatever their status.
                 if (WeddingHelpers.matchesStatus(guest, statusFilter, confirmMode)
-                        && GuestSearch.matchesQuery(guest, (String) queryState.getValue())
+                        && ShareUtilsKt.matchesSearch(guest, (String) queryState.getValue())
                         && (((String) groupFilterState.getValue()).length() == 0
                         || d6.k_2.a(guest.circle, (String) groupFilterState.getValue()))) {
                     // The session check runs only after the first three checks pass, so the
