@@ -21,7 +21,6 @@ import app.wedding.model.GuestFormat;
 import app.wedding.model.ShareUtilsKt;
 import app.wedding.model.IconButtonSemantics;
 import app.wedding.model.SiteEditorKt;
-import app.wedding.model.LineInvite;
 import app.wedding.model.LineStatus;
 import app.wedding.model.PlannerStage;
 import app.wedding.model.PlannerSettings;
@@ -1097,7 +1096,7 @@ public abstract class GuestScreensKt {
                 }
             }
             List groups = q5.m_2.C0(q5.m_2.k0(nonBlankGroups));
-            LineInvite lineInvite = (LineInvite) lineInviteState.getValue();
+            LineStatus lineInvite = (LineStatus) lineInviteState.getValue();
             PlannerSettings settingsForStage = (PlannerSettings) settingsState.getValue();
             PlannerStage configForStage;
             RsvpStage rsvpStage;
@@ -1112,7 +1111,7 @@ public abstract class GuestScreensKt {
             // One GuestFormConfig is shared by the detail page, editor, bulk dialog, contact
             // import dialog, stats sheet, filter menu and list content, so they all see the same
             // mode, labels, groups and questions.
-            GuestFormConfig formConfig = new GuestFormConfig(confirmMode, childInfo, sideLabels, groupOptions, groups,
+            GuestContext formConfig = new GuestContext(confirmMode, childInfo, sideLabels, groupOptions, groups,
                     lineInvite, rsvpStage, sessions, questions, extraFields);
             // Session keys and the default session id are worked out once per pass and reused for
             // every guest's session match.
@@ -1394,7 +1393,7 @@ public abstract class GuestScreensKt {
                 // The menu content gets the bulk-dialog, LINE invite and invite-sheet holders, so
                 // its entries can open those dialogs directly.
                 u0.p_2.a(moreExpanded, (c6.a_2) slot, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                        g1.k_2.d(514581889, new MoreMenuContent(moreMenuState, bulkDialogState, lineInviteState,
+                        g1.k_2.d(514581889, new MenuContent(moreMenuState, bulkDialogState, lineInviteState,
                                 inviteSheetState, 0), composer), composer, 48, 2044);
                 composer.t();
                 v.b_2.d(androidx.compose.foundation.layout.d_2.m(modifier, gap), composer);
@@ -1570,7 +1569,7 @@ public abstract class GuestScreensKt {
                 // holder, the active guests and the archived count, so it can change every filter
                 // and open the stats sheet.
                 u0.p_2.a(filterExpanded, (c6.a_2) slot, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                        g1.k_2.d(892517743, new FilterMenuContent(filterState, activeGuests, confirmMode, archivedCount,
+                        g1.k_2.d(892517743, new StatusFilterMenu(filterState, activeGuests, confirmMode, archivedCount,
                                 formConfig, stats, filterMenuState, groupFilterState, sessionsState, sessionFilterState,
                                 statsSheetState), composer), composer, 48, 2044);
                 composer.t();
@@ -1869,7 +1868,7 @@ public abstract class GuestScreensKt {
             // The invite sheet needs both the open flag and a loaded LINE invite.
             if (isInviteSheetShown(inviteSheetState)) {
                 composer.c0(194477131);
-                LineInvite invite = (LineInvite) lineInviteState.getValue();
+                LineStatus invite = (LineStatus) lineInviteState.getValue();
                 if (invite == null) {
                     composer.c0(1733823766);
                 } else {

@@ -9,7 +9,7 @@
 package app.ui3;
 
 import app.async.EventHandler;
-import app.wedding.model.GuestListOption;
+import app.wedding.model.Stats;
 import app.wedding.model.Rsvp;
 import app.wedding.model.Visit;
 
@@ -22,7 +22,7 @@ public final class StatusFilterMenu implements c6.f_2 {
     public final boolean $withEstimate;
     public final int $localCount;
     public final GuestContext $host;
-    public final GuestListOption $listOption;
+    public final Stats $listOption;
     public final y0.x0_2 $expanded;
     public final y0.x0_2 $selectedGroup;
     public final y0.x0_2 $visits;
@@ -30,7 +30,7 @@ public final class StatusFilterMenu implements c6.f_2 {
     public final y0.x0_2 $withInviteStruct$delegate;
 
     public StatusFilterMenu(y0.c1_2 $sortMode$delegate, ArrayList list, boolean z, int i, GuestContext host,
-            GuestListOption listOption, y0.x0_2 expanded, y0.x0_2 selectedGroup, y0.x0_2 visits,
+            Stats listOption, y0.x0_2 expanded, y0.x0_2 selectedGroup, y0.x0_2 visits,
             y0.x0_2 selectedVisit, y0.x0_2 withInviteStruct) {
         this.$sortMode$delegate = $sortMode$delegate;
         this.$guestList = list;
