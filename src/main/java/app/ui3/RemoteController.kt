@@ -124,7 +124,7 @@ class RemoteController(
     }
   }
 
-  private suspend fun sendCommand(
+  suspend fun sendCommand(
     action: String,
     payload: kotlinx.serialization.json.JsonObject = kotlinx.serialization.json.JsonObject(emptyMap())
   ): Boolean {
@@ -142,6 +142,9 @@ class RemoteController(
     runRefreshLoop()
     return true
   }
+
+  /** Sends one command with its payload (a0.g_2 case 26 queues playlist items through it). */
+  suspend fun send(action: String, payload: kotlinx.serialization.json.JsonObject) = sendCommand(action, payload)
 
   suspend fun setShuffle(on: Boolean) {
     shuffleUntilFlow.value = WallSent(System.currentTimeMillis(), on)
