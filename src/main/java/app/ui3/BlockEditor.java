@@ -4023,7 +4023,7 @@ public abstract class BlockEditor {
             c6.a_2 onTap = (c6.a_2) clickAction;
             // The tap action goes into the modifier from androidx.compose.foundation.a_2.e. The
             // icon and text reach the content only through IconLabelContent(19, icon, text).
-            Widgets.surfaceBox(androidx.compose.foundation.a_2.e(k1.o_2.a, false, null, null, onTap, 15), 0.0F,
+            EditorWidgets.surfaceBox(androidx.compose.foundation.a_2.e(k1.o_2.a, false, null, null, onTap, 15), 0.0F,
                     g1.k_2.d(-1467975687, new IconLabelContent(19, icon, text), $composer), $composer, 384, 2);
         } else {
             $composer.W();
