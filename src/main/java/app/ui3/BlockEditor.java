@@ -3552,7 +3552,7 @@ public abstract class BlockEditor {
                     | (($dirty & 7168) == 2048);
             Object onDetail$delegate = $composer.Q();
             if (key3 || onDetail$delegate == empty) {
-                h1.a_2 saveable = new h1.a_2(scope, reminderEnabled, reminderDays, changedValues, session, onSave);
+                SettingsSaveAction saveable = new SettingsSaveAction(scope, reminderEnabled, reminderDays, changedValues, session, onSave);
                 $composer.m0(saveable);
                 onDetail$delegate = saveable;
             }
