@@ -18,16 +18,15 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ui2.ComposableTextLambda;
 import t4.AuthViewModel;
 import app.wedding.model.GuestFormat;
-import app.wedding.model.GuestSearch;
+import app.wedding.model.ShareUtilsKt;
 import app.wedding.model.IconButtonSemantics;
-import app.wedding.model.JsonFields;
-import app.wedding.model.LineInvite;
+import app.wedding.model.SiteEditorKt;
 import app.wedding.model.LineStatus;
-import app.wedding.model.PlannerConfig;
+import app.wedding.model.PlannerStage;
 import app.wedding.model.PlannerSettings;
 import app.wedding.model.Rsvp;
 import app.wedding.model.RsvpStage;
-import app.wedding.model.SeatingSession;
+import app.wedding.model.EventAdmin;
 import app.wedding.model.Session;
 import app.wedding.model.SeatOption;
 import app.wedding.model.SiteBundle;
@@ -87,7 +86,7 @@ public abstract class GuestScreensKt {
             // The click wrapper around onClear is built only the first time, when the slot still
             // holds the empty marker, and is reused on every later pass.
             if (clickAction == y0.n_2.a) {
-                clickAction = new MutableStateHolder(onClear, 4);
+                clickAction = new ForwardingAction(onClear, 4);
                 composer.m0(clickAction);
             }
             c6.a_2 onClick = (c6.a_2) clickAction;
@@ -270,7 +269,7 @@ public abstract class GuestScreensKt {
             boolean clickChanged = (dirty & 0x380) == 256;
             Object clickAction = composer.Q();
             if (clickChanged || clickAction == y0.n_2.a) {
-                clickAction = new MutableStateHolder(onClick, 5);
+                clickAction = new ForwardingAction(onClick, 5);
                 composer.m0(clickAction);
             }
             k1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(fillWidth,
@@ -352,7 +351,7 @@ public abstract class GuestScreensKt {
             // For an estimate, the adult and child counts are boxed and formatted by
             // GuestFormat.headcountText after a fixed prefix.
             if (d6.k_2.a(status, "estimate")) {
-                details.add("\u5927\u6982 " + GuestFormat.headcountText(Integer.valueOf(adults), Integer.valueOf(children)));
+                details.add("\u5927\u6982 " + GuestFormat.formatSeatCount(Integer.valueOf(adults), Integer.valueOf(children)));
             }
             // Confirmed guests get one part each for vegetarian meals and child seats, and only
             // for counts above 0. For example, vegetarian 2 and childSeats 0 adds only the
@@ -367,7 +366,7 @@ public abstract class GuestScreensKt {
                     details.add("\u5152\u7ae5\u6905 " + childSeats);
                 }
             }
-            String detail = GuestFormat.detailText(guest, confirmMode);
+            String detail = GuestFormat.buildReplyNotes(guest, confirmMode);
             // An empty detail string becomes null so that it is not added as an empty part.
             if (detail.length() <= 0) {
                 detail = null;
@@ -541,7 +540,7 @@ public abstract class GuestScreensKt {
             Object clickAction = composer.Q();
             y0.t0_2 empty = y0.n_2.a;
             if (clickChanged || clickAction == empty) {
-                clickAction = new MutableStateHolder(onClick, 6);
+                clickAction = new ForwardingAction(onClick, 6);
                 composer.m0(clickAction);
             }
             k1.r_2 clickable = androidx.compose.foundation.a_2.e(background, false, null, null, (c6.a_2) clickAction, 15);
@@ -999,16 +998,16 @@ public abstract class GuestScreensKt {
             y0.b_2.h(lineEnabled, lineBound, lineAccount, (c6.e_2) slot, composer);
             Stats stats = getStats(statsState);
             PlannerSettings settings = (PlannerSettings) settingsState.getValue();
-            PlannerConfig config;
+            PlannerStage config;
             RsvpStage stage;
             boolean confirmMode;
             // Confirm mode comes from the planner's RSVP stage when settings, config and stage are
             // all present, and falls back to the stats. Before either loads it defaults to true,
             // so the first pass shows the confirmed and unconfirmed tabs.
-            if (settings != null && (config = settings.config) != null && (stage = config.rsvpStage) != null) {
-                confirmMode = stage.isConfirmMode();
+            if (settings != null && (config = settings.stage) != null && (stage = config.rsvp) != null) {
+                confirmMode = stage.twoStep;
             } else if (stats != null) {
-                confirmMode = stats.isConfirmMode();
+                confirmMode = stats.twoStep;
             } else {
                 confirmMode = true;
             }
@@ -1018,7 +1017,7 @@ public abstract class GuestScreensKt {
                 // The "rsvp" entry of the site settings is used only when it is a c7.a0_2. Any
                 // other element type, or no site, leaves rsvpSettings null, which every helper
                 // below receives as is.
-                rsvpElement = (kotlinx.serialization.json.JsonElement) siteForRsvp.settings.get("rsvp");
+                rsvpElement = (kotlinx.serialization.json.JsonElement) siteForRsvp.site.get("rsvp");
             } else {
                 rsvpElement = null;
             }
@@ -1035,7 +1034,7 @@ public abstract class GuestScreensKt {
                 // "height" in every other case. For example, with no settings at all, the result
                 // is "height".
                 if (rsvpSettings != null) {
-                    childInfo = JsonFields.getString(rsvpSettings, "child_info");
+                    childInfo = SiteEditorKt.readString(rsvpSettings, "child_info");
                     if (childInfo.length() == 0) {
                         childInfo = null;
                     }
@@ -1043,7 +1042,7 @@ public abstract class GuestScreensKt {
                         break resolveChildInfo;
                     }
                 }
-                if (rsvpSettings != null && !JsonFields.getFlag(rsvpSettings, new String[]{"ask_child_height"}, true)) {
+                if (rsvpSettings != null && !SiteEditorKt.readBooleanAt(rsvpSettings, new String[]{"ask_child_height"}, true)) {
                     childInfo = "none";
                 } else {
                     childInfo = "height";
@@ -1053,16 +1052,16 @@ public abstract class GuestScreensKt {
             // Groom and bride labels come from the "side_labels" object of the site settings.
             // Without a site, both are empty strings.
             kotlin.Pair groomLabel = p5.a_2.f("groom", siteForGroom != null
-                    ? JsonFields.getNestedString(siteForGroom.settings, "side_labels", "groom") : "");
+                    ? SiteEditorKt.readString(siteForGroom.site, "side_labels", "groom") : "");
             SiteBundle siteForBride = (SiteBundle) siteState.getValue();
             Map sideLabels = q5.y_2.b0(groomLabel, p5.a_2.f("bride", siteForBride != null
-                    ? JsonFields.getNestedString(siteForBride.settings, "side_labels", "bride") : ""));
+                    ? SiteEditorKt.readString(siteForBride.site, "side_labels", "bride") : ""));
             List groupOptions = GuestFormat.groupOptions(rsvpSettings);
             Map groupCounts;
             Set knownGroups;
             // The group names already known from the stats' group counts are used when present;
             // otherwise the fallback set kotlin.collections.EmptySet.INSTANCE is used.
-            if (stats != null && (groupCounts = stats.groupCounts()) != null) {
+            if (stats != null && (groupCounts = stats.peopleByCircle) != null) {
                 knownGroups = groupCounts.keySet();
             } else {
                 knownGroups = null;
@@ -1097,27 +1096,27 @@ public abstract class GuestScreensKt {
                 }
             }
             List groups = q5.m_2.C0(q5.m_2.k0(nonBlankGroups));
-            LineInvite lineInvite = (LineInvite) lineInviteState.getValue();
+            LineStatus lineInvite = (LineStatus) lineInviteState.getValue();
             PlannerSettings settingsForStage = (PlannerSettings) settingsState.getValue();
-            PlannerConfig configForStage;
+            PlannerStage configForStage;
             RsvpStage rsvpStage;
-            if (settingsForStage != null && (configForStage = settingsForStage.config) != null) {
-                rsvpStage = configForStage.rsvpStage;
+            if (settingsForStage != null && (configForStage = settingsForStage.stage) != null) {
+                rsvpStage = configForStage.rsvp;
             } else {
                 rsvpStage = null;
             }
             List sessions = (List) sessionsState.getValue();
-            List questions = WeddingHelpers.rsvpQuestions(rsvpSettings);
+            List questions = BlockEditor.readQuestions(rsvpSettings);
             List extraFields = WeddingHelpers.rsvpExtraFields(rsvpSettings);
             // One GuestFormConfig is shared by the detail page, editor, bulk dialog, contact
             // import dialog, stats sheet, filter menu and list content, so they all see the same
             // mode, labels, groups and questions.
-            GuestFormConfig formConfig = new GuestFormConfig(confirmMode, childInfo, sideLabels, groupOptions, groups,
+            GuestContext formConfig = new GuestContext(confirmMode, childInfo, sideLabels, groupOptions, groups,
                     lineInvite, rsvpStage, sessions, questions, extraFields);
             // Session keys and the default session id are worked out once per pass and reused for
             // every guest's session match.
-            ArrayList sessionKeys = WeddingHelpers.sessionKeys((List) sessionsState.getValue());
-            Integer defaultSessionId = WeddingHelpers.defaultSessionId((List) sessionsState.getValue());
+            ArrayList sessionKeys = WeddingHelpers.collectEventIds((List) sessionsState.getValue());
+            Integer defaultSessionId = WeddingHelpers.findSelectedEventId((List) sessionsState.getValue());
             Integer filterKey = filterState.h();
             // A filter key with no entry in statusFilters, such as 3, falls back to "all".
             String statusFilter = (String) ((Map) statusFilters).get(filterKey);
@@ -1133,14 +1132,14 @@ public abstract class GuestScreensKt {
                 // example, the group filter "Family" hides every guest whose group differs,
                 // whatever their status.
                 if (WeddingHelpers.matchesStatus(guest, statusFilter, confirmMode)
-                        && GuestSearch.matchesQuery(guest, (String) queryState.getValue())
+                        && ShareUtilsKt.matchesSearch(guest, (String) queryState.getValue())
                         && (((String) groupFilterState.getValue()).length() == 0
                         || d6.k_2.a(guest.circle, (String) groupFilterState.getValue()))) {
                     // The session check runs only after the first three checks pass, so the
                     // session lookup is skipped for guests that are already excluded.
                     Number sessionFilter = (Integer) sessionFilterState.getValue();
                     visible = sessionFilter != null
-                            ? WeddingHelpers.matchesSession(guest, sessionFilter.intValue(), sessionKeys, defaultSessionId)
+                            ? WeddingHelpers.isSeatFree(guest, sessionFilter.intValue(), sessionKeys, defaultSessionId)
                             : true;
                 } else {
                     visible = false;
@@ -1177,7 +1176,7 @@ public abstract class GuestScreensKt {
                 boolean guestChanged = composer.i(detailGuest);
                 slot = composer.Q();
                 if (guestChanged || slot == empty) {
-                    slot = new EditGuestAction(detailGuest, editingGuestState, 0);
+                    slot = new ValueSetterAction2(detailGuest, editingGuestState, 0);
                     composer.m0(slot);
                 }
                 c6.a_2 onEdit = (c6.a_2) slot;
@@ -1276,10 +1275,10 @@ public abstract class GuestScreensKt {
                     composer.c0(1355218164);
                     composer.u();
                 } else {
-                    int missingAddressGroups = stats.missingAddressGroups;
-                    int mismatchGroups = stats.headcountMismatchGroups;
-                    int attending = stats.attendingCount;
-                    int replyGroups = stats.replyGroups;
+                    int missingAddressGroups = stats.paperNoAddress;
+                    int mismatchGroups = stats.changedGroups;
+                    int attending = stats.totalGuests;
+                    int replyGroups = stats.totalResponses;
                     composer.c0(1355218165);
                     // In confirm mode the summary shows reply groups, people attending, confirmed
                     // and estimated counts. Otherwise it shows reply groups, attending, adults and
@@ -1287,19 +1286,19 @@ public abstract class GuestScreensKt {
                     // after their fixed texts.
                     String summary = confirmMode
                             ? replyGroups + " \u7d44\u56de\u8986\u30fb\u8aaa\u6703\u4f86 " + attending
-                            + " \u4f4d\uff08\u5df2\u78ba\u8a8d " + stats.confirmedCount() + "\u30fb\u9810\u4f30 "
-                            + stats.estimatedCount() + "\uff09"
+                            + " \u4f4d\uff08\u5df2\u78ba\u8a8d " + stats.confirmedPeople + "\u30fb\u9810\u4f30 "
+                            + stats.estimatePeople + "\uff09"
                             : replyGroups + " \u7d44\u56de\u8986\u30fb\u51fa\u5e2d " + attending
-                            + " \u4f4d\uff08\u5927\u4eba " + stats.adultCount() + "\u3001\u5c0f\u5b69 "
-                            + stats.childCount() + "\uff09";
+                            + " \u4f4d\uff08\u5927\u4eba " + stats.totalAdults + "\u3001\u5c0f\u5b69 "
+                            + stats.totalChildren + "\uff09";
                     long summarySize = n7.d_2.F(12);
                     u0.b7_2.b(summary, null, ThemeColors.subtitleColor(), summarySize, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 3072, 0, 131058);
                     // The awaiting-reply text from WeddingHelpers appears only when at least one
                     // reply is outstanding.
-                    if (stats.awaitingReplyCount() > 0) {
+                    if (stats.unrepliedGroups > 0) {
                         composer.c0(-2081030033);
-                        String awaitingText = WeddingHelpers.awaitingReplyText(stats);
+                        String awaitingText = WeddingHelpers.describeRemaining(stats);
                         long awaitingSize = n7.d_2.F(12);
                         u0.b7_2.b(awaitingText, null, GuestScreensKt.alertTextColor, awaitingSize, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
@@ -1320,7 +1319,7 @@ public abstract class GuestScreensKt {
                         boolean stateChanged = composer.g(filterState);
                         slot = composer.Q();
                         if (stateChanged || slot == empty) {
-                            slot = new FilterSelectAction(filterState, 1);
+                            slot = new ActionCallbacks(filterState, 1);
                             composer.m0(slot);
                         }
                         u0.b7_2.b(mismatchText, androidx.compose.foundation.a_2.e(modifier, false, null, null,
@@ -1342,7 +1341,7 @@ public abstract class GuestScreensKt {
                         boolean stateChanged = composer.g(filterState);
                         slot = composer.Q();
                         if (stateChanged || slot == empty) {
-                            slot = new FilterSelectAction(filterState, 2);
+                            slot = new ActionCallbacks(filterState, 2);
                             composer.m0(slot);
                         }
                         u0.b7_2.b(addressText, androidx.compose.foundation.a_2.e(modifier, false, null, null,
@@ -1394,7 +1393,7 @@ public abstract class GuestScreensKt {
                 // The menu content gets the bulk-dialog, LINE invite and invite-sheet holders, so
                 // its entries can open those dialogs directly.
                 u0.p_2.a(moreExpanded, (c6.a_2) slot, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                        g1.k_2.d(514581889, new MoreMenuContent(moreMenuState, bulkDialogState, lineInviteState,
+                        g1.k_2.d(514581889, new MenuContent(moreMenuState, bulkDialogState, lineInviteState,
                                 inviteSheetState, 0), composer), composer, 48, 2044);
                 composer.t();
                 v.b_2.d(androidx.compose.foundation.layout.d_2.m(modifier, gap), composer);
@@ -1570,7 +1569,7 @@ public abstract class GuestScreensKt {
                 // holder, the active guests and the archived count, so it can change every filter
                 // and open the stats sheet.
                 u0.p_2.a(filterExpanded, (c6.a_2) slot, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                        g1.k_2.d(892517743, new FilterMenuContent(filterState, activeGuests, confirmMode, archivedCount,
+                        g1.k_2.d(892517743, new StatusFilterMenu(filterState, activeGuests, confirmMode, archivedCount,
                                 formConfig, stats, filterMenuState, groupFilterState, sessionsState, sessionFilterState,
                                 statsSheetState), composer), composer, 48, 2044);
                 composer.t();
@@ -1583,11 +1582,11 @@ public abstract class GuestScreensKt {
                 tabs.add(p5.a_2.f(Integer.valueOf(0), "\u5168\u90e8"));
                 if (confirmMode) {
                     tabs.add(p5.a_2.f(confirmedKey, "\u5df2\u78ba\u8a8d "
-                            + (stats != null ? stats.confirmedGroupCount() : 0)));
+                            + (stats != null ? stats.confirmedGroups : 0)));
                     tabs.add(p5.a_2.f(Integer.valueOf(5), "\u9084\u6c92\u78ba\u8a8d "
-                            + (stats != null ? stats.unconfirmedGroupCount() : 0)));
+                            + (stats != null ? stats.estimateGroups : 0)));
                 } else {
-                    tabs.add(p5.a_2.f(confirmedKey, "\u51fa\u5e2d " + (stats != null ? stats.attendingGroupCount() : 0)));
+                    tabs.add(p5.a_2.f(confirmedKey, "\u51fa\u5e2d " + (stats != null ? stats.attendingResponses : 0)));
                 }
                 tabs.add(p5.a_2.f(Integer.valueOf(2), "\u4e0d\u514b"));
                 // The "awaiting reply" tab only appears when someone is still awaiting a reply.
@@ -1596,7 +1595,7 @@ public abstract class GuestScreensKt {
                     // awaiting reply or, failing that, when any active guest isAwaitingReply. For
                     // example, stats null and 2 of 5 active guests awaiting gives a tab with count
                     // 2.
-                    if ((stats != null ? stats.awaitingReplyCount() : 0) <= 0) {
+                    if ((stats != null ? stats.unrepliedGroups : 0) <= 0) {
                         boolean anyAwaiting = false;
                         int size = activeGuests.size();
                         for (int i = 0; i < size; i++) {
@@ -1615,7 +1614,7 @@ public abstract class GuestScreensKt {
                     // because of the guest scan, so it can read 0. Without stats, the active
                     // guests are counted, and the overflow branch ends in a throw.
                     if (stats != null) {
-                        awaitingCount = stats.awaitingReplyCount();
+                        awaitingCount = stats.unrepliedGroups;
                     } else if (activeGuests.isEmpty()) {
                         awaitingCount = 0;
                     } else {
@@ -1647,7 +1646,7 @@ public abstract class GuestScreensKt {
                 if (filterStateChanged || slot == empty) {
                     // The tab handler is rebuilt whenever filterState fails its check and receives
                     // the tapped key.
-                    slot = new TabSelectHandler(filterState, 11);
+                    slot = new RsvpValueSink(filterState, 11);
                     composer.m0(slot);
                 }
                 StatusTabs(builtTabs, selectedFilter, (c6.c_2) slot, composer, 0);
@@ -1693,18 +1692,18 @@ public abstract class GuestScreensKt {
                     if (sessionFilter != null) {
                         composer.c0(585338820);
                         int sessionId = sessionFilter.intValue();
-                        SeatingSession match = null;
+                        EventAdmin match = null;
                         // Finds the first session whose id equals the filter. If no session
                         // matches, the name is null and the chip shows only its prefix.
                         for (Object item : (List) sessionsState.getValue()) {
-                            if (((SeatingSession) item).id() == sessionId) {
-                                match = (SeatingSession) item;
+                            if (((EventAdmin) item).id == sessionId) {
+                                match = (EventAdmin) item;
                                 break;
                             }
                         }
                         String sessionName;
                         if (match != null) {
-                            sessionName = match.name();
+                            sessionName = match.name;
                         } else {
                             sessionName = null;
                         }
@@ -1869,7 +1868,7 @@ public abstract class GuestScreensKt {
             // The invite sheet needs both the open flag and a loaded LINE invite.
             if (isInviteSheetShown(inviteSheetState)) {
                 composer.c0(194477131);
-                LineInvite invite = (LineInvite) lineInviteState.getValue();
+                LineStatus invite = (LineStatus) lineInviteState.getValue();
                 if (invite == null) {
                     composer.c0(1733823766);
                 } else {
