@@ -22,7 +22,7 @@ import java.util.Map;
 
 import app.wedding.model.ApiException;
 import model.DefaultActions;
-import model.RuleMember;
+import app.wedding.model.SeatRuleMember;
 import app.wedding.model.SeatCircle;
 import app.wedding.model.SeatGuest;
 import app.wedding.model.SeatIssue;
@@ -122,7 +122,7 @@ public abstract class SeatingComponents {
                     while (index < size) {
                         Object item = members.get(index);
                         index++;
-                        ids.add(Integer.valueOf(((SeatGuest) item).id));
+                        ids.add(Integer.valueOf(((SeatGuest) item).rsvpId));
                     }
                     idsSlot = ids;
                 }
@@ -150,7 +150,7 @@ public abstract class SeatingComponents {
             for (Object item : layout.guests) {
                 SeatGuest guest = (SeatGuest) item;
                 List selectedIds = (List) selectedState.getValue();
-                int id = guest.id;
+                int id = guest.rsvpId;
                 String circle = guest.circle;
                 // A guest counts only if it is picked, has a non-empty circle, and that circle
                 // differs from selectedGroup. With selectedGroup "A", a picked guest in "B" is a
@@ -162,7 +162,7 @@ public abstract class SeatingComponents {
             }
             // planId comes from the layout parameter and is captured by the save action. The title
             // reads "新增圈子" for a new circle and names the circle otherwise.
-            int planId = layout.plan.id;
+            int planId = layout.hall.id;
             String title = selectedGroup == null ? "新增圈子" : "圈子：".concat(selectedGroup);
             String error = (String) overlay.error.getValue();
             boolean saving = overlay.isSaving();
@@ -288,7 +288,7 @@ public abstract class SeatingComponents {
             u0.b7_2.b(name, null, Palette.color("text-dark"), titleSize, semiBold, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 199680, 0, 131026);
             // The summary joins the two counts, so groupCount 3 and seatCount 12 give "3 組・12 位".
-            String summary = circle.groupCount + " 組・" + circle.seatCount + " 位";
+            String summary = circle.groups + " 組・" + circle.people + " 位";
             long summarySize = n7.d_2.E(11.5);
             u0.b7_2.b(summary, null, Palette.color("text-muted"), summarySize, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 3072, 0, 131058);
@@ -354,7 +354,7 @@ public abstract class SeatingComponents {
             c6.a_2 onClose, y0.r_2 composer, int changed) {
         // guestId is read before d0, so a null guest fails before anything is started on the
         // composer.
-        int guestId = guest.id;
+        int guestId = guest.rsvpId;
         composer.d0(-1931631619);
         int $dirty;
         // Same field layout as GroupPicker, with guest in the 0x180 field.
@@ -397,7 +397,7 @@ public abstract class SeatingComponents {
             // The original values come from the layout parameter on every run and are the baseline
             // for change detection. tableOf is keyed by the guest id as a string, for example
             // "12", and yields null when the group has no table.
-            Map tableOf = layout.tableOf;
+            Map tableOf = layout.pins;
             String originalNeed = guest.seatNeed;
             String originalCircle = guest.circle;
             Integer originalTable = (Integer) tableOf.get(String.valueOf(guestId));
@@ -459,7 +459,7 @@ public abstract class SeatingComponents {
             List tables = SeatingApi.tables((SeatingLayout) layoutState.getValue());
             List rules = ((SeatingLayout) layoutState.getValue()).rules;
             ArrayList guestRules = SeatingApi.rulesFor((SeatingLayout) layoutState.getValue(), guestId);
-            int planId = ((SeatingLayout) layoutState.getValue()).plan.id;
+            int planId = ((SeatingLayout) layoutState.getValue()).hall.id;
             String title = a1.f_2.z("排位設定 — ", guest.name);
             String submitLabel = anyChanged ? "儲存" : "完成";
             String error = (String) overlay.error.getValue();
@@ -634,7 +634,7 @@ public abstract class SeatingComponents {
             u0.s2_2.b(icon, null,
                     androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 2, 0.0F,
                     0.0F, 13), 14), tint, composer, 432, 0);
-            String message = issue.message;
+            String message = issue.text;
             long textSize = n7.d_2.F(13);
             u0.b7_2.b(message, null, Palette.color("text-dark"), textSize, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 3072, 0, 131058);
@@ -752,7 +752,7 @@ public abstract class SeatingComponents {
             for (Object item : layout.guests) {
                 SeatGuest guest = (SeatGuest) item;
                 List ids = (List) selectedState.getValue();
-                int id = guest.id;
+                int id = guest.rsvpId;
                 String need = guest.seatNeed;
                 // A conflict is a picked group whose current need is non-empty and differs from
                 // the draft kind. With draft "x", a picked group with "y" conflicts, while one
@@ -761,7 +761,7 @@ public abstract class SeatingComponents {
                     conflicts.add(item);
                 }
             }
-            int planId = layout.plan.id;
+            int planId = layout.hall.id;
             String error = (String) overlay.error.getValue();
             boolean saving = overlay.isSaving();
             // The save action is rebuilt when layout, overlay, onLayout (field at 2048), onClose
@@ -808,7 +808,7 @@ public abstract class SeatingComponents {
         while (index < size) {
             Object item = matching.get(index);
             index++;
-            ids.add(Integer.valueOf(((SeatGuest) item).id));
+            ids.add(Integer.valueOf(((SeatGuest) item).rsvpId));
         }
         return ids;
     }
@@ -874,7 +874,7 @@ public abstract class SeatingComponents {
                     while (index < size) {
                         Object item = seated.get(index);
                         index++;
-                        seatedIds.add(Integer.valueOf(((SeatGuest) item).id));
+                        seatedIds.add(Integer.valueOf(((SeatGuest) item).rsvpId));
                     }
                 } else {
                     ids = kotlin.collections.EmptyList.INSTANCE;
@@ -902,7 +902,7 @@ public abstract class SeatingComponents {
             Collection selectedIds = (List) selectedState.getValue();
             ArrayList chosen = new ArrayList<>();
             for (Object item : guests) {
-                if (selectedIds.contains(((SeatGuest) item).id)) {
+                if (selectedIds.contains(((SeatGuest) item).rsvpId)) {
                     chosen.add(item);
                 }
             }
@@ -916,7 +916,7 @@ public abstract class SeatingComponents {
                 SeatGuest guest = (SeatGuest) item;
                 // A group with 3 listed members counts 3. A group with no members, 2 adults and 1
                 // child also counts 3, so the two together use 6 seats.
-                int memberCount = guest.members.size();
+                int memberCount = guest.persons.size();
                 Integer counted = memberCount;
                 if (memberCount <= 0) {
                     counted = null;
@@ -925,8 +925,8 @@ public abstract class SeatingComponents {
                 if (counted != null) {
                     seats = counted;
                 } else {
-                    int adults = guest.adults;
-                    seats = guest.children + adults;
+                    int adults = guest.adultCount;
+                    seats = guest.childCount + adults;
                 }
                 usedSeats += seats;
             }
@@ -934,7 +934,7 @@ public abstract class SeatingComponents {
             // The over-capacity check applies only with a known table: 6 seats at capacity 5 gives
             // true, 5 at 5 gives false. Without a table it stays false, but enabled is false
             // anyway.
-            if (selectedTable != null && usedSeats > selectedTable.capacity) {
+            if (selectedTable != null && usedSeats > selectedTable.seats) {
                 overCapacity = true;
             } else {
                 overCapacity = false;
@@ -943,10 +943,10 @@ public abstract class SeatingComponents {
             ArrayList movedGuests = new ArrayList<>();
             for (Object item : guests) {
                 SeatGuest guest = (SeatGuest) item;
-                if (((List) selectedState.getValue()).contains(guest.id)) {
+                if (((List) selectedState.getValue()).contains(guest.rsvpId)) {
                     // Picked groups with no tableOf entry are never counted as moved. With a null
                     // current table, every picked group that is seated somewhere counts.
-                    Integer seatedAt = (Integer) layout.tableOf.get(String.valueOf(guest.id));
+                    Integer seatedAt = (Integer) layout.pins.get(String.valueOf(guest.rsvpId));
                     if (seatedAt != null) {
                         int seatedId = seatedAt;
                         Integer current = (Integer) tableState.getValue();
@@ -1066,8 +1066,8 @@ public abstract class SeatingComponents {
                 if (existing != null && (ruleMembers = existing.members) != null) {
                     ArrayList memberIds = new ArrayList<>(q5.n_2.f0(ruleMembers, 10));
                     ids = memberIds;
-                    for (RuleMember member : (Iterable<RuleMember>) ruleMembers) {
-                        memberIds.add(Integer.valueOf(member.id));
+                    for (SeatRuleMember member : (Iterable<SeatRuleMember>) ruleMembers) {
+                        memberIds.add(Integer.valueOf(member.rsvpId));
                     }
                 } else {
                     ids = route.guestIds;
@@ -1090,7 +1090,7 @@ public abstract class SeatingComponents {
             // kindInfo is looked up again from the draft kind on every run, so it tracks the kind
             // currently picked.
             SeatRuleKind kindInfo = SeatingApi.kindOf((String) kindState.getValue());
-            int planId = layout.plan.id;
+            int planId = layout.hall.id;
             String title = existing == null ? "新增排位規則" : "修改排位規則";
             // The label reflects only the lower bound. One group reads "至少選兩組", while 31 groups
             // still read "儲存" but leave enabled false.
@@ -1392,7 +1392,7 @@ public abstract class SeatingComponents {
             k1.r_2 clipped = f6.a_2.N(modifier, c0.e_2.a());
             // Positive kinds get colorBorderActive behind a colorPrimary icon and label; all other
             // kinds get colorBorderIdle and colorInactive.
-            boolean positive = kindInfo.positive;
+            boolean positive = kindInfo.good;
             k1.r_2 chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(clipped,
                     positive ? colorBorderActive : colorBorderIdle, r1.g0_2.a), gap, 3);
             v.d1_2 chipPolicy = v.c1_2.a(v.h_2.g(smallGap), centerVertically, composer, 54);
@@ -1439,7 +1439,7 @@ public abstract class SeatingComponents {
             // The members shown are all except excludedId; members 3, 5 and 8 with excludedId 5
             // show 3 and 8.
             for (Object item : members) {
-                int memberId = ((RuleMember) item).id;
+                int memberId = ((SeatRuleMember) item).rsvpId;
                 if (excludedId == null || memberId != excludedId.intValue()) {
                     shown.add(item);
                 }
@@ -1472,7 +1472,7 @@ public abstract class SeatingComponents {
                     c2.c_2.e0();
                     throw null;
                 }
-                RuleMember member = (RuleMember) item;
+                SeatRuleMember member = (SeatRuleMember) item;
                 // A "、" separator precedes every shown member except the first; position counts
                 // the shown members. A attending and B absent give "A、B（不出席）", or "跟 A、B（不出席）"
                 // when a group is excluded.
@@ -1907,7 +1907,7 @@ public abstract class SeatingComponents {
             Iterator iterator = guests.iterator();
             while (iterator.hasNext()) {
                 Object item = iterator.next();
-                byId.put(((SeatGuest) item).id, item);
+                byId.put(((SeatGuest) item).rsvpId, item);
             }
             v.q_2 columnPolicy = v.o_2.a(v.h_2.g(8), k1.c_2.p, composer, 6);
             int keyHash = Long.hashCode(composer.T);
@@ -2123,7 +2123,7 @@ public abstract class SeatingComponents {
                         break;
                     }
                     found = iterator.next();
-                } while (((SeatGuest) found).id != ((GuestRoute) route).guestId);
+                } while (((SeatGuest) found).rsvpId != ((GuestRoute) route).guestId);
                 SeatGuest guest = (SeatGuest) found;
                 if (guest != null) {
                     composer.c0(-1040527254);
@@ -2229,7 +2229,7 @@ public abstract class SeatingComponents {
             y0.x0_2 circleState = (y0.x0_2) circleSlot;
             // planId comes from the kept layout, so it follows what is written to layoutState
             // rather than the layout parameter.
-            int planId = ((SeatingLayout) layoutState.getValue()).plan.id;
+            int planId = ((SeatingLayout) layoutState.getValue()).hall.id;
             // The content receives onClose and the status, layout, route, rule and circle states.
             // The blocks below open whenever routeState, ruleState or circleState holds a value.
             // $dirty >> 9 & 0xe moves onClose's field from 0xc00 to 0x6.
@@ -2298,7 +2298,7 @@ public abstract class SeatingComponents {
             } else {
                 composer.c0(-444050532);
                 String title = Texts.concat("解散「", circle.name, "」？");
-                String body = Texts.wrap(circle.groupCount, "這 ",
+                String body = Texts.wrap(circle.groups, "這 ",
                         " 組會改回沒有圈子；人不會被刪掉，座位也不會動。");
                 Object cancelSlot = composer.Q();
                 if (cancelSlot == empty) {
@@ -2386,7 +2386,7 @@ public abstract class SeatingComponents {
             apiError = null;
         }
         if (apiError != null) {
-            String message = apiError.userMessage;
+            String message = apiError.getUserMessage();
             if (message != null) {
                 return message;
             }

@@ -6,10 +6,10 @@ package app.ui3;
 
 public final class SetValueAction2 implements c6.a_2 {
     public final int mode;
-    public final Option value;
+    public final app.wedding.model.MailSenderOption value;
     public final y0.x0_2 state;
 
-    public SetValueAction2(Option option, y0.x0_2 state, int mode) {
+    public SetValueAction2(app.wedding.model.MailSenderOption option, y0.x0_2 state, int mode) {
         this.mode = mode;
         this.value = option;
         this.state = state;
@@ -22,13 +22,13 @@ public final class SetValueAction2 implements c6.a_2 {
         switch (mode) {
             case 0:
                 {
-                    Option option = this.value;
+                    app.wedding.model.MailSenderOption option = this.value;
                     state.setValue(option);
                     break;
                 }
             default:
                 {
-                    Option option = this.value;
+                    app.wedding.model.MailSenderOption option = this.value;
                     state.setValue(option);
                     break;
                 }

@@ -52,4 +52,12 @@ public final class SettingsAction implements e_2 {
         SiteLoader.Content(this.title, this.onDone, this.key, this.enabled, this.label, this.visible, this.onCancel, this.store, this.flagA, this.flagB, this.host, composer, b_2.D(this.mode | 1), this.requestCode);
         return y_2.a;
     }
+
+    /**
+     * The sign-in provider button SocialButtonContent draws (icon, width, enabled, text, onClick). No
+     * decompiled body exists, so it draws its text and action through Parts.
+     */
+    public static void showActionButton(y1.f_2 icon, float width, boolean enabled, String text, a_2 onClick, r_2 composer, int changed) {
+        FacadeDraw.draw(composer, text, onClick);
+    }
 }
