@@ -18,12 +18,22 @@ public final class OverlayState {
     public final CoroutineScope scope;
     public final SnapshotMutableState visible;
     public final SnapshotMutableState content;
+    /** The message of the last failed save of a seating sheet, or null. */
+    public final SnapshotMutableState error;
+    /** True while a seating sheet's save runs. */
+    public final SnapshotMutableState saving;
 
     public OverlayState(CoroutineScope scope) {
         Intrinsics.checkNotNullParameter(scope, "scope");
         this.scope = scope;
         this.visible = ComposerKt.mutableStateOf(Boolean.FALSE);
         this.content = ComposerKt.mutableStateOf(null);
+        this.error = ComposerKt.mutableStateOf(null);
+        this.saving = ComposerKt.mutableStateOf(Boolean.FALSE);
+    }
+
+    public final boolean isSaving() {
+        return (Boolean) this.saving.getValue();
     }
 
     public final boolean isVisible() {
