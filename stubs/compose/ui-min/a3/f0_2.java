@@ -3,10 +3,15 @@
 package a3;
 
 public class f0_2 {
+    /** annotatedString */
+    public v2.g_2 a;
+
     public f0_2(Object... a) {
     }
 
     public static <T> T a(Object... a) {
         return null;
     }
+
+    public long b;
 }

@@ -15,9 +15,14 @@ public class c_2 {
 
     public float d;
 
-    public Object e;
+    /** Rect.Zero */
+    public static c_2 e = new c_2();
 
     public <T> T g(Object... a) {
+        return null;
+    }
+
+    public q1.c_2 e(q1.c_2 other) {
         return null;
     }
 }

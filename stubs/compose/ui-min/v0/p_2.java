@@ -7,9 +7,9 @@ public class p_2 {
         return null;
     }
 
-    public <T> T h(Object... a) {
+    public Object h(Object... a) {
         return null;
     }
 
-    public Object n;
+    public v0.n_2 n;
 }

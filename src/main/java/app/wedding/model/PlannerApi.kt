@@ -11,6 +11,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonNamingStrategy
 import okhttp3.HttpUrl
@@ -44,12 +45,27 @@ class PlannerApi(@JvmField val httpClient: HttpUrl, @JvmField var accessToken: S
     suspend fun <Q, R> sendRequest(path: String, method: String?, query: Q?, body: String?, parser: (String) -> Any?): R =
         send(path, method ?: "GET", (query as Map<String, String>?).orEmpty(), body, parser) as R
 
+    /** A call that goes through the 401 hook like request, with the query as a map that may be null. */
+    suspend fun <T> sendWithTokenRefresh(path: String, method: String, query: Map<String, String>?, body: String?, parser: (String) -> T): T =
+        request(path, method, query.orEmpty(), body, parser)
+
+    suspend fun <T> sendWithTokenRefresh(path: String, method: String, query: Map<String, String>?, body: String?, deserializer: DeserializationStrategy<T>): T =
+        request(path, method, query.orEmpty(), body) { json.decodeFromString(deserializer, it) }
+
     @Suppress("UNCHECKED_CAST")
     private suspend fun <T> send(path: String, method: String, query: Map<String, String>, body: String?, parser: (String) -> T): T =
         withContext(Dispatchers.IO, ApiCall(this, path, method, query, body, { text: Any? -> parser(text as String) }, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as T
 
+    /** Posts the form fields and one file part as multipart form data (FileUploadContinuation). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> uploadMultipart(path: String, fields: Map<String, String>, bytes: ByteArray, fileName: String, mime: String, parser: (String) -> T): T =
+        withContext(Dispatchers.IO, FileUploadContinuation(this, path, fields, fileName, bytes, mime, parser, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as T
+
     suspend fun getCurrentUser(): PlatformMe =
         request("/api/platform/me") { json.decodeFromString(PlatformMeSerializer.INSTANCE, it) as PlatformMe }
+
+    /** getCurrentUser as a0.g_2 names it. */
+    suspend fun fetchMe(): PlatformMe = getCurrentUser()
 
     suspend fun createWedding(body: WeddingCreateIn): Wedding =
         request("/api/platform/weddings", "POST", body = json.encodeToString(WeddingCreateInSerializer.INSTANCE, body)) {
