@@ -3,7 +3,7 @@
 package s0;
 
 public final class a_2 {
-    public static y1.f_2 v;
+    public static y1.ImageVector v;
 
     public static y1.f_2 b;
     public static y1.f_2 g;

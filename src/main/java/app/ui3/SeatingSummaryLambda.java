@@ -85,7 +85,7 @@ public final class SeatingSummaryLambda implements c6.e_2 {
                 ((Integer) p2).intValue();
                 // The stored flags are ORed with 1 before going through y0.b_2.D; the second
                 // argument to g is only unboxed and otherwise ignored.
-                PlannerScreens.budgetPlanScreen(viewModel, session, num, num2, str, this.onAddTable, composer, y0.b_2.D(this.missingSeats | 1), this.doneCount);
+                PlannerScreens.budgetPlanScreen(viewModel, session, num, num2, str, (kotlin.jvm.functions.Function0) this.onAddTable, composer, y0.b_2.D(this.missingSeats | 1), this.doneCount);
                 return p5.y_2.a;
             }
             case 1: {
@@ -96,7 +96,7 @@ public final class SeatingSummaryLambda implements c6.e_2 {
                 String str2 = (String) this.title;
                 y0.r_2 composer2 = (y0.r_2) p1;
                 ((Integer) p2).intValue();
-                PlannerScreens.budgetPlanScreen(viewModel2, session2, num3, num4, str2, this.onAddTable, composer2, y0.b_2.D(this.missingSeats | 1), this.doneCount);
+                PlannerScreens.budgetPlanScreen(viewModel2, session2, num3, num4, str2, (kotlin.jvm.functions.Function0) this.onAddTable, composer2, y0.b_2.D(this.missingSeats | 1), this.doneCount);
                 return p5.y_2.a;
             }
             default: {

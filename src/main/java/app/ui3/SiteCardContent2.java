@@ -93,7 +93,7 @@ public final class SiteCardContent2 implements c6.f_2 {
             y0.b_2.A(setModifier, rowMaterialized, composer);
             int index = this.index;
             // The heading shows index + 1, so the block at index 0 is numbered 1.
-            String heading = MiscUtils.wrapCount(index + 1, "第 ", " 則");
+            String heading = Texts.wrap(index + 1, "第 ", " 則");
             long headingSize = n7.d_2.E(12.5d);
             z2.s_2 fontWeight = z2.s_2.k;
             long headingColor = ThemeColors.named("milk-tea-700");

@@ -26,7 +26,7 @@ public final class SummaryRow implements c6.e_2 {
                 y0.r_2 composer = (y0.r_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = y0.b_2.D(385);
-                VendorScreensKt.showActionButton(this.icon, this.title, this.subtitle, this.onClick, composer, changed);
+                VendorScreensKt.showActionButton(this.icon, this.title, this.subtitle, (kotlin.jvm.functions.Function0) this.onClick, composer, changed);
                 return p5.y_2.a;
             }
 
