@@ -28,7 +28,7 @@ public final class TrackSheetLambda implements c6.e_2 {
                     WallSong wallSong = this.song;
                     String title = wallSong.title;
                     u0.s2_2.b(icon,
-                            TextUtil.concat("「", title.length() == 0 ? wallSong.fallbackTitle : title, "」的更多動作"),
+                            Texts.concat("「", title.length() == 0 ? wallSong.originalName : title, "」的更多動作"),
                             null, Palette.color("text-muted"), composer, 0, 4);
                 } else {
                     composer.W();
@@ -41,7 +41,7 @@ public final class TrackSheetLambda implements c6.e_2 {
                 if (composer2.T(intValue & 1, (intValue & 3) != 2)) {
                     // Playable songs get the "don't play this one yet" wording, and non-playable
                     // ones get the restore wording.
-                    u0.b7_2.b(this.song.playable ? "先不要播這首" : "恢復播放這首", null, 0L, 0L, null, 0L, null, null,
+                    u0.b7_2.b(this.song.enabled ? "先不要播這首" : "恢復播放這首", null, 0L, 0L, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.W();
