@@ -4,7 +4,7 @@
  */
 package app.ui3;
 
-public final class MissingGuestContent implements c6.e_2 {
+public final class MissingGuestContent implements c6.f_2 {
     public final c6.a_2 onClose;
     public final int kind;
 
@@ -14,10 +14,10 @@ public final class MissingGuestContent implements c6.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object f(Object scope, Object composerArg, Object changedArg) {
         y0.r_2 composer = (y0.r_2) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.T(changed & 1, (changed & 3) != 2)) {
+        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
             FacadeDraw.draw(composer, "找不到這組賓客", "關閉", this.onClose);
         } else {
             composer.W();

@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.wedding.model.SeatIssue;
 
-public final class ReviewContent implements c6.e_2 {
+public final class ReviewContent implements c6.f_2 {
     public final List issues;
     public final List blocking;
     public final List notes;
@@ -22,10 +22,10 @@ public final class ReviewContent implements c6.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object f(Object scope, Object composerArg, Object changedArg) {
         y0.r_2 composer = (y0.r_2) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.T(changed & 1, (changed & 3) != 2)) {
+        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
             for (Object issue : this.blocking) {
                 SeatingComponents.ReviewSection((SeatIssue) issue, composer, 0);
             }

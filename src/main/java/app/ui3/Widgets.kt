@@ -1,18 +1,22 @@
 /*
  * The seating tab. Its screen (SeatingViewModel, the seating sheets) has no entry composable in the
  * app's code yet, so the tab shows a plain placeholder. Also the seating sheets' shared widgets
- * (edit sheet, sheet host, more button, search field, busy overlay), which have no decompiled body
- * and draw their arguments through Parts (FacadeDraw where the Java passes them in the R8 order).
+ * (edit sheet, sheet host, more button, search field, busy overlay), which have no decompiled body:
+ * the sheets lay out their column content with save/close buttons, the rest draw their arguments
+ * through Parts.
  */
 @file:JvmName("Widgets")
 
 package app.ui3
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.wedding.model.Session
 import t4.AuthViewModel
@@ -22,13 +26,28 @@ fun listTab(vm: AuthViewModel, session: Session, modifier: Modifier? = null) {
     Box(Modifier.fillMaxSize()) { Text("桌位") }
 }
 
-/** An edit sheet: title, content, error, then the save action (none while saving) and the close action. */
-fun editSheet(changed: Int, defaults: Int, onClose: Any?, onSave: Any?, content: Any?, title: String?, submitLabel: String?,
-              error: String?, composer: Composer, destructive: Boolean, saving: Boolean) =
-    FacadeDraw.draw(composer, title, content, error, submitLabel ?: "儲存", if (saving) null else onSave, "取消", onClose)
+/** An edit sheet: title, the column content, error, then the save action (disabled while saving) and the close action. */
+@Suppress("UNCHECKED_CAST")
+fun editSheet(changed: Int, defaults: Int, onClose: c6.a_2, onSave: c6.a_2, content: Any?, title: String?, submitLabel: String?,
+              error: String?, composer: Composer, destructive: Boolean, saving: Boolean) = composeIn(composer) {
+    Column {
+        title?.let { Text(it) }
+        (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+        error?.let { Text(it) }
+        TextButton(onClick = { onSave.invoke() }, enabled = !saving) { Text(submitLabel ?: "儲存") }
+        TextButton(onClick = { onClose.invoke() }) { Text("取消") }
+    }
+}
 
+/** A sheet around the column content, closed through onClose. */
+@Suppress("UNCHECKED_CAST")
 @Composable
-fun sheetHost(onClose: Any?, content: Any?) = Parts(content, "關閉", onClose)
+fun sheetHost(onClose: c6.a_2, content: Any?) {
+    Column {
+        (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+        TextButton(onClick = { onClose.invoke() }) { Text("關閉") }
+    }
+}
 
 @Composable
 fun moreButton(label: String?, flags: Int, onClick: Any?) = Parts(label, onClick)
