@@ -21,8 +21,8 @@ import java.util.Set;
 public abstract class TableLayout {
 
     // Shape presets (px).
-    public static final Shape ROUND_TABLE = new Shape("round", "圓桌", 120.0, 120.0, 10);
-    public static final Shape RECT_TABLE = new Shape("rect", "長桌", 240.0, 90.0, 8);
+    public static final Shape ROUND_SHAPE = new Shape("round", "圓桌", 120.0, 120.0, 10);
+    public static final Shape RECT_SHAPE = new Shape("rect", "長桌", 240.0, 90.0, 8);
 
     /**
      * Group 1 is the optional 第 prefix, group 2 the digits and group 3 the optional 桌 suffix;
@@ -47,7 +47,7 @@ public abstract class TableLayout {
         return "第 " + s + " 桌";
     }
 
-    public static String tableName(SeatObject2 table) {
+    public static String tableLabel(SeatObject2 table) {
         String label;
         if (table != null) {
             label = table.label;
@@ -137,7 +137,7 @@ public abstract class TableLayout {
             }
         }
         Set tableIdSet = q5.m_2.K0(seatedTableIds);
-        Iterable tables = seatedTables(layout);
+        Iterable tables = tablesOf(layout);
         // Ids of the seatedTables result in its order; they are handed to o0.y0_2 for the
         // q5.m_2.D0 call that orders the distinct seated ids.
         ArrayList order = new ArrayList<>(q5.n_2.f0(tables, 10));
@@ -283,7 +283,7 @@ public abstract class TableLayout {
         return true;
     }
 
-    public static List seatedTables(SeatingLayout l) {
+    public static List tablesOf(SeatingLayout l) {
         Iterable objects = l.objects;
         ArrayList list = new ArrayList<>();
         for (Object o : objects) {
