@@ -6,6 +6,10 @@ public final class SpacerKt {
         v.b_2.d(modifier, composer);
     }
 
+    public static void a(Object modifier, Object composer, int changed) {
+        v.b_2.d(modifier, composer);
+    }
+
     public static void Spacer(Object modifier, Object composer) {
         v.b_2.d(modifier, composer);
     }

@@ -39,3 +39,7 @@ fun tagBadge(text: String, tone: StatusPalette) = Parts(text)
 /** Called at app/bill/ComposeContentLambda.java:759. */
 @Composable
 fun renderPhotoGrid(photos: List<*>, selected: Int?, onSelect: c6.c_2, modifier: k1.o_2) = Parts(photos, onSelect)
+
+/** Called at app/bill/BodyLambda.java:35, in the R8 order: flags first, the composer last. */
+fun sectionBox(changed: Int, flags: Int, modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer) =
+    FacadeDraw.draw(composer, modifier)
