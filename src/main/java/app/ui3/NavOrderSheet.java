@@ -23,7 +23,7 @@ import app.wedding.model.ModuleState;
 import app.guest.NavItemStatus;
 import app.wedding.model.Session;
 import app.wedding.model.SiteBundle;
-import app.guest.SiteSettings;
+import app.wedding.model.PlannerSettings;
 
 public final class NavOrderSheet implements c6.f_2 {
     public final FieldStateHolder pageState;
@@ -88,7 +88,7 @@ public final class NavOrderSheet implements c6.f_2 {
         d6.k_2.e(columnScope, "$this$EditSheet");
         if (composer.T(flags & 1, (flags & 0x11) != 16)) {
             y0.x0_2 settings = this.settings;
-            SiteSettings value = (SiteSettings) settings.getValue();
+            PlannerSettings value = (PlannerSettings) settings.getValue();
             y0.x0_2 errorMessage = this.errorMessage;
             y0.t0_2 empty = y0.n_2.a;
             // The error view wins only while settings are still null and a message is set; loaded
@@ -127,7 +127,7 @@ public final class NavOrderSheet implements c6.f_2 {
                     Iterable pages = this.pages;
                     ArrayList pageIds = new ArrayList<>(q5.n_2.f0(pages, 10));
                     for (GuestPage page : (Iterable<GuestPage>) pages) {
-                        pageIds.add(page.id);
+                        pageIds.add(page.key);
                     }
                     Map params = this.params;
                     String savedOrder = (String) params.get("nav_order");
@@ -151,24 +151,24 @@ public final class NavOrderSheet implements c6.f_2 {
                     for (int index = 0; index < shownCount; index++) {
                         Object id = shownIds.get(index);
                         GuestPage page = (GuestPage) q5.y_2.X((String) id, pageMap);
-                        ModuleState module = BlockEditor.getItemOrDefault(availability, page.featureKey);
+                        ModuleState module = BlockEditor.getItemOrDefault(availability, page.module);
                         boolean enabled = module.enabled;
-                        String pauseReason = module.pauseReason;
+                        String pauseReason = module.paused;
                         NavItemStatus status;
                         // Rules are tried in order and the first match wins: not in plan, cannot
                         // publish, non-empty pause reason, disabled non-default feature, then the
                         // normal case. Example: inPlan and canPublish true, pauseReason "" and
                         // enabled true reach the last branch.
-                        if (!module.inPlan) {
+                        if (!module.available) {
                             status = new NavItemStatus(6, "目前的方案沒有", null, false);
-                        } else if (!module.canPublish) {
-                            String note = module.trial
+                        } else if (!module.buildable) {
+                            String note = module.trialPreview
                                     ? "試用期間可以先做好、自己預覽"
                                     : "可以先做好、自己預覽；目前的方案還不能開放給賓客";
                             status = new NavItemStatus(6, note, null, false);
                         } else if (pauseReason != null && pauseReason.length() != 0) {
                             status = new NavItemStatus(6, "暫停中：".concat(pauseReason), null, false);
-                        } else if (!enabled && !GuestFormat.defaultPageIds.contains(page.featureKey)) {
+                        } else if (!enabled && !GuestFormat.defaultPageKeys.contains(page.module)) {
                             String name = module.name;
                             // An empty module name falls back to the page label inside the
                             // message.
@@ -181,7 +181,7 @@ public final class NavOrderSheet implements c6.f_2 {
                             // Visible needs enabled plus either no enabledParam on the page or the
                             // check of params.get(enabledParam) against "1" passing.
                             if (enabled) {
-                                String enabledParam = page.enabledParam;
+                                String enabledParam = page.flag;
                                 visible = enabledParam == null || d6.k_2.a(params.get(enabledParam), "1");
                             } else {
                                 visible = false;
@@ -199,7 +199,7 @@ public final class NavOrderSheet implements c6.f_2 {
                         }
                     }
                     // Id of the visible page at which the nav bar's limit is exceeded, or empty when all fit
-                    int maxNavItems = siteBundle.limits.maxNavItems;
+                    int maxNavItems = siteBundle.design.navBarMax;
                     // Example: maxNavItems 5 with 6 visible ids gives 7 > 5 and lastIndex 3, so
                     // the fourth visible id is chosen; with 4 visible ids 5 > 5 fails and the
                     // result is "". A maxNavItems below 2 makes lastIndex negative and also gives
