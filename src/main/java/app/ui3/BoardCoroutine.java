@@ -324,7 +324,7 @@ public final class BoardCoroutine implements Function0 {
                 }
                 // The filtered list is not written back to arg3 here; it goes to
                 // updateVisibleQuestions together with all four states.
-                BlockEditor.updateVisibleQuestions(mutableState11, mutableState12, mutableState13, mutableState14, arrayList);
+                BlockEditor.refreshQuestions(mutableState11, mutableState12, mutableState13, mutableState14, arrayList);
                 return Unit.INSTANCE;
             case 20:
                 SessionSaver sessionSaver = (SessionSaver) this.arg0;
@@ -365,7 +365,7 @@ public final class BoardCoroutine implements Function0 {
                 // Title and sub are read from the site under pages/pageId.
                 String title = SiteEditorKt.readString(siteBundle2.site, "pages", pageId, "title");
                 String sub = SiteEditorKt.readString(siteBundle2.site, "pages", pageId, "sub");
-                Iterable fields = BlockEditor.pageTextFields;
+                Iterable fields = BlockEditor.INFO_FIELDS;
                 // The map is presized from the field list through helper calls and never below 16.
                 // LinkedHashMap keeps the keys in the order of BlockEditor.pageTextFields.
                 int capacity = q5.y_2.Z(q5.n_2.f0(fields, 10));
