@@ -1,0 +1,5 @@
+// Stands in for Compose animation's AnimationSpec under the name app.animation.AnimationSpec.
+package app.animation;
+
+public interface AnimationSpec {
+}
