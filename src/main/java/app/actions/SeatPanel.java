@@ -91,7 +91,7 @@ public final class SeatPanel implements c6.e_2 {
    @Override
    public final Object g(Object composerArg, Object changedArg) {
       int kind = this.kind;
-      y_2 unit = y_2.a;
+      kotlin.Unit unit = y_2.a;
       int seatsLeft = this.seatsLeft;
       boolean needsAdjust = this.needsAdjust;
       Object holder = this.holder$delegate;
@@ -184,7 +184,7 @@ public final class SeatPanel implements c6.e_2 {
             // Closes the box, so only the icon and the count sit inside it; label and status
             // follow in the column.
             composer.q(true);
-            String label = TableLayout.tableLabel(table);
+            String label = TableLayout.tableName(table);
             o0_2 labelStyle = o0_2.a(AppTheme.baseTextStyle, AppColors.colorOf("milk-tea-900"), n7.d_2.E(14.5D), null, null, 0L, 0L, null, 16777212);
             n1_2.b(label, null, labelStyle, 2, false, 1, 0, new d0.l_2(n7.d_2.E(11.6D), n7.d_2.E(14.5D), n7.d_2.E(0.5D)), composer, 1597440, 426);
             String status;
@@ -225,7 +225,7 @@ public final class SeatPanel implements c6.e_2 {
             b7_2.b(status, null, statusColor, statusSize, statusWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131026);
             // Each branch opens a group with its own key, so the optional arranged text is tracked
             // apart from its absence; q(false) below closes that group.
-            if (table.meta.arranged) {
+            if (table.meta.locked) {
                composer.c0(1256375863);
                long arrangedSize = n7.d_2.E(10.5D);
                b7_2.b("排定", null, AppColors.colorOf("milk-tea-500"), arrangedSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);

@@ -4,6 +4,11 @@ package app.bill;
 
 public class n1_2 {
 
+    /** BasicText with auto-size, as d0.n1_2.b. */
+    public static void b(Object... a) {
+        d0.n1_2.b(a);
+    }
+
     public static app.bill.n1_2.Words v() {
         return null;
     }

@@ -1,0 +1,11 @@
+// Stands in for the R8 string-concatenation outlines named app.ui3.TextUtil: join(n, prefix, suffix) is prefix + n + suffix.
+package app.ui3;
+
+public final class TextUtil {
+    private TextUtil() {
+    }
+
+    public static String join(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+}
