@@ -16,7 +16,7 @@ val defaultVendorCategories: List<String> =
 
 fun isSigned(vendor: VendorRow): Boolean = vendor.status == "signed" || vendor.status == "done"
 
-fun friendlyError(e: Throwable): String = (e as? ApiException)?.message ?: "連線失敗，請稍後再試"
+fun friendlyError(e: Throwable): String = (e as? ApiException)?.message ?: "資料讀取失敗，請稍後再試"
 
 fun logError(e: Throwable) {
     Log.w("planner", e)
