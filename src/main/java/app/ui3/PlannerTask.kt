@@ -24,7 +24,7 @@ import app.wedding.model.PackingItem
 import app.wedding.model.PackingItemIn
 import app.wedding.model.PackingItemPatch
 import app.wedding.model.PlannerApi
-import app.wedding.model.PlannerRepository
+import app.wedding.model.Session as PlannerRepository
 import app.wedding.model.PlannerSettings
 import t4.AuthViewModel as PlannerViewModel
 import app.wedding.model.ResponseDecoder
@@ -32,7 +32,7 @@ import app.wedding.model.Site
 import app.wedding.model.SiteInfo
 import app.wedding.model.SiteTheme
 import app.wedding.model.SupportTicket
-import app.wedding.model.Vendor
+import app.wedding.model.VendorRow as Vendor
 import app.wedding.model.VendorIn
 import app.wedding.model.isImageOrPdf
 import app.wedding.model.patchSite
