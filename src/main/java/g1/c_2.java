@@ -1,7 +1,9 @@
 /*
  * Restarts a composable with the arguments it was first called with; id picks which one:
  * 18 BlockEditor.sectionHeader, 19 BlockEditor.HomepageSection, 20 BlockEditor.dateLocationSection,
- * 21 BlockEditor.InvitationSection, 22 BlockEditor.TextFieldSection. The stored change flags are passed on with bit 0 set.
+ * 21 BlockEditor.InvitationSection, 22 BlockEditor.TextFieldSection; the seating ones 11
+ * SeatingComponents.DeleteFlow, 12 SeatingComponents.GuestSelectionList, 13 SeatingComponents.RuleCard.
+ * The stored change flags are passed on with bit 0 set.
  */
 package g1;
 
@@ -52,6 +54,16 @@ public final class c_2 implements c6.e_2 {
         y0.r_2 cmp = (y0.r_2) composer;
         int ch = y0.b_2.D(this.changed | 1);
         switch (this.id) {
+            case 11:
+                app.ui3.SeatingComponents.DeleteFlow((Session) a, (app.wedding.model.SeatingLayout) b, (c6.c_2) c, (c6.a_2) d, cmp, ch);
+                break;
+            case 12:
+                app.ui3.SeatingComponents.GuestSelectionList((java.util.List) a, (java.util.List) b, (c6.c_2) c, (java.util.Map) d, cmp, ch,
+                        this.defaults);
+                break;
+            case 13:
+                app.ui3.SeatingComponents.RuleCard((app.wedding.model.SeatRule) a, (Integer) b, (c6.a_2) c, (c6.a_2) d, cmp, ch, this.defaults);
+                break;
             case 18:
                 app.ui3.BlockEditor.sectionHeader((String) a, (String) b, (String) c, (kotlin.jvm.functions.Function0) d, cmp, ch, this.defaults);
                 break;
