@@ -1,9 +1,11 @@
 /*
- * Budget-screen pieces under the other names the decompiled Java calls them by: an expense row
- * (ExpenseRow = expenseRow), a summary tile (TileCard = weightedCell), a deposit row (depositRow =
- * paymentItem), the full-width add row (addButton = infoBanner), the small text action
- * (compactButton = captionText), and the tones as colour values: the warning tone (badColor,
- * warnColor, warningColor) and the settled tone (settledColor, colorWithinBudget); budgetSummary and
+ * Budget-screen pieces under the other names the decompiled Java calls them by (matched by
+ * signature): an expense row (ExpenseRow = expenseRow), a summary tile (TileCard = weightedCell),
+ * a payment row (depositRow and ExpensePaymentEditor = paymentItem), a category card
+ * (OptionListEditor = itemGroupTotals), a label and value (PlannerLabel = labeledValue), the
+ * full-width add row (addButton = infoBanner), the small text action (compactButton =
+ * captionText), and the tones as colour values: the warning tone (badColor, warnColor,
+ * warningColor) and the settled tone (settledColor, colorWithinBudget); budgetSummary and
  * progressBar in the Java's argument order; whether a notification flag is on.
  */
 @file:JvmMultifileClass
@@ -25,6 +27,17 @@ fun TileCard(cell: Tile, modifier: k1.r_2?) = weightedCell(cell, modifier as? Mo
 @Composable
 fun depositRow(expense: ExpenseItem, payment: PaymentItem, onEdit: (PaymentTarget) -> Any?, onDelete: (PaymentItem) -> Any?) =
     paymentItem(expense, payment, { onEdit(it) }, { onDelete(it) })
+
+@Composable
+fun ExpensePaymentEditor(expense: ExpenseItem, payment: PaymentItem, onEdit: (PaymentTarget) -> Any?, onDelete: (PaymentItem) -> Any?) =
+    paymentItem(expense, payment, onEdit, onDelete)
+
+@Composable
+fun OptionListEditor(label: String, items: List<ExpenseItem>, onAdd: () -> Any?, onOpen: (ExpenseItem) -> Any?) =
+    itemGroupTotals(label, items, { onAdd() }, { onOpen(it) })
+
+@Composable
+fun PlannerLabel(label: String, value: String) = labeledValue(label, value)
 
 @Composable
 fun addButton(text: String, onClick: () -> Any?) = infoBanner(text) { onClick() }
