@@ -4,7 +4,9 @@
  * state holders. Two constructors take the same parameter types in different orders and set
  * variant to 0 or 1. Each variant calls the DeviceRegistrar constructor whose argument order
  * matches its own. a() builds a new DeviceRegistrar on every call and passes it to o6.z_2.r, so
- * nothing here stops repeated calls from starting several.
+ * nothing here stops repeated calls from starting several. Variants 2 and 3 are the saves of the
+ * seating circle and rule sheets (SeatingSheetSaves.saveCircle and saveRule), their arguments kept in
+ * seating.
  */
 package app.ui3;
 
@@ -34,6 +36,7 @@ public final class SaveAction implements c6.a_2 {
     public final Session $dataSource;
     public final y0.x0_2 $errorState;
     public final y0.x0_2 $doneState;
+    public final Object[] seating;
 
     /**
      * Sets variant 0. The CheckinQueue comes after the two state holders, matching the argument
@@ -55,6 +58,7 @@ public final class SaveAction implements c6.a_2 {
         this.$dataSource = session;
         this.$errorState = errorState;
         this.$doneState = doneState;
+        this.seating = null;
     }
 
     /**
@@ -77,11 +81,52 @@ public final class SaveAction implements c6.a_2 {
         this.$dataSource = session;
         this.$errorState = errorState;
         this.$doneState = doneState;
+        this.seating = null;
+    }
+
+    /** Variant 2: the save of the circle sheet (SeatingComponents.GroupPicker). */
+    public SaveAction(OverlayState overlay, String oldName, java.util.List initialIds, c6.c_2 onLayout, c6.a_2 onClose,
+            y0.x0_2 nameState, y0.x0_2 selectedState, Session session, int planId) {
+        this(2, new Object[]{overlay, oldName, initialIds, onLayout, onClose, nameState, selectedState, session, planId});
+    }
+
+    /** Variant 3: the save of the rule sheet (SeatingComponents.ArrangementRuleEditor). */
+    public SaveAction(OverlayState overlay, c6.c_2 onLayout, c6.a_2 onClose, app.wedding.model.SeatRule rule, Session session,
+            int planId, y0.x0_2 kindState, y0.x0_2 selectedState, y0.x0_2 noteState) {
+        this(3, new Object[]{overlay, onLayout, onClose, rule, session, planId, kindState, selectedState, noteState});
+    }
+
+    private SaveAction(int variant, Object[] seating) {
+        this.variant = variant;
+        this.$scope = null;
+        this.$row = null;
+        this.$queue = null;
+        this.$store = null;
+        this.$filterState = null;
+        this.$sortState = null;
+        this.$callback = null;
+        this.$busyState = null;
+        this.$messageState = null;
+        this.$counter = null;
+        this.$resultState = null;
+        this.$dataSource = null;
+        this.$errorState = null;
+        this.$doneState = null;
+        this.seating = seating;
     }
 
     @Override
     public final Object a() {
+        Object[] s = this.seating;
         switch (this.variant) {
+            case 2:
+                SeatingSheetSaves.saveCircle((OverlayState) s[0], (String) s[1], (java.util.List) s[2], (c6.c_2) s[3], (c6.a_2) s[4],
+                        (y0.x0_2) s[5], (y0.x0_2) s[6], (Session) s[7], (Integer) s[8]);
+                return p5.y_2.a;
+            case 3:
+                SeatingSheetSaves.saveRule((OverlayState) s[0], (c6.c_2) s[1], (c6.a_2) s[2], (app.wedding.model.SeatRule) s[3],
+                        (Session) s[4], (Integer) s[5], (y0.x0_2) s[6], (y0.x0_2) s[7], (y0.x0_2) s[8]);
+                return p5.y_2.a;
             case 0:
                 o6.z_2.r(this.$scope, null, new DeviceRegistrar(this.$row, this.$store, this.$filterState, this.$sortState, this.$queue, this.$callback, this.$busyState, this.$messageState, this.$counter, this.$resultState, this.$dataSource, this.$errorState, this.$doneState, null), 3);
                 return p5.y_2.a;
