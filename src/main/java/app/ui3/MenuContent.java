@@ -20,10 +20,13 @@ public final class MenuContent implements c6.f_2 {
      */
     public final y0.x0_2 isOnline;
     public final y0.x0_2 isDarkMode;
+    /** The edit and delete actions of the seating cards' ⋮ menus (variants 2 and 3); null otherwise. */
+    public final c6.a_2 onEdit;
+    public final c6.a_2 onDelete;
 
     /**
-     * classId becomes variant: 0 and 1 select the two dropdown bodies, and every other value
-     * selects the nav bar.
+     * classId becomes variant: 0 and 1 select the two dropdown bodies (2 and 3 the seating card menus),
+     * and every other value selects the nav bar.
      */
     public MenuContent(y0.x0_2 expanded, y0.x0_2 ecoFriendlyMode, y0.x0_2 isOnline, y0.x0_2 isDarkMode, int classId) {
         this.variant = classId;
@@ -31,6 +34,22 @@ public final class MenuContent implements c6.f_2 {
         this.ecoFriendlyMode = ecoFriendlyMode;
         this.isOnline = isOnline;
         this.isDarkMode = isDarkMode;
+        this.onEdit = null;
+        this.onDelete = null;
+    }
+
+    /**
+     * The ⋮ menu of a seating card: variant 2 for a rule (edit, delete), variant 3 for a circle
+     * (edit, disband). Each item closes the menu held in expanded before running its action.
+     */
+    public MenuContent(y0.x0_2 expanded, c6.a_2 onEdit, c6.a_2 onDelete, int classId) {
+        this.variant = classId;
+        this.expanded = expanded;
+        this.ecoFriendlyMode = null;
+        this.isOnline = null;
+        this.isDarkMode = null;
+        this.onEdit = onEdit;
+        this.onDelete = onDelete;
     }
 
     @Override
@@ -185,6 +204,18 @@ public final class MenuContent implements c6.f_2 {
                     FormComponentsKt.MenuItem("記個點子", ideaIcon, false, false, false, (c6.a_2) objQ3, composer2, 196614, 28);
                 } else {
                     composer2.W();
+                }
+                break;
+            }
+            case 2:
+            case 3: {
+                y0.r_2 composer3 = (y0.r_2) arg1;
+                int flags = (Integer) arg2;
+                if (composer3.T(flags & 1, (flags & 0x11) != 16)) {
+                    FacadeDraw.draw(composer3, "編輯", new ResetFlagAction(this.onEdit, this.expanded, 0),
+                            this.variant == 3 ? "解散" : "刪除", new ResetFlagAction(this.onDelete, this.expanded, 0));
+                } else {
+                    composer3.W();
                 }
                 break;
             }
