@@ -7,19 +7,21 @@
 package app.ui3
 
 import androidx.compose.runtime.MutableState
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import app.wedding.model.Session
-import app.wedding.model.errorMessage
+import kotlin.coroutines.Continuation
 
 /** One of the screen's loading tasks, picked by [variant], run against the session's API and the given states. */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class ListLoader private constructor(
     private val variant: Int,
     private val repository: Session,
     private val pendingState: MutableState<Any?>?,
     private val resultState: MutableState<Any?>,
     private val errorState: MutableState<String?>,
-) : suspend (CoroutineScope) -> Unit {
+    completion: Continuation<*>?,
+) : SuspendJob(completion) {
+    override suspend fun run(scope: Any?): Any? = invoke()
 
     /**
      * This constructor leaves the pending state null, so it fits only variants 8 and 10. Any other
@@ -29,8 +31,9 @@ class ListLoader private constructor(
         repository: Session,
         resultState: MutableState<Any?>,
         errorState: MutableState<String?>,
+        completion: Continuation<*>?,
         variant: Int,
-    ) : this(variant, repository, null, resultState, errorState)
+    ) : this(variant, repository, null, resultState, errorState, completion)
 
     /**
      * Takes the same arguments as the next constructor in a different order, and both build
@@ -41,18 +44,20 @@ class ListLoader private constructor(
         pendingState: MutableState<Any?>,
         resultState: MutableState<Any?>,
         errorState: MutableState<String?>,
+        completion: Continuation<*>?,
         variant: Int,
-    ) : this(variant, repository, pendingState, resultState, errorState)
+    ) : this(variant, repository, pendingState, resultState, errorState, completion)
 
     constructor(
         pendingState: MutableState<Any?>,
         repository: Session,
         resultState: MutableState<Any?>,
         errorState: MutableState<String?>,
+        completion: Continuation<*>?,
         variant: Int,
-    ) : this(variant, repository, pendingState, resultState, errorState)
+    ) : this(variant, repository, pendingState, resultState, errorState, completion)
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    suspend fun invoke() {
         when (variant) {
             0 -> {
                 // Loads once right away, and the loop then repeats the load. Because delay

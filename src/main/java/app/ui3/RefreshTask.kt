@@ -8,21 +8,24 @@ package app.ui3
 
 import androidx.compose.runtime.MutableState
 import app.wedding.model.Session
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 // caseId picks the loader to run; cases 3 and 5 load only while state is still empty.
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class RefreshTask(
-    private val caseId: Int,
     private val repo: Session,
     private val state: MutableState<Any?>,
     private val flow: MutableState<Any?>,
-) : suspend (CoroutineScope) -> Unit {
+    completion: Continuation<*>?,
+    private val caseId: Int,
+) : SuspendJob(completion) {
+    override suspend fun run(scope: Any?): Any? = invoke()
+
     /**
      * Each call runs one loader and returns when it finishes. Apart from the null guards, running
      * the task again always reloads.
      */
-    override suspend fun invoke(
-        scope: CoroutineScope,
+    suspend fun invoke(
     ) {
         when (caseId) {
             0 -> loadEnvelopes(repo, state, flow)
@@ -51,7 +54,7 @@ class RefreshTask(
                     )
                 }
             }
-            6 -> loadGuests(repo = repo, state = state, flow = flow)
+            6 -> loadMemos(repo = repo, state = state, flow = flow)
             7 -> loadGuests(repo = repo, state = state, flow = flow)
             8 -> loadGuests(repo = repo, state = state, flow = flow)
             9 -> loadSeating(repo = repo, state = state, flow = flow)

@@ -14,13 +14,28 @@ import app.wedding.model.ResponseDecoder2
 import app.wedding.model.Session
 import app.wedding.model.WallSongsOut
 import kotlinx.coroutines.CancellationException
+import kotlin.coroutines.Continuation
 
+/** The Java builds it as (session, vm, [state,] result, continuation, kind): 0 fills the envelope template, 4 syncs, 5 clears the demo songs, 6 reloads. */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 internal class SeatingSyncCoroutine(
     private val session: Session,
     private val authVm: AuthViewModel,
     private val state: MutableState<Any?>,
     private val resultState: MutableState<Any?>,
-) {
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : SuspendJob(completion) {
+    constructor(session: Session, authVm: AuthViewModel, resultState: MutableState<Any?>, completion: Continuation<*>?, kind: Int) :
+        this(session, authVm, resultState, resultState, completion, kind)
+
+    override suspend fun run(scope: Any?): Any? = when (kind) {
+        0 -> loadEnvelopeTemplate()
+        4 -> sync()
+        5 -> deleteDemoSongs()
+        else -> reload()
+    }
+
     suspend fun loadEnvelopeTemplate() {
         try {
             // A null response passes the nullable cast and replaces any earlier result.
@@ -39,7 +54,7 @@ internal class SeatingSyncCoroutine(
     // Loads only when nothing has been loaded yet
     suspend fun sync() {
         if (state.value == null) {
-            SiteLoader.loadStates(session, authVm, state, resultState)
+            loadStates(session, authVm, state, resultState)
         }
     }
 
@@ -47,7 +62,7 @@ internal class SeatingSyncCoroutine(
      * Unlike sync, this always reloads, even when state already holds a value.
      */
     suspend fun reload() {
-        SiteLoader.loadStates(session, authVm, state, resultState)
+        loadStates(session, authVm, state, resultState)
     }
 
     suspend fun deleteDemoSongs() {
