@@ -12,13 +12,41 @@ import app.wedding.model.CheckinQueue
 import app.wedding.model.CheckinRow
 import app.wedding.model.LedgerData
 import app.wedding.model.LedgerEntry
-import app.wedding.model.PlannerApi2
 import app.wedding.model.Session
 import app.wedding.model.rethrowIfCancellation
 import app.wedding.model.updateLedgerEntry
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.Continuation
 
-class DeviceRegistrar {
+/** The Java builds it as (row, vm, ...) to check in, (row, queue, ...) to undo and (session, entry, ...) to save a ledger entry. */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
+class DeviceRegistrar private constructor(completion: Continuation<*>?, private val body: suspend DeviceRegistrar.() -> Unit) : SuspendJob(completion) {
+    constructor(
+        entry: CheckinRow, auth: AuthViewModel, nameState: MutableState<Any?>, dataState: MutableState<Any?>, queue: CheckinQueue,
+        error: c6.e_2, pendingState: MutableState<Any?>, flagState: MutableState<Any?>, counter: AtomicInteger, sizeState: MutableState<Any?>,
+        session: Session, valueState: MutableState<Any?>, urlState: MutableState<Any?>, completion: Continuation<*>?,
+    ) : this(completion, {
+        checkin(entry, auth, nameState, dataState, queue, { a, b -> error.invoke(a, b) }, pendingState, flagState, counter, sizeState, session, valueState, urlState)
+    })
+
+    constructor(
+        entry: CheckinRow, queue: CheckinQueue, auth: AuthViewModel, nameState: MutableState<Any?>, dataState: MutableState<Any?>,
+        error: c6.e_2, pendingState: MutableState<Any?>, flagState: MutableState<Any?>, counter: AtomicInteger, sizeState: MutableState<Any?>,
+        session: Session, valueState: MutableState<Any?>, urlState: MutableState<Any?>, completion: Continuation<*>?,
+    ) : this(completion, {
+        undoCheckin(entry, queue, auth, nameState, dataState, { a, b -> error.invoke(a, b) }, pendingState, flagState, counter, sizeState, session, valueState, urlState)
+    })
+
+    constructor(
+        session: Session, entry: LedgerEntry, data: LedgerData, onDone: c6.a_2, auth: AuthViewModel, nameState: MutableState<Any?>,
+        sideState: MutableState<Any?>, amountState: MutableState<Any?>, kindState: MutableState<Any?>, noteState: MutableState<Any?>,
+        eventIdState: MutableState<Any?>, thankedState: MutableState<Any?>, doneState: MutableState<Any?>, completion: Continuation<*>?,
+    ) : this(completion, {
+        saveLedgerEntry(entry, data, session, auth, { onDone.invoke() }, nameState, sideState, amountState, kindState, noteState, eventIdState, thankedState, doneState)
+    })
+
+    override suspend fun run(scope: Any?): Any? = body()
+
     suspend fun undoCheckin(
         entry: CheckinRow,
         queue: CheckinQueue,
@@ -74,7 +102,7 @@ class DeviceRegistrar {
         thankedState: MutableState<Any?>,
         doneState: MutableState<Any?>,
     ) {
-        val api = PlannerApi2
+        val api = LedgerPayload
         val id = entry.id
         try {
             // Form states are cast to their expected types inside the try, so a state holding a
