@@ -33,6 +33,8 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
     private val vendors = mutableListOf<Row>()
     private val quotes = mutableListOf<Row>()
     private val packing = mutableListOf<Row>()
+    private val memos = mutableListOf<Row>()
+    private val menus = mutableListOf<Row>()
     private val helpers = mutableListOf<Row>()
     private val support = mutableListOf<Row>()
     private val pins = linkedMapOf<Int, Int>()
@@ -108,6 +110,8 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         moneyRoutes()
         vendorRoutes()
         packingRoutes()
+        memoRoutes()
+        menuRoutes()
         helperRoutes()
         supportRoutes()
         seatingRoutes()
@@ -589,6 +593,45 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         }
     }
 
+    // ---- memo board ----
+
+    private fun memoRoutes() {
+        on("GET", "/api/planner/memos") { _, _ -> toJson(memos.sortedByDescending { it.bool("pinned") }) }
+        on("POST", "/api/planner/memos") { call, _ ->
+            val m = row("topic" to "", "title" to "", "content" to "", "done" to false, "pinned" to false, "task_id" to null)
+            patch(m, call.body, MEMO_FIELDS)
+            memos += m
+            JsonObject(m)
+        }
+        on("PATCH", "/api/planner/memos/{id}") { call, (id) -> JsonObject(memos.byId(id).also { patch(it, call.body, MEMO_FIELDS + "done") }) }
+        on("DELETE", "/api/planner/memos/{id}") { _, (id) -> memos.byId(id).let { memos -= it; json("deleted" to it.int("id")) } }
+    }
+
+    // ---- menu sets ----
+
+    private fun menuRoutes() {
+        val main = { events.firstOrNull { it.bool("is_main") }?.int("id") }
+        on("GET", "/api/planner/menu/sets") { _, _ ->
+            json("menus" to menus.map { m -> JsonObject(m + ("event" to (m["event_id"] ?: JsonNull))) },
+                "events" to events.map { json("id" to it.int("id"), "name" to it.str("name"), "venue" to (it["venue"] as? JsonObject)?.get("name")) },
+                "main_event_id" to main(), "banquet_event_id" to main(),
+                "counts" to menus.associate { it.int("id").toString() to 0 }, "guest_open" to false)
+        }
+        on("POST", "/api/planner/menu/sets") { call, _ ->
+            val m = row("name" to need(call.body, "name"), "venue" to "", "status" to "", "pricing" to "table", "price" to 0,
+                "service_pct" to 0, "min_tables" to 0, "version" to "", "note" to "", "event_id" to null, "sort_order" to menus.size)
+            patch(m, call.body, MENU_SET_FIELDS)
+            menus += m
+            json("id" to m.int("id"), "banquet_synced" to false)
+        }
+        on("PATCH", "/api/planner/menu/sets/{id}") { call, (id) ->
+            val m = menus.byId(id).also { patch(it, call.body, MENU_SET_FIELDS) }
+            if (call.body.bool("clear_event") == true) m["event_id"] = JsonNull
+            json("id" to m.int("id"), "banquet_synced" to false)
+        }
+        on("DELETE", "/api/planner/menu/sets/{id}") { _, (id) -> menus.byId(id).let { menus -= it; json("deleted" to it.int("id")) } }
+    }
+
     // ---- helpers (staff accounts) ----
 
     private fun rolePermissions(role: String): List<String> {
@@ -936,6 +979,8 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         val PAYMENT_FIELDS = listOf("title", "amount", "due_date", "paid_date", "method", "payer", "note", "sort_order", "kind",
             "refund_due", "refunded_date", "refunded_amount")
         val VENDOR_FIELDS = listOf("name", "category", "contact_name", "phone", "line_id", "status", "rating", "note", "email", "address", "website")
+        val MEMO_FIELDS = listOf("topic", "title", "content", "pinned", "task_id")
+        val MENU_SET_FIELDS = listOf("name", "venue", "status", "pricing", "price", "service_pct", "min_tables", "version", "note", "event_id")
         val PACKING_FIELDS = listOf("category", "name", "qty", "owner", "note", "event_id")
         val BUDGET_RATIOS = linkedMapOf("婚宴" to 0.5, "婚紗攝影" to 0.12, "婚禮顧問" to 0.08, "喜餅" to 0.08, "婚戒" to 0.1,
             "佈置" to 0.05, "新娘秘書" to 0.04, "其他" to 0.03)
