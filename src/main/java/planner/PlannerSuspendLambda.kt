@@ -47,7 +47,7 @@ import planner.w0_2
 import planner.y0_2
 import ui.ErrorReporter
 import ui.LedgerUi
-import app.ui3.PlannerScreens
+import app.ui3.PlannerScreenCalls as PlannerScreens
 import ui.ReceiptUi
 import ui.ScheduleUi
 import ui.SettingsUi
@@ -58,7 +58,7 @@ import ui.UiHelpers
  * Slots are read back as generic MutableState and function types, which can only be checked by
  * erasure, so the warnings are silenced for the whole class.
  */
-@Suppress("UNCHECKED_CAST")
+@Suppress("UNCHECKED_CAST", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class PlannerSuspendLambda private constructor(
     private val caseId: Int,
     private val first: Any?,
@@ -69,8 +69,10 @@ class PlannerSuspendLambda private constructor(
     private val sixth: Any?,
     private val seventh: Any?,
     private val eighth: Any?,
-    private val ninth: Any?
-) : suspend (Any?) -> Any? {
+    private val ninth: Any?,
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : app.ui3.SuspendJob(completion) {
+    override suspend fun run(scope: Any?): Any? = runCase(scope)
 
     /**
      * Fills all nine slots. The MutableState parameter types apply only at this boundary; the case
@@ -83,11 +85,12 @@ class PlannerSuspendLambda private constructor(
         fourth: Any?,
         fifth: Any?,
         sixth: Any?,
-        seventh: MutableState<*>,
+        seventh: Any?,
         eighth: Any?,
         ninth: MutableState<*>,
+        completion: kotlin.coroutines.Continuation<*>?,
         caseId: Int
-    ) : this(caseId, first, second, third, fourth, fifth, sixth, seventh, eighth, ninth)
+    ) : this(caseId, first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, completion)
 
     /**
      * Leaves first null, so this form only suits cases that never read first, such as 2 and 9.
@@ -101,8 +104,9 @@ class PlannerSuspendLambda private constructor(
         seventh: Any?,
         eighth: MutableState<*>,
         ninth: MutableState<*>,
+        completion: kotlin.coroutines.Continuation<*>?,
         caseId: Int
-    ) : this(caseId, null, second, third, fourth, fifth, sixth, seventh, eighth, ninth)
+    ) : this(caseId, null, second, third, fourth, fifth, sixth, seventh, eighth, ninth, completion)
 
     /**
      * Builds case 0: the receiver goes to fifth, mutatorMutex to seventh, priority to eighth and
@@ -126,8 +130,9 @@ class PlannerSuspendLambda private constructor(
         messages: PlannerMessages,
         account: MutableState<*>,
         plan: MutableState<*>,
-        span: MutableState<*>
-    ) : this(7, null, null, repository, accountId, context, messages, account, plan, span)
+        span: MutableState<*>,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(7, null, null, repository, accountId, context, messages, account, plan, span, completion)
 
     /**
      * Builds case 1: repository to first, file to third, messages to fourth, and the five states
@@ -148,7 +153,7 @@ class PlannerSuspendLambda private constructor(
      * p1 is read only by case 0, as the coroutine scope, and by case 1, as the focus pair. Every
      * other case ignores it and returns Unit.
      */
-    override suspend fun invoke(p1: Any?): Any? {
+    suspend fun runCase(p1: Any?): Any? {
         return when (caseId) {
             0 -> {
                 val scope = p1 as CoroutineScope
@@ -295,7 +300,7 @@ class PlannerSuspendLambda private constructor(
                     val receipt = Receipts.build(
                         delivery,
                         (seventh as y0.c1_2).h(),
-                        third as String,
+                        third as String?,
                         Timestamps.now(),
                         fourth as String
                     )

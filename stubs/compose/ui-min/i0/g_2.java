@@ -3,5 +3,7 @@
 package i0;
 
 public final class g_2 {
+    public void h() {
+    }
 
 }

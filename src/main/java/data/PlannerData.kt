@@ -1,0 +1,89 @@
+/*
+ * The planner data names PlannerSuspendLambda uses: most are the model classes under another name;
+ * the rest are the memo, ledger, toggle and gift-pickup bodies it sends, and small helpers.
+ */
+package data
+
+import app.wedding.model.ApiException
+import app.wedding.model.DeliveryIn
+import app.wedding.model.GiftRecipient
+import app.wedding.model.PlanLine
+import app.wedding.model.PlannerApi
+import app.wedding.model.PlannerApi2
+import app.wedding.model.WeddingHelpers
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+
+typealias PlannerRepository = app.wedding.model.Session
+typealias PlannerMessages = t4.AuthViewModel
+typealias PlannerEntry = app.wedding.model.Memo
+typealias PlannerFile = app.wedding.model.FileAsset
+typealias RolePermissions = app.wedding.model.RolePerms
+typealias Role = app.wedding.model.HelperGroup
+typealias MailAccount = app.wedding.model.MailSender
+typealias PlanResult = app.wedding.model.PlanMailOut
+typealias PlanResponseParser = app.wedding.model.ModelDecoder
+typealias Delivery = GiftRecipient
+
+/** A memo's new title, text, topic and pin (MemoPatch). */
+class EntryUpdate(val title: String, val content: String, val topic: String, val pinned: Boolean)
+
+/** A new memo (MemoIn). */
+class NewEntryRequest(val title: String, val content: String, val topic: String, val pinned: Boolean)
+
+/** A site feature switch: on for the planner, shared with the guests. */
+data class FeatureToggle(val key: String, val enabled: Boolean, val shared: Boolean)
+
+/** Marks a ledger entry as thanked or not. */
+class LedgerPatch(val thanked: Boolean) {
+    companion object {
+        fun serializer() = object : kotlinx.serialization.SerializationStrategy<LedgerPatch> {
+            override val descriptor = JsonObject.serializer().descriptor
+            override fun serialize(encoder: kotlinx.serialization.encoding.Encoder, value: LedgerPatch) =
+                encoder.encodeSerializableValue(JsonObject.serializer(), buildJsonObject { put("thanked", JsonPrimitive(value.thanked)) })
+        }
+    }
+}
+
+/** A gift pickup: the recipient's boxes handed to them (or to a proxy) today. */
+object Receipts {
+    fun build(recipient: GiftRecipient, boxes: Int, proxy: String?, today: String, requestKey: String): DeliveryIn {
+        val product = (recipient.items?.firstOrNull() as? PlanLine)?.productId
+        val items = ArrayList(listOfNotNull(product?.let { PlanLine(it, boxes) }))
+        return DeliveryIn(requestKey, recipient.version, items, "pickup", proxy?.trim().orEmpty().ifEmpty { recipient.name.orEmpty() }, "", "", "", "", today)
+    }
+
+    suspend fun submit(api: PlannerApi, recipientId: Int, receipt: DeliveryIn) {
+        api.request("/api/planner/gifts/recipients/$recipientId/deliveries", "POST",
+            body = PlannerApi.json.encodeToString(app.wedding.model.DeliveryInSerializer.instance as kotlinx.serialization.KSerializer<DeliveryIn>, receipt)) { }
+    }
+}
+
+object Timestamps {
+    fun now(): String = java.time.LocalDate.now().toString()
+}
+
+object ApiUtils {
+    fun logError(e: Exception) {
+        android.util.Log.w("PlannerApi", e)
+    }
+
+    /** Switches the mail sender (null = the platform's own) and answers the new sender. */
+    suspend fun fetchMailAccount(api: PlannerApi, accountId: Int?): app.wedding.model.MailSender =
+        api.request("/api/planner/mail-sender", "PUT", body = buildJsonObject { put("account_id", JsonPrimitive(accountId)) }.toString()) {
+            app.wedding.model.ColumnFormatter(5).invoke(it) as app.wedding.model.MailSender
+        }
+
+    /** The emails left this month, from the plan's limits and usage. */
+    fun formatSpan(limits: JsonObject?, usage: JsonObject?): Int? = PlannerApi2.remainingEmailQuota(limits, usage)
+}
+
+object ErrorText {
+    fun from(e: Exception): String = (e as? ApiException)?.message ?: "儲存失敗，請稍後再試"
+}
+
+object RolePermissionsParser {
+    fun parse(text: Any?): RolePermissions = WeddingHelpers.parseGuestSettings(text as String?)
+}
+
