@@ -34,6 +34,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
     private val quotes = mutableListOf<Row>()
     private val packing = mutableListOf<Row>()
     private val memos = mutableListOf<Row>()
+    private val ratings = mutableListOf<Int>()
     private val menus = mutableListOf<Row>()
     private val helpers = mutableListOf<Row>()
     private val support = mutableListOf<Row>()
@@ -693,6 +694,11 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
                 "author" to platform.accounts.firstOrNull { it.id == tokens[call.bearer] }?.name, "delivery" to "sent",
             ).also { support += it }
             json("message" to message, "conversation_id" to wedding.id)
+        }
+        on("POST", "/api/planner/support/rating") { call, _ ->
+            val rating = call.body.str("rating")?.toIntOrNull()?.takeIf { it in 1..5 } ?: throw HttpError(422, "請選擇 1 到 5 分")
+            ratings += rating
+            json("stats" to json("count" to ratings.size, "average" to ratings.average()))
         }
     }
 
