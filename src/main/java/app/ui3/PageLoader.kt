@@ -12,12 +12,22 @@ import app.wedding.model.MembersOut
 import app.wedding.model.PayloadMapper
 import app.wedding.model.Session
 import app.wedding.model.SupportMessage
-import app.wedding.model.SupportThread
+import app.wedding.model.SupportConfig as SupportThread
+import app.wedding.model.getSettings
+import kotlin.coroutines.Continuation
 
+/** The Java builds it as (messages, session, thread, continuation): it polls the support thread. */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 internal class PageLoader(
     private val repository: Session,
     private val kind: Int, private val listState: MutableState<List<SupportMessage>>, private val state: MutableState<Any?>,
-) {
+    completion: Continuation<*>? = null,
+) : SuspendJob(completion) {
+    constructor(listState: MutableState<List<SupportMessage>>, repository: Session, state: MutableState<Any?>, completion: Continuation<*>?) :
+        this(repository, 4, listState, state, completion)
+
+    override suspend fun run(scope: Any?): Any? = load()
+
     suspend fun load() {
         when (kind) {
             0 -> {

@@ -116,3 +116,22 @@ suspend fun loadStates(session: Session, authVm: AuthViewModel, state: MutableSt
 
 /** The demo-song call names the list songs. */
 internal val WallSongsOut.songs: List<*> get() = items
+
+/** The wedding's events. */
+@Suppress("UNCHECKED_CAST")
+suspend fun PlannerApi.getEvents(): List<app.wedding.model.EventAdmin> =
+    request("/api/planner/events", parser = ModelDecoder(25)) as List<app.wedding.model.EventAdmin>
+
+/** The support messages after seq, and how many of them came from the support team. */
+class SupportPoll(val messages: List<app.wedding.model.SupportMessage>, val unread: Int)
+
+@Suppress("UNCHECKED_CAST")
+suspend fun PlannerApi.getSupportThread(after: Int): SupportPoll {
+    val thread = request("/api/planner/support/thread", query = mapOf("after" to after.toString()), parser = JsonStringDecoder(1)) as app.wedding.model.SupportThread
+    val messages = thread.messages.orEmpty() as List<app.wedding.model.SupportMessage>
+    return SupportPoll(messages, messages.count { !it.mine })
+}
+
+/** The support settings with a new unread count. */
+fun app.wedding.model.SupportConfig.copy(unread: Int): app.wedding.model.SupportConfig =
+    app.wedding.model.SupportConfig(0xFFF, openNow, hours, welcome, email, lineUrl, who, name, myEmail, csat, conversation, unread, askRating)
