@@ -12,4 +12,6 @@ public final class v2_2 {
 
     public v2_2(app.planner.upload.w0_2 orientation, float offset) {
     }
+
+    public static Object g;
 }
