@@ -19,3 +19,9 @@ fun LiveStagePanel(session: Any?, controller: Any?, game: Any?, flag: Boolean) =
 
 @Composable
 fun LivePanel(session: Any?, controller: Any?, onClick: Any?) = Parts(onClick)
+
+/** A menu item's action (ChoiceResetAction kinds 3 to 9): the menu closes and the callback gets the action's name. */
+fun dispatchAction(callback: c6.c_2, state: androidx.compose.runtime.MutableState<Any?>, action: String) {
+    state.value = false
+    callback.h(action)
+}
