@@ -184,7 +184,7 @@ public final class SeatPanel implements c6.e_2 {
             // Closes the box, so only the icon and the count sit inside it; label and status
             // follow in the column.
             composer.q(true);
-            String label = TableLayout.tableName(table);
+            String label = TableLayout.tableLabel(table);
             o0_2 labelStyle = o0_2.a(AppTheme.baseTextStyle, AppColors.colorOf("milk-tea-900"), n7.d_2.E(14.5D), null, null, 0L, 0L, null, 16777212);
             n1_2.b(label, null, labelStyle, 2, false, 1, 0, new d0.l_2(n7.d_2.E(11.6D), n7.d_2.E(14.5D), n7.d_2.E(0.5D)), composer, 1597440, 426);
             String status;
