@@ -10,17 +10,23 @@ import androidx.compose.runtime.MutableState
 import app.wedding.model.ApiException
 import app.wedding.model.Overview
 import app.wedding.model.Session
+import kotlin.coroutines.Continuation
 
+/** The Java builds it as (session, overview, loading, error, pending, continuation): it loads the overview. */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class PlannerOverviewLoader(
   private val repository: Session,
   private val overviewState: MutableState<Overview?>,
   private val loadingState: MutableState<Boolean>,
   private val errorState: MutableState<String?>,
   private val pendingState: MutableState<List<PlannerPendingMember>?>,
-) {
+  completion: Continuation<*>?,
+) : SuspendJob(completion) {
+  override suspend fun run(scope: Any?): Any? = loadOverview()
+
   suspend fun loadOverview() {
     try {
-      val overview = repository.api.get("/api/planner/overview") { Overview.serializer() }
+      val overview = repository.api.get("/api/planner/overview", deserializer = { Overview.serializer() })
       overviewState.value = overview
       errorState.value = null
     } catch (error: Exception) {
@@ -40,7 +46,7 @@ class PlannerOverviewLoader(
     if (pendingState.value != null) {
       return
     }
-    ErrorFormatter.loadAll(
+    loadAll(
       repository = repository,
       overviewState = overviewState,
       loadingState = loadingState,
@@ -50,7 +56,7 @@ class PlannerOverviewLoader(
   }
 
   suspend fun reloadPending() {
-    ErrorFormatter.loadAll(
+    loadAll(
       repository = repository,
       overviewState = overviewState,
       loadingState = loadingState,

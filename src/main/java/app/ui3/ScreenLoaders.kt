@@ -135,3 +135,19 @@ suspend fun PlannerApi.getSupportThread(after: Int): SupportPoll {
 /** The support settings with a new unread count. */
 fun app.wedding.model.SupportConfig.copy(unread: Int): app.wedding.model.SupportConfig =
     app.wedding.model.SupportConfig(0xFFF, openNow, hours, welcome, email, lineUrl, who, name, myEmail, csat, conversation, unread, askRating)
+
+typealias PlannerPendingMember = app.wedding.model.PendingInvite
+
+/** The co-planner invites still waiting for an answer; a failure is shown only when no overview is. */
+@Suppress("UNCHECKED_CAST")
+suspend fun loadAll(repository: Session, overviewState: MutableState<*>, loadingState: MutableState<Boolean>, errorState: MutableState<String?>,
+    pendingState: MutableState<List<PlannerPendingMember>?>) {
+    try {
+        val members = repository.api.request("/api/admin/members", parser = app.wedding.model.ColumnFormatter(2)) as app.wedding.model.MembersOut
+        pendingState.value = members.invites.orEmpty() as List<PlannerPendingMember>
+    } catch (e: Exception) {
+        rethrowIfCancellation(e)
+        if (overviewState.value == null) errorState.value = errorMessage(e)
+    }
+    loadingState.value = false
+}
