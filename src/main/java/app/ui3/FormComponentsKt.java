@@ -1943,4 +1943,8 @@ public abstract class FormComponentsKt {
             restartScope.d = new ToggleRowRestart(checked, enabled, onChange, changed, 1);
         }
     }
+
+    public static final void loadingIndicator(int changed, y0.r_2 composer) {
+        ComposeUtils.loadingIndicator(changed, composer);
+    }
 }

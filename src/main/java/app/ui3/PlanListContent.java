@@ -403,9 +403,9 @@ public final class PlanListContent implements Function3 {
                             ComposeHashHelper.updateCompositeKey(iHashCode3, composer, iHashCode3, setCompositeKeyHash);
                         }
                         ComposeUpdater.set(setModifier, modifierMaterialize3, composer);
-                        String str = programGame.title;
-                        String str2 = programGame.segment;
-                        int i9 = programGame.durationMinutes;
+                        String str = programGame.name;
+                        String str2 = programGame.segmentTitle;
+                        int i9 = programGame.durationMin;
                         long jSp4 = TextUnits.sp(14.5);
                         FontWeights fontWeightSemiBold = FontWeights.SemiBold;
                         long textDark = AppColors.colorOf("text-dark");
@@ -438,7 +438,7 @@ public final class PlanListContent implements Function3 {
                         if (hostLength == 0) {
                             str3 = "未定";
                         }
-                        String str4 = programGame.referee;
+                        String str4 = programGame.judge;
                         if (str4.length() != 0) {
                             str5 = str4;
                         }
@@ -460,7 +460,7 @@ public final class PlanListContent implements Function3 {
                         // The schedule card appears only for games whose timelineSlot is null. Its
                         // lambda wraps onAction and the game, and it is cached the same way as the
                         // row click.
-                        if (programGame.timelineSlot == null) {
+                        if (programGame.segmentId == null) {
                             composer.startReplaceableGroup(-1485053906);
                             Function1 function14 = this.onAction;
                             boolean zChanged4 = composer.changed(function14) | composer.changed(programGame);
@@ -469,7 +469,7 @@ public final class PlanListContent implements Function3 {
                                 objRememberedValue4 = new ValueDispatch(function14, programGame, 1);
                                 composer.updateRememberedValue(objRememberedValue4);
                             }
-                            FormComponentsKt.selectableCard("排進時間軸", null, false, (Function0) objRememberedValue4, composer, 6, 14);
+                            FormComponentsKt.selectableCard("排進時間軸", null, false, ((Function0) objRememberedValue4)::invoke, composer, 6, 14);
                         } else {
                             composer.startReplaceableGroup(1202225213);
                         }
@@ -529,7 +529,7 @@ public final class PlanListContent implements Function3 {
                         }
                         // Passes the chip label, the remove text, the side text and the cached
                         // remove callback to renderHeader.
-                        BlockEditor.renderHeader(str6, strConcat3, str7, (Function0) objRememberedValue5, composer, 0, 0);
+                        ChipParts.renderHeader(str6, strConcat3, str7, (Function0) objRememberedValue5, composer, 0, 0);
                         index = nextIndex;
                     }
                 } else {

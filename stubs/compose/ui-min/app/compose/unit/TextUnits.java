@@ -5,4 +5,8 @@ public final class TextUnits {
     public static long sp(int value) {
         return n7.d_2.F(value);
     }
+
+    public static long sp(double value) {
+        return n7.d_2.E(value);
+    }
 }
