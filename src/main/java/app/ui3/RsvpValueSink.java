@@ -12,7 +12,7 @@ public final class RsvpValueSink implements c6.c_2 {
    public final y0.c1_2 state;
 
    /** For callers that hold the state under its interface name (the stand-in's one state class is both). */
-   public RsvpValueSink(y0.MutableIntState state, int label) {
+   public RsvpValueSink(androidx.compose.runtime.MutableIntState state, int label) {
       this((y0.c1_2) state, label);
    }
 
