@@ -48,7 +48,7 @@ public final class BulletListContent implements Function2 {
                     y0.r_2 composer = (y0.r_2) o1;
                     ((Integer) o2).intValue();
                     int changed = y0.b_2.D(7);
-                    ItemGroups.ItemGroup(title, this.items, composer, changed);
+                    WeddingScreensKt.ItemGroup(title, this.items, composer, changed);
                     break;
                 }
             case 2:
@@ -116,7 +116,7 @@ public final class BulletListContent implements Function2 {
                     y0.r_2 composer = (y0.r_2) o1;
                     ((Integer) o2).intValue();
                     int changed = y0.b_2.D(7);
-                    ItemGroups.ItemGroup(title, this.items, composer, changed);
+                    WeddingScreensKt.ItemGroup(title, this.items, composer, changed);
                     break;
                 }
         }

@@ -25,7 +25,7 @@ public final class ForwardingCallback implements a_2 {
             case 0:
                 // Variant 0 forwards only the recipient's id string, so its callback must accept a
                 // String. Variants 1 and above forward the whole recipient.
-                String str = this.item.id;
+                String str = String.valueOf(this.item.id);
                 this.callback.h(str);
                 return y_2.a;
             case 1:

@@ -24,6 +24,6 @@ public final class OwnerContinuation extends v5.c_2 {
         // The top bit of state is set while the lower bits are kept, and then this same object is
         // handed back to renewPlatformSessionIfStale along with owner.
         this.state |= 0x80000000;
-        return AuthViewModel.renewPlatformSessionIfStale(this.owner, this);
+        return this.owner.renewPlatformSessionIfStale(this);
     }
 }

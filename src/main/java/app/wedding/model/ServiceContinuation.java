@@ -6,6 +6,7 @@
 package app.wedding.model;
 
 import app.wedding.model.CheckinJob;
+import app.ui3.QueueOnSendRef;
 
 public final class ServiceContinuation extends v5.c_2 {
     public final CheckinQueue queue;
