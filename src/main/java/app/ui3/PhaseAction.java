@@ -35,7 +35,7 @@ public final class PhaseAction implements Function1 {
                 Intrinsics.checkNotNullParameter(builder, "it");
                 // phaseCode is wrapped as a JSON number primitive, and the result of withEntry is
                 // returned as is.
-                return BlockEditor.withEntry(builder, "phase", JsonElementKt.JsonPrimitive(this.phaseCode));
+                return builder.put("phase", JsonElementKt.JsonPrimitive(this.phaseCode));
             }
             default: {
                 NestedPrefetchScope frame = (NestedPrefetchScope) obj;

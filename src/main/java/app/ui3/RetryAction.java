@@ -36,7 +36,7 @@ public final class RetryAction implements kotlin.jvm.functions.Function0 {
                 u0.l3_2 showAction = new u0.l3_2(this.snackbarHost, null, 6);
                 // onDone is not called directly here; it is wrapped in o0.e1_2 and attached to the
                 // launched job through h.
-                o6.z_2.r(this.scope, null, showAction, 3).h(new o0.e1_2(this.onDone, 4));
+                o6.z_2.r(this.scope, null, showAction, 3).invokeOnCompletion(new o0.e1_2(this.onDone, 4));
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -11,7 +11,7 @@ import android.content.SharedPreferences;
 
 import app.async.CoroutineBody;
 import t4.AuthViewModel;
-import app.wedding.model.ServerConfig;
+import app.wedding.model.ApiErrors;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public final class ServerUrlAction implements c6.a_2 {
         switch (this.action) {
             case 0: {
                 String raw = (String) this.$firstState.getValue();
-                List limitKeywords = ServerConfig.limitKeywords;
+                List limitKeywords = ApiErrors.limitKeywords;
                 String server = l6.o_2.e1(raw).toString();
                 // An empty result falls back to the built-in default address.
                 if (server.length() == 0) {
@@ -67,7 +67,7 @@ public final class ServerUrlAction implements c6.a_2 {
                     repository.baseUrl = parsed;
                     SharedPreferences.Editor editor = repository.prefs.edit();
                     String url = parsed.toString();
-                    m4.a_2 prefsEditor = (m4.a_2) editor;
+                    SharedPreferences.Editor prefsEditor = editor;
                     prefsEditor.putString("server", url);
                     prefsEditor.apply();
                     this.$onSuccess.a();

@@ -29,7 +29,7 @@ public final class StateSetter5 implements Function0 {
             case 0:
                 // Each invocation builds a fresh SeatCircleState, so the state receives a new
                 // object every time, even when the name is unchanged.
-                mutableState.setValue(new SeatCircleState(seatCircle.name));
+                mutableState.setValue(new CircleRoute(seatCircle.name));
                 return Unit.INSTANCE;
             default:
                 mutableState.setValue(seatCircle);

@@ -8,7 +8,7 @@
 package app.ui3;
 
 import app.wedding.model.EventAdmin;
-import app.wedding.model.FoodOut;
+import app.wedding.model.HelpersOut;
 import app.wedding.model.ProgramGame;
 import app.wedding.model.Quote;
 import kotlin.Unit;
@@ -173,7 +173,7 @@ public final class StateSetterCallback implements Function1 {
                 break;
             case 20:
                 {
-                    FoodOut foodOut = (FoodOut) obj;
+                    HelpersOut foodOut = (HelpersOut) obj;
                     Intrinsics.checkNotNullParameter(foodOut, "it");
                     this.state.setValue(foodOut);
                     break;
