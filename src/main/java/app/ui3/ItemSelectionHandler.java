@@ -72,7 +72,7 @@ public final class ItemSelectionHandler implements c6.c_2 {
                 }
             default:
                 {
-                    u0.y5_2 sheetValue = (u0.y5_2) value;
+                    androidx.compose.material3.SheetValue sheetValue = (androidx.compose.material3.SheetValue) value;
                     boolean allowed;
                     // Only a request to hide is checked, and any other sheet value returns true.
                     // Hiding is refused while the Boolean state is true. Otherwise, if the
@@ -83,7 +83,7 @@ public final class ItemSelectionHandler implements c6.c_2 {
                         allowed = false;
                         if (!locked) {
                             SheetVisibility helper = this.helper;
-                            if ((Boolean) helper.visibleState.getValue()) {
+                            if ((Boolean) helper.visible.getValue()) {
                                 helper.confirm();
                             } else {
                                 allowed = true;

@@ -66,7 +66,7 @@ val staffRoles: List<String> =
  * A list of pairs keeps the display order idea, adopted, dropped, while drawStatuses below is a
  * plain map keyed by status code.
  */
-val ideaStatuses: List<Pair<String, String>> =
+@JvmField val ideaStatuses: List<Pair<String, String>> =
   listOf("idea" to "想法", "adopted" to "採用", "dropped" to "不採用")
 
 val drawStatuses: Map<String, String> =
