@@ -206,7 +206,7 @@ public final class ActionTask implements Function0<Unit> {
                 if (normalizedTime == null) {
                     // Rejects the input with a message asking for a time written like 09:30.
                     // Loading is left untouched and nothing is started.
-                    authViewModel.errorMessage.j(null, "時間請寫成 09:30 這樣");
+                    authViewModel.errorMessage.setValue("時間請寫成 09:30 這樣");
                     break;
                 } else {
                     // Loading is raised before the hand-off so the UI shows it right away; the

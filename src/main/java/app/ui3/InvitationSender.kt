@@ -9,14 +9,21 @@ import androidx.compose.runtime.MutableState
 import app.wedding.model.Session
 import app.wedding.model.saveErrorMessage
 import app.wedding.model.updateModules
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-private class InvitationSender(
+class InvitationSender(
     private val repository: Session,
-    private val refresh: () -> Unit,
+    private val refresh: () -> Any?,
     private val sent: MutableState<Boolean>,
     private val error: MutableState<String?>,
     private val sending: MutableState<Boolean>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val case: Int,
+) : suspend (CoroutineScope) -> Unit {
+    /** As the Java callers launch it: case 0 turns on the invitation module, any other the info module. */
+    override suspend fun invoke(scope: CoroutineScope) = if (case == 0) sendInvitationFlag() else sendInfoFlag()
+
     suspend fun sendInvitationFlag() {
         try {
             repository.api.updateModules(mapOf("invitation" to true))

@@ -40,7 +40,7 @@ public final class ToggleFlagAction implements c6.a_2 {
                 break;
             }
             default: {
-                BlockEditor.setBooleanState(this.$flag$delegate, true);
+                this.$flag$delegate.setValue(Boolean.TRUE);
                 kotlinx.coroutines.CoroutineScope scope2 = this.scope;
                 o6.z_2.r(scope2, null, new InvitationSender(this.$repository, this.$onDone, this.$stateA$delegate, this.$stateB$delegate, this.$flag$delegate, null, 0), 3);
                 break;
