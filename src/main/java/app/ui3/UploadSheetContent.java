@@ -71,7 +71,7 @@ public final class UploadSheetContent implements c6.f_2 {
                     0.0F, composer, 0);
             // A disabled "invitation" feature only matters in the multi-page layout; there just a
             // notice is shown and the photo row, buttons and later hints are all skipped.
-            if (multiPage && !this.siteBundle.feature("invitation").enabled) {
+            if (multiPage && !this.siteBundle.moduleFor("invitation").enabled) {
                 composer.c0(-399372363);
                 SheetWidgets.InfoText("目前的方案沒有喜帖開場。", composer, 6);
                 composer.q(false);
