@@ -21,3 +21,8 @@ fun componentsOutlineButton(text: String, leading: Any? = null, icon: y1.f_2? = 
 @JvmName("Card")
 @Composable
 fun componentsCard(modifier: k1.r_2?, content: @Composable () -> Any?) = card(modifier, content)
+
+/** PreviewComposable kind 3's composable: no decompiled body; it draws its arguments through Parts. */
+@JvmName("ActionButton")
+@Composable
+fun componentsActionButton(p0: Any?, p1: Any?) = Parts(p0, p1)

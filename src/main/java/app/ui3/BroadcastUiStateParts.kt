@@ -1,0 +1,13 @@
+/*
+ * The BroadcastUiState composables that have no decompiled body (the broadcast screen's status action; PreviewComposable holds their
+ * restart lambdas): each draws its arguments through Parts, like the other facade composables without a body.
+ */
+@file:JvmName("BroadcastUiState")
+@file:JvmMultifileClass
+
+package app.ui3
+
+import androidx.compose.runtime.Composable
+
+@Composable
+fun StatusAction(p0: Any?, p1: Any?) = Parts(p0, p1)
