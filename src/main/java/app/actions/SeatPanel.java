@@ -91,7 +91,7 @@ public final class SeatPanel implements c6.e_2 {
    @Override
    public final Object g(Object composerArg, Object changedArg) {
       int kind = this.kind;
-      y_2 unit = y_2.a;
+      kotlin.Unit unit = y_2.a;
       int seatsLeft = this.seatsLeft;
       boolean needsAdjust = this.needsAdjust;
       Object holder = this.holder$delegate;
@@ -225,7 +225,7 @@ public final class SeatPanel implements c6.e_2 {
             b7_2.b(status, null, statusColor, statusSize, statusWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131026);
             // Each branch opens a group with its own key, so the optional arranged text is tracked
             // apart from its absence; q(false) below closes that group.
-            if (table.meta.arranged) {
+            if (table.meta.locked) {
                composer.c0(1256375863);
                long arrangedSize = n7.d_2.E(10.5D);
                b7_2.b("排定", null, AppColors.colorOf("milk-tea-500"), arrangedSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
