@@ -29,7 +29,7 @@ fun overviewTab(vm: AuthViewModel, session: Session, onTabChange: c6.c_2, openGu
     val error = remember { mutableStateOf<String?>(null) }
     val pending = remember { mutableStateOf<List<PlannerPendingMember>?>(null) }
     val reloadKey = remember { mutableIntStateOf(0) }
-    LaunchedEffect(session.token, reloadKey.intValue) { PlannerOverviewLoader(session, overview, loading, error, pending).loadOverview() }
+    LaunchedEffect(session.token, reloadKey.intValue) { PlannerOverviewLoader(session, overview, loading, error, pending, null).loadOverview() }
     val body = SheetContentLambda(vm, session, onTabChange, openGuests, overview as y0.x0_2, pending as y0.x0_2, loading as y0.x0_2, error as y0.x0_2, reloadKey as y0.c1_2)
     val onRefresh = { loading.value = true; reloadKey.intValue += 1 }
     w0.i_2.a(loading.value, onRefresh, Modifier.fillMaxSize(), null, null, null, g1.e_2(-1532462155, body, true), currentComposer, 0, 0)
