@@ -35,6 +35,8 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
     private val packing = mutableListOf<Row>()
     private val memos = mutableListOf<Row>()
     private val ratings = mutableListOf<Int>()
+    private val banquet = linkedMapOf<String, JsonElement>("pricing" to JsonPrimitive("table"), "table_price" to JsonPrimitive(0),
+        "table_size" to JsonPrimitive(10), "service_pct" to JsonPrimitive(10), "spare_tables" to JsonPrimitive(0))
     private val menus = mutableListOf<Row>()
     private val helpers = mutableListOf<Row>()
     private val support = mutableListOf<Row>()
@@ -112,6 +114,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         vendorRoutes()
         packingRoutes()
         memoRoutes()
+        banquetRoutes()
         menuRoutes()
         helperRoutes()
         supportRoutes()
@@ -631,6 +634,33 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             json("id" to m.int("id"), "banquet_synced" to false)
         }
         on("DELETE", "/api/planner/menu/sets/{id}") { _, (id) -> menus.byId(id).let { menus -= it; json("deleted" to it.int("id")) } }
+    }
+
+    // ---- banquet summary ----
+
+    private fun banquetOut(): JsonObject {
+        val attending = rsvps.filter { !it.bool("is_test") && it.str("reply_status") == "" && it.bool("attending") }
+        val adults = attending.sumOf { it.int("adult_count") ?: 0 }
+        val children = attending.sumOf { it.int("child_count") ?: 0 }
+        val p = JsonObject(banquet)
+        fun num(k: String) = p.str(k)?.toDoubleOrNull() ?: 0.0
+        val size = num("table_size").toInt().coerceAtLeast(1)
+        val tables = maxOf((adults + children + size - 1) / size + num("spare_tables").toInt(), num("min_tables").toInt())
+        val food = if (p.str("pricing") == "table") tables * num("table_price") else adults * num("adult_price") + children * num("child_price")
+        val service = food * num("service_pct") / 100
+        val expense = expenses.firstOrNull { it.str("category") == "婚宴" }?.let { expenseJson(it) }
+        return json("params" to p,
+            "counts" to json("adults" to adults, "children" to children, "kids_meals" to children, "veg_adults" to attending.sumOf { it.int("veg_count") ?: 0 },
+                "baby_chairs" to attending.sumOf { it.int("baby_chair_count") ?: 0 }, "groups" to attending.size,
+                "event_name" to (events.firstOrNull { it.bool("is_main") }?.str("name") ?: "")),
+            "estimate" to json("food_subtotal" to food.toInt(), "service" to service.toInt(), "total" to (food + service).toInt(), "tables" to tables),
+            "expense" to json("contract_amount" to (expense?.get("contract_amount") ?: 0), "paid_total" to (expense?.get("paid_total") ?: 0),
+                "unpaid_total" to (expense?.get("unpaid_total") ?: 0)))
+    }
+
+    private fun banquetRoutes() {
+        on("GET", "/api/planner/banquet") { _, _ -> banquetOut() }
+        on("PATCH", "/api/planner/banquet") { call, _ -> banquet.putAll(call.body); banquetOut() }
     }
 
     // ---- helpers (staff accounts) ----
