@@ -613,13 +613,21 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
 
     // ---- menu sets ----
 
+    /** The attending replies that come to the event (all of them when a reply names no event). */
+    private fun attendingAt(eventId: Int?) = rsvps.filter { r ->
+        !r.bool("is_test") && r.str("reply_status") == "" && r.bool("attending") &&
+            ((r["event_ids"] as? JsonArray).isNullOrEmpty() || (r["event_ids"] as JsonArray).any { (it as? JsonPrimitive)?.intOrNull == eventId })
+    }
+
     private fun menuRoutes() {
         val main = { events.firstOrNull { it.bool("is_main") }?.int("id") }
         on("GET", "/api/planner/menu/sets") { _, _ ->
             json("menus" to menus.map { m -> JsonObject(m + ("event" to (m["event_id"] ?: JsonNull))) },
                 "events" to events.map { json("id" to it.int("id"), "name" to it.str("name"), "venue" to (it["venue"] as? JsonObject)?.get("name")) },
                 "main_event_id" to main(), "banquet_event_id" to main(),
-                "counts" to menus.associate { it.int("id").toString() to 0 }, "guest_open" to false)
+                "counts" to events.associate { e -> e.int("id").toString() to attendingAt(e.int("id")).let { list ->
+                    json("adults" to list.sumOf { it.int("adult_count") ?: 0 }, "children" to list.sumOf { it.int("child_count") ?: 0 }) } },
+                "guest_open" to false)
         }
         on("POST", "/api/planner/menu/sets") { call, _ ->
             val m = row("name" to need(call.body, "name"), "venue" to "", "status" to "", "pricing" to "table", "price" to 0,

@@ -26,11 +26,11 @@ typealias PlanResult = app.wedding.model.PlanMailOut
 typealias PlanResponseParser = app.wedding.model.ModelDecoder
 typealias Delivery = GiftRecipient
 
-/** A memo's new title, text, topic and pin (MemoPatch). */
-class EntryUpdate(val title: String, val content: String, val topic: String, val pinned: Boolean)
+/** A memo's new topic, text, title and pin (MemoPatch); the memo form hands the topic first. */
+class EntryUpdate(val topic: String, val content: String, val title: String, val pinned: Boolean)
 
-/** A new memo (MemoIn). */
-class NewEntryRequest(val title: String, val content: String, val topic: String, val pinned: Boolean)
+/** A new memo (MemoIn), in the memo form's order. */
+class NewEntryRequest(val topic: String, val content: String, val title: String, val pinned: Boolean)
 
 /** A site feature switch: on for the planner, shared with the guests. */
 data class FeatureToggle(val key: String, val enabled: Boolean, val shared: Boolean)
