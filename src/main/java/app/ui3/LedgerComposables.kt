@@ -10,6 +10,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import java.util.Locale
+import t4.AuthViewModel
+import java.util.concurrent.atomic.AtomicInteger
+import app.wedding.model.rethrowIfCancellation
+import app.wedding.model.Session
+import app.wedding.model.PayloadMapper
 
 /** An amount with thousands separators. */
 @JvmName("formatAmount")
@@ -104,3 +109,30 @@ fun menuItemInLedgerComposables(p0: Any? = null, p1: Any? = null, p2: Any? = nul
 @Composable
 @JvmName("sectionHeader")
 fun sectionHeaderInLedgerComposables(p0: Any?) = Parts(p0)
+
+/**
+ * Loads the ledger into ledger (an answer overtaken by a newer load is dropped); a failure keeps the
+ * shown ledger and puts the message in errorMessage.
+ */
+suspend fun fetchLedgerEntry(
+    attemptCounter: AtomicInteger, repository: Session, host: AuthViewModel, titleInput: MutableState<String>,
+    subtitleInput: MutableState<String>, targetInput: MutableState<*>, sendInput: MutableState<*>, errorMessage: MutableState<String?>,
+) {
+    val seq = attemptCounter.incrementAndGet()
+    val query = buildMap {
+        titleInput.value.trim().takeIf { it.isNotEmpty() }?.let { put("q", it) }
+        subtitleInput.value.takeIf { it.isNotEmpty() }?.let { put("side", it) }
+        (targetInput.value as Int?)?.let { put("event_id", it.toString()) }
+    }
+    try {
+        val ledger = repository.api.request("/api/planner/ledger", query = query, parser = PayloadMapper(24))
+        if (seq == attemptCounter.get()) {
+            @Suppress("UNCHECKED_CAST")
+            (sendInput as MutableState<Any?>).value = ledger
+            errorMessage.value = null
+        }
+    } catch (e: Exception) {
+        rethrowIfCancellation(e)
+        if (seq == attemptCounter.get()) errorMessage.value = errorMessage(e)
+    }
+}
