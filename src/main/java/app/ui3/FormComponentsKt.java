@@ -1947,4 +1947,27 @@ public abstract class FormComponentsKt {
     public static final void loadingIndicator(int changed, y0.r_2 composer) {
         ComposeUtils.loadingIndicator(changed, composer);
     }
+
+    public static final void numberField(String value, kotlin.jvm.functions.Function1 onChange, String placeholder,
+            boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        numberField(value, (c6.c_2) onChange::invoke, placeholder, enabled, (y0.r_2) composer, changed, defaults);
+    }
+
+    public static final void datePickerField(String value, kotlin.jvm.functions.Function1 onChange, String placeholder,
+            String buttonLabel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        datePickerField(value, (c6.c_2) onChange::invoke, placeholder, buttonLabel, (y0.r_2) composer, changed, defaults);
+    }
+
+    public static final void textInputField(int minLines, int maxLines, int keyboardType, int changed, int defaults,
+            kotlin.jvm.functions.Function1 onChange, String value, String placeholder, k1.r_2 modifier,
+            androidx.compose.runtime.Composer composer, boolean enabled) {
+        textInputField(minLines, maxLines, keyboardType, changed, defaults, (c6.c_2) onChange::invoke, value, placeholder,
+                modifier, (y0.r_2) composer, enabled);
+    }
+
+    public static final void optionDropdown(int changed, int defaults, kotlin.jvm.functions.Function1 onChange,
+            Object selected, List options, k1.r_2 modifier, androidx.compose.runtime.Composer composer, boolean enabled) {
+        optionDropdown(changed, defaults, (c6.c_2) onChange::invoke, selected, options, modifier, (y0.r_2) composer,
+                enabled);
+    }
 }

@@ -120,7 +120,7 @@ public final class FormSectionLambda2 implements Function2<Composer, Integer, Un
                         // no blank entry prepended. Case 11 adds one for the payment form; here
                         // the dropdown offers only the listed roles.
                         List roleOptions = PaymentHelper.roleOptions;
-                        String payer = ((ExpenseForm) state.getValue()).payer;
+                        String payer = ((ExpenseForm) state.getValue()).paidBy;
                         Object setter = composer.rememberedValue();
                         // Only the empty sentinel triggers creation here, with no changed() check.
                         // After the first composition the updater built around the original state

@@ -243,6 +243,9 @@ fun filterChip(text: String, selected: Boolean, disabled: Boolean = false, onCli
 fun Chip(text: String, selected: Boolean, disabled: Boolean = false, onClick: () -> Any?) = filterChip(text, selected, disabled, onClick)
 
 @Composable
+fun optionChips(options: List<*>, selected: Any?, onSelect: (Any?) -> Any?, modifier: k1.r_2? = null) = tabs(options, selected, onSelect, modifier)
+
+@Composable
 fun tabs(options: List<*>, selected: Any?, onSelect: (Any?) -> Any?, modifier: k1.r_2? = null) {
     Row(modifierOf(modifier)) {
         for (o in options) {

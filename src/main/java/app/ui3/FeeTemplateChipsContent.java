@@ -1,0 +1,24 @@
+/*
+ * The wrap-row content of FormSectionLambda2's default index (kind 1). No caller builds that
+ * index, so the chips have no decompiled body and nothing is drawn.
+ */
+package app.ui3;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class FeeTemplateChipsContent implements Function3 {
+    public final MutableState state;
+    public final int kind;
+
+    public FeeTemplateChipsContent(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}
