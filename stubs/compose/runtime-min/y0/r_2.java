@@ -2,4 +2,9 @@
 package y0;
 
 public abstract class r_2 extends runtime.Composer {
+    /** Runtime internals (change-list builder, slot table, int and map caches) the stand-in never uses. */
+    public z0.b_2 M;
+    public y1_2 G;
+    public int[] o;
+    public k.x_2 v;
 }

@@ -36,4 +36,9 @@ public final class a_2 {
     public static void C(int flags, Object onDraw, Object modifier, Object composer) {
         androidx.compose.ui.node.Fwd.node((androidx.compose.runtime.Composer) composer, "Canvas", modifier, null, null);
     }
+
+    /** A slot-table walk of the runtime internals (never run by the stand-in): finds nothing. */
+    public static java.util.List M(y0.c2_2 writer, Object a, int index, Object b) {
+        return java.util.Collections.emptyList();
+    }
 }

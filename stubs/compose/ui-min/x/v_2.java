@@ -20,6 +20,7 @@ public class v_2 extends androidx.compose.foundation.lazy.LazyListState {
     /** The scroll position: b holds its state. */
     public static class Scroll {
         public Position b;
+        public y0.x0_2 f;
     }
 
     /** h() reads the position. */

@@ -71,6 +71,16 @@ fun copyToClipboard(context: Context, text: String?, toast: String) {
     Toast.makeText(context, toast, Toast.LENGTH_SHORT).show()
 }
 
+/** Opens LINE's share page with text; where no app can open it, the view model shows failMessage. */
+fun shareToLine(context: Context, vm: t4.AuthViewModel, text: String, failMessage: String) {
+    val url = "https://line.me/R/share?text=" + java.net.URLEncoder.encode(text, "UTF-8").replace("+", "%20")
+    try {
+        context.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, Uri.parse(url)))
+    } catch (e: android.content.ActivityNotFoundException) {
+        vm.errorMessage.value = failMessage
+    }
+}
+
 /** Copies the content at uri into the cache as name, refusing more than maxBytes. */
 fun copyToCache(context: Context, uri: Uri, maxBytes: Long, name: String): File {
     val file = File(context.cacheDir, name)

@@ -154,7 +154,7 @@ public final class MultiActionLambda implements Function0 {
             {
                 // Delegates clearing to BlockEditor.clearEditing, which receives both state
                 // holders and the counter.
-                BlockEditor.clearEditing(((y0.x0_2) this.first), ((y0.x0_2) this.second), ((y0.c1_2) this.third));
+                BlockEditor.renderSection$clearEditing(((y0.x0_2) this.first), ((y0.x0_2) this.second), ((y0.c1_2) this.third));
                 return Unit.INSTANCE;
             }
             case 9:
@@ -177,7 +177,7 @@ public final class MultiActionLambda implements Function0 {
                 ScriptInjector scriptInjector = (ScriptInjector) this.second;
                 // evaluateJavascript returns at once and delivers window.scrollY to ScrollCallback
                 // later, so the counter below is increased before that callback runs.
-                scriptInjector.webView.evaluateJavascript("window.scrollY", new ScrollCallback(scriptInjector));
+                scriptInjector.webView.evaluateJavascript("window.scrollY", new ReceiveNumberCallback(scriptInjector));
                 MiscUtils.addToState(((y0.c1_2) this.third), 1);
                 return Unit.INSTANCE;
             }
@@ -204,7 +204,7 @@ public final class MultiActionLambda implements Function0 {
                 // action runs first, so the scroll position is requested after whatever changes
                 // the action makes.
                 action.invoke();
-                scriptInjector.webView.evaluateJavascript("window.scrollY", new ScrollCallback(scriptInjector));
+                scriptInjector.webView.evaluateJavascript("window.scrollY", new ReceiveNumberCallback(scriptInjector));
                 MiscUtils.addToState(counter, 1);
                 return Unit.INSTANCE;
             }
