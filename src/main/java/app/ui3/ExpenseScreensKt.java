@@ -435,4 +435,10 @@ public abstract class ExpenseScreensKt {
             scopeUpdate.d = new ReplyStatusContent(vm, session, siteBundle, pageState, settings, readOnly, onSettingsChange, onSeatVisibilityChange, onEditRsvpForm, onNavigate, changed);
         }
     }
+
+    /** Replaces the JSON object in state with one where key holds value (BlockEditor.setSetting). */
+    public static final void setField(androidx.compose.runtime.MutableState state, String key,
+            kotlinx.serialization.json.JsonElement value) {
+        BlockEditor.setSetting(state, key, value);
+    }
 }

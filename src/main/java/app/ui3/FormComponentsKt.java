@@ -1970,4 +1970,9 @@ public abstract class FormComponentsKt {
         optionDropdown(changed, defaults, (c6.c_2) onChange::invoke, selected, options, modifier, (y0.r_2) composer,
                 enabled);
     }
+
+    public static final void labeledField(int changed, int defaults, g1.e_2 content, String label, String hint,
+            k1.r_2 modifier, y0.r_2 composer) {
+        labeledText(changed, defaults, content, label, hint, modifier, composer);
+    }
 }

@@ -118,4 +118,11 @@ public final class TaskForm {
         this.note = note;
         this.done = done;
     }
+
+    public static TaskForm copy$default(TaskForm form, String title, String dueDate, String dueTime, String topic,
+            String note, boolean done, int mask) {
+        return new TaskForm((mask & 1) != 0 ? form.title : title, (mask & 2) != 0 ? form.dueDate : dueDate,
+                (mask & 4) != 0 ? form.dueTime : dueTime, (mask & 8) != 0 ? form.topic : topic,
+                (mask & 16) != 0 ? form.note : note, (mask & 32) != 0 ? form.done : done);
+    }
 }
