@@ -21,7 +21,7 @@ class GuestPhotoLoader(val session: Session) {
 
     val response: f1_2<WallGuestPhotosOut?> = b_2.u<WallGuestPhotosOut?>(null)
 
-    val busy: f1_2<Boolean> = b_2.u(false)
+    @JvmField val busy: f1_2<Boolean> = b_2.u(false)
 
     /**
      * Fetch guest-uploaded photos with the current status filter. Also reads the

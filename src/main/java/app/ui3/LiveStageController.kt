@@ -35,7 +35,7 @@ class LiveStageController(
      */
     internal val meetingState: MutableState<LiveControl?> = mutableStateOf(null)
 
-    internal val errorState: MutableState<String?> = mutableStateOf(null)
+    @JvmField internal val errorState: MutableState<String?> = mutableStateOf(null)
 
     private val busyFlag: MutableState<Boolean> = mutableStateOf(false)
 
