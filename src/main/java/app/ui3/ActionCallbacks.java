@@ -34,11 +34,11 @@ public final class ActionCallbacks implements c6.a_2 {
                 return p5.y_2.a;
             }
             case 3: {
-                MiscUtils.m(this.state, 1);
+                MiscUtils.addToState(this.state, 1);
                 return p5.y_2.a;
             }
             case 4: {
-                MiscUtils.m(this.state, 1);
+                MiscUtils.addToState(this.state, 1);
                 return p5.y_2.a;
             }
             case 5: {
@@ -46,19 +46,19 @@ public final class ActionCallbacks implements c6.a_2 {
                 return p5.y_2.a;
             }
             case 6: {
-                MiscUtils.m(this.state, 1);
+                MiscUtils.addToState(this.state, 1);
                 return p5.y_2.a;
             }
             case 7: {
-                MiscUtils.m(this.state, 1);
+                MiscUtils.addToState(this.state, 1);
                 return p5.y_2.a;
             }
             case 8: {
-                MiscUtils.m(this.state, 1);
+                MiscUtils.addToState(this.state, 1);
                 return p5.y_2.a;
             }
             case 9: {
-                MiscUtils.m(this.state, 1);
+                MiscUtils.addToState(this.state, 1);
                 return p5.y_2.a;
             }
             case 10: {
@@ -67,11 +67,11 @@ public final class ActionCallbacks implements c6.a_2 {
                 return Float.valueOf(((float) this.state.h()) / 100.0f);
             }
             case 11: {
-                MiscUtils.m(this.state, 1);
+                MiscUtils.addToState(this.state, 1);
                 return p5.y_2.a;
             }
             default: {
-                MiscUtils.m(this.state, 1);
+                MiscUtils.addToState(this.state, 1);
                 return p5.y_2.a;
             }
         }

@@ -35,10 +35,10 @@ public final class ButtonRow implements c6.e_2 {
     ((Integer) obj2).getClass();
     switch (variant) {
       case 0:
-        PlannerScreensKt.r(y0.b_2.D(1), onClick, text, composer, state);
+        BlockEditor.tappableLabel(y0.b_2.D(1), onClick, text, composer, state);
         break;
       default:
-        BlockEditor.q(y0.b_2.D(7), onClick, text, composer, state);
+        BlockEditor.tappableLabel(y0.b_2.D(7), onClick, text, composer, state);
         break;
     }
     return p5.y_2.a;

@@ -37,7 +37,7 @@ public final class ComposableDialogWrapper implements c6.e_2 {
                 ((java.lang.Integer) obj2).getClass();
                 // bits | 1 makes sure the low bit is set before it passes through y0.b_2.D. For
                 // example bits 6 becomes 7.
-                BlockEditor.LabelledRow(this.label, this.detail, this.flag, this.enabled, function1, composer, y0.b_2.D(this.bits | 1));
+                BlockEditor.SwitchRow(this.label, this.detail, this.flag, this.enabled, function1, composer, y0.b_2.D(this.bits | 1));
                 break;
             default:
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.callback;

@@ -32,7 +32,7 @@ public final class ContentBlockRenderer implements c6.e_2 {
         // changedFlags has bit 1 ORed in before it goes through y0.b_2.D, while extraFlags is
         // passed as stored; e.g. changedFlags 6 becomes D(7).
         int i = y0.b_2.D(this.changedFlags | 1);
-        BlockEditor.renderNotice(this.label, this.textStyle, this.tag, this.modifier, this.paddingStart, this.paddingTop, composer, i, this.extraFlags);
+        BlockEditor.labeledTextField(this.label, this.textStyle, this.tag, this.modifier, this.paddingStart, this.paddingTop, composer, i, this.extraFlags);
         return p5.y_2.a;
     }
 }

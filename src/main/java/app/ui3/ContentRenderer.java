@@ -18,15 +18,15 @@ public final class ContentRenderer implements Function2 {
     public final AuthViewModel viewModel;
     public final Session session;
     public final SiteBundle site;
-    public final Function0 onClose;
-    public final Function0 onReload;
+    public final c6.a_2 onClose;
+    public final c6.a_2 onReload;
     public final int changed;
 
     /**
      * Mind the order here: i is the stored changed value and i2 is the kind. Both are plain ints,
      * so swapping them compiles but renders the wrong thing.
      */
-    public ContentRenderer(AuthViewModel authViewModel, Session session, SiteBundle site, Function0 onClose, Function0 onReload, int i, int i2) {
+    public ContentRenderer(AuthViewModel authViewModel, Session session, SiteBundle site, c6.a_2 onClose, c6.a_2 onReload, int i, int i2) {
         this.kind = i2;
         this.viewModel = authViewModel;
         this.session = session;

@@ -91,7 +91,7 @@ public final class RsvpValueSink implements c6.c_2 {
             break;
          case 11:
             // Storing goes through `setSelectedIndex` instead of writing `state` directly.
-            GuestScreensKt.setSelectedIndex(this.state, (Integer) value);
+            GuestScreensKt.setStatusFilter(this.state, (Integer) value);
             break;
          case 12:
             this.state.i((Integer) value);

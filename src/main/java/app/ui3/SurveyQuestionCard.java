@@ -112,7 +112,7 @@ public final class SurveyQuestionCard implements Function3 {
         v.r_2 SiteCard = (v.r_2) siteCard;
         y0.r_2 composer2 = (y0.r_2) composer;
         int intValue = ((Integer) changed).intValue();
-        List list = BlockEditor.questionTypes;
+        List list = BlockEditor.QUESTION_TYPES;
         k1.i_2 rowAlignment = k1.c_2.n;
         k1.h_2 columnAlignment = k1.c_2.p;
         Intrinsics.checkNotNullParameter(SiteCard, "$this$SiteCard");
@@ -190,7 +190,7 @@ public final class SurveyQuestionCard implements Function3 {
                 Q = new ScalarFilterCalculator(function1, 27);
                 composer2.m0(Q);
             }
-            BlockEditor.expandableCard(390, (Function0) Q, "\u5f80\u4e0a", composer2, true, canMoveUp);
+            BlockEditor.expandableCard(390, (c6.a_2) Q, "\u5f80\u4e0a", composer2, true, canMoveUp);
             boolean z3 = i3 < this.$count - 1;
             boolean g2 = composer2.g(function1);
             Object Q2 = composer2.Q();
@@ -198,7 +198,7 @@ public final class SurveyQuestionCard implements Function3 {
                 Q2 = new ScalarFilterCalculator(function1, 28);
                 composer2.m0(Q2);
             }
-            BlockEditor.expandableCard(390, (Function0) Q2, "\u5f80\u4e0b", composer2, false, z3);
+            BlockEditor.expandableCard(390, (c6.a_2) Q2, "\u5f80\u4e0b", composer2, false, z3);
             g1.e_2 deleteIcon = FormStyles.deleteIcon;
             u0.h5_2.d(this.$onDelete, null, false, null, deleteIcon, composer2, 196608, 30);
             // Pairs with the f0 of the header row, so the title, notice and note below sit in the
@@ -238,7 +238,7 @@ public final class SurveyQuestionCard implements Function3 {
             kotlinx.serialization.json.JsonObject jsonObject = this.$questionInfo;
             // The field shows the "label" string read from $questionInfo, reports edits through
             // $onTitleChange and is given 60 as its fifth argument.
-            BlockEditor.charCountField("\u984c\u76ee", SiteEditorKt.readString(jsonObject, strArr), this.$onTitleChange, "\u4f8b\u5982\uff1a\u9700\u8981\u63a5\u99c1\u8eca\u55ce\uff1f", 60, null, false, 0, 0, false, composer2, 27654, 992);
+            BlockEditor.charCountField("\u984c\u76ee", SiteEditorKt.readString(jsonObject, strArr), (c6.c_2) this.$onTitleChange::invoke, "\u4f8b\u5982\uff1a\u9700\u8981\u63a5\u99c1\u8eca\u55ce\uff1f", 60, null, false, 0, 0, false, composer2, 27654, 992);
             v.d1_2 a3 = v.c1_2.a(arrangement, rowAlignment, composer2, 48);
             int i4 = Long.hashCode(composer2.T);
             y0.k1_2 m3 = composer2.m();
@@ -407,7 +407,7 @@ public final class SurveyQuestionCard implements Function3 {
                     // The draft field shows $optionDraft and reports typing through
                     // $onOptionDraftChange. Adding happens only through the button, whose
                     // DelegatingAction2 is built from $onAddOption with variant 24.
-                    BlockEditor.renderNotice(this.$optionDraft, this.$onOptionDraftChange, "\u8f38\u5165\u4e00\u500b\u9078\u9805\u5f8c\u6309\u52a0\u5165", b, 0, 0, composer2, 384, 48);
+                    BlockEditor.labeledTextField(this.$optionDraft, this.$onOptionDraftChange, "\u8f38\u5165\u4e00\u500b\u9078\u9805\u5f8c\u6309\u52a0\u5165", b, 0, 0, composer2, 384, 48);
                     Function0 function03 = this.$onAddOption;
                     boolean g6 = composer2.g(function03);
                     Object Q6 = composer2.Q();
@@ -451,7 +451,7 @@ public final class SurveyQuestionCard implements Function3 {
                 Q7 = new i1.o_2(function13, 8);
                 composer2.m0(Q7);
             }
-            BlockEditor.LabelledRow("\u4e00\u5b9a\u8981\u56de\u7b54", null, c, false, (Function1) Q7, composer2, 54);
+            BlockEditor.SwitchRow("\u4e00\u5b9a\u8981\u56de\u7b54", null, c, false, (Function1) Q7, composer2, 54);
             // Pairs with the f0 of the outer column opened at the start of this branch.
             composer2.q(true);
         } else {
