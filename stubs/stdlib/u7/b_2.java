@@ -46,4 +46,9 @@ public final class b_2 {
     public static y1.ImageVector D() {
         return y1.f_2.named("u7.b_2.D");
     }
+
+    /** androidx.activity.compose.BackHandler (the same minified class name): (changed, defaults, onBack, composer, enabled); defaults bit 1 leaves enabled at true. */
+    public static void a(int changed, int defaults, kotlin.jvm.functions.Function0 onBack, Object composer, boolean enabled) {
+        androidx.activity.compose.ActivityComposeKt.BackHandler((defaults & 1) != 0 || enabled, onBack, (androidx.compose.runtime.Composer) composer, 0, 0);
+    }
 }

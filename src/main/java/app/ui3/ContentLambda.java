@@ -55,7 +55,7 @@ public final class ContentLambda implements c6.e_2 {
                         remembered = new d0.t_2(state, 10);
                         composer.m0(remembered);
                     }
-                    FormComponentsKt.TextDropdown(
+                    FormComponentsKt.optionDropdown(
                         0,
                         12,
                         (c6.c_2) remembered,

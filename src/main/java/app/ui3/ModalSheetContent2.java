@@ -70,8 +70,8 @@ public final class ModalSheetContent2 implements kotlin.jvm.functions.Function3 
                 remembered = action;
             }
             u7.b_2.a(0, 1, (kotlin.jvm.functions.Function0) remembered, composer, false);
-            ScreenComposables.SheetContainer(sheet,
-                    g1.k_2.d(-1433394797, new ShopScreenContent(kind, enabled, onDismiss, checked, sheet, actionLabel,
+            ErrorFormatter.SheetContainer(sheet,
+                    g1.k_2.d(-1433394797, new ShopScreenContent(kind, enabled, onDismiss::invoke, checked, sheet, actionLabel,
                             actionEnabled, subtitle, content), composer),
                     composer, 48);
         } else {

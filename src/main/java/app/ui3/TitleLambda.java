@@ -44,7 +44,7 @@ public final class TitleLambda implements e_2 {
                         setter = new StateSetter4(this.state, 22);
                         composer.m0(setter);
                     }
-                    FormComponentsKt.timeField(dueTime, (c_2) setter, composer, 48);
+                    FormComponentsKt.timeSelector(dueTime, (c_2) setter, composer, 48);
                 }
                 return y_2.a;
             }
@@ -62,7 +62,7 @@ public final class TitleLambda implements e_2 {
                     }
                     // The text field gets the stored setter and the current string, plus fixed
                     // values: 0, 0, 0, 432, 248, the example text, null and false.
-                    FormComponentsKt.textField(0, 0, 0, 432, 248, (c_2) setter, value, "例如：花藝", null, composer, false);
+                    FormComponentsKt.textInputField(0, 0, 0, 432, 248, (c_2) setter, value, "例如：花藝", null, composer, false);
                 }
                 return y_2.a;
             }
