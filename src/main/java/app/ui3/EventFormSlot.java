@@ -619,7 +619,7 @@ public final class EventFormSlot implements c6.e_2 {
                     final String note = ((TaskForm) mutableState.getValue()).note;
                     Object rememberedValue = composer.Q();
                     if (rememberedValue == y0.n_2.a) {
-                        rememberedValue = new TaskFormUpdater(mutableState, 24);
+                        rememberedValue = (c6.c_2) new StateSetter4(mutableState, 24)::invoke;
                         composer.m0(rememberedValue);
                     }
                     // The task note passes 2 and 5 as its first two numbers, where the note in
@@ -638,7 +638,7 @@ public final class EventFormSlot implements c6.e_2 {
                     final String title = ((TaskForm) mutableState.getValue()).title;
                     Object rememberedValue = composer.Q();
                     if (rememberedValue == y0.n_2.a) {
-                        rememberedValue = new TaskFormUpdater(mutableState, 20);
+                        rememberedValue = (c6.c_2) new StateSetter4(mutableState, 20)::invoke;
                         composer.m0(rememberedValue);
                     }
                     ComposeUtils.textInputField(0, 0, 0, 432, 248, (c6.c_2) rememberedValue, title, "例如：婚紗第一次試穿", null, composer, false);
@@ -658,7 +658,7 @@ public final class EventFormSlot implements c6.e_2 {
                     final String dueDate = ((TaskForm) mutableState.getValue()).dueDate;
                     Object rememberedValue = composer.Q();
                     if (rememberedValue == y0.n_2.a) {
-                        rememberedValue = new TaskFormUpdater(mutableState, 19);
+                        rememberedValue = (c6.c_2) new StateSetter4(mutableState, 19)::invoke;
                         composer.m0(rememberedValue);
                     }
                     // dueDate goes to datePickerField with its own hint text and the trailing

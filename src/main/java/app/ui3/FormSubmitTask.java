@@ -24,7 +24,7 @@ import app.wedding.model.Memo;
 import app.wedding.model.MenuItemRow;
 import app.wedding.model.ModuleState;
 import app.wedding.model.PaymentHelper;
-import app.wedding.model.PaymentStatus;
+import app.wedding.model.DateRange;
 import app.wedding.model.PlannerUtilsKt;
 import app.wedding.model.Session;
 import app.wedding.model.SeatOption;
@@ -162,7 +162,7 @@ public final class FormSubmitTask implements Function0 {
                     MutableState errorState = this.titleState;
                     // A new expense is validated against how it was paid before saving.
                     if (expenseItem == null) {
-                        PaymentStatus how = (PaymentStatus) howState.getValue();
+                        DateRange how = (DateRange) howState.getValue();
                         int contractAmount = PaymentHelper.parseAmount(((ExpenseForm) formState.getValue()).contract);
                         int paidAmount = PaymentHelper.parseAmount((String) paidAmountState.getValue());
                         String paidDate = (String) paidDateState.getValue();
@@ -427,7 +427,7 @@ public final class FormSubmitTask implements Function0 {
                             label = "";
                         }
                         if (label.length() == 0) {
-                            error = MiscUtils.wrapNumber(number, "第 ", " 個自訂問題還沒有題目");
+                            error = MiscUtils.concat(number, "第 ", " 個自訂問題還沒有題目");
                             break;
                         }
                         Object typeElement = question.get("type");
@@ -530,13 +530,13 @@ public final class FormSubmitTask implements Function0 {
                             // Two page texts are added as Triples of path, current value and
                             // default. The title is read from dateState and the subtitle from
                             // titleState, with the defaults taken from the constructor.
-                            Triple[] texts = new Triple[2];
+                            tuples.FilePart[] texts = new tuples.FilePart[2];
                             List titlePath = c2.c_2.T(new String[]{"pages", "rsvp", "title"});
                             String title = (String) this.dateState.getValue();
-                            texts[0] = new Triple(titlePath, title, defaultTitle);
+                            texts[0] = new tuples.FilePart(titlePath, title, defaultTitle);
                             List subPath = c2.c_2.T(new String[]{"pages", "rsvp", "sub"});
                             String sub = (String) titleState.getValue();
-                            texts[1] = new Triple(subPath, sub, defaultSub);
+                            texts[1] = new tuples.FilePart(subPath, sub, defaultSub);
                             // The texts pass through BlockEditor.toNonEmptyPairs and are joined
                             // with the setting edits through q5.m_2.x0. The result and the scope
                             // go to sessionSaver.submit, and this is the only path in the branch
