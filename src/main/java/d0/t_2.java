@@ -1,5 +1,5 @@
 /*
- * One-argument callback over a MutableState: kind 10 stores the picked value as the state's new
+ * One-argument callback over a MutableState (kinds 6, 10, 11 and 16): it stores the picked value as the state's new
  * value. Returns p5.y_2.a.
  */
 package d0;

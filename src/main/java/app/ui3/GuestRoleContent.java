@@ -52,7 +52,7 @@ public final class GuestRoleContent implements c6.e_2 {
                         Iterable keys = c2.c_2.T(new String[]{"groom", "bride", "other"});
                         ArrayList options = new ArrayList<>(q5.n_2.f0(keys, 10));
                         for (String key : (Iterable<String>) keys) {
-                            q0.a_2.s(key, WeddingHelpers.labelFor(key, this.labels), options);
+                            q0.a_2.s(key, WeddingHelpers.sideLabel(key, this.labels), options);
                         }
                         y0.x0_2 selected = this.selected;
                         String value = (String) selected.getValue();
@@ -60,7 +60,7 @@ public final class GuestRoleContent implements c6.e_2 {
                         // y0.n_2.a. Any other returned object is cast to c6.c_2 and used as is.
                         Object callback = composer.Q();
                         if (callback == y0.n_2.a) {
-                            callback = new SelectionCallback(selected, 16);
+                            callback = new d0.t_2(selected, 16);
                             composer.m0(callback);
                         }
                         SiteShell.OptionPicker(options, value, (c6.c_2) callback,
@@ -77,16 +77,16 @@ public final class GuestRoleContent implements c6.e_2 {
                     if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                         // Variants 1 and 2 share OptionKeys.keys and differ only in the code given
                         // to ChoiceCallback, 6 here and 11 in the next branch.
-                        Iterable keys = OptionKeys.keys;
+                        Iterable keys = LedgerComposables.sides;
                         ArrayList options = new ArrayList<>(q5.n_2.f0(keys, 10));
                         for (String key : (Iterable<String>) keys) {
-                            q0.a_2.s(key, WeddingHelpers.labelFor(key, this.labels), options);
+                            q0.a_2.s(key, WeddingHelpers.sideLabel(key, this.labels), options);
                         }
                         y0.x0_2 selected = this.selected;
                         String value = (String) selected.getValue();
                         Object callback = composer.Q();
                         if (callback == y0.n_2.a) {
-                            callback = new ChoiceCallback(selected, 6);
+                            callback = new d0.t_2(selected, 6);
                             composer.m0(callback);
                         }
                         SiteShell.OptionPicker(options, value, (c6.c_2) callback,
@@ -101,16 +101,16 @@ public final class GuestRoleContent implements c6.e_2 {
                     y0.r_2 composer = (y0.r_2) p0;
                     int intValue = (Integer) p1;
                     if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-                        Iterable keys = OptionKeys.keys;
+                        Iterable keys = LedgerComposables.sides;
                         ArrayList options = new ArrayList<>(q5.n_2.f0(keys, 10));
                         for (String key : (Iterable<String>) keys) {
-                            q0.a_2.s(key, WeddingHelpers.labelFor(key, this.labels), options);
+                            q0.a_2.s(key, WeddingHelpers.sideLabel(key, this.labels), options);
                         }
                         y0.x0_2 selected = this.selected;
                         String value = (String) selected.getValue();
                         Object callback = composer.Q();
                         if (callback == y0.n_2.a) {
-                            callback = new ChoiceCallback(selected, 11);
+                            callback = new d0.t_2(selected, 11);
                             composer.m0(callback);
                         }
                         SiteShell.OptionPicker(options, value, (c6.c_2) callback,
@@ -131,9 +131,9 @@ public final class GuestRoleContent implements c6.e_2 {
                         kotlin.Pair[] options = new kotlin.Pair[3];
                         options[0] = new kotlin.Pair("both", "\u96d9\u65b9\u4e00\u8d77");
                         Map labels = this.labels;
-                        String groomHost = SideLabels.label("groom", labels).concat("\u4e3b\u8fa6");
+                        String groomHost = WeddingHelpers.sideLabel("groom", labels).concat("\u4e3b\u8fa6");
                         options[1] = new kotlin.Pair("groom", groomHost);
-                        String brideHost = SideLabels.label("bride", labels).concat("\u4e3b\u8fa6");
+                        String brideHost = WeddingHelpers.sideLabel("bride", labels).concat("\u4e3b\u8fa6");
                         options[2] = new kotlin.Pair("bride", brideHost);
                         List list = c2.c_2.T(options);
                         y0.x0_2 selected = this.selected;
@@ -144,7 +144,7 @@ public final class GuestRoleContent implements c6.e_2 {
                         if (callback == y0.n_2.a) {
                             // DraftFieldCallback receives the whole state holder with code 4, not
                             // just the hostSide string.
-                            callback = new DraftFieldCallback(selected, 4);
+                            callback = (c6.c_2) new FormFieldUpdater(selected, 4)::invoke;
                             composer.m0(callback);
                         }
                         SiteShell.OptionPicker(list, hostSide, (c6.c_2) callback,
