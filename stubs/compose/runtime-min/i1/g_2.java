@@ -6,4 +6,17 @@ public class g_2 {
     public c6.c_2 e() {
         return null;
     }
+
+    /** Enters this snapshot; answers the one it replaced. */
+    public g_2 j() {
+        return null;
+    }
+
+    /** Restores a snapshot that j() replaced. */
+    public static void q(g_2 previous) {
+    }
+
+    /** Disposes this snapshot. */
+    public void c() {
+    }
 }

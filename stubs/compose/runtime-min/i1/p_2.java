@@ -11,6 +11,11 @@ public class p_2 {
     public static void a() {
     }
 
+    /** The current snapshot. */
+    public static g_2 k() {
+        return new c_2();
+    }
+
     /** The global snapshot: h its modified set. */
     public static class Global {
         public Modified h;

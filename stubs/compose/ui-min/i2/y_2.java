@@ -1,9 +1,6 @@
-// Stands in for Compose under an R8-minified name (i2.y_2); a shell for code the stand-in never runs
-// (measuring, drawing, gestures): members accept any arguments and answer defaults; composables record a node.
+// Stands in for Compose UI's LayoutModifier under an R8-minified name (i2.y_2; d = measure); nothing is measured in the stand-in.
 package i2;
 
-public class y_2 {
-    public <T> T d(Object... a) {
-        return null;
-    }
+public interface y_2 {
+    o0_2 d(p0 scope, m0_2 measurable, long constraints);
 }

@@ -6,4 +6,9 @@ public final class e0_2 {
     public static long b(Object... a) {
         return 0L;
     }
+
+    /** Resolves a text style against a layout direction / density: a shell. */
+    public static <T> T h(Object... a) {
+        return null;
+    }
 }
