@@ -44,8 +44,8 @@ public final class ComposerKt {
         y0.b_2.f(block, key1, composer);
     }
 
-    public static <T> androidx.compose.runtime.State<T> derivedStateOf(kotlin.jvm.functions.Function0<? extends T> calculation) {
-        return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
+    public static <T> DerivedState<T> derivedStateOf(kotlin.jvm.functions.Function0<? extends T> calculation) {
+        return (DerivedState<T>) androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
     }
 
     /** SideEffect(effect) */
