@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.text.input.TextFieldValue under the alias input.TextFieldValue; a shell.
+package input;
+
+public class TextFieldValue {
+}
