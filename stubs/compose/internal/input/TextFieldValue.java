@@ -2,4 +2,7 @@
 package input;
 
 public class TextFieldValue {
+    /** The selection as a packed TextRange. */
+    public long selection;
+    public Object text;
 }

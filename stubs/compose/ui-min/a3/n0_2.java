@@ -2,6 +2,6 @@
 // (measuring, drawing, gestures): members accept any arguments and answer defaults; composables record a node.
 package a3;
 
-public final class n0_2 {
+public class n0_2 {
 
 }

@@ -96,7 +96,7 @@ public final class SliderLayoutContent implements Function2 {
                 composable = new ActionLambda(4, this.state);
                 composer2.updateRememberedValue(composable);
             }
-            Function0 function0 = (Function0) composable;
+            c6.a_2 function0 = (c6.a_2) composable;
             Orientation orientation = (Orientation) this.scrollState.orientation.getValue();
             long range = this.selection.selection;
             int defaultValue = TextRangeUtils.defaultValue;

@@ -2,6 +2,9 @@
 package app.bill;
 
 public class EditState {
+    /** The cursor width, a state holding a unit.Dp. */
+    public androidx.compose.runtime.State cursorWidth;
+
     public SelectionMode getMode() {
         return SelectionMode.None;
     }

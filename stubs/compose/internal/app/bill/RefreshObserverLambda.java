@@ -2,4 +2,8 @@
 package app.bill;
 
 public class RefreshObserverLambda extends OrientedSize {
+    /** A state holding the app.planner.upload.Orientation. */
+    public runtime.ObservedState orientation;
+    /** The selection (packed TextRange) seen on the previous pass. */
+    public long lastSelection;
 }
