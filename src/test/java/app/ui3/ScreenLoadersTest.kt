@@ -1,0 +1,61 @@
+package app.ui3
+
+import androidx.compose.runtime.mutableStateOf
+import app.wedding.model.BanquetOut
+import app.wedding.model.PlannerSettings
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import t4.SignedInWedding
+
+/** The screens' loaders as LaunchJobAction / ReloadAction start them: RefreshTask and ListLoader kinds. */
+@RunWith(RobolectricTestRunner::class)
+class ScreenLoadersTest {
+    private val w = SignedInWedding()
+    private val data = mutableStateOf<Any?>(null)
+    private val message = mutableStateOf<Any?>("old")
+
+    @After fun tearDown() = w.stop()
+
+    @Test fun memoBoardLoadsTheStoredMemos() {
+        w.stored("/api/planner/memos", "POST", """{"title":"喜帖","content":"寄出"}""")
+        w.run(RefreshTask(w.session, data, message, null, 6))
+        assertTrue(data.value.toString(), data.value.toString().contains("喜帖"))
+        assertNull(message.value)
+    }
+
+    @Test fun banquetSummaryEstimatesFromTheStoredPrices() {
+        w.stored("/api/planner/banquet", "PATCH", """{"pricing":"table","table_price":12000,"min_tables":3}""")
+        w.run(RefreshTask(w.session, data, message, null, 4))
+        val estimate = (data.value as BanquetOut).estimate
+        assertEquals(3, estimate.tables)
+        assertEquals(36000, estimate.foodSubtotal)
+    }
+
+    @Test fun eventsAndSettingsLoad() {
+        w.stored("/api/planner/events", "POST", """{"name":"訂婚宴","kind":"engagement"}""")
+        val error = mutableStateOf<String?>("old")
+        w.run(ListLoader(w.session, data, error, null, 8))
+        assertTrue(data.value.toString(), data.value.toString().contains("訂婚宴"))
+        assertNull(error.value)
+
+        w.stored("/api/planner/settings", "PATCH", """{"values":{"parking_url":"https://p.example/park"}}""")
+        w.run(ListLoader(w.session, data, error, null, 10))
+        assertEquals("https://p.example/park", (data.value as PlannerSettings).values["parking_url"])
+    }
+
+    @Test fun aFailedLoadKeepsTheDataAndShowsWhy() {
+        val kept = Any()
+        data.value = kept
+        w.stop()
+        w.run(RefreshTask(w.session, data, message, null, 6))
+        assertSame(kept, data.value)
+        assertNotNull(message.value)
+    }
+}
