@@ -3,6 +3,8 @@
 package a3;
 
 public class p_2 {
+    public Object c;
+
     public p_2(Object... a) {
     }
 

@@ -3,6 +3,8 @@
 package d3;
 
 public class c_2 {
+    public Object e;
+
     public <T> T e(Object... a) {
         return null;
     }

@@ -3,6 +3,9 @@
 package d3;
 
 public class d_2 {
+    public Object h;
+    public Object m;
+
     public d_2(Object... a) {
     }
 

@@ -3,6 +3,8 @@
 package r;
 
 public class e0_2 {
+    public boolean z;
+
     public Object A;
 
     public <T> T C0(Object... a) {

@@ -3,5 +3,9 @@
 package r;
 
 public final class o_2 {
+    public final long a;
 
+    public o_2(long delta) {
+        this.a = delta;
+    }
 }

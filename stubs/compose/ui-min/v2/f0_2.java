@@ -3,6 +3,11 @@
 package v2;
 
 public class f0_2 {
+    public Object c;
+    public z2.t_2 d;
+    public z2.t_2 e;
+    public Object f;
+
     public f0_2(Object... a) {
     }
 

@@ -56,19 +56,19 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.ui3.LiveStageController
-import app.ui3.AppColors
+import app.ui3.PaletteColors as AppColors
 import app.ui3.GuestListState
-import app.ui3.LiveState
+import app.ui3.LiveStageController as LiveState
 import app.ui3.MenuOption
 import app.ui3.SeatingCanvas
-import app.ui3.TagTone
+import app.ui3.StatusPalette as TagTone
 import app.ui3.actionButton
 import app.ui3.chevronIcon
 import app.ui3.colorOption
 import app.ui3.detailLine
 import app.ui3.editText
 import app.ui3.filterChip
-import app.ui3.formatAmount
+import app.wedding.model.PaymentHelper.formatMoney as formatAmount
 import app.ui3.iconAction
 import app.ui3.linkButton
 import app.ui3.menuRow
@@ -82,24 +82,24 @@ import app.ui3.seatingBoard
 import app.ui3.seatingTables
 import app.ui3.sortChip
 import app.ui3.statTile
-import app.ui3.statusTag
-import app.wedding.model.DepositItem
+import app.ui3.ToneChip as statusTag
+import app.wedding.model.PaymentItem as DepositItem
 import app.wedding.model.EnvelopeTotals
 import app.wedding.model.ExpenseItem
-import app.wedding.model.Guest
-import app.wedding.model.ImageCache
-import app.wedding.model.JsonRecord
+import app.wedding.model.Rsvp as Guest
+import app.wedding.model.MemoryCache as ImageCache
+import kotlinx.serialization.json.JsonObject as JsonRecord
 import app.wedding.model.PaymentHelper
-import app.wedding.model.PaymentPlan
+import app.wedding.model.ExpenseItem as PaymentPlan
 import app.wedding.model.QuizState
-import app.wedding.model.SeatingSummary
-import app.wedding.model.TableShape
+import app.wedding.model.SeatingOverview as SeatingSummary
+import app.wedding.model.Shape as TableShape
 import app.wedding.model.ThemeColors
 import app.wedding.model.VendorDueSummary
 import app.wedding.model.defaultSeatPosition
 import app.wedding.model.guestNote
-import app.wedding.model.sideLabel
-import app.wedding.model.sideTitle
+import app.wedding.model.WeddingHelpers.sideLabel
+import app.wedding.model.WeddingHelpers.sideLabel as sideTitle
 
 // Resolves the span's font and applies the resulting typeface to the given range.
 private fun applyTypefaceSpan(spannable: Spannable, paragraph: d3.c_2, spanStyle: v2.f0_2, start: Int, end: Int) {

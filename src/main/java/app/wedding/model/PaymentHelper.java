@@ -282,6 +282,16 @@ public abstract class PaymentHelper {
     }
 
     /** 日期「yyyy-MM-dd」→「yyyy/MM/dd」;空值占位「—」。 */
+    /** The label of who pays (groom, bride, shared, family). */
+    public static final String payerLabel(String key) {
+        return roleLabel(key);
+    }
+
+    /** How a due date stands from today ("逾期 N 天", "今天", "N 天後" or empty). */
+    public static final String dueStatus(String dueDate) {
+        return describeDueFromToday(dueDate);
+    }
+
     public static final String formatDate(String str) {
         if (str != null) {
             // Cutting to 10 characters first drops any time part before the dashes become slashes.
