@@ -5,4 +5,9 @@ public final class PaddingModifiers {
     public static androidx.compose.ui.Modifier wrap(androidx.compose.ui.Modifier modifier) {
         return modifier;
     }
+
+    /** Math.round as Kotlin's roundToInt. */
+    public static int roundToInt(float value) {
+        return Math.round(value);
+    }
 }

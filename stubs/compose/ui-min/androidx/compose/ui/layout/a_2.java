@@ -3,5 +3,9 @@
 package androidx.compose.ui.layout;
 
 public final class a_2 {
+    /** Measurable.layoutId: the stand-in tags nothing. */
+    public static Object a(Object measurable) {
+        return null;
+    }
 
 }
