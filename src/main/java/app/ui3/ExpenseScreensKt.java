@@ -441,4 +441,8 @@ public abstract class ExpenseScreensKt {
             kotlinx.serialization.json.JsonElement value) {
         BlockEditor.setSetting(state, key, value);
     }
+
+    public static final void tappableLabel(int changed, c6.a_2 onClick, String text, y0.r_2 composer, y1.f_2 icon) {
+        BlockEditor.tappableLabel(changed, onClick, text, composer, icon);
+    }
 }
