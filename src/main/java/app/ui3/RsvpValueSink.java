@@ -12,7 +12,7 @@ public final class RsvpValueSink implements c6.c_2 {
    public final y0.c1_2 state;
 
    /** For callers that hold the state under its interface name (the stand-in's one state class is both). */
-   public RsvpValueSink(y0.MutableIntState state, int label) {
+   public RsvpValueSink(androidx.compose.runtime.MutableIntState state, int label) {
       this((y0.c1_2) state, label);
    }
 
@@ -91,7 +91,7 @@ public final class RsvpValueSink implements c6.c_2 {
             break;
          case 11:
             // Storing goes through `setSelectedIndex` instead of writing `state` directly.
-            GuestScreensKt.setSelectedIndex(this.state, (Integer) value);
+            GuestScreensKt.setStatusFilter(this.state, (Integer) value);
             break;
          case 12:
             this.state.i((Integer) value);
