@@ -169,14 +169,14 @@ public final class StateUpdater implements Function1 {
                 // by copying it, and the other fields carry over from the current value. The state
                 // must already hold an ExpenseForm or the cast throws.
                 MutableState state = this.state;
-                state.setValue(ExpenseForm.copy((ExpenseForm) state.getValue(), null, null, null, null, null, null, null, false, null, s, null,
+                state.setValue(PaymentForm.copy((PaymentForm) state.getValue(), null, null, null, null, null, null, null, false, null, s, null,
                         3071));
                 return Unit.INSTANCE;
             }
             case 21: {
                 String s = (String) o;
                 MutableState state = this.state;
-                state.setValue(ExpenseForm.copy((ExpenseForm) state.getValue(), null, null, null, null, null, null, null, false, null, null, s,
+                state.setValue(PaymentForm.copy((PaymentForm) state.getValue(), null, null, null, null, null, null, null, false, null, null, s,
                         2047));
                 return Unit.INSTANCE;
             }
@@ -185,13 +185,13 @@ public final class StateUpdater implements Function1 {
                 MutableState state = this.state;
                 // Kinds 22, 23, 25, 26, 27 and the default branch do the same for a PaymentForm,
                 // each putting the string in a different argument position of copy.
-                state.setValue(PaymentForm.copy((PaymentForm) state.getValue(), null, null, null, null, null, s, null, null, null, 479));
+                state.setValue(ExpenseForm.copy((ExpenseForm) state.getValue(), null, null, null, null, null, s, null, null, null, 479));
                 return Unit.INSTANCE;
             }
             case 23: {
                 String s = (String) o;
                 MutableState state = this.state;
-                state.setValue(PaymentForm.copy((PaymentForm) state.getValue(), null, null, null, s, null, null, null, null, null, 503));
+                state.setValue(ExpenseForm.copy((ExpenseForm) state.getValue(), null, null, null, s, null, null, null, null, null, 503));
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -202,25 +202,25 @@ public final class StateUpdater implements Function1 {
             case 25: {
                 String s = (String) o;
                 MutableState state = this.state;
-                state.setValue(PaymentForm.copy((PaymentForm) state.getValue(), null, s, null, null, null, null, null, null, null, 509));
+                state.setValue(ExpenseForm.copy((ExpenseForm) state.getValue(), null, s, null, null, null, null, null, null, null, 509));
                 return Unit.INSTANCE;
             }
             case 26: {
                 String s = (String) o;
                 MutableState state = this.state;
-                state.setValue(PaymentForm.copy((PaymentForm) state.getValue(), null, null, null, null, s, null, null, null, null, 495));
+                state.setValue(ExpenseForm.copy((ExpenseForm) state.getValue(), null, null, null, null, s, null, null, null, null, 495));
                 return Unit.INSTANCE;
             }
             case 27: {
                 String s = (String) o;
                 MutableState state = this.state;
-                state.setValue(PaymentForm.copy((PaymentForm) state.getValue(), s, null, null, null, null, null, null, null, null, 510));
+                state.setValue(ExpenseForm.copy((ExpenseForm) state.getValue(), s, null, null, null, null, null, null, null, null, 510));
                 return Unit.INSTANCE;
             }
             case 28: {
                 String s = (String) o;
                 MutableState state = this.state;
-                state.setValue(ExpenseForm.copy((ExpenseForm) state.getValue(), null, null, null, null, null, null, null, false, s, null, null,
+                state.setValue(PaymentForm.copy((PaymentForm) state.getValue(), null, null, null, null, null, null, null, false, s, null, null,
                         3583));
                 return Unit.INSTANCE;
             }
@@ -229,7 +229,7 @@ public final class StateUpdater implements Function1 {
             default: {
                 String s = (String) o;
                 MutableState state = this.state;
-                state.setValue(PaymentForm.copy((PaymentForm) state.getValue(), null, null, s, null, null, null, null, null, null, 507));
+                state.setValue(ExpenseForm.copy((ExpenseForm) state.getValue(), null, null, s, null, null, null, null, null, null, 507));
                 return Unit.INSTANCE;
             }
         }
