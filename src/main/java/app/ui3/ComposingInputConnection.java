@@ -8,6 +8,7 @@ package app.ui3;
 import android.view.KeyEvent;
 import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputConnectionWrapper;
+import app.ui3.toggle.ActionLambda;
 
 public final class ComposingInputConnection extends InputConnectionWrapper {
     public final ActionLambda listener;

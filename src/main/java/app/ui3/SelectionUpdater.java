@@ -35,12 +35,12 @@ public final class SelectionUpdater implements c6.c_2 {
                 // Unboxing here means a null argument throws NullPointerException before show()
                 // runs or output changes.
                 boolean booleanValue = (Boolean) obj;
-                this.state.show();
+                this.state.open();
                 List<Draft> list = this.items;
                 ArrayList arrayList = new ArrayList(q5.n_2.f0(list, 10));
                 for (Draft draft : list) {
                     if (draft.key == this.original.key) {
-                        draft = Draft.copy$default(draft, null, booleanValue, 7);
+                        draft = Draft.copy(draft, null, booleanValue, 7);
                     }
                     arrayList.add(draft);
                 }
@@ -50,12 +50,12 @@ public final class SelectionUpdater implements c6.c_2 {
             default: {
                 String c = (String) obj;
                 d6.k_2.e(c, "c");
-                this.state.show();
+                this.state.open();
                 List<Draft> list3 = this.items;
                 ArrayList arrayList2 = new ArrayList(q5.n_2.f0(list3, 10));
                 for (Draft draft2 : list3) {
                     if (draft2.key == this.original.key) {
-                        draft2 = Draft.copy$default(draft2, c, false, 13);
+                        draft2 = Draft.copy(draft2, c, false, 13);
                     }
                     arrayList2.add(draft2);
                 }

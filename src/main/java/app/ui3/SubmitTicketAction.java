@@ -105,7 +105,7 @@ public final class SubmitTicketAction implements c6.a_2 {
         boolean isTable = d6.k_2.a(this.$config.pricing, "table");
         y0.x0_2 errorMessage = this.$errorMessage;
         if (isTable) {
-            patchRef.d = BanquetPatch.copy((BanquetPatch) patchRef.d, null, null, ((Number) this.$tableSizeMin.getValue()).intValue(),
+            patchRef.d = BanquetPatch.copy$default((BanquetPatch) patchRef.d, null, null, ((Number) this.$tableSizeMin.getValue()).intValue(),
                     ((Number) this.$tableSizeMax.getValue()).intValue(), ((Number) this.$tableCount.getValue()).intValue(), null, null,
                     null, null, null, null, null, ((Number) this.$tableExtra.getValue()).intValue(), 130959);
         } else {
@@ -115,12 +115,12 @@ public final class SubmitTicketAction implements c6.a_2 {
             boolean readOnly = this.$readOnly;
             y0.m2 mode = this.$mode;
             // In read-only mode the mode slot gets null instead of the mode state's value.
-            patchRef.d = BanquetPatch.copy(current, minCount, maxCount, null, null, null, readOnly ? null : (String) mode.getValue(),
+            patchRef.d = BanquetPatch.copy$default(current, minCount, maxCount, null, null, null, readOnly ? null : (String) mode.getValue(),
                     null, null, null, null, null, null, null, 262010);
             // Manual prices need both mode "manual" and a form that is not read-only. A read-only
             // form whose mode is "manual" falls through to the priceBasis checks below.
             if (d6.k_2.a((String) mode.getValue(), "manual") && !readOnly) {
-                patchRef.d = BanquetPatch.copy((BanquetPatch) patchRef.d, null, null, null, null, null, null, null, null,
+                patchRef.d = BanquetPatch.copy$default((BanquetPatch) patchRef.d, null, null, null, null, null, null, null, null,
                         ((Number) this.$priceA.getValue()).intValue(), ((Number) this.$priceB.getValue()).intValue(), null, null,
                         null, 255999);
             } else {
@@ -139,13 +139,13 @@ public final class SubmitTicketAction implements c6.a_2 {
                     }
                     // Both limits are read again from their states here, which gives the same
                     // values that just passed the check.
-                    patchRef.d = BanquetPatch.copy((BanquetPatch) patchRef.d, null, null, null, null, null, null, null, null, null,
+                    patchRef.d = BanquetPatch.copy$default((BanquetPatch) patchRef.d, null, null, null, null, null, null, null, null, null,
                             null, ((Number) freeAgeLimit.getValue()).intValue(),
                             ((Number) halfPriceAgeLimit.getValue()).intValue(), null, 237567);
                 } else if (!d6.k_2.a(priceBasis, "none")) {
                     // Any basis other than "age" and "none" sends extraA and extraB. With "none",
                     // nothing is added beyond the quantities, counts and mode.
-                    patchRef.d = BanquetPatch.copy((BanquetPatch) patchRef.d, null, null, null, null, null, null,
+                    patchRef.d = BanquetPatch.copy$default((BanquetPatch) patchRef.d, null, null, null, null, null, null,
                             ((Number) this.$extraA.getValue()).intValue(), ((Number) this.$extraB.getValue()).intValue(), null,
                             null, null, null, null, 260607);
                 }
