@@ -95,3 +95,6 @@ fun vendorsTab(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p1, p2, p3)
 
 /** Called at app/ui3/ScaffoldContent.java:50, in the R8 order: flags first, the composer among the arguments. */
 fun renderVendorEditor(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Composer?) = FacadeDraw.draw(composer, p0, p1, p2, p3, p4, p5)
+
+/** Read at app/ui3/ItemListContent2.java:144 for the time slot: the default text style. */
+@JvmField val DefaultTextStyle = v2.o0_2.d as v2.o0_2

@@ -83,7 +83,7 @@ public final class GiftCardContent implements c6.e_2 {
                     y0.b_2.A(setModifier, rowModifier, composer);
                     LiveLettersCapsule capsule = this.item;
                     String title = capsule.title;
-                    String openDate = capsule.openDate;
+                    String openDate = capsule.opens;
                     long titleSize = n7.d_2.F(14);
                     z2.s_2 titleWeight = z2.s_2.j;
                     long titleColor = Palette.color("text-dark");
@@ -94,7 +94,7 @@ public final class GiftCardContent implements c6.e_2 {
                     // row's spare width.
                     u0.b7_2.b(title, new LayoutWeightElement(1.0F, true), titleColor, titleSize, titleWeight, 0L, null, null, 0L, 0, false, 0,
                             0, null, composer, 199680, 0, 131024);
-                    String countLabel = q0.a_2.e(" \u5c01", capsule.letterCount);
+                    String countLabel = q0.a_2.e(" \u5c01", capsule.count);
                     long countSize = n7.d_2.F(13);
                     z2.s_2 countWeight = z2.s_2.k;
                     u0.b7_2.b(countLabel, null, Palette.color("milk-tea-900"), countSize, countWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
@@ -103,10 +103,10 @@ public final class GiftCardContent implements c6.e_2 {
                     // Letter contents are drawn only once the capsule is opened. Each letter
                     // becomes one line made of its label, a separator and its text. An empty
                     // letters list draws no lines.
-                    if (capsule.opened) {
+                    if (capsule.open) {
                         composer.c0(-105019092);
                         for (LiveLettersLetter letter : (List<LiveLettersLetter>)capsule.letters) {
-                            String line = q0.a_2.f(letter.label, "\uff1a", letter.text);
+                            String line = q0.a_2.f(letter.name, "\uff1a", letter.text);
                             long lineSize = n7.d_2.E(12.5);
                             u0.b7_2.b(line, null, Palette.color("text-body"), lineSize, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, composer, 3072, 0, 131058);

@@ -110,13 +110,13 @@ public final class ItemListContent2 implements Function2 {
                         // True only when current is non-null and shares this segmentId, so a null
                         // current leaves every row unemphasized; the flag picks milk-tea-700 over
                         // text-muted for the time and weight k over h for the title.
-                        boolean isCurrent = dayofBoardSegment2 != null && dayofBoardSegment.segmentId == dayofBoardSegment2.segmentId;
+                        boolean isCurrent = dayofBoardSegment2 != null && dayofBoardSegment.id == dayofBoardSegment2.id;
                         k1.r_2 fullWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
                         DayofBoardSegment dayofBoardSegment3 = dayofBoard.next;
                         // Only the segment whose segmentId matches dayofBoard.next gets
                         // milk-tea-50; a null next or any other segment uses r1.r_2.f. A segment
                         // can match both current and next and then gets both treatments.
-                        k1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(fullWidth, (dayofBoardSegment3 == null || dayofBoardSegment.segmentId != dayofBoardSegment3.segmentId) ? r1.r_2.f : AppColors.colorOf("milk-tea-50"), r1.g0_2.a), 14, 8);
+                        k1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(fullWidth, (dayofBoardSegment3 == null || dayofBoardSegment.id != dayofBoardSegment3.id) ? r1.r_2.f : AppColors.colorOf("milk-tea-50"), r1.g0_2.a), 14, 8);
                         v.d1_2 rowPolicy = v.c1_2.a(v.h_2.g(10), k1.c_2.m, composer, 54);
                         int hashCode2 = Long.hashCode(composer.T);
                         y0.k1_2 QLocalState2 = composer.m();
