@@ -91,8 +91,8 @@ public final class SeatArrangementSheet implements c6.f_2 {
             k2.h_2 nodeSetter4 = k2.j_2.d;
             y0.b_2.A(nodeSetter4, modifierC, composer);
             SeatingSummary seatingSummary = this.summary;
-            int i2 = seatingSummary.seatCount;
-            int i3 = seatingSummary.attendeeCount;
+            int i2 = seatingSummary.seatsTotal;
+            int i3 = seatingSummary.peopleTotal;
             // a1.f_2.j formats this sentence from seatCount and attendeeCount and the three
             // literal fragments. i2 and i3 are reused later for the shortage check.
             java.lang.String strJ = a1.f_2.j(i2, i3, "把還沒有位子的人放進空位，排完還可以自己調。目前 ", " 個位子、出席 ", " 位。");
@@ -125,7 +125,7 @@ public final class SeatArrangementSheet implements c6.f_2 {
             // The first two bullets are fixed text. The third is text only when lockedCount is
             // positive (for example 2 yields the fragments around 2); otherwise the third element
             // passed to c2.c_2.U is null.
-            java.util.List listU = c2.c_2.U(new java.lang.String[]{"同一組（一家人）坐同一桌、坐在一起", "照排位規則、指定桌次、圈子（同學、同事坐一起）排", numValueOf != null ? MiscUtils.wrapNumber(numValueOf.intValue(), "標了「排定」的 ", " 桌不會動") : null});
+            java.util.List listU = c2.c_2.U(new java.lang.String[]{"同一組（一家人）坐同一桌、坐在一起", "照排位規則、指定桌次、圈子（同學、同事坐一起）排", numValueOf != null ? MiscUtils.concat(numValueOf.intValue(), "標了「排定」的 ", " 桌不會動") : null});
             int size = listU.size();
             int i4 = 0;
             // i4 is advanced before the element is used, so the loop visits each of the size
@@ -220,7 +220,7 @@ public final class SeatArrangementSheet implements c6.f_2 {
                 // The two branches pass different keys to c0, so the warning and the empty branch
                 // use distinct group keys.
                 composer.c0(-956057151);
-                java.lang.String strD = MiscUtils.wrapNumber(i3 - i2, "位子不夠：還差 ", " 個，會有人排不進去。先加桌子比較好。");
+                java.lang.String strD = MiscUtils.concat(i3 - i2, "位子不夠：還差 ", " 個，會有人排不進去。先加桌子比較好。");
                 long sizeSmall2 = n7.d_2.E(12.5d);
                 u0.b7_2.b(strD, null, ThemeColors.warning, sizeSmall2, z2.s_2.j, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             } else {
@@ -249,7 +249,7 @@ public final class SeatArrangementSheet implements c6.f_2 {
             int i6 = this.pendingCount;
             // Zero pending shows the no-one message. Any other value, for example 12, is wrapped
             // between "排 " and " 位".
-            java.lang.String str4 = i6 == 0 ? "沒有要排的人" : MiscUtils.wrapNumber(i6, "排 ", " 位");
+            java.lang.String str4 = i6 == 0 ? "沒有要排的人" : MiscUtils.concat(i6, "排 ", " 位");
             boolean z2 = i6 > 0;
             c6.c_2 function1 = this.onArrange;
             boolean zS3 = composer.g(function1);

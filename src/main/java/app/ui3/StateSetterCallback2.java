@@ -171,14 +171,14 @@ public final class StateSetterCallback2 implements c_2 {
                 // copy$default keeps each field whose mask bit is set. 1007 is 1023 minus 16, so
                 // only bit 4 is clear and only the fifth argument, it17, replaces a field; the
                 // nulls and the 0 are ignored.
-                mutableState3.setValue(RecipientForm.copy$default((RecipientForm) mutableState3.getValue(), null, null, null, 0, it17, null, null, null, null, 1007));
+                mutableState3.setValue(RecipientForm.copy((RecipientForm) mutableState3.getValue(), null, null, null, 0, it17, null, null, null, null, 1007));
                 return y_2.a;
             case 24:
                 String it18 = (String) obj;
                 k_2.e(it18, "it");
                 x0_2 mutableState4 = this.target;
                 // Mask 1022 clears only bit 0, so the text replaces the first field.
-                mutableState4.setValue(RecipientForm.copy$default((RecipientForm) mutableState4.getValue(), it18, null, null, 0, null, null, null, null, null, 1022));
+                mutableState4.setValue(RecipientForm.copy((RecipientForm) mutableState4.getValue(), it18, null, null, 0, null, null, null, null, null, 1022));
                 return y_2.a;
             case 25:
                 String it19 = (String) obj;
@@ -190,14 +190,14 @@ public final class StateSetterCallback2 implements c_2 {
                 k_2.e(it20, "it");
                 x0_2 mutableState5 = this.target;
                 // Mask 991 (1023 minus 32) clears bit 5, so the text replaces the sixth field.
-                mutableState5.setValue(RecipientForm.copy$default((RecipientForm) mutableState5.getValue(), null, null, null, 0, null, it20, null, null, null, 991));
+                mutableState5.setValue(RecipientForm.copy((RecipientForm) mutableState5.getValue(), null, null, null, 0, null, it20, null, null, null, 991));
                 return y_2.a;
             case 27:
                 String it21 = (String) obj;
                 k_2.e(it21, "it");
                 x0_2 mutableState6 = this.target;
                 // Mask 895 (1023 minus 128) clears bit 7, so the text lands in the eighth field.
-                mutableState6.setValue(RecipientForm.copy$default((RecipientForm) mutableState6.getValue(), null, null, null, 0, null, null, null, it21, null, 895));
+                mutableState6.setValue(RecipientForm.copy((RecipientForm) mutableState6.getValue(), null, null, null, 0, null, null, null, it21, null, 895));
                 return y_2.a;
             case 28:
                 String it22 = (String) obj;
@@ -211,7 +211,7 @@ public final class StateSetterCallback2 implements c_2 {
                 // Mask 767 (1023 minus 256) clears bit 8, so the text replaces the ninth field.
                 // Each edit starts from the current form, so edits made earlier to other fields
                 // are kept.
-                mutableState7.setValue(RecipientForm.copy$default((RecipientForm) mutableState7.getValue(), null, null, null, 0, null, null, null, null, it23, 767));
+                mutableState7.setValue(RecipientForm.copy((RecipientForm) mutableState7.getValue(), null, null, null, 0, null, null, null, null, it23, 767));
                 return y_2.a;
         }
     }
