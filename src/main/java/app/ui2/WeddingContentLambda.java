@@ -1539,7 +1539,7 @@ public final class WeddingContentLambda implements c6.e_2 {
                         onFirstName = new FormFieldUpdater(firstNameState, 22);
                         composer.m0(onFirstName);
                     }
-                    BlockEditor.TextInputField("新人一（中文）", firstName, (c6.c_2) onFirstName,
+                    BlockEditor.charCountField("新人一（中文）", firstName, (c6.c_2) onFirstName,
                             "例如：家豪", 20,
                             "通常是新郎，順序就是網站上顯示的順序",
                             false, 0, 0, false, composer, 224646, 960);
@@ -1549,7 +1549,7 @@ public final class WeddingContentLambda implements c6.e_2 {
                         onSecondName = new FormFieldUpdater(secondNameState, 23);
                         composer.m0(onSecondName);
                     }
-                    BlockEditor.TextInputField("新人二（中文）", secondName, (c6.c_2) onSecondName,
+                    BlockEditor.charCountField("新人二（中文）", secondName, (c6.c_2) onSecondName,
                             "例如：雅婷", 20, null, false, 0, 0, false, composer, 28038, 992);
                     String firstEnglish = (String) firstEnglishState.getValue();
                     Object onFirstEnglish = composer.Q();
@@ -1557,7 +1557,7 @@ public final class WeddingContentLambda implements c6.e_2 {
                         onFirstEnglish = new FormFieldUpdater(firstEnglishState, 24);
                         composer.m0(onFirstEnglish);
                     }
-                    BlockEditor.TextInputField("新人一（英文，可不填）", firstEnglish, (c6.c_2) onFirstEnglish,
+                    BlockEditor.charCountField("新人一（英文，可不填）", firstEnglish, (c6.c_2) onFirstEnglish,
                             "例如：Jason", 30,
                             "有英文名的話，喜帖與大螢幕會用手寫字體顯示",
                             false, 0, 0, false, composer, 224646, 960);
@@ -1567,7 +1567,7 @@ public final class WeddingContentLambda implements c6.e_2 {
                         onSecondEnglish = new FormFieldUpdater(secondEnglishState, 25);
                         composer.m0(onSecondEnglish);
                     }
-                    BlockEditor.TextInputField("新人二（英文，可不填）", secondEnglish, (c6.c_2) onSecondEnglish,
+                    BlockEditor.charCountField("新人二（英文，可不填）", secondEnglish, (c6.c_2) onSecondEnglish,
                             "例如：Amy", 30, null, false, 0, 0, false, composer, 28038, 992);
                     composer.q(true);
                 } else {
