@@ -107,6 +107,11 @@ public final class c_2 {
         return androidx.compose.ui.node.Fwd.chain("alpha", a);
     }
 
+    /** BorderStroke(width, color). */
+    public static p.r_2 a(float width, long color) {
+        return new p.r_2();
+    }
+
     public static Object r(Object... a) {
         return null;
     }

@@ -328,11 +328,11 @@ public final class FormScreenLambda implements c6.e_2 {
             // contained in the current id list. An empty id list draws no buttons. Duplicate ids
             // never duplicate buttons, because the loop walks the provider list and not the id
             // list.
-            Iterable providers = SocialLoginProviders.all;
+            Iterable providers = SocialLoginProviders.providerDescriptors;
             ArrayList enabledProviders = new ArrayList<>();
             for (Object candidate : providers) {
                 SocialProvider candidateProvider = (SocialProvider) candidate;
-                if (((List) providerIdsState.getValue()).contains(candidateProvider.id)) {
+                if (((List) providerIdsState.getValue()).contains(candidateProvider.key)) {
                     enabledProviders.add(candidate);
                 }
             }
@@ -353,9 +353,9 @@ public final class FormScreenLambda implements c6.e_2 {
                     enabled = false;
                 }
                 c0.d_2 buttonShape = c0.e_2.a();
-                long containerColor = provider.containerColor;
-                String providerId = provider.id;
-                r1.r_2 borderColor = provider.borderColor;
+                long containerColor = provider.background;
+                String providerId = provider.key;
+                r1.r_2 borderColor = provider.border;
                 p.r_2 border;
                 // Only providers with a non-null borderColor get a 1-wide border built from that
                 // colour's a value. All others pass a null border.
@@ -467,7 +467,7 @@ public final class FormScreenLambda implements c6.e_2 {
                     // Case 0 lists envelopes. Each row shows a title and a details line, followed
                     // by two status toggles that act through the shared scope, session, view model
                     // and busy state.
-                    List items = ((EnvelopesOut) this.primaryState).envelopes;
+                    List items = ((EnvelopesOut) this.primaryState).items;
                     y0.x0_2 selectedState = (y0.x0_2) this.termsAgreed;
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.errorText;
                     Session session = (Session) this.context;
@@ -518,7 +518,7 @@ public final class FormScreenLambda implements c6.e_2 {
                             Envelope envelope = (Envelope) next;
                             nameParts[0] = envelope.name;
                             String note = envelope.note;
-                            nameParts[1] = envelope.label;
+                            nameParts[1] = envelope.role;
                             Iterable namePartList = c2.c_2.T(nameParts);
                             ArrayList nonEmptyParts = new ArrayList<>();
                             for (Object part : namePartList) {
@@ -598,13 +598,13 @@ public final class FormScreenLambda implements c6.e_2 {
                             // A group suffix appears only when there is more than one group and
                             // groupIndex is non-null. With a single group, no group label is ever
                             // shown, even if groupIndex is set.
-                            if (groupCount > 1 && (groupIndex = envelope.groupIndex) != null) {
+                            if (groupCount > 1 && (groupIndex = envelope.eventId) != null) {
                                 groupSuffix = "\u30fb".concat(ErrorFormatter.labelAt(groups, groupIndex));
                             } else {
                                 groupSuffix = "";
                             }
                             String amount = ErrorFormatter.formatAmount(envelope.amount);
-                            int quantity = envelope.quantity;
+                            int quantity = envelope.count;
                             if (note.length() != 0) {
                                 noteSuffix = "\u30fb".concat(note);
                             }
@@ -632,7 +632,7 @@ public final class FormScreenLambda implements c6.e_2 {
                             }
                             DayOfScreens.statusToggle("\u5099", preparedLabel, prepared, (c6.c_2) onPreparedChange, composer, 6);
                             String deliveredLabel = a1.f_2.k(title, "\u7684\u7d05\u5305\u5305\u51fa\u53bb\u4e86");
-                            boolean delivered = envelope.delivered;
+                            boolean delivered = envelope.given;
                             boolean deliveredInvalid = composer.i(scope) | composer.i(session) | composer.i(authViewModel) | composer.g(envelope);
                             Object onDeliveredChange = composer.Q();
                             if (deliveredInvalid || onDeliveredChange == empty) {
