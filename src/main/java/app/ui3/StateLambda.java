@@ -37,18 +37,13 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import intents.TabIntent;
 import kotlin.Triple;
 import kotlin.Unit;
 import lists.ListUtils;
 import material.NumberSource;
-import net.WebUrl;
-import net.WebUrlBuilder;
-import prefs.PrefsEditor;
 import runtime.IntState;
 import androidx.compose.runtime.MutableState;
 import runtime.ReadOnlyState;
-import tabs.TabBuilder;
 
 import java.security.SecureRandom;
 import java.time.Instant;
@@ -139,7 +134,7 @@ public final class StateLambda implements Function0 {
                 // Amounts below 10000 only post the error message to the view model; for example
                 // 9999 is rejected, while 10000 passes and launches the planner task.
                 if (amount < 10000) {
-                    authViewModel3.errorMessage.update(null, "總預算至少 NT$10,000");
+                    authViewModel3.errorMessage.setValue("總預算至少 NT$10,000");
                 } else {
                     // The state is marked "calc" only on the accepted path, just before the
                     // suspend task that receives it.
@@ -222,30 +217,30 @@ public final class StateLambda implements Function0 {
                     // the value can still be checked if the process is recreated while the browser
                     // is in front.
                     authViewModel5.pendingLogin = new PendingLogin(loginState, now);
-                    PrefsEditor editor = (PrefsEditor) authViewModel5.securePrefs.edit();
+                    android.content.SharedPreferences.Editor editor = authViewModel5.securePrefs.edit();
                     editor.putString("login_state", loginState);
                     editor.putLong("login_state_at", now);
                     // apply() writes asynchronously; the in-memory PendingLogin set above is
                     // available at once either way.
                     editor.apply();
-                    WebUrlBuilder urlBuilder = authViewModel5.baseUrl.newBuilder();
+                    okhttp3.HttpUrl.Builder urlBuilder = authViewModel5.baseUrl.newBuilder();
                     // The provider key is concatenated into the path unescaped; for example the
                     // key "line" produces "/api/platform/auth/line/start".
-                    urlBuilder.setPath("/api/platform/auth/" + providerKey + "/start");
-                    urlBuilder.addParam("next", authViewModel5.loginMode);
-                    urlBuilder.addParam("agree", "1");
-                    urlBuilder.addParam("app_state", loginState);
-                    WebUrl url = urlBuilder.build();
+                    urlBuilder.encodedPath("/api/platform/auth/" + providerKey + "/start");
+                    urlBuilder.addQueryParameter("next", authViewModel5.loginMode);
+                    urlBuilder.addQueryParameter("agree", "1");
+                    urlBuilder.addQueryParameter("app_state", loginState);
+                    okhttp3.HttpUrl url = urlBuilder.build();
                     try {
                         // The tab intent carries its own start-animation bundle, which is passed
                         // on to startActivity below.
-                        TabIntent tabIntent = new TabBuilder(0).build();
-                        Uri uri = Uri.parse(url.url);
-                        Intent intent = (Intent) tabIntent.intent;
+                        androidx.browser.customtabs.CustomTabsIntent tabIntent = new androidx.browser.customtabs.CustomTabsIntent.Builder().build();
+                        Uri uri = Uri.parse(url.toString());
+                        Intent intent = tabIntent.intent;
                         intent.setData(uri);
-                        context3.startActivity(intent, (Bundle) tabIntent.startAnimationBundle);
+                        context3.startActivity(intent, tabIntent.startAnimationBundle);
                     } catch (ActivityNotFoundException unused) {
-                        authViewModel5.errorMessage.update(null, "找不到可用的瀏覽器，請先安裝 Chrome");
+                        authViewModel5.errorMessage.setValue("找不到可用的瀏覽器，請先安裝 Chrome");
                     }
                 }
                 break;
