@@ -31,11 +31,11 @@ public final class PhaseAction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                JsonObjectBuilder builder = (JsonObjectBuilder) obj;
+                kotlinx.serialization.json.JsonObject builder = (kotlinx.serialization.json.JsonObject) obj;
                 Intrinsics.checkNotNullParameter(builder, "it");
                 // phaseCode is wrapped as a JSON number primitive, and the result of withEntry is
                 // returned as is.
-                return builder.put("phase", JsonElementKt.JsonPrimitive(this.phaseCode));
+                return BlockEditor.withEntry(builder, "phase", JsonElementKt.JsonPrimitive(this.phaseCode));
             }
             default: {
                 NestedPrefetchScope frame = (NestedPrefetchScope) obj;
