@@ -214,7 +214,7 @@ public final class FormLambda implements c6.f_2 {
                     y0.x0_2 site = this.state;
                     // readBoolean gets a default of true, so a site without a contact_required
                     // entry shows the toggle as on.
-                    boolean contactRequired = SiteEditorKt.readBoolean((kotlinx.serialization.json.JsonObject) site.getValue(),
+                    boolean contactRequired = SiteEditorKt.readBooleanAt((kotlinx.serialization.json.JsonObject) site.getValue(),
                             new String[]{"contact_required"}, true);
                     Object onChange = composer.Q();
                     // The handler captures only the site holder and the fixed mode 21, so it is
@@ -302,7 +302,7 @@ public final class FormLambda implements c6.f_2 {
                         String childInfo = SiteEditorKt.readString((kotlinx.serialization.json.JsonObject) site.getValue(), "child_info");
                         // Without a stored choice, fall back to the older height flag.
                         String selectedChildInfo = childInfo.length() == 0
-                                ? SiteEditorKt.readBoolean((kotlinx.serialization.json.JsonObject) site.getValue(), new String[]{"ask_child_height"}, true)
+                                ? SiteEditorKt.readBooleanAt((kotlinx.serialization.json.JsonObject) site.getValue(), new String[]{"ask_child_height"}, true)
                                 ? "height" : "none" : childInfo;
                         // The inner node uses spacing 6 and goes through the same open, setter and
                         // key sequence as the outer one, ending with its own q(true).
@@ -326,7 +326,7 @@ public final class FormLambda implements c6.f_2 {
                         z2.s_2 fontWeight = z2.s_2.j;
                         u0.b7_2.b("\u5c0f\u5b69\u7167\u4ec0\u9ebc\u7b97", null, ThemeColors.color("text-dark"), fontSize,
                                 fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-                        BlockEditor.hint("\u98ef\u5e97\u7167\u8eab\u9ad8\u9084\u662f\u5e74\u9f61\u7b97\u5c0f\u5b69\u7684\u9322\uff0c\u5c31\u554f\u54ea\u4e00\u500b\uff1b\u4f9d\u684c\u8a08\u50f9\u901a\u5e38\u4e0d\u7528\u554f",
+                        SheetHints.HintText("\u98ef\u5e97\u7167\u8eab\u9ad8\u9084\u662f\u5e74\u9f61\u7b97\u5c0f\u5b69\u7684\u9322\uff0c\u5c31\u554f\u54ea\u4e00\u500b\uff1b\u4f9d\u684c\u8a08\u50f9\u901a\u5e38\u4e0d\u7528\u554f",
                                 0.0F, composer, 6);
                         // Each pair holds a key followed by a label. The three keys cover every
                         // value selectedChildInfo can take from the fallback, height and none,
