@@ -58,7 +58,7 @@ public final class SiteCardContent implements c6.f_2 {
                     if (h.T(i & 1, (i & 0x11) != 16)) {
                         // The caption says the top-to-bottom order is the home page order and that
                         // sections switched off are hidden from guests.
-                        Styled.captionText("由上而下就是首頁的順序；關掉的區塊賓客看不到。故事、問答、影片、一封信打開後要寫內容（點網站上的那一段），沒寫就不顯示。", 0.0F, h, 6);
+                        BlockEditor.captionText("由上而下就是首頁的順序；關掉的區塊賓客看不到。故事、問答、影片、一封信打開後要寫內容（點網站上的那一段），沒寫就不顯示。", 0.0F, h, 6);
                         // The nested kind-1 content gets the same sites, catalog and orderState,
                         // so the rows under the caption read and change the same order as this
                         // sheet.
@@ -100,7 +100,7 @@ public final class SiteCardContent implements c6.f_2 {
                             // A linear search for the first KeyName whose key equals this key. If
                             // none matches, found is left null and the custom name step is
                             // skipped.
-                            Iterator iterator = catalog.names.iterator();
+                            Iterator iterator = catalog.homeSections.iterator();
                             Object found;
                             do {
                                 if (!iterator.hasNext()) {
@@ -128,7 +128,7 @@ public final class SiteCardContent implements c6.f_2 {
                                 }
                                 // Second choice is SiteEditorKt.defaultLabels. Only when that has
                                 // no entry does the code search catalog.meta.options.
-                                title = (String) SiteEditorKt.defaultLabels.get(key);
+                                title = (String) SiteEditorKt.sectionLabels.get(key);
                                 if (title == null) {
                                     Iterator optionIterator = catalog.meta.options.iterator();
                                     Object option;
@@ -141,7 +141,7 @@ public final class SiteCardContent implements c6.f_2 {
                                     } while (!d6.k_2.a(((OptionOut) option).key, key));
                                     OptionOut optionOut = (OptionOut) option;
                                     if (optionOut != null) {
-                                        optionLabel = optionOut.label;
+                                        optionLabel = optionOut.optionName;
                                     }
                                     // Example: a key with no custom name, no default label and no
                                     // matching option shows the key string itself as its title.
