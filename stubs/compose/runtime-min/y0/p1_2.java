@@ -9,4 +9,8 @@ public abstract class p1_2 extends runtime.ScopeUpdate {
     public final void f(kotlin.jvm.functions.Function2 block) {
         this.d = block;
     }
+
+    /** release(): a shell, the stand-in keeps no scopes to release. */
+    public void d() {
+    }
 }

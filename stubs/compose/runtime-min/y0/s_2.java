@@ -6,4 +6,8 @@ public final class s_2 {
     public static void d(String message) {
         throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
     }
+
+    /** removeCurrentGroup's slot release step: a shell. */
+    public static void f(Object... a) {
+    }
 }

@@ -2,7 +2,7 @@
 // (measuring, drawing, gestures): members accept any arguments and answer defaults; composables record a node.
 package i2;
 
-public class o1_2 {
+public class o1_2 implements p0 {
     public <T> T n(Object... a) {
         return null;
     }

@@ -8,4 +8,6 @@ public final class c_2 {
         return 0f;
     }
 
+    public c_2(Object... a) {
+    }
 }
