@@ -11,7 +11,7 @@ package app.ui3;
 import app.async.EventHandler;
 import app.wedding.model.Stats;
 import app.wedding.model.Rsvp;
-import app.wedding.model.Visit;
+import app.wedding.model.KeyId;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,7 +67,7 @@ public final class StatusFilterMenu implements c6.f_2 {
                 $composer.m0(obj);
             }
             c6.c_2 forSort = (c6.c_2) obj;
-            GuestScreensKt.menuCaption("狀態", $composer, 6);
+            GuestScreensKt.HintText("狀態", $composer, 6);
             ArrayList guestList = this.$guestList;
             boolean hasPending = false;
             // The pending button shows only if at least one guest's replyStatus matches "pending".
@@ -88,7 +88,7 @@ public final class StatusFilterMenu implements c6.f_2 {
                     obj = new StatusOptionSelector(forSort, 9);
                     $composer.m0(obj);
                 }
-                GuestScreensKt.SecondaryButton("還沒回覆（還沒問到）", false, (c6.a_2) obj, $composer, 6, 2);
+                GuestScreensKt.MenuOption("還沒回覆（還沒問到）", false, (c6.a_2) obj, $composer, 6, 2);
             } else {
                 $composer.c0(-1161789101);
             }
@@ -112,7 +112,7 @@ public final class StatusFilterMenu implements c6.f_2 {
                     obj = new StatusOptionSelector(forSort, 10);
                     $composer.m0(obj);
                 }
-                GuestScreensKt.SecondaryButton("未定（問過、還沒決定）", false, (c6.a_2) obj, $composer, 6, 2);
+                GuestScreensKt.MenuOption("未定（問過、還沒決定）", false, (c6.a_2) obj, $composer, 6, 2);
             } else {
                 $composer.c0(-1161789101);
             }
@@ -128,7 +128,7 @@ public final class StatusFilterMenu implements c6.f_2 {
                     obj = new StatusOptionSelector(forSort, 11);
                     $composer.m0(obj);
                 }
-                GuestScreensKt.SecondaryButton("確認階段才回覆", false, (c6.a_2) obj, $composer, 6, 2);
+                GuestScreensKt.MenuOption("確認階段才回覆", false, (c6.a_2) obj, $composer, 6, 2);
             } else {
                 $composer.c0(-1161789101);
             }
@@ -141,7 +141,7 @@ public final class StatusFilterMenu implements c6.f_2 {
                     obj = new StatusOptionSelector(forSort, 12);
                     $composer.m0(obj);
                 }
-                GuestScreensKt.SecondaryButton("人數跟預估不一樣", false, (c6.a_2) obj, $composer, 6, 2);
+                GuestScreensKt.MenuOption("人數跟預估不一樣", false, (c6.a_2) obj, $composer, 6, 2);
             } else {
                 $composer.c0(-1161789101);
             }
@@ -154,7 +154,7 @@ public final class StatusFilterMenu implements c6.f_2 {
                 obj = new StatusOptionSelector(forSort, 13);
                 $composer.m0(obj);
             }
-            GuestScreensKt.SecondaryButton("要寄喜帖、還缺地址", false, (c6.a_2) obj, $composer, 6, 2);
+            GuestScreensKt.MenuOption("要寄喜帖、還缺地址", false, (c6.a_2) obj, $composer, 6, 2);
             int localCount = this.$localCount;
             // Test entries get a button only when localCount > 0. The count goes into the label,
             // so 3 gives "測試資料（3 筆，不算人數）".
@@ -167,7 +167,7 @@ public final class StatusFilterMenu implements c6.f_2 {
                     obj = new StatusOptionSelector(forSort, 14);
                     $composer.m0(obj);
                 }
-                GuestScreensKt.SecondaryButton(tag, false, (c6.a_2) obj, $composer, 0, 2);
+                GuestScreensKt.MenuOption(tag, false, (c6.a_2) obj, $composer, 0, 2);
             } else {
                 $composer.c0(-1161789101);
             }
@@ -175,7 +175,7 @@ public final class StatusFilterMenu implements c6.f_2 {
             if (!circles.isEmpty()) {
                 $composer.c0(-1145800634);
                 u0.h5_2.c(null, 0.0F, AppColors.colorOf("milk-tea-100"), $composer, 0, 3);
-                GuestScreensKt.menuCaption("分組", $composer, 6);
+                GuestScreensKt.HintText("分組", $composer, 6);
                 for (String circle : (List<String>) circles) {
                     y0.x0_2 selectedGroup = this.$selectedGroup;
                     // Each circle's GroupSelector is cached with the circle string as its key.
@@ -188,7 +188,7 @@ public final class StatusFilterMenu implements c6.f_2 {
                         obj4 = new GroupSelector(circle, expanded, selectedGroup, 1);
                         $composer.m0(obj4);
                     }
-                    GuestScreensKt.SecondaryButton(circle, active, (c6.a_2) obj4, $composer, 0, 0);
+                    GuestScreensKt.MenuOption(circle, active, (c6.a_2) obj4, $composer, 0, 0);
                 }
             } else {
                 $composer.c0(-1161789101);
@@ -199,8 +199,8 @@ public final class StatusFilterMenu implements c6.f_2 {
             if (((List) visits.getValue()).size() > 1) {
                 $composer.c0(-1145491781);
                 u0.h5_2.c(null, 0.0F, AppColors.colorOf("milk-tea-100"), $composer, 0, 3);
-                GuestScreensKt.menuCaption("場次（會去哪一場）", $composer, 6);
-                for (Visit visit : (List<Visit>) visits.getValue()) {
+                GuestScreensKt.HintText("場次（會去哪一場）", $composer, 6);
+                for (KeyId visit : (List<KeyId>) visits.getValue()) {
                     String tag2 = visit.name;
                     y0.m2 selectedVisit = this.$selectedVisit;
                     Integer current = (Integer) selectedVisit.getValue();
@@ -214,7 +214,7 @@ public final class StatusFilterMenu implements c6.f_2 {
                         obj5 = new EventHandler(visit, expanded, selectedVisit, 11);
                         $composer.m0(obj5);
                     }
-                    GuestScreensKt.SecondaryButton(tag2, active2, (c6.a_2) obj5, $composer, 0, 0);
+                    GuestScreensKt.MenuOption(tag2, active2, (c6.a_2) obj5, $composer, 0, 0);
                 }
             } else {
                 $composer.c0(-1161789101);
