@@ -42,7 +42,7 @@ public final class SitePagesDrawerBack extends d6.i_2 implements Function0 {
         if (this.$showDrawer) {
             this.drawerOpen.setValue(Boolean.TRUE);
         } else {
-            ExpenseScreensKt.clearEditing(this.pageState, this.pageIndexState, this.$pageNumberState);
+            BlockEditor.renderSection$clearEditing((y0.x0_2) this.pageState, (y0.x0_2) this.pageIndexState, (y0.c1_2) this.$pageNumberState);
         }
     }
 }
