@@ -435,4 +435,14 @@ public abstract class ExpenseScreensKt {
             scopeUpdate.d = new ReplyStatusContent(vm, session, siteBundle, pageState, settings, readOnly, onSettingsChange, onSeatVisibilityChange, onEditRsvpForm, onNavigate, changed);
         }
     }
+
+    /** Replaces the JSON object in state with one where key holds value (BlockEditor.setSetting). */
+    public static final void setField(androidx.compose.runtime.MutableState state, String key,
+            kotlinx.serialization.json.JsonElement value) {
+        BlockEditor.setSetting(state, key, value);
+    }
+
+    public static final void tappableLabel(int changed, c6.a_2 onClick, String text, y0.r_2 composer, y1.f_2 icon) {
+        BlockEditor.tappableLabel(changed, onClick, text, composer, icon);
+    }
 }
