@@ -1047,7 +1047,7 @@ public final class FormScreenLambda implements c6.e_2 {
                             // Each module's state is looked up by its id in siteBundle on every
                             // pass, so the availability, unlock, trial and enabled flags always
                             // reflect the current bundle.
-                            ModuleState moduleState = siteBundle.moduleState(module.id);
+                            ModuleState moduleState = siteBundle.moduleFor(module.key);
                             boolean available = moduleState.available;
                             float alpha = 1.0F;
                             k1.r_2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
@@ -1104,7 +1104,7 @@ public final class FormScreenLambda implements c6.e_2 {
                                 a1.f_2.s(textHash, composer, textHash, setRowHash);
                             }
                             y0.b_2.A(setModifier, textMaterialized, composer);
-                            String moduleTitle = module.title;
+                            String moduleTitle = module.name;
                             long titleSize = n7.d_2.F(14);
                             z2.s_2 titleWeight = z2.s_2.j;
                             u0.b7_2.b(moduleTitle, null, AppColors.color("text-dark"), titleSize, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
@@ -1112,9 +1112,9 @@ public final class FormScreenLambda implements c6.e_2 {
                             // An empty description draws nothing and opens the group with key
                             // -675024777. The preview hint below uses that same key for its empty
                             // branch.
-                            if (module.description.length() > 0) {
+                            if (module.desc.length() > 0) {
                                 composer.c0(-632637485);
-                                String description = module.description;
+                                String description = module.desc;
                                 long descriptionSize = n7.d_2.E(11.5);
                                 long descriptionColor = AppColors.color("text-muted");
                                 u0.b7_2.b(description, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 3, 0.0F, 0.0F, 13), descriptionColor,
@@ -1125,9 +1125,9 @@ public final class FormScreenLambda implements c6.e_2 {
                             composer.q(false);
                             // The preview hint appears only for modules that are available but not
                             // unlocked. Trial picks between the two hint strings.
-                            if (available && !moduleState.unlocked) {
+                            if (available && !moduleState.buildable) {
                                 composer.c0(-632422252);
-                                String previewHint = moduleState.trial
+                                String previewHint = moduleState.trialPreview
                                         ? "\u8a66\u7528\u671f\u9593\u53ef\u4ee5\u5148\u505a\u597d\u3001\u81ea\u5df1\u9810\u89bd"
                                         : "\u53ef\u4ee5\u5148\u505a\u597d\u3001\u81ea\u5df1\u9810\u89bd";
                                 long hintSize = n7.d_2.E(11.5);

@@ -17,13 +17,29 @@ public final class StateSetter6 implements c6.c_2 {
      */
     public final y0.x0_2 state;
 
+    /** The agree-error flag of the sign-up terms checkbox; null for every single-state setter. */
+    public final y0.x0_2 errorState;
+
     public StateSetter6(y0.x0_2 state, int variant) {
         this.variant = variant;
         this.state = state;
+        this.errorState = null;
+    }
+
+    /** The terms checkbox: stores the Boolean it receives and clears the agree-error flag. */
+    public StateSetter6(y0.x0_2 state, y0.x0_2 errorState, int variant) {
+        this.variant = variant;
+        this.state = state;
+        this.errorState = errorState;
     }
 
     @Override
     public final Object h(Object value) {
+        if (this.errorState != null) {
+            this.state.setValue((Boolean) value);
+            this.errorState.setValue(Boolean.FALSE);
+            return p5.y_2.a;
+        }
         // Variants 0 to 11, 14, 15 and 28 take a String; 2 takes a List; 12 takes a String with
         // extra handling; 13 and 16 take a Boolean; 17 to 27 and every other number take an
         // Integer. A value of the wrong type fails the cast with ClassCastException.
