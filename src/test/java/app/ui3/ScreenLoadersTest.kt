@@ -50,6 +50,15 @@ class ScreenLoadersTest {
         assertEquals("https://p.example/park", (data.value as PlannerSettings).values["parking_url"])
     }
 
+    @Test fun overviewCountsTheOverdueTasks() {
+        w.stored("/api/planner/tasks", "POST", """{"title":"訂場地","due_date":"2020-01-01"}""")
+        val overview = mutableStateOf<app.wedding.model.Overview?>(null)
+        val loading = mutableStateOf(true)
+        w.run(PlannerOverviewLoader(w.session, overview, loading, mutableStateOf("old"), mutableStateOf(null), null))
+        assertEquals(1, overview.value!!.tasks.overdue)
+        assertEquals(false, loading.value)
+    }
+
     @Test fun aFailedLoadKeepsTheDataAndShowsWhy() {
         val kept = Any()
         data.value = kept
