@@ -50,7 +50,7 @@ class BudgetAndVendorsTest {
     @Test fun menuSetsReloadIntoTheScreenState() {
         w.stored("/api/planner/menu/sets", "POST", """{"name":"A 套餐"}""")
         val sets = androidx.compose.runtime.mutableStateOf<Any?>(null)
-        w.run(SeatingSyncCoroutine(w.session, w.vm, sets, androidx.compose.runtime.mutableStateOf<Any?>(null), null, 6))
+        w.run(SeatingSyncCoroutine(w.session, w.vm, sets, androidx.compose.runtime.mutableStateOf<Any?>(null), null, 4))
         assertTrue(sets.value.toString(), sets.value.toString().contains("A 套餐"))
     }
 }

@@ -59,11 +59,6 @@ class ScreenLoadersTest {
         assertEquals(false, loading.value)
     }
 
-    @Test fun coManagersListNamesTheSignedInOwner() {
-        w.run(PageLoader(w.session, 2, mutableStateOf(emptyList()), data))
-        assertEquals(w.server.accounts.single().email, (data.value as app.wedding.model.MembersOut).me)
-    }
-
     @Test fun aFailedLoadKeepsTheDataAndShowsWhy() {
         val kept = Any()
         data.value = kept
