@@ -329,7 +329,7 @@ public final class ComposeContent implements c6.f_2 {
                 }
                 composer.q(false);
                 int ideaId = idea.id;
-                String segment = idea.segment;
+                String segment = idea.segmentTitle;
                 String status = idea.status;
                 // The menu-open flag is tied to the idea id. When e reports a new id, or Q returns
                 // y0.n_2.a, a fresh holder starting at FALSE is made, so every idea's menu begins
@@ -423,7 +423,7 @@ public final class ComposeContent implements c6.f_2 {
                 // A status that passes d6.k_2.a against "dropped" gets the text-muted colour and
                 // decoration g3.l_2.d. Any other status gets text-dark and no decoration.
                 boolean dropped = d6.k_2.a(status, "dropped");
-                String title = idea.title;
+                String title = idea.content;
                 long fontSize = n7.d_2.F(14);
                 long textColor;
                 if (dropped) {
@@ -1134,7 +1134,7 @@ public final class ComposeContent implements c6.f_2 {
                 } while (!d6.k_2.a(((app.wedding.model.TextFieldOut) found).key, key));
                 app.wedding.model.TextFieldOut field = (app.wedding.model.TextFieldOut) found;
                 // Without a spec the length limit defaults to 60.
-                int maxLength = field != null ? field.maxLength : 60;
+                int maxLength = field != null ? field.limit : 60;
                 // defaultText comes from the bundle's template defaults and may be null. current
                 // falls back to the empty string when values has no entry for the key.
                 String defaultText = (String) bundle.template.defaults.get(key);
@@ -1187,7 +1187,7 @@ public final class ComposeContent implements c6.f_2 {
                         d6.k_2.a(key, "edition")
                         ? "\u81ea\u52d5\uff1aTHE WEDDING OF \u4f60\u5011\u7684\u82f1\u6587\u540d"
                         : "\u7559\u7a7a\u7684\u8a71\u9019\u4e00\u53e5\u4e0d\u6703\u986f\u793a", maxLength,
-                        field != null ? field.helper : null, maxLength > 40, 0, 0, false, composer, 0, 896);
+                        field != null ? field.hint : null, maxLength > 40, 0, 0, false, composer, 0, 896);
                 // The reset button shows only when a default exists and differs from the current
                 // text: default "A" with current "" shows it, while current "A" hides it.
                 if (defaultText != null && !current.equals(defaultText)) {
@@ -1223,7 +1223,7 @@ public final class ComposeContent implements c6.f_2 {
      * selection, the sides list from options and the two label holders from items and listener.
      */
     private final Object renderSiteFields(Object scopeArg, Object composerArg, Object changedArg) {
-        SiteViewModel viewModel = (SiteViewModel) context;
+        SessionSaver viewModel = (SessionSaver) context;
         y0.x0_2 enabledState = (y0.x0_2) this.selection;
         y0.x0_2 sidesState = (y0.x0_2) this.options;
         y0.x0_2 groomLabelState = (y0.x0_2) items;
@@ -1359,14 +1359,14 @@ public final class ComposeContent implements c6.f_2 {
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
             ComposeUtils.formField(3078, 6, g1.k_2.d(1118557216, new TaskFieldLambda(formState, 28), composer),
                     "\u9019\u4ef6\u4e8b *", null, null, composer);
-            String iso = ((app.wedding.model.TaskForm) formState.getValue()).date;
-            List allCategories = app.wedding.model.PhotoCategories.all;
+            String iso = ((app.wedding.model.TaskForm) formState.getValue()).dueDate;
+            List allCategories = app.wedding.model.PhotoCategories.CATEGORIES;
             // The date hint compares the form's ISO date with today's LocalDate, and an empty date
             // is passed as null.
             LocalDate date = LocalDate.now();
             d6.k_2.d(date, "now(...)");
             d6.k_2.e(iso, "iso");
-            Long days = app.wedding.model.PaymentHelper.daysUntil(iso.length() == 0 ? null : iso, date);
+            Long days = app.wedding.model.PaymentHelper.daysUntilDue(iso.length() == 0 ? null : iso, date);
             String dateHint;
             // days picks the hint: -3 shows 3 with a past suffix, 0 shows a fixed same-day text, 5
             // shows 5 with a future suffix, and null shows a fixed text about leaving the date
@@ -1578,7 +1578,7 @@ public final class ComposeContent implements c6.f_2 {
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         String name = vendor.name;
                         String lineId = vendor.lineId;
-                        int contractAmount = vendor.contractAmount;
+                        int contractAmount = vendor.contract;
                         v2.o0_2 headingStyle = AppFonts.headingStyle;
                         long titleSize = n7.d_2.F(18);
                         u0.b7_2.b(name, null, ThemeColors.color("milk-tea-900"), titleSize, null, 0L, null, null, 0L, 0,
@@ -1589,10 +1589,10 @@ public final class ComposeContent implements c6.f_2 {
                         if (contractAmount > 0) {
                             composer.c0(249397206);
                             String contract = ErrorFormatter.formatAmount(contractAmount);
-                            String paid = ErrorFormatter.formatAmount(vendor.paidAmount);
-                            String remaining = ErrorFormatter.formatAmount(vendor.remaining);
-                            String notes = vendor.notes.isEmpty() ? ""
-                                    : StringUtils.concat("\uff08", q5.m_2.s0(vendor.notes, "\u3001", null, null, null,
+                            String paid = ErrorFormatter.formatAmount(vendor.paid);
+                            String remaining = ErrorFormatter.formatAmount(vendor.balance);
+                            String notes = vendor.payMethods.isEmpty() ? ""
+                                    : StringUtils.concat("\uff08", q5.m_2.s0(vendor.payMethods, "\u3001", null, null, null,
                                             62), "\uff09");
                             String summary = a1.f_2.n(q0.a_2.i("\u5408\u7d04 $", contract, "\u30fb\u5df2\u4ed8 $",
                                     paid, "\u30fb\u5c1a\u6b20 $"), remaining, notes);
@@ -1607,7 +1607,7 @@ public final class ComposeContent implements c6.f_2 {
                         // prefix, and parts of length zero are dropped below. An empty lineId
                         // becomes the empty string rather than the bare prefix, so it never adds a
                         // chip.
-                        Iterable contactParts = c2.c_2.T(new String[]{vendor.contact, vendor.phone,
+                        Iterable contactParts = c2.c_2.T(new String[]{vendor.contactName, vendor.phone,
                                 lineId.length() != 0 ? "LINE ".concat(lineId) : emptyText});
                         ArrayList chips = new ArrayList<>();
                         for (Object part : contactParts) {
@@ -1750,7 +1750,7 @@ public final class ComposeContent implements c6.f_2 {
                             composer.q(false);
                         } else {
                             composer.c0(690008589);
-                            List roleOrder = app.wedding.model.PlannerConstants.roleOrder;
+                            List roleOrder = app.wedding.model.PlannerUtilsKt.getStaffRoles();
                             d6.k_2.e(roleOrder, "order");
                             Map roleCounts = f6.a_2.R(new r4.h_2(8, staff));
                             ArrayList roles = new ArrayList<>(q5.n_2.f0(staff, 10));
@@ -1884,7 +1884,7 @@ public final class ComposeContent implements c6.f_2 {
                                     q5.m_2.s0(duplicates, "\u3001", null, null, (c6.c_2) nameMapper, 30),
                                     "\u3002\u8acb\u78ba\u8a8d\u662f\u5426\u70ba\u540c\u4e00\u6236\uff0c\u7cfb\u7d71\u4e0d\u6703\u81ea\u52d5\u5408\u4f75\u3002");
                             long warningSize = n7.d_2.F(12);
-                            u0.b7_2.b(warning, null, Tone.Wait.color, warningSize, null, 0L, null, null, 0L, 0, false,
+                            u0.b7_2.b(warning, null, StatusPalette.Wait.contentColor, warningSize, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, composer, 3456, 0, 131058);
                         } else {
                             composer.c0(131859452);
@@ -2114,7 +2114,7 @@ public final class ComposeContent implements c6.f_2 {
                     int changed = (Integer) changedArg;
                     d6.k_2.e(scope, "$this$DropdownMenu");
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        for (kotlin.Pair statusOption : (List<kotlin.Pair>) app.wedding.model.PlannerConstants.ideaStatuses) {
+                        for (kotlin.Pair statusOption : (List<kotlin.Pair>) app.wedding.model.PlannerUtilsKt.ideaStatuses) {
                             String status = (String) statusOption.getFirst();
                             String label = (String) statusOption.getSecond();
                             boolean current = d6.k_2.a(status, idea.status);
@@ -2338,7 +2338,7 @@ public final class ComposeContent implements c6.f_2 {
     /**
      * Kind 15: the label map is kept in state and is read only while the ask_side editor shows.
      */
-    public ComposeContent(Map labels, SiteViewModel viewModel, y0.x0_2 enabledState, y0.x0_2 sidesState,
+    public ComposeContent(Map labels, SessionSaver viewModel, y0.x0_2 enabledState, y0.x0_2 sidesState,
             y0.x0_2 groomLabelState, y0.x0_2 brideLabelState) {
         kind = 15;
         this.state = labels;
