@@ -565,7 +565,7 @@ public final class ComposeContent implements c6.f_2 {
         d6.k_2.e(scope, "$this$PlanFormSheet");
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
             // clearFocus is obtained once per pass and is handed only to the status field.
-            c6.a_2 clearFocus = ChoicePicker.rememberFocusClear(composer);
+            c6.a_2 clearFocus = FocusHelper.rememberClearFocus(composer);
             ComposeUtils.formField(3078, 6, g1.k_2.d(-1822836858, new ContentLambda(titleState, 24), composer),
                     "\u9ede\u5b50 *", null, null, composer);
             ComposeUtils.formField(3078, 6,
@@ -623,7 +623,7 @@ public final class ComposeContent implements c6.f_2 {
         k1.h_2 start = k1.c_2.p;
         d6.k_2.e(scope, "$this$SeatFormSheet");
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-            c6.a_2 clearFocus = ChoicePicker.rememberFocusClear(composer);
+            c6.a_2 clearFocus = FocusHelper.rememberClearFocus(composer);
             // The outer column spaces its children by v.h_2.g(8) and aligns them to start.
             v.q_2 columnPolicy = v.o_2.a(v.h_2.g(8), start, composer, 6);
             int hashCode = Long.hashCode(composer.T);
@@ -649,7 +649,7 @@ public final class ComposeContent implements c6.f_2 {
             composer.c0(-605525223);
             for (app.wedding.model.SeatRuleKind kind : (List<app.wedding.model.SeatRuleKind>) app.wedding.model.SeatingApi.ruleKinds) {
                 String key = kind.key;
-                boolean highlighted = kind.highlighted;
+                boolean highlighted = kind.good;
                 // A card is selected when its key equals the value in kindState. key.equals
                 // returns false for a null value, so when nothing has been chosen no card is
                 // selected.
@@ -764,7 +764,7 @@ public final class ComposeContent implements c6.f_2 {
                 u0.b7_2.b(kind.label, null, highlighted ? accent : primary, n7.d_2.F(14), z2.s_2.j, 0L, null, null, 0L,
                         0, false, 0, 0, null, composer, 199680, 0, 131026);
                 composer.q(true);
-                String description = kind.description;
+                String description = kind.hint;
                 // The description under the title row uses text-muted at the E(11.5) size.
                 long smallSize = n7.d_2.E(11.5);
                 u0.b7_2.b(description, null, ThemeColors.color("text-muted"), smallSize, null, 0L, null, null, 0L, 0,
@@ -783,7 +783,7 @@ public final class ComposeContent implements c6.f_2 {
             // The groups hint is ruleKind.groupsHint, with a fixed limit note appended only when
             // more than 30 groups are picked: 31 groups add the note, 30 do not.
             BroadcastSupport.labeledSection("\u54ea\u5e7e\u7d44\u8cd3\u5ba2",
-                    ruleKind.groupsHint.concat(((List) groupsState.getValue()).size() > 30
+                    ruleKind.pick.concat(((List) groupsState.getValue()).size() > 30
                     ? " \u4e00\u689d\u898f\u5247\u6700\u591a 30 \u7d44\u3002" : ""),
                     g1.k_2.d(-612280285, new GuestPickerLambda(layout, rule, groupsState, 7), composer), composer, 390,
                     0);
@@ -1411,7 +1411,7 @@ public final class ComposeContent implements c6.f_2 {
             // The rest appears only when editing a task; a new task takes the other c0 key, the
             // same key the custom-topic branch uses.
             if (task != null) {
-                String originalTime = task.originalTime;
+                String originalTime = task.dueTime;
                 composer.c0(-775591238);
                 k1.o_2 modifier = k1.o_2.a;
                 k1.r_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
@@ -1444,7 +1444,7 @@ public final class ComposeContent implements c6.f_2 {
                 // Weight 1 makes the label take the width to the left of the switch.
                 u0.b7_2.b("\u5df2\u5b8c\u6210", new LayoutWeightElement(1.0F, true), labelColor, labelSize, weight,
                         0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
-                c6.a_2 clearFocus = ChoicePicker.rememberFocusClear(composer);
+                c6.a_2 clearFocus = FocusHelper.rememberClearFocus(composer);
                 boolean done = ((app.wedding.model.TaskForm) formState.getValue()).done;
                 boolean focusChanged = composer.g(clearFocus);
                 Object toggleAction = composer.Q();
@@ -1459,7 +1459,7 @@ public final class ComposeContent implements c6.f_2 {
                         u0.h5_2.g(0L, ThemeColors.color("milk-tea-700"), 0L, 0L, 0L, composer, 65533), composer, 0,
                         92);
                 composer.q(true);
-                String originalDate = task.originalDate;
+                String originalDate = task.dueDate;
                 // The original schedule line needs an originalDate. It reads a fixed prefix, the
                 // formatted date and, when originalTime is non-empty, a space followed by that
                 // time.
@@ -1928,7 +1928,7 @@ public final class ComposeContent implements c6.f_2 {
                                 composer), "\u9818\u53d6\u65b9\u5f0f", null, null, composer);
                         // The cancelled note shows when the existing recipient's pickup is
                         // "cancelled". A null recipient passes null, which never matches.
-                        if (d6.k_2.a(recipient != null ? recipient.pickup : null, "cancelled")) {
+                        if (d6.k_2.a(recipient != null ? recipient.state : null, "cancelled")) {
                             composer.c0(168289381);
                             long hintSize = n7.d_2.E(11.5);
                             u0.b7_2.b("\u9019\u4e00\u6236\u76ee\u524d\u662f\u300c\u4e0d\u9001\u559c\u9905\u300d\uff1b\u8981\u6539\u56de\u4f86\uff0c\u5728\u8a73\u60c5\u88e1\u628a\u9818\u53d6\u65b9\u5f0f\u6539\u6389\u5c31\u597d\u3002",
@@ -2114,7 +2114,7 @@ public final class ComposeContent implements c6.f_2 {
                     int changed = (Integer) changedArg;
                     d6.k_2.e(scope, "$this$DropdownMenu");
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        for (kotlin.Pair statusOption : (List<kotlin.Pair>) app.wedding.model.PlannerUtilsKt.ideaStatuses) {
+                        for (kotlin.Pair statusOption : (List<kotlin.Pair>) (List) app.wedding.model.PlannerUtilsKt.ideaStatuses) {
                             String status = (String) statusOption.getFirst();
                             String label = (String) statusOption.getSecond();
                             boolean current = d6.k_2.a(status, idea.status);
