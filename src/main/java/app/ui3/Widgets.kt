@@ -5,6 +5,7 @@
  * the sheets lay out their column content with save/close buttons, the rest draw their arguments
  * through Parts.
  */
+@file:JvmMultifileClass
 @file:JvmName("Widgets")
 
 package app.ui3

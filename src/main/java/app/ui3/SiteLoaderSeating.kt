@@ -1,0 +1,14 @@
+/*
+ * The labelled field and notice banner the seating sheets call, which have no decompiled body: drawn
+ * through Parts.
+ */
+@file:JvmMultifileClass
+@file:JvmName("SiteLoader")
+
+package app.ui3
+
+fun labeledField(changed: Int, defaults: Int, content: g1.e_2, label: String, hint: String?, modifier: k1.r_2?, composer: y0.r_2) =
+    composeIn(composer) { Parts(label, hint, content) }
+
+fun noticeBanner(text: String, tone: StatusPalette, icon: y1.f_2?, composer: y0.r_2, changed: Int, defaults: Int) =
+    composeIn(composer) { Parts(text) }
