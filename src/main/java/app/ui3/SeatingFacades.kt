@@ -1,0 +1,37 @@
+/*
+ * The small shared pieces the seating and account sheets call (money text, number font, divider line,
+ * chip button, move buttons, bullet list), which have no decompiled body.
+ */
+package app.ui3
+
+import androidx.compose.material3.HorizontalDivider
+
+object Money {
+    @JvmStatic fun format(amount: Int): String = app.wedding.model.PaymentHelper.formatMoney(amount)
+}
+
+object Fonts {
+    @JvmField val numbers: v2.o0_2 = v2.o0_2.d as v2.o0_2
+}
+
+object Dividers {
+    @JvmStatic fun Line(changed: Int, composer: y0.r_2) = composeIn(composer) { HorizontalDivider() }
+}
+
+object ChipButtons {
+    @JvmStatic fun button(text: String, selected: Boolean, enabled: Boolean, icon: y1.f_2?, modifier: k1.r_2?, onClick: c6.a_2,
+        composer: y0.r_2, changed: Int, defaults: Int) = composeIn(composer) { if (enabled) Parts(text, onClick) else Parts(text) }
+}
+
+object ReorderControls {
+    @JvmStatic fun MoveButtons(canMoveUp: Boolean, canMoveDown: Boolean, upLabel: String, downLabel: String, onMoveUp: c6.a_2,
+        onMoveDown: c6.a_2, composer: y0.r_2, changed: Int) = composeIn(composer) {
+        if (canMoveUp) Parts(upLabel, onMoveUp)
+        if (canMoveDown) Parts(downLabel, onMoveDown)
+    }
+}
+
+object BulletSection {
+    @JvmStatic fun show(title: String, items: List<*>, composer: y0.r_2, changed: Int) =
+        composeIn(composer) { Parts(title, *items.map { "・$it" }.toTypedArray()) }
+}
