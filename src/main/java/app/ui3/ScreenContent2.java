@@ -163,7 +163,7 @@ public final class ScreenContent2 implements c6.e_2 {
                     if (onClick == y0.n_2.a) {
                         // Later cast to c6.a_2 rather than c6.c_2; CoroutineLaunchAction shows
                         // that c6.a_2's a() takes no argument.
-                        onClick = new ButtonAction(this.state, 29);
+                        onClick = new FlagSetter(this.state, 29);
                         composer6.m0(onClick);
                     }
                     // The click action and the style object are the only arguments that vary;
@@ -493,7 +493,7 @@ public final class ScreenContent2 implements c6.e_2 {
                     if (onClick2 == y0.n_2.a) {
                         // ButtonClickAction with 26, drawn with secondaryTextButtonContent;
                         // otherwise it matches case 5.
-                        onClick2 = new ButtonClickAction(this.state, 26);
+                        onClick2 = new FlagSetter(this.state, 26);
                         composer24.m0(onClick2);
                     }
                     u0.h5_2.f((c6.a_2) onClick2, null, false, null, null, null, FormStyles.secondaryTextButtonContent, composer24, 805306374, 510);
