@@ -6,7 +6,13 @@
 
 package app.ui3
 
-fun PrimaryButton(changed: Int, defaults: Int, onClick: c6.a_2, text: String, modifier: k1.r_2?, composer: y0.r_2, icon: y1.f_2?, enabled: Boolean) =
+@JvmName("PrimaryButton")
+fun primaryButtonInSeating(changed: Int, defaults: Int, onClick: c6.a_2, text: String, modifier: k1.r_2?, composer: y0.r_2, icon: y1.f_2?, enabled: Boolean) =
     composeIn(composer) { Parts(text, onClick) }
 
-fun Badge(text: String, tone: BadgeTone, composer: y0.r_2, changed: Int) = composeIn(composer) { Parts(text) }
+@JvmName("Badge")
+fun badgeInSeating(text: String, tone: BadgeTone, composer: y0.r_2, changed: Int) = composeIn(composer) { Parts(text) }
+
+@JvmName("LabeledField")
+fun labeledFieldInComponents(changed: Int, defaults: Int, content: g1.e_2, label: String, hint: String?, modifier: k1.r_2?, composer: y0.r_2) =
+    composeIn(composer) { Parts(label, hint, content) }

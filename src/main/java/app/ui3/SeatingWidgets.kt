@@ -7,20 +7,28 @@
 
 package app.ui3
 
-fun SmallButton(text: String, primary: Boolean, onClick: c6.a_2, composer: y0.r_2, changed: Int, defaults: Int) =
+@JvmName("SmallButton")
+fun smallButtonInSeating(text: String, primary: Boolean, onClick: c6.a_2, composer: y0.r_2, changed: Int, defaults: Int) =
     composeIn(composer) { Parts(text, onClick) }
 
-fun SectionTitle(text: String, top: Float, composer: y0.r_2, changed: Int) = composeIn(composer) { Parts(text) }
+@JvmName("SectionTitle")
+fun sectionTitleInSeating(text: String, top: Float, composer: y0.r_2, changed: Int) = composeIn(composer) { Parts(text) }
 
-fun EmptyNote(text: String, composer: y0.r_2, changed: Int) = composeIn(composer) { Parts(text) }
+@JvmName("EmptyNote")
+fun emptyNoteInSeating(text: String, composer: y0.r_2, changed: Int) = composeIn(composer) { Parts(text) }
 
-fun CardColumn(content: g1.e_2, composer: y0.r_2, changed: Int) = composeIn(composer) { Parts(content) }
+@JvmName("CardColumn")
+fun cardColumnInSeating(content: g1.e_2, composer: y0.r_2, changed: Int) = composeIn(composer) { Parts(content) }
 
-fun RowEnd(changed: Int, composer: y0.r_2) = Unit
+@JvmName("RowEnd")
+fun rowEndInSeating(changed: Int, composer: y0.r_2) = Unit
 
-fun fieldColors(composer: y0.r_2): u0.x6_2 = u0.x6_2()
+@JvmName("fieldColors")
+fun fieldColorsInSeating(composer: y0.r_2): u0.x6_2 = u0.x6_2()
 
-fun HeaderRow(text: String, onClick: c6.a_2, composer: y0.r_2, changed: Int) = composeIn(composer) { Parts(text, onClick) }
+@JvmName("HeaderRow")
+fun headerRowInSeating(text: String, onClick: c6.a_2, composer: y0.r_2, changed: Int) = composeIn(composer) { Parts(text, onClick) }
 
-fun MenuEntry(text: String, icon: y1.f_2?, danger: Boolean, onClick: c6.a_2, composer: y0.r_2, changed: Int, defaults: Int) =
+@JvmName("MenuEntry")
+fun menuEntryInSeating(text: String, icon: y1.f_2?, danger: Boolean, onClick: c6.a_2, composer: y0.r_2, changed: Int, defaults: Int) =
     composeIn(composer) { Parts(text, onClick) }
