@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class DismissAction implements Function0 {
+public final class DismissAction implements c6.a_2 {
     public final int mode;
 
     public final Function1 owner;
@@ -25,6 +25,15 @@ public final class DismissAction implements Function0 {
         this.flagState = flagState;
     }
 
+    public DismissAction(y0.x0_2 flagState, int mode) {
+        this(null, null, flagState, mode);
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         switch (mode) {
@@ -34,6 +43,14 @@ public final class DismissAction implements Function0 {
                     owner.invoke(key);
                     break;
                 }
+            case 11:
+                flagState.setValue(Boolean.TRUE);
+                break;
+            case 26:
+            case 27:
+            case 28:
+                flagState.setValue(Boolean.FALSE);
+                break;
             default:
                 {
                     flagState.setValue(Boolean.FALSE);
