@@ -566,14 +566,14 @@ public final class ComposeContent implements c6.f_2 {
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
             // clearFocus is obtained once per pass and is handed only to the status field.
             c6.a_2 clearFocus = FocusHelper.rememberClearFocus(composer);
-            ComposeUtils.formField(3078, 6, g1.k_2.d(-1822836858, new ContentLambda(titleState, 24), composer),
+            ComposeUtils.formField(3078, 6, g1.k_2.d(-1822836858, new ScreenContent2(titleState, 24), composer),
                     "\u9ede\u5b50 *", null, null, composer);
             ComposeUtils.formField(3078, 6,
                     g1.k_2.d(-2036033489, new SeatingLambda2(clearFocus, statusState, 2), composer), "\u72c0\u614b",
                     null, null, composer);
             // The segment field passes an extra hint text, unlike the two fields above it.
             ComposeUtils.formField(3126, 4,
-                    g1.k_2.d(2022315982, new OptionListLambda(segments, segmentState, 3), composer),
+                    g1.k_2.d(2022315982, new ContentLambda(segments, segmentState, 3), composer),
                     "\u7528\u5728\u54ea\u500b\u74b0\u7bc0",
                     "\u9084\u6c92\u6c7a\u5b9a\u53ef\u4ee5\u5148\u4e0d\u9078", null, composer);
             // The delete button exists only when state held an idea. A null idea takes the other
@@ -1357,7 +1357,7 @@ public final class ComposeContent implements c6.f_2 {
         int changed = (Integer) changedArg;
         d6.k_2.e(scope, "$this$PlanFormSheet");
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-            ComposeUtils.formField(3078, 6, g1.k_2.d(1118557216, new TaskFieldLambda(formState, 28), composer),
+            ComposeUtils.formField(3078, 6, g1.k_2.d(1118557216, new EventFormSlot(formState, 28), composer),
                     "\u9019\u4ef6\u4e8b *", null, null, composer);
             String iso = ((app.wedding.model.TaskForm) formState.getValue()).dueDate;
             List allCategories = app.wedding.model.PhotoCategories.CATEGORIES;
@@ -1391,7 +1391,7 @@ public final class ComposeContent implements c6.f_2 {
             } else {
                 dateHint = "\u7559\u7a7a\uff1d\u5148\u653e\u5728\u300c\u9084\u6c92\u6392\u65e5\u671f\u300d";
             }
-            ComposeUtils.formField(3078, 4, g1.k_2.d(-79177463, new TaskFieldLambda(formState, 29), composer),
+            ComposeUtils.formField(3078, 4, g1.k_2.d(-79177463, new EventFormSlot(formState, 29), composer),
                     "\u65e5\u671f", dateHint, null, composer);
             ComposeUtils.formField(3078, 6, g1.k_2.d(-513141144, new TitleLambda(formState, 0), composer),
                     "\u6642\u9593", null, null, composer);
@@ -1406,7 +1406,7 @@ public final class ComposeContent implements c6.f_2 {
                 composer.c0(-792194497);
             }
             composer.q(false);
-            ComposeUtils.formField(3078, 6, g1.k_2.d(-1381068506, new TaskFieldLambda(formState, 27), composer),
+            ComposeUtils.formField(3078, 6, g1.k_2.d(-1381068506, new EventFormSlot(formState, 27), composer),
                     "\u5099\u8a3b", null, null, composer);
             // The rest appears only when editing a task; a new task takes the other c0 key, the
             // same key the custom-topic branch uses.
@@ -1867,7 +1867,7 @@ public final class ComposeContent implements c6.f_2 {
                         }
                         composer.q(false);
                         ErrorFormatter.formField(3078, 6, g1.k_2.d(-1908325137,
-                                new RecipientFieldLambda(formState, 14), composer), "\u9001\u79ae\u5c0d\u8c61 *", null,
+                                new GiftFormLambda(formState, 14), composer), "\u9001\u79ae\u5c0d\u8c61 *", null,
                                 null, composer);
                         // The duplicate warning appears only when duplicates is non-empty, drawn
                         // in Tone.Wait's colour. Its middle part comes from q5.m_2.s0 over the
@@ -1916,15 +1916,15 @@ public final class ComposeContent implements c6.f_2 {
                                 ? "\u559c\u9905\u6b3e\u5f0f\u5728\u7db2\u9801\u7248\u300c\u559c\u9905 \u2192 \u5ee0\u5546\u8207\u6b3e\u5f0f\u300d\u65b0\u589e"
                                 : "";
                         ErrorFormatter.formField(3078, 2, g1.k_2.d(-822192073,
-                                new OptionListLambda(shownProducts, formState, 1), composer), "\u6b3e\u5f0f",
+                                new ContentLambda(shownProducts, formState, 1), composer), "\u6b3e\u5f0f",
                                 productHint, null, composer);
                         // The count hint shows while no product has been chosen.
                         String countHint = ((app.wedding.model.RecipientForm) formState.getValue()).productId == null
                                 ? "\u6b3e\u5f0f\u9084\u6c92\u6c7a\u5b9a\u4e5f\u6703\u8a18\u4f4f\u76d2\u6578\uff1b\u9078\u4e86\u6b3e\u5f0f\u624d\u7b97\u9032\u7d71\u8a08"
                                 : "";
-                        ErrorFormatter.formField(3078, 2, g1.k_2.d(349016598, new RecipientFieldLambda(formState, 15),
+                        ErrorFormatter.formField(3078, 2, g1.k_2.d(349016598, new GiftFormLambda(formState, 15),
                                 composer), "\u76d2\u6578", countHint, null, composer);
-                        ErrorFormatter.formField(3078, 6, g1.k_2.d(1520225269, new RecipientFieldLambda(formState, 16),
+                        ErrorFormatter.formField(3078, 6, g1.k_2.d(1520225269, new GiftFormLambda(formState, 16),
                                 composer), "\u9818\u53d6\u65b9\u5f0f", null, null, composer);
                         // The cancelled note shows when the existing recipient's pickup is
                         // "cancelled". A null recipient passes null, which never matches.
@@ -1939,14 +1939,14 @@ public final class ComposeContent implements c6.f_2 {
                         }
                         composer.q(false);
                         ErrorFormatter.formField(3078, 6, g1.k_2.d(-1603533356,
-                                new RecipientFieldLambda(formState, 17), composer),
+                                new GiftFormLambda(formState, 17), composer),
                                 "\u806f\u7d61\uff0f\u6536\u4ef6\u4eba", null, null, composer);
                         ErrorFormatter.formField(3078, 6, g1.k_2.d(-432324685,
-                                new RecipientFieldLambda(formState, 18), composer), "\u96fb\u8a71", null, null,
+                                new GiftFormLambda(formState, 18), composer), "\u96fb\u8a71", null, null,
                                 composer);
-                        ErrorFormatter.formField(3078, 6, g1.k_2.d(738883986, new RecipientFieldLambda(formState, 19),
+                        ErrorFormatter.formField(3078, 6, g1.k_2.d(738883986, new GiftFormLambda(formState, 19),
                                 composer), "\u6536\u4ef6\u5730\u5740", null, null, composer);
-                        ErrorFormatter.formField(3078, 6, g1.k_2.d(1910092657, new RecipientFieldLambda(formState, 20),
+                        ErrorFormatter.formField(3078, 6, g1.k_2.d(1910092657, new GiftFormLambda(formState, 20),
                                 composer), "\u5099\u8a3b", null, null, composer);
                         // Closes the scrolling column.
                         composer.q(true);

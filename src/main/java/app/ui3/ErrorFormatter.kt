@@ -257,3 +257,7 @@ fun showRowButton(p0: Any?, p1: Any?, p2: Any?, composer: Composer?, p4: Any?, p
 
 /** Called at app/ui3/RsvpForm.java:836, in the R8 order: flags first, the composer among the arguments. */
 fun textInput(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, composer: Composer?, p10: Any?) = FacadeDraw.draw(composer, p0, p1, p2, p3, p4, p5, p6, p7, p8, p10)
+
+/** The form field that ComposeContent calls under ErrorFormatter; the same as ComposeUtils.formField. */
+@JvmName("formField")
+fun formFieldInErrorFormatter(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Composer?) = formFieldInComposeUtils(p0, p1, p2, p3, p4, p5, composer)
