@@ -1395,7 +1395,7 @@ public final class ComposeContent implements c6.f_2 {
                     "\u65e5\u671f", dateHint, null, composer);
             ComposeUtils.formField(3078, 6, g1.k_2.d(-513141144, new TitleLambda(formState, 0), composer),
                     "\u6642\u9593", null, null, composer);
-            ComposeUtils.formField(3126, 4, g1.k_2.d(-947104825, new ChoiceListLambda(topics, topicState, 11),
+            ComposeUtils.formField(3126, 4, g1.k_2.d(-947104825, new ComposeSectionContent2(topics, topicState, 11),
                     composer), "\u4e3b\u984c", "\u8ddf\u7b46\u8a18\u5171\u7528", null, composer);
             // The custom topic field appears only while the topic holder's value is "__custom__".
             if (d6.k_2.a((String) topicState.getValue(), "__custom__")) {
@@ -1645,7 +1645,7 @@ public final class ComposeContent implements c6.f_2 {
                         if (venues.size() > 1) {
                             composer.c0(250315364);
                             ErrorFormatter.formField(3078, 6, g1.k_2.d(-1727158874,
-                                    new ChoiceListLambda(venues, venueState, 2), composer),
+                                    new ComposeSectionContent2(venues, venueState, 2), composer),
                                     "\u4f86\u54ea\u5e7e\u5834", null, null, composer);
                             long hintSize = n7.d_2.E(11.5);
                             u0.b7_2.b("\u8a02\u5a5a\u3001\u559c\u5bb4\u4e0d\u540c\u5834\u5730\u6642\uff0c\u770b\u677f\u4e0a\u90a3\u4e00\u5929\u53ea\u5217\u6703\u5230\u7684\u5ee0\u5546\u3001\u53ea\u7b97\u90a3\u5e7e\u5bb6\u7684\u5c3e\u6b3e\uff1b\u90fd\u4e0d\u52fe\uff1d\u6bcf\u4e00\u5834\u90fd\u4f86",
@@ -1891,7 +1891,7 @@ public final class ComposeContent implements c6.f_2 {
                         }
                         composer.q(false);
                         ErrorFormatter.formField(3078, 6, g1.k_2.d(-1993400744,
-                                new ChoiceListLambda(sides, formState, 5), composer), "\u89aa\u53cb\u65b9", null, null,
+                                new ComposeSectionContent2(sides, formState, 5), composer), "\u89aa\u53cb\u65b9", null, null,
                                 composer);
                         ArrayList shownProducts = new ArrayList<>();
                         Iterator iterator = products.iterator();
