@@ -579,6 +579,16 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             quotes.byId(id).also { patch(it, call.body, listOf("item", "price", "note")) }.let { JsonObject(it - "vendor_id" - "sort_order") }
         }
         on("DELETE", "/api/planner/quotes/{id}") { _, (id) -> quotes.byId(id).let { quotes -= it; json("deleted" to it.int("id")) } }
+        // CompareOut: the category's vendors as rows, each with its quotes' prices by item; items are every quoted item, first seen first.
+        on("GET", "/api/planner/compare") { call, _ ->
+            val category = call.query["category"].orEmpty()
+            val rows = vendors.filter { it.str("category") == category }.map { v ->
+                v to quotes.filter { it.int("vendor_id") == v.int("id") }.sortedBy { amountOf(it, "sort_order") }
+            }
+            json("category" to category, "items" to rows.flatMap { (_, qs) -> qs.map { it.str("item") } }.distinct(),
+                "rows" to rows.map { (v, qs) -> json("id" to v.int("id"), "name" to v.str("name"), "status" to v.str("status"),
+                    "rating" to amountOf(v, "rating"), "prices" to qs.associate { it.str("item") to amountOf(it, "price") }) })
+        }
     }
 
     // ---- packing list ----

@@ -53,4 +53,16 @@ class BudgetAndVendorsTest {
         w.run(SeatingSyncCoroutine(w.session, w.vm, sets, androidx.compose.runtime.mutableStateOf<Any?>(null), null, 4))
         assertTrue(sets.value.toString(), sets.value.toString().contains("A 套餐"))
     }
+
+    @Test fun comparisonJobFillsTheCategorysVendorsAndPrices() {
+        val a = runBlocking { api.createVendor(VendorPatch("甲婚攝", "婚攝", "", "", "", "", null, "", "", "", "")) }
+        runBlocking { api.createVendor(VendorPatch("乙婚攝", "婚攝", "", "", "", "", null, "", "", "", "")) }
+        w.stored("/api/planner/vendors/${a.id}/quotes", "POST", """{"item":"平面","price":30000}""")
+        val result = androidx.compose.runtime.mutableStateOf<app.wedding.model.CompareOut?>(null)
+        w.run(SeatingSaver(w.session, "婚攝", result, androidx.compose.runtime.mutableStateOf<String?>(null), null, 1))
+        val out = result.value!!
+        assertEquals(listOf("平面"), out.items)
+        assertEquals(listOf("甲婚攝", "乙婚攝"), out.rows.map { (it as app.wedding.model.CompareRow).name })
+        assertEquals(mapOf("平面" to 30000), (out.rows[0] as app.wedding.model.CompareRow).prices)
+    }
 }
