@@ -19,6 +19,62 @@ import y0.x0_2
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.withContext
 import o6.i0_2
+import app.wedding.model.PlannerApi
+import app.wedding.model.VendorRow
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Dispatchers
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+/**
+ * The Java builds it as (session, key, index, onDone, errorState, busy, continuation): it deletes
+ * one site image; or as (status, session, vendorId, onDone, auth, errorState, continuation): it
+ * sets a vendor's status.
+ */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
+class ImageTaskCoroutine private constructor(
+    private val kind: Int,
+    private val a: Array<out Any?>,
+    completion: Continuation<*>?,
+) : SuspendJob(completion) {
+    constructor(session: Session, key: String, index: Int, onDone: () -> Any?, errorState: x0_2<*>, busy: x0_2<*>, completion: Continuation<*>?) :
+        this(0, arrayOf(session, key, index, onDone, errorState, busy), completion)
+
+    constructor(status: String, session: Session, vendorId: Int, onDone: (Any?) -> Any?, auth: AuthViewModel, state: androidx.compose.runtime.MutableState<*>, completion: Continuation<*>?) :
+        this(1, arrayOf(status, session, vendorId, onDone, auth, state), completion)
+
+    override suspend fun run(scope: Any?): Any? = when (kind) {
+        0 -> deleteImage(a[0].slot(), a[1].slot(), a[2].slot(), a[3].slot(), a[4].slot(), a[5].slot())
+        else -> saveVendorImage(a[1].slot(), a[2].slot(), a[3].slot(), a[4].slot(), a[5].slot(), a[0].slot())
+    }
+}
+
+/** Sends the vendor patch; the returned row goes to onDone, a failure to the state as text. */
+private suspend fun saveVendorQuote(session: Session, id: Int, onDone: (Any?) -> Unit, auth: AuthViewModel, state: x0_2<String?>, patch: VendorPatch) {
+    try {
+        val row: VendorRow = session.api.updateVendor(id, patch)
+        state.value = null
+        onDone(row)
+    } catch (e: Exception) {
+        if (e is CancellationException) throw e
+        state.value = saveErrorMessage(e)
+    }
+}
+
+/** GETs the file at url (a site path or a full address) with the session's token and returns its bytes. */
+private suspend fun PlannerApi.fetchBytes(url: String): ByteArray = withContext(Dispatchers.IO) {
+    val target = baseUrl.resolve(url) ?: throw app.wedding.model.ApiException(0, "連不上伺服器，請確認網路後再試一次", "network")
+    val request = okhttp3.Request.Builder().url(target)
+    accessToken?.let { request.header("Authorization", "Bearer $it") }
+    PlannerApi.fastClientConfig.newCall(request.build()).execute().use { response ->
+        if (!response.isSuccessful) throw app.wedding.model.ApiException(response.code, response.message)
+        response.body!!.bytes()
+    }
+}
+
+/** The wall's duck level (0-90), sent as a remote command like the wall's other settings. */
+private suspend fun PlannerApi.setDuckLevel(level: Int) =
+    sendRemoteCommand("duck", JsonObject(mapOf("level" to JsonPrimitive(level))))
 
 suspend fun saveVendorImage(session: Session, id: Int, onDone: (Any?) -> Unit, auth: AuthViewModel, state: x0_2<String?>, name: String) {
     // Delegates to saveVendorQuote, passing a VendorPatch whose middle field is null and whose
@@ -60,5 +116,5 @@ suspend fun setDuckLevelAndRefresh(remote: RemoteController, session: Session, l
         reportError(e, auth.errorMessage, null)
     }
     failed.value = null
-    BlockEditor.setStateValue(busy, false)
+    busy.value = false
 }

@@ -20,9 +20,80 @@ import app.wedding.model.PlannerSettings
 import app.wedding.model.Session
 import app.wedding.model.SiteBundle
 import app.wedding.model.VendorDayIn
-import app.wedding.model.handleError
-import app.wedding.model.readString
+import app.wedding.model.rethrowIfCancellation as handleError
+import app.wedding.model.SiteEditorKt.readString
 import app.wedding.model.saveErrorMessage
+import app.wedding.model.DayofVendorSerializer
+import app.wedding.model.ListTransform
+import app.wedding.model.updateSettings
+import app.wedding.model.updateSite
+import kotlin.coroutines.Continuation
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonPrimitive
+
+/**
+ * The Java builds it as (row, session, editId, onSaved, five field states, error, saving,
+ * continuation): saveMenuItem; (onDone, session, vendor, arriveAt, events, auth, three states, busy,
+ * continuation): saveDayOfVendor; or (editor, site, session, onDone, saved settings, settings,
+ * editing, message, refresh, saving, continuation): syncHomepageSections.
+ */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
+class MenuSyncContinuation private constructor(
+    private val kind: Int,
+    private val a: Array<out Any?>,
+    completion: Continuation<*>?,
+) : SuspendJob(completion) {
+    constructor(row: MenuItemRow?, session: Session, editId: Int?, onSaved: () -> Any?, s0: MutableState<*>, s1: MutableState<*>, s2: MutableState<*>,
+        s3: MutableState<*>, s4: MutableState<*>, error: MutableState<*>, saving: MutableState<*>, completion: Continuation<*>?) :
+        this(0, arrayOf(row, session, editId, onSaved, s0, s1, s2, s3, s4, error, saving), completion)
+
+    constructor(onDone: (Any?) -> Any?, session: Session, vendor: DayofVendor, arriveAt: String, events: List<*>, auth: AuthViewModel,
+        s0: MutableState<*>, s1: MutableState<*>, s2: MutableState<*>, busy: MutableState<*>, completion: Continuation<*>?) :
+        this(1, arrayOf(onDone, session, vendor, arriveAt, events, auth, s0, s1, s2, busy), completion)
+
+    constructor(editor: FieldStateHolder, site: SiteBundle, session: Session, onDone: () -> Any?, saved: Map<*, *>, settings: MutableState<*>,
+        editing: MutableState<*>, message: MutableState<*>, refresh: y0.c1_2, saving: MutableState<*>, completion: Continuation<*>?) :
+        this(2, arrayOf(editor, site, session, onDone, saved, settings, editing, message, refresh, saving), completion)
+
+    override suspend fun run(scope: Any?): Any? = when (kind) {
+        0 -> saveMenuItem(a[3].slot(), a[1].slot(), a[0].slot(), a[2].slot(), a[4].slot(), a[5].slot(), a[6].slot(), a[7].slot(), a[8].slot(), a[9].slot(), a[10].slot())
+        1 -> saveDayOfVendor(a[0].slot(), a[1].slot(), a[2].slot(), a[3].slot(), a[4].slot(), a[5].slot(), a[6].slot(), a[7].slot(), a[8].slot(), a[9].slot())
+        else -> syncHomepageSections(a[3].slot(), a[2].slot(), a[1].slot(), a[0].slot(), a[4].slot(), a[5].slot(), a[6].slot(), a[7].slot(), a[8].slot(), a[9].slot())
+    }
+}
+
+/** The failure's text as the save screens show it. */
+private fun Exception.toMessage() = saveErrorMessage(this)
+
+/** The vendor's day-of details (PATCH /api/planner/dayof/vendors/{id}); answers the saved vendor. */
+private suspend fun PlannerApi.updateDayOfVendor(id: Int, body: VendorDayIn): Any? =
+    request("/api/planner/dayof/vendors/$id", "PATCH", body = PlannerApi.json.encodeToString(app.wedding.model.VendorDayInSerializer.INSTANCE as kotlinx.serialization.KSerializer<VendorDayIn>, body)) {
+        PlannerApi.json.decodeFromString(DayofVendorSerializer.INSTANCE, it)
+    }
+
+private suspend fun PlannerApi.sendRequest(url: String, method: String, body: String, decode: (String) -> Any?): Any? =
+    request(url, method, body = body, parser = decode)
+
+/** The page editor's fields under the names the save reads. */
+private val FieldStateHolder.name: String get() = key
+@Suppress("UNCHECKED_CAST")
+private val FieldStateHolder.title get() = titleState as MutableState<String>
+@Suppress("UNCHECKED_CAST")
+private val FieldStateHolder.subtitle get() = noteState as MutableState<String>
+@Suppress("UNCHECKED_CAST")
+private val FieldStateHolder.values get() = extrasState as MutableState<Map<String, String>>
+
+/** The site changes, each a path with its edited value, for the fields whose edit differs from the saved site. */
+private fun changedFields(vararg fields: Triple<List<String>, String, String>): List<Pair<List<String>, JsonElement>> =
+    fields.filter { it.second != it.third }.map { Pair(it.first, JsonPrimitive(it.second)) }
+
+/** After a complete save: editing closes, the message clears and the page reloads. */
+private fun finishEditing(editState: MutableState<*>, msgHolder: MutableState<String?>, refreshState: y0.c1_2) {
+    @Suppress("UNCHECKED_CAST")
+    (editState as MutableState<Any?>).value = null
+    msgHolder.value = null
+    refreshState.i(refreshState.h() + 1)
+}
 
 /**
  * Sends the vendor's day-of details. The selected events are included only when more than one
@@ -56,7 +127,7 @@ suspend fun saveDayOfVendor(
         handleError(e)
         // The failure goes to handleError and also to busy.errorMessage through j. onDone is
         // skipped.
-        busy.errorMessage.j(null, e.toMessage())
+        busy.errorMessage.log(null, e.toMessage())
     } finally {
         // Runs in finally, so the row leaves its busy state whether the update succeeds or throws.
         rowState.value = false
@@ -147,7 +218,7 @@ suspend fun syncHomepageSections(
         // When neither the title nor the subtitle differs from the saved site, no site request is
         // made.
         if (updates.isNotEmpty()) {
-            session.api.updateSite { updates }
+            session.api.updateSite(ListTransform(0, updates))
         }
         if (page == "info") {
             // Send only the settings that differ from the saved values
