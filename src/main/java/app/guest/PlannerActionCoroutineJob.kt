@@ -1,14 +1,43 @@
 /*
  * The planner and guest actions the screens launch, as the Java builds them: (seven captures,
- * continuation, kind) or one call site's own shape (captures, continuation). run hands the
- * captures to the kind's function in PlannerActionCoroutine.kt.
+ * continuation, kind) or one call site's own shape (captures, continuation). Each body calls the
+ * site's API, writes the states the caller passed, and clears the busy state it was given; the
+ * functions of PlannerActionCoroutine.kt describe the same jobs.
  */
 package app.guest
 
 import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.MutableState
 import app.ui3.SuspendJob
+import app.ui3.loadStates
+import app.ui3.reportError
+import app.ui3.showToast
+import app.ui3.slot
+import app.wedding.model.ApiException
+import app.wedding.model.DayOfNoticeSerializer
+import app.wedding.model.DayofNotice
+import app.wedding.model.EventAdmin
+import app.wedding.model.MenuSet
+import app.wedding.model.ModelDecoder
+import app.wedding.model.PlannerApi
 import app.wedding.model.Session
+import app.wedding.model.TaskForm
+import app.wedding.model.TaskItem
+import app.wedding.model.TaskItemSerializer
+import app.wedding.model.rethrowIfCancellation
+import app.wedding.model.saveErrorMessage
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import t4.AuthViewModel
 
 @Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
@@ -18,36 +47,173 @@ class PlannerActionCoroutine private constructor(
     private val kind: Int,
 ) : SuspendJob(completion) {
     /**
-     * kind 2 saveMember (session, preset, onDone, name, nickname, error, saving); 3 savePlannerItem
-     * (payment, session, target, onDone, form, error, saving); 4 removeProgramItem (session, notice,
-     * auth, notices, loading, error, deleting); 6 saveSchedule (session, recipient, token, onDone,
-     * form, error, saving); 10 deleteMenuSet; 11 uploadMenu; 12 markSetChosen; 14 saveGame;
-     * 17 deleteTransportImage.
+     * kind 10 deletes a menu set (session, set, context, auth, pending delete, sets, loading);
+     * 11 uploads a menu file (session, set, context, auth, uri, sets, loading); 12 sets a menu set's
+     * status (session, set, status, context, auth, sets, loading); 17 removes an event's transport
+     * image (session, event, context, onDone, image, error, deleting).
      */
     constructor(a0: Any?, a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?, a6: Any?, completion: Continuation<*>?, kind: Int) :
         this(arrayOf(a0, a1, a2, a3, a4, a5, a6), completion, kind)
 
-    /** requestEmailLink: (auth, email, context, result, email input, sending). */
+    /** Resends the contact-email confirmation: (auth, email, context, result, email input, sending). */
     constructor(auth: AuthViewModel, a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?, completion: Continuation<*>?) :
         this(arrayOf(auth, a1, a2, a3, a4, a5), completion, 100)
 
-    /** loadAndPublish: (session, context, auth, text, events, sending). */
+    /** Posts an announcement: (session, context, auth, text, events, sending). */
     constructor(session: Session, context: Context, a2: Any?, a3: Any?, a4: Any?, a5: Any?, completion: Continuation<*>?) :
         this(arrayOf(session, context, a2, a3, a4, a5), completion, 101)
 
-    /** createTask: (onSaved, task or null, session, form, error, saving). */
+    /** Saves a task: (onSaved, task or null for a new one, session, form, error, saving). */
     constructor(onSaved: Function1<*, *>, a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?, completion: Continuation<*>?) :
         this(arrayOf(onSaved, a1, a2, a3, a4, a5), completion, 102)
 
-    /** shareInvitation: (session, invitation, auth, options, note, context, warning). */
+    /** Shares an invitation: (session, invitation, auth, options, note, context, warning). */
     constructor(a0: Any?, a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?, a6: Any?, completion: Continuation<*>?) :
         this(arrayOf(a0, a1, a2, a3, a4, a5, a6), completion, 103)
 
-    /** loadOverview: (load, onLoaded, overview, error, loading). */
+    /** Loads the overview: (load, onLoaded, overview, error, loading). */
     constructor(a0: Any?, a1: Any?, a2: Any?, a3: Any?, a4: Any?, completion: Continuation<*>?) :
         this(arrayOf(a0, a1, a2, a3, a4), completion, 104)
 
-    override suspend fun run(scope: Any?): Any? = when (kind) {
-        else -> throw UnsupportedOperationException("PlannerActionCoroutine $kind")
+    override suspend fun run(scope: Any?): Any? {
+        when (kind) {
+            10 -> deleteMenuSet(a[0].slot(), a[1].slot(), a[2].slot(), a[3].slot(), a[4].slot(), a[5].slot(), a[6].slot())
+            11 -> uploadMenu(a[0].slot(), a[1].slot(), a[2].slot(), a[3].slot(), a[4].slot(), a[5].slot(), a[6].slot())
+            12 -> markSetChosen(a[0].slot(), a[1].slot(), a[2].slot(), a[3].slot(), a[4].slot(), a[5].slot(), a[6].slot())
+            17 -> deleteTransportImage(a[0].slot(), a[1].slot(), a[2].slot(), a[3].slot(), a[4].slot(), a[5].slot(), a[6].slot())
+            100 -> requestEmailLink(a[0].slot(), a[1].slot(), a[2].slot(), a[3].slot(), a[4].slot(), a[5].slot())
+            101 -> publish(a[0].slot(), a[1].slot(), a[2].slot(), a[3].slot(), a[4].slot(), a[5].slot())
+            102 -> saveTask(a[0].slot(), a[1].slot(), a[2].slot(), a[3].slot(), a[4].slot(), a[5].slot())
+            else -> throw UnsupportedOperationException("PlannerActionCoroutine $kind")
+        }
+        return kotlin.Unit
+    }
+
+    /** pending is cleared only on success; the toast says where the set's files went. */
+    private suspend fun deleteMenuSet(session: Session, set: MenuSet, context: Context, auth: AuthViewModel, pending: MutableState<Any?>,
+        sets: MutableState<Any?>, loading: MutableState<Any?>) {
+        try {
+            session.api.request("/api/planner/menu/sets/${set.menuId}", "DELETE") { }
+            showToast(context, if (set.files.isEmpty()) "已刪除" else "已刪除，飯店的檔案搬到文件庫")
+            pending.value = null
+            loadStates(session, auth, sets, loading)
+        } catch (e: Exception) {
+            rethrowIfCancellation(e)
+            reportError(e, auth.errorMessage, null)
+        }
+    }
+
+    /** The picked file is read on the IO dispatcher; a generic type is sent as PDF. */
+    private suspend fun uploadMenu(session: Session, set: MenuSet, context: Context, auth: AuthViewModel, uri: Uri,
+        sets: MutableState<Any?>, loading: MutableState<Any?>) {
+        try {
+            val bytes = withContext(Dispatchers.IO) {
+                context.contentResolver.openInputStream(uri)?.use { it.readBytes() } ?: throw ApiException(0, "無法讀取檔案")
+            }
+            val type = context.contentResolver.getType(uri).let { if (it == null || it == "application/octet-stream") "application/pdf" else it }
+            val name = uri.lastPathSegment?.substringAfterLast('/').takeUnless { it.isNullOrEmpty() || it == "menu" }
+                ?: if (type == "application/pdf") "menu.pdf" else "menu.jpg"
+            session.api.uploadMultipart("/api/planner/menu/sets/${set.menuId}/files", emptyMap(), bytes, name, type) { }
+            showToast(context, "已上傳")
+            loadStates(session, auth, sets, loading)
+        } catch (e: Exception) {
+            rethrowIfCancellation(e)
+            reportError(e, auth.errorMessage, null)
+        }
+    }
+
+    /** Only the status is sent; a toast follows only for "chosen", naming whether the banquet estimate followed. */
+    private suspend fun markSetChosen(session: Session, set: MenuSet, status: String, context: Context, auth: AuthViewModel,
+        sets: MutableState<Any?>, loading: MutableState<Any?>) {
+        try {
+            val body = JsonObject(mapOf("status" to JsonPrimitive(status))).toString()
+            val saved = session.api.request("/api/planner/menu/sets/${set.menuId}", "PATCH", body = body) { PlannerApi.json.parseToJsonElement(it).jsonObject }
+            if (status == "chosen") {
+                val synced = saved["banquet_synced"]?.jsonPrimitive?.booleanOrNull == true
+                showToast(context, if (synced) "已定案，婚宴費用預估也改用這一份的價格" else "已定案")
+            }
+            loadStates(session, auth, sets, loading)
+        } catch (e: Exception) {
+            rethrowIfCancellation(e)
+            reportError(e, auth.errorMessage, null)
+        }
+    }
+
+    /** The server answers with every event; the event's image, or "" when gone, becomes the new value. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun deleteTransportImage(session: Session, event: EventAdmin, context: Context, onDone: () -> Any?,
+        image: MutableState<Any?>, error: MutableState<Any?>, deleting: MutableState<Any?>) {
+        try {
+            val events = session.api.request("/api/planner/events/${event.id}/transport-image", "DELETE", parser = ModelDecoder(25)) as List<EventAdmin>
+            image.value = events.firstOrNull { it.id == event.id }?.venue?.transportImage ?: ""
+            showToast(context, "已移除交通資訊圖")
+            onDone()
+        } catch (e: Exception) {
+            rethrowIfCancellation(e)
+            error.value = saveErrorMessage(e)
+        }
+        deleting.value = false
+    }
+
+    /** A failure keeps the typed address; sending is cleared either way. */
+    private suspend fun requestEmailLink(auth: AuthViewModel, email: String, context: Context, result: MutableState<Any?>,
+        input: MutableState<Any?>, sending: MutableState<Any?>) {
+        try {
+            auth.sendEmailLink(email.trim())
+            result.value = email.trim()
+            input.value = ""
+            showToast(context, "確認信寄出了，去信箱點連結")
+        } catch (e: Exception) {
+            rethrowIfCancellation(e)
+            auth.errorMessage.value = (e as? ApiException)?.message ?: "寄送失敗，請稍後再試"
+        }
+        sending.value = false
+    }
+
+    /** The trimmed text is posted and the returned events replace the list; the draft is cleared only on success. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun publish(session: Session, context: Context, auth: AuthViewModel, text: MutableState<Any?>,
+        events: MutableState<Any?>, sending: MutableState<Any?>) {
+        try {
+            val body = JsonObject(mapOf("text" to JsonPrimitive((text.value as String).trim()))).toString()
+            events.value = session.api.request("/api/planner/dayof/notices", "POST", body = body) {
+                PlannerApi.json.decodeFromString(ListSerializer(DayOfNoticeSerializer.INSTANCE as KSerializer<DayofNotice>), it)
+            }
+            text.value = ""
+            showToast(context, "已發出，每個人的看板最上面都會出現")
+        } catch (e: Exception) {
+            rethrowIfCancellation(e)
+            auth.errorMessage.value = saveErrorMessage(e)
+        } finally {
+            sending.value = false
+        }
+    }
+
+    /** A new task is POSTed with trimmed title and note (an empty date as null); an existing one is PATCHed. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun saveTask(onSaved: (TaskItem) -> Any?, task: TaskItem?, session: Session, form: TaskForm,
+        error: MutableState<Any?>, saving: MutableState<Any?>) {
+        try {
+            val fields = linkedMapOf(
+                "title" to JsonPrimitive(form.title.trim()),
+                "topic" to JsonPrimitive(form.topic),
+                "note" to JsonPrimitive(form.note.trim()),
+                "due_date" to if (form.dueDate.isEmpty()) JsonNull else JsonPrimitive(form.dueDate),
+                "due_time" to JsonPrimitive(form.dueTime),
+            )
+            if (task != null) {
+                fields["done"] = JsonPrimitive(form.done)
+                if (form.dueDate.isEmpty()) fields["clear_due_date"] = JsonPrimitive(true)
+            }
+            val path = if (task == null) "/api/planner/tasks" else "/api/planner/tasks/${task.id}"
+            val saved = session.api.request(path, if (task == null) "POST" else "PATCH", body = JsonObject(fields).toString()) {
+                PlannerApi.json.decodeFromString(TaskItemSerializer.INSTANCE as KSerializer<TaskItem>, it)
+            }
+            onSaved(saved)
+        } catch (e: Exception) {
+            rethrowIfCancellation(e)
+            error.value = saveErrorMessage(e)
+        }
+        saving.value = false
     }
 }
