@@ -345,7 +345,7 @@ public final class UiActionLambda implements Function0 {
                             while (it2.hasNext()) {
                                 arrayList2.add(kotlinx.serialization.json.JsonElementKt.JsonPrimitive((String) it2.next()));
                             }
-                            BlockEditor.applyAnswer(mutableState15, "veg_types", new JsonArray(arrayList2));
+                            BlockEditor.setSetting(mutableState15, "veg_types", new JsonArray(arrayList2));
                         }
                         mutableState14.setValue("");
                     }

@@ -7,7 +7,7 @@
  */
 package app.ui3;
 
-import app.wedding.model.ContentBlock;
+import app.wedding.model.SiteBundle;
 import app.wedding.model.Session;
 
 import kotlin.Unit;
@@ -21,7 +21,7 @@ public final class ComposeBlockLambda2 implements Function2 {
      */
     public final int caseId;
     public final Session repo;
-    public final ContentBlock group;
+    public final SiteBundle group;
     public final String title;
     public final Function0 onSave;
     public final Function0 onCancel;
@@ -30,7 +30,7 @@ public final class ComposeBlockLambda2 implements Function2 {
      */
     public final int changedFlags;
 
-    public ComposeBlockLambda2(Session repo, ContentBlock group, String title, Function0 onSave, Function0 onCancel, int changedFlags, int caseId) {
+    public ComposeBlockLambda2(Session repo, SiteBundle group, String title, Function0 onSave, Function0 onCancel, int changedFlags, int caseId) {
         this.caseId = caseId;
         this.repo = repo;
         this.group = group;
@@ -48,28 +48,28 @@ public final class ComposeBlockLambda2 implements Function2 {
                 ((Integer) changedArg).intValue();
                 // Bit 0 is forced on, so changedFlags 0 passes D(1) and 4 passes D(5).
                 int flags = y0.b_2.D(this.changedFlags | 1);
-                BlockEditor.EditorCard(this.repo, this.group, this.title, this.onSave, this.onCancel, composer, flags);
+                BlockEditor.nameEditor(this.repo, this.group, this.title, (c6.a_2) this.onSave, (c6.a_2) this.onCancel, composer, flags);
                 break;
             }
             case 1: {
                 y0.r_2 composer = (y0.r_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags = y0.b_2.D(this.changedFlags | 1);
-                BlockEditor.EditorSheet(this.repo, this.group, this.title, this.onSave, this.onCancel, composer, flags);
+                BlockEditor.blockSection(this.repo, this.group, this.title, (c6.a_2) this.onSave, (c6.a_2) this.onCancel, composer, flags);
                 break;
             }
             case 2: {
                 y0.r_2 composer = (y0.r_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags = y0.b_2.D(this.changedFlags | 1);
-                BlockEditor.EditorDialog(this.repo, this.group, this.title, this.onSave, this.onCancel, composer, flags);
+                BlockEditor.pageTitleEditor(this.repo, this.group, this.title, (c6.a_2) this.onSave, (c6.a_2) this.onCancel, composer, flags);
                 break;
             }
             default: {
                 y0.r_2 composer = (y0.r_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags = y0.b_2.D(this.changedFlags | 1);
-                BlockEditor.EditorPage(this.repo, this.group, this.title, this.onSave, this.onCancel, composer, flags);
+                BlockEditor.pageTitleEditor(this.repo, this.group, this.title, (c6.a_2) this.onSave, (c6.a_2) this.onCancel, composer, flags);
                 break;
             }
         }
