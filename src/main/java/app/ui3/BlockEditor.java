@@ -4788,4 +4788,12 @@ public abstract class BlockEditor {
         }
     }
 
+    /**
+     * A setting's switch row: title and description beside the switch. The fourth argument is false
+     * at every call site and changes nothing here.
+     */
+    public static final void toggleRow(String title, String description, boolean checked, boolean flag, c6.c_2 onChange,
+            y0.r_2 composer, int changed) {
+        SiteLoader.switchRow(title, description, checked, true, onChange, composer, 0, 0);
+    }
 }

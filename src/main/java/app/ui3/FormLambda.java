@@ -220,7 +220,7 @@ public final class FormLambda implements c6.f_2 {
                     // The handler captures only the site holder and the fixed mode 21, so it is
                     // created once per slot with no key check, unlike the chip handlers.
                     if (onChange == y0.n_2.a) {
-                        onChange = new StateLambda(site, 21);
+                        onChange = new FlagStateLambda("contact_required", site, 1);
                         composer.m0(onChange);
                     }
                     BlockEditor.toggleRow("\u4e00\u5b9a\u8981\u7559\u806f\u7d61\u65b9\u5f0f",
@@ -240,10 +240,10 @@ public final class FormLambda implements c6.f_2 {
                     y0.x0_2 site = this.state;
                     // Unlike case 5, the value comes from BlockEditor.isOn, so a missing ask_line
                     // entry takes whatever default isOn applies.
-                    boolean askLine = BlockEditor.isOn(site, "ask_line");
+                    boolean askLine = BlockEditor.isSettingOn(site, "ask_line");
                     Object onChange = composer.Q();
                     if (onChange == y0.n_2.a) {
-                        onChange = new StateLambda(site, 26);
+                        onChange = new FlagStateLambda("ask_line", site, 1);
                         composer.m0(onChange);
                     }
                     BlockEditor.toggleRow("\u4e5f\u554f LINE ID",
@@ -288,7 +288,7 @@ public final class FormLambda implements c6.f_2 {
                     k2.h_2 setModifier = k2.j_2.d;
                     y0.b_2.A(setModifier, materialized, composer);
                     y0.x0_2 site = this.state;
-                    boolean askChildren = BlockEditor.isOn(site, "ask_children");
+                    boolean askChildren = BlockEditor.isSettingOn(site, "ask_children");
                     y0.t0_2 empty = y0.n_2.a;
                     // When ask_children is on, a group with key 1996958763 wraps the inner node.
                     // Otherwise an empty group with key 1930858300 is opened, so the single
@@ -338,7 +338,7 @@ public final class FormLambda implements c6.f_2 {
                         // cases 5 and 6, since it depends only on the holder kept by this
                         // instance.
                         if (onSelect == empty) {
-                            onSelect = new StateLambda(site, 20);
+                            onSelect = new FlagStateLambda("child_info", site, 1);
                             composer.m0(onSelect);
                         }
                         SiteLoader.optionPicker(choices, selectedChildInfo, (c6.c_2) onSelect,
@@ -353,11 +353,11 @@ public final class FormLambda implements c6.f_2 {
                     composer.c0(-1598125628);
                     // Each entry is a kotlin.Triple whose d, e and f fields are read as key, title and
                     // description. Rows appear in list order after the optional child block.
-                    for (kotlin.Triple toggle : (List<kotlin.Triple>) BlockEditor.toggles) {
+                    for (kotlin.Triple toggle : (List<kotlin.Triple>) BlockEditor.MEAL_QUESTIONS) {
                         String key = (String) toggle.getFirst();
                         String title = (String) toggle.getSecond();
                         String description = (String) toggle.getThird();
-                        boolean enabled = BlockEditor.isOn(site, key);
+                        boolean enabled = BlockEditor.isSettingOn(site, key);
                         boolean keyChanged = composer.g(key);
                         Object onChange = composer.Q();
                         // The handler is rebuilt whenever composer.g reports the key as changed,
@@ -388,7 +388,7 @@ public final class FormLambda implements c6.f_2 {
                     boolean booleanValue = (Boolean) visible.getValue();
                     Object onChange = composer.Q();
                     if (onChange == y0.n_2.a) {
-                        onChange = new StateLambda(visible, 19);
+                        onChange = new FlagStateLambda(null, visible, 0);
                         composer.m0(onChange);
                     }
                     BlockEditor.toggleRow("\u5728\u9996\u9801\u986f\u793a",
