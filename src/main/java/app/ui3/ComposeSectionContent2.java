@@ -162,7 +162,7 @@ public final class ComposeSectionContent2 implements c6.e_2 {
                     }
                     // Kinds 9 and 8 show a plain string dropdown over items and differ only in the
                     // callback class that stores the picked key.
-                    FormComponentsKt.dropdownField(24576, 12, (c6.c_2) remembered, value, items, null, composer, false);
+                    FormComponentsKt.optionDropdown(24576, 12, (c6.c_2) remembered, value, items, null, composer, false);
                 } else {
                     composer.W();
                 }
@@ -179,7 +179,7 @@ public final class ComposeSectionContent2 implements c6.e_2 {
                         remembered = new StateSetterCallback(state, 8);
                         composer.m0(remembered);
                     }
-                    FormComponentsKt.dropdownField(24576, 12, (c6.c_2) remembered, value, items, null, composer, false);
+                    FormComponentsKt.optionDropdown(24576, 12, (c6.c_2) remembered, value, items, null, composer, false);
                 } else {
                     composer.W();
                 }
@@ -189,7 +189,7 @@ public final class ComposeSectionContent2 implements c6.e_2 {
                 y0.r_2 composer = (y0.r_2) obj;
                 int flags = (Integer) i;
                 if (composer.T(1 & flags, (flags & 3) != 2)) {
-                    c6.a_2 rememberActiveDialogDismisser = ScreenRoutesKt.rememberActiveDialogDismisser(composer);
+                    c6.a_2 rememberActiveDialogDismisser = ChoicePicker.rememberDismissAction(composer);
                     // Each MenuEvent becomes an (id, name) option in list order; the current
                     // choice comes from selectedId(state) rather than straight from the state
                     // value.
@@ -264,7 +264,7 @@ public final class ComposeSectionContent2 implements c6.e_2 {
                     }
                     // The text field takes weight 1.0 with fill, so it stretches over whatever
                     // width the optional dropdown box leaves.
-                    FormComponentsKt.textField(0, 0, 0, 432, 120, onChange, value, "\u4f8b\u5982 \u6676\u83ef\u9152\u5e97",
+                    FormComponentsKt.textInputField(0, 0, 0, 432, 120, onChange, value, "\u4f8b\u5982 \u6676\u83ef\u9152\u5e97",
                             new LayoutWeightElement(1.0F, true), composer, false);
                     Collection suggestions = items;
                     // With no suggestions only the text field is shown; the two c0 keys keep the
@@ -279,7 +279,7 @@ public final class ComposeSectionContent2 implements c6.e_2 {
                             composer.m0(expandedHolder);
                         }
                         y0.x0_2 expanded = (y0.x0_2) expandedHolder;
-                        c6.a_2 rememberActiveDialogDismisser = ScreenRoutesKt.rememberActiveDialogDismisser(composer);
+                        c6.a_2 rememberActiveDialogDismisser = ChoicePicker.rememberDismissAction(composer);
                         i2.n0_2 boxPolicy = v.l_2.d(k1.c_2.d, false);
                         int boxKey = Long.hashCode(composer.T);
                         y0.k1_2 boxLocalMap = composer.m();
@@ -381,7 +381,7 @@ public final class ComposeSectionContent2 implements c6.e_2 {
                         remembered = new StateUpdater2(state, 4);
                         composer.m0(remembered);
                     }
-                    FormComponentsKt.dropdownField(24576, 12, (c6.c_2) remembered, vendorId, options, null, composer, false);
+                    FormComponentsKt.optionDropdown(24576, 12, (c6.c_2) remembered, vendorId, options, null, composer, false);
                 } else {
                     composer.W();
                 }
@@ -407,10 +407,10 @@ public final class ComposeSectionContent2 implements c6.e_2 {
                     if (remembered == y0.n_2.a) {
                         // StateSetter5 kind 23 receives the chosen key, which can be one of the
                         // two fixed entries as well as a theme.
-                        remembered = new StateSetter5(state, 23);
+                        remembered = new FlagStateLambda(null, state, 0);
                         composer.m0(remembered);
                     }
-                    FormComponentsKt.dropdownField(24576, 12, (c6.c_2) remembered, value, options, null, composer, false);
+                    FormComponentsKt.optionDropdown(24576, 12, (c6.c_2) remembered, value, options, null, composer, false);
                 } else {
                     composer.W();
                 }

@@ -11,7 +11,7 @@ package app.ui3;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.data.FormOptions;
+import app.wedding.model.QuoteText;
 import app.wedding.model.GuestFormat;
 import app.wedding.model.InviteTextUtils;
 import app.wedding.model.RsvpLogItem;
@@ -62,7 +62,7 @@ public final class FormContent implements c6.e_2 {
             composer.W();
         } else {
             c6.a_2 dismiss = ChoicePicker.rememberDismissAction(composer);
-            List choices = FormOptions.choices;
+            List choices = QuoteText.statusOptions;
             y0.x0_2 valueState = this.state;
             String value = (String) valueState.getValue();
             boolean changed = composer.g(dismiss);
