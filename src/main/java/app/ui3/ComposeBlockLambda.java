@@ -407,7 +407,7 @@ public final class ComposeBlockLambda implements c6.e_2 {
                                 a1.f_2.s(hash2, composer, hash2, setCompositeHash1);
                             }
                             y0.b_2.A(setModifier, weightedBox1, composer);
-                            String label = step.title;
+                            String label = step.label;
                             // The step title is bold, size 14, in text-dark.
                             long titleSize = n7.d_2.F(14);
                             z2.s_2 bold = z2.s_2.j;
@@ -415,10 +415,10 @@ public final class ComposeBlockLambda implements c6.e_2 {
                                     199680, 0, 131026);
                             // The reason line, preceded by a 2-high spacer, appears only for a
                             // non-empty reason. An empty reason takes the empty c0 branch.
-                            if (step.reason.length() > 0) {
+                            if (step.why.length() > 0) {
                                 composer.c0(314377806);
                                 v.b_2.d(androidx.compose.foundation.layout.d_2.f(companionModifier, 2), composer);
-                                String why = step.reason;
+                                String why = step.why;
                                 long whySize = n7.d_2.E(11.5);
                                 u0.b7_2.b(why, null, AppColors.colorOf("text-muted"), whySize, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, composer, 3072, 0, 131058);
@@ -553,7 +553,7 @@ public final class ComposeBlockLambda implements c6.e_2 {
                             y0.b_2.A(setModifier, rowLayout, composer);
                             String rowKind = row.kind;
                             boolean available = row.available;
-                            String subtitle = row.subtitle;
+                            String subtitle = row.name;
                             // The leading icon is chosen from the row's kind string through
                             // SiteLoader.iconFor.
                             SiteLoader.renderIcon(SiteLoader.iconFor(rowKind), composer, 0);
@@ -594,7 +594,7 @@ public final class ComposeBlockLambda implements c6.e_2 {
                             }
                             // Rows flagged allNight get a fixed extra note. Otherwise extraText
                             // stays empty and is dropped by the filter below.
-                            if (row.allNight) {
+                            if (row.background) {
                                 extraText = "\u53ef\u4ee5\u6574\u665a\u958b\u8457\uff0c\u4e0d\u4f54\u5927\u87a2\u5e55";
                             }
                             // Keeps only the non-empty texts, subtitle first. For example, with
@@ -664,7 +664,7 @@ public final class ComposeBlockLambda implements c6.e_2 {
                             composer.q(true);
                             // A row with an activeRun shows a Yes chip instead of the start
                             // button, so a running activity cannot be started twice from here.
-                            if (row.activeRun != null) {
+                            if (row.runId != null) {
                                 composer.c0(998808183);
                                 SiteLoader.renderStatusChip("\u9032\u884c\u4e2d", StatusPalette.Yes, composer, 54);
                                 composer.q(false);
@@ -753,7 +753,7 @@ public final class ComposeBlockLambda implements c6.e_2 {
                         composer.q(true);
                         // When control.current.key equals "total", the ranking is reported as
                         // already shown with a Yes chip. Otherwise a button is offered to show it.
-                        if (d6.k_2.a(control.current.key, "total")) {
+                        if (d6.k_2.a(control.stage.view, "total")) {
                             composer.c0(-1190510944);
                             SiteLoader.renderStatusChip("\u5927\u87a2\u5e55\u4e0a", StatusPalette.Yes, composer, 54);
                             composer.q(false);
@@ -850,7 +850,7 @@ public final class ComposeBlockLambda implements c6.e_2 {
                         // emptyMarker, and the same rule holds for the FlagSetter with code 10
                         // below.
                         if (item == emptyMarker) {
-                            item = new ChangeHandler(second, 17);
+                            item = new FlagStateLambda(null, second, 0);
                             composer.m0(item);
                         }
                         c6.c_2 onChange = (c6.c_2) item;
