@@ -75,8 +75,8 @@ public final class SeatingLambda implements c6.f_2 {
      * removed-table note.
      */
     private final Object renderTableSheet(Object receiver, Object composerArg, Object changedArg) {
-        app.wedding.model.SeatingPlan plan = (app.wedding.model.SeatingPlan) arg0;
-        app.wedding.model.SeatingTable table = (app.wedding.model.SeatingTable) arg1;
+        app.wedding.model.SeatingLayout plan = (app.wedding.model.SeatingLayout) arg0;
+        app.wedding.model.SeatObject2 table = (app.wedding.model.SeatObject2) arg1;
         c6.c_2 reportDirty = (c6.c_2) this.arg7;
         SeatingViewModel viewModel = (SeatingViewModel) arg2;
         c6.a_2 onDeleted = (c6.a_2) arg3;
@@ -101,13 +101,13 @@ public final class SeatingLambda implements c6.f_2 {
                 // saved name. The capacity draft below uses the id and the saved capacity in the
                 // same way.
                 Object[] nameKeys = new Object[2];
-                String savedName = table.name;
-                int savedCapacity = table.capacity;
+                String savedName = table.label;
+                int savedCapacity = table.seats;
                 int tableId = table.id;
-                List guests = table.guests;
+                List guests = table.assignments;
                 composer.c0(-2059269717);
                 composer.q(false);
-                int emptySeats = app.wedding.model.TableMath.emptySeats(table);
+                int emptySeats = app.wedding.model.WeddingHelpers.freeSeats(table);
                 nameKeys[0] = tableId;
                 nameKeys[1] = savedName;
                 // The initializer is rebuilt only when composer.i(table) reports a change or the
@@ -150,7 +150,6 @@ public final class SeatingLambda implements c6.f_2 {
                     composer.m0(deleteValue);
                 }
                 y0.x0_2 confirmDelete = (y0.x0_2) deleteValue;
-                app.wedding.model.TableNameFormat nameFormat = app.wedding.model.TableNames.format;
                 // The capacity is taken from the draft, not from the saved table. Displacement
                 // therefore reflects what the user is typing before anything is saved.
                 int newCapacity = ((Number) capacityDraft.getValue()).intValue();
@@ -160,13 +159,13 @@ public final class SeatingLambda implements c6.f_2 {
                 // of 8, guests at seatIndex 8 and 9 are displaced and one at 7 stays. A draft
                 // above every seat index leaves overflow empty.
                 for (Object guest : guests) {
-                    if (((app.wedding.model.SeatAssignment) guest).seatIndex >= newCapacity) {
+                    if (((app.wedding.model.SeatingLayoutAssignment) guest).seatIndex >= newCapacity) {
                         overflow.add(guest);
                     }
                 }
                 // The displaced list is sorted with SeatSorts(4). It feeds both the settings card
                 // and the resize dialog message, so both show the same order.
-                List displaced = q5.m_2.D0(overflow, new app.wedding.model.SeatSorts(4));
+                List displaced = q5.m_2.D0(overflow, new app.wedding.model.SortingComparator(4));
                 String trimmedName = l6.o_2.e1((String) nameDraft.getValue()).toString();
                 boolean dirty;
                 // The draft is dirty when the processed name differs from the saved name or the
@@ -190,13 +189,13 @@ public final class SeatingLambda implements c6.f_2 {
                 y0.b_2.i((c6.a_2) dirtyEffect, composer);
                 // The guest list is shown in GuestOrder(2) order, which is separate from the
                 // SeatSorts order used for displaced guests.
-                List sortedGuests = q5.m_2.D0(guests, new GuestOrder(2));
+                List sortedGuests = q5.m_2.D0(guests, new app.wedding.model.SortingComparator(4));
                 Iterable issues = plan.issues;
                 // An issue is shown here when its tableIds contain this table's id. An issue
                 // naming several tables therefore appears on each of their sheets.
                 ArrayList tableIssues = new ArrayList<>();
                 for (Object issue : issues) {
-                    if (((app.wedding.model.SeatIssue) issue).tableIds.contains(tableId)) {
+                    if (((app.wedding.model.SeatIssue) issue).objectIds.contains(tableId)) {
                         tableIssues.add(issue);
                     }
                 }
@@ -344,7 +343,7 @@ public final class SeatingLambda implements c6.f_2 {
                 composer.q(false);
                 // The lock notice is shown only while table.lock.locked is true. Nothing in this
                 // method changes the lock.
-                if (table.lock.locked) {
+                if (table.meta.locked) {
                     composer.c0(-1434934445);
                     long lockSize = n7.d_2.F(12);
                     u0.b7_2.b("\u6392\u5b9a\uff1a\u4e00\u9375\u5b89\u6392\u3001\u6e05\u7a7a\u5168\u90e8\u90fd\u4e0d\u6703\u52d5\u9019\u684c",
@@ -403,8 +402,8 @@ public final class SeatingLambda implements c6.f_2 {
                     app.wedding.model.SeatIssue issue = (app.wedding.model.SeatIssue) issueItem;
                     // An issue counts as unmet only when its verdict equals "no". Every other
                     // verdict takes the suggestion prefix and the second colour pair.
-                    boolean unmet = d6.k_2.a(issue.verdict, "no");
-                    String issueText = a1.f_2.k(unmet ? "\u6c92\u505a\u5230\uff1a" : "\u5efa\u8b70\uff1a", issue.message);
+                    boolean unmet = d6.k_2.a(issue.level, "no");
+                    String issueText = a1.f_2.k(unmet ? "\u6c92\u505a\u5230\uff1a" : "\u5efa\u8b70\uff1a", issue.text);
                     long issueSize = n7.d_2.E(12.5);
                     // The text colour and background colour each switch between two fixed values
                     // on unmet. The background is clipped to a rounded shape of radius 10 and
@@ -506,7 +505,7 @@ public final class SeatingLambda implements c6.f_2 {
                 // and the table.
                 if ((Boolean) confirmClear.getValue()) {
                     composer.c0(-2046982991);
-                    String clearTitle = Texts.concat("\u6e05\u7a7a\u300c", app.wedding.model.TableNames.nameOf(table), "\u300d\uff1f");
+                    String clearTitle = Texts.concat("\u6e05\u7a7a\u300c", app.wedding.model.TableLayout.tableLabel(table), "\u300d\uff1f");
                     String clearMessage = Texts.around(guests.size(), "\u9019\u684c\u7684 ",
                             " \u4f4d\u6703\u8b8a\u6210\u9084\u6c92\u4f4d\u5b50\uff0c\u684c\u5b50\u7559\u8457\u3002");
                     Object dismissClear = composer.Q();
@@ -531,7 +530,7 @@ public final class SeatingLambda implements c6.f_2 {
                 // rebuilt when onDeleted changes as well as when the view model or table changes.
                 if ((Boolean) confirmDelete.getValue()) {
                     composer.c0(-2046736417);
-                    String deleteTitle = Texts.concat("\u522a\u6389\u300c", app.wedding.model.TableNames.nameOf(table), "\u300d\uff1f");
+                    String deleteTitle = Texts.concat("\u522a\u6389\u300c", app.wedding.model.TableLayout.tableLabel(table), "\u300d\uff1f");
                     // The message depends on the guest count. With 3 seated guests, Texts.around
                     // builds a count message; with 0, a fixed text is used instead.
                     String deleteMessage = guests.size() > 0
@@ -1447,8 +1446,8 @@ public final class SeatingLambda implements c6.f_2 {
             // add-table and rooms items are always present.
             case 7:
                 {
-                    app.wedding.model.SeatingPlan plan = (app.wedding.model.SeatingPlan) first;
-                    app.wedding.model.SeatingStats stats = plan.stats;
+                    app.wedding.model.SeatingLayout plan = (app.wedding.model.SeatingLayout) first;
+                    app.wedding.model.SeatingSummary stats = plan.summary;
                     c6.a_2 onAutoArrange = (c6.a_2) second;
                     c6.a_2 onAddTable = (c6.a_2) eighth;
                     SeatingViewModel viewModel = (SeatingViewModel) fourth;
@@ -1467,8 +1466,8 @@ public final class SeatingLambda implements c6.f_2 {
                         autoItem: {
                             noAutoItem: {
                                 // auto-arrange is offered only while guests are unseated and some table can take them
-                                if (stats.unseated > 0) {
-                                    List tables = plan.tables;
+                                if (stats.unassigned > 0) {
+                                    List tables = app.wedding.model.TableLayout.tablesOf(plan);
                                     // For example, with 3 unseated guests and tables [full, open],
                                     // the loop stops at the open table and the item is shown. With
                                     // no open table, the loop exits to noAutoItem.
@@ -1478,7 +1477,7 @@ public final class SeatingLambda implements c6.f_2 {
                                             if (!iterator.hasNext()) {
                                                 break noAutoItem;
                                             }
-                                        } while (!((app.wedding.model.SeatingTable) iterator.next()).hasOpenSeats());
+                                        } while (!(app.wedding.model.WeddingHelpers.freeSeats((app.wedding.model.SeatObject2) iterator.next()) > 0));
                                         composer.c0(1560026641);
                                         y1.f_2 autoIcon = s.c_2.d();
                                         boolean autoChanged = composer.g(onAutoArrange);
@@ -1504,7 +1503,7 @@ public final class SeatingLambda implements c6.f_2 {
                             composer.m0(addAction);
                         }
                         Widgets.MenuEntry("\u52a0\u684c\u5b50\u2026", addIcon, false, (c6.a_2) addAction, composer, 6, 4);
-                        app.wedding.model.SeatingPlan currentPlan = viewModel.currentPlan();
+                        app.wedding.model.SeatingLayout currentPlan = viewModel.currentSeating();
                         // The rules item checks viewModel.currentPlan() and its rules, not the
                         // plan held in arg0.
                         if ((currentPlan != null ? currentPlan.rules : null) != null) {
@@ -1639,7 +1638,7 @@ public final class SeatingLambda implements c6.f_2 {
                                 roomIcon, false, (c6.a_2) roomsAction, composer, 6, 4);
                         // Clear-all is offered only when stats.seated is positive. Its entry
                         // passes true as the third argument, unlike the other menu entries.
-                        if (stats.seated > 0) {
+                        if (stats.assigned > 0) {
                             composer.c0(1560589849);
                             y1.f_2 clearIcon = r7.c_2.h();
                             boolean clearChanged = composer.g(onClearAll);
@@ -1814,7 +1813,7 @@ public final class SeatingLambda implements c6.f_2 {
     /**
      * Builds kind 7. onAddTable goes to arg7 and menuOpen to arg2, the third slot case 7 reads.
      */
-    public SeatingLambda(app.wedding.model.SeatingPlan plan, c6.a_2 onAutoArrange, c6.a_2 onAddTable, SeatingViewModel viewModel,
+    public SeatingLambda(app.wedding.model.SeatingLayout plan, c6.a_2 onAutoArrange, c6.a_2 onAddTable, SeatingViewModel viewModel,
             c6.a_2 onRules, c6.a_2 onRooms, c6.a_2 onClearAll, y0.x0_2 menuOpen) {
         kind = 7;
         arg0 = plan;

@@ -722,4 +722,9 @@ public abstract class WeddingHelpers {
         String undecidedText = undecided > 0 ? "・其中未定 " + undecided + " 組" : "";
         return "還沒回覆 " + openGroups + " 組（約 " + people + " 位）" + undecidedText;
     }
+
+    /** The seats of a table that nobody sits on yet, never below 0. */
+    public static final int freeSeats(SeatObject2 table) {
+        return Math.max(0, table.seats - table.assignments.size());
+    }
 }
