@@ -36,6 +36,10 @@ public final class g0_2 implements c6.a_2 {
                 ((y0.x0_2) this.fourth).setValue(Boolean.FALSE);
                 ((c6.a_2) this.second).a();
                 break;
+            case 12:
+                ((app.ui3.SeatingViewModel) this.first).saveTable((app.wedding.model.SeatObject2) this.second, (String) this.third,
+                        ((Number) ((y0.x0_2) this.fourth).getValue()).intValue());
+                break;
             case 16:
                 ((y0.x0_2) this.fourth).setValue(Boolean.FALSE);
                 ((c6.c_2) this.second).h(this.third);

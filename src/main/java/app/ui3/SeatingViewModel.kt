@@ -211,6 +211,49 @@ class SeatingViewModel(
         }
     }
 
+    /** Sends one seating change; the server answers with the hall's new layout, which replaces the shown one. */
+    private fun changeLayout(status: String, path: String, method: String, body: JsonObject?, done: String, onDone: () -> Unit = {}) {
+        setStatusMessage(status)
+        scope.launch {
+            try {
+                val next = session.api.request(path, method, emptyMap(), body?.toString()) {
+                    PlannerApi.json.decodeFromString(SeatingLayoutSerializer.INSTANCE, it) as SeatingLayout
+                }
+                setSeatingState(next)
+                showToast(done)
+                onDone()
+            } catch (error: Exception) {
+                reportFailure(error)
+            } finally {
+                setStatusMessage(null)
+            }
+        }
+    }
+
+    /** Takes a person off their seat: the assignment at the person's table and seat number is deleted. */
+    fun unseat(person: SeatingPerson) {
+        val seat = person.seat ?: return
+        val assignment = currentSeating()?.objects?.filterIsInstance<SeatObject2>()?.firstOrNull { it.id == seat.objectId }
+            ?.assignments?.filterIsInstance<SeatingLayoutAssignment>()?.firstOrNull { it.seatIndex == seat.seatIndex } ?: return
+        changeLayout("移出中…", "/api/planner/seating/assign/${assignment.id}", "DELETE", null, "已移出這桌")
+    }
+
+    /** Empties every seat of one table. */
+    fun clearTable(table: SeatObject2) =
+        changeLayout("清空中…", "/api/planner/seating/objects/${table.id}/assignments", "DELETE", null, "這桌清空了")
+
+    /** Removes a table with its seats, then runs onDeleted. */
+    fun deleteTable(table: SeatObject2, onDeleted: c6.a_2) =
+        changeLayout("刪除中…", "/api/planner/seating/objects/${table.id}", "DELETE", null, "桌子刪掉了") { onDeleted.a() }
+
+    /** Saves a table's name and seat count. */
+    fun saveTable(table: SeatObject2, label: String, seats: Int) =
+        changeLayout("儲存中…", "/api/planner/seating/objects/${table.id}", "PATCH",
+            kotlinx.serialization.json.buildJsonObject {
+                put("label", kotlinx.serialization.json.JsonPrimitive(label))
+                put("seats", kotlinx.serialization.json.JsonPrimitive(seats))
+            }, "桌子更新了")
+
     fun showNotice(text: String) { notice.value = text }
 
     /** editTable is the name some callers use for seatTable. */

@@ -32,3 +32,12 @@ fun headerRowInSeating(text: String, onClick: c6.a_2, composer: y0.r_2, changed:
 @JvmName("MenuEntry")
 fun menuEntryInSeating(text: String, icon: y1.f_2?, danger: Boolean, onClick: c6.a_2, composer: y0.r_2, changed: Int, defaults: Int) =
     composeIn(composer) { Parts(text, onClick) }
+
+/** The line under a table's seat count: the sides of the guests seated there, e.g. 男方・女方. */
+fun tableHint(seating: SeatingViewModel, table: app.wedding.model.SeatObject2): String =
+    table.assignments.filterIsInstance<app.wedding.model.SeatingLayoutAssignment>().mapNotNull { it.side }.distinct()
+        .joinToString("・") { seating.localize(it) }
+
+@JvmName("TableIcon")
+fun tableIconInSeating(table: app.wedding.model.SeatObject2, size: Int, composer: y0.r_2, changed: Int) =
+    composeIn(composer) { Parts(app.wedding.model.TableLayout.tableLabel(table)) }

@@ -23,7 +23,7 @@ import app.wedding.model.AccountDeletePreview;
 import t4.AuthViewModel;
 import app.wedding.model.DayofVendor;
 import app.wedding.model.GameState;
-import app.wedding.model.GroupMember;
+import app.wedding.model.Seat;
 import app.wedding.model.GroupSeats;
 import app.wedding.model.KeyId;
 import app.wedding.model.LedgerData;
@@ -35,11 +35,10 @@ import app.wedding.model.PlannerSettings;
 import app.wedding.model.PlannerStage;
 import app.wedding.model.RsvpStage;
 import app.wedding.model.SeatGuest;
-import app.wedding.model.SeatingHelpers;
+import app.wedding.model.SeatObject2;
 import app.wedding.model.SeatingLayout;
 import app.wedding.model.SeatingLayoutAssignment;
 import app.wedding.model.SeatingPerson;
-import app.wedding.model.SeatingRules;
 import app.wedding.model.Session;
 import app.wedding.model.TableLayout;
 import app.wedding.model.WallGuestPhoto;
@@ -485,7 +484,7 @@ public final class SheetContentLambda2 implements c6.f_2 {
      */
     private final Object addGroupToTableSheet(Object scopeArg, Object composerArg, Object flagsArg) {
         SeatingLayout layout = (SeatingLayout) fifth;
-        TableLayout table = (TableLayout) sixth;
+        SeatObject2 table = (SeatObject2) sixth;
         y0.x0_2 showAllState = (y0.x0_2) this.first;
         y0.x0_2 queryState = (y0.x0_2) second;
         c6.a_2 onDone = (c6.a_2) fourth;
@@ -507,7 +506,7 @@ public final class SheetContentLambda2 implements c6.f_2 {
                 // freeSeats decides the header text, whether the search and list are shown at all,
                 // and is passed on to the candidate list.
                 int freeSeats = WeddingHelpers.freeSeats(table);
-                Iterable groups = layout.groups;
+                Iterable groups = layout.guests;
                 ArrayList candidates = new ArrayList<>();
                 for (Object groupObject : groups) {
                     SeatGuest group = (SeatGuest) groupObject;
@@ -517,10 +516,10 @@ public final class SheetContentLambda2 implements c6.f_2 {
                         Iterator iterator = persons.iterator();
                         seatedHere = 0;
                         while (iterator.hasNext()) {
-                            SeatingLayoutAssignment assignment = ((GroupMember) iterator.next()).assignment;
+                            Seat assignment = ((SeatingPerson) iterator.next()).seat;
                             // Counts members whose assignment points at this table. A group of 4
                             // with one member here gives seatedHere 1.
-                            if (assignment != null && assignment.tableId == table.id && ++seatedHere < 0) {
+                            if (assignment != null && assignment.objectId == table.id && ++seatedHere < 0) {
                                 c2.c_2.d0();
                                 throw null;
                             }
@@ -530,11 +529,10 @@ public final class SheetContentLambda2 implements c6.f_2 {
                     // unseated: 1 < 4 keeps the group above, but a group of 3 all at this table
                     // fails 3 < 3. Otherwise only groups with unseatedCount > 0 qualify.
                     if (((Boolean) showAllState.getValue()).booleanValue() ? seatedHere < group.persons.size()
-                            : group.unseatedCount > 0) {
-                        SeatingRules rules = SeatingHelpers.rules;
+                            : group.unassigned > 0) {
                         // The query test runs only on groups that passed the seat filter, and
                         // matching groups keep their original order in candidates.
-                        if (SeatingHelpers.matchesQuery(group, (String) queryState.getValue())) {
+                        if (TableLayout.matchesQuery(group, (String) queryState.getValue())) {
                             candidates.add(groupObject);
                         }
                     }
@@ -677,13 +675,13 @@ public final class SheetContentLambda2 implements c6.f_2 {
                 } else {
                     String groupName = pendingGroup.name;
                     composer.c0(1668837143);
-                    GroupSeats currentSeats = SeatingHelpers.seatsOf(pendingGroup, layout);
+                    GroupSeats currentSeats = TableLayout.seatingSummary(pendingGroup, layout);
                     String title = MiscUtils.concatStrings("\u628a\u300c", groupName,
                             "\u300d\u642c\u904e\u4f86\uff1f");
                     String message = groupName + " \u73fe\u5728\u5750"
-                            + q5.m_2.s0(currentSeats.tableNames, "\u3001", null, null, null, 62)
+                            + q5.m_2.s0(currentSeats.tables, "\u3001", null, null, null, 62)
                             + "\uff0c\u6574\u7d44 " + pendingGroup.persons.size() + " \u4f4d\u6703\u642c\u5230\u300c"
-                            + SeatingHelpers.tableLabel(table) + "\u300d\u3002";
+                            + TableLayout.tableLabel(table) + "\u300d\u3002";
                     Object onDismiss = composer.Q();
                     if (onDismiss == empty) {
                         // Dismissing uses StateSetter3 with code 25 on pendingGroupState, built
@@ -726,7 +724,7 @@ public final class SheetContentLambda2 implements c6.f_2 {
         y0.x0_2 menuExpandedState = (y0.x0_2) this.first;
         c6.c_2 onChangeTable = (c6.c_2) second;
         SeatingPerson person = (SeatingPerson) this.third;
-        TableLayout table = (TableLayout) fifth;
+        SeatObject2 table = (SeatObject2) fifth;
         SeatGuest group = (SeatGuest) sixth;
         c6.c_2 onRename = (c6.c_2) fourth;
         SeatingViewModel viewModel = (SeatingViewModel) this.seventh;
@@ -1777,7 +1775,7 @@ public final class SheetContentLambda2 implements c6.f_2 {
      * Constructor for the add-group-to-table sheet, variant 9. The layout goes to fifth and the
      * table to sixth, and either may be null, which makes the sheet show its removed-table hint.
      */
-    public SheetContentLambda2(SeatingLayout layout, TableLayout table, y0.x0_2 showAllState, y0.x0_2 queryState,
+    public SheetContentLambda2(SeatingLayout layout, SeatObject2 table, y0.x0_2 showAllState, y0.x0_2 queryState,
             c6.a_2 onDone, SeatingViewModel viewModel, y0.x0_2 pendingGroupState) {
         variant = 9;
         fifth = layout;
