@@ -429,7 +429,7 @@ public final class SeatingLambda implements c6.f_2 {
                     composer.q(false);
                 } else {
                     composer.c0(1589808355);
-                    SheetContent guestList = new SheetContent(sortedGuests, viewModel, plan, table, onAddGuests,
+                    TableGuestList guestList = new TableGuestList(sortedGuests, viewModel, plan, table, onAddGuests,
                             onGuestAction, 14);
                     Widgets.CardColumn(g1.k_2.d(-1773818719, guestList, composer), composer, 6);
                     // The free-seat note repeats the emptySeats count under the guest card. It
