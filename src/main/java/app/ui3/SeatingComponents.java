@@ -777,7 +777,7 @@ public abstract class SeatingComponents {
             // The fixed flags here also carry 0x6, unlike the other sheets, and the onClose field
             // is shifted in the same way.
             Widgets.editSheet($dirty << 3 & 0x70000 | 0xc00006, 6, onClose, (c6.a_2) saveSlot,
-                    g1.k_2.d(1699016640, new SheetContent(layout, optionHint, optionLabel, conflicts, kindState, selectedState, 12),
+                    g1.k_2.d(1699016640, new SeatNeedContent(layout, optionHint, optionLabel, conflicts, kindState, selectedState, 12),
                             composer),
                     "座位需求", null, error, composer, false, saving);
         } else {
@@ -1114,7 +1114,7 @@ public abstract class SeatingComponents {
                 composer.m0(saveSlot);
             }
             Widgets.editSheet($dirty << 3 & 0x70000 | 0xc00000, 0, onClose, (c6.a_2) saveSlot,
-                    g1.k_2.d(1336374427, new SheetContent(kindInfo, kindState, selectedState, layout, existing, noteState, 11),
+                    g1.k_2.d(1336374427, new RuleContent(kindInfo, kindState, selectedState, layout, existing, noteState, 11),
                             composer),
                     title, submitLabel, error, composer, enabled, saving);
         } else {
@@ -2233,7 +2233,7 @@ public abstract class SeatingComponents {
             // The content receives onClose and the status, layout, route, rule and circle states.
             // The blocks below open whenever routeState, ruleState or circleState holds a value.
             // $dirty >> 9 & 0xe moves onClose's field from 0xc00 to 0x6.
-            Widgets.sheetHost(onClose, g1.k_2.d(-1859007029, new SheetContent(onClose, statusState, layoutState, routeState,
+            Widgets.sheetHost(onClose, g1.k_2.d(-1859007029, new SeatingOverviewContent(onClose, statusState, layoutState, routeState,
                     ruleState, circleState, 13), composer), composer, $dirty >> 9 & 0xe | 0x30);
             SheetRoute route = (SheetRoute) routeState.getValue();
             if (route == null) {
