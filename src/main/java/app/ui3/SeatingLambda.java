@@ -609,7 +609,7 @@ public final class SeatingLambda implements c6.f_2 {
                     c2.c_2.e0();
                     throw null;
                 }
-                app.wedding.model.EventSession session = (app.wedding.model.EventSession) item;
+                app.wedding.model.EventAdmin session = (app.wedding.model.EventAdmin) item;
                 k1.o_2 modifier = k1.o_2.a;
                 k1.r_2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                 // The open action captures both the session and the editing state, but only a
@@ -687,12 +687,12 @@ public final class SeatingLambda implements c6.f_2 {
                     a1.f_2.s(titleHash, composer, titleHash, setHash);
                 }
                 y0.b_2.A(setModifier, titleModifier, composer);
-                String title = session.title;
+                String title = session.name;
                 long titleSize = n7.d_2.F(15);
                 z2.s_2 semiBold = z2.s_2.j;
                 u0.b7_2.b(title, null, Palette.color("text-dark"), titleSize, semiBold, 0L, null, null, 0L, 0, false, 0,
                         0, null, composer, 199680, 0, 131026);
-                if (session.primary) {
+                if (session.isMain) {
                     composer.c0(1386194702);
                     Components.Badge("\u4e3b\u5834\u6b21", BadgeTone.Groom, composer, 54);
                 } else {
@@ -708,7 +708,7 @@ public final class SeatingLambda implements c6.f_2 {
                 }
                 // Empty parts are dropped before joining. For example, date "X", time "" and venue
                 // "Y" give two parts joined by a single separator, with no doubled separator.
-                Iterable parts = c2.c_2.T(new String[]{date, session.time, session.venue.name});
+                Iterable parts = c2.c_2.T(new String[]{date, session.startTime, session.venue.name});
                 ArrayList nonEmptyParts = new ArrayList<>();
                 for (Object part : parts) {
                     if (((String) part).length() > 0) {
@@ -721,7 +721,7 @@ public final class SeatingLambda implements c6.f_2 {
                         0, null, composer, 3072, 0, 131058);
                 // The copy-link text appears only when rsvpMode equals "link" and the link is
                 // non-empty. Its click target is given a minimum height of 48.
-                if (d6.k_2.a(session.rsvpMode, "link") && session.link.length() > 0) {
+                if (d6.k_2.a(session.visibility, "link") && session.inviteUrl.length() > 0) {
                     composer.c0(-1701804198);
                     long linkSize = n7.d_2.F(13);
                     z2.s_2 linkWeight = z2.s_2.j;
@@ -1631,7 +1631,7 @@ public final class SeatingLambda implements c6.f_2 {
                         boolean roomsChanged = composer.g(onRooms);
                         Object roomsAction = composer.Q();
                         if (roomsChanged || roomsAction == empty) {
-                            roomsAction = new MenuItemAction(onRooms, menuOpen, 0);
+                            roomsAction = new MenuAction(onRooms, menuOpen, 0);
                             composer.m0(roomsAction);
                         }
                         Widgets.MenuEntry("\u5ef3\u7684\u8a2d\u5b9a\uff08\u65b0\u589e\u3001\u6539\u540d\u3001\u54ea\u4e00\u5834\uff09",
@@ -1644,7 +1644,7 @@ public final class SeatingLambda implements c6.f_2 {
                             boolean clearChanged = composer.g(onClearAll);
                             Object clearAction = composer.Q();
                             if (clearChanged || clearAction == empty) {
-                                clearAction = new MenuItemAction(onClearAll, menuOpen, 1);
+                                clearAction = new MenuAction(onClearAll, menuOpen, 1);
                                 composer.m0(clearAction);
                             }
                             Widgets.MenuEntry("\u6e05\u7a7a\u5168\u90e8\u5ea7\u4f4d", clearIcon, true, (c6.a_2) clearAction,
