@@ -880,7 +880,7 @@ public final class SeatingLambda implements c6.f_2 {
                 float chipGap = 6;
                 v.f_2 horizontalGap = v.h_2.g(chipGap);
                 v.f_2 verticalGap = v.h_2.g(chipGap);
-                SheetContent currentTags = new SheetContent(song, coroutineScope, store, onSongChanged, busy, tagError);
+                SongTagChips currentTags = new SongTagChips(song, coroutineScope, store, onSongChanged, busy, tagError);
                 v.b_2.b(null, horizontalGap, verticalGap, null, 0, 0, g1.k_2.d(-191795202, currentTags, composer),
                         composer, 1573296, 57);
                 composer.q(false);
@@ -952,7 +952,7 @@ public final class SeatingLambda implements c6.f_2 {
                 setter = new TextStateSetter(tagInput, 7);
                 composer.m0(setter);
             }
-            u0.u4_2.b(value, (c6.c_2) setter, element, false, null, Components.tagPlaceholder, null, keyboardOptions,
+            u0.u4_2.b(value, (c6.c_2) setter, element, false, null, SongTagActions.tagPlaceholder, null, keyboardOptions,
                     keyboardActions, true, 0, 0, shape, colors, composer, 12582960, 12779520, 1867640);
             // canAdd needs busy to be false and l6.o_2.N0 to return false for the current input.
             // The add button uses TagAddAction, which captures the same holders as the submit
