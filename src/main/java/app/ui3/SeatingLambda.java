@@ -1399,7 +1399,7 @@ public final class SeatingLambda implements c6.f_2 {
                             a1.f_2.s(rowHash, composer, rowHash, setHash);
                         }
                         y0.b_2.A(setModifier, rowModifier, composer);
-                        String reviewer = entry.reviewer;
+                        String reviewer = entry.checkedBy;
                         // The cancel button appears only when entry.reviewer is non-null and
                         // non-empty. Both buttons are disabled while busy is true.
                         if (reviewer != null && reviewer.length() != 0) {
