@@ -16,3 +16,8 @@ fun badgeInSeating(text: String, tone: BadgeTone, composer: y0.r_2, changed: Int
 @JvmName("LabeledField")
 fun labeledFieldInComponents(changed: Int, defaults: Int, content: g1.e_2, label: String, hint: String?, modifier: k1.r_2?, composer: y0.r_2) =
     composeIn(composer) { Parts(label, hint, content) }
+
+/** A sheet of the guest and plan lists (SeatingLambda kinds 2 and 5): its content, in the sheet the host shows. */
+@JvmName("Sheet")
+fun sheetInSeating(sheet: SheetVisibility, content: g1.e_2, composer: y0.r_2, changed: Int) =
+    composeIn(composer) { showSheet(sheet, content) }

@@ -52,7 +52,7 @@ public final class SeatingLambda implements c6.f_2 {
      * because case 2 reads it from the eighth slot. The five state holders fill arg2 to arg6 in
      * parameter order.
      */
-    public SeatingLambda(c6.a_2 onClose, SheetController sheet, GuestContext guests, y0.x0_2 firstState,
+    public SeatingLambda(c6.a_2 onClose, SheetVisibility sheet, GuestContext guests, y0.x0_2 firstState,
             y0.x0_2 secondState, y0.x0_2 thirdState, y0.x0_2 fourthState, y0.x0_2 fifthState) {
         kind = 2;
         arg0 = sheet;
@@ -1144,7 +1144,7 @@ public final class SeatingLambda implements c6.f_2 {
                 }
             case 2:
                 {
-                    SheetController sheet = (SheetController) first;
+                    SheetVisibility sheet = (SheetVisibility) first;
                     GuestContext guests = (GuestContext) second;
                     y0.x0_2 firstState = (y0.x0_2) third;
                     y0.x0_2 secondState = (y0.x0_2) fourth;
@@ -1297,7 +1297,7 @@ public final class SeatingLambda implements c6.f_2 {
             // holders. The selection holder comes from arg7.
             case 5:
                 {
-                    SheetController sheet = (SheetController) first;
+                    SheetVisibility sheet = (SheetVisibility) first;
                     List items = (List) second;
                     y0.x0_2 firstState = (y0.x0_2) third;
                     y0.x0_2 secondState = (y0.x0_2) fourth;
@@ -1830,7 +1830,7 @@ public final class SeatingLambda implements c6.f_2 {
      * Builds kind 5. The fifth parameter, the selection state, goes to arg7, and the remaining
      * three holders fill arg4 to arg6.
      */
-    public SeatingLambda(SheetController sheet, List items, y0.x0_2 firstState, y0.x0_2 secondState,
+    public SeatingLambda(SheetVisibility sheet, List items, y0.x0_2 firstState, y0.x0_2 secondState,
             y0.x0_2 selectionState, y0.x0_2 thirdState, y0.x0_2 fourthState, y0.x0_2 fifthState) {
         kind = 5;
         arg0 = sheet;
