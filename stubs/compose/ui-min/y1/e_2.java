@@ -17,4 +17,9 @@ public class e_2 {
     public ImageVector b() {
         return f_2.named(name);
     }
+
+    /** The real builder's name for b. */
+    public ImageVector build() {
+        return b();
+    }
 }

@@ -269,8 +269,8 @@ public final class ComposeContentLambda implements c6.e_2 {
         // here, even though its value is not otherwise read in this branch.
         y0.r_2 composer = (y0.r_2) composerParam;
         ((Integer) changedParam).getClass();
-        BlockEditor.RsvpForm(blocks, firstText, secondText, onFirstChange, onSecondChange, onThirdChange,
-                onFourthChange, onFifthChange, onSubmit, composer, y0.b_2.D(14376961));
+        BlockEditor.RsvpForm(blocks, firstText, secondText, (kotlin.jvm.functions.Function1) onFirstChange, (kotlin.jvm.functions.Function1) onSecondChange, (kotlin.jvm.functions.Function1) onThirdChange,
+                (kotlin.jvm.functions.Function1) onFourthChange, (kotlin.jvm.functions.Function1) onFifthChange, (kotlin.jvm.functions.Function0) onSubmit, composer, y0.b_2.D(14376961));
         return p5.y_2.a;
     }
 
@@ -859,12 +859,12 @@ public final class ComposeContentLambda implements c6.e_2 {
                         // change. sheetVisible and the four holders are captured at build time and
                         // are not keys.
                         if (dependenciesChanged || onDismiss == empty) {
-                            onDismiss = new DismissAction(scope, sheetVisible, session, authViewModel, answerHolder,
+                            onDismiss = new RefreshAction(scope, sheetVisible, session, authViewModel, answerHolder,
                                     titleHolder, secondHolder, thirdHolder);
                             composer.m0(onDismiss);
                         }
                         w0.i_2.a(visible, (c6.a_2) onDismiss, androidx.compose.foundation.layout.d_2.c, null, null,
-                                null, g1.k_2.d(578411857, new ScreenContent(sheetState, scope, session, authViewModel,
+                                null, g1.k_2.d(578411857, new RefreshContent(sheetState, scope, session, authViewModel,
                                         titleHolder, thirdHolder, answerHolder, secondHolder), composer), composer,
                                 1573248);
                     } else {
@@ -956,12 +956,12 @@ public final class ComposeContentLambda implements c6.e_2 {
                             a1.f_2.s(columnHash, composer, columnHash, setHash);
                         }
                         y0.b_2.A(setModifier, columnModifier, composer);
-                        String title = template.title;
+                        String title = template.name;
                         long titleSize = n7.d_2.F(15);
                         z2.s_2 titleWeight = z2.s_2.j;
                         u0.b7_2.b(title, null, ThemeColors.color("text-dark"), titleSize, titleWeight, 0L, null, null,
                                 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-                        String description = template.description;
+                        String description = template.desc;
                         long descriptionSize = n7.d_2.F(12);
                         u0.b7_2.b(description, null, ThemeColors.color("text-muted"), descriptionSize, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
@@ -970,14 +970,14 @@ public final class ComposeContentLambda implements c6.e_2 {
                         // template.id. Otherwise the count text built from template.itemCount and
                         // a chevron icon are shown. Each branch opens its own c0 group and closes
                         // it with q(false).
-                        if (d6.k_2.a((String) loadingState.getValue(), template.id)) {
+                        if (d6.k_2.a((String) loadingState.getValue(), template.key)) {
                             composer.c0(1928740670);
                             u0.f5_2.a(2, 0, 390, 24, ThemeColors.color("milk-tea-700"), 0L,
                                     androidx.compose.foundation.layout.d_2.m(companion, 18), composer);
                             composer.q(false);
                         } else {
                             composer.c0(1928883828);
-                            String countLabel = q0.a_2.e(" 項", template.itemCount);
+                            String countLabel = q0.a_2.e(" 項", template.count);
                             long countSize = n7.d_2.F(12);
                             u0.b7_2.b(countLabel, null, ThemeColors.color("milk-tea-500"), countSize, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
@@ -1168,7 +1168,7 @@ public final class ComposeContentLambda implements c6.e_2 {
                         // The ImageLabelRenderer is built fresh on every pass that gets this far,
                         // so it always sees the current context, callbacks, services and holders.
                         u0.p_2.a(showing, (c6.a_2) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                                g1.k_2.d(1544792264, new ImageLabelRenderer(context, onClose, onPhoto, scope, session,
+                                g1.k_2.d(1544792264, new RsvpMenuContent(context, onClose, onPhoto, scope, session,
                                         authViewModel, rsvp, dialogState, extraState), composer), composer, 48, 2044);
                         composer.q(true);
                     } else {
@@ -1241,7 +1241,7 @@ public final class ComposeContentLambda implements c6.e_2 {
                         // Both paths call ReplyEmailContent with the same seven arguments, so the
                         // content itself does not change with the mode; only the header and the
                         // toggle are added.
-                        if (account.showInline) {
+                        if (account.emailIsRelay) {
                             composer.c0(-1567752107);
                             ScreenRendererDispatcher.ReplyEmailContent(account, scope, authViewModel, context,
                                     firstHolder, answerHolder, titleHolder, composer);
@@ -1539,7 +1539,7 @@ public final class ComposeContentLambda implements c6.e_2 {
                                     // describeScene, and tells the user to switch to another
                                     // occasion or change this occasion's screen on the web to show
                                     // an MV instead.
-                                    String notice = q0.a_2.g("「", scene.name, "」放", ShareUtilsKt.describeScene(scene),
+                                    String notice = q0.a_2.g("「", scene.name, "」放", ShareUtilsKt.summarizeMedia(scene),
                                             "。要放 MV 就換到下一個場合，或到網頁版「大螢幕 → 場合」改這個場合的畫面。");
                                     long noticeSize = n7.d_2.E(12.5);
                                     u0.b7_2.b(notice, null, ThemeColors.color("text-muted"), noticeSize, null, 0L,
@@ -1591,16 +1591,16 @@ public final class ComposeContentLambda implements c6.e_2 {
                                 }
                                 found = iterator.next();
                                 candidate = (WallPreset) found;
-                            } while (!d6.k_2.a(PlannerUtilsKt.optBoolean(content, "lyrics"), candidate.showLyrics)
-                                    || !d6.k_2.a(PlannerUtilsKt.optBoolean(content, "messages"), candidate.showMessages)
-                                    || !d6.k_2.a(PlannerUtilsKt.optBoolean(content, "photos"), candidate.showPhotos));
+                            } while (!d6.k_2.a(PlannerUtilsKt.optBoolean(content, "lyrics"), candidate.lyrics)
+                                    || !d6.k_2.a(PlannerUtilsKt.optBoolean(content, "messages"), candidate.messages)
+                                    || !d6.k_2.a(PlannerUtilsKt.optBoolean(content, "photos"), candidate.photos));
                             WallPreset current = (WallPreset) found;
                             String currentId;
                             // With no matching preset, currentId becomes a zero-length string. No
                             // card is then marked current by id, and the length check further down
                             // shows the custom-combination hint.
                             if (current != null) {
-                                currentId = current.id;
+                                currentId = current.key;
                             } else {
                                 currentId = "";
                             }
@@ -1667,7 +1667,7 @@ public final class ComposeContentLambda implements c6.e_2 {
                                     }
                                     y0.b_2.A(k2.j_2.d, boxModifier, composer);
                                     String presetLabel = preset.label;
-                                    String presetId = preset.id;
+                                    String presetId = preset.key;
                                     // The card's description is looked up in
                                     // WallControls.contentTypeLabels by preset id. An id with no
                                     // entry falls back to a blank string instead of null.

@@ -81,7 +81,7 @@ public final class ItemContent implements c6.f_2 {
                         a1.f_2.s(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     y0.b_2.A(k2.j_2.d, materialized, composer);
-                    WallScreensKt.GuestListScreen(host, session, composer, 0);
+                    WallScreens.GuestListScreen(host, session, composer, 0);
                     composer.q(true);
                 } else {
                     composer.W();

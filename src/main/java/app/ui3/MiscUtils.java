@@ -64,6 +64,16 @@ public abstract class MiscUtils {
         return sb.toString();
     }
 
+    /** The text, then the count: ("/", 12) gives /12. */
+    public static String concatInt(String str, int i) {
+        return concatStringInt(str, i);
+    }
+
+    /** The count between two texts: (2, "其中 ", " 筆") gives 其中 2 筆. */
+    public static String wrapInt(int i, String str, String str2) {
+        return concatIntStrings(i, str, str2);
+    }
+
     public static String concatStrings(String str, String str2, String str3) {
         StringBuilder sb = new StringBuilder(str);
         sb.append(str2);

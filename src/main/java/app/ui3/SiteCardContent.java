@@ -130,7 +130,7 @@ public final class SiteCardContent implements c6.f_2 {
                                 // no entry does the code search catalog.meta.options.
                                 title = (String) SiteEditorKt.sectionLabels.get(key);
                                 if (title == null) {
-                                    Iterator optionIterator = catalog.meta.options.iterator();
+                                    Iterator optionIterator = catalog.design.blocks.iterator();
                                     Object option;
                                     do {
                                         if (!optionIterator.hasNext()) {

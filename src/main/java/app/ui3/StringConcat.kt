@@ -6,3 +6,4 @@
 package app.ui3
 
 fun join(a: String, b: String, c: String): String = a + b + c
+fun concatStrings(a: String?, b: String?, c: String?): String = a + b + c

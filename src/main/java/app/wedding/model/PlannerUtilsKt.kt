@@ -26,6 +26,7 @@ import java.time.format.DateTimeFormatter
  * Each preset gives WallPreset a key, a label and three positional flags, and "all" sets all three
  * flags.
  */
+@JvmField
 val mediaCategories: List<WallPreset> =
   listOf(
     WallPreset("mv", "歌詞 MV", true, true, false),

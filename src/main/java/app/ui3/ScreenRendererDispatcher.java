@@ -1,0 +1,17 @@
+/*
+ * Screen parts whose bodies were not kept; they draw their arguments through the facade's parts.
+ */
+package app.ui3;
+
+import android.content.Context;
+
+import app.wedding.model.AccountOut;
+import t4.AuthViewModel;
+
+public final class ScreenRendererDispatcher {
+    /** The reply-mail address of the account and where replies go. */
+    public static void ReplyEmailContent(AccountOut account, kotlinx.coroutines.CoroutineScope scope, AuthViewModel authViewModel,
+            Context context, y0.x0_2 firstHolder, y0.x0_2 answerHolder, y0.x0_2 titleHolder, y0.r_2 composer) {
+        FacadeDraw.draw(composer, "回覆信寄到", account.replyEmail != null ? account.replyEmail : account.email);
+    }
+}
