@@ -20,10 +20,10 @@ import java.util.Map;
 import app.wedding.model.GuestPage;
 import app.wedding.model.PageState;
 import app.wedding.model.PageTexts;
-import app.wedding.model.RsvpSettings;
+import app.wedding.model.RsvpStage;
 import app.wedding.model.Session;
-import app.wedding.model.SiteCallbacks;
-import app.wedding.model.SiteRepository;
+import app.wedding.model.SiteBundle;
+import app.wedding.model.PlannerSettings;
 
 /**
  * Receives the row scope, the composer and the change bits through f. Every other input arrives
@@ -45,7 +45,7 @@ public final class SiteCardBody implements c6.f_2 {
      */
     public final String $currentKey;
     public final y0.x0_2 $expandedState;
-    public final SiteCallbacks $callbacks;
+    public final SiteBundle $callbacks;
     public final Map $extras;
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final Session $handler;
@@ -53,14 +53,14 @@ public final class SiteCardBody implements c6.f_2 {
     public final Context $context;
     public final y0.x0_2 $selection;
     public final y0.x0_2 $flagState;
-    public final SiteRepository $repository;
+    public final PlannerSettings $repository;
     /**
      * Read as a Boolean; while true, switches, open buttons and move buttons are all disabled.
      */
     public final y0.x0_2 $sheetState;
     public final y0.x0_2 $dialogState;
 
-    public SiteCardBody(ArrayList list, LinkedHashMap map, LinkedHashMap map2, String str, y0.x0_2 mutableState, SiteCallbacks callbacks, Map map3, kotlinx.coroutines.CoroutineScope coroutineScope, Session session, c6.a_2 function0, Context context, y0.x0_2 mutableState2, y0.x0_2 mutableState3, SiteRepository repository, y0.x0_2 mutableState4, y0.x0_2 mutableState5) {
+    public SiteCardBody(ArrayList list, LinkedHashMap map, LinkedHashMap map2, String str, y0.x0_2 mutableState, SiteBundle callbacks, Map map3, kotlinx.coroutines.CoroutineScope coroutineScope, Session session, c6.a_2 function0, Context context, y0.x0_2 mutableState2, y0.x0_2 mutableState3, PlannerSettings repository, y0.x0_2 mutableState4, y0.x0_2 mutableState5) {
         this.$keys = list;
         this.$pageDetails = map;
         this.$pageStates = map2;
@@ -153,8 +153,8 @@ public final class SiteCardBody implements c6.f_2 {
                 // key is expected to resolve in both $pageDetails and $pageStates.
                 GuestPage currentPage = (GuestPage) q5.y_2.X(key, pageDetails);
                 PageState totalPages = (PageState) q5.y_2.X(key, this.$pageStates);
-                String feature = currentPage.feature;
-                String title = currentPage.title;
+                String feature = currentPage.module;
+                String title = currentPage.label;
                 y0.x0_2 expandedState = this.$expandedState;
                 // Access depends on $expandedState and the page's feature. The allowed flag then
                 // drives the fade, the status text and which trailing control is drawn.
@@ -206,7 +206,7 @@ public final class SiteCardBody implements c6.f_2 {
                     w.a_2.a("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                SiteCallbacks callbacks = this.$callbacks;
+                SiteBundle callbacks = this.$callbacks;
                 boolean callbacksChanged = composer.i(callbacks);
                 Map extras = this.$extras;
                 // The change checks for callbacks, extras and key are combined with a
@@ -222,7 +222,7 @@ public final class SiteCardBody implements c6.f_2 {
                 if (!clickChanged && cachedClick != empty) {
                     onPageClick = cachedClick;
                 } else {
-                    onPageClick = new ScreenActions(key, callbacks, extras, this.$selection, flagState, 21);
+                    onPageClick = new BoardCoroutine(key, callbacks, extras, this.$selection, flagState, 21);
                     composer.m0(onPageClick);
                 }
                 // The click handler sits on the weighted column that holds the title and status,
@@ -257,12 +257,12 @@ public final class SiteCardBody implements c6.f_2 {
                 } else {
                     // rsvpSettings is read before the key checks but is used only for the "rsvp"
                     // key.
-                    RsvpSettings rsvpSettings = this.$repository.site.rsvpSettings;
-                    status = totalPages.actionText;
-                    String fixedText = totalPages.statusText;
+                    RsvpStage rsvpSettings = this.$repository.stage.rsvp;
+                    status = totalPages.off;
+                    String fixedText = totalPages.lock;
                     if (fixedText.length() <= 0) {
                         if (status.length() <= 0) {
-                            if (!totalPages.enabled) {
+                            if (!totalPages.on) {
                                 // A disabled page shows its default text from PageTexts.defaults,
                                 // or a fixed fallback when the key has no entry there.
                                 status = (String) ((Map) PageTexts.defaults).get(key);
@@ -319,10 +319,10 @@ public final class SiteCardBody implements c6.f_2 {
                     long unavailableSize = n7.d_2.F(12);
                     u0.b7_2.b("目前的方案沒有", null, AppColors.color("text-muted"), unavailableSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     composer.q(false);
-                } else if (totalPages.statusText.length() > 0) {
+                } else if (totalPages.lock.length() > 0) {
                     composer.c0(-908912604);
                     composer.q(false);
-                } else if (totalPages.actionText.length() > 0) {
+                } else if (totalPages.off.length() > 0) {
                     composer.c0(1888543187);
                     boolean buttonEnabled = !(Boolean) sheetState.getValue();
                     // The open action is rebuilt when the scope, handler, onClick or page object
@@ -330,14 +330,14 @@ public final class SiteCardBody implements c6.f_2 {
                     boolean openChanged = composer.i(scope) | composer.i(handler) | composer.g(onClick) | composer.g(currentPage);
                     Object objQ = composer.Q();
                     if (openChanged || objQ == empty) {
-                        objQ = new OpenPageAction(currentPage, scope, sheetState, flagState, handler, onClick, expandedState, dialogState);
+                        objQ = new RsvpSuspendBlock(currentPage, scope, sheetState, flagState, handler, onClick, expandedState, dialogState);
                         composer.m0(objQ);
                     }
                     UiKit.SmallButton("打開", null, buttonEnabled, true, null, (c6.a_2) objQ, composer, 3078, 18);
                     composer.q(false);
                 } else {
                     composer.c0(1888663157);
-                    boolean checked = totalPages.enabled;
+                    boolean checked = totalPages.on;
                     boolean switchEnabled = !(Boolean) sheetState.getValue();
                     u0.u6 switchColors = UiKit.switchColors(composer);
                     // The switch handler captures the whole pageDetails map plus the key, not the
