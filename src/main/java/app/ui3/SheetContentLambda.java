@@ -339,7 +339,7 @@ public final class SheetContentLambda implements c6.f_2 {
                     onSelect = new ChoiceSetter(tableId, 5);
                     composer.m0(onSelect);
                 }
-                ChoicePicker.ChoiceDropdown("\u6307\u5b9a\u684c\u6b21", choices, selected, hint, false, (c6.c_2) onSelect, composer, 196614, 16);
+                ChoicePicker.choicePicker("\u6307\u5b9a\u684c\u6b21", choices, selected, hint, false, (c6.c_2) onSelect, composer, 196614, 16);
             } else {
                 composer.c0(258038777);
             }
@@ -673,7 +673,7 @@ public final class SheetContentLambda implements c6.f_2 {
                         v2.o0_2 brushStyle = AppTheme.brushTextStyle;
                         u0.b7_2.b("Ho Lit", null, AppColors.colorOf("milk-tea-700"), titleSize, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 brushStyle, composer, 3078, 1572864, 65522);
-                        String weddingTitle = session.wedding.displayTitle();
+                        String weddingTitle = session.wedding.joinedNames();
                         v2.o0_2 baseStyle = AppTheme.baseTextStyle;
                         long nameSize = n7.d_2.F(22);
                         long letterSpacing = n7.d_2.F(1);
@@ -709,7 +709,7 @@ public final class SheetContentLambda implements c6.f_2 {
                                             step = (OverviewStep) iterator.next();
                                         } while (!d6.k_2.a(step.key, "share") || step.done);
                                         composer.c0(951969290);
-                                        String shareLink = session.wedding.shareLink();
+                                        String shareLink = session.wedding.resolvedSiteUrl();
                                         Integer daysLeft = overview.daysLeft;
                                         // The banner's flag is true when daysLeft is null or above
                                         // 90. For example, daysLeft 120 or null gives true, while
