@@ -867,3 +867,6 @@ fun N2(context: Context, vm: t4.AuthViewModel, text: String, failMessage: String
 
 /** Called at app/ui3/ComposeContentLambda.java:587. */
 fun toastBox(p0: Any?, p1: Any?, p2: Any?, composer: Composer?, p4: Any?, p5: Any?) = FacadeDraw.draw(composer, p0, p1, p2, p4, p5)
+
+/** The saved-state key of the seat sheet's page at index: its place in the stack and its kind. */
+fun sheetKey(index: Int, page: Any?): String = "$index-${page?.javaClass?.simpleName}"

@@ -1082,7 +1082,7 @@ public final class SheetContentLambda implements c6.f_2 {
                         // besides the page and callbacks, so it can act on the stack beyond the
                         // shown page.
                         stateHolder.a(BroadcastSupport.sheetKey(lastIndex, page),
-                                g1.k_2.d(1319176288, new SeatSheetContent(page, viewModel, onDismiss, pages, stateHolder, onSave, onOpen, onPush, this.captured8, confirmState, 3), composer), composer,
+                                g1.k_2.d(1319176288, new SeatPageContent(page, viewModel, onDismiss, pages, stateHolder, onSave, onOpen, onPush, this.captured8, confirmState, 3), composer), composer,
                                 48);
                     } else {
                         composer.W();
