@@ -68,3 +68,12 @@ fun TableSummary(p0: Any?, p1: Any?) = Parts(p0, p1)
 
 /** Called at app/actions/SeatPanel.java:110, in the R8 order: flags first, the composer among the arguments. */
 fun WalkOutNotice(p0: Any?, p1: Any?, p2: Any?, composer: Composer?, p4: Any?) = FacadeDraw.draw(composer, p0, p1, p2, p4)
+
+/** Remembers the chosen check-in event: its id is kept in the preferences under key and becomes the chosen one. */
+fun saveCachedEvent(
+    prefs: android.content.SharedPreferences, key: String, chosen: androidx.compose.runtime.MutableState<Any?>,
+    p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, eventId: Int,
+) {
+    prefs.edit().putInt(key, eventId).apply()
+    chosen.value = eventId
+}

@@ -901,7 +901,7 @@ public final class ComposeContentLambda implements c6.e_2 {
                                 | composer.g(number) | composer.i(context) | composer.g(onDone) | composer.g(template);
                         Object onClick = composer.Q();
                         if (dependenciesChanged || onClick == empty) {
-                            onClick = new ApplySelectionAction(context, onDone, number, key, scope, session, template,
+                            onClick = new DetailAction(context, onDone, number, key, scope, session, template,
                                     loadingState, resultState);
                             composer.m0(onClick);
                         }
@@ -1385,7 +1385,7 @@ public final class ComposeContentLambda implements c6.e_2 {
                                     | composer.i(authViewModel);
                             Object onSelect = composer.Q();
                             if (optionChanged || onSelect == empty) {
-                                onSelect = new ApplySelectionAction(selectedAccount, option, scope, session, context,
+                                onSelect = new DetailAction(selectedAccount, option, scope, session, context,
                                         authViewModel, firstHolder, answerHolder, titleHolder);
                                 composer.m0(onSelect);
                             }

@@ -34,8 +34,11 @@ public final class DefaultSenderAction implements c6.a_2 {
 
     @Override
     public final Object a() {
-        o6.z_2.r(scope, null, new planner.PlannerSuspendLambda(session, null, context, authViewModel, accountState, planState,
-                quotaState, null), 3);
+        // Nothing is sent while the default row is already the chosen one.
+        if (selectedAccount != null) {
+            o6.z_2.r(scope, null, new planner.PlannerSuspendLambda(session, null, context, authViewModel, accountState, planState,
+                    quotaState, null), 3);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ import t4.AuthViewModel;
 import app.wedding.model.EventAdmin;
 import app.wedding.model.EventBrief;
 import app.wedding.model.FileAsset;
-import model.FormField;
+import app.wedding.model.TextFieldOut;
 import app.wedding.model.GuestFormat;
 import app.wedding.model.Hall;
 import app.wedding.model.MailSenderOption;
@@ -37,7 +37,7 @@ import app.wedding.model.Session;
 import app.wedding.model.SiteEditorKt;
 import app.wedding.model.TaskForm;
 import app.wedding.model.TaskItem;
-import model.TextOption;
+import app.wedding.model.TemplateEntry;
 import planner.PlannerSuspendLambda;
 
 /**
@@ -149,7 +149,7 @@ public final class DetailAction implements c6.a_2 {
      * Case 3: callback keeps a c6.a_2 completion action and source an Integer; primaryState and
      * secondaryState are the value and error states that a() writes before launching.
      */
-    public DetailAction(Context context, c6.a_2 callback, Integer source, String extra, kotlinx.coroutines.CoroutineScope scope, Session repository, TextOption payload, y0.x0_2 primaryState, y0.x0_2 secondaryState) {
+    public DetailAction(Context context, c6.a_2 callback, Integer source, String extra, kotlinx.coroutines.CoroutineScope scope, Session repository, TemplateEntry payload, y0.x0_2 primaryState, y0.x0_2 secondaryState) {
         this.caseId = 3;
         this.payload = payload;
         this.scope = scope;
@@ -367,7 +367,7 @@ public final class DetailAction implements c6.a_2 {
                 // The id is read when a() runs, and this branch calls saveCachedEvent directly
                 // instead of going through o6.z_2.r.
                 int eventId = ((EventBrief) this.scope).id;
-                GuestCoroutines.saveCachedEvent(sharedPreferences, key, this.primaryState, this.secondaryState, sourceState, contextState, callbackState, extraState, eventId);
+                CheckinScreenKt.saveCachedEvent(sharedPreferences, key, this.primaryState, this.secondaryState, sourceState, contextState, callbackState, extraState, eventId);
                 return unit;
             }
             case 2: {
@@ -382,12 +382,12 @@ public final class DetailAction implements c6.a_2 {
                 // Set before the job is built; the same holder is also passed to MailSyncJob as
                 // its last state argument.
                 loadingState.setValue(Boolean.TRUE);
-                o6.z_2.r(coroutineScope, null, new MailSyncJob(onResult, authViewModel, this.secondaryState, sourceState, contextState, callbackState, session, loadingState, null), 3);
+                o6.z_2.r(coroutineScope, null, new MailSyncJob((kotlin.jvm.functions.Function1) onResult, authViewModel, this.secondaryState, sourceState, contextState, callbackState, session, loadingState, null), 3);
                 return unit;
             }
             case 3: {
-                TextOption option = (TextOption) this.payload;
-                String label = option.label;
+                TemplateEntry option = (TemplateEntry) this.payload;
+                String label = option.name;
                 y0.x0_2 valueState = this.primaryState;
                 // The chosen label is shown and any earlier error cleared before the job is
                 // created, so both writes happen whatever the job later does.
@@ -460,7 +460,7 @@ public final class DetailAction implements c6.a_2 {
                 Context appContext = (Context) this.callback;
                 AuthViewModel authViewModel = (AuthViewModel) this.extra;
                 y0.x0_2 sourceState = (y0.x0_2) this.source;
-                int optionId = mailSenderOption.id;
+                int optionId = mailSenderOption.accountId;
                 // Example: currentId 4 and option id 4 does nothing, while currentId null or 7
                 // starts the work with id 4. The null check comes first, so intValue is never
                 // called on null.
@@ -564,13 +564,13 @@ public final class DetailAction implements c6.a_2 {
                 // The error is shown only when l6.o_2.N0 holds for both name values; if either
                 // name fails that test, the save path runs.
                 if (l6.o_2.N0((String) nameAState.getValue()) && l6.o_2.N0((String) nameBState.getValue())) {
-                    sessionSaver.showError("請至少填一位新人的名字");
+                    sessionSaver.setError("請至少填一位新人的名字");
                 } else {
                     // Each kotlin.Triple triple holds the key pair wrapped by c2.c_2.T, the edited text
                     // passed through e1, and the value read from json under the same keys.
                     // toUpdates gets six triples in a fixed order: names a, b, a_en, b_en, then
                     // the groom and bride side labels.
-                    sessionSaver.save(coroutineScope, ExpenseScreensKt.toUpdates(new kotlin.Triple[]{
+                    sessionSaver.submit(coroutineScope, ExpenseScreensKt.toUpdates(new kotlin.Triple[]{
                             new kotlin.Triple(c2.c_2.T(new String[]{"names", "a"}), l6.o_2.e1((String) nameAState.getValue()).toString(), SiteEditorKt.readString(json, "names", "a")),
                             new kotlin.Triple(c2.c_2.T(new String[]{"names", "b"}), l6.o_2.e1((String) nameBState.getValue()).toString(), SiteEditorKt.readString(json, "names", "b")),
                             new kotlin.Triple(c2.c_2.T(new String[]{"names", "a_en"}), l6.o_2.e1((String) nameAEnState.getValue()).toString(), SiteEditorKt.readString(json, "names", "a_en")),
@@ -596,7 +596,7 @@ public final class DetailAction implements c6.a_2 {
                 // of fields.
                 for (Object object : fields) {
                     kotlin.Pair change;
-                    String key = ((FormField) object).key;
+                    String key = ((TextFieldOut) object).key;
                     String value = (String) edits.get(key);
                     change = null;
                     // If the key is missing from original, equals sees null and returns false, so

@@ -445,4 +445,18 @@ public abstract class ExpenseScreensKt {
     public static final void tappableLabel(int changed, c6.a_2 onClick, String text, y0.r_2 composer, y1.f_2 icon) {
         BlockEditor.tappableLabel(changed, onClick, text, composer, icon);
     }
+
+    /**
+     * The site changes among (path, new text, old text) triples: one (path, text) pair for each
+     * text that differs from what the site holds.
+     */
+    public static final java.util.ArrayList toUpdates(kotlin.Triple[] triples) {
+        java.util.ArrayList updates = new java.util.ArrayList();
+        for (kotlin.Triple triple : triples) {
+            if (!d6.k_2.a(triple.getSecond(), triple.getThird())) {
+                updates.add(new kotlin.Pair(triple.getFirst(), kotlinx.serialization.json.JsonElementKt.JsonPrimitive((String) triple.getSecond())));
+            }
+        }
+        return updates;
+    }
 }

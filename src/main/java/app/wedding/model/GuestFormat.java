@@ -309,4 +309,9 @@ public abstract class GuestFormat {
         }
         return arrayList;
     }
+
+    /** Today's date as yyyy-MM-dd, comparable with the dates the settings hold. */
+    public static String currentDate() {
+        return java.time.LocalDate.now().toString();
+    }
 }
