@@ -4796,4 +4796,37 @@ public abstract class BlockEditor {
             y0.r_2 composer, int changed) {
         SiteLoader.switchRow(title, description, checked, true, onChange, composer, 0, 0);
     }
+    /*
+     * Names other files call these composables and helpers by. Each hands on to the member that
+     * builds the caller's restart lambda (or, for blockList, which no kept composable builds, draws
+     * its arguments like the other bodiless facade composables).
+     */
+    public static final void Hint(String text, float topPadding, y0.r_2 composer, int changed) {
+        SheetHints.HintText(text, topPadding, composer, changed);
+    }
+
+    public static final void renderBlockEditor(AuthViewModel app, Session s, Route drawer, String title, SiteBundle fbWeb,
+            String faithRefs, c6.a_2 retry, c6.a_2 close, c6.a_2 saved, c6.a_2 noop, y0.r_2 composer, int changed) {
+        EditorDrawer(app, s, drawer, title, fbWeb, faithRefs, retry, close, saved, noop, composer, changed);
+    }
+
+    public static final void blockListEditor(Session session, List fields, Map defaults,
+            kotlinx.serialization.json.JsonObject content, c6.a_2 onDismiss, c6.c_2 onSaved, y0.r_2 composer, int changed) {
+        showTextEditor(session, fields, defaults, content, onDismiss, onSaved, composer, changed);
+    }
+
+    public static final void siteBundleEditor(Session session, SiteBundle site, String textLabel, String placeholder,
+            c6.a_2 onChange, c6.a_2 onNavigate, y0.r_2 composer, int changed) {
+        TextFieldSection(session, site, textLabel, placeholder, onChange, onNavigate, composer, changed);
+    }
+
+    public static final void blockList(List blocks, int index, c6.c_2 onChange, y0.r_2 composer, int changed) {
+        FacadeDraw.draw(composer, blocks, onChange);
+    }
+
+    public static final void moveItem(int index, int offset, Context context, c6.a_2 onDone, ArrayList order,
+            kotlinx.coroutines.CoroutineScope scope, Session session, y0.x0_2 savingState, y0.x0_2 errorState,
+            y0.x0_2 resultState) {
+        renderSection$moveItem(index, offset, context, onDone, order, scope, session, savingState, errorState, resultState);
+    }
 }
