@@ -23,7 +23,7 @@ import app.wedding.model.Session
 import t4.AuthViewModel
 
 @Composable
-fun overviewTab(vm: AuthViewModel, session: Session, onTabChange: c6.c_2, openGuests: c6.c_2, modifier: Modifier? = null) {
+fun overviewTab(vm: AuthViewModel, session: Session, onTabChange: c6.c_2, openGuests: c6.c_2) {
     val overview = remember { mutableStateOf<Overview?>(null) }
     val loading = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf<String?>(null) }
@@ -34,6 +34,11 @@ fun overviewTab(vm: AuthViewModel, session: Session, onTabChange: c6.c_2, openGu
     val onRefresh = { loading.value = true; reloadKey.intValue += 1 }
     w0.i_2.a(loading.value, onRefresh, Modifier.fillMaxSize(), null, null, null, g1.e_2(-1532462155, body, true), currentComposer, 0, 0)
 }
+
+/** The tab body's call (ComposeContentLambda3 variant 6): changed and default flags after the composer. */
+@JvmName("overviewTab")
+fun overviewTabIn(vm: AuthViewModel, session: Session, onTabChange: c6.c_2, openGuests: c6.c_2, composer: Composer, changed: Int, defaults: Int) =
+    composeIn(composer) { overviewTab(vm, session, onTabChange, openGuests) }
 
 @Composable
 fun InputField(value: String, onValueChange: (String) -> Any?, modifier: k1.r_2? = null, placeholder: String? = null, keyboardType: Int = 0, readOnly: Boolean = false, singleLine: Boolean = false, minLines: Int = 1, maxLines: Int = 0, maxLength: Int = 0, enabled: Boolean = true, shape: p1.o_2? = null, textColor: Long = 0, fontSize: Int = 0, background: Long = 0) =

@@ -24,8 +24,26 @@ import app.wedding.model.Session
 import app.wedding.model.LineStatus
 import t4.AuthViewModel
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-object PlannerSuspendTask {
+/**
+ * The Java builds it as one of three jobs, each with a trailing continuation: the budget suggestion
+ * (StateLambda kind 2), the LINE binding (StateLambda kind 11) and a quote's deletion
+ * (PickerLoadTask).
+ */
+class PlannerSuspendTask private constructor(private val job: suspend PlannerSuspendTask.() -> Unit) : suspend (CoroutineScope) -> Unit {
+    constructor(session: Session, total: Int, prefs: SharedPreferences, auth: AuthViewModel, result: MutableState<BudgetSuggest?>, status: MutableState<String>, completion: Continuation<*>?) :
+        this({ suggestBudget(session, total, prefs, auth, result, status) })
+
+    constructor(status: LineStatus, session: Session, context: Context, auth: AuthViewModel, bound: MutableState<Pair<Int, Int>?>, busy: MutableState<Boolean>, completion: Continuation<*>?) :
+        this({ bindLine(context, status, session, auth, bound, busy) })
+
+    constructor(session: Session, quote: Quote, onDeleted: suspend () -> Unit, auth: AuthViewModel, vendorId: Int, quotes: MutableState<List<Quote>?>, loading: MutableState<Boolean>, completion: Continuation<*>?) :
+        this({ deleteQuote(session, quote, onDeleted, auth, vendorId, quotes, loading) })
+
+    override suspend fun invoke(scope: CoroutineScope) = job()
+
     suspend fun suggestBudget(
         session: Session,
         total: Int,
@@ -37,7 +55,7 @@ object PlannerSuspendTask {
         try {
             val api = session.api
             val totalStr = total.toString()
-            val result1 = api.sendRequest("/api/planner/budget/suggest", query = mapOf("total" to totalStr), decoder = ModelParser(22))
+            val result1 = api.request("/api/planner/budget/suggest", query = mapOf("total" to totalStr), parser = ModelParser(22)) as BudgetSuggest
             onComplete.value = result1
             // The total is saved under this fixed preferences key only after the request
             // succeeded, so a failed suggestion keeps the previously saved total; apply() writes
@@ -65,7 +83,7 @@ object PlannerSuspendTask {
             val api = session.api
             val quoteId = quote.id
             val path = "/api/planner/quotes/" + quoteId
-            api.sendRequest(path, "DELETE", decoder = ResponseDecoder(21))
+            api.request(path, "DELETE", parser = ResponseDecoder(21))
             // The quotes are reloaded before onDeleted runs, so the callback sees the refreshed
             // quotes and loading states; if the DELETE or the reload throws, onDeleted is skipped.
             loadVendorById(session, vendorId, quotes, loading)
@@ -89,10 +107,10 @@ object PlannerSuspendTask {
         try {
             // The linked-guest count comes from the status passed in, not from the response, and
             // is published together with the minutes only on success.
-            val boundCount = status.linkedGuests.size
+            val boundCount = status.linkedGuests
             val api = session.api
             val body = "{}"
-            val result = api.sendRequest("/api/planner/line/bind", "POST", body = body, decoder = ModelParser(9)) as LineBindOut
+            val result = api.request("/api/planner/line/bind", "POST", body = body, parser = ModelParser(9)) as LineBindOut
             val intent = Intent("android.intent.action.VIEW", Uri.parse(result.url))
             intent.addFlags(268435456)
             context.startActivity(intent)
@@ -102,11 +120,20 @@ object PlannerSuspendTask {
         } catch (error: ActivityNotFoundException) {
             auth.logger.value = "這支手機打不開 LINE"
         } catch (error: Exception) {
-            val errMsg = SessionInfo.errorMessage(error)
+            val errMsg = errorMessage(error)
             auth.logger.value = errMsg
         }
         // This is cleared on every path, including a failed request or startActivity. The Pair in
         // onError is written only when everything before it succeeded.
         onComplete.value = false
+    }
+
+    /** Reloads the vendor's quotes from the vendor list, then lowers the loading flag. */
+    private suspend fun loadVendorById(session: Session, vendorId: Int, quotes: MutableState<List<Quote>?>, loading: MutableState<Boolean>) {
+        try {
+            quotes.value = session.api.listVendors().firstOrNull { it.id == vendorId }?.quotes
+        } finally {
+            loading.value = false
+        }
     }
 }

@@ -326,7 +326,7 @@ public final class StateLambda implements Function0 {
                 o6.z_2.r(coroutineScope9, null, new PlannerSuspendTask(lineStatus, session7, context6, authViewModel10, state26, state27, null), 3);
                 break;
             case 12:
-                EditSaver editSaver = (EditSaver) this.session;
+                SessionSaver editSaver = (SessionSaver) this.session;
                 CoroutineScope coroutineScope10 = (CoroutineScope) this.scope;
                 // Each Triple holds a path, the current edited value and the saved value, so
                 // EditSaver can compare the two; for example, page key "home" gives the paths
@@ -344,7 +344,7 @@ public final class StateLambda implements Function0 {
                 edits[1] = new Triple(subPath, sub, savedSub);
                 // Both edits are collected into one call, so the title and the subtitle are saved
                 // together on the given scope.
-                editSaver.save(coroutineScope10, EditLists.collect(edits));
+                editSaver.submit(coroutineScope10, EditLists.collect(edits));
                 break;
             case 13:
                 CoroutineScope coroutineScope11 = (CoroutineScope) this.scope;
@@ -584,7 +584,7 @@ public final class StateLambda implements Function0 {
      * Builds kind 12; the saved title and subtitle are fixed at construction, while the edited
      * values are read from the two states on each call.
      */
-    public StateLambda(EditSaver editSaver, CoroutineScope coroutineScope, String pageKey, String savedTitle, String savedSub, MutableState state, MutableState state2) {
+    public StateLambda(SessionSaver editSaver, CoroutineScope coroutineScope, String pageKey, String savedTitle, String savedSub, MutableState state, MutableState state2) {
         this.kind = 12;
         this.session = editSaver;
         this.scope = coroutineScope;
