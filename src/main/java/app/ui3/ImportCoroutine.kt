@@ -7,7 +7,7 @@ package app.ui3
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.wedding.model.Api
+import app.wedding.model.PlannerApi as Api
 import app.wedding.model.ApiException
 import t4.AuthViewModel
 import app.wedding.model.ExpenseIn
@@ -16,7 +16,15 @@ import app.wedding.model.Quote
 import app.wedding.model.QuoteIn
 import app.wedding.model.QuotePatch
 import app.wedding.model.Session
-import app.wedding.model.importSummary
+import app.wedding.model.InviteTextUtils.importSummary
+import app.wedding.model.GuestImportRow
+import app.wedding.model.GuestImportSkipped
+import app.wedding.model.importRsvps as importBatch
+import app.ui3.addBudgetExpense as addExpense
+import app.ui3.QuoteEdit as QuoteForm
+import app.ui3.NewQuote as NewQuoteForm
+import app.ui3.EditQuote as EditQuoteForm
+import kotlin.coroutines.Continuation
 import app.wedding.model.logError
 import kotlinx.coroutines.CoroutineScope
 
@@ -62,10 +70,10 @@ internal fun importPastedTask(
     try {
         // Rows are split into lists of at most 1000, so 2500 rows give batches of 1000, 1000 and
         // 500, each sent as one request.
-        for (chunk in data.rows.chunked(1000)) {
+        for (chunk in (data.rows as List<GuestImportRow>).chunked(1000)) {
             val result = session.api.importBatch(chunk)
             created += result.created
-            skipped.addAll(result.skipped.map { it.row })
+            skipped.addAll(result.skipped.map { (it as GuestImportSkipped).reason })
         }
         // The summary is reported only if every batch succeeded; a failing batch leaves earlier
         // batches created but shows only the error.
@@ -101,7 +109,7 @@ internal fun saveQuoteTask(
         when (form) {
             is NewQuoteForm -> {
                 val api = session.api
-                val body = QuoteIn(amountValue, form.categoryId, titleText, details.value.trim())
+                val body = QuoteIn(amountValue, 0, titleText, details.value.trim())
                 api.request(
                     "/api/planner/vendors/" + form.vendorId + "/quotes",
                     "POST",
@@ -126,7 +134,20 @@ internal fun saveQuoteTask(
         onDone()
     } catch (e: Exception) {
         logError(e)
-        error.value = errorText(e)
+        error.value = errorMessage(e)
     }
     saving.value = false
+}
+
+/** The Java builds it as (expenses, context, model, onDone, session, pastedText, continuation): the expense import on the caller's scope. */
+class ImportCoroutine(
+    private val expenses: List<ExpenseIn>,
+    private val context: Context,
+    private val model: AuthViewModel,
+    private val onDone: () -> Unit,
+    private val session: Session,
+    private val pastedText: MutableState<String>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = importExpensesTask(expenses, context, model, onDone, session, pastedText)(scope)
 }
