@@ -331,7 +331,7 @@ public abstract class GuestScreensKt {
             z2.s_2 bold = z2.s_2.j;
             u0.b7_2.b(title, null, ThemeColors.color("text-dark"), titleSize, bold, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 199680, 0, 131026);
-            String lineName = guest.lineName;
+            String lineName = guest.lineId;
             // The status string depends on confirmMode, and only the literal values "estimate" and
             // "confirmed" add the count details below.
             String status = guest.statusLabel(confirmMode);
@@ -397,7 +397,7 @@ public abstract class GuestScreensKt {
             composer.q(true);
             // The pill appears only for a non-empty tag. Its kind is Wait when l6.o_2.D0 returns
             // true for the tag and the fixed marker string, and Neutral otherwise.
-            String tag = GuestFormat.tagText(guest);
+            String tag = GuestFormat.replyChannelLabel(guest);
             if (tag.length() > 0) {
                 composer.c0(-1118775184);
                 GuestComponents.StatusPill(tag, l6.o_2.D0(tag, "\u7f3a", false) ? StatusKind.Wait : StatusKind.Neutral,
@@ -464,6 +464,11 @@ public abstract class GuestScreensKt {
 
     public static final void setReloadKey(y0.c1_2 state, int value) {
         state.i(value);
+    }
+
+    /** Writes a counter that callers hold under one of its int-state names. */
+    public static final void setFilterIndex(androidx.compose.runtime.IntState state, int value) {
+        ((androidx.compose.runtime.MutableIntState) state).setIntValue(value);
     }
 
     /**
@@ -911,7 +916,7 @@ public abstract class GuestScreensKt {
             // from the full list instead.
             ArrayList activeGuests = new ArrayList<>();
             for (Object item : (List) guestsState.getValue()) {
-                if (!((Rsvp) item).archived) {
+                if (!((Rsvp) item).isTest) {
                     activeGuests.add(item);
                 }
             }
@@ -928,7 +933,7 @@ public abstract class GuestScreensKt {
                     // Each archived guest increments the count. The branch is entered only if the
                     // count wraps past Integer.MAX_VALUE to a negative value, and it ends in a
                     // throw.
-                    if (((Rsvp) iterator.next()).archived && ++archivedCount < 0) {
+                    if (((Rsvp) iterator.next()).isTest && ++archivedCount < 0) {
                         c2.c_2.d0();
                         throw null;
                     }
@@ -941,7 +946,7 @@ public abstract class GuestScreensKt {
             }
             y0.x0_2 loadErrorState = (y0.x0_2) slot;
             // Reload everything whenever the event or the reload key changes.
-            String eventId = session.eventId;
+            String eventId = session.wedding.slug;
             Integer reloadKey = getReloadKey(reloadKeyState);
             // LoadGuestsEffect is rebuilt when session or app fails its check. It receives every
             // holder it fills: guests, stats, settings, site, sessions, load error, loading and
@@ -965,24 +970,24 @@ public abstract class GuestScreensKt {
             }
             y0.b_2.f((c6.e_2) slot, guestsKey, composer);
             SiteBundle site = (SiteBundle) siteState.getValue();
-            LineStatus line;
+            app.wedding.model.ModuleState line;
             // The LINE module is looked up only once the site bundle has loaded. Until then line
             // is null, and the three values passed below are all null.
             if (site != null) {
-                line = site.module("line");
+                line = site.moduleFor("line");
             } else {
                 line = null;
             }
             Boolean lineEnabled = line != null ? Boolean.valueOf(line.enabled) : null;
             Boolean lineBound;
             if (line != null) {
-                lineBound = line.bound;
+                lineBound = line.available;
             } else {
                 lineBound = null;
             }
             String lineAccount;
             if (line != null) {
-                lineAccount = line.accountId();
+                lineAccount = line.getPaused();
             } else {
                 lineAccount = null;
             }
@@ -1056,7 +1061,7 @@ public abstract class GuestScreensKt {
             SiteBundle siteForBride = (SiteBundle) siteState.getValue();
             Map sideLabels = q5.y_2.b0(groomLabel, p5.a_2.f("bride", siteForBride != null
                     ? SiteEditorKt.readString(siteForBride.site, "side_labels", "bride") : ""));
-            List groupOptions = GuestFormat.groupOptions(rsvpSettings);
+            List groupOptions = GuestFormat.parseSideOptions(rsvpSettings);
             Map groupCounts;
             Set knownGroups;
             // The group names already known from the stats' group counts are used when present;
@@ -1083,10 +1088,10 @@ public abstract class GuestScreensKt {
             // guests' groups, then with the names of the configured group options. Entries for
             // which l6.o_2.N0 returns true are dropped before the final list is made.
             LinkedHashSet groupsWithGuests = q5.b0_2.K(knownGroups, guestGroups);
-            Iterable options = GuestFormat.groupOptions(rsvpSettings);
+            Iterable options = GuestFormat.parseSideOptions(rsvpSettings);
             ArrayList optionNames = new ArrayList<>(q5.n_2.f0(options, 10));
             for (SeatOption option : (Iterable<SeatOption>) options) {
-                optionNames.add(option.name());
+                optionNames.add(option.group);
             }
             Iterable allGroups = q5.b0_2.K(groupsWithGuests, optionNames);
             ArrayList nonBlankGroups = new ArrayList<>();
@@ -1107,7 +1112,7 @@ public abstract class GuestScreensKt {
             }
             List sessions = (List) sessionsState.getValue();
             List questions = BlockEditor.readQuestions(rsvpSettings);
-            List extraFields = WeddingHelpers.rsvpExtraFields(rsvpSettings);
+            List extraFields = WeddingHelpers.parseVegTypes(rsvpSettings);
             // One GuestFormConfig is shared by the detail page, editor, bulk dialog, contact
             // import dialog, stats sheet, filter menu and list content, so they all see the same
             // mode, labels, groups and questions.
@@ -1131,7 +1136,7 @@ public abstract class GuestScreensKt {
                 // (empty filter or equal group) and session (null filter or a session match). For
                 // example, the group filter "Family" hides every guest whose group differs,
                 // whatever their status.
-                if (WeddingHelpers.matchesStatus(guest, statusFilter, confirmMode)
+                if (WeddingHelpers.matchesStatusFilter(guest, statusFilter, confirmMode)
                         && ShareUtilsKt.matchesSearch(guest, (String) queryState.getValue())
                         && (((String) groupFilterState.getValue()).length() == 0
                         || d6.k_2.a(guest.circle, (String) groupFilterState.getValue()))) {
@@ -1734,7 +1739,7 @@ public abstract class GuestScreensKt {
                 k1.r_2 fillRest = androidx.compose.foundation.layout.d_2.c(modifier);
                 // The list body gets both activeGuests and visibleGuests, along with the states it
                 // can change: filter, query, reload key, load error and detail guest.
-                GuestListContent content = new GuestListContent(listState, filterState, app, session, activeGuests,
+                RefreshContent content = new RefreshContent(listState, filterState, app, session, activeGuests,
                         visibleGuests, formConfig, confirmMode, loadingState, queryState, settingsState, reloadKeyState,
                         loadErrorState, detailGuestState);
                 w0.i_2.a(refreshing, onRefresh, fillRest, null, null, null, g1.k_2.d(1157123020, content, composer),

@@ -23,6 +23,8 @@ public final class ReloadAction implements c6.a_2 {
     public final MutableState resetState;
     public final MutableState valueState;
     public final MutableState extraState;
+    /** Variants 4 and 5 (the guest list screen) raise this reload key by one. */
+    public y0.c1_2 reloadKey;
 
     public ReloadAction(CoroutineScope scope, Session session, MutableState resetState, MutableState valueState, MutableState extraState, int variant) {
         this.variant = variant;
@@ -46,6 +48,16 @@ public final class ReloadAction implements c6.a_2 {
                 this.resetState.setValue(null);
                 o6.z_2.r(this.scope, null, new RefreshTask(this.session, this.valueState, this.extraState, null, 14), 3);
                 return Unit.INSTANCE;
+            case 4:
+                // Pull-to-refresh: the spinner shows until the loader clears the flag.
+                this.resetState.setValue(Boolean.TRUE);
+                this.reloadKey.i(this.reloadKey.h() + 1);
+                return Unit.INSTANCE;
+            case 5:
+                // The guest on the detail page was removed: back to the list, loaded again.
+                this.resetState.setValue(null);
+                this.reloadKey.i(this.reloadKey.h() + 1);
+                return Unit.INSTANCE;
             case 2:
                 o6.z_2.r(this.scope, null, new ListLoader(this.session, this.resetState, this.valueState, this.extraState, null, 3), 3);
                 return Unit.INSTANCE;
@@ -66,5 +78,16 @@ public final class ReloadAction implements c6.a_2 {
         this.session = session;
         this.valueState = valueState;
         this.extraState = extraState;
+    }
+
+    /** The guest list screen's variants: a flag or guest holder and the screen's reload key. */
+    public ReloadAction(y0.x0_2 resetState, y0.c1_2 reloadKey, int variant) {
+        this.variant = variant;
+        this.scope = null;
+        this.session = null;
+        this.resetState = resetState;
+        this.valueState = null;
+        this.extraState = null;
+        this.reloadKey = reloadKey;
     }
 }
