@@ -19,3 +19,6 @@ fun ActionHeader(p0: Any?, p1: Any?) = Parts(p0, p1)
 
 @Composable
 fun LinkRow(p0: Any?, p1: Any?) = Parts(p0, p1)
+
+@Composable
+fun LabeledText(p0: Any?, p1: Int) = Parts(p0, p1)

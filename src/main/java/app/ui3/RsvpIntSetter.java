@@ -51,7 +51,7 @@ public final class RsvpIntSetter implements c6.e_2 {
          BroadcastSupport.InfoRow(tag, composer, y0.b_2.D(resourceId | 1));
          break;
       case 6:
-         ExpenseScreensKt.NoteText(tag, composer, y0.b_2.D(resourceId | 1));
+         BlockEditor.milkTeaLabel(tag, composer, y0.b_2.D(resourceId | 1));
          break;
       case 7:
          BroadcastSupport.NoticeText(tag, composer, y0.b_2.D(resourceId | 1));

@@ -11,10 +11,10 @@ object SearchFields {
     /** Every edit goes straight to onChange; the hint shows while the query is empty. */
     @JvmStatic
     @Composable
-    fun SearchBox(query: String, onChange: (String) -> Unit, hint: String) {
+    fun SearchBox(query: String, onChange: c6.c_2, hint: String) {
         OutlinedTextField(
             value = query,
-            onValueChange = onChange,
+            onValueChange = { onChange.h(it) },
             modifier = Modifier.fillMaxWidth(),
             placeholder = { Text(hint) },
             singleLine = true,
