@@ -101,6 +101,25 @@ fun copyToCache(context: Context, uri: Uri, maxBytes: Long, name: String): File 
     return file
 }
 
+/**
+ * Reads a picked file whole, refusing more than maxBytes; label names the file in the messages. A
+ * file that can't be read or is too big fails with an ApiException carrying the message to show.
+ */
+fun readAttachment(context: Context, uri: Uri, maxBytes: Long, label: String): AttachmentFile {
+    val resolver = context.contentResolver
+    var name = uri.lastPathSegment ?: label
+    resolver.query(uri, arrayOf(android.provider.OpenableColumns.DISPLAY_NAME), null, null, null)?.use {
+        if (it.moveToFirst() && !it.isNull(0)) name = it.getString(0)
+    }
+    val bytes = try {
+        resolver.openInputStream(uri)?.use { it.readBytes() }
+    } catch (e: IOException) {
+        null
+    } ?: throw ApiException(0, "讀不到$label")
+    if (bytes.size > maxBytes) throw ApiException(0, "${label}太大（上限 ${maxBytes / 1048576} MB）")
+    return AttachmentFile(name, resolver.getType(uri) ?: "application/octet-stream", bytes)
+}
+
 /** The app's control colours; the stand-in Material 3 keeps colour sets without drawing them. */
 fun checkboxColors(composer: Composer?): u0.u6 = u0.u6()
 

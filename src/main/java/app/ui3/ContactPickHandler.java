@@ -155,7 +155,7 @@ public final class ContactPickHandler implements Function1 {
                         AttachmentFile file = BroadcastSupport.readAttachment(context, uri2, 10485760L, "附件");
                         filePart = new Triple(file.name, file.mimeType, file.bytes);
                     } catch (ApiException e) {
-                        str5 = e.message;
+                        str5 = e.getMessage();
                         filePart = null;
                     }
                     if (filePart != null) {

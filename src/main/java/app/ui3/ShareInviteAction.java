@@ -1,11 +1,10 @@
 /*
- * The LINE invite sheet's share button: it closes the sheet and hands the invite text it receives
- * to Android's share sheet, so the couple can send it to guests in LINE or any other app.
+ * The LINE invite sheet's share button: it closes the sheet and opens LINE's share page with the
+ * invite text it receives; where LINE can't be opened, the view model shows why.
  */
 package app.ui3;
 
 import android.content.Context;
-import android.content.Intent;
 
 import app.wedding.model.Session;
 
@@ -31,10 +30,7 @@ public final class ShareInviteAction implements c6.c_2 {
     @Override
     public final Object h(Object text) {
         GuestScreensKt.setFlag(this.sheet, false);
-        Intent send = new Intent(Intent.ACTION_SEND);
-        send.setType("text/plain");
-        send.putExtra(Intent.EXTRA_TEXT, (String) text);
-        this.context.startActivity(Intent.createChooser(send, "\u5206\u4eab\u9080\u8acb"));
+        BroadcastSupport.shareToLine(this.context, this.app, (String) text, "\u9019\u652f\u624b\u6a5f\u6253\u4e0d\u958b LINE");
         return kotlin.Unit.INSTANCE;
     }
 }
