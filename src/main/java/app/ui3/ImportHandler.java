@@ -16,7 +16,7 @@ import java.util.Map;
 import app.guest.PlannerActionCoroutine;
 import app.planner.upload.PlannerCoroutine;
 import t4.AuthViewModel;
-import app.wedding.model.ImportTarget;
+import app.wedding.model.MenuSet;
 import app.wedding.model.Session;
 import c6.c_2;
 import d6.k_2;
@@ -86,7 +86,7 @@ public final class ImportHandler implements c_2 {
             case 0:
                 Uri uri = (Uri) obj;
                 x0_2 pending = this.pendingState;
-                ImportTarget value = (ImportTarget) pending.getValue();
+                MenuSet value = (MenuSet) pending.getValue();
                 // The target is read and cleared before the Uri is checked. A null Uri still
                 // discards the pending target. A later Uri with no new target launches nothing,
                 // because both must be non-null.

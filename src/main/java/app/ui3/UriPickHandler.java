@@ -43,7 +43,7 @@ public final class UriPickHandler implements c6.c_2 {
                     // The busy flag is set before launching so the UI shows progress at once.
                     // Clearing the error first stops a message from an earlier attempt showing
                     // while the new upload runs.
-                    ExpenseScreensKt.setFlag(busyState, true);
+                    GuestScreensKt.setFlag(busyState, true);
                     y0.x0_2 errorState = this.errorState;
                     errorState.setValue(null);
                     PlannerCoroutine upload = new PlannerCoroutine(this.context, uri, this.session, this.target, this.onUploaded, errorState, busyState, null, 8);
@@ -56,7 +56,7 @@ public final class UriPickHandler implements c6.c_2 {
                 Uri uri2 = (Uri) obj;
                 if (uri2 != null) {
                     y0.x0_2 busyState2 = this.busyState;
-                    ExpenseScreensKt.setFlag(busyState2, true);
+                    GuestScreensKt.setFlag(busyState2, true);
                     y0.x0_2 errorState2 = this.errorState;
                     errorState2.setValue(null);
                     PlannerCoroutine upload2 = new PlannerCoroutine(this.context, uri2, this.session, this.target, this.onUploaded, errorState2, busyState2, null, 8);
