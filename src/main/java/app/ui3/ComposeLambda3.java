@@ -32,7 +32,7 @@ import app.wedding.model.MembersOut;
 import app.wedding.model.Member;
 import app.wedding.model.PendingInvite;
 import app.wedding.model.Quote;
-import model.RuleMember;
+import app.wedding.model.SeatRuleMember;
 import app.wedding.model.SeatCircle;
 import app.wedding.model.SeatIssue;
 import app.wedding.model.SeatRule;
@@ -114,7 +114,7 @@ public final class ComposeLambda3 implements c6.e_2 {
                     VendorRow vendor = (VendorRow) first;
                     c6.a_2 onClick = (c6.a_2) second;
                     y0.r_2 composer = (y0.r_2) composerOrKey;
-                    VendorScreens.VendorCard(authViewModel2, vendor, onClick, composer, y0.b_2.D(1));
+                    VendorScreensKt.VendorCard(authViewModel2, vendor, onClick, composer, y0.b_2.D(1));
                     return unit;
                 }
             case 2:
@@ -123,7 +123,7 @@ public final class ComposeLambda3 implements c6.e_2 {
                     c6.a_2 onEdit = (c6.a_2) first;
                     c6.a_2 onDelete = (c6.a_2) second;
                     y0.r_2 composer = (y0.r_2) composerOrKey;
-                    VendorScreens.QuoteItemRow(quote, onEdit, onDelete, composer, y0.b_2.D(1));
+                    VendorScreensKt.QuoteItemRow(quote, (kotlin.jvm.functions.Function0) onEdit, (kotlin.jvm.functions.Function0) onDelete, composer, y0.b_2.D(1));
                     return unit;
                 }
             case 3:
@@ -143,7 +143,7 @@ public final class ComposeLambda3 implements c6.e_2 {
                     GuestPhotoLoader loader = (GuestPhotoLoader) first;
                     c6.c_2 onResult = (c6.c_2) second;
                     y0.r_2 composer = (y0.r_2) composerOrKey;
-                    GuestScreens.GuestPhotoSection(authViewModel3, loader, onResult, composer, y0.b_2.D(1));
+                    WallScreens.GuestPhotoSection(authViewModel3, loader, onResult, composer, y0.b_2.D(1));
                     return unit;
                 }
             case 5:
@@ -377,8 +377,8 @@ public final class ComposeLambda3 implements c6.e_2 {
                             int expectedSize = q5.y_2.Z(q5.n_2.f0(members, 10));
                             int capacity = expectedSize >= 16 ? expectedSize : minCapacity;
                             map = new LinkedHashMap<>(capacity);
-                            for (RuleMember member : (Iterable<RuleMember>) members) {
-                                map.put(member.memberId, member.label);
+                            for (SeatRuleMember member : (Iterable<SeatRuleMember>) members) {
+                                map.put(Integer.valueOf(member.rsvpId), member.name);
                             }
                         } else {
                             map = null;
@@ -631,7 +631,7 @@ public final class ComposeLambda3 implements c6.e_2 {
                             // The badge reads "waiting for them to log in" and uses
                             // StatusPalette.Wait. Every invite shows it, because only pending
                             // invites are in this list.
-                            SharedComposables.showMessage("等對方登入", StatusPalette.Wait, composer, 54);
+                            SiteLoader.StatusChip("等對方登入", StatusPalette.Wait, composer, 54);
                             composer.q(true);
                             v.d1_2 measurePolicyRow4 = v.c1_2.a(v.h_2.g(horizontal2), k1.c_2.m, composer, 6);
                             int hash8 = Long.hashCode(composer.T);
@@ -817,7 +817,7 @@ public final class ComposeLambda3 implements c6.e_2 {
                     String funcName = (String) composerOrKey;
                     String funcName2 = (String) changedOrLabel;
                     if (injector.editMode) {
-                        RouteSliders.resolveRoute(funcCounter, funcList, funcName, funcName2);
+                        SiteEditorScreen.resolveRoute(funcCounter, funcList, funcName, funcName2);
                     }
                     return unit;
                 }
@@ -896,7 +896,7 @@ public final class ComposeLambda3 implements c6.e_2 {
                             // for the button and case 15 for dismissal.
                             Object openAction = composer.Q();
                             if (openAction == empty) {
-                                openAction = new StateToggleLambda(open, 14);
+                                openAction = new StateToggleAction(open, 14);
                                 composer.m0(openAction);
                             }
                             u0.h5_2.d((c6.a_2) openAction, null, false, null, SharedComposables.defaultShape, composer,
@@ -906,7 +906,7 @@ public final class ComposeLambda3 implements c6.e_2 {
                             boolean expanded = (Boolean) open.getValue();
                             Object dismissAction = composer.Q();
                             if (dismissAction == empty) {
-                                dismissAction = new StateToggleLambda(open, 15);
+                                dismissAction = new StateToggleAction(open, 15);
                                 composer.m0(dismissAction);
                             }
                             // The menu content, ComposeContentLambda3 case 25, receives email2,

@@ -9,7 +9,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class StateToggleAction implements Function0 {
+public final class StateToggleAction implements c6.a_2 {
     public final int kind;
     public final y0.x0_2 state;
 
@@ -19,6 +19,12 @@ public final class StateToggleAction implements Function0 {
     public StateToggleAction(y0.x0_2 mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
+    }
+
+    /** Callers also hold it as a c6.a_2. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

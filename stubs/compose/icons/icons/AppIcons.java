@@ -1,0 +1,8 @@
+// Stands in for the app's own icon set (alias icons.AppIcons): placeholder vectors by name.
+package icons;
+
+public final class AppIcons {
+    public static y1.f_2 LineIcon() {
+        return new y1.f_2("LineIcon");
+    }
+}
