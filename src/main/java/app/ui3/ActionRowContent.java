@@ -14,6 +14,24 @@ public final class ActionRowContent implements c6.e_2 {
     public final g1.e_2 content;
     public final int changed;
     public final int changedMask;
+    /** Kind 4, a side's guests on the guest list: the guests, the detail-guest holder and the mode. */
+    public java.util.ArrayList guests;
+    public androidx.compose.runtime.MutableState selected;
+    public boolean confirmMode;
+
+    public ActionRowContent(int kind, java.util.ArrayList guests, androidx.compose.runtime.MutableState selected,
+            boolean confirmMode) {
+        this.kind = kind;
+        this.title = null;
+        this.subtitle = null;
+        this.modifier = null;
+        this.content = null;
+        this.changed = 0;
+        this.changedMask = 0;
+        this.guests = guests;
+        this.selected = selected;
+        this.confirmMode = confirmMode;
+    }
 
     public ActionRowContent(String title, k1.r_2 modifier, String subtitle, g1.e_2 content, int i, int i8) {
         this.kind = 0;
@@ -46,7 +64,18 @@ public final class ActionRowContent implements c6.e_2 {
                 ErrorFormatter.actionRow(y0.b_2.D(this.changed | 1), this.changedMask, this.content, this.title, this.subtitle, this.modifier, (y0.r_2) obj3);
                 break;
             case 1:
-                FormComponentsKt.formRow(y0.b_2.D(this.changed | 1), this.changedMask, this.content, this.title, this.subtitle, this.modifier, (y0.r_2) obj3);
+                FormComponentsKt.labeledText(y0.b_2.D(this.changed | 1), this.changedMask, this.content, this.title, this.subtitle, this.modifier, (y0.r_2) obj3);
+                break;
+            case 4:
+                // One guest row per guest, in list order; a tap opens that guest's detail page.
+                for (Object guest : this.guests) {
+                    androidx.compose.runtime.MutableState selected = this.selected;
+                    c6.a_2 onClick = () -> {
+                        selected.setValue(guest);
+                        return p5.y_2.a;
+                    };
+                    GuestScreensKt.GuestRow((app.wedding.model.Rsvp) guest, this.confirmMode, onClick, (y0.r_2) obj3, 0);
+                }
                 break;
             default:
                 BroadcastSupport.sectionRow(y0.b_2.D(this.changed | 1), this.changedMask, this.content, this.title, this.subtitle, this.modifier, (y0.r_2) obj3);

@@ -261,3 +261,7 @@ fun textInput(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: An
 /** The form field that ComposeContent calls under ErrorFormatter; the same as ComposeUtils.formField. */
 @JvmName("formField")
 fun formFieldInErrorFormatter(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Composer?) = formFieldInComposeUtils(p0, p1, p2, p3, p4, p5, composer)
+
+/** Called at app/ui3/SideSectionContent.java: a side's guest rows under its header. */
+@Composable
+fun ActionFlowRow(p0: Any?, p1: Any?) = Parts(p0, p1)

@@ -110,7 +110,7 @@ public final class SideSectionContent implements c6.f_2 {
                     // The side's label is looked up in the guest context's sideLabels map. The
                     // text colour is Palette.brideColor only when side equals "bride"; any other
                     // side gets the "milk-tea-700" colour.
-                    String label = InviteTextUtils.sideLabel(side, (Map)guestContext.sideLabels);
+                    String label = app.wedding.model.WeddingHelpers.sideLabel(side, (Map)guestContext.sideLabels);
                     v2.o0_2 style = TextStyles.caption;
                     long fontSize = n7.d_2.F(13);
                     long letterSpacing = n7.d_2.E(1.5);
@@ -144,7 +144,7 @@ public final class SideSectionContent implements c6.f_2 {
                         // Each attending reply adds its adults plus its children. For example,
                         // replies of 2 adults and 1 child attending, 4 adults not attending, and 1
                         // adult attending give 4.
-                        guests += rsvp.adults + rsvp.children;
+                        guests += rsvp.adultCount + rsvp.childCount;
                     }
                     // With no attending guests, no count text is drawn. Each branch opens with its
                     // own composer.c0 constant, and both are followed by the same
