@@ -33,7 +33,7 @@ public abstract class ExpenseScreensKt {
     public static final Object sideLabels = q5.y_2.b0(new kotlin.Pair("groom", "男方"), new kotlin.Pair("bride", "女方"), new kotlin.Pair("other", "共同"));
 
     // Draws the editor for one guest page: its title and description fields, then the controls that belong to the page's key.
-    public static final void renderSection(final AuthViewModel vm, final Session session, final SiteBundle siteBundle, final PageState pageState, final PlannerSettings settings, final boolean readOnly, final c6.c_2 onSettingsChange, final c6.c_2 onSeatVisibilityChange, final c6.a_2 onEditRsvpForm, final c6.c_2 onNavigate, y0.r_2 composer, int changed) {
+    public static final void renderSection(final AuthViewModel vm, final Session session, final SiteBundle siteBundle, final FieldStateHolder pageState, final PlannerSettings settings, final boolean readOnly, final c6.c_2 onSettingsChange, final c6.c_2 onSeatVisibilityChange, final c6.a_2 onEditRsvpForm, final c6.c_2 onNavigate, y0.r_2 composer, int changed) {
 
         // dirty keeps a three-bit group per argument, starting at bit 1: vm bits 1-3, session 4-6,
         // siteBundle 7-9, pageState 10-12, settings 13-15, readOnly 16-18, onSettingsChange 19-21,
@@ -47,12 +47,12 @@ public abstract class ExpenseScreensKt {
         // argument took its lower flag and changed adds no other bit in those positions. Bits 25
         // and 28 can come only from changed.
         if (composer.T(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            PageLimits limits = siteBundle.site.limits;
+            PageLimits limits = siteBundle.design.pageLimits;
             // Linear search for the first site page whose key matches pageState.key. If none
             // matches, pageOut stays null and the title and description fields fall back to their
             // defaults below.
             PageOut pageOutFind = null;
-            Iterator it = siteBundle.site.pages.iterator();
+            Iterator it = siteBundle.design.pages.iterator();
             while (true) {
                 if (it.hasNext()) {
                     Object next = it.next();
@@ -92,7 +92,7 @@ public abstract class ExpenseScreensKt {
             // The hint tells the user that an empty title shows the original grey text and that
             // the page link stays the same.
             EditorComponentsKt.SectionHeader("這一頁的標題", "留空就用原本的字（灰色的那句）；網址不會變，已經發出去的連結照樣能用。", 0.0f, composer, 54, 4);
-            String titleValue = (String) pageState.title.getValue();
+            String titleValue = (String) pageState.titleState.getValue();
             // Only the pageState group (bits 10-12) is kept. It equals 2048 when pageState took
             // its higher flag and changed adds nothing else there, and that forces both text
             // updaters to be rebuilt around the current pageState.
@@ -105,11 +105,11 @@ public abstract class ExpenseScreensKt {
                 titleSetter = new PageTextUpdater(pageState, 0);
                 composer.m0(titleSetter);
             }
-            String defaultTitle = pageOut != null ? pageOut.defaultTitle : null;
+            String defaultTitle = pageOut != null ? pageOut.title : null;
             // A null page or null defaultTitle gives an empty placeholder. The length cap always
             // comes from limits.titleMaxLength.
-            charCountField("標題", titleValue, (c6.c_2) titleSetter, defaultTitle == null ? "" : defaultTitle, limits.titleMaxLength, pageOut != null ? pageOut.titleHint : null, false, 0, 0, false, composer, 6, 960);
-            String descriptionValue = (String) pageState.description.getValue();
+            charCountField("標題", titleValue, (c6.c_2) titleSetter, defaultTitle == null ? "" : defaultTitle, limits.title, pageOut != null ? pageOut.hint : null, false, 0, 0, false, composer, 6, 960);
+            String descriptionValue = (String) pageState.noteState.getValue();
             Object descriptionSetter = composer.Q();
             if (pageStateBits == 2048 || descriptionSetter == empty) {
                 descriptionSetter = new PageTextUpdater(pageState, 1);
@@ -119,14 +119,14 @@ public abstract class ExpenseScreensKt {
             // The page's defaultDescription is used only when it is non-null and non-empty. For
             // example, a page whose defaultDescription is "" gets the generic "shown automatically
             // from the page content" hint instead.
-            if (pageOut != null && pageOut.defaultDescription != null && pageOut.defaultDescription.length() != 0) {
-                descriptionHint = pageOut.defaultDescription;
+            if (pageOut != null && pageOut.sub != null && pageOut.sub.length() != 0) {
+                descriptionHint = pageOut.sub;
             } else {
                 descriptionHint = "（依頁面內容自動顯示）";
             }
             // Unlike the title field, this field gets no page hint, the descriptionMaxLength cap,
             // and true in the seventh position.
-            charCountField("說明", descriptionValue, (c6.c_2) descriptionSetter, descriptionHint, limits.descriptionMaxLength, null, true, 0, 0, false, composer, 1572870, 928);
+            charCountField("說明", descriptionValue, (c6.c_2) descriptionSetter, descriptionHint, limits.sub, null, true, 0, 0, false, composer, 1572870, 928);
             composer.q(true);
             // pageState.key must not be null, since a switch on a null String throws
             // NullPointerException. Keys outside these six cases get only the title and
@@ -253,7 +253,7 @@ public abstract class ExpenseScreensKt {
                     }
                     y0.b_2.A(k2.j_2.d, seatModifier, composer);
                     EditorComponentsKt.SectionHeader("賓客查座位時，其他桌看得到多少", "只影響賓客查到座位後的地圖；任何人的電話、Email 都不會給。", 0.0f, composer, 54, 4);
-                    String visibility = settings.guestPage.seatVisibility;
+                    String visibility = java.util.Objects.toString(settings.values.get("seat_map_scope"), "");
                     // An empty stored visibility counts as "tables". For example, seatVisibility
                     // "" makes the option whose key is "tables" the selected row.
                     if (visibility.length() == 0) {
@@ -263,7 +263,7 @@ public abstract class ExpenseScreensKt {
                     // Each seatingOptions entry is a triple: d holds the key, e the title, f the
                     // description. Exactly the rows whose key equals visibility are marked
                     // selected, and all rows are disabled when readOnly is true.
-                    Iterator<kotlin.Triple> options = seatingOptions.iterator();
+                    Iterator<kotlin.Triple> options = BlockEditor.SEAT_MAP_VISIBILITY.iterator();
                     while (options.hasNext()) {
                         kotlin.Triple option = options.next();
                         String optionKey = (String) option.getFirst();
@@ -406,7 +406,7 @@ public abstract class ExpenseScreensKt {
                     // The hint says that any info section left empty is hidden from the guest
                     // page.
                     EditorComponentsKt.SectionHeader("交通與提醒", "留空的那段賓客頁不顯示", 0.0f, composer, 54, 4);
-                    Map infoValues = (Map) pageState.infoFields.getValue();
+                    Map infoValues = (Map) pageState.extrasState.getValue();
                     Object infoUpdater = composer.Q();
                     // Rebuilt under the same pageState rule as the text updaters, so edits always
                     // reach the current pageState's infoFields.
@@ -414,7 +414,7 @@ public abstract class ExpenseScreensKt {
                         infoUpdater = new ActionButtonHandler(29, pageState);
                         composer.m0(infoUpdater);
                     }
-                    EditableFieldList(infoValues, (c6.e_2) infoUpdater, composer, 0);
+                    BlockEditor.EditableFieldList(infoValues, (c6.e_2) infoUpdater, composer, 0);
                     composer.q(true);
                     composer.q(false);
                     break;
@@ -440,6 +440,13 @@ public abstract class ExpenseScreensKt {
     public static final void setField(androidx.compose.runtime.MutableState state, String key,
             kotlinx.serialization.json.JsonElement value) {
         BlockEditor.setSetting(state, key, value);
+    }
+
+    public static final void charCountField(String label, String value, c6.c_2 onChange, String placeholder, int maxChars,
+            String supporting, boolean multiline, int minLines, int maxLines, boolean showCounter, y0.r_2 composer,
+            int changed, int defaults) {
+        BlockEditor.charCountField(label, value, onChange, placeholder, maxChars, supporting, multiline, minLines, maxLines,
+                showCounter, composer, changed, defaults);
     }
 
     public static final void tappableLabel(int changed, c6.a_2 onClick, String text, y0.r_2 composer, y1.f_2 icon) {

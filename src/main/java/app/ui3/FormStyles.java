@@ -82,7 +82,7 @@ public final class FormStyles {
     public static final g1.e_2 textButtonContent = label("textButtonContent");
     public static final g1.e_2 thirdNavButtonContent = label("thirdNavButtonContent");
 
-    private static g1.e_2 label(String name) {
+    static g1.e_2 label(String name) {
         return new g1.e_2(name.hashCode(), new Label(name), false);
     }
 

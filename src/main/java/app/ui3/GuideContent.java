@@ -9,9 +9,8 @@
  */
 package app.ui3;
 
-import app.common.MutableStateSetter;
 import app.wedding.model.AlbumUse;
-import app.wedding.model.AlbumUses;
+import app.wedding.model.MediaUtils;
 import java.util.List;
 
 /**
@@ -108,12 +107,12 @@ public final class GuideContent implements c6.e_2 {
                         Object onNameChange = composer.Q();
                         y0.t0_2 empty = y0.n_2.a;
                         if (onNameChange == empty) {
-                            onNameChange = new MutableStateSetter(name, 8);
+                            onNameChange = new ValueSetter(name, 8);
                             composer.m0(onNameChange);
                         }
                         // Field bound to the album name, with a placeholder that lists wedding
                         // photos, daily-life photos and growing-up photos as examples.
-                        FormComponentsKt.formTextField(0, 0, 0, 432, 248, (c6.c_2) onNameChange, str,
+                        FormComponentsKt.textInputField(0, 0, 0, 432, 248, (c6.c_2) onNameChange, str,
                                 "例如：婚紗照、生活照、成長照", null, composer, false);
                         long audienceHeadingSize = n7.d_2.F(13);
                         // Second heading, asking who the album is for, in the same style as the
@@ -125,7 +124,7 @@ public final class GuideContent implements c6.e_2 {
                         composer.c0(401491274);
                         // One card per AlbumUse, in the order AlbumUses.all lists them. The
                         // unchecked cast takes that value to be a List of AlbumUse.
-                        for (AlbumUse use : (List<AlbumUse>) AlbumUses.all) {
+                        for (AlbumUse use : (List<AlbumUse>) MediaUtils.visibilityOptions) {
                             y0.m2 selectedState = this.eventTypeState;
                             // selected comes from d6.k_2.a on the current event type and this
                             // use's key. It picks the fill (milk-tea-50 or a fixed color value)
@@ -147,7 +146,7 @@ public final class GuideContent implements c6.e_2 {
                             // or nothing is stored yet, and it captures selected as it stands on
                             // this pass.
                             if (inputsChanged || onClick == empty) {
-                                SelectUseAction action = new SelectUseAction(selected, feedback, use, selectedState, 0);
+                                ActionCallback action = new ActionCallback(feedback, selected, use, selectedState, 0);
                                 composer.m0(action);
                                 onClick = action;
                             }
@@ -179,12 +178,12 @@ public final class GuideContent implements c6.e_2 {
                             y0.b_2.A(k2.j_2.d, itemModifier, composer);
                             // The title is in text-dark at size 14 with weight z2.s_2.j; the
                             // description follows in text-muted at 11.5 with no weight.
-                            String title = use.title;
+                            String title = use.label;
                             long titleSize = n7.d_2.F(14);
                             z2.s_2 titleWeight = z2.s_2.j;
                             u0.b7_2.b(title, null, ThemeColors.color("text-dark"), titleSize, titleWeight, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-                            String description = use.description;
+                            String description = use.hint;
                             long descriptionSize = n7.d_2.E(11.5);
                             u0.b7_2.b(description, null, ThemeColors.color("text-muted"), descriptionSize, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
@@ -305,7 +304,7 @@ public final class GuideContent implements c6.e_2 {
                         }
                         // 12 is the character cap, and the hint under the field says at most 12
                         // characters. The groom-side word is both the label and the placeholder.
-                        LimitedTextFields.field("男方", groomLabel, (c6.c_2) onGroomChange, "男方", 12, "最多 12 個字",
+                        BlockEditor.charCountField("男方", groomLabel, (c6.c_2) onGroomChange, "男方", 12, "最多 12 個字",
                                 false, 0, 0, false, composer, 224646, 960);
                         // Here eventTypeState holds the bride-side label, with TextValueSetter
                         // variant 28.
@@ -316,7 +315,7 @@ public final class GuideContent implements c6.e_2 {
                             onBrideChange = new TextValueSetter(brideState, 28);
                             composer.m0(onBrideChange);
                         }
-                        LimitedTextFields.field("女方", brideLabel, (c6.c_2) onBrideChange, "女方", 12, "最多 12 個字",
+                        BlockEditor.charCountField("女方", brideLabel, (c6.c_2) onBrideChange, "女方", 12, "最多 12 個字",
                                 false, 0, 0, false, composer, 224646, 960);
                         // Closes the column node opened at the top of this case.
                         composer.q(true);
@@ -338,14 +337,14 @@ public final class GuideContent implements c6.e_2 {
                             onLeftClick = new ClickAction(nameState, 21);
                             composer.m0(onLeftClick);
                         }
-                        u0.h5_2.d((c6.a_2) onLeftClick, null, false, null, ErrorFormatter.leftButtonText, composer,
+                        u0.h5_2.d((c6.a_2) onLeftClick, null, false, null, DialogLabels.leftButtonText, composer,
                                 196614, 30);
                         Object onRightClick = composer.Q();
                         if (onRightClick == empty) {
                             onRightClick = new ClickAction(this.eventTypeState, 22);
                             composer.m0(onRightClick);
                         }
-                        u0.h5_2.d((c6.a_2) onRightClick, null, false, null, ErrorFormatter.rightButtonText, composer,
+                        u0.h5_2.d((c6.a_2) onRightClick, null, false, null, DialogLabels.rightButtonText, composer,
                                 196614, 30);
                     } else {
                         composer.W();

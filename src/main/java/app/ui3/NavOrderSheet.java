@@ -20,7 +20,7 @@ import t4.AuthViewModel;
 import app.wedding.model.GuestFormat;
 import app.wedding.model.GuestPage;
 import app.wedding.model.ModuleState;
-import app.guest.NavItemStatus;
+import app.wedding.model.PageState;
 import app.wedding.model.Session;
 import app.wedding.model.SiteBundle;
 import app.wedding.model.PlannerSettings;
@@ -154,20 +154,20 @@ public final class NavOrderSheet implements c6.f_2 {
                         ModuleState module = BlockEditor.getItemOrDefault(availability, page.module);
                         boolean enabled = module.enabled;
                         String pauseReason = module.paused;
-                        NavItemStatus status;
+                        PageState status;
                         // Rules are tried in order and the first match wins: not in plan, cannot
                         // publish, non-empty pause reason, disabled non-default feature, then the
                         // normal case. Example: inPlan and canPublish true, pauseReason "" and
                         // enabled true reach the last branch.
                         if (!module.available) {
-                            status = new NavItemStatus(6, "目前的方案沒有", null, false);
+                            status = new PageState(6, "目前的方案沒有", null, false);
                         } else if (!module.buildable) {
                             String note = module.trialPreview
                                     ? "試用期間可以先做好、自己預覽"
                                     : "可以先做好、自己預覽；目前的方案還不能開放給賓客";
-                            status = new NavItemStatus(6, note, null, false);
+                            status = new PageState(6, note, null, false);
                         } else if (pauseReason != null && pauseReason.length() != 0) {
-                            status = new NavItemStatus(6, "暫停中：".concat(pauseReason), null, false);
+                            status = new PageState(6, "暫停中：".concat(pauseReason), null, false);
                         } else if (!enabled && !GuestFormat.defaultPageKeys.contains(page.module)) {
                             String name = module.name;
                             // An empty module name falls back to the page label inside the
@@ -175,7 +175,7 @@ public final class NavOrderSheet implements c6.f_2 {
                             if (name.length() == 0) {
                                 name = page.label;
                             }
-                            status = new NavItemStatus(5, null, "「" + name + "」功能關著", false);
+                            status = new PageState(5, null, "「" + name + "」功能關著", false);
                         } else {
                             boolean visible;
                             // Visible needs enabled plus either no enabledParam on the page or the
@@ -186,7 +186,7 @@ public final class NavOrderSheet implements c6.f_2 {
                             } else {
                                 visible = false;
                             }
-                            status = new NavItemStatus(3, null, null, visible);
+                            status = new PageState(3, null, null, visible);
                         }
                         statuses.put(id, status);
                     }
@@ -194,7 +194,7 @@ public final class NavOrderSheet implements c6.f_2 {
                     // Keeps only ids whose status is visible, in shown order.
                     for (int index = 0; index < shownCount; index++) {
                         Object id = shownIds.get(index);
-                        if (((NavItemStatus) q5.y_2.X((String) id, statuses)).visible) {
+                        if (((PageState) q5.y_2.X((String) id, statuses)).on) {
                             visibleIds.add(id);
                         }
                     }
@@ -246,7 +246,7 @@ public final class NavOrderSheet implements c6.f_2 {
                         onClose = new MutableStateCallback(this.onClose, 3);
                         composer.m0(onClose);
                     }
-                    BlockEditor.formScreen(this.authViewModel, session, siteBundle, pageState, value, busy, (c6.c_2) onSettingsChange, (c6.c_2) onSave, (c6.a_2) onRetry, (c6.c_2) onClose, composer, 905969664);
+                    ExpenseScreensKt.renderSection(this.authViewModel, session, siteBundle, pageState, value, busy, (c6.c_2) onSettingsChange, (c6.c_2) onSave, (c6.a_2) onRetry, (c6.c_2) onClose, composer, 905969664);
                     composer.q(false);
                 }
             }

@@ -9,6 +9,10 @@ package app.ui3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
+import app.wedding.model.RolePerms;
+import app.wedding.model.TableLayout;
+import java.util.List;
+import kotlin.Pair;
 
 public final class SetStateAction implements Function0 {
     /**
@@ -17,6 +21,8 @@ public final class SetStateAction implements Function0 {
      */
     public final int kind;
     public final MutableState state;
+    /** Set only by the (state, flag, kind) constructor: the pair writes of invokePair. */
+    public final MutableState flag;
 
     /**
      * The arguments come in (state, kind) order, the reverse of the field declarations.
@@ -24,10 +30,20 @@ public final class SetStateAction implements Function0 {
     public SetStateAction(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
+        this.flag = null;
+    }
+
+    public SetStateAction(MutableState state, MutableState flag, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.flag = flag;
     }
 
     @Override
     public final Object invoke() {
+        if (this.flag != null) {
+            return invokePair();
+        }
         Unit result;
         // Several kinds store the same value. For example, 0, 2, 3 and 8 all store TRUE, and 5, 6
         // and 7 all store null, so any of these gives an identical result.
@@ -161,5 +177,150 @@ public final class SetStateAction implements Function0 {
         }
         // Every branch returns Unit.INSTANCE, so the state write is the only effect.
         return result;
+    }
+
+    private Object invokePair() {
+        switch (kind) {
+            case 0:
+                state.setValue(null);
+                flag.setValue(false);
+                break;
+            case 1:
+                state.setValue(null);
+                flag.setValue(false);
+                break;
+            case 2:
+                state.setValue(null);
+                flag.setValue(false);
+                break;
+            case 3:
+                state.setValue(false);
+                flag.setValue(null);
+                break;
+            case 4:
+                state.setValue(false);
+                flag.setValue(kotlin.collections.EmptySet.INSTANCE);
+                break;
+            case 5:
+                state.setValue(false);
+                flag.setValue(true);
+                break;
+            case 6:
+                state.setValue(false);
+                flag.setValue(true);
+                break;
+            case 7:
+                state.setValue(false);
+                flag.setValue(true);
+                break;
+            case 8:
+                state.setValue(false);
+                flag.setValue(true);
+                break;
+            case 9:
+                state.setValue(false);
+                flag.setValue(true);
+                break;
+            case 10:
+                // Flips the stored Boolean, so state must hold a non-null Boolean or the unboxing
+                // cast throws; for example true becomes false, and flag is set to false in the
+                // same step.
+                state.setValue(!(Boolean) state.getValue());
+                flag.setValue(false);
+                break;
+            case 11:
+                state.setValue(false);
+                flag.setValue(null);
+                break;
+            case 12:
+                // The list held in state is passed to q5.m_2.o0 and the result is cast to String;
+                // when that gives null, the fixed fallback label below is written instead, so this
+                // branch never writes null into flag.
+                String label = (String) q5.m_2.o0((List) state.getValue());
+                if (label == null) {
+                    label = "其他";
+                }
+
+                flag.setValue(label);
+                break;
+            case 13:
+                state.setValue(null);
+                flag.setValue(false);
+                break;
+            case 14:
+                state.setValue(true);
+                // Increments a counter held in flag, for example 3 becomes 4, while setting state
+                // to true; flag must already hold a Number.
+                flag.setValue(((Number) flag.getValue()).intValue() + 1);
+                break;
+            case 15:
+                state.setValue(false);
+                flag.setValue(new Pair(null, null));
+                break;
+            case 16:
+                state.setValue(null);
+                // Here the current count is read through BroadcastSupport.count instead of a
+                // direct cast, and one is added to it.
+                flag.setValue(BroadcastSupport.count(flag) + 1);
+                break;
+            case 17:
+                state.setValue(null);
+                flag.setValue(false);
+                break;
+            case 18:
+                state.setValue(false);
+                flag.setValue(((Number) flag.getValue()).intValue() + 1);
+                break;
+            case 19:
+                state.setValue(null);
+                flag.setValue(false);
+                break;
+            case 20:
+                state.setValue(false);
+                flag.setValue(new SegmentOpen(null, null));
+                break;
+            case 21:
+                state.setValue(false);
+                flag.setValue(((Number) flag.getValue()).intValue() + 1);
+                break;
+            case 22:
+                state.setValue(false);
+                flag.setValue(true);
+                break;
+            case 23:
+                state.setValue(null);
+                flag.setValue(true);
+                break;
+            case 24:
+                state.setValue(null);
+                flag.setValue(true);
+                break;
+            case 25:
+                state.setValue(false);
+                flag.setValue(true);
+                break;
+            case 26:
+                // Writes two string tokens; cases 27 and 28 pair a shape token with the matching
+                // TableLayout value, so the two holders stay consistent with each other.
+                state.setValue("waiting");
+                flag.setValue("guests");
+                break;
+            case 27:
+                state.setValue("round");
+                flag.setValue(TableLayout.ROUND_SHAPE);
+                break;
+            case 28:
+                state.setValue("rect");
+                flag.setValue(TableLayout.RECT_SHAPE);
+                break;
+            default:
+                // Fallback for any kind not listed: copies the RolePerms value from state into
+                // flag and leaves state as it is; a value of another type throws
+                // ClassCastException.
+                RolePerms perms = (RolePerms) state.getValue();
+                flag.setValue(perms);
+        }
+
+        return Unit.INSTANCE;
     }
 }
