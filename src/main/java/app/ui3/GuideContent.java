@@ -146,7 +146,7 @@ public final class GuideContent implements c6.e_2 {
                             // or nothing is stored yet, and it captures selected as it stands on
                             // this pass.
                             if (inputsChanged || onClick == empty) {
-                                ActionCallback action = new ActionCallback(feedback, selected, use, selectedState, 0);
+                                ActionCallback action = new ActionCallback(feedback, selected, use, (androidx.compose.runtime.MutableState) selectedState, 0);
                                 composer.m0(action);
                                 onClick = action;
                             }
