@@ -29,6 +29,11 @@ public final class StateSetter7 implements c_2 {
         this((a_2) action::invoke, state, kind);
     }
 
+    /** For callers that hold the state as a plain MutableState (BoardCoroutine case 10). */
+    public StateSetter7(kotlin.jvm.functions.Function0 action, androidx.compose.runtime.MutableState state, int kind) {
+        this((a_2) action::invoke, (x0_2) state, kind);
+    }
+
     public StateSetter7(a_2 action, x0_2 state, int kind) {
         this.kind = kind;
         this.action = action;

@@ -75,6 +75,17 @@ class PlannerApi(@JvmField val httpClient: HttpUrl, @JvmField var accessToken: S
     suspend fun createWeddingHandoff(weddingId: Int): HandoffOut =
         request("/api/platform/weddings/$weddingId/handoff", "POST") { json.decodeFromString(HandoffOutSerializer.INSTANCE, it) as HandoffOut }
 
+    /** Adds a co-planner by email (an invite when no account has it yet); answers the updated wedding. */
+    suspend fun inviteToWedding(weddingId: Int, email: String): Wedding =
+        request("/api/platform/weddings/$weddingId/invite", "POST", body = json.encodeToString(mapOf("email" to email))) {
+            json.decodeFromString(WeddingSerializer.INSTANCE, it) as Wedding
+        }
+
+    /** Deletes a wedding; the server wants its slug, typed by the user, as confirm. */
+    suspend fun deleteWedding(weddingId: Int, confirm: String) {
+        request("/api/platform/weddings/$weddingId", "DELETE", mapOf("confirm" to confirm)) { }
+    }
+
     suspend fun redeemHandoff(code: String): LoginOut =
         request("/api/planner/handoff/redeem", "POST", body = json.encodeToString(mapOf("code" to code))) {
             json.decodeFromString(LoginOutSerializer.INSTANCE, it) as LoginOut

@@ -1,24 +1,14 @@
 /*
- * Runs vendor invites, unreplied-RSVP loading and vendor deletion as suspend calls against the
- * backend. Each one catches its own failures: errors go to the view model's error message, or
+ * Runs unreplied-RSVP loading and vendor deletion as suspend calls against the backend (the
+ * invite is in SetupEmailTask.kt). Each one catches its own failures: errors go to the view model's error message, or
  * become a null or cleared result, instead of reaching the caller.
  */
 package app.wedding.model
 
 import t4.AuthViewModel
-import app.actions.CoroutineBlock
 import app.ui3.showErrorAndForget
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
-
-// Hands the API result to `onResult`; on failure the error is shown and
-// `onResult` gets null.
-internal suspend fun AuthViewModel.saveVendorAndNotify(onResult: CoroutineBlock, weddingId: Int, email: String) {
-    // `onResult` runs inside the try, so an exception it throws also lands in the catch, which
-    // then calls it again with null.
-    try { val wedding = api().inviteToWedding(weddingId, email); onResult(wedding) }
-    catch (e: Exception) { errorMessage.value = errorMessageOf(e); onResult(null) }
-}
 
 /** Pulls the unreplied-RSVP list off the backend and selects the entry with
  *  [rsvpId]. On failure the list is left as it is and the selection is
