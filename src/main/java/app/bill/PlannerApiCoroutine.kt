@@ -2,10 +2,18 @@
  * Suspend blocks launched from the planner's screens, one class for several; the case number picks
  * the block. Case 5 creates a wedding from the two names and the optional date, then reloads the
  * wedding list as after a sign-in; the result callback hears true on success and false after a
- * failure, whose message goes to the error banner.
+ * failure, whose message goes to the error banner. Cases 7, 8 and 16 are the day-of and event
+ * delete confirmations (BoardCoroutine cases 3, 4 and 16): the red envelope or the staff row goes,
+ * and its callback gets the list the server answers with; the event goes and its open sheet closes.
  */
 package app.bill
 
+import androidx.compose.runtime.MutableState
+import app.wedding.model.Envelope
+import app.wedding.model.EventBrief
+import app.wedding.model.ResponseDecoder2
+import app.wedding.model.Session
+import app.wedding.model.StaffDay
 import app.wedding.model.WeddingCreateIn
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -29,9 +37,44 @@ class PlannerApiCoroutine private constructor(
         case: Int,
     ) : this(viewModel, nameA, nameB, weddingDate, onResult, case)
 
+    /** Cases 7 and 8: (onDeleted, session, envelope, viewModel) and (session, staff, onDeleted, viewModel). */
+    constructor(first: Any?, second: Any?, third: Any?, viewModel: AuthViewModel, continuation: Continuation<*>?, case: Int) :
+        this(first, second, third, viewModel, null as Any?, case)
+
+    /** Case 16: deletes the event, then clears the open-event state. */
+    constructor(session: Session, event: EventBrief, viewModel: AuthViewModel, openEvent: MutableState<Any?>, continuation: Continuation<*>?) :
+        this(session, event, viewModel, openEvent, null as Any?, 16)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         when (case) {
+            7 -> {
+                val viewModel = fourth as AuthViewModel
+                try {
+                    val envelope = third as Envelope
+                    (first as Function1<Any?, Any?>)((second as Session).api.request("/api/planner/dayof/envelopes/${envelope.id}", "DELETE", parser = ResponseDecoder2(8)))
+                } catch (e: Exception) {
+                    viewModel.errorMessage.value = viewModel.errorMessageOf(e)
+                }
+            }
+            8 -> {
+                val viewModel = fourth as AuthViewModel
+                try {
+                    val staff = second as StaffDay
+                    (third as Function1<Any?, Any?>)((first as Session).api.request("/api/planner/dayof/staff/${staff.staffId}", "DELETE", parser = ResponseDecoder2(3)))
+                } catch (e: Exception) {
+                    viewModel.errorMessage.value = viewModel.errorMessageOf(e)
+                }
+            }
+            16 -> {
+                val viewModel = third as AuthViewModel
+                try {
+                    (first as Session).api.request("/api/planner/events/${(second as EventBrief).id}", "DELETE") { }
+                    (fourth as MutableState<Any?>).value = null
+                } catch (e: Exception) {
+                    viewModel.errorMessage.value = viewModel.errorMessageOf(e)
+                }
+            }
             5 -> {
                 val viewModel = first as AuthViewModel
                 val onResult = fifth as (Any?) -> Any?
