@@ -14,10 +14,10 @@ import java.util.Map;
 
 import app.ui3.BlockEditor;
 import app.ui3.GuestScreensKt;
-import app.ui3.SignaturePad2;
+import app.ui3.GuestImportOps;
 import app.ui3.SiteLoader;
 import app.ui3.StatusPalette;
-import app.ui3.WallControlState;
+import app.ui3.RemoteController;
 import app.ui3.WallControls;
 import app.ui3.WeddingScreensKt;
 import t4.AuthViewModel;
@@ -131,7 +131,7 @@ public final class DispatchFunction2 implements c6.e_2 {
             }
             case 5: {
                 String label = (String) this.first;
-                SignaturePad2 pad = (SignaturePad2) this.second;
+                Object pad = this.second;
                 y0.r_2 composer = (y0.r_2) o0;
                 SiteLoader.signatureBlock(label, pad, composer, y0.b_2.D(this.flags | 1));
                 break;
@@ -217,9 +217,9 @@ public final class DispatchFunction2 implements c6.e_2 {
             }
             case 12: {
                 AuthViewModel viewModel = (AuthViewModel) this.first;
-                WallControlState state = (WallControlState) this.second;
+                RemoteController state = (RemoteController) this.second;
                 y0.r_2 composer = (y0.r_2) o0;
-                WallControls.controlPanel(viewModel, state, composer, y0.b_2.D(this.flags | 1));
+                GuestImportOps.showPlaybackControls(viewModel, state, composer, y0.b_2.D(this.flags | 1));
                 break;
             }
             case 13: {

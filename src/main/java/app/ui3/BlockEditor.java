@@ -3591,6 +3591,14 @@ public abstract class BlockEditor {
      * Shows one label and text field for each infoItems entry, reading each value from values by
      * key and reporting edits through onChange.
      */
+    /**
+     * Restart target of DispatchFunction2 case 7 (blocks, index, onChange). No decompiled body
+     * exists, so it draws its change handler through Parts.
+     */
+    public static final void blockList(List blocks, int index, c6.c_2 onChange, y0.r_2 composer, int changed) {
+        FacadeDraw.draw(composer, onChange);
+    }
+
     public static final void EditableFieldList(Map values, c6.e_2 onChange, y0.r_2 $composer, int $changed) {
         $composer.d0(1708288567);
         // values' flags are always worked out here, whatever the caller put in $changed; only

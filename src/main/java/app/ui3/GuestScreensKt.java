@@ -583,6 +583,14 @@ public abstract class GuestScreensKt {
         }
     }
 
+    /**
+     * Restart target of DispatchFunction2 case 8 (viewModel, onBack). No decompiled body exists, so it
+     * draws its action through Parts.
+     */
+    public static final void guestScreen(AuthViewModel viewModel, c6.a_2 onBack, y0.r_2 composer, int changed) {
+        FacadeDraw.draw(composer, onBack);
+    }
+
     public static final void HintText(String text, y0.r_2 composer, int changed) {
         composer.d0(156619335);
         // (changed & 3) != 2 is false only when bit 1 is set and bit 0 is clear; in that case the

@@ -1,12 +1,14 @@
 /*
  * SiteLoader members the planner's screens call: the overview's next-step action (BoardCoroutine
- * case 6) and the event name on a staff-day row (WeightedItemsContent).
+ * case 6), the event name on a staff-day row (WeightedItemsContent), and two composables that only
+ * DispatchFunction2 names (as restart targets) and that have no decompiled body, drawn through Parts.
  */
 @file:JvmMultifileClass
 @file:JvmName("SiteLoader")
 
 package app.ui3
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import app.wedding.model.EventBrief
 
@@ -17,3 +19,11 @@ fun loadStep(onNavigate: Function1<Any?, Any?>, onOpenGuests: Function1<Any?, An
 /** The title of the event with this id, or "" when there is no id or no such event. */
 fun eventName(events: List<*>, eventId: Int?): String =
     events.filterIsInstance<EventBrief>().firstOrNull { it.id == eventId }?.title.orEmpty()
+
+/** Restart target of DispatchFunction2 case 5: a labelled signature pad. */
+@Composable
+fun signatureBlock(label: String, pad: Any?) = Parts(label, pad)
+
+/** Restart target of DispatchFunction2 case 6: the text field of one indexed row. */
+@Composable
+fun indexedField(index: Int, label: String, onChange: c6.c_2) = Parts(label, onChange)

@@ -18,6 +18,14 @@ public enum StatusPalette {
     public final long containerColor;
     public final long contentColor;
 
+    /**
+     * Restart target of DispatchFunction2 case 9 (onDismiss, content). No decompiled body exists, so
+     * it draws its content and action through Parts.
+     */
+    public static void paletteDialog(c6.a_2 onDismiss, g1.e_2 content, y0.r_2 composer, int changed) {
+        FacadeDraw.draw(composer, content, onDismiss);
+    }
+
     StatusPalette(long j, long j2) {
         this.containerColor = j;
         this.contentColor = j2;

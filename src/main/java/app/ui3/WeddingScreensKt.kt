@@ -565,3 +565,7 @@ fun resolveVisibility(key: String, modules: Map<*, *>?): Visibility = featureVis
 /** The name the decompiled menu list calls the locked card by. */
 @Composable
 fun NotInPlanNotice(icon: ImageVector, title: String) = LockedSummaryCard(icon, title)
+
+/** Restart target of DispatchFunction2 case 10 (fields, content); no decompiled body, drawn through Parts. */
+@Composable
+fun fieldMap(fields: Map<*, *>, content: c6.e_2) = Parts(content)

@@ -9,6 +9,10 @@ public class n1_2 {
         d0.n1_2.b(a);
     }
 
+    /** A text-field decoration box around its content (state, content, composer, changed). */
+    public static void f(Object... a) {
+    }
+
     public static app.bill.n1_2.Words v() {
         return null;
     }
