@@ -2,24 +2,20 @@
  * Suspend blocks launched from the planner's screens, one class for several; the case number picks
  * the block. Case 5 creates a wedding from the two names and the optional date, then reloads the
  * wedding list as after a sign-in; the result callback hears true on success and false after a
- * failure, whose message goes to the error banner. Case 17 flips a reply's test mark (a test reply is
- * left out of the head count) and hands the updated reply to the callback.
+ * failure, whose message goes to the error banner. Cases 7, 8 and 16 are the day-of and event
+ * delete confirmations (BoardCoroutine cases 3, 4 and 16): the red envelope or the staff row goes,
+ * and its callback gets the list the server answers with; the event goes and its open sheet closes.
+ * Case 17 flips a reply's test mark (a test reply is left out of the head count) and hands the updated
+ * reply to the callback.
  */
 package app.bill
 
 import android.content.Context
-import app.wedding.model.Rsvp
-import app.wedding.model.Session
- * failure, whose message goes to the error banner. Cases 7, 8 and 16 are the day-of and event
- * delete confirmations (BoardCoroutine cases 3, 4 and 16): the red envelope or the staff row goes,
- * and its callback gets the list the server answers with; the event goes and its open sheet closes.
- */
-package app.bill
-
 import androidx.compose.runtime.MutableState
 import app.wedding.model.Envelope
 import app.wedding.model.EventBrief
 import app.wedding.model.ResponseDecoder2
+import app.wedding.model.Rsvp
 import app.wedding.model.Session
 import app.wedding.model.StaffDay
 import app.wedding.model.WeddingCreateIn
@@ -54,6 +50,7 @@ class PlannerApiCoroutine private constructor(
         continuation: Continuation<*>?,
         case: Int,
     ) : this(session, rsvp, onResult, viewModel, context, case)
+
     /** Cases 7 and 8: (onDeleted, session, envelope, viewModel) and (session, staff, onDeleted, viewModel). */
     constructor(first: Any?, second: Any?, third: Any?, viewModel: AuthViewModel, continuation: Continuation<*>?, case: Int) :
         this(first, second, third, viewModel, null as Any?, case)
@@ -65,6 +62,19 @@ class PlannerApiCoroutine private constructor(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         when (case) {
+            17 -> {
+                val session = first as Session
+                val rsvp = second as Rsvp
+                val onResult = third as (Any?) -> Any?
+                val viewModel = fourth as AuthViewModel
+                try {
+                    session.api.request("/api/planner/rsvps/${rsvp.id}", "PATCH", body = "{\"is_test\":${!rsvp.isTest}}") { }
+                    onResult(Rsvp.withTest(rsvp, !rsvp.isTest))
+                } catch (e: Exception) {
+                    if (e is kotlinx.coroutines.CancellationException) throw e
+                    viewModel.errorMessage.value = viewModel.errorMessageOf(e)
+                }
+            }
             7 -> {
                 val viewModel = fourth as AuthViewModel
                 try {
@@ -102,19 +112,6 @@ class PlannerApiCoroutine private constructor(
                 } catch (e: Exception) {
                     viewModel.errorMessage.value = viewModel.errorMessageOf(e)
                     onResult(false)
-                }
-            }
-            17 -> {
-                val session = first as Session
-                val rsvp = second as Rsvp
-                val onResult = third as (Any?) -> Any?
-                val viewModel = fourth as AuthViewModel
-                try {
-                    session.api.request("/api/planner/rsvps/${rsvp.id}", "PATCH", body = "{\"is_test\":${!rsvp.isTest}}") { }
-                    onResult(Rsvp.withTest(rsvp, !rsvp.isTest))
-                } catch (e: Exception) {
-                    if (e is kotlinx.coroutines.CancellationException) throw e
-                    viewModel.errorMessage.value = viewModel.errorMessageOf(e)
                 }
             }
         }
