@@ -3,5 +3,10 @@
 package y;
 
 public class w_2 {
-    public Object d;
+    public Position d;
+
+    /** The scroll position; f holds the nearest item range. */
+    public static class Position {
+        public y0.m2 f;
+    }
 }

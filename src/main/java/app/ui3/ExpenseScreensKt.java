@@ -442,6 +442,11 @@ public abstract class ExpenseScreensKt {
         BlockEditor.setSetting(state, key, value);
     }
 
+    public static final void ToggleOptions(boolean checkedA, boolean checkedB, String labelA, String labelB,
+            kotlin.jvm.functions.Function0 actionA, kotlin.jvm.functions.Function0 actionB, y0.r_2 composer, int changed) {
+        BlockEditor.ToggleOptions(checkedA, checkedB, labelA, labelB, actionA, actionB, composer, changed);
+    }
+
     public static final void tappableLabel(int changed, c6.a_2 onClick, String text, y0.r_2 composer, y1.f_2 icon) {
         BlockEditor.tappableLabel(changed, onClick, text, composer, icon);
     }

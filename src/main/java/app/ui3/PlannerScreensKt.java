@@ -74,6 +74,15 @@ public final class PlannerScreensKt {
         FacadePartsKt.Parts(new Object[] {recipient.state, onFirst, onSecond}, composer, 0);
     }
 
+    /** A recipient's row has no decompiled body: it draws the label and its two actions through Parts. */
+    public static final void renderRecipientRow(app.wedding.model.GiftRecipient recipient, String label, boolean enabled,
+            boolean visible, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onAction, y0.r_2 composer,
+            int changed) {
+        if (visible) {
+            FacadePartsKt.Parts(new Object[] {label, onClick, recipient.state, onAction}, composer, 0);
+        }
+    }
+
     /** The numbered choice list has no decompiled body: it draws its arguments through Parts. */
     public static final void ChoiceList(int count, java.util.ArrayList options, Integer selected, c6.c_2 onSelect, c6.a_2 onConfirm,
             c6.a_2 onDismiss, y0.r_2 composer, int changed) {

@@ -89,6 +89,11 @@ public final class JsonNode {
         return intOrNull;
     }
 
+    /** The whole-number value under k (what chip selection compares to an index), or null. */
+    public final Integer opt(String k) {
+        return getInt(k);
+    }
+
     public final ArrayList getIntList(String k) {
         Iterable elements = (Iterable)this.getList(k);
         ArrayList dest = new ArrayList();
