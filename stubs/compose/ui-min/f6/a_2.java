@@ -37,6 +37,12 @@ public final class a_2 {
         androidx.compose.ui.node.Fwd.node((androidx.compose.runtime.Composer) composer, "Canvas", modifier, null, null);
     }
 
+    /** eachCount(grouping): how many elements fall under each key (a shell grouping counts nothing). */
+    public static java.util.Map R(Object grouping) {
+        return grouping instanceof kotlin.collections.Grouping
+                ? kotlin.collections.GroupingKt.eachCount((kotlin.collections.Grouping) grouping) : new java.util.LinkedHashMap();
+    }
+
     /** A slot-table walk of the runtime internals (never run by the stand-in): finds nothing. */
     public static java.util.List M(y0.c2_2 writer, Object a, int index, Object b) {
         return java.util.Collections.emptyList();

@@ -67,7 +67,7 @@ public final class ComposeContent implements c6.f_2 {
      * the casts in case 4, which builds a GuestsSheetBody from the same six values.
      */
     public ComposeContent(Context androidContext, app.wedding.model.PastedList pastedList, ActionTarget actionTarget,
-            GuestGroups guestGroups, y0.x0_2 selectionState, y0.x0_2 optionsState) {
+            GuestContext guestGroups, y0.x0_2 selectionState, y0.x0_2 optionsState) {
         kind = 4;
         this.state = actionTarget;
         context = pastedList;
@@ -444,7 +444,7 @@ public final class ComposeContent implements c6.f_2 {
                 // nothing.
                 if (segment.length() > 0) {
                     composer.c0(-1219760257);
-                    ErrorFormatter.toneBadge("\u74b0\u7bc0\u30fb".concat(segment), Tone.Groom, composer, 48);
+                    ErrorFormatter.toneBadge("\u74b0\u7bc0\u30fb".concat(segment), StatusPalette.Groom, composer, 48);
                 } else {
                     composer.c0(834230994);
                 }
@@ -511,7 +511,7 @@ public final class ComposeContent implements c6.f_2 {
                 // any other value, including the empty string, gives Groom. The label text comes
                 // from BroadcastSupport.ideaStatusLabel.
                 ErrorFormatter.toneBadge(BroadcastSupport.ideaStatusLabel(status),
-                        status.equals("adopted") ? Tone.Yes : status.equals("dropped") ? Tone.No : Tone.Groom,
+                        status.equals("adopted") ? StatusPalette.Yes : status.equals("dropped") ? StatusPalette.No : StatusPalette.Groom,
                         composer, 0);
                 // Closes the inner badge box. The outer box stays open, so the dropdown below is
                 // emitted inside it.
@@ -1022,7 +1022,7 @@ public final class ComposeContent implements c6.f_2 {
                 Iterator iterator = guests.iterator();
                 unseated = 0;
                 while (iterator.hasNext()) {
-                    if (((app.wedding.model.SeatGuest) iterator.next()).tableName.length() == 0 && ++unseated < 0) {
+                    if (((app.wedding.model.SeatGuest) iterator.next()).circle.length() == 0 && ++unseated < 0) {
                         c2.c_2.d0();
                         throw null;
                     }
@@ -1137,7 +1137,7 @@ public final class ComposeContent implements c6.f_2 {
                 int maxLength = field != null ? field.limit : 60;
                 // defaultText comes from the bundle's template defaults and may be null. current
                 // falls back to the empty string when values has no entry for the key.
-                String defaultText = (String) bundle.template.defaults.get(key);
+                String defaultText = (String) bundle.design.textDefaults.get(key);
                 String current = (String) values.get(key);
                 if (current == null) {
                     current = "";
@@ -1319,7 +1319,7 @@ public final class ComposeContent implements c6.f_2 {
                     boolean viewModelChanged = composer.i(viewModel);
                     Object applyAction = composer.Q();
                     if (viewModelChanged || applyAction == empty) {
-                        applyAction = new ApplyIdsAction(viewModel, groomLabelState, sidesState, brideLabelState);
+                        applyAction = new SideDefaultsAction(viewModel, groomLabelState, sidesState, brideLabelState);
                         composer.m0(applyAction);
                     }
                     ExpenseScreensKt.sideQuestionEditor(sides, groomLabel, brideLabel, labelLookup, onSidesEdit,
@@ -1732,7 +1732,7 @@ public final class ComposeContent implements c6.f_2 {
                             if (retryAction == empty) {
                                 // RetryAction with tag 1 captures the error holder and the reload
                                 // counter, and is built once.
-                                retryAction = new RetryAction(errorState, reloadCounter, 1);
+                                retryAction = new ReloadRetryAction(errorState, reloadCounter, 1);
                                 composer.m0(retryAction);
                             }
                             BroadcastSupport.loadErrorRow(error, (c6.a_2) retryAction, composer, 48);
@@ -1964,7 +1964,7 @@ public final class ComposeContent implements c6.f_2 {
                     app.wedding.model.PastedList pastedList = (app.wedding.model.PastedList) context;
                     Context androidContext = (Context) items;
                     y0.x0_2 selectionState = (y0.x0_2) this.selection;
-                    GuestGroups guestGroups = (GuestGroups) listener;
+                    GuestContext guestGroups = (GuestContext) listener;
                     y0.x0_2 optionsState = (y0.x0_2) this.options;
                     v.r_2 scope = (v.r_2) scopeArg;
                     y0.r_2 composer = (y0.r_2) composerArg;
@@ -2063,7 +2063,7 @@ public final class ComposeContent implements c6.f_2 {
                                     | composer.i(authViewModel) | composer.i(session);
                             Object downloadAction = composer.Q();
                             if (downloadChanged || downloadAction == y0.n_2.a) {
-                                downloadAction = new PhotoDownloadAction(coroutineScope, preparingState, androidContext,
+                                downloadAction = new ShowLoadingAction(coroutineScope, preparingState, androidContext,
                                         authViewModel, session, 1);
                                 composer.m0(downloadAction);
                             }

@@ -442,6 +442,53 @@ public abstract class ExpenseScreensKt {
         BlockEditor.setSetting(state, key, value);
     }
 
+    /** The guest questions the reply form can ask, as (key, title, description). */
+    public static final List askOptions = BlockEditor.GUEST_QUESTIONS;
+
+    /** Whether the form JSON in state has the question key switched on (off when missing). */
+    public static final boolean isOptionOn(y0.x0_2 state, String key) {
+        return app.wedding.model.SiteEditorKt.readBooleanAt((kotlinx.serialization.json.JsonObject) state.getValue(),
+                new String[] {key}, false);
+    }
+
+    /** A sheet's intro line has no decompiled body: it draws its text through Parts. */
+    public static final void sheetIntro(String text, float topPadding, y0.r_2 composer, int changed) {
+        FacadePartsKt.Parts(new Object[] {text}, composer, 0);
+    }
+
+    /** A copy text field has no decompiled body: the label, then the text with its change handler, then the hint. */
+    public static final void copyTextField(String label, String value, c6.c_2 onChange, String placeholder, int maxLength,
+            String hint, boolean multiline, int minLines, int maxLines, boolean readOnly, y0.r_2 composer, int changed,
+            int defaults) {
+        FacadePartsKt.Parts(new Object[] {label, value, onChange, hint}, composer, 0);
+    }
+
+    /** An option toggle has no decompiled body: the title, the description, then its switch. */
+    public static final void optionToggle(String title, String description, boolean checked, boolean disabled, c6.c_2 onChange,
+            y0.r_2 composer, int changed) {
+        FacadePartsKt.Parts(new Object[] {title, description, checked, onChange}, composer, 0);
+    }
+
+    /**
+     * The side question's editor has no decompiled body: the sides with their labels, a field per
+     * side label, and the button that puts the default sides back.
+     */
+    public static final void sideQuestionEditor(List sides, String groomLabel, String brideLabel, c6.c_2 labelOf,
+            c6.c_2 onAddSide, c6.c_2 setSides, c6.c_2 setGroomLabel, c6.c_2 setBrideLabel, c6.a_2 onDefaults,
+            y0.r_2 composer, int changed) {
+        java.util.ArrayList parts = new java.util.ArrayList();
+        for (Object side : sides) {
+            parts.add(String.valueOf(labelOf.h(side)));
+        }
+        parts.add(groomLabel);
+        parts.add(setGroomLabel);
+        parts.add(brideLabel);
+        parts.add(setBrideLabel);
+        parts.add("\u6062\u5fa9\u9810\u8a2d");
+        parts.add(onDefaults);
+        FacadePartsKt.Parts(parts.toArray(), composer, 0);
+    }
+
     public static final void ToggleOptions(boolean checkedA, boolean checkedB, String labelA, String labelB,
             kotlin.jvm.functions.Function0 actionA, kotlin.jvm.functions.Function0 actionB, y0.r_2 composer, int changed) {
         BlockEditor.ToggleOptions(checkedA, checkedB, labelA, labelB, actionA, actionB, composer, changed);

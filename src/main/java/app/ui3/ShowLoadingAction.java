@@ -40,6 +40,11 @@ public final class ShowLoadingAction implements c6.a_2 {
         }
     }
 
+    /** The same action with the view model before the session (the photo list's download-all button). */
+    public ShowLoadingAction(kotlinx.coroutines.CoroutineScope coroutineScope, y0.x0_2 mutableState, Context context, AuthViewModel authViewModel, Session session, int variant) {
+        this(coroutineScope, mutableState, context, session, authViewModel, variant);
+    }
+
     public ShowLoadingAction(kotlinx.coroutines.CoroutineScope coroutineScope, y0.x0_2 mutableState, Context context, Session session, AuthViewModel authViewModel, int variant) {
         this.variant = variant;
         this.scope = coroutineScope;

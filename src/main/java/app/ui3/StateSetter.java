@@ -7,7 +7,7 @@
  */
 package app.ui3;
 
-public final class StateSetter implements kotlin.jvm.functions.Function0 {
+public final class StateSetter implements kotlin.jvm.functions.Function0<Object>, c6.c_2 {
     /**
      * Codes that write the same value behave identically; for example 0, 1, 6, 9, 12, 21 and 23
      * all write FALSE. The number only picks the write, so existing callers depend on each code
@@ -19,6 +19,13 @@ public final class StateSetter implements kotlin.jvm.functions.Function0 {
     public StateSetter(y0.MutableState state, int action) {
         this.action = action;
         this.state = state;
+    }
+
+    /** Called with a value (a setter for the side list or a side label), it stores that value. */
+    @Override
+    public final Object h(Object value) {
+        this.state.setValue(value);
+        return p5.y_2.a;
     }
 
     @Override
