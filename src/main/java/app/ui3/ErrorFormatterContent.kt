@@ -38,3 +38,18 @@ fun guestsSheet(target: ActionTarget, content: @Composable () -> Any?) {
 fun staffGrid(modifier: k1.r_2?, content: @Composable () -> Any?) {
     Column(modifierOf(modifier)) { content() }
 }
+
+/**
+ * Restores the wedding session: the processing flag is up while the view model renews its
+ * session, and the authenticated flag then tells whether a session is open.
+ */
+suspend fun restore(session: app.wedding.model.Session, authViewModel: t4.AuthViewModel, processing: androidx.compose.runtime.MutableState<Boolean>,
+                    authenticated: androidx.compose.runtime.MutableState<Boolean?>) {
+    processing.value = true
+    try {
+        authViewModel.renewSessionIfNeeded()
+        authenticated.value = authViewModel.authState.value is app.wedding.model.Session
+    } finally {
+        processing.value = false
+    }
+}

@@ -15,33 +15,43 @@ import app.wedding.model.SeatingLayoutAssignment
 import app.wedding.model.Session
 import app.wedding.model.TableLayout
 
-internal class SeatingEditor {
+/** The Java runs it as a job (viewModel, table, onDone, continuation, kind): it deletes the table. */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
+class SeatingEditor(
+    private val viewModel: SeatingViewModel,
+    private val table: SeatObject2,
+    private val onDone: c6.a_2,
+    completion: kotlin.coroutines.Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : SuspendJob(completion) {
+    override suspend fun run(scope: Any?): Any? = deleteSeatingObject(viewModel, table, onDone)
+
     suspend fun restoreSession(
         session: Session,
         authViewModel: AuthViewModel,
         sessionProcessing: MutableState<Boolean>,
         sessionAuthenticated: MutableState<Boolean?>,
     ) {
-        ErrorFormatter.restore(session, authViewModel, sessionProcessing, sessionAuthenticated)
+        restore(session, authViewModel, sessionProcessing, sessionAuthenticated)
     }
 
-    suspend fun deleteSeatingObject(viewModel: SeatingViewModel, item: SeatObject2, onDone: SeatingDialogState) {
-        val api = viewModel.repository.api
+    suspend fun deleteSeatingObject(viewModel: SeatingViewModel, item: SeatObject2, onDone: c6.a_2) {
+        val api = viewModel.session.api
         // The DELETE response is decoded but not kept. The layout is then fetched again with
         // getSeating so that seatingState matches the server.
-        api.sendRequest("/api/planner/seating/objects/${item.id}", "DELETE", null, null, TablePlanSnapshot.serializer())
-        viewModel.seatingState = api.getSeating(viewModel.tableId)
+        api.sendRequest("/api/planner/seating/objects/${item.id}", "DELETE", null, null, kotlinx.serialization.json.JsonElement.serializer())
+        viewModel.loadSeating(viewModel.getTableId())
         viewModel.showToast("${TableLayout.tableLabel(item)} 刪掉了")
         // Reached only when both requests succeed. A thrown exception propagates and leaves the
         // dialog open.
-        onDone.dismiss()
+        onDone.a()
     }
 
     suspend fun assignSeatName(viewModel: SeatingViewModel, name: String, assignment: SeatingLayoutAssignment) {
         // Trims the name and caps it at 60 characters. If the result equals autoName, an empty
         // string is sent instead, so typing the automatic name sends "".
         val customName = name.trim().take(60)
-        viewModel.seatingState = viewModel.repository.api.sendRequest(
+        viewModel.seatingState.value = viewModel.session.api.sendRequest(
             "/api/planner/seating/assign/${assignment.id}",
             "PATCH",
             null,
