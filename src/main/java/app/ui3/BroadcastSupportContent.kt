@@ -35,3 +35,26 @@ fun seatRow(viewModel: SeatingViewModel, layout: SeatingLayout, table: SeatObjec
 @Composable
 @JvmName("labeledSection")
 fun labeledSectionInBroadcastSupport(title: String, hint: String? = null, content: Any?) = labeledSection(title, hint, content)
+
+/**
+ * Downloads an archive from the planner API (bearer token, the long-timeout client) and saves it
+ * under fileName in the device's Downloads; a failed response throws the API's error.
+ */
+suspend fun downloadZipArchive(context: android.content.Context, api: app.wedding.model.PlannerApi, path: String, fileName: String, mimeType: String) {
+    val bytes = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+        val request = okhttp3.Request.Builder().url(api.httpClient.newBuilder().encodedPath(path).build())
+            .apply { api.accessToken?.let { header("Authorization", "Bearer $it") } }.get().build()
+        app.wedding.model.PlannerApi.slowClientConfig.newCall(request).execute().use { response ->
+            if (!response.isSuccessful) {
+                throw app.wedding.model.ApiErrors.parseError(response, response.body?.string() ?: "", "下載失敗（${response.code}）")
+            }
+            response.body!!.bytes()
+        }
+    }
+    val values = android.content.ContentValues().apply {
+        put(android.provider.MediaStore.MediaColumns.DISPLAY_NAME, fileName)
+        put(android.provider.MediaStore.MediaColumns.MIME_TYPE, mimeType)
+    }
+    val uri = context.contentResolver.insert(android.provider.MediaStore.Downloads.EXTERNAL_CONTENT_URI, values) ?: error("no download store")
+    context.contentResolver.openOutputStream(uri)!!.use { it.write(bytes) }
+}

@@ -17,18 +17,18 @@ suspend fun Invoke_PhotoZipExportJob(variant: Int, context: Context, session: Se
     {
         try
         {
-            BroadcastSupport.downloadZipArchive(context,session.api,"/api/planner/guest-photos/archive.zip","賓客照片.zip","application/zip")
+            downloadZipArchive(context,session.api,"/api/planner/guest-photos/archive.zip","賓客照片.zip","application/zip")
         }
         catch(e: Exception)
         {
-            authViewModel.errorMessage.log(null,SiteLoader.errorText(e))
+            authViewModel.errorMessage.log(null,authViewModel.errorMessageOf(e))
         }
     }
     else
     {
         try
         {
-            BroadcastSupport.downloadZipArchive(context,session.api,"/api/planner/live/photos-zip","現場活動照片.zip","application/zip")
+            downloadZipArchive(context,session.api,"/api/planner/live/photos-zip","現場活動照片.zip","application/zip")
         }
         catch(e: Exception)
         {
@@ -42,4 +42,17 @@ suspend fun Invoke_PhotoZipExportJob(variant: Int, context: Context, session: Se
     // Reached after either branch unless an exception escapes, so the flag stays set when
     // cancellation is rethrown.
     exportingState.value=false
+}
+
+/** The Java builds the export as (context, session, view model, exporting flag, continuation, variant). */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
+class PhotoZipExportJob(
+    private val androidContext: Context,
+    private val session: Session,
+    private val authViewModel: AuthViewModel,
+    private val exportingState: MutableState<Any?>,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val variant: Int,
+) : SuspendJob(completion) {
+    override suspend fun run(scope: Any?): Any? = Invoke_PhotoZipExportJob(variant, androidContext, session, authViewModel, exportingState)
 }
