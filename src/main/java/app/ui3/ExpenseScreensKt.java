@@ -447,6 +447,8 @@ public abstract class ExpenseScreensKt {
             int changed, int defaults) {
         BlockEditor.charCountField(label, value, onChange, placeholder, maxChars, supporting, multiline, minLines, maxLines,
                 showCounter, composer, changed, defaults);
+    }
+
     /** The guest questions the reply form can ask, as (key, title, description). */
     public static final List askOptions = BlockEditor.GUEST_QUESTIONS;
 
