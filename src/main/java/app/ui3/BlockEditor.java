@@ -4806,8 +4806,7 @@ public abstract class BlockEditor {
     }
     /*
      * Names other files call these composables and helpers by. Each hands on to the member that
-     * builds the caller's restart lambda (or, for blockList, which no kept composable builds, draws
-     * its arguments like the other bodiless facade composables).
+     * builds the caller's restart lambda.
      */
     public static final void Hint(String text, float topPadding, y0.r_2 composer, int changed) {
         SheetHints.HintText(text, topPadding, composer, changed);
@@ -4826,10 +4825,6 @@ public abstract class BlockEditor {
     public static final void siteBundleEditor(Session session, SiteBundle site, String textLabel, String placeholder,
             c6.a_2 onChange, c6.a_2 onNavigate, y0.r_2 composer, int changed) {
         TextFieldSection(session, site, textLabel, placeholder, onChange, onNavigate, composer, changed);
-    }
-
-    public static final void blockList(List blocks, int index, c6.c_2 onChange, y0.r_2 composer, int changed) {
-        FacadeDraw.draw(composer, blocks, onChange);
     }
 
     public static final void moveItem(int index, int offset, Context context, c6.a_2 onDone, ArrayList order,
