@@ -20,7 +20,14 @@ import app.wedding.model.DayofNotice
 import app.wedding.model.EventAdmin
 import app.wedding.model.MenuSet
 import app.wedding.model.ModelDecoder
+import app.wedding.model.PaymentForm
+import app.wedding.model.PaymentHelper
+import app.wedding.model.PaymentIn
+import app.wedding.model.PaymentItem
+import app.wedding.model.PaymentPatch
 import app.wedding.model.PlannerApi
+import app.wedding.model.ProgramGame
+import app.ui3.PaymentTarget
 import app.wedding.model.Session
 import app.wedding.model.TaskForm
 import app.wedding.model.TaskItem
@@ -47,7 +54,10 @@ class PlannerActionCoroutine private constructor(
     private val kind: Int,
 ) : SuspendJob(completion) {
     /**
-     * kind 10 deletes a menu set (session, set, context, auth, pending delete, sets, loading);
+     * kind 3 saves a payment (payment or null for a new one, session, target, onSuccess, form,
+     * error, submitting); 4 deletes a day-of notice (session, notice, auth, notices, loading,
+     * error, deleting id); 14 saves a program game (session, game or null, context, onDone, auth,
+     * draft, saving); 10 deletes a menu set (session, set, context, auth, pending delete, sets, loading);
      * 11 uploads a menu file (session, set, context, auth, uri, sets, loading); 12 sets a menu set's
      * status (session, set, status, context, auth, sets, loading); 17 removes an event's transport
      * image (session, event, context, onDone, image, error, deleting).
@@ -77,6 +87,9 @@ class PlannerActionCoroutine private constructor(
 
     override suspend fun run(scope: Any?): Any? {
         when (kind) {
+            3 -> savePayment(a[0].slot(), a[1].slot(), a[2].slot(), a[3].slot(), a[4].slot(), a[5].slot(), a[6].slot())
+            4 -> deleteNotice(a[0].slot(), a[1].slot(), a[2].slot(), a[3].slot(), a[4].slot(), a[5].slot(), a[6].slot())
+            14 -> saveGame(a[0].slot(), a[1].slot(), a[2].slot(), a[3].slot(), a[4].slot(), a[5].slot(), a[6].slot())
             10 -> deleteMenuSet(a[0].slot(), a[1].slot(), a[2].slot(), a[3].slot(), a[4].slot(), a[5].slot(), a[6].slot())
             11 -> uploadMenu(a[0].slot(), a[1].slot(), a[2].slot(), a[3].slot(), a[4].slot(), a[5].slot(), a[6].slot())
             12 -> markSetChosen(a[0].slot(), a[1].slot(), a[2].slot(), a[3].slot(), a[4].slot(), a[5].slot(), a[6].slot())
@@ -215,5 +228,77 @@ class PlannerActionCoroutine private constructor(
             error.value = saveErrorMessage(e)
         }
         saving.value = false
+    }
+
+    /** An existing payment is patched, a new one added to the target's expense; the amounts are parsed from the form's text. */
+    private suspend fun savePayment(item: PaymentItem?, session: Session, target: PaymentTarget, onSuccess: () -> Any?,
+        form: MutableState<PaymentForm>, error: MutableState<Any?>, submitting: MutableState<Any?>) {
+        try {
+            val f = form.value
+            val kind = if (f.deposit) "deposit" else item?.kind?.takeIf { it != "deposit" } ?: "pay"
+            val refunded = PaymentHelper.parseAmount(f.refundedAmount)
+            if (item != null) {
+                val patch = PaymentPatch(f.title.trim(), PaymentHelper.parseAmount(f.amount), f.dueDate, f.dueDate.isEmpty(), f.paidDate,
+                    f.paidDate.isEmpty(), f.method, f.payer, f.note, f.sortOrder, kind, f.refundDue, f.refundDue.isEmpty(), f.refundedDate,
+                    f.refundedDate.isEmpty(), refunded)
+                val body = PlannerApi.json.encodeToString(app.wedding.model.PaymentPatchSerializer.INSTANCE as KSerializer<PaymentPatch>, patch)
+                session.api.request("/api/planner/payments/${item.id}", "PATCH", body = body) { }
+            } else {
+                val payment = PaymentIn(f.title.trim(), PaymentHelper.parseAmount(f.amount), f.dueDate, f.paidDate, f.method, f.payer, f.note,
+                    f.sortOrder, kind, f.refundDue, f.refundedDate, refunded)
+                val body = PlannerApi.json.encodeToString(app.wedding.model.PaymentInSerializer.INSTANCE as KSerializer<PaymentIn>, payment)
+                session.api.request("/api/planner/expenses/${target.expenseId}/payments", "POST", body = body) { }
+            }
+            onSuccess()
+        } catch (e: Exception) {
+            rethrowIfCancellation(e)
+            error.value = saveErrorMessage(e)
+        }
+        submitting.value = false
+    }
+
+    /** The notices reload only after the delete returned; the deleting mark clears on every exit. */
+    private suspend fun deleteNotice(session: Session, notice: DayofNotice, auth: AuthViewModel, notices: MutableState<Any?>,
+        loading: MutableState<Any?>, error: MutableState<Any?>, deleting: MutableState<Any?>) {
+        try {
+            session.api.request("/api/planner/dayof/notices/${notice.id}", "DELETE") { }
+            try {
+                notices.value = session.api.request("/api/planner/dayof/notices") {
+                    PlannerApi.json.decodeFromString(ListSerializer(DayOfNoticeSerializer.INSTANCE as KSerializer<DayofNotice>), it)
+                }
+                error.value = null
+            } catch (e: Exception) {
+                rethrowIfCancellation(e)
+                error.value = saveErrorMessage(e)
+            }
+            loading.value = false
+        } catch (e: Exception) {
+            rethrowIfCancellation(e)
+            auth.errorMessage.value = saveErrorMessage(e)
+        } finally {
+            deleting.value = null
+        }
+    }
+
+    /** A new game is POSTed, an existing one PATCHed; saving clears only on failure, a success hands on to onDone. */
+    private suspend fun saveGame(session: Session, game: ProgramGame?, context: Context, onDone: () -> Any?, auth: AuthViewModel,
+        draft: MutableState<ProgramGame>, saving: MutableState<Any?>) {
+        try {
+            val d = draft.value
+            val body = JsonObject(mapOf(
+                "name" to JsonPrimitive(d.name.trim()), "rules" to JsonPrimitive(d.rules), "content" to JsonPrimitive(d.content),
+                "prize" to JsonPrimitive(d.prize), "host" to JsonPrimitive(d.host), "judge" to JsonPrimitive(d.judge),
+                "duration_min" to JsonPrimitive(d.durationMin), "props" to JsonPrimitive(d.props),
+                "segment_id" to (d.segmentId?.let { JsonPrimitive(it) } ?: JsonNull),
+            )).toString()
+            val path = if (game == null) "/api/planner/program/games" else "/api/planner/program/games/${game.id}"
+            session.api.request(path, if (game == null) "POST" else "PATCH", body = body) { }
+            showToast(context, if (game == null) "已新增遊戲" else "已儲存")
+            onDone()
+        } catch (e: Exception) {
+            rethrowIfCancellation(e)
+            reportError(e, auth.errorMessage, null)
+            saving.value = false
+        }
     }
 }
