@@ -20,7 +20,11 @@ import app.wedding.model.DayofNotice
 import app.wedding.model.EventAdmin
 import app.wedding.model.MenuSet
 import app.wedding.model.ModelDecoder
+import app.wedding.model.GiftRecipient
 import app.wedding.model.PaymentForm
+import app.wedding.model.RecipientForm
+import app.wedding.model.RecipientIn
+import app.wedding.model.RecipientInSerializer
 import app.wedding.model.PaymentHelper
 import app.wedding.model.PaymentIn
 import app.wedding.model.PaymentItem
@@ -56,7 +60,8 @@ class PlannerActionCoroutine private constructor(
     /**
      * kind 3 saves a payment (payment or null for a new one, session, target, onSuccess, form,
      * error, submitting); 4 deletes a day-of notice (session, notice, auth, notices, loading,
-     * error, deleting id); 14 saves a program game (session, game or null, context, onDone, auth,
+     * error, deleting id); 6 saves a gift recipient (session, recipient or null, fallback side,
+     * onDone, form, error, saving); 14 saves a program game (session, game or null, context, onDone, auth,
      * draft, saving); 10 deletes a menu set (session, set, context, auth, pending delete, sets, loading);
      * 11 uploads a menu file (session, set, context, auth, uri, sets, loading); 12 sets a menu set's
      * status (session, set, status, context, auth, sets, loading); 17 removes an event's transport
@@ -89,6 +94,8 @@ class PlannerActionCoroutine private constructor(
         when (kind) {
             3 -> savePayment(a[0].slot(), a[1].slot(), a[2].slot(), a[3].slot(), a[4].slot(), a[5].slot(), a[6].slot())
             4 -> deleteNotice(a[0].slot(), a[1].slot(), a[2].slot(), a[3].slot(), a[4].slot(), a[5].slot(), a[6].slot())
+            6 -> saveRecipient(a[0].slot(), a[1].slot(), a[2].slot(), a[3].slot(), a[4].slot(), a[5].slot(), a[6].slot())
+            104 -> loadOverview(a[0].slot(), a[1].slot(), a[2].slot(), a[3].slot(), a[4].slot())
             14 -> saveGame(a[0].slot(), a[1].slot(), a[2].slot(), a[3].slot(), a[4].slot(), a[5].slot(), a[6].slot())
             10 -> deleteMenuSet(a[0].slot(), a[1].slot(), a[2].slot(), a[3].slot(), a[4].slot(), a[5].slot(), a[6].slot())
             11 -> uploadMenu(a[0].slot(), a[1].slot(), a[2].slot(), a[3].slot(), a[4].slot(), a[5].slot(), a[6].slot())
@@ -299,6 +306,38 @@ class PlannerActionCoroutine private constructor(
             rethrowIfCancellation(e)
             reportError(e, auth.errorMessage, null)
             saving.value = false
+        }
+    }
+
+    /** A new recipient is POSTed, an existing one PATCHed, from the form with the side to fall back on. */
+    private suspend fun saveRecipient(session: Session, recipient: GiftRecipient?, side: String, onDone: () -> Any?,
+        form: MutableState<RecipientForm>, error: MutableState<Any?>, saving: MutableState<Any?>) {
+        try {
+            val body = PlannerApi.json.encodeToString(RecipientInSerializer.INSTANCE as KSerializer<RecipientIn>, form.value.toRequest(recipient, side))
+            val path = if (recipient == null) "/api/planner/gifts/recipients" else "/api/planner/gifts/recipients/${recipient.id}"
+            session.api.request(path, if (recipient == null) "POST" else "PATCH", body = body) { }
+            onDone()
+        } catch (e: Exception) {
+            rethrowIfCancellation(e)
+            error.value = saveErrorMessage(e)
+        }
+        saving.value = false
+    }
+
+    /** The error clears only after onLoaded returned, so a failing callback reads as a failed load; loading clears on every exit. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun loadOverview(load: Any, onLoaded: (Any?) -> Any?, overview: MutableState<Any?>, error: MutableState<Any?>,
+        loading: MutableState<Any?>) {
+        try {
+            val result = (load as suspend () -> Any?)()
+            overview.value = result
+            onLoaded(result)
+            error.value = null
+        } catch (e: Exception) {
+            rethrowIfCancellation(e)
+            error.value = saveErrorMessage(e)
+        } finally {
+            loading.value = false
         }
     }
 }
