@@ -69,13 +69,13 @@ public final class ActionTask2 implements c6.a_2 {
                 recipients.setValue(list);
                 return p5.y_2.a;
             case 1:
-                d7.o_2 logger = (d7.o_2) this.target;
+                Logger2 logger = (Logger2) this.target;
                 kotlin.Pair[] entries = new kotlin.Pair[2];
                 Double answer = (Double) this.payload;
                 Integer idx = this.index;
                 entries[0] = new kotlin.Pair("idx", idx);
                 entries[1] = new kotlin.Pair("answer", answer);
-                d7.o_2.g(logger, "result", q5.y_2.b0(entries), null, 4);
+                Logger2.logWithDefaults(logger, "result", q5.y_2.b0(entries), null, 4);
                 return p5.y_2.a;
             case 2:
                 y0.c1_2 selectedTab = (y0.c1_2) this.target;
