@@ -50,19 +50,21 @@ class ImageTaskCoroutine private constructor(
 }
 
 /** Sends the vendor patch; the returned row goes to onDone, a failure to the state as text. */
-private suspend fun saveVendorQuote(session: Session, id: Int, onDone: (Any?) -> Unit, auth: AuthViewModel, state: x0_2<String?>, patch: VendorPatch) {
+@Suppress("UNCHECKED_CAST")
+internal suspend fun saveVendorQuote(session: Session, id: Int, onDone: Function1<*, Any?>, auth: AuthViewModel, state: androidx.compose.runtime.MutableState<*>, patch: VendorPatch) {
+    val error = state as androidx.compose.runtime.MutableState<String?>
     try {
         val row: VendorRow = session.api.updateVendor(id, patch)
-        state.value = null
-        onDone(row)
+        error.value = null
+        (onDone as (Any?) -> Any?)(row)
     } catch (e: Exception) {
         if (e is CancellationException) throw e
-        state.value = saveErrorMessage(e)
+        error.value = saveErrorMessage(e)
     }
 }
 
 /** GETs the file at url (a site path or a full address) with the session's token and returns its bytes. */
-private suspend fun PlannerApi.fetchBytes(url: String): ByteArray = withContext(Dispatchers.IO) {
+internal suspend fun PlannerApi.fetchBytes(url: String): ByteArray = withContext(Dispatchers.IO) {
     val target = baseUrl.resolve(url) ?: throw app.wedding.model.ApiException(0, "連不上伺服器，請確認網路後再試一次", "network")
     val request = okhttp3.Request.Builder().url(target)
     accessToken?.let { request.header("Authorization", "Bearer $it") }

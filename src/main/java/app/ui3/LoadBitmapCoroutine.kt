@@ -13,6 +13,25 @@ import t4.AuthViewModel
 import app.wedding.model.Session
 import app.wedding.model.VendorPatch
 import app.wedding.model.VendorRow
+import kotlin.coroutines.Continuation
+
+/**
+ * The Java builds it as (vendor, tapped star, session, vendor id, onStatus, auth, state,
+ * continuation): it saves the vendor's rating.
+ */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
+class LoadBitmapCoroutine(
+    private val vendor: VendorRow,
+    private val rating: Int,
+    private val session: Session,
+    private val vendorId: Int,
+    private val onStatus: Function1<*, *>,
+    private val viewModel: AuthViewModel,
+    private val state: MutableState<*>,
+    completion: Continuation<*>?,
+) : SuspendJob(completion) {
+    override suspend fun run(scope: Any?): Any? = saveVendorRating(vendor, rating, viewModel, vendorId, onStatus.slot(), session, state.slot())
+}
 
 internal suspend fun saveVendorRating(
     vendor: VendorRow,
@@ -26,7 +45,7 @@ internal suspend fun saveVendorRating(
     // Tapping the current star clears it (0).
     val newRating = if (vendor.rating == rating) 0 else rating
     // For example, if the vendor is rated 4, tapping 4 sends 0 and tapping 3 sends 3.
-    saveVendorQuote(viewModel, vendorId, onStatus, s, reloadKey, VendorPatch(rating = newRating))
+    saveVendorQuote(s, vendorId, onStatus, viewModel, reloadKey, VendorPatch(rating = newRating))
 }
 
 /**
@@ -39,8 +58,8 @@ internal suspend fun loadBitmap(rel: String?, viewModel: AuthViewModel, state: M
     }
     // Any failure while fetching or decoding leaves the image empty.
     state.value = runCatching {
-        val entrySet = viewModel.api
-        val bytes = entrySet.exchangeToken(rel)
+        val entrySet = viewModel.api()
+        val bytes = entrySet.fetchBytes(rel)
         // Decoding runs on the IO dispatcher. Bytes that decodeByteArray cannot read as an image
         // also give null.
         withContext(Dispatchers.IO) {
