@@ -7,6 +7,7 @@
 package app.ui3
 
 import android.graphics.Bitmap
+import kotlinx.coroutines.launch
 import android.graphics.BitmapFactory
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -66,3 +67,25 @@ fun NowPlayingCard(p0: Any?, p1: Any?, p2: Boolean?, p3: Boolean, p4: Any?, p5: 
 /** Called at app/ui3/ContentLambda3.java:774. */
 @Composable
 fun GuestPhotoSection(p0: Any?, p1: Any?, p2: Any?) = Parts(p2)
+
+/**
+ * A guest photo's moderation ("show" or "hide"): the action is posted, then the photo list
+ * reloads (its new-photo count goes to onNewCount); the loader is busy meanwhile.
+ */
+fun launchGuestAction(
+    loader: GuestPhotoLoader, scope: kotlinx.coroutines.CoroutineScope, session: app.wedding.model.Session,
+    photo: app.wedding.model.WallGuestPhoto, onNewCount: (Int) -> Unit, auth: t4.AuthViewModel, action: String,
+) {
+    scope.launch {
+        loader.busy.value = true
+        try {
+            session.api.request("/api/planner/wall/guest-photos/${photo.id}/$action", "POST") { }
+            loader.load(onNewCount)
+        } catch (e: Exception) {
+            app.wedding.model.rethrowIfCancellation(e)
+            reportError(e, auth.errorMessage, null)
+        } finally {
+            loader.busy.value = false
+        }
+    }
+}
