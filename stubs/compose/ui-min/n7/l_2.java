@@ -1,5 +1,5 @@
 // Stands in for Compose under an R8-merged name (n7.l_2): d = Dialog, E = rememberLauncherForActivityResult,
-// F = shadow; e is an icon cache the app fills.
+// F = shadow; e is an icon cache the app fills, e() the photo picker's request.
 package n7;
 
 import androidx.activity.compose.ActivityComposeKt;
@@ -11,6 +11,12 @@ import androidx.compose.ui.window.WindowKt;
 
 public final class l_2 {
     public static y1.f_2 e;
+
+    /** The photo picker's input: PickVisualMediaRequest(ImageOnly). */
+    public static Object e() {
+        return new androidx.activity.result.PickVisualMediaRequest.Builder()
+                .setMediaType(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE).build();
+    }
 
     /** Dialog(onDismissRequest, properties, content). */
     public static void d(Object... a) {
