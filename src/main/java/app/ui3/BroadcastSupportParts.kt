@@ -101,6 +101,25 @@ fun copyToCache(context: Context, uri: Uri, maxBytes: Long, name: String): File 
     return file
 }
 
+/**
+ * Reads a picked file whole, refusing more than maxBytes; label names the file in the messages. A
+ * file that can't be read or is too big fails with an ApiException carrying the message to show.
+ */
+fun readAttachment(context: Context, uri: Uri, maxBytes: Long, label: String): AttachmentFile {
+    val resolver = context.contentResolver
+    var name = uri.lastPathSegment ?: label
+    resolver.query(uri, arrayOf(android.provider.OpenableColumns.DISPLAY_NAME), null, null, null)?.use {
+        if (it.moveToFirst() && !it.isNull(0)) name = it.getString(0)
+    }
+    val bytes = try {
+        resolver.openInputStream(uri)?.use { it.readBytes() }
+    } catch (e: IOException) {
+        null
+    } ?: throw ApiException(0, "讀不到$label")
+    if (bytes.size > maxBytes) throw ApiException(0, "${label}太大（上限 ${maxBytes / 1048576} MB）")
+    return AttachmentFile(name, resolver.getType(uri) ?: "application/octet-stream", bytes)
+}
+
 /** The app's control colours; the stand-in Material 3 keeps colour sets without drawing them. */
 fun checkboxColors(composer: Composer?): u0.u6 = u0.u6()
 
@@ -864,3 +883,9 @@ fun N2(context: Context, vm: t4.AuthViewModel, text: String, failMessage: String
         vm.errorMessage.value = failMessage
     }
 }
+
+/** Called at app/ui3/ComposeContentLambda.java:587. */
+fun toastBox(p0: Any?, p1: Any?, p2: Any?, composer: Composer?, p4: Any?, p5: Any?) = FacadeDraw.draw(composer, p0, p1, p2, p4, p5)
+
+/** The saved-state key of the seat sheet's page at index: its place in the stack and its kind. */
+fun sheetKey(index: Int, page: Any?): String = "$index-${page?.javaClass?.simpleName}"
