@@ -1131,7 +1131,7 @@ public final class SeatingLambda implements c6.f_2 {
                                 | composer.i(account);
                         Object content = composer.Q();
                         if (inputsChanged || content == empty) {
-                            content = new ListContent(value, firstState, coroutineScope, store, account, secondState,
+                            content = new RefreshListContent(value, firstState, coroutineScope, store, account, secondState,
                                     itemsState, thirdState);
                             composer.m0(content);
                         }
@@ -1249,7 +1249,7 @@ public final class SeatingLambda implements c6.f_2 {
                                 c2.c_2.e0();
                                 throw null;
                             }
-                            app.wedding.model.PlanItem item = (app.wedding.model.PlanItem) element;
+                            app.wedding.model.FileAsset item = (app.wedding.model.FileAsset) element;
                             Integer current = (Integer) selectedId.getValue();
                             int itemId = item.id;
                             // A row is selected only when the holder value is non-null and equals
@@ -1276,7 +1276,7 @@ public final class SeatingLambda implements c6.f_2 {
                                 deleteAction = new PlanItemAction(item, deleteState, 1);
                                 composer.m0(deleteAction);
                             }
-                            Components.PlanRow(item, isSelected, onSelect, onEdit, (c6.a_2) deleteAction, composer, 0);
+                            ErrorFormatter.renderFileAsset(item, isSelected, onSelect, onEdit, (c6.a_2) deleteAction, composer, 0);
                             // The divider is skipped for the row whose index equals
                             // c2.c_2.F(items).
                             if (index != c2.c_2.F(items)) {

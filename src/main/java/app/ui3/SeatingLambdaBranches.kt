@@ -1,0 +1,63 @@
+/*
+ * The bodies SeatingLambda's list, guests-sheet, plan-sheet and notices branches (kinds 0, 1, 2, 3
+ * and 5) hand on to. No caller builds these branches and they have no decompiled body: like the
+ * other facade composables they draw their arguments through Parts, and the header tap changes
+ * nothing.
+ */
+package app.ui3
+
+import android.content.Context
+import app.wedding.model.DayofNotice
+import app.wedding.model.Session
+import kotlinx.coroutines.CoroutineScope
+
+/** The list header's tap (kind 0). */
+class ScreenAction(
+    private val scope: CoroutineScope, private val store: Session, private val account: t4.AuthViewModel,
+    private val firstState: y0.x0_2<Any?>, private val titleState: y0.x0_2<Any?>, private val secondState: y0.x0_2<Any?>,
+    private val thirdState: y0.x0_2<Any?>, private val fourthState: y0.x0_2<Any?>, private val kind: Int,
+) : c6.a_2 {
+    override fun a(): Any = p5.y_2.a
+}
+
+/** The pull-to-refresh list's items (kind 1): one row per item. */
+class RefreshListContent(
+    private val items: List<*>?, private val firstState: y0.x0_2<Any?>, private val scope: CoroutineScope, private val store: Session,
+    private val account: t4.AuthViewModel, private val secondState: y0.x0_2<Any?>, private val itemsState: y0.x0_2<Any?>,
+    private val thirdState: y0.x0_2<Any?>,
+) : c6.c_2 {
+    override fun h(p1: Any?): Any {
+        val list = p1 as androidx.compose.foundation.lazy.LazyListScope
+        for (item in items.orEmpty()) list.item { Parts(item?.toString()) }
+        return p5.y_2.a
+    }
+}
+
+/** The guests sheet's content (kind 2): its close action. */
+class GuestsContent(
+    private val onClose: c6.a_2, private val sheet: SheetVisibility, private val guests: GuestContext,
+    private val firstState: y0.x0_2<Any?>, private val secondState: y0.x0_2<Any?>, private val thirdState: y0.x0_2<Any?>,
+    private val fourthState: y0.x0_2<Any?>, private val fifthState: y0.x0_2<Any?>,
+) : c6.f_2 {
+    override fun f(scope: Any?, composer: Any?, changed: Any?): Any = draw(composer) { Parts("關閉", onClose) }
+}
+
+/** The notices pane's header card (kind 3) and the plan sheet's list (kind 5). */
+class PaneContent private constructor(private val parts: List<Any?>) : c6.f_2 {
+    constructor(headerState: y0.x0_2<Any?>, scope: CoroutineScope, store: Session, context: Context, account: t4.AuthViewModel,
+                paneState: y0.x0_2<Any?>, noticesState: y0.x0_2<Any?>) : this(listOf(headerState.value as? String))
+
+    constructor(items: List<*>, firstState: y0.x0_2<Any?>, secondState: y0.x0_2<Any?>, selectionState: y0.m2<*>,
+                thirdState: y0.x0_2<Any?>, fourthState: y0.x0_2<Any?>, fifthState: y0.x0_2<Any?>) : this(items.map { it?.toString() })
+
+    override fun f(scope: Any?, composer: Any?, changed: Any?): Any = draw(composer) { Parts(*parts.toTypedArray()) }
+}
+
+/** The sent notices (kind 3): each notice's text. */
+class NoticeListContent(
+    private val notices: List<*>, private val userKey: String, private val scope: CoroutineScope, private val store: Session,
+    private val account: t4.AuthViewModel, private val noticesState: y0.x0_2<Any?>,
+) : c6.f_2 {
+    override fun f(scope0: Any?, composer: Any?, changed: Any?): Any =
+        draw(composer) { Parts(*notices.filterIsInstance<DayofNotice>().map { it.text }.toTypedArray()) }
+}
