@@ -2,7 +2,8 @@
  * One click handler for many screens: three captured values and a kind that picks what the click
  * does. Kind 6 confirms a duplicate with its id, kind 7 shares a warned link, kind 8 stores a
  * choice answer for an RSVP question, kind 12 picks an event in the event menu and kind 24 moves an
- * item to another event; the menus and dialogs close before the choice is handed on.
+ * item to another event; the menus and dialogs close before the choice is handed on. Kind 29 moves a
+ * whole guest group to a table through the seating view model.
  */
 package app.async;
 
@@ -53,6 +54,12 @@ public final class EventHandler implements c6.a_2 {
                 // first is the move callback, second the target event, third the menu's open flag.
                 ((y0.x0_2) this.third).setValue(Boolean.FALSE);
                 ((kotlin.jvm.functions.Function1) this.first).invoke(this.second);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 29: {
+                // first is the seating view model, second the guest group, third the table.
+                ((app.ui3.SeatingViewModel) this.first).seatGroup((app.wedding.model.SeatGuest) this.second,
+                        (app.wedding.model.SeatObject2) this.third, true);
                 return kotlin.Unit.INSTANCE;
             }
             default:

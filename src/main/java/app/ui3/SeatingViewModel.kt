@@ -212,11 +212,11 @@ class SeatingViewModel(
     }
 
     /** Sends one seating change; the server answers with the hall's new layout, which replaces the shown one. */
-    private fun changeLayout(status: String, path: String, method: String, body: JsonObject?, done: String, onDone: () -> Unit = {}) {
+    private fun changeLayout(status: String, path: String, method: String, body: String?, done: String, onDone: () -> Unit = {}) {
         setStatusMessage(status)
         scope.launch {
             try {
-                val next = session.api.request(path, method, emptyMap(), body?.toString()) {
+                val next = session.api.request(path, method, emptyMap(), body) {
                     PlannerApi.json.decodeFromString(SeatingLayoutSerializer.INSTANCE, it) as SeatingLayout
                 }
                 setSeatingState(next)
@@ -252,7 +252,14 @@ class SeatingViewModel(
             kotlinx.serialization.json.buildJsonObject {
                 put("label", kotlinx.serialization.json.JsonPrimitive(label))
                 put("seats", kotlinx.serialization.json.JsonPrimitive(seats))
-            }, "桌子更新了")
+            }.toString(), "桌子更新了")
+
+    /** Seats a whole guest group at a table; moveAll first takes the group off its other tables. */
+    fun seatGroup(group: SeatGuest, table: SeatObject2, moveAll: Boolean) =
+        changeLayout("安排中…", "/api/planner/seating/assign-group", "POST",
+            PlannerApi.json.encodeToString(app.wedding.model.SeatAssignGroupInSerializer.INSTANCE as kotlinx.serialization.KSerializer<app.wedding.model.SeatAssignGroupIn>,
+                app.wedding.model.SeatAssignGroupIn(table.id, group.rsvpId, false, moveAll)),
+            "「${group.name}」坐到「${app.wedding.model.TableLayout.tableLabel(table)}」了")
 
     fun showNotice(text: String) { notice.value = text }
 
