@@ -1,0 +1,33 @@
+/*
+ * The retry button of a load error. The form built by SheetContentLambda2's load-error item (its
+ * variant 12, which no caller builds) has no decompiled body and changes nothing.
+ */
+package app.ui3;
+
+import app.wedding.model.Session;
+
+public final class RetryLoadAction implements c6.a_2 {
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final Session session;
+    public final y0.x0_2 secondState;
+    public final y0.x0_2 thirdState;
+    public final y0.x0_2 fourthState;
+    public final y0.x0_2 errorState;
+    public final y0.x0_2 fifthState;
+
+    public RetryLoadAction(kotlinx.coroutines.CoroutineScope scope, Session session, y0.x0_2 secondState, y0.x0_2 thirdState,
+            y0.x0_2 fourthState, y0.x0_2 errorState, y0.x0_2 fifthState) {
+        this.scope = scope;
+        this.session = session;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.fourthState = fourthState;
+        this.errorState = errorState;
+        this.fifthState = fifthState;
+    }
+
+    @Override
+    public final Object a() {
+        return p5.y_2.a;
+    }
+}
