@@ -1,5 +1,5 @@
 /*
- * Captures every argument of ExpenseScreensKt.SelectorItem so the call can be replayed later as a
+ * Captures every argument of BlockEditor.formCard (SelectorItem) so the call can be replayed later as a
  * Function2 that only needs a composer. invoke ignores its second argument, passes changed | 1
  * through y0.b_2.D, and forwards extra unchanged.
  */
@@ -33,7 +33,7 @@ public final class SeatSelectorItem implements Function2 {
         // stays the same.
         int iD = y0.b_2.D(this.changed | 1);
         int i = this.count;
-        ExpenseScreensKt.SelectorItem(this.label, this.icon, this.selected, this.hint, this.trailing, this.enabled, this.checkable, this.loading, this.dismissible, this.range, i, this.style, composer, iD, this.extra);
+        BlockEditor.formCard(this.label, (c6.a_2) this.icon, this.selected, this.hint, this.trailing, this.enabled, this.checkable, this.loading, this.dismissible, this.range, i, this.style, composer, iD, this.extra);
         return Unit.INSTANCE;
     }
 
