@@ -20,6 +20,8 @@ import app.wedding.model.ApiException
 import java.io.File
 import java.io.IOException
 import java.time.LocalDate
+import kotlinx.coroutines.launch
+import app.wedding.model.updateSettings
 
 /** ScreenLambda2 kind 0 is WeddingItem's restart lambda under this name. */
 @Composable
@@ -870,3 +872,24 @@ fun toastBox(p0: Any?, p1: Any?, p2: Any?, composer: Composer?, p4: Any?, p5: An
 
 /** The saved-state key of the seat sheet's page at index: its place in the stack and its kind. */
 fun sheetKey(index: Int, page: Any?): String = "$index-${page?.javaClass?.simpleName}"
+
+/**
+ * Saves settings: busy is held while saving; the saved settings go to onResult and the message,
+ * if any, is shown; a failure shows its message through the view model.
+ */
+fun saveSettings(
+    scope: kotlinx.coroutines.CoroutineScope, busy: MutableState<Any?>, onResult: (Any?) -> Any?, session: app.wedding.model.Session,
+    context: Context, viewModel: t4.AuthViewModel, updates: Map<String, String>, message: String?,
+) {
+    busy.value = true
+    scope.launch {
+        try {
+            onResult(session.api.updateSettings(updates))
+            if (message != null) Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+        } catch (e: Exception) {
+            app.wedding.model.rethrowIfCancellation(e)
+            viewModel.errorMessage.value = errorMessage(e)
+        }
+        busy.value = false
+    }
+}

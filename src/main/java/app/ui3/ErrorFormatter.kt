@@ -13,6 +13,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import java.util.Locale
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.withLock
+import app.wedding.model.updateSite
 
 /** An amount with thousands separators. */
 @JvmName("formatAmount")
@@ -265,3 +268,37 @@ fun formFieldInErrorFormatter(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, 
 /** Called at app/ui3/ItemListContent.java:112. */
 @Composable
 fun statusBadge(p0: Any?, p1: Any?) = StatusChip(p0, p1)
+
+/**
+ * Queues one site update: it is counted in pending while it waits and runs in turn under the mutex.
+ * Only the save that runs while it is the last one queued publishes the saved site to sitePatch; a
+ * failure shows its message through the view model and is counted in failed.
+ */
+fun launchSave(
+    scope: kotlinx.coroutines.CoroutineScope, sitePatch: MutableState<Any?>, pending: y0.c1_2, mutex: kotlinx.coroutines.sync.Mutex,
+    session: app.wedding.model.Session, viewModel: t4.AuthViewModel, failed: y0.c1_2, update: (kotlinx.serialization.json.JsonObject) -> Any?,
+) {
+    pending.i(pending.h() + 1)
+    scope.launch {
+        mutex.withLock {
+            try {
+                val saved = session.api.updateSite(update)
+                if (pending.h() == 1) sitePatch.value = saved
+            } catch (e: Exception) {
+                app.wedding.model.rethrowIfCancellation(e)
+                viewModel.errorMessage.value = errorMessage(e)
+                failed.i(failed.h() + 1)
+            } finally {
+                pending.i(pending.h() - 1)
+            }
+        }
+    }
+}
+
+/** Queues saving one site value under key (see launchSave). */
+fun saveSetting(
+    scope: kotlinx.coroutines.CoroutineScope, sitePatch: MutableState<Any?>, pending: y0.c1_2, mutex: kotlinx.coroutines.sync.Mutex,
+    session: app.wedding.model.Session, viewModel: t4.AuthViewModel, failed: y0.c1_2, key: String, value: String,
+) = launchSave(scope, sitePatch, pending, mutex, session, viewModel, failed) { site ->
+    kotlinx.serialization.json.JsonObject(site + (key to kotlinx.serialization.json.JsonPrimitive(value)))
+}

@@ -459,4 +459,9 @@ public abstract class ExpenseScreensKt {
         }
         return updates;
     }
+
+    /** Sets a flag state. */
+    public static final void setFlag(y0.x0_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
 }
