@@ -1671,7 +1671,7 @@ public final class ComposeContentLambda implements c6.e_2 {
                                     // The card's description is looked up in
                                     // WallControls.contentTypeLabels by preset id. An id with no
                                     // entry falls back to a blank string instead of null.
-                                    String description = (String) ((Map) GuestImportOps.contentTypeLabels).get(presetId);
+                                    String description = (String) ((Map) WallControls.getContentTypeLabels()).get(presetId);
                                     if (description == null) {
                                         description = "";
                                     }

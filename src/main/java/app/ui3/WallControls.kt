@@ -81,3 +81,11 @@ fun showWallScreen(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
 
 /** Called at app/ui3/ListContent.java:56, in the R8 order: flags first, the composer among the arguments. */
 fun showIconButton(p0: Any?, p1: Any?, p2: Any?, composer: Composer?, p4: Any?, p5: Any?) = FacadeDraw.draw(composer, p0, p1, p2, p4, p5)
+
+/** The wall's content types, each with what it puts on the screen. */
+val contentTypeLabels: Map<String, String> = linkedMapOf(
+    "mv" to "音樂、逐字歌詞、賓客留言",
+    "wishes" to "音樂和賓客留言，不放歌詞",
+    "photos" to "音樂、照片和註解",
+    "all" to "照片、留言、歌詞都放",
+)
