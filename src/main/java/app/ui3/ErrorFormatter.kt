@@ -302,3 +302,7 @@ fun saveSetting(
 ) = launchSave(scope, sitePatch, pending, mutex, session, viewModel, failed) { site ->
     kotlinx.serialization.json.JsonObject(site + (key to kotlinx.serialization.json.JsonPrimitive(value)))
 }
+
+/** Called at app/ui3/SideSectionContent.java: a side's guest rows under its header. */
+@Composable
+fun ActionFlowRow(p0: Any?, p1: Any?) = Parts(p0, p1)
