@@ -1805,7 +1805,7 @@ public abstract class GuestScreensKt {
                 composer.c0(1733331518);
                 slot = composer.Q();
                 if (slot == empty) {
-                    slot = new StateResetAction(bulkDialogState, 29);
+                    slot = new StateResetAction(bulkDialogState, 1);
                     composer.m0(slot);
                 }
                 c6.a_2 onDismiss = (c6.a_2) slot;
@@ -1826,7 +1826,7 @@ public abstract class GuestScreensKt {
                 composer.u();
             }
             // A non-null contact list opens ContactImportDialog with those contacts. Its dismiss
-            // action, StateToggleAction variant 0, acts on importedContactsState.
+            // action, StateToggleAction variant 16, clears importedContactsState.
             List importedContacts = getImportedContacts(importedContactsState);
             if (importedContacts == null) {
                 composer.c0(1733515533);
@@ -1835,7 +1835,7 @@ public abstract class GuestScreensKt {
                 composer.c0(1733515534);
                 slot = composer.Q();
                 if (slot == empty) {
-                    slot = new StateToggleAction(importedContactsState, 0);
+                    slot = new StateToggleAction(importedContactsState, 16);
                     composer.m0(slot);
                 }
                 c6.a_2 onDismiss = (c6.a_2) slot;
@@ -1903,7 +1903,7 @@ public abstract class GuestScreensKt {
             composer.u();
             // Any non-null notice opens a dialog with a white container, the notice text as its
             // body, and a button built from noticeState. Dismissing it runs StateToggleAction
-            // variant 3 on that holder.
+            // variant 16, which clears that holder.
             String notice = getNoticeMessage(noticeState);
             if (notice == null) {
                 composer.c0(1734092908);
@@ -1913,7 +1913,7 @@ public abstract class GuestScreensKt {
                 long containerColor = r1.g0_2.o();
                 slot = composer.Q();
                 if (slot == empty) {
-                    slot = new StateToggleAction(noticeState, 3);
+                    slot = new StateToggleAction(noticeState, 16);
                     composer.m0(slot);
                 }
                 u0.h5_2.a((c6.a_2) slot, g1.k_2.d(1627569050, new NoticeDialogButton(noticeState, 12), composer), null,

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements c6.a_2 {
 
     public final int variant;
     public final MutableState state;
@@ -18,6 +18,12 @@ public final class StateResetAction implements Function0 {
     public StateResetAction(MutableState mutableState, int i) {
         this.variant = i;
         this.state = mutableState;
+    }
+
+    /** Callers also hold it as a c6.a_2. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0
