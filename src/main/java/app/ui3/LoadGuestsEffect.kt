@@ -2,6 +2,8 @@
  * The guest list screen's loader: the guests, their stats, the planner settings, the site and the
  * wedding's events, each into the holder the screen reads. A failed guest list keeps what was shown
  * and puts the failure's message in the error holder; the other four are read as best they can be.
+ * The loaded flag (false until the first load ends) lets the list show its empty state and the
+ * RSVP stage card; the refreshing flag is the pull-to-refresh spinner, cleared when a load ends.
  */
 package app.ui3
 
@@ -21,7 +23,7 @@ import t4.AuthViewModel
 suspend fun fetchGuests(session: Session): List<Rsvp> =
     session.api.request("/api/planner/rsvps") { SerialDecoder(18).invoke(it) as List<Rsvp> }
 
-/** The Java builds it as (session, app, continuation, guests, stats, settings, site, sessions, error, loading, refreshing). */
+/** The Java builds it as (session, app, continuation, guests, stats, settings, site, sessions, error, loaded, refreshing). */
 @Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class LoadGuestsEffect(
     private val session: Session,
@@ -33,12 +35,10 @@ class LoadGuestsEffect(
     private val site: MutableState<Any?>,
     private val sessions: MutableState<Any?>,
     private val error: MutableState<Any?>,
-    private val loading: MutableState<Any?>,
+    private val loaded: MutableState<Any?>,
     private val refreshing: MutableState<Any?>,
 ) : SuspendJob(completion) {
     override suspend fun run(scope: Any?): Any? {
-        // A pull-to-refresh shows its own spinner, so the full loading flag is set only otherwise.
-        if (refreshing.value != true) loading.value = true
         try {
             guests.value = fetchGuests(session)
             error.value = null
@@ -51,7 +51,7 @@ class LoadGuestsEffect(
             rethrowIfCancellation(e)
             error.value = errorMessage(e)
         } finally {
-            loading.value = false
+            loaded.value = true
             refreshing.value = false
         }
         return Unit
