@@ -252,7 +252,7 @@ public abstract class GuestImportOps {
                 if (invalid || cachedUnlock == empty) {
                     // SessionAction variant 23 receives the scope to launch in, the session, the
                     // link, the Android context and app.
-                    SessionAction action = new SessionAction(scope, session, link, context, app, 23);
+                    BoardCoroutine action = new BoardCoroutine(scope, session, link, context, app, 23);
                     composer.m0(action);
                     cachedUnlock = action;
                 }

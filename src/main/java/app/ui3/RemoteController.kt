@@ -72,6 +72,8 @@ class RemoteController(
   fun currentState() = state
   fun isConnected() = connected
   fun isPlaying() = playingOn
+  /** Whether the remote's controls take commands (GuestImportOps dims and disables them otherwise). */
+  fun canControl() = connected
   @JvmField val stateReceivedAt = lastOkFlow as y0.d1_2
   @JvmField val ducked: androidx.compose.runtime.State<Boolean> = derivedStateOf { duckedOn }
   @JvmField val volume: androidx.compose.runtime.State<Double> = derivedStateOf { if (nowFlow.value < (volumeUntilFlow.value?.until ?: 0L)) volumeUntilFlow.value!!.on else stateFlow.value?.volume ?: 1.0 }
