@@ -5,13 +5,17 @@
  * failure, whose message goes to the error banner. Cases 7, 8 and 16 are the day-of and event
  * delete confirmations (BoardCoroutine cases 3, 4 and 16): the red envelope or the staff row goes,
  * and its callback gets the list the server answers with; the event goes and its open sheet closes.
+ * Case 17 flips a reply's test mark (a test reply is left out of the head count) and hands the updated
+ * reply to the callback.
  */
 package app.bill
 
+import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.wedding.model.Envelope
 import app.wedding.model.EventBrief
 import app.wedding.model.ResponseDecoder2
+import app.wedding.model.Rsvp
 import app.wedding.model.Session
 import app.wedding.model.StaffDay
 import app.wedding.model.WeddingCreateIn
@@ -37,6 +41,16 @@ class PlannerApiCoroutine private constructor(
         case: Int,
     ) : this(viewModel, nameA, nameB, weddingDate, onResult, case)
 
+    constructor(
+        session: Session,
+        rsvp: Rsvp,
+        context: Context,
+        onResult: (Any?) -> Any?,
+        viewModel: AuthViewModel,
+        continuation: Continuation<*>?,
+        case: Int,
+    ) : this(session, rsvp, onResult, viewModel, context, case)
+
     /** Cases 7 and 8: (onDeleted, session, envelope, viewModel) and (session, staff, onDeleted, viewModel). */
     constructor(first: Any?, second: Any?, third: Any?, viewModel: AuthViewModel, continuation: Continuation<*>?, case: Int) :
         this(first, second, third, viewModel, null as Any?, case)
@@ -48,6 +62,19 @@ class PlannerApiCoroutine private constructor(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         when (case) {
+            17 -> {
+                val session = first as Session
+                val rsvp = second as Rsvp
+                val onResult = third as (Any?) -> Any?
+                val viewModel = fourth as AuthViewModel
+                try {
+                    session.api.request("/api/planner/rsvps/${rsvp.id}", "PATCH", body = "{\"is_test\":${!rsvp.isTest}}") { }
+                    onResult(Rsvp.withTest(rsvp, !rsvp.isTest))
+                } catch (e: Exception) {
+                    if (e is kotlinx.coroutines.CancellationException) throw e
+                    viewModel.errorMessage.value = viewModel.errorMessageOf(e)
+                }
+            }
             7 -> {
                 val viewModel = fourth as AuthViewModel
                 try {

@@ -265,3 +265,6 @@ fun formFieldInErrorFormatter(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, 
 /** Called at app/ui3/ItemListContent.java:112. */
 @Composable
 fun statusBadge(p0: Any?, p1: Any?) = StatusChip(p0, p1)
+/** Called at app/ui3/SideSectionContent.java: a side's guest rows under its header. */
+@Composable
+fun ActionFlowRow(p0: Any?, p1: Any?) = Parts(p0, p1)
