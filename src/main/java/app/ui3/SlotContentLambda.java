@@ -45,6 +45,6 @@ public final class SlotContentLambda implements Function2 {
         Function0 function0 = this.$onSel;
         // The value given to y0.b_2.D always has its lowest bit set, whatever $$changed held; for
         // example, 4 becomes 5 and 5 stays 5.
-        GuestImportOps.showSelectableCard(str, str2, z, z2, z3, function0, composer, y0.b_2.D(this.$$changed | 1));
+        GuestImportOps.optionTile(str, str2, z, z2, z3, (c6.a_2) function0, composer, y0.b_2.D(this.$$changed | 1));
     }
 }
