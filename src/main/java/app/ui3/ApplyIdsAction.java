@@ -33,6 +33,11 @@ public final class ApplyIdsAction implements c6.a_2 {
         this.state = mutableState2;
     }
 
+    /** The same action with the view model before the session (the photo menu's show-all and hide-all items). */
+    public ApplyIdsAction(ArrayList arrayList, y0.x0_2 mutableState, kotlinx.coroutines.CoroutineScope scope, AuthViewModel viewModel, Session session, y0.x0_2 mutableState2, int i) {
+        this(arrayList, mutableState, scope, session, viewModel, mutableState2, i);
+    }
+
     @Override
     public final Object a() {
         switch (this.kind) {

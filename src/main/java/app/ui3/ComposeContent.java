@@ -1538,7 +1538,7 @@ public final class ComposeContent implements c6.f_2 {
                         Object showAction = composer.Q();
                         y0.t0_2 empty = y0.n_2.a;
                         if (showChanged || showAction == empty) {
-                            showAction = new VisibilityAction(ideas, menuOpen, coroutineScope, authViewModel, session,
+                            showAction = new ApplyIdsAction(ideas, menuOpen, coroutineScope, authViewModel, session,
                                     busyState, 0);
                             composer.m0(showAction);
                         }
@@ -1548,7 +1548,7 @@ public final class ComposeContent implements c6.f_2 {
                                 | composer.i(session) | composer.i(ideas);
                         Object hideAction = composer.Q();
                         if (hideChanged || hideAction == empty) {
-                            VisibilityAction action = new VisibilityAction(ideas, menuOpen, coroutineScope,
+                            ApplyIdsAction action = new ApplyIdsAction(ideas, menuOpen, coroutineScope,
                                     authViewModel, session, busyState, 1);
                             composer.m0(action);
                             hideAction = action;
