@@ -4,4 +4,7 @@ package y0;
 public class x_2 {
     public void A(Object element) {
     }
+
+    public void z(Object element) {
+    }
 }

@@ -47,4 +47,9 @@ public final class a_2 {
     public static java.util.List M(y0.c2_2 writer, Object a, int index, Object b) {
         return java.util.Collections.emptyList();
     }
+
+    /** roundToInt of a float. */
+    public static int i0(float value) {
+        return Math.round(value);
+    }
 }

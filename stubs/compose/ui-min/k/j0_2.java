@@ -10,4 +10,7 @@ public class j0_2 {
 
     public void b(Object... a) {
     }
+
+    public void a(Object element) {
+    }
 }

@@ -29,4 +29,33 @@ public class v_2 extends androidx.compose.foundation.lazy.LazyListState {
             return null;
         }
     }
+
+    /** The drag-scroll bookkeeping (never run by the stand-in): h the pending delta, d the scrolling flag, f the
+     * measured position holder, b reverse, c the secondary position, v the remeasure trigger, k the prefetch handle. */
+    public float h;
+    public boolean d;
+    public y0.x0_2 f;
+    public boolean b;
+    public x.p_2 c;
+    public y0.x0_2 v;
+    public Handle k;
+
+    public boolean c() {
+        return false;
+    }
+
+    public boolean a() {
+        return false;
+    }
+
+    public void g(x.p_2 position, boolean reverse, boolean notify) {
+    }
+
+    public void i(float consumed, Object position) {
+    }
+
+    public static class Handle {
+        public void k() {
+        }
+    }
 }

@@ -4,4 +4,9 @@ package y;
 
 public class p_2 {
     public r.w0_2 q;
+
+    /** The position moved by delta items, or null when it cannot move. */
+    public y.p_2 f(int delta, boolean b) {
+        return null;
+    }
 }

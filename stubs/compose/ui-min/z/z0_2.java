@@ -4,4 +4,6 @@ package z;
 
 public final class z0_2 {
 
+
+    public z.h0_2 r;
 }

@@ -6,4 +6,9 @@ public class j_2 {
     public Object b(Object family, Object weight, Object style, Object synthesis) {
         return null;
     }
+
+    /** resolve(request): the resolved typeface as a State. */
+    public androidx.compose.runtime.State a(z2.a0_2 request) {
+        return null;
+    }
 }

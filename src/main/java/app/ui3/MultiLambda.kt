@@ -24,7 +24,9 @@ import app.wedding.model.TaskItem
 import java.util.concurrent.CancellationException
 
 /** Several single-argument lambda bodies sharing one class; [tag] selects the body and [ctx] is its captured value. */
-class MultiLambda(val tag: Int, val ctx: Any?) : Function1<Any?, Any?> {
+class MultiLambda(val tag: Int, val ctx: Any?) : c6.c_2 {
+    override fun h(p0: Any?): Any? = invoke(p0)
+
     /**
      * Any tag not listed falls to the else branch, so an unknown tag casts ctx to z2.j_2.
      */
@@ -32,12 +34,12 @@ class MultiLambda(val tag: Int, val ctx: Any?) : Function1<Any?, Any?> {
         // JavaScript is turned off before loading, and the preview HTML is loaded with a null base
         // URL, so relative links have no base to resolve against.
         0 -> { val e = ctx as BroadcastPreview; val wv = WebView(p0 as Context); wv.settings.javaScriptEnabled = false; wv.loadDataWithBaseURL(null, e.html, "text/html", "utf-8", null); wv }
-        1 -> { val e = ctx as ProgramIdea; s2.x_2.b(p0 as s2.l_2, "改這個點子的狀態，現在是" + BroadcastSupport.statusLabel(e.status)); Unit }
+        1 -> { val e = ctx as ProgramIdea; s2.x_2.b(p0 as s2.l_2, "改這個點子的狀態，現在是" + ideaStatusLabelInBroadcastSupport(e.status)); Unit }
         2 -> { val e = ctx as PackingItem; s2.x_2.b(p0 as s2.l_2, e.name + "：備妥"); Unit }
         3 -> { val e = ctx as ProgramSegment; s2.x_2.b(p0 as s2.l_2, "「" + e.title + "」的更多動作"); Unit }
         // The guest's rsvpId keys pins, and the pinned id is looked up in objects; with no pin or
         // no matching object, tableDisplayName receives null.
-        4 -> { val e = ctx as SeatingLayout; (p0 as SeatGuest).let { g -> g.name + "（原本指定「" + SeatingApi.tableDisplayName(e.pins[g.rsvpId.toString()]?.let { pid -> e.objects.firstOrNull { o -> o.id == pid } }) + "」）" } }
+        4 -> { val e = ctx as SeatingLayout; (p0 as SeatGuest).let { g -> g.name + "（原本指定「" + SeatingApi.tableDisplayName(e.pins[g.rsvpId.toString()]?.let { pid -> e.objects.firstOrNull { o -> (o as? app.wedding.model.SeatObject2)?.id == pid } }) + "」）" } }
         // seatIndex is zero-based, so index 0 is shown as seat 1.
         5 -> { val e = ctx as SeatingLayoutAssignment; s2.x_2.b(p0 as s2.l_2, e.displayName + "，" + (e.seatIndex + 1) + " 號"); Unit }
         6 -> { val e = ctx as SupportAttachment; s2.x_2.b(p0 as s2.l_2, "打開圖片 " + e.name); Unit }
