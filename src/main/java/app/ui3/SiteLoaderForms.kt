@@ -107,7 +107,6 @@ fun siteText(text: String, composer: y0.r_2, changed: Int) = GuestScreensKt.Hint
 
 fun HintText(text: String, composer: y0.r_2, changed: Int) = GuestScreensKt.HintText(text, composer, changed)
 
-fun formatAmount(n: Int): String = app.wedding.model.PaymentHelper.formatMoney(n)
 
 fun formatMoney(n: Int): String = app.wedding.model.PaymentHelper.formatMoney(n)
 
