@@ -2,4 +2,6 @@
 package text;
 
 public class AnnotatedString {
+    /** the plain text */
+    public String e = "";
 }

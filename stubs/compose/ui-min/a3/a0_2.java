@@ -2,6 +2,6 @@
 // (measuring, drawing, gestures): members accept any arguments and answer defaults; composables record a node.
 package a3;
 
-public final class a0_2 {
+public final class a0_2 implements androidx.compose.ui.text.input.EditCommand {
 
 }

@@ -2,7 +2,7 @@
 // (measuring, drawing, gestures): members accept any arguments and answer defaults; composables record a node.
 package a3;
 
-public final class e_2 {
+public final class e_2 implements androidx.compose.ui.text.input.EditCommand {
 
     public e_2(int start, int end) {
     }

@@ -28,8 +28,8 @@ public class p_2 {
         return null;
     }
 
-    public <T> T n(Object... a) {
-        return null;
+    public r1.p_2 n(Object... a) {
+        return new r1.p_2();
     }
 
     public <T> T s(Object... a) {

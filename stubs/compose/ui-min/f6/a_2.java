@@ -52,4 +52,14 @@ public final class a_2 {
     public static int i0(float value) {
         return Math.round(value);
     }
+
+    /** toSize(intSize): the packed int width and height as a packed float size. */
+    public static long k0(long intSize) {
+        return (long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32 | Float.floatToRawIntBits((float) (int) intSize) & 0xffffffffL;
+    }
+
+    /** isSimple(roundRect); the shell's rounded rectangles carry no radii to compare. */
+    public static boolean f0(Object roundRect) {
+        return false;
+    }
 }

@@ -10,6 +10,8 @@ public class a0_2 {
     public java.util.concurrent.atomic.AtomicReference b = new java.util.concurrent.atomic.AtomicReference();
 
     public Object g;
+    /** the current entry */
+    public i1.z_2 i;
 
     public boolean c;
 

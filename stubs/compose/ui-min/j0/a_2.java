@@ -2,6 +2,6 @@
 // (measuring, drawing, gestures): members accept any arguments and answer defaults; composables record a node.
 package j0;
 
-public class a_2 {
+public class a_2 implements k2.e2_2 {
     public Object r;
 }

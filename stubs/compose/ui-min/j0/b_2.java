@@ -3,5 +3,5 @@
 package j0;
 
 public class b_2 {
-    public Object t;
+    public j0.c_2 t;
 }

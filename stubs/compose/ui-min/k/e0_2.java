@@ -3,6 +3,9 @@
 package k;
 
 public class e0_2 {
+    public void m(Object... a) {
+    }
+
     public <T> T a(Object... a) {
         return null;
     }

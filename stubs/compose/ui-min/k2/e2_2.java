@@ -2,6 +2,6 @@
 // (measuring, drawing, gestures): members accept any arguments and answer defaults; composables record a node.
 package k2;
 
-public final class e2_2 {
+public interface e2_2 {
 
 }

@@ -2,7 +2,7 @@
 // (measuring, drawing, gestures): members accept any arguments and answer defaults; composables record a node.
 package o1;
 
-public class c_2 {
+public class c_2 extends h3.c_2 {
     public <T> T a(Object... a) {
         return null;
     }
@@ -11,5 +11,5 @@ public class c_2 {
         return 0f;
     }
 
-    public Object d;
+    public o1.a_2 d;
 }

@@ -5,7 +5,7 @@ package p;
 public class n1_2 {
     public y0.c1_2 a;
 
-    public Object d;
+    public y0.c1_2 d;
 
-    public Object e;
+    public float e;
 }

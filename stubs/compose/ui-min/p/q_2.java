@@ -9,5 +9,5 @@ public class q_2 {
 
     public r1.m0_2 v;
 
-    public Object w;
+    public r1.f0_2 w;
 }

@@ -16,9 +16,9 @@ public class d_2 {
 
     public long e;
 
-    public Object f;
+    public long f;
 
-    public Object g;
+    public long g;
 
-    public Object h;
+    public long h;
 }

@@ -19,7 +19,7 @@ public class h_2 {
 
     public Object v;
 
-    public Object x;
+    public boolean x;
 
     public Object y;
 

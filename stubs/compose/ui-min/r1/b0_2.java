@@ -2,6 +2,6 @@
 // (measuring, drawing, gestures): members accept any arguments and answer defaults; composables record a node.
 package r1;
 
-public class b0_2 {
+public class b0_2 extends r1.g0_2 {
     public r1.h_2 e;
 }

@@ -2,7 +2,7 @@
 // (measuring, drawing, gestures): members accept any arguments and answer defaults; composables record a node.
 package r1;
 
-public class b_2 {
+public class b_2 extends r1.p_2 {
     public <T> T j(Object... a) {
         return null;
     }

@@ -2,6 +2,6 @@
 // (measuring, drawing, gestures): members accept any arguments and answer defaults; composables record a node.
 package r1;
 
-public final class c0_2 {
+public final class c0_2 extends r1.g0_2 {
 
 }

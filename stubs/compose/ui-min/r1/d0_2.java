@@ -2,6 +2,6 @@
 // (measuring, drawing, gestures): members accept any arguments and answer defaults; composables record a node.
 package r1;
 
-public class d0_2 {
-    public Object e;
+public class d0_2 extends r1.g0_2 {
+    public q1.d_2 e;
 }

@@ -2,6 +2,13 @@
 // (measuring, drawing, gestures): members accept any arguments and answer defaults; composables record a node.
 package r1;
 
-public final class p_2 {
+public class p_2 {
+    public <T> T j(Object... a) {
+        return null;
+    }
+
+    public <T> T l(Object... a) {
+        return null;
+    }
 
 }

@@ -6,5 +6,5 @@ public class x_2 {
     public x_2(Object... a) {
     }
 
-    public Object a;
+    public int a;
 }

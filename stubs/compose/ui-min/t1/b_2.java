@@ -2,7 +2,7 @@
 // (measuring, drawing, gestures): members accept any arguments and answer defaults; composables record a node.
 package t1;
 
-public class b_2 {
+public class b_2 extends t1.d_2 {
     public b_2(Object... a) {
     }
 

@@ -23,7 +23,7 @@ public class d_2 {
         return null;
     }
 
-    public <T> T M(Object... a) {
+    public a3.p_2 M(Object... a) {
         return null;
     }
 

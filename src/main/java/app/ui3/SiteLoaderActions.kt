@@ -19,3 +19,6 @@ fun onTagSelected(ctx: GuestContext, group: MutableState<Any?>, side: MutableSta
 fun handleChase(onNavigate: Function1<Any?, Any?>, onOpenGuests: Function1<Any?, Any?>, guestFilter: MutableState<Any?>, payments: MutableState<Any?>, step: String) {
     if (step == "chase") onOpenGuests(4)
 }
+
+/** A link's tap (DispatchLambda kind 24): the address opens in the browser. */
+fun load(context: android.content.Context, url: String) = openUrl(context, url)

@@ -611,7 +611,7 @@ public final class DispatchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(propertyReceiver, "$this$semantics");
                 // The accessibility label is the tile's label and amount followed by a fixed
                 // suffix.
-                s2.x_2.b(propertyReceiver, tile.label + " " + tile.amount + "\uff0c\u770b\u662f\u54ea\u5e7e\u7b46\u52a0\u8d77\u4f86\u7684");
+                s2.x_2.b(propertyReceiver, tile.label + " " + tile.value + "\uff0c\u770b\u662f\u54ea\u5e7e\u7b46\u52a0\u8d77\u4f86\u7684");
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -624,7 +624,7 @@ public final class DispatchLambda implements Function1 {
             }
             case 22: {
                 SheetVisibility sheetVisibility = (SheetVisibility) this.receiver;
-                u0.y5_2 visibility = (u0.y5_2) object;
+                androidx.compose.material3.SheetValue visibility = (androidx.compose.material3.SheetValue) object;
                 Intrinsics.checkNotNullParameter(visibility, "it");
                 // Returns false only when the new value is Hidden while a non-null sheet reports
                 // isOpen true; every other combination returns true, including a null sheet.
@@ -659,7 +659,7 @@ public final class DispatchLambda implements Function1 {
                 s2.l_2 propertyReceiver = (s2.l_2) object;
                 Intrinsics.checkNotNullParameter(propertyReceiver, "$this$semantics");
                 // The label is the entry title followed by a fixed suffix.
-                s2.x_2.b(propertyReceiver, ledgerEntry.title + " \u7684\u66f4\u591a\u52d5\u4f5c");
+                s2.x_2.b(propertyReceiver, ledgerEntry.name + " \u7684\u66f4\u591a\u52d5\u4f5c");
                 return Unit.INSTANCE;
             }
             case 27: {
@@ -686,7 +686,7 @@ public final class DispatchLambda implements Function1 {
                 String preset = (String) map.get("preset");
                 // A "preset" entry in the style map wins over presetOut.preset, which is only the
                 // fallback when that key is absent.
-                my.put("preset", JsonElementKt.JsonPrimitive(preset == null ? presetOut.preset : preset));
+                my.put("preset", JsonElementKt.JsonPrimitive(preset == null ? presetOut.key : preset));
                 // Keys already present in the site's current style win over the preset values.
                 for (String styleKey : (List<String>) SiteStyles.styleKeys) {
                     JsonElement element = (JsonElement) currentStyle.get(styleKey);
@@ -707,7 +707,7 @@ public final class DispatchLambda implements Function1 {
                 Draft draft = (Draft) this.receiver;
                 s2.l_2 propertyReceiver = (s2.l_2) object;
                 Intrinsics.checkNotNullParameter(propertyReceiver, "$this$semantics");
-                s2.x_2.b(propertyReceiver, draft.title);
+                s2.x_2.b(propertyReceiver, draft.name);
                 return Unit.INSTANCE;
             }
         }
