@@ -46,7 +46,7 @@ class PlannerCoroutine private constructor(
         this(arrayOf(a0, a1, a2, a3, a4, a5, a6), completion, kind)
 
     /**
-     * kind 3 saves a file's kind, visibility and note (session, file, onDone, kind, public, note,
+     * kind 5 runs a confirmed ask (ask, auth, session, three states, result, busy); 3 saves a file's kind, visibility and note (session, file, onDone, kind, public, note,
      * error, loading); 6 saves a program idea (session, idea, onDone, auth, error, content, segment,
      * loading); 13 saves a wall song's volume (song, session, percent, onDone, busy, visible, error,
      * saving).
@@ -57,6 +57,7 @@ class PlannerCoroutine private constructor(
     override suspend fun run(scope: Any?): Any? {
         when (kind) {
             3 -> saveFile(a[0].slot(), a[1].slot(), a[2].slot(), a[3].slot(), a[4].slot(), a[5].slot(), a[6].slot(), a[7].slot())
+            5 -> confirmAsk(a[0].slot(), a[1].slot(), a[6].slot(), a[7].slot())
             6 -> saveIdea(a[0].slot(), a[1].slot(), a[2].slot(), a[3].slot(), a[4].slot(), a[5].slot(), a[6].slot(), a[7].slot())
             8 -> uploadImage(a[0].slot(), a[1].slot(), a[2].slot(), a[3].slot(), a[4].slot(), a[5].slot(), a[6].slot())
             9 -> saveSettings(a[0].slot(), a[1].slot(), a[2].slot(), a[3].slot(), a[4].slot(), a[5].slot(), a[6].slot())
@@ -159,5 +160,18 @@ class PlannerCoroutine private constructor(
             error.value = saveErrorMessage(e)
         }
         saving.value = false
+    }
+
+    /** The ask's action runs once confirmed; its answer becomes the result, a failure the shared error. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun confirmAsk(ask: app.ui3.ResultAsk, auth: AuthViewModel, result: MutableState<Any?>, busy: MutableState<Any?>) {
+        try {
+            result.value = (ask.go as suspend () -> Any?)()
+        } catch (e: Exception) {
+            rethrowIfCancellation(e)
+            auth.errorMessage.value = saveErrorMessage(e)
+        } finally {
+            busy.value = false
+        }
     }
 }
