@@ -518,4 +518,23 @@ public abstract class ExpenseScreensKt {
         }
         return updates;
     }
+
+    /**
+     * Applies update to the survey question whose "id" is id. A change that can break the show_if
+     * conditions (type, options, phase) re-checks them through BlockEditor.refreshQuestions;
+     * otherwise the new list simply replaces the old one.
+     */
+    public static final void applyFieldUpdate(y0.x0_2 questionsState, y0.x0_2 inputState, y0.x0_2 noticeState, y0.x0_2 resetIdsState,
+            String id, boolean recheck, kotlin.jvm.functions.Function1 update) {
+        java.util.ArrayList questions = new java.util.ArrayList();
+        for (Object item : (List) questionsState.getValue()) {
+            kotlinx.serialization.json.JsonObject question = (kotlinx.serialization.json.JsonObject) item;
+            questions.add(app.wedding.model.SiteEditorKt.readString(question, "id").equals(id) ? update.invoke(question) : question);
+        }
+        if (recheck) {
+            BlockEditor.refreshQuestions(questionsState, inputState, noticeState, resetIdsState, questions);
+        } else {
+            questionsState.setValue(questions);
+        }
+    }
 }

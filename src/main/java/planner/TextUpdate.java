@@ -1,0 +1,43 @@
+/*
+ * A survey question edit from a text control, applied to the question's JSON by code: 25 sets the
+ * label, 22 the type, 24 the options (one per line, blank lines dropped).
+ */
+package planner;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
+public final class TextUpdate implements Function1 {
+    public final String value;
+    public final int code;
+
+    public TextUpdate(String value, int code) {
+        this.value = value;
+        this.code = code;
+    }
+
+    @Override
+    public final Object invoke(Object question) {
+        JsonObject json = (JsonObject) question;
+        if (code == 24) {
+            ArrayList options = new ArrayList();
+            for (String line : value.split("\n")) {
+                if (!line.trim().isEmpty()) {
+                    options.add(JsonElementKt.JsonPrimitive(line.trim()));
+                }
+            }
+            return with(json, "options", new JsonArray(options));
+        }
+        return with(json, code == 22 ? "type" : "label", JsonElementKt.JsonPrimitive(value));
+    }
+
+    private static JsonObject with(JsonObject json, String key, Object value) {
+        LinkedHashMap entries = new LinkedHashMap(json);
+        entries.put(key, value);
+        return new JsonObject(entries);
+    }
+}
