@@ -1008,7 +1008,7 @@ public abstract class SeatingComponents {
         }
         y0.p1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new s4.i_2(changed, text, 24);
+            scope.d = new LabelRestart(changed, text, 24);
         }
     }
 
@@ -1863,7 +1863,7 @@ public abstract class SeatingComponents {
         }
         y0.p1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new s4.i_2(changed, text, 25);
+            scope.d = new LabelRestart(changed, text, 25);
         }
     }
 
