@@ -1,8 +1,9 @@
 /*
  * A zero-argument callback shared by several bodies; the kind code given last picks the body.
  * Kind 0 is rememberSaveable's side effect: it writes the current saver, registry, key, value and
- * inputs into the remembered c_2 holder. The other kinds' callers (ScreenContentLambda2,
- * SeatingComponents, SeatingLambda) are not built yet, so their bodies are not written here.
+ * inputs into the remembered c_2 holder. Kind 3 is a planner file row's tap (PlannerFileOpen). The
+ * other kinds' callers (ScreenContentLambda2, SeatingComponents) are not built yet, so their bodies
+ * are not written here.
  */
 package h1;
 
@@ -41,6 +42,11 @@ public final class a_2 implements c6.a_2 {
                     holder.h = (Object[]) j;
                     return p5.y_2.a;
                 }
+            case 3:
+                // SeatingLambda kind 4: a planner file row's tap downloads the file.
+                app.ui3.PlannerFileOpen.downloadPlannerFile((android.content.Context) e, (kotlinx.coroutines.CoroutineScope) f,
+                        (t4.AuthViewModel) g, (app.wedding.model.Session) h, (app.wedding.model.FileAsset) i, (y0.x0_2) j);
+                return p5.y_2.a;
             default:
                 throw new IllegalStateException("h1.a_2 kind " + d);
         }
