@@ -90,7 +90,7 @@ class SeatingOverviewContent(
         val layout = layoutState.value as SeatingLayout
         (statusState.value as String?)?.let { Text(it) }
         Text("排位規則")
-        for (rule in layout.rules.filterIsInstance<SeatRule>()) {
+        for (rule in layout.rules.orEmpty().filterIsInstance<SeatRule>()) {
             val members = rule.members.filterIsInstance<SeatRuleMember>()
             TextButton(onClick = { routeState.value = RuleRoute(rule, rule.kind, members.map { it.rsvpId }) }) {
                 Text(SeatingApi.kindOf(rule.kind).label + "：" + members.joinToString("、") { it.name } +
