@@ -101,7 +101,7 @@ public final class ScreenContentLambda implements c6.e_2 {
             case 2: {
                 y0.r_2 composer = (y0.r_2) obj;
 
-                GuestScreensKt.GuestStatusLabel((Rsvp) payload, flag, composer, y0.b_2.D(1));
+                GuestScreensKt.StatusBadge((Rsvp) payload, flag, composer, y0.b_2.D(1));
                 return unit;
             }
             case 3: {
@@ -155,14 +155,14 @@ public final class ScreenContentLambda implements c6.e_2 {
                         } else if (flag) {
                             text = "從這個場合的第一首重新播。";
                         } else {
-                            List presets = ShareUtilsKt.presets;
+                            List presets = app.wedding.model.PlannerUtilsKt.mediaCategories;
                             List songIds = wallScene.songIds;
                             boolean duck = wallScene.duck;
                             String name = "";
                             // The ducking note is appended only when the scene asks for ducked
                             // music.
                             String duckNote = duck ? "，音樂調小聲（講話模式）" : "";
-                            kotlinx.serialization.json.JsonObject titleObject = ShareUtilsKt.parseJsonObject(wallScene.titleJson);
+                            kotlinx.serialization.json.JsonObject titleObject = ShareUtilsKt.asJsonObjectOrNull(wallScene.video);
                             String parsedName = null;
                             String title;
                             // Any titleJson that parses gives a non-null title, empty when the
@@ -182,7 +182,7 @@ public final class ScreenContentLambda implements c6.e_2 {
                                 title = null;
                             }
                             if (title == null) {
-                                kotlinx.serialization.json.JsonObject nameObject = ShareUtilsKt.parseJsonObject(wallScene.nameJson);
+                                kotlinx.serialization.json.JsonObject nameObject = ShareUtilsKt.asJsonObjectOrNull(wallScene.film);
                                 if (nameObject != null) {
                                     kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) nameObject.get("name");
                                     kotlinx.serialization.json.JsonPrimitive primitive = element instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) element : null;

@@ -192,12 +192,12 @@ public final class MilkTeaRow implements c6.e_2 {
             boolean stateChanged = $composer.g(state);
             java.lang.Object rememberedValue = $composer.Q();
             if (stateChanged || rememberedValue == y0.n_2.a) {
-              rememberedValue = new SheetAction(state, 29);
+              rememberedValue = new ActionRunner(state, 29);
               $composer.m0(rememberedValue);
             }
             // Passes !enabled, so this control's flag is false whenever enabled is true. Its label
             // is subtitle, through LabelContent.
-            u0.h5_2.f((c6.a_2) rememberedValue, null, !enabled, null, null, null, g1.k_2.d(-1089991910, new LabelContent(subtitle, 8), $composer), $composer, 805306368, 506);
+            u0.h5_2.f((c6.a_2) rememberedValue, null, !enabled, null, null, null, g1.k_2.d(-1089991910, new app.ui2.ComposableTextLambda(subtitle, 8), $composer), $composer, 805306368, 506);
           } else {
             $composer.c0(-584459424);
           }
@@ -240,7 +240,7 @@ public final class MilkTeaRow implements c6.e_2 {
             // True only when highlighted is true and enabled is false. If enabled is true, the
             // result is false whatever highlighted is.
             boolean clickable = highlighted2 && !enabled;
-            g1.e_2 content = g1.k_2.d(43828753, new ActionLabelContent(caption, highlighted2, enabled), $composer);
+            g1.e_2 content = g1.k_2.d(43828753, new StatusTextContent2(caption, highlighted2, enabled), $composer);
             u0.h5_2.f(this.onClick, null, clickable, null, null, null, content, $composer, 805306368, 506);
           } else {
             $composer.c0(-367312151);
@@ -380,7 +380,7 @@ public final class MilkTeaRow implements c6.e_2 {
             boolean stateChanged = $composer.g(state2);
             java.lang.Object it = $composer.Q();
             if (stateChanged || it == y0.n_2.a) {
-              it = new SheetCallback(state2, 5);
+              it = new ActionRunner(state2, 5);
               $composer.m0(it);
             }
             u0.h5_2.f((c6.a_2) it, startAlign, startEnabled, null, null, null, SheetComponents.startButtonContent, $composer, 805306368, 504);
@@ -399,7 +399,7 @@ public final class MilkTeaRow implements c6.e_2 {
           k1.r_2 endAlign = boxScope.a(modifierCompanion, k1.c_2.i);
           // Unlike variant 0, subtitle labels the end control here. That control is always drawn,
           // runs onClick, and is active when highlighted is false.
-          g1.e_2 actionContent = g1.k_2.d(-1255916558, new LabelContent(this.subtitle, 9), $composer);
+          g1.e_2 actionContent = g1.k_2.d(-1255916558, new app.ui2.ComposableTextLambda(this.subtitle, 9), $composer);
           u0.h5_2.f(this.onClick, endAlign, !highlighted5, null, null, null, actionContent, $composer, 805306368, 504);
           // Closes the header box before the divider.
           $composer.q(true);
