@@ -912,3 +912,27 @@ fun saveSettings(
         busy.value = false
     }
 }
+
+/**
+ * Runs a request job once its confirmation was given: busy is held while it runs and the error
+ * cleared first; on success onDone runs, and a failure leaves its message in error. The other two
+ * states are the caller's dialog states and are left as they are.
+ */
+@Suppress("UNCHECKED_CAST")
+fun confirmAndRun(
+    scope: kotlinx.coroutines.CoroutineScope, busy: MutableState<Any?>, error: MutableState<Any?>, p3: Any?, p4: Any?,
+    onDone: () -> Any?, task: Any?,
+) {
+    busy.value = true
+    error.value = null
+    scope.launch {
+        try {
+            (task as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(this)
+            onDone()
+        } catch (e: Exception) {
+            app.wedding.model.rethrowIfCancellation(e)
+            error.value = errorMessage(e)
+        }
+        busy.value = false
+    }
+}

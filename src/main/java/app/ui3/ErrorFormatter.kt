@@ -306,3 +306,31 @@ fun saveSetting(
 /** Called at app/ui3/SideSectionContent.java: a side's guest rows under its header. */
 @Composable
 fun ActionFlowRow(p0: Any?, p1: Any?) = Parts(p0, p1)
+
+/**
+ * Imports drafted menu items into a menu set, replacing its items when replace (the import step of
+ * PlannerSaveCoroutine's savePlannerMenu): loading is held while importing, the imported count goes
+ * to onSaved, and a failure leaves its message in error.
+ */
+fun submitMenu(
+    scope: kotlinx.coroutines.CoroutineScope, input: MutableState<Any?>, session: app.wedding.model.Session, set: app.wedding.model.MenuSet,
+    items: java.util.ArrayList<*>, onSaved: (Any?) -> Any?, error: MutableState<Any?>, loading: MutableState<Any?>, replace: Boolean,
+) {
+    loading.value = true
+    error.value = null
+    scope.launch {
+        try {
+            val importItems = java.util.ArrayList<Any?>(items.map { val d = it as Draft; app.wedding.model.MenuImportItem(d.category.ifEmpty { "其他" }, d.name) })
+            val body = app.wedding.model.PlannerApi.json.encodeToString(
+                app.wedding.model.MenuImportIn.serializer(), app.wedding.model.MenuImportIn(set.menuId, importItems, replace))
+            val imported = session.api.request("/api/planner/menu/import", "POST", body = body) {
+                app.wedding.model.PlannerApi.json.decodeFromString(app.wedding.model.MenuImportOut.serializer(), it)
+            }
+            onSaved(imported.count)
+        } catch (e: Exception) {
+            app.wedding.model.rethrowIfCancellation(e)
+            error.value = errorMessage(e)
+        }
+        loading.value = false
+    }
+}

@@ -330,7 +330,7 @@ public final class SiteCardBody implements c6.f_2 {
                     boolean openChanged = composer.i(scope) | composer.i(handler) | composer.g(onClick) | composer.g(currentPage);
                     Object objQ = composer.Q();
                     if (openChanged || objQ == empty) {
-                        objQ = new RsvpSuspendBlock(currentPage, scope, sheetState, flagState, handler, onClick, expandedState, dialogState);
+                        objQ = new OpenPageAction(currentPage, scope, sheetState, flagState, handler, onClick, expandedState, dialogState);
                         composer.m0(objQ);
                     }
                     UiKit.SmallButton("打開", null, buttonEnabled, true, null, (c6.a_2) objQ, composer, 3078, 18);
