@@ -859,7 +859,7 @@ public final class ComposeContentLambda implements c6.e_2 {
                         // change. sheetVisible and the four holders are captured at build time and
                         // are not keys.
                         if (dependenciesChanged || onDismiss == empty) {
-                            onDismiss = new RefreshAction(scope, sheetVisible, session, authViewModel, answerHolder,
+                            onDismiss = new PullRefreshAction(scope, sheetVisible, session, authViewModel, answerHolder,
                                     titleHolder, secondHolder, thirdHolder);
                             composer.m0(onDismiss);
                         }

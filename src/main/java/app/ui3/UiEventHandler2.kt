@@ -1,17 +1,15 @@
 /*
- * Two handlers under one name, told apart by what they were built with:
- * - A memo card's done box (ComposeContentLambda): saves the memo's done flag through the API, then
- *   reloads the memo board into its list and message holders. A failed save leaves its message in the
- *   message holder.
- * - The switch of one site module (FormScreenLambda case 7): while a change is in flight the busy
- *   text holds the module's key and every switch is idle; the module map the server answers goes to
- *   the callback, a failure to the error banner, and the busy text is cleared either way.
+ * Switch handlers, one class for two (the Java names both UiEventHandler2). Built from a memo, it is
+ * a memo card's done box: it saves the memo's done flag through the API, then reloads the memo
+ * board into its list and message holders; a failed save leaves its message in the message holder.
+ * Built from a module key, it is a site module's switch: busy holds the module's key while its
+ * on/off is saved, the saved modules go to the callback, and a failure shows its message through
+ * the view model.
  */
 package app.ui3
 
 import androidx.compose.runtime.MutableState
 import app.wedding.model.Memo
-import app.wedding.model.ModuleInfo
 import app.wedding.model.Session
 import app.wedding.model.rethrowIfCancellation
 import app.wedding.model.updateModules
@@ -23,24 +21,23 @@ import t4.AuthViewModel
 
 @Suppress("UNCHECKED_CAST")
 class UiEventHandler2 private constructor(
-    private val target: Any,
+    private val memo: Memo?,
+    private val module: String?,
     private val scope: CoroutineScope,
     private val session: Session,
-    private val vm: AuthViewModel,
+    private val viewModel: AuthViewModel,
     private val first: Any?,
     private val second: Any?,
 ) : c6.c_2 {
-    constructor(memo: Memo, scope: CoroutineScope, session: Session, app: AuthViewModel, memos: Any?, message: Any?) :
-        this(memo as Any, scope, session, app, memos, message)
+    constructor(memo: Memo, scope: CoroutineScope, session: Session, viewModel: AuthViewModel, memos: Any?, message: Any?) :
+        this(memo, null, scope, session, viewModel, memos, message)
 
-    constructor(module: ModuleInfo, scope: CoroutineScope, busy: MutableState<Any?>, onModulesChanged: c6.c_2, session: Session, vm: AuthViewModel) :
-        this(module as Any, scope, session, vm, busy, onModulesChanged)
+    constructor(module: String, scope: CoroutineScope, busy: Any?, onModulesChanged: Any?, session: Session, viewModel: AuthViewModel) :
+        this(null, module, scope, session, viewModel, busy, onModulesChanged)
 
     override fun h(p1: Any?): Any? {
         val on = p1 as Boolean
-        val module = target as? ModuleInfo
-        if (module == null) {
-            val memo = target as Memo
+        if (memo != null) {
             val memos = first as MutableState<Any?>
             val message = second as MutableState<Any?>
             scope.launch {
@@ -53,18 +50,19 @@ class UiEventHandler2 private constructor(
                     message.value = errorMessage(e)
                 }
             }
-            return Unit
-        }
-        val busy = first as MutableState<Any?>
-        busy.value = module.key
-        scope.launch {
-            try {
-                (second as c6.c_2).invoke(session.api.updateModules(mapOf(module.key to on)))
-            } catch (e: Exception) {
-                rethrowIfCancellation(e)
-                reportError(e, vm.errorMessage, null)
-            } finally {
-                busy.value = ""
+        } else {
+            val key = module!!
+            val busy = first as MutableState<Any?>
+            busy.value = key
+            scope.launch {
+                try {
+                    (second as (Any?) -> Any?)(session.api.updateModules(mapOf(key to on)))
+                } catch (e: Exception) {
+                    rethrowIfCancellation(e)
+                    viewModel.errorMessage.value = errorMessage(e)
+                } finally {
+                    busy.value = ""
+                }
             }
         }
         return Unit

@@ -8,7 +8,7 @@ package app.ui3;
 import app.wedding.model.Session;
 import t4.AuthViewModel;
 
-public final class RefreshAction implements c6.a_2 {
+public final class PullRefreshAction implements c6.a_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final y0.x0_2 refreshing;
     public final Session session;
@@ -18,7 +18,7 @@ public final class RefreshAction implements c6.a_2 {
     public final y0.x0_2 thirdHolder;
     public final y0.x0_2 fourthHolder;
 
-    public RefreshAction(kotlinx.coroutines.CoroutineScope scope, y0.x0_2 refreshing, Session session, AuthViewModel authViewModel,
+    public PullRefreshAction(kotlinx.coroutines.CoroutineScope scope, y0.x0_2 refreshing, Session session, AuthViewModel authViewModel,
             y0.x0_2 firstHolder, y0.x0_2 secondHolder, y0.x0_2 thirdHolder, y0.x0_2 fourthHolder) {
         this.scope = scope;
         this.refreshing = refreshing;
