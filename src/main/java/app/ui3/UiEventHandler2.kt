@@ -2,7 +2,7 @@
  * Switch handlers, one class for two (the Java names both UiEventHandler2). Built from a memo, it is
  * a memo card's done box: it saves the memo's done flag through the API, then reloads the memo
  * board into its list and message holders; a failed save leaves its message in the message holder.
- * Built from a module key, it is a site module's switch: busy holds the module's key while its
+ * Built from a module, it is a site module's switch: busy holds the module's key while its
  * on/off is saved, the saved modules go to the callback, and a failure shows its message through
  * the view model.
  */
@@ -10,6 +10,7 @@ package app.ui3
 
 import androidx.compose.runtime.MutableState
 import app.wedding.model.Memo
+import app.wedding.model.ModuleInfo
 import app.wedding.model.Session
 import app.wedding.model.rethrowIfCancellation
 import app.wedding.model.updateModules
@@ -22,7 +23,7 @@ import t4.AuthViewModel
 @Suppress("UNCHECKED_CAST")
 class UiEventHandler2 private constructor(
     private val memo: Memo?,
-    private val module: String?,
+    private val module: ModuleInfo?,
     private val scope: CoroutineScope,
     private val session: Session,
     private val viewModel: AuthViewModel,
@@ -32,7 +33,7 @@ class UiEventHandler2 private constructor(
     constructor(memo: Memo, scope: CoroutineScope, session: Session, viewModel: AuthViewModel, memos: Any?, message: Any?) :
         this(memo, null, scope, session, viewModel, memos, message)
 
-    constructor(module: String, scope: CoroutineScope, busy: Any?, onModulesChanged: Any?, session: Session, viewModel: AuthViewModel) :
+    constructor(module: ModuleInfo, scope: CoroutineScope, busy: Any?, onModulesChanged: Any?, session: Session, viewModel: AuthViewModel) :
         this(null, module, scope, session, viewModel, busy, onModulesChanged)
 
     override fun h(p1: Any?): Any? {
@@ -51,7 +52,7 @@ class UiEventHandler2 private constructor(
                 }
             }
         } else {
-            val key = module!!
+            val key = module!!.key
             val busy = first as MutableState<Any?>
             busy.value = key
             scope.launch {
