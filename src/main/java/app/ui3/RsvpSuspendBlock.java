@@ -11,14 +11,13 @@ import android.content.Context;
 
 import java.util.Map;
 
-import app.compose.callbacks.Callback;
+import callbacks.Callback;
 import app.compose.lambdas.DispatchLambda;
 import app.guest.GuestCoroutines;
 import app.guest.PlannerActionCoroutine;
 import app.planner.upload.PlannerCoroutine;
 import t4.AuthViewModel;
 import app.wedding.model.DayofNotice;
-import app.wedding.model.FormRecord;
 import app.wedding.model.GuestFormat;
 import app.wedding.model.GuestPage;
 import app.wedding.model.Hall;
@@ -303,7 +302,7 @@ public final class RsvpSuspendBlock implements c6.a_2 {
          return unit;
       }
       case 2: {
-         FormRecord record = (FormRecord) captureE;
+         PresetOut record = (PresetOut) captureE;
          kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) captureD;
          y0.c1_2 firstCounter = (y0.c1_2) captureF;
          kotlinx.coroutines.sync.Mutex lock = (kotlinx.coroutines.sync.Mutex) captureG;
@@ -538,7 +537,7 @@ public final class RsvpSuspendBlock implements c6.a_2 {
          // The next scene's id is forwarded together with the fixed "now" argument and the current
          // scene list.
          Integer nextId = next.id;
-         GuestImportOps.switchScene(scope, this.stateFlag, onResult, scenes, session, callback, auth, nextId, "now");
+         WallControls.startRequestOnce(scope, this.stateFlag, onResult, scenes, session, callback, auth, nextId, "now");
          return unit;
       }
       case 13: {
