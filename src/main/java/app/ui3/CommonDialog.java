@@ -10,4 +10,12 @@ public final class CommonDialog {
             c6.a_2 onClick, y0.r_2 composer, int changed, int defaults) {
         FacadeDraw.draw(composer, label, enabled ? onClick : null);
     }
+
+    /** The program segment editor's content; its body was not kept, so it draws the segment and game. */
+    public static void renderScreenContent(t4.AuthViewModel host, app.wedding.model.Session session,
+            app.wedding.model.ProgramSegment segment, Integer firstIndex, java.util.List firstList, Integer secondIndex,
+            java.util.List secondList, app.wedding.model.ProgramGame game, c6.a_2 onDismiss, c6.c_2 onChange,
+            y0.r_2 composer, int changed) {
+        FacadeDraw.draw(composer, segment, game, onDismiss);
+    }
 }

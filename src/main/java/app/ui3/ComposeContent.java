@@ -2335,6 +2335,13 @@ public final class ComposeContent implements c6.f_2 {
         this.selection = selectionState;
     }
 
+    /** Kind 15 for callers that hold the states as plain MutableState. */
+    public ComposeContent(Map labels, SessionSaver viewModel, androidx.compose.runtime.MutableState enabledState,
+            androidx.compose.runtime.MutableState sidesState, androidx.compose.runtime.MutableState groomLabelState,
+            androidx.compose.runtime.MutableState brideLabelState) {
+        this(labels, viewModel, (y0.x0_2) enabledState, (y0.x0_2) sidesState, (y0.x0_2) groomLabelState, (y0.x0_2) brideLabelState);
+    }
+
     /**
      * Kind 15: the label map is kept in state and is read only while the ask_side editor shows.
      */

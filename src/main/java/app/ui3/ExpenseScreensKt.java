@@ -542,4 +542,30 @@ public abstract class ExpenseScreensKt {
     public static final void setFlag(y0.x0_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
+
+    /** The same field for callers that hold the change callback as a plain Function1. */
+    public static final void charCountField(String label, String value, kotlin.jvm.functions.Function1 onChange, String placeholder,
+            int maxChars, String supporting, boolean multiline, int minLines, int maxLines, boolean showCounter, y0.r_2 composer,
+            int changed, int defaults) {
+        charCountField(label, value, (c6.c_2) onChange::invoke, placeholder, maxChars, supporting, multiline, minLines, maxLines,
+                showCounter, composer, changed, defaults);
+    }
+
+    /** The contact question's choices, as (key, label, description). */
+    public static final List contactOptions = BlockEditor.CONTACT_MODES;
+
+    /** Whether the form JSON in state asks the question key (off when missing). */
+    public static final boolean isQuestionShown(androidx.compose.runtime.MutableState state, String key) {
+        return app.wedding.model.SiteEditorKt.readBooleanAt((kotlinx.serialization.json.JsonObject) state.getValue(),
+                new String[] {key}, false);
+    }
+
+    public static final void renderQuestion(kotlinx.serialization.json.JsonObject question, int index, int count, boolean replyMode,
+            List all, String name, boolean expand, String answer, kotlin.jvm.functions.Function1 onAnswerChange,
+            kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onRemove, kotlin.jvm.functions.Function1 onUpdate,
+            kotlin.jvm.functions.Function1 onMoveUp, kotlin.jvm.functions.Function1 onMoveDown, kotlin.jvm.functions.Function1 onUpdateOption,
+            kotlin.jvm.functions.Function0 onAddOption, kotlin.jvm.functions.Function1 onUpdateLabel, y0.r_2 composer, int changed) {
+        BlockEditor.renderQuestion(question, index, count, replyMode, all, name, expand, answer, onAnswerChange, onSelect, onRemove,
+                onUpdate, onMoveUp, onMoveDown, onUpdateOption, onAddOption, onUpdateLabel, composer, changed);
+    }
 }

@@ -66,7 +66,7 @@ public final class SurveyFormContent implements Function3 {
     public final ModuleState featureFlags;
     public final MutableState questionsState;
     public final MutableState errorState;
-    public final y0.x0_2 answerMap;
+    public final i1.x_2 answerMap;
     public final MutableState selectedIdState;
     public final MutableState valueState;
     public final MutableState checkedIdsState;
@@ -176,7 +176,7 @@ public final class SurveyFormContent implements Function3 {
             // The maximum length comes from surveySettings.design.replyLimits.titleMax, so
             // surveySettings must be non-null. The note under the field is the page's titleNote
             // when a page exists.
-            ExpenseScreensKt.charCountField("標題", title, titleSetter, placeholder, bundle.design.replyLimits.titleMax, pageOut != null ? pageOut.titleNote : null, true, 2, 6, false, $composer, 920125830, 0);
+            ExpenseScreensKt.charCountField("標題", title, titleSetter, placeholder, bundle.design.pageLimits.title, pageOut != null ? pageOut.hint : null, true, 2, 6, false, $composer, 920125830, 0);
             MutableState descriptionState = this.descriptionState;
             String description = (String) descriptionState.getValue();
             Object onDescriptionChange = $composer.Q();
@@ -186,7 +186,7 @@ public final class SurveyFormContent implements Function3 {
             }
             // Unlike the title, the description has a fixed placeholder (roughly "shown
             // automatically from the page content") and no note, and is capped by descriptionMax.
-            ExpenseScreensKt.charCountField("說明", description, (Function1) onDescriptionChange, "（依頁面內容自動顯示）", bundle.design.replyLimits.descriptionMax, null, true, 3, 12, false, $composer, 920128902, 32);
+            ExpenseScreensKt.charCountField("說明", description, (Function1) onDescriptionChange, "（依頁面內容自動顯示）", bundle.design.pageLimits.sub, null, true, 3, 12, false, $composer, 920128902, 32);
             // Ends the title column. The block that follows sits outside that column.
             $composer.q(true);
             boolean replyMode = this.replyMode;
