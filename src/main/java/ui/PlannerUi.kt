@@ -72,6 +72,10 @@ object UiHelpers {
 /** Shows text in notice for a few seconds, then clears it unless another text replaced it. */
 class TransientMessageTask(private val text: String, private val notice: MutableState<String?>, private val seconds: Int) :
     suspend (CoroutineScope) -> Unit {
+    /** The Java-shaped form (text, notice, continuation, seconds). */
+    constructor(text: String, notice: MutableState<String?>, completion: kotlin.coroutines.Continuation<*>?, seconds: Int) :
+        this(text, notice, seconds)
+
     override suspend fun invoke(scope: CoroutineScope) {
         delay(seconds * 1000L)
         if (notice.value == text) notice.value = null

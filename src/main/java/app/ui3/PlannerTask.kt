@@ -15,10 +15,10 @@ import android.net.Uri
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.wedding.model.ApiException
-import app.wedding.model.Attachment
+import app.wedding.model.SupportAttachment as Attachment
 import app.wedding.model.Envelope
 import app.wedding.model.EnvelopeIn
-import app.wedding.model.EnvelopeSaved
+import app.wedding.model.Envelope as EnvelopeSaved
 import app.wedding.model.Overview
 import app.wedding.model.PackingItem
 import app.wedding.model.PackingItemIn
@@ -29,15 +29,21 @@ import app.wedding.model.PlannerSettings
 import t4.AuthViewModel as PlannerViewModel
 import app.wedding.model.ResponseDecoder
 import app.wedding.model.Site
-import app.wedding.model.SiteInfo
+import app.wedding.model.SiteBundle as SiteInfo
 import app.wedding.model.SiteTheme
 import app.wedding.model.SupportTicket
 import app.wedding.model.VendorRow as Vendor
 import app.wedding.model.VendorIn
 import app.wedding.model.isImageOrPdf
 import app.wedding.model.patchSite
-import app.wedding.model.rethrowIfCancelled
+import app.wedding.model.rethrowIfCancellation as rethrowIfCancelled
 import app.wedding.model.themePatch
+import app.wedding.model.friendlyError
+import app.wedding.model.saveErrorMessage as describeError
+import app.wedding.model.updateSettings
+import app.wedding.model.DayofStaffIn
+import app.wedding.model.StaffDay
+import ui.TransientMessageTask
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -95,6 +101,27 @@ class PlannerTask private constructor(
         completion: Continuation<*>?,
     ) : this({
         saveVendor(category, vendor, repository, onSaved, viewModel, name, contact, phone, note, price, saving)
+    })
+
+    /**
+     * Builds the staff-day save: time is the already normalized arrival time; a null staff member
+     * is created, another one updated, and onSaved receives the saved one.
+     */
+    constructor(
+        time: String,
+        staff: StaffDay?,
+        repository: PlannerRepository,
+        onSaved: (StaffDay) -> Unit,
+        viewModel: PlannerViewModel,
+        name: MutableState<String>,
+        role: MutableState<String>,
+        phone: MutableState<String>,
+        duties: MutableState<String>,
+        eventId: MutableState<Int?>,
+        saving: MutableState<Boolean>,
+        completion: Continuation<*>?,
+    ) : this({
+        saveStaffDay(time, staff, repository, onSaved, viewModel, name, role, phone, duties, eventId, saving)
     })
 
     /**
@@ -254,6 +281,30 @@ class PlannerTask private constructor(
             } finally {
                 // Runs after success, after a reported failure and when an exception leaves the
                 // block, so saving is always cleared.
+                saving.value = false
+            }
+        }
+
+        suspend fun saveStaffDay(
+            time: String,
+            staff: StaffDay?,
+            repository: PlannerRepository,
+            onSaved: (StaffDay) -> Unit,
+            viewModel: PlannerViewModel,
+            name: MutableState<String>,
+            role: MutableState<String>,
+            phone: MutableState<String>,
+            duties: MutableState<String>,
+            eventId: MutableState<Int?>,
+            saving: MutableState<Boolean>,
+        ) {
+            try {
+                val input = DayofStaffIn(name.value.trim(), role.value, phone.value, time, duties.value, eventId.value)
+                onSaved(repository.api.saveStaffDay(staff, input))
+            } catch (e: Exception) {
+                rethrowIfCancelled(e)
+                viewModel.errorMessage.value = friendlyError(e)
+            } finally {
                 saving.value = false
             }
         }
