@@ -90,7 +90,7 @@ public final class SubmitAction3 implements c6.a_2 {
                 // A blank name stops here with a message; submitState is not touched and nothing
                 // is launched.
                 if (isBlank) {
-                    kotlinx.coroutines.flow.MutableStateFlow logger = authViewModel.g;
+                    kotlinx.coroutines.flow.MutableStateFlow logger = authViewModel.errorMessage;
                     logger.getClass();
                     logger.setValue("名字不能空白");
                 } else {
@@ -102,7 +102,7 @@ public final class SubmitAction3 implements c6.a_2 {
                     // The limit is inclusive: 10000000 passes and 10000001 is rejected with a
                     // message.
                     if (longValue > 10000000L) {
-                        authViewModel.g.i("金額最多 NT$ ".concat(LedgerComposables.v(10000000)));
+                        authViewModel.errorMessage.setValue("金額最多 NT$ ".concat(LedgerComposables.v(10000000)));
                     } else {
                         Boolean bool = Boolean.TRUE;
                         y0.x0_2 mutableState3 = this.submitState;
@@ -129,7 +129,7 @@ public final class SubmitAction3 implements c6.a_2 {
                 Boolean bool = Boolean.TRUE;
                 y0.x0_2 mutableState3 = this.submitState;
                 mutableState3.setValue(bool);
-                PlannerTask plannerTask = new PlannerTask(packingItem, this.form, itemName, list, this.onSubmit, this.tracker, this.dateState, this.phoneState, this.addressState, this.noteState, this.flagState, mutableState3, null);
+                PlannerTask plannerTask = new PlannerTask(packingItem, this.form, itemName, list, (kotlin.jvm.functions.Function0) this.onSubmit, this.tracker, this.dateState, this.phoneState, this.addressState, this.noteState, this.flagState, mutableState3, null);
                 o6.z_2.r(this.scope, null, plannerTask, 3);
                 return p5.y_2.a;
             }
