@@ -17,7 +17,7 @@ class FileReadTask(
     private val context: Context,
     private val uri: Uri,
     completion: Continuation<*>?,
-    private val kind: Int,
+    kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         val resolver = context.contentResolver
