@@ -7,10 +7,6 @@
 
 package app.ui3
 
-@JvmName("labeledField")
-fun labeledFieldInSeating(changed: Int, defaults: Int, content: g1.e_2, label: String, hint: String?, modifier: k1.r_2?, composer: y0.r_2) =
-    composeIn(composer) { Parts(label, hint, content) }
-
 @JvmName("noticeBanner")
 fun noticeBannerInSeating(text: String, tone: StatusPalette, icon: y1.f_2?, composer: y0.r_2, changed: Int, defaults: Int) =
     composeIn(composer) { Parts(text) }

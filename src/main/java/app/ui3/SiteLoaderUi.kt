@@ -411,24 +411,6 @@ fun contactRow(vm: t4.AuthViewModel, phone: String, name: String) {
     }
 }
 
-// The four below stand in for their SiteLoaderForms.kt namesakes while that file is out of the build
-// (it forwards to FormComponentsKt); drop them when it comes in.
-
-/** Called at app/ui3/SheetContentLambda.java:141. */
-@JvmName("LabeledField")
-fun labeledFieldInSiteLoader(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: androidx.compose.runtime.Composer?) =
-    FacadeDraw.draw(composer, p3, p2, p4, p5)
-
 /** Called at app/ui3/SheetContentLambda.java:474. */
 @JvmName("formatAmount")
 fun formatAmountInSiteLoader(amount: Int): String = app.wedding.model.PaymentHelper.formatMoney(amount)
-
-/** Called at app/ui3/SheetContentLambda.java:878. */
-@androidx.compose.runtime.Composable
-@JvmName("SectionTitle")
-fun sectionTitleInSiteLoader(p0: Any?) = Parts(p0)
-
-/** Called at app/ui3/SheetContentLambda.java:1016. */
-@JvmName("PrimaryButton")
-fun primaryButtonInSiteLoader(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: androidx.compose.runtime.Composer?, p6: Any?, p7: Any?) =
-    FacadeDraw.draw(composer, p3, p2)
