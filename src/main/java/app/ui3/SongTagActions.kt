@@ -8,6 +8,7 @@
 package app.ui3
 
 import androidx.compose.material3.Text
+import androidx.compose.runtime.MutableState
 import androidx.compose.material3.TextButton
 import app.wedding.model.ApiException
 import app.wedding.model.PlannerApi
@@ -20,8 +21,8 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
-private fun saveSongTags(scope: CoroutineScope, store: Session, song: y0.x0_2<Any?>, tags: List<String>, busy: y0.x0_2<Any?>,
-                         tagError: y0.x0_2<Any?>, onSongChanged: c6.c_2, onSaved: () -> Unit = {}) {
+private fun saveSongTags(scope: CoroutineScope, store: Session, song: MutableState<Any?>, tags: List<String>, busy: MutableState<Any?>,
+                         tagError: MutableState<Any?>, onSongChanged: c6.c_2, onSaved: () -> Unit = {}) {
     val current = song.value as WallSong
     busy.value = true
     tagError.value = null
@@ -44,8 +45,8 @@ private fun saveSongTags(scope: CoroutineScope, store: Session, song: y0.x0_2<An
 }
 
 /** Adds one tag: at most 12 characters, at most 8 tags a song, no repeats; clears the input once saved. */
-private fun addSongTag(text: String, tagInput: y0.x0_2<Any?>, song: y0.x0_2<Any?>, tagError: y0.x0_2<Any?>, scope: CoroutineScope,
-                       busy: y0.x0_2<Any?>, store: Session, onSongChanged: c6.c_2) {
+internal fun addSongTag(text: String, tagInput: MutableState<Any?>, song: MutableState<Any?>, tagError: MutableState<Any?>, scope: CoroutineScope,
+                       busy: MutableState<Any?>, store: Session, onSongChanged: c6.c_2) {
     val tag = text.trim()
     val tags = (song.value as WallSong).tags.filterIsInstance<String>()
     when {
