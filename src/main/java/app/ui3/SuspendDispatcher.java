@@ -195,7 +195,7 @@ public final class SuspendDispatcher implements c6.e_2 {
                         }
                         // The current status goes in as the value and StatusGrouping.statusLabels
                         // as the options, and the launcher is passed as the c6.c_2 callback.
-                        FormComponentsKt.selectField(0, 12, (c6.c_2) remembered, str, arrayList, null, composer, false);
+                        FormComponentsKt.optionDropdown(0, 12, (c6.c_2) remembered, str, arrayList, null, composer, false);
                     } else {
                         composer.W();
                     }
