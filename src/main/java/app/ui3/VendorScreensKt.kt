@@ -1198,7 +1198,7 @@ suspend fun loadComparison(
  * vendor and sets a not-found message. On a request failure, an already loaded vendor is kept, and
  * the error is set only if nothing was loaded, so a failed refresh never blanks the panel.
  */
-private suspend fun loadVendorById(
+internal suspend fun loadVendorById(
     session: Session,
     vendorId: Int,
     vendor: MutableState<Vendor?>,
