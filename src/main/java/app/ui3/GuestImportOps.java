@@ -1931,7 +1931,7 @@ public abstract class GuestImportOps {
             }
             boolean playing = d6.k_2.a(isPlaying, Boolean.TRUE);
             double reported = song.time;
-            boolean buffering = song.buffering;
+            boolean buffering = song.silent;
             RemoteStateOut latestState = link.currentState();
             Double offset;
             double offsetValue;

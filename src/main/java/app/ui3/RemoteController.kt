@@ -70,6 +70,7 @@ class RemoteController(
         ?: !needsReauthFlow.value }
   /** What the Java remote sections read (GuestImportOps): the state, its receive time and flags. */
   fun currentState() = state
+  fun getWallState() = state
   fun isConnected() = connected
   fun isPlaying() = playingOn
   /** Whether the remote's controls take commands (GuestImportOps dims and disables them otherwise). */

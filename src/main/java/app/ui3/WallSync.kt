@@ -10,6 +10,7 @@ import app.wedding.model.ResponseDecoder2
 import app.wedding.model.Session
 import app.wedding.model.WallScenesOut
 import kotlinx.serialization.json.JsonObject
+import kotlin.coroutines.Continuation
 
 // Wall refreshes: the content payload from `/api/planner/wall/content`
 // and the scene list from `/api/planner/wall/scenes`.
@@ -32,9 +33,9 @@ suspend fun syncContent(
     // Any exception, including a failed cast of the response, gives null, so the next call tries
     // again.
     content.value = runCatching {
-        session.api.sendRequest(
-            url = "/api/planner/wall/content",
-            decoder = ResponseDecoder2(9),
+        session.api.request(
+            path = "/api/planner/wall/content",
+            parser = ResponseDecoder2(9),
         ) as JsonObject
     }.getOrNull()
 }
@@ -62,10 +63,36 @@ suspend fun syncScenes(
     // with the same key skip the retry; if nothing is cached, they fetch again.
     sceneKey.value = key
     val fetched = runCatching {
-        session.api.sendRequest(
-            url = "/api/planner/wall/scenes",
-            decoder = ResponseDecoder2(17),
+        session.api.request(
+            path = "/api/planner/wall/scenes",
+            parser = ResponseDecoder2(17),
         ) as WallScenesOut
     }.getOrNull()
     if (fetched != null) scenes.value = fetched
+}
+
+/**
+ * The remote screen's two LaunchedEffect blocks: with one state it loads the wall content into it
+ * (syncContent), with two it loads the scene list into the first and keeps the scene key in the second
+ * (syncScenes).
+ */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
+class WallSyncLaunch private constructor(
+    private val link: RemoteController,
+    private val content: y0.x0_2<JsonObject?>?,
+    private val scenes: y0.x0_2<WallScenesOut?>?,
+    private val sceneKey: y0.x0_2<String?>?,
+    private val session: Session,
+    completion: Continuation<*>?,
+) : SuspendJob(completion) {
+    constructor(link: RemoteController, content: y0.x0_2<JsonObject?>, session: Session, completion: Continuation<*>?) :
+        this(link, content, null, null, session, completion)
+
+    constructor(link: RemoteController, scenes: y0.x0_2<WallScenesOut?>, sceneKey: y0.x0_2<String?>, session: Session,
+        completion: Continuation<*>?) : this(link, null, scenes, sceneKey, session, completion)
+
+    override suspend fun run(scope: Any?): Any? {
+        if (content != null) syncContent(link, content, session) else syncScenes(link, scenes!!, sceneKey!!, session)
+        return Unit
+    }
 }

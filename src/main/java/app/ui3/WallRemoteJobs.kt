@@ -1,0 +1,124 @@
+/*
+ * The wall remote's jobs and click actions that GuestImportOps builds: the skip buttons, play-now
+ * from the queue, the duck level, the scene switch and the
+ * pull-to-refresh launch. Each sends through RemoteController or the session's PlannerApi and writes
+ * back the states its caller passed.
+ */
+@file:JvmName("WallRemoteJobs")
+
+package app.ui3
+
+import android.content.Context
+import app.wedding.model.RemoteQueueItem
+import app.wedding.model.ResponseDecoder2
+import app.wedding.model.Session
+import app.wedding.model.WallScenesOut
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import t4.AuthViewModel
+
+/** HapticFeedbackType.LongPress, the only type the remote's buttons confirm with. */
+private const val HAPTIC_LONG_PRESS = 0
+
+/** Kind 0 goes back one song, kind 1 skips to the next; skipping blocks both buttons while a skip is sent. */
+class SkipAction(
+    private val scope: CoroutineScope,
+    private val skipping: y0.x0_2<Boolean>,
+    private val link: RemoteController,
+    private val feedback: a2.a_2,
+    private val context: Context,
+    private val kind: Int,
+) : c6.a_2 {
+    override fun a(): Any? {
+        if (skipping.value == true) return Unit
+        skipping.value = true
+        feedback.a<Any?>(HAPTIC_LONG_PRESS)
+        scope.launch {
+            try {
+                val ok = link.send(if (kind == 0) "prev" else "next", JsonObject(emptyMap()))
+                if (ok) showToast(context, if (kind == 0) "回到上一首" else "跳到下一首")
+            } finally {
+                skipping.value = false
+            }
+        }
+        return Unit
+    }
+}
+
+/** Plays the queue item the confirmation dialog shows right away (kind 2 is the queue's dialog). */
+class PlayNowAction(
+    private val item: RemoteQueueItem,
+    private val scope: CoroutineScope,
+    private val link: RemoteController,
+    private val kind: Int,
+) : c6.a_2 {
+    override fun a(): Any? {
+        scope.launch { link.send("jump", JsonObject(mapOf("id" to JsonPrimitive(item.id)))) }
+        return Unit
+    }
+}
+
+/** Sends the duck level the volume card asked for, then refreshes; requestedLevel and sending are cleared after. */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
+class VolumeJob(
+    private val session: Session,
+    private val level: Int,
+    private val link: RemoteController,
+    private val app: AuthViewModel,
+    private val requestedLevel: y0.x0_2<Any?>,
+    private val sending: y0.x0_2<Boolean>,
+    completion: Continuation<*>?,
+) : SuspendJob(completion) {
+    override suspend fun run(scope: Any?): Any? = setDuckLevelAndRefresh(link, session, level, app, requestedLevel, sending)
+}
+
+/**
+ * Switches the wall to a scene (null: no scene), either now or when the current song ends (mode
+ * "now" / "end"). Only the active state of the reply replaces the caller's playlist; applying is
+ * cleared at the end either way.
+ */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
+class ApplySceneJob(
+    private val onPlaylistChange: c6.c_2,
+    private val playlist: WallScenesOut,
+    private val session: Session,
+    private val sceneId: Int?,
+    private val mode: String,
+    private val feedback: a2.a_2,
+    private val app: AuthViewModel,
+    private val applying: y0.x0_2<Boolean>,
+    completion: Continuation<*>?,
+) : SuspendJob(completion) {
+    override suspend fun run(scope: Any?): Any? {
+        try {
+            val body = JsonObject(mapOf("scene_id" to JsonPrimitive(sceneId), "mode" to JsonPrimitive(mode)))
+            val result = session.api.request("/api/planner/wall/scenes/active", "POST", body = body.toString(),
+                parser = ResponseDecoder2(17)) as WallScenesOut
+            onPlaylistChange.h(WallScenesOut(playlist.items, result.active, playlist.events, playlist.currentEventId))
+            feedback.a<Any?>(HAPTIC_LONG_PRESS)
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            reportError(e, app.errorMessage, null)
+        }
+        applying.value = false
+        return Unit
+    }
+}
+
+/** RefreshAction kind 3: shows the refreshing flag while the suspend onRefresh runs. */
+@Suppress("UNCHECKED_CAST")
+fun launchRefresh(scope: CoroutineScope, refreshing: y0.x0_2<Boolean>, onRefresh: c6.c_2) {
+    refreshing.value = true
+    scope.launch {
+        try {
+            suspendCoroutineUninterceptedOrReturn<Any?> { c -> onRefresh.h(c) }
+        } finally {
+            refreshing.value = false
+        }
+    }
+}
