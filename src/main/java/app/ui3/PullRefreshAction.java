@@ -17,9 +17,6 @@ public final class PullRefreshAction implements c6.a_2 {
     public final y0.x0_2 secondHolder;
     public final y0.x0_2 thirdHolder;
     public final y0.x0_2 fourthHolder;
-    /** Kind 3 only (GuestImportOps.pullRefreshBox): the suspend reload the refresh runs. */
-    private c6.c_2 onRefresh;
-    private int kind;
 
     public PullRefreshAction(kotlinx.coroutines.CoroutineScope scope, y0.x0_2 refreshing, Session session, AuthViewModel authViewModel,
             y0.x0_2 firstHolder, y0.x0_2 secondHolder, y0.x0_2 thirdHolder, y0.x0_2 fourthHolder) {
@@ -33,19 +30,8 @@ public final class PullRefreshAction implements c6.a_2 {
         this.fourthHolder = fourthHolder;
     }
 
-    /** Kind 3: the wall remote's pull-to-refresh, which runs onRefresh while refreshing reads true. */
-    public RefreshAction(kotlinx.coroutines.CoroutineScope scope, y0.x0_2 refreshing, c6.c_2 onRefresh, int kind) {
-        this(scope, refreshing, null, null, null, null, null, null);
-        this.onRefresh = onRefresh;
-        this.kind = kind;
-    }
-
     @Override
     public final Object a() {
-        if (kind == 3) {
-            WallRemoteJobs.launchRefresh(scope, refreshing, onRefresh);
-            return kotlin.Unit.INSTANCE;
-        }
         refreshing.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }
