@@ -122,3 +122,13 @@ fun launchRefresh(scope: CoroutineScope, refreshing: y0.x0_2<Boolean>, onRefresh
         }
     }
 }
+
+/** The volume card's steps: sends the new volume (RemoteController clamps and rounds it). */
+fun launchVolume(scope: CoroutineScope, link: RemoteController, volume: Double) {
+    scope.launch { link.setVolume(volume) }
+}
+
+/** The volume card's duck switch. */
+fun launchDuckToggle(scope: CoroutineScope, link: RemoteController) {
+    scope.launch { link.toggleDuck() }
+}

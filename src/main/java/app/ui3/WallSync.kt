@@ -28,7 +28,7 @@ suspend fun syncContent(
     // already cached.
     remote.runRefreshLoop()
     @Suppress("UNUSED_VARIABLE")
-    val tabs = GuestImportOps.contentTypeLabels
+    val tabs = contentTypeLabels
     if (content.value != null) return
     // Any exception, including a failed cast of the response, gives null, so the next call tries
     // again.
@@ -53,7 +53,7 @@ suspend fun syncScenes(
     session: Session,
 ) {
     @Suppress("UNUSED_VARIABLE")
-    val tabs = GuestImportOps.contentTypeLabels
+    val tabs = contentTypeLabels
     val current = remote.getWallState()
     // For scene 3 at seq 7 with no next scene and no scenesRev, the key is "3/7/-2/true/". A null
     // wall state gives "-1/0/-2/true/".
