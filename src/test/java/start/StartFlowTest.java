@@ -1,7 +1,6 @@
 package start;
 
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -38,18 +37,8 @@ public class StartFlowTest {
             tree.contains(expected));
     }
 
-    private static boolean inBuild(String name) {
-        try {
-            Class.forName(name);
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
-        }
-    }
-
     @Test
     public void signsInAndReachesTheWeddingPicker() throws Exception {
-        assumeTrue("MainActivity is not in the compile set yet", inBuild("care.wedding.holit.MainActivity"));
         String tree = start.launch();
         assertTrue(tree, tree.contains("歡迎回來"));
         // The provider button (its icon is labelled "Google"); the stand-in's redirect comes back through onNewIntent.

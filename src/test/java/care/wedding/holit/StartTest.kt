@@ -1,5 +1,3 @@
-// Waits for MainActivity in the compile set (it needs AppRoot and the root chain): move to
-// src/test/java/care/wedding/holit/ then. Passes with MainActivity compiled against a blank AppRoot.
 package care.wedding.holit
 
 import android.content.Intent
