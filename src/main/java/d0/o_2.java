@@ -43,7 +43,7 @@ import u0.p6_2;
  * Instances are immutable, so one instance can be invoked any number of times, and each call works
  * only on its argument and the two captured objects.
  */
-public final class o_2 implements Function1 {
+public final class o_2 implements c6.c_2 {
     /**
      * Kind code that selects the branch in invoke; values 0 to 28 have their own case and any
      * other value falls to the default list branch.
@@ -66,6 +66,12 @@ public final class o_2 implements Function1 {
         d = kind;
         e = first;
         f = second;
+    }
+
+    /** Callers also hold it as a c6.c_2 (ComposeContentLambda3's open action, ComposeContent's rename). */
+    @Override
+    public final Object h(Object arg) {
+        return invoke(arg);
     }
 
     @Override

@@ -13,6 +13,11 @@ public class g_2 {
     public g_2() {
     }
 
+    @Override
+    public String toString() {
+        return e;
+    }
+
     public g_2(java.util.List styles, String url) {
         this.e = url;
     }
