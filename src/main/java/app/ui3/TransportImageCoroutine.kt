@@ -20,10 +20,19 @@ import app.wedding.model.Session
 import app.wedding.model.WeddingHelpers
 import kotlinx.coroutines.Dispatchers
 
-internal class TransportImageCoroutine(
+/** The Java builds it as (session, event id, rule, overlay, onResult, layout state, continuation): it runs assignRule. */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
+class TransportImageCoroutine(
     private val repository: Session,
     private val eventId: Int,
-) {
+    private val rule: SeatRule,
+    private val overlay: OverlayState,
+    private val onResult: (SeatingLayout) -> Any?,
+    private val layoutState: MutableState<SeatingLayout?>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : SuspendJob(completion) {
+    override suspend fun run(scope: Any?): Any? = assignRule(rule, overlay, onResult, layoutState)
+
     /**
      * Despite its name, this deletes the rule by id; the server's updated layout is stored and
      * then passed to onResult.
@@ -31,7 +40,7 @@ internal class TransportImageCoroutine(
     suspend fun assignRule(
         rule: SeatRule,
         overlay: OverlayState,
-        onResult: (SeatingLayout) -> Unit,
+        onResult: (SeatingLayout) -> Any?,
         layoutState: MutableState<SeatingLayout?>,
     ) {
         try {
@@ -42,7 +51,7 @@ internal class TransportImageCoroutine(
             // Cancellation is rethrown so a cancelled scope stops, and any other error becomes the
             // overlay's message.
             PlannerApi2.rethrowIfCancellation(error)
-            overlay.content.value = SeatingComponents.errorMessage(error)
+            overlay.content.value = (error as? ApiException)?.userMessage ?: "操作失敗，請稍後再試"
         }
     }
 
@@ -50,30 +59,24 @@ internal class TransportImageCoroutine(
         payload: Uri,
         context: Context,
         imageState: MutableState<String>,
-        resultState: MutableState<OverlayError?>,
+        resultState: MutableState<String?>,
         loading: MutableState<Boolean>,
         onDone: () -> Unit,
     ) {
         try {
             val imageFile = kotlinx.coroutines.withContext(Dispatchers.IO) {
-                FileCopySuspend(context, payload, 3)
+                readAttachment(context, payload, 26214400L, "交通資訊圖")
             }
             // An unknown generic type is let through along with previewable types, so files whose
             // type the system can't report are still sent.
             if (imageFile.mimeType == "application/octet-stream" || PlannerApi2.isPreviewableMime(imageFile.mimeType)) {
-                val fileName = WeddingHelpers.transportFileName(imageFile.fileName, imageFile.mimeType)
-                val events = repository.api.uploadMultipart(
-                    path = "/api/planner/events/$eventId/transport-image",
-                    query = emptyMap(),
-                    data = imageFile.content,
-                    fileName = fileName,
-                    mimeType = imageFile.mimeType,
-                    decoder = ModelDecoder(25),
-                )
+                val fileName = WeddingHelpers.transportFileName(imageFile.name, imageFile.mimeType)
+                val events = repository.api.uploadMultipart("/api/planner/events/$eventId/transport-image", emptyMap(), imageFile.bytes, fileName,
+                    imageFile.mimeType) { ModelDecoder(25).invoke(it) as List<app.wedding.model.EventAdmin> }
                 // The response lists events, so the image path is taken from the one matching
                 // eventId, or blank if it is missing.
                 imageState.value = events.firstOrNull { it.id == eventId }?.venue?.transportImage.orEmpty()
-                ErrorFormatter.showMessage(context, "交通資訊圖已更新")
+                showMessage(context, "交通資訊圖已更新")
                 onDone()
             } else {
                 // Thrown so the catch below shows the accepted formats in the same overlay error
@@ -81,7 +84,7 @@ internal class TransportImageCoroutine(
                 throw ApiException(12, "請傳 JPG、PNG、HEIC 或 PDF", null)
             }
         } catch (error: Exception) {
-            resultState.value = BroadcastSupport.overlayErrorOf(error)
+            resultState.value = (error as? ApiException)?.userMessage ?: "操作失敗，請稍後再試"
         }
         // This runs after both success and any caught error, so the spinner always clears.
         loading.value = false
