@@ -15,19 +15,34 @@ import app.wedding.model.ResponseDecoder
 import app.wedding.model.Rsvp
 import app.wedding.model.Session
 import java.util.concurrent.CancellationException
+import app.wedding.model.Overview
+import app.wedding.model.PlannerSettings
+import app.wedding.model.SiteBundle
+import kotlin.coroutines.Continuation
+import ui.ErrorReporter
 
+/** The Java builds it as (session, view model, eight states, continuation, kind); every kind runs load. */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS", "UNUSED_PARAMETER")
 class BroadcastLoadCoroutine(
     private val repository: Session,
     private val host: AuthViewModel,
-    private val items: MutableState<List<Rsvp>>,
-    private val titleInput: MutableState<String>,
-    private val subtitleInput: MutableState<String>,
-    private val targetInput: MutableState<String>,
-    private val sendInput: MutableState<String>,
+    private val items: MutableState<List<*>>,
+    private val titleInput: MutableState<Overview>,
+    private val subtitleInput: MutableState<PlannerSettings>,
+    private val targetInput: MutableState<SiteBundle>,
+    private val sendInput: MutableState<List<*>>,
     private val errorMessage: MutableState<String?>,
     private val busyFlag: MutableState<Boolean>,
-    private val loadingFlag: MutableState<Boolean>
-) {
+    private val loadingFlag: MutableState<Boolean>,
+    completion: Continuation<*>?,
+    kind: Int,
+) : SuspendJob(completion) {
+    /** FileImportTask's order: the view model comes before the session. */
+    constructor(host: AuthViewModel, repository: Session, a: MutableState<List<*>>, b: MutableState<Overview>, c: MutableState<PlannerSettings>,
+        d: MutableState<SiteBundle>, e: MutableState<List<*>>, f: MutableState<String?>, g: MutableState<Boolean>, h: MutableState<Boolean>,
+        completion: Continuation<*>?, kind: Int) : this(repository, host, a, b, c, d, e, f, g, h, completion, kind)
+
+    override suspend fun run(scope: Any?): Any? = load()
 
     suspend fun load() {
         try {
@@ -56,7 +71,7 @@ class BroadcastLoadCoroutine(
                 errorMessage.value = message
             } else {
                 // Items are already shown, so the message is posted instead of replacing them
-                host.logger.j(null, message)
+                host.errorMessage.value = message
             }
         }
         // Reached after success or a handled failure, so both flags are set either way.
@@ -88,8 +103,8 @@ class BroadcastPreviewCoroutine(
     private val host: AuthViewModel,
     private val titleInput: MutableState<String>,
     private val bodyInput: MutableState<String>,
-    private val targetInput: MutableState<*>,
-    private val targetSelection: MutableState<*>,
+    private val targetInput: MutableState<String>,
+    private val targetSelection: MutableState<String?>,
     private val linkInput: MutableState<String>,
     private val previewState: MutableState<BroadcastPreview?>,
     private val loadingFlag: MutableState<Boolean>
@@ -101,14 +116,14 @@ class BroadcastPreviewCoroutine(
             val title = titleInput.value
             // The body sent is built from the target input and selection together with the typed
             // text, not from the body text alone.
-            val body = BroadcastComposables.buildBroadcastText(targetInput, targetSelection, bodyInput.value)
+            val body = renderBroadcastBody(targetInput, targetSelection, bodyInput.value)
             val link = linkInput.value
             val request = BroadcastPreviewIn(title, body, link)
             val result = api.request(
                 "/api/admin/broadcast/preview",
                 "POST",
-                body = PlannerApi.json.c(BroadcastPreviewIn.serializer(), request),
-                decoder = ResponseDecoder(9)
+                body = PlannerApi.json.encodeToString(BroadcastPreviewIn.serializer(), request),
+                parser = ResponseDecoder(9)
             )
             // Any other result type throws ClassCastException, which the catch reports like a
             // request error. On any failure the previous preview stays in place.
@@ -117,9 +132,17 @@ class BroadcastPreviewCoroutine(
             if (e is CancellationException) {
                 throw e
             }
-            ErrorReporter.report(e, host.logger, null)
+            ErrorReporter.report(e, host.errorMessage, null)
         }
         // Cleared after success or a reported failure, but not when cancelled.
         loadingFlag.value = false
     }
+}
+
+/** The shared refresh routine: the same load with the caller's states. */
+private object BroadcastComposables {
+    suspend fun refreshBroadcasts(repository: Session, host: AuthViewModel, items: MutableState<List<*>>, overview: MutableState<Overview>,
+        settings: MutableState<PlannerSettings>, site: MutableState<SiteBundle>, reminders: MutableState<List<*>>,
+        error: MutableState<String?>, busy: MutableState<Boolean>, loading: MutableState<Boolean>) =
+        BroadcastLoadCoroutine(repository, host, items, overview, settings, site, reminders, error, busy, loading, null, 4).load()
 }
