@@ -19,7 +19,12 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-public final class p0 implements Function1 {
+public final class p0 implements c6.c_2 {
+    @Override
+    public Object h(Object p1) {
+        return invoke(p1);
+    }
+
     public final int d;
     public final Object f;
     public final Object g;

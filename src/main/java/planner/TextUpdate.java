@@ -11,7 +11,12 @@ import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
-public final class TextUpdate implements Function1 {
+public final class TextUpdate implements c6.c_2 {
+    @Override
+    public Object h(Object p1) {
+        return invoke(p1);
+    }
+
     public final String value;
     public final int code;
 

@@ -16,7 +16,12 @@ import runtime.FunctionReferenceBase;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ValueSupplier implements Function0 {
+public final class ValueSupplier implements c6.a_2 {
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final Object target;
     public final boolean flag;

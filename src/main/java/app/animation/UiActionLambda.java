@@ -65,7 +65,12 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 
 // Holds several UI actions; stateIndex selects which one invoke() runs.
-public final class UiActionLambda implements Function0 {
+public final class UiActionLambda implements c6.a_2 {
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final Object firstCapture;
     public final Object secondCapture;
     public final Object thirdCapture;

@@ -66,7 +66,12 @@ import u0.h5_2;
 /**
  * Two-argument lambdas merged into one class; {@code kind} selects which body runs.
  */
-public final class ActionButtonHandler implements Function2 {
+public final class ActionButtonHandler implements c6.e_2 {
+    @Override
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     /**
      * Selects the case that invoke runs. Values 0 through 28 have their own bodies, and any other
      * value, negatives included, reaches the default branch that writes into a FieldStateHolder.

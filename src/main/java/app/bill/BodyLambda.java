@@ -8,7 +8,12 @@ package app.bill;
 import androidx.compose.ui.Modifier;
 import app.ui3.SiteLoader;
 
-public final class BodyLambda implements kotlin.jvm.functions.Function2 {
+public final class BodyLambda implements c6.e_2 {
+    @Override
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int kind;
     public final Modifier composer;
     public final int changed;

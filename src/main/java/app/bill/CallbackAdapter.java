@@ -12,7 +12,12 @@ import lists.CallbackList;
 import runtime.EffectScope;
 import text.TextChange;
 
-public final class CallbackAdapter implements Function1 {
+public final class CallbackAdapter implements c6.c_2 {
+    @Override
+    public Object h(Object p1) {
+        return invoke(p1);
+    }
+
     public final int kind;
     public final CallbackHolder state;
     public final Function1 callback;

@@ -11,7 +11,12 @@ import o0.q_2;
 import kotlin.Unit;
 import y0.Composer;
 
-public final class ElementPainterFn implements Function2 {
+public final class ElementPainterFn implements c6.e_2 {
+    @Override
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final q_2 holder;
     public final r_2 renderer;
     public final long timeoutMillis;

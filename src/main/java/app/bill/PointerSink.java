@@ -10,7 +10,12 @@ import geometry.PointerEvent;
 import pointer.Item;
 import pointer.ItemUtils;
 
-public final class PointerSink implements Function1 {
+public final class PointerSink implements c6.c_2 {
+    @Override
+    public Object h(Object p1) {
+        return invoke(p1);
+    }
+
     public final int kind;
     public final DragHandler handler;
 

@@ -27,7 +27,12 @@ import app.compose.ui.ModifierCompanion;
 import app.compose.ui.ModifierFactory;
 import unit.Density;
 
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements c6.e_2 {
+    @Override
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final Colors colors;
     public final EditState state;
     public final boolean expanded;

@@ -22,7 +22,12 @@ import text.CacheEntry;
 import androidx.compose.ui.Modifier;
 import unit.Density;
 
-public final class SliderContent implements Function2 {
+public final class SliderContent implements c6.e_2 {
+    @Override
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     /**
      * Receives the inner layout lambda, the composer and a flags integer, in that order.
      */

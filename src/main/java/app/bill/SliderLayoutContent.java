@@ -34,7 +34,12 @@ import unit.Density;
 import unit.Dp;
 import util.PaddingModifiers;
 
-public final class SliderLayoutContent implements Function2 {
+public final class SliderLayoutContent implements c6.e_2 {
+    @Override
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final EditState state;
     public final CacheEntry layoutInfo;
     public final int startOffset;

@@ -26,7 +26,12 @@ import app.ui3.PaymentTarget;
 import text.AnnotatedString;
 import values.DualValue;
 
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements c6.c_2 {
+    @Override
+    public Object h(Object p1) {
+        return invoke(p1);
+    }
+
     /**
      * Fixed per instance. Values 0 to 28 pick a case, and any other value falls to the default
      * branch.

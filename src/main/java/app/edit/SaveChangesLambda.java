@@ -12,7 +12,12 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import y0.x0_2;
 
-public final class SaveChangesLambda implements Function1 {
+public final class SaveChangesLambda implements c6.c_2 {
+    @Override
+    public Object h(Object p1) {
+        return invoke(p1);
+    }
+
     public final Map changedValues;
     public final boolean expected;
     public final String key;

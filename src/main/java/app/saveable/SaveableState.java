@@ -15,7 +15,12 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-public final class SaveableState implements Function0 {
+public final class SaveableState implements c6.a_2 {
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final String id;
     public final i1.x_2 drafts;
     public final MutableState questionsState;

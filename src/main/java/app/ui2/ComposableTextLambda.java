@@ -61,7 +61,12 @@ import z2.s_2;
  * Both fields are final, so one instance can be invoked many times and every call re-reads the
  * same id and text.
  */
-public final class ComposableTextLambda implements Function2 {
+public final class ComposableTextLambda implements c6.e_2 {
+    @Override
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
 
     /**
      * Cases 0 through 28 each have their own branch; every other value, negatives included, runs

@@ -37,7 +37,12 @@ import y0.r_2;
 
 import z2.s_2;
 
-public final class ContentLambda implements Function3 {
+public final class ContentLambda implements c6.f_2 {
+    @Override
+    public Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     /**
      * Fixed at construction and read on every invoke(); 0 to 28 pick their own branch, and any
      * other value, including negatives and 29 or more, falls to the default branch.

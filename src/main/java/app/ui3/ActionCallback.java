@@ -20,7 +20,12 @@ import kotlin.Function;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements c6.a_2 {
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final Object target;
     public final boolean flag;

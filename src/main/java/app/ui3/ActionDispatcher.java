@@ -7,7 +7,12 @@ package app.ui3;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ActionDispatcher implements Function0 {
+public final class ActionDispatcher implements c6.a_2 {
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final SheetVisibility sheet;
 

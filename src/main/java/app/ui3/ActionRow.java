@@ -13,7 +13,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class ActionRow implements Function2 {
+public final class ActionRow implements c6.e_2 {
+    @Override
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final AuthViewModel viewModel;
 
     public final Session repo;

@@ -12,7 +12,12 @@ import kotlin.Unit;
  * Holds no state beyond its two final fields, so one instance can be invoked any number of times,
  * running the action once per call.
  */
-public final class ActionWrapper implements Function0 {
+public final class ActionWrapper implements c6.a_2 {
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     /**
      * Only picks a switch case. Values 0 through 28 have their own case, and any other integer,
      * negative ones included, reaches default, with identical effect.

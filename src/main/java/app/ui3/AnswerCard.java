@@ -13,7 +13,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class AnswerCard implements Function2 {
+public final class AnswerCard implements c6.e_2 {
+    @Override
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final String description;
     public final String heading;
     public final y1.f_2 leadIcon;

@@ -50,7 +50,12 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 // Shared click handler for several screens; $id selects which action runs.
-public final class BoardCoroutine implements Function0 {
+public final class BoardCoroutine implements c6.a_2 {
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
 
     /**
      * Read only by invoke(). Values 0–22 have their own cases; every other value, including 23,

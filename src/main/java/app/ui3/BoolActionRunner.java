@@ -9,7 +9,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class BoolActionRunner implements Function1 {
+public final class BoolActionRunner implements c6.c_2 {
+    @Override
+    public Object h(Object p1) {
+        return invoke(p1);
+    }
+
    public final int variant;
    public final Function0 first;
    public final Function1 second;

@@ -13,7 +13,12 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import kotlin.Unit;
 
-public final class BulletListContent implements Function2 {
+public final class BulletListContent implements c6.e_2 {
+    @Override
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     /**
      * Set once at construction: the two-argument constructor always sets 2, and the four-argument
      * one takes it from the caller.

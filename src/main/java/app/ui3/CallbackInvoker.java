@@ -9,7 +9,12 @@ import app.wedding.model.JsonNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class CallbackInvoker implements Function2 {
+public final class CallbackInvoker implements c6.e_2 {
+    @Override
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int stage;
     public final JsonNode source;
 

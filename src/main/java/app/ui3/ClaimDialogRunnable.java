@@ -14,7 +14,12 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ClaimDialogRunnable implements Function0 {
+public final class ClaimDialogRunnable implements c6.a_2 {
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
 
     public final int claim;
 

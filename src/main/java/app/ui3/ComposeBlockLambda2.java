@@ -14,7 +14,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposeBlockLambda2 implements Function2 {
+public final class ComposeBlockLambda2 implements c6.e_2 {
+    @Override
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     /**
      * 0 draws the card, 1 the sheet and 2 the dialog; any other value, for example 7 or -1, draws
      * the page.

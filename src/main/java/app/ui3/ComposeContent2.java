@@ -16,7 +16,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ComposeContent2 implements Function3 {
+public final class ComposeContent2 implements c6.f_2 {
+    @Override
+    public Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final int $r8$classId;
     public final Object f$0;
     public final boolean f$1;

@@ -12,7 +12,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class ConfirmButtonRow implements Function2 {
+public final class ConfirmButtonRow implements c6.e_2 {
+    @Override
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int mode;
 
     public final AuthViewModel repo;

@@ -23,7 +23,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ContactPickHandler implements Function1 {
+public final class ContactPickHandler implements c6.c_2 {
+    @Override
+    public Object h(Object p1) {
+        return invoke(p1);
+    }
+
     public final int mode;
     public final Context context;
     public final AuthViewModel viewModel;

@@ -12,7 +12,12 @@ import java.util.List;
 import kotlin.Unit;
 import y0.Composer;
 
-public final class ContentBuilder implements Function2 {
+public final class ContentBuilder implements c6.e_2 {
+    @Override
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int kind;
     public final List items;
     public final Object selected;

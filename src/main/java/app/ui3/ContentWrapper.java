@@ -12,7 +12,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ContentWrapper implements Function2 {
+public final class ContentWrapper implements c6.e_2 {
+    @Override
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int $r8$classId;
     public final Object $title;
     public final float $topGap;

@@ -15,7 +15,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class CoroutineActionLambda implements Function0 {
+public final class CoroutineActionLambda implements c6.a_2 {
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final AuthViewModel screenState;
     public final Function1 onDone;
     public final kotlinx.coroutines.CoroutineScope scope;

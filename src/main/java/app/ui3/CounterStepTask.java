@@ -10,7 +10,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class CounterStepTask implements Function0 {
+public final class CounterStepTask implements c6.a_2 {
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int classId;
     public final Function0 onBeforeChange;
     public final Function1 onValueChange;

@@ -20,7 +20,12 @@ import kotlin.Unit;
 
 import java.time.LocalDate;
 
-public final class DatePickerContent implements Function2 {
+public final class DatePickerContent implements c6.e_2 {
+    @Override
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int kind;
     /**
      * Holds the EventDraft being edited; its date string drives both the switch and the optional

@@ -11,7 +11,12 @@ import kotlin.Unit;
 import v.ColumnScope;
 import y0.ComposerImpl;
 
-public final class DatePickerContent2 implements Function3 {
+public final class DatePickerContent2 implements c6.f_2 {
+    @Override
+    public Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
 
     public final int variant;
     /**

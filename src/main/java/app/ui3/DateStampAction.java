@@ -13,7 +13,12 @@ import java.time.LocalDate;
 import kotlin.Unit;
 
 /** Runs the given action, then writes either an empty text or a date text into the field. */
-public final class DateStampAction implements Function0 {
+public final class DateStampAction implements c6.a_2 {
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final Function0 previous;
     public final Function1 setText;

@@ -14,7 +14,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
-public final class DeleteConfirmAction implements Function0 {
+public final class DeleteConfirmAction implements c6.a_2 {
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final Session repository;
     /**

@@ -10,7 +10,12 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class DeliverAction implements Function0 {
+public final class DeliverAction implements c6.a_2 {
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final c6.c_2 sink;
     public final Object value;

@@ -8,7 +8,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class DigitsOnlyCallback implements Function1 {
+public final class DigitsOnlyCallback implements c6.c_2 {
+    @Override
+    public Object h(Object p1) {
+        return invoke(p1);
+    }
+
 
     public final int variant;
     public final PriceFields fields;

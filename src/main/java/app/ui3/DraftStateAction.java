@@ -5,7 +5,12 @@
  */
 package app.ui3;
 
-public final class DraftStateAction implements kotlin.jvm.functions.Function0 {
+public final class DraftStateAction implements c6.a_2 {
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final y0.x0_2 draft;
     public final y0.x0_2 dialog;
     public final y0.x0_2 dateText;

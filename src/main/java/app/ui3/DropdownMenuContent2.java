@@ -24,7 +24,12 @@ import y0.Composer;
 import y0.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
 
-public final class DropdownMenuContent2 implements Function3 {
+public final class DropdownMenuContent2 implements c6.f_2 {
+    @Override
+    public Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final int kind;
     public final List items;
     public final Object selectedKey;

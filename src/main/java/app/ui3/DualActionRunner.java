@@ -7,7 +7,12 @@ package app.ui3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class DualActionRunner implements Function0 {
+public final class DualActionRunner implements c6.a_2 {
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int variant;
     public final boolean skipFirst;
     public final Function0 first;

@@ -8,7 +8,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class EditRowContent implements Function2 {
+public final class EditRowContent implements c6.e_2 {
+    @Override
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int defaults;
     public final k1.r_2 modifier;
     public final long color;

@@ -10,7 +10,12 @@ import app.wedding.model.SeatingLayout;
 
 import java.util.Map;
 
-public final class EventHandler implements kotlin.jvm.functions.Function1 {
+public final class EventHandler implements c6.c_2 {
+    @Override
+    public Object h(Object p1) {
+        return invoke(p1);
+    }
+
     public final int kind;
     public final SeatingViewModel repository;
 

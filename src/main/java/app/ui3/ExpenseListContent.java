@@ -54,7 +54,12 @@ import y0.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import z2.FontWeight;
 
-public final class ExpenseListContent implements Function2 {
+public final class ExpenseListContent implements c6.e_2 {
+    @Override
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int kind;
     public final List items;
     public final Function0 onClick;

@@ -8,7 +8,12 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class FeeTemplateChipsContent implements Function3 {
+public final class FeeTemplateChipsContent implements c6.f_2 {
+    @Override
+    public Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final MutableState state;
     public final int kind;
 

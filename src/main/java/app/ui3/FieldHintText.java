@@ -15,7 +15,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 // Placeholder texts for search fields and labels for text buttons, picked by variant.
-public final class FieldHintText implements Function3 {
+public final class FieldHintText implements c6.f_2 {
+    @Override
+    public Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final int variant;
     /**
      * In hint variants only its length is read; in button variants it is the string that is drawn.

@@ -12,7 +12,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FieldUpdateAction implements Function0 {
+public final class FieldUpdateAction implements c6.a_2 {
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int mode;
     public final String text;
     public final MutableState state;

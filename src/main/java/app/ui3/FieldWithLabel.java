@@ -10,7 +10,12 @@ import app.wedding.model.Session;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class FieldWithLabel implements Function2 {
+public final class FieldWithLabel implements c6.e_2 {
+    @Override
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final Session repo;
 
     public final String label;

@@ -11,7 +11,12 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class FlagAction implements Function0 {
+public final class FlagAction implements c6.a_2 {
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int mode;
     public final SheetVisibility sink;
     public final MutableState state;

@@ -11,7 +11,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
-public final class FlagSetter implements Function0 {
+public final class FlagSetter implements c6.a_2 {
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     /**
      * Selects the branch of invoke and is fixed at construction. Any value outside 0 to 28 falls
      * to the default branch, which writes FALSE.

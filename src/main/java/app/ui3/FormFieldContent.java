@@ -15,7 +15,12 @@ import y0.Composer;
 import y0.ComposerKt;
 import y1.ImageVector;
 
-public final class FormFieldContent implements Function2 {
+public final class FormFieldContent implements c6.e_2 {
+    @Override
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int kind;
     public final ImageVector config;
     public final int kind1;

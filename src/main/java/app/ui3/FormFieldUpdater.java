@@ -19,7 +19,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public final class FormFieldUpdater implements Function1 {
+public final class FormFieldUpdater implements c6.c_2 {
+    @Override
+    public Object h(Object p1) {
+        return invoke(p1);
+    }
+
     /**
      * Chooses the branch in invoke. Any value outside 0 to 28, negatives included, goes to the
      * list-removal branch.

@@ -9,7 +9,12 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class FormResetAction implements Function0 {
+public final class FormResetAction implements c6.a_2 {
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
    public final int variant;
    public final MutableState source;
    public final MutableState target;

@@ -9,7 +9,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class FormSectionLambda3 implements Function1 {
+public final class FormSectionLambda3 implements c6.c_2 {
+    @Override
+    public Object h(Object p1) {
+        return invoke(p1);
+    }
+
     public final Function0 action;
     public final MutableState state;
     public final int kind;

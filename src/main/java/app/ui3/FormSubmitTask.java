@@ -53,7 +53,12 @@ import java.util.List;
 import java.util.Map;
 
 // Submit action shared by several forms; caseIndex selects which form it belongs to.
-public final class FormSubmitTask implements Function0 {
+public final class FormSubmitTask implements c6.a_2 {
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     /**
      * Set by the constructor that was used and never changed afterwards: 0 expense, 1 envelope, 2
      * staff day, 3 memo, 4 menu item, 5 the Context/Session form, 6 module settings. Value 6 has

@@ -10,7 +10,12 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class FormUpdateAction implements Function0 {
+public final class FormUpdateAction implements c6.a_2 {
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int mode;
     public final MutableState text;
     public final MutableState flag;

@@ -18,7 +18,12 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 
-public final class GuestGroupList implements Function1 {
+public final class GuestGroupList implements c6.c_2 {
+    @Override
+    public Object h(Object p1) {
+        return invoke(p1);
+    }
+
     public final ArrayList guests;
 
     public final ArrayList filteredGuests;

@@ -4,7 +4,12 @@
  */
 package app.ui3;
 
-public final class IconFactory implements kotlin.jvm.functions.Function0 {
+public final class IconFactory implements c6.a_2 {
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int kind;
 
     public IconFactory(int kind) {

@@ -10,7 +10,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
-public final class IntStateUpdater implements Function1 {
+public final class IntStateUpdater implements c6.c_2 {
+    @Override
+    public Object h(Object p1) {
+        return invoke(p1);
+    }
+
     public final int kind;
     public final MutableIntState state;
 

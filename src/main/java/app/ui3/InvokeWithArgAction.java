@@ -9,7 +9,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class InvokeWithArgAction implements Function0 {
+public final class InvokeWithArgAction implements c6.a_2 {
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
 
     public final int variant;
     public final Function1 callback;

@@ -22,7 +22,12 @@ import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ItemListContent implements Function2 {
+public final class ItemListContent implements c6.e_2 {
+    @Override
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     /**
      * Selects the invoke branch: the one-argument constructor sets 0 and the two-argument
      * constructor sets 1.

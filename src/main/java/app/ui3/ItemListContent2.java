@@ -19,7 +19,12 @@ import kotlin.Unit;
 
 import java.util.Iterator;
 
-public final class ItemListContent2 implements Function2 {
+public final class ItemListContent2 implements c6.e_2 {
+    @Override
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     /**
      * The one-argument constructor sets 0 and the two-argument one sets 1; any value other than 0
      * takes the default branch of invoke.

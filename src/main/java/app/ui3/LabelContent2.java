@@ -7,7 +7,12 @@ package app.ui3;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class LabelContent2 implements Function2 {
+public final class LabelContent2 implements c6.e_2 {
+    @Override
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     // 0: styled title text; otherwise body text
     public final int variant;
     public final LiveAskText cloudColor;

@@ -13,7 +13,12 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
-public final class LaunchJobAction implements Function0 {
+public final class LaunchJobAction implements c6.a_2 {
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final CoroutineScope scope;
     public final Session repository;

@@ -11,7 +11,12 @@ import t4.AuthViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class LinkNavigationAction implements Function0 {
+public final class LinkNavigationAction implements c6.a_2 {
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     /**
      * Fixed at construction; modes 2, 4 and 5 run identical code, so they differ only in the
      * number the caller picked.

@@ -8,7 +8,12 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-public final class ListIndexAccessor implements Function1 {
+public final class ListIndexAccessor implements c6.c_2 {
+    @Override
+    public Object h(Object p1) {
+        return invoke(p1);
+    }
+
     public final int kind;
     public final List<Object> $items;
 

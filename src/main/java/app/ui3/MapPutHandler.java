@@ -4,7 +4,12 @@
  */
 package app.ui3;
 
-public final class MapPutHandler implements kotlin.jvm.functions.Function1 {
+public final class MapPutHandler implements c6.c_2 {
+    @Override
+    public Object h(Object p1) {
+        return invoke(p1);
+    }
+
     public final int kind;
     public final i1.x_2 values;
     public final String key;

@@ -8,7 +8,12 @@ package app.ui3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class MenuActionCallback implements Function0 {
+public final class MenuActionCallback implements c6.a_2 {
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final Function0 action;
     public final y0.x0_2 state;

@@ -11,7 +11,12 @@ import kotlin.jvm.functions.Function0;
 import app.ui3.Logger2;
 import kotlin.Unit;
 
-public final class MenuActionHandler implements Function0 {
+public final class MenuActionHandler implements c6.a_2 {
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     /**
      * Every navigate call in invoke is made on this Logger2.
      */

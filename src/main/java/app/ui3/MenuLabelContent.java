@@ -12,7 +12,12 @@ import u0.TextKt;
 import y0.Composer;
 import z2.FontWeight;
 
-public final class MenuLabelContent implements Function2 {
+public final class MenuLabelContent implements c6.e_2 {
+    @Override
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int kind;
     public final LinkWarn labels;
 

@@ -9,7 +9,12 @@ import kotlin.jvm.functions.Function0;
 import n7.PlaylistIconCache;
 import kotlin.Unit;
 
-public final class MimeTypePicker implements Function0 {
+public final class MimeTypePicker implements c6.a_2 {
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final c.l_2 launcher;
 

@@ -8,7 +8,12 @@
  */
 package app.ui3;
 
-public final class ModalSheetContent2 implements kotlin.jvm.functions.Function3 {
+public final class ModalSheetContent2 implements c6.f_2 {
+    @Override
+    public Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final boolean enabled;
     public final kotlin.Pair kind;
     public final SheetVisibility sheet;

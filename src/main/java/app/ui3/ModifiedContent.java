@@ -8,7 +8,12 @@ package app.ui3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ModifiedContent implements Function2 {
+public final class ModifiedContent implements c6.e_2 {
+    @Override
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final g1.e_2 $content;
     public final int $index;
     public final k1.r_2 $modifier;

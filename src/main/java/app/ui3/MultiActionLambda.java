@@ -20,7 +20,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MultiActionLambda implements Function0 {
+public final class MultiActionLambda implements c6.a_2 {
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     /**
      * The meaning of each slot depends on kind; each case casts the slots to its own types.
      */

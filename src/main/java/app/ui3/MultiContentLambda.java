@@ -12,7 +12,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class MultiContentLambda implements Function2 {
+public final class MultiContentLambda implements c6.e_2 {
+    @Override
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final Function action;
     public final String label;
     public final Object first;

@@ -17,7 +17,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class MultiFunctionLambda implements Function0 {
+public final class MultiFunctionLambda implements c6.a_2 {
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final Object first;
     public final Object second;
     public final int caseId;

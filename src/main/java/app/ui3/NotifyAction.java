@@ -9,7 +9,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class NotifyAction implements Function0 {
+public final class NotifyAction implements c6.a_2 {
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     /**
      * Read only by the switch, whose branches are identical, so any int value gives the same
      * result.

@@ -8,7 +8,12 @@ package app.ui3;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class OptionRowContent implements Function2 {
+public final class OptionRowContent implements c6.e_2 {
+    @Override
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final boolean isSelected;
     public final String optionName;
     // 0: text option row; 1: image option

@@ -25,7 +25,12 @@ import kotlin.Unit;
 import y0.ComposerImpl;
 import y0.CompositionLocalMap;
 
-public final class OrderSummaryContent2 implements Function2 {
+public final class OrderSummaryContent2 implements c6.e_2 {
+    @Override
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
 
     /**
      * 0 draws the summary, and any other value delegates to the entry list. It is fixed by

@@ -8,7 +8,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.Unit;
 
-public final class PairAverageAction implements Function0 {
+public final class PairAverageAction implements c6.a_2 {
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final Pair pair;
 

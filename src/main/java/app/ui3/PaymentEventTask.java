@@ -13,7 +13,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PaymentEventTask implements Function0 {
+public final class PaymentEventTask implements c6.a_2 {
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int classId;
     public final ExpenseItem item;
     public final Function1 callback;

@@ -15,7 +15,12 @@ import kotlin.Unit;
 import x.LazyListState;
 import z.NestedPrefetchScope;
 
-public final class PhaseAction implements Function1 {
+public final class PhaseAction implements c6.c_2 {
+    @Override
+    public Object h(Object p1) {
+        return invoke(p1);
+    }
+
     public final int kind;
     public final int phaseCode;
 

@@ -5,7 +5,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** Hides the picker, stores the chosen value and launches the document picker with the matching types. */
-public final class PickerChoiceAction implements Function0 {
+public final class PickerChoiceAction implements c6.a_2 {
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final c.l_2 launcher;
     public final y0.x0_2 showPicker;

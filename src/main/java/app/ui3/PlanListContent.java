@@ -55,7 +55,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public final class PlanListContent implements Function3 {
+public final class PlanListContent implements c6.f_2 {
+    @Override
+    public Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     /**
      * Selects the branch in invoke: 0 for PaymentItem rows, 1 for ProgramGame rows, and any other
      * value for SeatOption chips. items must hold elements of the matching type, or the cast in

@@ -11,7 +11,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class PlanNoticeContent implements Function2 {
+public final class PlanNoticeContent implements c6.e_2 {
+    @Override
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int kind;
     public final ModuleState moduleState;
 

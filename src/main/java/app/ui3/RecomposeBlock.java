@@ -20,7 +20,12 @@ import y0.b_2;
 import y0.r_2;
 
 // Re-invokes one of two composables; classId selects which and how the fields are read.
-public final class RecomposeBlock implements Function2 {
+public final class RecomposeBlock implements c6.e_2 {
+    @Override
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int classId;
     public final Object state;
     public final int $seg;

@@ -10,7 +10,12 @@ import app.wedding.model.Session;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class RefreshLauncher implements Function0 {
+public final class RefreshLauncher implements c6.a_2 {
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int variant;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final y0.x0_2 errorState;

@@ -11,7 +11,12 @@ import java.util.List;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
-public final class RemoveItemAction implements Function0 {
+public final class RemoveItemAction implements c6.a_2 {
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final int index;
     public final MutableState state;

@@ -10,7 +10,12 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ResetAction implements Function0 {
+public final class ResetAction implements c6.a_2 {
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int mode;
     public final MutableState state;
     public final MutableIntState counter;

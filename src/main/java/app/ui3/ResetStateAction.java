@@ -9,7 +9,12 @@ package app.ui3;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements c6.a_2 {
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int mode;
 
     /**

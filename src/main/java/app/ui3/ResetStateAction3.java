@@ -9,7 +9,12 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ResetStateAction3 implements Function0 {
+public final class ResetStateAction3 implements c6.a_2 {
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int mode;
     public final GuestPhoto value;
     public final MutableState errorState;

@@ -5,7 +5,12 @@
  */
 package app.ui3;
 
-public final class RetryAction implements kotlin.jvm.functions.Function0 {
+public final class RetryAction implements c6.a_2 {
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final boolean retryOnly;
     public final kotlin.Pair fallback;
     public final SheetVisibility dialogState;

@@ -10,7 +10,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import v.RowScope;
 
-public final class RetryButtonContent implements Function3 {
+public final class RetryButtonContent implements c6.f_2 {
+    @Override
+    public Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final int $id;
     /**
      * Fixed at construction. It switches the text in both branches and, in case 0, also the

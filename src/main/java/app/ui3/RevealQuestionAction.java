@@ -11,7 +11,12 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 
-public final class RevealQuestionAction implements Function0 {
+public final class RevealQuestionAction implements c6.a_2 {
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final Logger2 channel;
     public final int index;
     public final int answer;

@@ -14,7 +14,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ScreenContent3 implements Function2 {
+public final class ScreenContent3 implements c6.e_2 {
+    @Override
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int mode;
     /**
      * The Object fields are shared between modes: in mode 0 they hold the AuthViewModel, Session,

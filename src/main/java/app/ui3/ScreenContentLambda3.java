@@ -13,7 +13,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ScreenContentLambda3 implements Function2 {
+public final class ScreenContentLambda3 implements c6.e_2 {
+    @Override
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final Object arg1;
     public final Object arg2;
     public final Object arg3;

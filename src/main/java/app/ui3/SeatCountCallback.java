@@ -16,7 +16,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class SeatCountCallback implements Function0 {
+public final class SeatCountCallback implements c6.a_2 {
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final Function1 consumer;
     public final SeatGuest seatCountSource;
     public final int variant;

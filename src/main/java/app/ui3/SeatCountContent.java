@@ -17,7 +17,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Composable content of the count fields; caseIndex selects the field and its label.
-public final class SeatCountContent implements Function2 {
+public final class SeatCountContent implements c6.e_2 {
+    @Override
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     /**
      * Set only by the constructor. Values 0 to 6 have their own branches; any other value falls to
      * the default branch, which shows the child-seat stepper.

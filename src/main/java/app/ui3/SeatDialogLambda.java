@@ -15,7 +15,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * Both variant cases make the identical call, so variant does not change what invoke does.
  */
-public final class SeatDialogLambda implements Function2 {
+public final class SeatDialogLambda implements c6.e_2 {
+    @Override
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int variant;
     public final AuthViewModel authViewModel;
     public final Session session;

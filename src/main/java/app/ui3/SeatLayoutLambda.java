@@ -9,7 +9,12 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class SeatLayoutLambda implements Function2 {
+public final class SeatLayoutLambda implements c6.e_2 {
+    @Override
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final float width;
     public final float height;
     public final ArrayList items;

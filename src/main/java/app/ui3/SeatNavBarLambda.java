@@ -12,7 +12,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-public final class SeatNavBarLambda implements Function3 {
+public final class SeatNavBarLambda implements c6.f_2 {
+    @Override
+    public Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     /**
      * Chooses the branch in invoke; values above 8 fall into the default branch, which produces
      * the same call as variants 6 and 8.

@@ -11,7 +11,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import planner.TextUpdate;
 
-public final class SeatOptionsCallback implements Function1 {
+public final class SeatOptionsCallback implements c6.c_2 {
+    @Override
+    public Object h(Object p1) {
+        return invoke(p1);
+    }
+
     public final y0.x0_2 option1;
     public final y0.x0_2 option2;
     public final y0.x0_2 option3;

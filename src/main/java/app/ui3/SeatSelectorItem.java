@@ -10,7 +10,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class SeatSelectorItem implements Function2 {
+public final class SeatSelectorItem implements c6.e_2 {
+    @Override
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int changed;
     public final boolean checkable;
     public final int count;

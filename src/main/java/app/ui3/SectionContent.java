@@ -12,7 +12,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class SectionContent implements Function2 {
+public final class SectionContent implements c6.e_2 {
+    @Override
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final List leftItems;
     public final List rightItems;
     public final Integer selectedIndex;

@@ -8,7 +8,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class SelectCallback implements Function1 {
+public final class SelectCallback implements c6.c_2 {
+    @Override
+    public Object h(Object p1) {
+        return invoke(p1);
+    }
+
     public final Function0 onClick;
     public final MutableState state;
 

@@ -12,7 +12,12 @@ import kotlin.jvm.internal.Intrinsics;
 import s2.l_2;
 import s2.x_2;
 
-public final class SemanticsFlagLambda implements Function1 {
+public final class SemanticsFlagLambda implements c6.c_2 {
+    @Override
+    public Object h(Object p1) {
+        return invoke(p1);
+    }
+
     public final int kind;
     /**
      * Stays the same for every call; changing it needs a new instance.

@@ -10,7 +10,12 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
-public final class SetFlagAndLaunch implements Function0 {
+public final class SetFlagAndLaunch implements c6.a_2 {
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final RemoteController controller;
     public final CoroutineScope scope;

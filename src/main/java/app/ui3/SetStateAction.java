@@ -14,7 +14,12 @@ import app.wedding.model.TableLayout;
 import java.util.List;
 import kotlin.Pair;
 
-public final class SetStateAction implements Function0 {
+public final class SetStateAction implements c6.a_2 {
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     /**
      * Set once by the constructor and never changed, so every invoke on one instance takes the
      * same branch.

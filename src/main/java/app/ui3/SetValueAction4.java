@@ -9,7 +9,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
-public final class SetValueAction4 implements Function0 {
+public final class SetValueAction4 implements c6.a_2 {
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
 
     public final int variant;
     public final WeddingPhoto photo;

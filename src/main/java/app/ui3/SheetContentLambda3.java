@@ -10,7 +10,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SheetContentLambda3 implements Function3 {
+public final class SheetContentLambda3 implements c6.f_2 {
+    @Override
+    public Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final g1.e_2 content;
     public final int $type;
 

@@ -11,7 +11,12 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SitePagesDrawerBack extends d6.i_2 implements Function0 {
+public final class SitePagesDrawerBack extends d6.i_2 implements c6.a_2 {
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final MutableState drawerOpen;
     public final boolean $showDrawer;
     public final MutableState pageState;

@@ -9,7 +9,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class SlotContentLambda implements Function2 {
+public final class SlotContentLambda implements c6.e_2 {
+    @Override
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final boolean $enabled;
     public final boolean $expanded;
     public final Function0 $onSel;

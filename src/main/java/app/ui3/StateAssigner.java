@@ -10,7 +10,12 @@ import app.wedding.model.LedgerEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class StateAssigner implements Function0 {
+public final class StateAssigner implements c6.a_2 {
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
    public final int variant;
    public final LedgerEntry value;
    public final MutableState target;

@@ -55,7 +55,12 @@ import java.util.List;
 /**
  * Several UI actions sharing one class; {@code kind} selects which action runs.
  */
-public final class StateLambda implements Function0 {
+public final class StateLambda implements c6.a_2 {
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     /**
      * Chosen by the constructor and never changed; 0 to 15 have their own case, and the
      * constructor that sets 16 falls through to the default branch.

@@ -10,7 +10,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
-public final class StateSetter3 implements Function0 {
+public final class StateSetter3 implements c6.a_2 {
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int classId;
     /**
      * The state is untyped, so the caller must pair each id with a state whose value type matches

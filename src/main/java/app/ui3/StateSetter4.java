@@ -19,7 +19,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
-public final class StateSetter4 implements Function1 {
+public final class StateSetter4 implements c6.c_2 {
+    @Override
+    public Object h(Object p1) {
+        return invoke(p1);
+    }
+
     /**
      * Fixed per instance, so each distinct setter behaviour needs its own StateSetter4 built with
      * the matching id.

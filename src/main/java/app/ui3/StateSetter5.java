@@ -9,7 +9,12 @@ import app.wedding.model.SeatCircle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class StateSetter5 implements Function0 {
+public final class StateSetter5 implements c6.a_2 {
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int $r8$classId;
     public final SeatCircle item;
     public final y0.x0_2 state;

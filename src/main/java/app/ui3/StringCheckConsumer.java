@@ -10,7 +10,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StringCheckConsumer implements Function1 {
+public final class StringCheckConsumer implements c6.c_2 {
+    @Override
+    public Object h(Object p1) {
+        return invoke(p1);
+    }
+
 
     public final int helper;
 

@@ -10,7 +10,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class StyledTextButton implements Function3 {
+public final class StyledTextButton implements c6.f_2 {
+    @Override
+    public Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final int classId;
     /**
      * Chooses between two colours in every variant; which colour marks selected differs between

@@ -13,7 +13,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SubmitAction implements Function0 {
+public final class SubmitAction implements c6.a_2 {
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int mode;
     public final CoroutineScope scope;
     public final AtomicInteger counter;

@@ -15,7 +15,12 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
-public final class SubmitLauncher implements Function1 {
+public final class SubmitLauncher implements c6.c_2 {
+    @Override
+    public Object h(Object p1) {
+        return invoke(p1);
+    }
+
     public final int kind;
     public final VendorRow vendor;
     public final Session session;

@@ -40,7 +40,12 @@ import java.util.Set;
  * Holds every state and setting that one pass needs. Each field is set once in the constructor and
  * never reassigned in this class.
  */
-public final class SurveyFormContent implements Function3 {
+public final class SurveyFormContent implements c6.f_2 {
+    @Override
+    public Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final PageOut respondentInfo;
     public final SiteBundle surveySettings;
     public final MutableState titleState;

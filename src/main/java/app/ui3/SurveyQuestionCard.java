@@ -21,7 +21,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class SurveyQuestionCard implements Function3 {
+public final class SurveyQuestionCard implements c6.f_2 {
+    @Override
+    public Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final Function1 $onMove;
     public final Function0 $onDelete;
     /**

@@ -35,7 +35,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SwitchRunnable implements Function0 {
+public final class SwitchRunnable implements c6.a_2 {
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
 
     public final int kind;
 

@@ -9,7 +9,12 @@ import app.wedding.model.Rsvp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class TestStatusContent implements Function2 {
+public final class TestStatusContent implements c6.e_2 {
+    @Override
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
    public final int variant;
    public final Rsvp form;
 

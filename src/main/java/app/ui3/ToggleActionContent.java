@@ -9,7 +9,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class ToggleActionContent implements Function2 {
+public final class ToggleActionContent implements c6.e_2 {
+    @Override
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int kind;
     public final boolean flag;
     public final Function0 action;

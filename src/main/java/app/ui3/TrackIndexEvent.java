@@ -11,7 +11,12 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
 
-public final class TrackIndexEvent implements Function0 {
+public final class TrackIndexEvent implements c6.a_2 {
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int mode;
 
     public final Logger2 analytics;

@@ -15,7 +15,12 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
-public final class UploadUriHandler implements Function1 {
+public final class UploadUriHandler implements c6.c_2 {
+    @Override
+    public Object h(Object p1) {
+        return invoke(p1);
+    }
+
     /**
      * Selects a branch in invoke. Both branches run the same steps, so its value does not change
      * behaviour here.

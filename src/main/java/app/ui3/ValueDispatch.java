@@ -10,7 +10,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class ValueDispatch implements Function0 {
+public final class ValueDispatch implements c6.a_2 {
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final Function1 callback;
     public final ProgramGame game;

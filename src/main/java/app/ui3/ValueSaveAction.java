@@ -9,7 +9,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ValueSaveAction implements Function0 {
+public final class ValueSaveAction implements c6.a_2 {
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int $r8$classId;
     public final String f$0;
     public final Function2 f$1;

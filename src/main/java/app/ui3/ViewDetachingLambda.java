@@ -15,7 +15,12 @@ import android.view.ViewParent;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ViewDetachingLambda implements Function1 {
+public final class ViewDetachingLambda implements c6.c_2 {
+    @Override
+    public Object h(Object p1) {
+        return invoke(p1);
+    }
+
     public final int caseId;
     public final ScriptInjector holder;
 

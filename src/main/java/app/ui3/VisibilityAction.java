@@ -13,7 +13,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class VisibilityAction implements Function0 {
+public final class VisibilityAction implements c6.a_2 {
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final GuestPhotoLoader viewModel;
     public final kotlinx.coroutines.CoroutineScope scope;

@@ -61,7 +61,12 @@ import kotlinx.serialization.json.JsonObject;
  * Several single-argument lambdas merged into one class; {@code kind} selects which body runs
  * and {@code receiver} holds the captured value.
  */
-public final class DispatchLambda implements Function1 {
+public final class DispatchLambda implements c6.c_2 {
+    @Override
+    public Object h(Object p1) {
+        return invoke(p1);
+    }
+
     /**
      * Value captured for the selected body; its runtime type must match the cast made in the case
      * that kind selects, and case 8 expects another DispatchLambda here.

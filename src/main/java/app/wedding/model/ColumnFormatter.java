@@ -20,7 +20,12 @@ import java.util.List;
 import java.util.Map;
 
 // One-argument functions (JSON decoders and row formatters), selected by id
-public final class ColumnFormatter implements Function1 {
+public final class ColumnFormatter implements c6.c_2 {
+    @Override
+    public Object h(Object p1) {
+        return invoke(p1);
+    }
+
     /**
      * Selects the branch in invoke, and every id outside 0 to 28 takes the default score
      * formatting.

@@ -19,7 +19,12 @@ import kotlin.jvm.functions.Function0;
 /**
  * 按索引提供延迟创建的序列化器与界面状态的初始值。
  */
-public final class DefaultValueSupplier implements Function0 {
+public final class DefaultValueSupplier implements c6.a_2 {
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
 
     /**
      * Set by the caller and never changed afterwards; it alone decides which branch invoke takes.

@@ -20,7 +20,12 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
-public final class JsonStringDecoder implements Function1 {
+public final class JsonStringDecoder implements c6.c_2 {
+    @Override
+    public Object h(Object p1) {
+        return invoke(p1);
+    }
+
     /**
      * Fixed at construction, so one instance always performs the same conversion.
      */

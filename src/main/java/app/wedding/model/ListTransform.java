@@ -13,7 +13,12 @@ import app.ui3.SiteLoader;
 
 import java.util.List;
 
-public final class ListTransform implements Function1 {
+public final class ListTransform implements c6.c_2 {
+    @Override
+    public Object h(Object p1) {
+        return invoke(p1);
+    }
+
     public final int $arity;
     public final List $items;
 

@@ -13,7 +13,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Parses a JSON string into the type selected by variant
-public final class ModelDecoder implements Function1 {
+public final class ModelDecoder implements c6.c_2 {
+    @Override
+    public Object h(Object p1) {
+        return invoke(p1);
+    }
+
     /**
      * Fixed for the instance and read on every call; it picks the switch case and so the result
      * type.

@@ -24,7 +24,12 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.text.MatchResult;
 
-public final class PayloadMapper implements Function1 {
+public final class PayloadMapper implements c6.c_2 {
+    @Override
+    public Object h(Object p1) {
+        return invoke(p1);
+    }
+
     /**
      * Selects the branch of invoke and is never changed after the constructor. Values 0 to 28 have
      * their own case, and every other value, negative ones included, falls to the default list

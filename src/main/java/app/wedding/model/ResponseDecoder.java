@@ -17,7 +17,12 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 
 /* Turns a response body into its result; the variant picks the expected shape. */
-public final class ResponseDecoder implements Function1 {
+public final class ResponseDecoder implements c6.c_2 {
+    @Override
+    public Object h(Object p1) {
+        return invoke(p1);
+    }
+
     /**
      * Set once at construction. Values 0 to 28 have their own branch, and any other value takes
      * the default branch.

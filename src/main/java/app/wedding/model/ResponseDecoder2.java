@@ -24,7 +24,12 @@ import kotlinx.serialization.json.JsonElementKt;
  * One class serves many call sites because each instance carries an id, so a new response shape
  * needs a new case and a new id agreed with whoever constructs the instance.
  */
-public final class ResponseDecoder2 implements Function1 {
+public final class ResponseDecoder2 implements c6.c_2 {
+    @Override
+    public Object h(Object p1) {
+        return invoke(p1);
+    }
+
     /**
      * Fixed for the life of the instance, and invoke switches on it each call. Ids 0 to 28 have
      * their own cases; any other value, including a negative one, takes the default branch.
