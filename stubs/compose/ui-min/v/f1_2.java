@@ -6,7 +6,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.Fwd;
 
 public interface f1_2 {
-    f1_2 a = (f1_2) androidx.compose.foundation.layout.LayoutScopeInstance.INSTANCE;
+    // Its own instance: reading LayoutScopeInstance here would be null while that object initializes this interface.
+    f1_2 a = new f1_2() { };
 
     default Modifier b(Object modifier, float weight, boolean fill) {
         return Fwd.mod(modifier).then(new LayoutWeightElement(weight, fill));

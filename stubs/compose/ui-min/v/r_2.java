@@ -6,7 +6,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.Fwd;
 
 public interface r_2 {
-    r_2 a = (r_2) androidx.compose.foundation.layout.LayoutScopeInstance.INSTANCE;
+    // Its own instance: reading LayoutScopeInstance here would be null while that object initializes this interface.
+    r_2 a = new r_2() { };
 
     default Modifier b(Object modifier, boolean fill) {
         return Fwd.mod(modifier).then(new LayoutWeightElement(1f, fill));
