@@ -13,6 +13,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
@@ -36,6 +38,10 @@ fun LoginScreen(vm: AuthViewModel) {
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
         FormScreenLambda(signUp as y0.x0_2, agreed as y0.x0_2, agreeError as y0.x0_2, vm, providerIds as y0.x0_2, context, pendingProvider as y0.x0_2)
             .g(currentComposer, 0)
+        // The form reads the mode but has no switch of its own: a new user turns on sign-up (terms box) here.
+        TextButton(onClick = { signUp.value = !signUp.value; agreeError.value = false }) {
+            Text(if (signUp.value) "已有帳號？登入" else "還沒有帳號？免費開始")
+        }
     }
 }
 
