@@ -1119,7 +1119,7 @@ public abstract class GuestScreensKt {
                 rsvpStage = null;
             }
             List sessions = (List) sessionsState.getValue();
-            List questions = BlockEditor.readQuestions(rsvpSettings);
+            List questions = WeddingHelpers.rsvpQuestions(rsvpSettings);
             List extraFields = WeddingHelpers.parseVegTypes(rsvpSettings);
             // One GuestFormConfig is shared by the detail page, editor, bulk dialog, contact
             // import dialog, stats sheet, filter menu and list content, so they all see the same

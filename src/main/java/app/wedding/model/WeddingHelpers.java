@@ -682,6 +682,11 @@ public abstract class WeddingHelpers {
         return "transport.".concat(extension);
     }
 
+    /** The reply form's questions (the object elements of "questions"); none when settings is null. */
+    public static final List rsvpQuestions(kotlinx.serialization.json.JsonObject settings) {
+        return settings != null ? app.ui3.BlockEditor.readQuestions(settings) : kotlin.collections.CollectionsKt.emptyList();
+    }
+
     /**
      * Returns kotlin.collections.EmptyList.INSTANCE when settings is null or veg_types is not an array.
      */
