@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The start, end to end through the start's own harness: sign in, pick the wedding, the four tabs. */
+/** The start, end to end through the start's own harness: sign up, create the wedding, the four tabs. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class StartFlowTest {
@@ -38,10 +38,22 @@ public class StartFlowTest {
     }
 
     @Test
-    public void signsInAndReachesTheWeddingPicker() throws Exception {
+    public void signsUpCreatesAWeddingAndSwitchesTabs() throws Exception {
         String tree = start.launch();
         assertTrue(tree, tree.contains("歡迎回來"));
-        // The provider button (its icon is labelled "Google"); the stand-in's redirect comes back through onNewIntent.
-        step("tap Google", "選擇婚禮");
+        // Sign-up mode: the provider buttons stay disabled until the terms box is checked.
+        step("tap 還沒有帳號？免費開始", "我已閱讀並同意服務條款與隱私權政策");
+        step("tap 用 Google 帳號開始", "免費開始");
+        step("toggle 我已閱讀", "checked=true");
+        // The stand-in's sign-in redirect comes back through onNewIntent.
+        step("tap 用 Google 帳號開始", "選擇婚禮");
+        step("tap 建立新的婚禮", "新人一");
+        start.run("type 新人一 小明");
+        start.run("type 新人二 小美");
+        step("tap 建立", "下一步");
+        step("tap 賓客", "賓客名單");
+        step("tap 桌位", "桌位");
+        step("tap 更多", "邀請另一半");
+        step("tap 總覽", "小明 & 小美");
     }
 }
