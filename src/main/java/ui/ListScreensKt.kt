@@ -1,5 +1,5 @@
 /*
- * The list screens' rows that have no decompiled body: an entry row and a group row. Each draws its
+ * The list screens' rows that have no body in the sources: an entry row and a group row. Each draws its
  * arguments through Parts, like the other facade composables without a body.
  */
 @file:JvmName("ListScreensKt")

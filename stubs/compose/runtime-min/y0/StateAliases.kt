@@ -1,4 +1,4 @@
-// Stands in for the state names the decompiled Kotlin writes without type arguments (`as x0_2`, `as m2`):
+// Stands in for the state names the Kotlin writes without type arguments (`as x0_2`, `as m2`):
 // y0.x0_2 and y0.m2 over Any?, imported under those names.
 package y0
 

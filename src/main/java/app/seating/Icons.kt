@@ -1,6 +1,6 @@
 /*
  * The seat notice SeatPanel kind 0 draws (seats left, the adjust action, whether the table needs
- * adjusting). It has no decompiled body: it draws its arguments through Parts (FacadeDraw, as the
+ * adjusting). It has no body in the sources: it draws its arguments through Parts (FacadeDraw, as the
  * Java passes them in the R8 order).
  */
 @file:JvmName("Icons")

@@ -1,6 +1,6 @@
 /*
  * The album viewer screen, called only from a ComposeBlockLambda kind that no caller creates: it has
- * no decompiled body, so like the other facade composables without one it draws its arguments
+ * no body in the sources, so like the other facade composables without one it draws its arguments
  * through Parts.
  */
 @file:JvmName("AlbumScreensKt")

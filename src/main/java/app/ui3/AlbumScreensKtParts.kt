@@ -1,5 +1,5 @@
 /*
- * The AlbumScreensKt composables that have no decompiled body (the album screens' action row; PreviewComposable holds their
+ * The AlbumScreensKt composables that have no body in the sources (the album screens' action row; PreviewComposable holds their
  * restart lambdas): each draws its arguments through Parts, like the other facade composables without a body.
  */
 @file:JvmName("AlbumScreensKt")

@@ -1,5 +1,5 @@
 /*
- * The pill button, which has no decompiled body: its label and action drawn through Parts, with no
+ * The pill button, which has no body in the sources: its label and action drawn through Parts, with no
  * action while it is disabled.
  */
 package app.ui3;

@@ -1,5 +1,5 @@
 /*
- * The seating screen the bill lambdas open, which has no decompiled body: it draws its view model
+ * The seating screen the bill lambdas open, which has no body in the sources: it draws its view model
  * through Parts, like the other facade composables without a body.
  */
 @file:JvmName("BroadcastSupport")

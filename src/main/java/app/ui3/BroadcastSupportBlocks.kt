@@ -1,6 +1,6 @@
 /*
  * BroadcastSupport members the blocks call. The seating composables built only by ComposeBlockLambda
- * kinds no caller creates have no decompiled body: like the other facade composables without one, they
+ * kinds no caller creates have no body in the sources: like the other facade composables without one, they
  * draw their arguments through Parts. The zoom of the seating canvas's nav bar (MenuContent's default variant, through FormUpdateAction 5/6
  * and FormResetAction 1): a zoom step scales the view and leaves the fitted view; the reset takes the
  * saved offset back at scale 1, fitted again (as FormResetAction 0 does).

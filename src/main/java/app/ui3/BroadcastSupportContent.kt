@@ -1,5 +1,5 @@
 /*
- * BroadcastSupport parts the content bodies call that have no decompiled body: the sheet's top bar
+ * BroadcastSupport parts the content bodies call that have no body in the sources: the sheet's top bar
  * and a seat row (the seated person's name; tapping opens the seat, a second button moves it).
  */
 @file:JvmMultifileClass

@@ -1,5 +1,5 @@
 /*
- * The BroadcastSupport members the site editor (BlockEditor) calls that have no decompiled body:
+ * The BroadcastSupport members the site editor (BlockEditor) calls that have no body in the sources:
  * the plain and list-item cards and the add button. They draw their arguments through Parts.
  */
 @file:JvmName("BroadcastSupport")

@@ -1,5 +1,5 @@
 /*
- * BroadcastSupport screens and rows the Java calls that have no decompiled body: each draws its
+ * BroadcastSupport screens and rows the Java calls that have no body in the sources: each draws its
  * arguments through Parts.
  */
 @file:JvmName("BroadcastSupport")

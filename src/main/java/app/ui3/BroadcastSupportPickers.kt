@@ -1,5 +1,5 @@
 /*
- * The BroadcastSupport section list and picker, which have no decompiled body (each draws its
+ * The BroadcastSupport section list and picker, which have no body in the sources (each draws its
  * arguments through Parts, like the other facade composables without a body), and the vegetarian
  * types of a table as one text.
  */

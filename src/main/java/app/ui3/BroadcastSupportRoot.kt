@@ -1,7 +1,7 @@
 /*
  * The root host's parts that call back into the root chain: the optional-update dialog the root
  * host always runs (its buttons are ScreenLambda kinds 3 and 7), and the wedding picker: the list of
- * the account's weddings, whose rows are the decompiled d0.o_2 default kind over LazyItemContent,
+ * the account's weddings, whose rows are the d0.o_2 default kind over LazyItemContent,
  * and the create form, whose submit is StateLambda kind 9 (creates the wedding and reloads the list,
  * PlannerApiCoroutine case 5, reporting back through ResultCallback).
  */

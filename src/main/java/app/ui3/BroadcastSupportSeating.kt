@@ -1,5 +1,5 @@
 /*
- * The card around the seating sheets' candidate list, which has no decompiled body: it draws its content.
+ * The card around the seating sheets' candidate list, which has no body in the sources: it draws its content.
  */
 @file:JvmMultifileClass
 @file:JvmName("BroadcastSupport")

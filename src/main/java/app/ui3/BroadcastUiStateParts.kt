@@ -1,5 +1,5 @@
 /*
- * The BroadcastUiState composables that have no decompiled body (the broadcast screen's status action; PreviewComposable holds their
+ * The BroadcastUiState composables that have no body in the sources (the broadcast screen's status action; PreviewComposable holds their
  * restart lambdas): each draws its arguments through Parts, like the other facade composables without a body.
  */
 @file:JvmName("BroadcastUiState")

@@ -1,5 +1,5 @@
 /*
- * Chips that have no decompiled body: the removable side-option chip of the block editor draws its
+ * Chips that have no body in the sources: the removable side-option chip of the block editor draws its
  * label, its note and its remove action through Parts.
  */
 @file:JvmName("ChipParts")

@@ -1,6 +1,6 @@
 /*
  * The seat picker's primary and secondary buttons (ContentLambda3 kind 1), which have no
- * decompiled body: each draws its label as a button for its action through Parts.
+ * body: each draws its label as a button for its action through Parts.
  */
 @file:JvmName("ChoiceButtons")
 

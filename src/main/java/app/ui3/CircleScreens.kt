@@ -1,5 +1,5 @@
 /*
- * The seating circles list (ContentLambda3 kind 12), which has no decompiled body: its empty hint
+ * The seating circles list (ContentLambda3 kind 12), which has no body in the sources: its empty hint
  * and one row per circle, with the circle's name and its two actions, drawn through Parts.
  */
 @file:JvmName("CircleScreens")

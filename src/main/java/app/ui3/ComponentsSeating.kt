@@ -1,5 +1,5 @@
 /*
- * The seating screens' primary button and badge, which have no decompiled body: drawn through Parts.
+ * The seating screens' primary button and badge, which have no body in the sources: drawn through Parts.
  */
 @file:JvmMultifileClass
 @file:JvmName("Components")

@@ -1,5 +1,5 @@
 /*
- * The day-of sheets' switch row and add button, which have no decompiled body: drawn through Parts.
+ * The day-of sheets' switch row and add button, which have no body in the sources: drawn through Parts.
  */
 package app.ui3;
 

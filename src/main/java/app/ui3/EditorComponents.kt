@@ -1,5 +1,5 @@
 /*
- * The site editor's section pieces that have no decompiled body: the section header (title and its
+ * The site editor's section pieces that have no body in the sources: the section header (title and its
  * note), the option row and the navigation button draw their arguments through Parts; the RSVP
  * settings editor has nothing to draw them from and stays empty.
  */

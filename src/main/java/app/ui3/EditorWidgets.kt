@@ -1,5 +1,5 @@
 /*
- * Containers of the site editor and ContentLambda3 that have no decompiled body: the modal sheet
+ * Containers of the site editor and ContentLambda3 that have no body in the sources: the modal sheet
  * of ContentLambda3's plan and text sheets (kinds 0 and 7), which draws its content, and the
  * surface box of BlockEditor.tappableLabel, which draws its content inside the given modifier
  * (the tap lives there).

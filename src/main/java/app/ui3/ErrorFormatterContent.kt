@@ -1,5 +1,5 @@
 /*
- * ErrorFormatter parts the content bodies call that have no decompiled body: the tone badge, a plan
+ * ErrorFormatter parts the content bodies call that have no body in the sources: the tone badge, a plan
  * entry row, the guests sheet and the staff grid.
  */
 @file:JvmMultifileClass

@@ -1,5 +1,5 @@
 /*
- * ErrorFormatter screens and panels the Java calls that have no decompiled body: each draws its
+ * ErrorFormatter screens and panels the Java calls that have no body in the sources: each draws its
  * arguments through Parts.
  */
 @file:JvmMultifileClass

@@ -1,6 +1,6 @@
 /*
  * The date-and-location editor's event dialog (BlockEditor.dateLocationSection), which has no
- * decompiled body: it draws its arguments through Parts.
+ * body: it draws its arguments through Parts.
  */
 @file:JvmName("EventEditor")
 

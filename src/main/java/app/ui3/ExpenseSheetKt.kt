@@ -1,4 +1,4 @@
-/* The reply-form editor's atoms, as the decompiled Java calls them (ExpenseSheetKt): block, header, notice, radio row, add row. */
+/* The reply-form editor's atoms, as the Java calls them (ExpenseSheetKt): block, header, notice, radio row, add row. */
 package app.ui3
 
 import androidx.compose.runtime.Composable

@@ -1,5 +1,5 @@
 /*
- * The ExpenseUtils composables that have no decompiled body (the expense screens' section header,
+ * The ExpenseUtils composables that have no body in the sources (the expense screens' section header,
  * action header and link row; PreviewComposable holds their restart lambdas): each draws its
  * arguments through Parts, like the other facade composables without a body.
  */

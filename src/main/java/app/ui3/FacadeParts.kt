@@ -1,6 +1,6 @@
 /*
  * Parts: the body of the
- * facade composables that have no decompiled body. Parts draws a composable's arguments in order: a
+ * facade composables that have no body in the sources. Parts draws a composable's arguments in order: a
  * text, a button per action (labelled by the text before it), a field for a text followed by its change
  * handler, a switch for a flag followed by its handler, and any composable content.
  */

@@ -1,6 +1,6 @@
 /*
  * The wrap-row content of FormSectionLambda2's default index (kind 1). No caller builds that
- * index, so the chips have no decompiled body and nothing is drawn.
+ * index, so the chips have no body in the sources and nothing is drawn.
  */
 package app.ui3;
 

@@ -1,7 +1,7 @@
 /*
  * The composable singletons of FormSectionLambda2's expense and contact buttons and of its outlined
  * field's label. Only indices 5, 26 and 28 read them and no caller builds those, so their content
- * has no decompiled body and draws nothing.
+ * has no body in the sources and draws nothing.
  */
 package app.ui3;
 

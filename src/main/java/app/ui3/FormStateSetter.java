@@ -1,6 +1,6 @@
 /*
  * A button tap bound to a form's state, picked by kind. Only EventFormSlot's index 13 builds one (kind
- * 2), and no caller builds that index, so the tap has no decompiled body and changes nothing.
+ * 2), and no caller builds that index, so the tap has no body in the sources and changes nothing.
  */
 package app.ui3;
 

@@ -1,6 +1,6 @@
 /*
- * The guest list's pages, dialogs and sheets under the names the decompiled Java calls
- * (GuestComponents). None has a decompiled body: each draws its arguments through Parts.
+ * The guest list's pages, dialogs and sheets under the names the Java calls
+ * (GuestComponents). None has a body in the sources: each draws its arguments through Parts.
  * rememberContactPicker hands back the action that opens the picker (nothing to pick here).
  */
 package app.ui3

@@ -1,5 +1,5 @@
 /*
- * Two small pieces of SheetContentLambda2's planner and live cards that have no decompiled body:
+ * Two small pieces of SheetContentLambda2's planner and live cards that have no body in the sources:
  * the RSVP card's selection (variant 2) and the live panel's settings card (variant 5).
  */
 package app.ui3

@@ -1,6 +1,6 @@
 /*
  * The form atoms of the planner's edit sheets (program items, packing list) under the names the
- * decompiled Java calls them by: formField is a labelled block (label, optional hint, then the
+ * Java calls them by: formField is a labelled block (label, optional hint, then the
  * field the caller draws); removeButton a plain action.
  */
 package app.ui3

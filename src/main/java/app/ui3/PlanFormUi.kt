@@ -1,4 +1,4 @@
-/* The labelled form row of the vendor sheet, as the decompiled Java calls it (PlanFormUi.formRow). */
+/* The labelled form row of the vendor sheet, as the Java calls it (PlanFormUi.formRow). */
 package app.ui3
 
 import androidx.compose.runtime.Composer

@@ -1,4 +1,4 @@
-/* The labelled form field of the expense sheet, as the decompiled Java calls it (PlanFormWidgets.formField). */
+/* The labelled form field of the expense sheet, as the Java calls it (PlanFormWidgets.formField). */
 package app.ui3
 
 import androidx.compose.runtime.Composer

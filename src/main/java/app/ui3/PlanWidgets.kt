@@ -1,5 +1,5 @@
 /*
- * The atoms of the program-item sheet under the names the decompiled Java calls: a labelled field,
+ * The atoms of the program-item sheet under the names the Java calls: a labelled field,
  * menu rows, a delete action and the gap after each quote row (nothing is drawn for a gap).
  */
 package app.ui3

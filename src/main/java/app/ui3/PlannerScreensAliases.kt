@@ -1,5 +1,5 @@
 /*
- * Budget-screen pieces under the other names the decompiled Java calls them by (matched by
+ * Budget-screen pieces under the other names the Java calls them by (matched by
  * signature): an expense row (ExpenseRow = expenseRow), a summary tile (TileCard = weightedCell),
  * a payment row (depositRow and ExpensePaymentEditor = paymentItem), a category card
  * (OptionListEditor = itemGroupTotals), a label and value (PlannerLabel = labeledValue), the

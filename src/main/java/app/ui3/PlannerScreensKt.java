@@ -54,7 +54,7 @@ public final class PlannerScreensKt {
         PlannerScreens.labeledValue(label, value, composer, changed);
     }
 
-    /** The gift summary card has no decompiled body: it draws its summary through Parts. */
+    /** The gift summary card has no body in the sources: it draws its summary through Parts. */
     public static final void giftSummary(app.wedding.model.GiftSummary summary, y0.r_2 composer, int changed) {
         FacadePartsKt.Parts(new Object[] {summary}, composer, 0);
     }
@@ -68,13 +68,13 @@ public final class PlannerScreensKt {
         FacadePartsKt.Parts(new Object[] {value}, composer, 0);
     }
 
-    /** A recipient's status row has no decompiled body: it draws the state and its two actions through Parts. */
+    /** A recipient's status row has no body in the sources: it draws the state and its two actions through Parts. */
     public static final void renderRecipientStatus(app.wedding.model.GiftRecipient recipient, c6.a_2 onFirst, c6.a_2 onSecond,
             y0.r_2 composer, int changed) {
         FacadePartsKt.Parts(new Object[] {recipient.state, onFirst, onSecond}, composer, 0);
     }
 
-    /** A recipient's row has no decompiled body: it draws the label and its two actions through Parts. */
+    /** A recipient's row has no body in the sources: it draws the label and its two actions through Parts. */
     public static final void renderRecipientRow(app.wedding.model.GiftRecipient recipient, String label, boolean enabled,
             boolean visible, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onAction, y0.r_2 composer,
             int changed) {
@@ -83,7 +83,7 @@ public final class PlannerScreensKt {
         }
     }
 
-    /** The numbered choice list has no decompiled body: it draws its arguments through Parts. */
+    /** The numbered choice list has no body in the sources: it draws its arguments through Parts. */
     public static final void ChoiceList(int count, java.util.ArrayList options, Integer selected, c6.c_2 onSelect, c6.a_2 onConfirm,
             c6.a_2 onDismiss, y0.r_2 composer, int changed) {
         FacadePartsKt.Parts(new Object[] {count, options, selected, onSelect, onConfirm, onDismiss}, composer, 0);

@@ -1,6 +1,6 @@
 /*
  * The retry button of a load error. The form built by SheetContentLambda2's load-error item (its
- * variant 12, which no caller builds) has no decompiled body and changes nothing.
+ * variant 12, which no caller builds) has no body in the sources and changes nothing.
  */
 package app.ui3;
 

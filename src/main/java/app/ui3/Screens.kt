@@ -1,6 +1,6 @@
 /*
  * The account, support, seating and wall pieces of the settings screens under the names the
- * decompiled Java calls (Screens). None has a decompiled body: each draws its arguments through Parts.
+ * Java calls (Screens). None has a body in the sources: each draws its arguments through Parts.
  */
 package app.ui3
 

@@ -1,7 +1,7 @@
 /*
  * The seat-rule sheet's colours and parts: rule kinds that keep groups together or near show in
  * the accent colour and the others in the primary colour; the kind icon, the notice, the layout
- * issue list and the section card have no decompiled body and draw their arguments through Parts.
+ * issue list and the section card have no body in the sources and draw their arguments through Parts.
  */
 package app.ui3;
 

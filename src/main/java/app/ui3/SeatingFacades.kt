@@ -1,6 +1,6 @@
 /*
  * The small shared pieces the seating and account sheets call (money text, number font, divider line,
- * chip button, move buttons, bullet list), which have no decompiled body.
+ * chip button, move buttons, bullet list), which have no body in the sources.
  */
 package app.ui3
 

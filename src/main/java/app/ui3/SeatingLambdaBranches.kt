@@ -1,6 +1,6 @@
 /*
  * The bodies SeatingLambda's list, guests-sheet, plan-sheet and notices branches (kinds 0, 1, 2, 3
- * and 5) hand on to. No caller builds these branches and they have no decompiled body: like the
+ * and 5) hand on to. No caller builds these branches and they have no body in the sources: like the
  * other facade composables they draw their arguments through Parts, and the header tap changes
  * nothing.
  */

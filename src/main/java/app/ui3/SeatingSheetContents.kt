@@ -1,5 +1,5 @@
 /*
- * The column content of three seating sheets that have no decompiled body (SeatingComponents): the
+ * The column content of three seating sheets that have no body in the sources (SeatingComponents): the
  * seat-need sheet, the rule sheet, and the seating overview with its rules, circles and seat needs.
  */
 package app.ui3

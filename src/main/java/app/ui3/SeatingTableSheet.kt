@@ -1,5 +1,5 @@
 /*
- * The table sheet's cards that have no decompiled body (SeatingLambda kind 8): the seated guests, the
+ * The table sheet's cards that have no body in the sources (SeatingLambda kind 8): the seated guests, the
  * table's name and seat count, and the clear/delete buttons.
  */
 package app.ui3

@@ -1,6 +1,6 @@
 /*
  * The seating sheets' small widgets (button, titles, card column, header and menu rows), which have no
- * decompiled body: they draw their arguments through Parts.
+ * body: they draw their arguments through Parts.
  */
 @file:JvmMultifileClass
 @file:JvmName("Widgets")

@@ -1,6 +1,6 @@
 /*
  * The site-pages editor's module settings screen for upload (kind 0), wish (1) or seat (2). It has
- * no decompiled body; SiteEditorParts.SectionForm draws its name and a close action that leaves
+ * no body in the sources; SiteEditorParts.SectionForm draws its name and a close action that leaves
  * the sub-screen.
  */
 package app.ui3;

@@ -1,5 +1,5 @@
 /*
- * A list section's header, which has no decompiled body: its title drawn through Parts.
+ * A list section's header, which has no body in the sources: its title drawn through Parts.
  */
 package app.ui3;
 

@@ -1,5 +1,5 @@
 /*
- * The sheet atoms of the ledger, memo and hall screens under the names the decompiled Java calls
+ * The sheet atoms of the ledger, memo and hall screens under the names the Java calls
  * (SheetComponents): labelled field, card, frame, option dropdown, segmented toggle; the bottom
  * decoration draws nothing.
  */

@@ -1,4 +1,4 @@
-/* The labelled field and the list card of the day-of sheets, as the decompiled Java calls them (SheetFields). */
+/* The labelled field and the list card of the day-of sheets, as the Java calls them (SheetFields). */
 package app.ui3
 
 import androidx.compose.runtime.Composable

@@ -1,5 +1,5 @@
 /*
- * The hint lines of the upload sheets under the name the decompiled Java calls (SheetHints).
+ * The hint lines of the upload sheets under the name the Java calls (SheetHints).
  */
 package app.ui3
 

@@ -1,5 +1,5 @@
 /*
- * The sheet atoms of the seating, helper and invitation sheets under the names the decompiled Java
+ * The sheet atoms of the seating, helper and invitation sheets under the names the Java
  * calls (SheetWidgets): buttons, texts, menu rows, a labelled field, a thumbnail, the error row
  * with its retry, and groupLabel, the line under a group's name (side and circle).
  */

@@ -1,5 +1,5 @@
 /*
- * The site editor's sub-screens and sections that have no decompiled body (the module settings
+ * The site editor's sub-screens and sections that have no body in the sources (the module settings
  * screens of the site-pages editor, its reset flow, and the transport section's body): each draws
  * its name and actions through Parts.
  */

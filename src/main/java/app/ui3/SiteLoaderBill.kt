@@ -1,5 +1,5 @@
 /*
- * SiteLoader rows the bill lambdas draw that have no decompiled body: an activity log row and the
+ * SiteLoader rows the bill lambdas draw that have no body in the sources: an activity log row and the
  * banquet summary. Each draws its item through Parts, like the other facade composables without a
  * body.
  */

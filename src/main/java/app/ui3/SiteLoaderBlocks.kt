@@ -2,7 +2,7 @@
  * SiteLoader members the form and site blocks call: one row of the live letters' time capsules
  * (title, letter count, and when it opens or that it is open), the placeholder icon of a live
  * activity's kind, and the memo editor, which only a ComposeBlockLambda kind no caller creates
- * calls (no decompiled body: it draws its arguments through Parts).
+ * calls (no body in the sources: it draws its arguments through Parts).
  */
 @file:JvmMultifileClass
 @file:JvmName("SiteLoader")

@@ -1,5 +1,5 @@
 /*
- * The SiteLoader parts the content lambdas replay that have no decompiled body: the expandable
+ * The SiteLoader parts the content lambdas replay that have no body in the sources: the expandable
  * section (a header that toggles, its content while expanded) and the entry row.
  */
 @file:JvmMultifileClass

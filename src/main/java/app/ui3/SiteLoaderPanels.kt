@@ -1,6 +1,6 @@
 /*
  * The SiteLoader screens and rows the Java calls (and re-invokes from their restart lambdas) that have
- * no decompiled body: each draws its arguments through Parts (FacadeDraw where the Java passes them in
+ * no body in the sources: each draws its arguments through Parts (FacadeDraw where the Java passes them in
  * the R8 order).
  */
 @file:JvmMultifileClass

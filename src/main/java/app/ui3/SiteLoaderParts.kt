@@ -1,5 +1,5 @@
 /*
- * The SiteLoader sections that have no decompiled body: the photo gallery, the banquet section, the
+ * The SiteLoader sections that have no body in the sources: the photo gallery, the banquet section, the
  * memo section, the filter section, the guest stats and the menu item card. Each draws its arguments through Parts, like the other facade
  * composables without a body.
  */

@@ -1,7 +1,7 @@
 /*
  * SiteLoader members the planner's screens call: the overview's next-step action (BoardCoroutine
  * case 6), the event name on a staff-day row (WeightedItemsContent), and two composables that only
- * DispatchFunction2 names (as restart targets) and that have no decompiled body, drawn through Parts.
+ * DispatchFunction2 names (as restart targets) and that have no body in the sources, drawn through Parts.
  */
 @file:JvmMultifileClass
 @file:JvmName("SiteLoader")

@@ -1,5 +1,5 @@
 /*
- * The labelled field and notice banner the seating sheets call, which have no decompiled body: drawn
+ * The labelled field and notice banner the seating sheets call, which have no body in the sources: drawn
  * through Parts.
  */
 @file:JvmMultifileClass

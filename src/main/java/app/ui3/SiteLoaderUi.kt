@@ -1,5 +1,5 @@
 /*
- * Small building blocks the decompiled screens call on SiteLoader that have no body elsewhere in the
+ * Small building blocks the screens call on SiteLoader that have no body elsewhere in the
  * app: the outlined text field, summary and stat rows, cards and sections, the confirm dialog, text
  * buttons and chips, option dropdowns and tabs, switch and info rows, the overview header and steps,
  * the share banner, avatars, time formatting and the toast. Options given as kotlin.Pair are

@@ -1,6 +1,6 @@
 /*
  * The "put it on the big screen" tap of the live activities' ranking row (ComposeBlockLambda kind 3).
- * No caller builds that kind, so the tap has no decompiled body and changes nothing.
+ * No caller builds that kind, so the tap has no body in the sources and changes nothing.
  */
 package app.ui3;
 

@@ -1,5 +1,5 @@
 /*
- * The reply-form editor's stage dialog (BlockEditor.ReplyForm), which has no decompiled body: it
+ * The reply-form editor's stage dialog (BlockEditor.ReplyForm), which has no body in the sources: it
  * draws its arguments through Parts, the confirm callback among them.
  */
 @file:JvmName("StageDialogs")

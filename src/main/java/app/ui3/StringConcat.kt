@@ -1,5 +1,5 @@
 /*
- * String joins the decompiled Java spells as calls.
+ * String joins the Java spells as calls.
  */
 @file:JvmName("StringConcat")
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 @Suppress("UNCHECKED_CAST")
 internal fun <T> Any?.slot(): T = this as T
 
-/** The state flow's setter as the decompiled jobs spell it (updateState(null, value)). */
+/** The state flow's setter as the jobs spell it (updateState(null, value)). */
 internal fun <T> MutableStateFlow<T>.log(expected: Any?, value: T) {
     this.value = value
 }

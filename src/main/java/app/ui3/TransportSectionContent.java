@@ -1,6 +1,6 @@
 /*
  * The body of the transport and reminder section (BlockEditor.TransportAndReminderSection). It
- * has no decompiled body; SiteEditorParts.TransportSection draws the captured values.
+ * has no body in the sources; SiteEditorParts.TransportSection draws the captured values.
  */
 package app.ui3;
 

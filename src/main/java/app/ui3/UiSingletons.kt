@@ -1,5 +1,5 @@
 /*
- * Fixed contents the decompiled Java reads as fields: the texts of an event row's menu, the
+ * Fixed contents the Java reads as fields: the texts of an event row's menu, the
  * placeholder of the hex colour field, and the fields of one FAQ entry and one story moment
  * (JSON key and label) for the site editor's item lists.
  */

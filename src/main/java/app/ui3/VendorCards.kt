@@ -1,5 +1,5 @@
 /*
- * The rows of a vendor card that the decompiled card bodies (ComposeContentLambda3 variants 9 and
+ * The rows of a vendor card that the card bodies (ComposeContentLambda3 variants 9 and
  * 10) call: a quote row, a contact line and a contact line with its action.
  */
 @file:JvmName("VendorCards")

@@ -1,5 +1,5 @@
 /*
- * The vendor screen pieces under the other names the decompiled Java calls them by: the contact
+ * The vendor screen pieces under the other names the Java calls them by: the contact
  * card (VendorInfo = VendorDetailSheet), the quote section (VendorFields = PriceNoteSection), the
  * linked-cost row (VendorActions = LinkedCostSection) and the vendor form (vendorRowScreen =
  * VendorEditForm).
