@@ -447,6 +447,9 @@ class AuthViewModel(app: Application) : AndroidViewModel(app) {
 
     fun setToken(token: String?) = setPlatformToken(token)
 
+    /** After a sign-in by code (a0.g_2 case 20): signed in loads the account and weddings like the login callback; signed out clears the session. */
+    fun setSignedIn(signedIn: Boolean) = if (signedIn) launchRefresh() else clearSession(false)
+
     suspend fun loadAccount() = fetchAccount()
 
     suspend fun selectWedding(wedding: Wedding) = enterWedding(wedding)

@@ -536,6 +536,10 @@ suspend fun loadAccount(app: AuthViewModel, state: MutableState<AccountOut?>) {
     }
 }
 
+/** loadAccount as a0.g_2 case 23 calls it, with the account state under its minified type. */
+@Suppress("UNCHECKED_CAST")
+suspend fun refreshAccount(app: AuthViewModel, state: y0.x0_2<*>) = loadAccount(app, state as MutableState<AccountOut?>)
+
 /**
  * Decides how a menu key appears. Keys without dependencies, and every key while modules is null,
  * are Open. A required module that is enabled and either in the plan or an add-on makes the key

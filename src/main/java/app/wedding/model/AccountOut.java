@@ -22,6 +22,11 @@ public final class AccountOut {
     public final boolean marketingOptedOut;
     public final String name;
 
+    /** The marketing e-mail flag as the opt-in row shows it: the explicit choice, else not opted out (a0.g_2 case 24). */
+    public final boolean getEnabled() {
+        return marketingOptIn != null ? marketingOptIn : !marketingOptedOut;
+    }
+
     // seenFields is the bit mask of the fields present in the serialized input; email is required.
     public AccountOut(int seenFields, String email, String name, boolean emailIsRelay, String contactEmail, String contactEmailPending, String replyEmail, Boolean marketingOptIn, boolean marketingOptedOut) {
         // Bit 1 is email; if it is clear, the call below runs and the following throw means the

@@ -7,6 +7,7 @@
  */
 package app.wedding.model
 
+import app.ui3.fetchBytes
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
@@ -66,6 +67,17 @@ class PlannerApi(@JvmField val httpClient: HttpUrl, @JvmField var accessToken: S
 
     /** getCurrentUser as a0.g_2 names it. */
     suspend fun fetchMe(): PlatformMe = getCurrentUser()
+
+    /** A sign-in by code (a0.g_2 case 20): the code is redeemed like a handoff code. */
+    suspend fun signIn(code: String): LoginOut = redeemHandoff(code)
+
+    /** The GET of a site file's bytes with the token (a0.g_2 case 22 decodes them as an image). */
+    suspend fun download(path: String): ByteArray = fetchBytes(path)
+
+    /** Tells the site which wedding the app has open (a0.g_2 case 25; the caller drops any failure). */
+    suspend fun sendWeddingId(weddingId: Int) {
+        request("/api/planner/wedding", "POST", body = json.encodeToString(mapOf("wedding_id" to weddingId))) { }
+    }
 
     suspend fun createWedding(body: WeddingCreateIn): Wedding =
         request("/api/platform/weddings", "POST", body = json.encodeToString(WeddingCreateInSerializer.INSTANCE, body)) {
