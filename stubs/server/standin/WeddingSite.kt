@@ -34,6 +34,11 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
     private val quotes = mutableListOf<Row>()
     private val packing = mutableListOf<Row>()
     private val memos = mutableListOf<Row>()
+    private val songs = mutableListOf<Row>()
+    private val messages = mutableListOf<Row>()
+    private val recipients = mutableListOf<Row>()
+    private val photos = mutableListOf<Row>()
+    private val toggles = linkedMapOf<String, JsonObject>()
     private val ratings = mutableListOf<Int>()
     private val banquet = linkedMapOf<String, JsonElement>("pricing" to JsonPrimitive("table"), "table_price" to JsonPrimitive(0),
         "table_size" to JsonPrimitive(10), "service_pct" to JsonPrimitive(10), "spare_tables" to JsonPrimitive(0))
@@ -119,6 +124,9 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         helperRoutes()
         supportRoutes()
         seatingRoutes()
+        wallRoutes()
+        giftRoutes()
+        photoRoutes()
     }
 
     // ---- site, settings, modules, plan, overview, support ----
@@ -189,7 +197,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             }
             settingsJson()
         }
-        for (method in listOf("PATCH", "PUT")) on(method, "/api/planner/modules") { call, _ ->
+        for ((method, path) in listOf("PATCH" to "/api/planner/modules", "PUT" to "/api/planner/modules", "PATCH" to "/api/planner/site/modules")) on(method, path) { call, _ ->
             for ((k, value) in call.body) {
                 if (k !in StandInServer.MODULES) throw HttpError(422, "沒有這個功能：$k")
                 enabled[k] = JsonObject(call.body).bool(k) == true
@@ -1016,6 +1024,77 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         }
     }
 
+    // ---- wall songs and messages, gift recipients, photos, toggles ----
+
+    private fun wallRoutes() {
+        on("GET", "/api/planner/wall/songs") { _, _ -> json("items" to songs.sortedBy { it.int("sort_order") ?: 0 }) }
+        on("PATCH", "/api/planner/wall/songs/{id}") { call, (id) -> JsonObject(songs.byId(id).also { patch(it, call.body, SONG_FIELDS) }) }
+        on("DELETE", "/api/planner/wall/songs/{id}") { _, (id) -> songs.byId(id).let { songs -= it; json("deleted" to it.int("id")) } }
+        on("GET", "/api/planner/wall/messages") { _, _ -> json("items" to messages.sortedByDescending { it.str("created_at") }) }
+        on("PATCH", "/api/planner/wall/messages/{id}") { call, (id) ->
+            val status = need(call.body, "status")
+            if (status !in MESSAGE_STATUSES) throw HttpError(422, "沒有這個狀態：$status")
+            JsonObject(messages.byId(id).also { it["status"] = JsonPrimitive(status) })
+        }
+        on("DELETE", "/api/planner/wall/messages/{id}") { _, (id) -> messages.byId(id).let { messages -= it; json("deleted" to it.int("id")) } }
+        on("PATCH", "/api/planner/toggles/{key}") { call, (key) ->
+            val old = toggles[key] ?: json("key" to key, "enabled" to false, "shared" to false)
+            JsonObject(old + call.body.filterKeys { it == "enabled" || it == "shared" }).also { toggles[key] = it }
+        }
+    }
+
+    /** A recipient as GiftRecipient reads it: its lines, the guests it stands for, and what is left to hand over. */
+    private fun recipientJson(r: Row): JsonObject {
+        val lines = (r["items"] as? JsonArray).orEmpty().map { it as JsonObject }.map { line ->
+            val quantity = line.int("quantity") ?: 0
+            json("product_id" to line.int("product_id"), "name" to line.str("name").orEmpty(), "quantity" to quantity,
+                "delivered" to 0, "remaining" to quantity)
+        }
+        val refs = (r["rsvp_ids"] as? JsonArray).orEmpty().mapNotNull { it.jsonPrimitive.intOrNull }
+            .mapNotNull { id -> rsvps.firstOrNull { it.int("id") == id } }
+            .map { json("id" to it.int("id"), "name" to it.str("name"), "attending" to it["attending"], "unreplied" to (it["attending"] == null || it["attending"] is JsonNull)) }
+        val remaining = if (lines.isEmpty()) r.int("box_count") ?: 0 else lines.sumOf { it.int("remaining") ?: 0 }
+        return JsonObject(r - "items" - "rsvp_ids" + json("items" to lines, "rsvps" to refs, "deliveries" to JsonArray(emptyList()),
+            "remaining" to remaining, "missing_address" to (r.str("method") == "mail" && r.str("address").isBlank()),
+            "phone_tail" to r.str("phone").takeLast(4)))
+    }
+
+    private fun giftsOut(): JsonObject {
+        val list = recipients.map { recipientJson(it) }
+        return json("products" to JsonArray(emptyList()), "recipients" to list, "summary" to json(
+            "demand" to recipients.sumOf { it.int("box_count") ?: 0 }, "remaining" to list.sumOf { it.int("remaining") ?: 0 },
+            "missing_address" to list.count { it.bool("missing_address") == true }))
+    }
+
+    private fun giftRoutes() {
+        on("GET", "/api/planner/gifts") { _, _ -> giftsOut() }
+        on("POST", "/api/planner/gifts/recipients") { call, _ ->
+            need(call.body, "name")
+            val key = call.body.str("request_key")
+            recipients.firstOrNull { key != null && it.str("request_key") == key }?.let { return@on recipientJson(it) }
+            val r = row("version" to 1)
+            patch(r, call.body, RECIPIENT_FIELDS)
+            recipients += r
+            recipientJson(r)
+        }
+        for (method in listOf("PATCH", "PUT")) on(method, "/api/planner/gifts/recipients/{id}") { call, (id) ->
+            val r = recipients.byId(id)
+            patch(r, call.body, RECIPIENT_FIELDS)
+            r["version"] = JsonPrimitive((r.int("version") ?: 1) + 1)
+            recipientJson(r)
+        }
+    }
+
+    private fun photoRoutes() {
+        on("GET", "/api/planner/photos") { _, _ ->
+            val albums = photos.groupBy { it.str("album") }.map { (album, list) ->
+                json("album" to album, "count" to list.size, "public" to list.any { it.bool("is_public") }, "cover_id" to list.first().int("id"))
+            }
+            json("photos" to photos.sortedBy { it.int("sort_order") ?: 0 }, "albums" to albums, "photos_open" to (enabled["photos"] == true),
+                "limit" to wedding.plan.limits["photos"]?.let { json("max" to it, "used" to photos.size) })
+        }
+    }
+
     companion object {
         val PALETTES = linkedMapOf("milktea" to ("奶茶" to listOf("#c8a27c", "#f5ece3", "#6b4f3a")),
             "sage" to ("鼠尾草" to listOf("#9caf88", "#eef2ea", "#45573a")), "navy" to ("海軍藍" to listOf("#2f3e5c", "#e9edf4", "#b8975a")),
@@ -1041,6 +1120,10 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         val PLAN_GATED = listOf("/api/planner/ledger" to "ledger", "/api/planner/checkin" to "checkin", "/api/planner/dayof" to "dayof",
             "/api/planner/wall" to "wall", "/api/planner/live" to "live", "/api/planner/guest-photos" to "upload",
             "/api/admin/broadcast" to "broadcast")
+        val SONG_FIELDS = listOf("enabled", "gain_pct", "tags")
+        val MESSAGE_STATUSES = setOf("show", "hide")
+        val RECIPIENT_FIELDS = listOf("request_key", "name", "kind", "side", "contact_name", "phone", "address", "owner", "method", "state",
+            "due_date", "note", "box_count", "rsvp_ids", "items")
         val RULE_KINDS = mapOf("together" to "坐同一桌", "apart" to "不要同桌", "near" to "靠近舞台", "far" to "遠離舞台")
         val KINDS = mapOf("wedding" to "婚宴", "engagement" to "訂婚", "ceremony" to "證婚", "party" to "派對", "other" to "其他")
         val EVENT_FIELDS = setOf("kind", "name", "date", "start_time", "end_time", "venue", "is_main", "visibility", "host_side", "note", "rsvp")
