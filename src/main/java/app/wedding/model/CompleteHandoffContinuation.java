@@ -23,6 +23,6 @@ public final class CompleteHandoffContinuation extends v5.c_2 {
     public final Object n(Object result) {
         this.result = result;
         this.resumeFlags |= Integer.MIN_VALUE;
-        return AuthViewModel.completeHandoff(this.this$0, null, this);
+        return this.this$0.enterWedding(null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class ContinuationWrapper extends v5.c_2 {
         this.result = result;
         // The sign bit marks the call as resumed.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.execute(this);
+        return this.viewModel.fetchProviders(this);
     }
 }

@@ -22,7 +22,7 @@ public final class ResumableStep extends ContinuationImpl {
         this.result = result;
         // Mark the state machine as resuming before re-entering the suspend call
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.load(this);
+        return this.viewModel.loadAccount(this);
     }
 
 }

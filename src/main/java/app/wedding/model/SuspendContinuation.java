@@ -20,6 +20,6 @@ public final class SuspendContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return AdminApi.fetchAdminMe(null, this);
+        return PlannerUtilsKt.fetchAdminMe(null, this);
     }
 }

@@ -24,6 +24,6 @@ public final class SuspendContinuation2 extends ContinuationImpl {
         this.result = result;
         // The OR sets only the top bit and leaves the lower bits of flags unchanged.
         this.flags |= Integer.MIN_VALUE;
-        return AuthViewModel.syncWeddings(this.owner, 0, this);
+        return this.owner.refreshAccount(0, this);
     }
 }

@@ -20,6 +20,6 @@ public final class SuspendResultContinuation extends v5.c_2 {
         this.result = result;
         // Mark the continuation as resumed before re-entering the suspending call.
         this.resultFlags |= Integer.MIN_VALUE;
-        return this.owner.updateSite(null, this);
+        return SiteUpdate.updateSite(this.owner, null, this);
     }
 }

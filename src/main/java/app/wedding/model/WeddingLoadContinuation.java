@@ -28,6 +28,6 @@ public final class WeddingLoadContinuation extends v5.c_2 {
         this.result = obj;
         // Sets the top bit to mark that the suspended call is being resumed.
         this.flags |= Integer.MIN_VALUE;
-        return this.repository.ensureSession(null, null, null, this);
+        return this.repository.rehandoff(null, null, null, this);
     }
 }
