@@ -66,3 +66,8 @@ suspend fun PlannerApi.importRsvps(rows: List<GuestImportRow>): GuestImportOut =
     request("/api/planner/rsvps/import", "POST", body = PlannerApi.json.encodeToString(GuestImportInSerializer.instance, GuestImportIn(rows))) {
         PlannerApi.json.decodeFromString(GuestImportOutSerializer.INSTANCE, it) as GuestImportOut
     }
+
+/** GET /api/planner/rsvps?status=unreplied: the guest groups that have not replied yet. */
+@Suppress("UNCHECKED_CAST")
+suspend fun PlannerApi.getUnrepliedRsvps(): List<Rsvp> =
+    request("/api/planner/rsvps", query = mapOf("status" to "unreplied")) { app.planner.upload.SerialDecoder(18).invoke(it) as List<Rsvp> }

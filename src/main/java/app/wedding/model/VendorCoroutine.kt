@@ -6,7 +6,9 @@
 package app.wedding.model
 
 import t4.AuthViewModel
-import app.ui3.showErrorAndForget
+import app.ui3.showError as showErrorAndForget
+import app.wedding.model.Session as Account
+import app.wedding.model.rethrowIfCancellation as handleException
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
@@ -17,7 +19,7 @@ suspend fun CoroutineScope.loadUnrepliedRsvps(account: Account, rsvpId: Int, rsv
     // Any exception from the call collapses to null, so the failure case carries no error detail.
     val loaded = runCatching { account.api.getUnrepliedRsvps() }.getOrNull()
     if (loaded != null) rsvps.value = loaded
-    selected.value = loaded?.find { it.rsvpId == rsvpId }
+    selected.value = loaded?.find { it.id == rsvpId }
 }
 
 /** DELETE /api/planner/vendors/:id, then runs `reload` and `onSuccess`.
