@@ -33,7 +33,7 @@ internal class DemoSongsCoroutine(
         try {
             // If block throws, the reload is skipped and the states keep their old values.
             block()
-            stateA.value = (session.api.request("/api/planner/wall/messages", parser = JsonStringDecoder(23)) as WallMessagesOut).items
+            stateA.value = (session.api.request("/api/planner/wall/messages", parser = JsonStringDecoder(14)) as WallMessagesOut).items
         } catch (e: Exception) {
             if (e is CancellationException) throw e
             MiscUtils.reportError(e, authVm.errorMessage, null)
