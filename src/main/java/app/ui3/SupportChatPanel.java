@@ -169,7 +169,7 @@ public final class SupportChatPanel implements c6.e_2 {
             y0.b_2.A(setModifier, headerMaterialized, composer);
             // The header icon comes from a shared provider value and is drawn 30 units square with
             // a fixed tint.
-            y1.f_2 supportIcon = (y1.f_2) SocialLoginProviders.googleProvider.getValue();
+            y1.f_2 supportIcon = (y1.f_2) SocialLoginProviders.firstIcon.getValue();
             long iconTint = r1.r_2.g;
             u0.s2_2.b(supportIcon, null, androidx.compose.foundation.layout.d_2.m(modifier, 30), iconTint, composer, 3504, 0);
             // A fixed-width spacer of innerSpacing separates the icon from the title column.

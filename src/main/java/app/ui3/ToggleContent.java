@@ -39,7 +39,7 @@ public final class ToggleContent implements Function2 {
             }
             default: {
                 int update2 = ComposerKt.updateChangedFlags(3079);
-                FormComponentsKt.toggleRow(this.on, this.enabled, this.onChange, composer, update2);
+                FormComponentsKt.toggleRow(this.on, this.enabled, (c6.c_2) this.onChange, composer, update2);
                 break;
             }
         }
