@@ -29,6 +29,6 @@ public final class SuspendContinuation extends ContinuationImpl {
         // Sets the sign bit of label before re-entering loadEnvelopes, which receives this object
         // and nulls for its other arguments.
         this.label |= Integer.MIN_VALUE;
-        return DayOfScreens.loadEnvelopes(null, null, null, this);
+        return SiteLoader.loadEnvelopes(null, null, null, this);
     }
 }

@@ -21,6 +21,6 @@ public final class SuspendContinuation2 extends v5.c_2 {
     public final Object n(Object obj) {
         this.result = obj;
         this.stateFlags |= Integer.MIN_VALUE;
-        return DayOfScreens.loadSchedule(null, null, null, this);
+        return SiteLoader.loadSchedule(null, null, null, this);
     }
 }
