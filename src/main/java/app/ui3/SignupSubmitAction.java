@@ -100,7 +100,7 @@ public final class SignupSubmitAction implements c6.a_2 {
                     // A share text is built only when a password was typed. It holds the name, the
                     // site address passed through f1 with '/', the planner path and the password.
                     // With no password, null goes to the coroutine.
-                    String str3 = ((String) mutableState.getValue()).length() == 0 ? null : "「" + name + "」幫手登入\n網址：" + l6.o_2.f1(this.session.wedding.siteUrl(), '/') + "/planner\n選「幫手」，密碼：" + ((String) mutableState.getValue());
+                    String str3 = ((String) mutableState.getValue()).length() == 0 ? null : "「" + name + "」幫手登入\n網址：" + l6.o_2.f1(this.session.wedding.resolvedSiteUrl(), '/') + "/planner\n選「幫手」，密碼：" + ((String) mutableState.getValue());
                     // When the group already exists, the name is unchanged and no password was
                     // typed, nothing is sent and onSuccess runs at once. A new group, a renamed
                     // one or a new password launches the coroutine instead.
