@@ -153,7 +153,7 @@ public final class PlanComposables implements c6.f_2 {
                             // The title and the amount share fontWeight z2.s_2.j, while the
                             // subtitle passes null for the weight.
                             u0.b7_2.b(title, null, AppColors.colorOf("text-dark"), titleSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-                            String subtitle = detailRow.subtitle;
+                            String subtitle = detailRow.desc;
                             long subtitleSize = n7.d_2.F(12);
                             u0.b7_2.b(subtitle, null, AppColors.colorOf("text-muted"), subtitleSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                             // This first q(true) ends the column, so the amount becomes the row's
