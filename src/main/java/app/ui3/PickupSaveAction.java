@@ -59,9 +59,9 @@ public final class PickupSaveAction extends d6.i_2 implements Function0 {
         }
         MutableIntState boxCount = this.boxCount;
         int boxes = boxCount.getIntValue();
-        List defaults = GiftRecipientSupport.defaults;
+        List defaults = GiftRecipientSupport.choices;
         GiftRecipient recipient = this.recipient;
-        Iterable lines = recipient.lines;
+        Iterable lines = recipient.items;
         ArrayList destination = new ArrayList();
         // Only lines with a positive remaining count are kept. Lines at zero or below are dropped
         // before both the total and the checks.
