@@ -44,7 +44,7 @@ public final class RuleListContent implements c6.f_2 {
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     // Passes variant 1 explicitly, so the card body lists the rules instead of
                     // re-entering this branch.
-                    SeatingComponents.RuleListCard(g1.k_2.d(-1490612270, new RuleListContent(this.rules, this.selectedFilter, 1), composer), composer, 6);
+                    SeatingComponents.ContentFrame(g1.k_2.d(-1490612270, new RuleListContent(this.rules, this.selectedFilter, 1), composer), composer, 6);
                 } else {
                     composer.W();
                 }
@@ -60,7 +60,7 @@ public final class RuleListContent implements c6.f_2 {
                     // them follows either one.
                     if (arrayList.isEmpty()) {
                         composer2.c0(2040686867);
-                        SeatingComponents.HintText("例如：雙方家長坐主桌、公司同事坐 A3。", composer2, 6);
+                        SeatingComponents.MutedLabel("例如：雙方家長坐主桌、公司同事坐 A3。", composer2, 6);
                     } else {
                         composer2.c0(-1171620816);
                     }
