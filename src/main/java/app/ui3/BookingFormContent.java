@@ -326,7 +326,7 @@ public final class BookingFormContent implements Function2 {
                     // The list is read from PlannerUtilsKt on every pass through an unchecked
                     // cast. An empty list renders the row with no chips. A duplicated role yields
                     // two chips whose selected flags are always the same.
-                    for (String role : (List<String>) PlannerUtilsKt.staffRoles) {
+                    for (String role : (List<String>) PlannerUtilsKt.getStaffRoles()) {
                         y0.x0_2 state = this.state;
                         // Selection is plain equality with the state's current value, so only
                         // chips equal to that value are marked. A null or unmatched value marks

@@ -101,7 +101,7 @@ public final class DeliveryItemContent implements c6.g_2 {
             }
             k2.h_2 setModifier = k2.j_2.d;
             y0.b_2.A(setModifier, columnMaterialized, composer);
-            String text = pendingRequest.text;
+            String text = pendingRequest.body;
             long textSize = n7.d_2.E(14.5d);
             long textColor = r1.r_2.c;
             // The bubble is clipped to 16-radius rounded corners and filled with milk-tea-700 at
