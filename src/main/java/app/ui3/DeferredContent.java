@@ -79,7 +79,7 @@ public final class DeferredContent implements c6.e_2 {
                 // Bit 0 is always set before D sees $changed, so 6 becomes 7 and 7 stays 7.
                 // $default passes through as stored.
                 int i = y0.b_2.D(this.$changed | 1);
-                ChoicePicker.show(this.$title, (ArrayList) this.$items, this.$subtitle, (String) this.$defaultValue, this.$enabled, this.$onAction, composer, i, this.$default);
+                ChoicePicker.choicePicker(this.$title, (ArrayList) this.$items, this.$subtitle, (String) this.$defaultValue, this.$enabled, this.$onAction, composer, i, this.$default);
                 break;
             case 1:
                 y0.r_2 composer2 = (y0.r_2) obj;
