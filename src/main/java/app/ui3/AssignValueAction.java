@@ -4,17 +4,17 @@
  */
 package app.ui3;
 
-import model.SelectableValue;
+import app.wedding.model.Hall;
 
 public final class AssignValueAction implements c6.a_2 {
     public final int index;
-    public final SelectableValue value;
+    public final Hall value;
     public final y0.x0_2 state;
 
     /**
      * The constructor takes index last, while the fields list it first.
      */
-    public AssignValueAction(SelectableValue value, y0.x0_2 state, int index) {
+    public AssignValueAction(Hall value, y0.x0_2 state, int index) {
         this.index = index;
         this.value = value;
         this.state = state;
