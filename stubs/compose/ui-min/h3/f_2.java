@@ -6,6 +6,11 @@ public class f_2 {
     public f_2(Object... a) {
     }
 
+    /** Dp.equals: the two sizes are the same value. */
+    public static boolean a(float x, float y) {
+        return Float.compare(x, y) == 0;
+    }
+
     public static <T> T a(Object... a) {
         return null;
     }
