@@ -53,7 +53,7 @@ public final class HeaderSection implements Function2 {
                     y0.r_2 composer = (y0.r_2) o;
                     ((Integer) o1).intValue();
                     int changed = y0.b_2.D($changed | 1);
-                    SeatingComponents.TableSheet(repo, info, count, onClick, this.onDeselect, composer, changed);
+                    SeatingComponents.TableSheet(repo, info, count, (c6.c_2) onClick, (c6.a_2) this.onDeselect, composer, changed);
                     break;
                 }
             default:
@@ -61,7 +61,7 @@ public final class HeaderSection implements Function2 {
                     y0.r_2 composer = (y0.r_2) o;
                     ((Integer) o1).intValue();
                     int changed = y0.b_2.D($changed | 1);
-                    SeatingComponents.SeatDetail(repo, info, count, onClick, this.onDeselect, composer, changed);
+                    SeatingComponents.SeatDetail(repo, info, count, (c6.c_2) onClick, (c6.a_2) this.onDeselect, composer, changed);
                     break;
                 }
         }
