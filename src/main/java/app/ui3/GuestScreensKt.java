@@ -466,6 +466,10 @@ public abstract class GuestScreensKt {
         state.i(value);
     }
 
+    public static final void setSelectedIndex(y0.c1_2 state, int value) {
+        state.i(value);
+    }
+
     /** Writes a counter that callers hold under one of its int-state names. */
     public static final void setFilterIndex(androidx.compose.runtime.IntState state, int value) {
         ((androidx.compose.runtime.MutableIntState) state).setIntValue(value);
