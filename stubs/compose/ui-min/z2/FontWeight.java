@@ -4,6 +4,7 @@ package z2;
 public final class FontWeight extends s_2 {
     public static final FontWeight Emphasized = new FontWeight(600);
     public static final FontWeight Medium = new FontWeight(500);
+    public static final FontWeight Normal = new FontWeight(400);
     public static final s_2 j = s_2.j;
     public static final FontWeight semiBold = new FontWeight(600);
 

@@ -13,7 +13,7 @@ import app.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.compose.ui.ModifierCompanion;
 import app.compose.ui.ModifierFactory;
-import fonts.FontWeight;
+import z2.FontWeight;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import helpers.ComposeHashHelper;
@@ -75,7 +75,7 @@ public final class DetailRow implements Function2 {
                 // reuses what it drew last time.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Column node holding the label, the value and an optional note.
-                    Modifier modifierPadding = PaddingKt.padding(SizeKt.heightIn(SizeKt.fillMaxWidth(ModifierCompanion.Companion, 1.0f), 70, 0.0f, 2), 13);
+                    Modifier modifierPadding = PaddingKt.padding(androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(ModifierCompanion.Companion, 1.0f), 70, 0.0f, 2), 13);
                     ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement2.spacedBy(3), Alignment.Center, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap compositionLocalMap = composer.localMap();
