@@ -19,7 +19,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Pair;
 import kotlin.Unit;
 import v.ColumnScope;
-import y.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import y0.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 
@@ -107,7 +107,7 @@ public final class MenuContent3 implements Function3 {
                     // action differs from the one seen last time, or when nothing is stored yet. A
                     // new action is therefore never paired with an old click handler.
                     if (actionChanged || onClick == y0.n_2.a) {
-                        onClick = new FlagResetter(function0, mutableState2, 3);
+                        onClick = new FlagResetter(function0, (y0.x0_2) mutableState2, 3);
                         composer.updateRememberedValue(onClick);
                     }
                     u0.p_2.b(labelLambda, (Function0) onClick, null, null, null, false, null, null, composer, 6, 508);
