@@ -1,4 +1,4 @@
-// Stands in for Compose foundation layout: minified BoxKt (d = maybeCachedBoxMeasurePolicy, a = Box(modifier)).
+// Stands in for Compose foundation layout: minified BoxKt (d = maybeCachedBoxMeasurePolicy, a = Box(modifier), b = placeInBox).
 package v;
 
 import androidx.compose.ui.node.Fwd;
@@ -18,6 +18,10 @@ public final class l_2 {
 
     public static i2.n0_2 d(Object alignment, boolean propagateMinConstraints) {
         return new BoxPolicy();
+    }
+
+    /** placeInBox: places a child at its alignment; the stand-in places nothing. */
+    public static void b(Object... a) {
     }
 
     /** Box(modifier) without content. */

@@ -62,7 +62,7 @@ public final class LayoutOverlay implements Function1 {
             default:
                 {
                     i2.m0_2 first = (i2.m0_2) this.first;
-                    i2.q_2 second = (i2.p0) this.second;
+                    i2.q_2 second = (i2.q_2) this.second;
                     v.m_2 third = (v.m_2) this.third;
                     i2.y0_2 placement = (i2.y0_2) o;
                     // The direction comes from second and the alignment from third.a, and both are
