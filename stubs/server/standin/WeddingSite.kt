@@ -34,6 +34,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
     private val quotes = mutableListOf<Row>()
     private val packing = mutableListOf<Row>()
     private val memos = mutableListOf<Row>()
+    private val segments = mutableListOf<Row>()
     private val songs = mutableListOf<Row>()
     private val messages = mutableListOf<Row>()
     private val recipients = mutableListOf<Row>()
@@ -119,6 +120,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         vendorRoutes()
         packingRoutes()
         memoRoutes()
+        programRoutes()
         banquetRoutes()
         menuRoutes()
         helperRoutes()
@@ -629,6 +631,28 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         on("DELETE", "/api/planner/memos/{id}") { _, (id) -> memos.byId(id).let { memos -= it; json("deleted" to it.int("id")) } }
     }
 
+    // ---- program segments ----
+
+    private fun programRoutes() {
+        on("GET", "/api/planner/program/segments") { _, _ -> toJson(segments) }
+        on("POST", "/api/planner/program/segments") { call, _ ->
+            val r = row("title" to need(call.body, "title"), "start_time" to "", "duration_min" to 0, "host" to "", "note" to "",
+                "status" to "", "event_id" to null)
+            patch(r, call.body, SEGMENT_FIELDS)
+            segments += r
+            JsonObject(r)
+        }
+        on("PATCH", "/api/planner/program/segments/{id}") { call, (id) -> JsonObject(segments.byId(id).also { patch(it, call.body, SEGMENT_FIELDS) }) }
+        on("DELETE", "/api/planner/program/segments/{id}") { _, (id) -> segments.byId(id).let { segments -= it; json("deleted" to it.int("id")) } }
+        // The given ids first, in that order; the others keep their order after them.
+        on("POST", "/api/planner/program/segments/reorder") { call, _ ->
+            val ids = (call.body["ids"] as? JsonArray).orEmpty().mapNotNull { (it as? JsonPrimitive)?.intOrNull }
+            val sorted = segments.sortedBy { ids.indexOf(it.int("id")).let { i -> if (i < 0) Int.MAX_VALUE else i } }
+            segments.clear(); segments += sorted
+            toJson(segments)
+        }
+    }
+
     // ---- menu sets ----
 
     /** The attending replies that come to the event (all of them when a reply names no event). */
@@ -1113,6 +1137,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             "refund_due", "refunded_date", "refunded_amount")
         val VENDOR_FIELDS = listOf("name", "category", "contact_name", "phone", "line_id", "status", "rating", "note", "email", "address", "website")
         val MEMO_FIELDS = listOf("topic", "title", "content", "pinned", "task_id")
+        val SEGMENT_FIELDS = listOf("title", "start_time", "duration_min", "host", "note", "status", "event_id")
         val MENU_SET_FIELDS = listOf("name", "venue", "status", "pricing", "price", "service_pct", "min_tables", "version", "note", "event_id")
         val PACKING_FIELDS = listOf("category", "name", "qty", "owner", "note", "event_id")
         val BUDGET_RATIOS = linkedMapOf("婚宴" to 0.5, "婚紗攝影" to 0.12, "婚禮顧問" to 0.08, "喜餅" to 0.08, "婚戒" to 0.1,

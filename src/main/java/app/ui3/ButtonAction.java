@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ButtonAction implements Function0<Unit> {
+public final class ButtonAction implements c6.a_2 {
     public final int stage;
     public final CoroutineScope scope;
     public final MutableState flagState;
@@ -26,7 +26,7 @@ public final class ButtonAction implements Function0<Unit> {
     }
 
     @Override
-    public final Unit invoke() {
+    public final Object a() {
         switch (this.stage) {
             case 0:
                 this.flagState.setValue(null);
