@@ -26,3 +26,13 @@ fun ListBlock(items: List<*>, labels: List<*>, onSelect: (Any?) -> Any?) {
         }
     }
 }
+
+/** The settings rows SettingRowContent replays: each draws the shared button row (FormComponentsKt.clickableCard). */
+fun SettingRowPlain(changed: Int, defaults: Int, onClick: c6.a_2, text: String, modifier: k1.r_2?, composer: y0.r_2, icon: y1.f_2?, enabled: Boolean) =
+    FormComponentsKt.clickableCard(changed, defaults, onClick, text, modifier, composer, icon, enabled)
+
+fun SettingRowStyled(changed: Int, defaults: Int, onClick: c6.a_2, text: String, modifier: k1.r_2?, composer: y0.r_2, icon: y1.f_2?, enabled: Boolean) =
+    FormComponentsKt.clickableCard(changed, defaults, onClick, text, modifier, composer, icon, enabled)
+
+fun SettingAction(changed: Int, defaults: Int, onClick: c6.a_2, text: String, modifier: k1.r_2?, composer: y0.r_2, icon: y1.f_2?, enabled: Boolean) =
+    FormComponentsKt.clickableCard(changed, defaults, onClick, text, modifier, composer, icon, enabled)
