@@ -1,6 +1,8 @@
 /*
  * Row-scope content lambdas of the app.ui screens, chosen by kind. Kind 13 is the planner's bottom
- * navigation bar items over the tab and sub-tab states (ScreenContentKt.renderNavigationBar).
+ * navigation bar items over the tab and sub-tab states (ScreenContentKt.renderNavigationBar). Kind 17
+ * is the seating summary's row of actions for guests without a seat, whose body is in no file: it draws
+ * the two actions it is given.
  */
 package app.ui;
 
@@ -21,6 +23,9 @@ public final class ScreenContent implements c6.f_2 {
 
     @Override
     public final Object f(Object receiver, Object composer, Object changed) {
+        if (kind == 17) {
+            return app.ui3.SeatingFacadesKt.actionsRow(first, second, composer);
+        }
         ScreenContentKt.renderNavigationBar((RowScope) receiver, (MutableIntState) first, (MutableIntState) second, (Composer) composer, 0);
         return p5.y_2.a;
     }

@@ -1,18 +1,78 @@
 /*
- * The seating screen the bill lambdas open, which has no body in the sources: it draws its view model
- * through Parts, like the other facade composables without a body.
+ * The seating screen (the 桌位 tab; its restart lambda is ActionButtonHandler case 27). Its body is in no
+ * file, so it is put together from the first commit's pieces: it loads the hall's layout through the
+ * view model, then shows the seating menu (SeatingLambda kind 7), the summary card (SeatingSummaryLambda),
+ * one row per table and, for the tapped table, the table sheet (SeatingLambda kind 8).
  */
 @file:JvmName("BroadcastSupport")
 @file:JvmMultifileClass
 
 package app.ui3
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.LayoutScopeInstance
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.wedding.model.SeatIssue
+import app.wedding.model.SeatObject2
+import app.wedding.model.TableLayout
 
-/** Called at app/bill/ActionButtonHandler.java:865. */
+/** Called at app/bill/ActionButtonHandler.java:865 and by the 桌位 tab (Widgets.listTab). */
 @Composable
-fun seatingScreen(viewModel: SeatingViewModel) = Parts(viewModel)
+fun seatingScreen(viewModel: SeatingViewModel) {
+    LaunchedEffect(viewModel) {
+        viewModel.loadSeating(null)
+        viewModel.loadOptions()
+    }
+    val layout = viewModel.seatingState.value
+    if (layout == null) {
+        Text(viewModel.loadError.value ?: "載入中…")
+        return
+    }
+    val menuOpen = remember { mutableStateOf(false) }
+    val tableId = remember { mutableStateOf<Int?>(null) }
+    val reviewOpen = remember { mutableStateOf(false) }
+    // 加桌子 puts a round table in the next free place of the hall.
+    val addTable = c6.a_2 { viewModel.seatTable(0, TableLayout.ROUND_SHAPE, false) {}; p5.y_2.a }
+    // The menu's auto-arrange, rules, halls and clear-all sheets are not brought in yet.
+    val notYet = c6.a_2 { p5.y_2.a }
+    val summary = layout.summary
+    val issues = layout.issues.filterIsInstance<SeatIssue>()
+    Column {
+        TextButton(onClick = { menuOpen.value = true }) { Text("⋯") }
+        DropdownMenu(menuOpen.value, { menuOpen.value = false }) {
+            SeatingLambda(layout, notYet, addTable, viewModel, notYet, notYet, notYet, menuOpen as y0.x0_2<Any?>)
+                .f(this, currentComposer, 0)
+        }
+        SeatingSummaryLambda(summary, summary.peopleTotal - summary.seatsTotal, addTable, layout, issues.count { it.level == "no" },
+            c6.a_2 { reviewOpen.value = true; p5.y_2.a }, null, null).g(currentComposer, 0)
+        for (table in TableLayout.tablesOf(layout).filterIsInstance<SeatObject2>()) {
+            TextButton(onClick = { tableId.value = table.id }) {
+                Text("${TableLayout.tableLabel(table)}  ${table.assignments.size}/${table.seats}")
+            }
+        }
+        viewModel.statusMessage.value?.let { Text(it) }
+        viewModel.errorMessage.value?.let { Text(it) }
+    }
+    if (reviewOpen.value) {
+        sheetHost(c6.a_2 { reviewOpen.value = false; p5.y_2.a }, { _: Any?, composer: Any?, _: Any? ->
+            SeatingComponents.ReviewList(issues, composer as y0.r_2, 0) })
+    }
+    tableId.value?.let { id ->
+        val close = c6.a_2 { tableId.value = null; p5.y_2.a }
+        sheetHost(close, { _: Any?, composer: Any?, _: Any? ->
+            SeatingLambda(layout, viewModel.findSeatById(id), c6.c_2 { p5.y_2.a }, viewModel, close, c6.c_2 { p5.y_2.a },
+                c6.c_2 { p5.y_2.a }, c6.c_2 { p5.y_2.a }, 8).f(LayoutScopeInstance, composer, 0)
+        })
+    }
+}
 
 /** Called at app/bill/AppTaskLambda.java:300 (a task label no caller builds); its body was not kept. */
 fun initializeStates(first: MutableState<Any?>, second: MutableState<Any?>, state: MutableState<Any?>, third: MutableState<Any?>) {

@@ -18,9 +18,11 @@ fun ConfirmDialog(title: String, message: String, confirmLabel: String, destruct
 fun componentsOutlineButton(text: String, leading: Any? = null, icon: y1.f_2? = null, enabled: Boolean = true, color: Long = 0, onClick: () -> Any?) =
     textButton(text, leading, icon, enabled, color, onClick)
 
+/** The Java hands it column content (SeatingLambda kinds 8 and 9). */
 @JvmName("Card")
 @Composable
-fun componentsCard(modifier: k1.r_2?, content: @Composable () -> Any?) = card(modifier, content)
+fun componentsCard(modifier: k1.r_2?, content: g1.e_2) =
+    androidx.compose.material3.Card(modifierOf(modifier)) { content.f(this, androidx.compose.runtime.currentComposer, 0) }
 
 /** PreviewComposable kind 3's composable: no decompiled body; it draws its arguments through Parts. */
 @JvmName("ActionButton")

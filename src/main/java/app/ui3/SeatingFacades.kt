@@ -35,3 +35,6 @@ object BulletSection {
     @JvmStatic fun show(title: String, items: List<*>, composer: y0.r_2, changed: Int) =
         composeIn(composer) { Parts(title, *items.map { "・$it" }.toTypedArray()) }
 }
+
+/** The two actions of the seating summary's row for guests without a seat (app.ui.ScreenContent kind 17). */
+fun actionsRow(first: Any?, second: Any?, composer: Any?): Any = draw(composer) { Parts(first, second) }

@@ -1,6 +1,6 @@
 /*
- * The seating tab. Its screen (SeatingViewModel, the seating sheets) has no entry composable in the
- * app's code yet, so the tab shows a plain placeholder. Also the seating sheets' shared widgets
+ * The seating tab: a SeatingViewModel over the tab's session, on the composition's coroutine scope and
+ * context, drawn by the seating screen (BroadcastSupport.seatingScreen). Also the seating sheets' shared widgets
  * (edit sheet, sheet host, more button, search field, busy overlay), which have no decompiled body:
  * the sheets lay out their column content with save/close buttons, the rest draw their arguments
  * through Parts.
@@ -18,13 +18,19 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import app.wedding.model.Session
 import t4.AuthViewModel
 
 @Composable
 fun listTab(vm: AuthViewModel, session: Session, modifier: Modifier? = null) {
-    Box(Modifier.fillMaxSize()) { Text("桌位") }
+    val scope = rememberCoroutineScope()
+    val context = LocalContext.current
+    val seating = remember(session) { SeatingViewModel(vm, session, scope, context) }
+    Box(Modifier.fillMaxSize()) { seatingScreen(seating) }
 }
 
 /** An edit sheet: title, the column content, error, then the save action (disabled while saving) and the close action. */

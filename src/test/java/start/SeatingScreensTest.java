@@ -1,0 +1,59 @@
+package start;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The seating tab and the 每桌需求表 sub-screen, through the start's own harness against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class SeatingScreensTest {
+    private final ByteArrayOutputStream log = new ByteArrayOutputStream();
+    private StartHarness start;
+
+    @Before
+    public void setUp() {
+        start = new StartHarness(new PrintStream(log, true, StandardCharsets.UTF_8));
+    }
+
+    @After
+    public void tearDown() {
+        start.close();
+    }
+
+    /** Runs a command and asserts the tree then shows [expected]. */
+    private void step(String command, String expected) {
+        start.run(command);
+        String tree = start.dump();
+        assertTrue("after `" + command + "` expected \"" + expected + "\" in\n" + tree + "\nlog:\n" + log.toString(StandardCharsets.UTF_8),
+            tree.contains(expected));
+    }
+
+    /** Signs up as a new user and creates a wedding; ends on the overview. */
+    private void signInWithWedding() throws Exception {
+        start.launch();
+        start.run("tap 還沒有帳號？免費開始");
+        start.run("toggle 我已閱讀");
+        start.run("tap 用 Google 帳號開始");
+        start.run("tap 建立新的婚禮");
+        start.run("type 新人一 小明");
+        start.run("type 新人二 小美");
+        step("tap 建立", "下一步");
+    }
+
+    @Test
+    public void seatingTabLoadsThePlanAndAddsATable() throws Exception {
+        signInWithWedding();
+        step("tap 桌位", "0 桌・共 0 個位子");
+        step("tap ⋯", "加桌子…");
+        step("tap 加桌子…", "1 桌・共 10 個位子");
+    }
+}
