@@ -2,7 +2,8 @@
  * The seating screen (the 桌位 tab; its restart lambda is ActionButtonHandler case 27). Its body is in no
  * file, so it is put together from the first commit's pieces: it loads the hall's layout through the
  * view model, then shows the seating menu (SeatingLambda kind 7), the summary card (SeatingSummaryLambda),
- * one row per table and, for the tapped table, the table sheet (SeatingLambda kind 8).
+ * one row per table and, for the tapped table, the table sheet (SeatingLambda kind 8), whose 加人到這桌
+ * opens the add-guests sheet (SheetContentLambda2 variant 9).
  */
 @file:JvmName("BroadcastSupport")
 @file:JvmMultifileClass
@@ -39,6 +40,7 @@ fun seatingScreen(viewModel: SeatingViewModel) {
     val menuOpen = remember { mutableStateOf(false) }
     val tableId = remember { mutableStateOf<Int?>(null) }
     val reviewOpen = remember { mutableStateOf(false) }
+    val addToTableId = remember { mutableStateOf<Int?>(null) }
     // 加桌子 puts a round table in the next free place of the hall.
     val addTable = c6.a_2 { viewModel.seatTable(0, TableLayout.ROUND_SHAPE, false) {}; p5.y_2.a }
     // The menu's auto-arrange, rules, halls and clear-all sheets are not brought in yet.
@@ -68,8 +70,19 @@ fun seatingScreen(viewModel: SeatingViewModel) {
     tableId.value?.let { id ->
         val close = c6.a_2 { tableId.value = null; p5.y_2.a }
         sheetHost(close, { _: Any?, composer: Any?, _: Any? ->
-            SeatingLambda(layout, viewModel.findSeatById(id), c6.c_2 { p5.y_2.a }, viewModel, close, c6.c_2 { p5.y_2.a },
-                c6.c_2 { p5.y_2.a }, c6.c_2 { p5.y_2.a }, 8).f(LayoutScopeInstance, composer, 0)
+            SeatingLambda(layout, viewModel.findSeatById(id), c6.c_2 { p5.y_2.a }, viewModel, close,
+                c6.c_2 { addToTableId.value = (it as SeatObject2).id; p5.y_2.a }, c6.c_2 { p5.y_2.a }, c6.c_2 { p5.y_2.a }, 8)
+                .f(LayoutScopeInstance, composer, 0)
+        })
+    }
+    addToTableId.value?.let { id ->
+        val showAll = remember { mutableStateOf<Any?>(false) }
+        val query = remember { mutableStateOf<Any?>("") }
+        val pendingGroup = remember { mutableStateOf<Any?>(null) }
+        val close = c6.a_2 { addToTableId.value = null; p5.y_2.a }
+        sheetHost(close, { _: Any?, composer: Any?, _: Any? ->
+            SheetContentLambda2(layout, viewModel.findSeatById(id), showAll as y0.x0_2<Any?>, query as y0.x0_2<Any?>, close, viewModel,
+                pendingGroup as y0.x0_2<Any?>).f(LayoutScopeInstance, composer, 0)
         })
     }
 }
