@@ -13,6 +13,8 @@ import app.wedding.model.PlannerSettings
 import app.wedding.model.Session
 import app.wedding.model.SiteBundle
 import app.wedding.model.WalkInIn
+import app.wedding.model.getSettings
+import app.wedding.model.getSite
 import kotlinx.serialization.builtins.serializer
 
 /**
@@ -20,7 +22,7 @@ import kotlinx.serialization.builtins.serializer
  * other type, not only a walk-in one, creates a new walk-in. Only the undo call skips token
  * refresh.
  */
-private suspend fun checkinJob(s: Session, job: CheckinJob): CheckinRow = when (job.type) {
+internal suspend fun checkinJob(s: Session, job: CheckinJob): CheckinRow = when (job.type) {
     "checkin" -> s.api.sendWithTokenRefresh(
             "/api/planner/checkin/${job.id}", "POST", PlannerApi.eventQuery(job.event),
             PlannerApi.json.encodeToString(CheckinIn.serializer(), CheckinIn(job.arrived)),

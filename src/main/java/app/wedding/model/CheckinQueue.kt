@@ -23,4 +23,27 @@ class CheckinQueue(private val prefs: SharedPreferences, private val key: String
         prefs.edit().putString(key, PlannerApi.json.encodeToString(listSerializer, list)).apply()
         onSaved?.invoke()
     }
+
+    /**
+     * Sends the pending jobs in order (EvaluateContinuation is this loop's state machine). A sent
+     * job leaves the list and goes to onSent. A failure goes to onFailed: one worth retrying (no
+     * network, server busy) ends the run with it and the rest still queued; one the server
+     * refused is dropped, so it cannot hold up the jobs after it.
+     */
+    @JvmName("resume")
+    suspend fun sendPending(send: suspend (CheckinJob) -> Unit, onSent: (CheckinJob) -> Unit, onFailed: (Exception) -> Unit) {
+        for (job in pending()) {
+            try {
+                send(job)
+            } catch (e: Exception) {
+                rethrowIfCancellation(e)
+                onFailed(e)
+                if (WeddingHelpers.isRetryable(e)) return
+                upsertAt(null, null, null, job)
+                continue
+            }
+            upsertAt(null, null, null, job)
+            onSent(job)
+        }
+    }
 }

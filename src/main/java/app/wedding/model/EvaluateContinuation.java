@@ -24,9 +24,9 @@ public final class EvaluateContinuation extends ContinuationImpl {
     public int count;
     public Object result;
     public int suspendFlags;
-    public final WeddingService outer;
+    public final CheckinQueue outer;
 
-    public EvaluateContinuation(final WeddingService outer, final Continuation continuation) {
+    public EvaluateContinuation(final CheckinQueue outer, final Continuation continuation) {
         super(continuation);
         this.outer = outer;
     }
