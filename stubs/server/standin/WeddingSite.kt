@@ -45,6 +45,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
     private val menus = mutableListOf<Row>()
     private val helpers = mutableListOf<Row>()
     private val support = mutableListOf<Row>()
+    private val checkins = linkedMapOf<Int, Row>()
     private val pins = linkedMapOf<Int, Int>()
     private val settings = linkedMapOf<String, String>()
     private val enabled = StandInServer.MODULES.keys.associateWith { it in wedding.plan.modules }.toMutableMap()
@@ -123,6 +124,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         menuRoutes()
         helperRoutes()
         supportRoutes()
+        checkinRoutes()
         seatingRoutes()
         wallRoutes()
         giftRoutes()
@@ -728,6 +730,54 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             helpersOut()
         }
         on("DELETE", "/api/planner/helpers/{key}") { _, (key) -> helpers -= helper(key); helpersOut() }
+    }
+
+    // ---- check-in (behind the checkin module's plan gate) ----
+    /** A guest party as the check-in list shows it: expected heads from the reply, arrived from its check-in. */
+    private fun checkinRow(r: Row): JsonObject {
+        val c = checkins[r.int("id")]
+        val label = seats.firstOrNull { it.int("rsvp_id") == r.int("id") }
+            ?.let { s -> objects.firstOrNull { it.int("id") == s.int("object_id") } }?.str("label")
+        return json("id" to r.int("id"), "name" to r.str("name"), "side" to r.str("side"), "phone" to r.str("phone"),
+            "expected" to (r.int("adult_count") ?: 0) + (r.int("child_count") ?: 0), "arrived" to (c?.int("arrived") ?: 0),
+            "checked_in_at" to c?.str("at").orEmpty(), "walk_in" to r.bool("walk_in"), "tables" to listOfNotNull(label),
+            "veg" to r.int("veg_count"), "baby_chairs" to r.int("baby_chair_count"), "dietary" to r.str("dietary_note"))
+    }
+
+    private fun checkIn(r: Row, arrived: Int?): JsonObject {
+        val expected = (r.int("adult_count") ?: 0) + (r.int("child_count") ?: 0)
+        checkins[r.int("id")!!] = row("arrived" to (arrived ?: expected), "at" to OffsetDateTime.now().toString())
+        return checkinRow(r)
+    }
+
+    private fun checkinRoutes() {
+        // Parties that have not declined: attending, or not replied yet.
+        fun expectedParties() = rsvps.filter { !it.bool("is_test") && (it.bool("attending") || it.str("reply_status") == "pending") }
+        on("GET", "/api/planner/checkin") { call, _ ->
+            val q = call.query["q"].orEmpty().trim()
+            toJson(expectedParties().filter { q.isEmpty() || q in it.str("name") || q in it.str("phone") }
+                .filter { call.query["pending"] != "1" || it.int("id") !in checkins }.map { checkinRow(it) })
+        }
+        on("GET", "/api/planner/checkin/stats") { _, _ ->
+            val parties = expectedParties()
+            json("expected" to parties.sumOf { (it.int("adult_count") ?: 0) + (it.int("child_count") ?: 0) },
+                "arrived" to checkins.values.sumOf { it.int("arrived") ?: 0 }, "groups" to parties.size,
+                "groups_in" to parties.count { it.int("id") in checkins },
+                "last_checkin" to checkins.values.maxOfOrNull { it.str("at") })
+        }
+        on("POST", "/api/planner/checkin/walkin/new") { call, _ ->
+            val key = call.body.str("request_key").orEmpty()
+            val again = rsvps.firstOrNull { key.isNotEmpty() && it.str("request_key") == key }
+            if (again != null) return@on checkinRow(again)
+            val r = createRsvp(json("name" to need(call.body, "name"), "confirm_duplicate" to true))
+            putRsvp(r, json("side" to call.body.str("side").orEmpty(), "phone" to call.body.str("phone").orEmpty(), "attending" to true,
+                "adult_count" to (call.body.int("adults") ?: 1), "child_count" to (call.body.int("children") ?: 0), "reply_status" to ""))
+            r["walk_in"] = JsonPrimitive(true)
+            r["request_key"] = JsonPrimitive(key)
+            checkIn(r, null)
+        }
+        on("POST", "/api/planner/checkin/{id}") { call, (id) -> checkIn(rsvps.byId(id), call.body.int("arrived")) }
+        on("DELETE", "/api/planner/checkin/{id}") { _, (id) -> rsvps.byId(id).let { checkins -= it.int("id")!!; checkinRow(it) } }
     }
 
     // ---- support chat ----

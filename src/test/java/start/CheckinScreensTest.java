@@ -1,0 +1,116 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import app.ui3.CheckinScreenKt;
+import app.wedding.model.CheckinJob;
+import app.wedding.model.CheckinQueue;
+import app.wedding.model.CheckinRow;
+import app.wedding.model.Session;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import standin.StandInServer;
+import t4.AuthViewModel;
+
+/** The check-in part's jobs from the start (a wedding on the plan that has check-in). */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class CheckinScreensTest {
+    private final ByteArrayOutputStream log = new ByteArrayOutputStream();
+    private StartHarness start;
+
+    @Before
+    public void setUp() {
+        StandInServer.setNewWeddingPlan("full");
+        start = new StartHarness(new PrintStream(log, true, StandardCharsets.UTF_8));
+    }
+
+    @After
+    public void tearDown() {
+        start.close();
+        StandInServer.setNewWeddingPlan("free");
+    }
+
+    private void step(String command, String expected) {
+        start.run(command);
+        String tree = start.dump();
+        assertTrue("after `" + command + "` expected \"" + expected + "\" in\n" + tree + "\nlog:\n" + log.toString(StandardCharsets.UTF_8),
+            tree.contains(expected));
+    }
+
+    /** Signs up, creates the wedding and answers the open wedding's session. */
+    private Session signIn() throws Exception {
+        start.launch();
+        step("tap 還沒有帳號？免費開始", "我已閱讀");
+        step("toggle 我已閱讀", "checked=true");
+        step("tap 用 Google 帳號開始", "選擇婚禮");
+        step("tap 建立新的婚禮", "新人一");
+        start.run("type 新人一 小明");
+        start.run("type 新人二 小美");
+        step("tap 建立", "下一步");
+        return (Session) viewModel().authState.getValue();
+    }
+
+    private AuthViewModel viewModel() {
+        return new ViewModelProvider((ComponentActivity) start.activity()).get(AuthViewModel.class);
+    }
+
+    /** One call to the wedding's site with the session's token. */
+    private static JSONObject site(Session session, String method, String path, String body) throws Exception {
+        Request.Builder request = new Request.Builder().url(session.api.baseUrl + path.substring(1))
+            .header("Authorization", "Bearer " + session.api.accessToken);
+        request.method(method, body == null ? null : RequestBody.create(body, MediaType.get("application/json")));
+        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
+            return new JSONObject(response.body().string());
+        }
+    }
+
+    /** A check-in queued while offline is sent by the sync job and reaches the server. */
+    @Test
+    public void queuedCheckinIsSyncedToTheServer() throws Exception {
+        Session session = signIn();
+        int guest = site(session, "POST", "/api/planner/rsvps", "{\"name\":\"王大明\",\"attending\":true,\"adult_count\":2}").getInt("id");
+        Context app = start.activity().getApplicationContext();
+        CheckinQueue queue = new CheckinQueue(app.getSharedPreferences("holit_checkin", Context.MODE_PRIVATE),
+            "holit_checkin_queue_" + session.wedding.id);
+        queue.upsertAt(new CheckinJob("checkin", guest, 2, null, null, "q1"), null, null, null, new Continuation<Unit>() {
+            public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
+            public void resumeWith(Object result) { }
+        });
+        List<Object> synced = new ArrayList<>();
+        Job job = CheckinScreenKt.launchSync(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), queue, viewModel(),
+            (row, arrived) -> synced.add(row), new y0.c1_2(0));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> job.join(c));
+
+        assertEquals(2, ((CheckinRow) synced.get(0)).arrived);
+        assertTrue(queue.pending().isEmpty());
+        assertEquals(2, site(session, "GET", "/api/planner/checkin/stats", null).getInt("arrived"));
+    }
+}
