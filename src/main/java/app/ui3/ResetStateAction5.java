@@ -8,7 +8,7 @@ import t4.AuthViewModel;
 import app.wedding.model.Session;
 
 public final class ResetStateAction5 implements c6.a_2 {
-    public final BoothForm $s$delegate;
+    public final PendingRequest $s$delegate;
     public final Session $repository;
     public final y0.x0_2 $showBoothEdit$delegate;
     public final y0.x0_2 $showBoothPrompt$delegate;
@@ -22,7 +22,7 @@ public final class ResetStateAction5 implements c6.a_2 {
      * States are stored by position: svc into $showBoothPrompt$delegate, mBest into
      * $showBoothEdit$delegate, mCurrentUser into $successPrompt$delegate, then msg and sPrompt.
      */
-    public ResetStateAction5(kotlinx.coroutines.CoroutineScope i0, Session r, AuthViewModel u, BoothForm s, y0.x0_2 svc, y0.x0_2 mBest, y0.x0_2 mCurrentUser, y0.x0_2 msg, y0.x0_2 sPrompt) {
+    public ResetStateAction5(kotlinx.coroutines.CoroutineScope i0, Session r, AuthViewModel u, PendingRequest s, y0.x0_2 svc, y0.x0_2 mBest, y0.x0_2 mCurrentUser, y0.x0_2 msg, y0.x0_2 sPrompt) {
         this.$s$delegate = s;
         this.scope = i0;
         this.$repository = r;
@@ -37,11 +37,11 @@ public final class ResetStateAction5 implements c6.a_2 {
     @Override
     public final Object a() {
         AuthViewModel authViewModel = this.$user;
-        BoothForm $s$delegate = this.$s$delegate;
+        PendingRequest $s$delegate = this.$s$delegate;
         kotlinx.coroutines.CoroutineScope scope = this.scope;
         // The five states reach saveBooth in the same order the constructor received them: svc,
         // mBest, mCurrentUser, msg, sPrompt.
-        BoothScreens.saveBooth(scope, this.$repository, authViewModel, $s$delegate, this.$showBoothPrompt$delegate, this.$showBoothEdit$delegate, this.$successPrompt$delegate, this.$msg$delegate, this.$prompt$delegate);
+        BroadcastSupport.S1(scope, this.$repository, authViewModel, $s$delegate, this.$showBoothPrompt$delegate, this.$showBoothEdit$delegate, this.$successPrompt$delegate, this.$msg$delegate, this.$prompt$delegate);
         return p5.y_2.a;
     }
 }
