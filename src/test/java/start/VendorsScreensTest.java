@@ -1,0 +1,62 @@
+package start;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The vendors part's sub-screens of 更多, opened from the start against the servers' stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class VendorsScreensTest {
+    private final ByteArrayOutputStream log = new ByteArrayOutputStream();
+    private StartHarness start;
+
+    @Before
+    public void setUp() {
+        start = new StartHarness(new PrintStream(log, true, StandardCharsets.UTF_8));
+    }
+
+    @After
+    public void tearDown() {
+        start.close();
+    }
+
+    private void step(String command, String expected) {
+        start.run(command);
+        String tree = start.dump();
+        assertTrue("after `" + command + "` expected \"" + expected + "\" in\n" + tree + "\nlog:\n" + log.toString(StandardCharsets.UTF_8),
+            tree.contains(expected));
+    }
+
+    /** Signs up, creates a wedding and opens 更多. */
+    private void openMore() throws Exception {
+        start.launch();
+        start.run("tap 還沒有帳號？免費開始");
+        start.run("toggle 我已閱讀");
+        step("tap 用 Google 帳號開始", "選擇婚禮");
+        start.run("tap 建立新的婚禮");
+        start.run("type 新人一 小明");
+        start.run("type 新人二 小美");
+        start.run("tap 建立");
+        step("tap 更多", "廠商與比價");
+    }
+
+    @Test
+    public void vendorsAddsAVendorAndOpensItsQuotes() throws Exception {
+        openMore();
+        step("tap 廠商與比價", "全部類別");
+        step("tap Outlined.Add", "新增廠商");
+        start.run("type 名稱 花藝工作室");
+        // The stand-in stores the vendor; the screen reloads and opens its quotes panel.
+        step("tap 新增", "加一項報價");
+        step("tap 返回", "花藝工作室");
+    }
+}
