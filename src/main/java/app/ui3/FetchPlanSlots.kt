@@ -9,7 +9,7 @@ import app.wedding.model.SeatingApi
 import app.wedding.model.SeatingLayout
 import app.wedding.model.Session
 
-suspend fun fetchPlanSlotsBlock(block: suspend () -> Unit, session: Session, id: Int, state: MutableState<SeatingLayout?>, error: MutableState<String>) {
+suspend fun fetchPlanSlotsBlock(block: suspend () -> Unit, session: Session, id: Int, state: MutableState<app.wedding.model.VendorRow?>, error: MutableState<String?>) {
     loadVendorById(session, id, state, error)
     // The block runs only after loadVendorById returns.
     block()

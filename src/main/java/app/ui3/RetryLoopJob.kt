@@ -11,5 +11,5 @@ import java.util.concurrent.atomic.AtomicInteger
 
 suspend fun Invoke_RetryLoopJob(attempts: AtomicInteger, session: Session, authViewModel: AuthViewModel, firstState: MutableState<Any?>, secondState: MutableState<Any?>, thirdState: MutableState<Any?>, fourthState: MutableState<Any?>, fifthState: MutableState<Any?>)
 {
-    LedgerComposables.fetchLedgerEntry(attempts,session,authViewModel,firstState,secondState,thirdState,fourthState,fifthState)
+    fetchLedgerEntry(attempts,session,authViewModel,firstState as MutableState<String>,secondState as MutableState<String>,thirdState,fourthState,fifthState as MutableState<String?>)
 }

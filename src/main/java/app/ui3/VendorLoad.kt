@@ -12,5 +12,5 @@ internal suspend fun loadVendorTask(
     vendor: MutableState<Any?>,
     errorMessage: MutableState<String?>,
 ) {
-    loadVendorById(session, vendorId, vendor, errorMessage)
+    loadVendorById(session, vendorId, vendor as MutableState<app.wedding.model.VendorRow?>, errorMessage)
 }
