@@ -15,6 +15,8 @@ import app.wedding.model.SiteBundle
 import app.wedding.model.SupportConfig
 import app.wedding.model.VendorRow
 import app.wedding.model.saveErrorMessage
+import app.wedding.model.getSite
+import app.wedding.model.getSettings
 
 suspend fun loadSupportAndSite(
     client: Session,
@@ -29,7 +31,7 @@ suspend fun loadSupportAndSite(
     // Any failure, including a failed cast, becomes null. That null is still written to
     // errorState, which clears any earlier value.
     val supportConfig: SupportConfig? = try {
-        client.api.sendRequest(
+        client.api.sendRequest<Any?, Any?>(
             "/api/planner/support/config",
             null,
             null,
@@ -41,7 +43,7 @@ suspend fun loadSupportAndSite(
     }
     errorState.value = supportConfig
     val site: Map<*, *>? = try {
-        client.api.sendRequest(
+        client.api.sendRequest<Any?, Any?>(
             "/api/planner/site",
             null,
             null,
@@ -66,7 +68,7 @@ suspend fun saveVendorId(
     outputState: MutableState<Any?>,
 ) {
     // This suspending call finishes before the id is published.
-    loadVendorCategories(client, extraState, resultState, errorState)
+    loadVendorCategories(client, extraState as MutableState<List<VendorRow>?>, resultState as MutableState<String?>, errorState as MutableState<List<String>>)
     val vendorId: Int = input.id
     outputState.value = vendorId
 }
