@@ -22,3 +22,16 @@ suspend fun fetchSeatedGroups(session: Session, id: Int, map: List<String>, pend
     if (pending.isEmpty()) return seated
     return SeatingApi.loadSeatedGuests(session.api, id, pending, null, "")
 }
+
+/** fetchSeatedGroups as the Java builds it (PickerLoadTask): the seat ids outside and inside the group, then the completion. */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
+class FetchPlanSlots(
+    private val map: List<*>,
+    private val session: Session,
+    private val id: Int,
+    private val pending: List<*>,
+    private val summaries: MutableState<String>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : SuspendJob(completion) {
+    override suspend fun run(scope: Any?): Any? = fetchSeatedGroups(session, id, map.map { it.toString() }, pending.map { it.toString() }, summaries)
+}
