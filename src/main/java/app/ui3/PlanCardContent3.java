@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 
 import t4.AuthViewModel;
-import app.wedding.model.Vendor;
+import app.wedding.model.VendorRow;
 
 /**
  * Every field is fixed at construction and read again on each call to f. Showing a different
@@ -269,7 +269,7 @@ public final class PlanCardContent3 implements c6.f_2 {
          composer.q(true);
 
          // Cards follow the list's order. An empty list leaves just the header.
-         for (Vendor vendor : (Iterable<Vendor>)vendorItems) {
+         for (VendorRow vendor : (Iterable<VendorRow>)vendorItems) {
             // loadingIndicator is emitted before every vendor card, so it appears once per vendor.
             FormComponentsKt.loadingIndicator(0, composer);
             c6.c_2 onVendorClick = this.onVendorClick;

@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class PlanCardSuspend extends ContinuationImpl {
     public Object result;
     public int label;
-    public final PlannerViewModel this$0;
+    public final RemoteController this$0;
 
-    public PlanCardSuspend(PlannerViewModel $receiver, ContinuationImpl $completion) {
+    public PlanCardSuspend(RemoteController $receiver, ContinuationImpl $completion) {
         super($completion);
         this.this$0 = $receiver;
     }
