@@ -48,7 +48,7 @@ fun Modifier.background(brush: Brush, shape: Shape = RectangleShape, alpha: Floa
 fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShape): Modifier = this then PlainElement("border", width, color, shape)
 fun Modifier.border(width: Dp, brush: Brush, shape: Shape): Modifier = this then PlainElement("border", width, brush, shape)
 
-class ScrollState(initial: Int) {
+class ScrollState(initial: Int) : p.n1_2() {
     var value: Int = initial
     suspend fun animateScrollTo(value: Int) { this.value = value }
     suspend fun scrollTo(value: Int) { this.value = value }

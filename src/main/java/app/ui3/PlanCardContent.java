@@ -168,7 +168,7 @@ public final class PlanCardContent implements c6.f_2 {
                 for (PlanCompareRow row : (Iterable<PlanCompareRow>) rows) {
                     prices.add((Integer) row.prices.get(category));
                 }
-                ArrayList groups = StatusGrouping.groups;
+                ArrayList groups = StatusGrouping.statusLabels;
                 ArrayList quotedPrices = q5.m_2.m0(prices);
                 // Only values above zero can become the lowest. A plan quoting 0 is never
                 // highlighted and does not count toward the two quotes needed.
