@@ -93,7 +93,7 @@ public final class PlanCardList implements Function3 {
                 // are not part of this check, so a reused callback keeps the holders it was built
                 // with.
                 if (invalidAll || onClick == empty) {
-                    TaskCardAction action = new TaskCardAction(scope, plan, task, option, $label1, this.$label2, $amount1, $amount2, $status1, $status2, $action1, $action2, 0);
+                    LaunchAction4 action = new LaunchAction4(scope, plan, task, option, $label1, this.$label2, $amount1, $amount2, $status1, $status2, $action1, $action2, 0);
                     composer.m0(action);
                     onClick = action;
                 }
@@ -104,14 +104,14 @@ public final class PlanCardList implements Function3 {
                 // it changes. The trailing 0 and 1 are the ids given to TaskCardStateAction
                 // together with $action3 and $action4 respectively.
                 if (taskChanged || firstStateAction == empty) {
-                    firstStateAction = new TaskCardStateAction(task, $action3, 0);
+                    firstStateAction = new AssignValueAction2(task, $action3, 0);
                     composer.m0(firstStateAction);
                 }
                 Function0 firstAction = (Function0) firstStateAction;
                 boolean taskChanged2 = composer.g(task);
                 Object secondStateAction = composer.Q();
                 if (taskChanged2 || secondStateAction == empty) {
-                    secondStateAction = new TaskCardStateAction(task, $action4, 1);
+                    secondStateAction = new AssignValueAction2(task, $action4, 1);
                     composer.m0(secondStateAction);
                 }
                 BroadcastSupport.taskCard(task, clickAction, firstAction, (Function0) secondStateAction, composer, 0);
