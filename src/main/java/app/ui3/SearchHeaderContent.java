@@ -43,7 +43,7 @@ public final class SearchHeaderContent implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = ComposerKt.updateChangedFlags(3457);
-                FormComponentsKt.RangeSelector(value, range, label, onChange, composer, changed);
+                SiteLoader.RangePicker(value, range, label, onChange, composer, changed);
                 break;
             }
         }
