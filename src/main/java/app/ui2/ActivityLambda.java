@@ -4,7 +4,7 @@
  */
 package app.ui2;
 
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import care.wedding.holit.MainActivity;
 
@@ -21,11 +21,11 @@ public final class ActivityLambda implements c6.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                return (s0_2) this.activity.sessionLazy.getValue();
+                return (ViewModelProvider.Factory) this.activity.getDefaultViewModelProviderFactory();
             case 1:
-                return this.activity.platformSession();
+                return this.activity.getViewModelStore();
             default:
-                return this.activity.weddingApi();
+                return this.activity.getDefaultViewModelCreationExtras();
         }
     }
 }
