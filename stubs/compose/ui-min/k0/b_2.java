@@ -3,6 +3,12 @@
 package k0;
 
 public final class b_2 {
+    public interface Await {
+        Object k(kotlin.coroutines.Continuation<?> completion);
+    }
+
+    public Await b;
+
 
     public void close(Object... a) {
     }

@@ -3,6 +3,8 @@
 package k0;
 
 public class c_2 {
+    public androidx.compose.runtime.MutableState<Object> c;
+
     public <T> T value(Object... a) {
         return null;
     }

@@ -6,7 +6,7 @@
  * run and 1 a resume after the await; any other label throws. data also serves as saved state
  * where a case must read a value back after resuming.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.actions2
 
@@ -66,7 +66,7 @@ class ApiCallCoroutine(
                 .invokeSuspend(Result.success(Unit))
             2 -> ApiCallCoroutine(data as PlannerRepository?, argument as PlannerItem?, completion, 2)
                 .invokeSuspend(Result.success(Unit))
-            3 -> ApiCallCoroutine(data as PlannerRepository?, argument as x0_2?, completion, 3)
+            3 -> ApiCallCoroutine(data as PlannerRepository?, argument as x0_2<*>?, completion, 3)
                 .invokeSuspend(Result.success(Unit))
             4 -> ApiCallCoroutine(data as PlannerRepository?, argument as String?, completion, 4)
                 .invokeSuspend(Result.success(Unit))
@@ -217,7 +217,7 @@ class ApiCallCoroutine(
                 } else {
                     result.getOrThrow()
                     val repository = this.data as PlannerRepository
-                    val state = this.argument as x0_2
+                    val state = this.argument as x0_2<*>
                     this.label = 1
                     // Pushes state through StateSync; only completion or failure matters here.
                     if (StateSync.push(repository, state, this) === suspended) return suspended
