@@ -115,4 +115,9 @@ public final class c_2 {
     public static Object r(Object... a) {
         return null;
     }
+
+    /** Compose's awaitFirstDown on a pointer scope (a shell: the stand-in has no pointer input). */
+    public static Object g(e2.m0_2 scope, kotlin.coroutines.Continuation completion) {
+        return null;
+    }
 }

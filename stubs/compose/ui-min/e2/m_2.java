@@ -3,6 +3,7 @@
 package e2;
 
 public class m_2 {
+    public java.util.List a;
     public <T> T size(Object... a) {
         return null;
     }

@@ -3,5 +3,7 @@
 package e2;
 
 public final class n_2 {
+    public static final n_2 Initial = new n_2();
+    public static final n_2 Main = new n_2();
 
 }

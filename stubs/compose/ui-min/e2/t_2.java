@@ -3,5 +3,8 @@
 package e2;
 
 public final class t_2 {
+    public static boolean d(long a, long b) {
+        return a == b;
+    }
 
 }

@@ -3,6 +3,12 @@
 package e2;
 
 public class u_2 {
+    public long a;
+    public boolean d;
+
+    public void a() {
+    }
+
     public <T> T a(Object... a) {
         return null;
     }

@@ -3,6 +3,9 @@
 package p;
 
 public class h_2 {
+    public long h;
+    public long b;
+
     public <T> T b(Object... a) {
         return null;
     }

@@ -6,7 +6,7 @@
  * and starts it. From then on, label records which await the body resumes from, and receiver keeps
  * the scope across suspensions.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.sync
 
