@@ -22,7 +22,7 @@ import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import runtime.ObservedState;
 import androidx.compose.ui.Modifier;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class ScrollableFactory implements Function3 {
     public final RefreshObserverLambda scrollState;

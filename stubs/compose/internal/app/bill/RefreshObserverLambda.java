@@ -6,4 +6,12 @@ public class RefreshObserverLambda extends OrientedSize {
     public runtime.ObservedState orientation;
     /** The selection (packed TextRange) seen on the previous pass. */
     public long lastSelection;
+    /** The scroll range (the position's maximum), 0 while nothing is measured. */
+    public final Range sliderState = new Range();
+
+    public static final class Range {
+        public float getRange() {
+            return 0F;
+        }
+    }
 }
