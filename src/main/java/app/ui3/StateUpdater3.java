@@ -34,7 +34,7 @@ public final class StateUpdater3 implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "t");
                 AnnotatedString annotated = it.annotatedString;
                 String raw = annotated.text;
-                String[] labels = MediaUtils.labels;
+                String[] labels = MediaUtils.mediaMimeTypes;
                 Intrinsics.checkNotNullParameter(raw, "text");
                 StringBuilder sb = new StringBuilder();
                 int length = raw.length();
