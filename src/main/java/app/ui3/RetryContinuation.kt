@@ -4,7 +4,7 @@
  */
 package app.ui3
 
-import app.wedding.model.SeatObject
+import app.wedding.model.SeatObject2 as SeatObject
 import app.wedding.model.rethrowIfCancellation
 
 suspend fun retrySeatPosition(vm: SeatingViewModel, seat: SeatObject, latitude: Double, longitude: Double, save: Int?) {
