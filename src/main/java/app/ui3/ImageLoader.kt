@@ -29,7 +29,7 @@ class ImageLoader private constructor(
         holder.value = when (variant) {
             0 -> runCatching {
                 val bytes = client.api.downloadBytes(url)
-                withContext(o6.i0_2.a, BitmapDecoder(bytes, null, 1)) as Bitmap?
+                withContext(o6.i0_2.a, BitmapDecoder(bytes, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as Bitmap?
             }.getOrNull()
             else -> runCatching {
                 var imageUrl = url
@@ -47,7 +47,7 @@ class ImageLoader private constructor(
                     }
                 }
                 val bytes = client.api.downloadBytes(imageUrl)
-                withContext(o6.i0_2.a, BitmapDecoder(bytes, null, 2)) as Bitmap?
+                withContext(o6.i0_2.a, BitmapDecoder(bytes, null, 2) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as Bitmap?
             }.getOrNull()
         }
     }

@@ -74,6 +74,9 @@ class PlannerApi(@JvmField val httpClient: HttpUrl, @JvmField var accessToken: S
     /** The GET of a site file's bytes with the token (a0.g_2 case 22 decodes them as an image). */
     suspend fun download(path: String): ByteArray = fetchBytes(path)
 
+    /** download as ImageLoader names it. */
+    suspend fun downloadBytes(url: String): ByteArray = fetchBytes(url)
+
     /** Tells the site which wedding the app has open (a0.g_2 case 25; the caller drops any failure). */
     suspend fun sendWeddingId(weddingId: Int) {
         request("/api/planner/wedding", "POST", body = json.encodeToString(mapOf("wedding_id" to weddingId))) { }
