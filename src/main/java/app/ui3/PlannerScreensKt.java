@@ -88,4 +88,10 @@ public final class PlannerScreensKt {
             c6.a_2 onDismiss, y0.r_2 composer, int changed) {
         FacadePartsKt.Parts(new Object[] {count, options, selected, onSelect, onConfirm, onDismiss}, composer, 0);
     }
+
+    /** The venue binding card has no body in the sources (ConfirmContent variant 1 is its restart lambda): it draws through Parts. */
+    public static final void VenueBinding(t4.AuthViewModel vm, app.wedding.model.Session session, boolean enabled, boolean visible, int defaults,
+            c6.c_2 onBind, c6.c_2 onUnbind, y0.r_2 composer, int changed) {
+        FacadePartsKt.Parts(new Object[] {enabled, onBind}, composer, 0);
+    }
 }
