@@ -3,7 +3,7 @@ package v;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-public class f_2 implements Arrangement.HorizontalOrVertical, SpacedArrangement {
+public class f_2 implements Arrangement.HorizontalOrVertical, SpacedArrangement, v.Arrangement {
     public final float space;
 
     public f_2(float space, boolean rtlMirror, Object alignment) {

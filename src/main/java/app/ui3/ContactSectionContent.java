@@ -14,10 +14,10 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.wedding.model.EventData;
+import app.wedding.model.GiftRecipient;
 import app.wedding.model.GuestPhotosOut;
 import app.wedding.model.Session;
-import app.wedding.model.WeddingRepository;
+import t4.AuthViewModel;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -44,8 +44,8 @@ public final class ContactSectionContent implements Function2 {
     public final Object details;
     public final Object primaryHandler;
     public final CoroutineScope scope;
-    public final WeddingRepository repository;
-    public final Session session;
+    public final Session repository;
+    public final AuthViewModel session;
     public final Context context;
     public final Object secondaryHandler;
     /**
@@ -62,8 +62,8 @@ public final class ContactSectionContent implements Function2 {
      * callback.
      */
     public ContactSectionContent(Context context, Function1 subject, Function1 primaryHandler,
-            Function1 secondaryHandler, CoroutineScope scope, WeddingRepository repository, Session session,
-            EventData details, MutableState gridState, MutableState selectionState, MutableState progressState,
+            Function1 secondaryHandler, CoroutineScope scope, Session repository, AuthViewModel session,
+            GiftRecipient details, MutableState gridState, MutableState selectionState, MutableState progressState,
             MutableState errorState) {
         kind = 1;
         this.subject = subject;
@@ -109,11 +109,11 @@ public final class ContactSectionContent implements Function2 {
                         boolean photosChanged = composer.changedInstance(photos);
                         CoroutineScope scope = this.scope;
                         boolean scopeChanged = photosChanged | composer.changedInstance(scope);
-                        WeddingRepository repository = this.repository;
+                        Session repository = this.repository;
                         boolean repositoryChanged = scopeChanged | composer.changedInstance(repository);
                         Context context = this.context;
                         boolean contextChanged = repositoryChanged | composer.changedInstance(context);
-                        Session session = this.session;
+                        AuthViewModel session = this.session;
                         boolean keysChanged = contextChanged | composer.changedInstance(session);
                         Object gridContent = composer.rememberedValue();
                         if (keysChanged || gridContent == ComposerEmpty.EMPTY) {
@@ -136,7 +136,7 @@ public final class ContactSectionContent implements Function2 {
             default:
                 {
                     Function1 subject = (Function1) this.subject;
-                    EventData details = (EventData) this.details;
+                    GiftRecipient details = (GiftRecipient) this.details;
                     Function1 primaryHandler = (Function1) this.primaryHandler;
                     Function1 secondaryHandler = (Function1) this.secondaryHandler;
                     Composer composer = (Composer) composerArg;
@@ -170,7 +170,7 @@ public final class ContactSectionContent implements Function2 {
      * Sets kind 0. The GuestPhotosOut and the three extra states go into the Object slots that
      * kind 0 casts back.
      */
-    public ContactSectionContent(Context context, CoroutineScope scope, WeddingRepository repository, Session session,
+    public ContactSectionContent(Context context, CoroutineScope scope, Session repository, AuthViewModel session,
             GuestPhotosOut subject, MutableState gridState, MutableState selectionState, MutableState progressState,
             MutableState errorState, MutableState details, MutableState primaryHandler,
             MutableState secondaryHandler) {
