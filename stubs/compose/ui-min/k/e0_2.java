@@ -3,6 +3,12 @@
 package k;
 
 public class e0_2 {
+    public e0_2() {
+    }
+
+    public e0_2(int capacity) {
+    }
+
     public void m(Object... a) {
     }
 
