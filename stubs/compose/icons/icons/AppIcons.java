@@ -2,6 +2,10 @@
 package icons;
 
 public final class AppIcons {
+    public static graphics.VectorImage bigScreen() {
+        return new graphics.VectorImage("bigScreen");
+    }
+
     public static y1.f_2 LineIcon() {
         return new y1.f_2("LineIcon");
     }

@@ -4,7 +4,7 @@ package k1;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
-public final class o_2 implements app.compose.ui.ModifierCompanion {
+public final class o_2 implements app.compose.ui.ModifierCompanion, ui.EmptyModifier {
     public static final o_2 a = new o_2();
 
     @Override

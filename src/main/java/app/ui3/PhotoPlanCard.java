@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 import t4.AuthViewModel;
 import app.wedding.model.PhotosOut;
 import app.wedding.model.Session;
-import data.SiteSettings;
+import app.wedding.model.PhotoAlbum;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import graphics.VectorImage;
@@ -61,7 +61,7 @@ public final class PhotoPlanCard implements Function3 {
      * Sets both the first row's checked value and which of the two visibility hints is shown.
      */
     public final boolean isPublic;
-    public final SiteSettings photoSettings;
+    public final PhotosOut photoSettings;
     public final CoroutineScope scope;
     public final Session session;
     public final AuthViewModel authViewModel;
@@ -80,15 +80,15 @@ public final class PhotoPlanCard implements Function3 {
     /**
      * Only its showOnScreen flag is read.
      */
-    public final PhotosOut sharePlan;
+    public final PhotoAlbum sharePlan;
     /**
      * Compared against Boolean.FALSE, so only an explicit false shows the plan-limit hint.
      */
     public final MutableState sharingAllowedState;
 
-    public PhotoPlanCard(boolean isPublic, SiteSettings photoSettings, CoroutineScope scope, Session session,
+    public PhotoPlanCard(boolean isPublic, PhotosOut photoSettings, CoroutineScope scope, Session session,
             AuthViewModel authViewModel, MutableState busyState, MutableState expandedState, MutableState dialogState,
-            MutableState selectedState, PhotosOut sharePlan, MutableState sharingAllowedState) {
+            MutableState selectedState, PhotoAlbum sharePlan, MutableState sharingAllowedState) {
         this.isPublic = isPublic;
         this.photoSettings = photoSettings;
         this.scope = scope;
@@ -234,9 +234,9 @@ public final class PhotoPlanCard implements Function3 {
             TextComposables.text("放會場大螢幕",
                     new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), screenTextColor, screenFontSize, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131056);
-            PhotosOut sharePlan = this.sharePlan;
+            PhotoAlbum sharePlan = this.sharePlan;
             // A null sharePlan makes this row's checked value false.
-            boolean showOnScreen = sharePlan != null ? sharePlan.showOnScreen : false;
+            boolean showOnScreen = sharePlan != null ? sharePlan.wall : false;
             boolean screenEnabled = !(Boolean) busy.getValue();
             SwitchPalette screenColors = SwitchStyle.colors(0L, ThemeColors.color("milk-tea-700"), 0L, 0L, 0L, composer, 65533);
             // Same three-instance key as the first row, but read from its own slot, so the two
@@ -273,7 +273,7 @@ public final class PhotoPlanCard implements Function3 {
                         131058);
                 composer.end(false);
             } else {
-                if (!this.photoSettings.photosPageOpen) {
+                if (!this.photoSettings.photosOpen) {
                     composer.startReplaceGroup(26056010);
                     long pageFontSize = TextUnits.spDecimal(11.5);
                     TextComposables.text("婚紗照分享頁（/photos）還沒開放，賓客會看到「照片還沒準備好」；要開放請到「婚禮網站 → 網站分頁」打開「婚紗照」。",
