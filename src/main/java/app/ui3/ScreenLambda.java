@@ -56,7 +56,7 @@ public final class ScreenLambda implements c6.f_2 {
                     // cast throw ClassCastException partway through the row.
                     Iterator it = this.items.iterator();
                     while (it.hasNext()) {
-                        SiteLoader.StatusChip((String) it.next(), TagTone.Wait, composer2, 48);
+                        SiteLoader.StatusChip((String) it.next(), StatusPalette.Wait, composer2, 48);
                     }
                 }
                 else {
@@ -71,7 +71,7 @@ public final class ScreenLambda implements c6.f_2 {
                 if (composer3.T(intValue3 & 1, (intValue3 & 0x11) != 16)) {
                     Iterator it2 = this.items.iterator();
                     while (it2.hasNext()) {
-                        SiteLoader.StatusChip((String) it2.next(), TagTone.Wait, composer3, 48);
+                        SiteLoader.StatusChip((String) it2.next(), StatusPalette.Wait, composer3, 48);
                     }
                 }
                 else {
@@ -111,7 +111,7 @@ public final class ScreenLambda implements c6.f_2 {
                         a1.f_2.s(hashCode, composer4, hashCode, setHash);
                     }
                     y0.b_2.A(k2.j_2.d, materialized, composer4);
-                    HeaderComponents.showIconLabel("\u6bcf\u4e00\u6b21\u7684\u6210\u7e3e", s.c_2.t(), null, true, 15.0f, composer4, 27654, 4);
+                    SectionTitles.sectionHeader("\u6bcf\u4e00\u6b21\u7684\u6210\u7e3e", s.c_2.t(), null, true, 15.0f, composer4, 27654, 4);
                     // Each branch calls c0 with its own key and both paths end at the shared
                     // q(false), so the calls pair the same way whichever branch runs. The
                     // non-empty branch draws nothing.
