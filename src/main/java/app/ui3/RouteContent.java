@@ -96,7 +96,7 @@ public final class RouteContent implements c6.e_2 {
                             composer.m0(dismissMenu);
                         }
                         u0.p_2.a(expanded, (c6.a_2) dismissMenu, null, 0L, null, null, null, r1.r_2.c, 0.0F, 0.0F,
-                                g1.k_2.d(-914701783, new MenuContent(menuExpanded, firstMenuState, secondMenuState, 1), composer),
+                                g1.k_2.d(-914701783, new MenuContent(menuExpanded, (c6.a_2) firstMenuState, (c6.a_2) secondMenuState, 1), composer),
                                 composer, 12582960, 1916);
                         // composer.q(true) comes after the menu parts and before the action icon;
                         // this branch has exactly one such call for its one composer.f0 call.
@@ -266,7 +266,7 @@ public final class RouteContent implements c6.e_2 {
                             a1.f_2.s(keyHash, composer, keyHash, setHash);
                         }
                         y0.b_2.A(k2.j_2.d, columnModifier, composer);
-                        boolean wishEnabled = options.wishEnabled;
+                        boolean wishEnabled = options.open;
                         // The non-short-circuit | calls composer.i on both scope and session on
                         // every run. The SettingToggle with code 0 is rebuilt if either call
                         // returns true or the slot is empty; a new settingsState alone does not
@@ -283,7 +283,7 @@ public final class RouteContent implements c6.e_2 {
                         // u0.h5_2.c, given the milk-tea-100 palette color, sits between the two
                         // switch rows.
                         u0.h5_2.c(null, 0.0F, Palette.color("milk-tea-100"), composer, 0, 3);
-                        boolean moderationEnabled = options.moderationEnabled;
+                        boolean moderationEnabled = options.moderation;
                         boolean changedModerationDeps = composer.i(scope) | composer.i(session);
                         Object toggleModeration = composer.Q();
                         if (changedModerationDeps || toggleModeration == empty) {

@@ -11,6 +11,20 @@ import kotlinx.coroutines.launch
 import android.graphics.BitmapFactory
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.wedding.model.Session
+import t4.AuthViewModel
 
 /** Decodes with the largest power-of-two sample size that keeps the width at or above width. */
 fun decodeSampledBitmap(data: ByteArray, width: Int): Bitmap? {
@@ -24,9 +38,26 @@ fun decodeSampledBitmap(data: ByteArray, width: Int): Bitmap? {
     return BitmapFactory.decodeByteArray(data, 0, data.size, options)
 }
 
-/** Called at app/ui3/ComposableDelegate.java:152. */
+/**
+ * The wall's control screen (ComposableDelegate kinds 22-24): a back row, then the three tabs of
+ * RouteContent variant 2 (remote, songs, messages) over the remembered RemoteController.
+ */
 @Composable
-fun ControlScreen(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
+fun ControlScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) {
+    BackHandler { onBack() }
+    val tab = rememberSaveable { mutableStateOf("remote") }
+    val remote = GuestImportOps.rememberRemoteController(app, session, currentComposer as y0.r_2)
+    Column(Modifier.fillMaxSize().padding(top = 12.dp)) {
+        TextButton(onBack) { Text("‹ 返回") }
+        RouteContent(tab as y0.x0_2<*>, app, session, remote).g(currentComposer, 0)
+    }
+}
+
+/** SharedComposables.SegmentedTabs: one button per (key, label) pair; the chosen key is marked. */
+@Composable
+fun segmentedTabs(tabs: List<Pair<String, String>>, value: String?, onSelect: (String) -> Any?, modifier: Modifier) {
+    Row(modifier) { for ((key, label) in tabs) TextButton({ onSelect(key) }) { Text(if (key == value) "● $label" else label) } }
+}
 
 /** Called at app/ui3/GroupListContent.java:90. */
 @Composable

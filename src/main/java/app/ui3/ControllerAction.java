@@ -1,0 +1,20 @@
+/*
+ * The top bar's action icon on a ShellController (RouteContent variant 0, code 4). No caller builds
+ * that variant and the sources name no member of the controller, so the tap has nothing to run.
+ */
+package app.ui3;
+
+public final class ControllerAction implements c6.a_2 {
+    public final int code;
+    public final ShellController controller;
+
+    public ControllerAction(int code, ShellController controller) {
+        this.code = code;
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object a() {
+        return p5.y_2.a;
+    }
+}
