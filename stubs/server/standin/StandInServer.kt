@@ -202,7 +202,7 @@ class StandInServer {
     inner class Wedding(val id: Int, val slug: String, val names: MutableList<String>, var weddingDate: String, val owners: MutableList<Int>) {
         var status = "active"
         val invites = mutableListOf<String>()
-        val plan: Plan = PLANS.getValue("free")
+        val plan: Plan = PLANS.getValue(newWeddingPlan)
         val site = WeddingSite(this, this@StandInServer, lock)
 
         fun title() = names.filter { it.isNotEmpty() }.joinToString(" & ").ifEmpty { slug }
@@ -245,12 +245,16 @@ class StandInServer {
             "checkin" to ("報到" to "day"), "wall" to ("大螢幕" to "day"), "live" to ("現場活動" to "day"),
         )
 
+        /** The plan a wedding is created on: free, unless a test seeds a wedding whose plan has the day-of modules. */
+        @JvmStatic var newWeddingPlan = "free"
+
         val PLANS = mapOf(
             "free" to Plan(
                 "free", "免費版",
                 mapOf("guests" to 150, "emails" to 100, "halls" to 1, "members" to 2),
                 setOf("seating", "banquet", "gifts", "budget", "vendors", "calendar", "notes", "files", "photos", "program", "packing"),
             ),
+            "full" to Plan("full", "完整版", mapOf("guests" to null, "emails" to null, "halls" to 3, "members" to 4), MODULES.keys),
         )
     }
 }

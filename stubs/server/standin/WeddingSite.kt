@@ -36,6 +36,11 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
     private val memos = mutableListOf<Row>()
     private val songs = mutableListOf<Row>()
     private val messages = mutableListOf<Row>()
+    private val scenes = mutableListOf<Row>()
+    /** The wall remote: what the big screen last reported (no screen joins the stand-in, so it stays offline) and the commands queued for it. */
+    private val remoteSong: Row = linkedMapOf("playing" to JsonPrimitive(false), "duck" to JsonPrimitive(false), "shuffle" to JsonPrimitive(false), "volume" to JsonPrimitive(1.0))
+    private val remoteCommands = mutableListOf<JsonObject>()
+    private val wallContent = linkedMapOf<String, JsonElement>()
     private val recipients = mutableListOf<Row>()
     private val photos = mutableListOf<Row>()
     private val toggles = linkedMapOf<String, JsonObject>()
@@ -1037,6 +1042,26 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             JsonObject(messages.byId(id).also { it["status"] = JsonPrimitive(status) })
         }
         on("DELETE", "/api/planner/wall/messages/{id}") { _, (id) -> messages.byId(id).let { messages -= it; json("deleted" to it.int("id")) } }
+        on("GET", "/api/planner/wall/remote/state") { _, _ ->
+            json("online" to false, "screens" to 0, "locked" to false, "state" to JsonObject(remoteSong), "duck_level" to 30)
+        }
+        on("POST", "/api/planner/wall/remote/command") { call, _ ->
+            val action = need(call.body, "action")
+            val args = call.body["args"] as? JsonObject ?: JsonObject(emptyMap())
+            when (action) {
+                "play", "pause" -> remoteSong["playing"] = JsonPrimitive(action == "play")
+                "duck", "shuffle" -> args["on"]?.let { remoteSong[action] = it }
+                "volume" -> args["v"]?.let { remoteSong["volume"] = it }
+            }
+            remoteCommands += json("action" to action, "args" to args)
+            json("queued" to remoteCommands.size)
+        }
+        on("GET", "/api/planner/wall/content") { _, _ -> JsonObject(wallContent) }
+        on("PUT", "/api/planner/wall/content") { call, _ ->
+            wallContent.putAll(call.body.filterKeys { it in WALL_CONTENT_FIELDS })
+            JsonObject(wallContent)
+        }
+        on("GET", "/api/planner/wall/scenes") { _, _ -> json("items" to scenes, "active" to null, "events" to events) }
         on("PATCH", "/api/planner/toggles/{key}") { call, (key) ->
             val old = toggles[key] ?: json("key" to key, "enabled" to false, "shared" to false)
             JsonObject(old + call.body.filterKeys { it == "enabled" || it == "shared" }).also { toggles[key] = it }
@@ -1122,6 +1147,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             "/api/admin/broadcast" to "broadcast")
         val SONG_FIELDS = listOf("enabled", "gain_pct", "tags")
         val MESSAGE_STATUSES = setOf("show", "hide")
+        val WALL_CONTENT_FIELDS = setOf("lyrics", "messages", "photos")
         val RECIPIENT_FIELDS = listOf("request_key", "name", "kind", "side", "contact_name", "phone", "address", "owner", "method", "state",
             "due_date", "note", "box_count", "rsvp_ids", "items")
         val RULE_KINDS = mapOf("together" to "坐同一桌", "apart" to "不要同桌", "near" to "靠近舞台", "far" to "遠離舞台")

@@ -38,7 +38,8 @@ open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, bloc
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val composer = (p2 as Composer).startRestartGroup(key)
         val changed = p3 as Int
-        val result = (_block as Function3<Any?, Any?, Any?, Any?>)(p1, composer, changed)
+        // A block that is both a Function2 and a c6.f_2 fails Kotlin's arity-checked cast to Function3 (arity 2 is found first).
+        val result = _block.let { if (it is c6.f_2) it.f(p1, composer, changed) else (it as Function3<Any?, Any?, Any?, Any?>)(p1, composer, changed) }
         composer.endRestartGroup()?.updateScope { nc, _ -> this(p1, nc, changed or 1) }
         return result
     }
