@@ -1,5 +1,6 @@
 package start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -11,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 import standin.StandInServer;
 
 /** The wall's sub-screens of 更多, through the start's own harness. */
@@ -56,8 +58,11 @@ public class WallScreensTest {
     }
 
     @Test
-    public void wallRemoteShowsTheWallState() throws Exception {
+    public void wallRemotePicksWhatTheWallShows() throws Exception {
         signInToMore();
-        step("tap 歌單、留言牆、遙控", "XXX");
+        step("tap 歌單、留言牆、遙控", "大螢幕放什麼");
+        // Picking what the wall shows is saved on the site (PUT /api/planner/wall/content) and confirmed by a toast.
+        start.run("tap 祝福牆");
+        assertEquals("大螢幕改成「祝福牆」", ShadowToast.getTextOfLatestToast());
     }
 }
