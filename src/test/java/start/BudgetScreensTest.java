@@ -1,0 +1,62 @@
+package start;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The budget part's sub-screens of 更多, each opened from the start and driven against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class BudgetScreensTest {
+    private final ByteArrayOutputStream log = new ByteArrayOutputStream();
+    private StartHarness start;
+
+    @Before
+    public void setUp() {
+        start = new StartHarness(new PrintStream(log, true, StandardCharsets.UTF_8));
+    }
+
+    @After
+    public void tearDown() {
+        start.close();
+    }
+
+    /** Runs a command and asserts the tree then shows [expected]. */
+    private void step(String command, String expected) {
+        start.run(command);
+        String tree = start.dump();
+        assertTrue("after `" + command + "` expected \"" + expected + "\" in\n" + tree + "\nlog:\n" + log.toString(StandardCharsets.UTF_8),
+            tree.contains(expected));
+    }
+
+    /** Signs up, creates a wedding and opens the More menu item [label]. */
+    private void openMoreItem(String label, String expected) throws Exception {
+        start.launch();
+        start.run("tap 還沒有帳號？免費開始");
+        start.run("toggle 我已閱讀");
+        step("tap 用 Google 帳號開始", "選擇婚禮");
+        start.run("tap 建立新的婚禮");
+        start.run("type 新人一 小明");
+        start.run("type 新人二 小美");
+        step("tap 建立", "下一步");
+        step("tap 更多", label);
+        step("tap " + label, expected);
+    }
+
+    @Test
+    public void budgetAddsAnExpense() throws Exception {
+        openMoreItem("花費", "總應支付");
+        step("tap 新增", "新增花費");
+        start.run("type 名稱 婚紗攝影");
+        start.run("type 合約金額 30000");
+        step("tap 儲存", "NT$ 30,000");
+    }
+}
