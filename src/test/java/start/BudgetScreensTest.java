@@ -1,5 +1,6 @@
 package start;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -58,5 +59,14 @@ public class BudgetScreensTest {
         start.run("type 名稱 婚紗攝影");
         start.run("type 合約金額 30000");
         step("tap 儲存", "NT$ 30,000");
+    }
+
+    @Test
+    public void banquetSwitchesPricing() throws Exception {
+        openMoreItem("婚宴費用預估", "出席統計");
+        start.run("tap 依桌計價（桌菜）");
+        step("tap 依人計價（自助餐）", "依人計價（自助餐）\" (clickable)");
+        // The picker shows the pricing of the banquet the server answered the patch with.
+        assertFalse(start.dump().contains("依桌計價"));
     }
 }

@@ -166,7 +166,7 @@ public final class ComposableDelegate implements Function2 {
             case 26:
                 y0.r_2 composer5 = (y0.r_2) obj;
                 ((Integer) obj2).intValue();
-                SiteEditorScreen.EditorScreen(this.state, this.options, this.onAction, composer5, y0.b_2.D(this.flags | 1));
+                SiteEditorScreen.EditorScreen(this.state, this.options, (c6.a_2) this.onAction, composer5, y0.b_2.D(this.flags | 1));
                 return Unit.INSTANCE;
             case 27:
                 ((Integer) obj2).intValue();

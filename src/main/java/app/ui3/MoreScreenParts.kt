@@ -251,7 +251,7 @@ fun PlaceholderScreen(title: String, onBack: () -> Unit) {
 @Composable fun RemoteScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = PlaceholderScreen("遙控", onBack)
 @Composable fun TableNeedsScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = PlaceholderScreen("每桌需求表", onBack)
 @Composable fun PackingScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = PlaceholderScreen("當天要帶的東西", onBack)
-@Composable fun BanquetScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = PlaceholderScreen("婚宴費用預估", onBack)
+@Composable fun BanquetScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = renderBanquetScreen(app, session, onBack)
 @Composable fun ProgramScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = PlaceholderScreen("活動環節", onBack)
 @Composable fun LookScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = PlaceholderScreen("網站外觀", onBack)
 @Composable fun MenuScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = PlaceholderScreen("菜單", onBack)

@@ -10,7 +10,7 @@ package app.ui3;
 
 import t4.AuthViewModel;
 import app.wedding.model.BanquetOut;
-import app.wedding.model.BanquetSession;
+import app.wedding.model.EventRef;
 import app.wedding.model.Session;
 import java.util.ArrayList;
 import java.util.List;
@@ -53,13 +53,13 @@ public final class OrderSummaryContent implements c6.e_2 {
                         // and label through q0.a_2.q, and x0 combines the two lists into options.
                         List mainOption = c2.c_2.S(new kotlin.Pair(mainKey, "\u4e3b\u5834\u6b21"));
                         BanquetOut summary = this.summary;
-                        Iterable sessions = summary.sessions;
+                        Iterable sessions = summary.events;
                         ArrayList sessionOptions = new ArrayList<>(q5.n_2.f0(sessions, 10));
-                        for (BanquetSession session : (Iterable<BanquetSession>) sessions) {
-                            q0.a_2.q(session.id, session.label, sessionOptions);
+                        for (EventRef session : (Iterable<EventRef>) sessions) {
+                            q0.a_2.q(session.id, session.name, sessionOptions);
                         }
                         ArrayList options = q5.m_2.x0(mainOption, sessionOptions);
-                        Integer sessionId = summary.banquet.sessionId;
+                        Integer sessionId = summary.params.eventId;
                         // A null sessionId selects key 0, the fixed first entry.
                         Integer selectedId = sessionId != null ? sessionId.intValue() : fallback;
                         y0.x0_2 expanded = this.expanded;
@@ -94,7 +94,7 @@ public final class OrderSummaryContent implements c6.e_2 {
                                 "\u4f9d\u684c\u8a08\u50f9\uff08\u684c\u83dc\uff09"),
                                 new kotlin.Pair("person", "\u4f9d\u4eba\u8a08\u50f9\uff08\u81ea\u52a9\u9910\uff09")});
                         BanquetOut summary = this.summary;
-                        String pricingMode = summary.banquet.pricingMode;
+                        String pricingMode = summary.params.pricing;
                         // Unlike variant 0, summary is checked here too, because
                         // PricingModeCallback captures it.
                         boolean changed = composer.i(summary);

@@ -88,4 +88,10 @@ public final class PlannerScreensKt {
             c6.a_2 onDismiss, y0.r_2 composer, int changed) {
         FacadePartsKt.Parts(new Object[] {count, options, selected, onSelect, onConfirm, onDismiss}, composer, 0);
     }
+
+    /** ComposableDelegate kind 10: the banquet estimate screen (BanquetScreens). */
+    public static final void renderBanquetScreen(t4.AuthViewModel app, app.wedding.model.Session session, kotlin.jvm.functions.Function0 onBack,
+            y0.r_2 composer, int changed) {
+        BanquetScreens.renderBanquetScreen(app, session, onBack, composer, changed);
+    }
 }

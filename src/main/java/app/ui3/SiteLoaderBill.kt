@@ -20,6 +20,12 @@ fun render(item: ActivityLogItem) = Parts(item.actor, item.action, item.target, 
 @Composable
 fun banquetOut(out: BanquetOut) = Parts(out)
 
+/** Called at app/ui3/ComposableBlock.java:199: the estimate (tables, food, service, total) and the signed contract. */
+@Composable
+fun BanquetSummary(out: BanquetOut) = Parts("桌數", (out.estimate.tables ?: 0).toString(), "餐費", formatAmountInSiteLoader(out.estimate.foodSubtotal),
+    "服務費", formatAmountInSiteLoader(out.estimate.service), "預估合計", formatAmountInSiteLoader(out.estimate.total),
+    "簽約金額", formatAmountInSiteLoader(out.expense.contractAmount))
+
 /** Called at app/bill/ComposeContentLambda.java:160. */
 @Composable
 fun orderSummary(session: app.wedding.model.Session, stage: LiveStageController, onAction: c6.a_2) = Parts(stage, onAction)
