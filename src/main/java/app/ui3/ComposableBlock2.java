@@ -76,14 +76,14 @@ public final class ComposableBlock2 implements Function2 {
                 Composer current = (Composer) composer;
                 ((Integer) changedFlags).intValue();
                 int updated = y0.b_2.D(changed | 1);
-                FormComponentsKt.selectableChip(label, icon, enabled, onClick, current, updated, flags);
+                FormComponentsKt.selectableChip(label, icon, enabled, onClick::invoke, current, updated, flags);
                 break;
             }
             case 5: {
                 Composer current = (Composer) composer;
                 ((Integer) changedFlags).intValue();
                 int updated = y0.b_2.D(changed | 1);
-                FormComponentsKt.selectableCard(label, icon, enabled, onClick, current, updated, flags);
+                FormComponentsKt.selectableCard(label, icon, enabled, onClick::invoke, current, updated, flags);
                 break;
             }
             default: {
