@@ -4,7 +4,11 @@
  */
 package app.ui3
 
-internal class BusyToggle(private val owner: SeatingViewModel, private val kind: Int) {
+/** The Java builds it as (view model, continuation, kind) and launches it (ClearActions kind 3). */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
+class BusyToggle(private val owner: SeatingViewModel, completion: kotlin.coroutines.Continuation<*>?, private val kind: Int) : SuspendJob(completion) {
+    override suspend fun run(scope: Any?): Any? = run()
+
     suspend fun run() {
         when (kind) {
             0 -> {
