@@ -11,6 +11,9 @@ import app.wedding.model.GuestPage
 import app.wedding.model.PlannerSettings
 import app.wedding.model.Session
 import app.wedding.model.saveErrorMessage
+import app.wedding.model.getSettings
+import app.wedding.model.updateModules
+import app.wedding.model.updateSettings
 
 class ProfileSync(
     private val config: GuestPage,
@@ -32,7 +35,7 @@ class ProfileSync(
             // and the full settings are fetched again.
             if (flag != null) {
                 // Switch the module on first if it is not on yet
-                if (enabled && !BlockEditor.getItemOrDefault(inputState, key).enabled) {
+                if (enabled && !BlockEditor.getItemOrDefault(inputState as y0.x0_2<Any?>, key).enabled) {
                     val updated = api.updateModules(mapOf(key to true))
                     inputState.value = updated
                 }
@@ -50,6 +53,6 @@ class ProfileSync(
         }
         // Runs after both success and a caught failure, so the loading indicator never stays on
         // after run() returns.
-        BlockEditor.setFlag(loadingState, false)
+        BlockEditor.`renderSection$setFlag`(loadingState as y0.x0_2<*>, false)
     }
 }
