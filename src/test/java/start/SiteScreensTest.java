@@ -2,6 +2,16 @@ package start;
 
 import static org.junit.Assert.assertTrue;
 
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import app.wedding.model.Session;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import t4.AuthViewModel;
+
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
@@ -36,8 +46,8 @@ public class SiteScreensTest {
             tree.contains(expected));
     }
 
-    /** Signs up, creates a wedding and opens the More menu item [item]. */
-    private void openMoreItem(String item) throws Exception {
+    /** Signs up and creates a wedding; answers the open wedding's session. */
+    private Session signIn() throws Exception {
         start.launch();
         start.run("tap 還沒有帳號？免費開始");
         start.run("toggle 我已閱讀");
@@ -46,14 +56,39 @@ public class SiteScreensTest {
         start.run("type 新人一 小明");
         start.run("type 新人二 小美");
         step("tap 建立", "下一步");
+        return (Session) new ViewModelProvider((ComponentActivity) start.activity()).get(AuthViewModel.class).authState.getValue();
+    }
+
+    /** Opens the More menu item [item]. */
+    private void openMoreItem(String item) {
         step("tap 更多", item);
         start.run("tap " + item);
     }
 
-    /** The program screen loads the program's segments from the site and shows that there are none yet. */
+    /** One call to the wedding's site with the session's token; answers the body. */
+    private static String site(Session session, String method, String path, String body) throws Exception {
+        Request.Builder request = new Request.Builder().url(session.api.baseUrl + path.substring(1))
+            .header("Authorization", "Bearer " + session.api.accessToken);
+        request.method(method, body == null ? null : RequestBody.create(body, MediaType.get("application/json")));
+        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
+            return response.body().string();
+        }
+    }
+
+    /** The program screen loads the segments from the site; 照時間排 puts them in order of time on the server. */
     @Test
-    public void programScreenLoadsTheSegments() throws Exception {
+    public void programScreenSortsTheSegmentsByTime() throws Exception {
+        Session session = signIn();
+        site(session, "POST", "/api/planner/program/segments", "{\"title\":\"敬酒\",\"start_time\":\"19:30\",\"duration_min\":20}");
+        site(session, "POST", "/api/planner/program/segments", "{\"title\":\"進場\",\"start_time\":\"18:30\",\"duration_min\":10}");
         openMoreItem("活動環節");
-        step("dump", "還沒有環節");
+        step("dump", "2 個環節");
+        String tree = start.dump();
+        assertTrue(tree, tree.indexOf("敬酒") < tree.indexOf("進場"));
+        step("tap 照時間排", "2 個環節");
+        tree = start.dump();
+        assertTrue(tree, tree.indexOf("進場") < tree.indexOf("敬酒"));
+        String stored = site(session, "GET", "/api/planner/program/segments", null);
+        assertTrue(stored, stored.indexOf("進場") < stored.indexOf("敬酒"));
     }
 }
