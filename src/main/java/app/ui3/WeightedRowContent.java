@@ -122,7 +122,7 @@ public final class WeightedRowContent implements c6.e_2 {
             // fields fixed for this object's lifetime.
             boolean z2 = changed || rememberedValue == empty;
             if (z2) {
-                LaunchTask2 task = new LaunchTask2(state, nameState, countState, priceState, null, 2);
+                ListLoader task = new ListLoader(state, nameState, countState, priceState, null, 2);
                 composer.m0(task);
                 rememberedValue = task;
             }
