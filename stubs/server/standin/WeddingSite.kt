@@ -1176,6 +1176,21 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             recipients += r
             recipientJson(r)
         }
+        on("POST", "/api/planner/gifts/recipients/import-guests") { _, _ ->
+            val linked = recipients.flatMap { (it["rsvp_ids"] as? JsonArray).orEmpty().mapNotNull { id -> id.jsonPrimitive.intOrNull } }.toSet()
+            val fresh = rsvps.filter { it.bool("attending") && it.int("id") !in linked }
+            for (g in fresh) recipients += row("version" to 1, "name" to g.str("name"), "side" to g.str("side").ifEmpty { "other" },
+                "box_count" to 1, "method" to "tbd", "rsvp_ids" to listOf(g.int("id")))
+            json("created" to fresh.size, "skipped" to rsvps.count { it.bool("attending") } - fresh.size, "product" to null)
+        }
+        on("POST", "/api/planner/gifts/recipients/bulk-product") { call, _ ->
+            val ids = (call.body["recipient_ids"] as? JsonArray).orEmpty().mapNotNull { it.jsonPrimitive.intOrNull }.toSet()
+            val product = call.body.int("product_id")
+            val chosen = recipients.filter { it.int("id") in ids }
+            for (r in chosen) r["items"] = JsonArray(if (product == null) emptyList() else
+                listOf(json("product_id" to product, "quantity" to (r.int("box_count") ?: 1))))
+            json("changed" to chosen.size, "skipped" to ids.size - chosen.size)
+        }
         for (method in listOf("PATCH", "PUT")) on(method, "/api/planner/gifts/recipients/{id}") { call, (id) ->
             val r = recipients.byId(id)
             patch(r, call.body, RECIPIENT_FIELDS)

@@ -100,4 +100,20 @@ public final class PlannerScreensKt {
             y0.r_2 composer, int changed) {
         BanquetScreens.renderBanquetScreen(app, session, onBack, composer, changed);
     }
+    /** The gift plan's summary line (GiftPlanParts.giftSummary). */
+    public static final void GiftSummary(app.wedding.model.GiftSummary summary, y0.r_2 composer, int changed) {
+        GiftPlanParts.giftSummary(summary, composer, changed);
+    }
+
+    /** The recipient filters: search text, method and side, each with its setter (GiftPlanParts.recipientFilters). */
+    public static final void RecipientFilters(List recipients, String search, c6.c_2 onSearch, String method, c6.c_2 onMethod,
+            String side, c6.c_2 onSide, List sides, y0.r_2 composer, int changed) {
+        GiftPlanParts.recipientFilters(search, onSearch, method, onMethod, side, onSide, sides, composer);
+    }
+
+    /** The style picker for the picked recipients (GiftPlanParts.styleDialog). */
+    public static final void StyleDialog(int qtyTotal, List options, Integer styleId, c6.c_2 onStyle, c6.a_2 onApply,
+            c6.a_2 onDismiss, y0.r_2 composer, int changed) {
+        GiftPlanParts.styleDialog(qtyTotal, options, styleId, onStyle, onApply, onDismiss, composer);
+    }
 }
