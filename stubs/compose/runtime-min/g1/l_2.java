@@ -3,6 +3,7 @@ package g1;
 
 public class l_2 {
     public final Observers f = new Observers();
+    public k.j0_2 h;
 
     public void e(Object scope) {
     }

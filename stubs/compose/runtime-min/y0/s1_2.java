@@ -6,6 +6,7 @@ package y0;
 
 public final class s1_2 {
     public final Object b = new Object();
+    public k.j0_2 g;
 
     public final StateCell t = new StateCell(q1_2.Idle);
 

@@ -3,5 +3,5 @@
 package a3;
 
 public class o0_2 {
-    public Object a;
+    public int a;
 }

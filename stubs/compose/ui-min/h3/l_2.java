@@ -3,7 +3,7 @@
 package h3;
 
 public class l_2 {
-    public Object a;
+    public long a;
 
     public static boolean a(Object size, long other) {
         return false;

@@ -11,6 +11,9 @@ public class j0_2 {
     public void b(Object... a) {
     }
 
+    public boolean j(Object element) {
+        return false;
+    }
     public void a(Object element) {
     }
 }

@@ -2,4 +2,8 @@
 package k1;
 
 public interface i_2 {
+    /** align(size, space) */
+    default int a(int size, int space) {
+        return 0;
+    }
 }

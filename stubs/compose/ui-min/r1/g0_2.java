@@ -9,6 +9,10 @@ public class g0_2 {
         }
     };
 
+    /** RectF.toComposeRect */
+    public static q1.c_2 C(android.graphics.RectF rect) {
+        return new q1.c_2();
+    }
     public static long d(long argb) {
         return argb & 0xffffffffL;
     }

@@ -78,7 +78,7 @@ public final class ContactScreen implements Function2 {
                     }
                     // This SeatScreenLambda overload takes the Context first; mode 1 passes the
                     // same values in a different order to the overload that takes the scope first.
-                    WallControls.showRefreshableContent((Function1) rememberedValue, null, g1.k_2.d(-30699323, new SeatScreenLambda(this.context, session, this.exporting, this.onSearch, this.query, this.detail, this.repository, this.selectedIndex, this.selection3, this.selectedId, this.items, this.markedIds), composer), composer, 384);
+                    WallControls.showRefreshableContent((Function1) rememberedValue, null, g1.k_2.d(-30699323, new SeatScreenLambda(this.context, session, this.exporting, this.onSearch, (y0.x0_2) this.query, (y0.x0_2) this.detail, (y0.x0_2) this.repository, (y0.x0_2) this.selectedIndex, (y0.x0_2) this.selection3, (y0.x0_2) this.selectedId, (y0.x0_2) this.items, (y0.x0_2) this.markedIds), composer), composer, 384);
                     break;
                 } else {
                     composer.W();
@@ -99,7 +99,7 @@ public final class ContactScreen implements Function2 {
                         rememberedValue2 = new SyncTask(session2, authViewModel, this.query, this.detail, this.repository, this.selectedIndex, this.selection3, null, 1);
                         composer2.m0(rememberedValue2);
                     }
-                    SiteLoader.showScaffold((Function1) rememberedValue2, androidx.compose.foundation.layout.d_2.c, g1.k_2.d(-1158343819, new SeatScreenLambda(this.exporting, session2, authViewModel, this.detail, this.repository, this.query, this.selectedIndex, this.selection3, this.selectedId, this.items, this.context, this.markedIds), composer2), composer2, 432);
+                    SiteLoader.showScaffold((Function1) rememberedValue2, androidx.compose.foundation.layout.d_2.c, g1.k_2.d(-1158343819, new SeatScreenLambda(this.exporting, session2, authViewModel, (y0.x0_2) this.detail, (y0.x0_2) this.repository, (y0.x0_2) this.query, (y0.x0_2) this.selectedIndex, (y0.x0_2) this.selection3, (y0.x0_2) this.selectedId, (y0.x0_2) this.items, this.context, (y0.x0_2) this.markedIds), composer2), composer2, 432);
                     break;
                 } else {
                     composer2.W();

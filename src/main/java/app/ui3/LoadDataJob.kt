@@ -12,10 +12,26 @@ suspend fun Invoke_LoadDataJob(variant: Int, session: Session, authViewModel: Au
 {
     if(variant==0)
     {
-        SiteLoader.loadSiteFlags(session,firstState,secondState,thirdState,fourthState)
+        loadSiteFlags(session,firstState,secondState,thirdState,fourthState)
     }
     else
     {
-        BroadcastSupport.fetchProviderData(session,authViewModel,firstState,secondState,thirdState)
+        fetchProviderData(session,authViewModel,firstState,secondState,thirdState)
+    }
+}
+
+/** The Java builds it as (session, four states, continuation): ContactScreen mode 0's refresh, variant 0 above. */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
+class LoadDataJob(
+    private val session: Session,
+    private val first: MutableState<Any?>,
+    private val second: MutableState<Any?>,
+    private val third: MutableState<Any?>,
+    private val fourth: MutableState<Any?>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : SuspendJob(completion) {
+    override suspend fun run(scope: Any?): Any? {
+        loadSiteFlags(session, first, second, third, fourth)
+        return Unit
     }
 }

@@ -279,8 +279,8 @@ public final class SeatScreenLambda implements Function3 {
                         } else {
                             // rows, totals and handedOverAt are used below without null checks, so
                             // a loaded report must carry all three.
-                            String handedOverAt = report.handedOverAt;
-                            Iterable rows = report.rows;
+                            String handedOverAt = report.sentAt;
+                            Iterable rows = report.tables;
                             TablesReportTotals totals = report.totals;
                             composer.c0(50855746);
                             // The picker appears only when there are two or more halls. With zero
@@ -294,11 +294,11 @@ public final class SeatScreenLambda implements Function3 {
                                 ArrayList options = new ArrayList<>(q5.n_2.f0(halls, 10));
                                 for (Hall hall : (Iterable<Hall>) halls) {
                                     List venues = (List) venuesState.getValue();
-                                    Integer venueId = hall.venueId;
+                                    Integer venueId = hall.eventId;
                                     String label = hall.name;
                                     String venueLabel = SiteLoader.venueLabel(venues, venueId);
                                     Integer id = hall.id;
-                                    if (((List) venuesState.getValue()).size() > 1 && hall.venueId != null) {
+                                    if (((List) venuesState.getValue()).size() > 1 && hall.eventId != null) {
                                         label = label + "\uff08" + venueLabel + "\uff09";
                                     }
                                     q0.a_2.q(id, label, options);
@@ -354,11 +354,11 @@ public final class SeatScreenLambda implements Function3 {
                             }
                             k2.h_2 setModifier = k2.j_2.d;
                             y0.b_2.A(setModifier, rowModifier, composer);
-                            String occupiedTables = String.valueOf(totals.occupiedTables);
+                            String occupiedTables = String.valueOf(totals.tablesUsed);
                             v.f1_2 rowScope = v.f1_2.a;
                             SiteLoader.StatTile(occupiedTables, "\u684c", "\u6709\u4eba\u7684\u684c\u6578",
                                     rowScope.b(baseModifier, 1.0F, true), composer, 432);
-                            SiteLoader.StatTile(String.valueOf(totals.seatedGuests), "\u4f4d", "\u5165\u5ea7\u4eba\u6578",
+                            SiteLoader.StatTile(String.valueOf(totals.people), "\u4f4d", "\u5165\u5ea7\u4eba\u6578",
                                     rowScope.b(baseModifier, 1.0F, true), composer, 432);
                             composer.q(true);
                             // The second row reuses rowConstructor and the setter keys from the
@@ -385,7 +385,7 @@ public final class SeatScreenLambda implements Function3 {
                             // Entries are appended in row order, so a type appears once for each
                             // row that lists it.
                             for (TableRow row : (Iterable<TableRow>) rows) {
-                                q5.r_2.h0(entries, (Iterable) row.vegetarianByType.entrySet());
+                                q5.r_2.h0(entries, (Iterable) row.vegTypes.entrySet());
                             }
                             // LinkedHashMap keeps first-seen key order: rows {a=2} then {a=1, b=3}
                             // give a=[2, 1] and b=[3]. Number.intValue cuts any fractional or
@@ -411,11 +411,11 @@ public final class SeatScreenLambda implements Function3 {
                             for (Map.Entry entry : (Set<Map.Entry>) grouped.entrySet()) {
                                 counts.put(entry.getKey(), q5.m_2.E0((Iterable) entry.getValue()));
                             }
-                            String countsText = BroadcastSupport.formatCounts(counts);
-                            SiteLoader.StatTile(String.valueOf(totals.vegetarianMeals), "\u4efd",
+                            String countsText = BroadcastSupport.formatVegTypes(counts);
+                            SiteLoader.StatTile(String.valueOf(totals.veg), "\u4efd",
                                     countsText.length() == 0 ? "\u7d20\u98df" : Texts.concat("\u7d20\u98df\uff08", countsText, "\uff09"),
                                     rowScope.b(baseModifier, 1.0F, true), composer, 48);
-                            SiteLoader.StatTile(String.valueOf(totals.childChairs), "\u5f35", "\u5152\u7ae5\u6905",
+                            SiteLoader.StatTile(String.valueOf(totals.babyChairs), "\u5f35", "\u5152\u7ae5\u6905",
                                     rowScope.b(baseModifier, 1.0F, true), composer, 432);
                             composer.q(true);
                             // Tables with more guests than seats
@@ -424,7 +424,7 @@ public final class SeatScreenLambda implements Function3 {
                                 TableRow row = (TableRow) item;
                                 // The test is strictly greater: seats 10 with seated 11 is listed,
                                 // while seats 10 with seated 10 is not.
-                                if (row.seated > row.seats) {
+                                if (row.people > row.seats) {
                                     overfull.add(item);
                                 }
                             }
@@ -447,9 +447,9 @@ public final class SeatScreenLambda implements Function3 {
                                 composer.c0(45292579);
                             }
                             composer.q(false);
-                            // The banner depends only on report.changedSinceHandover. The value 12
+                            // The banner depends only on report.changedSinceSent. The value 12
                             // is used both for the corner shape and for the padding.
-                            if (report.changedSinceHandover) {
+                            if (report.changedSinceSent) {
                                 composer.c0(52478844);
                                 long fontSize = n7.d_2.F(13);
                                 z2.s_2 fontWeight = z2.s_2.j;
@@ -535,7 +535,7 @@ public final class SeatScreenLambda implements Function3 {
                             // above.
                             ArrayList seatedRows = new ArrayList<>();
                             for (Object item : rows) {
-                                if (((TableRow) item).seated > 0) {
+                                if (((TableRow) item).people > 0) {
                                     seatedRows.add(item);
                                 }
                             }

@@ -58,7 +58,7 @@ public final class TrackActionLambda implements c6.e_2 {
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                     // The heading is built from the fixed prefix and the release's versionName,
                     // and drawn with the heading style and the milk-tea-900 color.
-                    String text = a1.f_2.z("有新版本 ", offer.release.versionName);
+                    String text = a1.f_2.z("有新版本 ", offer.latest.version);
                     v2.o0_2 style = AppTextStyles.heading;
                     u0.b7_2.b(text, null, Palette.color("milk-tea-900"), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             style, composer, 0, 1572864, 65530);
@@ -128,9 +128,9 @@ public final class TrackActionLambda implements c6.e_2 {
                         a1.f_2.s(rowHashCode, composer2, rowHashCode, setHash);
                     }
                     y0.b_2.A(setModifier, rowModifier, composer2);
-                    String name = tableRow.name;
-                    int capacity = tableRow.capacity;
-                    int guestCount = tableRow.guestCount;
+                    String name = tableRow.label;
+                    int capacity = tableRow.seats;
+                    int guestCount = tableRow.people;
                     v2.o0_2 style = AppTextStyles.heading;
                     long titleSize = n7.d_2.F(16);
                     long titleColor = Palette.color("milk-tea-900");
@@ -157,13 +157,13 @@ public final class TrackActionLambda implements c6.e_2 {
                     // fixed key.
                     v.b_2.b(null, v.h_2.g(spacing), v.h_2.g(spacing), null, 0, 0,
                             g1.k_2.d(627852787, new d0.x2_2(17, tableRow), composer2), composer2, 1573296, 57);
-                    if (!tableRow.warnings.isEmpty()) {
+                    if (!tableRow.allergies.isEmpty()) {
                         // Both branches open a group with distinct keys, so the single q(false)
                         // after them is matched whichever branch runs.
                         composer2.c0(-2068063449);
                         // Warnings are joined into one line with the full-width semicolon as
                         // separator and drawn in the alert color.
-                        String warnings = q5.m_2.s0(tableRow.warnings, "；", null, null, null, 62);
+                        String warnings = q5.m_2.s0(tableRow.allergies, "；", null, null, null, 62);
                         long warningsSize = n7.d_2.E(11.5);
                         u0.b7_2.b(warnings, null, Palette.alert, warningsSize, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, composer2, 3072, 0, 131058);
@@ -172,7 +172,7 @@ public final class TrackActionLambda implements c6.e_2 {
                     }
                     composer2.q(false);
                     // The guest line is drawn unconditionally, joining the names with 、.
-                    String guests = q5.m_2.s0(tableRow.guestNames, "、", null, null, null, 62);
+                    String guests = q5.m_2.s0(tableRow.names, "、", null, null, null, 62);
                     long guestsSize = n7.d_2.E(11.5);
                     u0.b7_2.b(guests, null, Palette.color("text-muted"), guestsSize, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer2, 3072, 0, 131058);
