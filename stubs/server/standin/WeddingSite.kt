@@ -870,8 +870,30 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
 
     private fun hallOfObject(o: Row) = halls.first { it.int("id") == o.int("hall_id") }
 
+    /** The hall's tables with who sits there and their needs (people, adults, children, veg, baby chairs), and the totals. */
+    private fun tablesReport(hall: Row): JsonObject {
+        val mine = objects.filter { it.int("hall_id") == hall.int("id") && it.str("kind") != "stage" && (it.int("seats") ?: 0) > 0 }
+        val rows = mine.map { o ->
+            val here = seats.filter { it.int("object_id") == o.int("id") }
+            val parties = here.mapNotNull { s -> rsvps.firstOrNull { it.int("id") == s.int("rsvp_id") } }.distinct()
+            val children = here.count { s -> val r = rsvps.firstOrNull { it.int("id") == s.int("rsvp_id") }
+                r != null && (s.int("person_no") ?: 1) > (r.int("adult_count") ?: 0) }
+            json("label" to o.str("label"), "seats" to o.int("seats"), "people" to here.size, "adults" to here.size - children,
+                "children" to children, "veg" to parties.sumOf { it.int("veg_count") ?: 0 },
+                "veg_types" to parties.filter { (it.int("veg_count") ?: 0) > 0 }.groupBy { it.str("veg_type") }.mapValues { (_, v) -> v.sumOf { it.int("veg_count") ?: 0 } },
+                "baby_chairs" to parties.sumOf { it.int("baby_chair_count") ?: 0 },
+                "allergies" to parties.map { it.str("dietary_note") }.filter { it.isNotEmpty() },
+                "names" to parties.map { it.str("name") })
+        }
+        fun total(key: String) = rows.sumOf { it.int(key) ?: 0 }
+        return json("hall" to json("id" to hall.int("id"), "name" to hall.str("name")), "tables" to rows,
+            "totals" to json("people" to total("people"), "adults" to total("adults"), "children" to total("children"), "veg" to total("veg"),
+                "baby_chairs" to total("baby_chairs"), "tables_used" to rows.count { (it.int("people") ?: 0) > 0 }))
+    }
+
     private fun seatingRoutes() {
         on("GET", "/api/planner/seating") { call, _ -> layout(hallOf(call)) }
+        on("GET", "/api/planner/report/tables") { call, _ -> tablesReport(hallOf(call)) }
         on("POST", "/api/planner/seating/objects") { call, _ ->
             val b = call.body
             val hall = b.int("hall_id")?.let { halls.byId(it.toString()) } ?: hallOf(call)
