@@ -15,12 +15,12 @@ class GuardedFlow(
 ) : ValueStore {
     override suspend fun read(): StoredValue? {
         val res = target.read()
-        if (res != null) guard.run()
+        if (res != null) guard.a()
         return res
     }
     override suspend fun write(n: StoredValue) {
         // If guard throws, the write never reaches target.
-        guard.run()
+        guard.a()
         target.write(n)
     }
 }
