@@ -22,13 +22,13 @@ public final class SeatSheetPusher extends d6.i_2 implements c6.c_2 {
     public final Object h(Object obj) {
         switch (this.variant) {
             case 0: {
-                SeatSheet seatSheet = (SeatSheet) obj;
+                SeatSheetPage seatSheet = (SeatSheetPage) obj;
                 d6.k_2.e(seatSheet, "p0");
                 this.list.add(seatSheet);
                 return p5.y_2.a;
             }
             default: {
-                SeatSheet seatSheet = (SeatSheet) obj;
+                SeatSheetPage seatSheet = (SeatSheetPage) obj;
                 d6.k_2.e(seatSheet, "p0");
                 this.list.add(seatSheet);
                 return p5.y_2.a;
