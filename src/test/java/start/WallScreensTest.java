@@ -65,4 +65,12 @@ public class WallScreensTest {
         start.run("tap 祝福牆");
         assertEquals("大螢幕改成「祝福牆」", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void remoteOpensTheSameControls() throws Exception {
+        signInToMore();
+        step("tap 音樂、現場活動主持、留言與照片審核", "大螢幕放什麼");
+        start.run("tap 照片回顧");
+        assertEquals("大螢幕改成「照片回顧」", ShadowToast.getTextOfLatestToast());
+    }
 }
