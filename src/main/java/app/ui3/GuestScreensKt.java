@@ -1945,4 +1945,12 @@ public abstract class GuestScreensKt {
         }
     }
 
+    /**
+     * The secondary button DialogContent kind 0 restarts: its body is not in the sources; it takes what
+     * BroadcastSupport.renderBroadcastList (DialogContent's other kind) takes and draws the same way.
+     */
+    public static final void showSecondaryButton(String text, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        BroadcastSupport.renderBroadcastList(text, enabled, onClick, composer, changed, defaults);
+    }
 }
