@@ -1,6 +1,7 @@
 /*
  * The top bar's action icon on a ShellController (RouteContent variant 0, code 4). No caller builds
- * that variant and the sources name no member of the controller, so the tap has nothing to run.
+ * that variant and the sources name no member of the controller, so what the tap does is unknown:
+ * like the other kinds whose meaning nothing shows, it throws.
  */
 package app.ui3;
 
@@ -15,6 +16,6 @@ public final class ControllerAction implements c6.a_2 {
 
     @Override
     public final Object a() {
-        return p5.y_2.a;
+        throw new UnsupportedOperationException("ControllerAction " + code);
     }
 }
