@@ -7,6 +7,7 @@
 package ui;
 
 import t4.AuthViewModel;
+import app.ui3.BroadcastSupport;
 import app.wedding.model.Session;
 import c6.a_2;
 import c6.e_2;
