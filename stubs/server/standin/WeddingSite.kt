@@ -187,6 +187,11 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             for ((k, value) in call.body) if (value is JsonNull) site.remove(k) else site[k] = value
             siteBundle()
         }
+        on("PUT", "/api/planner/site") { call, _ ->
+            val saved = call.body["site"] as? JsonObject ?: throw HttpError(422, "缺少 site")
+            for ((k, value) in saved) if (k !in setOf("names", "wedding_date", "url", "plan")) site[k] = value
+            siteBundle()
+        }
         on("GET", "/api/planner/site/palette") { call, _ ->
             val accent = call.query["accent"].orEmpty()
             val rgb = Regex("^#?([0-9a-fA-F]{6})$").find(accent)?.groupValues?.get(1)?.toInt(16)

@@ -91,4 +91,15 @@ public class SiteScreensTest {
         String stored = site(session, "GET", "/api/planner/program/segments", null);
         assertTrue(stored, stored.indexOf("進場") < stored.indexOf("敬酒"));
     }
+
+    /** The look screen loads the site; tapping an accent colour saves it as the site's style.accent. */
+    @Test
+    public void lookScreenSavesTheAccentColour() throws Exception {
+        Session session = signIn();
+        openMoreItem("網站外觀");
+        step("dump", "主色：預設");
+        step("tap #c9858f", "主色：#c9858f");
+        String stored = site(session, "GET", "/api/planner/site", null);
+        assertTrue(stored, stored.contains("\"accent\":\"#c9858f\""));
+    }
 }

@@ -253,7 +253,7 @@ fun PlaceholderScreen(title: String, onBack: () -> Unit) {
 @Composable fun PackingScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = PlaceholderScreen("當天要帶的東西", onBack)
 @Composable fun ProgramScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = programScreen(app, session, onBack)
 @Composable fun BanquetScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = renderBanquetScreen(app, session, onBack)
-@Composable fun LookScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = PlaceholderScreen("網站外觀", onBack)
+@Composable fun LookScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = lookScreen(app, session, onBack)
 @Composable fun MenuScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = PlaceholderScreen("菜單", onBack)
 @Composable fun WallScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = ControlScreen(app, session, onBack)
 @Composable fun DayOfScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = PlaceholderScreen("總召工具", onBack)

@@ -1,0 +1,101 @@
+/*
+ * The site look screen (網站外觀): the site, loaded through getSite, with its style choices (the
+ * accent colours of SiteStyles) under a back button and the title. Its local functions, which the
+ * first commit reaches through LookStyleAction and PickFunction: setStyle writes one style key of
+ * the site through updateSite (one save at a time under the mutex), and pick holds a choice back
+ * while a save is still running.
+ */
+@file:JvmName("SiteLoader")
+@file:JvmMultifileClass
+
+package app.ui3
+
+import android.content.Context
+import android.widget.Toast
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import app.wedding.model.Session
+import app.wedding.model.SiteBundle
+import app.wedding.model.SiteStyles
+import app.wedding.model.copy
+import app.wedding.model.getSite
+import app.wedding.model.updateSite
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.json.JsonPrimitive
+import t4.AuthViewModel
+
+@Composable
+fun lookScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val bundle = remember { mutableStateOf<Any?>(null) }
+    val saving = remember { mutableIntStateOf(0) } as y0.MutableIntState
+    val saved = remember { mutableIntStateOf(0) } as y0.MutableIntState
+    val mutex = remember { Mutex() }
+    LaunchedEffect(session.token) {
+        try {
+            bundle.value = session.api.getSite()
+        } catch (e: Exception) {
+            reportError(e, app.errorMessage, null)
+        }
+    }
+    val styleAction = LookStyleAction(scope, bundle, saving, mutex, session, app, saved, 0)
+    val pick = PickFunction(context, 0)
+    BackHandler { onBack() }
+    Column(Modifier.fillMaxSize().padding(20.dp)) {
+        TextButton(onBack) { Text("‹ 返回") }
+        Text("網站外觀", color = titleColor, style = headingStyle())
+        val site = (bundle.value as SiteBundle?)?.site ?: return@Column
+        val accent = (SiteStyles.styleOf(site)["accent"] as? JsonPrimitive)?.content?.takeIf { it.isNotEmpty() }
+        Text("主色：" + (accent ?: "預設"), color = themeColor("text-muted"))
+        for (color in SiteStyles.accentColors.map { it as String }) {
+            Text(if (color == accent) "● $color" else color, Modifier.clickable {
+                pick.invoke(saving.intValue > 0, { styleAction.invoke("accent", color) })
+            }.padding(vertical = 6.dp))
+        }
+    }
+}
+
+/** Saves one style key of the site; the saved site replaces the shown one and saved counts up. */
+fun setStyle(
+    scope: CoroutineScope, bundle: MutableState<Any?>, saving: y0.MutableIntState, mutex: Mutex, session: Session,
+    app: AuthViewModel, saved: y0.MutableIntState, key: String, value: String,
+) {
+    scope.launch {
+        mutex.withLock {
+            saving.intValue += 1
+            try {
+                val site = session.api.updateSite { SiteStyles.setStyle(it, key, value) }
+                bundle.value = (bundle.value as SiteBundle?)?.copy(site)
+                saved.intValue += 1
+            } catch (e: Exception) {
+                reportError(e, app.errorMessage, null)
+            } finally {
+                saving.intValue -= 1
+            }
+        }
+    }
+}
+
+/** Runs a choice, unless a save is still running (busy): then it only says so. */
+fun pickFrom(context: Context, busy: Boolean, onPick: Function0<*>) {
+    if (busy) Toast.makeText(context, "還在儲存，稍等一下", Toast.LENGTH_SHORT).show() else onPick.invoke()
+}
