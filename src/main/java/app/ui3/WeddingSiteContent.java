@@ -574,7 +574,7 @@ public final class WeddingSiteContent implements Function3 {
             BroadcastSupport.sectionTitle("回覆設定", composer, 6);
             // The reply settings card is SeatingLambda2, built from onBack and countState with 1
             // passed as given.
-            SectionCards.card(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), g1.k_2.d(953273861, new SeatingLambda2(this.onBack, this.countState, 1), composer), composer,
+            SectionCards.card(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), g1.k_2.d(953273861, new SeatingLambda2((c6.a_2) this.onBack, this.countState, 1), composer), composer,
                     54);
             composer.q(true);
             SiteBundle bundle = (SiteBundle) this.sessionState.getValue();
