@@ -38,7 +38,7 @@ public final class HeaderContent implements c6.e_2 {
                     // A new ApiExceptionFactory is built and handed to m0 only when g flags header
                     // or Q yields y0.n_2.a; otherwise the earlier object is reused.
                     if (headerChanged || onClick == y0.n_2.a) {
-                        onClick = new ApiExceptionFactory(sheetVisibility, 12);
+                        onClick = new ActionRunner(sheetVisibility, 12);
                         composer.m0(onClick);
                     }
                     ErrorFormatter.clickableHeader((c6.a_2) onClick, g1.k_2.d(-1016877081, new ScreenContent4(this.content, 3), composer), composer, 48);
