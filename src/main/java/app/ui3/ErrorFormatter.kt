@@ -334,3 +334,7 @@ fun submitMenu(
         loading.value = false
     }
 }
+
+/** Called at app/ui3/ComposeInvokeLambda.java:29 (the corner-radius preview tile). */
+@Composable
+fun RadiusPreview(p0: Any? = null, p1: Double = 0.0, p2: Double = 0.0, p3: Float = 0f) = Parts(p0, p1, p2, p3)
