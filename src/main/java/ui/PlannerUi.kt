@@ -27,16 +27,12 @@ object ErrorReporter {
 object LedgerUi {
     fun errorText(e: Exception) = textOf(e, "更新失敗，請稍後再試")
 
-    /** Reloads the ledger into ledger; an answer that a newer reload overtook is dropped. */
-    suspend fun reload(counter: AtomicInteger, repo: Session, messages: AuthViewModel, ledger: MutableState<Any?>,
-        loading: MutableState<Any?>, a: MutableState<Any?>, b: MutableState<Any?>, c: MutableState<Any?>) {
-        val seq = counter.incrementAndGet()
-        val data = repo.api.request("/api/planner/ledger", parser = PayloadMapper(24))
-        if (seq == counter.get()) {
-            ledger.value = data
-            loading.value = false
-        }
-    }
+    /** Reloads the ledger with the list's query, side and event into ledger (LedgerComposables.fetchLedgerEntry). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun reload(counter: AtomicInteger, repo: Session, messages: AuthViewModel, query: MutableState<Any?>,
+        side: MutableState<Any?>, event: MutableState<Any?>, ledger: MutableState<Any?>, error: MutableState<Any?>) =
+        app.ui3.fetchLedgerEntry(counter, repo, messages, query as MutableState<String>, side as MutableState<String>, event, ledger,
+            error as MutableState<String?>)
 }
 
 object ReceiptUi {

@@ -84,7 +84,7 @@ public final class TransferValidator implements Function0<Unit> {
             }
         }
         if (message != null) {
-            this.uiState.errorMessage.j(null, message);
+            this.uiState.errorMessage.compareAndSet(null, message);
         } else {
             // submitState goes TRUE before the hand-off and is also the last state argument the
             // coroutine receives.
