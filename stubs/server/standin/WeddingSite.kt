@@ -52,6 +52,8 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
     private val helpers = mutableListOf<Row>()
     private val support = mutableListOf<Row>()
     private val checkins = linkedMapOf<Int, Row>()
+    private val ledger = mutableListOf<Row>()
+    private val handovers = mutableListOf<Row>()
     private val pins = linkedMapOf<Int, Int>()
     private val settings = linkedMapOf<String, String>()
     private val enabled = StandInServer.MODULES.keys.associateWith { it in wedding.plan.modules }.toMutableMap()
@@ -132,6 +134,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         helperRoutes()
         supportRoutes()
         checkinRoutes()
+        ledgerRoutes()
         seatingRoutes()
         wallRoutes()
         giftRoutes()
@@ -807,6 +810,53 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         }
         on("POST", "/api/planner/checkin/{id}") { call, (id) -> checkIn(rsvps.byId(id), call.body.int("arrived")) }
         on("DELETE", "/api/planner/checkin/{id}") { _, (id) -> rsvps.byId(id).let { checkins -= it.int("id")!!; checkinRow(it) } }
+    }
+
+    // ---- gift-money ledger (禮金簿) ----
+
+    private fun ledgerEntryJson(r: Row) = JsonObject(r)
+
+    private fun ledgerRoutes() {
+        // LedgerData: the entries matching q (name or note), side and event_id, with the summary of those entries.
+        on("GET", "/api/planner/ledger") { call, _ ->
+            val q = call.query["q"].orEmpty().trim()
+            val side = call.query["side"].orEmpty()
+            val event = call.query["event_id"]?.toIntOrNull()
+            val items = ledger.filter { (q.isEmpty() || q in it.str("name") || q in it.str("note")) &&
+                (side.isEmpty() || it.str("side") == side) && (event == null || it.int("event_id") == event) }
+            json("items" to items.map { ledgerEntryJson(it) }, "full" to true, "me" to "",
+                "events" to events.map { json("id" to it.int("id"), "name" to it.str("name")) },
+                "summary" to json("count" to items.size, "amount" to items.sumOf { it.int("amount") ?: 0 },
+                    "thanked" to items.count { it.bool("thanked") }))
+        }
+        // LedgerEntryIn; the same request_key answers the entry it made before.
+        on("POST", "/api/planner/ledger") { call, _ ->
+            val key = call.body.str("request_key").orEmpty()
+            ledger.firstOrNull { key.isNotEmpty() && it.str("request_key") == key }?.let { return@on ledgerEntryJson(it) }
+            val r = row("serial" to ledger.size + 1, "name" to need(call.body, "name"), "side" to call.body.str("side").orEmpty(),
+                "amount" to (call.body.int("amount") ?: 0), "kind" to (call.body.str("kind") ?: "cash"), "note" to call.body.str("note").orEmpty(),
+                "thanked" to false, "event_id" to call.body.int("event_id"), "rsvp_id" to call.body.int("rsvp_id"), "request_key" to key)
+            ledger += r
+            ledgerEntryJson(r)
+        }
+        // LedgerEntryPatch {thanked} or {checked_by}.
+        on("PATCH", "/api/planner/ledger/{id}") { call, (id) ->
+            ledger.byId(id).also { patch(it, call.body, listOf("thanked", "checked_by")) }.let { ledgerEntryJson(it) }
+        }
+        on("DELETE", "/api/planner/ledger/{id}") { _, (id) -> ledger.byId(id).let { ledger -= it; json("deleted" to it.int("id")) } }
+        // LedgerHandoverIn: recorded_amount is what the ledger holds for the event, difference the counted amount minus it.
+        on("GET", "/api/planner/ledger/handovers") { _, _ -> toJson(handovers.reversed().map { JsonObject(it) }) }
+        on("POST", "/api/planner/ledger/handovers") { call, _ ->
+            val event = call.body.int("event_id")
+            val recorded = ledger.filter { event == null || it.int("event_id") == event }.sumOf { it.int("amount") ?: 0 }
+            val amount = call.body.int("amount") ?: 0
+            val r = row("from_name" to need(call.body, "from_name"), "to_name" to need(call.body, "to_name"),
+                "witness" to call.body.str("witness").orEmpty(), "count" to (call.body.int("count") ?: 0), "amount" to amount,
+                "recorded_amount" to recorded, "difference" to amount - recorded, "note" to call.body.str("note").orEmpty(),
+                "event_id" to event)
+            handovers += r
+            JsonObject(r)
+        }
     }
 
     // ---- support chat ----

@@ -192,7 +192,7 @@ public final class RecordFormLambda implements c6.e_2 {
                             // passes reuse that same callback.
                             Object onSelect = composer.Q();
                             if (onSelect == empty) {
-                                onSelect = new PropertyChangeSupport(selectedEventId, 16);
+                                onSelect = new ValueSetter(selectedEventId, 16);
                                 composer.m0(onSelect);
                             }
                             ErrorFormatter.CompactFormDropdown(options, selectedId, (c6.c_2) onSelect,
@@ -235,7 +235,7 @@ public final class RecordFormLambda implements c6.e_2 {
                         String giver = (String) giverName.getValue();
                         Object onGiverChange = composer.Q();
                         if (onGiverChange == empty) {
-                            onGiverChange = new PropertyChangeSupport(giverName, 17);
+                            onGiverChange = new ValueSetter(giverName, 17);
                             composer.m0(onGiverChange);
                         }
                         c6.c_2 giverCallback = (c6.c_2) onGiverChange;
@@ -248,7 +248,7 @@ public final class RecordFormLambda implements c6.e_2 {
                         String receiver = (String) receiverName.getValue();
                         Object onReceiverChange = composer.Q();
                         if (onReceiverChange == empty) {
-                            onReceiverChange = new PropertyChangeSupport(receiverName, 18);
+                            onReceiverChange = new ValueSetter(receiverName, 18);
                             composer.m0(onReceiverChange);
                         }
                         LedgerComposables.LabeledInputField("收下的人 *", receiver, (c6.c_2) onReceiverChange,
@@ -260,7 +260,7 @@ public final class RecordFormLambda implements c6.e_2 {
                         String witness = (String) witnessName.getValue();
                         Object onWitnessChange = composer.Q();
                         if (onWitnessChange == empty) {
-                            onWitnessChange = new PropertyChangeSupport(witnessName, 19);
+                            onWitnessChange = new ValueSetter(witnessName, 19);
                             composer.m0(onWitnessChange);
                         }
                         LedgerComposables.LabeledInputField("見證人", witness, (c6.c_2) onWitnessChange, "例如：總召小明",
@@ -285,7 +285,7 @@ public final class RecordFormLambda implements c6.e_2 {
                         String count = (String) zongliCnt.getValue();
                         Object onCountChange = composer.Q();
                         if (onCountChange == empty) {
-                            onCountChange = new PropertyChangeSupport(zongliCnt, 20);
+                            onCountChange = new ValueSetter(zongliCnt, 20);
                             composer.m0(onCountChange);
                         }
                         // Count and amount are the only fields whose boolean argument is true, and
@@ -296,7 +296,7 @@ public final class RecordFormLambda implements c6.e_2 {
                         String amount = (String) zongliAmt.getValue();
                         Object onAmountChange = composer.Q();
                         if (onAmountChange == empty) {
-                            onAmountChange = new PropertyChangeSupport(zongliAmt, 21);
+                            onAmountChange = new ValueSetter(zongliAmt, 21);
                             composer.m0(onAmountChange);
                         }
                         LedgerComposables.LabeledInputField("點出來的金額 *", amount, (c6.c_2) onAmountChange,
@@ -306,7 +306,7 @@ public final class RecordFormLambda implements c6.e_2 {
                         String noteText = (String) note.getValue();
                         Object onNoteChange = composer.Q();
                         if (onNoteChange == empty) {
-                            onNoteChange = new PropertyChangeSupport(note, 22);
+                            onNoteChange = new ValueSetter(note, 22);
                             composer.m0(onNoteChange);
                         }
                         LedgerComposables.LabeledInputField("備註", noteText, (c6.c_2) onNoteChange,
@@ -411,7 +411,7 @@ public final class RecordFormLambda implements c6.e_2 {
                             a1.f_2.s(keyHash, composer, keyHash, setKeyHash);
                         }
                         y0.b_2.A(k2.j_2.d, columnModifier, composer);
-                        List entries = ledger.entries;
+                        List entries = ledger.items;
                         // An empty list shows one muted message, padded by 16 and 40, whose
                         // wording depends on $eventsGrouped. A non-empty list opens an empty
                         // group, so the q(false) below balances either way.
@@ -540,8 +540,8 @@ public final class RecordFormLambda implements c6.e_2 {
                         y0.x0_2 witnessName = this.$witnessName;
                         y0.x0_2 zongliCnt = this.$zongliCnt;
                         if (refreshInvalid || refreshTask == y0.n_2.a) {
-                            refreshTask = new LedgerRefreshTask(optimisticId, viewModel, vm, selectedAuthId, giverName,
-                                    receiverName, witnessName, zongliCnt, null);
+                            refreshTask = new BroadcastRetryCoroutine(optimisticId, viewModel, vm, selectedAuthId, giverName,
+                                    receiverName, witnessName, zongliCnt, null, 1);
                             composer.m0(refreshTask);
                         }
                         // RefreshContainer receives the refresh callback, the d_2.c modifier, and
@@ -550,7 +550,7 @@ public final class RecordFormLambda implements c6.e_2 {
                         // must carry all the form states.
                         ErrorFormatter.RefreshContainer((c6.c_2) refreshTask, androidx.compose.foundation.layout.d_2.c,
                                 g1.k_2.d(-104301483,
-                                new LedgerScreenContent(eventNames, optimisticId, this.$workerScope, controller,
+                                new ListContent2(eventNames, optimisticId, this.$workerScope, controller,
                                 viewModel, vm, witnessName, selectedAuthId, giverName, receiverName, zongliCnt,
                                 this.$zongliAmt, this.$note, this.$isRecording, this.$eventsGrouped), composer),
                                 composer, 432);
