@@ -2,7 +2,12 @@
 // (measuring, drawing, gestures): members accept any arguments and answer defaults; composables record a node.
 package a2;
 
-public class a_2 {
+public class a_2 implements androidx.compose.ui.hapticfeedback.HapticFeedback {
+    // LocalHapticFeedback's value: the stand-in has no vibrator, so feedback is a no-op.
+    @Override
+    public void performHapticFeedback(androidx.compose.ui.hapticfeedback.HapticFeedbackType type) {
+    }
+
     public <T> T a(Object... a) {
         return null;
     }

@@ -47,12 +47,12 @@ public final class CountdownActionCallback implements c6.a_2 {
                 // A null item sends a null scene id instead of failing. Otherwise the scene's id
                 // is boxed and passed along with the scope, result state, selection callback,
                 // repository, session, navigator and view model.
-                GuestImportOps.startRequestOnce(this.scope, this.resultState, this.onSelect, this.repository, this.session, this.navigator, this.theme, wallScene != null ? Integer.valueOf(wallScene.id) : null, "now");
+                WallControls.startRequestOnce(this.scope, this.resultState, this.onSelect, this.repository, this.session, this.navigator, this.theme, wallScene != null ? Integer.valueOf(wallScene.id) : null, "now");
                 return unit;
             default:
                 this.pendingState.setValue(null);
                 WallScene wallScene2 = this.item;
-                GuestImportOps.startRequestOnce(this.scope, this.resultState, this.onSelect, this.repository, this.session, this.navigator, this.theme, wallScene2 != null ? Integer.valueOf(wallScene2.id) : null, "end");
+                WallControls.startRequestOnce(this.scope, this.resultState, this.onSelect, this.repository, this.session, this.navigator, this.theme, wallScene2 != null ? Integer.valueOf(wallScene2.id) : null, "end");
                 return unit;
         }
     }

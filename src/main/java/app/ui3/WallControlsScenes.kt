@@ -23,7 +23,7 @@ import t4.AuthViewModel
 fun startRequestOnce(
     scope: CoroutineScope,
     loading: MutableState<Boolean>,
-    callback: (WallScenesOut) -> Unit,
+    callback: (WallScenesOut) -> Any?,
     state: WallScenesOut,
     session: Session,
     haptic: HapticFeedback,
