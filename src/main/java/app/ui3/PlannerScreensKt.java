@@ -93,6 +93,8 @@ public final class PlannerScreensKt {
     public static final void VenueBinding(t4.AuthViewModel vm, app.wedding.model.Session session, boolean enabled, boolean visible, int defaults,
             c6.c_2 onBind, c6.c_2 onUnbind, y0.r_2 composer, int changed) {
         FacadePartsKt.Parts(new Object[] {enabled, onBind}, composer, 0);
+    }
+
     /** ComposableDelegate kind 10: the banquet estimate screen (BanquetScreens). */
     public static final void renderBanquetScreen(t4.AuthViewModel app, app.wedding.model.Session session, kotlin.jvm.functions.Function0 onBack,
             y0.r_2 composer, int changed) {
