@@ -7,4 +7,14 @@ public interface DrawScope {
 
     static void K(Object... a) {
     }
+
+    /** The canvas size, packed as width (high 32 bits) and height (low 32 bits); nothing is drawn, so it is empty. */
+    default long c() {
+        return 0L;
+    }
+
+    /** Dp to pixels at the stand-in's density of 1. */
+    default float F(float dp) {
+        return dp;
+    }
 }

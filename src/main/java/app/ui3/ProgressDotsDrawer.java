@@ -17,7 +17,7 @@ import java.util.LinkedHashMap;
  * kind) with one dot per seat, labelled with the side of its assignment.
  */
 public final class ProgressDotsDrawer implements kotlin.jvm.functions.Function1 {
-    public final app.wedding.model.SeatingLayout shape;
+    public final app.wedding.model.SeatObject2 shape;
     public final long textColor;
     public final long dotColor;
     /**
@@ -26,7 +26,7 @@ public final class ProgressDotsDrawer implements kotlin.jvm.functions.Function1 
      */
     public final long assignments;
 
-    public ProgressDotsDrawer(app.wedding.model.SeatingLayout shape, long textColor, long dotColor, long assignments) {
+    public ProgressDotsDrawer(app.wedding.model.SeatObject2 shape, long textColor, long dotColor, long assignments) {
         this.shape = shape;
         this.textColor = textColor;
         this.dotColor = dotColor;
@@ -47,7 +47,7 @@ public final class ProgressDotsDrawer implements kotlin.jvm.functions.Function1 
         float centerY = Float.intBitsToFloat((int) (drawScope.c() & 0xffffffffL)) / two;
         // Offsets and sizes are packed as two floats: x in the high 32 bits, y in the low 32 bits.
         long center = (long) Float.floatToRawIntBits(width / two) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
-        app.wedding.model.SeatingLayout shape = this.shape;
+        app.wedding.model.SeatObject2 shape = this.shape;
         Iterable seatAssignments = shape.assignments;
         int capacity = q5.y_2.Z(q5.n_2.f0(seatAssignments, 10));
         int mapCapacity = capacity < 16 ? 16 : capacity;
@@ -81,7 +81,7 @@ public final class ProgressDotsDrawer implements kotlin.jvm.functions.Function1 
             Iterator iterator = range.iterator();
             while (true) {
                 kotlin.ranges.IntProgressionIterator rangeIterator = (kotlin.ranges.IntProgressionIterator) iterator;
-                if (!rangeIterator.hasNext) {
+                if (!rangeIterator.hasNext()) {
                     break;
                 }
                 // Seats start at the top (-90 degrees) and go clockwise.
