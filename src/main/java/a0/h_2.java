@@ -20,6 +20,11 @@ public final class h_2 extends v5.i_2 {
         f = second;
     }
 
+    /** BillingCoroutine (branch 9) builds it with one capture. */
+    public h_2(Object first, Continuation continuation, int kind) {
+        this(first, null, continuation, kind);
+    }
+
     @Override
     public final Continuation k(Object value, Continuation completion) {
         return new h_2(e, f, completion, d);

@@ -38,7 +38,7 @@ class BillingCoroutine(
     /**
      * Fixes the branch at 12 and stores the dismiss flag after the primary constructor runs.
      */
-    constructor(dismiss: Int, sheet: SheetVisibility) : this(12, sheet) {
+    constructor(dismiss: Int, sheet: SheetVisibility) : this(12, sheet as Any?) {
         this.dismiss = dismiss
     }
 

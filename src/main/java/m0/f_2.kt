@@ -17,6 +17,9 @@ class f_2(
     completion: Continuation<*>?,
     private val kind: Int,
 ) : SuspendJob(completion) {
+    /** BillingCoroutine (branch 0) builds it around the stand-in's m0.g_2 node, which holds no guest: run finds no detail and returns. */
+    constructor(owner: g_2, completion: Continuation<*>?) : this(androidx.compose.runtime.mutableStateOf(null), androidx.compose.runtime.mutableStateOf(null), completion, 0)
+
     override suspend fun run(scope: Any?): Any? {
         val shown = detail.value as Rsvp? ?: return Unit
         (guests.value as List<*>).firstOrNull { (it as Rsvp).id == shown.id }?.let { detail.value = it }

@@ -7,4 +7,8 @@ public final class d_2 {
     public static float m(kotlin.coroutines.CoroutineContext context) {
         return 0f;
     }
+
+    public static Object o(int dampingRatio, float stiffness) {
+        return null;
+    }
 }

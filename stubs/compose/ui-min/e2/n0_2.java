@@ -4,4 +4,10 @@ package e2;
 
 public class n0_2 {
     public long A;
+
+    public Object t;
+
+    public Object invoke() {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -6,4 +6,6 @@ public class a_2 {
     public float c(Object... a) {
         return 0f;
     }
+
+    public Object f;
 }

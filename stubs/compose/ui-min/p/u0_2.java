@@ -4,4 +4,16 @@ package p;
 
 public final class u0_2 {
 
+    public Signal B;
+    public Signal w;
+
+    /** The node's pending-work signal and its frame task. */
+    public static class Signal {
+        public Object k() {
+            return null;
+        }
+
+        public void d() {
+        }
+    }
 }

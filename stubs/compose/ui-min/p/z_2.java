@@ -4,4 +4,5 @@ package p;
 
 public final class z_2 {
 
+    public androidx.compose.foundation.interaction.InteractionSource r;
 }

@@ -6,4 +6,6 @@ public class w_2 {
     public <T> T animateTo(Object... a) {
         return null;
     }
+
+    public Object e;
 }

@@ -13,11 +13,14 @@ public final class SheetVisibility implements ActionTarget {
     // ActionRunner kind 10 hides the confirmation through this name: it is isLoading.
     public final y0.f1_2 visible;
     public final ActionLambda callback;
+    // BillingCoroutine (branch 12) leaves the sheet collapsed through this name: it is isOpen.
+    public final y0.f1_2 expanded;
 
     public SheetVisibility(y0.f1_2 booleanState, y0.f1_2 booleanState2, ActionLambda actionLambda) {
         this.isOpen = booleanState;
         this.isLoading = booleanState2;
         this.visible = booleanState2;
+        this.expanded = booleanState;
         this.callback = actionLambda;
     }
 
