@@ -3,7 +3,8 @@
  * file, so it is put together from the first commit's pieces: it loads the hall's layout through the
  * view model, then shows the seating menu (SeatingLambda kind 7), the summary card (SeatingSummaryLambda),
  * one row per table and, for the tapped table, the table sheet (SeatingLambda kind 8), whose 加人到這桌
- * opens the add-guests sheet (SheetContentLambda2 variant 9).
+ * opens the add-guests sheet (SheetContentLambda2 variant 9). The menu's 一鍵自動排 opens the auto-seating sheet
+ * (SeatArrangementSheet), which seats through SeatingPlannerJob.autoAssign.
  */
 @file:JvmName("BroadcastSupport")
 @file:JvmMultifileClass
@@ -41,16 +42,17 @@ fun seatingScreen(viewModel: SeatingViewModel) {
     val tableId = remember { mutableStateOf<Int?>(null) }
     val reviewOpen = remember { mutableStateOf(false) }
     val addToTableId = remember { mutableStateOf<Int?>(null) }
+    val autoOpen = remember { mutableStateOf(false) }
     // 加桌子 puts a round table in the next free place of the hall.
     val addTable = c6.a_2 { viewModel.seatTable(0, TableLayout.ROUND_SHAPE, false) {}; p5.y_2.a }
-    // The menu's auto-arrange, rules, halls and clear-all sheets are not brought in yet.
+    // The menu's rules, halls and clear-all sheets are not brought in yet.
     val notYet = c6.a_2 { p5.y_2.a }
     val summary = layout.summary
     val issues = layout.issues.filterIsInstance<SeatIssue>()
     Column {
         TextButton(onClick = { menuOpen.value = true }) { Text("⋯") }
         DropdownMenu(menuOpen.value, { menuOpen.value = false }) {
-            SeatingLambda(layout, notYet, addTable, viewModel, notYet, notYet, notYet, menuOpen as y0.x0_2<Any?>)
+            SeatingLambda(layout, c6.a_2 { autoOpen.value = true; p5.y_2.a }, addTable, viewModel, notYet, notYet, notYet, menuOpen as y0.x0_2<Any?>)
                 .f(this, currentComposer, 0)
         }
         SeatingSummaryLambda(summary, summary.peopleTotal - summary.seatsTotal, addTable, layout, issues.count { it.level == "no" },
@@ -66,6 +68,21 @@ fun seatingScreen(viewModel: SeatingViewModel) {
     if (reviewOpen.value) {
         sheetHost(c6.a_2 { reviewOpen.value = false; p5.y_2.a }, { _: Any?, composer: Any?, _: Any? ->
             SeatingComponents.ReviewList(issues, composer as y0.r_2, 0) })
+    }
+    if (autoOpen.value) {
+        val splitSides = remember { mutableStateOf<Any?>(true) }
+        val resetAll = remember { mutableStateOf<Any?>(false) }
+        val close = c6.a_2 { autoOpen.value = false; p5.y_2.a }
+        val locked = TableLayout.tablesOf(layout).filterIsInstance<SeatObject2>().filter { it.meta?.locked == true }
+        sheetHost(close, { _: Any?, composer: Any?, _: Any? ->
+            SeatArrangementSheet(close, summary, notYet, viewModel.localize("groom"), viewModel.localize("bride"), ArrayList(locked),
+                splitSides as y0.x0_2<Any?>, resetAll as y0.x0_2<Any?>, summary.unassigned, c6.c_2 { body ->
+                    viewModel.runTask("排位中…") {
+                        SeatingPlannerJob(viewModel, body, null, 2).autoAssign(viewModel, body as app.wedding.model.SeatAutoAssignIn) { autoOpen.value = false }
+                    }
+                    p5.y_2.a
+                }).f(LayoutScopeInstance, composer, 0)
+        })
     }
     tableId.value?.let { id ->
         val close = c6.a_2 { tableId.value = null; p5.y_2.a }

@@ -712,9 +712,12 @@ fun segmentEditor(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6
 @Composable
 fun selectionList(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p1, p2, p3)
 
-/** Called at app/ui3/SeatArrangementSheet.java:60. */
+/** Called at app/ui3/SeatArrangementSheet.java:60: the sheet's title, then its actions (row content, e.g. the close button). */
 @Composable
-fun sheetHeader(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null) = Parts(p0, p1, p2, p3, p4)
+fun sheetHeader(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null) {
+    Parts(p0, p1)
+    (p3 as? c6.f_2)?.f(androidx.compose.foundation.layout.LayoutScopeInstance, androidx.compose.runtime.currentComposer, 0)
+}
 
 /** Called at app/ui2/ComposableTextLambda.java:367. */
 @Composable
