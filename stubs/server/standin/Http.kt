@@ -95,6 +95,14 @@ class Listener(private val lock: Any) {
                     return
                 }
                 is JsonElement -> payload = result
+                is ByteArray -> {
+                    // A file (the tables CSV): sent as it is.
+                    ex.responseHeaders.add("Content-Type", "text/csv; charset=utf-8")
+                    ex.sendResponseHeaders(200, result.size.toLong())
+                    ex.responseBody.write(result)
+                    ex.close()
+                    return
+                }
                 else -> payload = buildJsonObject { put("ok", true) }
             }
         } catch (e: HttpError) {

@@ -894,6 +894,14 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
     private fun seatingRoutes() {
         on("GET", "/api/planner/seating") { call, _ -> layout(hallOf(call)) }
         on("GET", "/api/planner/report/tables") { call, _ -> tablesReport(hallOf(call)) }
+        on("GET", "/api/planner/report/tables.csv") { call, _ ->
+            val rows = tablesReport(hallOf(call))["tables"] as JsonArray
+            (listOf("桌,位子,人數,大人,小孩,素食,兒童椅,過敏,名單") + rows.map { it as JsonObject
+                listOf(it.str("label").orEmpty(), "${it.int("seats")}", "${it.int("people")}", "${it.int("adults")}", "${it.int("children")}",
+                    "${it.int("veg")}", "${it.int("baby_chairs")}", (it["allergies"] as JsonArray).joinToString("；") { a -> a.jsonPrimitive.content },
+                    (it["names"] as JsonArray).joinToString("、") { a -> a.jsonPrimitive.content }).joinToString(",")
+            }).joinToString("\n").toByteArray(Charsets.UTF_8)
+        }
         on("POST", "/api/planner/seating/objects") { call, _ ->
             val b = call.body
             val hall = b.int("hall_id")?.let { halls.byId(it.toString()) } ?: hallOf(call)
