@@ -52,6 +52,8 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
     private val helpers = mutableListOf<Row>()
     private val support = mutableListOf<Row>()
     private val checkins = linkedMapOf<Int, Row>()
+    private val ledger = mutableListOf<Row>()
+    private val handovers = mutableListOf<Row>()
     private val pins = linkedMapOf<Int, Int>()
     private val settings = linkedMapOf<String, String>()
     private val enabled = StandInServer.MODULES.keys.associateWith { it in wedding.plan.modules }.toMutableMap()
@@ -132,6 +134,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         helperRoutes()
         supportRoutes()
         checkinRoutes()
+        ledgerRoutes()
         seatingRoutes()
         wallRoutes()
         giftRoutes()
@@ -185,6 +188,11 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         on("GET", "/api/planner/site") { _, _ -> siteBundle() }
         on("PATCH", "/api/planner/site") { call, _ ->
             for ((k, value) in call.body) if (value is JsonNull) site.remove(k) else site[k] = value
+            siteBundle()
+        }
+        on("PUT", "/api/planner/site") { call, _ ->
+            val saved = call.body["site"] as? JsonObject ?: throw HttpError(422, "缺少 site")
+            for ((k, value) in saved) if (k !in setOf("names", "wedding_date", "url", "plan")) site[k] = value
             siteBundle()
         }
         on("GET", "/api/planner/site/palette") { call, _ ->
@@ -809,6 +817,53 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         on("DELETE", "/api/planner/checkin/{id}") { _, (id) -> rsvps.byId(id).let { checkins -= it.int("id")!!; checkinRow(it) } }
     }
 
+    // ---- gift-money ledger (禮金簿) ----
+
+    private fun ledgerEntryJson(r: Row) = JsonObject(r)
+
+    private fun ledgerRoutes() {
+        // LedgerData: the entries matching q (name or note), side and event_id, with the summary of those entries.
+        on("GET", "/api/planner/ledger") { call, _ ->
+            val q = call.query["q"].orEmpty().trim()
+            val side = call.query["side"].orEmpty()
+            val event = call.query["event_id"]?.toIntOrNull()
+            val items = ledger.filter { (q.isEmpty() || q in it.str("name") || q in it.str("note")) &&
+                (side.isEmpty() || it.str("side") == side) && (event == null || it.int("event_id") == event) }
+            json("items" to items.map { ledgerEntryJson(it) }, "full" to true, "me" to "",
+                "events" to events.map { json("id" to it.int("id"), "name" to it.str("name")) },
+                "summary" to json("count" to items.size, "amount" to items.sumOf { it.int("amount") ?: 0 },
+                    "thanked" to items.count { it.bool("thanked") }))
+        }
+        // LedgerEntryIn; the same request_key answers the entry it made before.
+        on("POST", "/api/planner/ledger") { call, _ ->
+            val key = call.body.str("request_key").orEmpty()
+            ledger.firstOrNull { key.isNotEmpty() && it.str("request_key") == key }?.let { return@on ledgerEntryJson(it) }
+            val r = row("serial" to ledger.size + 1, "name" to need(call.body, "name"), "side" to call.body.str("side").orEmpty(),
+                "amount" to (call.body.int("amount") ?: 0), "kind" to (call.body.str("kind") ?: "cash"), "note" to call.body.str("note").orEmpty(),
+                "thanked" to false, "event_id" to call.body.int("event_id"), "rsvp_id" to call.body.int("rsvp_id"), "request_key" to key)
+            ledger += r
+            ledgerEntryJson(r)
+        }
+        // LedgerEntryPatch {thanked} or {checked_by}.
+        on("PATCH", "/api/planner/ledger/{id}") { call, (id) ->
+            ledger.byId(id).also { patch(it, call.body, listOf("thanked", "checked_by")) }.let { ledgerEntryJson(it) }
+        }
+        on("DELETE", "/api/planner/ledger/{id}") { _, (id) -> ledger.byId(id).let { ledger -= it; json("deleted" to it.int("id")) } }
+        // LedgerHandoverIn: recorded_amount is what the ledger holds for the event, difference the counted amount minus it.
+        on("GET", "/api/planner/ledger/handovers") { _, _ -> toJson(handovers.reversed().map { JsonObject(it) }) }
+        on("POST", "/api/planner/ledger/handovers") { call, _ ->
+            val event = call.body.int("event_id")
+            val recorded = ledger.filter { event == null || it.int("event_id") == event }.sumOf { it.int("amount") ?: 0 }
+            val amount = call.body.int("amount") ?: 0
+            val r = row("from_name" to need(call.body, "from_name"), "to_name" to need(call.body, "to_name"),
+                "witness" to call.body.str("witness").orEmpty(), "count" to (call.body.int("count") ?: 0), "amount" to amount,
+                "recorded_amount" to recorded, "difference" to amount - recorded, "note" to call.body.str("note").orEmpty(),
+                "event_id" to event)
+            handovers += r
+            JsonObject(r)
+        }
+    }
+
     // ---- support chat ----
 
     private fun supportRoutes() {
@@ -949,8 +1004,38 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
 
     private fun hallOfObject(o: Row) = halls.first { it.int("id") == o.int("hall_id") }
 
+    /** The hall's tables with who sits there and their needs (people, adults, children, veg, baby chairs), and the totals. */
+    private fun tablesReport(hall: Row): JsonObject {
+        val mine = objects.filter { it.int("hall_id") == hall.int("id") && it.str("kind") != "stage" && (it.int("seats") ?: 0) > 0 }
+        val rows = mine.map { o ->
+            val here = seats.filter { it.int("object_id") == o.int("id") }
+            val parties = here.mapNotNull { s -> rsvps.firstOrNull { it.int("id") == s.int("rsvp_id") } }.distinct()
+            val children = here.count { s -> val r = rsvps.firstOrNull { it.int("id") == s.int("rsvp_id") }
+                r != null && (s.int("person_no") ?: 1) > (r.int("adult_count") ?: 0) }
+            json("label" to o.str("label"), "seats" to o.int("seats"), "people" to here.size, "adults" to here.size - children,
+                "children" to children, "veg" to parties.sumOf { it.int("veg_count") ?: 0 },
+                "veg_types" to parties.filter { (it.int("veg_count") ?: 0) > 0 }.groupBy { it.str("veg_type") }.mapValues { (_, v) -> v.sumOf { it.int("veg_count") ?: 0 } },
+                "baby_chairs" to parties.sumOf { it.int("baby_chair_count") ?: 0 },
+                "allergies" to parties.map { it.str("dietary_note") }.filter { it.isNotEmpty() },
+                "names" to parties.map { it.str("name") })
+        }
+        fun total(key: String) = rows.sumOf { it.int(key) ?: 0 }
+        return json("hall" to json("id" to hall.int("id"), "name" to hall.str("name")), "tables" to rows,
+            "totals" to json("people" to total("people"), "adults" to total("adults"), "children" to total("children"), "veg" to total("veg"),
+                "baby_chairs" to total("baby_chairs"), "tables_used" to rows.count { (it.int("people") ?: 0) > 0 }))
+    }
+
     private fun seatingRoutes() {
         on("GET", "/api/planner/seating") { call, _ -> layout(hallOf(call)) }
+        on("GET", "/api/planner/report/tables") { call, _ -> tablesReport(hallOf(call)) }
+        on("GET", "/api/planner/report/tables.csv") { call, _ ->
+            val rows = tablesReport(hallOf(call))["tables"] as JsonArray
+            (listOf("桌,位子,人數,大人,小孩,素食,兒童椅,過敏,名單") + rows.map { it as JsonObject
+                listOf(it.str("label").orEmpty(), "${it.int("seats")}", "${it.int("people")}", "${it.int("adults")}", "${it.int("children")}",
+                    "${it.int("veg")}", "${it.int("baby_chairs")}", (it["allergies"] as JsonArray).joinToString("；") { a -> a.jsonPrimitive.content },
+                    (it["names"] as JsonArray).joinToString("、") { a -> a.jsonPrimitive.content }).joinToString(",")
+            }).joinToString("\n").toByteArray(Charsets.UTF_8)
+        }
         on("POST", "/api/planner/seating/objects") { call, _ ->
             val b = call.body
             val hall = b.int("hall_id")?.let { halls.byId(it.toString()) } ?: hallOf(call)
