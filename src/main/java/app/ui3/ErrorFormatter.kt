@@ -338,3 +338,8 @@ fun submitMenu(
 /** Called at app/ui3/ComposeInvokeLambda.java:29 (the corner-radius preview tile). */
 @Composable
 fun RadiusPreview(p0: Any? = null, p1: Double = 0.0, p2: Double = 0.0, p3: Float = 0f) = Parts(p0, p1, p2, p3)
+
+/** Called at app/ui3/RecordFormLambda.java:551 (the ledger's pull-to-refresh frame). */
+@JvmName("RefreshContainer")
+fun refreshContainerInErrorFormatter(onRefresh: c6.c_2, modifier: k1.r_2?, content: g1.e_2, composer: y0.r_2, changed: Int) =
+    FormComponentsKt.refreshContainer(onRefresh, modifier, content, composer, changed)

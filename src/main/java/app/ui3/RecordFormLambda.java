@@ -11,7 +11,7 @@ package app.ui3;
 
 import t4.AuthViewModel;
 import app.wedding.model.EventBrief;
-import app.wedding.model.EventItem;
+import app.wedding.model.ProgramSegment;
 import app.wedding.model.KeyId;
 import app.wedding.model.LedgerData;
 import app.wedding.model.LedgerEntry;
@@ -582,7 +582,7 @@ public final class RecordFormLambda implements c6.e_2 {
                                 Iterator iterator = items.iterator();
                                 while (iterator.hasNext()) {
                                     Object next = iterator.next();
-                                    EventItem item = (EventItem) next;
+                                    ProgramSegment item = (ProgramSegment) next;
                                     Integer eventId = item.eventId;
                                     // Only items with a non-null, nonzero event id reach the id
                                     // comparison, so only those can be dropped.
@@ -623,7 +623,7 @@ public final class RecordFormLambda implements c6.e_2 {
                                 optimisticState, itemsState);
                         // The content is wrapped by g1.k_2.d under a fixed key and shown inside
                         // RefreshableScreen with onRefresh. The second argument is null.
-                        ScreenScaffolds.RefreshableScreen(onRefresh, null, g1.k_2.d(-1934015075, content, composer),
+                        ScreenScaffolds.refreshContainer(onRefresh, null, g1.k_2.d(-1934015075, content, composer),
                                 composer, 384);
                     } else {
                         composer.W();

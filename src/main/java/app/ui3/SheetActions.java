@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import payment.PaymentTask;
-import tasks.SheetTask;
+import planner.PlannerSuspendLambda;
 
 // Several sheet button actions, picked by variant; the meaning of each field depends on it.
 public final class SheetActions implements Function0 {
@@ -88,7 +88,7 @@ public final class SheetActions implements Function0 {
                 // The PaymentTask is created first and handed into the SheetTask, which also gets
                 // the five states and the result state; only the SheetTask is launched.
                 PaymentTask paymentTask = new PaymentTask(currentSession, paymentItem, null, 2);
-                SheetTask sheetTask = new SheetTask(paymentTask, authViewModel, currentSession, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, resultState, null, 3);
+                PlannerSuspendLambda sheetTask = new PlannerSuspendLambda(paymentTask, authViewModel, currentSession, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, resultState, null, 3);
                 o6.z_2.r(this.scope, null, sheetTask, 3);
                 break;
             }
@@ -98,7 +98,7 @@ public final class SheetActions implements Function0 {
                 AtomicInteger counter = (AtomicInteger) this.extra;
                 // The AtomicInteger from extra is passed through as is, so the task receives the
                 // same counter object this action holds.
-                SheetTask sheetTask = new SheetTask(this.session, ledgerEntry, authViewModel, counter, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, null, 6);
+                PlannerSuspendLambda sheetTask = new PlannerSuspendLambda(this.session, ledgerEntry, authViewModel, counter, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, null, 6);
                 o6.z_2.r(this.scope, null, sheetTask, 3);
                 break;
             }
