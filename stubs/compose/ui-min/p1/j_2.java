@@ -2,7 +2,7 @@
 // (measuring, drawing, gestures): members accept any arguments and answer defaults; composables record a node.
 package p1;
 
-public class j_2 {
+public class j_2 extends i_2 {
     public <T> T b(Object... a) {
         return null;
     }
