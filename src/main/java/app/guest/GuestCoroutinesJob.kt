@@ -1,7 +1,7 @@
 /*
  * The suspend blocks the Java builds as app.guest.GuestCoroutines (captures, continuation, kind).
  * The kind is the place of the matching factory in GuestCoroutines.kt (GuestCoroutinesSupport):
- * 9 saveSelectionPair, 21 removeLineWatcher, 22 submitItems (the five-capture
+ * 9 saveSelectionPair, 18 runThenReload (the six-capture shape without a kind), 21 removeLineWatcher, 22 submitItems (the five-capture
  * shape without a kind), 24 saveSelection; the other kinds' callers are not built yet. Kind 1 is Compose's animateValueAsState effect, merged
  * into the same class; the stand-in does not animate, so it returns at once.
  */
@@ -21,6 +21,8 @@ import app.wedding.model.PlannerApi
 import app.wedding.model.Session
 import app.wedding.model.WallSong
 import app.wedding.model.WallSongSerializer
+import app.wedding.model.JsonStringDecoder
+import app.wedding.model.WallMessagesOut
 import app.wedding.model.rethrowIfCancellation
 import app.wedding.model.saveErrorMessage
 import kotlin.coroutines.Continuation
@@ -48,10 +50,18 @@ class GuestCoroutines private constructor(
     constructor(a0: Any?, a1: Any?, a2: Any?, a3: Any?, a4: Any?, completion: Continuation<*>?) :
         this(arrayOf(a0, a1, a2, a3, a4), completion, 22)
 
+    /**
+     * runThenReload: (action, auth, session, onLoaded, content, loading). RsvpSuspendBlock hands the
+     * view model before the session and SettingsLauncher the session first, so both are taken by type.
+     */
+    constructor(a0: Any?, a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?, completion: Continuation<*>?) :
+        this(arrayOf(a0, a1, a2, a3, a4, a5), completion, 18)
+
     override suspend fun run(scope: Any?): Any? {
         when (kind) {
             1 -> Unit
             9 -> saveSelectionPair(a[0].slot(), a[1].slot(), a[2].slot(), a[3].slot(), a[4].slot(), a[5].slot())
+            18 -> runThenReload(a[0].slot(), (a[1] as? AuthViewModel ?: a[2]).slot(), (a[1] as? Session ?: a[2]).slot(), a[3].slot(), a[4].slot(), a[5].slot())
             21 -> removeLineWatcher(a[0].slot(), a[1].slot(), a[2].slot(), a[3].slot())
             22 -> submitItems(a[0].slot(), a[1].slot(), a[2].slot(), a[3].slot(), a[4].slot())
             24 -> saveSelection(a[0].slot(), a[1].slot(), a[2].slot(), a[3].slot(), a[4].slot(), a[5].slot())
@@ -72,6 +82,25 @@ class GuestCoroutines private constructor(
             error.value = (exc as? ApiException)?.detail ?: "儲存失敗"
         }
         busy.value = false
+    }
+
+    /** The wall's messages are reloaded only after the action succeeded; the list goes to the content state and to onLoaded. */
+    private suspend fun runThenReload(action: Any?, auth: AuthViewModel, session: Session, onLoaded: Function1<Any?, Any?>,
+        content: MutableState<Any?>, loading: MutableState<Any?>) {
+        try {
+            (action as suspend () -> Any?)()
+            loading.value = true
+            try {
+                val items = (session.api.request("/api/planner/wall/messages", parser = JsonStringDecoder(14)) as WallMessagesOut).items
+                content.value = items
+                onLoaded(items)
+            } finally {
+                loading.value = false
+            }
+        } catch (exc: Exception) {
+            rethrowIfCancellation(exc)
+            reportError(exc, auth.errorMessage, null)
+        }
     }
 
     /** A failed delete skips the status reload; a failed reload leaves the status null. */
