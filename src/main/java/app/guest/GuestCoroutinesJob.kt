@@ -1,8 +1,10 @@
 /*
  * The suspend blocks the Java builds as app.guest.GuestCoroutines (captures, continuation, kind).
  * The kind is the place of the matching factory in GuestCoroutines.kt (GuestCoroutinesSupport):
- * 9 saveSelectionPair, 18 runThenReload (the six-capture shape without a kind), 21 removeLineWatcher, 22 submitItems (the five-capture
- * shape without a kind), 24 saveSelection; the other kinds' callers are not built yet. Kind 1 is Compose's animateValueAsState effect, merged
+ * 6 submitDraftWithCallback (the five-capture shape without a kind) and 7 submitDraftInto, whose
+ * draft is the banquet's patch; 9 saveSelectionPair; 18 runThenReload (the six-capture shape
+ * without a kind); 21 removeLineWatcher; 24 saveSelection. The other kinds' callers are not built
+ * yet. Kind 1 is Compose's animateValueAsState effect, merged
  * into the same class; the stand-in does not animate, so it returns at once.
  */
 package app.guest
@@ -46,9 +48,9 @@ class GuestCoroutines private constructor(
     constructor(a0: Any?, a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?, completion: Continuation<*>?, kind: Int) :
         this(arrayOf(a0, a1, a2, a3, a4, a5), completion, kind)
 
-    /** submitItems: (onResult, session, patch holder, error, busy). */
+    /** submitDraftWithCallback: (onResult, session, patch holder, error, busy). */
     constructor(a0: Any?, a1: Any?, a2: Any?, a3: Any?, a4: Any?, completion: Continuation<*>?) :
-        this(arrayOf(a0, a1, a2, a3, a4), completion, 22)
+        this(arrayOf(a0, a1, a2, a3, a4), completion, 6)
 
     /**
      * runThenReload: (action, auth, session, onLoaded, content, loading). RsvpSuspendBlock hands the
@@ -60,10 +62,11 @@ class GuestCoroutines private constructor(
     override suspend fun run(scope: Any?): Any? {
         when (kind) {
             1 -> Unit
+            6 -> submitDraftWithCallback(a[0].slot(), a[1].slot(), a[2].slot(), a[3].slot(), a[4].slot())
+            7 -> submitDraftInto(a[0].slot(), a[1].slot(), a[2].slot(), a[3].slot(), a[4].slot())
             9 -> saveSelectionPair(a[0].slot(), a[1].slot(), a[2].slot(), a[3].slot(), a[4].slot(), a[5].slot())
             18 -> runThenReload(a[0].slot(), (a[1] as? AuthViewModel ?: a[2]).slot(), (a[1] as? Session ?: a[2]).slot(), a[3].slot(), a[4].slot(), a[5].slot())
             21 -> removeLineWatcher(a[0].slot(), a[1].slot(), a[2].slot(), a[3].slot())
-            22 -> submitItems(a[0].slot(), a[1].slot(), a[2].slot(), a[3].slot(), a[4].slot())
             24 -> saveSelection(a[0].slot(), a[1].slot(), a[2].slot(), a[3].slot(), a[4].slot(), a[5].slot())
             else -> throw UnsupportedOperationException("GuestCoroutines $kind")
         }
@@ -114,15 +117,28 @@ class GuestCoroutines private constructor(
         }
     }
 
-    /** The banquet form's patch: the server's whole banquet goes to onResult. */
-    private suspend fun submitItems(onResult: c6.c_2, session: Session, patch: d6.v_2, error: MutableState<Any?>, busy: MutableState<Any?>) {
+    /** The patch is read from its holder when the block runs; the server's whole banquet goes to onResult. */
+    private suspend fun submitDraftWithCallback(onResult: c6.c_2, session: Session, patch: d6.v_2, error: MutableState<Any?>, busy: MutableState<Any?>) {
         try {
             onResult.h(session.api.updateBanquet(patch.d as BanquetPatch))
         } catch (exc: Exception) {
             rethrowIfCancellation(exc)
             error.value = saveErrorMessage(exc)
+        } finally {
+            busy.value = false
         }
-        busy.value = false
+    }
+
+    /** The server's banquet replaces the target; a failure goes to the shared message instead. */
+    private suspend fun submitDraftInto(session: Session, patch: BanquetPatch, auth: AuthViewModel, target: MutableState<Any?>, busy: MutableState<Any?>) {
+        try {
+            target.value = session.api.updateBanquet(patch)
+        } catch (exc: Exception) {
+            rethrowIfCancellation(exc)
+            reportError(exc, auth.errorMessage, null)
+        } finally {
+            busy.value = false
+        }
     }
 
     /** The song's new tags; the server's song replaces the shown one, and the error clears before onSaved. */
