@@ -41,3 +41,12 @@ suspend fun updateNotification(
     }
     loadingFlag.value = false
 }
+
+/** The block a notification switch launches (EmailPreferenceHandler): updateNotification with what it captured. */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
+class NotificationUpdateCoroutine(
+    private val session: Session, private val key: String, private val enabled: Boolean, private val vm: AuthViewModel,
+    private val siteState: MutableState<SiteBundle?>, private val loading: MutableState<Boolean>, completion: kotlin.coroutines.Continuation<*>?,
+) : SuspendJob(completion) {
+    override suspend fun run(scope: Any?): Any? = updateNotification(session, key, enabled, vm, siteState, loading)
+}
