@@ -52,7 +52,7 @@ public final class SettingsLauncher implements Function0 {
         switch (this.kind) {
             case 0: {
                 AuthViewModel vm;
-                WallMessageCoroutine task = new WallMessageCoroutine(vm = this.viewModel, this.message, null, 0);
+                WallMessageCoroutine task = new WallMessageCoroutine(this.session, this.message, null, 0); vm = this.viewModel;
                 GuestCoroutines coroutine = new GuestCoroutines(task, this.session, vm, this.onResult, this.loadingState, this.errorState, null);
                 // invoke returns once the coroutine is launched and does not wait for it to
                 // finish.
@@ -61,7 +61,7 @@ public final class SettingsLauncher implements Function0 {
             }
             default: {
                 AuthViewModel vm;
-                WallMessageCoroutine task = new WallMessageCoroutine(vm = this.viewModel, this.message, null, 1);
+                WallMessageCoroutine task = new WallMessageCoroutine(this.session, this.message, null, 1); vm = this.viewModel;
                 GuestCoroutines coroutine = new GuestCoroutines(task, this.session, vm, this.onResult, this.loadingState, this.errorState, null);
                 o6.z_2.launch$default(this.scope, null, coroutine, 3);
                 return Unit.INSTANCE;
