@@ -334,3 +334,7 @@ fun submitMenu(
         loading.value = false
     }
 }
+
+/** Called at app/ui3/GroupPermissionsScreen.java:391 (a section's permission rows). */
+@Composable
+fun WrappingRow(p0: Any?, p1: Any?) = Parts(p0, p1)

@@ -18,10 +18,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.wedding.model.HelperGroup;
-import model.PermissionCatalog;
-import model.PermissionConfig;
-import model.PermissionStore;
-import model.PermissionSync;
+import app.wedding.model.WeddingHelpers;
+import app.wedding.model.RolePerms;
+import app.wedding.model.Session;
+import t4.AuthViewModel;
 
 public final class GroupPermissionsScreen implements c6.e_2 {
     /**
@@ -32,7 +32,7 @@ public final class GroupPermissionsScreen implements c6.e_2 {
     /**
      * null selects the error branch instead of the picker and sections.
      */
-    public final PermissionConfig config;
+    public final RolePerms config;
     public final y0.x0_2 groupsState;
     /**
      * Holds the key of the viewed option: "couple" or a HelperGroup id.
@@ -45,18 +45,18 @@ public final class GroupPermissionsScreen implements c6.e_2 {
      */
     public final y0.x0_2 errorDismissState;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final PermissionStore store;
+    public final Session store;
     public final Context context;
-    public final PermissionSync sync;
+    public final AuthViewModel sync;
     /**
      * While true, both bar actions are blocked and the save label changes.
      */
     public final y0.x0_2 savingState;
     public final y0.x0_2 savedState;
 
-    public GroupPermissionsScreen(boolean hasUnsavedChanges, PermissionConfig config, y0.x0_2 groupsState,
+    public GroupPermissionsScreen(boolean hasUnsavedChanges, RolePerms config, y0.x0_2 groupsState,
             y0.x0_2 selectedGroupState, y0.x0_2 draftState, y0.x0_2 errorState, y0.x0_2 errorDismissState,
-            kotlinx.coroutines.CoroutineScope scope, PermissionStore store, Context context, PermissionSync sync, y0.x0_2 savingState,
+            kotlinx.coroutines.CoroutineScope scope, Session store, Context context, AuthViewModel sync, y0.x0_2 savingState,
             y0.x0_2 savedState) {
         this.hasUnsavedChanges = hasUnsavedChanges;
         this.config = config;
@@ -149,7 +149,7 @@ public final class GroupPermissionsScreen implements c6.e_2 {
             u0.b7_2.b("每一組幫手用自己的密碼登入，只看得到自己那一組打開的功能。改好按「儲存權限」，幫手下次打開就會生效；新人的「設定」拿不掉，避免把自己鎖在外面。",
                     null, ThemeColors.color("text-muted"), introSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             r1.f0_2 rectangleShape = r1.g0_2.a;
-            PermissionConfig config = this.config;
+            RolePerms config = this.config;
             y0.x0_2 groupsState = this.groupsState;
             y0.x0_2 draftState = this.draftState;
             y0.t0_2 emptyMarker = y0.n_2.a;
@@ -337,14 +337,14 @@ public final class GroupPermissionsScreen implements c6.e_2 {
                 if (selectedKey.equals("couple")) {
                     enabledKeys = config.couple;
                 } else {
-                    enabledKeys = (List) config.byGroup.get(selectedKey);
+                    enabledKeys = (List) config.groups.get(selectedKey);
                     if (enabledKeys == null) {
-                        enabledKeys = config.fallback;
+                        enabledKeys = config.helper;
                     }
                 }
                 // Each section is a pair: the first component is the title and the second is the
                 // list of items.
-                for (kotlin.Pair section : (List<kotlin.Pair>) PermissionCatalog.sections) {
+                for (kotlin.Pair section : (List<kotlin.Pair>) WeddingHelpers.sectionGroups) {
                     String title = (String) section.getFirst();
                     List items = (List) section.getSecond();
                     v.q_2 sectionPolicy = v.o_2.a(v.h_2.g(smallSpacing), horizontalAlignment, composer, 6);
@@ -389,7 +389,7 @@ public final class GroupPermissionsScreen implements c6.e_2 {
                     // Each row gets the chosen enabledKeys along with config and draftState, so
                     // how an item is shown depends on the group selected at the time of this pass.
                     ErrorFormatter.WrappingRow(androidx.compose.foundation.layout.d_2.d(modifierBase, 1.0F),
-                            g1.k_2.d(-1818313454, new SectionItemsContent(items, selectedGroupState, enabledKeys, config, draftState, 13), composer), composer, 54);
+                            g1.k_2.d(-1818313454, new ComposeBlockLambda(items, selectedGroupState, enabledKeys, config, draftState, 13), composer), composer, 54);
                     // Ends the section column opened at the top of this iteration.
                     composer.q(true);
                 }
@@ -479,11 +479,11 @@ public final class GroupPermissionsScreen implements c6.e_2 {
                 // The save block is rebuilt when scope, store, context or sync changes (composer.i
                 // on each); the state holders it also captures are not part of this check.
                 boolean scopeChanged = composer.i(scope);
-                PermissionStore store = this.store;
+                Session store = this.store;
                 boolean storeChanged = scopeChanged | composer.i(store);
                 Context context = this.context;
                 boolean contextChanged = storeChanged | composer.i(context);
-                PermissionSync sync = this.sync;
+                AuthViewModel sync = this.sync;
                 boolean anyChanged = contextChanged | composer.i(sync);
                 Object saveAction = composer.Q();
                 if (anyChanged || saveAction == emptyMarker) {

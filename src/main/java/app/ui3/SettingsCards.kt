@@ -2,7 +2,8 @@
  * The settings screen's own cards and callback that WeddingSiteContent builds: the couple card
  * (ReservationLambda: the couple's names and date as the site holds them), the plan card
  * (PlanContent: the wedding's plan) and the module section's change callback (BundleCallback: the
- * answered module map goes into the shown site bundle).
+ * answered module map goes into the shown site bundle), and the permissions screen's group picker
+ * entry (DropdownSelectAction).
  */
 package app.ui3
 
@@ -42,6 +43,15 @@ class PlanContent(private val session: Session) : c6.e_2 {
 class BundleCallback(private val kind: Int, private val bundle: SiteBundle, private val state: MutableState<Any?>) : c6.c_2 {
     override fun h(p1: Any?): Any? {
         state.value = SiteBundle(bundle.site, bundle.design, p1 as Map<*, *>, bundle.moduleCatalog, bundle.homeSections, bundle.images)
+        return Unit
+    }
+}
+
+/** A dropdown entry's action (the permissions screen's group picker, kind 2): the key becomes the selection and the menu closes. */
+class DropdownSelectAction(private val key: String, private val expanded: MutableState<Any?>, private val selected: MutableState<Any?>, private val kind: Int) : c6.a_2 {
+    override fun a(): Any? {
+        selected.value = key
+        expanded.value = false
         return Unit
     }
 }
