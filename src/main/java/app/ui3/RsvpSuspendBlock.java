@@ -564,7 +564,7 @@ public final class RsvpSuspendBlock implements c6.a_2 {
          Session session = (Session) captureC;
          // Everything is forwarded unchanged. This branch neither writes nor reads the flag
          // itself.
-         BroadcastSupport.submitText((c6.c_2) captureB, text, scope, session, this.stateFlag, firstState, secondState, thirdState);
+         BroadcastSupport.dispatch((c6.c_2) captureB, text, scope, session, this.stateFlag, firstState, secondState, thirdState);
          return unit;
       }
       // Builds a song request instead of a message request, then wraps it in `DemoSongsCoroutine`
