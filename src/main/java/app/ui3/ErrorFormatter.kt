@@ -335,6 +335,10 @@ fun submitMenu(
     }
 }
 
+/** Called at app/ui3/GroupPermissionsScreen.java:391 (a section's permission rows). */
+@Composable
+fun WrappingRow(p0: Any?, p1: Any?) = Parts(p0, p1)
+
 /** Called at app/ui3/ComposeInvokeLambda.java:29 (the corner-radius preview tile). */
 @Composable
 fun RadiusPreview(p0: Any? = null, p1: Double = 0.0, p2: Double = 0.0, p3: Float = 0f) = Parts(p0, p1, p2, p3)
