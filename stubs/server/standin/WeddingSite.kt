@@ -814,11 +814,12 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
     private fun supportRoutes() {
         on("GET", "/api/planner/support/thread") { call, _ ->
             val after = call.query["after"]?.toIntOrNull() ?: 0
-            val page = support.filter { (it.int("seq") ?: 0) > after }
+            val before = call.query["before"]?.toIntOrNull() ?: Int.MAX_VALUE
+            val page = support.filter { (it.int("seq") ?: 0) in (after + 1) until before }
             json("open_now" to (LocalTime.now().hour in 10..17), "hours" to "每天 10:00–18:00", "welcome" to "有問題都可以問我們",
                 "conversation" to if (support.isEmpty()) null else json("id" to wedding.id, "status" to "open",
                     "last_seq" to support.size, "staff_read_seq" to 0, "ask_rating" to false, "csat" to false),
-                "messages" to page.take(50), "more" to (page.size > 50))
+                "messages" to page.takeLast(50), "more" to (page.size > 50))
         }
         on("POST", "/api/planner/support/messages") { call, _ ->
             val clientId = need(call.body, "client_id")

@@ -113,4 +113,16 @@ public class CheckinScreensTest {
         assertTrue(queue.pending().isEmpty());
         assertEquals(2, site(session, "GET", "/api/planner/checkin/stats", null).getInt("arrived"));
     }
+
+    /** 客服: a message typed and sent reaches the stand-in and shows in the chat. */
+    @Test
+    public void supportMessageIsSent() throws Exception {
+        Session session = signIn();
+        step("tap 更多", "客服");
+        step("tap 客服", "輸入你的問題");
+        start.run("type \"輸入你的問題…\" 請問可以停車嗎");
+        step("tap 送出", "我：請問可以停車嗎");
+        assertEquals("請問可以停車嗎", site(session, "GET", "/api/planner/support/thread", null)
+            .getJSONArray("messages").getJSONObject(0).getString("body"));
+    }
 }

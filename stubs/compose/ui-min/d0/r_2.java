@@ -14,7 +14,7 @@ public final class r_2 {
         Object box = null;
         for (int i = 3; i < a.length && !(a[i] instanceof Composer); i++) if (a[i] instanceof Function3) box = a[i];
         Function3<Object, Composer, Integer, Unit> decoration = (Function3<Object, Composer, Integer, Unit>) box;
-        kotlin.jvm.functions.Function2<Composer, Integer, Unit> inner = (c, ch) -> Unit.INSTANCE;
+        c6.e_2 inner = (c, ch) -> Unit.INSTANCE;
         BasicTextKt.TextFieldNode(Fwd.str(a[0]), Fwd.change(a[1]), Fwd.mod(a[2]), true,
                 decoration == null ? null : (c, ch) -> decoration.invoke(inner, c, 0), Fwd.composer(a), 0);
     }

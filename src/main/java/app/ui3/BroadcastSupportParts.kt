@@ -561,7 +561,7 @@ fun menuItemInBroadcastSupport(p0: Any? = null, p1: Any? = null, p2: Any? = null
 
 /** Called at app/ui3/GuestPhotoListContent.java:243. */
 @Composable
-fun messageBubble(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) = Parts(p0, p1, p2, p3, p4)
+fun messageBubble(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) = (p2 as app.wedding.model.SupportMessage).let { androidx.compose.material3.Text((if (it.mine) "我：" else "客服：") + it.body) }
 
 /** Called at app/ui3/ComposeContent2.java:124. */
 @Composable

@@ -245,7 +245,7 @@ fun PlaceholderScreen(title: String, onBack: () -> Unit) {
     }
 }
 
-@Composable fun SupportScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = PlaceholderScreen("客服", onBack)
+@Composable fun SupportScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = supportChatScreen(app, session, onBack)
 @Composable fun BudgetScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = budgetPlanScreen(app, session, onBack = onBack)
 @Composable fun PhotosScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = PlaceholderScreen("婚紗照", onBack)
 @Composable fun RemoteScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = ControlScreen(app, session, onBack)

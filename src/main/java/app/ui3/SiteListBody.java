@@ -62,7 +62,7 @@ public final class SiteListBody implements c6.c_2 {
         y0.x0_2 netState = this.$netState;
         // The older item appears only when a thread is loaded and reports hasOlder; a null thread
         // skips it.
-        if (supportThread != null && supportThread.hasOlder) {
+        if (supportThread != null && supportThread.more) {
             OlderMessagesItem olderItem = new OlderMessagesItem(1, coroutineScope, session, netState, editorState);
             x.i_2.n(LazyColumn, "older", new g1.e_2(-1823758795, olderItem, true), 2);
         }
@@ -90,7 +90,7 @@ public final class SiteListBody implements c6.c_2 {
         GuestPhotoListContent messageContent = new GuestPhotoListContent(list2, authViewModel, session, supportConversation, netState);
         LazyColumn.o(messageCount, messageKeys, messageTypes, new g1.e_2(2039820996, messageContent, true));
         List list4 = (List) ratingsState.getValue();
-        RatingKeys ratingKey = new RatingKeys(18);
+        ValueMapper ratingKey = new ValueMapper(18);
         int ratingCount = list4.size();
         d0.c1_2 ratingKeys = new d0.c1_2(8, ratingKey, list4);
         ListIndexAccessor ratingTypes = new ListIndexAccessor(3, list4);
@@ -98,7 +98,7 @@ public final class SiteListBody implements c6.c_2 {
         LazyColumn.o(ratingCount, ratingKeys, ratingTypes, new g1.e_2(802480018, ratingContent, true));
         // An open rating wins over the closed marker. With a null conversation neither is added,
         // because the status comparison then checks null against "closed".
-        if (supportConversation != null && supportConversation.ratingOpen) {
+        if (supportConversation != null && supportConversation.askRating) {
             SheetContentLambda ratingForm = new SheetContentLambda(coroutineScope, session, authViewModel, this.$vote$delegate, this.$score$delegate, editorState, netState, ratingsState, this.$review);
             x.i_2.n(LazyColumn, "rating", new g1.e_2(2124209341, ratingForm, true), 2);
         } else if (d6.k_2.a(supportConversation != null ? supportConversation.status : null, "closed")) {

@@ -16,7 +16,9 @@ import app.wedding.model.formatTableLabel as formatLabel
 /** Several single-argument mappers merged into one class; [kind] selects which one runs. */
 internal class ValueMapper(
     private val kind: Int,
-) : (Any?) -> Any? {
+) : c6.c_2 {
+    override fun h(p1: Any?): Any? = invoke(p1)
+
     override fun invoke(value: Any?): Any? {
         return when (kind) {
             0 -> {
