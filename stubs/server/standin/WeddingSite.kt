@@ -51,6 +51,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
     private val menus = mutableListOf<Row>()
     private val helpers = mutableListOf<Row>()
     private val support = mutableListOf<Row>()
+    private val staff = mutableListOf<Row>()
     private val checkins = linkedMapOf<Int, Row>()
     private val pins = linkedMapOf<Int, Int>()
     private val settings = linkedMapOf<String, String>()
@@ -131,6 +132,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         menuRoutes()
         helperRoutes()
         supportRoutes()
+        dayofRoutes()
         checkinRoutes()
         seatingRoutes()
         wallRoutes()
@@ -809,6 +811,19 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         on("DELETE", "/api/planner/checkin/{id}") { _, (id) -> rsvps.byId(id).let { checkins -= it.int("id")!!; checkinRow(it) } }
     }
 
+    // ---- day-of staff (總召工具) ----
+
+    private fun dayofRoutes() {
+        on("GET", "/api/planner/dayof/staff") { _, _ -> json("items" to staff, "roles" to emptyList<String>()) }
+        on("POST", "/api/planner/dayof/staff") { call, _ ->
+            val r = row("name" to need(call.body, "name"), "role" to "", "phone" to "", "arriveAt" to "", "duties" to "", "eventId" to null)
+            patch(r, call.body, STAFF_FIELDS)
+            staff += r
+            JsonObject(r)
+        }
+        on("PATCH", "/api/planner/dayof/staff/{id}") { call, (id) -> JsonObject(staff.byId(id).also { patch(it, call.body, STAFF_FIELDS) }) }
+    }
+
     // ---- support chat ----
 
     private fun supportRoutes() {
@@ -1213,6 +1228,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             "refund_due", "refunded_date", "refunded_amount")
         val VENDOR_FIELDS = listOf("name", "category", "contact_name", "phone", "line_id", "status", "rating", "note", "email", "address", "website")
         val MEMO_FIELDS = listOf("topic", "title", "content", "pinned", "task_id")
+        val STAFF_FIELDS = listOf("name", "role", "phone", "arriveAt", "duties", "eventId")
         val SEGMENT_FIELDS = listOf("title", "start_time", "duration_min", "host", "note", "status", "event_id")
         val MENU_SET_FIELDS = listOf("name", "venue", "status", "pricing", "price", "service_pct", "min_tables", "version", "note", "event_id")
         val PACKING_FIELDS = listOf("category", "name", "qty", "owner", "note", "event_id")

@@ -125,4 +125,14 @@ public class CheckinScreensTest {
         assertEquals("請問可以停車嗎", site(session, "GET", "/api/planner/support/thread", null)
             .getJSONArray("messages").getJSONObject(0).getString("body"));
     }
+
+    /** 總召工具: the 人員 tab loads the day's staff from the stand-in. */
+    @Test
+    public void dayOfStaffTabShowsTheRoster() throws Exception {
+        Session session = signIn();
+        site(session, "POST", "/api/planner/dayof/staff", "{\"name\":\"阿明\",\"role\":\"總召\",\"phone\":\"0912345678\"}");
+        step("tap 更多", "總召工具");
+        step("tap 總召工具", "人員");
+        step("tap 人員", "阿明 · 總召 · 0912345678");
+    }
 }

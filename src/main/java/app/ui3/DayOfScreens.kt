@@ -77,9 +77,12 @@ fun renderViewerPanel(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
 @Composable
 fun staffDayScreen(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?) = Parts(p0, p1, p2, p3, p4, p5)
 
-/** Called at app/ui3/FormScreenLambda.java:836. */
+/** Called at app/ui3/FormScreenLambda.java:836: the staff roster, one line each (name, role, arrival time, phone). */
 @Composable
-fun staffTab(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
+fun staffTab(p0: Any?, p1: Any?, p2: Any?) {
+    for (staff in (p2 as List<*>).map { it as app.wedding.model.StaffDay })
+        androidx.compose.material3.Text(listOf(staff.name, staff.role, staff.arriveAt, staff.phone).filter { !it.isNullOrEmpty() }.joinToString(" · "))
+}
 
 /** Called at app/ui3/FormScreenLambda.java:633. */
 @Composable

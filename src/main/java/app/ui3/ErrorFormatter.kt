@@ -237,7 +237,7 @@ fun statusChip(p0: Any?, p1: Any?) = Parts(p0, p1)
 
 /** Called at app/ui3/FormScreenLambda.java:825. */
 @Composable
-fun tabRow(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null) = Parts(p0, p1, p2, p3)
+fun tabRow(options: List<*>, selected: Any?, onSelect: c6.c_2, modifier: k1.r_2? = null) = tabs(options, selected, { onSelect.invoke(it) }, modifier)
 
 /** Called at app/ui3/FormScreenLambda.java:715. */
 @Composable

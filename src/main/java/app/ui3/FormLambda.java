@@ -15,7 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // One class for several composable lambda bodies; the index picks the body, all of them read the same state.
-public final class FormLambda implements c6.f_2 {
+public final class FormLambda implements c6.f_2, c6.c_2 {
     /**
      * Selects which case of f runs: 0 to 10 each have their own case, and any other value falls to
      * the default branch. It is fixed at construction, so one instance always renders the same
@@ -35,6 +35,13 @@ public final class FormLambda implements c6.f_2 {
     public FormLambda(y0.x0_2 state, int index) {
         this.index = index;
         this.state = state;
+    }
+
+    /** As a one-argument handler (the day-of tab row, kinds 14 and 15): the picked value goes into the state. */
+    @Override
+    public final Object h(Object value) {
+        this.state.setValue(value);
+        return p5.y_2.a;
     }
 
     @Override

@@ -256,7 +256,7 @@ fun PlaceholderScreen(title: String, onBack: () -> Unit) {
 @Composable fun LookScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = PlaceholderScreen("網站外觀", onBack)
 @Composable fun MenuScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = PlaceholderScreen("菜單", onBack)
 @Composable fun WallScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = ControlScreen(app, session, onBack)
-@Composable fun DayOfScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = PlaceholderScreen("總召工具", onBack)
+@Composable fun DayOfScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = dayOfScreen(app, session, onBack)
 @Composable fun FilesScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = PlaceholderScreen("文件庫", onBack)
 @Composable fun GiftsScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = PlaceholderScreen("喜餅", onBack)
 @Composable fun MemosScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = PlaceholderScreen("筆記", onBack)

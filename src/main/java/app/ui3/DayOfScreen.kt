@@ -1,0 +1,49 @@
+/*
+ * The day-of tools screen (總召工具): its states, the staff roster's load when the 人員 tab is picked,
+ * and the first commit's own tabbed body (FormScreenLambda case 2) under a back button and the title.
+ */
+@file:JvmName("DayOfScreen")
+
+package app.ui3
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.wedding.model.Session
+import app.wedding.model.rethrowIfCancellation
+import t4.AuthViewModel
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun dayOfScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) {
+    val s = remember { listOf<Any?>("board", emptyList<Any?>(), false, "", null).map { mutableStateOf(it) } }.map { it as y0.x0_2<Any?> }
+    val (tab, items, addVendor, text, boardAction) = s
+    LaunchedEffect(session.token, tab.value) {
+        items.value = emptyList<Any?>()
+        if (tab.value == "staff") {
+            try {
+                items.value = session.api.getStaff().items.orEmpty()
+            } catch (e: Exception) {
+                rethrowIfCancellation(e)
+                app.errorMessage.value = errorMessage(e)
+            }
+        }
+    }
+    val body = FormScreenLambda(app, session, tab, items, addVendor, text, boardAction)
+    BackHandler { onBack() }
+    Column(Modifier.fillMaxSize().padding(20.dp)) {
+        TextButton(onBack) { Text("‹ 返回") }
+        Text("總召工具", color = titleColor, style = headingStyle())
+        body.g(currentComposer, 0)
+    }
+}
