@@ -51,6 +51,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
     private val menus = mutableListOf<Row>()
     private val helpers = mutableListOf<Row>()
     private val support = mutableListOf<Row>()
+    private val staff = mutableListOf<Row>()
     private val checkins = linkedMapOf<Int, Row>()
     private val ledger = mutableListOf<Row>()
     private val handovers = mutableListOf<Row>()
@@ -133,6 +134,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         menuRoutes()
         helperRoutes()
         supportRoutes()
+        dayofRoutes()
         checkinRoutes()
         ledgerRoutes()
         seatingRoutes()
@@ -862,6 +864,17 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             handovers += r
             JsonObject(r)
         }
+    // ---- day-of staff (總召工具) ----
+
+    private fun dayofRoutes() {
+        on("GET", "/api/planner/dayof/staff") { _, _ -> json("items" to staff, "roles" to emptyList<String>()) }
+        on("POST", "/api/planner/dayof/staff") { call, _ ->
+            val r = row("name" to need(call.body, "name"), "role" to "", "phone" to "", "arriveAt" to "", "duties" to "", "eventId" to null)
+            patch(r, call.body, STAFF_FIELDS)
+            staff += r
+            JsonObject(r)
+        }
+        on("PATCH", "/api/planner/dayof/staff/{id}") { call, (id) -> JsonObject(staff.byId(id).also { patch(it, call.body, STAFF_FIELDS) }) }
     }
 
     // ---- support chat ----
@@ -869,11 +882,12 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
     private fun supportRoutes() {
         on("GET", "/api/planner/support/thread") { call, _ ->
             val after = call.query["after"]?.toIntOrNull() ?: 0
-            val page = support.filter { (it.int("seq") ?: 0) > after }
+            val before = call.query["before"]?.toIntOrNull() ?: Int.MAX_VALUE
+            val page = support.filter { (it.int("seq") ?: 0) in (after + 1) until before }
             json("open_now" to (LocalTime.now().hour in 10..17), "hours" to "每天 10:00–18:00", "welcome" to "有問題都可以問我們",
                 "conversation" to if (support.isEmpty()) null else json("id" to wedding.id, "status" to "open",
                     "last_seq" to support.size, "staff_read_seq" to 0, "ask_rating" to false, "csat" to false),
-                "messages" to page.take(50), "more" to (page.size > 50))
+                "messages" to page.takeLast(50), "more" to (page.size > 50))
         }
         on("POST", "/api/planner/support/messages") { call, _ ->
             val clientId = need(call.body, "client_id")
@@ -1312,6 +1326,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             "refund_due", "refunded_date", "refunded_amount")
         val VENDOR_FIELDS = listOf("name", "category", "contact_name", "phone", "line_id", "status", "rating", "note", "email", "address", "website")
         val MEMO_FIELDS = listOf("topic", "title", "content", "pinned", "task_id")
+        val STAFF_FIELDS = listOf("name", "role", "phone", "arriveAt", "duties", "eventId")
         val SEGMENT_FIELDS = listOf("title", "start_time", "duration_min", "host", "note", "status", "event_id")
         val MENU_SET_FIELDS = listOf("name", "venue", "status", "pricing", "price", "service_pct", "min_tables", "version", "note", "event_id")
         val PACKING_FIELDS = listOf("category", "name", "qty", "owner", "note", "event_id")

@@ -245,7 +245,7 @@ fun PlaceholderScreen(title: String, onBack: () -> Unit) {
     }
 }
 
-@Composable fun SupportScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = PlaceholderScreen("客服", onBack)
+@Composable fun SupportScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = supportChatScreen(app, session, onBack)
 @Composable fun BudgetScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = budgetPlanScreen(app, session, onBack = onBack)
 @Composable fun PhotosScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = PlaceholderScreen("婚紗照", onBack)
 @Composable fun RemoteScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = ControlScreen(app, session, onBack)
@@ -256,7 +256,7 @@ fun PlaceholderScreen(title: String, onBack: () -> Unit) {
 @Composable fun LookScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = lookScreen(app, session, onBack)
 @Composable fun MenuScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = PlaceholderScreen("菜單", onBack)
 @Composable fun WallScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = ControlScreen(app, session, onBack)
-@Composable fun DayOfScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = PlaceholderScreen("總召工具", onBack)
+@Composable fun DayOfScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = dayOfScreen(app, session, onBack)
 @Composable fun FilesScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = PlaceholderScreen("文件庫", onBack)
 @Composable fun GiftsScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = PlaceholderScreen("喜餅", onBack)
 @Composable fun MemosScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = PlaceholderScreen("筆記", onBack)
