@@ -864,6 +864,8 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             handovers += r
             JsonObject(r)
         }
+    }
+
     // ---- day-of staff (總召工具) ----
 
     private fun dayofRoutes() {

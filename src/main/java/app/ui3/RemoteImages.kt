@@ -18,17 +18,4 @@ import app.wedding.model.Session
 fun thumbnail(session: Session, path: String, modifier: k1.r_2? = null, description: String? = null, corner: Float = 0f) {
     val bitmap = produceState<Bitmap?>(null, session, path) { ImageLoader(session, path).invoke(this) }.value
     if (bitmap != null) Image(bitmap.asImageBitmap(), description, modifierOf(modifier), ContentScale.Crop)
- * Images the app loads from the wedding's site with the session's token. The stand-in UI draws no
- * pictures: a thumbnail is shown by its address, as remoteImage does.
- */
-package app.ui3
-
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composer
-import app.wedding.model.Session
-
-object RemoteImages {
-    @JvmStatic
-    fun thumbnail(session: Session, url: String, modifier: Any?, contentScale: Any?, alpha: Float, composer: Composer, changed: Int, defaults: Int) =
-        composeIn(composer) { Text(url) }
 }
