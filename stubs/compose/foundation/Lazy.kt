@@ -28,7 +28,7 @@ interface LazyListScope {
     fun items(count: Int, key: ((index: Int) -> Any)? = null, contentType: (index: Int) -> Any? = { null }, itemContent: @Composable LazyItemScope.(index: Int) -> Unit)
 }
 
-class LazyListItems : LazyListScope, x.i_2, y.i_2 {
+open class LazyListItems : LazyListScope {
     val items = ArrayList<@Composable () -> Unit>()
     override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
         items.add { LazyItemScopeInstance.content() }
@@ -55,7 +55,7 @@ fun rememberLazyListState(): LazyListState = remember { LazyListState() }
 /** Composes every declared item inside one node of [kind]. */
 @Composable
 fun LazyNode(kind: String, modifier: Modifier, content: LazyListScope.() -> Unit) {
-    val scope = LazyListItems().apply(content)
+    val scope = y.i_2().apply(content)
     UiNode(kind, modifier, null) { for (item in scope.items) item() }
 }
 

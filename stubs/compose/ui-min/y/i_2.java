@@ -1,4 +1,5 @@
-// Stands in for Compose foundation lazy grids: minified LazyGridScope (n = item with defaults, o = items).
+// Stands in for Compose foundation lazy grids: minified LazyGridIntervalContent, the LazyGridScope that runs
+// its content on construction (n = item with defaults, o = items). One scope object serves lists and grids.
 package y;
 
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -6,14 +7,21 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public interface i_2 {
+public class i_2 extends x.i_2 {
+    public i_2() {
+    }
+
+    public i_2(c6.c_2 content) {
+        super(content);
+    }
+
     @SuppressWarnings("unchecked")
-    static void n(Object scope, Object key, Object span, Object content, int defaults) {
+    public static void n(Object scope, Object key, Object span, Object content, int defaults) {
         ((LazyListScope) scope).item(key, null, (Function3) content);
     }
 
     @SuppressWarnings("unchecked")
-    default void o(int count, Object key, Object span, Object contentType, Object itemContent) {
-        ((LazyListScope) this).items(count, (Function1) key, contentType == null ? i -> null : (Function1) contentType, (Function4) itemContent);
+    public void o(int count, Object key, Object span, Object contentType, Object itemContent) {
+        items(count, (Function1) key, contentType == null ? i -> null : (Function1) contentType, (Function4) itemContent);
     }
 }

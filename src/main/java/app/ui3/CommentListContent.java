@@ -60,7 +60,7 @@ public final class CommentListContent implements c6.e_2 {
                     // ComposableBlock gets the same scope, session, states and actions as this
                     // object, so loading and display act on one set of states.
                     SiteLoader.RefreshContainer((c6.c_2) value, androidx.compose.foundation.layout.d_2.c,
-                            g1.k_2.d(748123001, new ComposableBlock(this.$scope, session, mutableState, mutableState2, this.$actions, this.$pending, this.$selected), composer),
+                            g1.k_2.d(748123001, new WallMessageList(this.$scope, session, mutableState, mutableState2, this.$actions, this.$pending, this.$selected), composer),
                             composer, 432);
                 } else {
                     composer.W();

@@ -28,6 +28,7 @@ import kotlinx.coroutines.withContext
 private const val MAX_SONG_BYTES = 94_371_840L
 
 /** 上傳一批歌：逐首 metadata→（音量）→上傳→分析；單首失敗不中斷整批。 */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class SongUploadWorker(
     private val context: Context,
     private val uris: List<Uri>,
@@ -35,8 +36,11 @@ class SongUploadWorker(
     private val session: Session,
     private val authViewModel: AuthViewModel,
     private val statusLive: MutableState<String?>,
-    private val notifier: IntState
-) {
+    private val notifier: IntState,
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : SuspendJob(completion) {
+    override suspend fun run(scope: Any?): Any? = run()
+
     suspend fun run() {
         val resolver = context.contentResolver
         var failed = 0

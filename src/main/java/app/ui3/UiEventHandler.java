@@ -14,7 +14,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import t4.AuthViewModel;
-import data.Gallery;
+import app.wedding.model.Hall;
 import app.wedding.model.PhotoAlbum;
 import app.wedding.model.Rsvp;
 import app.wedding.model.Session;
@@ -89,7 +89,7 @@ public final class UiEventHandler implements Function1 {
                 o6.z_2.r(this.scope, null, new AlbumVisibilityTask(this.session, photoAlbum, ((Boolean) obj).booleanValue(), albumViewModel, this.primaryState, this.secondaryState, albumState, null), 3);
                 break;
             case 2:
-                Gallery gallery = (Gallery) this.controller;
+                Hall gallery = (Hall) this.controller;
                 MutableState galleryState = (MutableState) this.subject;
                 MutableState galleryExtraState = (MutableState) this.extra;
                 // The Integer event value goes into GalleryTask, and Dialogs.launchGuarded runs
@@ -110,7 +110,7 @@ public final class UiEventHandler implements Function1 {
                 // The loading flag is set through ExpenseScreensKt.setFlag and the previous value
                 // in secondaryState is cleared before the call starts. Both states go to
                 // ApiCallTask along with onDone.
-                ExpenseScreensKt.setFlag(loadingState, true);
+                ExpenseScreensKt.setFlag((y0.x0_2) loadingState, true);
                 this.secondaryState.setValue(null);
                 o6.z_2.r(this.scope, null, new ApiCallTask(this.session, map, null, onDone, resultState, seatContext, this.secondaryState, loadingState, null, 9), 3);
                 break;
@@ -187,7 +187,7 @@ public final class UiEventHandler implements Function1 {
     /**
      * Kind 2: the event value is an Integer, and controller holds the Gallery.
      */
-    public UiEventHandler(Session session, Gallery controller, CoroutineScope scope, MutableState primaryState,
+    public UiEventHandler(Session session, Hall controller, CoroutineScope scope, MutableState primaryState,
             MutableState secondaryState, MutableState subject, MutableState extra) {
         this.kind = 2;
         this.session = session;

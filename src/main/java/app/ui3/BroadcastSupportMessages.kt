@@ -1,0 +1,87 @@
+/*
+ * The wall's 留言 (messages) tab: the guests' messages, loaded on entry and on pull-to-refresh by
+ * LoadStepCoroutine, drawn by CommentListContent; each row hides or shows its message on the wall,
+ * and a tapped row opens the whole message.
+ */
+@file:JvmName("BroadcastSupport")
+@file:JvmMultifileClass
+
+package app.ui3
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.wedding.model.Session
+import app.wedding.model.WallMessage
+import app.wedding.model.rethrowIfCancellation
+import kotlinx.coroutines.CoroutineScope
+import t4.AuthViewModel
+
+@Composable
+fun MessagesTab(app: AuthViewModel, session: Session) {
+    val comments = remember { mutableStateOf<Any?>(emptyList<WallMessage>()) }
+    val loaded = remember { mutableStateOf<Any?>(false) }
+    val pending = remember { mutableStateOf<Any?>(null) }
+    val selected = remember { mutableStateOf<Any?>(null) }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(session) {
+        try {
+            runLoadStep(3, session, comments, loaded)
+        } catch (e: Exception) {
+            rethrowIfCancellation(e)
+            app.errorMessage.value = errorMessageOf(e)
+        }
+    }
+    CommentListContent(session, comments as y0.x0_2<*>, loaded as y0.x0_2<*>, scope, app, pending as y0.x0_2<*>,
+        selected as y0.x0_2<*>).g(currentComposer, 0)
+    val open = selected.value as WallMessage?
+    if (open != null) {
+        AlertDialog(onDismissRequest = { selected.value = null }, confirmButton = { TextButton({ selected.value = null }) { Text("關閉") } },
+            title = { Text(open.name) }, text = { Text(open.text) })
+    }
+}
+
+/** One message: who wrote it, the text, and the switch that hides it from the wall or shows it again. */
+@Composable
+fun MessageRow(message: WallMessage, onStatus: c6.c_2, onOpen: c6.a_2) {
+    val hidden = message.status == "hide"
+    Row(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+        Column(Modifier.weight(1f).clickable { onOpen.invoke() }) {
+            Text(if (hidden) "${message.name}（已隱藏）" else message.name)
+            Text(message.text)
+        }
+        TextButton({ onStatus.invoke(if (hidden) "show" else "hide") }) { Text(if (hidden) "顯示" else "隱藏") }
+    }
+}
+
+/** The pull-to-refresh body CommentListContent variant 0 draws: the rows (variant 1) in a scrolling column. */
+class WallMessageList(
+    private val scope: CoroutineScope,
+    private val session: Session,
+    private val comments: y0.x0_2<*>,
+    private val showEmpty: y0.x0_2<*>,
+    private val actions: AuthViewModel,
+    private val pending: y0.x0_2<*>,
+    private val selected: y0.x0_2<*>,
+) : c6.f_2 {
+    override fun f(p1: Any?, p2: Any?, p3: Any?): Any? = composeIn(p2 as androidx.compose.runtime.Composer) {
+        Column(Modifier.verticalScroll(rememberScrollState()).padding(20.dp)) {
+            CommentListContent(comments, showEmpty, scope, session, actions, pending, selected).g(currentComposer, 0)
+        }
+    }
+}

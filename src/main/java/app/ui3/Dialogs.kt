@@ -1,0 +1,53 @@
+/*
+ * The launchers UiEventHandler hands its dialog results to. launchGuarded runs one task with the
+ * busy flag set and the message cleared, puts the task's result in its result state, clears the
+ * picked value and runs the follow-up; submit sends a dialog's typed text through its submit
+ * function and clears the field. A failure's message goes to the message state either way.
+ */
+@file:JvmName("Dialogs")
+
+package app.ui3
+
+import androidx.compose.runtime.MutableState
+import app.wedding.model.Session
+import app.wedding.model.rethrowIfCancellation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+fun launchGuarded(scope: CoroutineScope, busy: MutableState<Any?>, message: MutableState<Any?>, result: MutableState<Any?>,
+    picked: MutableState<Any?>, onDone: () -> Any?, task: suspend () -> Any?) {
+    busy.value = true
+    message.value = null
+    scope.launch {
+        try {
+            result.value = task()
+            picked.value = null
+            onDone()
+        } catch (e: Exception) {
+            rethrowIfCancellation(e)
+            message.value = errorMessageOf(e)
+        } finally {
+            busy.value = false
+        }
+    }
+}
+
+@Suppress("UNUSED_PARAMETER")
+fun submit(onSubmit: (String) -> Any?, text: String, scope: CoroutineScope, session: Session, busy: MutableState<Any?>,
+    message: MutableState<Any?>, input: MutableState<Any?>, open: MutableState<Any?>) {
+    if (text.isBlank()) return
+    busy.value = true
+    message.value = null
+    scope.launch {
+        try {
+            onSubmit(text.trim())
+            input.value = ""
+            open.value = false
+        } catch (e: Exception) {
+            rethrowIfCancellation(e)
+            message.value = errorMessageOf(e)
+        } finally {
+            busy.value = false
+        }
+    }
+}
