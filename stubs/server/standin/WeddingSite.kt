@@ -1186,11 +1186,20 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         on("GET", "/api/planner/wall/songs") { _, _ -> json("items" to songs.sortedBy { it.int("sort_order") ?: 0 }) }
         on("PATCH", "/api/planner/wall/songs/{id}") { call, (id) -> JsonObject(songs.byId(id).also { patch(it, call.body, SONG_FIELDS) }) }
         on("DELETE", "/api/planner/wall/songs/{id}") { _, (id) -> songs.byId(id).let { songs -= it; json("deleted" to it.int("id")) } }
+        on("POST", "/api/planner/wall/songs/reorder") { call, _ ->
+            val ids = (call.body["ids"] as? JsonArray ?: throw HttpError(422, "缺少 ids")).map { (it as JsonPrimitive).content }
+            ids.forEachIndexed { i, id -> songs.byId(id)["sort_order"] = JsonPrimitive(i) }
+            json("ok" to true)
+        }
         on("GET", "/api/planner/wall/messages") { _, _ -> json("items" to messages.sortedByDescending { it.str("created_at") }) }
         on("PATCH", "/api/planner/wall/messages/{id}") { call, (id) ->
             val status = need(call.body, "status")
             if (status !in MESSAGE_STATUSES) throw HttpError(422, "沒有這個狀態：$status")
             JsonObject(messages.byId(id).also { it["status"] = JsonPrimitive(status) })
+        }
+        on("POST", "/api/planner/wall/messages") { call, _ ->
+            JsonObject(row("name" to need(call.body, "name"), "text" to need(call.body, "text"), "status" to "show",
+                "created_at" to OffsetDateTime.now().toString()).also { messages += it })
         }
         on("DELETE", "/api/planner/wall/messages/{id}") { _, (id) -> messages.byId(id).let { messages -= it; json("deleted" to it.int("id")) } }
         on("GET", "/api/planner/wall/remote/state") { _, _ ->

@@ -283,14 +283,6 @@ fun LimitedTextField(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any?
 @Composable
 fun ListCard(p0: Any? = null, p1: Any? = null, p2: Any? = null) = Parts(p0, p1, p2)
 
-/** Called at app/ui3/CommentListContent.java:146. */
-@Composable
-fun MessageRow(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
-
-/** Called at app/ui3/RouteContent.java:221. */
-@Composable
-fun MessagesTab(p0: Any?, p1: Any?) = Parts(p0, p1)
-
 /** Called at app/ui3/SaveButtonContent2.java:42. */
 @Composable
 fun NavBarButton(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null) = Parts(p0, p1, p2, p3)

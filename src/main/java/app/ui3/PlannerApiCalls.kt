@@ -17,7 +17,8 @@ suspend fun <T> PlannerApi.sendRequest(
     responseParser: ((String) -> T)? = null,
     decoder: ((String) -> T)? = null,
     mapper: ((String) -> T)? = null,
-): T = request(path, method, params.orEmpty(), body, (responseParser ?: decoder ?: mapper)!!)
+    parser: ((String) -> T)? = null,
+): T = request(path, method, params.orEmpty(), body, (responseParser ?: decoder ?: mapper ?: parser)!!)
 
 suspend fun <T> PlannerApi.request(
     path: String,

@@ -19,7 +19,7 @@ import app.wedding.model.MeasuredSong
 import app.wedding.model.Session
 import app.wedding.model.WallSong
 import app.wedding.model.ModelParser
-import app.wedding.model.buildAnalysis
+import app.wedding.model.MediaUtils.buildAnalysis
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -28,7 +28,6 @@ import kotlinx.coroutines.withContext
 private const val MAX_SONG_BYTES = 94_371_840L
 
 /** 上傳一批歌：逐首 metadata→（音量）→上傳→分析；單首失敗不中斷整批。 */
-@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class SongUploadWorker(
     private val context: Context,
     private val uris: List<Uri>,
@@ -37,9 +36,9 @@ class SongUploadWorker(
     private val authViewModel: AuthViewModel,
     private val statusLive: MutableState<String?>,
     private val notifier: IntState,
-    completion: kotlin.coroutines.Continuation<*>? = null,
-) : SuspendJob(completion) {
-    override suspend fun run(scope: Any?): Any? = run()
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
         val resolver = context.contentResolver
@@ -90,7 +89,7 @@ class SongUploadWorker(
         statusLive.value = prefix + "上傳「${songName}」…"
         val contentType = resolver.getType(uri) ?: "application/octet-stream"
         val api = session.api
-        val body = AppTaskLambda(resolver, uri, contentType, songSize)
+        val body = UriRequestBody(resolver, uri, contentType, songSize)
         // The name is copied into a val so the IO block captures a fixed value rather than the
         // mutable var.
         val name = songName
