@@ -73,4 +73,12 @@ public class WallScreensTest {
         start.run("tap 照片回顧");
         assertEquals("大螢幕改成「照片回顧」", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void messagesTabLoadsTheWallMessages() throws Exception {
+        signInToMore();
+        step("tap 歌單、留言牆、遙控", "大螢幕放什麼");
+        // The tab loads GET /api/planner/wall/messages; the empty line shows only once the answer has come.
+        step("tap 留言", "還沒有留言");
+    }
 }

@@ -78,8 +78,8 @@ class WallMessageList(
     private val actions: AuthViewModel,
     private val pending: y0.x0_2<*>,
     private val selected: y0.x0_2<*>,
-) : c6.f_2 {
-    override fun f(p1: Any?, p2: Any?, p3: Any?): Any? = composeIn(p2 as androidx.compose.runtime.Composer) {
+) : c6.e_2 {
+    override fun g(p1: Any?, p2: Any?): Any? = composeIn(p1 as androidx.compose.runtime.Composer) {
         Column(Modifier.verticalScroll(rememberScrollState()).padding(20.dp)) {
             CommentListContent(comments, showEmpty, scope, session, actions, pending, selected).g(currentComposer, 0)
         }
