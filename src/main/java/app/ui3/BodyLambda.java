@@ -119,7 +119,7 @@ public final class BodyLambda implements c6.e_2 {
                     k1.r_2 titleModifier = boxScope.a(modifierCompanion, titleAlignment);
                     u0.b7_2.b(this.label, titleModifier, textColor, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 3072, 1572864, 65520);
                     k1.r_2 buttonModifier = boxScope.a(modifierCompanion, k1.c_2.i);
-                    g1.e_2 buttonIcon = ErrorFormatter.titleActionIcon;
+                    g1.e_2 buttonIcon = TitleIcons.titleActionIcon;
                     // The button is given this.action directly, so a click calls the same a_2 that
                     // kind 1 would pass to titledPage.
                     u0.h5_2.f(this.action, buttonModifier, false, null, null, null, buttonIcon, composer, 805306368, 508);

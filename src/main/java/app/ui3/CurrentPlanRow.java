@@ -70,7 +70,7 @@ public final class CurrentPlanRow implements c6.e_2 {
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131056);
                         // The shown name comes from plan.tier.label(), drawn in milk-tea-900 with
                         // AppTextStyles.emphasis passed as the style argument.
-                        String planName = plan.tier.label();
+                        String planName = plan.wedding.displayPlanName();
                         v2.o0_2 style = AppTextStyles.emphasis;
                         long nameSize = n7.d_2.F(17);
                         u0.b7_2.b(planName, null, ThemeColors.color("milk-tea-900"), nameSize, null, 0L, null, null,
