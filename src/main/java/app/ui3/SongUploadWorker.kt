@@ -19,7 +19,7 @@ import app.wedding.model.MeasuredSong
 import app.wedding.model.Session
 import app.wedding.model.WallSong
 import app.wedding.model.ModelParser
-import app.wedding.model.buildAnalysis
+import app.wedding.model.MediaUtils.buildAnalysis
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -35,8 +35,11 @@ class SongUploadWorker(
     private val session: Session,
     private val authViewModel: AuthViewModel,
     private val statusLive: MutableState<String?>,
-    private val notifier: IntState
-) {
+    private val notifier: IntState,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val resolver = context.contentResolver
         var failed = 0
@@ -86,7 +89,7 @@ class SongUploadWorker(
         statusLive.value = prefix + "上傳「${songName}」…"
         val contentType = resolver.getType(uri) ?: "application/octet-stream"
         val api = session.api
-        val body = AppTaskLambda(resolver, uri, contentType, songSize)
+        val body = UriRequestBody(resolver, uri, contentType, songSize)
         // The name is copied into a val so the IO block captures a fixed value rather than the
         // mutable var.
         val name = songName
