@@ -1287,10 +1287,21 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
     private fun photoRoutes() {
         on("GET", "/api/planner/photos") { _, _ ->
             val albums = photos.groupBy { it.str("album") }.map { (album, list) ->
-                json("album" to album, "count" to list.size, "public" to list.any { it.bool("is_public") }, "cover_id" to list.first().int("id"))
+                json("album" to album, "count" to list.size, "public" to list.count { it.bool("is_public") }, "cover_id" to list.first().int("id"),
+                    "guests" to list.first().bool("guests"))
             }
             json("photos" to photos.sortedBy { it.int("sort_order") ?: 0 }, "albums" to albums, "photos_open" to (enabled["photos"] == true),
                 "limit" to wedding.plan.limits["photos"]?.let { json("max" to it, "used" to photos.size) })
+        }
+        // A multipart upload (PlannerApi.uploadPhoto): the file part plus the album and guests fields.
+        on("POST", "/api/planner/photos") { call, _ ->
+            val text = call.exchange.requestBody.readBytes().toString(Charsets.ISO_8859_1)
+            val parts = Regex("name=\"([^\"]*)\"(?:; filename=\"([^\"]*)\")?[^\r]*\r\n(?:[^\r]+\r\n)*\r\n(.*?)\r\n--",
+                RegexOption.DOT_MATCHES_ALL).findAll(text).map { it.groupValues.map { v -> String(v.toByteArray(Charsets.ISO_8859_1)) } }.toList()
+            val file = parts.firstOrNull { it[2].isNotEmpty() } ?: throw HttpError(422, "沒有檔案")
+            val field = { k: String -> parts.firstOrNull { it[1] == k && it[2].isEmpty() }?.get(3).orEmpty() }
+            row("filename" to file[2], "caption" to "", "album" to field("album"), "sort_order" to photos.size, "is_public" to false,
+                "has_thumb" to false, "size" to file[3].length, "guests" to (field("guests") == "true")).also { photos += it }
         }
     }
 

@@ -2370,6 +2370,12 @@ public final class ComposeContent implements c6.f_2 {
         this.options = preparingState;
     }
 
+    /** Kind 5 with the session before the view model (PhotoGridLambda type 2's photos head). */
+    public ComposeContent(kotlinx.coroutines.CoroutineScope coroutineScope, Context androidContext, app.wedding.model.Session session,
+            t4.AuthViewModel authViewModel, androidx.compose.runtime.MutableState photosState, androidx.compose.runtime.MutableState preparingState) {
+        this(coroutineScope, androidContext, authViewModel, session, (y0.x0_2) photosState, (y0.x0_2) preparingState);
+    }
+
     /**
      * Kind 10: the idea may be null for a new idea, and that decides whether the delete button
      * appears.

@@ -225,7 +225,7 @@ public final class PhotoGridLambda implements Function1 {
                         int shownCount = shown.size();
                         IndexedSpanLambda spanLambda = new IndexedSpanLambda(4, photoSpan, shown);
                         ItemLookup lookup = new ItemLookup(1, shown);
-                        GuestPhotoListContent listContent = new GuestPhotoListContent(shown, this.filter, this.photos, this.store, this.isLoading);
+                        GuestPhotoListContent listContent = new GuestPhotoListContent(shown, (y0.x0_2) this.filter, (y0.x0_2) this.photos, this.store, (y0.x0_2) this.isLoading);
                         // The item count and the shown list are captured when this lambda runs, so
                         // a later change to selection reaches the grid only when this content is
                         // built again.

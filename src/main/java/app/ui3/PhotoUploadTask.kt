@@ -44,7 +44,7 @@ private class PhotoUploadTask(
                     // back to a name like photo-1.jpg.
                     if (c == null || !c.moveToFirst() || col < 0) null else c.getString(col)
                 } ?: fallback
-                val m = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { MediaWorker(appContext, rawUri, name) }
+                val m = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, MediaWorker(appContext, rawUri, name, null, 2) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as Triple<ByteArray, String, String>
                 repository.api.uploadPhoto(m.first, m.second, scopeId, replaceExisting, m.third)
             } catch (e: Exception) {
                 failed++
@@ -57,6 +57,20 @@ private class PhotoUploadTask(
         }
         statusState.value = null
         itemsState.value = itemsState.value.filterNot { it.album == scopeId }
-        ErrorFormatter.reloadPhotos(repository, uploadCallbacks, pendingState, errorState, loadingState, itemsState, resultState)
+        reloadPhotos(repository, uploadCallbacks, pendingState, errorState, loadingState, itemsState, resultState)
     }
+}
+
+/** The Java builds it as (uris, status, context, session, album, guests flag, view model, five states, continuation): it runs the upload. */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS", "UNCHECKED_CAST")
+class PhotoUploadAction(
+    uris: List<*>, statusState: MutableState<*>, appContext: Context, repository: Session, scopeId: String, replaceExisting: Boolean,
+    uploadCallbacks: AuthViewModel, itemsState: MutableState<*>, pendingState: MutableState<*>, errorState: MutableState<*>,
+    loadingState: MutableState<*>, resultState: MutableState<*>, completion: kotlin.coroutines.Continuation<*>?,
+) : SuspendJob(completion) {
+    private val task = PhotoUploadTask(uris as List<Uri>, statusState as MutableState<Pair<Int, Int>?>, appContext, repository, scopeId,
+        replaceExisting, uploadCallbacks, itemsState as MutableState<List<PhotoAlbum>>, pendingState as MutableState<Any?>,
+        errorState as MutableState<Any?>, loadingState as MutableState<Any?>, resultState as MutableState<Any?>)
+
+    override suspend fun run(scope: Any?): Any? = task.run()
 }

@@ -101,6 +101,11 @@ class PlannerApi(@JvmField val httpClient: HttpUrl, @JvmField var accessToken: S
         request("/api/platform/weddings/$weddingId", "DELETE", mapOf("confirm" to confirm)) { }
     }
 
+    /** One wedding photo into an album (PhotoUploadTask): the file, its album, and whether guests see the album. */
+    suspend fun uploadPhoto(bytes: ByteArray, fileName: String, album: String, guests: Boolean, mime: String) {
+        uploadMultipart("/api/planner/photos", mapOf("album" to album, "guests" to guests.toString()), bytes, fileName, mime) { }
+    }
+
     suspend fun redeemHandoff(code: String): LoginOut =
         request("/api/planner/handoff/redeem", "POST", body = json.encodeToString(mapOf("code" to code))) {
             json.decodeFromString(LoginOutSerializer.INSTANCE, it) as LoginOut
