@@ -247,7 +247,7 @@ fun PlaceholderScreen(title: String, onBack: () -> Unit) {
 
 @Composable fun SupportScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = PlaceholderScreen("客服", onBack)
 @Composable fun BudgetScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = budgetPlanScreen(app, session, onBack = onBack)
-@Composable fun PhotosScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = PlaceholderScreen("婚紗照", onBack)
+@Composable fun PhotosScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = photosScreen(app, session, onBack)
 @Composable fun RemoteScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = ControlScreen(app, session, onBack)
 @Composable fun TableNeedsScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = PlaceholderScreen("每桌需求表", onBack)
 @Composable fun PackingScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = PlaceholderScreen("當天要帶的東西", onBack)

@@ -1,0 +1,78 @@
+package start;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+/** The photo sub-screens of 更多, through the start's own harness. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class PhotosScreensTest {
+    private final ByteArrayOutputStream log = new ByteArrayOutputStream();
+    private StartHarness start;
+
+    @Before
+    public void setUp() {
+        start = new StartHarness(new PrintStream(log, true, StandardCharsets.UTF_8));
+    }
+
+    @After
+    public void tearDown() {
+        start.close();
+    }
+
+    /** Runs a command and asserts the tree shows [expected] within a few seconds. */
+    private void step(String command, String expected) throws InterruptedException {
+        start.run(command);
+        String tree = start.dump();
+        for (int i = 0; i < 50 && !tree.contains(expected); i++) {
+            Thread.sleep(100);
+            start.run("dump");
+            tree = start.dump();
+        }
+        assertTrue("after `" + command + "` expected \"" + expected + "\" in\n" + tree + "\nlog:\n" + log.toString(StandardCharsets.UTF_8),
+            tree.contains(expected));
+    }
+
+    /** Signs up, creates a wedding and opens 更多. */
+    private void signInToMore() throws Exception {
+        start.launch();
+        start.run("tap 還沒有帳號？免費開始");
+        start.run("tap 用 Google 帳號開始");
+        start.run("toggle 我已閱讀");
+        step("tap 用 Google 帳號開始", "選擇婚禮");
+        start.run("tap 建立新的婚禮");
+        start.run("type 新人一 小明");
+        start.run("type 新人二 小美");
+        step("tap 建立", "下一步");
+        step("tap 更多", "邀請另一半");
+    }
+
+    /** 婚紗照: a picked image is uploaded into the album named on screen, and the album list shows it. */
+    @Test
+    public void photosUploadsIntoAlbum() throws Exception {
+        signInToMore();
+        step("tap 婚紗照", "共 0 張照片");
+        start.run("type 相簿名稱 前導照");
+        start.run("tap 上傳照片");
+        File picked = File.createTempFile("pick", ".jpg");
+        Files.write(picked.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, 1, 2, 3, (byte) 0xFF, (byte) 0xD9});
+        Intent request = new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType("image/*");
+        Shadows.shadowOf(start.activity()).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        step("dump", "前導照 · 1 張");
+    }
+}
