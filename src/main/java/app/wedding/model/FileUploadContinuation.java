@@ -82,7 +82,7 @@ public final class FileUploadContinuation extends SuspendLambda implements Funct
             MultipartBody requestBody = multipartBuilder.build();
             // Only one path segment, $path, is added to the client's base URL.
             HttpUrl.Builder newUrlBuilder = this.this$0.httpClient.newBuilder();
-            newUrlBuilder.addPathSegment(this.$path);
+            newUrlBuilder.encodedPath(this.$path);
             HttpUrl url = newUrlBuilder.build();
             okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
             requestBuilder.url(url);
