@@ -1,8 +1,6 @@
 /*
  * A guest photo tile's menu (the dropdown opened on a tap; kind 1): open the photo large, or ask to
  * remove it. Either closes the menu.
- * A guest photo's menu (GuestPhotoListContent kind 0, kind 1 here): open the photo large, or ask to
- * delete it; either choice closes the menu.
  */
 package d0
 
@@ -17,20 +15,5 @@ class f2_2(private val photo: Any?, private val menuOpen: Any?, private val prev
     override fun f(p1: Any?, p2: Any?, p3: Any?): Any? = composeIn(p2 as Composer) {
         DropdownMenuItem(text = { Text("看大圖") }, onClick = { (menuOpen as androidx.compose.runtime.MutableState<Any?>).value = null; (preview as x0_2<Any?>).value = photo })
         DropdownMenuItem(text = { Text("移除") }, onClick = { (menuOpen as androidx.compose.runtime.MutableState<Any?>).value = null; (remove as x0_2<Any?>).value = photo })
-import androidx.compose.runtime.MutableState
-import app.ui3.draw
-import app.wedding.model.GuestPhoto
-
-@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
-class f2_2(
-    private val photo: GuestPhoto,
-    private val menu: Any?,
-    private val toDelete: MutableState<Any?>,
-    private val viewing: MutableState<Any?>,
-    kind: Int,
-) : c6.f_2 {
-    override fun f(scope: Any?, composer: Any?, changed: Any?): Any = draw(composer) {
-        DropdownMenuItem(text = { Text("放大看") }, onClick = { (menu as MutableState<Any?>).value = null; viewing.value = photo })
-        DropdownMenuItem(text = { Text("刪除") }, onClick = { (menu as MutableState<Any?>).value = null; toDelete.value = photo })
     }
 }
