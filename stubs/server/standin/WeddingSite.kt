@@ -446,7 +446,10 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
     // ---- tasks ----
 
     private fun taskRoutes() {
-        on("GET", "/api/planner/tasks") { _, _ -> toJson(tasks.sortedBy { it.str("due_date").ifEmpty { "9999" } }) }
+        on("GET", "/api/planner/tasks") { call, _ ->
+            val status = call.query["status"]
+            toJson(tasks.filter { status == null || status == "all" || it.bool("done") == (status == "done") }.sortedBy { it.str("due_date").ifEmpty { "9999" } })
+        }
         on("POST", "/api/planner/tasks") { call, _ ->
             val t = row("title" to need(call.body, "title"), "topic" to "", "due_date" to "", "due_time" to "", "done" to false, "note" to "")
             for (k in TASK_FIELDS) call.body[k]?.let { t[k] = it }

@@ -59,4 +59,18 @@ public class VendorsScreensTest {
         step("tap 新增", "加一項報價");
         step("tap 返回", "花藝工作室");
     }
+
+    @Test
+    public void tasksAddsATaskAndTicksItOff() throws Exception {
+        openMore();
+        step("tap 行事曆", "目前沒有待辦");
+        step("tap ＋", "新增待辦");
+        start.run("type 例如：婚紗第一次試穿 訂婚宴場地");
+        // The stand-in stores the task; the form closes and the list (open tasks) reloads with it.
+        step("tap 儲存", "☐ 訂婚宴場地");
+        // A tap ticks it off (PATCH done) and the open list reloads without it.
+        step("tap ☐ 訂婚宴場地", "目前沒有待辦");
+        start.run("tap 還沒做");
+        step("tap 做完了", "☑ 訂婚宴場地");
+    }
 }

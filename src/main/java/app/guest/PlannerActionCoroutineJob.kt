@@ -227,7 +227,7 @@ class PlannerActionCoroutine private constructor(
             }
             val path = if (task == null) "/api/planner/tasks" else "/api/planner/tasks/${task.id}"
             val saved = session.api.request(path, if (task == null) "POST" else "PATCH", body = JsonObject(fields).toString()) {
-                PlannerApi.json.decodeFromString(TaskItemSerializer.INSTANCE as KSerializer<TaskItem>, it)
+                PlannerApi.json.decodeFromString(app.wedding.model.TaskItemFullSerializer.INSTANCE as KSerializer<TaskItem>, it)
             }
             onSaved(saved)
         } catch (e: Exception) {

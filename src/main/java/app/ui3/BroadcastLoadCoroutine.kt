@@ -35,14 +35,18 @@ class BroadcastLoadCoroutine(
     private val busyFlag: MutableState<Boolean>,
     private val loadingFlag: MutableState<Boolean>,
     completion: Continuation<*>?,
-    kind: Int,
+    private val kind: Int,
 ) : SuspendJob(completion) {
     /** FileImportTask's order: the view model comes before the session. */
     constructor(host: AuthViewModel, repository: Session, a: MutableState<List<*>>, b: MutableState<Overview>, c: MutableState<PlannerSettings>,
         d: MutableState<SiteBundle>, e: MutableState<List<*>>, f: MutableState<String?>, g: MutableState<Boolean>, h: MutableState<Boolean>,
         completion: Continuation<*>?, kind: Int) : this(repository, host, a, b, c, d, e, f, g, h, completion, kind)
 
-    override suspend fun run(scope: Any?): Any? = load()
+    /** Kinds 4 (the to-do list's retry) and 6 (after a task is saved) reload the to-do list's eight states. */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run(scope: Any?): Any? = if (kind == 4 || kind == 6) refreshTasks(repository, host, items as MutableState<Any?>,
+        titleInput as MutableState<Any?>, subtitleInput as MutableState<Any?>, targetInput as MutableState<Any?>, sendInput as MutableState<Any?>,
+        errorMessage as MutableState<Any?>, busyFlag as MutableState<Any?>, loadingFlag as MutableState<Any?>) else load()
 
     suspend fun load() {
         try {

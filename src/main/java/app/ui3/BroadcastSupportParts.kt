@@ -736,10 +736,6 @@ fun showLabeledRow(p0: Any? = null, p1: Any? = null, p2: Any? = null) = Parts(p0
 @Composable
 fun showMessage(p0: Any?, p1: Any?) = Parts(p0, p1)
 
-/** Called at app/ui3/PickupLambda.java:88. */
-@Composable
-fun showPickupSheet(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null, p5: Any? = null, p6: Any? = null, p7: Any? = null) = Parts(p0, p1, p2, p3, p4, p5, p6, p7)
-
 /** Called at app/ui3/OptionalTextRenderer.java:47. */
 @Composable
 fun showRow(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null) = Parts(p0, p1, p2, p3)
@@ -767,10 +763,6 @@ fun switchRow(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p1, p2, p3)
 /** Called at app/ui3/TableSetupStep.java:105. */
 @Composable
 fun tableCountForm(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p1, p2, p3)
-
-/** Called at app/ui3/PlanCardList.java:117. */
-@Composable
-fun taskCard(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p1, p2, p3)
 
 /** Called at app/ui3/SeatingSummaryLambda.java:227. */
 @Composable

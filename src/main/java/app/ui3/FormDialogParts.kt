@@ -30,7 +30,8 @@ private fun drawContent(content: Any?) {
 
 class SpacedContent(private val spacing: Int, private val kind: Int, private val content: g1.e_2) : c6.e_2 {
     override fun g(composer: Any?, changed: Any?): Any = draw(composer) {
-        Column(verticalArrangement = Arrangement.spacedBy(spacing.dp)) { drawContent(content) }
+        // contentSection's content is a ColumnScope block (PlanCardList, PlanComposables).
+        Column(verticalArrangement = Arrangement.spacedBy(spacing.dp)) { (content as androidx.compose.runtime.internal.ComposableLambda).invoke(this, currentComposer, 1) }
     }
 }
 

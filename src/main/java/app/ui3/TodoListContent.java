@@ -189,7 +189,7 @@ public final class TodoListContent implements c6.e_2 {
                     // holders, replaces the stored one when either key changed or nothing is
                     // stored yet.
                     if (invalid || refresh == emptyMarker) {
-                        RefreshAction refreshAction = new RefreshAction(sessionState, sortKey, null, $statusFilter, $topicOptions, $statusState, $showHint, $searchText, $sortOrder, $tagFilter, $selectedTask);
+                        TaskRefresh refreshAction = new TaskRefresh(sessionState, sortKey, null, $statusFilter, $topicOptions, $statusState, $showHint, $searchText, $sortOrder, $tagFilter, $selectedTask);
                         composer.m0(refreshAction);
                         refresh = refreshAction;
                     }
@@ -248,7 +248,7 @@ public final class TodoListContent implements c6.e_2 {
                         // the visibility filter.
                         ArrayList taskTopics = new ArrayList<>(q5.n_2.f0(loadedTasks, 10));
                         for (TaskItem task : (Iterable<TaskItem>) loadedTasks) {
-                            taskTopics.add(PhotoCategories.topicOf(task));
+                            taskTopics.add(PhotoCategories.categoryName(task));
                         }
                         List topicNames = q5.m_2.k0(taskTopics);
                         // Newly seen topics are appended, so the remembered topic order is kept
@@ -325,7 +325,7 @@ public final class TodoListContent implements c6.e_2 {
                             boolean any = false;
                             if (!this.$tasks.isEmpty()) {
                                 for (Object taskEntry : this.$tasks) {
-                                    String taskTopic = PhotoCategories.topicOf((TaskItem) taskEntry);
+                                    String taskTopic = PhotoCategories.categoryName((TaskItem) taskEntry);
                                     if (taskTopic.equals(topicValue2)) {
                                         any = true;
                                         break;
@@ -343,7 +343,7 @@ public final class TodoListContent implements c6.e_2 {
                             String topic2 = (String) topicEntry;
                             ArrayList topicTasks = new ArrayList<>();
                             for (Object taskEntry : this.$tasks) {
-                                String taskTopic2 = PhotoCategories.topicOf((TaskItem) taskEntry);
+                                String taskTopic2 = PhotoCategories.categoryName((TaskItem) taskEntry);
                                 if (taskTopic2.equals(topic2)) {
                                     topicTasks.add(taskEntry);
                                 }
@@ -417,7 +417,7 @@ public final class TodoListContent implements c6.e_2 {
                                     objQ4 = new StateTrigger(this.$onAddReminder, 23);
                                     composer2.m0(objQ4);
                                 }
-                                FormComponentsKt.iconLabel(24582, 12, (c6.a_2) objQ4, "帶入籌備時程", null, composer2, icon, false);
+                                FormComponentsKt.clickableCard(24582, 12, (c6.a_2) objQ4, "帶入籌備時程", null, composer2, icon, false);
                             } else {
                                 composer2.c0(1967663402);
                             }

@@ -67,7 +67,7 @@ internal fun FormSheet(
         confirmButton = { TextButton(onClick = { if (canSave && !saving) onSave() }) { Text(confirmLabel) } },
         dismissButton = { TextButton(onClick = onDismiss) { Text("取消") } },
         title = { Text(title) },
-        text = { Column { error?.let { Text(it, color = appColor("danger")) }; content() } },
+        text = { Column { error?.let { Text(it, color = accentColor) }; content() } },
     )
 }
 

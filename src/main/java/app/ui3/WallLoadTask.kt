@@ -33,21 +33,20 @@ suspend fun wallLoadTask(
             session.api.updateTask(
                 id = task.id,
                 patch = TaskPatch(
-                    done = !task.done,
-                    text = null, category = null, minuteOfDay = null,
-                    showOnWall = null, assigneeNames = null, dueAt = null,
+                    !task.done,
+                    null, null, null, null, null, null,
                 ),
             )
         }
         // This is skipped when the delete or update throws, because control moves straight to the
         // catch.
-        BroadcastSupport.refreshTasks(
+        refreshTasks(
             session, vm,
             tasks, sections, filter, expanded, injectedSeat, injectedPost,
             injectedCat, injectedAssignee,
         )
     } catch (e: Exception) {
         // The message shown is whatever describeError builds from the exception.
-        vm.errorMessage.value = BroadcastSupport.describeError(e)
+        vm.errorMessage.value = describeError(e)
     }
 }
