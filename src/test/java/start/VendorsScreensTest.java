@@ -73,4 +73,13 @@ public class VendorsScreensTest {
         start.run("tap 還沒做");
         step("tap 做完了", "☑ 訂婚宴場地");
     }
+
+    @Test
+    public void packingImportsTheStarterList() throws Exception {
+        openMore();
+        step("tap 當天要帶的東西", "還沒有清單");
+        step("tap 帶入清單", "加入 43 項");
+        // The stand-in stores the imported items; the list reloads grouped by category.
+        step("tap 帶入", "☐ 結婚書約");
+    }
 }

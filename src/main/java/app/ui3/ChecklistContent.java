@@ -136,7 +136,7 @@ public final class ChecklistContent implements kotlin.jvm.functions.Function2 {
                     filled = new StateAction(this.detailsExpanded, 10);
                     composer.m0(filled);
                 }
-                StageIndicator.m(msg, (kotlin.jvm.functions.Function0) filled, composer, 48);
+                ProgramScreenParts.errorView(msg, (c6.a_2) filled, composer, 48);
                 composer.q(false);
             } else if (list == null) {
                 q0.a_2.v(composer, -345213153, composer, 0, false);
@@ -217,7 +217,7 @@ public final class ChecklistContent implements kotlin.jvm.functions.Function2 {
                     // The first cell shows the packed count, a string built by MiscUtils.e from
                     // "/" and the list size, and the label 已備妥 ("ready").
                     String packedStr = String.valueOf(packedCount);
-                    String slash = MiscUtils.e("/", list.size());
+                    String slash = MiscUtils.concatInt("/", list.size());
                     if (!(1.0F > 0.0)) {
                         w.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -296,7 +296,7 @@ public final class ChecklistContent implements kotlin.jvm.functions.Function2 {
                         slotKey2 = new StateAction(this.showAddDialog, 12);
                         composer.m0(slotKey2);
                     }
-                    FormComponentsKt.n("帶入清單", icon, false, (kotlin.jvm.functions.Function0) slotKey2, composer, 3078, 4);
+                    FormComponentsKt.selectableChip("帶入清單", icon, false, (c6.a_2) slotKey2, composer, 3078, 4);
                     composer.q(true);
                     composer.q(false);
                 } else {
@@ -347,7 +347,7 @@ public final class ChecklistContent implements kotlin.jvm.functions.Function2 {
                             ownerKey = new StateUpdater((y0.x0_2) ownerState, 10);
                             composer.m0(ownerKey);
                         }
-                        FormComponentsKt.c(24576, 12, (kotlin.jvm.functions.Function1) ownerKey, ownerValue, finalOwnerChoices, null, composer, false);
+                        FormComponentsKt.optionDropdown(24576, 12, (kotlin.jvm.functions.Function1) ownerKey, ownerValue, finalOwnerChoices, null, composer, false);
                     } else {
                         composer.c0(-2138233329);
                     }
@@ -357,7 +357,7 @@ public final class ChecklistContent implements kotlin.jvm.functions.Function2 {
                     String statusFilterValue = (String) statusState.getValue();
                     String ownerFilterValue = (String) this.ownerFilter.getValue();
 
-                    List categoryList = ChecklistCatalog.categoryNames;
+                    List categoryList = ChecklistCatalog.categories;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statusFilterValue, "status");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ownerFilterValue, "owner");
                     ArrayList filteredItems = new ArrayList();
@@ -436,12 +436,12 @@ public final class ChecklistContent implements kotlin.jvm.functions.Function2 {
                         y0.b_2.A(k2.j_2.d, applied6, composer);
 
                         // Shows the category name as a header above its group.
-                        FormComponentsKt.p(cat, 0.0F, null, composer, 0, 6);
+                        FormComponentsKt.headlineText(cat, 0.0F, null, composer, 0, 6);
 
                         // Each group's items go to PlanSheetContent together with the shared
                         // objects, including the errorMessage state and categoriesState. The group
                         // content therefore receives the same state instances this screen reads.
-                        FormComponentsKt.b(null, 0, g1.k_2.d(306125139, new PlanSheetContent(groupItems, showCategory, this.currentOwner, this.scope, this.actions, this.callbacks, categoriesState, this.editingItem, this.expandedGroups, state), composer), composer, 432, 1);
+                        FormComponentsKt.contentSection(null, 0, g1.k_2.d(306125139, new PlanSheetContent(groupItems, showCategory, this.currentOwner, this.scope, this.actions, this.callbacks, categoriesState, this.editingItem, this.expandedGroups, state), composer), composer, 432, 1);
                         composer.q(true);
                     }
                     composer.q(false);

@@ -250,7 +250,7 @@ fun PlaceholderScreen(title: String, onBack: () -> Unit) {
 @Composable fun PhotosScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = PlaceholderScreen("婚紗照", onBack)
 @Composable fun RemoteScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = ControlScreen(app, session, onBack)
 @Composable fun TableNeedsScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = PlaceholderScreen("每桌需求表", onBack)
-@Composable fun PackingScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = PlaceholderScreen("當天要帶的東西", onBack)
+@Composable fun PackingScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = packingScreen(app, session, onBack)
 @Composable fun ProgramScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = programScreen(app, session, onBack)
 @Composable fun BanquetScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = renderBanquetScreen(app, session, onBack)
 @Composable fun LookScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = PlaceholderScreen("網站外觀", onBack)
