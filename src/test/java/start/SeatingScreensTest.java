@@ -2,9 +2,18 @@ package start;
 
 import static org.junit.Assert.assertTrue;
 
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import app.wedding.model.Session;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Ignore;
@@ -12,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import t4.AuthViewModel;
 
 /** The seating tab and the 每桌需求表 sub-screen, through the start's own harness against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,6 +58,34 @@ public class SeatingScreensTest {
         start.run("type 新人一 小明");
         start.run("type 新人二 小美");
         step("tap 建立", "下一步");
+    }
+
+    /** One call to the wedding's site with the open session's token. */
+    private JSONObject site(String method, String path, String body) throws Exception {
+        Session session = (Session) new ViewModelProvider((ComponentActivity) start.activity()).get(AuthViewModel.class)
+            .authState.getValue();
+        Request.Builder request = new Request.Builder().url(session.api.baseUrl + path.substring(1))
+            .header("Authorization", "Bearer " + session.api.accessToken);
+        request.method(method, body == null ? null : RequestBody.create(body, MediaType.get("application/json")));
+        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
+            return new JSONObject(response.body().string());
+        }
+    }
+
+    /** The menu's 排位規則 opens the rules sheet; a new 要坐同一桌 rule for two guests is saved on the server. */
+    @Test
+    public void seatRuleIsSavedFromTheRulesSheet() throws Exception {
+        signInWithWedding();
+        site("POST", "/api/planner/rsvps", "{\"name\":\"王大明\",\"attending\":true,\"adult_count\":1}");
+        site("POST", "/api/planner/rsvps", "{\"name\":\"陳小美\",\"attending\":true,\"adult_count\":1}");
+        step("tap 桌位", "0 桌・共 0 個位子");
+        start.run("tap ⋯");
+        step("tap 排位規則（誰跟誰同桌）", "＋ 新增排位規則");
+        step("tap ＋ 新增排位規則", "至少選兩組");
+        start.run("tap ☐ 王大明");
+        step("tap ☐ 陳小美", "儲存");
+        step("tap 儲存", "要坐同一桌：王大明、陳小美");
+        assertTrue(site("GET", "/api/planner/seating", null).getJSONArray("rules").length() == 1);
     }
 
     @Test

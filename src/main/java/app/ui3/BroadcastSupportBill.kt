@@ -24,6 +24,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.wedding.model.SeatIssue
 import app.wedding.model.SeatObject2
+import app.wedding.model.SeatingLayout
 import app.wedding.model.TableLayout
 
 /** Called at app/bill/ActionButtonHandler.java:865 and by the 桌位 tab (Widgets.listTab). */
@@ -45,14 +46,17 @@ fun seatingScreen(viewModel: SeatingViewModel) {
     val autoOpen = remember { mutableStateOf(false) }
     // 加桌子 puts a round table in the next free place of the hall.
     val addTable = c6.a_2 { viewModel.seatTable(0, TableLayout.ROUND_SHAPE, false) {}; p5.y_2.a }
-    // The menu's rules, halls and clear-all sheets are not brought in yet.
+    // The menu's halls sheet is not brought in yet.
     val notYet = c6.a_2 { p5.y_2.a }
+    val rulesOpen = remember { mutableStateOf(false) }
+    val clearOpen = remember { mutableStateOf(false) }
     val summary = layout.summary
     val issues = layout.issues.filterIsInstance<SeatIssue>()
     Column {
         TextButton(onClick = { menuOpen.value = true }) { Text("⋯") }
         DropdownMenu(menuOpen.value, { menuOpen.value = false }) {
-            SeatingLambda(layout, c6.a_2 { autoOpen.value = true; p5.y_2.a }, addTable, viewModel, notYet, notYet, notYet, menuOpen as y0.x0_2<Any?>)
+            SeatingLambda(layout, c6.a_2 { autoOpen.value = true; p5.y_2.a }, addTable, viewModel,
+                c6.a_2 { rulesOpen.value = true; p5.y_2.a }, notYet, c6.a_2 { clearOpen.value = true; p5.y_2.a }, menuOpen as y0.x0_2<Any?>)
                 .f(this, currentComposer, 0)
         }
         SeatingSummaryLambda(summary, summary.peopleTotal - summary.seatsTotal, addTable, layout, issues.count { it.level == "no" },
@@ -64,6 +68,16 @@ fun seatingScreen(viewModel: SeatingViewModel) {
         }
         viewModel.statusMessage.value?.let { Text(it) }
         viewModel.errorMessage.value?.let { Text(it) }
+    }
+    // 排位規則: the first commit's rules sheet (rules, circles, seat needs, each opening its editor).
+    if (rulesOpen.value) {
+        SeatingComponents.DeleteFlow(viewModel.session, layout, c6.c_2 { viewModel.setSeatingState(it as SeatingLayout); p5.y_2.a },
+            c6.a_2 { rulesOpen.value = false; p5.y_2.a }, currentComposer as y0.r_2, 0)
+    }
+    // 清空全部座位 asks first (the dialog's wording is not in the sources), then clears through ClearActions kind 1.
+    if (clearOpen.value) {
+        confirmDialog("清空全部座位？", "所有人都會回到未安排；桌子不會被刪掉。", "清空", true, null,
+            { clearOpen.value = false }, { clearOpen.value = false; ClearActions(viewModel, 1).a() })
     }
     if (reviewOpen.value) {
         sheetHost(c6.a_2 { reviewOpen.value = false; p5.y_2.a }, { _: Any?, composer: Any?, _: Any? ->

@@ -7,7 +7,7 @@
  */
 package app.ui3;
 
-public final class StateSetter implements kotlin.jvm.functions.Function0<Object>, c6.c_2 {
+public final class StateSetter implements c6.a_2, c6.c_2 {
     /**
      * Codes that write the same value behave identically; for example 0, 1, 6, 9, 12, 21 and 23
      * all write FALSE. The number only picks the write, so existing callers depend on each code
@@ -26,6 +26,12 @@ public final class StateSetter implements kotlin.jvm.functions.Function0<Object>
     public final Object h(Object value) {
         this.state.setValue(value);
         return p5.y_2.a;
+    }
+
+    /** The Java calls it as a c6.a_2 (the sheets' close actions). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -39,7 +39,7 @@ fun editSheet(changed: Int, defaults: Int, onClose: c6.a_2, onSave: c6.a_2, cont
               error: String?, composer: Composer, destructive: Boolean, saving: Boolean) = composeIn(composer) {
     Column {
         title?.let { Text(it) }
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+        if (content is c6.f_2) content.f(this, currentComposer, 0) else (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
         error?.let { Text(it) }
         TextButton(onClick = { onSave.invoke() }, enabled = !saving) { Text(submitLabel ?: "儲存") }
         TextButton(onClick = { onClose.invoke() }) { Text("取消") }
@@ -51,7 +51,8 @@ fun editSheet(changed: Int, defaults: Int, onClose: c6.a_2, onSave: c6.a_2, cont
 @Composable
 fun sheetHost(onClose: c6.a_2, content: Any?) {
     Column {
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+        // A remembered composable lambda (g1.e_2) fails Kotlin's arity check for a cast, so it is called by its f.
+        if (content is c6.f_2) content.f(this, currentComposer, 0) else (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
         TextButton(onClick = { onClose.invoke() }) { Text("關閉") }
     }
 }
