@@ -115,7 +115,7 @@ public final class SeatFormSheetContent implements Function3 {
                         selectHandler = new ListSelectionHandler(seatingLayout, tableCountState, guestsState);
                         composer.m0(selectHandler);
                     }
-                    ChoicePicker.SelectField("哪一桌", options, selectedIndex, null, false, (Function1) selectHandler, composer, 6, 24);
+                    ChoicePicker.choicePicker("哪一桌", options, selectedIndex, null, false, (c6.c_2) selectHandler, composer, 6, 24);
                 } else {
                     composer.c0(-783175667);
                 }
@@ -138,7 +138,7 @@ public final class SeatFormSheetContent implements Function3 {
                     toggleHandler = new StateSetterLambda(guestsState, 6);
                     composer.m0(toggleHandler);
                 }
-                SeatingComponents.GuestSelectionList(guests, selected, (Function1) toggleHandler, null, composer, 384, 8);
+                SeatingComponents.GuestSelectionList(guests, selected, (c6.c_2) toggleHandler, null, composer, 384, 8);
                 ArrayList reassigned = this.reassignedGuests;
                 if (!reassigned.isEmpty()) {
                     composer.c0(-751741326);

@@ -978,7 +978,7 @@ public abstract class SeatingComponents {
             // The content receives everything computed above, including usedSeats, overCapacity
             // and movedGuests, plus both draft states and the original tableId.
             Widgets.editSheet($dirty << 3 & 0x70000 | 0xc00000, 0, onClose, (c6.a_2) saveSlot,
-                    g1.k_2.d(-504764299, new TableSheetContent(tables, tableId, layout, selectedTable, usedSeats, overCapacity,
+                    g1.k_2.d(-504764299, new SeatFormSheetContent(tables, tableId, layout, selectedTable, usedSeats, overCapacity,
                             movedGuests, tableState, selectedState), composer),
                     title, submitLabel, error, composer, enabled, saving);
         } else {
