@@ -47,6 +47,11 @@ public final class a_2 implements c6.a_2 {
                 app.ui3.PlannerFileOpen.downloadPlannerFile((android.content.Context) e, (kotlinx.coroutines.CoroutineScope) f,
                         (t4.AuthViewModel) g, (app.wedding.model.Session) h, (app.wedding.model.FileAsset) i, (y0.x0_2) j);
                 return p5.y_2.a;
+            case 16:
+                // SeatingComponents.SeatAssignmentPicker's save: pins the picked groups to the picked table.
+                app.ui3.SeatingSheetSaves.saveTablePins((y0.x0_2) e, (app.ui3.OverlayState) f, (c6.c_2) g, (c6.a_2) h,
+                        (app.wedding.model.Session) i, (y0.x0_2) j);
+                return p5.y_2.a;
             default:
                 throw new IllegalStateException("h1.a_2 kind " + d);
         }

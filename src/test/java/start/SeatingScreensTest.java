@@ -88,6 +88,22 @@ public class SeatingScreensTest {
         assertTrue(site("GET", "/api/planner/seating", null).getJSONArray("rules").length() == 1);
     }
 
+    /** A table's 其他動作 opens the table sheet; the group picked there is pinned to the table on the server. */
+    @Test
+    public void tableSheetPinsAGroupToTheTable() throws Exception {
+        signInWithWedding();
+        int guest = site("POST", "/api/planner/rsvps", "{\"name\":\"王大明\",\"attending\":true,\"adult_count\":1}").getInt("id");
+        step("tap 桌位", "0 桌・共 0 個位子");
+        start.run("tap ⋯");
+        step("tap 加桌子…", "0/10");
+        step("tap 0/10", "其他動作");
+        step("tap 其他動作", "指定坐「第 1 桌」的賓客");
+        start.run("tap 關閉");
+        step("tap 王大明", "選了 1 位");
+        start.run("tap 儲存");
+        assertTrue(site("GET", "/api/planner/seating", null).getJSONObject("pins").getInt(String.valueOf(guest)) > 0);
+    }
+
     @Test
     public void seatingTabLoadsThePlanAndAddsATable() throws Exception {
         signInWithWedding();

@@ -43,6 +43,7 @@ fun seatingScreen(viewModel: SeatingViewModel) {
     val tableId = remember { mutableStateOf<Int?>(null) }
     val reviewOpen = remember { mutableStateOf(false) }
     val addToTableId = remember { mutableStateOf<Int?>(null) }
+    val pinTableId = remember { mutableStateOf<Int?>(null) }
     val autoOpen = remember { mutableStateOf(false) }
     // 加桌子 puts a round table in the next free place of the hall.
     val addTable = c6.a_2 { viewModel.seatTable(0, TableLayout.ROUND_SHAPE, false) {}; p5.y_2.a }
@@ -102,9 +103,15 @@ fun seatingScreen(viewModel: SeatingViewModel) {
         val close = c6.a_2 { tableId.value = null; p5.y_2.a }
         sheetHost(close, { _: Any?, composer: Any?, _: Any? ->
             SeatingLambda(layout, viewModel.findSeatById(id), c6.c_2 { p5.y_2.a }, viewModel, close,
-                c6.c_2 { addToTableId.value = (it as SeatObject2).id; p5.y_2.a }, c6.c_2 { p5.y_2.a }, c6.c_2 { p5.y_2.a }, 8)
+                c6.c_2 { addToTableId.value = (it as SeatObject2).id; p5.y_2.a }, c6.c_2 { p5.y_2.a },
+                c6.c_2 { pinTableId.value = (it as SeatObject2).id; p5.y_2.a }, 8)
                 .f(LayoutScopeInstance, composer, 0)
         })
+    }
+    // 其他動作: the first commit's table sheet (SeatingComponents.TableSheet), which pins groups to the table.
+    pinTableId.value?.let { id ->
+        SeatingComponents.TableSheet(viewModel.session, layout, id, c6.c_2 { viewModel.setSeatingState(it as SeatingLayout); p5.y_2.a },
+            c6.a_2 { pinTableId.value = null; p5.y_2.a }, currentComposer as y0.r_2, 0)
     }
     addToTableId.value?.let { id ->
         val showAll = remember { mutableStateOf<Any?>(false) }

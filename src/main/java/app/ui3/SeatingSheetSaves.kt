@@ -140,3 +140,14 @@ fun runLayoutAction(scope: kotlinx.coroutines.CoroutineScope, session: Session, 
         }
     }
 }
+
+/** The table sheet (SeatingComponents.SeatAssignmentPicker, h1.a_2 kind 16): the picked groups are pinned to the picked table. */
+fun saveTablePins(tableState: y0.x0_2<Any?>, overlay: OverlayState, onLayout: c6.c_2, onClose: c6.a_2, session: Session,
+                  selectedState: y0.x0_2<Any?>) =
+    launchSheetSave(overlay, onLayout, onClose) {
+        val ids = (selectedState.value as List<*>).map { kotlinx.serialization.json.JsonPrimitive(it as Int) }
+        val body = kotlinx.serialization.json.JsonObject(mapOf("rsvp_ids" to kotlinx.serialization.json.JsonArray(ids))).toString()
+        session.api.request("/api/planner/seating/tables/${tableState.value}/pins", "PUT", emptyMap(), body) {
+            PlannerApi.json.decodeFromString(SeatingLayoutSerializer.INSTANCE, it) as SeatingLayout
+        }
+    }
