@@ -16,7 +16,6 @@ import okhttp3.Response;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -110,18 +109,5 @@ public class SeatingScreensTest {
         step("tap 桌位", "0 桌・共 0 個位子");
         step("tap ⋯", "加桌子…");
         step("tap 加桌子…", "1 桌・共 10 個位子");
-    }
-
-    /** 更多 > 每桌需求表 loads the hall's tables report. Runs once ContactScreen, SeatScreenLambda, LaunchAction3 and
-     * TableNeedsScreen.kt are in the compile set (they wait on PhotoGridLambda and LoadingToggleJob). */
-    @Ignore("needs PhotoGridLambda (photos) and LoadingToggleJob (budget) in the compile set")
-    @Test
-    public void tableNeedsShowsTheHallsReport() throws Exception {
-        signInWithWedding();
-        step("tap 桌位", "0 桌・共 0 個位子");
-        start.run("tap ⋯");
-        step("tap 加桌子…", "1 桌・共 10 個位子");
-        step("tap 更多", "每桌需求表");
-        step("tap 每桌需求表", "有人的桌數");
     }
 }
