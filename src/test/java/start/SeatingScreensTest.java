@@ -2,16 +2,25 @@ package start;
 
 import static org.junit.Assert.assertTrue;
 
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import app.wedding.model.Session;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import t4.AuthViewModel;
 
 /** The seating tab and the 每桌需求表 sub-screen, through the start's own harness against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,24 +59,55 @@ public class SeatingScreensTest {
         step("tap 建立", "下一步");
     }
 
+    /** One call to the wedding's site with the open session's token. */
+    private JSONObject site(String method, String path, String body) throws Exception {
+        Session session = (Session) new ViewModelProvider((ComponentActivity) start.activity()).get(AuthViewModel.class)
+            .authState.getValue();
+        Request.Builder request = new Request.Builder().url(session.api.baseUrl + path.substring(1))
+            .header("Authorization", "Bearer " + session.api.accessToken);
+        request.method(method, body == null ? null : RequestBody.create(body, MediaType.get("application/json")));
+        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
+            return new JSONObject(response.body().string());
+        }
+    }
+
+    /** The menu's 排位規則 opens the rules sheet; a new 要坐同一桌 rule for two guests is saved on the server. */
+    @Test
+    public void seatRuleIsSavedFromTheRulesSheet() throws Exception {
+        signInWithWedding();
+        site("POST", "/api/planner/rsvps", "{\"name\":\"王大明\",\"attending\":true,\"adult_count\":1}");
+        site("POST", "/api/planner/rsvps", "{\"name\":\"陳小美\",\"attending\":true,\"adult_count\":1}");
+        step("tap 桌位", "0 桌・共 0 個位子");
+        start.run("tap ⋯");
+        step("tap 排位規則（誰跟誰同桌）", "＋ 新增排位規則");
+        step("tap ＋ 新增排位規則", "至少選兩組");
+        start.run("tap ☐ 王大明");
+        step("tap ☐ 陳小美", "儲存");
+        step("tap 儲存", "要坐同一桌：王大明、陳小美");
+        assertTrue(site("GET", "/api/planner/seating", null).getJSONArray("rules").length() == 1);
+    }
+
+    /** A table's 其他動作 opens the table sheet; the group picked there is pinned to the table on the server. */
+    @Test
+    public void tableSheetPinsAGroupToTheTable() throws Exception {
+        signInWithWedding();
+        int guest = site("POST", "/api/planner/rsvps", "{\"name\":\"王大明\",\"attending\":true,\"adult_count\":1}").getInt("id");
+        step("tap 桌位", "0 桌・共 0 個位子");
+        start.run("tap ⋯");
+        step("tap 加桌子…", "0/10");
+        step("tap 0/10", "其他動作");
+        step("tap 其他動作", "指定坐「第 1 桌」的賓客");
+        start.run("tap 關閉");
+        step("tap 王大明", "選了 1 位");
+        start.run("tap 儲存");
+        assertTrue(site("GET", "/api/planner/seating", null).getJSONObject("pins").getInt(String.valueOf(guest)) > 0);
+    }
+
     @Test
     public void seatingTabLoadsThePlanAndAddsATable() throws Exception {
         signInWithWedding();
         step("tap 桌位", "0 桌・共 0 個位子");
         step("tap ⋯", "加桌子…");
         step("tap 加桌子…", "1 桌・共 10 個位子");
-    }
-
-    /** 更多 > 每桌需求表 loads the hall's tables report. Runs once ContactScreen, SeatScreenLambda, LaunchAction3 and
-     * TableNeedsScreen.kt are in the compile set (they wait on PhotoGridLambda and LoadingToggleJob). */
-    @Ignore("needs PhotoGridLambda (photos) and LoadingToggleJob (budget) in the compile set")
-    @Test
-    public void tableNeedsShowsTheHallsReport() throws Exception {
-        signInWithWedding();
-        step("tap 桌位", "0 桌・共 0 個位子");
-        start.run("tap ⋯");
-        step("tap 加桌子…", "1 桌・共 10 個位子");
-        step("tap 更多", "每桌需求表");
-        step("tap 每桌需求表", "有人的桌數");
     }
 }
