@@ -110,4 +110,14 @@ public class SeatingScreensTest {
         step("tap ⋯", "加桌子…");
         step("tap 加桌子…", "1 桌・共 10 個位子");
     }
+
+    @Test
+    public void tableNeedsShowsTheHallsReport() throws Exception {
+        signInWithWedding();
+        step("tap 桌位", "0 桌・共 0 個位子");
+        start.run("tap ⋯");
+        step("tap 加桌子…", "1 桌・共 10 個位子");
+        step("tap 更多", "每桌需求表");
+        step("tap 每桌需求表", "有人的桌數");
+    }
 }

@@ -249,7 +249,7 @@ fun PlaceholderScreen(title: String, onBack: () -> Unit) {
 @Composable fun BudgetScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = budgetPlanScreen(app, session, onBack = onBack)
 @Composable fun PhotosScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = photosScreen(app, session, onBack)
 @Composable fun RemoteScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = ControlScreen(app, session, onBack)
-@Composable fun TableNeedsScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = PlaceholderScreen("每桌需求表", onBack)
+@Composable fun TableNeedsScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = tableNeedsScreen(app, session, onBack)
 @Composable fun PackingScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = packingScreen(app, session, onBack)
 @Composable fun ProgramScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = programScreen(app, session, onBack)
 @Composable fun BanquetScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = renderBanquetScreen(app, session, onBack)
