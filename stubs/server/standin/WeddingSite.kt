@@ -417,7 +417,11 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             val status = call.query["status"]
             toJson(rsvps.filter { status == null || status == "unreplied" && it.str("reply_status") == "pending" }.map { rsvpJson(it) })
         }
-        on("POST", "/api/planner/rsvps") { call, _ -> rsvpJson(createRsvp(call.body)) }
+        // A field RsvpCreate leaves out holds its default: an attending reply ("" status), one adult, 無.
+        on("POST", "/api/planner/rsvps") { call, _ ->
+            val defaults = json("attending" to true, "reply_status" to "", "adult_count" to 1, "veg_type" to "無")
+            rsvpJson(createRsvp(JsonObject(defaults + call.body)))
+        }
         on("PATCH", "/api/planner/rsvps/{id}") { call, (id) -> rsvps.byId(id).also { putRsvp(it, call.body) }.let { rsvpJson(it) } }
         on("DELETE", "/api/planner/rsvps/{id}") { _, (id) ->
             val r = rsvps.byId(id)

@@ -24,6 +24,18 @@ public final class f_2 implements c6.c_2 {
         switch (d) {
             case 3:
                 return arg;
+            case 15: {
+                // The guest editor's save (GuestScreensKt): close the editor, show the saved guest on
+                // the detail page if one is open, and reload the list.
+                ((y0.x0_2) e).setValue(null);
+                y0.x0_2 detail = (y0.x0_2) f;
+                if (detail.getValue() != null) {
+                    detail.setValue(arg);
+                }
+                y0.c1_2 reloadKey = (y0.c1_2) g;
+                reloadKey.i(reloadKey.h() + 1);
+                return p5.y_2.a;
+            }
             default:
                 throw new IllegalStateException("c.f_2 kind " + d);
         }

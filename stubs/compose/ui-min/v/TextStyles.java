@@ -2,5 +2,5 @@
 package v;
 
 public interface TextStyles extends f1_2 {
-    TextStyles a = (TextStyles) f1_2.a;
+    TextStyles a = new TextStyles() { };
 }

@@ -177,7 +177,12 @@ fun iconBox(p0: Any?) = Parts(p0)
 
 /** Called at app/ui3/RsvpForm.java:255. */
 @Composable
-fun labeledField(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null) = Parts(p0, p1, p2, p3)
+fun labeledField(label: String, modifier: k1.r_2? = null, required: Boolean = false, content: androidx.compose.runtime.internal.ComposableLambda) {
+    androidx.compose.foundation.layout.Column(modifierOf(modifier)) {
+        androidx.compose.material3.Text(if (required) "$label *" else label)
+        content.invoke(androidx.compose.runtime.currentComposer, 1)
+    }
+}
 
 /** Called at app/ui3/FormScreenLambda.java:273. */
 @Composable

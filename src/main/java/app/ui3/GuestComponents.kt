@@ -14,7 +14,9 @@ object GuestComponents {
 
     @JvmStatic
     @Composable
-    fun GuestEditorDialog(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?) = Parts(p2, p4)
+    fun GuestEditorDialog(app: t4.AuthViewModel, session: app.wedding.model.Session, guest: app.wedding.model.Rsvp?, config: GuestContext,
+                          onDismiss: c6.a_2, onSaved: c6.c_2, onCreated: c6.c_2?) =
+        guestEditorDialog(app, session, guest, config, onDismiss, onSaved, onCreated)
 
     @JvmStatic
     @Composable

@@ -1432,7 +1432,7 @@ public abstract class GuestScreensKt {
                 if (slot == empty) {
                     // The add button acts on editingGuestState; when that holder has a guest with
                     // id 0, the editor opens for a new entry.
-                    slot = new StateToggleAction(editingGuestState, 7);
+                    slot = new StateResetAction(editingGuestState, 7);
                     composer.m0(slot);
                 }
                 k1.r_2 clickableAdd = androidx.compose.foundation.a_2.e(gradient, false, null, null, (c6.a_2) slot, 15);

@@ -32,7 +32,7 @@ class ReservationSubmitter(
     private val guestIds: List<String>?,
     private val ui: AuthViewModel,
     private val callback: (Rsvp) -> Unit,
-    private val resolver: x_2,
+    private val resolver: x_2<*, *>,
     private val replyStatusFlow: MutableState<String>,
     private val inviteAddressFlow: MutableState<String>,
     private val dietaryNoteFlow: MutableState<String>,
@@ -169,7 +169,7 @@ class ReservationSubmitter(
      * 0 and vegType gets the same fixed default used for an empty choice. confirmDuplicate follows
      * isWaitlist.
      */
-    private fun buildCreate(status: ReplyChoice, inviteAddress: String): RsvpCreate = RsvpCreate(
+    private fun buildCreate(status: ReplyChoice, inviteAddress: String): RsvpCreate = rsvpCreate(
         name = guestName,
         side = sideFlow.value,
         attending = status.attending,
