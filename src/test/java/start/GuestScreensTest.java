@@ -76,4 +76,34 @@ public class GuestScreensTest {
         step("tap 賓客", "0912345678");
         step("dump", "出席 1");
     }
+
+    @Test
+    public void editGuestFromTheDetailMenuSavesThePatch() throws Exception {
+        signInToGuests();
+        addGuest();
+        step("tap 王大明", "更多動作");
+        // The detail menu's first entry (its text is one the code hides) opens the editor on this guest.
+        step("tap 更多動作", "刪除這筆回覆");
+        step("tap firstItemText", "編輯賓客");
+        start.run("type 09xx-xxx-xxx 0922333444");
+        start.run("tap 儲存");
+        start.run("tap ‹");
+        start.run("tap 總覽");
+        step("tap 賓客", "0922333444");
+    }
+
+    @Test
+    public void markAsTestThenDeleteFromTheDetailMenu() throws Exception {
+        signInToGuests();
+        addGuest();
+        step("tap 王大明", "更多動作");
+        start.run("tap 更多動作");
+        start.run("tap 標成測試（不算進人數）");
+        // The stand-in stored the flag: the menu offers the way back, and the list's counts leave the test reply out.
+        step("tap 更多動作", "不是測試，算進人數");
+        step("tap 刪除這筆回覆", "AlertDialog");
+        start.run("tap 刪除這筆回覆");
+        start.run("tap 總覽");
+        step("tap 賓客", "還沒有賓客");
+    }
 }

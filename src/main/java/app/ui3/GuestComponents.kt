@@ -1,6 +1,7 @@
 /*
  * The guest list's pages, dialogs and sheets under the names the Java calls
- * (GuestComponents). None has a body in the sources: each draws its arguments through Parts.
+ * (GuestComponents). None has a body in the sources: the editor (GuestEditor.kt) and the detail
+ * page (GuestDetail.kt) are written from their callers; the others still draw their arguments through Parts.
  * rememberContactPicker hands back the action that opens the picker (nothing to pick here).
  */
 package app.ui3
@@ -10,7 +11,9 @@ import androidx.compose.runtime.Composable
 object GuestComponents {
     @JvmStatic
     @Composable
-    fun GuestDetailPage(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?) = Parts(p2, p4, p5)
+    fun GuestDetailPage(app: t4.AuthViewModel, session: app.wedding.model.Session, guest: app.wedding.model.Rsvp, config: GuestContext,
+                        onBack: c6.a_2, onEdit: c6.a_2, onChanged: c6.c_2, onDeleted: c6.a_2) =
+        guestDetailPage(app, session, guest, config, onBack, onEdit, onChanged, onDeleted)
 
     @JvmStatic
     @Composable
