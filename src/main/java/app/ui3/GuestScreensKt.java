@@ -1396,7 +1396,7 @@ public abstract class GuestScreensKt {
                 // menu's dismiss callback uses variant 5 on the same holder.
                 slot = composer.Q();
                 if (slot == empty) {
-                    slot = new StateToggleAction(moreMenuState, 4);
+                    slot = new StateResetAction(moreMenuState, 4);
                     composer.m0(slot);
                 }
                 IconActionButton("\u66f4\u591a\u52d5\u4f5c", (c6.a_2) slot, GuestScreenIcons.moreActionsIcon, composer,
@@ -1404,7 +1404,7 @@ public abstract class GuestScreensKt {
                 boolean moreExpanded = isMoreMenuExpanded(moreMenuState);
                 slot = composer.Q();
                 if (slot == empty) {
-                    slot = new StateToggleAction(moreMenuState, 5);
+                    slot = new StateResetAction(moreMenuState, 5);
                     composer.m0(slot);
                 }
                 // The menu content gets the bulk-dialog, LINE invite and invite-sheet holders, so
