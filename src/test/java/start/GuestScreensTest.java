@@ -1,5 +1,6 @@
 package start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -105,5 +106,17 @@ public class GuestScreensTest {
         start.run("tap 刪除這筆回覆");
         start.run("tap 總覽");
         step("tap 賓客", "還沒有賓客");
+    }
+
+    @Test
+    public void aSecondGuestOfTheSameNameNeedsConfirming() throws Exception {
+        signInToGuests();
+        addGuest();
+        step("tap 新增賓客", "姓名 *");
+        start.run("type 與喜帖上的稱呼一致 王大明");
+        // The stand-in answers rsvp_duplicate: the form names the guest already listed and adds only when confirmed.
+        step("tap 儲存", "名單裡已經有「王大明」");
+        String added = step("tap 還是要新增", "王大明");
+        assertEquals(4, added.split("Text \"王大明\"", -1).length - 1);
     }
 }
