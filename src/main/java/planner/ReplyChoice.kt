@@ -6,13 +6,10 @@
 package planner
 
 import app.wedding.model.RsvpQuestion
+import app.wedding.model.WeddingHelpers
 import app.wedding.model.rethrowIfCancellation
 import i1.x_2
-import kotlinx.serialization.json.JsonArray
-import kotlinx.serialization.json.JsonElement
-import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 
 /** attending, replyStatus ("" once replied) and detailsCompleted of one reply option. */
 data class ReplyChoice(val attending: Boolean, val replyStatus: String, val detailsCompleted: Boolean)
@@ -29,17 +26,8 @@ fun parseReplyStatus(option: String): ReplyChoice = when (option) {
     else -> throw IllegalArgumentException(option)
 }
 
-/** The answers the form holds (question id to a yes/no flag, a text or a list of picks) for the given questions. */
-fun buildAnswers(questions: List<RsvpQuestion>, answers: x_2<*, *>): JsonObject =
-    JsonObject(questions.mapNotNull { q -> answers[q.id]?.let { q.id to toJson(it) } }.toMap())
-
-private fun toJson(value: Any?): JsonElement = when (value) {
-    null -> JsonNull
-    is Boolean -> JsonPrimitive(value)
-    is Number -> JsonPrimitive(value)
-    is List<*> -> JsonArray(value.map { toJson(it) })
-    else -> JsonPrimitive(value.toString())
-}
+/** The answers the form holds (question id to a yes/no flag or a text) for the given questions: WeddingHelpers.buildAnswers. */
+fun buildAnswers(questions: List<RsvpQuestion>, answers: x_2<*, *>): JsonObject = WeddingHelpers.buildAnswers(questions, answers)
 
 /** The error step the guest form's catch blocks run first: a cancellation goes on up. */
 object ErrorFormatter {

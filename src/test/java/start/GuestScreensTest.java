@@ -82,7 +82,8 @@ public class GuestScreensTest {
     public void editGuestFromTheDetailMenuSavesThePatch() throws Exception {
         signInToGuests();
         addGuest();
-        step("tap 王大明", "更多動作");
+        // The detail page: the reply rows (GuestDetailContent) under the guest's name.
+        step("tap 王大明", "回覆內容");
         // The detail menu's first entry (its text is one the code hides) opens the editor on this guest.
         step("tap 更多動作", "刪除這筆回覆");
         step("tap firstItemText", "編輯賓客");

@@ -101,7 +101,12 @@ fun ErrorView(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
 
 /** Called at app/ui3/GuestDetailContent.java:80. */
 @Composable
-fun InfoRow(p0: Any? = null, p1: Any? = null, p2: Any? = null) = Parts(p0, p1, p2)
+fun InfoRow(label: String, value: String, modifier: k1.r_2? = null) {
+    androidx.compose.foundation.layout.Row(modifierOf(modifier)) {
+        androidx.compose.material3.Text(label)
+        androidx.compose.material3.Text(value)
+    }
+}
 
 /** Called at app/ui3/LabeledFieldContent.java:29. */
 @Composable

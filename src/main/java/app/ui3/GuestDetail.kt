@@ -2,8 +2,9 @@
  * The guest's detail page (GuestComponents.GuestDetailPage): the outer function the first commit
  * does not hold. A header with back, the guest's name and the detail menu (SheetContentLambda
  * variant 1: the first entry opens the editor, then 標成測試 / 不是測試 and 刪除這筆回覆 / 從名單刪除),
- * and the delete confirmation that the menu's last entry opens. The page's body, ReplyDialogContent
- * kind 1 with GuestDetailContent, is not compiled yet (see the report of issue 14).
+ * the delete confirmation that the menu's last entry opens, and the reply and meal rows
+ * (GuestDetailContent). The rest of the page's body, ReplyDialogContent kind 1 (contact section,
+ * call / copy / reply-link buttons, reply history), is not compiled yet (see the report of issue 14).
  */
 package app.ui3
 
@@ -52,6 +53,14 @@ fun guestDetailPage(
                         .f(LayoutScopeInstance, currentComposer, 0)
                 }
             }
+        }
+        // The reply and the meals: the rows of ReplyDialogContent kind 1's 回覆內容 / 邀請名單 and 餐點 sections.
+        val status = guest.statusLabel(config.twoStep)
+        Text(if (guest.isPending()) "邀請名單" else "回覆內容")
+        (GuestDetailContent(guest, status, config) as Function2<Any?, Any?, Any?>).invoke(currentComposer, 1)
+        if (status == "confirmed" || status == "estimate") {
+            Text("餐點")
+            (GuestDetailContent(config, status, guest) as Function2<Any?, Any?, Any?>).invoke(currentComposer, 1)
         }
     }
     if (confirmState.value == true) {

@@ -12,11 +12,10 @@ package app.ui3;
 
 import app.wedding.model.GuestFormat;
 import app.wedding.model.InviteTextUtils;
-import app.wedding.model.ModelLambda;
+import app.wedding.model.EventAdmin;
 import app.wedding.model.Rsvp;
 import app.wedding.model.RsvpChild;
 import app.wedding.model.RsvpQuestion;
-import app.wedding.model.WeddingEvent;
 import app.wedding.model.WeddingHelpers;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -66,9 +65,9 @@ public final class GuestDetailContent implements c6.e_2 {
                 int i = ((Integer) obj2).intValue();
                 // The whole reply view runs only when app.actions.T accepts the low bits of the
                 // flags; otherwise the else branch calls app.actions.W() and no row is drawn.
-                if (app.actions.T(i & 1, (i & 3) != 2)) {
+                if (c.T(i & 1, (i & 3) != 2)) {
                     boolean pending = rsvp.isPending();
-                    String mailAddress = rsvp.mailAddress;
+                    String mailAddress = rsvp.inviteAddress;
                     String confirmedAt = rsvp.confirmedAt;
                     String createdAt = rsvp.createdAt;
                     boolean attending = rsvp.attending;
@@ -76,22 +75,22 @@ public final class GuestDetailContent implements c6.e_2 {
                     // label reads "預計大人". A non-pending guest gets "大概" when d6.k_2.a(status,
                     // "estimate") holds, and everyone else gets no prefix.
                     String prefix = pending ? "預計" : d6.k_2.a(status, "estimate") ? "大概" : "";
-                    ErrorFormatter.InfoRow(prefix.concat("大人"), q0.a_2.e(" 位", rsvp.adults), null, c, 0, 4);
-                    ErrorFormatter.InfoRow(prefix.concat("小孩"), q0.a_2.e(" 位", rsvp.children), null, c, 0, 4);
-                    if (rsvp.group.length() > 0) {
+                    ErrorFormatter.InfoRow(prefix.concat("大人"), q0.a_2.e(" 位", rsvp.adultCount), null, c, 0, 4);
+                    ErrorFormatter.InfoRow(prefix.concat("小孩"), q0.a_2.e(" 位", rsvp.childCount), null, c, 0, 4);
+                    if (rsvp.circle.length() > 0) {
                         // Every optional row follows one pattern: the drawn branch and the empty
                         // branch each call c0 with their own key and then q(false), so both sides
                         // of a condition keep the same call shape. Keep that pairing when adding
                         // or removing rows.
                         c.c0(-28988937);
-                        ErrorFormatter.InfoRow("分組", rsvp.group, null, c, 6, 4);
+                        ErrorFormatter.InfoRow("分組", rsvp.circle, null, c, 6, 4);
                         c.q(false);
                     } else {
                         c.c0(-910418910);
                         c.q(false);
                     }
                     List activeEvents = state.events;
-                    boolean confirmFlow = state.confirmFlow;
+                    boolean confirmFlow = state.twoStep;
                     // The events row appears only for a non-pending guest who is attending, and
                     // only when the wedding has two or more events; with a single event the row is
                     // skipped.
@@ -101,22 +100,22 @@ public final class GuestDetailContent implements c6.e_2 {
                     } else if (attending) {
                         c.c0(-898550157);
                         ArrayList eventIds = WeddingHelpers.collectEventIds(activeEvents);
-                        Integer defaultEvent = WeddingHelpers.findDefaultEvent(activeEvents);
+                        Integer defaultEvent = WeddingHelpers.findSelectedEventId(activeEvents);
                         ArrayList destination$iv$iv = new ArrayList<>();
                         for (Object element$iv$iv : activeEvents) {
                             // An event is kept when WeddingHelpers.attendsEvent accepts it for
                             // this guest, given every event id and the default event found above;
                             // the result keeps the order of state.events.
-                            if (WeddingHelpers.attendsEvent(rsvp, ((WeddingEvent) element$iv$iv).id, eventIds, defaultEvent)) {
+                            if (WeddingHelpers.isSeatFree(rsvp, ((EventAdmin) element$iv$iv).id, eventIds, defaultEvent)) {
                                 destination$iv$iv.add(element$iv$iv);
                             }
                         }
-                        Object $changed$iv$iv = app.actions.Q();
+                        Object $changed$iv$iv = c.Q();
                         // The joining lambda is built only when app.actions.Q() returns y0.n_2.a,
                         // and it is then handed to c.m0; on other calls the returned object is
                         // used as it is.
                         if ($changed$iv$iv == y0.n_2.a) {
-                            $changed$iv$iv = new ModelLambda(28);
+                            $changed$iv$iv = (c6.c_2) event -> ((EventAdmin) event).name;
                             c.m0($changed$iv$iv);
                         }
                         String it = q5.m_2.s0(destination$iv$iv, "、", null, null, (c6.c_2) $changed$iv$iv, 30);
@@ -128,9 +127,9 @@ public final class GuestDetailContent implements c6.e_2 {
                         c.c0(-910418910);
                         c.q(false);
                     }
-                    if (rsvp.messageToCouple.length() > 0) {
+                    if (rsvp.message.length() > 0) {
                         c.c0(-28973637);
-                        ErrorFormatter.InfoRow("給新人的話", rsvp.messageToCouple, null, c, 6, 4);
+                        ErrorFormatter.InfoRow("給新人的話", rsvp.message, null, c, 6, 4);
                         c.q(false);
                     } else {
                         c.c0(-910418910);
@@ -141,7 +140,7 @@ public final class GuestDetailContent implements c6.e_2 {
                     // gets a row only when the guest's answer yields non-null text.
                     for (Object element : (Iterable) state.questions) {
                         RsvpQuestion q = (RsvpQuestion) element;
-                        Object raw = WeddingHelpers.answerFor(rsvp.answers, q.id);
+                        Object raw = WeddingHelpers.getAnswerValue(rsvp.answers, q.id);
                         String str = null;
                         if (raw != null) {
                             // Yes/no answers accept either a Boolean or the strings "true" and
@@ -172,9 +171,9 @@ public final class GuestDetailContent implements c6.e_2 {
                         }
                     }
                     c.q(false);
-                    if (rsvp.dayMessage.length() > 0) {
+                    if (rsvp.personalNote.length() > 0) {
                         c.c0(-28968161);
-                        ErrorFormatter.InfoRow("當天的話", rsvp.dayMessage, null, c, 6, 4);
+                        ErrorFormatter.InfoRow("當天的話", rsvp.personalNote, null, c, 6, 4);
                         c.q(false);
                     } else {
                         c.c0(-910418910);
@@ -185,15 +184,15 @@ public final class GuestDetailContent implements c6.e_2 {
                         // A pending guest whose response gives d6.k_2.a(response, "maybe") is
                         // shown as asked but undecided. Any other pending guest gets the hint to
                         // send the personal reply link.
-                        ErrorFormatter.InfoRow("狀態", d6.k_2.a(rsvp.response, "maybe") ? "問過了，還沒決定" : "還沒回覆——傳專屬連結給他，點開就能回覆", null, c, 6, 4);
-                        ErrorFormatter.InfoRow("加進名單", InviteTextUtils.formatTime(createdAt), null, c, 6, 4);
+                        ErrorFormatter.InfoRow("狀態", d6.k_2.a(rsvp.replyStatus, "maybe") ? "問過了，還沒決定" : "還沒回覆——傳專屬連結給他，點開就能回覆", null, c, 6, 4);
+                        ErrorFormatter.InfoRow("加進名單", InviteTextUtils.formatIsoToTaipei(createdAt), null, c, 6, 4);
                         c.q(false);
                     } else {
                         c.c0(-897692015);
                         // Both the added-to-list time and the reply time are formatted from
                         // createdAt, so a replied guest's reply time is the record's creation
                         // time.
-                        ErrorFormatter.InfoRow("回覆時間", InviteTextUtils.formatTime(createdAt), null, c, 6, 4);
+                        ErrorFormatter.InfoRow("回覆時間", InviteTextUtils.formatIsoToTaipei(createdAt), null, c, 6, 4);
                         // The confirmation time needs all three conditions: confirm flow on, guest
                         // attending and a non-empty confirmedAt. An attending guest in confirm
                         // flow who has not confirmed shows no row.
@@ -202,14 +201,14 @@ public final class GuestDetailContent implements c6.e_2 {
                             c.q(false);
                         } else {
                             c.c0(-28953268);
-                            ErrorFormatter.InfoRow("確認時間", InviteTextUtils.formatTime(confirmedAt), null, c, 6, 4);
+                            ErrorFormatter.InfoRow("確認時間", InviteTextUtils.formatIsoToTaipei(confirmedAt), null, c, 6, 4);
                             c.q(false);
                         }
                         c.q(false);
                     }
                     // An empty note from GuestFormat.note is turned into null, so a single null
                     // check decides whether the row is drawn.
-                    String note = GuestFormat.note(rsvp, confirmFlow);
+                    String note = GuestFormat.buildReplyNotes(rsvp, confirmFlow);
                     boolean boolVal$iv = note.length() > 0;
                     if (!boolVal$iv) {
                         note = null;
@@ -225,7 +224,7 @@ public final class GuestDetailContent implements c6.e_2 {
                     // Only "mail", "hand" and "none" produce a paper-invitation row; any other
                     // value falls to default and shows nothing. paperInvite() must not return
                     // null, because a switch on a null String throws NullPointerException.
-                    String ch = rsvp.paperInvite();
+                    String ch = rsvp.resolveInviteBy();
                     switch (ch) {
                         case "mail":
                             c.c0(-28946024);
@@ -256,7 +255,7 @@ public final class GuestDetailContent implements c6.e_2 {
                             break;
                     }
                 } else {
-                    app.actions.W();
+                    c.W();
                 }
                 return unit;
             }
@@ -268,7 +267,7 @@ public final class GuestDetailContent implements c6.e_2 {
                 if (composer.T(i2 & 1, (i2 & 3) != 2)) {
                     // The confirmation status row exists only in confirm flow; without it the view
                     // starts straight with the meal counts.
-                    if (state.confirmFlow) {
+                    if (state.twoStep) {
                         composer.c0(1558658749);
                         ErrorFormatter.InfoRow("人數與餐點", d6.k_2.a(status, "confirmed") ? "已確認" : "還沒確認（素食、兒童椅）", null, composer, 6, 4);
                         composer.q(false);
@@ -276,8 +275,8 @@ public final class GuestDetailContent implements c6.e_2 {
                         composer.c0(1060279783);
                         composer.q(false);
                     }
-                    int vegCount = rsvp.vegetarians;
-                    String veg1 = rsvp.vegetarianNote;
+                    int vegCount = rsvp.vegCount;
+                    String veg1 = rsvp.vegType;
                     if (vegCount > 0) {
                         composer.c0(1073889775);
                         StringBuilder value$iv = new StringBuilder();
@@ -285,7 +284,7 @@ public final class GuestDetailContent implements c6.e_2 {
                         // The note is wrapped in full-width brackets unless it is empty or "無".
                         // For example, 2 vegetarians with note "蛋奶素" give "2 位（蛋奶素）", and with
                         // note "無" just "2 位".
-                        ErrorFormatter.InfoRow("素食", value$iv.append((veg1.length() == 0 || veg1.equals("無")) ? "" : MiscUtils.concat3("（", veg1, "）")).toString(), null, composer, 6, 4);
+                        ErrorFormatter.InfoRow("素食", value$iv.append((veg1.length() == 0 || veg1.equals("無")) ? "" : "（" + veg1 + "）").toString(), null, composer, 6, 4);
                         composer.q(false);
                     } else if (d6.k_2.a(status, "confirmed")) {
                         composer.c0(1558667924);
@@ -295,7 +294,7 @@ public final class GuestDetailContent implements c6.e_2 {
                         composer.c0(1060279783);
                         composer.q(false);
                     }
-                    int babyChairCount = rsvp.highChairs;
+                    int babyChairCount = rsvp.babyChairCount;
                     if (babyChairCount > 0) {
                         composer.c0(1558670242);
                         ErrorFormatter.InfoRow("兒童椅", babyChairCount + " 張", null, composer, 6, 4);
@@ -306,7 +305,7 @@ public final class GuestDetailContent implements c6.e_2 {
                     }
                     composer.c0(1558672543);
                     int index = 0;
-                    for (Object obj$iv : rsvp.childDetails) {
+                    for (Object obj$iv : rsvp.children) {
                         // Children are numbered from 1 in the order of childDetails, so the first
                         // entry is labelled "小孩 1".
                         int number = index + 1;
@@ -317,10 +316,10 @@ public final class GuestDetailContent implements c6.e_2 {
                         int indexedIndex = index + 1;
                         RsvpChild child = (RsvpChild) obj$iv;
                         String childLabel = MiscUtils.concatInt("小孩 ", number);
-                        LinkedHashMap seatOptions$iv = InviteTextUtils.seatLabels;
+                        LinkedHashMap seatOptions$iv = InviteTextUtils.priceOptions;
                         d6.k_2.e(child, "c");
-                        String seat = child.seat;
-                        Number height = child.heightCm;
+                        String seat = child.pricing;
+                        Number height = child.height;
                         // Height and age are optional: a null value leaves its part out, and a
                         // number is truncated by intValue(), so 95.6 shows as 95.
                         String heightText = height != null ? q0.a_2.e(" 公分", height.intValue()) : null;
@@ -328,7 +327,7 @@ public final class GuestDetailContent implements c6.e_2 {
                         String ageText = age != null ? q0.a_2.e(" 歲", age.intValue()) : null;
                         // A seat code missing from InviteTextUtils.seatLabels, or the code "auto",
                         // adds no seat text, even if "auto" has a label in the map.
-                        String seatText = (String) InviteTextUtils.seatLabels.get(seat);
+                        String seatText = (String) InviteTextUtils.priceOptions.get(seat);
                         if (seatText == null || d6.k_2.a(seat, "auto")) {
                             seatText = null;
                         }
@@ -339,9 +338,9 @@ public final class GuestDetailContent implements c6.e_2 {
                         index = indexedIndex;
                     }
                     composer.q(false);
-                    if (rsvp.allergyNote.length() > 0) {
+                    if (rsvp.dietaryNote.length() > 0) {
                         composer.c0(1558676377);
-                        ErrorFormatter.InfoRow("過敏備註", rsvp.allergyNote, null, composer, 6, 4);
+                        ErrorFormatter.InfoRow("過敏備註", rsvp.dietaryNote, null, composer, 6, 4);
                         composer.q(false);
                     } else {
                         composer.c0(1060279783);

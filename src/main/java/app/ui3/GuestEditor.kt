@@ -24,6 +24,7 @@ import app.wedding.model.ApiException
 import app.wedding.model.Rsvp
 import app.wedding.model.RsvpQuestion
 import app.wedding.model.Session
+import app.wedding.model.WeddingHelpers
 import kotlinx.coroutines.launch
 import t4.AuthViewModel
 
@@ -77,7 +78,7 @@ fun guestEditorDialog(
     val babyChairs = remember { mutableIntStateOf(seed.babyChairCount) }
     val childRows = remember { i1.u_2<PriceFields>() }
     val answers = remember {
-        i1.x_2<String, Any?>().also { map -> seed.answers.forEach { (k, v) -> map[k] = answerValue(v) } }
+        i1.x_2<String, Any?>().also { map -> seed.answers.keys.forEach { k -> WeddingHelpers.getAnswerValue(seed.answers, k)?.let { map[k] = it } } }
     }
     val duplicate = remember { mutableStateOf<ApiException?>(null) }
     val saving = remember { mutableStateOf(false) }
@@ -122,10 +123,4 @@ fun guestEditorDialog(
             TextButton(onClick = { onDismiss.a() }) { Text("取消") }
         }
     }
-}
-
-private fun answerValue(v: kotlinx.serialization.json.JsonElement): Any? = when (v) {
-    is kotlinx.serialization.json.JsonPrimitive -> if (v.isString) v.content else v.content.toBooleanStrictOrNull() ?: v.content
-    is kotlinx.serialization.json.JsonArray -> v.map { (it as? kotlinx.serialization.json.JsonPrimitive)?.content }
-    else -> null
 }
