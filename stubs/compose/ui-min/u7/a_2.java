@@ -2,7 +2,12 @@
 // (measuring, drawing, gestures): members accept any arguments and answer defaults; composables record a node.
 package u7;
 
-public class a_2 {
+public class a_2 implements java.lang.reflect.InvocationHandler {
     public a_2(Object... a) {
+    }
+
+    @Override
+    public Object invoke(Object proxy, java.lang.reflect.Method method, Object[] args) {
+        return null;
     }
 }

@@ -22,6 +22,9 @@ import java.io.IOException
 import java.time.LocalDate
 import kotlinx.coroutines.launch
 import app.wedding.model.updateSettings
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 
 /** ScreenLambda2 kind 0 is WeddingItem's restart lambda under this name. */
 @Composable
@@ -425,9 +428,19 @@ fun TextMisc(p0: Any?) = Parts(p0)
 @Composable
 fun TitleText(p0: Any?) = Parts(p0)
 
-/** Called at app/ui3/SiteEditorScreen.java:487. */
+/** The site editor's page (SiteEditorScreen.EditorScreen): a bar with back, the title and the top actions, then the body. */
 @Composable
-fun TitledPage(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null) = Parts(p0, p1, p2, p3)
+fun TitledPage(title: String, onBack: c6.a_2, actions: c6.e_2? = null, content: c6.e_2) {
+    androidx.activity.compose.BackHandler { onBack.a() }
+    androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.fillMaxSize()) {
+        androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+            TextButton(onClick = { onBack.a() }) { Text("‹ 返回") }
+            Text(title, color = titleColor, style = headingStyle())
+            actions?.g(androidx.compose.runtime.currentComposer, 0)
+        }
+        content.g(androidx.compose.runtime.currentComposer, 0)
+    }
+}
 
 /** Called at app/ui3/ContentLambda4.java:52. */
 @Composable

@@ -20,6 +20,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -262,6 +263,8 @@ fun PlaceholderScreen(title: String, onBack: () -> Unit) {
 @Composable fun MemosScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = PlaceholderScreen("筆記", onBack)
 @Composable fun TasksScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = tasksScreen(app, session, onBack)
 @Composable fun VendorsScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = ComparePriceScreen(app, session, onBack)
-@Composable fun SiteEditScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = PlaceholderScreen("婚禮網站", onBack)
+// 婚禮網站: the first commit's editor (SiteEditorScreen.EditorScreen: the site in a WebView, page tabs, the sections' drawers).
+@Composable fun SiteEditScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) =
+    SiteEditorScreen.EditorScreen(app, session, c6.a_2 { onBack(); p5.y_2.a }, currentComposer as y0.r_2, 0)
 @Composable fun SettingsScreen(app: AuthViewModel, session: Session, onExit: () -> Unit, onBack: () -> Unit) = PlaceholderScreen("設定", onBack)
 @Composable fun GuestPhotosScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = PlaceholderScreen("當天照片", onBack)

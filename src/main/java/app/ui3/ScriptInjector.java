@@ -7,12 +7,14 @@
  */
 package app.ui3;
 
+import android.content.Context;
+import android.view.View;
 import android.webkit.WebView;
 
 import java.util.Collection;
 import java.util.Set;
 
-public final class ScriptInjector {
+public final class ScriptInjector implements WebPreviewController {
     public final WebView webView;
     public final Set origins;
     public final String token;
@@ -34,5 +36,24 @@ public final class ScriptInjector {
         this.editMode = editMode;
         // Only usable when there are origins and the WebView supports document-start scripts.
         documentStartEnabled = !((Collection) origins).isEmpty() && n7.l_2.C("DOCUMENT_START_SCRIPT");
+    }
+
+    /** The preview page's view: the injector's one web view, taken off any earlier parent. */
+    @Override
+    public View view(Context context) {
+        return (View) new ViewDetachingLambda(this, 1).invoke(context);
+    }
+
+    /** The 點了直接改 switch: the new mode goes into later bridge scripts and to the page now. */
+    @Override
+    public void setEditMode(boolean editing) {
+        editMode = editing;
+        if (documentStartEnabled) {
+            if (scriptHandle != null) {
+                ((org.chromium.support_lib_boundary.ScriptHandlerBoundaryInterface) scriptHandle.boundary).remove();
+            }
+            scriptHandle = webcompat.WebViewCompatHelper.addStartScript(webView, app.wedding.model.SiteEditorKt.buildEditBridgeScript(token, editing), origins);
+        }
+        webView.evaluateJavascript(app.wedding.model.SiteEditorKt.previewEditingScript(editing), null);
     }
 }

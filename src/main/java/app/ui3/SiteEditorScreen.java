@@ -93,7 +93,7 @@ public abstract class SiteEditorScreen {
         }
         y0.p1_2 scopeUpdate = composer.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new RankingContent(p2, 6, onClick);
+            scopeUpdate.d = (c6.e_2) (restartComposer, restartFlags) -> { EditBackButton(onClick, (y0.r_2) restartComposer, y0.b_2.D(p2 | 1)); return p5.y_2.a; };
         }
     }
 
@@ -250,7 +250,7 @@ public abstract class SiteEditorScreen {
                 }
                 WebView webView = new WebView(context);
                 webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
-                String api = session.api.baseUrl;
+                String api = session.api.accessToken;
                 // When the session has no API base URL, the token itself is passed to
                 // ScriptInjector and editScript in its place.
                 if (api == null) {
@@ -298,7 +298,7 @@ public abstract class SiteEditorScreen {
             if (injectorChanged || disposeValue == empty) {
                 // The disposer is rebuilt whenever the injector instance changes, so it always
                 // refers to the injector that is currently stored.
-                disposeValue = new InjectorDisposer(scriptInjector, 0);
+                disposeValue = new ViewDetachingLambda(scriptInjector, 0);
                 composer.m0(disposeValue);
             }
             y0.b_2.c(scriptInjector, (c6.c_2) disposeValue, composer);
@@ -481,7 +481,7 @@ public abstract class SiteEditorScreen {
             // The top actions capture routeState and sideDockState, so they can open the section
             // sheet or the dock in the same way resolveRoute does.
             g1.e_2 topActions = g1.k_2.d(-194367500, new EditorTopActions(scriptInjector, showRawState, sideDockState, routeState), composer);
-            g1.e_2 body = g1.k_2.d(60021907, new EditorBody(tabs, pageIdState, reloadState, p, scriptInjector, editOnState, url, clearState, blockKeyState), composer);
+            g1.e_2 body = g1.k_2.d(60021907, new ComposeContentLambda(tabs, pageIdState, reloadState, p, scriptInjector, editOnState, url, clearState, blockKeyState), composer);
             // dirty >> 3 & 0x70 moves onBack's field (0x380) down into the 0x70 slot: an onBack
             // bit of 256 becomes 32.
             BroadcastSupport.TitledPage("\u7de8\u8f2f\u7db2\u7ad9", onBack, topActions, body, composer, dirty >> 3 & 0x70 | 0xd86, 0);
@@ -511,7 +511,7 @@ public abstract class SiteEditorScreen {
                 if (injectorChanged3 || closeDockValue == empty) {
                     // Closing the dock goes through CloseAction, which holds sideDockState, the
                     // injector and tabState; the action is rebuilt whenever the injector changes.
-                    closeDockValue = new CloseAction(sideDockState, scriptInjector, tabState, 11);
+                    closeDockValue = new MultiActionLambda(sideDockState, scriptInjector, tabState, 11);
                     composer.m0(closeDockValue);
                 }
                 // The flags pass on authViewModel's bits (dirty & 0xe) and session's bits (dirty &
@@ -544,7 +544,7 @@ public abstract class SiteEditorScreen {
                 String active = (String) activeState.getValue();
                 Object refreshValue = composer.Q();
                 if (refreshValue == empty) {
-                    refreshValue = new CounterAction(tabState, 11);
+                    refreshValue = new IntStateAction(tabState, 11);
                     composer.m0(refreshValue);
                 }
                 c6.a_2 refresh = (c6.a_2) refreshValue;
@@ -553,19 +553,19 @@ public abstract class SiteEditorScreen {
                 if (injectorChanged4 || closeValue == empty) {
                     // close combines dismiss, the injector and tabState, and is rebuilt whenever
                     // the injector changes.
-                    closeValue = new CloseAction(dismiss, scriptInjector, tabState);
+                    closeValue = new MultiActionLambda(dismiss, scriptInjector, tabState);
                     composer.m0(closeValue);
                 }
                 c6.a_2 close = (c6.a_2) closeValue;
                 boolean injectorChanged5 = composer.i(scriptInjector);
                 Object reloadActionValue = composer.Q();
                 if (injectorChanged5 || reloadActionValue == empty) {
-                    reloadActionValue = new ReloadAction(28, scriptInjector, tabState);
+                    reloadActionValue = new SwitchRunnable(28, scriptInjector, tabState);
                     composer.m0(reloadActionValue);
                 }
                 // The sheet receives the current bundle and active value as read during this pass,
                 // and the three actions built above.
-                SectionEditor.Sheet(authViewModel, session, route, label, currentBundle, active, refresh, dismiss, close, (c6.a_2) reloadActionValue, composer, dirty & 0xe | 0xd80000 | dirty & 0x70);
+                BlockEditor.EditorDrawer(authViewModel, session, route, label, currentBundle, active, refresh, dismiss, close, (c6.a_2) reloadActionValue, composer, dirty & 0xe | 0xd80000 | dirty & 0x70);
                 composer.q(false);
             }
         } else {

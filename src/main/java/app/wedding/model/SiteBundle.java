@@ -20,6 +20,8 @@ public final class SiteBundle {
     public final List moduleCatalog;
     public final List homeSections;
     public final SiteImageUrls images;
+    /** The design's guest pages as the site editor's page tabs read them. */
+    public final app.data.SiteConfig config;
 
     public SiteBundle(kotlinx.serialization.json.JsonObject site, DesignCatalog design, Map modules, List moduleCatalog, List homeSections, SiteImageUrls images) {
         d6.k_2.e(design, "design");
@@ -33,6 +35,7 @@ public final class SiteBundle {
         this.moduleCatalog = moduleCatalog;
         this.homeSections = homeSections;
         this.images = images;
+        this.config = new app.data.SiteConfig(design.guestPages);
     }
 
     /** Copies the bundle; bit 1 of {@code mask} keeps the original site, bit 4 the original modules. */

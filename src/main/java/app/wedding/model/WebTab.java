@@ -4,7 +4,7 @@
  */
 package app.wedding.model;
 
-public final class WebTab implements Route {
+public class WebTab implements Route {
     public final String tab;
 
     public WebTab(String tab) {
