@@ -31,6 +31,9 @@ class HttpError(
 
 class Redirect(val location: String)
 
+/** A guest-facing page of the wedding's site, sent as HTML. */
+class Page(val html: String)
+
 class Call(val exchange: HttpExchange, val base: String) {
     val method: String = exchange.requestMethod.uppercase()
     val path: String = exchange.requestURI.rawPath.trimEnd('/').ifEmpty { "/" }
@@ -95,6 +98,14 @@ class Listener(private val lock: Any) {
                     return
                 }
                 is JsonElement -> payload = result
+                is Page -> {
+                    val bytes = result.html.toByteArray(Charsets.UTF_8)
+                    ex.responseHeaders.add("Content-Type", "text/html; charset=utf-8")
+                    ex.sendResponseHeaders(200, bytes.size.toLong())
+                    ex.responseBody.write(bytes)
+                    ex.close()
+                    return
+                }
                 is ByteArray -> {
                     // A file (the tables CSV): sent as it is.
                     ex.responseHeaders.add("Content-Type", "text/csv; charset=utf-8")

@@ -122,6 +122,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             }
         }
         siteRoutes()
+        sitePageRoutes()
         eventRoutes()
         guestRoutes()
         taskRoutes()
@@ -154,10 +155,10 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         "site" to JsonObject(site + mapOf("names" to toJson(wedding.names), "wedding_date" to JsonPrimitive(wedding.weddingDate),
             "url" to JsonPrimitive(base), "plan" to json("key" to wedding.plan.key, "name" to wedding.plan.name))),
         "catalog" to json(
-            "design" to json("palettes" to PALETTES.map { (k, v) ->
+            "design" to JsonObject(json("palettes" to PALETTES.map { (k, v) ->
                 json("key" to k, "name" to v.first, "swatch" to v.second,
                     "vars" to mapOf("--accent" to v.second[0], "--bg" to v.second[1], "--ink" to v.second[2]))
-            }),
+            }) + editorDesign()),
             "modules" to StandInServer.MODULES.map { (k, v) ->
                 json("key" to k, "name" to v.first, "group" to v.second, "can_disable" to (k != "seating"))
             },
@@ -240,6 +241,34 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
                 "conversation" to support.isNotEmpty(), "unread" to 0, "ask_rating" to false)
         }
         on("GET", "/api/planner/overview") { _, _ -> overview() }
+    }
+
+    // ---- site editor: what the editor reads of the design catalog, and the guest-facing site pages ----
+
+    /** The guest pages of the nav bar, their title texts and the site's copy fields, in the catalog's names. */
+    private fun editorDesign(): Map<String, JsonElement> = mapOf(
+        "guest_pages" to toJson(GUEST_PAGES.map { (k, v) -> json("key" to k, "path" to "/$k", "label" to v.first, "module" to v.second) }),
+        "pages" to toJson(GUEST_PAGES.map { (k, v) -> json("key" to k, "name" to v.first, "title" to v.first, "sub" to "") }),
+        "text_fields" to toJson(TEXT_FIELDS.map { (k, v) -> json("key" to k, "label" to v.first, "group" to v.second) }),
+        "text_defaults" to toJson(TEXT_FIELDS.mapValues { (_, v) -> v.third }),
+    )
+
+    /** A site page as a guest sees it: the page's title and subtitle (as saved, else the defaults) and the copy. */
+    private fun sitePage(key: String): Page {
+        val pages = site["pages"] as? JsonObject
+        val saved = pages?.get(key) as? JsonObject
+        fun text(o: JsonObject?, k: String) = (o?.get(k) as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content.orEmpty()
+        val title = text(saved, "title").ifEmpty { GUEST_PAGES[key]?.first ?: wedding.title() }
+        val texts = site["texts"] as? JsonObject
+        val copy = TEXT_FIELDS.map { (k, v) -> text(texts, k).ifEmpty { v.third } }
+        val body = (listOf("<h1 data-edit=\"pages.$key\">$title</h1>", "<p data-edit=\"pages.$key\">${text(saved, "sub")}</p>",
+            "<p>${wedding.names.joinToString(" & ")}</p>") + copy.map { "<p data-edit=\"texts\">$it</p>" }).joinToString("\n")
+        return Page("<!doctype html><html><head><meta charset=\"utf-8\"><title>$title</title></head><body>\n$body\n</body></html>")
+    }
+
+    private fun sitePageRoutes() {
+        http.on("GET", "/") { _, _ -> sitePage("home") }
+        http.on("GET", "/(${GUEST_PAGES.keys.joinToString("|")})") { _, args -> sitePage(args[0]) }
     }
 
     private fun overview(): JsonObject {
@@ -1337,6 +1366,12 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         val PALETTES = linkedMapOf("milktea" to ("奶茶" to listOf("#c8a27c", "#f5ece3", "#6b4f3a")),
             "sage" to ("鼠尾草" to listOf("#9caf88", "#eef2ea", "#45573a")), "navy" to ("海軍藍" to listOf("#2f3e5c", "#e9edf4", "#b8975a")),
             "blush" to ("淡粉" to listOf("#e8b4b8", "#fbf0f1", "#7a4a50")))
+        /** The guest pages: key -> (label, module). */
+        val GUEST_PAGES = linkedMapOf("rsvp" to ("出席回覆" to "rsvp"), "info" to ("交通提醒" to "info"), "menu" to ("菜單" to "banquet"),
+            "seat" to ("我的座位" to "seating"), "photos" to ("婚紗照" to "photos"), "upload" to ("當天照片" to "upload"), "wish" to ("現場留言" to "wall"))
+        /** The site's copy fields: key -> (label, group, default sentence). */
+        val TEXT_FIELDS = linkedMapOf("headline1" to Triple("主標第一行", "首頁", "我們要結婚了"), "headline2" to Triple("主標第二行", "首頁", "誠摯邀請您"),
+            "meet_title" to Triple("日期地點的標題", "首頁", "婚禮資訊"), "signoff" to Triple("結尾的話", "首頁", "期待與您相見"))
         val HOME_SECTIONS = linkedMapOf("countdown" to "倒數", "story" to "我們的故事", "events" to "場次資訊", "gallery" to "照片", "faq" to "常見問題")
         const val NEAR = 300.0
         const val HELPER_LIMIT = 5

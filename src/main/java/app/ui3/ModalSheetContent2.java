@@ -76,7 +76,7 @@ public final class ModalSheetContent2 implements c6.f_2 {
             }
             u7.b_2.a(0, 1, (kotlin.jvm.functions.Function0) remembered, composer, false);
             ErrorFormatter.SheetContainer(sheet,
-                    g1.k_2.d(-1433394797, new ShopScreenContent(kind, enabled, onDismiss::invoke, checked, sheet, actionLabel,
+                    g1.k_2.d(-1433394797, new ShopScreenContent(kind, enabled, onDismiss == null ? null : onDismiss::invoke, checked, sheet, actionLabel,
                             actionEnabled, subtitle, content), composer),
                     composer, 48);
         } else {
