@@ -18,6 +18,9 @@ import app.wedding.model.PlannerSettings
 import app.wedding.model.Session
 import app.wedding.model.SiteBundle
 import app.wedding.model.Wedding
+import app.wedding.model.EventAdmin
+import app.wedding.model.friendlyError
+import app.wedding.model.getSite
 
 /**
  * On success loading is left untouched, so the onSaved callback must handle it; only a failure
@@ -101,7 +104,7 @@ suspend fun refreshPlannerData(
     line: MutableState<LineStatus?>,
     siteDate: MutableState<String?>,
     weddingStyle: MutableState<String?>,
-    events: MutableState<List<Wedding>?>,
+    events: MutableState<List<EventAdmin>?>,
     helpersState: MutableState<HelpersOut?>,
     planSettings: MutableState<PlannerSettings?>,
     errorMessage: MutableState<String?>,

@@ -56,7 +56,7 @@ fun settingsScreen(app: AuthViewModel, session: Session, onExit: () -> Unit, onB
     val settings = remember { state(null) }
     LaunchedEffect(session.token, reload.value) {
         refreshPlannerData(session, app, bundle as MutableState<SiteBundle?>, line as MutableState<app.wedding.model.LineStatus?>,
-            siteDate as MutableState<String?>, weddingStyle as MutableState<String?>, events as MutableState<List<app.wedding.model.Wedding>?>,
+            siteDate as MutableState<String?>, weddingStyle as MutableState<String?>, events as MutableState<List<app.wedding.model.EventAdmin>?>,
             helpers as MutableState<app.wedding.model.HelpersOut?>, settings as MutableState<app.wedding.model.PlannerSettings?>,
             message as MutableState<String?>, refreshing as MutableState<Boolean>)
     }

@@ -22,6 +22,6 @@ fun setFlag(state: androidx.compose.runtime.MutableState<Boolean>, value: Boolea
 }
 
 /** Shows a failure in the app's message flow (MiscUtils.reportError's job for the Kotlin screens). */
-fun reportError(e: Exception, message: kotlinx.coroutines.flow.MutableStateFlow<String?>, tag: Any?) {
+fun reportError(e: Exception, message: kotlinx.coroutines.flow.MutableStateFlow<String?>, contextProject: Any?) {
     message.value = errorMessage(e)
 }

@@ -18,6 +18,12 @@ public final class MenuSetSaved {
     public final int id;
     public final boolean banquetSynced;
 
+    /** The saved menu's id, under the name the Kotlin saves read it by. */
+    public final int getMenuId() { return id; }
+
+    /** Whether the banquet took the menu over, under the name the Kotlin saves read it by. */
+    public final boolean getUpdated() { return banquetSynced; }
+
     public MenuSetSaved(int id, boolean banquetSynced) {
         this.id = id;
         this.banquetSynced = banquetSynced;

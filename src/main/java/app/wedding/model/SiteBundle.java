@@ -16,7 +16,7 @@ import java.util.Map;
 public final class SiteBundle {
     public final kotlinx.serialization.json.JsonObject site;
     public final DesignCatalog design;
-    public final Map modules;
+    public final Map<String, ModuleState> modules;
     public final List moduleCatalog;
     public final List homeSections;
     public final SiteImageUrls images;
