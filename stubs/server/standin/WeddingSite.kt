@@ -151,7 +151,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
     }
 
     private fun siteBundle() = json(
-        "site" to JsonObject(site + mapOf("names" to toJson(wedding.names), "wedding_date" to JsonPrimitive(wedding.weddingDate),
+        "site" to JsonObject(site + mapOf("names" to siteNames(), "wedding_date" to JsonPrimitive(wedding.weddingDate),
             "url" to JsonPrimitive(base), "plan" to json("key" to wedding.plan.key, "name" to wedding.plan.name))),
         "catalog" to json(
             "design" to json("palettes" to PALETTES.map { (k, v) ->
@@ -166,6 +166,20 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         "modules" to modules(),
         "image_urls" to json(),
     )
+
+    /** The site's names object: a and b are the wedding's two names, the English ones are kept beside them. */
+    private fun siteNames() = JsonObject((site["names"] as? JsonObject).orEmpty() +
+        mapOf("a" to JsonPrimitive(wedding.names.getOrElse(0) { "" }), "b" to JsonPrimitive(wedding.names.getOrElse(1) { "" })))
+
+    private fun saveSiteNames(names: JsonObject?) {
+        if (names == null) return
+        site["names"] = names
+        for ((i, key) in listOf("a", "b").withIndex()) {
+            val name = (names[key] as? JsonPrimitive)?.content ?: continue
+            while (wedding.names.size <= i) wedding.names.add("")
+            wedding.names[i] = name
+        }
+    }
 
     private fun settingsJson(): JsonObject {
         val v = settings
@@ -195,6 +209,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         on("PUT", "/api/planner/site") { call, _ ->
             val saved = call.body["site"] as? JsonObject ?: throw HttpError(422, "缺少 site")
             for ((k, value) in saved) if (k !in setOf("names", "wedding_date", "url", "plan")) site[k] = value
+            saveSiteNames(saved["names"] as? JsonObject)
             siteBundle()
         }
         on("GET", "/api/planner/site/palette") { call, _ ->

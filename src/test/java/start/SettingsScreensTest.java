@@ -1,5 +1,6 @@
 package start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -11,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /** The settings hub of 更多 (設定) and its jobs, through the start's own harness. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,6 +58,25 @@ public class SettingsScreensTest {
     public void hubShowsTheWeddingsSections() throws Exception {
         openSettings();
         String tree = step("dump", "誰改了什麼");
-        assertTrue(tree, tree.contains("小明 & 小美") && tree.contains("目前方案"));
+        assertTrue(tree, tree.contains("value=\"小明\"") && tree.contains("目前方案"));
+    }
+
+    @Test
+    public void coupleNamesAreSaved() throws Exception {
+        openSettings();
+        start.run("type 新人一 阿明");
+        start.run("tap 儲存名字");
+        assertEquals("名字已儲存", ShadowToast.getTextOfLatestToast());
+        // Reopening the hub loads the site again from the stand-in.
+        start.run("tap ‹ 返回");
+        step("tap 設定", "value=\"阿明\"");
+    }
+
+    @Test
+    public void bothNamesEmptyAreRefused() throws Exception {
+        openSettings();
+        start.run("type 新人一");
+        start.run("type 新人二");
+        step("tap 儲存名字", "請至少填一位新人的名字");
     }
 }

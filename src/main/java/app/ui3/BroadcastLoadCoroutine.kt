@@ -42,6 +42,11 @@ class BroadcastLoadCoroutine(
         d: MutableState<SiteBundle>, e: MutableState<List<*>>, f: MutableState<String?>, g: MutableState<Boolean>, h: MutableState<Boolean>,
         completion: Continuation<*>?, kind: Int) : this(repository, host, a, b, c, d, e, f, g, h, completion, kind)
 
+    /** SheetActions variant 6's shape: seven states, the last the busy flag, and no kind (it loads). */
+    constructor(repository: Session, host: AuthViewModel, a: MutableState<List<*>>, b: MutableState<Overview>, c: MutableState<PlannerSettings>,
+        d: MutableState<SiteBundle>, e: MutableState<List<*>>, f: MutableState<String?>, busy: MutableState<Boolean>,
+        completion: Continuation<*>?) : this(repository, host, a, b, c, d, e, f, busy, busy, completion, 0)
+
     /** Kinds 4 (the to-do list's retry) and 6 (after a task is saved) reload the to-do list's eight states. */
     @Suppress("UNCHECKED_CAST")
     override suspend fun run(scope: Any?): Any? = if (kind == 4 || kind == 6) refreshTasks(repository, host, items as MutableState<Any?>,

@@ -17,8 +17,7 @@ import kotlin.coroutines.Continuation
 
 /** The couple's two names as the site lists them, or empty ones. */
 private fun JsonObject?.namesOf(): Pair<String, String> {
-    val names = (this?.get("names") as? JsonArray)?.map { (it as? JsonPrimitive)?.content.orEmpty() }.orEmpty()
-    return names.getOrElse(0) { "" } to names.getOrElse(1) { "" }
+    return this?.let { createInitialData(it) } ?: ("" to "")
 }
 
 /** The Java builds it as (repository, site, sides, labels, continuation, kind); kind 0 loads the RSVP labels. */

@@ -1,6 +1,6 @@
 /*
  * The settings screen's own cards and callback that WeddingSiteContent builds: the couple card
- * (ReservationLambda: the couple's names and date as the site holds them), the plan card
+ * (ReservationLambda: the couple's names, edited and saved through SheetActions variant 5), the plan card
  * (PlanContent: the wedding's plan) and the module section's change callback (BundleCallback: the
  * answered module map goes into the shown site bundle), and the permissions screen's group picker
  * entry (DropdownSelectAction).
@@ -8,7 +8,9 @@
 package app.ui3
 
 import android.content.Context
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import app.wedding.model.Session
@@ -19,16 +21,24 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import t4.AuthViewModel
 
-/** The couple card: the names and the wedding date of the loaded site. */
+/**
+ * The couple card: the couple's two names as the site holds them (filled by refreshPlannerData),
+ * an error line and the save, which is SheetActions variant 5 (checks that one name is there and
+ * sends the names that changed). Its states in the caller's order: name a, name b, error, saving,
+ * and the loaded bundle.
+ */
 class ReservationLambda(
-    context: Context, site: JsonObject?, scope: CoroutineScope, session: Session, app: AuthViewModel,
-    siteDate: Any?, weddingStyle: Any?, tabIndex: Any?, siteState: Any?, private val bundle: MutableState<Any?>,
+    private val context: Context, private val site: JsonObject?, private val scope: CoroutineScope, private val session: Session,
+    private val app: AuthViewModel, private val nameA: MutableState<Any?>, private val nameB: MutableState<Any?>,
+    private val error: MutableState<Any?>, private val saving: MutableState<Any?>, private val bundle: MutableState<Any?>,
 ) : c6.e_2 {
     override fun g(composer: Any?, changed: Any?): Any? = composeIn(composer as Composer) {
-        val site = (bundle.value as SiteBundle?)?.site
-        val names = (site?.get("names") as? JsonArray)?.joinToString(" & ") { (it as JsonPrimitive).content }
-        Text(names.orEmpty(), color = titleColor, style = headingStyle())
-        Text((site?.get("wedding_date") as? JsonPrimitive)?.content.orEmpty(), color = themeColor("text-muted"))
+        OutlinedTextField((nameA.value as String?).orEmpty(), { nameA.value = it }, label = { Text("新人一") }, singleLine = true)
+        OutlinedTextField((nameB.value as String?).orEmpty(), { nameB.value = it }, label = { Text("新人二") }, singleLine = true)
+        (error.value as String?)?.let { Text(it, color = accentColor) }
+        val busy = saving.value == true
+        TextButton(SheetActions(context, (bundle.value as SiteBundle?)?.site ?: site, scope, session, app, nameA, nameB, error, saving, bundle)
+            as () -> Unit, enabled = !busy) { Text(if (busy) "儲存中…" else "儲存名字") }
     }
 }
 

@@ -1,6 +1,6 @@
 /*
  * The names the settings loader and the menu save call that no file defines: the site's brand pair
- * (the seal text and the accent of the site's style), the planner settings call, the menu update
+ * (the couple's names), the planner settings call, the menu update
  * call and the selected event of the menu form; and the notifications card, which is
  * SignupContentLambda kind 8 once that class is in the compile set (the guests issue brings it in)
  * and an empty card until then.
@@ -18,11 +18,8 @@ import app.wedding.model.getSettings
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
-/** The site's brand: its style's seal text and accent. */
-fun siteBrand(site: JsonObject?): Pair<String?, String?> {
-    val style = site?.get("style") as? JsonObject
-    return (style?.get("seal_text") as? JsonPrimitive)?.content to (style?.get("accent") as? JsonPrimitive)?.content
-}
+/** The site's brand: the couple's two names (names.a, names.b), which the couple card edits. */
+fun siteBrand(site: JsonObject?): Pair<String?, String?> = site?.let { createInitialData(it) } ?: (null to null)
 
 suspend fun PlannerApi.getPlannerSettings(): PlannerSettings = getSettings()
 
