@@ -267,4 +267,6 @@ fun PlaceholderScreen(title: String, onBack: () -> Unit) {
 @Composable fun SiteEditScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) =
     SiteEditorScreen.EditorScreen(app, session, c6.a_2 { onBack(); p5.y_2.a }, currentComposer as y0.r_2, 0)
 @Composable fun SettingsScreen(app: AuthViewModel, session: Session, onExit: () -> Unit, onBack: () -> Unit) = PlaceholderScreen("設定", onBack)
+@Composable fun SiteEditScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = PlaceholderScreen("婚禮網站", onBack)
+@Composable fun SettingsScreen(app: AuthViewModel, session: Session, onExit: () -> Unit, onBack: () -> Unit) = settingsScreen(app, session, onExit, onBack)
 @Composable fun GuestPhotosScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = PlaceholderScreen("當天照片", onBack)
