@@ -60,7 +60,10 @@ class e_2(
     val f: Any?,
     val g: Any?,
     val d: Int
-) : () -> Any? {
+) : c6.a_2 {
+    /** The Java holds it as c6.a_2 (MenuScreen's upload handler, branch 17). */
+    override fun a(): Any? = invoke()
+
     /**
      * The when is used as a statement, so only explicit returns set the result: branch 0 returns a
      * rectangle or null, and all other branches give y_2.a. Constructor arguments run e, f, g, d,

@@ -55,6 +55,10 @@ class PlannerApiCoroutine private constructor(
     constructor(first: Any?, second: Any?, third: Any?, viewModel: AuthViewModel, continuation: Continuation<*>?, case: Int) :
         this(first, second, third, viewModel, null as Any?, case)
 
+    /** Cases 20 and 22 (PhotoPickHandler): (context, uri, session, viewModel, busy) and (session, menu file, context, viewModel, busy). */
+    constructor(first: Any?, second: Any?, third: Any?, viewModel: AuthViewModel, busy: MutableState<Any?>, continuation: Continuation<*>?, case: Int) :
+        this(first, second, third, viewModel, busy as Any?, case)
+
     /** Case 16: deletes the event, then clears the open-event state. */
     constructor(session: Session, event: EventBrief, viewModel: AuthViewModel, openEvent: MutableState<Any?>, continuation: Continuation<*>?) :
         this(session, event, viewModel, openEvent, null as Any?, 16)

@@ -657,7 +657,10 @@ fun renderTextField(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? 
 
 /** Called at app/ui3/MenuScreen.java:479. */
 @Composable
-fun retryMessage(p0: Any?, p1: Any?) = Parts(p0, p1)
+fun retryMessage(message: String, onRetry: c6.a_2) = androidx.compose.foundation.layout.Column {
+    androidx.compose.material3.Text(message)
+    androidx.compose.material3.TextButton({ onRetry.invoke() }) { androidx.compose.material3.Text("重試") }
+}
 
 /** Called at app/ui3/SheetContentLambda2.java:1274. */
 @Composable

@@ -149,7 +149,8 @@ fun actionButton(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = n
 
 /** Called at app/ui3/MenuScreen.java:226. */
 @Composable
-fun choiceDropdown(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null) = Parts(p0, p1, p2, p3)
+fun choiceDropdown(choices: List<*>, selected: Any?, onSelect: c6.c_2, modifier: k1.r_2? = null) =
+    dropdownField(choices, selected, { onSelect.invoke(it) }, modifier)
 
 /** Called at app/ui3/HeaderContent.java:44. */
 @Composable
@@ -185,11 +186,12 @@ fun linkText(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
 
 /** Called at app/ui3/MenuScreen.java:424. */
 @Composable
-fun menuComparison(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
+fun menuComparison(options: List<*>, count: app.wedding.model.MenuCount?, onChoose: c6.c_2) = menuCompareList(options, count, onChoose)
 
 /** Called at app/ui3/MenuScreen.java:403. */
 @Composable
-fun menuDetail(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?) = Parts(p0, p1, p2, p3, p4, p5, p6, p7)
+fun menuDetail(menu: app.wedding.model.MenuSet, onAction: c6.c_2, onDishes: c6.c_2, onRemoveDish: c6.c_2, onMoveDish: c6.e_2, onDishPrice: c6.c_2,
+    onUpload: c6.a_2, onParseFile: c6.c_2) = menuSetDetail(menu, onAction, onDishes, onRemoveDish, onMoveDish, onDishPrice, onUpload, onParseFile)
 
 /** Called at app/ui3/ComposeContent.java:156. */
 @Composable
@@ -197,7 +199,7 @@ fun menuItemCard(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p1, p2, p3)
 
 /** Called at app/ui3/MenuScreen.java:200. */
 @Composable
-fun menuSettings(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
+fun menuSettings(guestOpen: Boolean, busy: Boolean, onToggle: c6.c_2) = planCard(PlanCardContent5(busy, guestOpen, onToggle, 1))
 
 /** Called at app/ui3/ItemListContent.java:195. */
 @Composable
@@ -225,7 +227,7 @@ fun segmentedChoice(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? 
 
 /** Called at app/ui3/PlanCardContent4.java:338. */
 @Composable
-fun selectablePlan(p0: Any?, p1: Any?) = Parts(p0, p1)
+fun selectablePlan(plan: app.wedding.model.MenuSet, onSelect: c6.c_2) = androidx.compose.material3.TextButton({ onSelect.invoke(plan) }) { androidx.compose.material3.Text("選這份") }
 
 /** Called at app/ui3/FormScreenLambda.java:999. */
 @Composable
@@ -233,7 +235,7 @@ fun siteScreen(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: A
 
 /** Called at app/ui3/PlanCardContent4.java:142. */
 @Composable
-fun statusChip(p0: Any?, p1: Any?) = Parts(p0, p1)
+fun statusChip(label: String, tone: Any?) = StatusChip(label, tone as StatusPalette)
 
 /** Called at app/ui3/FormScreenLambda.java:825. */
 @Composable
@@ -247,7 +249,9 @@ fun textField(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null
 fun PrimaryButton(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Composer?, p6: Any?, p7: Any?) = FacadeDraw.draw(composer, p0, p1, p2, p3, p4, p6, p7)
 
 /** Called at app/ui3/MenuScreen.java:286, in the R8 order: flags first, the composer among the arguments. */
-fun menuChip(p0: Any?, p1: Any?, p2: Any?, composer: Composer?, p4: Any?, p5: Any?) = FacadeDraw.draw(composer, p0, p1, p2, p4, p5)
+fun menuChip(changed: Int, onClick: c6.a_2, label: String, composer: Composer, selected: Boolean, dropped: Boolean) = composeIn(composer) {
+    filterChip(label, selected) { onClick.invoke() }
+}
 
 /** Called at app/ui3/ComposeLambda.java:260, in the R8 order: flags first, the composer among the arguments. */
 fun primaryButton(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Composer?, p6: Any?, p7: Any?) = FacadeDraw.draw(composer, p0, p1, p2, p3, p4, p6, p7)

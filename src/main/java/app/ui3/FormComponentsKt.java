@@ -1975,4 +1975,10 @@ public abstract class FormComponentsKt {
             k1.r_2 modifier, y0.r_2 composer) {
         labeledText(changed, defaults, content, label, hint, modifier, composer);
     }
+
+    /** The add button of the menu screen's empty state: the card button with its icon. */
+    public static final void iconButton(int changed, int defaults, c6.a_2 onClick, String text, k1.r_2 modifier,
+            y0.r_2 composer, y1.f_2 icon, boolean enabled) {
+        clickableCard(changed, defaults, onClick, text, modifier, composer, icon, enabled);
+    }
 }

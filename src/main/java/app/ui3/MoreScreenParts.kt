@@ -254,7 +254,7 @@ fun PlaceholderScreen(title: String, onBack: () -> Unit) {
 @Composable fun ProgramScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = programScreen(app, session, onBack)
 @Composable fun BanquetScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = renderBanquetScreen(app, session, onBack)
 @Composable fun LookScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = lookScreen(app, session, onBack)
-@Composable fun MenuScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = PlaceholderScreen("菜單", onBack)
+@Composable fun MenuScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = menuScreen(app, session, onBack)
 @Composable fun WallScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = ControlScreen(app, session, onBack)
 @Composable fun DayOfScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = dayOfScreen(app, session, onBack)
 @Composable fun FilesScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = PlaceholderScreen("文件庫", onBack)

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PhotoPickHandler implements Function1 {
+public final class PhotoPickHandler implements c6.c_2 {
    public final int variant;
    public final CoroutineScope scope;
    /**
@@ -38,6 +38,12 @@ public final class PhotoPickHandler implements Function1 {
       this.context = context;
       this.session = session;
       this.authViewModel = authViewModel;
+   }
+
+   /** MenuScreen holds it as c6.c_2. */
+   @Override
+   public final Object h(Object value) {
+      return invoke(value);
    }
 
    @Override

@@ -10,9 +10,9 @@ package app.ui3;
 
 import android.content.Context;
 
-import app.wedding.model.ExpenseChoice;
-import app.wedding.model.Notice;
-import app.wedding.model.Repository;
+import app.wedding.model.ExpenseItem;
+import app.wedding.model.MenuSet;
+import t4.AuthViewModel;
 import app.wedding.model.Session;
 import app.wedding.model.TaskItem;
 import app.wedding.model.UserPrefs;
@@ -49,7 +49,7 @@ public final class PlaylistActionHandler implements c6.c_2 {
      * launched.
      */
     public PlaylistActionHandler(Context primary, kotlinx.coroutines.CoroutineScope scope, y0.x0_2 selectionState, AtomicInteger secondary,
-            Session session, Repository extra, y0.x0_2 flagState, y0.x0_2 statusState, y0.x0_2 editState,
+            Session session, AuthViewModel extra, y0.x0_2 flagState, y0.x0_2 statusState, y0.x0_2 editState,
             y0.x0_2 importState, y0.x0_2 deleteState) {
         kind = 2;
         this.primary = primary;
@@ -72,7 +72,7 @@ public final class PlaylistActionHandler implements c6.c_2 {
                 ExpenseTarget target = (ExpenseTarget) this.extra;
                 y0.x0_2 primaryState = (y0.x0_2) this.primary;
                 y0.x0_2 secondaryState = (y0.x0_2) this.secondary;
-                ExpenseChoice choice = (ExpenseChoice) obj;
+                ExpenseItem choice = (ExpenseItem) obj;
                 // Selection is cleared synchronously before the coroutine is launched.
                 selectionState.setValue(null);
                 PlannerActionCoroutine coroutine = new PlannerActionCoroutine(target, choice, this.session,
@@ -83,7 +83,7 @@ public final class PlaylistActionHandler implements c6.c_2 {
             }
             case 1: {
                 Context context = (Context) this.primary;
-                Repository repository = (Repository) this.secondary;
+                AuthViewModel repository = (AuthViewModel) this.secondary;
                 UserPrefs prefs = (UserPrefs) this.extra;
                 TaskItem task = (TaskItem) obj;
                 selectionState.setValue(null);
@@ -98,7 +98,7 @@ public final class PlaylistActionHandler implements c6.c_2 {
             case 2: {
                 Context context = (Context) this.primary;
                 AtomicInteger counter = (AtomicInteger) this.secondary;
-                Repository repository = (Repository) this.extra;
+                AuthViewModel repository = (AuthViewModel) this.extra;
                 String s = (String) obj;
                 selectionState.setValue(null);
                 // The message is shown synchronously, before the refresh coroutine is launched
@@ -110,9 +110,9 @@ public final class PlaylistActionHandler implements c6.c_2 {
                 break;
             }
             default: {
-                Notice notice = (Notice) this.primary;
+                MenuSet notice = (MenuSet) this.primary;
                 Context context = (Context) this.secondary;
-                Repository repository = (Repository) this.extra;
+                AuthViewModel repository = (AuthViewModel) this.extra;
                 String s = (String) obj;
                 // This is a string switch: each label is the hashCode of the literal compared
                 // inside, and equals guards against a different string with the same hash.
@@ -143,7 +143,7 @@ public final class PlaylistActionHandler implements c6.c_2 {
                         }
                         // drop and candidate launch the same l2.f3_2 work, differing only in the
                         // status string "dropped" or "candidate".
-                        o6.z_2.r(this.scope, null, new l2.f3_2(this.session, notice, "dropped", context, repository,
+                        o6.z_2.r(this.scope, null, new app.guest.PlannerActionCoroutine(this.session, notice, "dropped", context, repository,
                                 this.flagState, this.statusState, null, 12), 3);
                         break;
                     case 3108362:
@@ -156,7 +156,7 @@ public final class PlaylistActionHandler implements c6.c_2 {
                         if (!s.equals("candidate")) {
                             break;
                         }
-                        o6.z_2.r(this.scope, null, new l2.f3_2(this.session, notice, "candidate", context,
+                        o6.z_2.r(this.scope, null, new app.guest.PlannerActionCoroutine(this.session, notice, "candidate", context,
                                 repository, this.flagState, this.statusState, null, 12), 3);
                         break;
                     // An unknown command, or a hash match whose text differs, does nothing.
@@ -196,7 +196,7 @@ public final class PlaylistActionHandler implements c6.c_2 {
      * repository and prefs.
      */
     public PlaylistActionHandler(kotlinx.coroutines.CoroutineScope scope, y0.x0_2 selectionState, y0.x0_2 flagState, Context primary,
-            Repository secondary, Session session, UserPrefs extra, y0.x0_2 statusState, y0.x0_2 editState,
+            AuthViewModel secondary, Session session, UserPrefs extra, y0.x0_2 statusState, y0.x0_2 editState,
             y0.x0_2 importState, y0.x0_2 deleteState) {
         kind = 1;
         this.scope = scope;
@@ -216,8 +216,8 @@ public final class PlaylistActionHandler implements c6.c_2 {
      * Builds a kind 3 handler bound to one notice, with the context and repository used only by
      * the drop and candidate commands.
      */
-    public PlaylistActionHandler(Notice primary, y0.x0_2 selectionState, kotlinx.coroutines.CoroutineScope scope, Session session,
-            Context secondary, Repository extra, y0.x0_2 flagState, y0.x0_2 statusState, y0.x0_2 editState,
+    public PlaylistActionHandler(MenuSet primary, y0.x0_2 selectionState, kotlinx.coroutines.CoroutineScope scope, Session session,
+            Context secondary, AuthViewModel extra, y0.x0_2 flagState, y0.x0_2 statusState, y0.x0_2 editState,
             y0.x0_2 importState, y0.x0_2 deleteState) {
         kind = 3;
         this.primary = primary;

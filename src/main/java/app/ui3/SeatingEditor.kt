@@ -15,16 +15,24 @@ import app.wedding.model.SeatingLayoutAssignment
 import app.wedding.model.Session
 import app.wedding.model.TableLayout
 
-/** The Java runs it as a job (viewModel, table, onDone, continuation, kind): it deletes the table. */
+/**
+ * The Java runs it as a job (viewModel, table, onDone, continuation, kind): it deletes the table; or, in the
+ * menu screen's shape (session, viewModel, continuation, menu sets, message), it loads the menu sets.
+ */
 @Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
-class SeatingEditor(
-    private val viewModel: SeatingViewModel,
-    private val table: SeatObject2,
-    private val onDone: c6.a_2,
+class SeatingEditor private constructor(
+    private val a: Array<out Any?>,
     completion: kotlin.coroutines.Continuation<*>?,
-    @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : SuspendJob(completion) {
-    override suspend fun run(scope: Any?): Any? = deleteSeatingObject(viewModel, table, onDone)
+    constructor(viewModel: SeatingViewModel, table: SeatObject2, onDone: c6.a_2, completion: kotlin.coroutines.Continuation<*>?,
+        @Suppress("UNUSED_PARAMETER") kind: Int) : this(arrayOf(viewModel, table, onDone), completion)
+
+    constructor(session: Session, authViewModel: AuthViewModel, completion: kotlin.coroutines.Continuation<*>?,
+        menuSets: MutableState<Any?>, message: MutableState<Any?>) : this(arrayOf(session, authViewModel, menuSets, message), completion)
+
+    override suspend fun run(scope: Any?): Any? =
+        if (a[0] is Session) loadStates(a[0].slot(), a[1].slot(), a[2].slot(), a[3].slot())
+        else deleteSeatingObject(a[0].slot(), a[1].slot(), a[2].slot())
 
     suspend fun restoreSession(
         session: Session,

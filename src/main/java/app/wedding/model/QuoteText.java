@@ -12,7 +12,7 @@ import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class QuoteText {
-    public static final Object planLabels = q5.y_2.b0(new Pair("chosen", "定案"), new Pair("candidate", "比較中"), new Pair("dropped", "不考慮"));
+    public static final java.util.Map planLabels = q5.y_2.b0(new Pair("chosen", "定案"), new Pair("candidate", "比較中"), new Pair("dropped", "不考慮"));
     public static final List statusOptions = c2.c_2.T(new Pair[]{new Pair("discussing", "討論中"), new Pair("confirmed", "確定"), new Pair("change", "要更換")});
     public static final List fishNames = c2.c_2.T(new String[]{"龍蝦", "鮑魚", "帝王蟹", "紅蟳", "干貝", "海參", "魚翅", "烏魚子", "佛跳牆", "石斑", "和牛", "松露"});
 
