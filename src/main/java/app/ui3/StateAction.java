@@ -20,6 +20,11 @@ public final class StateAction implements c6.a_2 {
         this.kind = kind;
     }
 
+    /** Kind 9 (SheetContent2's song form, 自動拉齊): clears the volume text, back to the automatic volume. */
+    public StateAction(SheetVisibility sheet, androidx.compose.runtime.MutableState state, int kind) {
+        this(state, kind);
+    }
+
     @Override
     public final Object a() {
         switch (this.kind) {
@@ -39,6 +44,9 @@ public final class StateAction implements c6.a_2 {
             case 13:
             case 29:
                 this.state.setValue(Boolean.FALSE);
+                break;
+            case 9:
+                this.state.setValue("");
                 break;
             case 28:
                 this.state.setValue(this.state.getValue() instanceof Boolean ? Boolean.TRUE
