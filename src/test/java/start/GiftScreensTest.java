@@ -1,11 +1,21 @@
 package start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import app.wedding.model.Session;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -14,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 import standin.StandInServer;
+import t4.AuthViewModel;
 
 /** 喜餅 (gift boxes) and the wall's 歌單, through the start's own harness. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,11 +68,47 @@ public class GiftScreensTest {
         step("tap 更多", "邀請另一半");
     }
 
+    /** A call to the wedding's site on the stand-in, as the signed-in couple (what another device would do). */
+    private JSONObject site(String method, String path, String body) throws Exception {
+        Session session = (Session) new ViewModelProvider((ComponentActivity) start.activity()).get(AuthViewModel.class)
+            .authState.getValue();
+        Request.Builder request = new Request.Builder().url(session.api.baseUrl + path.substring(1))
+            .header("Authorization", "Bearer " + session.api.accessToken);
+        request.method(method, body == null ? null : RequestBody.create(body, MediaType.get("application/json")));
+        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
+            return new JSONObject(response.body().string());
+        }
+    }
+
+    /** H1: ＋ opens the recipient form; the household saved shows in the list and is on the server. */
     @Test
-    public void giftsOpen() throws Exception {
+    public void recipientIsAddedFromTheForm() throws Exception {
         signInToMore();
-        start.run("tap 送餅名單、現場簽收、寄出");
-        System.out.println(start.dump());
-        System.out.println(log.toString(StandardCharsets.UTF_8));
+        step("tap 送餅名單、現場簽收、寄出", "還沒有送餅名單");
+        step("tap ＋", "新增送禮對象");
+        start.run("type 例如：台中的阿姨、公司行政部 台中的阿姨");
+        step("tap 儲存", "台中的阿姨・共同・1 盒");
+        assertEquals("台中的阿姨", site("GET", "/api/planner/gifts", null).getJSONArray("recipients").getJSONObject(0).getString("name"));
+    }
+
+    /** The form refuses a recipient without a name: nothing is saved. */
+    @Test
+    public void recipientWithoutNameIsRefused() throws Exception {
+        signInToMore();
+        step("tap 送餅名單、現場簽收、寄出", "還沒有送餅名單");
+        step("tap ＋", "新增送禮對象");
+        step("tap 儲存", "新增送禮對象");
+        assertEquals(0, site("GET", "/api/planner/gifts", null).getJSONArray("recipients").length());
+    }
+
+    /** H2: 帶入所有賓客 brings every guest who replied yes into the list. */
+    @Test
+    public void repliedGuestsAreBroughtIn() throws Exception {
+        signInToMore();
+        site("POST", "/api/planner/rsvps", "{\"name\":\"王大明\",\"attending\":true,\"adult_count\":2}");
+        site("POST", "/api/planner/rsvps", "{\"name\":\"李不來\",\"attending\":false}");
+        step("tap 送餅名單、現場簽收、寄出", "帶入所有賓客");
+        step("tap 帶入所有賓客", "王大明");
+        assertFalse(start.dump().contains("李不來"));
     }
 }

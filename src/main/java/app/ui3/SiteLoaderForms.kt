@@ -44,8 +44,10 @@ fun x(changed: Int, defaults: Int, content: g1.e_2, label: String, hint: String?
 fun LabeledSection(changed: Int, defaults: Int, content: g1.e_2, label: String, hint: String?, modifier: k1.r_2?, composer: y0.r_2) =
     FormComponentsKt.labeledText(changed, defaults, content, label, hint, modifier, composer)
 
+// Every caller passes enabled as the literal false a defaulted Kotlin argument leaves (defaults 12, 26):
+// the button is enabled (clickableCard's default bit 4).
 fun ActionButton(changed: Int, defaults: Int, onClick: c6.a_2, text: String, modifier: k1.r_2?, composer: y0.r_2, icon: y1.f_2?, enabled: Boolean) =
-    FormComponentsKt.clickableCard(changed, defaults, onClick, text, modifier, composer, icon, enabled)
+    FormComponentsKt.clickableCard(changed, defaults or 4, onClick, text, modifier, composer, icon, enabled)
 
 fun PrimaryButton(changed: Int, defaults: Int, onClick: c6.a_2, text: String, modifier: k1.r_2?, composer: y0.r_2, icon: y1.f_2?, enabled: Boolean) =
     FormComponentsKt.clickableCard(changed, defaults, onClick, text, modifier, composer, icon, enabled)
