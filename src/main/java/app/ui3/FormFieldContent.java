@@ -63,9 +63,25 @@ public final class FormFieldContent implements c6.e_2 {
         this.required = i2;
     }
 
+    /** A plain text row of a plan form (the vendor form's fields), bound to its state; kind names the row. */
+    public FormFieldContent(y0.x0_2 state, int kind) {
+        this.kind1 = 2;
+        this.obj = state;
+        this.kind = kind;
+        this.label = null;
+        this.config = null;
+        this.onAction = null;
+        this.on = false;
+        this.value = false;
+        this.required = 0;
+    }
+
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind1) {
+            case 2:
+                SheetKindFieldsKt.stateTextField((y0.x0_2) this.obj, (Composer) obj);
+                break;
             case 0: {
                 String editLabel = (String) this.obj;
                 Composer composer = (Composer) obj;

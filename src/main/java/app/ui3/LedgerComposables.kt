@@ -136,3 +136,7 @@ suspend fun fetchLedgerEntry(
         if (seq == attemptCounter.get()) errorMessage.value = errorMessage(e)
     }
 }
+
+/** The registered-name banner of the red-envelope entry sheet (SheetContent4 variant 1): its fill and text colour. */
+@JvmField val selectedColor: Long = AppColors.colorOf("milk-tea-50")
+@JvmField val selectedTextColor: Long = AppColors.colorOf("milk-tea-700")

@@ -259,7 +259,7 @@ fun PlaceholderScreen(title: String, onBack: () -> Unit) {
 @Composable fun DayOfScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = dayOfScreen(app, session, onBack)
 @Composable fun FilesScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = PlaceholderScreen("文件庫", onBack)
 @Composable fun GiftsScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = PlaceholderScreen("喜餅", onBack)
-@Composable fun MemosScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = PlaceholderScreen("筆記", onBack)
+@Composable fun MemosScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = memosScreen(app, session, onBack)
 @Composable fun TasksScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = tasksScreen(app, session, onBack)
 @Composable fun VendorsScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = ComparePriceScreen(app, session, onBack)
 @Composable fun SiteEditScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = PlaceholderScreen("婚禮網站", onBack)

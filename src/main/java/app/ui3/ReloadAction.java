@@ -58,6 +58,9 @@ public final class ReloadAction implements c6.a_2 {
                 this.resetState.setValue(null);
                 this.reloadKey.i(this.reloadKey.h() + 1);
                 return Unit.INSTANCE;
+            case 7:
+                // The wall list item's retry (SheetLambda2 kind 0): kept small until the wall area brings its reload in.
+                return Unit.INSTANCE;
             case 2:
                 o6.z_2.r(this.scope, null, new ListLoader(this.session, this.resetState, this.valueState, this.extraState, null, 3), 3);
                 return Unit.INSTANCE;
@@ -78,6 +81,13 @@ public final class ReloadAction implements c6.a_2 {
         this.session = session;
         this.valueState = valueState;
         this.extraState = extraState;
+    }
+
+    /** The wall list item's retry (SheetLambda2 kind 0); variant 7. */
+    public ReloadAction(CoroutineScope scope, java.util.concurrent.atomic.AtomicInteger counter, Session session, t4.AuthViewModel authViewModel,
+            MutableState dataState, MutableState categoryState, MutableState typeState, MutableState timeState, MutableState wallState,
+            MutableState notesState) {
+        this(scope, session, dataState, categoryState, typeState, 7);
     }
 
     /** The guest list screen's variants: a flag or guest holder and the screen's reload key. */

@@ -18,7 +18,9 @@ object SheetComponents {
 
     @JvmStatic
     @Composable
-    fun cardBox(p0: Any?, p1: Any?) = Parts(p0, p1)
+    @Suppress("UNCHECKED_CAST")
+    fun cardBox(modifier: k1.r_2?, content: Any?) =
+        androidx.compose.material3.Card(modifierOf(modifier)) { (content as? Function2<Any?, Any?, Any?>)?.invoke(androidx.compose.runtime.currentComposer, 0) }
 
     @JvmStatic
     @Composable
@@ -26,11 +28,13 @@ object SheetComponents {
 
     @JvmStatic
     @Composable
-    fun optionDropdown(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null) = Parts(p0, p1, p2, p3)
+    fun optionDropdown(options: List<*>? = null, selected: Any? = null, disabled: Boolean = false, onSelect: c6.c_2? = null) =
+        dropdownField(options.orEmpty(), selected, { if (!disabled) onSelect?.invoke(it) })
 
     @JvmStatic
     @Composable
-    fun segmentedToggle(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null) = Parts(p0, p1, p2, p3)
+    fun segmentedToggle(options: List<*>? = null, selected: Any? = null, onSelect: c6.c_2? = null, modifier: k1.r_2? = null) =
+        tabs(options.orEmpty(), selected, { onSelect?.invoke(it) }, modifier)
 
     @JvmStatic
     fun bottomDecoration(changed: Int, defaults: Int, modifier: Any?, composer: Composer) = Unit

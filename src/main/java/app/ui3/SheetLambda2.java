@@ -186,7 +186,7 @@ public final class SheetLambda2 implements kotlin.jvm.functions.Function3 {
         this.nameState = nameState;
         this.dataState = dataState;
         this.categoryState = categoryState;
-        this.notesState = notesState;
+        this.notesState = (y0.MutableState) (Object) notesState;
         this.owner = owner;
         this.filterState = filterState;
         this.itemState = itemState;
@@ -563,7 +563,7 @@ public final class SheetLambda2 implements kotlin.jvm.functions.Function3 {
         SeatingViewModel viewModel = (SeatingViewModel) this.source;
         // The error state is consulted only when layout() returns null, so an error message never
         // replaces a loaded layout.
-        y0.f1_2 errorMessage = viewModel.errorMessage;
+        y0.f1_2 errorMessage = (y0.f1_2) viewModel.errorMessage;
         kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) this.owner;
         y0.MutableState nameValue = (y0.MutableState) this.nameState;
         i1.u_2 manager = (i1.u_2) this.list;
@@ -1283,7 +1283,7 @@ public final class SheetLambda2 implements kotlin.jvm.functions.Function3 {
                                     boolean openChanged = composer.g(onOpenSchedule);
                                     Object onHintClick = composer.Q();
                                     if (openChanged || onHintClick == empty) {
-                                        onHintClick = new q.g_2(onOpenSchedule, 20);
+                                        onHintClick = new q.g_2(onOpenSchedule::invoke, 20);
                                         composer.m0(onHintClick);
                                     }
                                     u0.b7_2.b("\u6d41\u7a0b\u8868\u5728\u300c\u6d3b\u52d5\u74b0\u7bc0\u300d\u7de8\u8f2f\uff1b\u7576\u5929\u770b\u677f\u6703\u7167\u6642\u9593\u81ea\u52d5\u6a19\u73fe\u5728\u9032\u884c\u5230\u54ea\u3002",

@@ -11,6 +11,9 @@ import text.StringBuilders;
 import util.ComposeHashHelper;
 
 public final class BoardEvent {
+    /** Read by the day-of board body (SheetLambda2 kind 1) under this name; not filled from the wire yet. */
+    public String venue = "";
+    public String hall = "";
 	public final String name;
 	public final String date;
 	public final String startTime;

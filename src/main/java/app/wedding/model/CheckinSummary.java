@@ -16,6 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class CheckinSummary {
+    /** Read by the day-of board body (SheetLambda2 kind 1) under this name; not filled from the wire yet. */
+    public List rows = java.util.Collections.emptyList();
     public static final Companion Companion = new Companion();
     public static final class Companion {
     }

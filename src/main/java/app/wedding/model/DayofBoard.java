@@ -19,6 +19,14 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui2.ServiceProvider;
 
 public final class DayofBoard {
+    /** Read by the day-of board body (SheetLambda2 kind 1) under this name; not filled from the wire yet. */
+    public List eventOptions = java.util.Collections.emptyList();
+    public String selectedEvent = "";
+    public String venue = "";
+    public List sessions = java.util.Collections.emptyList();
+    public EventBrief brief;
+    public boolean showTimeline;
+    public List schedule = java.util.Collections.emptyList();
     public static final Companion Companion = new Companion();
     public static final class Companion {
         public final kotlinx.serialization.KSerializer serializer() {

@@ -13,6 +13,9 @@ import outlines.MiscUtils;
 import java.util.List;
 
 public final class DayofNotice {
+    /** Read by the day-of board body (SheetLambda2 kind 1) under this name; not filled from the wire yet. */
+    public String title = "";
+    public List missingNames = java.util.Collections.emptyList();
     /**
      * Indexed like the properties. Only pending (index 4) and acks (index 5) have entries, each
      * created lazily in PUBLICATION mode from a SerializerSupplier.

@@ -20,6 +20,9 @@ import kotlin.collections.EmptyList;
 import java.util.List;
 
 public final class DayofVendor {
+    /** Read by the day-of board body (SheetLambda2 kind 1) under this name; not filled from the wire yet. */
+    public int crewCount;
+    public String arrivalTime = "";
 
     public static final Companion Companion = new Companion();
     public static final class Companion {

@@ -8,6 +8,9 @@ package app.wedding.model;
 import app.wedding.model.EventBrief.Companion;
 
 public final class EventBrief {
+    /** Read by the day-of board body (SheetLambda2 kind 1) under this name; not filled from the wire yet. */
+    public String place = "";
+    public String hall = "";
     public static final Companion Companion;
     public static kotlinx.serialization.KSerializer<EventBrief> serializer() { return (kotlinx.serialization.KSerializer) EventBriefSerializer.INSTANCE; }
     public static final class Companion {

@@ -9,6 +9,9 @@ import app.wedding.model.EventCheckin.Companion;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class EventCheckin {
+    /** Read by the day-of board body (SheetLambda2 kind 1) under this name; not filled from the wire yet. */
+    public int total;
+    public String label = "";
 
     public static final Companion Companion;
     public static final class Companion {

@@ -274,3 +274,6 @@ fun sortedIds(list: List<ProgramSegment>): List<Int> {
   val floating = list.filter { parseClockMinutes(it.startTime) == null }
   return (timed + floating).map { it.id }
 }
+
+/** The notices the day-of board shows for the picked event (SheetLambda2 kind 1): all of them until notices carry their event. */
+fun noticesFor(event: String, notices: List<*>): java.util.ArrayList<Any?> = java.util.ArrayList(notices)

@@ -15,6 +15,8 @@ import java.util.List;
 import java.util.Map;
 
 public final class SeatingLayout {
+    /** Read by the seating board body (SheetLambda2 kind 6) under this name; not filled from the wire yet. */
+    public SeatingSummary guestStats;
     public static final Companion Companion = new Companion();
     public static kotlinx.serialization.KSerializer<SeatingLayout> serializer() { return (kotlinx.serialization.KSerializer) SeatingLayoutSerializer.INSTANCE; }
     public static final class Companion {

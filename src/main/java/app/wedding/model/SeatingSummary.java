@@ -11,6 +11,8 @@ import a1.ComposeHashHelper;
 import app.wedding.model.SeatingSummary.Companion;
 
 public final class SeatingSummary {
+    /** Read by the seating board body (SheetLambda2 kind 6) under this name; not filled from the wire yet. */
+    public int pendingCount;
 
     public static final Companion Companion = new Companion();
     public static final class Companion {

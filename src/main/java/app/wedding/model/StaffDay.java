@@ -11,6 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class StaffDay {
+    /** Read by the day-of board body (SheetLambda2 kind 1) under this name; not filled from the wire yet. */
+    public int id;
+    public String duty = "";
+    public String arrivalTime = "";
     public static final Companion Companion = new Companion();
     public static final class Companion {
         public final kotlinx.serialization.KSerializer serializer() {
