@@ -261,6 +261,8 @@ fun PlaceholderScreen(title: String, onBack: () -> Unit) {
 @Composable fun FilesScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = PlaceholderScreen("文件庫", onBack)
 @Composable fun GiftsScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = giftsScreen(app, session, onBack)
 @Composable fun MemosScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = PlaceholderScreen("筆記", onBack)
+@Composable fun GiftsScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = PlaceholderScreen("喜餅", onBack)
+@Composable fun MemosScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = memosScreen(app, session, onBack)
 @Composable fun TasksScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = tasksScreen(app, session, onBack)
 @Composable fun VendorsScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = ComparePriceScreen(app, session, onBack)
 // 婚禮網站: the first commit's editor (SiteEditorScreen.EditorScreen: the site in a WebView, page tabs, the sections' drawers).
