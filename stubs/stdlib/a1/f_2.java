@@ -81,4 +81,8 @@ public final class f_2 {
     /** An icon path step (dropped: icons are placeholders). */
     public static void v(Object path, float a, float b, float c, float d) {
     }
+
+    /** Puts the draw context's size back after a transformed block (DrawContext.setSize). */
+    public static void u(Object drawContext, long size) {
+    }
 }

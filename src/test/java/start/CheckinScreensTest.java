@@ -114,6 +114,26 @@ public class CheckinScreensTest {
         assertEquals(2, site(session, "GET", "/api/planner/checkin/stats", null).getInt("arrived"));
     }
 
+    /** 報到: a guest found by search is checked in, gets another count, and is undone; each reaches the stand-in. */
+    @Test
+    public void guestIsCheckedInFromTheScreen() throws Exception {
+        Session session = signIn();
+        site(session, "POST", "/api/planner/rsvps", "{\"name\":\"王大明\",\"attending\":true,\"adult_count\":2}");
+        site(session, "POST", "/api/planner/rsvps", "{\"name\":\"李小華\",\"attending\":true,\"adult_count\":1}");
+        step("tap 更多", "報到");
+        step("tap 報到", "賓客報到");
+        step("type 搜尋賓客 大明", "王大明");
+        assertTrue(!start.dump().contains("李小華"));
+        step("tap 報到", "已到 2 位");
+        assertEquals(2, site(session, "GET", "/api/planner/checkin/stats", null).getInt("arrived"));
+        step("tap 改人數", "實到幾位");
+        step("tap ＋", "3");
+        step("tap 確定", "已到 3 位");
+        assertEquals(3, site(session, "GET", "/api/planner/checkin/stats", null).getInt("arrived"));
+        step("tap 取消報到", "報到");
+        assertEquals(0, site(session, "GET", "/api/planner/checkin/stats", null).getInt("arrived"));
+    }
+
     /** 客服: a message typed and sent reaches the stand-in and shows in the chat. */
     @Test
     public void supportMessageIsSent() throws Exception {

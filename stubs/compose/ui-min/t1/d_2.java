@@ -23,6 +23,11 @@ public class d_2 {
         return null;
     }
 
+    /** Dp to px (the shell's density is 1). */
+    public float F(float dp) {
+        return dp;
+    }
+
     public a3.p_2 M(Object... a) {
         return null;
     }

@@ -22,49 +22,21 @@ fun ckFriendly(error: Exception): String =
 @Composable
 fun CheckinRowItem(p0: Any?, p1: Any?) = Parts(p0, p1)
 
-/** Called at app/ui3/ComposableDelegate.java:62. */
-@Composable
-fun CheckinScreen(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
-
 /** Called at app/bill/CacheEntryHolder.java:278. */
 @Composable
 fun CheckinStatsHeader(p0: Any?, p1: Any?) = Parts(p0, p1)
-
-/** Called at app/ui3/EventListContent.java:223. */
-@Composable
-fun CurrentTimeBanner(p0: Any?, p1: Any?) = Parts(p0, p1)
 
 /** Called at app/bill/ComposeContentLambda.java:481. */
 @Composable
 fun EntryCard(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
 
-/** Called at app/ui3/ReceiptListContent.java:275. */
-@Composable
-fun EntryDetails(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) = Parts(p0, p1, p2, p3, p4)
-
-/** Called at app/ui3/EventListContent.java:262. */
-@Composable
-fun EventDetail(p0: Any?, p1: Any?) = Parts(p0, p1)
-
 /** Called at app/ui3/UiLambda.java:226. */
 @Composable
 fun JoinActionButton(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p1, p2, p3)
 
-/** Called at app/ui3/EventListContent.java:322. */
-@Composable
-fun SectionHeader(p0: Any?, p1: Any?) = Parts(p0, p1)
-
-/** Called at app/bill/ComposeContentLambda.java:491. */
-@Composable
-fun TableDialog(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
-
 /** Called at app/ui3/ContentRecomposer.java:50. */
 @Composable
 fun TableItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) = Parts(p0, p1, p2, p3, p4)
-
-/** Called at app/ui3/EventListContent.java:311. */
-@Composable
-fun TableSummary(p0: Any?, p1: Any?) = Parts(p0, p1)
 
 /** Called at app/actions/SeatPanel.java:110, in the R8 order: flags first, the composer among the arguments. */
 fun WalkOutNotice(p0: Any?, p1: Any?, p2: Any?, composer: Composer?, p4: Any?) = FacadeDraw.draw(composer, p0, p1, p2, p4)

@@ -63,24 +63,24 @@ suspend fun fetchCheckins(
     }
 }
 
-/** Loads the check-in counts of event; only the newest request writes. */
+/** Loads the check-in counts of event, with the events to pick from and the one under way today; only the newest request writes. */
 suspend fun fetchCheckinStats(
     requests: AtomicInteger, session: Session, event: MutableState<Any?>, stats: MutableState<Any?>,
-    loading: MutableState<Any?>, error: MutableState<Any?>,
+    events: MutableState<Any?>, current: MutableState<Any?>,
 ) {
     val request = requests.incrementAndGet()
-    loading.value = true
     try {
         @Suppress("UNCHECKED_CAST")
         val result = session.api.request("/api/planner/checkin/stats", query = PlannerApi.eventQuery(event.value as? Int).orEmpty()) {
             PlannerApi.json.decodeFromString(app.wedding.model.CheckinStatsSerializer.INSTANCE as KSerializer<CheckinStats>, it)
         }
-        if (request == requests.get()) { stats.value = result; error.value = null }
+        if (request == requests.get()) {
+            stats.value = result
+            events.value = result.events
+            current.value = result.currentEventId
+        }
     } catch (e: Exception) {
         rethrowIfCancellation(e)
-        if (request == requests.get()) error.value = errorMessage(e)
-    } finally {
-        if (request == requests.get()) loading.value = false
     }
 }
 

@@ -299,7 +299,7 @@ public final class EventListContent implements c6.e_2 {
                 v.f1_2 rowScope = v.f1_2.a;
                 SiteLoader.StatTile(arrived, expected, "實到", rowScope.b(modifierBase, 1.0F, true), composer, 384);
                 SiteLoader.StatTile(String.valueOf(checkinStats.groupsIn), LabelText.join(checkinStats.groups, "/", " 組"), "已報到", rowScope.b(modifierBase, 1.0F, true), composer, 384);
-                SiteLoader.StatTile(String.valueOf(checkinStats.walkIns.count), "位", "臨時加位", rowScope.b(modifierBase, 1.0F, true), composer, 432);
+                SiteLoader.StatTile(String.valueOf(checkinStats.walkIns.people), "位", "臨時加位", rowScope.b(modifierBase, 1.0F, true), composer, 432);
                 // Ends the tile container, so the summary below is placed after the tiles rather
                 // than inside them.
                 composer.q(true);

@@ -23,4 +23,9 @@ public final class LabelText implements c6.e_2 {
         BlockEditor.captionText(this.text, this.size, composer, flags);
         return p5.y_2.a;
     }
+
+    /** A count between a prefix and a unit, as the check-in tiles show it ("/" + 8 + " 位"). */
+    public static String join(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

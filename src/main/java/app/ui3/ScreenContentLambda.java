@@ -22,6 +22,7 @@ import app.wedding.model.SeatingLayoutAssignment;
 import app.wedding.model.Session;
 import app.wedding.model.TableLabels;
 import app.wedding.model.TableLayout;
+import app.wedding.model.SeatObject2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
@@ -338,8 +339,8 @@ public final class ScreenContentLambda implements Function1 {
                     // before being narrowed to float.
                     double zoom = scale;
                     // Offsets and sizes are packed as two floats: x in the high 32 bits, y in the low 32 bits
-                    long groupSize = (long) Float.floatToRawIntBits((float) (layout.canvas.width * zoom)) << 32
-                        | Float.floatToRawIntBits((float) (layout.canvas.height * zoom)) & 0xffffffffL;
+                    long groupSize = (long) Float.floatToRawIntBits((float) (layout.canvas.w * zoom)) << 32
+                        | Float.floatToRawIntBits((float) (layout.canvas.h * zoom)) & 0xffffffffL;
                     // The same corner value goes into both halves of the packed corner, so x and y
                     // radii match.
                     float groupFillCorner = $this$Canvas.F(8f);
@@ -349,8 +350,8 @@ public final class ScreenContentLambda implements Function1 {
                     // uses groupFill, the second the border colour with a t1.h_2 argument.
                     t1.d_2.J($this$Canvas, groupFill, origin, groupSize, groupCorner, null, 240);
                     long borderColor = AppColors.colorOf("border-soft");
-                    long groupBorderSize = (long) Float.floatToRawIntBits((float) (layout.canvas.width * zoom)) << 32
-                        | Float.floatToRawIntBits((float) (layout.canvas.height * zoom)) & 0xffffffffL;
+                    long groupBorderSize = (long) Float.floatToRawIntBits((float) (layout.canvas.w * zoom)) << 32
+                        | Float.floatToRawIntBits((float) (layout.canvas.h * zoom)) & 0xffffffffL;
                     float groupBorderCorner = $this$Canvas.F(8f);
                     long groupBorderCornerPacked = (long) Float.floatToRawIntBits(groupBorderCorner) << 32
                         | Float.floatToRawIntBits(groupBorderCorner) & 0xffffffffL;
@@ -368,7 +369,7 @@ public final class ScreenContentLambda implements Function1 {
 
                     // Objects are visited in the order given by EntryComparator(1), not in list
                     // order.
-                    for (TableLayout table : (List<TableLayout>) CollectionsKt.sortedWith(layout.objects, new EntryComparator(1))) {
+                    for (SeatObject2 table : (List<SeatObject2>) CollectionsKt.sortedWith(layout.objects, new app.wedding.model.SortingComparator(5))) {
                         int seats = table.seats;
                         String kind = table.kind;
                         List assignments = table.assignments;

@@ -96,8 +96,13 @@ fun switchRow(checked: Boolean, enabled: Boolean, onChange: Function1<Any?, *>, 
 fun RefreshContainer(onRefresh: c6.c_2, modifier: k1.r_2?, content: g1.e_2, composer: y0.r_2, changed: Int) =
     FormComponentsKt.refreshContainer(onRefresh, modifier, content, composer, changed)
 
-fun RefreshableBox(onRefresh: c6.c_2, modifier: k1.r_2?, content: g1.e_2, composer: y0.r_2, changed: Int) =
-    FormComponentsKt.refreshContainer(onRefresh, modifier, content, composer, changed)
+/** The check-in list's pull-to-refresh frame: its content is a column-scoped lambda. */
+fun RefreshableBox(onRefresh: c6.c_2, modifier: k1.r_2?, content: g1.e_2, composer: y0.r_2, changed: Int) {
+    val column: @androidx.compose.runtime.Composable () -> Unit = {
+        androidx.compose.foundation.layout.Column { content.f(this, androidx.compose.runtime.currentComposer, 1) }
+    }
+    FormComponentsKt.refreshContainer(onRefresh, modifier, g1.e_2(-1092233444, column, true), composer, changed)
+}
 
 fun SectionTitle(text: String, composer: y0.r_2, changed: Int) = FormComponentsKt.titleText(text, composer, changed)
 
