@@ -776,10 +776,12 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
 
     // ---- check-in (behind the checkin module's plan gate) ----
     /** A guest party as the check-in list shows it: expected heads from the reply, arrived from its check-in. */
+    private fun tableLabelOf(r: Row): String? = seats.firstOrNull { it.int("rsvp_id") == r.int("id") }
+        ?.let { s -> objects.firstOrNull { it.int("id") == s.int("object_id") } }?.str("label")
+
     private fun checkinRow(r: Row): JsonObject {
         val c = checkins[r.int("id")]
-        val label = seats.firstOrNull { it.int("rsvp_id") == r.int("id") }
-            ?.let { s -> objects.firstOrNull { it.int("id") == s.int("object_id") } }?.str("label")
+        val label = tableLabelOf(r)
         return json("id" to r.int("id"), "name" to r.str("name"), "side" to r.str("side"), "phone" to r.str("phone"),
             "expected" to (r.int("adult_count") ?: 0) + (r.int("child_count") ?: 0), "arrived" to (c?.int("arrived") ?: 0),
             "checked_in_at" to c?.str("at").orEmpty(), "walk_in" to r.bool("walk_in"), "tables" to listOfNotNull(label),
@@ -802,9 +804,20 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         }
         on("GET", "/api/planner/checkin/stats") { _, _ ->
             val parties = expectedParties()
-            json("expected" to parties.sumOf { (it.int("adult_count") ?: 0) + (it.int("child_count") ?: 0) },
-                "arrived" to checkins.values.sumOf { it.int("arrived") ?: 0 }, "groups" to parties.size,
+            fun arrivedOf(rs: List<Row>) = rs.sumOf { checkins[it.int("id")]?.int("arrived") ?: 0 }
+            fun counts(rs: List<Row>) = json("expected" to rs.filter { !it.bool("walk_in") }.sumOf { people(it) }, "arrived" to arrivedOf(rs))
+            val walkIns = parties.filter { it.bool("walk_in") }
+            val byTable = parties.groupBy { tableLabelOf(it) }.filterKeys { it != null }
+            val arrived = arrivedOf(parties)
+            val today = LocalDate.now().toString()
+            json("expected" to parties.filter { !it.bool("walk_in") }.sumOf { people(it) }, "arrived" to arrived, "groups" to parties.size,
                 "groups_in" to parties.count { it.int("id") in checkins },
+                "walk_ins" to json("groups" to walkIns.size, "people" to arrivedOf(walkIns)),
+                "events" to events.map { eventBrief(it) },
+                "current_event_id" to events.firstOrNull { it.str("date") == today }?.int("id"),
+                "by_side" to JsonObject(parties.groupBy { it.str("side") }.filterKeys { it.isNotEmpty() }.mapValues { counts(it.value) }),
+                "tables" to byTable.map { (label, rs) -> counts(rs).let { c -> JsonObject(c + ("label" to JsonPrimitive(label))) } },
+                "table_size" to 10, "tables_needed_now" to (arrived + 9) / 10, "tables_planned" to byTable.size,
                 "last_checkin" to checkins.values.maxOfOrNull { it.str("at") })
         }
         on("POST", "/api/planner/checkin/walkin/new") { call, _ ->

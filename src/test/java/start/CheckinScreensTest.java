@@ -134,6 +134,40 @@ public class CheckinScreensTest {
         assertEquals(0, site(session, "GET", "/api/planner/checkin/stats", null).getInt("arrived"));
     }
 
+    /** 報到: a check-in queued while offline is sent when the screen opens, and the row shows it. */
+    @Test
+    public void queuedCheckinIsSentFromTheScreen() throws Exception {
+        Session session = signIn();
+        int guest = site(session, "POST", "/api/planner/rsvps", "{\"name\":\"陳小春\",\"attending\":true,\"adult_count\":3}").getInt("id");
+        CheckinQueue queue = new CheckinQueue(start.activity().getSharedPreferences("holit_checkin", Context.MODE_PRIVATE),
+            "holit_checkin_queue_" + session.wedding.id);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> queue.upsertAt(new CheckinJob("checkin", guest, 3, null, null, "q2"), null, null, null, c));
+        step("tap 更多", "報到");
+        step("tap 報到", "已到 3 位");
+        assertTrue(queue.pending().isEmpty());
+        assertEquals(3, site(session, "GET", "/api/planner/checkin/stats", null).getInt("arrived"));
+    }
+
+    /** 臨時加位: a walk-in without a name is refused; with one it is added, checked in and counted per side. */
+    @Test
+    public void walkInIsAddedAndCounted() throws Exception {
+        Session session = signIn();
+        site(session, "POST", "/api/planner/rsvps", "{\"name\":\"王大明\",\"attending\":true,\"adult_count\":2,\"side\":\"groom\"}");
+        step("tap 更多", "報到");
+        step("tap 報到", "男方 0/2 位");
+        step("tap 臨時加位", "加入並報到");
+        step("tap 加入並報到", "請輸入姓名");
+        start.run("type 姓名 阿強");
+        start.run("type 人數 2");
+        step("tap 女方", "✓ 女方");
+        step("tap 加入並報到", "阿強（臨時）");
+        step("dump", "女方 2/0 位");
+        assertTrue(start.dump().contains("要開 1 桌"));
+        JSONObject stats = site(session, "GET", "/api/planner/checkin/stats", null);
+        assertEquals(2, stats.getJSONObject("walk_ins").getInt("people"));
+        assertEquals(2, stats.getInt("arrived"));
+    }
+
     /** 客服: a message typed and sent reaches the stand-in and shows in the chat. */
     @Test
     public void supportMessageIsSent() throws Exception {
