@@ -41,6 +41,9 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
     /** The wall remote: what the big screen last reported (no screen joins the stand-in, so it stays offline) and the commands queued for it. */
     private val remoteSong: Row = linkedMapOf("playing" to JsonPrimitive(false), "duck" to JsonPrimitive(false), "shuffle" to JsonPrimitive(false), "volume" to JsonPrimitive(1.0))
     private val remoteCommands = mutableListOf<JsonObject>()
+    /** The big screens that opened the wall page (GET /wall), and whether one of them locked the remote to itself. */
+    private var wallScreens = 0
+    private var remoteLocked = false
     private val wallContent = linkedMapOf<String, JsonElement>()
     private val recipients = mutableListOf<Row>()
     private val photos = mutableListOf<Row>()
@@ -139,6 +142,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         ledgerRoutes()
         seatingRoutes()
         wallRoutes()
+        wallScreenRoutes()
         giftRoutes()
         photoRoutes()
     }
@@ -1230,7 +1234,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         }
         on("DELETE", "/api/planner/wall/messages/{id}") { _, (id) -> messages.byId(id).let { messages -= it; json("deleted" to it.int("id")) } }
         on("GET", "/api/planner/wall/remote/state") { _, _ ->
-            json("online" to false, "screens" to 0, "locked" to false, "state" to JsonObject(remoteSong), "duck_level" to 30)
+            json("online" to (wallScreens > 0), "screens" to wallScreens, "locked" to remoteLocked, "state" to JsonObject(remoteSong), "duck_level" to 30)
         }
         on("POST", "/api/planner/wall/remote/command") { call, _ ->
             val action = need(call.body, "action")
@@ -1252,6 +1256,20 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         on("PATCH", "/api/planner/toggles/{key}") { call, (key) ->
             val old = toggles[key] ?: json("key" to key, "enabled" to false, "shared" to false)
             JsonObject(old + call.body.filterKeys { it == "enabled" || it == "shared" }).also { toggles[key] = it }
+        }
+    }
+
+    /** The venue computer's side of the remote: opening the wall page joins a screen (lock=1: the screen locks the remote to
+     *  itself, as its 「鎖定遙控在這台」 does); the phone's force-release drops the lock. */
+    private fun wallScreenRoutes() {
+        http.on("GET", "/wall") { call, _ ->
+            wallScreens++
+            if (call.query["lock"] == "1") remoteLocked = true
+            json("screens" to wallScreens, "locked" to remoteLocked)
+        }
+        on("DELETE", "/api/planner/wall/remote/lock") { _, _ ->
+            remoteLocked = false
+            json("locked" to false)
         }
     }
 

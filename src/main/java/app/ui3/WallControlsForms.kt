@@ -28,6 +28,12 @@ fun showWallScreenInWallControls(app: t4.AuthViewModel, session: app.wedding.mod
 fun showLinkStatusPanelInWallControls(app: t4.AuthViewModel, session: app.wedding.model.Session, link: RemoteController, composer: y0.r_2, changed: Int) =
     GuestImportOps.showScreenNotices(app, session, link, composer, changed)
 
+/** ComposeBlockLambda's default kind is GuestImportOps.showScenePicker's restart lambda under this name. */
+@JvmName("showPlaylistSection")
+fun showPlaylistSectionInWallControls(app: t4.AuthViewModel, session: app.wedding.model.Session, link: RemoteController, playlist: app.wedding.model.WallScenesOut,
+    onPlaylistChange: c6.c_2, composer: y0.r_2, changed: Int) =
+    GuestImportOps.showScenePicker(app, session, link, playlist, onPlaylistChange, composer, changed)
+
 @JvmName("showLinkToggle")
 fun showLinkToggleInWallControls(link: RemoteController, active: Boolean, composer: y0.r_2, changed: Int) =
     GuestImportOps.keepRemoteSynced(link, active, composer, changed)

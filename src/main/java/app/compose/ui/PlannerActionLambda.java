@@ -43,6 +43,10 @@ public final class PlannerActionLambda extends app.ui3.SuspendJob {
         if (kind == -1) {
             return OverlayShow.runOverlayShow((OverlayState) fourth, (Function1) first, (Function1) second, (Function0) third, completion);
         }
+        if (kind == 26) {
+            return app.ui3.RemoteLockRelease.releaseRemoteLock((app.wedding.model.Session) first, (app.ui3.RemoteController) second,
+                    (android.content.Context) third, (t4.AuthViewModel) fourth, completion);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,0 +1,87 @@
+package start;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.PrintStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import standin.StandInServer;
+
+/** The phone remote (更多 → 大螢幕 / 遙控, tab 遙控), through the start's own harness. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class RemoteScreensTest {
+    private final ByteArrayOutputStream log = new ByteArrayOutputStream();
+    private StartHarness start;
+
+    @Before
+    public void setUp() {
+        // The wall is not in the free plan: the wedding is created on the stand-in's full plan.
+        StandInServer.setNewWeddingPlan("full");
+        start = new StartHarness(new PrintStream(log, true, StandardCharsets.UTF_8));
+    }
+
+    @After
+    public void tearDown() {
+        start.close();
+        StandInServer.setNewWeddingPlan("free");
+    }
+
+    private String step(String command, String expected) {
+        start.run(command);
+        String tree = start.dump();
+        assertTrue("after `" + command + "` expected \"" + expected + "\" in\n" + tree + "\nlog:\n" + log.toString(StandardCharsets.UTF_8),
+            tree.contains(expected));
+        return tree;
+    }
+
+    /** Signs up, creates a wedding, opens the remote and opens the wall page the remote names, as the venue computer does. */
+    private void remoteWithScreen(String query) throws Exception {
+        start.launch();
+        start.run("tap 還沒有帳號？免費開始");
+        start.run("toggle 我已閱讀");
+        step("tap 用 Google 帳號開始", "選擇婚禮");
+        start.run("tap 建立新的婚禮");
+        start.run("type 新人一 小明");
+        start.run("type 新人二 小美");
+        step("tap 建立", "下一步");
+        start.run("tap 更多");
+        String tree = step("tap 音樂、現場活動主持、留言與照片審核", "大螢幕沒有連線");
+        Matcher host = Pattern.compile("會場電腦開 (\\S+)/wall").matcher(tree);
+        assertTrue(tree, host.find());
+        try (InputStream in = new URL("http://" + host.group(1) + "/wall" + query).openStream()) {
+            in.readAllBytes();
+        }
+    }
+
+    /** Lets the remote's timers run (it polls the state every other second, and reloads it 0.4 s after a command). */
+    private String after(int seconds, String command) {
+        ShadowLooper.idleMainLooper(seconds, TimeUnit.SECONDS);
+        start.run(command);
+        return start.dump();
+    }
+
+    @Test
+    public void playReachesTheScreen() throws Exception {
+        remoteWithScreen("");
+        // Once the screen has joined, the polled state says so, and 播放 sends play; the state comes back playing.
+        String tree = after(3, "dump");
+        assertFalse(tree, tree.contains("大螢幕沒有連線"));
+        start.run("tap 播放");
+        tree = after(1, "dump");
+        assertTrue(tree, tree.contains("[暫停]"));
+    }
+}
