@@ -1,8 +1,11 @@
 package start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import androidx.compose.ui.test.UiTree;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.PrintStream;
@@ -17,7 +20,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 import standin.StandInServer;
 
 /** The phone remote (更多 → 大螢幕 / 遙控, tab 遙控), through the start's own harness. */
@@ -83,5 +89,27 @@ public class RemoteScreensTest {
         start.run("tap 播放");
         tree = after(1, "dump");
         assertTrue(tree, tree.contains("[暫停]"));
+    }
+
+    @Test
+    public void forceReleaseDropsTheScreensLock() throws Exception {
+        remoteWithScreen("?lock=1");
+        String tree = after(3, "dump");
+        assertTrue(tree, tree.contains("遙控已鎖定在一台大螢幕"));
+        step("tap 強制解除鎖定", "強制解除遙控鎖定？");
+        start.run("tap 強制解除");
+        assertEquals("已解除鎖定", ShadowToast.getTextOfLatestToast());
+        // The stand-in dropped the lock: the state polled next shows no lock.
+        tree = after(3, "dump");
+        assertFalse(tree, tree.contains("強制解除鎖定"));
+    }
+
+    @Test
+    public void shareSendsTheWallAddress() throws Exception {
+        remoteWithScreen("");
+        assertTrue(UiTree.click(start.activity(), "分享大螢幕網址"));
+        Intent chooser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT), send.getStringExtra(Intent.EXTRA_TEXT).endsWith("/wall"));
     }
 }

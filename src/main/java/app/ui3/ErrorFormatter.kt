@@ -155,9 +155,11 @@ fun choiceDropdown(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? =
 @Composable
 fun clickableHeader(p0: Any?, p1: Any?) = Parts(p0, p1)
 
-/** Called at app/ui3/GuestImportOps.java:261. */
+/** Called at app/ui3/GuestImportOps.java:261 and :1215 (the remote's force-release and play-now): title, message, confirm
+ *  label, destructive, dismiss label, onDismiss, onConfirm, as SiteLoader's confirm dialog takes them. */
 @Composable
-fun confirmDialog(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null, p5: Any? = null, p6: Any? = null) = Parts(p0, p1, p2, p3, p4, p5, p6)
+fun confirmDialog(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null, p5: Any? = null, p6: Any? = null) =
+    confirmDialog(p0 as String, p1 as String, p2 as String, p3 as Boolean, p4 as String?, { (p5 as c6.a_2).a() }, { (p6 as c6.a_2).a() })
 
 /** Called at app/ui3/RsvpForm.java:816. */
 @Composable
