@@ -260,15 +260,11 @@ fun PlaceholderScreen(title: String, onBack: () -> Unit) {
 @Composable fun DayOfScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = dayOfScreen(app, session, onBack)
 @Composable fun FilesScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = PlaceholderScreen("文件庫", onBack)
 @Composable fun GiftsScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = giftsScreen(app, session, onBack)
-@Composable fun MemosScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = PlaceholderScreen("筆記", onBack)
-@Composable fun GiftsScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = PlaceholderScreen("喜餅", onBack)
 @Composable fun MemosScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = memosScreen(app, session, onBack)
 @Composable fun TasksScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = tasksScreen(app, session, onBack)
 @Composable fun VendorsScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = ComparePriceScreen(app, session, onBack)
 // 婚禮網站: the first commit's editor (SiteEditorScreen.EditorScreen: the site in a WebView, page tabs, the sections' drawers).
 @Composable fun SiteEditScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) =
     SiteEditorScreen.EditorScreen(app, session, c6.a_2 { onBack(); p5.y_2.a }, currentComposer as y0.r_2, 0)
-@Composable fun SettingsScreen(app: AuthViewModel, session: Session, onExit: () -> Unit, onBack: () -> Unit) = PlaceholderScreen("設定", onBack)
-@Composable fun SiteEditScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = PlaceholderScreen("婚禮網站", onBack)
 @Composable fun SettingsScreen(app: AuthViewModel, session: Session, onExit: () -> Unit, onBack: () -> Unit) = settingsScreen(app, session, onExit, onBack)
 @Composable fun GuestPhotosScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = PlaceholderScreen("當天照片", onBack)
