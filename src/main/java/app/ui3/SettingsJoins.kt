@@ -23,11 +23,6 @@ fun siteBrand(site: JsonObject?): Pair<String?, String?> = site?.let { createIni
 
 suspend fun PlannerApi.getPlannerSettings(): PlannerSettings = getSettings()
 
-suspend fun PlannerApi.updateMenuSet(menuId: Int, payload: MenuSetIn): MenuSetSaved =
-    request("/api/planner/menu/sets/$menuId", "PATCH", body = PlannerApi.json.encodeToString(MenuSetIn.serializer(), payload)) { text ->
-        PlannerApi.json.decodeFromString(MenuSetSaved.serializer(), text)
-    }
-
 object MenuSetsContent {
     /** The event chosen in the menu form (0: none). */
     fun selectedEventOf(selectedEvent: MutableState<Int>): Int = selectedEvent.value
