@@ -23,6 +23,8 @@ class LayoutNode : ComposeUiNode {
     var onValueChange: ((String) -> Unit)? = null
     var onCheckedChange: ((Boolean) -> Unit)? = null
     var onDismiss: (() -> Unit)? = null
+    /** The Android view an AndroidView node hosts. */
+    var view: android.view.View? = null
     val children: MutableList<LayoutNode> = ArrayList()
     var parent: LayoutNode? = null
     override var modifier: Modifier = Modifier

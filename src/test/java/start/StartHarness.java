@@ -75,6 +75,18 @@ public final class StartHarness implements AutoCloseable {
         return controller.get();
     }
 
+    /** The WebView the screen shows (an AndroidView of the tree), or null. */
+    public android.webkit.WebView webView() {
+        java.util.ArrayDeque<androidx.compose.ui.node.LayoutNode> nodes = new java.util.ArrayDeque<>();
+        if (UiTree.root(activity()) != null) nodes.add(UiTree.root(activity()));
+        while (!nodes.isEmpty()) {
+            androidx.compose.ui.node.LayoutNode node = nodes.poll();
+            if (node.getView() instanceof android.webkit.WebView) return (android.webkit.WebView) node.getView();
+            nodes.addAll(node.getChildren());
+        }
+        return null;
+    }
+
     public String dump() {
         String tree = UiTree.dump(activity());
         return tree.isEmpty() ? "(no content)\n" : tree;

@@ -55,8 +55,8 @@ fun floatValueOf(state: MutableState<Any?>): Float = (state.value as Number).toF
 /** Cuts a typed text at max characters. */
 fun truncate(text: String, max: Int): String = if (text.length > max) text.take(max) else text
 
-/** Keeps the digits of a typed number, at most length of them. */
-fun formatInput(text: String, length: Int): String = text.filter { it.isDigit() }.take(maxOf(length, 0))
+/** A typed text cut at length characters (the character-count fields). */
+fun formatInput(text: String, length: Int): String = if (length > 0) text.take(length) else text
 
 /** The planner's own support messages are the outgoing ones. */
 fun isOutgoing(message: app.wedding.model.SupportMessage): Boolean = message.mine

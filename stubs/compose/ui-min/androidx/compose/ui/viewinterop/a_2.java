@@ -23,6 +23,7 @@ public final class a_2 {
         if (update != null) ((Function1<View, Object>) update).invoke(v);
         Fwd.node(c, "AndroidView", modifier, n -> {
             n.setLabel(v.getClass().getSimpleName());
+            n.setView(v);
             return kotlin.Unit.INSTANCE;
         }, null);
     }
