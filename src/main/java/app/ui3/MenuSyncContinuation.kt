@@ -71,7 +71,7 @@ private suspend fun PlannerApi.updateDayOfVendor(id: Int, body: VendorDayIn): An
         PlannerApi.json.decodeFromString(DayofVendorSerializer.INSTANCE, it)
     }
 
-private suspend fun PlannerApi.sendRequest(url: String, method: String, body: String, decode: (String) -> Any?): Any? =
+suspend fun <T> PlannerApi.sendRequest(url: String, method: String, body: String, decode: (String) -> T): T =
     request(url, method, body = body, parser = decode)
 
 /** The page editor's fields under the names the save reads. */

@@ -159,7 +159,7 @@ fun AccountFlagCardBody(enabled: Boolean, scope: CoroutineScope, app: AuthViewMo
         }
     }) { Text(if (enabled) "✓ 收到活動與優惠通知" else "收到活動與優惠通知", color = themeColor("text-body")) }
 
-private fun errorText(e: Exception) = (e as? ApiException)?.message ?: "操作失敗，請稍後再試"
+fun errorText(e: Exception) = (e as? ApiException)?.message ?: "操作失敗，請稍後再試"
 
 private fun accountCall(app: AuthViewModel, scope: CoroutineScope, busy: MutableState<Boolean>, context: Context?, account: MutableState<AccountOut?>, call: suspend () -> Unit) {
     busy.value = true

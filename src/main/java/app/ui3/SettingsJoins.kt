@@ -3,7 +3,9 @@
  * (the couple's names), the planner settings call, the menu update
  * call and the selected event of the menu form; and the notifications card, which is
  * SignupContentLambda kind 8 once that class is in the compile set (the guests issue brings it in)
- * and an empty card until then.
+ * and an empty card until then; lambdaOf does the same for the event form's transport-image field
+ * (ContactListLambda, also the guests issue's), and callStatic for the site editor's route call in
+ * ComposeLambda3 case 14 (SiteEditorScreen, the site editor issue's).
  */
 @file:JvmName("SettingsJoins")
 
@@ -15,6 +17,7 @@ import app.wedding.model.MenuSetSaved
 import app.wedding.model.PlannerApi
 import app.wedding.model.PlannerSettings
 import app.wedding.model.getSettings
+import app.wedding.model.ApiException
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
@@ -40,3 +43,24 @@ fun notificationCard(settings: Any?, scope: kotlinx.coroutines.CoroutineScope, s
         .first { it.parameterCount == 7 && it.parameterTypes[1] == kotlinx.coroutines.CoroutineScope::class.java }
         .newInstance(settings, scope, session, app, saving, message, kind)
 }.getOrElse { c6.e_2 { _, _ -> Unit } }
+
+/** A content lambda of a class that is out of the compile set for now: built from the arguments when it is there, else empty. */
+fun lambdaOf(className: String, vararg args: Any?): Any = runCatching {
+    Class.forName(className).constructors.first { c ->
+        c.parameterCount == args.size && c.parameterTypes.withIndex().all { (i, t) -> args[i] == null || (if (t.isPrimitive) true else t.isInstance(args[i])) }
+    }.newInstance(*args)
+}.getOrElse { c6.e_2 { _, _ -> Unit } }
+
+/** An event's changes: PATCH /api/planner/events/{id} with {"data": ...}, as the new event's POST sends them. */
+suspend fun PlannerApi.updateEvent(id: Int, data: JsonObject) {
+    request("/api/planner/events/$id", "PATCH", body = JsonObject(mapOf("data" to data)).toString()) { }
+}
+
+/** The menu save's failure text: the server's message, else the generic one. */
+fun messageFor(e: Exception): String = (e as? ApiException)?.message ?: "儲存失敗，請稍後再試"
+
+/** A static call into a class that is out of the compile set for now; nothing happens while it is out. */
+fun callStatic(className: String, method: String, vararg args: Any?) {
+    val m = runCatching { Class.forName(className).methods.first { it.name == method && it.parameterCount == args.size } }.getOrNull() ?: return
+    m.invoke(null, *args)
+}

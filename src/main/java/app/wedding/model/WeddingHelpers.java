@@ -24,6 +24,8 @@ public abstract class WeddingHelpers {
     /**
      * Six preset amounts, in ascending order.
      */
+    /** Read, and not used further, by the event form's link check (StoreSaveAction). */
+    public static final List entries = java.util.Collections.emptyList();
     public static final List giftAmounts = c2.c_2.T(new Integer[]{1200, 1600, 2000, 2600, 3600, 6000});
     /**
      * Each entry pairs a method key with its display label.
