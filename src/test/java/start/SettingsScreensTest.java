@@ -3,6 +3,8 @@ package start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
@@ -13,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+import t4.AuthViewModel;
 
 /** The settings hub of 更多 (設定) and its jobs, through the start's own harness. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,5 +81,47 @@ public class SettingsScreensTest {
         start.run("type 新人一");
         start.run("type 新人二");
         step("tap 儲存名字", "請至少填一位新人的名字");
+    }
+
+    /** Adds an event named [name] from the hub (field 2 is the form's 名稱 after the couple's two names). */
+    private void addEvent(String name) {
+        step("tap 新增場次", "誰看得到這一場");
+        start.run("type 2 " + name);
+        start.run("tap 儲存");
+        assertEquals("已新增場次", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void eventIsAddedAndListed() throws Exception {
+        openSettings();
+        addEvent("女方訂婚宴");
+        String tree = step("dump", "女方訂婚宴");
+        assertTrue(tree, !tree.contains("ModalBottomSheet"));
+    }
+
+    @Test
+    public void eventWithoutNameIsRefused() throws Exception {
+        openSettings();
+        step("tap 新增場次", "誰看得到這一場");
+        start.run("tap 儲存");
+        assertTrue(start.dump().contains("ModalBottomSheet"));
+        assertEquals("請填場次名稱", new ViewModelProvider((ComponentActivity) start.activity()).get(AuthViewModel.class).errorMessage.getValue());
+    }
+
+    @Test
+    public void eventIsEditedThenDeleted() throws Exception {
+        openSettings();
+        addEvent("女方訂婚宴");
+        step("tap 女方訂婚宴", "編輯場次");
+        start.run("type 3 晴光酒店");
+        start.run("tap 儲存");
+        assertEquals("已儲存場次", ShadowToast.getTextOfLatestToast());
+        step("dump", "晴光酒店");
+        step("tap 女方訂婚宴", "刪除這個場次");
+        step("tap 刪除這個場次", "刪除這個場次？");
+        start.run("tap 刪除");
+        assertEquals("已刪除場次", ShadowToast.getTextOfLatestToast());
+        String tree = start.dump();
+        assertTrue(tree, !tree.contains("女方訂婚宴") && tree.contains("婚宴（主場次）"));
     }
 }

@@ -1,3 +1,4 @@
+@file:Suppress("UNCHECKED_CAST")
 /*
  * The rest of the BroadcastSupport facade: the members the Java calls under BroadcastSupport
  * beyond the root screens; the ones with no decompiled
@@ -439,7 +440,7 @@ fun actionRow(p0: Any?, p1: Any?) = Parts(p0, p1)
 
 /** Called at app/ui3/WeddingSiteContent.java:277. */
 @Composable
-fun addButton(p0: Any?, p1: Any?) = Parts(p0, p1)
+fun addButton(label: Any?, onClick: Any?) = SettingsAddButton(label as String, onClick as () -> Any?)
 
 /** Called at app/ui3/RecomposeBlock.java:68. */
 @Composable
@@ -561,7 +562,7 @@ fun navBarButton(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = n
 
 /** Called at app/ui3/WeddingSiteContent.java:485. */
 @Composable
-fun navigationRow(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p1, p2, p3)
+fun navigationRow(icon: Any?, title: Any?, subtitle: Any?, onClick: Any?) = SettingsNavigationRow(title as String, subtitle as String?, onClick as () -> Any?)
 
 /** Called at app/ui3/EventFormSlot.java:210. */
 @Composable
@@ -690,7 +691,7 @@ fun sectionHeader(p0: Any? = null, p1: Any? = null, p2: Any? = null) = Parts(p0,
 
 /** Called at app/ui3/EventFormSheet.java:166. */
 @Composable
-fun sectionTitle(p0: Any?) = Parts(p0)
+fun sectionTitle(title: Any?) = SettingsSectionTitle(title as String)
 
 /** Called at app/ui3/ContentWrapper.java:45. */
 @Composable
@@ -753,7 +754,7 @@ fun submitButton(p0: Any?, p1: Any?) = Parts(p0, p1)
 
 /** Called at app/ui3/EventFormSheet.java:274. */
 @Composable
-fun switchRow(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p1, p2, p3)
+fun switchRow(title: Any?, hint: Any?, checked: Any?, onChange: Any?) = SettingsSwitchRow(title as String, hint as String?, checked == true, onChange as (Any?) -> Any?)
 
 /** Called at app/ui3/TableSetupStep.java:105. */
 @Composable
@@ -853,10 +854,12 @@ fun dropdownSelector(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Composer?
 fun formFieldInBroadcastSupport(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Composer?) = FacadeDraw.draw(composer, p0, p1, p2, p3, p4, p5)
 
 /** Called at app/ui3/ComposeBlockLambda.java:864, in the R8 order: flags first, the composer among the arguments. */
-fun listSection(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Composer?) = FacadeDraw.draw(composer, p0, p1, p2, p3, p4, p5)
+fun listSection(flags: Any?, onReordered: Any?, onEdit: Any?, events: Any?, session: Any?, app: Any?, composer: Composer?) =
+    composeIn(composer!!) { EventListRows(onReordered as () -> Any?, onEdit as (Any?) -> Any?, events as List<*>?, session as app.wedding.model.Session, app as t4.AuthViewModel) }
 
 /** Called at app/ui3/EventFormSheet.java:227, in the R8 order: flags first, the composer among the arguments. */
-fun radioOption(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Composer?, p5: Any?) = FacadeDraw.draw(composer, p0, p1, p2, p3, p5)
+fun radioOption(flags: Any?, onClick: Any?, title: Any?, hint: Any?, composer: Composer?, selected: Any?) =
+    composeIn(composer!!) { SettingsRadioOption(selected == true, title as String, hint as String?, onClick as () -> Any?) }
 
 /** Called at app/ui3/ScaffoldContent.java:58, in the R8 order: flags first, the composer among the arguments. */
 fun renderBroadcastEditor(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Composer?) = FacadeDraw.draw(composer, p0, p1, p2, p3, p4, p5)

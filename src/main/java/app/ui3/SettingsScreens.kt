@@ -14,6 +14,7 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -26,8 +27,13 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import app.wedding.model.EventAdmin
+import app.wedding.model.EventDraft
 import app.wedding.model.Session
 import app.wedding.model.SiteBundle
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import t4.AuthViewModel
 
 @Suppress("UNCHECKED_CAST")
@@ -74,5 +80,68 @@ fun settingsScreen(app: AuthViewModel, session: Session, onExit: () -> Unit, onB
         TextButton(onBack) { Text("‹ 返回") }
         Text("設定", color = titleColor, style = headingStyle())
         body.invoke(currentComposer, 0)
+    }
+    // 新增場次 (addEvent) or a tapped event (editedEvent) opens the event form; a save or a delete reloads.
+    val edited = editedEvent.value as EventAdmin?
+    if (addEvent.value == true || edited != null) {
+        val allEvents = (events.value as List<*>?).orEmpty()
+        eventSheet(app, session, edited, allEvents.size > 1, (bundle.value as SiteBundle?)?.site,
+            onClose = { addEvent.value = false; editedEvent.value = null },
+            onSaved = { addEvent.value = false; editedEvent.value = null; reload.value = (reload.value as Int) + 1 })
+    }
+}
+
+/**
+ * The event form in a sheet: EventFormSheet's fields over a draft of the event (or a new one), 儲存
+ * (StoreSaveAction: checks, then saves), and for a saved event the delete confirmation that
+ * EventFormSheet's 刪除這個場次 asks for (DELETE /api/planner/events/{id}).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun eventSheet(app: AuthViewModel, session: Session, event: EventAdmin?, canDelete: Boolean, site: JsonObject?,
+    onClose: () -> Unit, onSaved: () -> Unit) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    fun state(initial: Any?) = mutableStateOf(initial) as y0.x0_2<Any?>
+    val form = remember(event) {
+        state(event?.let { e ->
+            EventDraft(e.kind, e.name, e.hostSide, e.date, e.startTime, e.endTime, e.venue.name, e.venue.hall, e.venue.address,
+                e.venue.mapUrl, e.venue.parkingUrl, e.note, e.visibility, e.rsvp)
+        } ?: EventDraft("wedding", "", "both", "", "", "", "", "", "", "", "", "", "public", true))
+    }
+    val dateDialog = remember { state(false) }
+    val dateText = remember { state(null) }
+    val uploadState = remember { state(null) }
+    val uploadBusy = remember { state(false) }
+    val uploadError = remember { state(null) }
+    val uploadName = remember { state(null) }
+    val mainState = remember(event) { state(event?.isMain ?: false) }
+    val deleteRequest = remember { state(false) }
+    val saving = remember { state(false) }
+    // The side labels (男方 / 女方 naming) as the site holds them, key to text.
+    val sides = (site?.get("side_labels") as? JsonObject).orEmpty().mapValues { (it.value as? JsonPrimitive)?.content.orEmpty() }
+    val content = EventFormSheet(event, form, sides, dateDialog, dateText, session, uploadState, uploadBusy, null, null, uploadError,
+        uploadName, context, app, mainState, canDelete, deleteRequest)
+    ModalBottomSheet(onDismissRequest = onClose) {
+        Text(if (event == null) "新增場次" else "編輯場次", color = titleColor, style = headingStyle())
+        content.f(this, currentComposer, 0)
+        val save = StoreSaveAction(scope, form, app, saving, event == null, event, session, context,
+            object : c6.a_2 { override fun a(): Any? = onSaved() }, mainState)
+        TextButton({ save.a() }, enabled = saving.value != true) { Text(if (saving.value == true) "儲存中…" else "儲存") }
+        TextButton(onClose) { Text("取消") }
+    }
+    if (deleteRequest.value == true && event != null) {
+        AppDialog("刪除這個場次？", onDismiss = { deleteRequest.value = false }, confirmLabel = "刪除", onConfirm = {
+            deleteRequest.value = false
+            scope.launch {
+                try {
+                    session.api.request("/api/planner/events/${event.id}", "DELETE") { }
+                    showToast(context, "已刪除場次")
+                    onSaved()
+                } catch (e: Exception) {
+                    app.errorMessage.value = errorText(e)
+                }
+            }
+        }) { Text(event.name) }
     }
 }
