@@ -69,4 +69,17 @@ public class MenuScreensTest {
         step("tap 菜單", "晶華・A餐");
         step("dump", "每桌 18,000");
     }
+
+    @Test
+    public void banquetPriceTuningIsSaved() throws Exception {
+        signInToMore();
+        step("tap 婚宴費用預估", "調整價格參數");
+        step("tap 調整價格參數", "每桌價格（未含服務費）");
+        // The first field of the sheet is the table price.
+        start.run("type 0 16800");
+        start.run("tap 儲存");
+        step("tap 返回", "邀請另一半");
+        step("tap 婚宴費用預估", "調整價格參數");
+        step("tap 調整價格參數", "value=\"16800\"");
+    }
 }

@@ -40,6 +40,48 @@ fun renderBanquetScreen(app: AuthViewModel, session: Session, onBack: Function0<
         ComposableBlock(scope, session, banquet as y0.x0_2, error as y0.x0_2, app, saving as y0.x0_2, tuning as y0.x0_2)
             .f(androidx.compose.foundation.layout.LayoutScopeInstance, currentComposer, 0)
     }
+    // 調整價格參數 (ResetStateAction2 15 raises tuning): the pricing sheet over the loaded parameters.
+    val summary = banquet.value as BanquetOut?
+    if (tuning.value == true && summary != null) {
+        pricingSheet(summary, { tuning.value = false }) { patch ->
+            tuning.value = false
+            saveBanquet(scope, saving, session, banquet, patch)
+        }
+    }
+}
+
+/**
+ * The sheet of 調整價格參數: PricingSheetContent kind 1 (the fields of the banquet's pricing, child rule and
+ * contract) over states filled from the parameters; 儲存 sends them all as one BanquetPatch.
+ */
+@Composable
+private fun pricingSheet(summary: BanquetOut, onDismiss: () -> Unit, onSave: (BanquetPatch) -> Unit) {
+    val p = summary.params
+    val message = remember { mutableStateOf<Any?>(null) }
+    val tablePrice = remember { mutableStateOf<Any?>(p.tablePrice) }
+    val tableSize = remember { mutableStateOf<Any?>(p.tableSize) }
+    val minTables = remember { mutableStateOf<Any?>(p.minTables) }
+    val spareTables = remember { mutableStateOf<Any?>(p.spareTables) }
+    val adultPrice = remember { mutableStateOf<Any?>(p.adultPrice) }
+    val vegPrice = remember { mutableStateOf<Any?>(p.vegPrice) }
+    val servicePct = remember { mutableStateOf<Any?>(p.servicePct) }
+    val childMode = remember { mutableStateOf<Any?>(p.childMode) }
+    val freeCount = remember { mutableStateOf<Any?>(p.childFreeCount) }
+    val halfCount = remember { mutableStateOf<Any?>(p.childHalfCount) }
+    val freeAge = remember { mutableStateOf<Any?>(p.childFreeAge) }
+    val halfAge = remember { mutableStateOf<Any?>(p.childHalfAge) }
+    val freeBelow = remember { mutableStateOf<Any?>(p.childFreeBelow) }
+    val halfBelow = remember { mutableStateOf<Any?>(p.childHalfBelow) }
+    val contract = remember { mutableStateOf<Any?>(p.contractAmount) }
+    FormSheet(title = "調整價格參數", error = null, saving = false, canSave = true, onDismiss = onDismiss, onSave = {
+        fun n(state: MutableState<Any?>) = (state.value as Number).toInt()
+        onSave(BanquetPatch(n(adultPrice), n(servicePct), n(vegPrice), n(contract), n(tablePrice), n(tableSize), n(minTables), childMode.value as String,
+            p.childPrice, n(freeBelow), n(halfBelow), n(freeCount), n(halfCount), n(freeAge), n(halfAge), p.pricing, p.eventId, n(spareTables)))
+    }) {
+        PricingSheetContent(p, message, tablePrice, tableSize, minTables, spareTables, adultPrice, vegPrice, servicePct, p.childBy, false,
+            summary.childSplit, childMode, freeCount, halfCount, freeAge, halfAge, freeBelow, halfBelow, contract)
+            .invoke(androidx.compose.foundation.layout.LayoutScopeInstance, currentComposer, 1)
+    }
 }
 
 /** PATCH /api/planner/banquet: the changed parameters; answers the whole BanquetOut. */

@@ -11,7 +11,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import c.l_2;
 import t4.AuthViewModel;
-import app.wedding.model.ItemKeyLambda;
+
 import app.wedding.model.PhotoAlbum;
 import app.wedding.model.PhotosOut;
 import app.wedding.model.Session;
@@ -125,7 +125,7 @@ public final class PacketListScreen implements Function1 {
             d0.c1_2 rowKey = new d0.c1_2(3, keyLambda, listChunked);
             RowContentType rowContentType = new RowContentType(0, listChunked);
             PacketRowContent rowContent = new PacketRowContent(listChunked, i, extraStateC, repository, isEnabled);
-            LazyColumn.items(size, rowKey, rowContentType, new g1.e_2(802480018, rowContent, true));
+            LazyColumn.items(size, rowKey, rowContentType, (kotlin.jvm.functions.Function4) new g1.e_2(802480018, rowContent, true));
             // The end item is added only when items is non-empty; an empty list shows the summary
             // and nothing after it.
             if (!items.isEmpty()) {
