@@ -43,6 +43,8 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
     private val remoteCommands = mutableListOf<JsonObject>()
     private val wallContent = linkedMapOf<String, JsonElement>()
     private val recipients = mutableListOf<Row>()
+    private val giftProducts = mutableListOf<Row>()
+    private val deliveries = mutableListOf<Row>()
     private val photos = mutableListOf<Row>()
     private val toggles = linkedMapOf<String, JsonObject>()
     private val ratings = mutableListOf<Int>()
@@ -140,6 +142,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         seatingRoutes()
         wallRoutes()
         giftRoutes()
+        giftDeliveryRoutes()
         photoRoutes()
     }
 
@@ -1257,23 +1260,27 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
 
     /** A recipient as GiftRecipient reads it: its lines, the guests it stands for, and what is left to hand over. */
     private fun recipientJson(r: Row): JsonObject {
+        val given = deliveries.filter { it.int("recipient_id") == r.int("id") }
         val lines = (r["items"] as? JsonArray).orEmpty().map { it as JsonObject }.map { line ->
             val quantity = line.int("quantity") ?: 0
-            json("product_id" to line.int("product_id"), "name" to line.str("name").orEmpty(), "quantity" to quantity,
-                "delivered" to 0, "remaining" to quantity)
+            val delivered = given.filter { it.str("void_reason").isEmpty() }.sumOf { d ->
+                (d["items"] as? JsonArray).orEmpty().map { it as JsonObject }.filter { it.int("product_id") == line.int("product_id") }.sumOf { it.int("quantity") ?: 0 }
+            }
+            json("product_id" to line.int("product_id"), "name" to (giftProducts.firstOrNull { it.int("id") == line.int("product_id") }?.str("name") ?: line.str("name").orEmpty()),
+                "quantity" to quantity, "delivered" to delivered, "remaining" to maxOf(0, quantity - delivered))
         }
         val refs = (r["rsvp_ids"] as? JsonArray).orEmpty().mapNotNull { it.jsonPrimitive.intOrNull }
             .mapNotNull { id -> rsvps.firstOrNull { it.int("id") == id } }
             .map { json("id" to it.int("id"), "name" to it.str("name"), "attending" to it["attending"], "unreplied" to (it["attending"] == null || it["attending"] is JsonNull)) }
         val remaining = if (lines.isEmpty()) r.int("box_count") ?: 0 else lines.sumOf { it.int("remaining") ?: 0 }
-        return JsonObject(r - "items" - "rsvp_ids" + json("items" to lines, "rsvps" to refs, "deliveries" to JsonArray(emptyList()),
+        return JsonObject(r - "items" - "rsvp_ids" + json("items" to lines, "rsvps" to refs, "deliveries" to given.map { JsonObject(it - "recipient_id") },
             "remaining" to remaining, "missing_address" to (r.str("method") == "mail" && r.str("address").isBlank()),
             "phone_tail" to r.str("phone").takeLast(4)))
     }
 
     private fun giftsOut(): JsonObject {
         val list = recipients.map { recipientJson(it) }
-        return json("products" to JsonArray(emptyList()), "recipients" to list, "summary" to json(
+        return json("products" to giftProducts, "recipients" to list, "summary" to json(
             "demand" to recipients.sumOf { it.int("box_count") ?: 0 }, "remaining" to list.sumOf { it.int("remaining") ?: 0 },
             "missing_address" to list.count { it.bool("missing_address") == true }))
     }
@@ -1307,6 +1314,27 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         for (method in listOf("PATCH", "PUT")) on(method, "/api/planner/gifts/recipients/{id}") { call, (id) ->
             val r = recipients.byId(id)
             patch(r, call.body, RECIPIENT_FIELDS)
+            r["version"] = JsonPrimitive((r.int("version") ?: 1) + 1)
+            recipientJson(r)
+        }
+    }
+
+    /** Gift styles (added on the web version: 喜餅 → 廠商與款式) and the hand-overs of a recipient's boxes. */
+    private fun giftDeliveryRoutes() {
+        on("POST", "/api/planner/gifts/products") { call, _ ->
+            JsonObject(row("name" to need(call.body, "name"), "active" to true, "vendor_name" to call.body.str("vendor_name").orEmpty()).also { giftProducts += it })
+        }
+        on("POST", "/api/planner/gifts/recipients/{id}/deliveries") { call, (id) ->
+            val r = recipients.byId(id)
+            val key = call.body.str("request_key")
+            deliveries.firstOrNull { key != null && it.str("request_key") == key }?.let { return@on recipientJson(r) }
+            if (call.body.int("version") != r.int("version")) throw HttpError(409, "這一戶剛被改過，請重新整理")
+            if (call.body.str("receiver").isNullOrBlank()) throw HttpError(422, "請填寫收件／代領人")
+            deliveries += row("recipient_id" to r.int("id"), "request_key" to key, "method" to call.body.str("method").orEmpty(),
+                "receiver" to call.body.str("receiver").orEmpty(), "handler" to call.body.str("handler").orEmpty(),
+                "address" to call.body.str("address").orEmpty(), "tracking" to call.body.str("tracking").orEmpty(),
+                "note" to call.body.str("note").orEmpty(), "delivered_on" to call.body.str("delivered_on").orEmpty(),
+                "received_on" to null, "void_reason" to null, "version" to 1, "items" to call.body["items"])
             r["version"] = JsonPrimitive((r.int("version") ?: 1) + 1)
             recipientJson(r)
         }

@@ -49,7 +49,7 @@ class LedgerPatch(val thanked: Boolean) {
 /** A gift pickup: the recipient's boxes handed to them (or to a proxy) today. */
 object Receipts {
     fun build(recipient: GiftRecipient, boxes: Int, proxy: String?, today: String, requestKey: String): DeliveryIn {
-        val product = (recipient.items?.firstOrNull() as? PlanLine)?.productId
+        val product = (recipient.items?.firstOrNull() as? app.wedding.model.GiftLine)?.productId
         val items = ArrayList(listOfNotNull(product?.let { PlanLine(it, boxes) }))
         return DeliveryIn(requestKey, recipient.version, items, "pickup", proxy?.trim().orEmpty().ifEmpty { recipient.name.orEmpty() }, "", "", "", "", today)
     }

@@ -111,4 +111,34 @@ public class GiftScreensTest {
         step("tap 帶入所有賓客", "王大明");
         assertFalse(start.dump().contains("李不來"));
     }
+
+    /** H3 and H4: two households get a style at once, then one signs off its boxes on the spot. */
+    @Test
+    public void styleIsAssignedAndBoxesArePickedUp() throws Exception {
+        signInToMore();
+        // Styles are added on the web version (喜餅 → 廠商與款式).
+        int style = site("POST", "/api/planner/gifts/products", "{\"name\":\"鐵盒禮\"}").getInt("id");
+        site("POST", "/api/planner/gifts/recipients", "{\"name\":\"台中的阿姨\",\"side\":\"bride\",\"box_count\":2,\"method\":\"venue\"}");
+        site("POST", "/api/planner/gifts/recipients", "{\"name\":\"公司行政部\",\"side\":\"groom\",\"box_count\":3,\"method\":\"venue\"}");
+        step("tap 送餅名單、現場簽收、寄出", "公司行政部");
+        start.run("toggle 台中的阿姨・女方・2 盒");
+        start.run("toggle 公司行政部・男方・3 盒");
+        step("tap 改款式（2）", "2 筆改款式");
+        start.run("tap 鐵盒禮");
+        step("tap 套用", "還有 5 盒未送");
+        assertEquals(style, site("GET", "/api/planner/gifts", null).getJSONArray("recipients").getJSONObject(1)
+            .getJSONArray("items").getJSONObject(0).getInt("product_id"));
+        start.run("tap 台中的阿姨・女方・2 盒");
+        step("tap 現場簽收", "確認後不能再改");
+        // One of the two boxes, taken by a proxy, whose name is required.
+        start.run("tap 盒數");
+        step("tap 他人代領", "代領人姓名 *");
+        step("tap 確認簽收", "請填寫代領人姓名");
+        start.run("type 1 阿姨的女兒");
+        step("tap 確認簽收", "還有 4 盒未送");
+        JSONObject pickup = site("GET", "/api/planner/gifts", null).getJSONArray("recipients").getJSONObject(0)
+            .getJSONArray("deliveries").getJSONObject(0);
+        assertEquals("阿姨的女兒", pickup.getString("receiver"));
+        assertEquals(1, pickup.getJSONArray("items").getJSONObject(0).getInt("quantity"));
+    }
 }

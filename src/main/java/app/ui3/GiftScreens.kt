@@ -20,7 +20,13 @@ import app.wedding.model.Session
 import java.util.UUID
 
 @Composable
-fun giftScreen(session: Session, gifts: GiftsOut, recipient: GiftRecipient?, sides: List<Pair<String, String>>, onClose: () -> Any?, onSaved: () -> Any?) {
+fun giftScreen(session: Session, gifts: GiftsOut, recipient: GiftRecipient?, sides: List<Pair<String, String>>, onClose: () -> Any?, onSaved: () -> Any?) =
+    giftScreen(session, gifts, recipient, sides, onClose, onSaved, null)
+
+/** The same form with, for a recipient who still has boxes owed, a way to the pickup sheet (onPickup). */
+@Composable
+fun giftScreen(session: Session, gifts: GiftsOut, recipient: GiftRecipient?, sides: List<Pair<String, String>>, onClose: () -> Any?, onSaved: () -> Any?,
+               onPickup: (() -> Any?)?) {
     val scope = rememberCoroutineScope()
     // A new recipient is sent with a fresh request key, kept across recompositions.
     val requestKey = remember { UUID.randomUUID().toString() }
@@ -37,6 +43,10 @@ fun giftScreen(session: Session, gifts: GiftsOut, recipient: GiftRecipient?, sid
             error.value = null
             SaveAction2(scope, saving, session, recipient, requestKey, onSaved, form, error).invoke()
         }) {
+        // A recipient with boxes still owed can be signed off here (the pickup sheet).
+        if (onPickup != null && recipient != null && (recipient.items as List<*>).any { (it as GiftLine).remaining > 0 }) {
+            androidx.compose.material3.TextButton({ onPickup() }) { androidx.compose.material3.Text("現場簽收") }
+        }
         // The form's fields are ComposeContent kind 3, editing the RecipientForm in form.
         ComposeContent(ArrayList<Any?>(), gifts, recipient, error as y0.x0_2, form as y0.x0_2, sides)
             .f(androidx.compose.foundation.layout.LayoutScopeInstance, currentComposer, 0)

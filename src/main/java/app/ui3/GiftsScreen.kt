@@ -4,7 +4,7 @@
  * SongRequestPanels kind 0: summary, filters, recipients; the style dialog for the picked recipients),
  * under a back button, the title and an add button. The states the body only sets are acted on here:
  * import all guests, apply the picked style to the picked recipients, and the recipient form
- * (GiftScreens.giftScreen) for a new or a tapped recipient. Also the PlannerScreensKt pieces the body
+ * (GiftScreens.giftScreen) for a new or a tapped recipient, and from it the pickup sheet (H4). Also the PlannerScreensKt pieces the body
  * draws (summary, filters, style dialog) and the recipient list (GiftRecipientList).
  */
 @file:JvmName("GiftsScreens")
@@ -52,6 +52,7 @@ fun giftsScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) {
     val picked = state(emptySet<Int>())
     val editing = state(null)
     val adding = state(false)
+    val pickup = state(null)
     val style = state(null)
     val applying = state(false)
     val scroll = remember { p.n1_2() }
@@ -93,7 +94,11 @@ fun giftsScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) {
     }
     if (gifts != null && (adding.value == true || editing.value != null)) {
         val close = { adding.value = false; editing.value = null }
-        giftScreen(session, gifts, editing.value as GiftRecipient?, giftSides, close) { close(); reload.value = reload.value as Int + 1 }
+        giftScreen(session, gifts, editing.value as GiftRecipient?, giftSides, close, { close(); reload.value = reload.value as Int + 1 },
+            { pickup.value = editing.value; close() })
+    }
+    if (pickup.value != null) {
+        pickupSheet(session, pickup.value as GiftRecipient, { pickup.value = null }) { pickup.value = null; reload.value = reload.value as Int + 1 }
     }
 }
 

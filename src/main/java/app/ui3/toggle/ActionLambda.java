@@ -30,7 +30,8 @@ public final class ActionLambda implements c6.a_2, Runnable {
             }
             case 13:
             case 14:
-                ((y0.x0_2) this.target).setValue(Boolean.FALSE);
+                // ChoicePicker's LocalPickerState is null outside a picker (a stepper in a sheet): nothing to close.
+                if (this.target != null) ((y0.x0_2) this.target).setValue(Boolean.FALSE);
                 break;
             default:
                 ((c6.a_2) this.target).a();
