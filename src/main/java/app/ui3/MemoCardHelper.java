@@ -6,11 +6,10 @@ package app.ui3;
 import app.wedding.model.Memo;
 
 public final class MemoCardHelper {
-    /** One memo: its title and text, opening it, marking it done, deleting and pinning it. */
+    /** One memo: its title and text, opening it, marking it done, deleting it (a memo is pinned from its form). */
     public static void memoCard(Memo memo, c6.a_2 onOpen, c6.c_2 onDone, c6.a_2 onDelete, c6.a_2 onPin, y0.r_2 composer,
             int changed) {
-        FacadeDraw.draw(composer, memo.title, onOpen, memo.content, memo.done, onDone, "刪除", onDelete,
-                memo.pinned ? "取消置頂" : "置頂", onPin);
+        MemoScreenKt.memoCardBody(memo, onOpen, onDone, onDelete, composer);
     }
 
     /** A choice row with a title and a note, marked when selected. */

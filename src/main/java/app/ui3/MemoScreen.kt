@@ -7,12 +7,15 @@
 package app.ui3
 
 import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.LayoutScopeInstance
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -46,14 +49,14 @@ fun memosScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) {
     val opened = s[5].value as Memo?
     if (adding.value == true || opened != null) {
         val close = { adding.value = false; s[5].value = null }
-        MemoSheet(app, session, opened, topics, memos, message, close)
+        MemoSheet(app, session, scope, opened, topics, memos, message, close)
     }
 }
 
 @Suppress("UNCHECKED_CAST")
 @Composable
-private fun MemoSheet(app: AuthViewModel, session: Session, memo: Memo?, used: List<String>, memos: y0.x0_2<Any?>, message: y0.x0_2<Any?>, onClose: () -> Unit) {
-    val scope = rememberCoroutineScope()
+private fun MemoSheet(app: AuthViewModel, session: Session, scope: kotlinx.coroutines.CoroutineScope, memo: Memo?, used: List<String>, memos: y0.x0_2<Any?>, message: y0.x0_2<Any?>, onClose: () -> Unit) {
+    // The save, reload and delete run in the board's scope: the sheet leaves the composition when it closes.
     // error, topic, custom topic on, custom topic, title, content, pinned, delete, saving
     val f = remember(memo) {
         listOf<Any?>(null, memo?.topic ?: "其他", false, "", memo?.title ?: "", memo?.content ?: "", memo?.pinned ?: false, false, false)
@@ -75,7 +78,9 @@ private fun MemoSheet(app: AuthViewModel, session: Session, memo: Memo?, used: L
     val themes = (memoTopics + used).distinct()
     FormSheet(if (memo == null) "新增筆記" else "編輯筆記", "儲存", null, saving.value == true,
         (title.value as String).trim().isNotEmpty(), onClose, { save.invoke() }) {
-        Column {
+        // The form's pickers close through the sheet's picker state (ChoicePicker.rememberDismissAction).
+        val pickerOpen = remember { mutableStateOf(false) }
+        CompositionLocalProvider((ChoicePicker.LocalPickerState as ProvidableCompositionLocal<Any?>) provides pickerOpen) {
             SheetLambda2(memo, { _: Any? -> null } as Function1<Any?, Any?>, ms(error), themes, ms(topic), ms(custom), ms(customTopic), ms(title), ms(content),
                 ms(pinned), ms(delete), 3)
                 .invoke(LayoutScopeInstance, currentComposer, 0)
@@ -133,5 +138,17 @@ object CommonSheets {
             Column { Text(title, color = titleColor, style = headingStyle()); subtitle?.let { Text(it) } }
             (trailing as? Function3<Any?, Any?, Any?, Any?>)?.invoke(LayoutScopeInstance, currentComposer, 0)
         }
+    }
+}
+
+/** One memo card (MemoCardHelper.memoCard): the done box, the title that opens the memo, its text, the pin mark, 刪除. */
+fun memoCardBody(memo: Memo, onOpen: c6.a_2, onDone: c6.c_2, onDelete: c6.a_2, composer: androidx.compose.runtime.Composer) = composeIn(composer) {
+    androidx.compose.foundation.layout.Row {
+        androidx.compose.material3.Checkbox(memo.done, { onDone.invoke(it) })
+        Column(androidx.compose.ui.Modifier.weight(1f).clickable { onOpen.invoke() }) {
+            Text(if (memo.pinned) "📌 ${memo.title}" else memo.title, color = titleColor)
+            if (memo.content.isNotEmpty()) Text(memo.content, color = themeColor("text-muted"))
+        }
+        TextButton({ onDelete.invoke() }) { Text("刪除", color = accentColor) }
     }
 }
