@@ -135,6 +135,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         helperRoutes()
         supportRoutes()
         dayofRoutes()
+        dayofNoticeRoutes()
         checkinRoutes()
         ledgerRoutes()
         seatingRoutes()
@@ -880,6 +881,26 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             JsonObject(r)
         }
         on("PATCH", "/api/planner/dayof/staff/{id}") { call, (id) -> JsonObject(staff.byId(id).also { patch(it, call.body, STAFF_FIELDS) }) }
+    }
+
+    // ---- day-of notices (總召工具 通知): each staff member is pending until the notice is acknowledged ----
+
+    private val notices = mutableListOf<Row>()
+
+    private fun dayofNoticeRoutes() {
+        val list = { toJson(notices.reversed().take(30)) }
+        on("GET", "/api/planner/dayof/notices") { _, _ -> list() }
+        on("POST", "/api/planner/dayof/notices") { call, _ ->
+            notices += row("text" to need(call.body, "text"), "by" to "新人", "createdAt" to java.time.LocalTime.now().withNano(0).toString(),
+                "pending" to staff.mapNotNull { (it["name"] as? JsonPrimitive)?.content }, "acks" to emptyList<Any?>())
+            list()
+        }
+        on("POST", "/api/planner/dayof/notices/{id}/ack") { _, (id) ->
+            val n = notices.byId(id)
+            n["acks"] = JsonArray((n["acks"] as JsonArray) + json("name" to "新人", "at" to java.time.LocalTime.now().withNano(0).toString()))
+            JsonObject(n)
+        }
+        on("DELETE", "/api/planner/dayof/notices/{id}") { _, (id) -> notices.byId(id).let { notices -= it; json("deleted" to it.int("id")) } }
     }
 
     // ---- support chat ----

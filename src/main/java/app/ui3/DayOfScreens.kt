@@ -37,9 +37,21 @@ fun envelopeScreen(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?) =
 @Composable
 fun envelopesTab(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
 
-/** Called at app/ui3/FormScreenLambda.java:861. */
+/**
+ * The 通知 tab (FormScreenLambda.java:861): the notice form and the sent notices, SeatingLambda's
+ * notices pane (kind 3) over the draft, sending flag and notices it loads; [key] goes to the notice list.
+ */
+@Suppress("UNCHECKED_CAST")
 @Composable
-fun noticesTab(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
+fun noticesTab(app: t4.AuthViewModel, session: app.wedding.model.Session, key: String) {
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val s = androidx.compose.runtime.remember { listOf<Any?>("", false, null).map { androidx.compose.runtime.mutableStateOf(it) as y0.x0_2<Any?> } }
+    val (draft, sending, notices) = s
+    androidx.compose.runtime.LaunchedEffect(session.token) { loadNotices(session, notices) }
+    SeatingLambda(draft, scope, session, context, app, sending, notices, key)
+        .f(androidx.compose.foundation.layout.LayoutScopeInstance, androidx.compose.runtime.currentComposer, 0)
+}
 
 /** Called at app/ui3/MultiTargetRenderer.java:37. */
 @Composable

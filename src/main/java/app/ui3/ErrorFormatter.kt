@@ -239,9 +239,11 @@ fun statusChip(p0: Any?, p1: Any?) = Parts(p0, p1)
 @Composable
 fun tabRow(options: List<*>, selected: Any?, onSelect: c6.c_2, modifier: k1.r_2? = null) = tabs(options, selected, { onSelect.invoke(it) }, modifier)
 
-/** Called at app/ui3/FormScreenLambda.java:715. */
+/** Called at app/ui3/FormScreenLambda.java:715 (the day-of notice draft): the text, its change handler, a modifier, the placeholder, then field options. */
 @Composable
-fun textField(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null, p5: Any? = null, p6: Any? = null, p7: Any? = null, p8: Any? = null, p9: Any? = null, p10: Any? = null, p11: Any? = null, p12: Any? = null, p13: Any? = null, p14: Any? = null) = Parts(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14)
+fun textField(value: String? = null, onValueChange: c6.c_2? = null, modifier: Any? = null, placeholder: String? = null, p4: Any? = null, p5: Any? = null, p6: Any? = null, p7: Any? = null, p8: Any? = null, p9: Any? = null, p10: Any? = null, p11: Any? = null, p12: Any? = null, p13: Any? = null, p14: Any? = null) =
+    androidx.compose.material3.OutlinedTextField(value.orEmpty(), { onValueChange?.invoke(it) }, modifierOf(modifier as? k1.r_2),
+        placeholder = placeholder?.let { { androidx.compose.material3.Text(it) } })
 
 /** Called at app/ui3/GroupPermissionsScreen.java:498, in the R8 order: flags first, the composer among the arguments. */
 fun PrimaryButton(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Composer?, p6: Any?, p7: Any?) = FacadeDraw.draw(composer, p0, p1, p2, p3, p4, p6, p7)

@@ -1,0 +1,89 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import app.wedding.model.Session;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import org.json.JSONArray;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import standin.StandInServer;
+import t4.AuthViewModel;
+
+/** 總召工具's tabs from the start (a wedding on the plan that has the day-of tools). */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class DayOfScreensTest {
+    private final ByteArrayOutputStream log = new ByteArrayOutputStream();
+    private StartHarness start;
+
+    @Before
+    public void setUp() {
+        StandInServer.setNewWeddingPlan("full");
+        start = new StartHarness(new PrintStream(log, true, StandardCharsets.UTF_8));
+    }
+
+    @After
+    public void tearDown() {
+        start.close();
+        StandInServer.setNewWeddingPlan("free");
+    }
+
+    private void step(String command, String expected) {
+        start.run(command);
+        String tree = start.dump();
+        assertTrue("after `" + command + "` expected \"" + expected + "\" in\n" + tree + "\nlog:\n" + log.toString(StandardCharsets.UTF_8),
+            tree.contains(expected));
+    }
+
+    private Session signIn() throws Exception {
+        start.launch();
+        start.run("tap 還沒有帳號？免費開始");
+        start.run("toggle 我已閱讀");
+        step("tap 用 Google 帳號開始", "選擇婚禮");
+        start.run("tap 建立新的婚禮");
+        start.run("type 新人一 小明");
+        start.run("type 新人二 小美");
+        step("tap 建立", "下一步");
+        return (Session) new ViewModelProvider((ComponentActivity) start.activity()).get(AuthViewModel.class).authState.getValue();
+    }
+
+    private static String site(Session session, String method, String path, String body) throws Exception {
+        Request.Builder request = new Request.Builder().url(session.api.baseUrl + path.substring(1))
+            .header("Authorization", "Bearer " + session.api.accessToken);
+        request.method(method, body == null ? null : RequestBody.create(body, MediaType.get("application/json")));
+        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
+            return response.body().string();
+        }
+    }
+
+    /** 通知: a change notice goes to all staff, shows who has not seen it, and 收到 acknowledges it. */
+    @Test
+    public void noticeIsBroadcastAndAcknowledged() throws Exception {
+        Session session = signIn();
+        site(session, "POST", "/api/planner/dayof/staff", "{\"name\":\"阿明\",\"role\":\"總召\"}");
+        step("tap 更多", "總召工具");
+        step("tap 總召工具", "通知");
+        step("tap 通知", "還沒有通知");
+        start.run("type \"例如 雨備啟動，證婚改到 3F 宴會廳，12:10 開始\" 證婚改到三樓");
+        step("tap 發出通知", "還沒看：阿明");
+        step("tap 收到", "已收到：新人");
+        JSONArray notices = new JSONArray(site(session, "GET", "/api/planner/dayof/notices", null));
+        assertEquals("證婚改到三樓", notices.getJSONObject(0).getString("text"));
+        assertEquals(1, notices.getJSONObject(0).getJSONArray("acks").length());
+    }
+}
