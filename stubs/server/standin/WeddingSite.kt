@@ -136,6 +136,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         supportRoutes()
         dayofRoutes()
         dayofNoticeRoutes()
+        envelopeRoutes()
         checkinRoutes()
         ledgerRoutes()
         seatingRoutes()
@@ -901,6 +902,32 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             JsonObject(n)
         }
         on("DELETE", "/api/planner/dayof/notices/{id}") { _, (id) -> notices.byId(id).let { notices -= it; json("deleted" to it.int("id")) } }
+    }
+
+    // ---- red envelopes (總召工具 紅包): the list with its totals; the template adds the usual helpers' envelopes ----
+
+    private val envelopes = mutableListOf<Row>()
+    private val ENVELOPE_FIELDS = listOf("role", "name", "amount", "count", "prepared", "given", "note", "eventId")
+
+    private fun envelopesOut() = json(
+        "items" to envelopes, "total" to envelopes.sumOf { (it.int("amount") ?: 0) * (it.int("count") ?: 0) },
+        "prepared" to envelopes.count { it.bool("prepared") }, "given" to envelopes.count { it.bool("given") }, "count" to envelopes.size,
+    )
+
+    private fun newEnvelope(body: JsonObject): Row =
+        row("role" to need(body, "role"), "name" to "", "amount" to 0, "count" to 1, "prepared" to false, "given" to false, "note" to "", "eventId" to null)
+            .also { patch(it, body, ENVELOPE_FIELDS); envelopes += it }
+
+    private fun envelopeRoutes() {
+        on("GET", "/api/planner/dayof/envelopes") { _, _ -> envelopesOut() }
+        on("POST", "/api/planner/dayof/envelopes") { call, _ -> JsonObject(newEnvelope(call.body)) }
+        on("PATCH", "/api/planner/dayof/envelopes/{id}") { call, (id) -> JsonObject(envelopes.byId(id).also { patch(it, call.body, ENVELOPE_FIELDS) }) }
+        on("DELETE", "/api/planner/dayof/envelopes/{id}") { _, (id) -> envelopes.byId(id).let { envelopes -= it; envelopesOut() } }
+        on("POST", "/api/planner/dayof/envelopes/template") { _, _ ->
+            for ((role, amount, count) in listOf(Triple("伴郎", 1200, 2), Triple("伴娘", 1200, 2), Triple("主持人", 3600, 1), Triple("禮車司機", 600, 2)))
+                if (envelopes.none { it.str("role") == role }) newEnvelope(json("role" to role, "amount" to amount, "count" to count))
+            envelopesOut()
+        }
     }
 
     // ---- support chat ----

@@ -86,4 +86,23 @@ public class DayOfScreensTest {
         assertEquals("證婚改到三樓", notices.getJSONObject(0).getString("text"));
         assertEquals(1, notices.getJSONObject(0).getJSONArray("acks").length());
     }
+
+    /** 紅包: an envelope is added and marked prepared; 帶入常見行情 brings in the usual ones; the totals follow. */
+    @Test
+    public void envelopesArePlannedAndPrepared() throws Exception {
+        Session session = signIn();
+        step("tap 更多", "總召工具");
+        step("tap 總召工具", "紅包");
+        step("tap 紅包", "新增紅包");
+        step("tap ＋ 新增紅包", "給誰（角色）*");
+        // 給誰 is required: 儲存 keeps the form open while it is empty.
+        step("tap 儲存", "給誰（角色）*");
+        start.run("type 0 攝影師");
+        start.run("type 2 1600");
+        step("tap 儲存", "$1,600 × 1");
+        start.run("toggle 備");
+        assertTrue(site(session, "GET", "/api/planner/dayof/envelopes", null).contains("\"prepared\":1"));
+        step("tap 帶入常見行情", "主持人");
+        step("tap 紅包", "$11,200");
+    }
 }

@@ -29,13 +29,52 @@ fun DayOfTile(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) = Parts(p0, p1, 
 @Composable
 fun boardTab(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) = Parts(p0, p1, p2, p3, p4)
 
-/** Called at app/ui3/SuspendDispatcher.java:103. */
+/**
+ * One red envelope's form (SuspendDispatcher.java:103): SheetContent3 variant 0 in a sheet whose 儲存
+ * runs FormSubmitTask's envelope save; 給誰（角色） is required. [onSaved] gets what the save answers.
+ */
+@Suppress("UNCHECKED_CAST")
 @Composable
-fun envelopeScreen(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?) = Parts(p0, p1, p2, p3, p4, p5)
+fun envelopeScreen(app: t4.AuthViewModel, session: app.wedding.model.Session, envelope: app.wedding.model.Envelope?, events: List<*>,
+    onClose: c6.a_2, onSaved: c6.c_2) {
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    // role, name, note, event, saving
+    val s = androidx.compose.runtime.remember(envelope) {
+        listOf<Any?>(envelope?.role ?: "", envelope?.name ?: "", envelope?.note ?: "", envelope?.eventId, false)
+            .map { androidx.compose.runtime.mutableStateOf(it) as y0.x0_2<Any?> }
+    }
+    val (role, name, note, event, saving) = s
+    val amount = androidx.compose.runtime.remember(envelope) { y0.c1_2(envelope?.amount ?: 0) }
+    val count = androidx.compose.runtime.remember(envelope) { y0.c1_2(envelope?.count ?: 1) }
+    val save = FormSubmitTask(scope, saving, envelope, onSaved, session, app, role, name, amount, count, note, event)
+    FormSheet(if (envelope == null) "新增紅包" else "編輯紅包", "儲存", null, saving.value == true, (role.value as String).trim().isNotEmpty(),
+        { onClose.invoke() }, { save.invoke() }) {
+        SheetContent3(events, envelope, scope, onSaved, session, app, role, name, amount, count, note, event)
+            .f(androidx.compose.foundation.layout.LayoutScopeInstance, androidx.compose.runtime.currentComposer, 0)
+    }
+}
 
-/** Called at app/ui3/FormScreenLambda.java:856. */
+/**
+ * The 紅包 tab (FormScreenLambda.java:856): SheetContentLambda's envelope pane (totals, 帶入常見行情,
+ * 新增紅包, the rows with 備 / 包) over the envelopes it loads; 新增 or a row opens envelopeScreen.
+ */
+@Suppress("UNCHECKED_CAST")
 @Composable
-fun envelopesTab(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
+fun envelopesTab(app: t4.AuthViewModel, session: app.wedding.model.Session, events: List<*>) {
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    // envelopes, error, adding, editing
+    val s = androidx.compose.runtime.remember { listOf<Any?>(null, null, false, null).map { androidx.compose.runtime.mutableStateOf(it) as y0.x0_2<Any?> } }
+    val (envelopes, error, adding, editing) = s
+    val reload = androidx.compose.runtime.remember { y0.c1_2(0) }
+    androidx.compose.runtime.LaunchedEffect(session.token, reload.h()) { loadEnvelopes(session, envelopes, error) }
+    SheetContentLambda(envelopes, error, reload, scope, session, app, adding, editing, events)
+        .f(androidx.compose.foundation.layout.LayoutScopeInstance, androidx.compose.runtime.currentComposer, 0)
+    val open = editing.value as app.wedding.model.Envelope?
+    if (adding.value == true || open != null) {
+        val close = c6.a_2 { adding.value = false; editing.value = null; Unit }
+        envelopeScreen(app, session, open, events, close, c6.c_2 { close.a(); reload.i(reload.h() + 1); Unit })
+    }
+}
 
 /**
  * The 通知 tab (FormScreenLambda.java:861): the notice form and the sent notices, SeatingLambda's
@@ -77,9 +116,9 @@ fun renderTextAction(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) = Parts(p
 @Composable
 fun renderToggleRow(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p1, p2, p3)
 
-/** Called at app/ui3/SheetContentLambda.java:519. */
+/** Called at app/ui3/SheetContentLambda.java:519: an add button (新增紅包). */
 @Composable
-fun renderTopBar(p0: Any?, p1: Any?) = Parts(p0, p1)
+fun renderTopBar(text: String, onClick: c6.a_2) = androidx.compose.material3.TextButton({ onClick.invoke() }) { androidx.compose.material3.Text("＋ $text") }
 
 /** Called at app/bill/ComposeContentLambda.java:581. */
 @Composable
@@ -96,9 +135,13 @@ fun staffTab(p0: Any?, p1: Any?, p2: Any?) {
         androidx.compose.material3.Text(listOf(staff.name, staff.role, staff.arriveAt, staff.phone).filter { !it.isNullOrEmpty() }.joinToString(" · "))
 }
 
-/** Called at app/ui3/FormScreenLambda.java:633. */
+/** Called at app/ui3/FormScreenLambda.java:633: a short status mark (備 / 包) that is on or off; [label] says what it means. */
 @Composable
-fun statusToggle(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p1, p2, p3)
+fun statusToggle(mark: String, label: String, checked: Boolean, onChange: c6.c_2) =
+    androidx.compose.foundation.layout.Row {
+        androidx.compose.material3.Checkbox(checked, { onChange.invoke(it) })
+        androidx.compose.material3.Text(mark, color = if (checked) titleColor else themeColor("text-muted"))
+    }
 
 /** Called at app/ui3/SuspendDispatcher.java:95. */
 @Composable

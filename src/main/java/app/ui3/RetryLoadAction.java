@@ -26,6 +26,11 @@ public final class RetryLoadAction implements c6.a_2 {
         this.fifthState = fifthState;
     }
 
+    /** The template suggestions' retry (SheetContent3 variant 2): the catalog and message holders. */
+    public RetryLoadAction(int kind, kotlinx.coroutines.CoroutineScope scope, Session session, y0.x0_2 catalogState, y0.x0_2 messageState) {
+        this(scope, session, catalogState, messageState, null, messageState, null);
+    }
+
     @Override
     public final Object a() {
         return p5.y_2.a;

@@ -34,8 +34,6 @@ open class BoundStateAction(private vararg val args: Any?) : c6.a_2, c6.c_2 {
     override fun h(p1: Any?): Any? { state()?.value = p1; return Unit }
 }
 
-/** The memo form's 刪除這則筆記 (kind 19): raises the delete state the memo board acts on. */
-class DeleteAction(vararg args: Any?) : BoundStateAction(*args)
 class RemoveAction(vararg args: Any?) : BoundStateAction(*args)
 class EventSetter(vararg args: Any?) : BoundStateAction(*args)
 class TabResetAction(vararg args: Any?) : BoundStateAction(*args)

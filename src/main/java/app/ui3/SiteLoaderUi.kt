@@ -411,6 +411,6 @@ fun contactRow(vm: t4.AuthViewModel, phone: String, name: String) {
     }
 }
 
-/** Called at app/ui3/SheetContentLambda.java:474. */
+/** Called at app/ui3/SheetContentLambda.java:474 (and ActionButtonHandler, SheetContentLambda2), after a "$": the amount with thousands separators. */
 @JvmName("formatAmount")
-fun formatAmountInSiteLoader(amount: Int): String = app.wedding.model.PaymentHelper.formatMoney(amount)
+fun formatAmountInSiteLoader(amount: Int): String = String.format(java.util.Locale.US, "%,d", amount)
