@@ -141,6 +141,8 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         helperRoutes()
         supportRoutes()
         dayofRoutes()
+        dayofNoticeRoutes()
+        envelopeRoutes()
         checkinRoutes()
         ledgerRoutes()
         seatingRoutes()
@@ -948,6 +950,52 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             JsonObject(r)
         }
         on("PATCH", "/api/planner/dayof/staff/{id}") { call, (id) -> JsonObject(staff.byId(id).also { patch(it, call.body, STAFF_FIELDS) }) }
+    }
+
+    // ---- day-of notices (總召工具 通知): each staff member is pending until the notice is acknowledged ----
+
+    private val notices = mutableListOf<Row>()
+
+    private fun dayofNoticeRoutes() {
+        val list = { toJson(notices.reversed().take(30)) }
+        on("GET", "/api/planner/dayof/notices") { _, _ -> list() }
+        on("POST", "/api/planner/dayof/notices") { call, _ ->
+            notices += row("text" to need(call.body, "text"), "by" to "新人", "createdAt" to java.time.LocalTime.now().withNano(0).toString(),
+                "pending" to staff.mapNotNull { (it["name"] as? JsonPrimitive)?.content }, "acks" to emptyList<Any?>())
+            list()
+        }
+        on("POST", "/api/planner/dayof/notices/{id}/ack") { _, (id) ->
+            val n = notices.byId(id)
+            n["acks"] = JsonArray((n["acks"] as JsonArray) + json("name" to "新人", "at" to java.time.LocalTime.now().withNano(0).toString()))
+            JsonObject(n)
+        }
+        on("DELETE", "/api/planner/dayof/notices/{id}") { _, (id) -> notices.byId(id).let { notices -= it; json("deleted" to it.int("id")) } }
+    }
+
+    // ---- red envelopes (總召工具 紅包): the list with its totals; the template adds the usual helpers' envelopes ----
+
+    private val envelopes = mutableListOf<Row>()
+    private val ENVELOPE_FIELDS = listOf("role", "name", "amount", "count", "prepared", "given", "note", "eventId")
+
+    private fun envelopesOut() = json(
+        "items" to envelopes, "total" to envelopes.sumOf { (it.int("amount") ?: 0) * (it.int("count") ?: 0) },
+        "prepared" to envelopes.count { it.bool("prepared") }, "given" to envelopes.count { it.bool("given") }, "count" to envelopes.size,
+    )
+
+    private fun newEnvelope(body: JsonObject): Row =
+        row("role" to need(body, "role"), "name" to "", "amount" to 0, "count" to 1, "prepared" to false, "given" to false, "note" to "", "eventId" to null)
+            .also { patch(it, body, ENVELOPE_FIELDS); envelopes += it }
+
+    private fun envelopeRoutes() {
+        on("GET", "/api/planner/dayof/envelopes") { _, _ -> envelopesOut() }
+        on("POST", "/api/planner/dayof/envelopes") { call, _ -> JsonObject(newEnvelope(call.body)) }
+        on("PATCH", "/api/planner/dayof/envelopes/{id}") { call, (id) -> JsonObject(envelopes.byId(id).also { patch(it, call.body, ENVELOPE_FIELDS) }) }
+        on("DELETE", "/api/planner/dayof/envelopes/{id}") { _, (id) -> envelopes.byId(id).let { envelopes -= it; envelopesOut() } }
+        on("POST", "/api/planner/dayof/envelopes/template") { _, _ ->
+            for ((role, amount, count) in listOf(Triple("伴郎", 1200, 2), Triple("伴娘", 1200, 2), Triple("主持人", 3600, 1), Triple("禮車司機", 600, 2)))
+                if (envelopes.none { it.str("role") == role }) newEnvelope(json("role" to role, "amount" to amount, "count" to count))
+            envelopesOut()
+        }
     }
 
     // ---- support chat ----
