@@ -84,6 +84,19 @@ suspend fun fetchCheckinStats(
     }
 }
 
+/** runCheckinSync's order: the view model's open wedding instead of the session. */
+@JvmName("fetchCheckinStatsOfApp")
+suspend fun fetchCheckinStats(requests: AtomicInteger, app: AuthViewModel, event: MutableState<Any?>, stats: MutableState<Any?>,
+    events: MutableState<Any?>, current: MutableState<Any?>) =
+    fetchCheckinStats(requests, app.authState.value as Session, event, stats, events, current)
+
+/** runCheckinSync's order: the view model before the session. */
+@JvmName("fetchCheckinsOfApp")
+suspend fun fetchCheckins(
+    requests: AtomicInteger, app: AuthViewModel, session: Session, event: MutableState<Any?>, query: MutableState<Any?>,
+    pendingOnly: MutableState<Any?>, rows: MutableState<Any?>, loading: MutableState<Any?>, error: MutableState<Any?>, quiet: Boolean,
+) = fetchCheckins(requests, session, app, event, query, pendingOnly, rows, loading, error, quiet)
+
 /** The query that picks an event: none for the default one. */
 fun PlannerApi.Companion.eventQuery(event: Int?): Map<String, String>? = event?.let { mapOf("event" to it.toString()) }
 

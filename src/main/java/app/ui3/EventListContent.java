@@ -97,6 +97,17 @@ public final class EventListContent implements c6.e_2 {
         this.banner = banner;
     }
 
+    /**
+     * The shape RecordFormLambda kind 3 (an event-filtered program list) builds under this name;
+     * its body is the program screen's (SeatingContent), and no file builds kind 3, so this throws.
+     */
+    public EventListContent(List items, boolean grouped, y0.x0_2 a, y0.x0_2 b, y0.x0_2 c, y0.x0_2 d, y0.x0_2 e, y0.x0_2 f, y0.x0_2 g,
+            y0.x0_2 h, EventBrief event, kotlinx.coroutines.CoroutineScope scope, Session session, AuthViewModel vm, y0.x0_2 i, y0.x0_2 j) {
+        this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null);
+        throw new UnsupportedOperationException("EventListContent: the program list's shape");
+    }
+
     @Override
     public final Object g(Object object, Object object2) {
         // The composer and the change flags arrive untyped through the two-argument interface and

@@ -16,8 +16,8 @@ import app.wedding.model.LedgerEntryIn
 import app.wedding.model.PlannerApi
 import app.wedding.model.Session
 import app.wedding.model.ValueCache
-import model.WeddingGuest
-import model.rethrowIfCancellation
+import app.wedding.model.LedgerGuest as WeddingGuest
+import app.wedding.model.rethrowIfCancellation
 import java.util.concurrent.atomic.AtomicInteger
 
 /**
@@ -99,7 +99,7 @@ suspend fun submitLedgerEntry(
             rsvpId = selectedGuest.value?.id,
         )
         val withKey = body.withRequestKey(requestKeys.valueFor(body))
-        viewModel.api.call(
+        session.api.call(
             "/api/planner/ledger", "POST",
             body = PlannerApi.json.encodeToString(LedgerEntryIn.serializer(), withKey),
             serializer = { },
@@ -125,7 +125,7 @@ suspend fun submitLedgerEntry(
     } catch (e: Exception) {
         // This runs before the status message is set. If it throws, isSaving below is not reset.
         rethrowIfCancellation(e)
-        session.statusMessage.value = errorMessage(e)
+        viewModel.errorMessage.value = errorMessage(e)
     }
     // This is reached after both a success and a handled error, which re-enables saving.
     isSaving.value = false
