@@ -345,5 +345,10 @@ fun RadiusPreview(p0: Any? = null, p1: Double = 0.0, p2: Double = 0.0, p3: Float
 
 /** Called at app/ui3/RecordFormLambda.java:551 (the ledger's pull-to-refresh frame). */
 @JvmName("RefreshContainer")
-fun refreshContainerInErrorFormatter(onRefresh: c6.c_2, modifier: k1.r_2?, content: g1.e_2, composer: y0.r_2, changed: Int) =
-    FormComponentsKt.refreshContainer(onRefresh, modifier, content, composer, changed)
+fun refreshContainerInErrorFormatter(onRefresh: c6.c_2, modifier: k1.r_2?, content: g1.e_2, composer: y0.r_2, changed: Int) {
+    // The ledger's content (ListContent2) is a column-scoped lambda.
+    val column: @androidx.compose.runtime.Composable () -> Unit = {
+        androidx.compose.foundation.layout.Column { content.f(this, androidx.compose.runtime.currentComposer, 1) }
+    }
+    FormComponentsKt.refreshContainer(onRefresh, modifier, g1.e_2(-104301484, column, true), composer, changed)
+}

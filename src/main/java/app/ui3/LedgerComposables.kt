@@ -6,6 +6,32 @@
 
 package app.ui3
 
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import app.wedding.model.KeyId
+import app.wedding.model.LedgerData
+import app.wedding.model.LedgerEntry
+import app.wedding.model.LedgerHandover
+import app.wedding.model.ValueCache
+import app.wedding.model.WeddingHelpers
+import app.ui3.toggle.ActionLambda
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -36,49 +62,13 @@ val sides: List<String> = listOf("groom", "bride", "other")
 @JvmField
 val roleOptions: List<String> = sides
 
-/** Called at app/ui3/RecordFormLambda.java:375. */
-@Composable
-fun CashTotalsCard(p0: Any?) = Parts(p0)
-
-/** Called at app/ui3/ListContent2.java:120. */
-@Composable
-fun EntryList(p0: Any?, p1: Any?) = Parts(p0, p1)
-
-/** Called at app/ui3/ListContent2.java:164. */
-@Composable
-fun GiftSearchHeader(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?) = Parts(p0, p1, p2, p3, p4, p5, p6, p7, p8)
-
-/** Called at app/bill/ComposeContentLambda.java:1193. */
-@Composable
-fun HandoverSection(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
-
 /** Called at app/ui3/ComposableBlock2.java:72. */
 @Composable
 fun IconTextButton(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null) = Parts(p0, p1, p2, p3)
 
-/** Called at app/ui3/DeferredContent.java:88. */
-@Composable
-fun LabeledInputField(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null, p5: Any? = null) = Parts(p0, p1, p2, p3, p4, p5)
-
-/** Called at app/ui3/ListContent2.java:124. */
-@Composable
-fun LedgerBody(p0: Any?) = Parts(p0)
-
-/** Called at app/ui3/RecordFormLambda.java:496. */
-@Composable
-fun LedgerEntryRow(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?) = Parts(p0, p1, p2, p3, p4, p5, p6)
-
-/** Called at app/ui3/ComposableDelegate.java:103. */
-@Composable
-fun LedgerScreen(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
-
 /** Called at app/ui2/ComposableTextLambda.java:261. */
 @Composable
 fun MutedCaption(p0: Any?) = Parts(p0)
-
-/** Called at app/bill/ScreenContentLambda.java:110. */
-@Composable
-fun ReturnedGiftToggle(p0: Any?, p1: Any?) = Parts(p0, p1)
 
 /** Called at app/ui3/RowContentLambda.java:35. */
 @Composable
@@ -134,5 +124,261 @@ suspend fun fetchLedgerEntry(
     } catch (e: Exception) {
         rethrowIfCancellation(e)
         if (seq == attemptCounter.get()) errorMessage.value = errorMessage(e)
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun LedgerScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val requests = remember { AtomicInteger() }
+    fun <T> state(value: T) = mutableStateOf<Any?>(value) as y0.x0_2<Any?>
+    val query = remember { state("") }
+    val side = remember { state("") }
+    val event = remember { state(null) }
+    val ledger = remember { state(null) }
+    val error = remember { state(null) }
+    val editing = remember { state(null) }
+    val verifying = remember { state(null) }
+    val deleting = remember { state(null) }
+    val formOpen = remember { y0.f1_2(false, structuralEqualityPolicy()) }
+    val formBusy = remember { y0.f1_2(false, structuralEqualityPolicy()) }
+    val reload: () -> Unit = { o6.z_2.r(scope, null, BroadcastRetryCoroutine(requests, session, app, query as y0.x0_2<String>,
+        side as y0.x0_2<String>, event as y0.x0_2<String>, ledger as y0.x0_2<String>, error as y0.x0_2<String?>, null, 1), 3) }
+    LaunchedEffect(session.wedding.id) { fetchLedgerEntry(requests, session, app, query as y0.x0_2<String>, side as y0.x0_2<String>, event, ledger, error as y0.x0_2<String?>) }
+    val data = ledger.value as LedgerData?
+    val eventNames: Map<Any?, Any?> = data?.events.orEmpty().associate { (it as KeyId).id to it.name }
+    val filtering = (query.value as String).isNotBlank() || (side.value as String).isNotEmpty() || event.value != null
+    val focus = remember { p1.j_2() }
+    val body = RecordFormLambda(eventNames, requests, scope, focus, session, app, query, side, event, ledger, error, editing, verifying,
+        deleting, filtering)
+    BackHandler { onBack() }
+    Column(Modifier.fillMaxSize().padding(20.dp)) {
+        TextButton(onBack) { Text("‹ 返回") }
+        Row {
+            Text("禮金簿", Modifier.weight(1f), color = titleColor, style = headingStyle())
+            if (data != null) TextButton({ formOpen.value = true }) { Text("登記一包") }
+        }
+        app.errorMessage.value?.let { Text(it, color = accentColor) }
+        body.g(currentComposer, 0)
+    }
+    if (formOpen.value == true && data != null) {
+        val sheet = remember { SheetVisibility(formOpen, formBusy, ActionLambda(c6.a_2 { formOpen.value = false }, 0)) }
+        LedgerEntryForm(app, session, data, sheet, scope, c6.a_2 { reload() })
+    }
+    (editing.value as LedgerEntry?)?.let { entry -> data?.let { EditEntryDialog(app, session, it, entry, scope, { editing.value = null }, reload) } }
+    (verifying.value as LedgerEntry?)?.let { entry -> VerifyDialog(app, session, entry, scope, { verifying.value = null }, reload) }
+    (deleting.value as LedgerEntry?)?.let { entry ->
+        AlertDialog(
+            onDismissRequest = { deleting.value = null },
+            title = { Text("刪除第 ${entry.serial} 號？") },
+            text = { Text(entry.name + "・NT$ " + v(entry.amount)) },
+            confirmButton = {
+                TextButton({
+                    deleting.value = null
+                    o6.z_2.r(scope, null, PlannerActionCoroutine(session, entry, context, app, requests, query, side, event, ledger, error, null), 3)
+                }) { Text("刪除") }
+            },
+            dismissButton = { TextButton({ deleting.value = null }) { Text("取消") } },
+        )
+    }
+}
+
+/** 登記一包: the first commit's fields (SheetContentLambda kind 3) and 記下這包 (SubmitAction4). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun LedgerEntryForm(app: AuthViewModel, session: Session, data: LedgerData, sheet: SheetVisibility, scope: kotlinx.coroutines.CoroutineScope, onDone: c6.a_2) {
+    fun <T> state(value: T) = mutableStateOf<Any?>(value) as y0.x0_2<Any?>
+    val name = remember { state("") }
+    val side = remember { state("groom") }
+    val amount = remember { state("") }
+    val kind = remember { state("cash") }
+    val note = remember { state("") }
+    val eventId = remember { state((data.events.firstOrNull() as KeyId?)?.id) }
+    val guest = remember { state(null) }
+    val saved = remember { state(null) }
+    val matches = remember { state(emptyList<Any>()) }
+    val returned = remember { state(false) }
+    val saving = remember { state(false) }
+    val requestKeys = remember { ValueCache() }
+    val fields = SheetContentLambda(data, name, data.sideLabels, side, amount, kind, eventId, note, returned)
+    val submit = SubmitAction4(app, scope, name, p1.o_2(), kind, amount, saving, data, session, requestKeys, sheet, onDone,
+        side, note, eventId, guest, saved, matches)
+    ModalBottomSheet({ sheet.isOpen.value = false }) {
+        Text("登記一包", style = headingStyle())
+        fields.f(this, currentComposer, 1)
+        TextButton({ if (saving.value != true) submit.a() }) { Text(if (saving.value == true) "儲存中…" else "記下這包") }
+    }
+}
+
+/** 編輯: the entry's name, side, amount and note, saved with DeviceRegistrar.saveLedgerEntry. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun EditEntryDialog(app: AuthViewModel, session: Session, data: LedgerData, entry: LedgerEntry, scope: kotlinx.coroutines.CoroutineScope,
+    onClose: () -> Unit, onSaved: () -> Unit) {
+    fun <T> state(value: T) = mutableStateOf<Any?>(value) as y0.x0_2<Any?>
+    val name = remember(entry.id) { state(entry.name) }
+    val side = remember(entry.id) { state(entry.side) }
+    val amount = remember(entry.id) { state(entry.amount.toString()) }
+    val kind = remember(entry.id) { state(entry.kind) }
+    val note = remember(entry.id) { state(entry.note) }
+    val eventId = remember(entry.id) { state(entry.eventId) }
+    val thanked = remember(entry.id) { state(entry.thanked) }
+    val busy = remember(entry.id) { state(false) }
+    AlertDialog(
+        onDismissRequest = onClose,
+        title = { Text("編輯第 ${entry.serial} 號") },
+        text = {
+            Column {
+                OutlinedTextField(name.value as String, { name.value = it }, label = { Text("紅包上的名字") })
+                optionChips(sides.map { it to WeddingHelpers.sideLabel(it, data.sideLabels) }, side.value, { side.value = it })
+                OutlinedTextField(amount.value as String, { amount.value = it }, label = { Text("金額") })
+                OutlinedTextField(note.value as String, { note.value = it }, label = { Text("備註") })
+            }
+        },
+        confirmButton = {
+            TextButton({
+                busy.value = true
+                o6.z_2.r(scope, null, DeviceRegistrar(session, entry, data, c6.a_2 { onClose(); onSaved() }, app, name, side, amount, kind, note,
+                    eventId, thanked, busy, null), 3)
+            }) { Text("儲存") }
+        },
+        dismissButton = { TextButton(onClose) { Text("取消") } },
+    )
+}
+
+/** 覆核: a second person's name goes to the entry's checked_by (empty takes the check back). */
+@Composable
+fun VerifyDialog(app: AuthViewModel, session: Session, entry: LedgerEntry, scope: kotlinx.coroutines.CoroutineScope, onClose: () -> Unit, onSaved: () -> Unit) {
+    val context = LocalContext.current
+    val checker = remember(entry.id) {
+        mutableStateOf(entry.checkedBy.ifEmpty { context.getSharedPreferences("holit_ledger", 0).getString("checker", "").orEmpty() })
+    }
+    AlertDialog(
+        onDismissRequest = onClose,
+        title = { Text("覆核第 ${entry.serial} 號") },
+        text = {
+            Column {
+                Text(entry.name + "・NT$ " + v(entry.amount))
+                OutlinedTextField(checker.value, { checker.value = it }, label = { Text("覆核人") })
+            }
+        },
+        confirmButton = {
+            TextButton({
+                onClose()
+                o6.z_2.r(scope, null, LedgerCheckJob(session, entry, checker.value, context, app, onSaved), 3)
+            }) { Text("確認覆核") }
+        },
+        dismissButton = { TextButton(onClose) { Text("取消") } },
+    )
+}
+
+/** The totals of the whole ledger: count, amount, thanked, per side. */
+@Composable
+fun EntryList(ledger: LedgerData, labels: Map<*, *>) {
+    val summary = ledger.summary
+    Column {
+        Text("共 ${summary.count} 包・NT$ ${v(summary.amount)}・已回禮 ${summary.thanked}", style = headingStyle())
+        for ((key, value) in summary.bySide) Text(WeddingHelpers.sideLabel(key as String, ledger.sideLabels) + " " + value, color = themeColor("text-muted"))
+    }
+}
+
+/** A helper group's view: only what this account recorded. */
+@Composable
+fun LedgerBody(ledger: LedgerData) {
+    Column {
+        Text("你登記的 ${ledger.items.size} 包・NT$ ${v(ledger.items.sumOf { (it as LedgerEntry).amount })}", style = headingStyle())
+        if (ledger.me.isNotEmpty()) Text("登記人：" + ledger.me, color = themeColor("text-muted"))
+    }
+}
+
+/** Search by name or note, filter by side and by event; each change reloads (onSearch). */
+@Composable
+fun GiftSearchHeader(ledger: LedgerData, labels: Map<*, *>, query: String, onQuery: c6.c_2, side: String, onSide: c6.c_2,
+    event: Int?, onEvent: c6.c_2, onSearch: c6.a_2) {
+    Column {
+        OutlinedTextField(query, { onQuery.invoke(it); onSearch.invoke() }, label = { Text("搜尋名字或備註") }, singleLine = true)
+        optionChips(listOf("" to "全部") + sides.map { it to WeddingHelpers.sideLabel(it, ledger.sideLabels) }, side,
+            { onSide.invoke(it); onSearch.invoke() })
+        if (ledger.events.size > 1) {
+            optionChips(listOf(null to "全部場次") + labels.map { it.key to it.value.toString() }, event, { onEvent.invoke(it); onSearch.invoke() })
+        }
+    }
+}
+
+/** One entry: number, name, side, amount or gift, event, who recorded and checked it; 覆核, 回禮, 編輯, 刪除. */
+@Composable
+fun LedgerEntryRow(entry: LedgerEntry, ledger: LedgerData, eventNames: Map<*, *>, onEdit: c6.a_2, onVerify: c6.a_2, onDelete: c6.a_2, onThanked: c6.a_2) {
+    Column(Modifier.padding(vertical = 6.dp)) {
+        Row {
+            Text("#${entry.serial} ${entry.name}", Modifier.weight(1f))
+            Text(if (entry.kind == "gift" && entry.amount == 0) "禮物" else "NT$ " + v(entry.amount))
+        }
+        Text(listOfNotNull(WeddingHelpers.sideLabel(entry.side, ledger.sideLabels), entry.eventId?.let { eventNames[it]?.toString() },
+            entry.note.takeIf { it.isNotEmpty() }, entry.checkedBy.takeIf { it.isNotEmpty() }?.let { "$it 已覆核" },
+            if (entry.thanked) "已回禮" else null).joinToString(" · "), color = themeColor("text-muted"))
+        if (ledger.full) {
+            Row {
+                TextButton({ onVerify.invoke() }) { Text("覆核") }
+                TextButton({ onThanked.invoke() }) { Text(if (entry.thanked) "取消回禮" else "回禮") }
+                TextButton({ onEdit.invoke() }) { Text("編輯") }
+                TextButton({ onDelete.invoke() }) { Text("刪除") }
+            }
+        }
+    }
+}
+
+/** The handover section: the form (RecordFormLambda kind 0) under 交接, open on 記一次交接. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun HandoverSection(app: AuthViewModel, session: Session, ledger: LedgerData) {
+    if (!ledger.full) return
+    val scope = rememberCoroutineScope()
+    val open = remember { mutableStateOf(false) }
+    fun <T> state(value: T) = mutableStateOf<Any?>(value) as y0.x0_2<Any?>
+    val eventId = remember { state(null) }
+    val from = remember { state("") }
+    val to = remember { state("") }
+    val witness = remember { state("") }
+    val count = remember { state("") }
+    val amount = remember { state("") }
+    val note = remember { state("") }
+    val recording = remember { state(false) }
+    val result = remember { state(null) }
+    val handovers = remember { state(null) }
+    Column {
+        Row {
+            Text("交接", Modifier.weight(1f), style = headingStyle())
+            TextButton({ open.value = !open.value }) { Text(if (open.value) "收起" else "記一次交接") }
+        }
+        if (open.value) {
+            RecordFormLambda(scope, session, app, ledger, eventId, from, to, witness, count, amount, note, recording, result, handovers,
+                ledger.events.size > 1).g(currentComposer, 0)
+        }
+    }
+}
+
+/** The counted cash against the ledger: 對得起來 when they match, else the difference. */
+@Composable
+fun CashTotalsCard(handover: LedgerHandover) {
+    Column {
+        Text("點出 NT$ ${v(handover.amount)}・帳上 NT$ ${v(handover.recordedAmount)}")
+        Text(if (handover.difference == 0) "對得起來" else "差 NT$ ${v(handover.difference)}", color = if (handover.difference == 0) successColor else accentColor)
+    }
+}
+
+/** A labelled text field of the handover form. */
+@Composable
+fun LabeledInputField(label: String, value: String, onChange: c6.c_2, placeholder: String, modifier: k1.r_2? = null, numeric: Boolean = false) {
+    OutlinedTextField(value, { onChange.invoke(it) }, modifierOf(modifier), label = { Text(label) }, placeholder = { Text(placeholder) }, singleLine = true)
+}
+
+/** 已回禮: the returned-gift switch of the entry form. */
+@Composable
+fun ReturnedGiftToggle(returned: Boolean, onToggle: c6.c_2) {
+    Row {
+        Text("已回禮", Modifier.weight(1f))
+        TextButton({ onToggle.invoke(!returned) }) { Text(if (returned) "✓ 是" else "否") }
     }
 }

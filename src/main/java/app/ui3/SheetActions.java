@@ -29,7 +29,7 @@ import payment.PaymentTask;
 import planner.PlannerSuspendLambda;
 
 // Several sheet button actions, picked by variant; the meaning of each field depends on it.
-public final class SheetActions implements Function0 {
+public final class SheetActions implements c6.a_2 {
     public final int variant;
     /**
      * Holds a PaymentItem for variant 0, a LedgerEntry for 1, a p1.i_2 for 2, a ResultAsk for 3, a
@@ -313,5 +313,11 @@ public final class SheetActions implements Function0 {
         this.fourthState = fourthState;
         this.fifthState = fifthState;
         this.extra = extra;
+    }
+
+    /** The minified name ListContent2 calls it by (c6.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }
