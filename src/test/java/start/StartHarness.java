@@ -71,6 +71,11 @@ public final class StartHarness implements AutoCloseable {
         return dump();
     }
 
+    /** The platform stand-in this start runs against. */
+    public StandInServer server() {
+        return server;
+    }
+
     public Activity activity() {
         return controller.get();
     }

@@ -68,8 +68,18 @@ fun SecondaryButton(text: String, onClick: () -> Unit) = TextButton(onClick) { T
 @Composable
 fun SignOutButton(app: AuthViewModel) = SecondaryButton("登出") { app.clearSession(false) }
 
+/** The installed version (UpdateChecker.versionName) and the check-now link (MultiActionLambda kind 16, its outcome through ContactPickHandler mode 2). */
 @Composable
-fun AppFooter(app: AuthViewModel) = Text("", color = themeColor("text-muted"))
+fun AppFooter(app: AuthViewModel) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val checking = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    Column {
+        Text("版本 ${app.oauthLauncher.versionName}", color = themeColor("text-muted"))
+        Text(if (checking.value) "檢查中…" else "檢查更新", Modifier.clickable {
+            if (!checking.value) MultiActionLambda(app, checking, context, 16).a()
+        }, color = themeColor("text-muted"))
+    }
+}
 
 @Composable
 fun AppTextField(value: String, onValueChange: (String) -> Unit, placeholder: String, keyboardType: KeyboardType = KeyboardType.Text) =

@@ -33,6 +33,8 @@ class CheckUpdateTask(
         val offer = result.getOrNull()
         if (offer != null && (force || offer.required || checker.prefs.getLong("snoozed_code", 0L) != offer.latest.code)) {
             checker.snoozedUpdate.value = offer
+            // The optional-update dialog (UpdateDialog) shows while this flag is up; snooze and dismiss take it down.
+            checker.dismissed.value = true
         }
         callback?.invoke(result)
     }

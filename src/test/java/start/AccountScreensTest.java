@@ -1,0 +1,67 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/** The account's own items (the footer's version and update check), through the start's own harness. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class AccountScreensTest {
+    private final ByteArrayOutputStream log = new ByteArrayOutputStream();
+    private StartHarness start;
+
+    @Before
+    public void setUp() {
+        start = new StartHarness(new PrintStream(log, true, StandardCharsets.UTF_8));
+    }
+
+    @After
+    public void tearDown() {
+        start.close();
+    }
+
+    private void step(String command, String expected) {
+        start.run(command);
+        String tree = start.dump();
+        assertTrue("after `" + command + "` expected \"" + expected + "\" in\n" + tree + "\nlog:\n" + log.toString(StandardCharsets.UTF_8),
+            tree.contains(expected));
+    }
+
+    private void signInToMore() throws Exception {
+        start.launch();
+        start.run("tap 還沒有帳號？免費開始");
+        start.run("toggle 我已閱讀");
+        step("tap 用 Google 帳號開始", "選擇婚禮");
+        start.run("tap 建立新的婚禮");
+        start.run("type 新人一 小明");
+        start.run("type 新人二 小美");
+        step("tap 建立", "下一步");
+        step("tap 更多", "邀請另一半");
+    }
+
+    @Test
+    public void footerShowsTheVersionAndChecksForUpdates() throws Exception {
+        signInToMore();
+        step("dump", "版本 1.0.0");
+        // No release published on the stand-in: the check says the app is up to date.
+        start.run("tap 檢查更新");
+        assertEquals("已經是最新版", ShadowToast.getTextOfLatestToast());
+        // A newer build published: the check offers it.
+        start.server().setAndroidRelease((JsonObject) Json.Default.parseToJsonElement(
+            "{\"version\":\"1.1.0\",\"code\":2,\"min_version\":\"1.0.0\",\"url\":\"" + start.base + "/app\",\"notes\":\"修正錯誤\"}"));
+        step("tap 檢查更新", "修正錯誤");
+    }
+}
