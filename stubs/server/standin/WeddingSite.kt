@@ -49,6 +49,8 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
     private val photos = mutableListOf<Row>()
     private val toggles = linkedMapOf<String, JsonObject>()
     private val ratings = mutableListOf<Int>()
+    /** Set when the support desk asks the couple to rate its reply; a rating sent clears it. */
+    private var askRating = false
     private val banquet = linkedMapOf<String, JsonElement>("pricing" to JsonPrimitive("table"), "table_price" to JsonPrimitive(0),
         "table_size" to JsonPrimitive(10), "service_pct" to JsonPrimitive(10), "spare_tables" to JsonPrimitive(0))
     private val menus = mutableListOf<Row>()
@@ -137,6 +139,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         menuRoutes()
         helperRoutes()
         supportRoutes()
+        supportDeskRoutes()
         dayofRoutes()
         checkinRoutes()
         ledgerRoutes()
@@ -241,7 +244,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             val now = LocalTime.now()
             json("open_now" to (now.hour in 10..17), "hours" to "每天 10:00–18:00", "welcome" to "有問題都可以問我們",
                 "who" to "客服", "name" to account?.name, "my_email" to account?.email, "csat" to false,
-                "conversation" to support.isNotEmpty(), "unread" to 0, "ask_rating" to false)
+                "conversation" to support.isNotEmpty(), "unread" to 0, "ask_rating" to askRating)
         }
         on("GET", "/api/planner/overview") { _, _ -> overview() }
     }
@@ -895,7 +898,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             val page = support.filter { (it.int("seq") ?: 0) in (after + 1) until before }
             json("open_now" to (LocalTime.now().hour in 10..17), "hours" to "每天 10:00–18:00", "welcome" to "有問題都可以問我們",
                 "conversation" to if (support.isEmpty()) null else json("id" to wedding.id, "status" to "open",
-                    "last_seq" to support.size, "staff_read_seq" to 0, "ask_rating" to false, "csat" to false),
+                    "last_seq" to support.size, "staff_read_seq" to 0, "ask_rating" to askRating, "csat" to false),
                 "messages" to page.takeLast(50), "more" to (page.size > 50))
         }
         on("POST", "/api/planner/support/messages") { call, _ ->
@@ -911,11 +914,21 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         on("POST", "/api/planner/support/rating") { call, _ ->
             val rating = call.body.str("rating")?.toIntOrNull()?.takeIf { it in 1..5 } ?: throw HttpError(422, "請選擇 1 到 5 分")
             ratings += rating
+            askRating = false
             json("stats" to json("count" to ratings.size, "average" to ratings.average()))
         }
     }
 
     // ---- seating ----
+
+    /** The support desk's side of the chat (no desk joins the stand-in by itself): a staff reply, and whether it asks for a rating. */
+    private fun supportDeskRoutes() {
+        http.on("POST", "/support-desk/reply") { call, _ ->
+            askRating = call.body.bool("ask_rating") == true
+            row("seq" to support.size + 1, "dir" to "out", "kind" to "text", "at" to OffsetDateTime.now().toString(),
+                "body" to need(call.body, "body"), "mine" to false, "author" to "客服", "delivery" to "sent").also { support += it }
+        }
+    }
 
     private fun hallOf(call: Call): Row = call.query["hall"]?.let { halls.byId(it) }
         ?: halls.firstOrNull { it.bool("is_active") } ?: halls.first()

@@ -747,9 +747,10 @@ fun stateToggle(p0: Any?, p1: Any?) = Parts(p0, p1)
 @Composable
 fun statusSection(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
 
-/** Called at src/app/ui3/ComposeContentLambda.java:813. */
+/** Called at app/ui3/ComposeContentLambda.java:813 (the support rating's send): busy, then the send action. */
 @Composable
-fun submitButton(p0: Any?, p1: Any?) = Parts(p0, p1)
+fun submitButton(p0: Any?, p1: Any?) =
+    androidx.compose.material3.Button({ (p1 as c6.a_2).a() }, enabled = p0 != true) { androidx.compose.material3.Text("送出") }
 
 /** Called at app/ui3/EventFormSheet.java:274. */
 @Composable
@@ -779,9 +780,12 @@ fun textField(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null
 @Composable
 fun textIconButton(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null, p5: Any? = null) = Parts(p0, p1, p2, p3, p4, p5)
 
-/** Called at app/ui3/SheetContentLambda2.java:345. */
+/** Called at app/ui3/SheetContentLambda2.java:345 and ComposeContentLambda.java:802: value, onChange, placeholder, then
+ *  modifier and field options the stand-in field does not draw. */
 @Composable
-fun textInput(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null, p5: Any? = null, p6: Any? = null, p7: Any? = null) = Parts(p0, p1, p2, p3, p4, p5, p6, p7)
+fun textInput(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null, p5: Any? = null, p6: Any? = null, p7: Any? = null) =
+    androidx.compose.material3.OutlinedTextField(p0 as String? ?: "", { (p1 as c6.c_2).h(it) },
+        placeholder = { androidx.compose.material3.Text(p2 as String? ?: "") })
 
 /** Called at app/ui3/BodyLambda.java:53. */
 @Composable

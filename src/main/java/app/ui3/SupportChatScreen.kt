@@ -37,11 +37,12 @@ fun supportChatScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) 
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val s = remember {
-        listOf<Any?>(false, null, null, emptyList<Any?>(), null, emptyList<Any?>(), null, null, null, false, false, "", emptyList<Any?>(), null, false)
+        // rating (an Int, 0 = none chosen) and comment are the satisfaction form's (SiteListBody's vote and score).
+        listOf<Any?>(false, null, null, emptyList<Any?>(), null, emptyList<Any?>(), 0, "", null, false, false, "", emptyList<Any?>(), null, false)
             .map { mutableStateOf(it) }
     }.map { it as y0.x0_2<Any?> }
     val (loginRequired, config, thread, messages, loadError) = s
-    val (pending, preview, dialog, toast, uploading) = s.drop(5)
+    val (pending, rating, comment, toast, uploading) = s.drop(5)
     val (menuExpanded, input, attachments, ticket, busy) = s.drop(10)
     val listState = remember { x.v_2(0) }
     LaunchedEffect(session.token) {
@@ -58,7 +59,7 @@ fun supportChatScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) 
     val settings = config.value as SupportConfig?
     val current = thread.value as SupportThread?
     val panel = SupportChatPanel(listState, scope, session, settings?.openNow ?: current?.openNow ?: true, settings?.hours ?: current?.hours.orEmpty(),
-        app, current?.conversation, loginRequired, config, thread, messages, loadError, pending, preview, dialog, toast, uploading, menuExpanded,
+        app, current?.conversation, loginRequired, config, thread, messages, loadError, pending, rating, comment, toast, uploading, menuExpanded,
         imagePicker, filePicker, input)
     BackHandler { onBack() }
     Column(Modifier.fillMaxSize().padding(20.dp)) {
