@@ -22,7 +22,7 @@ import kotlin.coroutines.Continuation
 import ui.ErrorReporter
 
 /** The Java builds it as (session, view model, eight states, continuation, kind); every kind runs load. */
-@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS", "UNUSED_PARAMETER", "UNCHECKED_CAST")
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS", "UNUSED_PARAMETER")
 class BroadcastLoadCoroutine(
     private val repository: Session,
     private val host: AuthViewModel,
@@ -46,15 +46,10 @@ class BroadcastLoadCoroutine(
     constructor(repository: Session, host: AuthViewModel, a: MutableState<List<*>>, b: MutableState<Overview>, c: MutableState<PlannerSettings>,
         d: MutableState<SiteBundle>, e: MutableState<List<*>>, f: MutableState<String?>, busy: MutableState<Boolean>,
         completion: Continuation<*>?) : this(repository, host, a, b, c, d, e, f, busy, busy, completion, 0)
-    /** SheetActions kind 6's shape (seven states, no kind); nothing in the sources shows what it loads. */
-    constructor(repository: Session, host: AuthViewModel, a: MutableState<*>, b: MutableState<*>, c: MutableState<*>, d: MutableState<*>,
-        e: MutableState<*>, f: MutableState<*>, busy: MutableState<*>, completion: Continuation<*>?) : this(repository, host,
-        a as MutableState<List<*>>, b as MutableState<Overview>, c as MutableState<PlannerSettings>, d as MutableState<SiteBundle>,
-        e as MutableState<List<*>>, f as MutableState<String?>, busy as MutableState<Boolean>, busy as MutableState<Boolean>, completion, UNKNOWN)
 
     /** Kinds 4 (the to-do list's retry) and 6 (after a task is saved) reload the to-do list's eight states. */
     @Suppress("UNCHECKED_CAST")
-    override suspend fun run(scope: Any?): Any? = if (kind == UNKNOWN) throw UnsupportedOperationException("BroadcastLoadCoroutine: no file shows this load") else if (kind == 4 || kind == 6) refreshTasks(repository, host, items as MutableState<Any?>,
+    override suspend fun run(scope: Any?): Any? = if (kind == 4 || kind == 6) refreshTasks(repository, host, items as MutableState<Any?>,
         titleInput as MutableState<Any?>, subtitleInput as MutableState<Any?>, targetInput as MutableState<Any?>, sendInput as MutableState<Any?>,
         errorMessage as MutableState<Any?>, busyFlag as MutableState<Any?>, loadingFlag as MutableState<Any?>) else load()
 
@@ -109,10 +104,6 @@ class BroadcastLoadCoroutine(
             busyFlag,
             loadingFlag
         )
-    }
-
-    private companion object {
-        const val UNKNOWN = -1
     }
 }
 

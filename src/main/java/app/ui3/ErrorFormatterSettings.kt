@@ -9,15 +9,16 @@
 
 package app.ui3
 
-fun runWithState(scope: kotlinx.coroutines.CoroutineScope, state: androidx.compose.runtime.MutableState<Any?>, version: y0.c1_2,
-    mutex: kotlinx.coroutines.sync.Mutex, session: app.wedding.model.Session, app: t4.AuthViewModel, saving: y0.c1_2, change: Any?): Nothing =
-    throw UnsupportedOperationException("runWithState: no caller in the sources")
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+
+fun runWithState(scope: kotlinx.coroutines.CoroutineScope, state: androidx.compose.runtime.MutableState<Any?>, version: y0.c1_2,
+    mutex: kotlinx.coroutines.sync.Mutex, session: app.wedding.model.Session, app: t4.AuthViewModel, saving: y0.c1_2, change: Any?): Nothing =
+    throw UnsupportedOperationException("runWithState: no caller in the sources")
 
 @Suppress("UNCHECKED_CAST")
 fun panel(modifier: Modifier, content: Any?, composer: Composer, changed: Int) = composeIn(composer) {

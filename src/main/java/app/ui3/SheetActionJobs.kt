@@ -1,5 +1,5 @@
 /*
- * Jobs that SheetActions (kind 4) and RecordFormLambda (kind 3, the program list) build and no
+ * Jobs that RecordFormLambda (kind 3, the program list) build and no
  * file holds or shows the body of: they throw when run. Neither kind is built by any file yet.
  */
 package app.ui3
@@ -7,14 +7,6 @@ package app.ui3
 import androidx.compose.runtime.MutableState
 import app.wedding.model.Session
 import kotlin.coroutines.Continuation
-
-@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS", "UNUSED_PARAMETER")
-class KaraokeCoroutine(
-    callback: KaraokeCallback, session: Session, onChange: c6.c_2, onClose: Function0<*>, a: MutableState<*>, b: MutableState<*>,
-    c: MutableState<*>, d: MutableState<*>, busy: MutableState<*>, completion: Continuation<*>?,
-) : SuspendJob(completion) {
-    override suspend fun run(scope: Any?): Any? = throw UnsupportedOperationException("KaraokeCoroutine: no file shows its body")
-}
 
 @Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS", "UNUSED_PARAMETER")
 class SessionTask(
