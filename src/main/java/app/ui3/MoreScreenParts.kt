@@ -20,6 +20,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -68,8 +69,18 @@ fun SecondaryButton(text: String, onClick: () -> Unit) = TextButton(onClick) { T
 @Composable
 fun SignOutButton(app: AuthViewModel) = SecondaryButton("登出") { app.clearSession(false) }
 
+/** The installed version (UpdateChecker.versionName) and the check-now link (MultiActionLambda kind 16, its outcome through ContactPickHandler mode 2). */
 @Composable
-fun AppFooter(app: AuthViewModel) = Text("", color = themeColor("text-muted"))
+fun AppFooter(app: AuthViewModel) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val checking = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    Column {
+        Text("版本 ${app.oauthLauncher.versionName}", color = themeColor("text-muted"))
+        Text(if (checking.value) "檢查中…" else "檢查更新", Modifier.clickable {
+            if (!checking.value) MultiActionLambda(app, checking, context, 16).a()
+        }, color = themeColor("text-muted"))
+    }
+}
 
 @Composable
 fun AppTextField(value: String, onValueChange: (String) -> Unit, placeholder: String, keyboardType: KeyboardType = KeyboardType.Text) =
@@ -159,7 +170,7 @@ fun AccountFlagCardBody(enabled: Boolean, scope: CoroutineScope, app: AuthViewMo
         }
     }) { Text(if (enabled) "✓ 收到活動與優惠通知" else "收到活動與優惠通知", color = themeColor("text-body")) }
 
-private fun errorText(e: Exception) = (e as? ApiException)?.message ?: "操作失敗，請稍後再試"
+fun errorText(e: Exception) = (e as? ApiException)?.message ?: "操作失敗，請稍後再試"
 
 private fun accountCall(app: AuthViewModel, scope: CoroutineScope, busy: MutableState<Boolean>, context: Context?, account: MutableState<AccountOut?>, call: suspend () -> Unit) {
     busy.value = true
@@ -254,14 +265,16 @@ fun PlaceholderScreen(title: String, onBack: () -> Unit) {
 @Composable fun ProgramScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = programScreen(app, session, onBack)
 @Composable fun BanquetScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = renderBanquetScreen(app, session, onBack)
 @Composable fun LookScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = lookScreen(app, session, onBack)
-@Composable fun MenuScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = PlaceholderScreen("菜單", onBack)
+@Composable fun MenuScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = menuScreen(app, session, onBack)
 @Composable fun WallScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = ControlScreen(app, session, onBack)
 @Composable fun DayOfScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = dayOfScreen(app, session, onBack)
 @Composable fun FilesScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = PlaceholderScreen("文件庫", onBack)
-@Composable fun GiftsScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = PlaceholderScreen("喜餅", onBack)
-@Composable fun MemosScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = PlaceholderScreen("筆記", onBack)
+@Composable fun GiftsScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = giftsScreen(app, session, onBack)
+@Composable fun MemosScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = memosScreen(app, session, onBack)
 @Composable fun TasksScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = tasksScreen(app, session, onBack)
 @Composable fun VendorsScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = ComparePriceScreen(app, session, onBack)
-@Composable fun SiteEditScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = PlaceholderScreen("婚禮網站", onBack)
-@Composable fun SettingsScreen(app: AuthViewModel, session: Session, onExit: () -> Unit, onBack: () -> Unit) = PlaceholderScreen("設定", onBack)
+// 婚禮網站: the first commit's editor (SiteEditorScreen.EditorScreen: the site in a WebView, page tabs, the sections' drawers).
+@Composable fun SiteEditScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) =
+    SiteEditorScreen.EditorScreen(app, session, c6.a_2 { onBack(); p5.y_2.a }, currentComposer as y0.r_2, 0)
+@Composable fun SettingsScreen(app: AuthViewModel, session: Session, onExit: () -> Unit, onBack: () -> Unit) = settingsScreen(app, session, onExit, onBack)
 @Composable fun GuestPhotosScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = PlaceholderScreen("當天照片", onBack)

@@ -1,0 +1,127 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+import t4.AuthViewModel;
+
+/** The settings hub of 更多 (設定) and its jobs, through the start's own harness. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class SettingsScreensTest {
+    private final ByteArrayOutputStream log = new ByteArrayOutputStream();
+    private StartHarness start;
+
+    @Before
+    public void setUp() {
+        start = new StartHarness(new PrintStream(log, true, StandardCharsets.UTF_8));
+    }
+
+    @After
+    public void tearDown() {
+        start.close();
+    }
+
+    /** Runs a command and asserts the tree then shows [expected]. */
+    private String step(String command, String expected) {
+        start.run(command);
+        String tree = start.dump();
+        assertTrue("after `" + command + "` expected \"" + expected + "\" in\n" + tree + "\nlog:\n" + log.toString(StandardCharsets.UTF_8),
+            tree.contains(expected));
+        return tree;
+    }
+
+    /** Signs up, creates a wedding and opens 更多 → 設定. */
+    private void openSettings() throws Exception {
+        start.launch();
+        start.run("tap 還沒有帳號？免費開始");
+        start.run("toggle 我已閱讀");
+        step("tap 用 Google 帳號開始", "選擇婚禮");
+        start.run("tap 建立新的婚禮");
+        start.run("type 新人一 小明");
+        start.run("type 新人二 小美");
+        step("tap 建立", "下一步");
+        step("tap 更多", "邀請另一半");
+        step("tap 設定", "網站 QR code（印在喜帖上）");
+    }
+
+    @Test
+    public void hubShowsTheWeddingsSections() throws Exception {
+        openSettings();
+        String tree = step("dump", "誰改了什麼");
+        assertTrue(tree, tree.contains("value=\"小明\"") && tree.contains("目前方案"));
+    }
+
+    @Test
+    public void coupleNamesAreSaved() throws Exception {
+        openSettings();
+        start.run("type 新人一 阿明");
+        start.run("tap 儲存名字");
+        assertEquals("名字已儲存", ShadowToast.getTextOfLatestToast());
+        // Reopening the hub loads the site again from the stand-in.
+        start.run("tap ‹ 返回");
+        step("tap 設定", "value=\"阿明\"");
+    }
+
+    @Test
+    public void bothNamesEmptyAreRefused() throws Exception {
+        openSettings();
+        start.run("type 新人一");
+        start.run("type 新人二");
+        step("tap 儲存名字", "請至少填一位新人的名字");
+    }
+
+    /** Adds an event named [name] from the hub (field 2 is the form's 名稱 after the couple's two names). */
+    private void addEvent(String name) {
+        step("tap 新增場次", "誰看得到這一場");
+        start.run("type 2 " + name);
+        start.run("tap 儲存");
+        assertEquals("已新增場次", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void eventIsAddedAndListed() throws Exception {
+        openSettings();
+        addEvent("女方訂婚宴");
+        String tree = step("dump", "女方訂婚宴");
+        assertTrue(tree, !tree.contains("ModalBottomSheet"));
+    }
+
+    @Test
+    public void eventWithoutNameIsRefused() throws Exception {
+        openSettings();
+        step("tap 新增場次", "誰看得到這一場");
+        start.run("tap 儲存");
+        assertTrue(start.dump().contains("ModalBottomSheet"));
+        assertEquals("請填場次名稱", new ViewModelProvider((ComponentActivity) start.activity()).get(AuthViewModel.class).errorMessage.getValue());
+    }
+
+    @Test
+    public void eventIsEditedThenDeleted() throws Exception {
+        openSettings();
+        addEvent("女方訂婚宴");
+        step("tap 女方訂婚宴", "編輯場次");
+        start.run("type 3 晴光酒店");
+        start.run("tap 儲存");
+        assertEquals("已儲存場次", ShadowToast.getTextOfLatestToast());
+        step("dump", "晴光酒店");
+        step("tap 女方訂婚宴", "刪除這個場次");
+        step("tap 刪除這個場次", "刪除這個場次？");
+        start.run("tap 刪除");
+        assertEquals("已刪除場次", ShadowToast.getTextOfLatestToast());
+        String tree = start.dump();
+        assertTrue(tree, !tree.contains("女方訂婚宴") && tree.contains("婚宴（主場次）"));
+    }
+}
