@@ -84,4 +84,19 @@ public class SiteEditorScreensTest {
         assertEquals(session.wedding.url + "/info", Shadows.shadowOf(webView).getLastLoadedUrl());
         assertTrue(get(session, "/info").contains("<h1 data-edit=\"pages.info\">交通提醒</h1>"));
     }
+
+    /** E2: a page's title and subtitle, from 要改哪裡 → 網站分頁, are saved on the site; the guest page shows them. */
+    @Test
+    public void pageTitleAndSubtitleAreSaved() throws Exception {
+        Session session = openEditor();
+        start.run("tap 要改哪裡");
+        step("tap 網站分頁", "點一頁可以改它的標題與說明");
+        step("tap 賓客看得到", "這一頁的標題");
+        start.run("type 出席回覆 請回覆出席");
+        start.run("type （依頁面內容自動顯示） 月底前回覆就好");
+        step("tap 儲存", "點一頁可以改它的標題與說明");
+        String stored = get(session, "/api/planner/site");
+        assertTrue(stored, stored.contains("\"title\":\"請回覆出席\"") && stored.contains("\"sub\":\"月底前回覆就好\""));
+        assertTrue(get(session, "/rsvp").contains("<h1 data-edit=\"pages.rsvp\">請回覆出席</h1>"));
+    }
 }
