@@ -684,9 +684,11 @@ fun searchField(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
 @Composable
 fun seatLabel(p0: Any?, p1: Any?) = Parts(p0, p1)
 
-/** Called at app/ui3/SiteCardContent.java:65. */
+/** A section of the editor sheets (the home blocks): its content in a column. Called at app/ui3/SiteCardContent.java:65. */
 @Composable
-fun section(p0: Any? = null, p1: Any? = null, p2: Any? = null) = Parts(p0, p1, p2)
+fun section(modifier: k1.r_2? = null, spacing: Int = 0, content: c6.f_2) {
+    androidx.compose.foundation.layout.Column(modifierOf(modifier)) { content.f(v.r_2.a, androidx.compose.runtime.currentComposer, 6) }
+}
 
 /** Called at app/ui3/PlanSectionContent.java:32. */
 @Composable

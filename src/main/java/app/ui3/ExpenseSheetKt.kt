@@ -6,7 +6,9 @@ import androidx.compose.runtime.Composable
 object ExpenseSheetKt {
     @JvmStatic
     @Composable
-    fun highlightBlock(p0: Any? = null, p1: Any? = null, p2: Any? = null) = Parts(p0, p1, p2)
+    fun highlightBlock(modifier: k1.r_2? = null, padding: Float = 0f, content: c6.f_2) {
+        androidx.compose.foundation.layout.Column(modifierOf(modifier)) { content.f(v.r_2.a, androidx.compose.runtime.currentComposer, 6) }
+    }
 
     @JvmStatic
     @Composable
