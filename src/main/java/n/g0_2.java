@@ -2,7 +2,8 @@
  * Merged tap lambdas over four captured values. Kind 4 (value, current, onSelect, expanded) and
  * kind 9 (name, onPicked, value, expanded) pick an entry of a dropdown and close it; kind 16
  * (onDismiss, onSelect, value, expanded) picks a pair entry; kind 18 (types, editor, draft, types
- * state) adds the typed vegetarian type to the list and clears the draft.
+ * state) adds the typed vegetarian type to the list and clears the draft; kind 19 (saver, scope, saved keys,
+ * selected keys) saves the home blocks' order and on/off as the site's home_sections.
  */
 package n;
 
@@ -44,6 +45,19 @@ public final class g0_2 implements c6.a_2 {
                 ((y0.x0_2) this.fourth).setValue(Boolean.FALSE);
                 ((c6.c_2) this.second).h(this.third);
                 break;
+            case 19: {
+                List selected = (List) ((y0.x0_2) this.fourth).getValue();
+                ArrayList updates = new ArrayList();
+                if (!selected.equals(this.third)) {
+                    ArrayList keys = new ArrayList();
+                    for (Object key : selected) {
+                        keys.add(kotlinx.serialization.json.JsonElementKt.JsonPrimitive((String) key));
+                    }
+                    updates.add(new kotlin.Pair(c2.c_2.S("home_sections"), new kotlinx.serialization.json.JsonArray(keys)));
+                }
+                ((app.ui3.SessionSaver) this.first).submit((kotlinx.coroutines.CoroutineScope) this.second, updates);
+                break;
+            }
             default: {
                 y0.x0_2 draft = (y0.x0_2) this.third;
                 String type = ((String) draft.getValue()).trim();

@@ -99,4 +99,28 @@ public class SiteEditorScreensTest {
         assertTrue(stored, stored.contains("\"title\":\"請回覆出席\"") && stored.contains("\"sub\":\"月底前回覆就好\""));
         assertTrue(get(session, "/rsvp").contains("<h1 data-edit=\"pages.rsvp\">請回覆出席</h1>"));
     }
+
+    /** E3: a home block switched on in 首頁區塊與順序 is saved as the site's home_sections. */
+    @Test
+    public void homeBlockSwitchedOnIsSaved() throws Exception {
+        Session session = openEditor();
+        start.run("tap 要改哪裡");
+        step("tap 首頁區塊與順序", "由上而下就是首頁的順序");
+        start.run("toggle 我們的故事");
+        start.run("tap 儲存");
+        String stored = get(session, "/api/planner/site");
+        assertTrue(stored, stored.contains("\"home_sections\":[\"story\"]"));
+    }
+
+    /** E8: moving a page in 網站分頁 saves the guest nav bar's order (nav_order). */
+    @Test
+    public void navOrderIsSaved() throws Exception {
+        Session session = openEditor();
+        start.run("tap 要改哪裡");
+        step("tap 網站分頁", "點一頁可以改它的標題與說明");
+        String tree = step("tap 出席回覆 往後", "交通提醒 往前");
+        assertTrue(tree, tree.indexOf("交通提醒 往前") < tree.indexOf("出席回覆 往前"));
+        String stored = get(session, "/api/planner/settings");
+        assertTrue(stored, stored.contains("\"nav_order\":\"info,rsvp"));
+    }
 }
