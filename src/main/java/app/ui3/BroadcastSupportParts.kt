@@ -1,3 +1,4 @@
+@file:Suppress("UNCHECKED_CAST")
 /*
  * The rest of the BroadcastSupport facade: the members the Java calls under BroadcastSupport
  * beyond the root screens; the ones with no decompiled
@@ -452,7 +453,7 @@ fun actionRow(p0: Any?, p1: Any?) = Parts(p0, p1)
 
 /** Called at app/ui3/WeddingSiteContent.java:277. */
 @Composable
-fun addButton(p0: Any?, p1: Any?) = Parts(p0, p1)
+fun addButton(label: Any?, onClick: Any?) = SettingsAddButton(label as String, onClick as () -> Any?)
 
 /** Called at app/ui3/RecomposeBlock.java:68. */
 @Composable
@@ -574,7 +575,7 @@ fun navBarButton(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = n
 
 /** Called at app/ui3/WeddingSiteContent.java:485. */
 @Composable
-fun navigationRow(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p1, p2, p3)
+fun navigationRow(icon: Any?, title: Any?, subtitle: Any?, onClick: Any?) = SettingsNavigationRow(title as String, subtitle as String?, onClick as () -> Any?)
 
 /** Called at app/ui3/EventFormSlot.java:210. */
 @Composable
@@ -670,7 +671,10 @@ fun renderTextField(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? 
 
 /** Called at app/ui3/MenuScreen.java:479. */
 @Composable
-fun retryMessage(p0: Any?, p1: Any?) = Parts(p0, p1)
+fun retryMessage(message: String, onRetry: c6.a_2) = androidx.compose.foundation.layout.Column {
+    androidx.compose.material3.Text(message)
+    androidx.compose.material3.TextButton({ onRetry.invoke() }) { androidx.compose.material3.Text("重試") }
+}
 
 /** Called at app/ui3/SheetContentLambda2.java:1274. */
 @Composable
@@ -705,7 +709,7 @@ fun sectionHeader(p0: Any? = null, p1: Any? = null, p2: Any? = null) = Parts(p0,
 
 /** Called at app/ui3/EventFormSheet.java:166. */
 @Composable
-fun sectionTitle(p0: Any?) = Parts(p0)
+fun sectionTitle(title: Any?) = SettingsSectionTitle(title as String)
 
 /** Called at app/ui3/ContentWrapper.java:45. */
 @Composable
@@ -762,13 +766,14 @@ fun stateToggle(p0: Any?, p1: Any?) = Parts(p0, p1)
 @Composable
 fun statusSection(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
 
-/** Called at src/app/ui3/ComposeContentLambda.java:813. */
+/** Called at app/ui3/ComposeContentLambda.java:813 (the support rating's send): busy, then the send action. */
 @Composable
-fun submitButton(p0: Any?, p1: Any?) = Parts(p0, p1)
+fun submitButton(p0: Any?, p1: Any?) =
+    androidx.compose.material3.Button({ (p1 as c6.a_2).a() }, enabled = p0 != true) { androidx.compose.material3.Text("送出") }
 
 /** Called at app/ui3/EventFormSheet.java:274. */
 @Composable
-fun switchRow(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p1, p2, p3)
+fun switchRow(title: Any?, hint: Any?, checked: Any?, onChange: Any?) = SettingsSwitchRow(title as String, hint as String?, checked == true, onChange as (Any?) -> Any?)
 
 /** Called at app/ui3/TableSetupStep.java:105. */
 @Composable
@@ -794,9 +799,12 @@ fun textField(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null
 @Composable
 fun textIconButton(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null, p5: Any? = null) = Parts(p0, p1, p2, p3, p4, p5)
 
-/** Called at app/ui3/SheetContentLambda2.java:345. */
+/** Called at app/ui3/SheetContentLambda2.java:345 and ComposeContentLambda.java:802: value, onChange, placeholder, then
+ *  modifier and field options the stand-in field does not draw. */
 @Composable
-fun textInput(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null, p5: Any? = null, p6: Any? = null, p7: Any? = null) = Parts(p0, p1, p2, p3, p4, p5, p6, p7)
+fun textInput(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null, p5: Any? = null, p6: Any? = null, p7: Any? = null) =
+    androidx.compose.material3.OutlinedTextField(p0 as String? ?: "", { (p1 as c6.c_2).h(it) },
+        placeholder = { androidx.compose.material3.Text(p2 as String? ?: "") })
 
 /** Called at app/ui3/BodyLambda.java:53. */
 @Composable
@@ -868,10 +876,12 @@ fun dropdownSelector(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Composer?
 fun formFieldInBroadcastSupport(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Composer?) = FacadeDraw.draw(composer, p0, p1, p2, p3, p4, p5)
 
 /** Called at app/ui3/ComposeBlockLambda.java:864, in the R8 order: flags first, the composer among the arguments. */
-fun listSection(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Composer?) = FacadeDraw.draw(composer, p0, p1, p2, p3, p4, p5)
+fun listSection(flags: Any?, onReordered: Any?, onEdit: Any?, events: Any?, session: Any?, app: Any?, composer: Composer?) =
+    composeIn(composer!!) { EventListRows(onReordered as () -> Any?, onEdit as (Any?) -> Any?, events as List<*>?, session as app.wedding.model.Session, app as t4.AuthViewModel) }
 
 /** Called at app/ui3/EventFormSheet.java:227, in the R8 order: flags first, the composer among the arguments. */
-fun radioOption(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Composer?, p5: Any?) = FacadeDraw.draw(composer, p0, p1, p2, p3, p5)
+fun radioOption(flags: Any?, onClick: Any?, title: Any?, hint: Any?, composer: Composer?, selected: Any?) =
+    composeIn(composer!!) { SettingsRadioOption(selected == true, title as String, hint as String?, onClick as () -> Any?) }
 
 /** Called at app/ui3/ScaffoldContent.java:58, in the R8 order: flags first, the composer among the arguments. */
 fun renderBroadcastEditor(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Composer?) = FacadeDraw.draw(composer, p0, p1, p2, p3, p4, p5)

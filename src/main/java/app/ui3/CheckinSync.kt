@@ -63,26 +63,39 @@ suspend fun fetchCheckins(
     }
 }
 
-/** Loads the check-in counts of event; only the newest request writes. */
+/** Loads the check-in counts of event, with the events to pick from and the one under way today; only the newest request writes. */
 suspend fun fetchCheckinStats(
     requests: AtomicInteger, session: Session, event: MutableState<Any?>, stats: MutableState<Any?>,
-    loading: MutableState<Any?>, error: MutableState<Any?>,
+    events: MutableState<Any?>, current: MutableState<Any?>,
 ) {
     val request = requests.incrementAndGet()
-    loading.value = true
     try {
         @Suppress("UNCHECKED_CAST")
         val result = session.api.request("/api/planner/checkin/stats", query = PlannerApi.eventQuery(event.value as? Int).orEmpty()) {
             PlannerApi.json.decodeFromString(app.wedding.model.CheckinStatsSerializer.INSTANCE as KSerializer<CheckinStats>, it)
         }
-        if (request == requests.get()) { stats.value = result; error.value = null }
+        if (request == requests.get()) {
+            stats.value = result
+            events.value = result.events
+            current.value = result.currentEventId
+        }
     } catch (e: Exception) {
         rethrowIfCancellation(e)
-        if (request == requests.get()) error.value = errorMessage(e)
-    } finally {
-        if (request == requests.get()) loading.value = false
     }
 }
+
+/** runCheckinSync's order: the view model's open wedding instead of the session. */
+@JvmName("fetchCheckinStatsOfApp")
+suspend fun fetchCheckinStats(requests: AtomicInteger, app: AuthViewModel, event: MutableState<Any?>, stats: MutableState<Any?>,
+    events: MutableState<Any?>, current: MutableState<Any?>) =
+    fetchCheckinStats(requests, app.authState.value as Session, event, stats, events, current)
+
+/** runCheckinSync's order: the view model before the session. */
+@JvmName("fetchCheckinsOfApp")
+suspend fun fetchCheckins(
+    requests: AtomicInteger, app: AuthViewModel, session: Session, event: MutableState<Any?>, query: MutableState<Any?>,
+    pendingOnly: MutableState<Any?>, rows: MutableState<Any?>, loading: MutableState<Any?>, error: MutableState<Any?>, quiet: Boolean,
+) = fetchCheckins(requests, session, app, event, query, pendingOnly, rows, loading, error, quiet)
 
 /** The query that picks an event: none for the default one. */
 fun PlannerApi.Companion.eventQuery(event: Int?): Map<String, String>? = event?.let { mapOf("event" to it.toString()) }
