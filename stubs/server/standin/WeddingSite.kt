@@ -1509,8 +1509,8 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         val GUEST_PAGES = linkedMapOf("rsvp" to ("出席回覆" to "rsvp"), "info" to ("交通提醒" to "info"), "menu" to ("菜單" to "banquet"),
             "seat" to ("我的座位" to "seating"), "photos" to ("婚紗照" to "photos"), "upload" to ("當天照片" to "upload"), "wish" to ("現場留言" to "wall"))
         /** The site's copy fields: key -> (label, group, default sentence). */
-        val TEXT_FIELDS = linkedMapOf("headline1" to Triple("主標第一行", "首頁", "我們要結婚了"), "headline2" to Triple("主標第二行", "首頁", "誠摯邀請您"),
-            "meet_title" to Triple("日期地點的標題", "首頁", "婚禮資訊"), "signoff" to Triple("結尾的話", "首頁", "期待與您相見"))
+        val TEXT_FIELDS = linkedMapOf("headline1" to Triple("主標第一行", "home", "我們要結婚了"), "headline2" to Triple("主標第二行", "home", "誠摯邀請您"),
+            "meet_title" to Triple("日期地點的標題", "home", "婚禮資訊"), "signoff" to Triple("結尾的話", "other", "期待與您相見"))
         val HOME_SECTIONS = linkedMapOf("countdown" to "倒數", "story" to "我們的故事", "events" to "場次資訊", "gallery" to "照片", "faq" to "常見問題")
         const val NEAR = 300.0
         const val HELPER_LIMIT = 5

@@ -123,4 +123,18 @@ public class SiteEditorScreensTest {
         String stored = get(session, "/api/planner/settings");
         assertTrue(stored, stored.contains("\"nav_order\":\"info,rsvp"));
     }
+
+    /** E5: a sentence of the site copy typed and another restored to its default are saved as the site's texts. */
+    @Test
+    public void siteCopyIsSavedWithRestoredDefault() throws Exception {
+        Session session = openEditor();
+        start.run("tap 要改哪裡");
+        step("tap 文案（每一句話）", "主標第二行");
+        start.run("type 1 歡迎光臨");
+        step("tap 恢復預設", "value=\"我們要結婚了\"");
+        start.run("tap 儲存");
+        String stored = get(session, "/api/planner/site");
+        assertTrue(stored, stored.contains("\"headline1\":\"我們要結婚了\"") && stored.contains("\"headline2\":\"歡迎光臨\""));
+        assertTrue(get(session, "/").contains("<p data-edit=\"texts\">歡迎光臨</p>"));
+    }
 }
