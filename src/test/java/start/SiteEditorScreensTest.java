@@ -84,4 +84,57 @@ public class SiteEditorScreensTest {
         assertEquals(session.wedding.url + "/info", Shadows.shadowOf(webView).getLastLoadedUrl());
         assertTrue(get(session, "/info").contains("<h1 data-edit=\"pages.info\">交通提醒</h1>"));
     }
+
+    /** E2: a page's title and subtitle, from 要改哪裡 → 網站分頁, are saved on the site; the guest page shows them. */
+    @Test
+    public void pageTitleAndSubtitleAreSaved() throws Exception {
+        Session session = openEditor();
+        start.run("tap 要改哪裡");
+        step("tap 網站分頁", "點一頁可以改它的標題與說明");
+        step("tap 賓客看得到", "這一頁的標題");
+        start.run("type 出席回覆 請回覆出席");
+        start.run("type （依頁面內容自動顯示） 月底前回覆就好");
+        step("tap 儲存", "點一頁可以改它的標題與說明");
+        String stored = get(session, "/api/planner/site");
+        assertTrue(stored, stored.contains("\"title\":\"請回覆出席\"") && stored.contains("\"sub\":\"月底前回覆就好\""));
+        assertTrue(get(session, "/rsvp").contains("<h1 data-edit=\"pages.rsvp\">請回覆出席</h1>"));
+    }
+
+    /** E3: a home block switched on in 首頁區塊與順序 is saved as the site's home_sections. */
+    @Test
+    public void homeBlockSwitchedOnIsSaved() throws Exception {
+        Session session = openEditor();
+        start.run("tap 要改哪裡");
+        step("tap 首頁區塊與順序", "由上而下就是首頁的順序");
+        start.run("toggle 我們的故事");
+        start.run("tap 儲存");
+        String stored = get(session, "/api/planner/site");
+        assertTrue(stored, stored.contains("\"home_sections\":[\"story\"]"));
+    }
+
+    /** E8: moving a page in 網站分頁 saves the guest nav bar's order (nav_order). */
+    @Test
+    public void navOrderIsSaved() throws Exception {
+        Session session = openEditor();
+        start.run("tap 要改哪裡");
+        step("tap 網站分頁", "點一頁可以改它的標題與說明");
+        String tree = step("tap 出席回覆 往後", "交通提醒 往前");
+        assertTrue(tree, tree.indexOf("交通提醒 往前") < tree.indexOf("出席回覆 往前"));
+        String stored = get(session, "/api/planner/settings");
+        assertTrue(stored, stored.contains("\"nav_order\":\"info,rsvp"));
+    }
+
+    /** E5: a sentence of the site copy typed and another restored to its default are saved as the site's texts. */
+    @Test
+    public void siteCopyIsSavedWithRestoredDefault() throws Exception {
+        Session session = openEditor();
+        start.run("tap 要改哪裡");
+        step("tap 文案（每一句話）", "主標第二行");
+        start.run("type 1 歡迎光臨");
+        step("tap 恢復預設", "value=\"我們要結婚了\"");
+        start.run("tap 儲存");
+        String stored = get(session, "/api/planner/site");
+        assertTrue(stored, stored.contains("\"headline1\":\"我們要結婚了\"") && stored.contains("\"headline2\":\"歡迎光臨\""));
+        assertTrue(get(session, "/").contains("<p data-edit=\"texts\">歡迎光臨</p>"));
+    }
 }
