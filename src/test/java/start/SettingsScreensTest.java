@@ -124,4 +124,50 @@ public class SettingsScreensTest {
         String tree = start.dump();
         assertTrue(tree, !tree.contains("女方訂婚宴") && tree.contains("婚宴（主場次）"));
     }
+
+    /** Creates a helper group named [name] on the 禮金 preset (field 2 is the sheet's 名字 after the couple's two names). */
+    private void addHelperGroup(String name) {
+        step("tap ＋", "這組要做什麼？");
+        start.run("tap 禮金");
+        start.run("type 2 " + name);
+        step("tap 儲存", "複製登入說明");
+    }
+
+    @Test
+    public void helperGroupIsCreatedWithItsLoginText() throws Exception {
+        openSettings();
+        addHelperGroup("收禮台");
+        String tree = step("dump", "「收禮台」幫手登入");
+        assertTrue(tree, tree.contains("密碼：") && tree.contains("可以用：名單、登記禮金"));
+        start.run("tap ‹ 返回");
+        step("tap 設定", "收禮台");
+    }
+
+    @Test
+    public void helperGroupWithoutNameIsRefused() throws Exception {
+        openSettings();
+        step("tap ＋", "這組要做什麼？");
+        step("tap 儲存", "請幫這組取個名字（例如招待、收禮台）");
+    }
+
+    @Test
+    public void helperGroupIsRenamedDeactivatedAndDeleted() throws Exception {
+        openSettings();
+        addHelperGroup("收禮台");
+        step("tap 改名／換密碼", "新密碼（不換就留空）");
+        start.run("type 2 收禮台二");
+        start.run("tap 儲存");
+        assertEquals("已儲存", ShadowToast.getTextOfLatestToast());
+        step("tap 收禮台二的其他動作", "停用（收回密碼）");
+        step("tap 停用（收回密碼）", "停用「收禮台二」？");
+        start.run("tap 停用（收回密碼）");
+        assertEquals("已停用", ShadowToast.getTextOfLatestToast());
+        step("dump", "設密碼");
+        start.run("tap 收禮台二的其他動作");
+        step("tap 刪除", "刪除「收禮台二」？");
+        start.run("tap 刪除");
+        assertEquals("已刪除", ShadowToast.getTextOfLatestToast());
+        String tree = start.dump();
+        assertTrue(tree, tree.contains("還沒有幫手群組"));
+    }
 }

@@ -262,7 +262,8 @@ fun GuestSeatSheet(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p
 
 /** Called at app/ui2/WeddingContentLambda.java:1468. */
 @Composable
-fun HelpersScreen(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p1, p2, p3)
+fun HelpersScreen(app: Any?, session: Any?, helpers: Any?, onChange: Any?) =
+    HelpersSection(app as t4.AuthViewModel, session as app.wedding.model.Session, helpers as app.wedding.model.HelpersOut?, onChange as (Any?) -> Any?)
 
 /** Called at app/ui3/FieldEditor.java:29. */
 @Composable
@@ -521,7 +522,8 @@ fun hallCard(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any
 
 /** Called at app/ui3/WeddingSiteContent.java:476. */
 @Composable
-fun helpersSection(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p1, p2, p3)
+fun helpersSection(app: Any?, session: Any?, helpers: Any?, onChange: Any?) =
+    HelpersSection(app as t4.AuthViewModel, session as app.wedding.model.Session, helpers as app.wedding.model.HelpersOut?, onChange as (Any?) -> Any?)
 
 /** Called at app/ui3/ScreenContent2.java:395. */
 @Composable
@@ -826,7 +828,8 @@ fun ActionLink(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Compo
 fun Gap(p0: Any?, composer: Composer?) = FacadeDraw.draw(composer, p0)
 
 /** Called at app/ui2/WeddingContentLambda.java:1212, in the R8 order: flags first, the composer among the arguments. */
-fun PresetOption(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Composer?, p5: Any?) = FacadeDraw.draw(composer, p0, p1, p2, p3, p5)
+fun PresetOption(flags: Any?, onClick: Any?, title: Any?, hint: Any?, composer: Composer?, selected: Any?) =
+    composeIn(composer!!) { SettingsRadioOption(selected == true, title as String, hint as String?, onClick as () -> Any?) }
 
 /** Called at app/ui3/ComposeSlotLambda.java:327, in the R8 order: flags first, the composer among the arguments. */
 fun SiteCardTrailing(p0: Any?, composer: Composer?) = FacadeDraw.draw(composer, p0)

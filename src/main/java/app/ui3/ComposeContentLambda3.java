@@ -1072,6 +1072,10 @@ public final class ComposeContentLambda3 implements c6.f_2 {
      * and icons come from fixed UiSingletons values.
      */
     private final Object eventMenu(Object receiver, Object composerArg, Object changedArg) {
+        // The helper group rows (WeddingContentLambda case 25) build this variant with their group.
+        if (first instanceof app.wedding.model.HelperGroup) {
+            return SettingsHelpers.helperMenu((app.wedding.model.HelperGroup) first, (y0.x0_2) this.second, (y0.x0_2) third, (y0.x0_2) fourth, (androidx.compose.runtime.Composer) composerArg);
+        }
         EventRow event = (EventRow) first;
         y0.x0_2 menuOpen = (y0.x0_2) this.second;
         y0.x0_2 firstDialog = (y0.x0_2) third;

@@ -64,3 +64,6 @@ fun callStatic(className: String, method: String, vararg args: Any?) {
     val m = runCatching { Class.forName(className).methods.first { it.name == method && it.parameterCount == args.size } }.getOrNull() ?: return
     m.invoke(null, *args)
 }
+
+/** composeIn for the few content lambdas outside app.ui3. */
+fun composeInPublic(composer: androidx.compose.runtime.Composer, block: @androidx.compose.runtime.Composable () -> Unit) = composeIn(composer, block)
