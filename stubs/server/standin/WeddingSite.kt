@@ -112,7 +112,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         }
         on("GET", "/api/admin/members") { call, _ ->
             json("members" to wedding.ownerAccounts().map { json("email" to it.email, "role" to "owner", "name" to it.name) },
-                "invites" to wedding.invites.map { json("email" to it) }, "max" to wedding.plan.limits["members"],
+                "invites" to wedding.invites.map { json("email" to it, "link" to "$base/planner", "expires_at" to "") }, "max" to wedding.plan.limits["members"],
                 "me" to platform.accounts.firstOrNull { it.id == tokens[call.bearer] }?.email)
         }
         // Areas whose module is outside the plan answer 402 naming the module.

@@ -45,6 +45,12 @@ public class SettingsScreensTest {
 
     /** Signs up, creates a wedding and opens 更多 → 設定. */
     private void openSettings() throws Exception {
+        openMore();
+        step("tap 設定", "網站 QR code（印在喜帖上）");
+    }
+
+    /** Signs up, creates a wedding and opens 更多. */
+    private void openMore() throws Exception {
         start.launch();
         start.run("tap 還沒有帳號？免費開始");
         start.run("toggle 我已閱讀");
@@ -54,7 +60,6 @@ public class SettingsScreensTest {
         start.run("type 新人二 小美");
         step("tap 建立", "下一步");
         step("tap 更多", "邀請另一半");
-        step("tap 設定", "網站 QR code（印在喜帖上）");
     }
 
     @Test
@@ -169,5 +174,17 @@ public class SettingsScreensTest {
         assertEquals("已刪除", ShadowToast.getTextOfLatestToast());
         String tree = start.dump();
         assertTrue(tree, tree.contains("還沒有幫手群組"));
+    }
+
+    @Test
+    public void partnerInviteShowsAsPendingMember() throws Exception {
+        openMore();
+        step("dump", "建立者");
+        start.run("tap 邀請另一半");
+        start.run("type partner@example.com mei@example.com");
+        step("tap 邀請", "邀請已寄到 mei@example.com");
+        // Closing the dialog loads the members again (GET /api/admin/members): the invite is pending.
+        String tree = step("tap 關閉", "等對方登入");
+        assertTrue(tree, tree.contains("mei@example.com") && tree.contains("複製邀請連結"));
     }
 }

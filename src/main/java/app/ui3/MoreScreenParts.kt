@@ -103,6 +103,14 @@ fun WeddingCardBody(session: Session, context: Context, app: AuthViewModel, show
         Text(session.wedding.names.joinToString(" & "), color = themeColor("text-dark"), fontWeight = FontWeight.SemiBold)
         Text(session.wedding.siteUrl ?: session.wedding.url, color = themeColor("text-muted"))
         SecondaryButton("邀請另一半") { showInvite.value = true }
+        // The members and pending invites (ComposeLambda3 variant 10), loaded again when the invite dialog closes.
+        val members = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(null) }
+        androidx.compose.runtime.LaunchedEffect(session.token, showInvite.value) {
+            if (!showInvite.value) PageLoader(session, 2, androidx.compose.runtime.mutableStateOf(emptyList()), members).load()
+        }
+        (members.value as? app.wedding.model.MembersOut)?.let {
+            ComposeLambda3(it, context, app, 10).g(androidx.compose.runtime.currentComposer, 0)
+        }
     }
 }
 
