@@ -187,4 +187,12 @@ public class SettingsScreensTest {
         String tree = step("tap 關閉", "等對方登入");
         assertTrue(tree, tree.contains("mei@example.com") && tree.contains("複製邀請連結"));
     }
+
+    @Test
+    public void qrCodeDialogHoldsTheSiteAndReplyAddresses() throws Exception {
+        openSettings();
+        step("tap 網站 QR code（印在喜帖上）", "首頁的 QR code");
+        String tree = step("tap 出席回覆", "出席回覆的 QR code");
+        assertTrue(tree, tree.contains("/rsvp\""));
+    }
 }

@@ -22,4 +22,4 @@ fun SeatRow(vm: Any?, layout: Any?, guest: app.wedding.model.SeatGuest, count: I
 
 @Composable
 fun QrCodeSection(content: String?, title: String?, hint: String?, fileName: String?, modifier: Any? = null) =
-    Parts(title, hint, content)
+    SettingsQrSection(content.orEmpty(), title.orEmpty(), hint)

@@ -141,7 +141,9 @@ fun StatusChip(p0: Any?, p1: Any?) = Parts(p0, p1)
 
 /** Called at app/ui3/ScreenLambda2.java:161. */
 @Composable
-fun TabRow(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null) = Parts(p0, p1, p2, p3)
+@Suppress("UNCHECKED_CAST")
+fun TabRow(tabs: Any? = null, selected: Any? = null, onSelect: Any? = null, modifier: Any? = null) =
+    SettingsTabRow(tabs as List<Pair<String, String>>, selected as String?, onSelect as (Any?) -> Any?)
 
 /** Called at app/ui3/RankingContent.java:104. */
 @Composable

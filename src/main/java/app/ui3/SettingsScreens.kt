@@ -29,6 +29,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.wedding.model.EventAdmin
 import app.wedding.model.EventDraft
+import app.wedding.model.PlannerApi2
 import app.wedding.model.Session
 import app.wedding.model.SiteBundle
 import kotlinx.coroutines.launch
@@ -80,6 +81,14 @@ fun settingsScreen(app: AuthViewModel, session: Session, onExit: () -> Unit, onB
         TextButton(onBack) { Text("‹ 返回") }
         Text("設定", color = titleColor, style = headingStyle())
         body.invoke(currentComposer, 0)
+    }
+    // 網站 QR code (showQr): the home page's or the reply form's address, by tab (ScreenLambda2 variant 6).
+    if (showQr.value == true) {
+        val tab = remember { state("home") }
+        val url = PlannerApi2.buildPageUrl(session.wedding.resolvedSiteUrl(), tab.value as String)
+        AppDialog("網站 QR code", onDismiss = { showQr.value = false }, dismissLabel = "關閉") {
+            ScreenLambda2(6, url, tab).invoke(currentComposer, 0)
+        }
     }
     // 新增場次 (addEvent) or a tapped event (editedEvent) opens the event form; a save or a delete reloads.
     val edited = editedEvent.value as EventAdmin?

@@ -2,7 +2,7 @@
  * The bodies of the BroadcastSupport rows the settings hub and the event form draw (their facade
  * members in BroadcastSupportParts.kt forward here): the section title, the add button, a row that
  * opens a sub-page, a switch row, a radio option, and the hub's list of events (tap to edit, the
- * arrows on the left set the order: POST /api/planner/events/reorder).
+ * arrows on the left set the order: POST /api/planner/events/reorder), and the QR code section.
  */
 package app.ui3
 
@@ -92,4 +92,21 @@ internal fun EventListRows(onReordered: () -> Any?, onEdit: (Any?) -> Any?, even
             Chevron(16)
         }
     }
+}
+
+/**
+ * A QR code section: its title, the hint, and the address the code holds. The code's picture needs
+ * a QR encoder, which the build does not have yet (com.google.zxing:core would do it).
+ */
+@Composable
+internal fun SettingsQrSection(content: String, title: String, hint: String?) = Column {
+    Text(title, color = titleColor, style = headingStyle())
+    hint?.let { Text(it, color = themeColor("text-muted")) }
+    Text(content, color = themeColor("text-body"))
+}
+
+/** A row of tabs (key, label): the selected one is checked; a tap hands its key on. */
+@Composable
+internal fun SettingsTabRow(tabs: List<Pair<String, String>>, selected: String?, onSelect: (Any?) -> Any?) = Row {
+    for ((key, label) in tabs) TextButton({ onSelect(key) }) { Text(if (key == selected) "● $label" else label, color = if (key == selected) accentColor else titleColor) }
 }
