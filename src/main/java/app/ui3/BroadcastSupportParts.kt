@@ -23,6 +23,9 @@ import java.io.IOException
 import java.time.LocalDate
 import kotlinx.coroutines.launch
 import app.wedding.model.updateSettings
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 
 /** ScreenLambda2 kind 0 is WeddingItem's restart lambda under this name. */
 @Composable
@@ -53,8 +56,8 @@ fun floatValueOf(state: MutableState<Any?>): Float = (state.value as Number).toF
 /** Cuts a typed text at max characters. */
 fun truncate(text: String, max: Int): String = if (text.length > max) text.take(max) else text
 
-/** Keeps the digits of a typed number, at most length of them. */
-fun formatInput(text: String, length: Int): String = text.filter { it.isDigit() }.take(maxOf(length, 0))
+/** A typed text cut at length characters (the character-count fields). */
+fun formatInput(text: String, length: Int): String = if (length > 0) text.take(length) else text
 
 /** The planner's own support messages are the outgoing ones. */
 fun isOutgoing(message: app.wedding.model.SupportMessage): Boolean = message.mine
@@ -427,9 +430,19 @@ fun TextMisc(p0: Any?) = Parts(p0)
 @Composable
 fun TitleText(p0: Any?) = Parts(p0)
 
-/** Called at app/ui3/SiteEditorScreen.java:487. */
+/** The site editor's page (SiteEditorScreen.EditorScreen): a bar with back, the title and the top actions, then the body. */
 @Composable
-fun TitledPage(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null) = Parts(p0, p1, p2, p3)
+fun TitledPage(title: String, onBack: c6.a_2, actions: c6.e_2? = null, content: c6.e_2) {
+    androidx.activity.compose.BackHandler { onBack.a() }
+    androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.fillMaxSize()) {
+        androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+            TextButton(onClick = { onBack.a() }) { Text("‹ 返回") }
+            Text(title, color = titleColor, style = headingStyle())
+            actions?.g(androidx.compose.runtime.currentComposer, 0)
+        }
+        content.g(androidx.compose.runtime.currentComposer, 0)
+    }
+}
 
 /** Called at app/ui3/ContentLambda4.java:52. */
 @Composable
@@ -660,7 +673,10 @@ fun renderTextField(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? 
 
 /** Called at app/ui3/MenuScreen.java:479. */
 @Composable
-fun retryMessage(p0: Any?, p1: Any?) = Parts(p0, p1)
+fun retryMessage(message: String, onRetry: c6.a_2) = androidx.compose.foundation.layout.Column {
+    androidx.compose.material3.Text(message)
+    androidx.compose.material3.TextButton({ onRetry.invoke() }) { androidx.compose.material3.Text("重試") }
+}
 
 /** Called at app/ui3/SheetContentLambda2.java:1274. */
 @Composable
@@ -750,9 +766,10 @@ fun stateToggle(p0: Any?, p1: Any?) = Parts(p0, p1)
 @Composable
 fun statusSection(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
 
-/** Called at src/app/ui3/ComposeContentLambda.java:813. */
+/** Called at app/ui3/ComposeContentLambda.java:813 (the support rating's send): busy, then the send action. */
 @Composable
-fun submitButton(p0: Any?, p1: Any?) = Parts(p0, p1)
+fun submitButton(p0: Any?, p1: Any?) =
+    androidx.compose.material3.Button({ (p1 as c6.a_2).a() }, enabled = p0 != true) { androidx.compose.material3.Text("送出") }
 
 /** Called at app/ui3/EventFormSheet.java:274. */
 @Composable
@@ -782,9 +799,12 @@ fun textField(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null
 @Composable
 fun textIconButton(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null, p5: Any? = null) = Parts(p0, p1, p2, p3, p4, p5)
 
-/** Called at app/ui3/SheetContentLambda2.java:345. */
+/** Called at app/ui3/SheetContentLambda2.java:345 and ComposeContentLambda.java:802: value, onChange, placeholder, then
+ *  modifier and field options the stand-in field does not draw. */
 @Composable
-fun textInput(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null, p5: Any? = null, p6: Any? = null, p7: Any? = null) = Parts(p0, p1, p2, p3, p4, p5, p6, p7)
+fun textInput(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null, p5: Any? = null, p6: Any? = null, p7: Any? = null) =
+    androidx.compose.material3.OutlinedTextField(p0 as String? ?: "", { (p1 as c6.c_2).h(it) },
+        placeholder = { androidx.compose.material3.Text(p2 as String? ?: "") })
 
 /** Called at app/ui3/BodyLambda.java:53. */
 @Composable

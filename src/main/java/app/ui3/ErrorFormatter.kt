@@ -151,15 +151,18 @@ fun actionButton(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = n
 
 /** Called at app/ui3/MenuScreen.java:226. */
 @Composable
-fun choiceDropdown(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null) = Parts(p0, p1, p2, p3)
+fun choiceDropdown(choices: List<*>, selected: Any?, onSelect: c6.c_2, modifier: k1.r_2? = null) =
+    dropdownField(choices, selected, { onSelect.invoke(it) }, modifier)
 
 /** Called at app/ui3/HeaderContent.java:44. */
 @Composable
 fun clickableHeader(p0: Any?, p1: Any?) = Parts(p0, p1)
 
-/** Called at app/ui3/GuestImportOps.java:261. */
+/** Called at app/ui3/GuestImportOps.java:261 and :1215 (the remote's force-release and play-now): title, message, confirm
+ *  label, destructive, dismiss label, onDismiss, onConfirm, as SiteLoader's confirm dialog takes them. */
 @Composable
-fun confirmDialog(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null, p5: Any? = null, p6: Any? = null) = Parts(p0, p1, p2, p3, p4, p5, p6)
+fun confirmDialog(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null, p5: Any? = null, p6: Any? = null) =
+    confirmDialog(p0 as String, p1 as String, p2 as String, p3 as Boolean, p4 as String?, { (p5 as c6.a_2).a() }, { (p6 as c6.a_2).a() })
 
 /** Called at app/ui3/RsvpForm.java:816. */
 @Composable
@@ -179,7 +182,12 @@ fun iconBox(p0: Any?) = Parts(p0)
 
 /** Called at app/ui3/RsvpForm.java:255. */
 @Composable
-fun labeledField(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null) = Parts(p0, p1, p2, p3)
+fun labeledField(label: String, modifier: k1.r_2? = null, required: Boolean = false, content: androidx.compose.runtime.internal.ComposableLambda) {
+    androidx.compose.foundation.layout.Column(modifierOf(modifier)) {
+        androidx.compose.material3.Text(if (required) "$label *" else label)
+        content.invoke(androidx.compose.runtime.currentComposer, 1)
+    }
+}
 
 /** Called at app/ui3/FormScreenLambda.java:273. */
 @Composable
@@ -187,11 +195,12 @@ fun linkText(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
 
 /** Called at app/ui3/MenuScreen.java:424. */
 @Composable
-fun menuComparison(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
+fun menuComparison(options: List<*>, count: app.wedding.model.MenuCount?, onChoose: c6.c_2) = menuCompareList(options, count, onChoose)
 
 /** Called at app/ui3/MenuScreen.java:403. */
 @Composable
-fun menuDetail(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?) = Parts(p0, p1, p2, p3, p4, p5, p6, p7)
+fun menuDetail(menu: app.wedding.model.MenuSet, onAction: c6.c_2, onDishes: c6.c_2, onRemoveDish: c6.c_2, onMoveDish: c6.e_2, onDishPrice: c6.c_2,
+    onUpload: c6.a_2, onParseFile: c6.c_2) = menuSetDetail(menu, onAction, onDishes, onRemoveDish, onMoveDish, onDishPrice, onUpload, onParseFile)
 
 /** Called at app/ui3/ComposeContent.java:156. */
 @Composable
@@ -199,7 +208,7 @@ fun menuItemCard(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p1, p2, p3)
 
 /** Called at app/ui3/MenuScreen.java:200. */
 @Composable
-fun menuSettings(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
+fun menuSettings(guestOpen: Boolean, busy: Boolean, onToggle: c6.c_2) = planCard(PlanCardContent5(busy, guestOpen, onToggle, 1))
 
 /** Called at app/ui3/ItemListContent.java:195. */
 @Composable
@@ -227,7 +236,7 @@ fun segmentedChoice(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? 
 
 /** Called at app/ui3/PlanCardContent4.java:338. */
 @Composable
-fun selectablePlan(p0: Any?, p1: Any?) = Parts(p0, p1)
+fun selectablePlan(plan: app.wedding.model.MenuSet, onSelect: c6.c_2) = androidx.compose.material3.TextButton({ onSelect.invoke(plan) }) { androidx.compose.material3.Text("選這份") }
 
 /** Called at app/ui3/FormScreenLambda.java:999. */
 @Composable
@@ -235,21 +244,25 @@ fun siteScreen(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: A
 
 /** Called at app/ui3/PlanCardContent4.java:142. */
 @Composable
-fun statusChip(p0: Any?, p1: Any?) = Parts(p0, p1)
+fun statusChip(label: String, tone: Any?) = StatusChip(label, tone as StatusPalette)
 
 /** Called at app/ui3/FormScreenLambda.java:825. */
 @Composable
 fun tabRow(options: List<*>, selected: Any?, onSelect: c6.c_2, modifier: k1.r_2? = null) = tabs(options, selected, { onSelect.invoke(it) }, modifier)
 
-/** Called at app/ui3/FormScreenLambda.java:715. */
+/** Called at app/ui3/FormScreenLambda.java:715 (the day-of notice draft): the text, its change handler, a modifier, the placeholder, then field options. */
 @Composable
-fun textField(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null, p5: Any? = null, p6: Any? = null, p7: Any? = null, p8: Any? = null, p9: Any? = null, p10: Any? = null, p11: Any? = null, p12: Any? = null, p13: Any? = null, p14: Any? = null) = Parts(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14)
+fun textField(value: String? = null, onValueChange: c6.c_2? = null, modifier: Any? = null, placeholder: String? = null, p4: Any? = null, p5: Any? = null, p6: Any? = null, p7: Any? = null, p8: Any? = null, p9: Any? = null, p10: Any? = null, p11: Any? = null, p12: Any? = null, p13: Any? = null, p14: Any? = null) =
+    androidx.compose.material3.OutlinedTextField(value.orEmpty(), { onValueChange?.invoke(it) }, modifierOf(modifier as? k1.r_2),
+        placeholder = placeholder?.let { { androidx.compose.material3.Text(it) } })
 
 /** Called at app/ui3/GroupPermissionsScreen.java:498, in the R8 order: flags first, the composer among the arguments. */
 fun PrimaryButton(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Composer?, p6: Any?, p7: Any?) = FacadeDraw.draw(composer, p0, p1, p2, p3, p4, p6, p7)
 
 /** Called at app/ui3/MenuScreen.java:286, in the R8 order: flags first, the composer among the arguments. */
-fun menuChip(p0: Any?, p1: Any?, p2: Any?, composer: Composer?, p4: Any?, p5: Any?) = FacadeDraw.draw(composer, p0, p1, p2, p4, p5)
+fun menuChip(changed: Int, onClick: c6.a_2, label: String, composer: Composer, selected: Boolean, dropped: Boolean) = composeIn(composer) {
+    filterChip(label, selected) { onClick.invoke() }
+}
 
 /** Called at app/ui3/ComposeLambda.java:260, in the R8 order: flags first, the composer among the arguments. */
 fun primaryButton(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Composer?, p6: Any?, p7: Any?) = FacadeDraw.draw(composer, p0, p1, p2, p3, p4, p6, p7)
@@ -347,5 +360,10 @@ fun RadiusPreview(p0: Any? = null, p1: Double = 0.0, p2: Double = 0.0, p3: Float
 
 /** Called at app/ui3/RecordFormLambda.java:551 (the ledger's pull-to-refresh frame). */
 @JvmName("RefreshContainer")
-fun refreshContainerInErrorFormatter(onRefresh: c6.c_2, modifier: k1.r_2?, content: g1.e_2, composer: y0.r_2, changed: Int) =
-    FormComponentsKt.refreshContainer(onRefresh, modifier, content, composer, changed)
+fun refreshContainerInErrorFormatter(onRefresh: c6.c_2, modifier: k1.r_2?, content: g1.e_2, composer: y0.r_2, changed: Int) {
+    // The ledger's content (ListContent2) is a column-scoped lambda.
+    val column: @androidx.compose.runtime.Composable () -> Unit = {
+        androidx.compose.foundation.layout.Column { content.f(this, androidx.compose.runtime.currentComposer, 1) }
+    }
+    FormComponentsKt.refreshContainer(onRefresh, modifier, g1.e_2(-104301484, column, true), composer, changed)
+}
