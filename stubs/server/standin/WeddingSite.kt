@@ -689,7 +689,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
                 "main_event_id" to main(), "banquet_event_id" to main(),
                 "counts" to events.associate { e -> e.int("id").toString() to attendingAt(e.int("id")).let { list ->
                     json("adults" to list.sumOf { it.int("adult_count") ?: 0 }, "children" to list.sumOf { it.int("child_count") ?: 0 }) } },
-                "guest_open" to false)
+                "guest_open" to (settings["menu_guest_open"] == "1"))
         }
         on("POST", "/api/planner/menu/sets") { call, _ ->
             val m = row("name" to need(call.body, "name"), "venue" to "", "status" to "", "pricing" to "table", "price" to 0,

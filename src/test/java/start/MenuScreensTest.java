@@ -1,5 +1,6 @@
 package start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -11,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /** 菜單, 婚宴費用預估's price tuning, the budget allocation and the vendor compare, through the start's own harness. */
 @RunWith(RobolectricTestRunner.class)
@@ -81,5 +83,23 @@ public class MenuScreensTest {
         step("tap 返回", "邀請另一半");
         step("tap 婚宴費用預估", "調整價格參數");
         step("tap 調整價格參數", "value=\"16800\"");
+    }
+
+    @Test
+    public void setChosenInTheComparisonAndMenuOpenedAreSaved() throws Exception {
+        signInToMore();
+        step("tap 菜單", "還沒有菜單");
+        addMenu("晶華", "A餐", "18000");
+        addMenu("福華", "B餐", "16000");
+        // Two sets still in the running: the 比較 chip shows them side by side, each with 選這份.
+        step("tap 比較", "每桌 16,000");
+        step("tap 選這份", "選定菜單");
+        start.run("tap 定案");
+        assertEquals("已定案", ShadowToast.getTextOfLatestToast());
+        start.run("toggle 菜單頁開放給賓客");
+        assertEquals("賓客看得到菜單了", ShadowToast.getTextOfLatestToast());
+        step("tap 返回", "邀請另一半");
+        String tree = step("tap 菜單", "✓ 晶華・A餐");
+        assertTrue(tree, tree.contains("Text \"定案\"") && tree.contains("Switch [菜單頁開放給賓客] checked=true"));
     }
 }

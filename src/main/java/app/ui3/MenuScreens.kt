@@ -64,7 +64,10 @@ fun menuScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) {
     val options = ((group?.menus ?: emptyList<Any?>()) as List<*>).filterIsInstance<MenuSet>()
         .filter { events.size <= 1 || it.eventId == null || it.eventId == shownEvent }
     val shown = options.firstOrNull { it.menuId == selected.value } ?: options.firstOrNull { it.status == "chosen" } ?: options.firstOrNull()
-    ScreenScaffold("菜單", onBack) {
+    // The screen's own add action: MenuScreen draws its add button only while there is no menu set.
+    ScreenScaffold("菜單", onBack, actions = {
+        if (options.isNotEmpty()) androidx.compose.material3.TextButton({ adding.value = true }) { Text("新增菜單") }
+    }) {
         MenuScreen(
             session, app, sets as y0.x0_2, message as y0.x0_2, group, scope, context, events, shownEvent, options, shown,
             c.l_2(picker), busy as y0.x0_2, eventId as y0.x0_2, selected as y0.x0_2, adding as y0.x0_2, choosing as y0.x0_2,
@@ -74,12 +77,12 @@ fun menuScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) {
     }
     val reload: () -> Unit = { scope.launch { loadStates(session, app, sets, message) } }
     if (adding.value == true || editing.value != null) {
-        menuSetEditor(session, editing.value as MenuSet?, events.filterIsInstance<MenuEvent>(), shownEvent,
+        menuSetEditor(scope, session, editing.value as MenuSet?, events.filterIsInstance<MenuEvent>(), shownEvent,
             onDismiss = { adding.value = false; editing.value = null },
             onSaved = { adding.value = false; editing.value = null; reload() })
     }
     (choosing.value as MenuSet?)?.let { set ->
-        ConfirmDialog("定案", "用「${set.displayName()}」這一份？", "定案", onDismiss = { choosing.value = null }) {
+        ConfirmDialog("選定菜單", "用「${set.displayName()}」這一份？", "定案", onDismiss = { choosing.value = null }) {
             choosing.value = null
             o6.z_2.r(scope, null, PlannerActionCoroutine(session, set, "chosen", context, app, sets, message, null, 12), 3)
         }
@@ -93,8 +96,8 @@ fun menuScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) {
 
 /** The menu-set form: new (menuSet null) or edit. The fields are saveMenuSet's; it POSTs or PATCHes. */
 @Composable
-internal fun menuSetEditor(session: Session, menuSet: MenuSet?, events: List<MenuEvent>, eventId: Int?, onDismiss: () -> Unit, onSaved: () -> Unit) {
-    val scope = rememberCoroutineScope()
+internal fun menuSetEditor(scope: kotlinx.coroutines.CoroutineScope, session: Session, menuSet: MenuSet?, events: List<MenuEvent>, eventId: Int?,
+    onDismiss: () -> Unit, onSaved: () -> Unit) {
     val venue = remember { mutableStateOf(menuSet?.venue ?: "") }
     val name = remember { mutableStateOf(menuSet?.name ?: "") }
     val selectedEvent = remember { mutableStateOf(menuSet?.eventId ?: eventId ?: 0) }

@@ -199,8 +199,10 @@ class ComposerImpl internal constructor(
 
     private fun forgetSlots(slots: List<Any?>, from: Int) {
         for (i in from until slots.size) {
-            val v = slots[i]
-            if (v is RememberObserver) {
+            // Only what remember stored counts (held in an ObserverHolder, as the real runtime does): an observer that
+            // changed() compared and kept in a slot (a remembered scope handed to a lambda) is not forgotten with it.
+            val v = (slots[i] as? ObserverHolder)?.observer
+            if (v != null) {
                 if (!remembering.remove(v)) forgetting.add(v)
             }
         }
@@ -300,10 +302,13 @@ class ComposerImpl internal constructor(
         return null
     }
 
-    override fun rememberedValue(): Any? = readSlot()
+    /** A remembered RememberObserver as its slot holds it. */
+    private class ObserverHolder(val observer: RememberObserver)
+
+    override fun rememberedValue(): Any? = readSlot().let { if (it is ObserverHolder) it.observer else it }
 
     override fun updateRememberedValue(value: Any?) {
-        val old = updateSlot(value)
+        val old = updateSlot(if (value is RememberObserver) ObserverHolder(value) else value).let { if (it is ObserverHolder) it.observer else it }
         if (old !== value && old is RememberObserver) {
             if (!remembering.remove(old)) forgetting.add(old)
         }
