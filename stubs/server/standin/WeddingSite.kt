@@ -49,6 +49,8 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
     private val banquet = linkedMapOf<String, JsonElement>("pricing" to JsonPrimitive("table"), "table_price" to JsonPrimitive(0),
         "table_size" to JsonPrimitive(10), "service_pct" to JsonPrimitive(10), "spare_tables" to JsonPrimitive(0))
     private val menus = mutableListOf<Row>()
+    private val menuFiles = mutableListOf<Row>()
+    private val menuItems = mutableListOf<Row>()
     private val helpers = mutableListOf<Row>()
     private val support = mutableListOf<Row>()
     private val staff = mutableListOf<Row>()
@@ -132,6 +134,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         programRoutes()
         banquetRoutes()
         menuRoutes()
+        menuFileRoutes()
         helperRoutes()
         supportRoutes()
         dayofRoutes()
@@ -684,7 +687,9 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
     private fun menuRoutes() {
         val main = { events.firstOrNull { it.bool("is_main") }?.int("id") }
         on("GET", "/api/planner/menu/sets") { _, _ ->
-            json("menus" to menus.map { m -> JsonObject(m + ("event" to (m["event_id"] ?: JsonNull))) },
+            json("menus" to menus.map { m -> JsonObject(m + ("event" to (m["event_id"] ?: JsonNull)) +
+                    ("files" to toJson(menuFiles.filter { it.int("menu_id") == m.int("id") }.map { JsonObject(it - "text") })) +
+                    ("items" to toJson(menuItems.filter { it.int("menu_id") == m.int("id") }))) },
                 "events" to events.map { json("id" to it.int("id"), "name" to it.str("name"), "venue" to (it["venue"] as? JsonObject)?.get("name")) },
                 "main_event_id" to main(), "banquet_event_id" to main(),
                 "counts" to events.associate { e -> e.int("id").toString() to attendingAt(e.int("id")).let { list ->
@@ -704,6 +709,40 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             json("id" to m.int("id"), "banquet_synced" to false)
         }
         on("DELETE", "/api/planner/menu/sets/{id}") { _, (id) -> menus.byId(id).let { menus -= it; json("deleted" to it.int("id")) } }
+    }
+
+    /**
+     * A menu set's files (multipart upload, part "file"), and the parse of a text or of an uploaded file into dishes:
+     * each non-empty line is a dish, "分類：菜名" (or "分類:菜名") gives its category. The import adds the dishes to a set.
+     */
+    private fun menuFileRoutes() {
+        on("POST", "/api/planner/menu/sets/{id}/files") { call, (id) ->
+            val set = menus.byId(id)
+            val text = call.exchange.requestBody.readBytes().toString(Charsets.ISO_8859_1)
+            val file = Regex("name=\"file\"; filename=\"([^\"]*)\"\r\n(?:Content-Type: ([^\r]*)\r\n)?(?:[^\r]+\r\n)*\r\n(.*?)\r\n--",
+                RegexOption.DOT_MATCHES_ALL).find(text)?.groupValues?.map { String(it.toByteArray(Charsets.ISO_8859_1)) } ?: throw HttpError(422, "沒有檔案")
+            row("menu_id" to set.int("id"), "filename" to file[1], "mime" to file[2], "created_at" to OffsetDateTime.now().toString(),
+                "text" to file[3]).also { menuFiles += it }.let { JsonObject(it - "text") }
+        }
+        on("POST", "/api/planner/menu/parse") { call, _ ->
+            val image = (call.body["image"] as? JsonPrimitive)?.intOrNull
+            val text = if (image != null) (menuFiles.firstOrNull { it.int("id") == image } ?: throw HttpError(404, "找不到檔案")).str("text")
+                else (call.body["text"] as? JsonPrimitive)?.content.orEmpty()
+            json("items" to text.lines().map { it.trim() }.filter { it.isNotEmpty() }.map { line ->
+                val cut = line.split('：', ':', limit = 2)
+                if (cut.size == 2) json("category" to cut[0].trim(), "name" to cut[1].trim()) else json("category" to "", "name" to line)
+            })
+        }
+        on("POST", "/api/planner/menu/import") { call, _ ->
+            val set = menus.byId(need(call.body, "menu_id"))
+            if (call.body.bool("replace") == true) menuItems.removeAll { it.int("menu_id") == set.int("id") }
+            val items = (call.body["items"] as? JsonArray).orEmpty().map { it as JsonObject }
+            items.forEach { item ->
+                menuItems += row("menu_id" to set.int("id"), "category" to (item["category"] as? JsonPrimitive)?.content.orEmpty(),
+                    "name" to need(item, "name"), "name_en" to "", "status" to "", "note" to "")
+            }
+            json("count" to items.size, "menu_id" to set.int("id"))
+        }
     }
 
     // ---- banquet summary ----

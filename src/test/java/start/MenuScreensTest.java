@@ -3,7 +3,12 @@ package start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.file.Files;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import org.junit.After;
@@ -11,6 +16,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -101,5 +107,24 @@ public class MenuScreensTest {
         step("tap 返回", "邀請另一半");
         String tree = step("tap 菜單", "✓ 晶華・A餐");
         assertTrue(tree, tree.contains("Text \"定案\"") && tree.contains("Switch [菜單頁開放給賓客] checked=true"));
+    }
+
+    @Test
+    public void menuPhotoIsUploadedAndParsedIntoDishes() throws Exception {
+        signInToMore();
+        step("tap 菜單", "還沒有菜單");
+        addMenu("晶華", "A餐", "18000");
+        step("tap 上傳菜單照片", "晶華・A餐");
+        // The picker is answered through the activity result with the photographed menu (its text lines are the dishes).
+        File picked = File.createTempFile("menu-a", ".jpg");
+        Files.write(picked.toPath(), "冷盤：五福拼盤\n湯品：佛跳牆\n".getBytes(StandardCharsets.UTF_8));
+        Intent request = new Intent(Intent.ACTION_OPEN_DOCUMENT).setType("*/*");
+        Shadows.shadowOf(start.activity()).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        step("dump", picked.getName());
+        assertEquals("已上傳", ShadowToast.getTextOfLatestToast());
+        start.run("tap " + picked.getName());
+        assertEquals("已匯入 2 道", ShadowToast.getTextOfLatestToast());
+        step("tap 返回", "邀請另一半");
+        step("tap 菜單", "2 道菜");
     }
 }

@@ -14,7 +14,9 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.wedding.model.Envelope
 import app.wedding.model.EventBrief
+import app.wedding.model.PlannerApi
 import app.wedding.model.ResponseDecoder2
+import app.ui3.showToast
 import app.wedding.model.Rsvp
 import app.wedding.model.Session
 import app.wedding.model.StaffDay
@@ -105,6 +107,30 @@ class PlannerApiCoroutine private constructor(
                 } catch (e: Exception) {
                     viewModel.errorMessage.value = viewModel.errorMessageOf(e)
                 }
+            }
+            22 -> {
+                // A menu set's uploaded file (photo or PDF) parsed into dishes, which are added to the set it belongs to.
+                val session = first as Session
+                val file = second as app.wedding.model.MenuFile
+                val context = third as Context
+                val viewModel = fourth as AuthViewModel
+                try {
+                    val api = session.api
+                    val sets = api.request("/api/planner/menu/sets", parser = app.wedding.model.ModelDecoder(10)) as app.wedding.model.MenuSetsOut
+                    val set = (sets.menus as List<app.wedding.model.MenuSet>).first { s -> (s.files as List<app.wedding.model.MenuFile>).any { it.id == file.id } }
+                    val parsed = api.request("/api/planner/menu/parse", "POST", body = "{\"image\":${file.id}}", parser = ResponseDecoder2(14)) as app.wedding.model.MenuParseOut
+                    val items = ArrayList((parsed.items as List<app.wedding.model.MenuParsedItem>).filter { !it.name.isNullOrBlank() }
+                        .map { app.wedding.model.MenuImportItem(it.category, it.name) })
+                    val body = PlannerApi.json.encodeToString(app.wedding.model.MenuImportIn.serializer(), app.wedding.model.MenuImportIn(set.menuId, items, false))
+                    val done = api.request("/api/planner/menu/import", "POST", body = body) {
+                        PlannerApi.json.decodeFromString(app.wedding.model.MenuImportOut.serializer(), it)
+                    }
+                    showToast(context, "已匯入 ${done.count} 道")
+                } catch (e: Exception) {
+                    if (e is kotlinx.coroutines.CancellationException) throw e
+                    viewModel.errorMessage.value = viewModel.errorMessageOf(e)
+                }
+                (fifth as MutableState<Any?>).value = null
             }
             5 -> {
                 val viewModel = first as AuthViewModel

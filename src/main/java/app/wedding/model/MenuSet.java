@@ -160,7 +160,7 @@ public final class MenuSet {
     public static final KSerializer itemsSerializer() {
         // Wraps the MenuItem serializer so that items decode into an ArrayList; it is reached
         // through lazy slot 14 of $childSerializers.
-        return new ArrayListSerializer(MenuItem.Companion.serializer());
+        return new ArrayListSerializer(MenuItemRow.Companion.serializer());
     }
 
     public static final KSerializer filesSerializer() {
