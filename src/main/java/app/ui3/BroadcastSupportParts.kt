@@ -1,3 +1,4 @@
+@file:Suppress("UNCHECKED_CAST")
 /*
  * The rest of the BroadcastSupport facade: the members the Java calls under BroadcastSupport
  * beyond the root screens; the ones with no decompiled
@@ -22,6 +23,9 @@ import java.io.IOException
 import java.time.LocalDate
 import kotlinx.coroutines.launch
 import app.wedding.model.updateSettings
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 
 /** ScreenLambda2 kind 0 is WeddingItem's restart lambda under this name. */
 @Composable
@@ -52,8 +56,8 @@ fun floatValueOf(state: MutableState<Any?>): Float = (state.value as Number).toF
 /** Cuts a typed text at max characters. */
 fun truncate(text: String, max: Int): String = if (text.length > max) text.take(max) else text
 
-/** Keeps the digits of a typed number, at most length of them. */
-fun formatInput(text: String, length: Int): String = text.filter { it.isDigit() }.take(maxOf(length, 0))
+/** A typed text cut at length characters (the character-count fields). */
+fun formatInput(text: String, length: Int): String = if (length > 0) text.take(length) else text
 
 /** The planner's own support messages are the outgoing ones. */
 fun isOutgoing(message: app.wedding.model.SupportMessage): Boolean = message.mine
@@ -425,9 +429,19 @@ fun TextMisc(p0: Any?) = Parts(p0)
 @Composable
 fun TitleText(p0: Any?) = Parts(p0)
 
-/** Called at app/ui3/SiteEditorScreen.java:487. */
+/** The site editor's page (SiteEditorScreen.EditorScreen): a bar with back, the title and the top actions, then the body. */
 @Composable
-fun TitledPage(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null) = Parts(p0, p1, p2, p3)
+fun TitledPage(title: String, onBack: c6.a_2, actions: c6.e_2? = null, content: c6.e_2) {
+    androidx.activity.compose.BackHandler { onBack.a() }
+    androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.fillMaxSize()) {
+        androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+            TextButton(onClick = { onBack.a() }) { Text("‹ 返回") }
+            Text(title, color = titleColor, style = headingStyle())
+            actions?.g(androidx.compose.runtime.currentComposer, 0)
+        }
+        content.g(androidx.compose.runtime.currentComposer, 0)
+    }
+}
 
 /** Called at app/ui3/ContentLambda4.java:52. */
 @Composable
@@ -439,7 +453,7 @@ fun actionRow(p0: Any?, p1: Any?) = Parts(p0, p1)
 
 /** Called at app/ui3/WeddingSiteContent.java:277. */
 @Composable
-fun addButton(p0: Any?, p1: Any?) = Parts(p0, p1)
+fun addButton(label: Any?, onClick: Any?) = SettingsAddButton(label as String, onClick as () -> Any?)
 
 /** Called at app/ui3/RecomposeBlock.java:68. */
 @Composable
@@ -561,7 +575,7 @@ fun navBarButton(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = n
 
 /** Called at app/ui3/WeddingSiteContent.java:485. */
 @Composable
-fun navigationRow(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p1, p2, p3)
+fun navigationRow(icon: Any?, title: Any?, subtitle: Any?, onClick: Any?) = SettingsNavigationRow(title as String, subtitle as String?, onClick as () -> Any?)
 
 /** Called at app/ui3/EventFormSlot.java:210. */
 @Composable
@@ -693,7 +707,7 @@ fun sectionHeader(p0: Any? = null, p1: Any? = null, p2: Any? = null) = Parts(p0,
 
 /** Called at app/ui3/EventFormSheet.java:166. */
 @Composable
-fun sectionTitle(p0: Any?) = Parts(p0)
+fun sectionTitle(title: Any?) = SettingsSectionTitle(title as String)
 
 /** Called at app/ui3/ContentWrapper.java:45. */
 @Composable
@@ -750,13 +764,14 @@ fun stateToggle(p0: Any?, p1: Any?) = Parts(p0, p1)
 @Composable
 fun statusSection(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
 
-/** Called at src/app/ui3/ComposeContentLambda.java:813. */
+/** Called at app/ui3/ComposeContentLambda.java:813 (the support rating's send): busy, then the send action. */
 @Composable
-fun submitButton(p0: Any?, p1: Any?) = Parts(p0, p1)
+fun submitButton(p0: Any?, p1: Any?) =
+    androidx.compose.material3.Button({ (p1 as c6.a_2).a() }, enabled = p0 != true) { androidx.compose.material3.Text("送出") }
 
 /** Called at app/ui3/EventFormSheet.java:274. */
 @Composable
-fun switchRow(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p1, p2, p3)
+fun switchRow(title: Any?, hint: Any?, checked: Any?, onChange: Any?) = SettingsSwitchRow(title as String, hint as String?, checked == true, onChange as (Any?) -> Any?)
 
 /** Called at app/ui3/TableSetupStep.java:105. */
 @Composable
@@ -782,9 +797,12 @@ fun textField(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null
 @Composable
 fun textIconButton(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null, p5: Any? = null) = Parts(p0, p1, p2, p3, p4, p5)
 
-/** Called at app/ui3/SheetContentLambda2.java:345. */
+/** Called at app/ui3/SheetContentLambda2.java:345 and ComposeContentLambda.java:802: value, onChange, placeholder, then
+ *  modifier and field options the stand-in field does not draw. */
 @Composable
-fun textInput(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null, p5: Any? = null, p6: Any? = null, p7: Any? = null) = Parts(p0, p1, p2, p3, p4, p5, p6, p7)
+fun textInput(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null, p5: Any? = null, p6: Any? = null, p7: Any? = null) =
+    androidx.compose.material3.OutlinedTextField(p0 as String? ?: "", { (p1 as c6.c_2).h(it) },
+        placeholder = { androidx.compose.material3.Text(p2 as String? ?: "") })
 
 /** Called at app/ui3/BodyLambda.java:53. */
 @Composable
@@ -856,10 +874,12 @@ fun dropdownSelector(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Composer?
 fun formFieldInBroadcastSupport(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Composer?) = FacadeDraw.draw(composer, p0, p1, p2, p3, p4, p5)
 
 /** Called at app/ui3/ComposeBlockLambda.java:864, in the R8 order: flags first, the composer among the arguments. */
-fun listSection(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Composer?) = FacadeDraw.draw(composer, p0, p1, p2, p3, p4, p5)
+fun listSection(flags: Any?, onReordered: Any?, onEdit: Any?, events: Any?, session: Any?, app: Any?, composer: Composer?) =
+    composeIn(composer!!) { EventListRows(onReordered as () -> Any?, onEdit as (Any?) -> Any?, events as List<*>?, session as app.wedding.model.Session, app as t4.AuthViewModel) }
 
 /** Called at app/ui3/EventFormSheet.java:227, in the R8 order: flags first, the composer among the arguments. */
-fun radioOption(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Composer?, p5: Any?) = FacadeDraw.draw(composer, p0, p1, p2, p3, p5)
+fun radioOption(flags: Any?, onClick: Any?, title: Any?, hint: Any?, composer: Composer?, selected: Any?) =
+    composeIn(composer!!) { SettingsRadioOption(selected == true, title as String, hint as String?, onClick as () -> Any?) }
 
 /** Called at app/ui3/ScaffoldContent.java:58, in the R8 order: flags first, the composer among the arguments. */
 fun renderBroadcastEditor(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Composer?) = FacadeDraw.draw(composer, p0, p1, p2, p3, p4, p5)

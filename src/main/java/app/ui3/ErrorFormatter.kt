@@ -156,9 +156,11 @@ fun choiceDropdown(choices: List<*>, selected: Any?, onSelect: c6.c_2, modifier:
 @Composable
 fun clickableHeader(p0: Any?, p1: Any?) = Parts(p0, p1)
 
-/** Called at app/ui3/GuestImportOps.java:261. */
+/** Called at app/ui3/GuestImportOps.java:261 and :1215 (the remote's force-release and play-now): title, message, confirm
+ *  label, destructive, dismiss label, onDismiss, onConfirm, as SiteLoader's confirm dialog takes them. */
 @Composable
-fun confirmDialog(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null, p5: Any? = null, p6: Any? = null) = Parts(p0, p1, p2, p3, p4, p5, p6)
+fun confirmDialog(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null, p5: Any? = null, p6: Any? = null) =
+    confirmDialog(p0 as String, p1 as String, p2 as String, p3 as Boolean, p4 as String?, { (p5 as c6.a_2).a() }, { (p6 as c6.a_2).a() })
 
 /** Called at app/ui3/RsvpForm.java:816. */
 @Composable
@@ -178,7 +180,12 @@ fun iconBox(p0: Any?) = Parts(p0)
 
 /** Called at app/ui3/RsvpForm.java:255. */
 @Composable
-fun labeledField(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null) = Parts(p0, p1, p2, p3)
+fun labeledField(label: String, modifier: k1.r_2? = null, required: Boolean = false, content: androidx.compose.runtime.internal.ComposableLambda) {
+    androidx.compose.foundation.layout.Column(modifierOf(modifier)) {
+        androidx.compose.material3.Text(if (required) "$label *" else label)
+        content.invoke(androidx.compose.runtime.currentComposer, 1)
+    }
+}
 
 /** Called at app/ui3/FormScreenLambda.java:273. */
 @Composable
@@ -241,9 +248,11 @@ fun statusChip(label: String, tone: Any?) = StatusChip(label, tone as StatusPale
 @Composable
 fun tabRow(options: List<*>, selected: Any?, onSelect: c6.c_2, modifier: k1.r_2? = null) = tabs(options, selected, { onSelect.invoke(it) }, modifier)
 
-/** Called at app/ui3/FormScreenLambda.java:715. */
+/** Called at app/ui3/FormScreenLambda.java:715 (the day-of notice draft): the text, its change handler, a modifier, the placeholder, then field options. */
 @Composable
-fun textField(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null, p5: Any? = null, p6: Any? = null, p7: Any? = null, p8: Any? = null, p9: Any? = null, p10: Any? = null, p11: Any? = null, p12: Any? = null, p13: Any? = null, p14: Any? = null) = Parts(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14)
+fun textField(value: String? = null, onValueChange: c6.c_2? = null, modifier: Any? = null, placeholder: String? = null, p4: Any? = null, p5: Any? = null, p6: Any? = null, p7: Any? = null, p8: Any? = null, p9: Any? = null, p10: Any? = null, p11: Any? = null, p12: Any? = null, p13: Any? = null, p14: Any? = null) =
+    androidx.compose.material3.OutlinedTextField(value.orEmpty(), { onValueChange?.invoke(it) }, modifierOf(modifier as? k1.r_2),
+        placeholder = placeholder?.let { { androidx.compose.material3.Text(it) } })
 
 /** Called at app/ui3/GroupPermissionsScreen.java:498, in the R8 order: flags first, the composer among the arguments. */
 fun PrimaryButton(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Composer?, p6: Any?, p7: Any?) = FacadeDraw.draw(composer, p0, p1, p2, p3, p4, p6, p7)
@@ -349,5 +358,10 @@ fun RadiusPreview(p0: Any? = null, p1: Double = 0.0, p2: Double = 0.0, p3: Float
 
 /** Called at app/ui3/RecordFormLambda.java:551 (the ledger's pull-to-refresh frame). */
 @JvmName("RefreshContainer")
-fun refreshContainerInErrorFormatter(onRefresh: c6.c_2, modifier: k1.r_2?, content: g1.e_2, composer: y0.r_2, changed: Int) =
-    FormComponentsKt.refreshContainer(onRefresh, modifier, content, composer, changed)
+fun refreshContainerInErrorFormatter(onRefresh: c6.c_2, modifier: k1.r_2?, content: g1.e_2, composer: y0.r_2, changed: Int) {
+    // The ledger's content (ListContent2) is a column-scoped lambda.
+    val column: @androidx.compose.runtime.Composable () -> Unit = {
+        androidx.compose.foundation.layout.Column { content.f(this, androidx.compose.runtime.currentComposer, 1) }
+    }
+    FormComponentsKt.refreshContainer(onRefresh, modifier, g1.e_2(-104301484, column, true), composer, changed)
+}
