@@ -119,8 +119,8 @@ class PlannerApiCoroutine private constructor(
                     val sets = api.request("/api/planner/menu/sets", parser = app.wedding.model.ModelDecoder(10)) as app.wedding.model.MenuSetsOut
                     val set = (sets.menus as List<app.wedding.model.MenuSet>).first { s -> (s.files as List<app.wedding.model.MenuFile>).any { it.id == file.id } }
                     val parsed = api.request("/api/planner/menu/parse", "POST", body = "{\"image\":${file.id}}", parser = ResponseDecoder2(14)) as app.wedding.model.MenuParseOut
-                    val items = ArrayList((parsed.items as List<app.wedding.model.MenuParsedItem>).filter { !it.name.isNullOrBlank() }
-                        .map { app.wedding.model.MenuImportItem(it.category, it.name) })
+                    val items: List<app.wedding.model.MenuImportItem> = (parsed.items as List<app.wedding.model.MenuParsedItem>)
+                        .filter { !it.name.isNullOrBlank() }.map { app.wedding.model.MenuImportItem(it.category, it.name) }
                     val body = PlannerApi.json.encodeToString(app.wedding.model.MenuImportIn.serializer(), app.wedding.model.MenuImportIn(set.menuId, items, false))
                     val done = api.request("/api/planner/menu/import", "POST", body = body) {
                         PlannerApi.json.decodeFromString(app.wedding.model.MenuImportOut.serializer(), it)
