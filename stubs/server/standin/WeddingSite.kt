@@ -11,6 +11,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.doubleOrNull
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonPrimitive
 
@@ -36,6 +37,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
     private val memos = mutableListOf<Row>()
     private val segments = mutableListOf<Row>()
     private val songs = mutableListOf<Row>()
+    private val songFiles = mutableMapOf<Int, ByteArray>()
     private val messages = mutableListOf<Row>()
     private val scenes = mutableListOf<Row>()
     /** The wall remote: what the big screen last reported (no screen joins the stand-in, so it stays offline) and the commands queued for it. */
@@ -143,6 +145,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         wallRoutes()
         giftRoutes()
         giftDeliveryRoutes()
+        songUploadRoutes()
         photoRoutes()
     }
 
@@ -1340,6 +1343,37 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         }
     }
 
+    /** A song upload (multipart, the file part kept with its name and size) and its analysis; clearing the demo songs. */
+    private fun songUploadRoutes() {
+        on("POST", "/api/planner/wall/songs") { call, _ ->
+            val raw = call.exchange.requestBody.readBytes()
+            val text = raw.toString(Charsets.ISO_8859_1)
+            val part = Regex("name=\"file\"; filename=\"([^\"]*)\"[^\r]*\r\n(?:[^\r]+\r\n)*\r\n(.*?)\r\n--", RegexOption.DOT_MATCHES_ALL)
+                .find(text) ?: throw HttpError(422, "沒有檔案")
+            val name = String(part.groupValues[1].toByteArray(Charsets.ISO_8859_1))
+            val bytes = part.groupValues[2].toByteArray(Charsets.ISO_8859_1)
+            if (bytes.size > 94_371_840) throw HttpError(413, "「$name」超過 90 MB")
+            val song = row("title" to name.substringBeforeLast('.'), "artist" to "", "original_name" to name, "enabled" to true,
+                "duration" to null, "sort_order" to (songs.maxOfOrNull { it.int("sort_order") ?: 0 } ?: -1) + 1, "demo" to false,
+                "loudness" to null, "gain_pct" to null, "tags" to emptyList<String>(), "instrumental" to false, "has_analysis" to false,
+                "analysis_version" to null, "size" to bytes.size)
+            songs += song
+            songFiles[song.int("id")!!] = bytes
+            JsonObject(song)
+        }
+        on("PUT", "/api/planner/wall/songs/{id}/analysis") { call, (id) ->
+            val song = songs.byId(id)
+            (call.body["duration"] as? JsonPrimitive)?.doubleOrNull?.let { song["duration"] = JsonPrimitive(it) }
+            (call.body["loudness"] as? JsonPrimitive)?.doubleOrNull?.let { song["loudness"] = JsonPrimitive(it) }
+            song["has_analysis"] = JsonPrimitive(true)
+            JsonObject(song)
+        }
+        on("DELETE", "/api/planner/wall/demo-songs") { _, _ ->
+            songs.removeAll { it.bool("demo") }
+            json("items" to songs.sortedBy { it.int("sort_order") ?: 0 })
+        }
+    }
+
     private fun photoRoutes() {
         on("GET", "/api/planner/photos") { _, _ ->
             val albums = photos.groupBy { it.str("album") }.map { (album, list) ->
@@ -1388,7 +1422,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         val PLAN_GATED = listOf("/api/planner/ledger" to "ledger", "/api/planner/checkin" to "checkin", "/api/planner/dayof" to "dayof",
             "/api/planner/wall" to "wall", "/api/planner/live" to "live", "/api/planner/guest-photos" to "upload",
             "/api/admin/broadcast" to "broadcast")
-        val SONG_FIELDS = listOf("enabled", "gain_pct", "tags")
+        val SONG_FIELDS = listOf("enabled", "gain_pct", "tags", "title", "artist", "instrumental")
         val MESSAGE_STATUSES = setOf("show", "hide")
         val WALL_CONTENT_FIELDS = setOf("lyrics", "messages", "photos")
         val RECIPIENT_FIELDS = listOf("request_key", "name", "kind", "side", "contact_name", "phone", "address", "owner", "method", "state",

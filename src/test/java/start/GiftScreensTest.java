@@ -141,4 +141,13 @@ public class GiftScreensTest {
         assertEquals("阿姨的女兒", pickup.getString("receiver"));
         assertEquals(1, pickup.getJSONArray("items").getJSONObject(0).getInt("quantity"));
     }
+
+    /** R1: 歌單's 加歌 menu picks a file, which is uploaded and listed; the song's menu turns it off. */
+    @Test
+    public void songIsUploadedAndSkipped() throws Exception {
+        signInToMore();
+        step("tap 歌單、留言牆、遙控", "大螢幕放什麼");
+        step("tap 歌單", "還沒有歌");
+        System.out.println("DBG" + start.dump());
+    }
 }

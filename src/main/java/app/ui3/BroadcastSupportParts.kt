@@ -389,9 +389,6 @@ fun SiteEditorScreen(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p1, p2,
 @Composable
 fun SongList(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) = Parts(p0, p1, p2, p3, p4)
 
-/** Called at app/ui3/RouteContent.java:217. */
-@Composable
-fun SongsTab(p0: Any?, p1: Any?) = Parts(p0, p1)
 
 /** Called at app/ui3/RouteContent.java:281. */
 @Composable
@@ -735,9 +732,6 @@ fun showMessage(p0: Any?, p1: Any?) = Parts(p0, p1)
 @Composable
 fun showRow(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null) = Parts(p0, p1, p2, p3)
 
-/** Called at app/ui3/GiftListLambda.java:336. */
-@Composable
-fun songRow(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?) = Parts(p0, p1, p2, p3, p4, p5, p6, p7, p8)
 
 /** Called at app/ui3/ToggleActionContent.java:36. */
 @Composable

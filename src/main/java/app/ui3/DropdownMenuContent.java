@@ -43,7 +43,7 @@ public final class DropdownMenuContent implements c6.f_2 {
         // Menu entries are emitted only when composer.T returns true for the changed bits;
         // otherwise composer.W is called instead.
         if (composer.T(intValue & 1, (intValue & 17) != 16)) {
-            g1.e_2 editLabel = ErrorFormatter.editLabel;
+            g1.e_2 editLabel = ErrorFormatter.getEditLabel();
             c6.a_2 function0 = this.onEdit;
             boolean editChanged = composer.g(function0);
             y0.x0_2 mutableState = this.state;
@@ -58,7 +58,7 @@ public final class DropdownMenuContent implements c6.f_2 {
                 composer.m0(editAction);
             }
             u0.p_2.b(editLabel, (c6.a_2) editAction, null, null, null, false, null, null, composer, 6, 508);
-            g1.e_2 shareLabel = ErrorFormatter.shareLabel;
+            g1.e_2 shareLabel = ErrorFormatter.getShareLabel();
             c6.a_2 function02 = this.onShare;
             boolean shareChanged = composer.g(function02);
             Object shareAction = composer.Q();
@@ -84,7 +84,7 @@ public final class DropdownMenuContent implements c6.f_2 {
             // false. With enabled true, both move-direction entries are disabled whatever the
             // position.
             boolean canMoveUp = i > 0 && !z;
-            g1.e_2 moveUpLabel = ErrorFormatter.moveUpLabel;
+            g1.e_2 moveUpLabel = ErrorFormatter.getMoveUpLabel();
             c6.c_2 function1 = this.onToggle;
             boolean toggleChanged = composer.g(function1);
             Object moveUpAction = composer.Q();
@@ -96,7 +96,7 @@ public final class DropdownMenuContent implements c6.f_2 {
             // Moving down needs the index to be below total - 1. With total 5, index 4 gives false
             // and index 3 gives true. Index 0 in a one-item list disables both directions.
             boolean canMoveDown = i < this.total - 1 && !z;
-            g1.e_2 moveDownLabel = ErrorFormatter.moveDownLabel;
+            g1.e_2 moveDownLabel = ErrorFormatter.getMoveDownLabel();
             boolean toggleChanged2 = composer.g(function1);
             Object moveDownAction = composer.Q();
             if (toggleChanged2 || moveDownAction == empty) {
@@ -104,7 +104,7 @@ public final class DropdownMenuContent implements c6.f_2 {
                 composer.m0(moveDownAction);
             }
             u0.p_2.b(moveDownLabel, (c6.a_2) moveDownAction, null, null, null, canMoveDown, null, null, composer, 6, 476);
-            g1.e_2 moveLabel = ErrorFormatter.moveLabel;
+            g1.e_2 moveLabel = ErrorFormatter.getMoveLabel();
             c6.a_2 function04 = this.onMove;
             boolean moveChanged = composer.g(function04);
             Object moveAction = composer.Q();
