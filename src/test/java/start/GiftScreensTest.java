@@ -4,12 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import app.wedding.model.Session;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -21,6 +26,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 import standin.StandInServer;
@@ -142,12 +148,38 @@ public class GiftScreensTest {
         assertEquals(1, pickup.getJSONArray("items").getJSONObject(0).getInt("quantity"));
     }
 
-    /** R1: 歌單's 加歌 menu picks a file, which is uploaded and listed; the song's menu turns it off. */
+    /** R1: 歌單's 加純音樂 picks a file, which is uploaded and listed; the song's menu turns it off, edits it and deletes it. */
     @Test
     public void songIsUploadedAndSkipped() throws Exception {
         signInToMore();
         step("tap 歌單、留言牆、遙控", "大螢幕放什麼");
         step("tap 歌單", "還沒有歌");
-        System.out.println("DBG" + start.dump());
+        start.run("tap 加歌");
+        start.run("tap 加純音樂");
+        // The file picker (OpenMultipleDocuments) is answered with a small audio file.
+        File picked = File.createTempFile("first-dance", ".mp3");
+        Files.write(picked.toPath(), new byte[] {'I', 'D', '3', 4, 0, 0, 0, 0, 0, 0, 1, 2, 3});
+        Intent request;
+        do request = Shadows.shadowOf(start.activity()).getNextStartedActivityForResult().intent;
+        while (!Intent.ACTION_OPEN_DOCUMENT.equals(request.getAction()));
+        Shadows.shadowOf(start.activity()).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        step("dump", "1 首・關掉的不會播");
+        JSONObject song = site("GET", "/api/planner/wall/songs", null).getJSONArray("items").getJSONObject(0);
+        assertEquals(13, song.getInt("size"));
+        assertTrue(song.getBoolean("instrumental"));
+        start.run("tap 「song」的更多動作");
+        step("tap 先不要播這首", "先不播");
+        assertFalse(site("GET", "/api/planner/wall/songs", null).getJSONArray("items").getJSONObject(0).getBoolean("enabled"));
+        start.run("tap 「song」的更多動作");
+        step("tap 改歌名、歌手、音量", "這首歌的音量");
+        start.run("type song 第一支舞");
+        start.run("type 1 小明樂團");
+        start.run("type 2 80");
+        step("tap 儲存", "小明樂團・先不播・還沒分析・音量 80%");
+        step("dump", "第一支舞");
+        start.run("tap 「第一支舞」的更多動作");
+        step("tap 刪除", "刪除「第一支舞」？");
+        step("tap 刪除", "還沒有歌");
+        assertEquals(0, site("GET", "/api/planner/wall/songs", null).getJSONArray("items").length());
     }
 }

@@ -74,7 +74,7 @@ fun SongsTab(app: AuthViewModel, session: Session) {
         }
     }
     LaunchedEffect(session, reload.intValue) { load() }
-    LaunchedEffect(uploaded.intValue) { if (uploaded.intValue > 0) { uploaded.intValue = 0; load() } }
+    LaunchedEffect(uploaded.intValue) { if (uploaded.intValue > 0) { load(); uploaded.intValue = 0 } }
     LaunchedEffect(clearDemos.value) {
         if (clearDemos.value != true) return@LaunchedEffect
         try {

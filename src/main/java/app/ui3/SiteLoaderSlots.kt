@@ -14,18 +14,18 @@ val startButtonContent = g1.e_2(-1117385614, ComposeSlotLambda(20), false)
 @JvmField
 val dismissButtonContent = g1.e_2(-735261931, ComposeSlotLambda(21), false)
 
-/** The photo and file items of the attachment picker menu (MenuActionLambda ids 7 to 10). */
+/** The song list's 加歌 menu (DropdownMenuItems variant 1): 加歌 and 加純音樂 with their icons (MenuActionLambda ids 21 to 24). */
 @JvmField
-val H = g1.e_2(-1117385600, MenuActionLambda(7), false)
+val H = g1.e_2(-1117385600, MenuActionLambda(21), false)
 
 @JvmField
-val I = g1.e_2(-1117385601, MenuActionLambda(8), false)
+val I = g1.e_2(-1117385601, MenuActionLambda(22), false)
 
 @JvmField
-val J = g1.e_2(-1117385602, MenuActionLambda(9), false)
+val J = g1.e_2(-1117385602, MenuActionLambda(23), false)
 
 @JvmField
-val K = g1.e_2(-1117385603, MenuActionLambda(10), false)
+val K = g1.e_2(-1117385603, MenuActionLambda(24), false)
 
 /** The back icon (MenuActionLambda id 13). */
 @JvmField
