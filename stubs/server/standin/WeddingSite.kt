@@ -141,6 +141,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         dayofRoutes()
         dayofNoticeRoutes()
         envelopeRoutes()
+        dayofVendorRoutes()
         checkinRoutes()
         ledgerRoutes()
         seatingRoutes()
@@ -957,7 +958,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         val list = { toJson(notices.reversed().take(30)) }
         on("GET", "/api/planner/dayof/notices") { _, _ -> list() }
         on("POST", "/api/planner/dayof/notices") { call, _ ->
-            notices += row("text" to need(call.body, "text"), "by" to "新人", "createdAt" to java.time.LocalTime.now().withNano(0).toString(),
+            notices += row("text" to need(call.body, "text"), "by" to "新人", "created_at" to java.time.LocalTime.now().withNano(0).toString(),
                 "pending" to staff.mapNotNull { (it["name"] as? JsonPrimitive)?.content }, "acks" to emptyList<Any?>())
             list()
         }
@@ -972,7 +973,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
     // ---- red envelopes (總召工具 紅包): the list with its totals; the template adds the usual helpers' envelopes ----
 
     private val envelopes = mutableListOf<Row>()
-    private val ENVELOPE_FIELDS = listOf("role", "name", "amount", "count", "prepared", "given", "note", "eventId")
+    private val ENVELOPE_FIELDS = listOf("role", "name", "amount", "count", "prepared", "given", "note", "event_id")
 
     private fun envelopesOut() = json(
         "items" to envelopes, "total" to envelopes.sumOf { (it.int("amount") ?: 0) * (it.int("count") ?: 0) },
@@ -980,7 +981,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
     )
 
     private fun newEnvelope(body: JsonObject): Row =
-        row("role" to need(body, "role"), "name" to "", "amount" to 0, "count" to 1, "prepared" to false, "given" to false, "note" to "", "eventId" to null)
+        row("role" to need(body, "role"), "name" to "", "amount" to 0, "count" to 1, "prepared" to false, "given" to false, "note" to "", "event_id" to null)
             .also { patch(it, body, ENVELOPE_FIELDS); envelopes += it }
 
     private fun envelopeRoutes() {
@@ -992,6 +993,32 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             for ((role, amount, count) in listOf(Triple("伴郎", 1200, 2), Triple("伴娘", 1200, 2), Triple("主持人", 3600, 1), Triple("禮車司機", 600, 2)))
                 if (envelopes.none { it.str("role") == role }) newEnvelope(json("role" to role, "amount" to amount, "count" to count))
             envelopesOut()
+        }
+    }
+
+    // ---- day-of vendors (總召工具 廠商): the wedding's vendors with their day fields (stored on the vendor) and balance ----
+
+    private fun dayofVendorJson(v: Row): JsonObject {
+        val linked = expenses.filter { it.int("vendor_id") == v.int("id") }
+        val contract = linked.sumOf { amountOf(it, "contract_amount") }
+        val paid = linked.sumOf { (expenseJson(it).int("paid_total") ?: 0) }
+        return json("id" to v.int("id"), "name" to v.str("name"), "category" to v.str("category"), "contact_name" to v.str("contact_name"),
+            "phone" to v.str("phone"), "line_id" to v.str("line_id"), "arrive_at" to v.str("arrive_at"), "day_note" to v.str("day_note"),
+            "on_day" to (v["on_day"]?.let { JsonObject(v).bool("on_day") } ?: true), "contract" to contract, "paid" to paid,
+            "balance" to maxOf(contract - paid, 0), "pay_methods" to emptyList<String>(), "event_ids" to (v["event_ids"] ?: JsonArray(emptyList())))
+    }
+
+    private fun dayofVendorRoutes() {
+        on("GET", "/api/planner/dayof/vendors") { _, _ -> toJson(vendors.map { dayofVendorJson(it) }) }
+        on("POST", "/api/planner/dayof/vendors") { call, _ ->
+            val v = row("name" to need(call.body, "name"), "category" to "", "contact_name" to "", "phone" to "", "line_id" to "",
+                "status" to "", "rating" to 0, "note" to "", "email" to "", "address" to "", "website" to "")
+            patch(v, call.body, VENDOR_FIELDS + listOf("arrive_at", "day_note", "on_day", "event_ids"))
+            vendors += v
+            dayofVendorJson(v)
+        }
+        on("PATCH", "/api/planner/dayof/vendors/{id}") { call, (id) -> 
+            dayofVendorJson(vendors.byId(id).also { patch(it, call.body, listOf("arrive_at", "day_note", "on_day", "event_ids")) })
         }
     }
 

@@ -105,4 +105,23 @@ public class DayOfScreensTest {
         step("tap 帶入常見行情", "主持人");
         step("tap 紅包", "$11,200");
     }
+
+    /** 廠商: a vendor's arrival time and note for the day are saved; a time in another shape is refused. */
+    @Test
+    public void vendorArrivalIsSaved() throws Exception {
+        Session session = signIn();
+        site(session, "POST", "/api/planner/vendors", "{\"name\":\"婚攝阿光\",\"category\":\"攝影\"}");
+        step("tap 更多", "總召工具");
+        step("tap 總召工具", "廠商");
+        step("tap 廠商", "婚攝阿光");
+        step("tap 婚攝阿光", "幾點到（HH:MM）");
+        start.run("type 0 九點半");
+        step("tap 儲存", "時間請寫成 09:30 這樣");
+        step("tap 好", "幾點到（HH:MM）");
+        start.run("type 0 09:30");
+        start.run("type 1 從後門進");
+        step("tap 儲存", "09:30");
+        String vendors = site(session, "GET", "/api/planner/dayof/vendors", null);
+        assertTrue(vendors, vendors.contains("\"arrive_at\":\"09:30\"") && vendors.contains("從後門進"));
+    }
 }

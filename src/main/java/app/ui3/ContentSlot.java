@@ -21,8 +21,7 @@ public final class ContentSlot implements c6.e_2 {
             composer.W();
             return p5.y_2.a;
         }
-        FacadeDraw.draw(composer, String.valueOf(this.textState.getValue()),
-                new TextSetter((androidx.compose.runtime.MutableState) this.textState, this.tag));
+        SheetKindFieldsKt.stateTextField(this.textState, composer);
         return p5.y_2.a;
     }
 }

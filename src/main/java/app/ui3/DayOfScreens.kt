@@ -8,6 +8,8 @@ package app.ui3
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import app.wedding.model.ResponseParser
+import app.wedding.model.rethrowIfCancellation
 
 /** Called at app/bill/CacheEntryHolder.java:287. */
 @Composable
@@ -143,13 +145,57 @@ fun statusToggle(mark: String, label: String, checked: Boolean, onChange: c6.c_2
         androidx.compose.material3.Text(mark, color = if (checked) titleColor else themeColor("text-muted"))
     }
 
-/** Called at app/ui3/SuspendDispatcher.java:95. */
+/**
+ * One vendor's day-of details (SuspendDispatcher.java:95): ComposeContent kind 1 (contract and balance,
+ * 當天會到場, 幾點到, 當天備註, 來哪幾場) in a sheet whose 儲存 is ActionTask's vendor save (the time checked first).
+ */
+@Suppress("UNCHECKED_CAST")
 @Composable
-fun vendorScreen(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?) = Parts(p0, p1, p2, p3, p4, p5)
+fun vendorScreen(app: t4.AuthViewModel, session: app.wedding.model.Session, vendor: app.wedding.model.DayofVendor, events: List<*>,
+    onClose: c6.a_2, onSaved: c6.c_2) {
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    // on the day, arrival, note, events, saving
+    val s = androidx.compose.runtime.remember(vendor) {
+        listOf<Any?>(vendor.onDay, vendor.arriveAt.orEmpty(), vendor.dayNote.orEmpty(), vendor.eventIds.orEmpty(), false)
+            .map { androidx.compose.runtime.mutableStateOf(it) as y0.x0_2<Any?> }
+    }
+    val (onDay, arrival, note, venues, saving) = s
+    val save = ActionTask(scope, arrival, app, saving, onSaved, session, vendor, events, note, onDay, venues)
+    FormSheet(vendor.name, "儲存", null, saving.value == true, true, { onClose.invoke() }, { save.invoke() }) {
+        ComposeContent(vendor, onDay, events, arrival, note, venues, 1)
+            .f(androidx.compose.foundation.layout.LayoutScopeInstance, androidx.compose.runtime.currentComposer, 0)
+    }
+}
 
-/** Called at app/ui3/FormScreenLambda.java:850. */
+/**
+ * The 廠商 tab (FormScreenLambda.java:850): SheetContentLambda2's day-of vendors pane (the balance due,
+ * the vendors on the day) over the day-of vendors it loads; a vendor opens vendorScreen. [onOpenVendors]
+ * is the pane's link to 廠商與比價.
+ */
+@Suppress("UNCHECKED_CAST")
 @Composable
-fun vendorsTab(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p1, p2, p3)
+fun vendorsTab(app: t4.AuthViewModel, session: app.wedding.model.Session, vendors: List<*>, onOpenVendors: c6.a_2) {
+    // adding, vendors, error, editing
+    val s = androidx.compose.runtime.remember { listOf<Any?>(false, null, null, null).map { androidx.compose.runtime.mutableStateOf(it) as y0.x0_2<Any?> } }
+    val (adding, loaded, error, editing) = s
+    val reload = androidx.compose.runtime.remember { y0.c1_2(0) }
+    androidx.compose.runtime.LaunchedEffect(session.token, reload.h()) {
+        try {
+            loaded.value = session.api.request("/api/planner/dayof/vendors", parser = ResponseParser(5))
+            error.value = null
+        } catch (e: Exception) {
+            rethrowIfCancellation(e)
+            error.value = errorMessage(e)
+        }
+    }
+    SheetContentLambda2(onOpenVendors, adding, loaded, error, reload, editing, emptyList<Any?>())
+        .f(androidx.compose.foundation.layout.LayoutScopeInstance, androidx.compose.runtime.currentComposer, 0)
+    val open = editing.value as app.wedding.model.DayofVendor?
+    if (open != null) {
+        val close = c6.a_2 { editing.value = null; Unit }
+        vendorScreen(app, session, open, emptyList<Any?>(), close, c6.c_2 { close.a(); reload.i(reload.h() + 1); Unit })
+    }
+}
 
 /** Called at app/ui3/ScaffoldContent.java:50, in the R8 order: flags first, the composer among the arguments. */
 fun renderVendorEditor(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Composer?) = FacadeDraw.draw(composer, p0, p1, p2, p3, p4, p5)

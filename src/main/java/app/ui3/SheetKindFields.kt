@@ -64,3 +64,11 @@ object StateReads {
     @JvmStatic
     fun readInt(state: y0.x0_2<*>): Int = (state.value as? Number)?.toInt() ?: 0
 }
+
+/** A labelled switch row (the day-of sheets' DayofWidgets.switchRow). */
+fun switchRowIn(title: String, subtitle: String, checked: Boolean, onChange: c6.c_2, composer: Composer) = composeIn(composer) {
+    switchRow(title, subtitle, checked) { onChange.invoke(it) }
+}
+
+/** An add button (DayofWidgets.addButton). */
+fun addButtonIn(label: String, onClick: c6.a_2, composer: Composer) = composeIn(composer) { TextButton({ onClick.invoke() }) { Text("＋ $label") } }
