@@ -1,5 +1,6 @@
 package start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -11,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /** 更多 → 筆記 and 文件庫, through the start's own harness. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,5 +67,10 @@ public class NotesScreensTest {
         start.run("tap 返回");
         String tree = step("tap 談到的、交代的，記下來慢慢消化", "📌 問飯店外帶喜餅", true);
         assertTrue(tree, tree.contains("長輩") && tree.contains("要問數量"));
+        // 排進行事曆 makes a task of the note and links it: the note's form then says so.
+        step("tap 📌 問飯店外帶喜餅", "排進行事曆", true);
+        start.run("tap 排進行事曆");
+        assertEquals("已排進行事曆", ShadowToast.getTextOfLatestToast());
+        step("tap 📌 問飯店外帶喜餅", "已排進行事曆", true);
     }
 }

@@ -45,7 +45,7 @@ internal class BookingRetryCoroutine(
         }
 
         // The refresh runs whether or not linking succeeded.
-        SiteLoader.refreshStates(session, dataState, flagState)
+        refreshStates(session, dataState, flagState)
 
         // When clearOnFinish is false, resultState and busyState are left for the caller to reset.
         if (clearOnFinish) {
@@ -54,7 +54,7 @@ internal class BookingRetryCoroutine(
         }
 
         if (success) {
-            SiteLoader.showToast(context, "已排進行事曆")
+            showToast(context, "已排進行事曆")
         } else {
             delay(700L)
             authVm.errorMessage.show("待辦「${task.title}」建好了，但沒有連回這則筆記；請到行事曆確認，不用再排一次")

@@ -25,6 +25,13 @@ import app.events.EventHandler2
 import app.wedding.model.Memo
 import app.wedding.model.Session
 import kotlinx.coroutines.launch
+import app.wedding.model.PlannerApi
+import app.wedding.model.TaskItem
+import app.wedding.model.TaskItemFullSerializer
+import app.wedding.model.rethrowIfCancellation
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import t4.AuthViewModel
 
 /** The memo topics offered before the wedding's own (a memo without one is 其他). */
@@ -76,12 +83,30 @@ private fun MemoSheet(app: AuthViewModel, session: Session, scope: kotlinx.corou
         LaunchedEffect(memo) { EventHandler2(memo, scope, session, app, memos, message, 2).a(); onClose() }
     }
     val themes = (memoTopics + used).distinct()
+    // 排進行事曆: a task is made from the memo (its title, its content as the note), then the memo is linked to it.
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val onSchedule: (Any?) -> Any? = { picked ->
+        val m = picked as Memo
+        scope.launch {
+            try {
+                val body = JsonObject(mapOf("title" to JsonPrimitive(m.title), "note" to JsonPrimitive(m.content))).toString()
+                val task = session.api.request("/api/planner/tasks", "POST", body = body) {
+                    PlannerApi.json.decodeFromString(TaskItemFullSerializer.INSTANCE as KSerializer<TaskItem>, it)
+                }
+                BookingRetryCoroutine(false, context, app, task, session, m, memos, message, error, saving as MutableState<Boolean>).run()
+                onClose()
+            } catch (e: Exception) {
+                rethrowIfCancellation(e)
+                error.value = errorMessage(e)
+            }
+        }
+    }
     FormSheet(if (memo == null) "新增筆記" else "編輯筆記", "儲存", null, saving.value == true,
         (title.value as String).trim().isNotEmpty(), onClose, { save.invoke() }) {
         // The form's pickers close through the sheet's picker state (ChoicePicker.rememberDismissAction).
         val pickerOpen = remember { mutableStateOf(false) }
         CompositionLocalProvider((ChoicePicker.LocalPickerState as ProvidableCompositionLocal<Any?>) provides pickerOpen) {
-            SheetLambda2(memo, { _: Any? -> null } as Function1<Any?, Any?>, ms(error), themes, ms(topic), ms(custom), ms(customTopic), ms(title), ms(content),
+            SheetLambda2(memo, onSchedule, ms(error), themes, ms(topic), ms(custom), ms(customTopic), ms(title), ms(content),
                 ms(pinned), ms(delete), 3)
                 .invoke(LayoutScopeInstance, currentComposer, 0)
         }
