@@ -862,9 +862,9 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             ledger += r
             ledgerEntryJson(r)
         }
-        // LedgerEntryPatch {thanked} or {checked_by}.
+        // LedgerEntryPatch {thanked} or {checked_by}, or the edited entry (name, side, amount, kind, note, event_id).
         on("PATCH", "/api/planner/ledger/{id}") { call, (id) ->
-            ledger.byId(id).also { patch(it, call.body, listOf("thanked", "checked_by")) }.let { ledgerEntryJson(it) }
+            ledger.byId(id).also { patch(it, call.body, listOf("thanked", "checked_by", "name", "side", "amount", "kind", "note", "event_id")) }.let { ledgerEntryJson(it) }
         }
         on("DELETE", "/api/planner/ledger/{id}") { _, (id) -> ledger.byId(id).let { ledger -= it; json("deleted" to it.int("id")) } }
         // LedgerHandoverIn: recorded_amount is what the ledger holds for the event, difference the counted amount minus it.

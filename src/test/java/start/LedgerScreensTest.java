@@ -89,4 +89,66 @@ public class LedgerScreensTest {
         assertEquals("王大明", entry.getString("name"));
         assertEquals(3600, entry.getInt("amount"));
     }
+
+    /** 回禮, 編輯 and 刪除 on an entry each reach the stand-in and show in the list. */
+    @Test
+    public void entryIsThankedEditedAndDeleted() throws Exception {
+        Session session = openLedger();
+        site(session, "POST", "/api/planner/ledger", "{\"name\":\"林小美\",\"side\":\"bride\",\"amount\":2000}");
+        step("tap 女方", "#1 林小美");
+        step("tap 回禮", "已回禮");
+        assertTrue(site(session, "GET", "/api/planner/ledger", null).getJSONArray("items").getJSONObject(0).getBoolean("thanked"));
+        step("tap 編輯", "編輯第 1 號");
+        start.run("type 金額 2600");
+        step("tap 儲存", "NT$ 2,600");
+        assertEquals(2600, site(session, "GET", "/api/planner/ledger", null).getJSONArray("items").getJSONObject(0).getInt("amount"));
+        step("tap 刪除", "刪除第 1 號？");
+        step("tap 確認刪除", "共 0 包");
+        assertEquals(0, site(session, "GET", "/api/planner/ledger", null).getJSONArray("items").length());
+    }
+
+    /** Filtering by side shows that side's entries and their total. */
+    @Test
+    public void ledgerIsFilteredBySide() throws Exception {
+        Session session = openLedger();
+        site(session, "POST", "/api/planner/ledger", "{\"name\":\"王大明\",\"side\":\"groom\",\"amount\":3600}");
+        site(session, "POST", "/api/planner/ledger", "{\"name\":\"林小美\",\"side\":\"bride\",\"amount\":2000}");
+        step("tap 男方", "符合 1 筆・NT$ 3,600");
+        assertTrue(start.dump().contains("王大明") && !start.dump().contains("林小美"));
+    }
+
+    /** 覆核: a second person's name is kept on the entry. */
+    @Test
+    public void entryIsVerified() throws Exception {
+        Session session = openLedger();
+        site(session, "POST", "/api/planner/ledger", "{\"name\":\"王大明\",\"side\":\"groom\",\"amount\":3600}");
+        step("tap 男方", "#1 王大明");
+        step("tap 覆核", "覆核第 1 號");
+        start.run("type 覆核人 小華");
+        step("tap 確認覆核", "小華 已覆核");
+        assertEquals("小華", site(session, "GET", "/api/planner/ledger", null).getJSONArray("items").getJSONObject(0).getString("checked_by"));
+    }
+
+    /** 交接: the counted cash is recorded and reconciled with the ledger. */
+    @Test
+    public void cashHandoverIsReconciled() throws Exception {
+        Session session = openLedger();
+        site(session, "POST", "/api/planner/ledger", "{\"name\":\"王大明\",\"side\":\"groom\",\"amount\":3600}");
+        step("tap 男方", "#1 王大明");
+        step("tap 記一次交接", "記下這次交接");
+        start.run("type 交出的人 阿芳");
+        start.run("type 收下的人 新娘媽媽");
+        start.run("type 點出來的金額 3600");
+        step("tap 記下這次交接", "對得起來");
+        JSONObject handover = new org.json.JSONArray(siteText(session, "/api/planner/ledger/handovers")).getJSONObject(0);
+        assertEquals(0, handover.getInt("difference"));
+    }
+
+    private static String siteText(Session session, String path) throws Exception {
+        Request request = new Request.Builder().url(session.api.baseUrl + path.substring(1))
+            .header("Authorization", "Bearer " + session.api.accessToken).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return response.body().string();
+        }
+    }
 }

@@ -178,7 +178,7 @@ fun LedgerScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) {
                 TextButton({
                     deleting.value = null
                     o6.z_2.r(scope, null, PlannerActionCoroutine(session, entry, context, app, requests, query, side, event, ledger, error, null), 3)
-                }) { Text("刪除") }
+                }) { Text("確認刪除") }
             },
             dismissButton = { TextButton({ deleting.value = null }) { Text("取消") } },
         )
@@ -222,7 +222,7 @@ fun EditEntryDialog(app: AuthViewModel, session: Session, data: LedgerData, entr
     val side = remember(entry.id) { state(entry.side) }
     val amount = remember(entry.id) { state(entry.amount.toString()) }
     val kind = remember(entry.id) { state(entry.kind) }
-    val note = remember(entry.id) { state(entry.note) }
+    val note = remember(entry.id) { state(entry.note ?: "") }
     val eventId = remember(entry.id) { state(entry.eventId) }
     val thanked = remember(entry.id) { state(entry.thanked) }
     val busy = remember(entry.id) { state(false) }
@@ -253,7 +253,7 @@ fun EditEntryDialog(app: AuthViewModel, session: Session, data: LedgerData, entr
 fun VerifyDialog(app: AuthViewModel, session: Session, entry: LedgerEntry, scope: kotlinx.coroutines.CoroutineScope, onClose: () -> Unit, onSaved: () -> Unit) {
     val context = LocalContext.current
     val checker = remember(entry.id) {
-        mutableStateOf(entry.checkedBy.ifEmpty { context.getSharedPreferences("holit_ledger", 0).getString("checker", "").orEmpty() })
+        mutableStateOf((entry.checkedBy ?: "").ifEmpty { context.getSharedPreferences("holit_ledger", 0).getString("checker", "").orEmpty() })
     }
     AlertDialog(
         onDismissRequest = onClose,
@@ -316,7 +316,7 @@ fun LedgerEntryRow(entry: LedgerEntry, ledger: LedgerData, eventNames: Map<*, *>
             Text(if (entry.kind == "gift" && entry.amount == 0) "禮物" else "NT$ " + v(entry.amount))
         }
         Text(listOfNotNull(WeddingHelpers.sideLabel(entry.side, ledger.sideLabels), entry.eventId?.let { eventNames[it]?.toString() },
-            entry.note.takeIf { it.isNotEmpty() }, entry.checkedBy.takeIf { it.isNotEmpty() }?.let { "$it 已覆核" },
+            entry.note?.takeIf { it.isNotEmpty() }, entry.checkedBy?.takeIf { it.isNotEmpty() }?.let { "$it 已覆核" },
             if (entry.thanked) "已回禮" else null).joinToString(" · "), color = themeColor("text-muted"))
         if (ledger.full) {
             Row {

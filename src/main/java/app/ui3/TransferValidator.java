@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class TransferValidator implements Function0<Unit> {
+public final class TransferValidator implements c6.a_2 {
     public final CoroutineScope scope;
     public final MutableState fromState;
     public final MutableState toState;
@@ -92,5 +92,11 @@ public final class TransferValidator implements Function0<Unit> {
             o6.z_2.r(this.scope, null, new HandoverSubmitCoroutine(this.repository, this.enabled, this.config, this.uiState, this.fromState, this.toState, this.extraA, this.countState, this.amountState, this.extraB, this.extraC, this.extraD, this.extraE, this.submitState, null), 3);
         }
         return Unit.INSTANCE;
+    }
+
+    /** The minified name RecordFormLambda calls it by (c6.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }
