@@ -41,11 +41,18 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
     /** The wall remote: what the big screen last reported (no screen joins the stand-in, so it stays offline) and the commands queued for it. */
     private val remoteSong: Row = linkedMapOf("playing" to JsonPrimitive(false), "duck" to JsonPrimitive(false), "shuffle" to JsonPrimitive(false), "volume" to JsonPrimitive(1.0))
     private val remoteCommands = mutableListOf<JsonObject>()
+    /** The big screens that opened the wall page (GET /wall), and whether one of them locked the remote to itself. */
+    private var wallScreens = 0
+    private var remoteLocked = false
     private val wallContent = linkedMapOf<String, JsonElement>()
     private val recipients = mutableListOf<Row>()
+    private val giftProducts = mutableListOf<Row>()
+    private val deliveries = mutableListOf<Row>()
     private val photos = mutableListOf<Row>()
     private val toggles = linkedMapOf<String, JsonObject>()
     private val ratings = mutableListOf<Int>()
+    /** Set when the support desk asks the couple to rate its reply; a rating sent clears it. */
+    private var askRating = false
     private val banquet = linkedMapOf<String, JsonElement>("pricing" to JsonPrimitive("table"), "table_price" to JsonPrimitive(0),
         "table_size" to JsonPrimitive(10), "service_pct" to JsonPrimitive(10), "spare_tables" to JsonPrimitive(0))
     private val menus = mutableListOf<Row>()
@@ -122,6 +129,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             }
         }
         siteRoutes()
+        sitePageRoutes()
         eventRoutes()
         guestRoutes()
         taskRoutes()
@@ -134,12 +142,17 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         menuRoutes()
         helperRoutes()
         supportRoutes()
+        supportDeskRoutes()
         dayofRoutes()
+        dayofNoticeRoutes()
+        envelopeRoutes()
         checkinRoutes()
         ledgerRoutes()
         seatingRoutes()
         wallRoutes()
+        wallScreenRoutes()
         giftRoutes()
+        giftDeliveryRoutes()
         photoRoutes()
     }
 
@@ -151,13 +164,13 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
     }
 
     private fun siteBundle() = json(
-        "site" to JsonObject(site + mapOf("names" to toJson(wedding.names), "wedding_date" to JsonPrimitive(wedding.weddingDate),
+        "site" to JsonObject(site + mapOf("names" to siteNames(), "wedding_date" to JsonPrimitive(wedding.weddingDate),
             "url" to JsonPrimitive(base), "plan" to json("key" to wedding.plan.key, "name" to wedding.plan.name))),
         "catalog" to json(
-            "design" to json("palettes" to PALETTES.map { (k, v) ->
+            "design" to JsonObject(json("palettes" to PALETTES.map { (k, v) ->
                 json("key" to k, "name" to v.first, "swatch" to v.second,
                     "vars" to mapOf("--accent" to v.second[0], "--bg" to v.second[1], "--ink" to v.second[2]))
-            }),
+            }) + editorDesign()),
             "modules" to StandInServer.MODULES.map { (k, v) ->
                 json("key" to k, "name" to v.first, "group" to v.second, "can_disable" to (k != "seating"))
             },
@@ -166,6 +179,20 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         "modules" to modules(),
         "image_urls" to json(),
     )
+
+    /** The site's names object: a and b are the wedding's two names, the English ones are kept beside them. */
+    private fun siteNames() = JsonObject((site["names"] as? JsonObject).orEmpty() +
+        mapOf("a" to JsonPrimitive(wedding.names.getOrElse(0) { "" }), "b" to JsonPrimitive(wedding.names.getOrElse(1) { "" })))
+
+    private fun saveSiteNames(names: JsonObject?) {
+        if (names == null) return
+        site["names"] = names
+        for ((i, key) in listOf("a", "b").withIndex()) {
+            val name = (names[key] as? JsonPrimitive)?.content ?: continue
+            while (wedding.names.size <= i) wedding.names.add("")
+            wedding.names[i] = name
+        }
+    }
 
     private fun settingsJson(): JsonObject {
         val v = settings
@@ -195,6 +222,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         on("PUT", "/api/planner/site") { call, _ ->
             val saved = call.body["site"] as? JsonObject ?: throw HttpError(422, "缺少 site")
             for ((k, value) in saved) if (k !in setOf("names", "wedding_date", "url", "plan")) site[k] = value
+            saveSiteNames(saved["names"] as? JsonObject)
             siteBundle()
         }
         on("GET", "/api/planner/site/palette") { call, _ ->
@@ -237,9 +265,37 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             val now = LocalTime.now()
             json("open_now" to (now.hour in 10..17), "hours" to "每天 10:00–18:00", "welcome" to "有問題都可以問我們",
                 "who" to "客服", "name" to account?.name, "my_email" to account?.email, "csat" to false,
-                "conversation" to support.isNotEmpty(), "unread" to 0, "ask_rating" to false)
+                "conversation" to support.isNotEmpty(), "unread" to 0, "ask_rating" to askRating)
         }
         on("GET", "/api/planner/overview") { _, _ -> overview() }
+    }
+
+    // ---- site editor: what the editor reads of the design catalog, and the guest-facing site pages ----
+
+    /** The guest pages of the nav bar, their title texts and the site's copy fields, in the catalog's names. */
+    private fun editorDesign(): Map<String, JsonElement> = mapOf(
+        "guest_pages" to toJson(GUEST_PAGES.map { (k, v) -> json("key" to k, "path" to "/$k", "label" to v.first, "module" to v.second) }),
+        "pages" to toJson(GUEST_PAGES.map { (k, v) -> json("key" to k, "name" to v.first, "title" to v.first, "sub" to "") }),
+        "text_fields" to toJson(TEXT_FIELDS.map { (k, v) -> json("key" to k, "label" to v.first, "group" to v.second) }),
+        "text_defaults" to toJson(TEXT_FIELDS.mapValues { (_, v) -> v.third }),
+    )
+
+    /** A site page as a guest sees it: the page's title and subtitle (as saved, else the defaults) and the copy. */
+    private fun sitePage(key: String): Page {
+        val pages = site["pages"] as? JsonObject
+        val saved = pages?.get(key) as? JsonObject
+        fun text(o: JsonObject?, k: String) = (o?.get(k) as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content.orEmpty()
+        val title = text(saved, "title").ifEmpty { GUEST_PAGES[key]?.first ?: wedding.title() }
+        val texts = site["texts"] as? JsonObject
+        val copy = TEXT_FIELDS.map { (k, v) -> text(texts, k).ifEmpty { v.third } }
+        val body = (listOf("<h1 data-edit=\"pages.$key\">$title</h1>", "<p data-edit=\"pages.$key\">${text(saved, "sub")}</p>",
+            "<p>${wedding.names.joinToString(" & ")}</p>") + copy.map { "<p data-edit=\"texts\">$it</p>" }).joinToString("\n")
+        return Page("<!doctype html><html><head><meta charset=\"utf-8\"><title>$title</title></head><body>\n$body\n</body></html>")
+    }
+
+    private fun sitePageRoutes() {
+        http.on("GET", "/") { _, _ -> sitePage("home") }
+        http.on("GET", "/(${GUEST_PAGES.keys.joinToString("|")})") { _, args -> sitePage(args[0]) }
     }
 
     private fun overview(): JsonObject {
@@ -417,7 +473,11 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             val status = call.query["status"]
             toJson(rsvps.filter { status == null || status == "unreplied" && it.str("reply_status") == "pending" }.map { rsvpJson(it) })
         }
-        on("POST", "/api/planner/rsvps") { call, _ -> rsvpJson(createRsvp(call.body)) }
+        // A field RsvpCreate leaves out holds its default: an attending reply ("" status), one adult, 無.
+        on("POST", "/api/planner/rsvps") { call, _ ->
+            val defaults = json("attending" to true, "reply_status" to "", "adult_count" to 1, "veg_type" to "無")
+            rsvpJson(createRsvp(JsonObject(defaults + call.body)))
+        }
         on("PATCH", "/api/planner/rsvps/{id}") { call, (id) -> rsvps.byId(id).also { putRsvp(it, call.body) }.let { rsvpJson(it) } }
         on("DELETE", "/api/planner/rsvps/{id}") { _, (id) ->
             val r = rsvps.byId(id)
@@ -895,6 +955,52 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         on("PATCH", "/api/planner/dayof/staff/{id}") { call, (id) -> JsonObject(staff.byId(id).also { patch(it, call.body, STAFF_FIELDS) }) }
     }
 
+    // ---- day-of notices (總召工具 通知): each staff member is pending until the notice is acknowledged ----
+
+    private val notices = mutableListOf<Row>()
+
+    private fun dayofNoticeRoutes() {
+        val list = { toJson(notices.reversed().take(30)) }
+        on("GET", "/api/planner/dayof/notices") { _, _ -> list() }
+        on("POST", "/api/planner/dayof/notices") { call, _ ->
+            notices += row("text" to need(call.body, "text"), "by" to "新人", "createdAt" to java.time.LocalTime.now().withNano(0).toString(),
+                "pending" to staff.mapNotNull { (it["name"] as? JsonPrimitive)?.content }, "acks" to emptyList<Any?>())
+            list()
+        }
+        on("POST", "/api/planner/dayof/notices/{id}/ack") { _, (id) ->
+            val n = notices.byId(id)
+            n["acks"] = JsonArray((n["acks"] as JsonArray) + json("name" to "新人", "at" to java.time.LocalTime.now().withNano(0).toString()))
+            JsonObject(n)
+        }
+        on("DELETE", "/api/planner/dayof/notices/{id}") { _, (id) -> notices.byId(id).let { notices -= it; json("deleted" to it.int("id")) } }
+    }
+
+    // ---- red envelopes (總召工具 紅包): the list with its totals; the template adds the usual helpers' envelopes ----
+
+    private val envelopes = mutableListOf<Row>()
+    private val ENVELOPE_FIELDS = listOf("role", "name", "amount", "count", "prepared", "given", "note", "eventId")
+
+    private fun envelopesOut() = json(
+        "items" to envelopes, "total" to envelopes.sumOf { (it.int("amount") ?: 0) * (it.int("count") ?: 0) },
+        "prepared" to envelopes.count { it.bool("prepared") }, "given" to envelopes.count { it.bool("given") }, "count" to envelopes.size,
+    )
+
+    private fun newEnvelope(body: JsonObject): Row =
+        row("role" to need(body, "role"), "name" to "", "amount" to 0, "count" to 1, "prepared" to false, "given" to false, "note" to "", "eventId" to null)
+            .also { patch(it, body, ENVELOPE_FIELDS); envelopes += it }
+
+    private fun envelopeRoutes() {
+        on("GET", "/api/planner/dayof/envelopes") { _, _ -> envelopesOut() }
+        on("POST", "/api/planner/dayof/envelopes") { call, _ -> JsonObject(newEnvelope(call.body)) }
+        on("PATCH", "/api/planner/dayof/envelopes/{id}") { call, (id) -> JsonObject(envelopes.byId(id).also { patch(it, call.body, ENVELOPE_FIELDS) }) }
+        on("DELETE", "/api/planner/dayof/envelopes/{id}") { _, (id) -> envelopes.byId(id).let { envelopes -= it; envelopesOut() } }
+        on("POST", "/api/planner/dayof/envelopes/template") { _, _ ->
+            for ((role, amount, count) in listOf(Triple("伴郎", 1200, 2), Triple("伴娘", 1200, 2), Triple("主持人", 3600, 1), Triple("禮車司機", 600, 2)))
+                if (envelopes.none { it.str("role") == role }) newEnvelope(json("role" to role, "amount" to amount, "count" to count))
+            envelopesOut()
+        }
+    }
+
     // ---- support chat ----
 
     private fun supportRoutes() {
@@ -904,7 +1010,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             val page = support.filter { (it.int("seq") ?: 0) in (after + 1) until before }
             json("open_now" to (LocalTime.now().hour in 10..17), "hours" to "每天 10:00–18:00", "welcome" to "有問題都可以問我們",
                 "conversation" to if (support.isEmpty()) null else json("id" to wedding.id, "status" to "open",
-                    "last_seq" to support.size, "staff_read_seq" to 0, "ask_rating" to false, "csat" to false),
+                    "last_seq" to support.size, "staff_read_seq" to 0, "ask_rating" to askRating, "csat" to false),
                 "messages" to page.takeLast(50), "more" to (page.size > 50))
         }
         on("POST", "/api/planner/support/messages") { call, _ ->
@@ -920,11 +1026,21 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         on("POST", "/api/planner/support/rating") { call, _ ->
             val rating = call.body.str("rating")?.toIntOrNull()?.takeIf { it in 1..5 } ?: throw HttpError(422, "請選擇 1 到 5 分")
             ratings += rating
+            askRating = false
             json("stats" to json("count" to ratings.size, "average" to ratings.average()))
         }
     }
 
     // ---- seating ----
+
+    /** The support desk's side of the chat (no desk joins the stand-in by itself): a staff reply, and whether it asks for a rating. */
+    private fun supportDeskRoutes() {
+        http.on("POST", "/support-desk/reply") { call, _ ->
+            askRating = call.body.bool("ask_rating") == true
+            row("seq" to support.size + 1, "dir" to "out", "kind" to "text", "at" to OffsetDateTime.now().toString(),
+                "body" to need(call.body, "body"), "mine" to false, "author" to "客服", "delivery" to "sent").also { support += it }
+        }
+    }
 
     private fun hallOf(call: Call): Row = call.query["hall"]?.let { halls.byId(it) }
         ?: halls.firstOrNull { it.bool("is_active") } ?: halls.first()
@@ -1243,7 +1359,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         }
         on("DELETE", "/api/planner/wall/messages/{id}") { _, (id) -> messages.byId(id).let { messages -= it; json("deleted" to it.int("id")) } }
         on("GET", "/api/planner/wall/remote/state") { _, _ ->
-            json("online" to false, "screens" to 0, "locked" to false, "state" to JsonObject(remoteSong), "duck_level" to 30)
+            json("online" to (wallScreens > 0), "screens" to wallScreens, "locked" to remoteLocked, "state" to JsonObject(remoteSong), "duck_level" to 30)
         }
         on("POST", "/api/planner/wall/remote/command") { call, _ ->
             val action = need(call.body, "action")
@@ -1268,25 +1384,43 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         }
     }
 
+    /** The venue computer's side of the remote: opening the wall page joins a screen (lock=1: the screen locks the remote to
+     *  itself, as its 「鎖定遙控在這台」 does); the phone's force-release drops the lock. */
+    private fun wallScreenRoutes() {
+        http.on("GET", "/wall") { call, _ ->
+            wallScreens++
+            if (call.query["lock"] == "1") remoteLocked = true
+            json("screens" to wallScreens, "locked" to remoteLocked)
+        }
+        on("DELETE", "/api/planner/wall/remote/lock") { _, _ ->
+            remoteLocked = false
+            json("locked" to false)
+        }
+    }
+
     /** A recipient as GiftRecipient reads it: its lines, the guests it stands for, and what is left to hand over. */
     private fun recipientJson(r: Row): JsonObject {
+        val given = deliveries.filter { it.int("recipient_id") == r.int("id") }
         val lines = (r["items"] as? JsonArray).orEmpty().map { it as JsonObject }.map { line ->
             val quantity = line.int("quantity") ?: 0
-            json("product_id" to line.int("product_id"), "name" to line.str("name").orEmpty(), "quantity" to quantity,
-                "delivered" to 0, "remaining" to quantity)
+            val delivered = given.filter { it.str("void_reason").isEmpty() }.sumOf { d ->
+                (d["items"] as? JsonArray).orEmpty().map { it as JsonObject }.filter { it.int("product_id") == line.int("product_id") }.sumOf { it.int("quantity") ?: 0 }
+            }
+            json("product_id" to line.int("product_id"), "name" to (giftProducts.firstOrNull { it.int("id") == line.int("product_id") }?.str("name") ?: line.str("name").orEmpty()),
+                "quantity" to quantity, "delivered" to delivered, "remaining" to maxOf(0, quantity - delivered))
         }
         val refs = (r["rsvp_ids"] as? JsonArray).orEmpty().mapNotNull { it.jsonPrimitive.intOrNull }
             .mapNotNull { id -> rsvps.firstOrNull { it.int("id") == id } }
             .map { json("id" to it.int("id"), "name" to it.str("name"), "attending" to it["attending"], "unreplied" to (it["attending"] == null || it["attending"] is JsonNull)) }
         val remaining = if (lines.isEmpty()) r.int("box_count") ?: 0 else lines.sumOf { it.int("remaining") ?: 0 }
-        return JsonObject(r - "items" - "rsvp_ids" + json("items" to lines, "rsvps" to refs, "deliveries" to JsonArray(emptyList()),
+        return JsonObject(r - "items" - "rsvp_ids" + json("items" to lines, "rsvps" to refs, "deliveries" to given.map { JsonObject(it - "recipient_id") },
             "remaining" to remaining, "missing_address" to (r.str("method") == "mail" && r.str("address").isBlank()),
             "phone_tail" to r.str("phone").takeLast(4)))
     }
 
     private fun giftsOut(): JsonObject {
         val list = recipients.map { recipientJson(it) }
-        return json("products" to JsonArray(emptyList()), "recipients" to list, "summary" to json(
+        return json("products" to giftProducts, "recipients" to list, "summary" to json(
             "demand" to recipients.sumOf { it.int("box_count") ?: 0 }, "remaining" to list.sumOf { it.int("remaining") ?: 0 },
             "missing_address" to list.count { it.bool("missing_address") == true }))
     }
@@ -1325,6 +1459,27 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         }
     }
 
+    /** Gift styles (added on the web version: 喜餅 → 廠商與款式) and the hand-overs of a recipient's boxes. */
+    private fun giftDeliveryRoutes() {
+        on("POST", "/api/planner/gifts/products") { call, _ ->
+            JsonObject(row("name" to need(call.body, "name"), "active" to true, "vendor_name" to call.body.str("vendor_name").orEmpty()).also { giftProducts += it })
+        }
+        on("POST", "/api/planner/gifts/recipients/{id}/deliveries") { call, (id) ->
+            val r = recipients.byId(id)
+            val key = call.body.str("request_key")
+            deliveries.firstOrNull { key != null && it.str("request_key") == key }?.let { return@on recipientJson(r) }
+            if (call.body.int("version") != r.int("version")) throw HttpError(409, "這一戶剛被改過，請重新整理")
+            if (call.body.str("receiver").isNullOrBlank()) throw HttpError(422, "請填寫收件／代領人")
+            deliveries += row("recipient_id" to r.int("id"), "request_key" to key, "method" to call.body.str("method").orEmpty(),
+                "receiver" to call.body.str("receiver").orEmpty(), "handler" to call.body.str("handler").orEmpty(),
+                "address" to call.body.str("address").orEmpty(), "tracking" to call.body.str("tracking").orEmpty(),
+                "note" to call.body.str("note").orEmpty(), "delivered_on" to call.body.str("delivered_on").orEmpty(),
+                "received_on" to null, "void_reason" to null, "version" to 1, "items" to call.body["items"])
+            r["version"] = JsonPrimitive((r.int("version") ?: 1) + 1)
+            recipientJson(r)
+        }
+    }
+
     private fun photoRoutes() {
         on("GET", "/api/planner/photos") { _, _ ->
             val albums = photos.groupBy { it.str("album") }.map { (album, list) ->
@@ -1350,6 +1505,12 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         val PALETTES = linkedMapOf("milktea" to ("奶茶" to listOf("#c8a27c", "#f5ece3", "#6b4f3a")),
             "sage" to ("鼠尾草" to listOf("#9caf88", "#eef2ea", "#45573a")), "navy" to ("海軍藍" to listOf("#2f3e5c", "#e9edf4", "#b8975a")),
             "blush" to ("淡粉" to listOf("#e8b4b8", "#fbf0f1", "#7a4a50")))
+        /** The guest pages: key -> (label, module). */
+        val GUEST_PAGES = linkedMapOf("rsvp" to ("出席回覆" to "rsvp"), "info" to ("交通提醒" to "info"), "menu" to ("菜單" to "banquet"),
+            "seat" to ("我的座位" to "seating"), "photos" to ("婚紗照" to "photos"), "upload" to ("當天照片" to "upload"), "wish" to ("現場留言" to "wall"))
+        /** The site's copy fields: key -> (label, group, default sentence). */
+        val TEXT_FIELDS = linkedMapOf("headline1" to Triple("主標第一行", "首頁", "我們要結婚了"), "headline2" to Triple("主標第二行", "首頁", "誠摯邀請您"),
+            "meet_title" to Triple("日期地點的標題", "首頁", "婚禮資訊"), "signoff" to Triple("結尾的話", "首頁", "期待與您相見"))
         val HOME_SECTIONS = linkedMapOf("countdown" to "倒數", "story" to "我們的故事", "events" to "場次資訊", "gallery" to "照片", "faq" to "常見問題")
         const val NEAR = 300.0
         const val HELPER_LIMIT = 5

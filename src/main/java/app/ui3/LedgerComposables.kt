@@ -127,6 +127,9 @@ suspend fun fetchLedgerEntry(
     }
 }
 
+/** The registered-name banner of the red-envelope entry sheet (SheetContent4 variant 1): its fill and text colour. */
+@JvmField val selectedColor: Long = AppColors.colorOf("milk-tea-50")
+@JvmField val selectedTextColor: Long = AppColors.colorOf("milk-tea-700")
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun LedgerScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) {

@@ -1,0 +1,61 @@
+/*
+ * The names the settings loader and the menu save call that no file defines: the site's brand pair
+ * (the couple's names), the planner settings call, the menu update
+ * call and the selected event of the menu form; and the notifications card, which is
+ * SignupContentLambda kind 8 once that class is in the compile set (the guests issue brings it in)
+ * and an empty card until then; lambdaOf does the same for the event form's transport-image field
+ * (ContactListLambda, also the guests issue's), and callStatic for the site editor's route call in
+ * ComposeLambda3 case 14 (SiteEditorScreen, the site editor issue's).
+ */
+@file:JvmName("SettingsJoins")
+
+package app.ui3
+
+import androidx.compose.runtime.MutableState
+import app.wedding.model.MenuSetIn
+import app.wedding.model.MenuSetSaved
+import app.wedding.model.PlannerApi
+import app.wedding.model.PlannerSettings
+import app.wedding.model.getSettings
+import app.wedding.model.ApiException
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+/** The site's brand: the couple's two names (names.a, names.b), which the couple card edits. */
+fun siteBrand(site: JsonObject?): Pair<String?, String?> = site?.let { createInitialData(it) } ?: (null to null)
+
+suspend fun PlannerApi.getPlannerSettings(): PlannerSettings = getSettings()
+
+object MenuSetsContent {
+    /** The event chosen in the menu form (0: none). */
+    fun selectedEventOf(selectedEvent: MutableState<Int>): Int = selectedEvent.value
+}
+
+/** SignupContentLambda(settings, scope, session, app, saving, message, kind), looked up so the hub builds while that class is out of the set. */
+fun notificationCard(settings: Any?, scope: kotlinx.coroutines.CoroutineScope, session: app.wedding.model.Session, app: t4.AuthViewModel,
+    saving: Any?, message: Any?, kind: Int): Any = runCatching {
+    Class.forName("app.ui3.SignupContentLambda").constructors
+        .first { it.parameterCount == 7 && it.parameterTypes[1] == kotlinx.coroutines.CoroutineScope::class.java }
+        .newInstance(settings, scope, session, app, saving, message, kind)
+}.getOrElse { c6.e_2 { _, _ -> Unit } }
+
+/** A content lambda of a class that is out of the compile set for now: built from the arguments when it is there, else empty. */
+fun lambdaOf(className: String, vararg args: Any?): Any = runCatching {
+    Class.forName(className).constructors.first { c ->
+        c.parameterCount == args.size && c.parameterTypes.withIndex().all { (i, t) -> args[i] == null || (if (t.isPrimitive) true else t.isInstance(args[i])) }
+    }.newInstance(*args)
+}.getOrElse { c6.e_2 { _, _ -> Unit } }
+
+/** An event's changes: PATCH /api/planner/events/{id} with {"data": ...}, as the new event's POST sends them. */
+suspend fun PlannerApi.updateEvent(id: Int, data: JsonObject) {
+    request("/api/planner/events/$id", "PATCH", body = JsonObject(mapOf("data" to data)).toString()) { }
+}
+
+/** The menu save's failure text: the server's message, else the generic one. */
+fun messageFor(e: Exception): String = (e as? ApiException)?.message ?: "儲存失敗，請稍後再試"
+
+/** A static call into a class that is out of the compile set for now; nothing happens while it is out. */
+fun callStatic(className: String, method: String, vararg args: Any?) {
+    val m = runCatching { Class.forName(className).methods.first { it.name == method && it.parameterCount == args.size } }.getOrNull() ?: return
+    m.invoke(null, *args)
+}

@@ -1,0 +1,144 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import app.wedding.model.Session;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+import standin.StandInServer;
+import t4.AuthViewModel;
+
+/** 喜餅 (gift boxes) and the wall's 歌單, through the start's own harness. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class GiftScreensTest {
+    private final ByteArrayOutputStream log = new ByteArrayOutputStream();
+    private StartHarness start;
+
+    @Before
+    public void setUp() {
+        // Gifts and the wall are not in the free plan: the wedding is created on the stand-in's full plan.
+        StandInServer.setNewWeddingPlan("full");
+        start = new StartHarness(new PrintStream(log, true, StandardCharsets.UTF_8));
+    }
+
+    @After
+    public void tearDown() {
+        start.close();
+        StandInServer.setNewWeddingPlan("free");
+    }
+
+    /** Runs a command and asserts the tree then shows [expected]. */
+    private void step(String command, String expected) {
+        start.run(command);
+        String tree = start.dump();
+        assertTrue("after `" + command + "` expected \"" + expected + "\" in\n" + tree + "\nlog:\n" + log.toString(StandardCharsets.UTF_8),
+            tree.contains(expected));
+    }
+
+    /** Signs up, creates a wedding and opens 更多. */
+    private void signInToMore() throws Exception {
+        start.launch();
+        start.run("tap 還沒有帳號？免費開始");
+        start.run("tap 用 Google 帳號開始");
+        start.run("toggle 我已閱讀");
+        step("tap 用 Google 帳號開始", "選擇婚禮");
+        start.run("tap 建立新的婚禮");
+        start.run("type 新人一 小明");
+        start.run("type 新人二 小美");
+        step("tap 建立", "下一步");
+        step("tap 更多", "邀請另一半");
+    }
+
+    /** A call to the wedding's site on the stand-in, as the signed-in couple (what another device would do). */
+    private JSONObject site(String method, String path, String body) throws Exception {
+        Session session = (Session) new ViewModelProvider((ComponentActivity) start.activity()).get(AuthViewModel.class)
+            .authState.getValue();
+        Request.Builder request = new Request.Builder().url(session.api.baseUrl + path.substring(1))
+            .header("Authorization", "Bearer " + session.api.accessToken);
+        request.method(method, body == null ? null : RequestBody.create(body, MediaType.get("application/json")));
+        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
+            return new JSONObject(response.body().string());
+        }
+    }
+
+    /** H1: ＋ opens the recipient form; the household saved shows in the list and is on the server. */
+    @Test
+    public void recipientIsAddedFromTheForm() throws Exception {
+        signInToMore();
+        step("tap 送餅名單、現場簽收、寄出", "還沒有送餅名單");
+        step("tap ＋", "新增送禮對象");
+        start.run("type 例如：台中的阿姨、公司行政部 台中的阿姨");
+        step("tap 儲存", "台中的阿姨・共同・1 盒");
+        assertEquals("台中的阿姨", site("GET", "/api/planner/gifts", null).getJSONArray("recipients").getJSONObject(0).getString("name"));
+    }
+
+    /** The form refuses a recipient without a name: nothing is saved. */
+    @Test
+    public void recipientWithoutNameIsRefused() throws Exception {
+        signInToMore();
+        step("tap 送餅名單、現場簽收、寄出", "還沒有送餅名單");
+        step("tap ＋", "新增送禮對象");
+        step("tap 儲存", "新增送禮對象");
+        assertEquals(0, site("GET", "/api/planner/gifts", null).getJSONArray("recipients").length());
+    }
+
+    /** H2: 帶入所有賓客 brings every guest who replied yes into the list. */
+    @Test
+    public void repliedGuestsAreBroughtIn() throws Exception {
+        signInToMore();
+        site("POST", "/api/planner/rsvps", "{\"name\":\"王大明\",\"attending\":true,\"adult_count\":2}");
+        site("POST", "/api/planner/rsvps", "{\"name\":\"李不來\",\"attending\":false}");
+        step("tap 送餅名單、現場簽收、寄出", "帶入所有賓客");
+        step("tap 帶入所有賓客", "王大明");
+        assertFalse(start.dump().contains("李不來"));
+    }
+
+    /** H3 and H4: two households get a style at once, then one signs off its boxes on the spot. */
+    @Test
+    public void styleIsAssignedAndBoxesArePickedUp() throws Exception {
+        signInToMore();
+        // Styles are added on the web version (喜餅 → 廠商與款式).
+        int style = site("POST", "/api/planner/gifts/products", "{\"name\":\"鐵盒禮\"}").getInt("id");
+        site("POST", "/api/planner/gifts/recipients", "{\"name\":\"台中的阿姨\",\"side\":\"bride\",\"box_count\":2,\"method\":\"venue\"}");
+        site("POST", "/api/planner/gifts/recipients", "{\"name\":\"公司行政部\",\"side\":\"groom\",\"box_count\":3,\"method\":\"venue\"}");
+        step("tap 送餅名單、現場簽收、寄出", "公司行政部");
+        start.run("toggle 台中的阿姨・女方・2 盒");
+        start.run("toggle 公司行政部・男方・3 盒");
+        step("tap 改款式（2）", "2 筆改款式");
+        start.run("tap 鐵盒禮");
+        step("tap 套用", "還有 5 盒未送");
+        assertEquals(style, site("GET", "/api/planner/gifts", null).getJSONArray("recipients").getJSONObject(1)
+            .getJSONArray("items").getJSONObject(0).getInt("product_id"));
+        start.run("tap 台中的阿姨・女方・2 盒");
+        step("tap 現場簽收", "確認後不能再改");
+        // One of the two boxes, taken by a proxy, whose name is required.
+        start.run("tap 盒數");
+        step("tap 他人代領", "代領人姓名 *");
+        step("tap 確認簽收", "請填寫代領人姓名");
+        start.run("type 1 阿姨的女兒");
+        step("tap 確認簽收", "還有 4 盒未送");
+        JSONObject pickup = site("GET", "/api/planner/gifts", null).getJSONArray("recipients").getJSONObject(0)
+            .getJSONArray("deliveries").getJSONObject(0);
+        assertEquals("阿姨的女兒", pickup.getString("receiver"));
+        assertEquals(1, pickup.getJSONArray("items").getJSONObject(0).getInt("quantity"));
+    }
+}
