@@ -912,6 +912,12 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
                 "summary" to json("count" to items.size, "amount" to items.sumOf { it.int("amount") ?: 0 },
                     "thanked" to items.count { it.bool("thanked") }))
         }
+        // LedgerGuest: the guests whose name holds q, to link an envelope to.
+        on("GET", "/api/planner/ledger/guests") { call, _ ->
+            val q = call.query["q"].orEmpty().trim()
+            toJson(rsvps.filter { q.isNotEmpty() && q in it.str("name") && !it.bool("is_test") }
+                .map { json("id" to it.int("id"), "name" to it.str("name"), "side" to it.str("side")) })
+        }
         // LedgerEntryIn; the same request_key answers the entry it made before.
         on("POST", "/api/planner/ledger") { call, _ ->
             val key = call.body.str("request_key").orEmpty()

@@ -75,19 +75,22 @@ public class LedgerScreensTest {
         }
     }
 
-    /** 登記一包: an envelope without a name is refused; with a name and amount it is recorded and totalled. */
+    /** 登記一包: an envelope without a name is refused; linked to a guest (who names it) and with an amount it is recorded and totalled. */
     @Test
     public void giftIsRecorded() throws Exception {
         Session session = openLedger();
+        int guest = site(session, "POST", "/api/planner/rsvps", "{\"name\":\"王大明\",\"attending\":true,\"side\":\"groom\"}").getInt("id");
         step("tap 登記一包", "記下這包");
         step("tap 記下這包", "請填紅包上的名字");
-        start.run("type 1 王大明");
+        start.run("type 連到賓客（選填） 大明");
+        step("tap 王大明 · 男方", "賓客：王大明");
         start.run("type 2 3600");
         step("tap 記下這包", "#1 王大明");
         assertTrue(start.dump().contains("共 1 包・NT$ 3,600"));
         JSONObject entry = site(session, "GET", "/api/planner/ledger", null).getJSONArray("items").getJSONObject(0);
         assertEquals("王大明", entry.getString("name"));
         assertEquals(3600, entry.getInt("amount"));
+        assertEquals(guest, entry.getInt("rsvp_id"));
     }
 
     /** 回禮, 編輯 and 刪除 on an entry each reach the stand-in and show in the list. */

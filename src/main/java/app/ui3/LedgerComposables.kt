@@ -29,6 +29,7 @@ import app.wedding.model.KeyId
 import app.wedding.model.LedgerData
 import app.wedding.model.LedgerEntry
 import app.wedding.model.LedgerHandover
+import app.wedding.model.LedgerGuest
 import app.wedding.model.ValueCache
 import app.wedding.model.WeddingHelpers
 import app.ui3.toggle.ActionLambda
@@ -208,9 +209,26 @@ fun LedgerEntryForm(app: AuthViewModel, session: Session, data: LedgerData, shee
     val fields = SheetContentLambda(data, name, data.sideLabels, side, amount, kind, eventId, note, returned)
     val submit = SubmitAction4(app, scope, name, p1.o_2(), kind, amount, saving, data, session, requestKeys, sheet, onDone,
         side, note, eventId, guest, saved, matches)
+    val guestQuery = remember { mutableStateOf("") }
+    LaunchedEffect(guestQuery.value) { findLedgerGuests(session, guestQuery.value, guest, matches) }
     ModalBottomSheet({ sheet.isOpen.value = false }) {
         Text("登記一包", style = headingStyle())
         fields.f(this, currentComposer, 1)
+        // The guest the envelope is from (optional): the entry keeps the guest's id.
+        val linked = guest.value as LedgerGuest?
+        if (linked != null) {
+            Row {
+                Text("賓客：" + linked.name, Modifier.weight(1f))
+                TextButton({ guest.value = null }) { Text("取消連結") }
+            }
+        } else {
+            OutlinedTextField(guestQuery.value, { guestQuery.value = it }, label = { Text("連到賓客（選填）") }, singleLine = true)
+            for (match in matches.value as List<LedgerGuest>) {
+                TextButton({ guest.value = match; matches.value = emptyList<LedgerGuest>(); if ((name.value as String).isBlank()) name.value = match.name }) {
+                    Text(match.name + " · " + WeddingHelpers.sideLabel(match.side, data.sideLabels))
+                }
+            }
+        }
         TextButton({ if (saving.value != true) submit.a() }) { Text(if (saving.value == true) "儲存中…" else "記下這包") }
     }
 }
@@ -383,5 +401,24 @@ fun ReturnedGiftToggle(returned: Boolean, onToggle: c6.c_2) {
     Row {
         Text("已回禮", Modifier.weight(1f))
         TextButton({ onToggle.invoke(!returned) }) { Text(if (returned) "✓ 是" else "否") }
+    }
+}
+
+/** The guests whose name matches query, for linking an envelope (none while one is linked or the query is empty). */
+@Suppress("UNCHECKED_CAST")
+suspend fun findLedgerGuests(session: Session, query: String, linked: MutableState<Any?>, matches: MutableState<Any?>) {
+    val q = query.trim()
+    if (q.isEmpty() || linked.value != null) {
+        matches.value = emptyList<LedgerGuest>()
+        return
+    }
+    matches.value = try {
+        session.api.request("/api/planner/ledger/guests", query = mapOf("q" to q)) {
+            app.wedding.model.PlannerApi.json.decodeFromString(kotlinx.serialization.builtins.ListSerializer(
+                app.wedding.model.LedgerGuestSerializer.INSTANCE as kotlinx.serialization.KSerializer<LedgerGuest>), it)
+        }
+    } catch (e: Exception) {
+        rethrowIfCancellation(e)
+        emptyList<LedgerGuest>()
     }
 }
