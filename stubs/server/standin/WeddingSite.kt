@@ -857,13 +857,18 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
     private fun checkinRoutes() {
         // Parties that have not declined: attending, or not replied yet.
         fun expectedParties() = rsvps.filter { !it.bool("is_test") && (it.bool("attending") || it.str("reply_status") == "pending") }
+        // The parties of one event: those invited to no event in particular, or to that one.
+        fun expectedParties(call: Call) = call.query["event"]?.toIntOrNull().let { event ->
+            expectedParties().filter { r -> event == null || (r["event_ids"] as? JsonArray).isNullOrEmpty() ||
+                (r["event_ids"] as JsonArray).any { (it as? JsonPrimitive)?.intOrNull == event } }
+        }
         on("GET", "/api/planner/checkin") { call, _ ->
             val q = call.query["q"].orEmpty().trim()
-            toJson(expectedParties().filter { q.isEmpty() || q in it.str("name") || q in it.str("phone") }
+            toJson(expectedParties(call).filter { q.isEmpty() || q in it.str("name") || q in it.str("phone") }
                 .filter { call.query["pending"] != "1" || it.int("id") !in checkins }.map { checkinRow(it) })
         }
-        on("GET", "/api/planner/checkin/stats") { _, _ ->
-            val parties = expectedParties()
+        on("GET", "/api/planner/checkin/stats") { call, _ ->
+            val parties = expectedParties(call)
             fun arrivedOf(rs: List<Row>) = rs.sumOf { checkins[it.int("id")]?.int("arrived") ?: 0 }
             fun counts(rs: List<Row>) = json("expected" to rs.filter { !it.bool("walk_in") }.sumOf { people(it) }, "arrived" to arrivedOf(rs))
             val walkIns = parties.filter { it.bool("walk_in") }

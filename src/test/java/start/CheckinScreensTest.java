@@ -168,6 +168,29 @@ public class CheckinScreensTest {
         assertEquals(2, stats.getInt("arrived"));
     }
 
+    /** 報到 with two events: picking the other event shows that event's guests only. */
+    @Test
+    public void eventIsSwitched() throws Exception {
+        Session session = signIn();
+        int first = eventId(site(session, "POST", "/api/planner/events", "{\"name\":\"婚宴\",\"date\":\"2027-05-01\"}"), "婚宴");
+        int later = eventId(site(session, "POST", "/api/planner/events", "{\"name\":\"歸寧\",\"date\":\"2027-05-08\"}"), "歸寧");
+        site(session, "POST", "/api/planner/rsvps", "{\"name\":\"王大明\",\"attending\":true,\"adult_count\":1,\"event_ids\":[" + later + "]}");
+        site(session, "POST", "/api/planner/rsvps", "{\"name\":\"李小華\",\"attending\":true,\"adult_count\":1,\"event_ids\":[" + first + "]}");
+        step("tap 更多", "報到");
+        step("tap 報到", "歸寧");
+        step("tap 歸寧", "✓ 歸寧");
+        String tree = start.dump();
+        assertTrue(tree, tree.contains("王大明") && !tree.contains("李小華"));
+    }
+
+    private static int eventId(JSONObject events, String name) throws Exception {
+        for (int i = 0; i < events.getJSONArray("items").length(); i++) {
+            JSONObject e = events.getJSONArray("items").getJSONObject(i);
+            if (name.equals(e.getString("name"))) return e.getInt("id");
+        }
+        throw new AssertionError(name);
+    }
+
     /** 客服: a message typed and sent reaches the stand-in and shows in the chat. */
     @Test
     public void supportMessageIsSent() throws Exception {

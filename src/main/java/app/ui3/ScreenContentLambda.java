@@ -37,7 +37,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.ranges.RangesKt;
 
-public final class ScreenContentLambda implements Function1 {
+public final class ScreenContentLambda implements c6.c_2 {
     /**
      * Selects the branch in invoke. Case 8 has no branch of its own and falls to default, as does
      * any unexpected id passed to the generic constructor.
@@ -637,5 +637,11 @@ public final class ScreenContentLambda implements Function1 {
                 return unit;
             }
         }
+    }
+
+    /** The minified name the check-in picker calls it by (c6.c_2). */
+    @Override
+    public final Object h(Object obj) {
+        return invoke(obj);
     }
 }

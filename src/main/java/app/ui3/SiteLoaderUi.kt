@@ -255,12 +255,10 @@ fun tabs(options: List<*>, selected: Any?, onSelect: (Any?) -> Any?, modifier: k
     }
 }
 
+/** The check-in event picker: options are (event id, title) pairs; the one whose id is selected is marked, a tap hands on its id. */
 @Composable
-fun SegmentedPicker(options: List<*>, selectedIndex: Int, onSelect: (Any?) -> Any?, modifier: k1.r_2? = null) {
-    Row(modifierOf(modifier)) {
-        options.forEachIndexed { i, o -> filterChip((if (o is Pair<*, *>) o.second else o).toString(), i == selectedIndex) { onSelect(i) } }
-    }
-}
+fun SegmentedPicker(options: List<*>, selected: Int, onSelect: (Any?) -> Any?, modifier: k1.r_2? = null) =
+    tabs(options, selected, onSelect, modifier)
 
 @Composable
 fun infoRow(label: String, value: String, modifier: k1.r_2? = null) {
