@@ -900,13 +900,18 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
     private fun checkinRoutes() {
         // Parties that have not declined: attending, or not replied yet.
         fun expectedParties() = rsvps.filter { !it.bool("is_test") && (it.bool("attending") || it.str("reply_status") == "pending") }
+        // The parties of one event: those invited to no event in particular, or to that one.
+        fun expectedParties(call: Call) = call.query["event"]?.toIntOrNull().let { event ->
+            expectedParties().filter { r -> event == null || (r["event_ids"] as? JsonArray).isNullOrEmpty() ||
+                (r["event_ids"] as JsonArray).any { (it as? JsonPrimitive)?.intOrNull == event } }
+        }
         on("GET", "/api/planner/checkin") { call, _ ->
             val q = call.query["q"].orEmpty().trim()
-            toJson(expectedParties().filter { q.isEmpty() || q in it.str("name") || q in it.str("phone") }
+            toJson(expectedParties(call).filter { q.isEmpty() || q in it.str("name") || q in it.str("phone") }
                 .filter { call.query["pending"] != "1" || it.int("id") !in checkins }.map { checkinRow(it) })
         }
-        on("GET", "/api/planner/checkin/stats") { _, _ ->
-            val parties = expectedParties()
+        on("GET", "/api/planner/checkin/stats") { call, _ ->
+            val parties = expectedParties(call)
             fun arrivedOf(rs: List<Row>) = rs.sumOf { checkins[it.int("id")]?.int("arrived") ?: 0 }
             fun counts(rs: List<Row>) = json("expected" to rs.filter { !it.bool("walk_in") }.sumOf { people(it) }, "arrived" to arrivedOf(rs))
             val walkIns = parties.filter { it.bool("walk_in") }
@@ -955,6 +960,12 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
                 "summary" to json("count" to items.size, "amount" to items.sumOf { it.int("amount") ?: 0 },
                     "thanked" to items.count { it.bool("thanked") }))
         }
+        // LedgerGuest: the guests whose name holds q, to link an envelope to.
+        on("GET", "/api/planner/ledger/guests") { call, _ ->
+            val q = call.query["q"].orEmpty().trim()
+            toJson(rsvps.filter { q.isNotEmpty() && q in it.str("name") && !it.bool("is_test") }
+                .map { json("id" to it.int("id"), "name" to it.str("name"), "side" to it.str("side")) })
+        }
         // LedgerEntryIn; the same request_key answers the entry it made before.
         on("POST", "/api/planner/ledger") { call, _ ->
             val key = call.body.str("request_key").orEmpty()
@@ -965,9 +976,9 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             ledger += r
             ledgerEntryJson(r)
         }
-        // LedgerEntryPatch {thanked} or {checked_by}.
+        // LedgerEntryPatch {thanked} or {checked_by}, or the edited entry (name, side, amount, kind, note, event_id).
         on("PATCH", "/api/planner/ledger/{id}") { call, (id) ->
-            ledger.byId(id).also { patch(it, call.body, listOf("thanked", "checked_by")) }.let { ledgerEntryJson(it) }
+            ledger.byId(id).also { patch(it, call.body, listOf("thanked", "checked_by", "name", "side", "amount", "kind", "note", "event_id")) }.let { ledgerEntryJson(it) }
         }
         on("DELETE", "/api/planner/ledger/{id}") { _, (id) -> ledger.byId(id).let { ledger -= it; json("deleted" to it.int("id")) } }
         // LedgerHandoverIn: recorded_amount is what the ledger holds for the event, difference the counted amount minus it.
