@@ -47,6 +47,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
     private val wallContent = linkedMapOf<String, JsonElement>()
     private val recipients = mutableListOf<Row>()
     private val photos = mutableListOf<Row>()
+    private val guestPhotos = mutableListOf<Row>()
     private val toggles = linkedMapOf<String, JsonObject>()
     private val ratings = mutableListOf<Int>()
     /** Set when the support desk asks the couple to rate its reply; a rating sent clears it. */
@@ -148,6 +149,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         wallScreenRoutes()
         giftRoutes()
         photoRoutes()
+        guestPhotoRoutes()
     }
 
     // ---- site, settings, modules, plan, overview, support ----
@@ -1362,6 +1364,18 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             row("filename" to file[2], "caption" to "", "album" to field("album"), "sort_order" to photos.size, "is_public" to false,
                 "has_thumb" to false, "size" to file[3].length, "guests" to (field("guests") == "true")).also { photos += it }
         }
+    }
+
+    /** The guests' day-of photos: a guest's upload from the site (no guest joins the stand-in by itself), the couple's list and delete. */
+    private fun guestPhotoRoutes() {
+        http.on("POST", "/guest-upload") { call, _ ->
+            row("original_name" to need(call.body, "original_name"), "uploader" to call.body.str("uploader").orEmpty(),
+                "size" to (call.body.int("size") ?: 0), "has_thumb" to false, "created_at" to OffsetDateTime.now().toString()).also { guestPhotos += it }
+        }
+        on("GET", "/api/planner/guest-photos") { _, _ ->
+            json("items" to guestPhotos.reversed(), "count" to guestPhotos.size, "total_bytes" to guestPhotos.sumOf { it.int("size") ?: 0 })
+        }
+        on("DELETE", "/api/planner/guest-photos/{id}") { _, (id) -> guestPhotos.byId(id).let { guestPhotos -= it; json("deleted" to it.int("id")) } }
     }
 
     companion object {

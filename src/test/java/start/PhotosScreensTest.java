@@ -8,8 +8,12 @@ import android.net.Uri;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -17,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import standin.StandInServer;
 
 /** The photo sub-screens of 更多, through the start's own harness. */
 @RunWith(RobolectricTestRunner.class)
@@ -74,5 +79,25 @@ public class PhotosScreensTest {
         Intent request = new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType("image/*");
         Shadows.shadowOf(start.activity()).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
         step("dump", "前導照 · 1 張");
+    }
+
+    /** 當天照片: the guests' uploads (posted on the stand-in's site, as a guest's phone does) are listed with their uploaders. */
+    @Test
+    public void guestPhotosListsTheGuestsUploads() throws Exception {
+        StandInServer.setNewWeddingPlan("full");
+        try {
+            signInToMore();
+            Matcher site = Pattern.compile("http://127\\.0\\.0\\.1:\\d+").matcher(start.dump());
+            assertTrue(site.find());
+            HttpURLConnection guest = (HttpURLConnection) new URL(site.group() + "/guest-upload").openConnection();
+            guest.setRequestMethod("POST");
+            guest.setDoOutput(true);
+            guest.getOutputStream().write("{\"original_name\":\"IMG_1.jpg\",\"uploader\":\"阿姨\",\"size\":1200}".getBytes(StandardCharsets.UTF_8));
+            assertTrue(guest.getResponseCode() == 200);
+            step("tap 當天照片", "共 1 張");
+            step("dump", "阿姨");
+        } finally {
+            StandInServer.setNewWeddingPlan("free");
+        }
     }
 }

@@ -87,7 +87,7 @@ public final class FormStyles {
     }
 
     /** Draws the name as a Text, with or without a scope receiver (composer, changed). */
-    private static final class Label implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+    private static final class Label implements Function2<Object, Object, Object>, c6.f_2 {
         private final String name;
 
         Label(String name) {
@@ -100,8 +100,9 @@ public final class FormStyles {
             return Unit.INSTANCE;
         }
 
+        /** As a lazy item's content (scope, composer, changed); the content lambda calls it through f. */
         @Override
-        public Object invoke(Object scope, Object composer, Object changed) {
+        public Object f(Object scope, Object composer, Object changed) {
             return invoke(composer, changed);
         }
     }

@@ -274,4 +274,4 @@ fun PlaceholderScreen(title: String, onBack: () -> Unit) {
 @Composable fun VendorsScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = ComparePriceScreen(app, session, onBack)
 @Composable fun SiteEditScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = PlaceholderScreen("婚禮網站", onBack)
 @Composable fun SettingsScreen(app: AuthViewModel, session: Session, onExit: () -> Unit, onBack: () -> Unit) = PlaceholderScreen("設定", onBack)
-@Composable fun GuestPhotosScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = PlaceholderScreen("當天照片", onBack)
+@Composable fun GuestPhotosScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = guestPhotosScreen(app, session, onBack)
