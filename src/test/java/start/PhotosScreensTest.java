@@ -5,6 +5,11 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import androidx.compose.foundation.ClickableElement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierKt;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.test.UiTree;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
@@ -81,7 +86,7 @@ public class PhotosScreensTest {
         step("dump", "前導照 · 1 張");
     }
 
-    /** 當天照片: the guests' uploads (posted on the stand-in's site, as a guest's phone does) are listed with their uploaders. */
+    /** 當天照片: the guests' uploads (posted on the stand-in's site, as a guest's phone does) are listed with their uploaders, and one is removed. */
     @Test
     public void guestPhotosListsTheGuestsUploads() throws Exception {
         StandInServer.setNewWeddingPlan("full");
@@ -96,8 +101,25 @@ public class PhotosScreensTest {
             assertTrue(guest.getResponseCode() == 200);
             step("tap 當天照片", "共 1 張");
             step("dump", "阿姨");
+            // A long press on the tile opens its menu; 移除 asks, and the confirmed delete reaches the stand-in (the reload lists none).
+            longPress("阿姨");
+            step("dump", "看大圖");
+            step("tap 移除", "移除這張照片？");
+            step("tap 移除", "共 0 張");
         } finally {
             StandInServer.setNewWeddingPlan("free");
         }
+    }
+
+    private void longPress(String text) {
+        for (LayoutNode node = UiTree.find(start.activity(), text); node != null; node = node.getParent()) {
+            for (Modifier.Element e : ModifierKt.elements(node.getModifier())) {
+                if (e instanceof ClickableElement && ((ClickableElement) e).getOnLongClick() != null) {
+                    ((ClickableElement) e).getOnLongClick().invoke();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("nothing to long-press shows " + text);
     }
 }
