@@ -1,6 +1,7 @@
 package start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -63,5 +64,15 @@ public class AccountScreensTest {
         start.server().setAndroidRelease((JsonObject) Json.Default.parseToJsonElement(
             "{\"version\":\"1.1.0\",\"code\":2,\"min_version\":\"1.0.0\",\"url\":\"" + start.base + "/app\",\"notes\":\"修正錯誤\"}"));
         step("tap 檢查更新", "修正錯誤");
+    }
+
+    @Test
+    public void aRequiredUpdateTakesOverTheApp() throws Exception {
+        signInToMore();
+        // The installed 1.0.0 is older than the release's minimum: the forced-update screen replaces the app.
+        start.server().setAndroidRelease((JsonObject) Json.Default.parseToJsonElement(
+            "{\"version\":\"2.0.0\",\"code\":3,\"min_version\":\"2.0.0\",\"url\":\"" + start.base + "/app\",\"notes\":\"新的付款方式\"}"));
+        step("tap 檢查更新", "新的付款方式");
+        assertFalse(start.dump().contains("邀請另一半"));
     }
 }
