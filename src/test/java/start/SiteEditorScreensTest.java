@@ -137,4 +137,16 @@ public class SiteEditorScreensTest {
         assertTrue(stored, stored.contains("\"headline1\":\"我們要結婚了\"") && stored.contains("\"headline2\":\"歡迎光臨\""));
         assertTrue(get(session, "/").contains("<p data-edit=\"texts\">歡迎光臨</p>"));
     }
+
+    /** E6: a question switched on in the RSVP form (回覆表單) is saved with the site's form. */
+    @Test
+    public void rsvpFormQuestionIsSaved() throws Exception {
+        Session session = openEditor();
+        start.run("tap 要改哪裡");
+        step("tap 回覆表單", "回覆分幾次問");
+        step("toggle 也問 LINE ID", "回覆分幾次問");
+        start.run("tap 儲存");
+        String stored = get(session, "/api/planner/site");
+        assertTrue(stored, stored.contains("\"ask_line\":true"));
+    }
 }

@@ -10,9 +10,6 @@ package app.ui3;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import t4.AuthViewModel;
-import app.wedding.model.ReplySchedule;
-import app.wedding.model.RsvpConfig;
-import app.wedding.model.RsvpState;
 import app.wedding.model.Session;
 
 public final class ItemContent implements c6.f_2 {
@@ -154,7 +151,7 @@ public final class ItemContent implements c6.f_2 {
                             titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     // Shows one string while the settings value is null, and otherwise one of two
                     // strings chosen by flag.
-                    String status = (RsvpState) settingsState.getValue() == null ? "\u8b80\u53d6\u4e2d\u2026"
+                    String status = settingsState.getValue() == null ? "\u8b80\u53d6\u4e2d\u2026"
                             : this.flag ? "\u4e00\u6b21\u554f\u5b8c" : "\u5206\u5169\u6b21\u554f";
                     long statusSize = n7.d_2.E(12.5);
                     u0.b7_2.b(status, null, AppColors.colorOf("text-body"), statusSize, null, 0L, null, null, 0L, 0,
@@ -162,19 +159,9 @@ public final class ItemContent implements c6.f_2 {
                     // Closes the column node, so the dialog control below becomes the row's second
                     // child.
                     composer.q(true);
-                    RsvpState value = (RsvpState) settingsState.getValue();
-                    RsvpConfig config;
-                    ReplySchedule schedule;
-                    // Walks value, then config, then schedule; a null at any step leaves schedule
-                    // null.
-                    if (value != null && (config = value.config) != null) {
-                        schedule = config.schedule;
-                    } else {
-                        schedule = null;
-                    }
-                    // The control is enabled only once settings have loaded with a config that
-                    // carries a schedule.
-                    boolean enabled = schedule != null;
+                    // The settings stage (PlannerStage) holds the reply schedule (its rsvp stage).
+                    app.wedding.model.PlannerStage value = (app.wedding.model.PlannerStage) settingsState.getValue();
+                    boolean enabled = value != null && value.rsvp != null;
                     // The StateActions callback is built once. If Q returns the y0.n_2.a sentinel,
                     // a new one over dialogState is stored with m0. Later passes reuse the stored
                     // instance, so the dialog receives the same callback object each time.
