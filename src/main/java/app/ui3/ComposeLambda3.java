@@ -817,7 +817,7 @@ public final class ComposeLambda3 implements c6.e_2 {
                     String funcName = (String) composerOrKey;
                     String funcName2 = (String) changedOrLabel;
                     if (injector.editMode) {
-                        SettingsJoins.callStatic("app.ui3.SiteEditorScreen", "resolveRoute", funcCounter, funcList, funcName, funcName2);
+                        SiteEditorScreen.resolveRoute(funcCounter, funcList, funcName, funcName2);
                     }
                     return unit;
                 }

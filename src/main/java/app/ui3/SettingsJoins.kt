@@ -4,8 +4,7 @@
  * call and the selected event of the menu form; and the notifications card, which is
  * SignupContentLambda kind 8 once that class is in the compile set (the guests issue brings it in)
  * and an empty card until then; lambdaOf does the same for the event form's transport-image field
- * (ContactListLambda, also the guests issue's), and callStatic for the site editor's route call in
- * ComposeLambda3 case 14 (SiteEditorScreen, the site editor issue's).
+ * (ContactListLambda, also the guests issue's).
  */
 @file:JvmName("SettingsJoins")
 
@@ -53,12 +52,6 @@ suspend fun PlannerApi.updateEvent(id: Int, data: JsonObject) {
 
 /** The menu save's failure text: the server's message, else the generic one. */
 fun messageFor(e: Exception): String = (e as? ApiException)?.message ?: "儲存失敗，請稍後再試"
-
-/** A static call into a class that is out of the compile set for now; nothing happens while it is out. */
-fun callStatic(className: String, method: String, vararg args: Any?) {
-    val m = runCatching { Class.forName(className).methods.first { it.name == method && it.parameterCount == args.size } }.getOrNull() ?: return
-    m.invoke(null, *args)
-}
 
 /** composeIn for the few content lambdas outside app.ui3. */
 fun composeInPublic(composer: androidx.compose.runtime.Composer, block: @androidx.compose.runtime.Composable () -> Unit) = composeIn(composer, block)
