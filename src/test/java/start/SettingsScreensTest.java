@@ -195,4 +195,14 @@ public class SettingsScreensTest {
         String tree = step("tap 出席回覆", "出席回覆的 QR code");
         assertTrue(tree, tree.contains("/rsvp\""));
     }
+
+    @Test
+    public void eventsAreReordered() throws Exception {
+        openSettings();
+        addEvent("女方訂婚宴");
+        // ↓ on the first event (the main one) moves it after the new one; the list is loaded again from the stand-in.
+        start.run("tap ↓");
+        String tree = start.dump();
+        assertTrue(tree, tree.indexOf("女方訂婚宴") < tree.indexOf("婚宴（主場次）"));
+    }
 }

@@ -18,9 +18,10 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.wedding.model.EventAdmin
-import app.wedding.model.PlannerApi2
 import app.wedding.model.Session
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.coroutines.launch
 import t4.AuthViewModel
 
@@ -71,7 +72,9 @@ internal fun EventListRows(onReordered: () -> Any?, onEdit: (Any?) -> Any?, even
         ids.add(to, ids.removeAt(from))
         scope.launch {
             try {
-                suspendCoroutineUninterceptedOrReturn<Any?> { PlannerApi2.reorderEvents(session.api, ArrayList(ids), it as v5.i_2) }
+                // The body PlannerApi2.reorderEvents sends: {"ids": [...]} in the new order.
+                session.api.request("/api/planner/events/reorder", "POST",
+                    body = JsonObject(mapOf("ids" to JsonArray(ids.map { JsonPrimitive(it) }))).toString()) { }
                 onReordered()
             } catch (e: Exception) {
                 app.errorMessage.value = errorText(e)
