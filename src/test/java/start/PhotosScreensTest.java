@@ -5,11 +5,20 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import androidx.compose.foundation.ClickableElement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierKt;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.test.UiTree;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -17,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import standin.StandInServer;
 
 /** The photo sub-screens of 更多, through the start's own harness. */
 @RunWith(RobolectricTestRunner.class)
@@ -74,5 +84,42 @@ public class PhotosScreensTest {
         Intent request = new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType("image/*");
         Shadows.shadowOf(start.activity()).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
         step("dump", "前導照 · 1 張");
+    }
+
+    /** 當天照片: the guests' uploads (posted on the stand-in's site, as a guest's phone does) are listed with their uploaders, and one is removed. */
+    @Test
+    public void guestPhotosListsTheGuestsUploads() throws Exception {
+        StandInServer.setNewWeddingPlan("full");
+        try {
+            signInToMore();
+            Matcher site = Pattern.compile("http://127\\.0\\.0\\.1:\\d+").matcher(start.dump());
+            assertTrue(site.find());
+            HttpURLConnection guest = (HttpURLConnection) new URL(site.group() + "/guest-upload").openConnection();
+            guest.setRequestMethod("POST");
+            guest.setDoOutput(true);
+            guest.getOutputStream().write("{\"original_name\":\"IMG_1.jpg\",\"uploader\":\"阿姨\",\"size\":1200}".getBytes(StandardCharsets.UTF_8));
+            assertTrue(guest.getResponseCode() == 200);
+            step("tap 當天照片", "共 1 張");
+            step("dump", "阿姨");
+            // A long press on the tile opens its menu; 移除 asks, and the confirmed delete reaches the stand-in (the reload lists none).
+            longPress("阿姨");
+            step("dump", "看大圖");
+            step("tap 移除", "移除這張照片？");
+            step("tap 移除", "共 0 張");
+        } finally {
+            StandInServer.setNewWeddingPlan("free");
+        }
+    }
+
+    private void longPress(String text) {
+        for (LayoutNode node = UiTree.find(start.activity(), text); node != null; node = node.getParent()) {
+            for (Modifier.Element e : ModifierKt.elements(node.getModifier())) {
+                if (e instanceof ClickableElement && ((ClickableElement) e).getOnLongClick() != null) {
+                    ((ClickableElement) e).getOnLongClick().invoke();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("nothing to long-press shows " + text);
     }
 }

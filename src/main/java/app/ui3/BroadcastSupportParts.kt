@@ -394,9 +394,6 @@ fun SiteEditorScreen(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p1, p2,
 @Composable
 fun SongList(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) = Parts(p0, p1, p2, p3, p4)
 
-/** Called at app/ui3/RouteContent.java:217. */
-@Composable
-fun SongsTab(p0: Any?, p1: Any?) = Parts(p0, p1)
 
 /** Called at app/ui3/RouteContent.java:281. */
 @Composable
@@ -690,9 +687,11 @@ fun searchField(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
 @Composable
 fun seatLabel(p0: Any?, p1: Any?) = Parts(p0, p1)
 
-/** Called at app/ui3/SiteCardContent.java:65. */
+/** A section of the editor sheets (the home blocks): its content in a column. Called at app/ui3/SiteCardContent.java:65. */
 @Composable
-fun section(p0: Any? = null, p1: Any? = null, p2: Any? = null) = Parts(p0, p1, p2)
+fun section(modifier: k1.r_2? = null, spacing: Int = 0, content: c6.f_2) {
+    androidx.compose.foundation.layout.Column(modifierOf(modifier)) { content.f(v.r_2.a, androidx.compose.runtime.currentComposer, 6) }
+}
 
 /** Called at app/ui3/PlanSectionContent.java:32. */
 @Composable
@@ -754,9 +753,6 @@ fun showMessage(p0: Any?, p1: Any?) = Parts(p0, p1)
 @Composable
 fun showRow(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null) = Parts(p0, p1, p2, p3)
 
-/** Called at app/ui3/GiftListLambda.java:336. */
-@Composable
-fun songRow(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?) = Parts(p0, p1, p2, p3, p4, p5, p6, p7, p8)
 
 /** Called at app/ui3/ToggleActionContent.java:36. */
 @Composable
