@@ -127,4 +127,20 @@ public class MenuScreensTest {
         step("tap 返回", "邀請另一半");
         step("tap 菜單", "2 道菜");
     }
+
+    @Test
+    public void budgetAllocationSuggestsCategoriesForTheTotal() throws Exception {
+        signInToMore();
+        step("tap 花費", "總應支付");
+        start.run("tap 新增");
+        start.run("type 名稱 婚戒");
+        start.run("type 類別 婚戒");
+        start.run("type 預算 50000");
+        start.run("tap 儲存");
+        start.run("tap 返回");
+        // The budget tile opens the allocation card; the total is split by the stand-in's ratios, the category with spending skipped.
+        step("tap 預算", "依總預算分配");
+        start.run("type 總預算 800000");
+        step("tap 依總預算分配", "已經有花費的 1 類會跳過");
+    }
 }
