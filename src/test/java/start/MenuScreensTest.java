@@ -143,4 +143,27 @@ public class MenuScreensTest {
         start.run("type 總預算 800000");
         step("tap 依總預算分配", "已經有花費的 1 類會跳過");
     }
+
+    /** Adds a vendor with one quote on 廠商與比價. */
+    private void addVendorQuote(String name, String item, String amount) {
+        start.run("tap Outlined.Add");
+        start.run("type 名稱 " + name);
+        step("tap 新增", "加一項報價");
+        start.run("tap 加一項報價");
+        start.run("type 項目 " + item);
+        start.run("type 金額 " + amount);
+        start.run("tap 儲存");
+        start.run("tap 返回");
+    }
+
+    @Test
+    public void vendorQuotesAreComparedSideBySide() throws Exception {
+        signInToMore();
+        step("tap 廠商與比價", "全部類別");
+        addVendorQuote("花藝甲", "捧花", "8000");
+        addVendorQuote("花藝乙", "捧花", "6500");
+        // Two vendors of one category with quotes: 比價 opens the comparison the stand-in builds from the stored quotes.
+        String tree = step("tap 比價", "比較：其他");
+        assertTrue(tree, tree.contains("捧花：NT$ 8,000") && tree.contains("捧花：NT$ 6,500"));
+    }
 }
