@@ -45,6 +45,12 @@ public class SettingsScreensTest {
 
     /** Signs up, creates a wedding and opens 更多 → 設定. */
     private void openSettings() throws Exception {
+        openMore();
+        step("tap 設定", "網站 QR code（印在喜帖上）");
+    }
+
+    /** Signs up, creates a wedding and opens 更多. */
+    private void openMore() throws Exception {
         start.launch();
         start.run("tap 還沒有帳號？免費開始");
         start.run("toggle 我已閱讀");
@@ -54,7 +60,6 @@ public class SettingsScreensTest {
         start.run("type 新人二 小美");
         step("tap 建立", "下一步");
         step("tap 更多", "邀請另一半");
-        step("tap 設定", "網站 QR code（印在喜帖上）");
     }
 
     @Test
@@ -123,5 +128,71 @@ public class SettingsScreensTest {
         assertEquals("已刪除場次", ShadowToast.getTextOfLatestToast());
         String tree = start.dump();
         assertTrue(tree, !tree.contains("女方訂婚宴") && tree.contains("婚宴（主場次）"));
+    }
+
+    /** Creates a helper group named [name] on the 禮金 preset (field 2 is the sheet's 名字 after the couple's two names). */
+    private void addHelperGroup(String name) {
+        step("tap ＋", "這組要做什麼？");
+        start.run("tap 禮金");
+        start.run("type 2 " + name);
+        step("tap 儲存", "複製登入說明");
+    }
+
+    @Test
+    public void helperGroupIsCreatedWithItsLoginText() throws Exception {
+        openSettings();
+        addHelperGroup("收禮台");
+        String tree = step("dump", "「收禮台」幫手登入");
+        assertTrue(tree, tree.contains("密碼：") && tree.contains("可以用：名單、登記禮金"));
+        start.run("tap ‹ 返回");
+        step("tap 設定", "收禮台");
+    }
+
+    @Test
+    public void helperGroupWithoutNameIsRefused() throws Exception {
+        openSettings();
+        step("tap ＋", "這組要做什麼？");
+        step("tap 儲存", "請幫這組取個名字（例如招待、收禮台）");
+    }
+
+    @Test
+    public void helperGroupIsRenamedDeactivatedAndDeleted() throws Exception {
+        openSettings();
+        addHelperGroup("收禮台");
+        step("tap 改名／換密碼", "新密碼（不換就留空）");
+        start.run("type 2 收禮台二");
+        start.run("tap 儲存");
+        assertEquals("已儲存", ShadowToast.getTextOfLatestToast());
+        step("tap 收禮台二的其他動作", "停用（收回密碼）");
+        step("tap 停用（收回密碼）", "停用「收禮台二」？");
+        start.run("tap 停用（收回密碼）");
+        assertEquals("已停用", ShadowToast.getTextOfLatestToast());
+        step("dump", "設密碼");
+        start.run("tap 收禮台二的其他動作");
+        step("tap 刪除", "刪除「收禮台二」？");
+        start.run("tap 刪除");
+        assertEquals("已刪除", ShadowToast.getTextOfLatestToast());
+        String tree = start.dump();
+        assertTrue(tree, tree.contains("還沒有幫手群組"));
+    }
+
+    @Test
+    public void partnerInviteShowsAsPendingMember() throws Exception {
+        openMore();
+        step("dump", "建立者");
+        start.run("tap 邀請另一半");
+        start.run("type partner@example.com mei@example.com");
+        step("tap 邀請", "邀請已寄到 mei@example.com");
+        // Closing the dialog loads the members again (GET /api/admin/members): the invite is pending.
+        String tree = step("tap 關閉", "等對方登入");
+        assertTrue(tree, tree.contains("mei@example.com") && tree.contains("複製邀請連結"));
+    }
+
+    @Test
+    public void qrCodeDialogHoldsTheSiteAndReplyAddresses() throws Exception {
+        openSettings();
+        step("tap 網站 QR code（印在喜帖上）", "首頁的 QR code");
+        String tree = step("tap 出席回覆", "出席回覆的 QR code");
+        assertTrue(tree, tree.contains("/rsvp\""));
     }
 }
