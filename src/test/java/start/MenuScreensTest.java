@@ -127,4 +127,43 @@ public class MenuScreensTest {
         step("tap 返回", "邀請另一半");
         step("tap 菜單", "2 道菜");
     }
+
+    @Test
+    public void budgetAllocationSuggestsCategoriesForTheTotal() throws Exception {
+        signInToMore();
+        step("tap 花費", "總應支付");
+        start.run("tap 新增");
+        start.run("type 名稱 婚戒");
+        start.run("type 類別 婚戒");
+        start.run("type 預算 50000");
+        start.run("tap 儲存");
+        start.run("tap 返回");
+        // The budget tile opens the allocation card; the total is split by the stand-in's ratios, the category with spending skipped.
+        step("tap 預算", "依總預算分配");
+        start.run("type 總預算 800000");
+        step("tap 依總預算分配", "已經有花費的 1 類會跳過");
+    }
+
+    /** Adds a vendor with one quote on 廠商與比價. */
+    private void addVendorQuote(String name, String item, String amount) {
+        start.run("tap Outlined.Add");
+        start.run("type 名稱 " + name);
+        step("tap 新增", "加一項報價");
+        start.run("tap 加一項報價");
+        start.run("type 項目 " + item);
+        start.run("type 金額 " + amount);
+        start.run("tap 儲存");
+        start.run("tap 返回");
+    }
+
+    @Test
+    public void vendorQuotesAreComparedSideBySide() throws Exception {
+        signInToMore();
+        step("tap 廠商與比價", "全部類別");
+        addVendorQuote("花藝甲", "捧花", "8000");
+        addVendorQuote("花藝乙", "捧花", "6500");
+        // Two vendors of one category with quotes: 比價 opens the comparison the stand-in builds from the stored quotes.
+        String tree = step("tap 比價", "比較：其他");
+        assertTrue(tree, tree.contains("捧花：NT$ 8,000") && tree.contains("捧花：NT$ 6,500"));
+    }
 }
