@@ -134,7 +134,7 @@ public class CheckinScreensTest {
         assertEquals(0, site(session, "GET", "/api/planner/checkin/stats", null).getInt("arrived"));
     }
 
-    /** 報到: a check-in queued while offline is sent when the screen opens, and the row shows it. */
+    /** 報到: a check-in queued while offline is sent when the screen opens, and one queued later by the 12 s loop. */
     @Test
     public void queuedCheckinIsSentFromTheScreen() throws Exception {
         Session session = signIn();
@@ -146,6 +146,11 @@ public class CheckinScreensTest {
         step("tap 報到", "已到 3 位");
         assertTrue(queue.pending().isEmpty());
         assertEquals(3, site(session, "GET", "/api/planner/checkin/stats", null).getInt("arrived"));
+        // While the screen stays open, the 12 s loop sends what is queued later.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> queue.upsertAt(new CheckinJob("checkin", guest, 1, null, null, "q3"), null, null, null, c));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(13));
+        step("dump", "已到 1 位");
+        assertEquals(1, site(session, "GET", "/api/planner/checkin/stats", null).getInt("arrived"));
     }
 
     /** 臨時加位: a walk-in without a name is refused; with one it is added, checked in and counted per side. */
