@@ -11,6 +11,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.doubleOrNull
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonPrimitive
 
@@ -36,6 +37,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
     private val memos = mutableListOf<Row>()
     private val segments = mutableListOf<Row>()
     private val songs = mutableListOf<Row>()
+    private val songFiles = mutableMapOf<Int, ByteArray>()
     private val messages = mutableListOf<Row>()
     private val scenes = mutableListOf<Row>()
     /** The wall remote: what the big screen last reported (no screen joins the stand-in, so it stays offline) and the commands queued for it. */
@@ -49,6 +51,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
     private val giftProducts = mutableListOf<Row>()
     private val deliveries = mutableListOf<Row>()
     private val photos = mutableListOf<Row>()
+    private val guestPhotos = mutableListOf<Row>()
     private val toggles = linkedMapOf<String, JsonObject>()
     private val ratings = mutableListOf<Int>()
     /** Set when the support desk asks the couple to rate its reply; a rating sent clears it. */
@@ -56,6 +59,8 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
     private val banquet = linkedMapOf<String, JsonElement>("pricing" to JsonPrimitive("table"), "table_price" to JsonPrimitive(0),
         "table_size" to JsonPrimitive(10), "service_pct" to JsonPrimitive(10), "spare_tables" to JsonPrimitive(0))
     private val menus = mutableListOf<Row>()
+    private val menuFiles = mutableListOf<Row>()
+    private val menuItems = mutableListOf<Row>()
     private val helpers = mutableListOf<Row>()
     private val support = mutableListOf<Row>()
     private val staff = mutableListOf<Row>()
@@ -119,7 +124,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         }
         on("GET", "/api/admin/members") { call, _ ->
             json("members" to wedding.ownerAccounts().map { json("email" to it.email, "role" to "owner", "name" to it.name) },
-                "invites" to wedding.invites.map { json("email" to it) }, "max" to wedding.plan.limits["members"],
+                "invites" to wedding.invites.map { json("email" to it, "link" to "$base/planner", "expires_at" to "") }, "max" to wedding.plan.limits["members"],
                 "me" to platform.accounts.firstOrNull { it.id == tokens[call.bearer] }?.email)
         }
         // Areas whose module is outside the plan answer 402 naming the module.
@@ -140,12 +145,14 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         programRoutes()
         banquetRoutes()
         menuRoutes()
+        menuFileRoutes()
         helperRoutes()
         supportRoutes()
         supportDeskRoutes()
         dayofRoutes()
         dayofNoticeRoutes()
         envelopeRoutes()
+        dayofVendorRoutes()
         checkinRoutes()
         ledgerRoutes()
         seatingRoutes()
@@ -153,7 +160,9 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         wallScreenRoutes()
         giftRoutes()
         giftDeliveryRoutes()
+        songUploadRoutes()
         photoRoutes()
+        guestPhotoRoutes()
     }
 
     // ---- site, settings, modules, plan, overview, support ----
@@ -744,12 +753,14 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
     private fun menuRoutes() {
         val main = { events.firstOrNull { it.bool("is_main") }?.int("id") }
         on("GET", "/api/planner/menu/sets") { _, _ ->
-            json("menus" to menus.map { m -> JsonObject(m + ("event" to (m["event_id"] ?: JsonNull))) },
+            json("menus" to menus.map { m -> JsonObject(m + ("event" to (m["event_id"] ?: JsonNull)) +
+                    ("files" to toJson(menuFiles.filter { it.int("menu_id") == m.int("id") }.map { JsonObject(it - "text") })) +
+                    ("items" to toJson(menuItems.filter { it.int("menu_id") == m.int("id") }))) },
                 "events" to events.map { json("id" to it.int("id"), "name" to it.str("name"), "venue" to (it["venue"] as? JsonObject)?.get("name")) },
                 "main_event_id" to main(), "banquet_event_id" to main(),
                 "counts" to events.associate { e -> e.int("id").toString() to attendingAt(e.int("id")).let { list ->
                     json("adults" to list.sumOf { it.int("adult_count") ?: 0 }, "children" to list.sumOf { it.int("child_count") ?: 0 }) } },
-                "guest_open" to false)
+                "guest_open" to (settings["menu_guest_open"] == "1"))
         }
         on("POST", "/api/planner/menu/sets") { call, _ ->
             val m = row("name" to need(call.body, "name"), "venue" to "", "status" to "", "pricing" to "table", "price" to 0,
@@ -764,6 +775,40 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             json("id" to m.int("id"), "banquet_synced" to false)
         }
         on("DELETE", "/api/planner/menu/sets/{id}") { _, (id) -> menus.byId(id).let { menus -= it; json("deleted" to it.int("id")) } }
+    }
+
+    /**
+     * A menu set's files (multipart upload, part "file"), and the parse of a text or of an uploaded file into dishes:
+     * each non-empty line is a dish, "分類：菜名" (or "分類:菜名") gives its category. The import adds the dishes to a set.
+     */
+    private fun menuFileRoutes() {
+        on("POST", "/api/planner/menu/sets/{id}/files") { call, (id) ->
+            val set = menus.byId(id)
+            val text = call.exchange.requestBody.readBytes().toString(Charsets.ISO_8859_1)
+            val file = Regex("name=\"file\"; filename=\"([^\"]*)\"\r\n(?:Content-Type: ([^\r]*)\r\n)?(?:[^\r]+\r\n)*\r\n(.*?)\r\n--",
+                RegexOption.DOT_MATCHES_ALL).find(text)?.groupValues?.map { String(it.toByteArray(Charsets.ISO_8859_1)) } ?: throw HttpError(422, "沒有檔案")
+            row("menu_id" to set.int("id"), "filename" to file[1], "mime" to file[2], "created_at" to OffsetDateTime.now().toString(),
+                "text" to file[3]).also { menuFiles += it }.let { JsonObject(it - "text") }
+        }
+        on("POST", "/api/planner/menu/parse") { call, _ ->
+            val image = (call.body["image"] as? JsonPrimitive)?.intOrNull
+            val text = if (image != null) (menuFiles.firstOrNull { it.int("id") == image } ?: throw HttpError(404, "找不到檔案")).str("text")
+                else (call.body["text"] as? JsonPrimitive)?.content.orEmpty()
+            json("items" to text.lines().map { it.trim() }.filter { it.isNotEmpty() }.map { line ->
+                val cut = line.split('：', ':', limit = 2)
+                if (cut.size == 2) json("category" to cut[0].trim(), "name" to cut[1].trim()) else json("category" to "", "name" to line)
+            })
+        }
+        on("POST", "/api/planner/menu/import") { call, _ ->
+            val set = menus.byId(need(call.body, "menu_id"))
+            if (call.body.bool("replace") == true) menuItems.removeAll { it.int("menu_id") == set.int("id") }
+            val items = (call.body["items"] as? JsonArray).orEmpty().map { it as JsonObject }
+            items.forEach { item ->
+                menuItems += row("menu_id" to set.int("id"), "category" to (item["category"] as? JsonPrimitive)?.content.orEmpty(),
+                    "name" to need(item, "name"), "name_en" to "", "status" to "", "note" to "")
+            }
+            json("count" to items.size, "menu_id" to set.int("id"))
+        }
     }
 
     // ---- banquet summary ----
@@ -974,7 +1019,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         val list = { toJson(notices.reversed().take(30)) }
         on("GET", "/api/planner/dayof/notices") { _, _ -> list() }
         on("POST", "/api/planner/dayof/notices") { call, _ ->
-            notices += row("text" to need(call.body, "text"), "by" to "新人", "createdAt" to java.time.LocalTime.now().withNano(0).toString(),
+            notices += row("text" to need(call.body, "text"), "by" to "新人", "created_at" to java.time.LocalTime.now().withNano(0).toString(),
                 "pending" to staff.mapNotNull { (it["name"] as? JsonPrimitive)?.content }, "acks" to emptyList<Any?>())
             list()
         }
@@ -989,7 +1034,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
     // ---- red envelopes (總召工具 紅包): the list with its totals; the template adds the usual helpers' envelopes ----
 
     private val envelopes = mutableListOf<Row>()
-    private val ENVELOPE_FIELDS = listOf("role", "name", "amount", "count", "prepared", "given", "note", "eventId")
+    private val ENVELOPE_FIELDS = listOf("role", "name", "amount", "count", "prepared", "given", "note", "event_id")
 
     private fun envelopesOut() = json(
         "items" to envelopes, "total" to envelopes.sumOf { (it.int("amount") ?: 0) * (it.int("count") ?: 0) },
@@ -997,7 +1042,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
     )
 
     private fun newEnvelope(body: JsonObject): Row =
-        row("role" to need(body, "role"), "name" to "", "amount" to 0, "count" to 1, "prepared" to false, "given" to false, "note" to "", "eventId" to null)
+        row("role" to need(body, "role"), "name" to "", "amount" to 0, "count" to 1, "prepared" to false, "given" to false, "note" to "", "event_id" to null)
             .also { patch(it, body, ENVELOPE_FIELDS); envelopes += it }
 
     private fun envelopeRoutes() {
@@ -1009,6 +1054,32 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             for ((role, amount, count) in listOf(Triple("伴郎", 1200, 2), Triple("伴娘", 1200, 2), Triple("主持人", 3600, 1), Triple("禮車司機", 600, 2)))
                 if (envelopes.none { it.str("role") == role }) newEnvelope(json("role" to role, "amount" to amount, "count" to count))
             envelopesOut()
+        }
+    }
+
+    // ---- day-of vendors (總召工具 廠商): the wedding's vendors with their day fields (stored on the vendor) and balance ----
+
+    private fun dayofVendorJson(v: Row): JsonObject {
+        val linked = expenses.filter { it.int("vendor_id") == v.int("id") }
+        val contract = linked.sumOf { amountOf(it, "contract_amount") }
+        val paid = linked.sumOf { (expenseJson(it).int("paid_total") ?: 0) }
+        return json("id" to v.int("id"), "name" to v.str("name"), "category" to v.str("category"), "contact_name" to v.str("contact_name"),
+            "phone" to v.str("phone"), "line_id" to v.str("line_id"), "arrive_at" to v.str("arrive_at"), "day_note" to v.str("day_note"),
+            "on_day" to (v["on_day"]?.let { JsonObject(v).bool("on_day") } ?: true), "contract" to contract, "paid" to paid,
+            "balance" to maxOf(contract - paid, 0), "pay_methods" to emptyList<String>(), "event_ids" to (v["event_ids"] ?: JsonArray(emptyList())))
+    }
+
+    private fun dayofVendorRoutes() {
+        on("GET", "/api/planner/dayof/vendors") { _, _ -> toJson(vendors.map { dayofVendorJson(it) }) }
+        on("POST", "/api/planner/dayof/vendors") { call, _ ->
+            val v = row("name" to need(call.body, "name"), "category" to "", "contact_name" to "", "phone" to "", "line_id" to "",
+                "status" to "", "rating" to 0, "note" to "", "email" to "", "address" to "", "website" to "")
+            patch(v, call.body, VENDOR_FIELDS + listOf("arrive_at", "day_note", "on_day", "event_ids"))
+            vendors += v
+            dayofVendorJson(v)
+        }
+        on("PATCH", "/api/planner/dayof/vendors/{id}") { call, (id) -> 
+            dayofVendorJson(vendors.byId(id).also { patch(it, call.body, listOf("arrive_at", "day_note", "on_day", "event_ids")) })
         }
     }
 
@@ -1491,6 +1562,37 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         }
     }
 
+    /** A song upload (multipart, the file part kept with its name and size) and its analysis; clearing the demo songs. */
+    private fun songUploadRoutes() {
+        on("POST", "/api/planner/wall/songs") { call, _ ->
+            val raw = call.exchange.requestBody.readBytes()
+            val text = raw.toString(Charsets.ISO_8859_1)
+            val part = Regex("name=\"file\"; filename=\"([^\"]*)\"[^\r]*\r\n(?:[^\r]+\r\n)*\r\n(.*?)\r\n--", RegexOption.DOT_MATCHES_ALL)
+                .find(text) ?: throw HttpError(422, "沒有檔案")
+            val name = String(part.groupValues[1].toByteArray(Charsets.ISO_8859_1))
+            val bytes = part.groupValues[2].toByteArray(Charsets.ISO_8859_1)
+            if (bytes.size > 94_371_840) throw HttpError(413, "「$name」超過 90 MB")
+            val song = row("title" to name.substringBeforeLast('.'), "artist" to "", "original_name" to name, "enabled" to true,
+                "duration" to null, "sort_order" to (songs.maxOfOrNull { it.int("sort_order") ?: 0 } ?: -1) + 1, "demo" to false,
+                "loudness" to null, "gain_pct" to null, "tags" to emptyList<String>(), "instrumental" to false, "has_analysis" to false,
+                "analysis_version" to null, "size" to bytes.size)
+            songs += song
+            songFiles[song.int("id")!!] = bytes
+            JsonObject(song)
+        }
+        on("PUT", "/api/planner/wall/songs/{id}/analysis") { call, (id) ->
+            val song = songs.byId(id)
+            (call.body["duration"] as? JsonPrimitive)?.doubleOrNull?.let { song["duration"] = JsonPrimitive(it) }
+            (call.body["loudness"] as? JsonPrimitive)?.doubleOrNull?.let { song["loudness"] = JsonPrimitive(it) }
+            song["has_analysis"] = JsonPrimitive(true)
+            JsonObject(song)
+        }
+        on("DELETE", "/api/planner/wall/demo-songs") { _, _ ->
+            songs.removeAll { it.bool("demo") }
+            json("items" to songs.sortedBy { it.int("sort_order") ?: 0 })
+        }
+    }
+
     private fun photoRoutes() {
         on("GET", "/api/planner/photos") { _, _ ->
             val albums = photos.groupBy { it.str("album") }.map { (album, list) ->
@@ -1512,6 +1614,18 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         }
     }
 
+    /** The guests' day-of photos: a guest's upload from the site (no guest joins the stand-in by itself), the couple's list and delete. */
+    private fun guestPhotoRoutes() {
+        http.on("POST", "/guest-upload") { call, _ ->
+            row("original_name" to need(call.body, "original_name"), "uploader" to call.body.str("uploader").orEmpty(),
+                "size" to (call.body.int("size") ?: 0), "has_thumb" to false, "created_at" to OffsetDateTime.now().toString()).also { guestPhotos += it }
+        }
+        on("GET", "/api/planner/guest-photos") { _, _ ->
+            json("items" to guestPhotos.reversed(), "count" to guestPhotos.size, "total_bytes" to guestPhotos.sumOf { it.int("size") ?: 0 })
+        }
+        on("DELETE", "/api/planner/guest-photos/{id}") { _, (id) -> guestPhotos.byId(id).let { guestPhotos -= it; json("deleted" to it.int("id")) } }
+    }
+
     companion object {
         val PALETTES = linkedMapOf("milktea" to ("奶茶" to listOf("#c8a27c", "#f5ece3", "#6b4f3a")),
             "sage" to ("鼠尾草" to listOf("#9caf88", "#eef2ea", "#45573a")), "navy" to ("海軍藍" to listOf("#2f3e5c", "#e9edf4", "#b8975a")),
@@ -1520,8 +1634,8 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         val GUEST_PAGES = linkedMapOf("rsvp" to ("出席回覆" to "rsvp"), "info" to ("交通提醒" to "info"), "menu" to ("菜單" to "banquet"),
             "seat" to ("我的座位" to "seating"), "photos" to ("婚紗照" to "photos"), "upload" to ("當天照片" to "upload"), "wish" to ("現場留言" to "wall"))
         /** The site's copy fields: key -> (label, group, default sentence). */
-        val TEXT_FIELDS = linkedMapOf("headline1" to Triple("主標第一行", "首頁", "我們要結婚了"), "headline2" to Triple("主標第二行", "首頁", "誠摯邀請您"),
-            "meet_title" to Triple("日期地點的標題", "首頁", "婚禮資訊"), "signoff" to Triple("結尾的話", "首頁", "期待與您相見"))
+        val TEXT_FIELDS = linkedMapOf("headline1" to Triple("主標第一行", "home", "我們要結婚了"), "headline2" to Triple("主標第二行", "home", "誠摯邀請您"),
+            "meet_title" to Triple("日期地點的標題", "home", "婚禮資訊"), "signoff" to Triple("結尾的話", "other", "期待與您相見"))
         val HOME_SECTIONS = linkedMapOf("countdown" to "倒數", "story" to "我們的故事", "events" to "場次資訊", "gallery" to "照片", "faq" to "常見問題")
         const val NEAR = 300.0
         const val HELPER_LIMIT = 5
@@ -1545,7 +1659,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         val PLAN_GATED = listOf("/api/planner/ledger" to "ledger", "/api/planner/checkin" to "checkin", "/api/planner/dayof" to "dayof",
             "/api/planner/wall" to "wall", "/api/planner/live" to "live", "/api/planner/guest-photos" to "upload",
             "/api/admin/broadcast" to "broadcast")
-        val SONG_FIELDS = listOf("enabled", "gain_pct", "tags")
+        val SONG_FIELDS = listOf("enabled", "gain_pct", "tags", "title", "artist", "instrumental")
         val MESSAGE_STATUSES = setOf("show", "hide")
         val WALL_CONTENT_FIELDS = setOf("lyrics", "messages", "photos")
         val RECIPIENT_FIELDS = listOf("request_key", "name", "kind", "side", "contact_name", "phone", "address", "owner", "method", "state",

@@ -114,6 +114,14 @@ fun WeddingCardBody(session: Session, context: Context, app: AuthViewModel, show
         Text(session.wedding.names.joinToString(" & "), color = themeColor("text-dark"), fontWeight = FontWeight.SemiBold)
         Text(session.wedding.siteUrl ?: session.wedding.url, color = themeColor("text-muted"))
         SecondaryButton("邀請另一半") { showInvite.value = true }
+        // The members and pending invites (ComposeLambda3 variant 10), loaded again when the invite dialog closes.
+        val members = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(null) }
+        androidx.compose.runtime.LaunchedEffect(session.token, showInvite.value) {
+            if (!showInvite.value) PageLoader(session, 2, androidx.compose.runtime.mutableStateOf(emptyList()), members).load()
+        }
+        (members.value as? app.wedding.model.MembersOut)?.let {
+            ComposeLambda3(it, context, app, 10).g(androidx.compose.runtime.currentComposer, 0)
+        }
     }
 }
 
@@ -277,4 +285,4 @@ fun PlaceholderScreen(title: String, onBack: () -> Unit) {
 @Composable fun SiteEditScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) =
     SiteEditorScreen.EditorScreen(app, session, c6.a_2 { onBack(); p5.y_2.a }, currentComposer as y0.r_2, 0)
 @Composable fun SettingsScreen(app: AuthViewModel, session: Session, onExit: () -> Unit, onBack: () -> Unit) = settingsScreen(app, session, onExit, onBack)
-@Composable fun GuestPhotosScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = PlaceholderScreen("當天照片", onBack)
+@Composable fun GuestPhotosScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = guestPhotosScreen(app, session, onBack)
