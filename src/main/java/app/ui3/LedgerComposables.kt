@@ -1,6 +1,10 @@
 /*
- * The gift-money ledger (禮金簿) composables called from Java under LedgerComposables; the ones with no decompiled
- * body draw their arguments through Parts (FacadeDraw where the Java passes them in the R8 order).
+ * The gift-money ledger (禮金簿) composables called from Java under LedgerComposables. LedgerScreen holds the
+ * states and load around the first commit's body (RecordFormLambda kind 2: the pull-to-refresh frame over
+ * ListContent2), the 登記一包 sheet (SheetContentLambda kind 3's fields, saved by SubmitAction4 ->
+ * LedgerSubmitCoroutine) and the edit, 覆核 and delete dialogs; the totals, search header, entry rows,
+ * handover section and its totals card are written from their Java callers. The ones with no decompiled
+ * body and no job yet draw their arguments through Parts (FacadeDraw where the Java passes them in the R8 order).
  */
 @file:JvmName("LedgerComposables")
 
