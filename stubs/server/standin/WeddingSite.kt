@@ -155,6 +155,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         giftRoutes()
         giftDeliveryRoutes()
         photoRoutes()
+        photoAlbumRoutes()
         guestPhotoRoutes()
     }
 
@@ -1486,7 +1487,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         on("GET", "/api/planner/photos") { _, _ ->
             val albums = photos.groupBy { it.str("album") }.map { (album, list) ->
                 json("album" to album, "count" to list.size, "public" to list.count { it.bool("is_public") }, "cover_id" to list.first().int("id"),
-                    "guests" to list.first().bool("guests"))
+                    "guests" to list.first().bool("guests"), "wall" to list.first().bool("wall"))
             }
             json("photos" to photos.sortedBy { it.int("sort_order") ?: 0 }, "albums" to albums, "photos_open" to (enabled["photos"] == true),
                 "limit" to wedding.plan.limits["photos"]?.let { json("max" to it, "used" to photos.size) })
@@ -1500,6 +1501,15 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             val field = { k: String -> parts.firstOrNull { it[1] == k && it[2].isEmpty() }?.get(3).orEmpty() }
             row("filename" to file[2], "caption" to "", "album" to field("album"), "sort_order" to photos.size, "is_public" to false,
                 "has_thumb" to false, "size" to file[3].length, "guests" to (field("guests") == "true")).also { photos += it }
+        }
+    }
+
+    /** An album's sharing flags (guests: the wedding site, wall: the venue screen), kept on each of its photos. */
+    private fun photoAlbumRoutes() {
+        on("PATCH", "/api/planner/photos/albums/{album}") { call, (album) ->
+            val list = photos.filter { it.str("album") == album }.ifEmpty { throw HttpError(404, "找不到這本相簿") }
+            for (key in listOf("guests", "wall")) call.body[key]?.let { v -> list.forEach { it[key] = v } }
+            json("album" to album, "guests" to list.first().bool("guests"), "wall" to list.first().bool("wall"))
         }
     }
 

@@ -84,6 +84,10 @@ public class PhotosScreensTest {
         Intent request = new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType("image/*");
         Shadows.shadowOf(start.activity()).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
         step("dump", "前導照 · 1 張");
+        // The album's sharing card: closing it to the wedding site is saved, and the reloaded album says guests don't see it.
+        step("dump", "賓客看得到這本");
+        start.run("toggle 賓客在婚禮網站看得到");
+        step("dump", "賓客看不到這本");
     }
 
     /** 當天照片: the guests' uploads (posted on the stand-in's site, as a guest's phone does) are listed with their uploaders, and one is removed. */

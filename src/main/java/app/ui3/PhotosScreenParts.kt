@@ -38,6 +38,7 @@ fun photosScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) {
     val loading = remember { mutableStateOf<Any?>(false) }
     val message = remember { mutableStateOf<Any?>(null) }
     val status = remember { mutableStateOf<String?>(null) }
+    val sharing = remember { mutableStateOf<Any?>(null) }
     LaunchedEffect(Unit) { loadPage(session, photos, message, status) }
     val out = photos.value as PhotosOut?
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { uris ->
@@ -49,6 +50,11 @@ fun photosScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) {
         if (out != null) {
             Text("共 ${out.photos.size} 張照片")
             for (album in out.albums) Text("${(album as PhotoAlbum).album} · ${album.count} 張")
+            // The album named in the field: its sharing card (who sees it: the wedding site, the venue screen).
+            (out.albums.firstOrNull { (it as PhotoAlbum).album == albumName.value } as PhotoAlbum?)?.let { album ->
+                PhotoPlanCard(album.guests, out, scope, session, app, loading, albumName, photos, albumList, album, sharing)
+                    .invoke(null, androidx.compose.runtime.currentComposer, 0)
+            }
         }
         OutlinedTextField(value = albumName.value as String, onValueChange = { albumName.value = it }, label = { Text("相簿名稱") })
         val done = progress.value as Pair<*, *>?
