@@ -6,6 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.nio.charset.StandardCharsets;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonObject;
@@ -74,5 +78,22 @@ public class AccountScreensTest {
             "{\"version\":\"2.0.0\",\"code\":3,\"min_version\":\"2.0.0\",\"url\":\"" + start.base + "/app\",\"notes\":\"新的付款方式\"}"));
         step("tap 檢查更新", "新的付款方式");
         assertFalse(start.dump().contains("邀請另一半"));
+    }
+
+    @Test
+    public void ratesASupportReply() throws Exception {
+        signInToMore();
+        // The support desk answers and asks for a rating (the desk's side of the stand-in).
+        Matcher site = Pattern.compile("http://127\\.0\\.0\\.1:\\d+").matcher(start.dump());
+        assertTrue(site.find());
+        HttpURLConnection desk = (HttpURLConnection) new URL(site.group() + "/support-desk/reply").openConnection();
+        desk.setRequestMethod("POST");
+        desk.setDoOutput(true);
+        desk.getOutputStream().write("{\"body\":\"已經幫你開好了\",\"ask_rating\":true}".getBytes(StandardCharsets.UTF_8));
+        assertEquals(200, desk.getResponseCode());
+        step("tap 客服", "這次的回覆有幫上忙嗎？");
+        step("tap 很滿意", "很滿意");
+        start.run("type 想多說一點嗎？（選填） 回得很快");
+        step("tap 送出", "謝謝你的回饋！");
     }
 }

@@ -36,8 +36,11 @@ public final class ManagerService2 implements c6.a_2 {
     public final Object a() {
         // Case 10 is the rating send: repository, messages, rating, text, answer, the two stats
         // holders, the scope for the notice and the notice holder.
-        o6.z_2.r(scope, null, new planner.PlannerSuspendLambda(session, authViewModel, rating, comment, answerState,
-                statsState, countState, scope, noticeState, null, 10), 3);
+        // The rating form (ComposeContentLambda kind 9) hands in the chat's own holders (the thread, its messages, the
+        // pending sends), which the answer and the stats are not: those go to holders of their own, so only the form's
+        // reset and the thank-you notice (the chat's toast) reach the screen; the next poll drops the form.
+        o6.z_2.r(scope, null, new planner.PlannerSuspendLambda(session, authViewModel, rating, comment, y0.b_2.u(null),
+                y0.b_2.u(null), y0.b_2.u(null), scope, noticeState, null, 10), 3);
         return kotlin.Unit.INSTANCE;
     }
 }
