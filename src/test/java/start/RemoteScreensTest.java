@@ -92,6 +92,16 @@ public class RemoteScreensTest {
     }
 
     @Test
+    public void volumeStepReachesTheScreen() throws Exception {
+        remoteWithScreen("");
+        String tree = after(3, "dump");
+        assertTrue(tree, tree.contains("100%"));
+        start.run("tap 音量大一點");
+        tree = after(1, "dump");
+        assertTrue(tree, tree.contains("110%"));
+    }
+
+    @Test
     public void forceReleaseDropsTheScreensLock() throws Exception {
         remoteWithScreen("?lock=1");
         String tree = after(3, "dump");
