@@ -265,7 +265,8 @@ fun GuestSeatSheet(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p
 
 /** Called at app/ui2/WeddingContentLambda.java:1468. */
 @Composable
-fun HelpersScreen(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p1, p2, p3)
+fun HelpersScreen(app: Any?, session: Any?, helpers: Any?, onChange: Any?) =
+    HelpersSection(app as t4.AuthViewModel, session as app.wedding.model.Session, helpers as app.wedding.model.HelpersOut?, onChange as (Any?) -> Any?)
 
 /** Called at app/ui3/FieldEditor.java:29. */
 @Composable
@@ -393,9 +394,6 @@ fun SiteEditorScreen(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p1, p2,
 @Composable
 fun SongList(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) = Parts(p0, p1, p2, p3, p4)
 
-/** Called at app/ui3/RouteContent.java:217. */
-@Composable
-fun SongsTab(p0: Any?, p1: Any?) = Parts(p0, p1)
 
 /** Called at app/ui3/RouteContent.java:281. */
 @Composable
@@ -534,7 +532,8 @@ fun hallCard(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any
 
 /** Called at app/ui3/WeddingSiteContent.java:476. */
 @Composable
-fun helpersSection(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p1, p2, p3)
+fun helpersSection(app: Any?, session: Any?, helpers: Any?, onChange: Any?) =
+    HelpersSection(app as t4.AuthViewModel, session as app.wedding.model.Session, helpers as app.wedding.model.HelpersOut?, onChange as (Any?) -> Any?)
 
 /** Called at app/ui3/ScreenContent2.java:395. */
 @Composable
@@ -688,9 +687,11 @@ fun searchField(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
 @Composable
 fun seatLabel(p0: Any?, p1: Any?) = Parts(p0, p1)
 
-/** Called at app/ui3/SiteCardContent.java:65. */
+/** A section of the editor sheets (the home blocks): its content in a column. Called at app/ui3/SiteCardContent.java:65. */
 @Composable
-fun section(p0: Any? = null, p1: Any? = null, p2: Any? = null) = Parts(p0, p1, p2)
+fun section(modifier: k1.r_2? = null, spacing: Int = 0, content: c6.f_2) {
+    androidx.compose.foundation.layout.Column(modifierOf(modifier)) { content.f(v.r_2.a, androidx.compose.runtime.currentComposer, 6) }
+}
 
 /** Called at app/ui3/PlanSectionContent.java:32. */
 @Composable
@@ -752,9 +753,6 @@ fun showMessage(p0: Any?, p1: Any?) = Parts(p0, p1)
 @Composable
 fun showRow(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null) = Parts(p0, p1, p2, p3)
 
-/** Called at app/ui3/GiftListLambda.java:336. */
-@Composable
-fun songRow(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?) = Parts(p0, p1, p2, p3, p4, p5, p6, p7, p8)
 
 /** Called at app/ui3/ToggleActionContent.java:36. */
 @Composable
@@ -846,7 +844,8 @@ fun ActionLink(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Compo
 fun Gap(p0: Any?, composer: Composer?) = FacadeDraw.draw(composer, p0)
 
 /** Called at app/ui2/WeddingContentLambda.java:1212, in the R8 order: flags first, the composer among the arguments. */
-fun PresetOption(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Composer?, p5: Any?) = FacadeDraw.draw(composer, p0, p1, p2, p3, p5)
+fun PresetOption(flags: Any?, onClick: Any?, title: Any?, hint: Any?, composer: Composer?, selected: Any?) =
+    composeIn(composer!!) { SettingsRadioOption(selected == true, title as String, hint as String?, onClick as () -> Any?) }
 
 /** Called at app/ui3/ComposeSlotLambda.java:327, in the R8 order: flags first, the composer among the arguments. */
 fun SiteCardTrailing(p0: Any?, composer: Composer?) = FacadeDraw.draw(composer, p0)
