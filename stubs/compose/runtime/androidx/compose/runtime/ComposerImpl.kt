@@ -315,30 +315,17 @@ class ComposerImpl internal constructor(
         if (old !== value && value is RememberObserver) remembering.add(value)
     }
 
-    /**
-     * A changed() key that is a RememberObserver (a remembered coroutine scope handed on as an argument) is kept
-     * wrapped: as in Compose's slot table, only remembered values are forgotten when their group goes, not keys.
-     */
-    private class ObserverKey(val value: Any?) {
-        override fun equals(other: Any?) = other is ObserverKey && other.value == value
-        override fun hashCode() = value.hashCode()
-    }
-
-    private fun keyOf(value: Any?): Any? = if (value is RememberObserver) ObserverKey(value) else value
-
     override fun changed(value: Any?): Boolean {
-        val key = keyOf(value)
-        if (readSlot() != key) {
-            updateSlot(key)
+        if (readSlot() != value) {
+            updateSlot(value)
             return true
         }
         return false
     }
 
     override fun changedInstance(value: Any?): Boolean {
-        val old = readSlot()
-        if ((if (old is ObserverKey) old.value else old) !== value) {
-            updateSlot(keyOf(value))
+        if (readSlot() !== value) {
+            updateSlot(value)
             return true
         }
         return false
