@@ -101,7 +101,7 @@ public final class FileImportTask implements Function0 {
                 this.statusState.setValue(Boolean.FALSE);
                 this.progressState.setValue(Boolean.TRUE);
                 this.resultState.setValue(null);
-                o6.z_2.launch$default(this.scope, null, new UploadFilesCoroutine(this.viewModel, false, session, this.loadingState, this.listState, this.countState, sourceState, entries, callbackState, contextState, this.resultState, this.progressState, null), 3);
+                FilesScreens.launchExpenseEmail(this.scope, this.viewModel, false, session, this.loadingState, this.listState, this.countState, sourceState, entries, callbackState, contextState, this.resultState, this.progressState);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -140,14 +140,14 @@ public final class FileImportTask implements Function0 {
                     // Staged entries are matched to selection by index, so entriesState must hold
                     // at least as many entries as selection. For a URI listed twice, indexOf picks
                     // the first one's entry.
-                    SeatingAssignment entry = (SeatingAssignment) ((List) staged.getValue()).get(selection.indexOf(uri));
+                    LabelledTime entry = (LabelledTime) ((List) staged.getValue()).get(selection.indexOf(uri));
                     String name = entry.label;
                     // An empty label is replaced by a fixed placeholder name, so the error message
                     // always names something.
                     if (name.length() == 0) {
                         name = "檔案";
                     }
-                    Long sizeBytes = entry.sizeBytes;
+                    Long sizeBytes = entry.time;
                     stagedPairs.add(new Pair(name, sizeBytes));
                 }
                 List files = PlannerFiles.items;
@@ -168,7 +168,7 @@ public final class FileImportTask implements Function0 {
                     // processed by this call.
                     error.setValue(message);
                 } else {
-                    o6.z_2.launch$default(this.scope, null, new ExpenseDeleteCoroutine(picked, selection, this.viewModel, onConfirm, context, importSession, staged, done, this.resultState, this.loadingState, this.listState, this.countState, error, null), 3);
+                    FilesScreens.launchUploadFiles(this.scope, picked, selection, importSession, onConfirm, context, staged, done, this.resultState, this.loadingState, this.listState, this.countState, error);
                 }
                 return Unit.INSTANCE;
             }

@@ -21,7 +21,7 @@ internal class UploadFilesCoroutine(
     private val repository: Session,
     private val onDone: () -> Unit,
     private val context: Context,
-    private val onFinished: SheetVisibility,
+    private val onFinished: AttachmentImportSession,
     private val eventsFlow: State<List<LabelledTime>>,
     private val uploadedSet: MutableState<Set<Uri>>,
     private val progressState: MutableState<String>,
@@ -46,7 +46,7 @@ internal class UploadFilesCoroutine(
                 val file = kotlinx.coroutines.withContext(Dispatchers.IO) {
                     FileCopySuspend(context, uri, 0)
                 }
-                PlannerFiles.uploadFile(repository.api, file.content, file.fileName, tokenState.value, titleState.value, flagState.value, file.mimeType)
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { PlannerFiles.uploadFile(repository.api, file.content, file.fileName, tokenState.value, titleState.value, flagState.value, file.mimeType, it) }
                 uploadedSet.value += uri
                 succeeded++
             } catch (error: Exception) {
@@ -57,7 +57,7 @@ internal class UploadFilesCoroutine(
             }
         }
         failed?.let { error ->
-            errorState.value = "「$failedLabel」沒有傳成功：${ErrorFormatter.errorText(error)}"
+            errorState.value = "「$failedLabel」沒有傳成功：${errorMessage(error)}"
         }
         progressState.value = ""
         // Any partial success still triggers a refresh, even when a later file failed.

@@ -33,6 +33,10 @@ public abstract class PlannerFiles {
                 new Pair("menu", "菜單")});
     }
 
+    /** The kind chips' and the upload form's name for fileKinds. */
+    public final static List kinds = fileKinds;
+    public final static List items = fileKinds;
+
     /**
      * Encodes the whole patch with the shared PlannerApi.json instance and sends a PATCH request
      * to the file's path. The request's result, including a suspension marker, is returned
