@@ -60,6 +60,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         "table_size" to JsonPrimitive(10), "service_pct" to JsonPrimitive(10), "spare_tables" to JsonPrimitive(0))
     private val menus = mutableListOf<Row>()
     private val menuFiles = mutableListOf<Row>()
+    private val files = mutableListOf<Row>()
     private val menuItems = mutableListOf<Row>()
     private val helpers = mutableListOf<Row>()
     private val support = mutableListOf<Row>()
@@ -142,6 +143,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         vendorRoutes()
         packingRoutes()
         memoRoutes()
+        fileRoutes()
         programRoutes()
         banquetRoutes()
         menuRoutes()
@@ -718,6 +720,27 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         }
         on("PATCH", "/api/planner/memos/{id}") { call, (id) -> JsonObject(memos.byId(id).also { patch(it, call.body, MEMO_FIELDS + "done") }) }
         on("DELETE", "/api/planner/memos/{id}") { _, (id) -> memos.byId(id).let { memos -= it; json("deleted" to it.int("id")) } }
+    }
+
+    /**
+     * The document library (文件庫): a multipart upload (part "file" plus the kind, note and is_public fields),
+     * the list, a PATCH of kind, note or is_public, and delete.
+     */
+    private fun fileRoutes() {
+        on("GET", "/api/planner/files") { _, _ -> toJson(files.reversed()) }
+        on("POST", "/api/planner/files") { call, _ ->
+            val text = call.exchange.requestBody.readBytes().toString(Charsets.ISO_8859_1)
+            val parts = Regex("name=\"([^\"]*)\"(?:; filename=\"([^\"]*)\")?[^\r]*\r\n(?:Content-Type: ([^\r]*)\r\n)?(?:[^\r]+\r\n)*\r\n(.*?)\r\n--",
+                RegexOption.DOT_MATCHES_ALL).findAll(text).map { it.groupValues.map { v -> String(v.toByteArray(Charsets.ISO_8859_1)) } }.toList()
+            val file = parts.firstOrNull { it[2].isNotEmpty() } ?: throw HttpError(422, "沒有檔案")
+            val field = { k: String -> parts.firstOrNull { it[1] == k && it[2].isEmpty() }?.get(4).orEmpty() }
+            val kind = field("kind").ifEmpty { "doc" }
+            row("filename" to file[2], "mime" to file[3], "size" to file[4].toByteArray(Charsets.ISO_8859_1).size, "kind" to kind,
+                "vendor_name" to "", "note" to field("note"), "has_thumb" to false,
+                "is_public" to (kind == "photo" && field("is_public") == "true")).also { files += it }.let { JsonObject(it) }
+        }
+        on("PATCH", "/api/planner/files/{id}") { call, (id) -> JsonObject(files.byId(id).also { patch(it, call.body, FILE_FIELDS) }) }
+        on("DELETE", "/api/planner/files/{id}") { _, (id) -> files.byId(id).let { files -= it; json("deleted" to it.int("id")) } }
     }
 
     // ---- program segments ----
@@ -1650,6 +1673,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             "refund_due", "refunded_date", "refunded_amount")
         val VENDOR_FIELDS = listOf("name", "category", "contact_name", "phone", "line_id", "status", "rating", "note", "email", "address", "website")
         val MEMO_FIELDS = listOf("topic", "title", "content", "pinned", "task_id")
+        val FILE_FIELDS = listOf("kind", "note", "is_public", "caption", "album", "focus_x", "focus_y")
         val STAFF_FIELDS = listOf("name", "role", "phone", "arriveAt", "duties", "eventId")
         val SEGMENT_FIELDS = listOf("title", "start_time", "duration_min", "host", "note", "status", "event_id")
         val MENU_SET_FIELDS = listOf("name", "venue", "status", "pricing", "price", "service_pct", "min_tables", "version", "note", "event_id")

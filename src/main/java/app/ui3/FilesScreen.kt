@@ -11,11 +11,165 @@ package app.ui3
 import android.content.Context
 import android.net.Uri
 import android.provider.OpenableColumns
+import androidx.activity.compose.BackHandler
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import app.planner.upload.PlannerCoroutine
+import app.wedding.model.FileAsset
+import app.wedding.model.PlannerFiles
 import app.wedding.model.Session
+import app.wedding.model.rethrowIfCancellation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import t4.AuthViewModel
+
+/**
+ * 更多 → 文件庫: loads the files (LoadStepCoroutine variant 5), lists them with their kind and note,
+ * ＋ picks PDFs or images (the activity result) for the upload sheet, and a file's row opens its
+ * sheet (類型 / 備註 / 公開, PlannerCoroutine kind 3's save; 刪除).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun filesScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) {
+    BackHandler { onBack() }
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    // files, message, picked uris, staged (name, size), uploaded uris, progress, kind, note, public, opened file
+    val s = remember { listOf<Any?>(null, null, emptyList<Uri>(), emptyList<LabelledTime>(), emptySet<Uri>(), "", "doc", "", false, null)
+        .map { mutableStateOf(it) as MutableState<Any?> } }
+    val (files, message, picked, staged, uploaded) = s
+    val progress = s[5]
+    val reload = { scope.launch { runLoadStep(5, session, files, message) }; Unit }
+    LaunchedEffect(session.token) { runLoadStep(5, session, files, message) }
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.OpenMultipleDocuments()) { uris ->
+        if (uris.isNotEmpty()) {
+            // Each picked file is staged with its shown name and its size (the 20 MB check reads it).
+            staged.value = uris.map { uri ->
+                var name = uri.lastPathSegment?.substringAfterLast('/') ?: ""
+                var size: Long? = null
+                context.contentResolver.query(uri, null, null, null, null)?.use { c ->
+                    val n = c.getColumnIndex(OpenableColumns.DISPLAY_NAME)
+                    val z = c.getColumnIndex(OpenableColumns.SIZE)
+                    if (c.moveToFirst()) {
+                        if (n >= 0) name = c.getString(n) ?: name
+                        if (z >= 0 && !c.isNull(z)) size = c.getLong(z)
+                    }
+                }
+                LabelledTime(name, size)
+            }
+            uploaded.value = emptySet<Uri>()
+            message.value = null
+            picked.value = uris
+        }
+    }
+    ScreenScaffold("文件庫", onBack, actions = {
+        TextButton({ picker.launch(arrayOf("application/pdf", "image/*")) }) { Text("＋") }
+    }) {
+        Column {
+            (message.value as String?)?.let { Text(it) }
+            val all = files.value as List<FileAsset>?
+            if (all != null && all.isEmpty()) Text("還沒有檔案。按右上角＋把合約、報價單、匯款收據傳上來，要用的時候不用翻 LINE。")
+            all.orEmpty().forEach { file ->
+                val kind = (PlannerFiles.fileKinds as List<Pair<String, String>>).firstOrNull { it.first == file.kind }?.second ?: file.kind
+                Row(Modifier.clickable { s[9].value = file }) {
+                    Text(file.filename)
+                    Text(listOf(kind, file.note).filter { it.isNotEmpty() }.joinToString("・"))
+                }
+            }
+        }
+    }
+    if ((picked.value as List<Uri>).isNotEmpty()) uploadSheet(session, scope, context, s, reload)
+    (s[9].value as FileAsset?)?.let { fileSheet(app, session, scope, it, files, message, { s[9].value = null }, reload) }
+}
+
+/** The upload sheet: the picked files, 類型, 備註 (and 公開 for a photo); 上傳 runs FileImportTask kind 2. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun uploadSheet(session: Session, scope: CoroutineScope, context: Context, s: List<MutableState<Any?>>, reload: () -> Unit) {
+    val (_, _, picked, staged, uploaded) = s
+    val (progress, kind, note, isPublic) = s.subList(5, 9)
+    val error = remember { mutableStateOf<Any?>(null) }
+    val close = { picked.value = emptyList<Uri>(); kind.value = "doc"; note.value = ""; isPublic.value = false }
+    val upload = FileImportTask(picked.value as List<*>, scope, error, uploaded, staged, null, reload, context,
+        AttachmentImportSession(session) { close(); Unit }, progress, kind, note, isPublic)
+    AlertDialog(onDismissRequest = close,
+        confirmButton = { TextButton({ if ((progress.value as String).isEmpty()) upload.invoke() }) { Text("上傳") } },
+        dismissButton = { TextButton(close) { Text("取消") } },
+        title = { Text("上傳檔案（${(picked.value as List<*>).size} 個）") },
+        text = {
+            Column {
+                (error.value as String?)?.let { Text(it) }
+                (progress.value as String).takeIf { it.isNotEmpty() }?.let { Text(it) }
+                (staged.value as List<LabelledTime>).forEach { Text(it.label) }
+                kindChips(kind)
+                if (kind.value == "photo") TextButton({ isPublic.value = isPublic.value != true }) {
+                    Text((if (isPublic.value == true) "☑ " else "☐ ") + "公開到婚紗照分享頁")
+                }
+                TextField(note.value as String, { note.value = it }, label = { Text("備註") }, placeholder = { Text("單檔上限 20MB") })
+            }
+        })
+}
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun kindChips(kind: MutableState<Any?>) = Row {
+    (PlannerFiles.fileKinds as List<Pair<String, String>>).forEach { (code, label) ->
+        TextButton({ kind.value = code }) { Text(if (kind.value == code) "● $label" else label) }
+    }
+}
+
+/** A file's sheet: 類型, 備註, 公開 (photos), 儲存 (PlannerCoroutine kind 3) and 刪除. */
+@Composable
+private fun fileSheet(app: AuthViewModel, session: Session, scope: CoroutineScope, file: FileAsset, files: MutableState<Any?>,
+    message: MutableState<Any?>, close: () -> Unit, reload: () -> Unit) {
+    val f = remember(file) { listOf<Any?>(file.kind, file.isPublic, file.note, null, false).map { mutableStateOf(it) as MutableState<Any?> } }
+    val (kind, isPublic, note, error, loading) = f
+    val onSaved = { close(); reload() }
+    AlertDialog(onDismissRequest = close,
+        confirmButton = { TextButton({
+            loading.value = true
+            o6.z_2.`launch$default`(scope, null, PlannerCoroutine(session, file, onSaved, kind, isPublic, note, error, loading, null, 3), 3)
+        }) { Text("儲存") } },
+        dismissButton = { TextButton({
+            scope.launch {
+                try {
+                    session.api.request("/api/planner/files/${file.id}", "DELETE") { }
+                    close()
+                    reload()
+                } catch (e: Exception) {
+                    rethrowIfCancellation(e)
+                    error.value = errorMessage(e)
+                }
+            }
+        }) { Text("刪除") } },
+        title = { Text(file.filename) },
+        text = {
+            Column {
+                (error.value as String?)?.let { Text(it) }
+                kindChips(kind)
+                if (kind.value == "photo") TextButton({ isPublic.value = isPublic.value != true }) {
+                    Text((if (isPublic.value == true) "☑ " else "☐ ") + "公開到婚紗照分享頁")
+                }
+                TextField(note.value as String, { note.value = it }, label = { Text("備註") })
+            }
+        })
+}
 
 /** A picked file copied whole (FileCopySuspend's result as UploadFilesCoroutine reads it). */
 class CopiedFile(val content: ByteArray, val fileName: String, val mimeType: String)

@@ -276,7 +276,7 @@ fun PlaceholderScreen(title: String, onBack: () -> Unit) {
 @Composable fun MenuScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = menuScreen(app, session, onBack)
 @Composable fun WallScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = ControlScreen(app, session, onBack)
 @Composable fun DayOfScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = dayOfScreen(app, session, onBack)
-@Composable fun FilesScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = PlaceholderScreen("文件庫", onBack)
+@Composable fun FilesScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = filesScreen(app, session, onBack)
 @Composable fun GiftsScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = giftsScreen(app, session, onBack)
 @Composable fun MemosScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = memosScreen(app, session, onBack)
 @Composable fun TasksScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) = tasksScreen(app, session, onBack)

@@ -1,0 +1,109 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import app.wedding.model.Session;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import org.json.JSONArray;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import standin.StandInServer;
+import t4.AuthViewModel;
+
+/** 更多 → 文件庫 (the document library), through the start's own harness. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class FilesScreensTest {
+    private final ByteArrayOutputStream log = new ByteArrayOutputStream();
+    private StartHarness start;
+
+    @Before
+    public void setUp() {
+        // The document library is not in the free plan: the wedding is created on the stand-in's full plan.
+        StandInServer.setNewWeddingPlan("full");
+        start = new StartHarness(new PrintStream(log, true, StandardCharsets.UTF_8));
+    }
+
+    @After
+    public void tearDown() {
+        start.close();
+        StandInServer.setNewWeddingPlan("free");
+    }
+
+    private void step(String command, String expected) {
+        start.run(command);
+        String tree = start.dump();
+        assertTrue("after `" + command + "` expected \"" + expected + "\" in\n" + tree + "\nlog:\n" + log.toString(StandardCharsets.UTF_8),
+            tree.contains(expected));
+    }
+
+    /** The wedding's files on the stand-in, as the signed-in couple. */
+    private JSONArray files() throws Exception {
+        Session session = (Session) new ViewModelProvider((ComponentActivity) start.activity()).get(AuthViewModel.class)
+            .authState.getValue();
+        Request request = new Request.Builder().url(session.api.baseUrl + "api/planner/files")
+            .header("Authorization", "Bearer " + session.api.accessToken).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return new JSONArray(response.body().string());
+        }
+    }
+
+    /** Picks [file] in the document picker the screen opened (OpenMultipleDocuments, answered through the activity result). */
+    private void pick(File file) {
+        Intent request;
+        do request = Shadows.shadowOf(start.activity()).getNextStartedActivityForResult().intent;
+        while (!Intent.ACTION_OPEN_DOCUMENT.equals(request.getAction()));
+        Shadows.shadowOf(start.activity()).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+    }
+
+    /** L3: ＋ picks a PDF, uploaded as a receipt with a note; the file's sheet changes its type, then deletes it. */
+    @Test
+    public void documentIsUploadedEditedAndDeleted() throws Exception {
+        start.launch();
+        start.run("tap 還沒有帳號？免費開始");
+        start.run("tap 用 Google 帳號開始");
+        start.run("toggle 我已閱讀");
+        step("tap 用 Google 帳號開始", "選擇婚禮");
+        start.run("tap 建立新的婚禮");
+        start.run("type 新人一 小明");
+        start.run("type 新人二 小美");
+        step("tap 建立", "下一步");
+        step("tap 更多", "邀請另一半");
+        step("tap 文件庫", "還沒有檔案");
+        start.run("tap ＋");
+        File pdf = File.createTempFile("deposit", ".pdf");
+        Files.write(pdf.toPath(), "%PDF-1.4 deposit".getBytes(StandardCharsets.ISO_8859_1));
+        pick(pdf);
+        step("dump", "上傳檔案（1 個）");
+        start.run("tap 收據");
+        start.run("type 備註 訂金收據");
+        step("tap 上傳", "收據・訂金收據");
+        assertEquals("receipt", files().getJSONObject(0).getString("kind"));
+        assertEquals(16, files().getJSONObject(0).getInt("size"));
+        start.run("tap " + pdf.getName());
+        start.run("tap 文件");
+        step("tap 儲存", "文件・訂金收據");
+        assertEquals("doc", files().getJSONObject(0).optString("kind", "doc"));
+        start.run("tap " + pdf.getName());
+        step("tap 刪除", "還沒有檔案");
+        assertEquals(0, files().length());
+    }
+}
