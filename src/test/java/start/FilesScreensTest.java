@@ -74,9 +74,22 @@ public class FilesScreensTest {
         Shadows.shadowOf(start.activity()).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
     }
 
-    /** L3: ＋ picks a PDF, uploaded as a receipt with a note; the file's sheet changes its type, then deletes it. */
+    /** A file over 20 MB is refused before anything is sent: the sheet names it and the library stays empty. */
     @Test
-    public void documentIsUploadedEditedAndDeleted() throws Exception {
+    public void fileOver20MbIsRefused() throws Exception {
+        openLibrary();
+        start.run("tap ＋");
+        File big = File.createTempFile("scan", ".pdf");
+        try (java.io.RandomAccessFile f = new java.io.RandomAccessFile(big, "rw")) {
+            f.setLength(20L * 1024 * 1024 + 1);
+        }
+        pick(big);
+        step("tap 上傳", "「" + big.getName() + "」超過 20 MB，請先縮小再上傳");
+        assertEquals(0, files().length());
+        big.delete();
+    }
+
+    private void openLibrary() {
         start.launch();
         start.run("tap 還沒有帳號？免費開始");
         start.run("tap 用 Google 帳號開始");
@@ -88,6 +101,12 @@ public class FilesScreensTest {
         step("tap 建立", "下一步");
         step("tap 更多", "邀請另一半");
         step("tap 文件庫", "還沒有檔案");
+    }
+
+    /** L3: ＋ picks a PDF, uploaded as a receipt with a note; the file's sheet changes its type, then deletes it. */
+    @Test
+    public void documentIsUploadedEditedAndDeleted() throws Exception {
+        openLibrary();
         start.run("tap ＋");
         File pdf = File.createTempFile("deposit", ".pdf");
         Files.write(pdf.toPath(), "%PDF-1.4 deposit".getBytes(StandardCharsets.ISO_8859_1));

@@ -71,6 +71,8 @@ fun filesScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) {
                         if (z >= 0 && !c.isNull(z)) size = c.getLong(z)
                     }
                 }
+                // A file: uri (no provider) is measured on disk.
+                if (size == null && uri.scheme == "file") size = uri.path?.let { java.io.File(it).length() }
                 LabelledTime(name, size)
             }
             uploaded.value = emptySet<Uri>()
