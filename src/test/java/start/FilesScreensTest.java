@@ -89,7 +89,7 @@ public class FilesScreensTest {
         big.delete();
     }
 
-    private void openLibrary() {
+    private void openLibrary() throws Exception {
         start.launch();
         start.run("tap 還沒有帳號？免費開始");
         start.run("tap 用 Google 帳號開始");
