@@ -163,6 +163,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         songUploadRoutes()
         photoRoutes()
         guestPhotoRoutes()
+        broadcastRoutes()
     }
 
     // ---- site, settings, modules, plan, overview, support ----
@@ -1624,6 +1625,24 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             json("items" to guestPhotos.reversed(), "count" to guestPhotos.size, "total_bytes" to guestPhotos.sumOf { it.int("size") ?: 0 })
         }
         on("DELETE", "/api/planner/guest-photos/{id}") { _, (id) -> guestPhotos.byId(id).let { guestPhotos -= it; json("deleted" to it.int("id")) } }
+    }
+
+    /** The bulk e-mails sent (multipart subject, body, target, test_to, files); the stand-in records them and delivers nothing. */
+    val broadcasts = mutableListOf<Row>()
+
+    /** The bulk e-mail: a test send goes to test_to only; a bulk send to the target's guests with an e-mail. */
+    private fun broadcastRoutes() {
+        on("POST", "/api/admin/broadcast") { call, _ ->
+            val text = call.exchange.requestBody.readBytes().toString(Charsets.ISO_8859_1)
+            val parts = Regex("name=\"([^\"]*)\"(?:; filename=\"([^\"]*)\")?[^\r]*\r\n(?:[^\r]+\r\n)*\r\n(.*?)\r\n--",
+                RegexOption.DOT_MATCHES_ALL).findAll(text).map { it.groupValues.map { v -> String(v.toByteArray(Charsets.ISO_8859_1)) } }.toList()
+            val field = { k: String -> parts.firstOrNull { it[1] == k && it[2].isEmpty() }?.get(3).orEmpty() }
+            if (field("subject").isBlank() || field("body").isBlank()) throw HttpError(422, "主旨與內文都要填")
+            val to = if (field("test_to").isNotBlank()) listOf(field("test_to"))
+                else rsvps.filter { it.str("email").isNotBlank() && (field("target") != "attending_all" || it.bool("attending")) }.map { it.str("email") }
+            row("subject" to field("subject"), "body" to field("body"), "target" to field("target"), "test_to" to field("test_to"),
+                "to" to to, "files" to parts.filter { it[2].isNotEmpty() }.map { it[2] }).also { broadcasts += it }
+        }
     }
 
     companion object {

@@ -197,7 +197,7 @@ fun BroadcastPanel(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
 
 /** Called at app/ui3/SwitchedFunction2.java:64. */
 @Composable
-fun BroadcastScreen(p0: Any? = null, p1: Any? = null, p2: Any? = null) = Parts(p0, p1, p2)
+fun BroadcastScreen(p0: Any? = null, p1: Any? = null, p2: Any? = null) = broadcastScreen(p0 as t4.AuthViewModel, p1 as app.wedding.model.Session, p2 as () -> Unit)
 
 /** Called at app/ui3/ComposableDelegate.java:147. */
 @Composable

@@ -1,0 +1,118 @@
+/*
+ * The bulk-email screen (群發通知): its states, the load (the plan's mail and quota, the sender, the saved
+ * broadcast_* draft settings, as syncPlanner in PlannerSyncCoroutine2.kt reads them; that file is not in the
+ * build yet) and the first commit's own form body, EmailReplyTemplateContent, under a back button and the
+ * title. The states the body only sets are acted on here: the bulk send asks for a confirmation and then
+ * sends; the attachment picker adds picked files (at most 3, 10 MB in all).
+ */
+package app.ui3
+
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import app.wedding.model.MailSender
+import app.wedding.model.ModelDecoder
+import app.wedding.model.PayloadMapper
+import app.wedding.model.PlanMailOut
+import app.wedding.model.PlannerApi2
+import app.wedding.model.Session
+import app.wedding.model.getSettings
+import app.wedding.model.rethrowIfCancellation
+import kotlinx.coroutines.launch
+import t4.AuthViewModel
+
+/** The recipients as (target, label). */
+internal val broadcastTargets = listOf("pending" to "還沒回覆的賓客", "attending_all" to "會出席的賓客")
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun broadcastScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val target = state("pending")
+    val subject = state("")
+    val body = state("")
+    val account = state(null)
+    val plan = state(null)
+    val quota = state(null)
+    val lastSaved = state(null)
+    val saving = state(false)
+    val savedBody = state("")
+    val renderedBody = state(null)
+    val testTo = state("")
+    val previewing = state(false)
+    val preview = state(null)
+    val attachments = state(emptyList<Any>())
+    val result = state(null)
+    val sending = state(false)
+    val confirm = state(false)
+    val draftAction = state(false)
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.OpenMultipleDocuments()) { uris ->
+        val picked = (attachments.value as List<Triple<String, String, ByteArray>>).toMutableList()
+        for (uri in uris) {
+            if (picked.size >= 3) break
+            val bytes = context.contentResolver.openInputStream(uri)?.use { it.readBytes() } ?: continue
+            if (picked.sumOf { it.third.size } + bytes.size > 10 * 1024 * 1024) { showToast(context, "附件共 10MB 以內"); break }
+            picked += Triple(uri.lastPathSegment?.substringAfterLast('/') ?: "file", context.contentResolver.getType(uri) ?: "application/octet-stream", bytes)
+        }
+        attachments.value = picked
+    }
+    LaunchedEffect(session.token) {
+        try {
+            val out = session.api.request("/api/planner/plan") { ModelDecoder(7).h(it) as PlanMailOut }
+            plan.value = out.mail
+            quota.value = PlannerApi2.remainingEmailQuota(out.limits, out.usage)
+            account.value = runCatching { session.api.request("/api/planner/plan") { PayloadMapper(22).h(it) as MailSender? } }.getOrNull()
+            val saved = session.api.getSettings().values as Map<String, Any?>
+            target.value = ((saved["broadcast_target"] as String?)?.trim()?.takeIf { it.isNotEmpty() } ?: "pending")
+                .let { if (it == "all") "attending_all" else it }
+            subject.value = (saved["broadcast_subject"] as String?).orEmpty()
+            (saved["broadcast_body"] as String?)?.takeIf { it.isNotEmpty() }?.let { body.value = it; savedBody.value = it; renderedBody.value = it }
+            testTo.value = (saved["broadcast_test_to"] as String?).orEmpty()
+            lastSaved.value = listOf(subject.value, body.value, target.value, testTo.value)
+        } catch (e: Exception) {
+            rethrowIfCancellation(e)
+            app.errorMessage.value = errorMessage(e)
+            lastSaved.value = emptyList<String>()
+        }
+    }
+    val current = listOf(subject.value, body.value, target.value, testTo.value)
+    val canSend = (subject.value as String).isNotBlank() && (body.value as String).isNotBlank()
+    ScreenScaffold("群發通知", { onBack() }) {
+        Column(Modifier.verticalScroll(rememberScrollState())) {
+            EmailReplyTemplateContent(false, r5.b_2().apply { addAll(broadcastTargets) }, false, target.value as String, target, body,
+                subject, body, account, scope, session, context, app, plan, quota, (account.value as MailSender?)?.sender == "gmail",
+                lastSaved.value != null && current != lastSaved.value, lastSaved, draftAction, saving, savedBody, renderedBody, testTo,
+                canSend, previewing, preview, c.l_2(picker), attachments, result, sending, confirm).g(currentComposer, 3)
+        }
+    }
+    if (confirm.value == true) {
+        AlertDialog({ confirm.value = false },
+            confirmButton = {
+                TextButton({
+                    confirm.value = false
+                    sending.value = true
+                    scope.launch { sendBroadcast(session, false, app, subject, body, savedBody, renderedBody, target, testTo, attachments, result, sending) }
+                }) { Text("確定寄出") }
+            },
+            dismissButton = { TextButton({ confirm.value = false }) { Text("取消") } },
+            text = { Text("要寄給「${broadcastTargets.toMap()[target.value] ?: target.value}」嗎？") })
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun state(value: Any?) = remember { mutableStateOf(value) } as y0.x0_2<Any?>

@@ -1,0 +1,91 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Map;
+import kotlinx.serialization.json.JsonElement;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import standin.StandInServer;
+
+/** 群發通知 (the bulk e-mail), through the start's own harness. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class BroadcastScreensTest {
+    private final ByteArrayOutputStream log = new ByteArrayOutputStream();
+    private StartHarness start;
+
+    @Before
+    public void setUp() {
+        // The bulk e-mail is not in the free plan: the wedding is created on the stand-in's full plan.
+        StandInServer.setNewWeddingPlan("full");
+        start = new StartHarness(new PrintStream(log, true, StandardCharsets.UTF_8));
+    }
+
+    @After
+    public void tearDown() {
+        start.close();
+        StandInServer.setNewWeddingPlan("free");
+    }
+
+    private void step(String command, String expected) {
+        start.run(command);
+        String tree = start.dump();
+        assertTrue("after `" + command + "` expected \"" + expected + "\" in\n" + tree + "\nlog:\n" + log.toString(StandardCharsets.UTF_8),
+            tree.contains(expected));
+    }
+
+    private void openBroadcast() throws Exception {
+        start.launch();
+        start.run("tap 還沒有帳號？免費開始");
+        start.run("tap 用 Google 帳號開始");
+        start.run("toggle 我已閱讀");
+        step("tap 用 Google 帳號開始", "選擇婚禮");
+        start.run("tap 建立新的婚禮");
+        start.run("type 新人一 小明");
+        start.run("type 新人二 小美");
+        step("tap 建立", "下一步");
+        step("tap 更多", "群發通知");
+        step("tap 群發通知", "寄送對象");
+    }
+
+    private List<Map<String, JsonElement>> sent() {
+        return start.server().getWeddings().get(0).getSite().getBroadcasts();
+    }
+
+    /** I1: a test send and then the bulk send reach the stand-in with the typed subject and body. */
+    @Test
+    public void testSendThenBulkSend() throws Exception {
+        openBroadcast();
+        start.run("type 主旨 婚禮提醒");
+        start.run("type 內文 請回覆{link}");
+        start.run("type 測試信箱 me@example.com");
+        step("tap 寄測試信", "測試信已寄到 me@example.com");
+        step("tap 開始群發", "確定寄出");
+        step("tap 確定寄出", "信件在背景陸續寄出");
+        assertEquals(2, sent().size());
+        assertEquals("\"婚禮提醒\"", sent().get(0).get("subject").toString());
+        assertEquals("\"me@example.com\"", sent().get(0).get("test_to").toString());
+        assertEquals("\"\"", sent().get(1).get("test_to").toString());
+    }
+
+    /** An empty subject is refused: the send buttons stay disabled and nothing is sent. */
+    @Test
+    public void emptySubjectIsRefused() throws Exception {
+        openBroadcast();
+        start.run("type 內文 請回覆");
+        start.run("type 測試信箱 me@example.com");
+        start.run("tap 寄測試信");
+        start.run("tap 開始群發");
+        assertEquals(0, sent().size());
+    }
+}
