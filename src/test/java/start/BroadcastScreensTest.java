@@ -83,9 +83,19 @@ public class BroadcastScreensTest {
     public void emptySubjectIsRefused() throws Exception {
         openBroadcast();
         start.run("type 內文 請回覆");
-        start.run("type 測試信箱 me@example.com");
+        step("type 測試信箱 me@example.com", "寄測試信");
         start.run("tap 寄測試信");
         start.run("tap 開始群發");
         assertEquals(0, sent().size());
+    }
+
+    /** I2: a saved draft is on the server: leaving and opening 群發通知 again shows it. */
+    @Test
+    public void draftIsSavedAndLoaded() throws Exception {
+        openBroadcast();
+        start.run("type 主旨 婚禮提醒");
+        step("tap 存草稿", "草稿已儲存");
+        step("tap 返回", "邀請另一半");
+        step("tap 群發通知", "TextField value=\"婚禮提醒\"");
     }
 }
