@@ -1643,6 +1643,14 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             row("subject" to field("subject"), "body" to field("body"), "target" to field("target"), "test_to" to field("test_to"),
                 "to" to to, "files" to parts.filter { it[2].isNotEmpty() }.map { it[2] }).also { broadcasts += it }
         }
+        // The mail as the target's first guest with an e-mail would get it: {name} and {link} filled in from that guest.
+        on("POST", "/api/admin/broadcast/preview") { call, _ ->
+            val target = call.body.str("target").orEmpty()
+            val guest = rsvps.firstOrNull { it.str("email").isNotBlank() && (target != "attending_all" || it.bool("attending")) }
+            val name = guest?.str("name").orEmpty()
+            val html = call.body.str("body").orEmpty().replace("{name}", name).replace("{link}", guest?.let { "$base/r/${it.str("public_id")}" }.orEmpty())
+            json("subject" to call.body.str("subject").orEmpty().replace("{name}", name), "html" to html, "name" to name)
+        }
     }
 
     companion object {

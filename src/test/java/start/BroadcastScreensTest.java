@@ -98,4 +98,15 @@ public class BroadcastScreensTest {
         step("tap 返回", "邀請另一半");
         step("tap 群發通知", "TextField value=\"婚禮提醒\"");
     }
+
+    /** I2: the preview shows the mail as a guest gets it, from the stand-in. */
+    @Test
+    public void previewShowsTheMail() throws Exception {
+        openBroadcast();
+        start.run("type 主旨 婚禮提醒");
+        start.run("type 內文 請回覆喔");
+        step("tap 預覽", "Text \"婚禮提醒\"");
+        step("tap 關閉", "寄送對象");
+        assertTrue(!start.dump().contains("Text \"婚禮提醒\""));
+    }
 }

@@ -3,7 +3,7 @@
  * broadcast_* draft settings, as syncPlanner in PlannerSyncCoroutine2.kt reads them; that file is not in the
  * build yet) and the first commit's own form body, EmailReplyTemplateContent, under a back button and the
  * title. The states the body only sets are acted on here: the bulk send asks for a confirmation and then
- * sends; the attachment picker adds picked files (at most 3, 10 MB in all).
+ * sends; a preview is shown until closed; the attachment picker adds picked files (at most 3, 10 MB in all).
  */
 package app.ui3
 
@@ -98,6 +98,13 @@ fun broadcastScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) {
                 lastSaved.value != null && current != lastSaved.value, lastSaved, draftAction, saving, savedBody, renderedBody, testTo,
                 canSend, previewing, preview, c.l_2(picker), attachments, result, sending, confirm).g(currentComposer, 3)
         }
+    }
+    // The preview as a guest sees it (the form only sets it): subject and text of the mail, until closed.
+    (preview.value as app.wedding.model.BroadcastPreview?)?.let { shown ->
+        AlertDialog({ preview.value = null },
+            confirmButton = { TextButton({ preview.value = null }) { Text("關閉") } },
+            title = { Text(shown.subject) },
+            text = { Text(shown.html.replace(Regex("<[^>]+>"), "")) })
     }
     if (confirm.value == true) {
         AlertDialog({ confirm.value = false },
