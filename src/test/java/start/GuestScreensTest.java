@@ -120,4 +120,23 @@ public class GuestScreensTest {
         String added = step("tap 還是要新增", "王大明");
         assertEquals(4, added.split("Text \"王大明\"", -1).length - 1);
     }
+
+    @Test
+    public void statisticsSheetShowsTheStandInsCounts() throws Exception {
+        signInToGuests();
+        step("tap 新增賓客", "姓名 *");
+        start.run("type 與喜帖上的稱呼一致 王大明");
+        start.run("tap ＋");
+        start.run("tap ＋");
+        step("tap 儲存", "王大明");
+        start.run("tap 總覽");
+        start.run("tap 賓客");
+        // The filter icon opens the menu; its statistics entry (text the code hides) opens the sheet.
+        start.run("tap s.c_2.j");
+        String sheet = step("tap toggleItemText", "賓客統計");
+        // The stand-in's counts: two adults attending, on the shared side.
+        assertTrue(sheet, sheet.contains("Text \"2位\"") && sheet.contains("共同親友") && sheet.contains("Text \"2 位\""));
+        step("tap 關閉", "賓客名單");
+        assertFalse(start.dump().contains("賓客統計"));
+    }
 }

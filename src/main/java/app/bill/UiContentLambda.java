@@ -1,5 +1,6 @@
 /*
- * Composable contents of several forms, one class for several; the kind picks the content. Kind 22
+ * Composable contents of several forms, one class for several; the kind picks the content. Kinds
+ * 18-20 are the guest statistics sheet's side, group and per-event rows. Kind 22
  * is the gift form's event choice: one row per event of the ledger, the chosen one marked, and a
  * tap makes that event's id the chosen one.
  */
@@ -25,6 +26,36 @@ public final class UiContentLambda implements c6.e_2 {
     @Override
     public final Object g(Object composer, Object changed) {
         switch (kind) {
+            case 18: {
+                // The statistics sheet's per-side people, in the order groom, bride, other.
+                java.util.Map bySide = (java.util.Map) first;
+                app.ui3.GuestContext context = (app.ui3.GuestContext) second;
+                List order = java.util.Arrays.asList("groom", "bride", "other");
+                List entries = new ArrayList(bySide.entrySet());
+                entries.sort((a, b) -> Integer.compare(order.indexOf(((java.util.Map.Entry) a).getKey()), order.indexOf(((java.util.Map.Entry) b).getKey())));
+                for (Object item : entries) {
+                    java.util.Map.Entry entry = (java.util.Map.Entry) item;
+                    app.ui3.SiteLoader.SummaryRow(context.sideLabel((String) entry.getKey()), entry.getValue() + " 位", false, (y0.r_2) composer, 6, 4);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 19: {
+                // The statistics sheet's group rows (group name to people), as the sheet sorted them.
+                for (Object item : (List) first) {
+                    java.util.Map.Entry entry = (java.util.Map.Entry) item;
+                    app.ui3.SiteLoader.SummaryRow((String) entry.getKey(), entry.getValue() + " 位", false, (y0.r_2) composer, 6, 4);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 20: {
+                // The statistics sheet's per-event attendance: groups, then adults and children.
+                app.wedding.model.Stats stats = (app.wedding.model.Stats) first;
+                for (Object item : stats.byEvent) {
+                    app.wedding.model.EventCount event = (app.wedding.model.EventCount) item;
+                    app.ui3.SiteLoader.SummaryRow(event.name, event.groups + " 組（大人 " + event.adults + "、小孩 " + event.children + "）", false, (y0.r_2) composer, 6, 4);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             case 22: {
                 LedgerData ledgerData = (LedgerData) first;
                 y0.x0_2 eventState = (y0.x0_2) second;

@@ -30,14 +30,14 @@ public final class CountSummaryContent implements c6.e_2 {
                     Stats stats = this.$stats;
                     // Counts are read into locals first; handDelivered is used only after the
                     // paper-invitation block.
-                    int totalGroups = stats.totalGroups;
-                    int handDelivered = stats.handDeliveredGroups;
-                    int paperInvitations = stats.paperInvitations;
+                    int totalGroups = stats.listTotal;
+                    int handDelivered = stats.paperHand;
+                    int paperInvitations = stats.paperInvites;
                     String e = q0.a_2.e(" 組", totalGroups);
                     SiteLoader.SummaryRow("名單上共", e, false, composer, 6, 4);
-                    String e2 = q0.a_2.e(" 組", stats.noReplyGroups);
+                    String e2 = q0.a_2.e(" 組", stats.unrepliedGroups);
                     SiteLoader.SummaryRow("還沒回覆", e2, false, composer, 6, 4);
-                    String e3 = q0.a_2.e(" 組", stats.undecidedGroups);
+                    String e3 = q0.a_2.e(" 組", stats.maybeGroups);
                     SiteLoader.SummaryRow("未定", e3, false, composer, 6, 4);
                     String e4 = q0.a_2.e(" 張", paperInvitations);
                     SiteLoader.SummaryRow("要紙本喜帖", e4, false, composer, 6, 4);
@@ -45,10 +45,10 @@ public final class CountSummaryContent implements c6.e_2 {
                     // c0 call, closed by the q(false) below.
                     if (paperInvitations > 0) {
                         composer.c0(-82186818);
-                        int mailed = stats.mailedGroups;
-                        int missingAddress = stats.missingAddressGroups;
+                        int mailed = stats.paperMail;
+                        int missingAddress = stats.paperNoAddress;
                         String sb = mailed + " 組"
-                                + (missingAddress > 0 ? MiscUtils.surround(missingAddress, "（", " 組還缺地址）") : "");
+                                + (missingAddress > 0 ? TextFormats.surround(missingAddress, "（", " 組還缺地址）") : "");
                         SiteLoader.SummaryRow("　寄送", sb, true, composer, 390, 0);
                     } else {
                         composer.c0(-85515133);
@@ -73,17 +73,17 @@ public final class CountSummaryContent implements c6.e_2 {
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.T(intValue2 & 1, (intValue2 & 3) != 2)) {
                     Stats stats2 = this.$stats;
-                    int estimated = stats2.estimatedGuests;
-                    int firstReplyAtConfirmation = stats2.firstReplyAtConfirmationGroups;
-                    int declinedLater = stats2.declinedLaterGroups;
-                    int headcountChanged = stats2.headcountChangedGroups;
+                    int estimated = stats2.estThenPeople;
+                    int firstReplyAtConfirmation = stats2.lateGroups;
+                    int declinedLater = stats2.estDeclined;
+                    int headcountChanged = stats2.changedGroups;
                     // Every row in this variant is gated on a positive count; with all four counts
                     // at zero, the section draws no rows.
                     if (estimated > 0) {
                         composer2.c0(-2067348395);
                         // The gate is estimatedGuests, but the text also uses confirmedGuests,
                         // read from stats2 rather than from a local.
-                        String j = a1.f_2.j(stats2.estimatedGuests, stats2.confirmedGuests, "預估 ", " 位 → 確認 ", " 位");
+                        String j = a1.f_2.j(stats2.estThenPeople, stats2.estNowPeople, "預估 ", " 位 → 確認 ", " 位");
                         SiteLoader.SummaryRow("意願調查說會來、後來確認的", j, false, composer2, 6, 4);
                     } else {
                         composer2.c0(331914365);
@@ -121,13 +121,13 @@ public final class CountSummaryContent implements c6.e_2 {
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer3.T(intValue3 & 1, (intValue3 & 3) != 2)) {
                     Stats stats3 = this.$stats;
-                    String e5 = q0.a_2.e(" 位", stats3.vegetarianGuests);
+                    String e5 = q0.a_2.e(" 位", stats3.totalVeg);
                     SiteLoader.SummaryRow("素食", e5, false, composer3, 6, 4);
                     composer3.c0(53273908);
-                    // Diet entries are sorted by EntryComparator(0) through q5.m_2.D0 before
+                    // Diet entries are sorted by key through q5.m_2.D0 before
                     // display. An empty map draws no indented rows between the vegetarian and
                     // child-seat rows.
-                    List<Map.Entry> sorted = (List<Map.Entry>) q5.m_2.D0((Iterable) stats3.dietCounts.entrySet(), new EntryComparator(0));
+                    List<Map.Entry> sorted = (List<Map.Entry>) q5.m_2.D0((Iterable) stats3.vegTypes.entrySet(), Map.Entry.comparingByKey());
                     for (Map.Entry entry : sorted) {
                         String str = (String) entry.getKey();
                         int intValue4 = ((Number) entry.getValue()).intValue();
@@ -139,7 +139,7 @@ public final class CountSummaryContent implements c6.e_2 {
                     }
                     composer3.q(false);
                     // The child-seat row always shows, even when childSeats is zero.
-                    String e7 = q0.a_2.e(" 張", stats3.childSeats);
+                    String e7 = q0.a_2.e(" 張", stats3.totalBabyChairs);
                     SiteLoader.SummaryRow("兒童座椅", e7, false, composer3, 6, 4);
                 } else {
                     composer3.W();

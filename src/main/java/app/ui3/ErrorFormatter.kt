@@ -126,7 +126,12 @@ fun PlayerRow(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
 
 /** Called at app/ui3/WeddingSheetContent.java:139. */
 @Composable
-fun SectionCard(p0: Any?, p1: Any?) = Parts(p0, p1)
+fun SectionCard(title: String, content: @Composable () -> Any?) {
+    androidx.compose.foundation.layout.Column {
+        androidx.compose.material3.Text(title)
+        content()
+    }
+}
 
 /** Called at app/ui3/UiLambda.java:263. */
 @Composable

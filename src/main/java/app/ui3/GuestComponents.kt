@@ -1,7 +1,8 @@
 /*
  * The guest list's pages, dialogs and sheets under the names the Java calls
  * (GuestComponents). None has a body in the sources: the editor (GuestEditor.kt) and the detail
- * page (GuestDetail.kt) are written from their callers; the others still draw their arguments through Parts.
+ * page (GuestDetail.kt) are written from their callers, the stats sheet draws WeddingSheetContent's statistics
+ * mode (GuestStats.kt); the others still draw their arguments through Parts.
  * rememberContactPicker hands back the action that opens the picker (nothing to pick here).
  */
 package app.ui3
@@ -31,7 +32,8 @@ object GuestComponents {
 
     @JvmStatic
     @Composable
-    fun StatsSheet(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p3)
+    fun StatsSheet(stats: app.wedding.model.Stats, config: GuestContext, sessions: List<*>?, onDismiss: c6.a_2) =
+        statsSheet(stats, config, sessions, onDismiss)
 
     @JvmStatic
     @Composable

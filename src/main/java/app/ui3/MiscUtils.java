@@ -53,6 +53,14 @@ public abstract class MiscUtils {
         return sb.toString();
     }
 
+    /** The three pieces in order: ("a", "b", "c") gives abc. */
+    public static String concat3(String str, String str2, String str3) {
+        StringBuilder sb = new StringBuilder(str);
+        sb.append(str2);
+        sb.append(str3);
+        return sb.toString();
+    }
+
     /** A path with an id between its two parts: (7, "/a/", "/b") gives /a/7/b. */
     public static String buildPath(int id, String prefix, String suffix) {
         return concatIntStrings(id, prefix, suffix);

@@ -114,7 +114,7 @@ public final class StateResetAction implements c6.a_2 {
                 this.state.setValue(null);
                 break;
             case 23:
-                this.state.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.TRUE);
                 break;
             case 24:
                 this.state.setValue(Boolean.FALSE);

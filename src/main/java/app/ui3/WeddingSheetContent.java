@@ -67,23 +67,23 @@ public final class WeddingSheetContent implements c6.f_2 {
                 y0.r_2 c = (y0.r_2) composerArg;
                 Integer i = (Integer) changed;
                 d6.k_2.e(scope, "$this$GuestsSheet");
-                // The whole statistics layout runs only when app.actions.T accepts the low flag
-                // bits; otherwise app.actions.W() is called.
-                if (app.actions.T(i.intValue() & 1, (i.intValue() & 0x11) != 16)) {
+                // The whole statistics layout runs only when c.T accepts the low flag
+                // bits; otherwise c.W() is called.
+                if (c.T(i.intValue() & 1, (i.intValue() & 0x11) != 16)) {
                     // 外層可捲動的 Column
                     k1.r_2 dest$iv$iv = androidx.compose.foundation.layout.a_2.k(a.a_2.P(androidx.compose.foundation.layout.d_2.c, a.a_2.L(c), true), 20);
                     v.q_2 arrangement$iv = v.o_2.a(v.h_2.g(14), k1.c_2.p, c, 6);
-                    int compositeKeyHashCode$iv$iv = Long.hashCode(app.actions.T);
+                    int compositeKeyHashCode$iv$iv = Long.hashCode(y0.b_2.r(c));
                     y0.k1_2 localMap$iv$iv = c.m();
                     k1.r_2 materialized$iv$iv$iv = k1.a_2.c(dest$iv$iv, c);
                     k2.k_2.a.getClass();
                     k2.i_2 constructor = k2.j_2.b;
                     // The node setup runs in a fixed order and is repeated for the inner row.
-                    // First c.f0(), then c.l(constructor) when app.actions.S is true or c.p0()
+                    // First c.f0(), then c.l(constructor) when c.E() is true or c.p0()
                     // otherwise. Then the measure policy and the local map, then the composite key
                     // only when S is true or the stored value differs, and the modifier last.
                     c.f0();
-                    if (app.actions.S) {
+                    if (c.E()) {
                         c.l(constructor);
                     }
                     else {
@@ -94,19 +94,19 @@ public final class WeddingSheetContent implements c6.f_2 {
                     k2.h_2 setLocalMap = k2.j_2.e;
                     y0.b_2.A(setLocalMap, localMap$iv$iv, c);
                     k2.h_2 setCompositeKey = k2.j_2.g;
-                    if (app.actions.S || !d6.k_2.a(app.actions.Q(), compositeKeyHashCode$iv$iv)) {
+                    if (c.E() || !d6.k_2.a(c.Q(), compositeKeyHashCode$iv$iv)) {
                         a1.f_2.s(compositeKeyHashCode$iv$iv, c, compositeKeyHashCode$iv$iv, setCompositeKey);
                     }
                     k2.h_2 setModifier = k2.j_2.d;
                     y0.b_2.A(setModifier, materialized$iv$iv$iv, c);
                     // 三格人數統計的 Row
                     v.d1_2 materialized$iv = v.c1_2.a(v.h_2.g(10), k1.c_2.m, c, 6);
-                    int compositeKeyHashCode$iv = Long.hashCode(app.actions.T);
+                    int compositeKeyHashCode$iv = Long.hashCode(y0.b_2.r(c));
                     y0.k1_2 localMap$iv = c.m();
                     k1.o_2 modifier = k1.o_2.a;
                     k1.r_2 materialized$iv$iv2 = k1.a_2.c(modifier, c);
                     c.f0();
-                    if (app.actions.S) {
+                    if (c.E()) {
                         c.l(constructor);
                     }
                     else {
@@ -114,11 +114,11 @@ public final class WeddingSheetContent implements c6.f_2 {
                     }
                     y0.b_2.A(setMeasurePolicy, materialized$iv, c);
                     y0.b_2.A(setLocalMap, localMap$iv, c);
-                    if (app.actions.S || !d6.k_2.a(app.actions.Q(), compositeKeyHashCode$iv)) {
+                    if (c.E() || !d6.k_2.a(c.Q(), compositeKeyHashCode$iv)) {
                         a1.f_2.s(compositeKeyHashCode$iv, c, compositeKeyHashCode$iv, setCompositeKey);
                     }
                     y0.b_2.A(setModifier, materialized$iv$iv2, c);
-                    String attendingCount = String.valueOf(p.attending);
+                    String attendingCount = String.valueOf(p.totalGuests);
                     boolean confirmed = this.preview;
                     String str = "位";
                     // When preview is true, the first tile is labelled as guests who said they
@@ -127,14 +127,14 @@ public final class WeddingSheetContent implements c6.f_2 {
                     String attendingLabel = confirmed ? "說會來" : "確認出席";
                     v.f1_2 rowScope = v.f1_2.a;
                     ErrorFormatter.StatTile(attendingCount, str, attendingLabel, rowScope.b(modifier, 1.0F, true), c, 48);
-                    ErrorFormatter.StatTile(String.valueOf(p.adults), str, "大人（估桌數看這個）", rowScope.b(modifier, 1.0F, true), c, 432);
-                    ErrorFormatter.StatTile(String.valueOf(p.children), str, "小孩", rowScope.b(modifier, 1.0F, true), c, 432);
+                    ErrorFormatter.StatTile(String.valueOf(p.totalAdults), str, "大人（估桌數看這個）", rowScope.b(modifier, 1.0F, true), c, 432);
+                    ErrorFormatter.StatTile(String.valueOf(p.totalChildren), str, "小孩", rowScope.b(modifier, 1.0F, true), c, 432);
                     // This q(true) follows the row's node setup above; the one after the meal card
                     // follows the outer column's.
                     c.q(true);
                     // The invite list card shows while someone has not replied or replies are
                     // pending; with 50 invited, 50 replied and 0 pending it is hidden.
-                    if (p.invited > p.replied || p.pending > 0) {
+                    if (p.listTotal > p.totalResponses || p.unrepliedGroups > 0) {
                         c.c0(-1518117948);
                         ErrorFormatter.SectionCard("邀請名單", g1.k_2.d(571775295, new CountSummaryContent(p, 0), c), c, 54);
                     }
@@ -160,7 +160,7 @@ public final class WeddingSheetContent implements c6.f_2 {
                     c.q(false);
                     // Per-event attendance gets a card only when the wedding has at least two
                     // events.
-                    if (p.events.size() > 1) {
+                    if (p.byEvent.size() > 1) {
                         c.c0(-1516895215);
                         ErrorFormatter.SectionCard("各場次出席", g1.k_2.d(-386003738, new UiContentLambda(20, p, byEvent), c), c, 54);
                     }
@@ -171,7 +171,7 @@ public final class WeddingSheetContent implements c6.f_2 {
                     // The estimate and confirmation card needs preview on and at least one
                     // non-zero count among estimated, confirmed and unconfirmed; if all three are
                     // zero it is hidden.
-                    if (confirmed && (p.estimated > 0 || p.confirmed > 0 || p.unconfirmed > 0)) {
+                    if (confirmed && (p.estThenPeople > 0 || p.estDeclined > 0 || p.lateGroups > 0)) {
                         c.c0(-1516410995);
                         ErrorFormatter.SectionCard("預估與確認", g1.k_2.d(-520586427, new CountSummaryContent(p, 1), c), c, 54);
                     }
@@ -186,7 +186,7 @@ public final class WeddingSheetContent implements c6.f_2 {
                     c.q(true);
                 }
                 else {
-                    app.actions.W();
+                    c.W();
                 }
                 return p5.y_2.a;
             }
@@ -204,7 +204,7 @@ public final class WeddingSheetContent implements c6.f_2 {
                 // composer.W() is called.
                 if (composer.T(i2.intValue() & 1, (i2.intValue() & 0x11) != 16)) {
                     Wedding wedding = session.wedding;
-                    String warning = MiscUtils.concat3("這會把「", wedding.displayName(), "」整場刪掉——賓客回覆、座位、禮金、照片全部清掉，救不回來。");
+                    String warning = MiscUtils.concat3("這會把「", wedding.joinedNames(), "」整場刪掉——賓客回覆、座位、禮金、照片全部清掉，救不回來。");
                     long warningSize = n7.d_2.F(14);
                     z2.s_2 weight = z2.s_2.j;
                     u0.b7_2.b(warning, null, AppColors.emphasis, warningSize, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
