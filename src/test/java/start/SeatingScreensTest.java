@@ -103,6 +103,24 @@ public class SeatingScreensTest {
         assertTrue(site("GET", "/api/planner/seating", null).getJSONObject("pins").getInt(String.valueOf(guest)) > 0);
     }
 
+    /** The table sheet renames a table and changes its seats, then deletes it; both reach the server. */
+    @Test
+    public void tableSheetRenamesResizesAndDeletesATable() throws Exception {
+        signInWithWedding();
+        step("tap 桌位", "0 桌・共 0 個位子");
+        start.run("tap ⋯");
+        start.run("tap 加桌子…");
+        step("tap 0/10", "這桌的設定");
+        start.run("type 0 主桌");
+        start.run("type 1 12");
+        step("tap 儲存", "主桌  0/12");
+        JSONObject table = site("GET", "/api/planner/seating", null).getJSONArray("objects").getJSONObject(0);
+        assertTrue(table.getString("label").equals("主桌") && table.getInt("seats") == 12);
+        step("tap 刪掉這桌", "刪掉「主桌」？");
+        step("tap 刪掉", "0 桌・共 0 個位子");
+        assertTrue(site("GET", "/api/planner/seating", null).getJSONArray("objects").length() == 0);
+    }
+
     @Test
     public void seatingTabLoadsThePlanAndAddsATable() throws Exception {
         signInWithWedding();
