@@ -1134,17 +1134,18 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         val ids = mine.mapNotNull { it.int("id") }.toSet()
         val here = seats.filter { it.int("object_id") in ids }
         val guests = rsvps.filter { !it.bool("is_test") && (it.str("reply_status") != "" || it.bool("attending")) }
-        fun seatedName(s: Row, r: Row?) = s.str("display_name").ifEmpty {
+        fun autoName(s: Row, r: Row?): String {
             val no = s.int("person_no") ?: 1
-            if (r == null) "" else if (no == 1) r.str("name") else "${r.str("name")} 的親友 ${no - 1}"
+            return if (r == null) "" else if (no == 1) r.str("name") else "${r.str("name")} 的親友 ${no - 1}"
         }
+        fun seatedName(s: Row, r: Row?) = s.str("display_name").ifEmpty { autoName(s, r) }
         val objectsOut = mine.map { o ->
             JsonObject(o.filterKeys { it != "hall_id" } + mapOf("assignments" to toJson(here.filter { it.int("object_id") == o.int("id") }.map { s ->
                 val r = rsvps.firstOrNull { it.int("id") == s.int("rsvp_id") }
                 json("id" to s.int("id"), "object_id" to s.int("object_id"), "seat_index" to s.int("seat_index"), "rsvp_id" to s.int("rsvp_id"),
                     "person_no" to s.int("person_no"), "display_name" to seatedName(s, r),
                     "is_child" to (r != null && (s.int("person_no") ?: 1) > (r.int("adult_count") ?: 0)),
-                    "side" to r?.str("side").orEmpty(), "auto_name" to s.str("display_name").isEmpty())
+                    "side" to r?.str("side").orEmpty(), "auto_name" to autoName(s, r))
             })))
         }
         val guestsOut = guests.map { r ->

@@ -121,6 +121,21 @@ public class SeatingScreensTest {
         assertTrue(site("GET", "/api/planner/seating", null).getJSONArray("objects").length() == 0);
     }
 
+    /** A 要坐同一桌 rule whose two guests sit at different tables shows in the summary's 排位檢查 and its sheet. */
+    @Test
+    public void seatingCheckListsABrokenRule() throws Exception {
+        signInWithWedding();
+        int a = site("POST", "/api/planner/rsvps", "{\"name\":\"王大明\",\"attending\":true,\"adult_count\":1}").getInt("id");
+        int b = site("POST", "/api/planner/rsvps", "{\"name\":\"陳小美\",\"attending\":true,\"adult_count\":1}").getInt("id");
+        int one = site("POST", "/api/planner/seating/objects", "{\"label\":\"1\",\"seats\":10,\"x\":100,\"y\":100}").getInt("id");
+        int two = site("POST", "/api/planner/seating/objects", "{\"label\":\"2\",\"seats\":10,\"x\":300,\"y\":100}").getInt("id");
+        site("POST", "/api/planner/seating/rules", "{\"kind\":\"together\",\"rsvp_ids\":[" + a + "," + b + "]}");
+        site("POST", "/api/planner/seating/assign", "{\"object_id\":" + one + ",\"seat_index\":0,\"rsvp_id\":" + a + "}");
+        site("POST", "/api/planner/seating/assign", "{\"object_id\":" + two + ",\"seat_index\":0,\"rsvp_id\":" + b + "}");
+        step("tap 桌位", "排位檢查：1 個建議調整");
+        step("tap 排位檢查：1 個建議調整", "「坐同一桌」沒有做到");
+    }
+
     @Test
     public void seatingTabLoadsThePlanAndAddsATable() throws Exception {
         signInWithWedding();

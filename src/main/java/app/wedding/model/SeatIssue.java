@@ -26,9 +26,9 @@ public final class SeatIssue {
     static {
         // SerializerProvider 1 backs the objectIds slot and SerializerProvider 2 the rsvpIds slot,
         // both created with the PUBLICATION mode.
-        SerializerProvider objectIdsSerializer = new SerializerProvider(1);
+        SerializerProvider3 objectIdsSerializer = new SerializerProvider3(1);
         kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new kotlin.Lazy[]{null, null, null, null, p5.a_2.c(mode, objectIdsSerializer), p5.a_2.c(mode, new SerializerProvider(2))};
+        childSerializers = new kotlin.Lazy[]{null, null, null, null, p5.a_2.c(mode, objectIdsSerializer), p5.a_2.c(mode, new SerializerProvider3(2))};
     }
 
     // Bits in seen0 mark the properties that were present; the others get their defaults.
