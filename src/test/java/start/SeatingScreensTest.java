@@ -103,6 +103,39 @@ public class SeatingScreensTest {
         assertTrue(site("GET", "/api/planner/seating", null).getJSONObject("pins").getInt(String.valueOf(guest)) > 0);
     }
 
+    /** The table sheet renames a table and changes its seats, then deletes it; both reach the server. */
+    @Test
+    public void tableSheetRenamesResizesAndDeletesATable() throws Exception {
+        signInWithWedding();
+        step("tap 桌位", "0 桌・共 0 個位子");
+        start.run("tap ⋯");
+        start.run("tap 加桌子…");
+        step("tap 0/10", "這桌的設定");
+        start.run("type 0 主桌");
+        start.run("type 1 12");
+        step("tap 儲存", "主桌  0/12");
+        JSONObject table = site("GET", "/api/planner/seating", null).getJSONArray("objects").getJSONObject(0);
+        assertTrue(table.getString("label").equals("主桌") && table.getInt("seats") == 12);
+        step("tap 刪掉這桌", "刪掉「主桌」？");
+        step("tap 刪掉", "0 桌・共 0 個位子");
+        assertTrue(site("GET", "/api/planner/seating", null).getJSONArray("objects").length() == 0);
+    }
+
+    /** A 要坐同一桌 rule whose two guests sit at different tables shows in the summary's 排位檢查 and its sheet. */
+    @Test
+    public void seatingCheckListsABrokenRule() throws Exception {
+        signInWithWedding();
+        int a = site("POST", "/api/planner/rsvps", "{\"name\":\"王大明\",\"attending\":true,\"adult_count\":1}").getInt("id");
+        int b = site("POST", "/api/planner/rsvps", "{\"name\":\"陳小美\",\"attending\":true,\"adult_count\":1}").getInt("id");
+        int one = site("POST", "/api/planner/seating/objects", "{\"label\":\"1\",\"seats\":10,\"x\":100,\"y\":100}").getInt("id");
+        int two = site("POST", "/api/planner/seating/objects", "{\"label\":\"2\",\"seats\":10,\"x\":300,\"y\":100}").getInt("id");
+        site("POST", "/api/planner/seating/rules", "{\"kind\":\"together\",\"rsvp_ids\":[" + a + "," + b + "]}");
+        site("POST", "/api/planner/seating/assign", "{\"object_id\":" + one + ",\"seat_index\":0,\"rsvp_id\":" + a + "}");
+        site("POST", "/api/planner/seating/assign", "{\"object_id\":" + two + ",\"seat_index\":0,\"rsvp_id\":" + b + "}");
+        step("tap 桌位", "排位檢查：1 個建議調整");
+        step("tap 排位檢查：1 個建議調整", "「坐同一桌」沒有做到");
+    }
+
     @Test
     public void seatingTabLoadsThePlanAndAddsATable() throws Exception {
         signInWithWedding();
