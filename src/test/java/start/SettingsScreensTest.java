@@ -193,7 +193,7 @@ public class SettingsScreensTest {
         openSettings();
         step("tap 網站 QR code（印在喜帖上）", "首頁的 QR code");
         String tree = step("tap 出席回覆", "出席回覆的 QR code");
-        assertTrue(tree, tree.contains("/rsvp\""));
+        assertTrue(tree, tree.contains("/rsvp\"") && tree.matches("(?s).*Image \\[QR http[^\\]]*/rsvp\\].*"));
     }
 
     @Test

@@ -6,6 +6,9 @@
  */
 package app.ui3
 
+import android.graphics.Bitmap
+import android.graphics.Color
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -14,10 +17,14 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.asImageBitmap
 import app.wedding.model.EventAdmin
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
 import app.wedding.model.Session
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -97,15 +104,21 @@ internal fun EventListRows(onReordered: () -> Any?, onEdit: (Any?) -> Any?, even
     }
 }
 
-/**
- * A QR code section: its title, the hint, and the address the code holds. The code's picture needs
- * a QR encoder, which the build does not have yet (com.google.zxing:core would do it).
- */
+/** A QR code section: its title, the hint, the code (encoded with ZXing) and the address it holds. */
 @Composable
 internal fun SettingsQrSection(content: String, title: String, hint: String?) = Column {
     Text(title, color = titleColor, style = headingStyle())
     hint?.let { Text(it, color = themeColor("text-muted")) }
+    if (content.isNotEmpty()) Image(remember(content) { qrBitmap(content) }.asImageBitmap(), "QR $content")
     Text(content, color = themeColor("text-body"))
+}
+
+/** The QR code of [text] as a black-on-white bitmap, one pixel a module. */
+internal fun qrBitmap(text: String): Bitmap {
+    val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 0, 0)
+    val bitmap = Bitmap.createBitmap(matrix.width, matrix.height, Bitmap.Config.ARGB_8888)
+    for (y in 0 until matrix.height) for (x in 0 until matrix.width) bitmap.setPixel(x, y, if (matrix[x, y]) Color.BLACK else Color.WHITE)
+    return bitmap
 }
 
 /** A row of tabs (key, label): the selected one is checked; a tap hands its key on. */
