@@ -120,10 +120,10 @@ public final class StateResetAction implements c6.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 break;
             case 25:
-                this.state.setValue(Boolean.TRUE);
+                this.state.setValue("");
                 break;
             case 26:
-                this.state.setValue(Boolean.TRUE);
+                this.state.setValue(null);
                 break;
             case 27:
                 this.state.setValue(null);
