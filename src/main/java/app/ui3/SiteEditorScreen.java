@@ -320,9 +320,9 @@ public abstract class SiteEditorScreen {
             boolean injectorChanged2 = composer.i(scriptInjector);
             Object onEventValue = composer.Q();
             if (injectorChanged2 || onEventValue == empty) {
-                // RouteEventHandler gets the same sideDockState and routeState that resolveRoute
+                // ComposeLambda3 case 14 gets the same sideDockState and routeState that resolveRoute
                 // writes, next to the injector.
-                onEventValue = new RouteEventHandler(scriptInjector, sideDockState, routeState, 14);
+                onEventValue = new ComposeLambda3(scriptInjector, sideDockState, routeState, 14);
                 composer.m0(onEventValue);
             }
             scriptInjector.onEvent = (c6.e_2) onEventValue;
