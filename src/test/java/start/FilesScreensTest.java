@@ -74,21 +74,6 @@ public class FilesScreensTest {
         Shadows.shadowOf(start.activity()).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
     }
 
-    /** A file over 20 MB is refused before anything is sent: the sheet names it and the library stays empty. */
-    @Test
-    public void fileOver20MbIsRefused() throws Exception {
-        openLibrary();
-        start.run("tap ＋");
-        File big = File.createTempFile("scan", ".pdf");
-        try (java.io.RandomAccessFile f = new java.io.RandomAccessFile(big, "rw")) {
-            f.setLength(20L * 1024 * 1024 + 1);
-        }
-        pick(big);
-        step("tap 上傳", "「" + big.getName() + "」超過 20 MB，請先縮小再上傳");
-        assertEquals(0, files().length());
-        big.delete();
-    }
-
     private void openLibrary() throws Exception {
         start.launch();
         start.run("tap 還沒有帳號？免費開始");

@@ -115,27 +115,8 @@ internal fun menuSetEditor(scope: kotlinx.coroutines.CoroutineScope, session: Se
         onSave = {
             loading.value = true
             scope.launch {
-                // PlannerActions.saveMenuSet's body (that file waits on the settings screen's refreshPlannerData): a new
-                // set is POSTed as a candidate, an edited one PATCHed; the price is capped, minimum tables count only per table.
-                try {
-                    val event = selectedEvent.value.takeIf { events.size > 1 && it != 0 }?.takeIf { menuSet?.eventId == null || it != menuSet.eventId }
-                    val payload = MenuSetIn(venue.value.trim(), name.value.trim(), event,
-                        if (menuSet != null && events.size > 1 && event == null && menuSet.eventId != null && selectedEvent.value == 0) true else null,
-                        if (menuSet == null) "candidate" else null, pricing.value, (price.value.toIntOrNull() ?: 0).coerceAtMost(10_000_000),
-                        servicePct.value, if (pricing.value == "table") minTables.value else 0, version.value, note.value)
-                    if (menuSet == null) {
-                        session.api.request("/api/planner/menu/sets", "POST", body = PlannerApi.json.encodeToString(MenuSetIn.serializer(), payload)) {
-                            PlannerApi.json.decodeFromString(MenuSetSaved.serializer(), it)
-                        }
-                    } else {
-                        session.api.updateMenuSet(menuSet.menuId, payload)
-                    }
-                    onSaved()
-                } catch (cause: Exception) {
-                    app.wedding.model.rethrowIfCancellation(cause)
-                    error.value = app.wedding.model.friendlyError(cause)
-                    loading.value = false
-                }
+                saveMenuSet(events.map { it.name }, menuSet?.eventId, menuSet, session, { onSaved() }, selectedEvent, venue, name, pricing,
+                    price, servicePct, minTables, version, note, error, loading)
             }
         },
     ) {
