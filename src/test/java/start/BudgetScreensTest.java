@@ -40,14 +40,7 @@ public class BudgetScreensTest {
 
     /** Signs up, creates a wedding and opens the More menu item [label]. */
     private void openMoreItem(String label, String expected) throws Exception {
-        start.launch();
-        start.run("tap 還沒有帳號？免費開始");
-        start.run("toggle 我已閱讀");
-        step("tap 用 Google 帳號開始", "選擇婚禮");
-        start.run("tap 建立新的婚禮");
-        start.run("type 新人一 小明");
-        start.run("type 新人二 小美");
-        step("tap 建立", "下一步");
+        start.signUpWithWedding();
         step("tap 更多", label);
         step("tap " + label, expected);
     }

@@ -67,14 +67,7 @@ public class CheckinScreensTest {
 
     /** Signs up, creates the wedding and answers the open wedding's session. */
     private Session signIn() throws Exception {
-        start.launch();
-        step("tap 還沒有帳號？免費開始", "我已閱讀");
-        step("toggle 我已閱讀", "checked=true");
-        step("tap 用 Google 帳號開始", "選擇婚禮");
-        step("tap 建立新的婚禮", "新人一");
-        start.run("type 新人一 小明");
-        start.run("type 新人二 小美");
-        step("tap 建立", "下一步");
+        start.signUpWithWedding();
         return (Session) viewModel().authState.getValue();
     }
 

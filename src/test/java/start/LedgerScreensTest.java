@@ -52,14 +52,7 @@ public class LedgerScreensTest {
 
     /** Signs up, creates the wedding, opens 禮金簿 and answers the open wedding's session. */
     private Session openLedger() throws Exception {
-        start.launch();
-        step("tap 還沒有帳號？免費開始", "我已閱讀");
-        step("toggle 我已閱讀", "checked=true");
-        step("tap 用 Google 帳號開始", "選擇婚禮");
-        step("tap 建立新的婚禮", "新人一");
-        start.run("type 新人一 小明");
-        start.run("type 新人二 小美");
-        step("tap 建立", "下一步");
+        start.signUpWithWedding();
         step("tap 更多", "禮金簿");
         step("tap 禮金簿", "登記一包");
         return (Session) new ViewModelProvider((ComponentActivity) start.activity()).get(AuthViewModel.class).authState.getValue();

@@ -56,14 +56,7 @@ public class RemoteScreensTest {
 
     /** Signs up, creates a wedding, opens the remote and opens the wall page the remote names, as the venue computer does. */
     private void remoteWithScreen(String query) throws Exception {
-        start.launch();
-        start.run("tap 還沒有帳號？免費開始");
-        start.run("toggle 我已閱讀");
-        step("tap 用 Google 帳號開始", "選擇婚禮");
-        start.run("tap 建立新的婚禮");
-        start.run("type 新人一 小明");
-        start.run("type 新人二 小美");
-        step("tap 建立", "下一步");
+        start.signUpWithWedding();
         start.run("tap 更多");
         String tree = step("tap 音樂、現場活動主持、留言與照片審核", "大螢幕沒有連線");
         Matcher host = Pattern.compile("會場電腦開 (\\S+)/wall").matcher(tree);

@@ -49,14 +49,7 @@ public class SeatingScreensTest {
 
     /** Signs up as a new user and creates a wedding; ends on the overview. */
     private void signInWithWedding() throws Exception {
-        start.launch();
-        start.run("tap 還沒有帳號？免費開始");
-        start.run("toggle 我已閱讀");
-        start.run("tap 用 Google 帳號開始");
-        start.run("tap 建立新的婚禮");
-        start.run("type 新人一 小明");
-        start.run("type 新人二 小美");
-        step("tap 建立", "下一步");
+        start.signUpWithWedding();
     }
 
     /** One call to the wedding's site with the open session's token. */

@@ -50,14 +50,7 @@ public class SiteEditorScreensTest {
 
     /** Signs up, creates a wedding and opens 更多 → 婚禮網站; answers the session. */
     private Session openEditor() throws Exception {
-        start.launch();
-        start.run("tap 還沒有帳號？免費開始");
-        start.run("toggle 我已閱讀");
-        step("tap 用 Google 帳號開始", "選擇婚禮");
-        start.run("tap 建立新的婚禮");
-        start.run("type 新人一 小明");
-        start.run("type 新人二 小美");
-        step("tap 建立", "下一步");
+        start.signUpWithWedding();
         step("tap 更多", "婚禮網站");
         step("tap 婚禮網站", "編輯網站");
         return (Session) new ViewModelProvider((ComponentActivity) start.activity()).get(AuthViewModel.class).authState.getValue();

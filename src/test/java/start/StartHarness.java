@@ -71,6 +71,25 @@ public final class StartHarness implements AutoCloseable {
         return dump();
     }
 
+    /** Runs a command and fails unless the tree then shows [expected]. */
+    public void step(String command, String expected) {
+        run(command);
+        String tree = dump();
+        if (!tree.contains(expected)) throw new AssertionError("after `" + command + "` expected \"" + expected + "\" in\n" + tree);
+    }
+
+    /** The README's first run up to `tap 建立`: launches, signs up and creates a wedding; ends on the overview. */
+    public void signUpWithWedding() throws ClassNotFoundException {
+        launch();
+        run("tap 還沒有帳號？免費開始");
+        run("toggle 我已閱讀");
+        run("tap 用 Google 帳號開始");
+        run("tap 建立新的婚禮");
+        run("type 新人一 小明");
+        run("type 新人二 小美");
+        step("tap 建立", "下一步");
+    }
+
     /** The platform stand-in this start runs against. */
     public StandInServer server() {
         return server;
