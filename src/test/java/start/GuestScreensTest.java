@@ -132,4 +132,21 @@ public class GuestScreensTest {
         step("tap 關閉", "賓客名單");
         assertFalse(start.dump().contains("賓客統計"));
     }
+
+    @Test
+    public void detailCallsCopiesAndSharesTheReplyLink() throws Exception {
+        signInToGuests();
+        addGuest();
+        step("tap 王大明", "聯絡方式");
+        // C5: 撥電話 dials the guest's phone.
+        start.run("tap 撥電話");
+        assertTrue(log.toString(StandardCharsets.UTF_8), log.toString(StandardCharsets.UTF_8).contains("action.DIAL dat=tel:"));
+        // C6: the stand-in's reply link goes to the clipboard in the message, then to the share sheet.
+        step("tap 複製連結", "已複製");
+        android.content.ClipboardManager clip = (android.content.ClipboardManager) start.activity().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        String copied = clip.getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(copied, copied.startsWith("王大明 你好") && copied.contains("/rsvp?k="));
+        start.run("tap 傳回覆連結");
+        assertTrue(log.toString(StandardCharsets.UTF_8).contains("android.intent.action.CHOOSER"));
+    }
 }

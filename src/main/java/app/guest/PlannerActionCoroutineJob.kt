@@ -10,6 +10,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.ui3.SuspendJob
+import app.ui3.getInvitationLink
 import app.ui3.loadStates
 import app.ui3.reportError
 import app.ui3.showToast
@@ -96,6 +97,7 @@ class PlannerActionCoroutine private constructor(
             4 -> deleteNotice(a[0].slot(), a[1].slot(), a[2].slot(), a[3].slot(), a[4].slot(), a[5].slot(), a[6].slot())
             6 -> saveRecipient(a[0].slot(), a[1].slot(), a[2].slot(), a[3].slot(), a[4].slot(), a[5].slot(), a[6].slot())
             104 -> loadOverview(a[0].slot(), a[1].slot(), a[2].slot(), a[3].slot(), a[4].slot())
+            103 -> shareInvitation(a[0].slot(), a[1].slot(), a[2].slot(), a[3].slot(), a[4].slot(), a[5].slot(), a[6].slot())
             14 -> saveGame(a[0].slot(), a[1].slot(), a[2].slot(), a[3].slot(), a[4].slot(), a[5].slot(), a[6].slot())
             10 -> deleteMenuSet(a[0].slot(), a[1].slot(), a[2].slot(), a[3].slot(), a[4].slot(), a[5].slot(), a[6].slot())
             11 -> uploadMenu(a[0].slot(), a[1].slot(), a[2].slot(), a[3].slot(), a[4].slot(), a[5].slot(), a[6].slot())
@@ -326,6 +328,28 @@ class PlannerActionCoroutine private constructor(
 
     /** The error clears only after onLoaded returned, so a failing callback reads as a failed load; loading clears on every exit. */
     @Suppress("UNCHECKED_CAST")
+    /**
+     * The guest's reply link (the guest detail page's 傳回覆連結): with no warning the system share
+     * sheet opens on the message; otherwise the warning dialog (LinkWarn) holds it until confirmed.
+     */
+    private suspend fun shareInvitation(session: Session, guest: app.wedding.model.Rsvp, auth: AuthViewModel, config: app.ui3.GuestContext,
+        status: String, context: Context, warning: MutableState<Any?>) {
+        try {
+            val link = session.api.getInvitationLink(guest.id)
+            val note = app.ui3.prepareShare(guest, config, status, link)
+            val text = app.ui3.buildShareText(guest.name, note, link.url)
+            if (note.warn.isEmpty()) {
+                val send = android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain").putExtra(android.content.Intent.EXTRA_TEXT, text)
+                context.startActivity(android.content.Intent.createChooser(send, null))
+            } else {
+                warning.value = app.ui3.LinkWarn("傳之前先看一下", note.warn, text)
+            }
+        } catch (e: Exception) {
+            rethrowIfCancellation(e)
+            reportError(e, auth.errorMessage, null)
+        }
+    }
+
     private suspend fun loadOverview(load: Any, onLoaded: (Any?) -> Any?, overview: MutableState<Any?>, error: MutableState<Any?>,
         loading: MutableState<Any?>) {
         try {

@@ -23,6 +23,9 @@ public final class ScreenContent implements c6.f_2 {
 
     @Override
     public final Object f(Object receiver, Object composer, Object changed) {
+        if (kind == 6) {
+            return app.ui3.GuestDetailKt.guestTags((app.ui3.GuestContext) first, (app.wedding.model.Rsvp) second, (Composer) composer);
+        }
         if (kind == 17) {
             return app.ui3.SeatingFacadesKt.actionsRow(first, second, composer);
         }

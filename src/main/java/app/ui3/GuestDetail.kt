@@ -1,10 +1,9 @@
 /*
  * The guest's detail page (GuestComponents.GuestDetailPage): the outer function the first commit
- * does not hold. A header with back, the guest's name and the detail menu (SheetContentLambda
+ * does not hold. A header with back and the detail menu (SheetContentLambda
  * variant 1: the first entry opens the editor, then 標成測試 / 不是測試 and 刪除這筆回覆 / 從名單刪除),
- * the delete confirmation that the menu's last entry opens, and the reply and meal rows
- * (GuestDetailContent). The rest of the page's body, ReplyDialogContent kind 1 (contact section,
- * call / copy / reply-link buttons, reply history), is not compiled yet (see the report of issue 14).
+ * the delete confirmation that the menu's last entry opens, and the page's body, ReplyDialogContent kind 1 (name, reply and meal rows, contact section, call / copy /
+ * reply-link buttons, reply history), with the reply link's warning dialog (LinkWarn).
  */
 package app.ui3
 
@@ -23,6 +22,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
+import app.bill.ComposeContentLambda as GuestCardsContent
 import app.wedding.model.Rsvp
 import app.wedding.model.Session
 import app.wedding.model.rethrowIfCancellation
@@ -42,10 +42,17 @@ fun guestDetailPage(
     val scope = app.viewModelScope
     val menuState = remember { mutableStateOf(false) } as y0.x0_2<Any?>
     val confirmState = remember { mutableStateOf(false) } as y0.x0_2<Any?>
+    // ReplyDialogContent's states: the LINE id's menu, 已複製, the link warning, LINE opening, the LINE cards to pick
+    // from and the reply history (no call of the sources loads a guest's history: it stays empty).
+    val lineMenuState = remember { mutableStateOf(false) } as y0.x0_2<Any?>
+    val copiedState = remember { mutableStateOf(false) } as y0.x0_2<Any?>
+    val linkState = remember { mutableStateOf<Any?>(null) } as y0.x0_2<Any?>
+    val lineOpeningState = remember { mutableStateOf(false) } as y0.x0_2<Any?>
+    val cardsState = remember { mutableStateOf<Any?>(null) } as y0.x0_2<Any?>
+    val historyState = remember { mutableStateOf<Any?>(emptyList<Any?>()) } as y0.x0_2<Any?>
     Column {
         Row {
             TextButton(onClick = { onBack.a() }) { Text("‹") }
-            Text(guest.name)
             Box {
                 IconButton(onClick = { menuState.value = true }) { Icon(y1.f_2.named("Outlined.MoreVert"), "更多動作") }
                 DropdownMenu(expanded = menuState.value as Boolean, onDismissRequest = { menuState.value = false }) {
@@ -54,14 +61,20 @@ fun guestDetailPage(
                 }
             }
         }
-        // The reply and the meals: the rows of ReplyDialogContent kind 1's 回覆內容 / 邀請名單 and 餐點 sections.
+        // The page's body: ReplyDialogContent kind 1 (name, reply, meals, contact, call / copy / reply-link buttons, history).
         val status = guest.statusLabel(config.twoStep)
-        Text(if (guest.isPending()) "邀請名單" else "回覆內容")
-        (GuestDetailContent(guest, status, config) as Function2<Any?, Any?, Any?>).invoke(currentComposer, 1)
-        if (status == "confirmed" || status == "estimate") {
-            Text("餐點")
-            (GuestDetailContent(config, status, guest) as Function2<Any?, Any?, Any?>).invoke(currentComposer, 1)
-        }
+        (ReplyDialogContent(guest, status, config, context, lineMenuState, scope, session, copiedState, app, linkState,
+            lineOpeningState, cardsState, historyState) as Function2<Any?, Any?, Any?>).invoke(currentComposer, 1)
+    }
+    // The reply link's warning (LinkWarn): 傳之前先看一下, with a share button when the link's message goes on.
+    val warn = linkState.value as LinkWarn?
+    if (warn != null) {
+        AlertDialog(
+            onDismissRequest = { linkState.value = null },
+            confirmButton = { (GuestCardsContent(warn, context, linkState, 16) as Function2<Any?, Any?, Any?>).invoke(currentComposer, 1) },
+            title = { (MenuLabelContent(warn, 0) as Function2<Any?, Any?, Any?>).invoke(currentComposer, 1) },
+            text = { (MenuLabelContent(warn, 1) as Function2<Any?, Any?, Any?>).invoke(currentComposer, 1) },
+        )
     }
     if (confirmState.value == true) {
         AlertDialog(
@@ -84,4 +97,10 @@ fun guestDetailPage(
             text = { Text(guest.name) },
         )
     }
+}
+
+/** The tags under the guest's name (ReplyDialogContent kind 1's ScreenContent kind 6): side, group, test. */
+fun guestTags(config: GuestContext, guest: Rsvp, composer: androidx.compose.runtime.Composer): Any? = composeIn(composer) {
+    val tags = listOfNotNull(config.sideLabel(guest.side), guest.circle.ifEmpty { null }, if (guest.isTest) "測試" else null)
+    for (tag in tags) Text(tag)
 }

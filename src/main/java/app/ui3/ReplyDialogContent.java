@@ -17,16 +17,16 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.ui.ScreenContent;
-import app.wedding.model.RsvpContact;
+import app.wedding.model.Rsvp;
 import app.wedding.model.Session;
-import app.wedding.model.WeddingRepository;
+import t4.AuthViewModel;
 
 import a.Scrolling;
 import a1.ComposeHashHelper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.bill.GiftCardsContent;
+import app.bill.ComposeContentLambda;
 import kotlin.jvm.internal.Intrinsics;
 import g1.ComposableCache;
 import app.compose.ui.Alignments;
@@ -77,7 +77,7 @@ public final class ReplyDialogContent implements Function2 {
      * runs the default branch.
      */
     public final int kind;
-    public final WeddingRepository repository;
+    public final Session repository;
     /**
      * Kind 0 passes this to LoadStepCoroutine and SheetContent4, and kind 1 passes it to
      * GiftCardsContent for the contact section.
@@ -102,7 +102,7 @@ public final class ReplyDialogContent implements Function2 {
      */
     public final MutableState lineOpeningState;
     public final MutableState lineState;
-    public final Session session;
+    public final AuthViewModel session;
     /**
      * Holds a List. The history section is composed only when this list is non-empty.
      */
@@ -114,8 +114,8 @@ public final class ReplyDialogContent implements Function2 {
      * Sets kind 0. invoke casts context back to ArrayList and details back to List, so these slots
      * must hold exactly those types whenever kind is 0.
      */
-    public ReplyDialogContent(ArrayList rows, List entries, CoroutineScope scope, WeddingRepository repository,
-            Session session, MutableState contactState, MutableState copiedState, MutableState linkState,
+    public ReplyDialogContent(ArrayList rows, List entries, CoroutineScope scope, Session repository,
+            AuthViewModel session, MutableState contactState, MutableState copiedState, MutableState linkState,
             MutableState lineOpeningState, MutableState lineState, MutableState historyState,
             MutableState firstExtraState, MutableState secondExtraState) {
         kind = 0;
@@ -148,7 +148,7 @@ public final class ReplyDialogContent implements Function2 {
                     // shouldExecute decides from the change flags whether the body must run. When
                     // it declines, skipToGroupEnd keeps what was composed last time.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        WeddingRepository repository = this.repository;
+                        Session repository = this.repository;
                         // The refresh callback is stored in the composition. It is rebuilt only
                         // when the repository instance changes or nothing has been stored yet
                         // (EMPTY). A new contactState or copiedState instance alone does not
@@ -166,9 +166,9 @@ public final class ReplyDialogContent implements Function2 {
                         // two extra states taken from the contact and status slots.
                         SiteLoader.ContentPanel((Function1) refresh, SizeKt.FillWholeMaxSize,
                                 ComposableCache.rememberLambda(809710402,
-                                new SheetContent4(rows, entries, this.scope, repository, session, linkState,
-                                        this.lineOpeningState, this.lineState, copiedState, contactState,
-                                        this.historyState, firstExtraState, secondExtraState), composer),
+                                new SheetContent4(rows, entries, this.scope, repository, session, (y0.x0_2) linkState,
+                                        (y0.x0_2) this.lineOpeningState, (y0.x0_2) this.lineState, (y0.x0_2) copiedState, (y0.x0_2) contactState,
+                                        (y0.x0_2) this.historyState, (y0.x0_2) firstExtraState, (y0.x0_2) secondExtraState), composer),
                                 composer, 432);
                     } else {
                         composer.skipToGroupEnd();
@@ -180,9 +180,9 @@ public final class ReplyDialogContent implements Function2 {
                     // Kind 1 reads the four Object slots as the contact, its status string, the
                     // event details and the Android Context. The second constructor fills them
                     // with exactly these types, so the casts hold.
-                    RsvpContact contact = (RsvpContact) this.contact;
+                    Rsvp contact = (Rsvp) this.contact;
                     String status = (String) this.status;
-                    EventDetails details = (EventDetails) this.details;
+                    GuestContext details = (GuestContext) this.details;
                     Context context = (Context) this.context;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -316,7 +316,7 @@ public final class ReplyDialogContent implements Function2 {
                         // The contact section is GiftCardsContent variant 17, built with the
                         // contact, the Android Context and contactState.
                         SiteLoader.SectionBlock("\u806f\u7d61\u65b9\u5f0f", ComposableCache.rememberLambda(-1141904073,
-                                new GiftCardsContent(contact, context, this.contactState, 17), composer), composer, 54);
+                                new ComposeContentLambda(contact, context, this.contactState, 17), composer), composer, 54);
                         // The action row is full width with a padding of 4. Its buttons are spaced
                         // 10 apart horizontally and aligned to the top.
                         Modifier actionsModifier = PaddingKt.paddingSides(SizeKt.fillMaxWidth(modifierCompanion,
@@ -375,7 +375,7 @@ public final class ReplyDialogContent implements Function2 {
                                 : TrashIcons.copyIcon();
                         CoroutineScope scope = this.scope;
                         boolean scopeChanged = composer.changedInstance(scope);
-                        WeddingRepository repository = this.repository;
+                        Session repository = this.repository;
                         // The copy handler is keyed on eight inputs. copiedState and status are
                         // compared with changed, which uses equality, and the rest with
                         // changedInstance, which uses identity. Any difference replaces the
@@ -384,15 +384,15 @@ public final class ReplyDialogContent implements Function2 {
                                 | composer.changedInstance(contact) | composer.changedInstance(context)
                                 | composer.changed(copiedState) | composer.changed(status)
                                 | composer.changedInstance(details);
-                        Session session = this.session;
+                        AuthViewModel session = this.session;
                         boolean copyKeysChanged = copyChanged | composer.changedInstance(session);
                         Object onCopy = composer.rememberedValue();
                         MutableState linkState = this.linkState;
                         // linkState is captured by the handler but is not one of the keys, so a
                         // new linkState instance alone does not rebuild it.
                         if (copyKeysChanged || onCopy == empty) {
-                            onCopy = new RsvpActionLambda(scope, repository, contact, context, session, copiedState,
-                                    details, status, linkState);
+                            onCopy = new RsvpActionLambda(scope, repository, contact, context, session, (y0.x0_2) copiedState,
+                                    details, status, (y0.x0_2) linkState);
                             composer.updateRememberedValue(onCopy);
                         }
                         SiteLoader.ActionButton(copyLabel, copyIcon, false, (Function0) onCopy, composer, 0, 4);
@@ -444,7 +444,7 @@ public final class ReplyDialogContent implements Function2 {
                             Object onLine = composer.rememberedValue();
                             if (lineKeysChanged || onLine == empty) {
                                 RsvpActionLambda lineAction = new RsvpActionLambda(details, contact, session, status,
-                                        this.lineState, scope, lineOpeningState, context, repository);
+                                        (y0.x0_2) this.lineState, scope, (y0.x0_2) lineOpeningState, context, repository);
                                 composer.updateRememberedValue(lineAction);
                                 onLine = lineAction;
                             }
@@ -461,7 +461,7 @@ public final class ReplyDialogContent implements Function2 {
                                 // the other branch. That final argument is the only difference
                                 // between the two share handlers.
                                 LaunchWithContext shareAction = new LaunchWithContext(scope, repository, contact, session,
-                                        details, status, context, linkState, 0);
+                                        details, status, context, (y0.x0_2) linkState, 0);
                                 composer.updateRememberedValue(shareAction);
                                 onShare = shareAction;
                             }
@@ -478,7 +478,7 @@ public final class ReplyDialogContent implements Function2 {
                             Object onShare = composer.rememberedValue();
                             if (shareKeysChanged || onShare == empty) {
                                 LaunchWithContext shareAction = new LaunchWithContext(scope, repository, contact, session,
-                                        details, status, context, linkState, 1);
+                                        details, status, context, (y0.x0_2) linkState, 1);
                                 composer.updateRememberedValue(shareAction);
                                 onShare = shareAction;
                             }
@@ -515,9 +515,9 @@ public final class ReplyDialogContent implements Function2 {
      * Sets kind 1 and places the contact, status, details and Android Context in the Object slots
      * that the default branch casts back.
      */
-    public ReplyDialogContent(RsvpContact contact, String status, EventDetails details, Context context,
-            MutableState contactState, CoroutineScope scope, WeddingRepository repository, MutableState copiedState,
-            Session session, MutableState linkState, MutableState lineOpeningState, MutableState lineState,
+    public ReplyDialogContent(Rsvp contact, String status, GuestContext details, Context context,
+            MutableState contactState, CoroutineScope scope, Session repository, MutableState copiedState,
+            AuthViewModel session, MutableState linkState, MutableState lineOpeningState, MutableState lineState,
             MutableState historyState) {
         kind = 1;
         this.contact = contact;

@@ -79,7 +79,7 @@ public final class RsvpActionLambda implements c6.a_2 {
                     // deck holding only a confirm card for a pending guest. An empty deck skips it
                     // and falls to the last branch.
                     if (!cards.isEmpty() && filteredCards.isEmpty()) {
-                        this.repository.errorMessage.j(null, "目前只有「確認」卡片，這一位還沒說會來，用不到；請改用「傳回覆連結」。");
+                        this.repository.errorMessage.compareAndSet(null, "目前只有「確認」卡片，這一位還沒說會來，用不到；請改用「傳回覆連結」。");
                     } else if (filteredCards.size() > 1) {
                         RsvpStage rsvp = this.host.rsvp;
                         this.selection.setValue(InviteTextUtils.sortCardsByKey(d6.k_2.a(rsvp != null ? rsvp.step : null,

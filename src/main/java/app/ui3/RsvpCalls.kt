@@ -1,5 +1,6 @@
 /*
- * The guest (RSVP) calls the guest screens make on the client (createRsvp, updateRsvp, deleteRsvp),
+ * The guest (RSVP) calls the guest screens make on the client (createRsvp, updateRsvp, deleteRsvp,
+ * getInvitationLink),
  * and RsvpPatch in the named-argument form the Kotlin callers build it with: every field left out is
  * null, and a null field is not sent (the patch changes only what it names).
  */
@@ -7,6 +8,8 @@
 
 package app.ui3
 
+import app.wedding.model.LinkOut
+import app.wedding.model.LinkOutSerializer
 import app.wedding.model.PlannerApi
 import app.wedding.model.Rsvp
 import app.wedding.model.RsvpCreate
@@ -28,6 +31,10 @@ suspend fun PlannerApi.updateRsvp(id: Int, patch: RsvpPatch): Rsvp =
 suspend fun PlannerApi.deleteRsvp(id: Int) {
     request("/api/planner/rsvps/$id", "DELETE") { }
 }
+
+/** GET /api/planner/rsvps/{id}/link: the guest's own reply link and how long it stays usable. */
+suspend fun PlannerApi.getInvitationLink(id: Int): LinkOut =
+    request("/api/planner/rsvps/$id/link") { PlannerApi.json.decodeFromString(LinkOutSerializer.INSTANCE, it) as LinkOut }
 
 private fun rsvpOf(text: String): Rsvp = PlannerApi.json.decodeFromString(RsvpSerializer.INSTANCE, text) as Rsvp
 

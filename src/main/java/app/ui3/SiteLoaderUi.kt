@@ -214,6 +214,12 @@ fun SectionBlock(title: String, content: @Composable () -> Any?) {
     Column { Text(title, fontWeight = FontWeight.Bold); content() }
 }
 
+/** A panel filling [modifier] around [content]; [onRefresh] is the caller's reload (nothing here pulls to refresh). */
+@Composable
+fun ContentPanel(onRefresh: Function1<*, *>, modifier: Modifier, content: @Composable () -> Any?) {
+    Box(modifier) { content() }
+}
+
 @Composable
 fun section(title: String, modifier: k1.r_2? = null, collapsed: Boolean = false, content: @Composable () -> Any?) {
     Column(modifierOf(modifier)) { Text(title, fontWeight = FontWeight.Bold); if (!collapsed) content() }
@@ -376,6 +382,10 @@ fun GuestAvatar(name: String, detail: String?) {
 
 @Composable
 fun ContactAvatar(name: String, detail: String?) = GuestAvatar(name, detail)
+
+/** The guest detail page's badge beside the name (ReplyDialogContent kind 1). */
+@Composable
+fun NameHeader(name: String, side: String?) = GuestAvatar(name, side)
 
 /** An ISO date-time ("2025-05-01T18:30:00", optionally with an offset) as "5/1 18:30"; other text as it is. */
 fun formatTime(at: String?): String {

@@ -10,6 +10,7 @@ public final class PaddingKt {
     public static Modifier o(Object... a) { return Fwd.chain("padding", a); }
     public static Modifier paddingEdges(Object... a) { return Fwd.chain("padding", a); }
     public static Modifier paddingAxes(Object... a) { return Fwd.chain("padding", a); }
+    public static Modifier paddingSides(Object... a) { return Fwd.chain("padding", a); }
     public static v.y0_2 paddingValues(Object... a) { return new v.y0_2(0f, 0f, 0f, 0f); }
     public static v.y0_2 c(Object... a) { return new v.y0_2(0f, 0f, 0f, 0f); }
     public static v.y0_2 a(Object... a) { return new v.y0_2(0f, 0f, 0f, 0f); }
