@@ -865,13 +865,15 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
 
     // ---- helpers (staff accounts) ----
 
-    private fun rolePermissions(role: String): List<String> {
+    private fun rolePermissions(role: String, id: String? = null): List<String> {
         val custom = settings["role_permissions"]?.let { runCatching { kotlinx.serialization.json.Json.parseToJsonElement(it) }.getOrNull() } as? JsonObject
-        return (custom?.get(role) as? JsonArray)?.map { it.jsonPrimitive.content } ?: HELPER_ROLES[role]?.second.orEmpty()
+        // The permission table (權限) keeps each helper group's list under "groups" by the group's id.
+        val saved = (custom?.get("groups") as? JsonObject)?.get(id.orEmpty()) ?: custom?.get(role)
+        return (saved as? JsonArray)?.map { it.jsonPrimitive.content } ?: HELPER_ROLES[role]?.second.orEmpty()
     }
 
     private fun helpersOut() = json(
-        "groups" to helpers.map { h -> json("id" to h.str("id"), "name" to h.str("name"), "permissions" to rolePermissions(h.str("role")),
+        "groups" to helpers.map { h -> json("id" to h.str("id"), "name" to h.str("name"), "permissions" to rolePermissions(h.str("role"), h.str("id")),
             "enabled" to h.str("password").isNotEmpty()) },
         "available" to true, "limit" to HELPER_LIMIT,
         "presets" to HELPER_ROLES.map { (k, v) -> json("key" to k, "name" to v.first, "permissions" to rolePermissions(k)) },

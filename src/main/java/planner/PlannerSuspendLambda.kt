@@ -447,7 +447,7 @@ class PlannerSuspendLambda private constructor(
             val roles = (sixth as MutableState<List<Role>?>).value
             // Uses the loaded roles' names when sixth has a list, and falls back to the roles
             // already in permissions.byRole.
-            val roleNames = roles?.map { it.name }?.toSet() ?: permissions.byRole.keys
+            val roleNames = roles?.map { it.id }?.toSet() ?: permissions.byRole.keys
             val encoded = permissions.serialize(roleNames)
             val saved = (third as PlannerRepository).api.updateSettings(mapOf("role_permissions" to encoded))
             // Prefers the value the server stored and falls back to the encoded string that was

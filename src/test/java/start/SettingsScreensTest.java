@@ -198,4 +198,18 @@ public class SettingsScreensTest {
         String tree = start.dump();
         assertTrue(tree, tree.indexOf("女方訂婚宴") < tree.indexOf("婚宴（主場次）"));
     }
+
+    @Test
+    public void permissionIsTakenFromTheCoupleAndSaved() throws Exception {
+        openSettings();
+        step("tap 權限", "看哪一組");
+        start.run("toggle 菜單（跟飯店討論中的菜色）");
+        step("dump", "權限有還沒儲存的修改");
+        start.run("tap 儲存權限");
+        assertEquals("已儲存", ShadowToast.getTextOfLatestToast());
+        // Opening the table again reads the saved role_permissions from the stand-in.
+        start.run("tap ‹ 返回");
+        String tree = step("tap 權限", "看哪一組");
+        assertTrue(tree, tree.matches("(?s).*菜單（跟飯店討論中的菜色）\"\\s*Switch checked=false.*") && !tree.contains("權限有還沒儲存的修改"));
+    }
 }

@@ -1981,4 +1981,9 @@ public abstract class FormComponentsKt {
             y0.r_2 composer, y1.f_2 icon, boolean enabled) {
         clickableCard(changed, defaults, onClick, text, modifier, composer, icon, enabled);
     }
+    /** A titled form section (the permissions dropdown's and the vendor detail's): the label, the content and the hint. */
+    public static final void FormSection(int changed, int defaults, g1.e_2 content, String label, String hint,
+            k1.r_2 modifier, y0.r_2 composer) {
+        labeledText(changed, defaults, content, label, hint, modifier, composer);
+    }
 }

@@ -2420,4 +2420,19 @@ public abstract class SeatingComponents {
     public static final void seatIssueCard(app.wedding.model.SeatIssue issue, y0.r_2 composer, int changed) {
         FacadePartsKt.Parts(new Object[] {issue.text}, composer, 0);
     }
+    /** RuleListCard — the seat rules in a full-width card; the content is the card's column. */
+    public static final void RuleListCard(g1.e_2 content, y0.r_2 composer, int changed) {
+        CommonViews.showNavList(androidx.compose.foundation.layout.d_2.d(k1.o_2.a, 1.0F), 0, content, composer, changed, 0);
+    }
+
+    /** HintText — the muted line under a rule section. */
+    public static final void HintText(String text, y0.r_2 composer, int changed) {
+        MutedLabel(text, composer, changed);
+    }
+
+    /** RuleRow — one seat rule in the list: RuleCard's row. */
+    public static final void RuleRow(SeatRule rule, Integer guestId, c6.a_2 onEdit, c6.a_2 onDelete, y0.r_2 composer,
+            int changed, int defaults) {
+        RuleCard(rule, guestId, onEdit, onDelete, composer, changed, defaults);
+    }
 }

@@ -29,6 +29,10 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.wedding.model.EventAdmin
 import app.wedding.model.EventDraft
+import app.wedding.model.HelpersOut
+import app.wedding.model.PlannerApi
+import app.wedding.model.RolePerms
+import app.wedding.model.getSettings
 import app.wedding.model.PlannerApi2
 import app.wedding.model.Session
 import app.wedding.model.SiteBundle
@@ -69,7 +73,7 @@ fun settingsScreen(app: AuthViewModel, session: Session, onExit: () -> Unit, onB
     }
     when (subPage.value) {
         "look" -> { lookScreen(app, session) { subPage.value = null }; return }
-        "permissions" -> { PlaceholderScreen("權限") { subPage.value = null }; return }
+        "permissions" -> { permissionsScreen(app, session) { subPage.value = null }; return }
         "activity" -> { PlaceholderScreen("誰改了什麼") { subPage.value = null }; return }
     }
     val toList = object : c6.a_2 { override fun a(): Any? = onExit() }
@@ -97,6 +101,44 @@ fun settingsScreen(app: AuthViewModel, session: Session, onExit: () -> Unit, onB
         eventSheet(app, session, edited, allEvents.size > 1, (bundle.value as SiteBundle?)?.site,
             onClose = { addEvent.value = false; editedEvent.value = null },
             onSaved = { addEvent.value = false; editedEvent.value = null; reload.value = (reload.value as Int) + 1 })
+    }
+}
+
+/**
+ * 權限 (FlagSetter 8): the first commit's GroupPermissionsScreen over the saved table (the settings'
+ * role_permissions, read by RolePermissionsParser) and the helper groups; its 儲存 is RsvpSuspendBlock 10
+ * (PlannerSuspendLambda case 8), its 放棄 puts the saved table back, its error's action loads again.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun permissionsScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    fun state(initial: Any?) = mutableStateOf(initial) as y0.x0_2<Any?>
+    val groups = remember { state(null) }
+    val selected = remember { state("couple") }
+    val draft = remember { state(null) }
+    val saved = remember { state(null) }
+    val error = remember { state(null) }
+    val reload = remember { state(0) }
+    val saving = remember { state(false) }
+    LaunchedEffect(session.token, reload.value) {
+        try {
+            val perms = data.RolePermissionsParser.parse(session.api.getSettings().values["role_permissions"])
+            groups.value = session.api.request("/api/planner/helpers") { PlannerApi.json.decodeFromString(HelpersOut.serializer(), it) }.groups
+            saved.value = perms
+            draft.value = perms
+            error.value = null
+        } catch (e: Exception) {
+            error.value = errorText(e)
+        }
+    }
+    BackHandler { onBack() }
+    Column(Modifier.fillMaxSize().padding(20.dp)) {
+        TextButton(onBack) { Text("‹ 返回") }
+        Text("權限", color = titleColor, style = headingStyle())
+        GroupPermissionsScreen(draft.value != saved.value, draft.value as RolePerms?, groups, selected, draft, error, reload, scope,
+            session, context, app, saving, saved).g(currentComposer, 0)
     }
 }
 
