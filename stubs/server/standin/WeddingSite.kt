@@ -148,6 +148,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         banquetRoutes()
         menuRoutes()
         menuFileRoutes()
+        menuDishRoutes()
         helperRoutes()
         supportRoutes()
         supportDeskRoutes()
@@ -833,6 +834,15 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
                     "name" to need(item, "name"), "name_en" to "", "status" to "", "note" to "")
             }
             json("count" to items.size, "menu_id" to set.int("id"))
+        }
+    }
+
+    /** A set's dishes in a new order (ids, the set's dishes): they take, in that order, the places the same dishes held. */
+    private fun menuDishRoutes() {
+        on("POST", "/api/planner/menu/reorder") { call, _ ->
+            val rows = (call.body["ids"] as? JsonArray ?: throw HttpError(422, "缺少 ids")).map { menuItems.byId((it as JsonPrimitive).content) }
+            rows.map { menuItems.indexOf(it) }.sorted().zip(rows).forEach { (i, row) -> menuItems[i] = row }
+            json("ok" to true)
         }
     }
 
@@ -1588,8 +1598,16 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         }
     }
 
-    /** A song upload (multipart, the file part kept with its name and size) and its analysis; clearing the demo songs. */
+    /**
+     * A song upload (multipart, the file part kept with its name and size) and its analysis; clearing the demo songs.
+     * A new wedding's list starts with two demo songs (the song tab's 先放了 N 首示範歌 card); their titles are placeholders.
+     */
     private fun songUploadRoutes() {
+        listOf("示範歌一", "示範歌二").forEachIndexed { i, title ->
+            songs += row("title" to title, "artist" to "", "original_name" to "$title.mp3", "enabled" to true, "duration" to null,
+                "sort_order" to i, "demo" to true, "loudness" to null, "gain_pct" to null, "tags" to emptyList<String>(),
+                "instrumental" to false, "has_analysis" to false, "analysis_version" to null)
+        }
         on("POST", "/api/planner/wall/songs") { call, _ ->
             val raw = call.exchange.requestBody.readBytes()
             val text = raw.toString(Charsets.ISO_8859_1)

@@ -140,12 +140,24 @@ public class GiftScreensTest {
         assertEquals(1, pickup.getJSONArray("items").getJSONObject(0).getInt("quantity"));
     }
 
-    /** R1: 歌單's 加純音樂 picks a file, which is uploaded and listed; the song's menu turns it off, edits it and deletes it. */
+    /** R1: a song's 往上移 sends the list's new order. */
+    @Test
+    public void songIsMovedUp() throws Exception {
+        signInToMore();
+        step("tap 歌單、留言牆、遙控", "大螢幕放什麼");
+        step("tap 歌單", "示範歌二");
+        start.run("tap 「示範歌二」的更多動作");
+        start.run("tap 往上移");
+        assertEquals("示範歌二", site("GET", "/api/planner/wall/songs", null).getJSONArray("items").getJSONObject(0).getString("title"));
+    }
+
+    /** R1: the demo songs are cleared; 歌單's 加純音樂 picks a file, which is uploaded and listed; the song's menu turns it off, edits it and deletes it. */
     @Test
     public void songIsUploadedAndSkipped() throws Exception {
         signInToMore();
         step("tap 歌單、留言牆、遙控", "大螢幕放什麼");
-        step("tap 歌單", "還沒有歌");
+        step("tap 歌單", "先放了 2 首示範歌");
+        step("tap 清掉示範歌", "還沒有歌");
         start.run("tap 加歌");
         start.run("tap 加純音樂");
         // The file picker (OpenMultipleDocuments) is answered with a small audio file.

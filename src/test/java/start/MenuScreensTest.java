@@ -107,18 +107,37 @@ public class MenuScreensTest {
         signInToMore();
         step("tap 菜單", "還沒有菜單");
         addMenu("晶華", "A餐", "18000");
+        importDishes("冷盤：五福拼盤\n湯品：佛跳牆\n");
+        assertEquals("已匯入 2 道", ShadowToast.getTextOfLatestToast());
+        step("tap 返回", "邀請另一半");
+        step("tap 菜單", "2 道菜");
+    }
+
+    /** 上傳菜單照片: the picker is answered with a photographed menu (its text lines are the dishes), which is uploaded, then tapped to import. */
+    private void importDishes(String lines) throws Exception {
         step("tap 上傳菜單照片", "晶華・A餐");
-        // The picker is answered through the activity result with the photographed menu (its text lines are the dishes).
         File picked = File.createTempFile("menu-a", ".jpg");
-        Files.write(picked.toPath(), "冷盤：五福拼盤\n湯品：佛跳牆\n".getBytes(StandardCharsets.UTF_8));
+        Files.write(picked.toPath(), lines.getBytes(StandardCharsets.UTF_8));
         Intent request = new Intent(Intent.ACTION_OPEN_DOCUMENT).setType("*/*");
         Shadows.shadowOf(start.activity()).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
         step("dump", picked.getName());
         assertEquals("已上傳", ShadowToast.getTextOfLatestToast());
         start.run("tap " + picked.getName());
-        assertEquals("已匯入 2 道", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** A dish's ↓ moves it below the next dish of its category; the order is on the stand-in (reopening shows it). */
+    @Test
+    public void dishIsMovedDown() throws Exception {
+        signInToMore();
+        step("tap 菜單", "還沒有菜單");
+        addMenu("晶華", "A餐", "18000");
+        importDishes("冷盤：五福拼盤\n冷盤：烏魚子\n");
         step("tap 返回", "邀請另一半");
-        step("tap 菜單", "2 道菜");
+        step("tap 菜單", "烏魚子");
+        start.run("tap ↓");
+        step("tap 返回", "邀請另一半");
+        String tree = step("tap 菜單", "五福拼盤");
+        assertTrue(tree, tree.indexOf("烏魚子") < tree.indexOf("五福拼盤"));
     }
 
     @Test

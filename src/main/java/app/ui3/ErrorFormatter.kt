@@ -212,9 +212,9 @@ fun menuComparison(options: List<*>, count: app.wedding.model.MenuCount?, onChoo
 fun menuDetail(menu: app.wedding.model.MenuSet, onAction: c6.c_2, onDishes: c6.c_2, onRemoveDish: c6.c_2, onMoveDish: c6.e_2, onDishPrice: c6.c_2,
     onUpload: c6.a_2, onParseFile: c6.c_2) = menuSetDetail(menu, onAction, onDishes, onRemoveDish, onMoveDish, onDishPrice, onUpload, onParseFile)
 
-/** Called at app/ui3/ComposeContent.java:156. */
+/** Called at app/ui3/ComposeContent.java:156: a dish of a category card (ComposeContent kind 6), with its open, move (-1 up, 1 down) and remove actions. */
 @Composable
-fun menuItemCard(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p1, p2, p3)
+fun menuItemCard(row: app.wedding.model.MenuItemRow, onOpen: c6.a_2, onMove: c6.c_2, onRemove: c6.a_2) = menuDishRow(row, onOpen, onMove)
 
 /** Called at app/ui3/MenuScreen.java:200. */
 @Composable

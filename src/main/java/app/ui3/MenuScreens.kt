@@ -168,7 +168,21 @@ internal fun menuSetDetail(menu: MenuSet, onAction: c6.c_2, onDishes: c6.c_2, on
         androidx.compose.material3.TextButton({ onUpload.invoke() }) { Text("上傳菜單照片") }
         androidx.compose.material3.TextButton({ onAction.invoke("delete") }) { Text("刪除") }
     }
+    // The dishes, one card per category (ComposeContent kind 6: its add row, then each dish with its open, move and remove actions).
+    (menu.items as List<*>).map { (it as app.wedding.model.MenuItemRow).category }.distinct().forEach { category ->
+        planCard(ComposeContent(menu, onDishes, category, onDishPrice, onMoveDish, onRemoveDish, 6))
+    }
     if ((menu.files as List<*>).isNotEmpty()) planCard(PlanCardContent4(menu, onParseFile, 2))
+}
+
+/** A dish: its name (opens it), and ↑/↓ that move it among the dishes of its category. */
+@Composable
+internal fun menuDishRow(row: app.wedding.model.MenuItemRow, onOpen: c6.a_2, onMove: c6.c_2) {
+    androidx.compose.foundation.layout.Row {
+        androidx.compose.material3.TextButton({ onOpen.a() }) { Text(row.name) }
+        androidx.compose.material3.TextButton({ onMove.h(-1) }) { Text("↑") }
+        androidx.compose.material3.TextButton({ onMove.h(1) }) { Text("↓") }
+    }
 }
 
 /** 比較: each set that is not dropped as a compact row (PlanCardContent4 kind 1) whose 選這份 goes to onChoose. */

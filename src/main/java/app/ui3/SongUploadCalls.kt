@@ -1,6 +1,6 @@
 /*
  * What SongUploadWorker calls per song: the loudness measurement and the multipart upload, whose
- * bodies are the decompiled MediaWorker (label 4) and AppTaskLambda (label 1), the instrumental
+ * bodies are MediaWorker (label 4) and AppTaskLambda (label 1), the instrumental
  * mark, and the batch-finished counter.
  */
 package app.ui3
@@ -13,6 +13,8 @@ import app.wedding.model.MeasuredSong
 import app.wedding.model.PlannerApi
 import app.wedding.model.WallSong
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
@@ -24,12 +26,10 @@ internal fun setIntState(state: IntState, value: Int) {
 internal suspend fun measureSong(context: Context, uri: Uri): MeasuredSong? =
     suspendCoroutineUninterceptedOrReturn<Any?> { app.bill.MediaWorker(context, uri, null, 4).invoke(null, it) } as MeasuredSong?
 
-/** POSTs the file as the multipart part "file" to /api/planner/wall/songs (as AppTaskLambda label 1 does); the stored song comes back. */
-internal suspend fun PlannerApi.uploadSong(name: String, body: UriRequestBody): WallSong? {
-    val bytes = body.contentResolver.openInputStream(body.uri)!!.use { it.readBytes() }
-    return uploadMultipart<WallSong>("/api/planner/wall/songs", emptyMap(), bytes, name, body.mediaType?.toString() ?: "application/octet-stream") {
-        app.wedding.model.ModelParser(5).invoke(it) as WallSong
-    }
+/** POSTs the file as the multipart part "file" to /api/planner/wall/songs (AppTaskLambda label 1); the stored song comes back. */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun PlannerApi.uploadSong(name: String, body: UriRequestBody): WallSong? = coroutineScope {
+    (app.bill.AppTaskLambda(name, body, this@uploadSong, null, 1) as suspend CoroutineScope.() -> Any?).invoke(this) as WallSong?
 }
 
 internal suspend fun PlannerApi.setSongInstrumental(id: Int) {
