@@ -155,6 +155,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         dayofNoticeRoutes()
         envelopeRoutes()
         dayofVendorRoutes()
+        dayofBoardRoutes()
         checkinRoutes()
         ledgerRoutes()
         seatingRoutes()
@@ -1106,6 +1107,36 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         on("PATCH", "/api/planner/dayof/vendors/{id}") { call, (id) -> 
             dayofVendorJson(vendors.byId(id).also { patch(it, call.body, listOf("arrive_at", "day_note", "on_day", "event_ids")) })
         }
+    }
+
+    // ---- day-of board (總召工具 看板): the chosen (else main) event's day, its segments with the current and next by the clock ----
+
+    private fun dayofBoard(call: Call): JsonObject {
+        val event = call.query["event"]?.let { events.byId(it) } ?: events.firstOrNull { it.bool("is_main") } ?: events.firstOrNull()
+        val date = event?.str("date").orEmpty()
+        val today = date == LocalDate.now().toString()
+        val mine = segments.filter { it.int("event_id") == null || it.int("event_id") == event?.int("id") }.sortedBy { it.str("start_time") }
+        fun segment(r: Row) = json("id" to r.int("id"), "title" to r.str("title"), "start_time" to r.str("start_time"),
+            "duration_min" to r.int("duration_min"), "host" to r.str("host"), "event_id" to r.int("event_id"), "note" to r.str("note"))
+        val now = java.time.LocalTime.now().toSecondOfDay() / 60
+        fun start(r: Row) = runCatching { java.time.LocalTime.parse(r.str("start_time")).toSecondOfDay() / 60 }.getOrNull()
+        val current = mine.lastOrNull { r -> start(r)?.let { it <= now && it + (r.int("duration_min") ?: 0) > now } == true }
+        val next = mine.firstOrNull { r -> start(r)?.let { it > now } == true }
+        val onDay = vendors.map { dayofVendorJson(it) }.filter { it.bool("on_day") == true }
+        return json("event" to event?.let { json("name" to it.str("name"), "date" to date, "start_time" to it.str("start_time")) },
+            "date" to date, "date_display" to dateDisplay(date), "events" to events.map { eventBrief(it) }, "is_today" to today,
+            "current" to current?.takeIf { today }?.let { segment(it) }, "next" to next?.takeIf { today }?.let { segment(it) },
+            "segments" to mine.map { segment(it) }, "balance_due" to onDay.sumOf { it.int("balance") ?: 0 },
+            "packing" to json("total" to packing.size, "packed" to packing.count { it.bool("packed") }),
+            "envelopes" to json("total" to envelopes.sumOf { (it.int("amount") ?: 0) * (it.int("count") ?: 0) }, "count" to envelopes.size,
+                "prepared" to envelopes.count { it.bool("prepared") }, "given" to envelopes.count { it.bool("given") }),
+            "staff" to staff.map { json("id" to it.int("id"), "name" to it.str("name"), "role" to it.str("role"), "phone" to it.str("phone"),
+                "arrive_at" to it.str("arriveAt"), "duties" to it.str("duties"), "event_id" to it.int("eventId")) },
+            "vendors" to onDay, "notices" to notices.reversed().take(30))
+    }
+
+    private fun dayofBoardRoutes() {
+        on("GET", "/api/planner/dayof/board") { call, _ -> dayofBoard(call) }
     }
 
     // ---- support chat ----

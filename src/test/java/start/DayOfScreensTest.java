@@ -117,4 +117,24 @@ public class DayOfScreensTest {
         String vendors = site(session, "GET", "/api/planner/dayof/vendors", null);
         assertTrue(vendors, vendors.contains("\"arrive_at\":\"09:30\"") && vendors.contains("從後門進"));
     }
+
+    /** 看板: the day's current segment, staff, vendors and notices; a notice sent meanwhile shows after the 30 s refresh. */
+    @Test
+    public void boardShowsTheDayAndRefreshes() throws Exception {
+        Session session = signIn();
+        int event = new org.json.JSONObject(site(session, "GET", "/api/planner/events", null)).getJSONArray("items").getJSONObject(0).getInt("id");
+        site(session, "PATCH", "/api/planner/events/" + event, "{\"date\":\"" + java.time.LocalDate.now() + "\"}");
+        String now = java.time.LocalTime.now().withSecond(0).withNano(0).toString();
+        site(session, "POST", "/api/planner/program/segments", "{\"title\":\"證婚儀式\",\"start_time\":\"" + now + "\",\"duration_min\":1440}");
+        site(session, "POST", "/api/planner/dayof/staff", "{\"name\":\"阿明\",\"role\":\"總召\"}");
+        site(session, "POST", "/api/planner/vendors", "{\"name\":\"婚攝阿光\",\"category\":\"攝影\"}");
+        site(session, "POST", "/api/planner/dayof/notices", "{\"text\":\"雨備啟動\"}");
+        step("tap 更多", "總召工具");
+        step("tap 總召工具", "證婚儀式");
+        String board = start.dump();
+        assertTrue(board, board.contains("阿明") && board.contains("婚攝阿光") && board.contains("還沒收到：阿明"));
+        site(session, "POST", "/api/planner/dayof/notices", "{\"text\":\"證婚改到三樓\"}");
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(30, java.util.concurrent.TimeUnit.SECONDS);
+        step("dump", "證婚改到三樓");
+    }
 }

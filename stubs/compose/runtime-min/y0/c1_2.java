@@ -2,7 +2,7 @@
 package y0;
 
 /** The state mutableIntStateOf makes; it is also every int-state alias the code names. */
-public class c1_2 extends runtime.IntState implements y0.x0_2<Integer>, y0.IntState, y0.MutableIntState, state.IntState, state.IntValue,
+public class c1_2 extends runtime.IntState implements y0.x0_2<Integer>, y0.MutableState<Integer>, y0.IntState, y0.MutableIntState, state.IntState, state.IntValue,
         app.compose.runtime.IntValueState, app.compose.runtime.SnapshotIntState, runtime.NumberState {
     public c1_2(int value) {
         super(value);

@@ -27,9 +27,75 @@ fun DayOfSection(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p1, p2, p3)
 @Composable
 fun DayOfTile(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) = Parts(p0, p1, p2, p3, p4)
 
-/** Called at app/ui3/FormScreenLambda.java:882. */
+/**
+ * The 看板 tab (FormScreenLambda.java:882): SheetLambda2's day-of pane (kind 1) over the board loadBoard
+ * fetches, again every 30 s (updateStates) and on 重試. [onOpenSchedule] is the schedule hint's link;
+ * [onSwitchTab] takes 全部工作人員 / 全部廠商 to their tabs.
+ */
+@Suppress("UNCHECKED_CAST")
 @Composable
-fun boardTab(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) = Parts(p0, p1, p2, p3, p4)
+fun boardTab(app: t4.AuthViewModel, session: app.wedding.model.Session, eventKey: String, onOpenSchedule: c6.a_2, onSwitchTab: c6.c_2) {
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    // board, error, the picked notice, the chosen event
+    val s = androidx.compose.runtime.remember { listOf<Any?>(null, null, null, null).map { androidx.compose.runtime.mutableStateOf(it) as y0.x0_2<Any?> } }
+    val (board, error, notice, event) = s
+    val retry = androidx.compose.runtime.remember { y0.c1_2(0) }
+    androidx.compose.runtime.LaunchedEffect(session.token, event.value, retry.h()) { loadBoard(session, event, board, error) }
+    androidx.compose.runtime.LaunchedEffect(session.token) { updateStates(board, error, retry) }
+    fun ms(state: Any?) = state as y0.MutableState<Any?>
+    SheetLambda2(eventKey, onSwitchTab, onOpenSchedule, ms(board), ms(error), retry, scope, session, app, ms(notice), ms(event))
+        .invoke(androidx.compose.foundation.layout.LayoutScopeInstance, androidx.compose.runtime.currentComposer, 0)
+}
+
+/**
+ * Fetches the day-of board (of the chosen [event], else the main one) into [board]; a failure goes to
+ * [error] and leaves the last board shown. The names the board body reads are filled from the wire's.
+ */
+suspend fun loadBoard(session: app.wedding.model.Session?, event: y0.x0_2<Any?>?, board: y0.x0_2<Any?>?, error: y0.x0_2<Any?>?): Any {
+    try {
+        val key = event!!.value?.toString()
+        val loaded = session!!.api.request("/api/planner/dayof/board" + if (key.isNullOrEmpty()) "" else "?event=$key",
+            parser = app.wedding.model.ResponseDecoder2(6)) as app.wedding.model.DayofBoard
+        loaded.eventOptions = loaded.events
+        loaded.brief = (loaded.events as List<app.wedding.model.EventBrief>).let { all ->
+            all.firstOrNull { it.id.toString() == key } ?: all.firstOrNull { it.isMain } ?: all.firstOrNull() }
+        loaded.brief?.let { it.place = it.venue.orEmpty() }
+        loaded.selectedEvent = loaded.brief?.id?.toString().orEmpty()
+        loaded.showTimeline = loaded.isToday
+        loaded.schedule = loaded.segments
+        for (staff in loaded.staff as List<app.wedding.model.StaffDay>) {
+            staff.id = staff.staffId
+            staff.duty = staff.duties.orEmpty()
+            staff.arrivalTime = staff.arriveAt.orEmpty()
+        }
+        for (vendor in loaded.vendors as List<app.wedding.model.DayofVendor>) vendor.arrivalTime = vendor.arriveAt.orEmpty()
+        for (notice in loaded.notices as List<app.wedding.model.DayofNotice>) {
+            notice.title = notice.text
+            notice.missingNames = notice.pending
+        }
+        loaded.checkin?.let { checkin ->
+            checkin.rows = checkin.events
+            for (row in checkin.events as List<app.wedding.model.EventCheckin>) { row.label = row.name.orEmpty(); row.total = row.expected }
+        }
+        board!!.value = loaded
+        error!!.value = null
+    } catch (e: Exception) {
+        rethrowIfCancellation(e)
+        error!!.value = errorMessage(e)
+    }
+    return Unit
+}
+
+/**
+ * The board's 每 30 秒自動更新: every 30 s [retry] is raised, which fetches the board again; while an
+ * error shows with no board (the error view and its 重試) it waits for the tap instead.
+ */
+suspend fun updateStates(board: y0.x0_2<*>?, error: y0.x0_2<*>?, retry: y0.x0_2<*>?): Any {
+    while (true) {
+        kotlinx.coroutines.delay(30_000)
+        if (board!!.value != null || error!!.value == null) (retry as y0.c1_2).i((retry as y0.c1_2).h() + 1)
+    }
+}
 
 /**
  * One red envelope's form (SuspendDispatcher.java:103): SheetContent3 variant 0 in a sheet whose 儲存

@@ -2,10 +2,12 @@
  * The pieces SheetLambda2's kinds of other areas name (the day-of board and vendor form, the
  * packing and banquet forms, the seating board, the wall), kept small until those areas come in:
  * a field content draws a plain field bound to its state, an action sets what it is handed, a
- * section draws nothing. The memo form's delete (DeleteAction) is the one the memo board uses.
+ * section draws nothing until its area comes in (the day-of board's are drawn). The memo form's delete (DeleteAction) is the one the memo board uses.
  */
 package app.ui3
 
+import androidx.compose.foundation.clickable
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
 /** A field content bound to the first state it is handed. */
@@ -37,7 +39,10 @@ open class BoundStateAction(private vararg val args: Any?) : c6.a_2, c6.c_2 {
 class RemoveAction(vararg args: Any?) : BoundStateAction(*args)
 class EventSetter(vararg args: Any?) : BoundStateAction(*args)
 class TabResetAction(vararg args: Any?) : BoundStateAction(*args)
-class ErrorDismissAction(vararg args: Any?) : BoundStateAction(*args)
+/** The board's 重試 (kind 2): clears the error and raises the retry count, which fetches again. */
+class ErrorDismissAction(private val error: y0.MutableState<Any?>, private val retry: y0.c1_2, private val kind: Int) : c6.a_2 {
+    override fun a(): Any? { error.value = null; retry.i(retry.h() + 1); return Unit }
+}
 
 /** A callback that does nothing yet (the seating board's manager calls, the board's list links). */
 open class PendingAction(private vararg val args: Any?) : c6.a_2, c6.c_2 {
@@ -48,20 +53,69 @@ open class PendingAction(private vararg val args: Any?) : c6.a_2, c6.c_2 {
 class ManagerAction(vararg args: Any?) : PendingAction(*args)
 class ManagerCallback(vararg args: Any?) : PendingAction(*args)
 class ViewModelAction(vararg args: Any?) : PendingAction(*args)
-class OpenListAction(vararg args: Any?) : PendingAction(*args)
+/** The board's 全部工作人員 (6) / 全部廠商 (7): switches the day-of tools to that tab. */
+class OpenListAction(private val navigate: Function1<Any?, Any?>, private val kind: Int) : c6.a_2 {
+    override fun a(): Any? = navigate(if (kind == 6) "staff" else "vendors")
+}
 class NoticeSelectAction(vararg args: Any?) : PendingAction(*args)
 
 /** One arrival line of the day-of board. */
 class ArrivalRow(val id: Int, val crewCount: Int, val role: String?, val name: String?, val duty: String?, val arrivalTime: String?, val contact: String?)
 
-/** The day-of board's sections (not drawn yet). */
+/** The day-of board's sections (SheetLambda2 kind 1); the event picker and the vendor form's switch row are not drawn yet. */
 object DayofSections {
     @JvmStatic fun eventPicker(vararg args: Any?) = Unit
-    @JvmStatic fun noticeRow(vararg args: Any?) = Unit
-    @JvmStatic fun segmentCard(vararg args: Any?) = Unit
-    @JvmStatic fun overview(vararg args: Any?) = Unit
-    @JvmStatic fun scheduleTimeline(vararg args: Any?) = Unit
-    @JvmStatic fun arrivalList(vararg args: Any?) = Unit
+
+    /** A notice: its text, who has not seen it yet, or that all have. */
+    @JvmStatic @Composable
+    fun noticeRow(notice: app.wedding.model.DayofNotice, selected: Boolean, onClick: Function0<*>) =
+        androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.clickable { onClick() }) {
+            androidx.compose.material3.Text(notice.title, color = if (selected) titleColor else themeColor("text-body"))
+            androidx.compose.material3.Text(if (notice.missingNames.isEmpty()) "都收到了" else "還沒收到：" + notice.missingNames.joinToString("、"),
+                color = themeColor("text-muted"))
+        }
+
+    /** 現在 / 下一個: the segment's time, title, host and note, or [empty] with none. */
+    @JvmStatic @Composable
+    fun segmentCard(label: String, segment: app.wedding.model.DayofBoardSegment?, empty: String, now: Boolean) =
+        androidx.compose.foundation.layout.Column {
+            androidx.compose.material3.Text(label, color = if (now) titleColor else themeColor("text-muted"), style = headingStyle())
+            if (segment == null) androidx.compose.material3.Text(empty, color = themeColor("text-muted"))
+            else {
+                androidx.compose.material3.Text(listOf(segment.startTime, segment.title).filter { !it.isNullOrEmpty() }.joinToString(" "))
+                val more = listOf(segment.host, segment.note).filter { !it.isNullOrEmpty() }.joinToString(" · ")
+                if (more.isNotEmpty()) androidx.compose.material3.Text(more, color = themeColor("text-muted"))
+            }
+        }
+
+    /** The counts the board carries: what is packed, the envelopes prepared, the vendors' balance due. */
+    @JvmStatic @Composable
+    fun overview(board: app.wedding.model.DayofBoard, onNavigate: Function1<*, *>) =
+        androidx.compose.foundation.layout.Column {
+            if (board.packing.total > 0) androidx.compose.material3.Text("要帶的東西 ${board.packing.packed}/${board.packing.total}")
+            board.envelopes?.takeIf { it.count > 0 }?.let { androidx.compose.material3.Text("紅包 ${it.prepared}/${it.count}") }
+            if (board.balanceDue > 0) androidx.compose.material3.Text("尾款 $" + "%,d".format(board.balanceDue))
+        }
+
+    /** The day's segments in order, one line each. */
+    @JvmStatic @Composable
+    fun scheduleTimeline(board: app.wedding.model.DayofBoard) =
+        androidx.compose.foundation.layout.Column {
+            for (segment in board.schedule as List<app.wedding.model.DayofBoardSegment>)
+                androidx.compose.material3.Text(listOf(segment.startTime, segment.title).filter { !it.isNullOrEmpty() }.joinToString(" "))
+        }
+
+    /** 工作人員 / 今天到場的廠商: one line a person (arrival, name, role), [empty] with none, [all] to its tab. */
+    @JvmStatic @Composable
+    fun arrivalList(title: String, icon: Any?, all: String, empty: String, rows: List<*>, onAll: Function0<*>) =
+        androidx.compose.foundation.layout.Column {
+            androidx.compose.material3.Text(title, color = titleColor, style = headingStyle())
+            if (rows.isEmpty()) androidx.compose.material3.Text(empty, color = themeColor("text-muted"))
+            for (row in rows as List<ArrivalRow>)
+                androidx.compose.material3.Text(listOf(row.arrivalTime, row.name, row.role, row.duty).filter { !it.isNullOrEmpty() }.joinToString(" · "))
+            androidx.compose.material3.TextButton({ onAll() }) { androidx.compose.material3.Text(all) }
+        }
+
     @JvmStatic fun switchRow(vararg args: Any?) = Unit
 }
 
@@ -73,7 +127,12 @@ object BoardViews {
     @JvmStatic fun toolbar(vararg args: Any?) = Unit
     @JvmStatic fun tablesTab(vararg args: Any?) = Unit
     @JvmStatic fun guestsTab(vararg args: Any?) = Unit
-    @JvmStatic fun errorView(vararg args: Any?) = Unit
+    /** A load that failed: its message and 重試. */
+    @JvmStatic @Composable
+    fun errorView(message: String, onRetry: Function0<*>) = androidx.compose.foundation.layout.Column {
+        androidx.compose.material3.Text(message, color = colorPrimary)
+        androidx.compose.material3.TextButton({ onRetry() }) { androidx.compose.material3.Text("重試") }
+    }
 }
 
 object TextOutline {
