@@ -73,6 +73,29 @@ public class AccountScreensTest {
         assertFalse(start.dump().contains("邀請另一半"));
     }
 
+    /** 伺服器設定 on the sign-in screen points the app at another server: the sign-up then lands there. */
+    @Test
+    public void pointsTheAppAtAnotherServer() throws Exception {
+        standin.StandInServer other = new standin.StandInServer();
+        String address = other.start();
+        try {
+            start.launch();
+            step("tap 伺服器設定", "例如 10.0.2.2:8010");
+            start.run("type \"例如 10.0.2.2:8010\" a b");
+            step("tap 儲存", "看不懂這個位址");
+            start.run("type \"例如 10.0.2.2:8010\" " + address.replace("http://", ""));
+            start.run("tap 儲存");
+            assertFalse(start.dump().contains("例如 10.0.2.2:8010"));
+            start.run("tap 還沒有帳號？免費開始");
+            start.run("toggle 我已閱讀");
+            step("tap 用 Google 帳號開始", "建立新的婚禮");
+            assertEquals(1, other.getAccounts().size());
+            assertEquals(0, start.server().getAccounts().size());
+        } finally {
+            other.stop();
+        }
+    }
+
     @Test
     public void ratesASupportReply() throws Exception {
         signInToMore();

@@ -34,7 +34,9 @@ fun LoginScreen(vm: AuthViewModel) {
     val providerIds = remember { mutableStateOf<Any?>(emptyList<String>()) }
     val message = remember { mutableStateOf<String?>(null) }
     val pendingProvider = remember { mutableStateOf("") }
-    LaunchedEffect(Unit) { AccountDeleter(0, vm, providerIds, message).run() }
+    val serverSheet = remember { mutableStateOf(false) }
+    // The providers are asked of the server again once the server-address sheet (A12) has saved.
+    LaunchedEffect(serverSheet.value) { if (!serverSheet.value) AccountDeleter(0, vm, providerIds, message).run() }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
         FormScreenLambda(signUp as y0.x0_2, agreed as y0.x0_2, agreeError as y0.x0_2, vm, providerIds as y0.x0_2, context, pendingProvider as y0.x0_2)
             .g(currentComposer, 0)
@@ -42,6 +44,8 @@ fun LoginScreen(vm: AuthViewModel) {
         TextButton(onClick = { signUp.value = !signUp.value; agreeError.value = false }) {
             Text(if (signUp.value) "已有帳號？登入" else "還沒有帳號？免費開始")
         }
+        TextButton(onClick = { serverSheet.value = true }) { Text("伺服器設定") }
+        if (serverSheet.value) ServerUrlSheet(vm) { serverSheet.value = false }
     }
 }
 
