@@ -511,7 +511,7 @@ public final class RsvpForm implements Function2 {
                         composer.m0(callbackRawX);
                     }
                     SwitchControl.a(onExpand, (Function0) callbackRawX, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                            ComposableCache.d(1155519624, new PricingMenuContent(sheet, row, showTimes), composer),
+                            ComposableCache.d(1155519624, new ContentLambda3(sheet, row, showTimes, 1), composer),
                             composer, 48, 2044);
                     // These two closes end the chip's Box and then the child's row; one more t
                     // after the loop closes the column.
