@@ -111,7 +111,7 @@ public class GuestScreensTest {
         // The stand-in answers rsvp_duplicate: the form names the guest already listed and adds only when confirmed.
         step("tap 儲存", "名單裡已經有「王大明」");
         String added = step("tap 還是要新增", "王大明");
-        assertEquals(4, added.split("Text \"王大明\"", -1).length - 1);
+        assertEquals(2, added.split("Text \"王大明\"", -1).length - 1);
     }
 
     @Test

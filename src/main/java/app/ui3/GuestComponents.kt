@@ -2,7 +2,9 @@
  * The guest list's pages, dialogs and sheets under the names the Java calls
  * (GuestComponents). None has a body in the sources: the editor (GuestEditor.kt) and the detail
  * page (GuestDetail.kt) are written from their callers, the stats sheet draws WeddingSheetContent's statistics
- * mode (GuestStats.kt); the others still draw their arguments through Parts.
+ * mode (GuestStats.kt), the detail page's body is ReplyDialogContent kind 1; the avatar and the status pill are
+ * SiteLoader's GuestAvatar and StatusChip (StatusKind's tone of the same name). The others still draw their
+ * arguments through Parts.
  * rememberContactPicker hands back the action that opens the picker (nothing to pick here).
  */
 package app.ui3
@@ -41,11 +43,11 @@ object GuestComponents {
 
     @JvmStatic
     @Composable
-    fun GuestAvatar(p0: Any?, p1: Any?) = Parts(p0)
+    fun GuestAvatar(name: String, side: String?) = app.ui3.GuestAvatar(name, side)
 
     @JvmStatic
     @Composable
-    fun StatusPill(p0: Any?, p1: Any?) = Parts(p0)
+    fun StatusPill(text: String, kind: StatusKind) = StatusChip(text, StatusPalette.valueOf(kind.name))
 
     @JvmStatic
     @Composable
