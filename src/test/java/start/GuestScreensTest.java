@@ -149,4 +149,19 @@ public class GuestScreensTest {
         start.run("tap 傳回覆連結");
         assertTrue(log.toString(StandardCharsets.UTF_8).contains("android.intent.action.CHOOSER"));
     }
+
+    @Test
+    public void detailCopiesTheLineId() throws Exception {
+        signInToGuests();
+        step("tap 新增賓客", "姓名 *");
+        start.run("type 與喜帖上的稱呼一致 王大明");
+        start.run("type 新人要加好友時用 wang123");
+        step("tap 儲存", "王大明");
+        step("tap 王大明", "wang123");
+        // C5: tapping the contact section's LINE row copies the guest's LINE id.
+        start.run("tap wang123");
+        android.content.ClipboardManager clip = (android.content.ClipboardManager) start.activity().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals("wang123", clip.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("已複製 LINE ID", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
 }
