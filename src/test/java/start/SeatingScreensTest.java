@@ -39,15 +39,10 @@ public class SeatingScreensTest {
         start.close();
     }
 
-    /** Runs a command and asserts the tree then shows [expected]. */
     private void step(String command, String expected) {
-        start.run(command);
-        String tree = start.dump();
-        assertTrue("after `" + command + "` expected \"" + expected + "\" in\n" + tree + "\nlog:\n" + log.toString(StandardCharsets.UTF_8),
-            tree.contains(expected));
+        start.step(command, expected);
     }
 
-    /** Signs up as a new user and creates a wedding; ends on the overview. */
     private void signInWithWedding() throws Exception {
         start.signUpWithWedding();
     }
@@ -127,6 +122,20 @@ public class SeatingScreensTest {
         site("POST", "/api/planner/seating/assign", "{\"object_id\":" + two + ",\"seat_index\":0,\"rsvp_id\":" + b + "}");
         step("tap 桌位", "排位檢查：1 個建議調整");
         step("tap 排位檢查：1 個建議調整", "「坐同一桌」沒有做到");
+    }
+
+    /** A hall with no table shows the first setup; three long tables of 12, one of them 主桌, reach the server. */
+    @Test
+    public void firstSetupPutsTheChosenTables() throws Exception {
+        signInWithWedding();
+        step("tap 桌位", "第一步：擺桌子");
+        start.run("type 桌數 3");
+        start.run("tap 長桌");
+        start.run("type 每桌人數 12");
+        step("tap 擺桌子", "3 桌・共 36 個位子");
+        org.json.JSONArray tables = site("GET", "/api/planner/seating", null).getJSONArray("objects");
+        assertTrue(tables.length() == 3 && tables.getJSONObject(0).getString("label").equals("主桌")
+            && tables.getJSONObject(2).getInt("seats") == 12 && tables.getJSONObject(2).getString("kind").equals("rect"));
     }
 
     @Test

@@ -46,7 +46,7 @@ fun seatingScreen(viewModel: SeatingViewModel) {
     val pinTableId = remember { mutableStateOf<Int?>(null) }
     val autoOpen = remember { mutableStateOf(false) }
     // 加桌子 puts a round table in the next free place of the hall.
-    val addTable = c6.a_2 { viewModel.seatTable(0, TableLayout.ROUND_SHAPE, false) {}; p5.y_2.a }
+    val addTable = c6.a_2 { viewModel.seatTable(1, TableLayout.ROUND_SHAPE, false) {}; p5.y_2.a }
     // The menu's halls sheet is not brought in yet.
     val notYet = c6.a_2 { p5.y_2.a }
     val rulesOpen = remember { mutableStateOf(false) }
@@ -62,6 +62,8 @@ fun seatingScreen(viewModel: SeatingViewModel) {
         }
         SeatingSummaryLambda(summary, summary.peopleTotal - summary.seatsTotal, addTable, layout, issues.count { it.level == "no" },
             c6.a_2 { reviewOpen.value = true; p5.y_2.a }, null, null).g(currentComposer, 0)
+        // A hall with no table yet shows the first setup (D1).
+        if (TableLayout.tablesOf(layout).isEmpty()) tableSetupStep(viewModel, layout)
         for (table in TableLayout.tablesOf(layout).filterIsInstance<SeatObject2>()) {
             TextButton(onClick = { tableId.value = table.id }) {
                 Text("${TableLayout.tableLabel(table)}  ${table.assignments.size}/${table.seats}")

@@ -14,8 +14,10 @@ import androidx.compose.runtime.Composable
 fun renderContent(vm: Any?, flags: Int, onLoad: Any?, onSave: Any?, onClick: Any?, onSession: Any?, onSettings: Any?,
                   onConfig: Any?, onDismiss: Any?) = Parts(onLoad, onSave, onDismiss)
 
+/** The first setup (第一步：擺桌子): TableSetupStep variant 0 is its body; the seating screen shows it while the hall has no table. */
 @Composable
-fun tableSetupStep(vm: Any?, layout: Any?) = Parts(layout)
+fun tableSetupStep(vm: SeatingViewModel, layout: app.wedding.model.SeatingLayout) =
+    TableSetupStep(layout, vm).g(androidx.compose.runtime.currentComposer, 3)
 
 @Composable
 fun SeatRow(vm: Any?, layout: Any?, guest: app.wedding.model.SeatGuest, count: Int, onClick: Any?) = Parts(guest.name, onClick)

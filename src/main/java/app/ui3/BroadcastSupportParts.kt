@@ -17,6 +17,12 @@ import android.widget.Toast
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Button
+import androidx.compose.ui.text.input.KeyboardType
 import app.wedding.model.ApiException
 import java.io.File
 import java.io.IOException
@@ -771,9 +777,40 @@ fun submitButton(p0: Any?, p1: Any?) =
 @Composable
 fun switchRow(title: Any?, hint: Any?, checked: Any?, onChange: Any?) = SettingsSwitchRow(title as String, hint as String?, checked == true, onChange as (Any?) -> Any?)
 
-/** Called at app/ui3/TableSetupStep.java:105. */
+/**
+ * Called at app/ui3/TableSetupStep.java:105: how many tables, how many seats each, round or long, and whether one is
+ * 主桌; 擺桌子 hands (count, shape with its seats, 主桌) to onAdd (SeatingViewModel.seatTable, d0.x2_2 kind 14).
+ * onChange hears each new table count; enabled is false while a seating task runs.
+ */
 @Composable
-fun tableCountForm(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p1, p2, p3)
+fun tableCountForm(layout: app.wedding.model.SeatingLayout, onChange: c6.c_2, enabled: Boolean, onAdd: c6.f_2) {
+    val round = app.wedding.model.TableLayout.ROUND_SHAPE
+    val shape = remember { mutableStateOf(round) }
+    val seats = remember { mutableStateOf(round.seats.toString()) }
+    // The count starts at the tables the guests fill at the shape's seats.
+    val count = remember { mutableStateOf(maxOf(1, (layout.summary.peopleTotal + round.seats - 1) / round.seats).toString()) }
+    val addMain = remember { mutableStateOf(true) }
+    Column {
+        Text("幾桌")
+        AppTextField(count.value, { count.value = it.filter(Char::isDigit); onChange.h(count.value.toIntOrNull()) }, "桌數",
+            KeyboardType.Number)
+        Text("每桌幾位")
+        AppTextField(seats.value, { seats.value = it.filter(Char::isDigit) }, "每桌人數", KeyboardType.Number)
+        Row {
+            for (option in listOf(round, app.wedding.model.TableLayout.RECT_SHAPE)) {
+                filterChip(option.label, shape.value.kind == option.kind) {
+                    shape.value = option
+                    seats.value = option.seats.toString()
+                }
+            }
+        }
+        SettingsSwitchRow("留一桌當主桌", null, addMain.value) { addMain.value = it == true }
+        val tables = count.value.toIntOrNull() ?: 0
+        val perTable = seats.value.toIntOrNull() ?: 0
+        Button({ onAdd.f(tables, app.wedding.model.Shape.withSeats(shape.value, perTable), addMain.value) },
+            enabled = enabled && tables > 0 && perTable > 0) { Text("擺桌子") }
+    }
+}
 
 /** Called at app/ui3/SeatingSummaryLambda.java:227. */
 @Composable

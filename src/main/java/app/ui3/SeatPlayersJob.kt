@@ -16,36 +16,39 @@ import app.wedding.model.TableLayout
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 import kotlin.math.min
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal suspend fun seatPlayersJob(layout: SeatingLayout, seats: Int, shuffle: Boolean, shape: Shape, vm: SeatingViewModel, onDone: (List<SeatObject2>) -> Unit) {
     var created: List<SeatObject2> = emptyList()
     var added = false
     try {
         val scope = layout.canvas
-        val existing = layout.objects.filter { it.isRoundOrRect }
+        val existing = layout.objects.filterIsInstance<SeatObject2>().filter { it.isRoundOrRect }
         val baseNames = existing.map { it.label }
-        val names = TableLayout.generateTableNames(seats, baseNames, shuffle)
-        val (positions, neededH) = TableLayout.layoutTables(
-            layout.objects, scope.width, scope.height, shape, names.size
+        val names = TableLayout.generateTableNames(seats, ArrayList<Any?>(baseNames), shuffle).map { it as String }
+        val placed = TableLayout.layoutTables(
+            layout.objects, scope.w, scope.h, shape, names.size
         )
+        val positions = (placed.first as List<*>).map { it as Pair<*, *> }
+        val neededH = placed.second as Double
         // Grow the canvas (capped at 6000) when the new tables do not fit
-        if (neededH > scope.height) {
+        if (neededH > scope.h) {
             // For example, neededH 7200 gives 6000 and 4500 gives 4500; width and clearance are
             // sent back unchanged.
             val cap = min(6000.0, neededH).toInt()
-            PlannerApi2.updateCanvas(
+            suspendCoroutineUninterceptedOrReturn<Any?> { PlannerApi2.updateCanvas(
                 vm.session.api, layout.hall.id,
-                SeatCanvasIn(scope.width.toInt(), cap, scope.clearance)
-            )
+                SeatCanvasIn(scope.w.toInt(), cap, scope.clearance), it
+            ) }
         }
         // Creation runs in name order, and zip drops any surplus names or positions. If one call
         // throws, created stays empty even though earlier tables exist; they appear after the
         // reload.
         created = names.zip(positions).map { (label, xy) ->
-            PlannerApi2.createSeatingObject(vm.session.api, SeatObject(
-                hall = layout.hall.id, type = shape.type, label = label,
-                x = xy.first, y = xy.second, w = shape.w, h = shape.h, seats = shape.seats
-            ))
+            suspendCoroutineUninterceptedOrReturn<Any?> { PlannerApi2.createSeatingObject(vm.session.api, SeatObject(
+                layout.hall.id, shape.kind, label,
+                xy.first as Double, xy.second as Double, shape.w, shape.h, shape.seats
+            ), it) } as SeatObject2
         }
         added = true
     } catch (e: Exception) {

@@ -92,48 +92,19 @@ class SeatingViewModel(
     }
 
     /** 把新桌子放進選定位置；replace=true 表示要取代舊桌。 */
-    fun seatTable(slotIndex: Int, shape: Shape, replace: Boolean, onClose: suspend () -> Unit) {
+    // The first setup's form (d0.x2_2 kind 14) and 加桌子 call this with a table count, a shape and whether to add
+    // 主桌; SeatPlayersJob places, names and creates the tables and reloads the layout.
+    fun seatTable(slotIndex: Int, shape: Shape, replace: Boolean, onClose: (List<SeatObject2>) -> Any?) {
         val layout = currentSeating() ?: return
         // A non-null status means another task is running, so a second tap is ignored rather than
         // queued.
         if (statusMessage.value != null) return
         setStatusMessage("加桌子中…")
-        scope.launch {
-            try {
-                // With no hall, placement assumes a 1280 by 720 room.
-                val roomH = layout.canvas?.h ?: 720.0
-                val roomW = layout.canvas?.w ?: 1280.0
-                // When replacing, the object whose id equals slotIndex is passed on; if nothing
-                // matches, the list is empty.
-                val priorId = if (replace) {
-                    listOfNotNull(layout.objects.filterIsInstance<SeatObject2>().firstOrNull { it.id == slotIndex })
-                } else {
-                    emptyList()
-                }
-                // A null placement result becomes an error, which is caught below and shown as
-                // errorMessage.
-                val next = tryPlacement(
-                    layout, priorId, shape, roomH, roomW,
-                )
-                    ?: error("這裡放不下這個桌型喔，請換個位置試試。")
-                // Sends the new table; the server adds it to the hall's objects.
-                session.api.request("/api/planner/seating/objects", "POST", emptyMap(),
-                    PlannerApi.json.encodeToString(app.wedding.model.SeatObjectInSerializer.INSTANCE as kotlinx.serialization.KSerializer<SeatObject>, next)) { it }
-                showToast("桌子加好了，請記得點「儲存設定」存起來")
-                onClose()
-                loadSeating(layout.hall?.id)
-            } catch (error: Exception) {
-                // An ApiException message comes first, then any non-blank message, then the fixed
-                // fallback text.
-                val message = (error as? ApiException)?.message
-                    ?: (error.message?.ifBlank { null })
-                    ?: "這裡放不下這個桌型喔，請換個位置試試。"
-                errorMessage.value = message
-            } finally {
-                setStatusMessage(null)
-            }
-        }
+        scope.launch { seatPlayersJob(layout, slotIndex, replace, shape, this@SeatingViewModel) { onClose(it) } }
     }
+
+    /** Loads the shown hall again (SeatPlayersJob's reload). */
+    suspend fun reloadLayout(layout: SeatingLayout) = loadSeating(layout.hall?.id)
 
     /**
      * Keeps the last good layout on failure: if one is already shown, the message goes to
@@ -264,7 +235,7 @@ class SeatingViewModel(
     fun showNotice(text: String) { notice.value = text }
 
     /** editTable is the name some callers use for seatTable. */
-    fun editTable(slotIndex: Int, shape: Shape, replace: Boolean, onClose: suspend () -> Unit) = seatTable(slotIndex, shape, replace, onClose)
+    fun editTable(slotIndex: Int, shape: Shape, replace: Boolean, onClose: (List<SeatObject2>) -> Any?) = seatTable(slotIndex, shape, replace, onClose)
 
     fun reportFailure(error: Exception) {
         setErrorMessage((error as? ApiException)?.message ?: "操作失敗，請稍後再試")
@@ -275,23 +246,9 @@ class SeatingViewModel(
         @JvmStatic
         fun assignSeat(vm: SeatingViewModel, g: SeatGuest, t: SeatObject2, replaced: Boolean, onDone: (() -> Unit)?, mask: Int) =
             vm.assignSeat(g, t, replaced, onDone = if (mask and 16 != 0 || onDone == null) ({}) else onDone)
-    }
-}
 
-/** A new table of this shape in the next free grid cell of the room, or at the replaced table's place; null when the room is full. */
-private fun tryPlacement(layout: SeatingLayout, prior: List<SeatObject2>, shape: Shape, roomH: Double, roomW: Double): SeatObject? {
-    val hallId = layout.hall?.id
-    prior.firstOrNull()?.let { return SeatObject(hallId, shape.kind, it.label, it.x, it.y, shape.w, shape.h, shape.seats) }
-    val tables = layout.objects.filterIsInstance<SeatObject2>()
-    val cellW = shape.w * 1.5
-    val cellH = shape.h * 1.5
-    val cols = maxOf(1, (roomW / cellW).toInt())
-    for (n in 0 until cols * maxOf(1, (roomH / cellH).toInt())) {
-        val x = (n % cols) * cellW + shape.w / 4
-        val y = (n / cols) * cellH + shape.h / 4
-        if (tables.none { x < it.x + it.width && it.x < x + shape.w && y < it.y + it.height && it.y < y + shape.h }) {
-            return SeatObject(hallId, shape.kind, (tables.size + 1).toString(), x, y, shape.w, shape.h, shape.seats)
-        }
+        /** The static form SeatPlayersJob reports a failure by. */
+        @JvmStatic
+        fun reportFailure(vm: SeatingViewModel, error: Exception) = vm.reportFailure(error)
     }
-    return null
 }
