@@ -40,7 +40,7 @@ public class SeatingScreensTest {
     }
 
     private void step(String command, String expected) {
-        start.step(command, expected);
+        try { start.step(command, expected); } catch (AssertionError e) { System.out.println("LOG>>" + log.toString(StandardCharsets.UTF_8)); throw e; }
     }
 
     private void signInWithWedding() throws Exception {
@@ -107,6 +107,21 @@ public class SeatingScreensTest {
         step("tap 刪掉這桌", "刪掉「主桌」？");
         step("tap 刪掉", "0 桌・共 0 個位子");
         assertTrue(site("GET", "/api/planner/seating", null).getJSONArray("objects").length() == 0);
+    }
+
+    /** The table sheet's 清空這桌, once confirmed, takes everyone off the table on the server; the table stays. */
+    @Test
+    public void tableSheetClearsATable() throws Exception {
+        signInWithWedding();
+        int guest = site("POST", "/api/planner/rsvps", "{\"name\":\"王大明\",\"attending\":true,\"adult_count\":1}").getInt("id");
+        int table = site("POST", "/api/planner/seating/objects", "{\"label\":\"1\",\"seats\":10,\"x\":100,\"y\":100}").getInt("id");
+        site("POST", "/api/planner/seating/assign", "{\"object_id\":" + table + ",\"seat_index\":0,\"rsvp_id\":" + guest + "}");
+        step("tap 桌位", "1/10");
+        step("tap 1/10", "清空這桌");
+        step("tap 清空這桌", "這桌的 1 位會變成還沒位子，桌子留著。");
+        step("tap 清空", "0/10");
+        JSONObject saved = site("GET", "/api/planner/seating", null).getJSONArray("objects").getJSONObject(0);
+        assertTrue(saved.getInt("id") == table && saved.getJSONArray("assignments").length() == 0);
     }
 
     /** A 要坐同一桌 rule whose two guests sit at different tables shows in the summary's 排位檢查 and its sheet. */

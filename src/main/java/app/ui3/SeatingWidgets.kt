@@ -18,7 +18,12 @@ fun sectionTitleInSeating(text: String, top: Float, composer: y0.r_2, changed: I
 fun emptyNoteInSeating(text: String, composer: y0.r_2, changed: Int) = composeIn(composer) { Parts(text) }
 
 @JvmName("CardColumn")
-fun cardColumnInSeating(content: g1.e_2, composer: y0.r_2, changed: Int) = composeIn(composer) { Parts(content) }
+fun cardColumnInSeating(content: g1.e_2, composer: y0.r_2, changed: Int) = composeIn(composer) {
+    // The card's rows (e.g. TableGuestList) are a ColumnScope content.
+    androidx.compose.foundation.layout.Column {
+        content.f(this, androidx.compose.runtime.currentComposer, 1)
+    }
+}
 
 @JvmName("RowEnd")
 fun rowEndInSeating(changed: Int, composer: y0.r_2) = Unit
