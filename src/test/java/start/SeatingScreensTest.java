@@ -75,6 +75,23 @@ public class SeatingScreensTest {
         assertTrue(site("GET", "/api/planner/seating", null).getJSONArray("rules").length() == 1);
     }
 
+    /** The rules sheet's ＋ 新增圈子 names a circle and picks its groups; both groups carry the circle on the server. */
+    @Test
+    public void newCircleIsSavedFromTheRulesSheet() throws Exception {
+        signInWithWedding();
+        int a = site("POST", "/api/planner/rsvps", "{\"name\":\"王大明\",\"attending\":true,\"adult_count\":1}").getInt("id");
+        site("POST", "/api/planner/rsvps", "{\"name\":\"陳小美\",\"attending\":true,\"adult_count\":1}");
+        step("tap 桌位", "0 桌・共 0 個位子");
+        start.run("tap ⋯");
+        step("tap 排位規則（誰跟誰同桌）", "＋ 新增圈子");
+        step("tap ＋ 新增圈子", "圈子名稱");
+        start.run("type 圈子名稱 大學同學");
+        start.run("tap 王大明");
+        start.run("tap 陳小美");
+        step("tap 儲存", "大學同學（2 組・2 位）");
+        assertTrue(site("GET", "/api/planner/seating", null).getJSONArray("circles").getJSONObject(0).getString("name").equals("大學同學"));
+    }
+
     /** A table's 其他動作 opens the table sheet; the group picked there is pinned to the table on the server. */
     @Test
     public void tableSheetPinsAGroupToTheTable() throws Exception {

@@ -33,7 +33,7 @@ public final class CircleSheetContent implements c6.f_2 {
             composer.W();
             return p5.y_2.a;
         }
-        FacadeDraw.draw(composer, "圈子名稱", (String) this.nameState.getValue(), new TextSetter(this.nameState, 0));
+        Widgets.NameField("圈子名稱", this.nameState, composer);
         SeatingComponents.GuestSelectionList(this.layout.guests, (List) this.selectedState.getValue(),
                 new TextSetter(this.selectedState, 1), null, composer, 0, 8);
         if (!this.conflicts.isEmpty()) {

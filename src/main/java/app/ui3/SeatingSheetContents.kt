@@ -106,6 +106,8 @@ class SeatingOverviewContent(
             }
             TextButton(onClick = { circleState.value = circle }) { Text("解散") }
         }
+        // ComposeContent's circle card offers 新增圈子 (OpenSheetAction 18): the circle sheet with no circle yet.
+        TextButton(onClick = { routeState.value = CircleRoute(null) }) { Text("＋ 新增圈子") }
         Text("座位需求")
         for (option in SeatingApi.seatNeedOptions.filter { it.first.isNotEmpty() }) {
             val count = layout.guests.filterIsInstance<SeatGuest>().count { it.seatNeed == option.first }

@@ -15,7 +15,6 @@ import app.wedding.model.SeatingApi
 import app.wedding.model.SeatingLayout
 import app.wedding.model.SeatingLayoutSerializer
 import app.wedding.model.Session
-import app.wedding.model.fetchLayoutForGuests
 import app.wedding.model.rethrowIfCancellation
 import kotlinx.coroutines.launch
 
@@ -39,10 +38,12 @@ private fun launchSheetSave(overlay: OverlayState, onLayout: c6.c_2, onClose: c6
 fun saveCircle(overlay: OverlayState, oldName: String?, initialIds: List<*>, onLayout: c6.c_2, onClose: c6.a_2,
                nameState: y0.x0_2<Any?>, selectedState: y0.x0_2<Any?>, session: Session, planId: Int) =
     launchSheetSave(overlay, onLayout, onClose) {
+        // The first commit's circle save (PlanFetchCoroutine): a renamed circle moves its groups to the new name, then the
+        // groups picked now join it and the ones dropped leave it.
         val selected = selectedState.value as List<*>
-        val dropped = initialIds.filter { it !in selected }
-        if (dropped.isNotEmpty()) session.api.fetchLayoutForGuests(planId, dropped, "")
-        session.api.fetchLayoutForGuests(planId, selected, (nameState.value as String).trim())
+        val name = (nameState.value as String).trim()
+        fetchPlanLayout(oldName != null && name != oldName, oldName, session, planId, name,
+            selected.filter { it !in initialIds }, initialIds.filter { it !in selected }) ?: seatingLayoutOf(session, planId)
     }
 
 /** The rule sheet: a new rule is created, an existing one changed, with the drafted kind, groups and note. */

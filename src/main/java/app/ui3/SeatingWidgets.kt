@@ -25,6 +25,11 @@ fun cardColumnInSeating(content: g1.e_2, composer: y0.r_2, changed: Int) = compo
     }
 }
 
+/** A one-line text field labelled by its placeholder, over a state holder (the circle sheet's 圈子名稱). */
+@JvmName("NameField")
+fun nameFieldInSeating(label: String, state: y0.x0_2<Any?>, composer: y0.r_2) =
+    composeIn(composer) { AppTextField(state.value as String, { state.value = it }, label) }
+
 @JvmName("RowEnd")
 fun rowEndInSeating(changed: Int, composer: y0.r_2) = Unit
 
