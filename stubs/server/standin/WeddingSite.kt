@@ -327,6 +327,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             json("key" to "guests", "label" to "加入賓客名單", "done" to guests.isNotEmpty(), "link" to "guests", "why" to "名單建好才能發喜帖"),
             json("key" to "replies", "label" to "收到第一筆回覆", "done" to replied.isNotEmpty(), "link" to "guests", "why" to "把網站傳給賓客"),
             json("key" to "seating", "label" to "排好桌位", "done" to seats.isNotEmpty(), "link" to "seating", "why" to "喜宴當天照桌位入座"),
+            json("key" to "share", "label" to "把網站傳出去", "done" to replied.isNotEmpty(), "link" to "site", "why" to "網站已經可以看了"),
         )
         return json(
             "plan" to json("key" to wedding.plan.key, "name" to wedding.plan.name),

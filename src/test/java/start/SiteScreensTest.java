@@ -1,6 +1,10 @@
 package start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import android.content.ClipboardManager;
+import android.content.Context;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
@@ -66,6 +70,20 @@ public class SiteScreensTest {
         try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
             return response.body().string();
         }
+    }
+
+    /** B2: the overview's site-ready card shows the site's address; 打開看看 opens it and 複製網址 copies it. */
+    @Test
+    public void siteReadyCardOpensAndCopiesTheSite() throws Exception {
+        Session session = signIn();
+        String url = session.wedding.resolvedSiteUrl();
+        step("dump", "你們的婚禮網站已經可以看了");
+        step("dump", url.replaceFirst("^https?://", "").replaceAll("/+$", ""));
+        start.run("tap 打開看看");
+        assertTrue(log.toString(StandardCharsets.UTF_8), log.toString(StandardCharsets.UTF_8).contains("(browser: GET " + url));
+        start.run("tap 複製網址");
+        ClipboardManager clipboard = (ClipboardManager) start.activity().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(url, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     /** The program screen loads the segments from the site; 照時間排 puts them in order of time on the server. */

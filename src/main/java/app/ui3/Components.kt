@@ -28,3 +28,9 @@ fun componentsCard(modifier: k1.r_2?, content: g1.e_2) =
 @JvmName("ActionButton")
 @Composable
 fun componentsActionButton(p0: Any?, p1: Any?) = Parts(p0, p1)
+
+/** ComposeLambda id 0's check-in row (報到 / 改人數 / 取消報到): CheckinScreenKt.EntryDetails. */
+@JvmName("EntryDetails")
+@Composable
+fun componentsEntryDetails(row: app.wedding.model.CheckinRow, selected: Boolean, onCheckin: c6.a_2, onCount: c6.a_2, onUndo: c6.a_2) =
+    EntryDetails(row, selected, onCheckin, onCount, onUndo)

@@ -563,7 +563,7 @@ public final class ComposeLambda implements c6.e_2 {
                             u0.b7_2.b(title, null, Palette.color("text-dark"), titleSize, titleWeight, 0L, null, null, 0L, 2, false, 1, 0, null,
                                     composer6, 199680, 3120, 120786);
                             String artist = item.artist;
-                            double duration = item.duration;
+                            double duration = item.length;
                             // The details line is built from three parts: the artist, the
                             // formatted duration (only when duration is above 0) and the inserted
                             // tag (only for inserted items). Empty parts are then dropped. For

@@ -16,13 +16,15 @@ fun actionRowInErrorFormatter(changed: Int, defaults: Int, content: g1.e_2, labe
 fun PrimaryButtonInErrorFormatter(changed: Int, defaults: Int, onClick: c6.a_2, text: String, modifier: k1.r_2?, composer: y0.r_2, icon: y1.f_2?, enabled: Boolean) =
     FormComponentsKt.clickableCard(changed, defaults, onClick, text, modifier, composer, icon, enabled)
 
+/** The flag is defaulted (enabled) where the caller's mask holds bit 1, as ComposeLambda id 2's 打開看看 passes it. */
 @JvmName("primaryButton")
 fun primaryButtonInErrorFormatter(changed: Int, defaults: Int, onClick: c6.a_2, text: String, modifier: k1.r_2?, composer: y0.r_2, icon: y1.f_2?, enabled: Boolean) =
-    FormComponentsKt.clickableCard(changed, defaults, onClick, text, modifier, composer, icon, enabled)
+    FormComponentsKt.clickableCard(changed, defaults, onClick, text, modifier, composer, icon, enabled || defaults and 2 != 0)
 
+/** The flag is defaulted (enabled) where the caller's mask holds bit 3, as ComposeLambda id 2's LINE and 複製網址 pass it. */
 @JvmName("secondaryButton")
 fun secondaryButtonInErrorFormatter(changed: Int, defaults: Int, onClick: c6.a_2, text: String, modifier: k1.r_2?, composer: y0.r_2, icon: y1.f_2?, enabled: Boolean) =
-    FormComponentsKt.clickableCard(changed, defaults, onClick, text, modifier, composer, icon, enabled)
+    FormComponentsKt.clickableCard(changed, defaults, onClick, text, modifier, composer, icon, enabled || defaults and 8 != 0)
 
 @JvmName("textInput")
 fun textInputInErrorFormatter(minLines: Int, maxLines: Int, keyboardType: Int, changed: Int, defaults: Int, onChange: Function1<Any?, *>, value: String?, placeholder: String?, modifier: k1.r_2?, composer: y0.r_2, enabled: Boolean) =

@@ -57,8 +57,8 @@ internal fun HelpersSection(app: AuthViewModel, session: Session, helpers: Helpe
         (message.value as String?)?.takeIf { it.isNotEmpty() }?.let { text ->
             Text(text, color = titleColor)
             Row {
-                TextButton(ShareActionTask(context, text, 1)) { Text("複製登入說明") }
-                TextButton(ShareActionTask(context, text, 7)) { Text("分享") }
+                TextButton({ ShareActionTask(context, text, 1).invoke() }) { Text("複製登入說明") }
+                TextButton({ ShareActionTask(context, text, 7).invoke() }) { Text("分享") }
                 TextButton({ message.value = null }) { Text("關閉") }
             }
         }

@@ -14,7 +14,12 @@ class ShareActionTask(
     val context: Context,
     val text: String,
     val kind: Int,
-) : () -> Unit {
+) : c6.a_2 {
+    override fun a(): Any {
+        invoke()
+        return Unit
+    }
+
     override fun invoke() {
         when (kind) {
             0 -> openUrl(context, text)

@@ -354,18 +354,12 @@ fun StepsChecklist(steps: List<*>, onStep: (Any?) -> Any?) {
     }
 }
 
-/** Invites sharing the wedding site's link (through the system share sheet). */
+/** The overview's "site is ready" card: the first commit's body is ComposeLambda id 2 (the link, 打開看看, 用 LINE 傳給另一半看,
+ * 複製網址); [prominent] (the wedding more than 90 days off) adds the hint's second sentence. */
 @Composable
 fun ShareBanner(vm: t4.AuthViewModel, link: String, prominent: Boolean) {
     val context = LocalContext.current
-    Column {
-        Text("把婚禮網站分享給親友", fontWeight = if (prominent) FontWeight.Bold else null)
-        Text(link)
-        TextButton({
-            val send = android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain").putExtra(android.content.Intent.EXTRA_TEXT, link)
-            context.startActivity(android.content.Intent.createChooser(send, null))
-        }) { Text("分享") }
-    }
+    SectionCard(null) { ComposeLambda(prominent, link, vm, context, link).g(androidx.compose.runtime.currentComposer, 0) }
 }
 
 /** A round badge with the first character of a name. */
