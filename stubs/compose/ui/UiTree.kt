@@ -103,6 +103,16 @@ object UiTree {
         return false
     }
 
+    /** Clicks the last node showing [text] exactly (a sheet drawn over the screen comes last), as [click] does. False if none. */
+    @JvmStatic fun clickLast(activity: Activity, text: String): Boolean {
+        var node = all(root(activity) ?: return false).lastOrNull { matches(it, text, true) }
+        while (node != null) {
+            clickOf(node)?.let { it(); return true }
+            node = node.parent
+        }
+        return false
+    }
+
     /** The text fields in tree order. */
     @JvmStatic fun fields(activity: Activity): List<LayoutNode> {
         val root = root(activity) ?: return emptyList()

@@ -135,6 +135,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             }
         }
         siteRoutes()
+        siteImageRoutes()
         sitePageRoutes()
         eventRoutes()
         guestRoutes()
@@ -190,7 +191,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             "home_sections" to HOME_SECTIONS.map { (k, v) -> json("key" to k, "name" to v) },
         ),
         "modules" to modules(),
-        "image_urls" to json(),
+        "image_urls" to imageUrls(),
     )
 
     /** The site's names object: a and b are the wedding's two names, the English ones are kept beside them. */
@@ -281,6 +282,36 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
                 "conversation" to support.isNotEmpty(), "unread" to 0, "ask_rating" to askRating)
         }
         on("GET", "/api/planner/overview") { _, _ -> overview() }
+    }
+
+    /** The site's images: 主視覺圖 (hero, one) and the 喜帖 pages (invitation, up to 3; a PDF takes the place of all). */
+    private val siteImages = linkedMapOf("hero" to mutableListOf<String>(), "invitation" to mutableListOf<String>())
+    private var siteImageSeq = 0
+
+    private fun imageUrls() = json("hero" to siteImages.getValue("hero").firstOrNull().orEmpty(), "og" to "",
+        "invitation" to siteImages.getValue("invitation").toList())
+
+    /** A multipart upload (part "file") of one image of a kind, and the delete of the one at ?index=. */
+    private fun siteImageRoutes() {
+        on("POST", "/api/planner/site/images/{kind}") { call, (kind) ->
+            val list = siteImages[kind] ?: throw HttpError(404, "沒有這種圖")
+            val text = call.exchange.requestBody.readBytes().toString(Charsets.ISO_8859_1)
+            val type = Regex("filename=\"[^\"]*\"[^\r]*\r\nContent-Type: ([^\r]*)").find(text)?.groupValues?.get(1)
+                ?: throw HttpError(422, "沒有檔案")
+            val pdf = type == "application/pdf"
+            val url = "$base/media/$kind-${++siteImageSeq}." + if (pdf) "pdf" else "jpg"
+            if (kind == "hero" || pdf) list.clear()
+            list += url
+            if (list.size > 3) list.removeAt(0)
+            imageUrls()
+        }
+        on("DELETE", "/api/planner/site/images/{kind}") { call, (kind) ->
+            val list = siteImages[kind] ?: throw HttpError(404, "沒有這種圖")
+            val index = call.query["index"]?.toIntOrNull() ?: 0
+            if (index !in list.indices) throw HttpError(404, "沒有這張圖")
+            list.removeAt(index)
+            imageUrls()
+        }
     }
 
     // ---- site editor: what the editor reads of the design catalog, and the guest-facing site pages ----

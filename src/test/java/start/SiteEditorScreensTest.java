@@ -3,9 +3,15 @@ package start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import androidx.activity.ComponentActivity;
+import androidx.compose.ui.test.UiTree;
 import androidx.lifecycle.ViewModelProvider;
+import app.ui3.EditBridge;
 import app.wedding.model.Session;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -13,6 +19,8 @@ import okhttp3.Response;
 import t4.AuthViewModel;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.file.Files;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import org.junit.After;
@@ -141,5 +149,75 @@ public class SiteEditorScreensTest {
         start.run("tap 儲存");
         String stored = get(session, "/api/planner/site");
         assertTrue(stored, stored.contains("\"ask_line\":true"));
+    }
+
+    /** C12: the reply schedule (回覆表單 → 改回覆時間表) saved as two steps with the day the head count starts. */
+    @Test
+    public void replyScheduleIsSaved() throws Exception {
+        Session session = openEditor();
+        start.run("tap 要改哪裡");
+        step("tap 回覆表單", "改回覆時間表");
+        step("tap 改回覆時間表", "回覆時間表");
+        step("toggle 分兩次問", "開始確認人數");
+        start.run("type 開始確認人數 2027-03-01");
+        start.run("tap 儲存時間表");
+        String stored = get(session, "/api/planner/settings");
+        assertTrue(stored, stored.contains("\"rsvp_mode\":\"two\"") && stored.contains("\"phase2_open_at\":\"2027-03-01\""));
+    }
+
+    /** C14: the seat page's 賓客查座位時 choice (網站分頁 → 我的座位) is saved as the seat map's scope. */
+    @Test
+    public void seatMapScopeIsSaved() throws Exception {
+        Session session = openEditor();
+        start.run("tap 要改哪裡");
+        step("tap 網站分頁", "點一頁可以改它的標題與說明");
+        assertTrue(UiTree.clickLast(start.activity(), "我的座位"));
+        step("dump", "賓客查座位時，其他桌看得到多少");
+        start.run("tap 全部公開");
+        String stored = get(session, "/api/planner/settings");
+        assertTrue(stored, stored.contains("\"seat_map_scope\":\"names\""));
+    }
+
+    /** E7: a transport link typed in 交通與提醒 is saved in the settings. */
+    @Test
+    public void transportLinkIsSaved() throws Exception {
+        Session session = openEditor();
+        start.run("tap 要改哪裡");
+        step("tap 交通與提醒", "交通資訊連結");
+        start.run("type 交通資訊連結 https://example.com/route");
+        start.run("tap 儲存");
+        String stored = get(session, "/api/planner/settings");
+        assertTrue(stored, stored.contains("\"transport_url\":\"https://example.com/route\""));
+    }
+
+    /** E4: a cover page picked from the album is uploaded to the site (第 1 頁), then removed after 移除這張？. */
+    @Test
+    public void invitationPageIsUploadedAndRemoved() throws Exception {
+        Session session = openEditor();
+        start.run("tap 要改哪裡");
+        step("tap 喜帖封面", "還沒有喜帖");
+        start.run("tap 加一張圖");
+        File image = File.createTempFile("cover", ".jpg");
+        Files.write(image.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        Intent request = Shadows.shadowOf(start.activity()).getNextStartedActivityForResult().intent;
+        Shadows.shadowOf(start.activity()).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        step("dump", "第 1 頁");
+        assertTrue(get(session, "/api/planner/site").contains("/media/invitation-1.jpg"));
+        step("tap 移除", "移除這張？");
+        assertTrue(UiTree.clickLast(start.activity(), "移除"));
+        start.run("dump");
+        assertTrue(get(session, "/api/planner/site").contains("\"invitation\":[]"));
+    }
+
+    /** E1: a tap on a text in the preview (the page's call of the editor's HolitEdit bridge) opens that text's editor. */
+    @Test
+    public void tapInThePreviewOpensItsEditor() throws Exception {
+        openEditor();
+        step("tap 交通提醒", "交通提醒");
+        WebView webView = start.webView();
+        // On a phone the preview is on screen: the bridge posts its work to the attached WebView's thread.
+        ((ViewGroup) start.activity().getWindow().getDecorView()).addView(webView);
+        ((EditBridge) Shadows.shadowOf(webView).getJavascriptInterface("HolitEdit")).edit("pages.info", "交通提醒");
+        step("dump", "這一頁最上面的大標題與一句說明");
     }
 }

@@ -6,7 +6,7 @@ package app.ui3;
 
 import java.util.Map;
 
-public final class SettingsSaveAction implements c6.a_2, c6.e_2 {
+public final class SettingsSaveAction implements c6.a_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final y0.x0_2 saving;
     public final y0.x0_2 error;
@@ -28,13 +28,10 @@ public final class SettingsSaveAction implements c6.a_2, c6.e_2 {
     public final Object a() {
         this.saving.setValue(Boolean.TRUE);
         this.error.setValue(null);
-        o6.z_2.r(this.scope, null, this, 3);
+        // The launched block is a two-argument function of its own: an object that is also this
+        // no-argument action counts as arity 0 when the coroutine starts.
+        o6.z_2.r(this.scope, null, (c6.e_2) (scope, continuation) -> SettingsSaveKt.saveChangedSettings(this.session, this.values,
+                this.saving, this.error, this.onSaved, (kotlin.coroutines.Continuation) continuation), 3);
         return p5.y_2.a;
-    }
-
-    @Override
-    public final Object g(Object scope, Object continuation) {
-        return SettingsSaveKt.saveChangedSettings(this.session, this.values, this.saving, this.error, this.onSaved,
-                (kotlin.coroutines.Continuation) continuation);
     }
 }

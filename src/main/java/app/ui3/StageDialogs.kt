@@ -30,7 +30,7 @@ fun StageDialog(session: Session, stage: PlannerStage, confirming: Boolean, onDi
     val lateOk = remember { mutableStateOf(rsvp.lateOk) }
     val save = RsvpSuspendBlock(onConfirm, values, twoStep as y0.x0_2, open as y0.x0_2, estimateDue as y0.x0_2, confirmAt as y0.x0_2,
         closeAt as y0.x0_2, lateOk as y0.x0_2)
-    FormSheet("回覆時間表", "儲存", note, confirming, true, { onDismiss.a() }, { save.a() }) {
+    FormSheet("回覆時間表", "儲存時間表", note, confirming, true, { onDismiss.a() }, { save.a() }) {
         Column {
             SettingsSwitchRow("分兩次問", "先問會不會來，到了「開始確認人數」那天再確認人數與餐點", twoStep.value) { twoStep.value = it == true }
             DateField("開始回覆（YYYY-MM-DD）", open.value) { open.value = it }
