@@ -101,7 +101,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         call.bearer?.let { tokens[it] }?.takeIf { it in wedding.owners } ?: throw HttpError(401, "登入過期了，請重新登入", "auth")
 
     private fun on(method: String, path: String, handler: (Call, List<String>) -> Any?) =
-        http.on(method, path) { call, args -> auth(call); handler(call, args) }
+        http.on(method, path) { call, args -> auth(call); logged(method, path, call, args) { handler(call, args) } }
 
     private fun limit(key: String, used: Int, what: String) {
         val max = wedding.plan.limits[key] ?: return
@@ -149,6 +149,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         menuRoutes()
         menuFileRoutes()
         helperRoutes()
+        activityRoutes()
         supportRoutes()
         supportDeskRoutes()
         dayofRoutes()
@@ -904,6 +905,52 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             helpersOut()
         }
         on("DELETE", "/api/planner/helpers/{key}") { _, (key) -> helpers -= helper(key); helpersOut() }
+    }
+
+    // ---- change history (誰改了什麼): who changed the guest list, costs and calendar, newest first ----
+    private val activity = mutableListOf<Row>()
+
+    /** The lists the history follows, by a path's first part: the area key, the word for a row, the rows. */
+    private fun loggedArea(part: String): Triple<String, String, List<Row>>? = when (part) {
+        "rsvps" -> Triple("guests", "賓客", rsvps)
+        "expenses" -> Triple("budget", "花費", expenses)
+        "tasks" -> Triple("calendar", "行事曆", tasks)
+        else -> null
+    }
+
+    /** Runs a route; a change to a followed list is logged, and the same change again by the same person counts up its last entry. */
+    private fun logged(method: String, path: String, call: Call, args: List<String>, handler: () -> Any?): Any? {
+        val parts = path.removePrefix("/api/planner/").split("/")
+        val area = loggedArea(parts[0])?.takeIf { method != "GET" && path.startsWith("/api/planner/") } ?: return handler()
+        fun nameOf(o: Map<String, JsonElement>?) = listOf("name", "title", "item")
+            .firstNotNullOfOrNull { (o?.get(it) as? JsonPrimitive)?.takeIf { p -> p !is JsonNull }?.content?.takeIf { t -> t.isNotBlank() } }
+        val before = args.firstOrNull()?.let { id -> area.third.firstOrNull { it.str("id") == id } }?.let { nameOf(it) }
+        val result = handler()
+        val target = nameOf(call.body) ?: nameOf(result as? JsonObject) ?: before ?: ""
+        val action = (if (method == "DELETE") "刪除了" else if (method == "POST" && parts.size == 1) "新增了" else "修改了") + area.second
+        val account = platform.accounts.firstOrNull { it.id == tokens[call.bearer] }
+        val id = nextId++
+        val last = activity.lastOrNull()
+        if (last != null && last.str("actor") == (account?.name ?: "") && last.str("action") == action && last.str("target") == target) {
+            last["times"] = JsonPrimitive((last.int("times") ?: 1) + 1)
+            last["last_id"] = JsonPrimitive(id)
+            last["at"] = JsonPrimitive(OffsetDateTime.now().toString())
+        } else {
+            activity += linkedMapOf("id" to JsonPrimitive(id), "last_id" to JsonPrimitive(id), "at" to JsonPrimitive(OffsetDateTime.now().toString()),
+                "actor_kind" to JsonPrimitive(if (account != null) "account" else "helper"), "actor_id" to JsonPrimitive(account?.id?.toString().orEmpty()),
+                "actor" to JsonPrimitive(account?.name.orEmpty()), "area" to JsonPrimitive(area.first), "action" to JsonPrimitive(action),
+                "target" to JsonPrimitive(target), "detail" to JsonPrimitive(""), "times" to JsonPrimitive(1))
+        }
+        return result
+    }
+
+    private fun activityRoutes() {
+        // A page of 30, newest first; ?before=<id> gives the entries older than that one.
+        on("GET", "/api/planner/activity") { call, _ ->
+            val before = call.query["before"]?.toIntOrNull() ?: Int.MAX_VALUE
+            val older = activity.reversed().filter { (it.int("id") ?: 0) < before }
+            json("items" to older.take(30).map { JsonObject(it) }, "more" to (older.size > 30))
+        }
     }
 
     // ---- check-in (behind the checkin module's plan gate) ----

@@ -212,4 +212,18 @@ public class SettingsScreensTest {
         String tree = step("tap 權限", "看哪一組");
         assertTrue(tree, tree.matches("(?s).*菜單（跟飯店討論中的菜色）\"\\s*Switch checked=false.*") && !tree.contains("權限有還沒儲存的修改"));
     }
+
+    @Test
+    public void historyListsWhoAddedAGuest() throws Exception {
+        start.signUpWithWedding();
+        start.run("tap 賓客");
+        start.run("tap 新增賓客");
+        start.run("type 與喜帖上的稱呼一致 王大明");
+        start.run("type 09xx-xxx-xxx 0912345678");
+        start.run("tap 儲存");
+        start.run("tap 更多");
+        step("tap 設定", "誰改了什麼");
+        String tree = step("tap 誰改了什麼", "新增了賓客 王大明");
+        assertTrue(tree, !tree.contains("還沒有紀錄"));
+    }
 }

@@ -28,7 +28,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.wedding.model.EventAdmin
+import app.bill.ActionButtonHandler
+import app.ui2.ContentLambda as HistoryLines
+import app.wedding.model.ActivityLogItem
+import app.wedding.model.ActivityLogOut
 import app.wedding.model.EventDraft
+import app.wedding.model.ResponseDecoder
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import app.wedding.model.HelpersOut
 import app.wedding.model.PlannerApi
 import app.wedding.model.RolePerms
@@ -74,7 +81,7 @@ fun settingsScreen(app: AuthViewModel, session: Session, onExit: () -> Unit, onB
     when (subPage.value) {
         "look" -> { lookScreen(app, session) { subPage.value = null }; return }
         "permissions" -> { permissionsScreen(app, session) { subPage.value = null }; return }
-        "activity" -> { PlaceholderScreen("誰改了什麼") { subPage.value = null }; return }
+        "activity" -> { activityScreen(app, session) { subPage.value = null }; return }
     }
     val toList = object : c6.a_2 { override fun a(): Any? = onExit() }
     val body = PlanListScreen(message, bundle, reload, refreshing, app, session, siteDate, weddingStyle, couple[0],
@@ -139,6 +146,42 @@ fun permissionsScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) 
         Text("權限", color = titleColor, style = headingStyle())
         GroupPermissionsScreen(draft.value != saved.value, draft.value as RolePerms?, groups, selected, draft, error, reload, scope,
             session, context, app, saving, saved).g(currentComposer, 0)
+    }
+}
+
+/**
+ * 誰改了什麼 (FlagSetter 16): the change history, newest first. No file names its address: GET
+ * /api/planner/activity (?before=<id> for older entries) answers the ActivityLogOut that ResponseDecoder 16
+ * reads. Each entry is ActionButtonHandler 11, none is ContentLambda 3, loading is ContentLambda 4.
+ */
+@Composable
+fun activityScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) {
+    val items = remember { mutableStateOf<List<ActivityLogItem>?>(null) }
+    val more = remember { mutableStateOf(false) }
+    val loading = remember { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
+    val load: suspend (Int?) -> Unit = { before ->
+        loading.value = true
+        try {
+            val page = session.api.request("/api/planner/activity" + (before?.let { "?before=$it" } ?: "")) { ResponseDecoder(16).invoke(it) as ActivityLogOut }
+            items.value = (if (before == null) emptyList() else items.value.orEmpty()) + page.items.filterIsInstance<ActivityLogItem>()
+            more.value = page.more
+        } catch (e: Exception) {
+            app.errorMessage.value = errorText(e)
+        }
+        loading.value = false
+    }
+    LaunchedEffect(session.token) { load(null) }
+    val itemScope = remember { object : androidx.compose.foundation.lazy.a_2 {} }
+    BackHandler { onBack() }
+    Column(Modifier.fillMaxSize().padding(20.dp).verticalScroll(rememberScrollState())) {
+        TextButton(onBack) { Text("‹ 返回") }
+        Text("誰改了什麼", color = titleColor, style = headingStyle())
+        val shown = items.value
+        for (item in shown.orEmpty()) ActionButtonHandler(11, item).invoke(currentComposer, 0)
+        if (shown != null && shown.isEmpty()) HistoryLines(3).invoke(itemScope, currentComposer, 0)
+        if (loading.value) HistoryLines(4).invoke(itemScope, currentComposer, 0)
+        else if (more.value) TextButton({ scope.launch { load(shown?.lastOrNull()?.id) } }) { Text("載入更多") }
     }
 }
 

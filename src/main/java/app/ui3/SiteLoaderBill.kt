@@ -8,13 +8,23 @@
 
 package app.ui3
 
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import app.wedding.model.ActivityLogItem
 import app.wedding.model.BanquetOut
 
-/** Called at app/bill/ActionButtonHandler.java:289. */
+/**
+ * Called at app/bill/ActionButtonHandler.java:289: one entry of the change history (誰改了什麼): who did
+ * what to which row (and how many times in a row), its detail, and when.
+ */
 @Composable
-fun render(item: ActivityLogItem) = Parts(item.actor, item.action, item.target, item.detail)
+fun render(item: ActivityLogItem) = androidx.compose.foundation.layout.Column(
+    androidx.compose.ui.Modifier.padding(vertical = androidx.compose.ui.unit.Dp(8f))) {
+    androidx.compose.material3.Text(listOf(item.actor, item.action, item.target).filter { it.isNotEmpty() }.joinToString(" ") +
+        (if (item.times > 1) "（${item.times} 次）" else ""))
+    if (item.detail.isNotEmpty()) androidx.compose.material3.Text(item.detail, color = themeColor("text-muted"))
+    androidx.compose.material3.Text(item.at.take(16).replace('T', ' '), color = themeColor("text-muted"))
+}
 
 /** Called at app/bill/ActionButtonHandler.java:587. */
 @Composable
