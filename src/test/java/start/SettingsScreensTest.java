@@ -226,4 +226,14 @@ public class SettingsScreensTest {
         String tree = step("tap 誰改了什麼", "新增了賓客 王大明");
         assertTrue(tree, !tree.contains("還沒有紀錄"));
     }
+
+    @Test
+    public void replyMailSwitchIsSaved() throws Exception {
+        openSettings();
+        // The first switch of 通知 is the reply mail (the card's texts are the code's own; "Email" is in its title).
+        start.run("toggle Email");
+        start.run("tap ‹ 返回");
+        String tree = step("tap 設定", "通知");
+        assertTrue(tree, tree.matches("(?s).*Email[^\"]*\"\\s*Text \"[^\"]*\"\\s*Switch checked=true.*"));
+    }
 }

@@ -71,3 +71,6 @@ fun progressBar(value: Float, height: Int, changed: Int, defaults: Int, trackCol
 fun isFlagOn(notify: kotlinx.serialization.json.JsonObject?, key: String): Boolean =
     ((notify?.get(key) as? kotlinx.serialization.json.JsonPrimitive)?.content) == "true"
 
+/** A switch with its title and hint (the notification card's rows); the switch is off while [enabled] is false. */
+fun SwitchRow(title: String, subtitle: String, checked: Boolean, enabled: Boolean, onChange: Function1<Any?, *>, composer: androidx.compose.runtime.Composer, changed: Int) =
+    composeIn(composer) { switchRow(title, subtitle, checked, enabled) { onChange(it) } }

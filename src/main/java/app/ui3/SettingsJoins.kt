@@ -3,7 +3,7 @@
  * (the couple's names), the planner settings call, the menu update
  * call and the selected event of the menu form; and the notifications card, which is
  * SignupContentLambda kind 8 once that class is in the compile set (the guests issue brings it in)
- * and an empty card until then; lambdaOf does the same for the event form's transport-image field
+ * and its body in NotifySettingsContent until then; lambdaOf does the same for the event form's transport-image field
  * (ContactListLambda, also the guests issue's).
  */
 @file:JvmName("SettingsJoins")
@@ -36,7 +36,7 @@ fun notificationCard(settings: Any?, scope: kotlinx.coroutines.CoroutineScope, s
     Class.forName("app.ui3.SignupContentLambda").constructors
         .first { it.parameterCount == 7 && it.parameterTypes[1] == kotlinx.coroutines.CoroutineScope::class.java }
         .newInstance(settings, scope, session, app, saving, message, kind)
-}.getOrElse { c6.e_2 { _, _ -> Unit } }
+}.getOrElse { NotifySettingsContent(settings, scope, session, app, saving as y0.MutableState<*>?, message as y0.MutableState<*>?) }
 
 /** A content lambda of a class that is out of the compile set for now: built from the arguments when it is there, else empty. */
 fun lambdaOf(className: String, vararg args: Any?): Any = runCatching {
