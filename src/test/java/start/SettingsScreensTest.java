@@ -236,4 +236,15 @@ public class SettingsScreensTest {
         String tree = step("tap 設定", "通知");
         assertTrue(tree, tree.matches("(?s).*Email[^\"]*\"\\s*Text \"[^\"]*\"\\s*Switch checked=true.*"));
     }
+
+    @Test
+    public void helperGroupTakesTheTypedPassword() throws Exception {
+        openSettings();
+        step("tap ＋", "這組的密碼 *");
+        start.run("tap 禮金");
+        start.run("type 2 收禮台");
+        start.run("type 3 peach-lotus-77");
+        String tree = step("tap 儲存", "複製登入說明");
+        assertTrue(tree, tree.contains("密碼：peach-lotus-77"));
+    }
 }

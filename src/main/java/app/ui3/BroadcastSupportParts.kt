@@ -626,7 +626,10 @@ fun renderLabel(p0: Any?) = Parts(p0)
 
 /** Called at app/ui3/ComposeContentLambda2.java:667. */
 @Composable
-fun renderLabeledAction(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null) = Parts(p0, p1, p2, p3)
+fun renderLabeledAction(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null) {
+    // The label, its icon and a size (0: the default), then the action.
+    androidx.compose.material3.TextButton({ (p3 as Function0<*>).invoke() }) { androidx.compose.material3.Text(p0 as String) }
+}
 
 /** Called at app/ui3/ComposeBlockLambda.java:981. */
 @Composable
@@ -666,7 +669,9 @@ fun renderText(p0: Any?) = Parts(p0)
 
 /** Called at app/ui3/ComposeContentLambda2.java:654. */
 @Composable
-fun renderTextField(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null, p5: Any? = null, p6: Any? = null, p7: Any? = null) = Parts(p0, p1, p2, p3, p4, p5, p6, p7)
+fun renderTextField(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null, p5: Any? = null, p6: Any? = null, p7: Any? = null) =
+    // The value, its change handler, the placeholder (empty: none), the modifier and the keyboard type; one line.
+    textField(p0 as String, { (p1 as Function1<Any?, *>).invoke(it) }, p3 as k1.r_2?, (p2 as String?)?.ifEmpty { null }, (p4 as? Int) ?: 0, singleLine = true)
 
 /** Called at app/ui3/MenuScreen.java:479. */
 @Composable

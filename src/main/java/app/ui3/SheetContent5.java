@@ -432,7 +432,7 @@ public final class SheetContent5 implements Function3 {
                                 ? "至少 8 個字，每組要不同。已經幫你產生一組好打的，也可以自己改"
                                 : "換了之後，用舊密碼登入的人都會被登出";
                         SheetWidgets.formField(3072, 4,
-                                g1.k_2.d(-910626180, SettingsJoins.lambdaOf("app.ui3.ComposeContentLambda2", flag, onTemplateChosen, passwordState),
+                                g1.k_2.d(-910626180, new HelperPasswordField(flag, onTemplateChosen, passwordState),
                                         composer),
                                 passwordLabel, passwordHint, null, composer);
                         // The error line appears only for a non-empty message, drawn at font size
