@@ -163,6 +163,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         wallScreenRoutes()
         giftRoutes()
         giftDeliveryRoutes()
+        giftDeliveryUpdateRoutes()
         songUploadRoutes()
         photoRoutes()
         photoAlbumRoutes()
@@ -1598,6 +1599,19 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         }
     }
 
+    /** A delivery marked received (received_on) or voided (void_reason: its boxes are owed again), at the version the phone saw. */
+    private fun giftDeliveryUpdateRoutes() {
+        on("PATCH", "/api/planner/gifts/deliveries/{id}") { call, (id) ->
+            val d = deliveries.byId(id)
+            if (call.body.int("version") != d.int("version")) throw HttpError(409, "這筆交付剛被改過，請重新整理")
+            if (d.str("void_reason").isNotEmpty()) throw HttpError(422, "這筆已經作廢")
+            call.body.str("received_on")?.let { d["received_on"] = JsonPrimitive(it) }
+            call.body.str("void_reason")?.let { d["void_reason"] = JsonPrimitive(it.ifBlank { throw HttpError(422, "請填寫作廢原因") }) }
+            d["version"] = JsonPrimitive((d.int("version") ?: 1) + 1)
+            recipientJson(recipients.first { it.int("id") == d.int("recipient_id") })
+        }
+    }
+
     /**
      * A song upload (multipart, the file part kept with its name and size) and its analysis; clearing the demo songs.
      * A new wedding's list starts with two demo songs (the song tab's 先放了 N 首示範歌 card); their titles are placeholders.
@@ -1627,7 +1641,8 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         on("PUT", "/api/planner/wall/songs/{id}/analysis") { call, (id) ->
             val song = songs.byId(id)
             (call.body["duration"] as? JsonPrimitive)?.doubleOrNull?.let { song["duration"] = JsonPrimitive(it) }
-            (call.body["loudness"] as? JsonPrimitive)?.doubleOrNull?.let { song["loudness"] = JsonPrimitive(it) }
+            ((call.body["data"] as? JsonObject)?.get("loudness") as? JsonPrimitive)?.doubleOrNull?.let { song["loudness"] = JsonPrimitive(it) }
+            call.body.int("version")?.let { song["analysis_version"] = JsonPrimitive(it) }
             song["has_analysis"] = JsonPrimitive(true)
             JsonObject(song)
         }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.media.MediaFormat;
 import android.net.Uri;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
@@ -28,7 +29,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaCodec;
+import org.robolectric.shadows.ShadowMediaExtractor;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 import standin.StandInServer;
 import t4.AuthViewModel;
 
@@ -140,6 +144,30 @@ public class GiftScreensTest {
         assertEquals(1, pickup.getJSONArray("items").getJSONObject(0).getInt("quantity"));
     }
 
+    /** H4: a mailed delivery is marked received, then voided with its required reason: its boxes are owed again. */
+    @Test
+    public void deliveryIsReceivedThenVoided() throws Exception {
+        signInToMore();
+        int style = site("POST", "/api/planner/gifts/products", "{\"name\":\"鐵盒禮\"}").getInt("id");
+        int id = site("POST", "/api/planner/gifts/recipients", "{\"name\":\"台中的阿姨\",\"side\":\"bride\",\"box_count\":2,\"method\":\"mail\"}").getInt("id");
+        site("POST", "/api/planner/gifts/recipients/bulk-product", "{\"recipient_ids\":[" + id + "],\"product_id\":" + style + "}");
+        site("POST", "/api/planner/gifts/recipients/" + id + "/deliveries",
+            "{\"version\":1,\"method\":\"mail\",\"receiver\":\"阿姨\",\"items\":[{\"product_id\":" + style + ",\"quantity\":2}]}");
+        step("tap 送餅名單、現場簽收、寄出", "台中的阿姨");
+        start.run("tap 台中的阿姨・女方・2 盒");
+        step("tap 標記已送達", "台中的阿姨");
+        JSONObject recipient = site("GET", "/api/planner/gifts", null).getJSONArray("recipients").getJSONObject(0);
+        assertFalse(recipient.getJSONArray("deliveries").getJSONObject(0).isNull("received_on"));
+        start.run("tap 台中的阿姨・女方・2 盒");
+        step("tap 作廢", "作廢交付");
+        step("tap 作廢", "請填寫作廢原因");
+        start.run("type 1 寄錯地址");
+        start.run("tap 作廢");
+        recipient = site("GET", "/api/planner/gifts", null).getJSONArray("recipients").getJSONObject(0);
+        assertEquals("寄錯地址", recipient.getJSONArray("deliveries").getJSONObject(0).getString("void_reason"));
+        assertEquals(2, recipient.getInt("remaining"));
+    }
+
     /** R1: a song's 往上移 sends the list's new order. */
     @Test
     public void songIsMovedUp() throws Exception {
@@ -151,7 +179,7 @@ public class GiftScreensTest {
         assertEquals("示範歌二", site("GET", "/api/planner/wall/songs", null).getJSONArray("items").getJSONObject(0).getString("title"));
     }
 
-    /** R1: the demo songs are cleared; 歌單's 加純音樂 picks a file, which is uploaded and listed; the song's menu turns it off, edits it and deletes it. */
+    /** R1: the demo songs are cleared; 歌單's 加純音樂 picks a file, which is measured, uploaded and listed; the song's menu turns it off, edits it and deletes it. */
     @Test
     public void songIsUploadedAndSkipped() throws Exception {
         signInToMore();
@@ -163,6 +191,12 @@ public class GiftScreensTest {
         // The file picker (OpenMultipleDocuments) is answered with a small audio file.
         File picked = File.createTempFile("first-dance", ".mp3");
         Files.write(picked.toPath(), new byte[] {'I', 'D', '3', 4, 0, 0, 0, 0, 0, 0, 1, 2, 3});
+        // The phone measures the song's loudness (MediaExtractor, MediaCodec): its audio track is one second of 16-bit PCM.
+        byte[] pcm = new byte[16000];
+        for (int i = 0; i < pcm.length; i += 2) pcm[i + 1] = (byte) (i % 40 < 20 ? 0x40 : 0xC0);
+        ShadowMediaExtractor.addTrack(DataSource.toDataSource(start.activity(), Uri.fromFile(picked), null),
+            MediaFormat.createAudioFormat("audio/raw", 8000, 1), pcm);
+        ShadowMediaCodec.addDecoder("audio/raw", new ShadowMediaCodec.CodecConfig(4096, 4096, (in, out) -> out.put(in)));
         Intent request;
         do request = Shadows.shadowOf(start.activity()).getNextStartedActivityForResult().intent;
         while (!Intent.ACTION_OPEN_DOCUMENT.equals(request.getAction()));
@@ -171,6 +205,8 @@ public class GiftScreensTest {
         JSONObject song = site("GET", "/api/planner/wall/songs", null).getJSONArray("items").getJSONObject(0);
         assertEquals(13, song.getInt("size"));
         assertTrue(song.getBoolean("instrumental"));
+        assertEquals(1.0, song.getDouble("duration"), 0.01);
+        assertFalse(song.isNull("loudness"));
         start.run("tap 「song」的更多動作");
         step("tap 先不要播這首", "先不播");
         assertFalse(site("GET", "/api/planner/wall/songs", null).getJSONArray("items").getJSONObject(0).getBoolean("enabled"));
@@ -179,7 +215,7 @@ public class GiftScreensTest {
         start.run("type song 第一支舞");
         start.run("type 1 小明樂團");
         start.run("type 2 80");
-        step("tap 儲存", "小明樂團・先不播・還沒分析・音量 80%");
+        step("tap 儲存", "小明樂團・先不播・音量 80%");
         step("dump", "第一支舞");
         start.run("tap 「第一支舞」的更多動作");
         step("tap 刪除", "刪除「第一支舞」？");

@@ -5,6 +5,7 @@
  * failure, whose message goes to the error banner. Cases 7, 8 and 16 are the day-of and event
  * delete confirmations (BoardCoroutine cases 3, 4 and 16): the red envelope or the staff row goes,
  * and its callback gets the list the server answers with; the event goes and its open sheet closes.
+ * Case 14 marks a gift delivery received today, then hands it to the result callback.
  * Case 17 flips a reply's test mark (a test reply is left out of the head count) and hands the updated
  * reply to the callback.
  */
@@ -107,6 +108,21 @@ class PlannerApiCoroutine private constructor(
                 } catch (e: Exception) {
                     viewModel.errorMessage.value = viewModel.errorMessageOf(e)
                 }
+            }
+            14 -> {
+                // A delivery marked received today (GiftReceiveHandler): (session, delivery, onResult, viewModel, receiving).
+                val delivery = second as app.wedding.model.GiftDelivery
+                val viewModel = fourth as AuthViewModel
+                try {
+                    val update = app.wedding.model.DeliveryUpdate(delivery.version, java.time.LocalDate.now().toString(), null, 4)
+                    (first as Session).api.request("/api/planner/gifts/deliveries/${delivery.id}", "PATCH",
+                        body = PlannerApi.json.encodeToString(app.wedding.model.DeliveryUpdateSerializer.INSTANCE as kotlinx.serialization.KSerializer<app.wedding.model.DeliveryUpdate>, update)) { }
+                    (third as Function1<Any?, Any?>)(delivery)
+                } catch (e: Exception) {
+                    if (e is kotlinx.coroutines.CancellationException) throw e
+                    viewModel.errorMessage.value = viewModel.errorMessageOf(e)
+                }
+                (fifth as MutableState<Any?>).value = false
             }
             22 -> {
                 // A menu set's uploaded file (photo or PDF) parsed into dishes, which are added to the set it belongs to.

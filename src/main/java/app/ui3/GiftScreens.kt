@@ -1,7 +1,8 @@
 /*
  * The gift recipient form sheet (RecipientFormSheet). Its fields are ComposeContent kind 3 over a
  * RecipientForm seeded from the recipient, or blank for a new one; saving runs SaveAction2, which starts
- * PlannerActionCoroutine kind 6 and calls onSaved once the server accepted it.
+ * PlannerActionCoroutine kind 6 and calls onSaved once the server accepted it. Above the fields: 現場簽收 and the
+ * recipient's deliveries.
  */
 @file:JvmName("GiftScreens")
 
@@ -26,7 +27,12 @@ fun giftScreen(session: Session, gifts: GiftsOut, recipient: GiftRecipient?, sid
 /** The same form with, for a recipient who still has boxes owed, a way to the pickup sheet (onPickup). */
 @Composable
 fun giftScreen(session: Session, gifts: GiftsOut, recipient: GiftRecipient?, sides: List<Pair<String, String>>, onClose: () -> Any?, onSaved: () -> Any?,
-               onPickup: (() -> Any?)?) {
+               onPickup: (() -> Any?)?) = giftScreen(session, gifts, recipient, sides, onClose, onSaved, onPickup, null, null)
+
+/** The same form with the recipient's deliveries (交付紀錄: void one through onVoid, mark one received through onReceive). */
+@Composable
+fun giftScreen(session: Session, gifts: GiftsOut, recipient: GiftRecipient?, sides: List<Pair<String, String>>, onClose: () -> Any?, onSaved: () -> Any?,
+               onPickup: (() -> Any?)?, onVoid: c6.c_2?, onReceive: c6.c_2?) {
     val scope = rememberCoroutineScope()
     // A new recipient is sent with a fresh request key, kept across recompositions.
     val requestKey = remember { UUID.randomUUID().toString() }
@@ -46,6 +52,9 @@ fun giftScreen(session: Session, gifts: GiftsOut, recipient: GiftRecipient?, sid
         // A recipient with boxes still owed can be signed off here (the pickup sheet).
         if (onPickup != null && recipient != null && (recipient.items as List<*>).any { (it as GiftLine).remaining > 0 }) {
             androidx.compose.material3.TextButton({ onPickup() }) { androidx.compose.material3.Text("現場簽收") }
+        }
+        if (onVoid != null && onReceive != null && recipient != null && (recipient.deliveries as List<*>).isNotEmpty()) {
+            deliveryList(recipient, true, onVoid, onReceive)
         }
         // The form's fields are ComposeContent kind 3, editing the RecipientForm in form.
         ComposeContent(ArrayList<Any?>(), gifts, recipient, error as y0.x0_2, form as y0.x0_2, sides)

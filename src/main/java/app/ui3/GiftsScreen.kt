@@ -4,7 +4,7 @@
  * SongRequestPanels kind 0: summary, filters, recipients; the style dialog for the picked recipients),
  * under a back button, the title and an add button. The states the body only sets are acted on here:
  * import all guests, apply the picked style to the picked recipients, and the recipient form
- * (GiftScreens.giftScreen) for a new or a tapped recipient, and from it the pickup sheet (H4). Also the PlannerScreensKt pieces the body
+ * (GiftScreens.giftScreen) for a new or a tapped recipient, and from it the pickup sheet and a delivery's void sheet (H4). Also the PlannerScreensKt pieces the body
  * draws (summary, filters, style dialog) and the recipient list (GiftRecipientList).
  */
 @file:JvmName("GiftsScreens")
@@ -22,6 +22,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import app.wedding.model.GiftBulkIn
+import app.wedding.model.GiftDelivery
 import app.wedding.model.GiftBulkInSerializer
 import app.wedding.model.GiftImportOut
 import app.wedding.model.GiftImportOutSerializer
@@ -53,6 +54,8 @@ fun giftsScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) {
     val editing = state(null)
     val adding = state(false)
     val pickup = state(null)
+    val voiding = state(null)
+    val receiving = state(false)
     val style = state(null)
     val applying = state(false)
     val scroll = remember { p.n1_2() }
@@ -95,7 +98,11 @@ fun giftsScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) {
     if (gifts != null && (adding.value == true || editing.value != null)) {
         val close = { adding.value = false; editing.value = null }
         giftScreen(session, gifts, editing.value as GiftRecipient?, giftSides, close, { close(); reload.value = reload.value as Int + 1 },
-            { pickup.value = editing.value; close() })
+            { pickup.value = editing.value; close() }, c6.c_2 { voiding.value = it; close(); p5.y_2.a },
+            GiftReceiveHandler(scope, receiving, session, c6.c_2 { close(); reload.value = reload.value as Int + 1; p5.y_2.a }, app))
+    }
+    (voiding.value as GiftDelivery?)?.let { delivery ->
+        voidDeliverySheet(session, delivery, { voiding.value = null }) { voiding.value = null; reload.value = reload.value as Int + 1 }
     }
     if (pickup.value != null) {
         pickupSheet(session, pickup.value as GiftRecipient, { pickup.value = null }) { pickup.value = null; reload.value = reload.value as Int + 1 }

@@ -12,7 +12,6 @@ import androidx.compose.runtime.MutableIntState
 import app.wedding.model.MeasuredSong
 import app.wedding.model.PlannerApi
 import app.wedding.model.WallSong
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.serialization.json.JsonObject
@@ -23,8 +22,10 @@ internal fun setIntState(state: IntState, value: Int) {
 }
 
 /** The song's duration and loudness, or null when the track cannot be decoded. */
-internal suspend fun measureSong(context: Context, uri: Uri): MeasuredSong? =
-    suspendCoroutineUninterceptedOrReturn<Any?> { app.bill.MediaWorker(context, uri, null, 4).invoke(null, it) } as MeasuredSong?
+@Suppress("UNCHECKED_CAST")
+internal suspend fun measureSong(context: Context, uri: Uri): MeasuredSong? = coroutineScope {
+    (app.bill.MediaWorker(context, uri, null, 4) as suspend CoroutineScope.() -> Any?).invoke(this) as MeasuredSong?
+}
 
 /** POSTs the file as the multipart part "file" to /api/planner/wall/songs (AppTaskLambda label 1); the stored song comes back. */
 @Suppress("UNCHECKED_CAST")
