@@ -102,4 +102,21 @@ public class FilesScreensTest {
         step("tap 刪除", "還沒有檔案");
         assertEquals(0, files().length());
     }
+
+    /** A file over 20 MB is refused before anything is sent: the sheet names it and the library stays empty. */
+    @Test
+    public void fileOver20MbIsRefused() throws Exception {
+        openLibrary();
+        start.run("tap ＋");
+        File big = File.createTempFile("scan", ".pdf");
+        try (java.io.RandomAccessFile f = new java.io.RandomAccessFile(big, "rw")) {
+            f.setLength(20L * 1024 * 1024 + 1);
+        }
+        pick(big);
+        // The picker answers on the main looper: the sheet shows once the harness has settled.
+        step("dump", "上傳檔案（1 個）");
+        step("tap 上傳", "「" + big.getName() + "」超過 20 MB，請先縮小再上傳");
+        assertEquals(0, files().length());
+        big.delete();
+    }
 }
