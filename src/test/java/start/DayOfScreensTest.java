@@ -137,4 +137,21 @@ public class DayOfScreensTest {
         org.robolectric.shadows.ShadowLooper.idleMainLooper(30, java.util.concurrent.TimeUnit.SECONDS);
         step("dump", "證婚改到三樓");
     }
+
+    /** 廠商 新增廠商: a vendor for the day is added with its arrival time (one in another shape is refused first). */
+    @Test
+    public void dayVendorIsAdded() throws Exception {
+        Session session = signIn();
+        step("tap 更多", "總召工具");
+        step("tap 總召工具", "廠商");
+        step("tap 廠商", "新增廠商");
+        step("tap 新增廠商", "廠商名稱 *");
+        start.run("type 0 新秘小雅");
+        start.run("type 5 八點");
+        step("tap 儲存", "時間請寫成 09:30 這樣");
+        start.run("type 5 0800");
+        step("tap 儲存", "新秘小雅");
+        String vendors = site(session, "GET", "/api/planner/dayof/vendors", null);
+        assertTrue(vendors, vendors.contains("\"name\":\"新秘小雅\"") && vendors.contains("\"arrive_at\":\"08:00\""));
+    }
 }

@@ -261,10 +261,41 @@ fun vendorsTab(app: t4.AuthViewModel, session: app.wedding.model.Session, vendor
         val close = c6.a_2 { editing.value = null; Unit }
         vendorScreen(app, session, open, emptyList<Any?>(), close, c6.c_2 { close.a(); reload.i(reload.h() + 1); Unit })
     }
+    if (adding.value == true) {
+        val close = c6.a_2 { adding.value = false; Unit }
+        ScaffoldContent(app, session, emptyList<Any?>(), close, c6.c_2 { close.a(); reload.i(reload.h() + 1); Unit }, 0)
+            .g(androidx.compose.runtime.currentComposer, 0)
+    }
 }
 
-/** Called at app/ui3/ScaffoldContent.java:50, in the R8 order: flags first, the composer among the arguments. */
-fun renderVendorEditor(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Composer?) = FacadeDraw.draw(composer, p0, p1, p2, p3, p4, p5)
+/**
+ * 新增廠商 (ScaffoldContent kind 0 → renderVendorEditor): SheetLambda2 kind 2 (名稱 required, 類別, 聯絡人, 手機, LINE,
+ * 幾點到, 交代, 當天會到場, 來哪幾場) in a sheet whose 儲存 is TimeInputAction (the time checked, then AddItemCoroutine).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun vendorAddScreen(app: t4.AuthViewModel, session: app.wedding.model.Session, events: List<*>, onClose: c6.a_2, onAdded: c6.c_2) {
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val context = androidx.compose.ui.platform.LocalContext.current
+    // error, name, category, contact, phone, LINE id, arrival, instructions, on the day, events, saving
+    val s = androidx.compose.runtime.remember {
+        listOf<Any?>(null, "", "", "", "", "", "", "", true, emptyList<Any?>(), false).map { androidx.compose.runtime.mutableStateOf(it) as y0.MutableState<Any?> }
+    }
+    val save = TimeInputAction(scope, s[6], s[0], s[10], session, context, onAdded, s[1], s[2], s[3], s[4], s[5], s[7], s[8], s[9])
+    FormSheet("新增廠商", "儲存", null, s[10].value == true, (s[1].value as String).trim().isNotEmpty(), { onClose.invoke() }, { save.invoke() }) {
+        SheetLambda2(events, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9])
+            .invoke(androidx.compose.foundation.layout.LayoutScopeInstance, androidx.compose.runtime.currentComposer, 0)
+    }
+}
+
+/** Called at app/ui3/ScaffoldContent.java:50, in the R8 order (flags first, the composer last): draws vendorAddScreen. */
+@Suppress("UNCHECKED_CAST")
+fun renderVendorEditor(changed: Any?, onDismiss: Any?, onAdded: Any?, events: Any?, session: Any?, app: Any?, composer: Composer?) {
+    val content: @Composable () -> Unit = {
+        vendorAddScreen(app as t4.AuthViewModel, session as app.wedding.model.Session, events as List<*>, onDismiss as c6.a_2, onAdded as c6.c_2)
+    }
+    (content as Function2<Composer?, Int, Any?>).invoke(composer, 0)
+}
 
 /** Read at app/ui3/ItemListContent2.java:144 for the time slot: the default text style. */
 @JvmField val DefaultTextStyle = v2.o0_2.d as v2.o0_2

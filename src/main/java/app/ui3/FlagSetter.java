@@ -11,10 +11,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
-public final class FlagSetter implements c6.a_2 {
+public final class FlagSetter implements c6.a_2, c6.c_2 {
     @Override
     public Object a() {
         return invoke();
+    }
+
+    /** As a one-argument handler (the vendor form's switch, SheetLambda2 kind 2): the new value goes into the state. */
+    @Override
+    public Object h(Object value) {
+        this.$dismiss.setValue(value);
+        return Unit.INSTANCE;
     }
 
     /**

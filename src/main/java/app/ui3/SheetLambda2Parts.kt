@@ -62,7 +62,7 @@ class NoticeSelectAction(vararg args: Any?) : PendingAction(*args)
 /** One arrival line of the day-of board. */
 class ArrivalRow(val id: Int, val crewCount: Int, val role: String?, val name: String?, val duty: String?, val arrivalTime: String?, val contact: String?)
 
-/** The day-of board's sections (SheetLambda2 kind 1); the event picker and the vendor form's switch row are not drawn yet. */
+/** The day-of board's sections (SheetLambda2 kind 1); the event picker is not drawn yet. */
 object DayofSections {
     @JvmStatic fun eventPicker(vararg args: Any?) = Unit
 
@@ -116,7 +116,16 @@ object DayofSections {
             androidx.compose.material3.TextButton({ onAll() }) { androidx.compose.material3.Text(all) }
         }
 
-    @JvmStatic fun switchRow(vararg args: Any?) = Unit
+    /** The vendor form's 婚禮當天會到場: its title and hint beside a switch. */
+    @JvmStatic @Composable
+    fun switchRow(title: String, subtitle: String, checked: Boolean, onChange: Function1<Any?, Any?>) =
+        androidx.compose.foundation.layout.Row {
+            androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.weight(1f)) {
+                androidx.compose.material3.Text(title)
+                androidx.compose.material3.Text(subtitle, color = themeColor("text-muted"))
+            }
+            androidx.compose.material3.Switch(checked, { onChange(it) })
+        }
 }
 
 /** The seating board's views of SheetLambda2 kind 6 (not drawn here: the seating tab has its own screen). */
