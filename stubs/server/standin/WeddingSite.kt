@@ -167,6 +167,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         photoAlbumRoutes()
         guestPhotoRoutes()
         broadcastRoutes()
+        liveRoutes()
     }
 
     // ---- site, settings, modules, plan, overview, support ----
@@ -1684,6 +1685,64 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             val name = guest?.str("name").orEmpty()
             val html = call.body.str("body").orEmpty().replace("{name}", name).replace("{link}", guest?.let { "$base/r/${it.str("public_id")}" }.orEmpty())
             json("subject" to call.body.str("subject").orEmpty().replace("{name}", name), "html" to html, "name" to name)
+        }
+    }
+
+    /** The live activities (set up on the web; tests add them here), their runs and what the big screen shows. */
+    val liveActivities = mutableListOf<Row>()
+    val liveRuns = mutableListOf<Row>()
+    var liveStage = json("run" to null, "view" to "idle", "seq" to 0)
+        private set
+
+    /** The phase a host verb moves a run to; `next` also moves to the next question, past the last one to the final ranking. */
+    private val LIVE_PHASES = mapOf("start" to "question", "reveal" to "reveal", "board" to "board", "final" to "final", "lock" to "locked",
+        "open" to "open", "close" to "closed", "draw" to "draw", "turn" to "turn", "go" to "go", "result" to "result", "measure" to "measure")
+
+    fun addLiveActivity(kind: String, title: String, items: Int) {
+        liveActivities += row("kind" to kind, "name" to title, "title" to title, "items" to items, "available" to true)
+    }
+
+    private fun liveRunOf(activityId: Int): Row = liveRuns.firstOrNull { it.int("activity_id") == activityId && !it.bool("ended") }
+        ?: liveActivities.firstOrNull { it.int("id") == activityId }?.let { a ->
+            row("activity_id" to activityId, "kind" to a.str("kind"), "title" to a.str("title"), "phase" to "lobby", "idx" to 0,
+                "total" to a.int("items"), "preview" to true).also { liveRuns += it }
+        } ?: throw HttpError(404, "找不到這個活動")
+
+    private fun setLiveStage(run: Int?, view: String) {
+        liveStage = json("run" to run, "view" to view, "seq" to (((liveStage["seq"] as JsonPrimitive).intOrNull ?: 0) + 1))
+    }
+
+    private fun liveRoutes() {
+        on("GET", "/api/planner/live/control") { _, _ ->
+            val open = liveRuns.filter { !it.bool("ended") }
+            json("stage" to liveStage, "runs" to open.map { JsonObject(it) },
+                "activities" to liveActivities.map { a -> JsonObject(a + json("run_id" to open.firstOrNull { it.int("activity_id") == a.int("id") }?.int("id"))) },
+                "players" to 0, "guests_open" to false, "join_url" to "$base/play", "now" to System.currentTimeMillis() / 1000.0)
+        }
+        // An activity goes on the big screen (its open run, or a new trial run); with no activity the view alone changes (total ranking).
+        on("PUT", "/api/planner/live/stage") { call, _ ->
+            val activity = call.body.int("activity_id")
+            if (activity == null) setLiveStage(null, call.body.str("mode") ?: "idle")
+            else setLiveStage(liveRunOf(activity).int("id"), call.body.str("mode") ?: "run")
+            json("stage" to liveStage)
+        }
+        on("POST", "/api/planner/live/runs") { call, _ -> JsonObject(liveRunOf(need(call.body, "activity_id").toInt())) }
+        // A host verb on a run: its phase moves; `end` closes the run and takes it off the big screen.
+        on("POST", "/api/planner/live/runs/{id}/{verb}") { _, (id, verb) ->
+            val run = liveRuns.byId(id)
+            when (verb) {
+                "end" -> {
+                    run["ended"] = JsonPrimitive(true)
+                    if ((liveStage["run"] as? JsonPrimitive)?.intOrNull == run.int("id")) setLiveStage(null, "idle")
+                }
+                "next" -> {
+                    val idx = (run.int("idx") ?: 0) + 1
+                    if (idx >= (run.int("total") ?: 0)) run["phase"] = JsonPrimitive("final")
+                    else { run["idx"] = JsonPrimitive(idx); run["phase"] = JsonPrimitive("question") }
+                }
+                else -> run["phase"] = JsonPrimitive(LIVE_PHASES[verb] ?: throw HttpError(422, "不認得的動作"))
+            }
+            json("run" to JsonObject(run), "stage" to liveStage)
         }
     }
 

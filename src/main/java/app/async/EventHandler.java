@@ -62,6 +62,12 @@ public final class EventHandler implements c6.a_2 {
                         (app.wedding.model.SeatObject2) this.third, true);
                 return kotlin.Unit.INSTANCE;
             }
+            case 15: {
+                // first is the scope, second the live stage controller, third the game: the game goes on the big screen.
+                app.ui3.SiteLoader.showOnScreen((kotlinx.coroutines.CoroutineScope) this.first, (app.ui3.LiveStageController) this.second,
+                        (app.wedding.model.GameState) this.third);
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("EventHandler kind " + this.kind);
         }

@@ -199,7 +199,7 @@ public final class ContentLambda2 implements c6.e_2 {
                         // The delete link is left out entirely when artDirection is set. The else
                         // branch still calls composer.c0 with its own key, so both branches are
                         // followed by the same two composer.q(false) calls.
-                        if (!expense.artDirection) {
+                        if (!expense.banquet) {
                             composer.c0(1249959508);
                             long fs = n7.d_2.E(13.5);
                             z2.s_2 weight = z2.s_2.j;

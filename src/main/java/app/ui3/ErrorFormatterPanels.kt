@@ -17,8 +17,32 @@ fun SheetScreen(nameState: Any?, contactState: Any?, detailState: Any?, phaseSta
 @Composable
 fun LiveStagePanel(session: Any?, controller: Any?, game: Any?, flag: Boolean) = Parts(game)
 
+/**
+ * The live panel: loads the live control from the server when it opens, then draws SheetContentLambda2 variant 5
+ * (the header, the runs, the activity list, the settings card) and the controller's pending question (a stage
+ * change that asks first; drawn first, so its buttons come before the panel's).
+ */
 @Composable
-fun LivePanel(session: Any?, controller: Any?, onClick: Any?) = Parts(onClick)
+fun LivePanel(session: app.wedding.model.Session, controller: LiveStageController, onClick: Function0<*>) {
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val expanded = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(false) as y0.x0_2<Any?> }
+    val refreshing = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(false) as y0.x0_2<Any?> }
+    androidx.compose.runtime.LaunchedEffect(controller) { controller.drainRefreshes() }
+    val pending = controller.pendingResumeState.value
+    if (pending != null) {
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { controller.resumeWaiter(false) },
+            confirmButton = { androidx.compose.material3.TextButton(onClick = { controller.resumeWaiter(true) }) { androidx.compose.material3.Text(pending.first.confirm) } },
+            dismissButton = { androidx.compose.material3.TextButton(onClick = { controller.resumeWaiter(false) }) { androidx.compose.material3.Text("取消") } },
+            title = { androidx.compose.material3.Text(pending.first.title) },
+            text = { androidx.compose.material3.Text(pending.first.text) },
+        )
+    }
+    androidx.compose.foundation.layout.Column {
+        SheetContentLambda2(controller, controller.meetingState.value, session, scope, expanded, refreshing, onClick as c6.a_2)
+            .f(object : v.n_2 {}, androidx.compose.runtime.currentComposer, 1)
+    }
+}
 
 /** A menu item's action (ChoiceResetAction kinds 3 to 9): the menu closes and the callback gets the action's name. */
 fun dispatchAction(callback: c6.c_2, state: androidx.compose.runtime.MutableState<Any?>, action: String) {

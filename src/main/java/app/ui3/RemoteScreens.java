@@ -11,6 +11,8 @@ public final class RemoteScreens {
     public static final void RemoteTab(AuthViewModel app, Session session, RemoteController remote, y0.r_2 composer, int changed) {
         // While the tab shows, the remote's state is polled (WallControls.showLinkToggle's body).
         GuestImportOps.keepRemoteSynced(remote, true, composer, 0);
+        // The live activities (SegmentContent's "live" mode): a switch opens the live panel.
+        SiteLoader.liveModeSwitch(session, composer, 0);
         // The link notices (screens, hardware acceleration, the lock and its force-release) above the remote.
         GuestImportOps.showScreenNotices(app, session, remote, composer, changed);
         GuestImportOps.showNowPlaying(app, session, remote, composer, changed);

@@ -62,14 +62,7 @@ fun itemListScreen(vm: Any?, session: Any?, items: Any?, title: String?, onBack:
 fun menuItemScreen(session: Any?, row: Any?, id: Int?, title: String?, onBack: Any?, onSave: Any?) = Parts(title, onBack, onSave)
 
 @Composable
-fun liveControls(session: Any?, controller: Any?, control: Any?, expanded: Boolean, onToggle: Any?, onAction: Any?) =
-    Parts(control, onToggle)
-
-@Composable
 fun liveHeader(control: Any?, error: String?) = Parts(control, error)
-
-@Composable
-fun runRow(session: Any?, controller: Any?, game: Any?, running: Boolean) = Parts(game)
 
 @Composable
 fun choiceList(items: Any?, labels: Any?, selected: Int? = null) = Parts(items, labels)

@@ -1,6 +1,6 @@
 /*
- * The "put it on the big screen" tap of the live activities' ranking row (ComposeBlockLambda kind 3).
- * No caller builds that kind, so the tap has no body in the sources and changes nothing.
+ * The "put it on the big screen" tap of the live activities' ranking row (ComposeBlockLambda kind 3):
+ * kind 1 puts the night's total ranking on the big screen.
  */
 package app.ui3;
 
@@ -17,6 +17,7 @@ public final class StageAction implements c6.a_2 {
 
     @Override
     public final Object a() {
+        if (kind == 1) SiteLoader.showTotal(scope, controller);
         return p5.y_2.a;
     }
 }

@@ -1,0 +1,135 @@
+/*
+ * The live activities' host pieces the Java calls that have no body in the sources: the mode switch that
+ * opens the live panel on the remote tab, the activity list and game card (ComposeBlockLambda kind 3,
+ * ContentLambda2 kind 2) inside the panel, the quiz host buttons and a game's actions (put on the big
+ * screen, end it). The other game bodies draw their arguments through Parts.
+ */
+@file:JvmMultifileClass
+@file:JvmName("SiteLoader")
+
+package app.ui3
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Card
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.wedding.model.GameState
+import app.wedding.model.LiveActivityRow
+import app.wedding.model.LiveControl
+import app.wedding.model.Session
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/** The remote tab's 現場活動 switch: while on, the live panel (SegmentContent's "live" mode) shows. */
+@Composable
+fun liveModeSwitch(session: Session) {
+    val live = remember { mutableStateOf(false) }
+    val controller = remember(session) { LiveStageController(session.api) { } }
+    Column {
+        TextButton(onClick = { live.value = !live.value }) { Text(if (live.value) "● 現場活動" else "現場活動") }
+        if (live.value) LivePanel(session, controller, c6.a_2 { kotlin.Unit })
+    }
+}
+
+/** The activity list of the live panel (ComposeBlockLambda kind 3); [onAction] starts an activity. */
+@Composable
+fun liveControls(session: Session?, controller: LiveStageController, control: LiveControl, expanded: Boolean, onToggle: Any?, onAction: c6.c_2) {
+    val scope = rememberCoroutineScope()
+    Card {
+        ComposeBlockLambda(ArrayList(control.activities.filterIsInstance<LiveActivityRow>()), controller, onAction, control, scope)
+            .g(currentComposer, 1)
+    }
+}
+
+/** One run of the live panel: its game card (ContentLambda2 kind 2), marked when it is on the big screen. */
+@Composable
+fun runRow(session: Session?, controller: LiveStageController, game: GameState, running: Boolean) {
+    val scope = rememberCoroutineScope()
+    val host = remember(controller, game.id) { Logger2(controller, game.id, scope) }
+    Card { ContentLambda2(game, host, session, running, scope, controller).g(currentComposer, 1) }
+}
+
+/** Puts a run's activity on the big screen (the game card's 放上大螢幕). */
+fun showOnScreen(scope: CoroutineScope, controller: LiveStageController, game: GameState) {
+    scope.launch { controller.startSession(game.store.getInt("activity_id"), "run") }
+}
+
+/** Puts the night's total ranking on the big screen. */
+fun showTotal(scope: CoroutineScope, controller: LiveStageController) {
+    scope.launch { controller.startSession(null, "total") }
+}
+
+fun styleForKind(kind: String): y1.f_2 = iconFor(kind)
+
+@Composable
+fun kindIndicator(style: y1.f_2) = Icon(style, null)
+
+/** The quiz host: the next step for the run's phase (start, reveal, ranking, next question or the final ranking). */
+@Composable
+fun quizGame(game: GameState, host: Logger2) {
+    Row {
+        when (game.phase) {
+            "lobby" -> TextButton(onClick = { MenuActionHandler(host, 5).a() }) { Text("開始") }
+            "question" -> TextButton(onClick = { MenuActionHandler(host, 12).a() }) { Text("公布答案") }
+            "reveal" -> TextButton(onClick = { MenuActionHandler(host, 14).a() }) { Text("看排行") }
+            "board" -> if (game.isLastQuestion) TextButton(onClick = { MenuActionHandler(host, 1).a() }) { Text("公布最後排名") }
+                else TextButton(onClick = { MenuActionHandler(host, 13).a() }) { Text("下一題") }
+        }
+    }
+}
+
+/** A game's actions: put it on the big screen unless it is there, and end it (asks first). */
+@Composable
+fun gameActions(game: GameState, onScreen: Boolean, host: Logger2, putOnScreen: c6.a_2) {
+    Row {
+        if (!onScreen) TextButton(onClick = { putOnScreen.a() }) { Text("放上大螢幕") }
+        TextButton(onClick = { EndActivityAction(2, host, game).a() }) { Text("結束活動") }
+    }
+}
+
+@Composable
+fun guessRangeGame(game: GameState, host: Logger2) = Parts(game.title)
+
+@Composable
+fun bingoGame(game: GameState, host: Logger2) = Parts(game.title)
+
+@Composable
+fun shakeGame(game: GameState, host: Logger2) = Parts(game.title)
+
+@Composable
+fun oxGame(game: GameState, host: Logger2) = Parts(game.title)
+
+@Composable
+fun crossGame(game: GameState, host: Logger2) = Parts(game.title)
+
+@Composable
+fun predictGame(game: GameState, host: Logger2) = Parts(game.title)
+
+@Composable
+fun photoGame(session: Session?, game: GameState, host: Logger2) = Parts(game.title)
+
+@Composable
+fun voteGame(game: GameState, host: Logger2) = Parts(game.title)
+
+@Composable
+fun cheerGame(session: Session?, game: GameState, host: Logger2) = Parts(game.title)
+
+@Composable
+fun lotteryGame(game: GameState, host: Logger2) = Parts(game.title)
+
+@Composable
+fun shoeGame(game: GameState, host: Logger2) = Parts(game.title)
+
+@Composable
+fun capsuleGame(game: GameState, host: Logger2) = Parts(game.title)
+
+@Composable
+fun liveSessionContent(session: Session?, controller: LiveStageController?, control: LiveControl?, enabled: Boolean, onReveal: Any?, onClose: Any?) =
+    Parts(onReveal, onClose)
