@@ -1698,14 +1698,15 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
     private val LIVE_PHASES = mapOf("start" to "question", "reveal" to "reveal", "board" to "board", "final" to "final", "lock" to "locked",
         "open" to "open", "close" to "closed", "draw" to "draw", "turn" to "turn", "go" to "go", "result" to "result", "measure" to "measure")
 
-    fun addLiveActivity(kind: String, title: String, items: Int) {
-        liveActivities += row("kind" to kind, "name" to title, "title" to title, "items" to items, "available" to true)
+    fun addLiveActivity(kind: String, title: String, items: Int, secret: Int? = null) {
+        liveActivities += row("kind" to kind, "name" to title, "title" to title, "items" to items, "available" to true, "secret" to secret)
     }
 
     private fun liveRunOf(activityId: Int): Row = liveRuns.firstOrNull { it.int("activity_id") == activityId && !it.bool("ended") }
         ?: liveActivities.firstOrNull { it.int("id") == activityId }?.let { a ->
             row("activity_id" to activityId, "kind" to a.str("kind"), "title" to a.str("title"), "phase" to "lobby", "idx" to 0,
                 "total" to a.int("items"), "preview" to true).also { liveRuns += it }
+                .also { r -> a.int("secret")?.let { r += json("secret" to it, "lo" to 1, "hi" to 100) } }
         } ?: throw HttpError(404, "找不到這個活動")
 
     private fun setLiveStage(run: Int?, view: String) {
@@ -1715,7 +1716,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
     private fun liveRoutes() {
         on("GET", "/api/planner/live/control") { _, _ ->
             val open = liveRuns.filter { !it.bool("ended") }
-            json("stage" to liveStage, "runs" to open.map { JsonObject(it) },
+            json("stage" to liveStage, "runs" to open.map { JsonObject(it - "secret") },
                 "activities" to liveActivities.map { a -> JsonObject(a + json("run_id" to open.firstOrNull { it.int("activity_id") == a.int("id") }?.int("id"))) },
                 "players" to 0, "guests_open" to false, "join_url" to "$base/play", "now" to System.currentTimeMillis() / 1000.0)
         }
@@ -1728,7 +1729,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         }
         on("POST", "/api/planner/live/runs") { call, _ -> JsonObject(liveRunOf(need(call.body, "activity_id").toInt())) }
         // A host verb on a run: its phase moves; `end` closes the run and takes it off the big screen.
-        on("POST", "/api/planner/live/runs/{id}/{verb}") { _, (id, verb) ->
+        on("POST", "/api/planner/live/runs/{id}/{verb}") { call, (id, verb) ->
             val run = liveRuns.byId(id)
             when (verb) {
                 "end" -> {
@@ -1740,9 +1741,18 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
                     if (idx >= (run.int("total") ?: 0)) run["phase"] = JsonPrimitive("final")
                     else { run["idx"] = JsonPrimitive(idx); run["phase"] = JsonPrimitive("question") }
                 }
+                // Guess the number: a guess narrows the open range; the secret number itself ends the round.
+                "guess" -> {
+                    val n = (JsonObject(run).int("secret") ?: 0).let { secret -> secret to (need(call.body, "n").toInt()) }
+                    when {
+                        n.second == n.first -> run["phase"] = JsonPrimitive("boom")
+                        n.second < n.first -> run["lo"] = JsonPrimitive(maxOf(run.int("lo") ?: 1, n.second + 1))
+                        else -> run["hi"] = JsonPrimitive(minOf(run.int("hi") ?: 100, n.second - 1))
+                    }
+                }
                 else -> run["phase"] = JsonPrimitive(LIVE_PHASES[verb] ?: throw HttpError(422, "不認得的動作"))
             }
-            json("run" to JsonObject(run), "stage" to liveStage)
+            json("run" to JsonObject(run - "secret"), "stage" to liveStage)
         }
     }
 

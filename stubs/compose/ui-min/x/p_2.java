@@ -3,6 +3,9 @@
 package x;
 
 public class p_2 {
+    /** The measured list this position belongs to. */
+    public Object i;
+
     public x.p_2 f(int delta, boolean b) {
         return null;
     }

@@ -3,5 +3,7 @@
 package z;
 
 public final class m0_2 {
-
+    /** Runs a scroll request on a measured list (never run by the stand-in). */
+    public static void a(app.planner.upload.r1_2 request, int index, int duration, Object list) {
+    }
 }

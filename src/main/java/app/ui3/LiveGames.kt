@@ -94,8 +94,19 @@ fun gameActions(game: GameState, onScreen: Boolean, host: Logger2, putOnScreen: 
     }
 }
 
+/** Guess the number: the range still open, and the number a guest called out, sent as the run's guess (GuessCoroutine). */
 @Composable
-fun guessRangeGame(game: GameState, host: Logger2) = Parts(game.title)
+fun guessRangeGame(game: GameState, host: Logger2) {
+    val scope = rememberCoroutineScope()
+    val input = remember { mutableStateOf("") as y0.x0_2<String> }
+    Column {
+        Text("${game.store.getInt("lo")} – ${game.store.getInt("hi")}")
+        androidx.compose.material3.OutlinedTextField(input.value, { input.value = it.filter(Char::isDigit) }, label = { Text("猜的數字") })
+        TextButton(onClick = { input.value.toIntOrNull()?.let { n -> scope.launch { guessNumber(host, n, input) } } }, enabled = input.value.isNotEmpty()) {
+            Text("送出")
+        }
+    }
+}
 
 @Composable
 fun bingoGame(game: GameState, host: Logger2) = Parts(game.title)
