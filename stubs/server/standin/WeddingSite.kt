@@ -43,6 +43,9 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
     /** The wall remote: what the big screen last reported (no screen joins the stand-in, so it stays offline) and the commands queued for it. */
     private val remoteSong: Row = linkedMapOf("playing" to JsonPrimitive(false), "duck" to JsonPrimitive(false), "shuffle" to JsonPrimitive(false), "volume" to JsonPrimitive(1.0))
     private val remoteCommands = mutableListOf<JsonObject>()
+    /** The joined screen's play queue: the songs inserted (插播) to play next, in the order they were inserted. */
+    private val remoteInserted = mutableListOf<Int>()
+    private var remoteNow: Int? = null
     /** The big screens that opened the wall page (GET /wall), and whether one of them locked the remote to itself. */
     private var wallScreens = 0
     private var remoteLocked = false
@@ -1467,7 +1470,8 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         }
         on("DELETE", "/api/planner/wall/messages/{id}") { _, (id) -> messages.byId(id).let { messages -= it; json("deleted" to it.int("id")) } }
         on("GET", "/api/planner/wall/remote/state") { _, _ ->
-            json("online" to (wallScreens > 0), "screens" to wallScreens, "locked" to remoteLocked, "state" to JsonObject(remoteSong), "duck_level" to 30)
+            json("online" to (wallScreens > 0), "screens" to wallScreens, "locked" to remoteLocked,
+                "state" to JsonObject(remoteSong + ("queue" to remoteQueue())), "duck_level" to 30)
         }
         on("POST", "/api/planner/wall/remote/command") { call, _ ->
             val action = need(call.body, "action")
@@ -1476,6 +1480,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
                 "play", "pause" -> remoteSong["playing"] = JsonPrimitive(action == "play")
                 "duck", "shuffle" -> args["on"]?.let { remoteSong[action] = it }
                 "volume" -> args["v"]?.let { remoteSong["volume"] = it }
+                "now", "insert", "cancel" -> queueCommand(action, args)
             }
             remoteCommands += json("action" to action, "args" to args)
             json("queued" to remoteCommands.size)
@@ -1489,6 +1494,34 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         on("PATCH", "/api/planner/toggles/{key}") { call, (key) ->
             val old = toggles[key] ?: json("key" to key, "enabled" to false, "shared" to false)
             JsonObject(old + call.body.filterKeys { it == "enabled" || it == "shared" }).also { toggles[key] = it }
+        }
+    }
+
+    /** What a joined screen reports as its queue (RemoteQueueItem: id, j, ins, title, artist, len): the inserted songs,
+     *  then the rest of the enabled songs in their order, the one playing left out. */
+    private fun remoteQueue(): JsonElement {
+        if (wallScreens == 0) return toJson(emptyList<Any>())
+        val playing = remoteNow
+        val inserted = remoteInserted.mapNotNull { id -> songs.firstOrNull { it.int("id") == id } }
+        val rest = songs.filter { it.bool("enabled") && it.int("id") != playing && it !in inserted }.sortedBy { it.int("sort_order") ?: 0 }
+        return toJson((inserted + rest).mapIndexed { j, song ->
+            json("id" to song.int("id"), "j" to j, "ins" to (song in inserted), "title" to song.str("title"), "artist" to song.str("artist"),
+                "len" to ((song["duration"] as? JsonPrimitive)?.doubleOrNull ?: 0.0))
+        })
+    }
+
+    /** now: the song plays at once; insert: it plays next (after the other inserted ones); cancel: back to its own place. */
+    private fun queueCommand(action: String, args: JsonObject) {
+        val id = (args["id"] as? JsonPrimitive)?.intOrNull ?: throw HttpError(422, "沒有指定歌曲")
+        val song = songs.byId(id.toString())
+        remoteInserted -= id
+        when (action) {
+            "insert" -> remoteInserted += id
+            "now" -> {
+                remoteNow = id
+                remoteSong["title"] = JsonPrimitive(song.str("title"))
+                remoteSong["playing"] = JsonPrimitive(true)
+            }
         }
     }
 

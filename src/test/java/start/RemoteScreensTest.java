@@ -94,6 +94,28 @@ public class RemoteScreensTest {
         assertTrue(tree, tree.contains("110%"));
     }
 
+    /** 待播清單: two uploaded songs queue on the joined screen; 插播 moves the second up as inserted, 取消插播 puts it back. */
+    @Test
+    public void queueItemIsInserted() throws Exception {
+        remoteWithScreen("");
+        app.wedding.model.Session session = (app.wedding.model.Session) new androidx.lifecycle.ViewModelProvider(
+            (androidx.activity.ComponentActivity) start.activity()).get(t4.AuthViewModel.class).authState.getValue();
+        for (String name : new String[] {"第一支舞.mp3", "進場.mp3"}) {
+            okhttp3.RequestBody body = new okhttp3.MultipartBody.Builder().setType(okhttp3.MultipartBody.FORM)
+                .addFormDataPart("file", name, okhttp3.RequestBody.create(new byte[] {1, 2, 3}, okhttp3.MediaType.get("audio/mpeg"))).build();
+            new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(session.api.baseUrl + "api/planner/wall/songs")
+                .header("Authorization", "Bearer " + session.api.accessToken).post(body).build()).execute().close();
+        }
+        String tree = after(3, "dump");
+        assertTrue(tree, tree.contains("Text \"插播\"") && !tree.contains("取消插播"));
+        start.run("tap 插播");
+        tree = after(1, "dump");
+        assertTrue(tree, tree.indexOf("進場") < tree.indexOf("第一支舞") && tree.contains("取消插播"));
+        start.run("tap 取消插播");
+        tree = after(1, "dump");
+        assertTrue(tree, tree.indexOf("第一支舞") < tree.indexOf("進場") && !tree.contains("取消插播"));
+    }
+
     @Test
     public void forceReleaseDropsTheScreensLock() throws Exception {
         remoteWithScreen("?lock=1");
