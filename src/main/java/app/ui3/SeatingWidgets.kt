@@ -18,7 +18,17 @@ fun sectionTitleInSeating(text: String, top: Float, composer: y0.r_2, changed: I
 fun emptyNoteInSeating(text: String, composer: y0.r_2, changed: Int) = composeIn(composer) { Parts(text) }
 
 @JvmName("CardColumn")
-fun cardColumnInSeating(content: g1.e_2, composer: y0.r_2, changed: Int) = composeIn(composer) { Parts(content) }
+fun cardColumnInSeating(content: g1.e_2, composer: y0.r_2, changed: Int) = composeIn(composer) {
+    // The card's rows (e.g. TableGuestList) are a ColumnScope content.
+    androidx.compose.foundation.layout.Column {
+        content.f(this, androidx.compose.runtime.currentComposer, 1)
+    }
+}
+
+/** A one-line text field labelled by its placeholder, over a state holder (the circle sheet's 圈子名稱). */
+@JvmName("NameField")
+fun nameFieldInSeating(label: String, state: y0.x0_2<Any?>, composer: y0.r_2) =
+    composeIn(composer) { AppTextField(state.value as String, { state.value = it }, label) }
 
 @JvmName("RowEnd")
 fun rowEndInSeating(changed: Int, composer: y0.r_2) = Unit
