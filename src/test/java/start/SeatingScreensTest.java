@@ -92,6 +92,23 @@ public class SeatingScreensTest {
         assertTrue(site("GET", "/api/planner/seating", null).getJSONArray("circles").getJSONObject(0).getString("name").equals("大學同學"));
     }
 
+    /** 廳的設定 renames the hall through its menu; a second hall is refused on the free plan (one hall). */
+    @Test
+    public void hallsSheetRenamesTheHallAndRefusesASecondOnTheFreePlan() throws Exception {
+        signInWithWedding();
+        step("tap 桌位", "0 桌・共 0 個位子");
+        start.run("tap ⋯");
+        step("tap 廳的設定（新增、改名、哪一場）", "（使用中）");
+        step("tap 廳的動作", "改名");
+        start.run("tap 改名");
+        start.run("type 廳名，例如：宴會廳 晶華廳");
+        step("tap 儲存", "晶華廳（使用中）");
+        assertTrue(site("GET", "/api/planner/seating", null).getJSONObject("hall").getString("name").equals("晶華廳"));
+        start.run("tap ＋ 新增一廳");
+        start.run("type 廳名，例如：宴會廳 宴會廳 B");
+        step("tap 儲存", "已經到目前方案的上限了");
+    }
+
     /** A table's 其他動作 opens the table sheet; the group picked there is pinned to the table on the server. */
     @Test
     public void tableSheetPinsAGroupToTheTable() throws Exception {

@@ -19,13 +19,14 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.wedding.model.SeatIssue
 import app.wedding.model.SeatObject2
 import app.wedding.model.SeatingLayout
 import app.wedding.model.TableLayout
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import androidx.compose.runtime.currentComposer
 
 /** Called at app/bill/ActionButtonHandler.java:865 and by the 桌位 tab (Widgets.listTab). */
 @Composable
@@ -50,6 +51,7 @@ fun seatingScreen(viewModel: SeatingViewModel) {
     // The menu's halls sheet is not brought in yet.
     val notYet = c6.a_2 { p5.y_2.a }
     val rulesOpen = remember { mutableStateOf(false) }
+    val hallsOpen = remember { mutableStateOf(false) }
     val clearOpen = remember { mutableStateOf(false) }
     val summary = layout.summary
     val issues = layout.issues.filterIsInstance<SeatIssue>()
@@ -57,7 +59,7 @@ fun seatingScreen(viewModel: SeatingViewModel) {
         TextButton(onClick = { menuOpen.value = true }) { Text("⋯") }
         DropdownMenu(menuOpen.value, { menuOpen.value = false }) {
             SeatingLambda(layout, c6.a_2 { autoOpen.value = true; p5.y_2.a }, addTable, viewModel,
-                c6.a_2 { rulesOpen.value = true; p5.y_2.a }, notYet, c6.a_2 { clearOpen.value = true; p5.y_2.a }, menuOpen as y0.x0_2<Any?>)
+                c6.a_2 { rulesOpen.value = true; p5.y_2.a }, c6.a_2 { hallsOpen.value = true; p5.y_2.a }, c6.a_2 { clearOpen.value = true; p5.y_2.a }, menuOpen as y0.x0_2<Any?>)
                 .f(this, currentComposer, 0)
         }
         SeatingSummaryLambda(summary, summary.peopleTotal - summary.seatsTotal, addTable, layout, issues.count { it.level == "no" },
@@ -81,6 +83,10 @@ fun seatingScreen(viewModel: SeatingViewModel) {
     if (clearOpen.value) {
         confirmDialog("清空全部座位？", "所有人都會回到未安排；桌子不會被刪掉。", "清空", true, null,
             { clearOpen.value = false }, { clearOpen.value = false; ClearActions(viewModel, 1).a() })
+    }
+    if (hallsOpen.value) {
+        val close = c6.a_2 { hallsOpen.value = false; p5.y_2.a }
+        sheetHost(close, { _: Any?, composer: Any?, _: Any? -> composeIn(composer as y0.r_2) { hallsSheet(viewModel, layout) } })
     }
     if (reviewOpen.value) {
         sheetHost(c6.a_2 { reviewOpen.value = false; p5.y_2.a }, { _: Any?, composer: Any?, _: Any? ->
@@ -124,6 +130,59 @@ fun seatingScreen(viewModel: SeatingViewModel) {
             SheetContentLambda2(layout, viewModel.findSeatById(id), showAll as y0.x0_2<Any?>, query as y0.x0_2<Any?>, close, viewModel,
                 pendingGroup as y0.x0_2<Any?>).f(LayoutScopeInstance, composer, 0)
         })
+    }
+}
+
+/**
+ * 廳的設定 (its outer body is in no file): the halls as GiftListLambda variant 1 draws them (one hallCard each), ＋ 新增一廳,
+ * and the dialogs the cards' actions open: a name for 改名 and 複製成新的一廳 (PlannerApi2.updateHall / createHall with
+ * copy_from), and 設為使用中 (HallRequestTask kind 0). Each reloads the shown hall's layout.
+ */
+@Composable
+private fun hallsSheet(viewModel: SeatingViewModel, layout: SeatingLayout) {
+    val halls = remember(layout) { mutableStateOf<Any?>(layout.halls) }
+    val rename = remember { mutableStateOf<Any?>(null) }
+    val duplicate = remember { mutableStateOf<Any?>(null) }
+    val delete = remember { mutableStateOf<Any?>(null) }
+    val busy = remember { mutableStateOf<Any?>(false) }
+    val result = remember { mutableStateOf<Any?>(null) }
+    val picked = remember { mutableStateOf<Any?>(null) }
+    val activate = remember { mutableStateOf<Any?>(null) }
+    val adding = remember { mutableStateOf(false) }
+    val name = remember { mutableStateOf("") }
+    val api = viewModel.session.api
+    val reload: suspend () -> Unit = { viewModel.loadSeating(layout.hall.id) }
+    Column {
+        Text("廳的設定")
+        GiftListLambda(halls as y0.x0_2<Any?>, emptyList<Any?>(), viewModel.scope, viewModel.session, rename as y0.x0_2<Any?>,
+            duplicate as y0.x0_2<Any?>, delete as y0.x0_2<Any?>, busy as y0.x0_2<Any?>, result as y0.x0_2<Any?>,
+            picked as y0.x0_2<Any?>, activate as y0.x0_2<Any?>).g(currentComposer, 1)
+        TextButton({ name.value = ""; adding.value = true }) { Text("＋ 新增一廳") }
+        viewModel.errorMessage.value?.let { Text(it) }
+    }
+    // One name dialog serves 新增, 改名 and 複製: the hall it works on decides the call.
+    val renamed = rename.value as app.wedding.model.Hall?
+    val copied = duplicate.value as app.wedding.model.Hall?
+    if (adding.value || renamed != null || copied != null) {
+        val close = { adding.value = false; rename.value = null; duplicate.value = null }
+        AppDialog(if (renamed != null) "改名" else if (copied != null) "複製成新的一廳" else "新增一廳", close, confirmLabel = "儲存",
+            confirmEnabled = name.value.isNotBlank(), onConfirm = {
+                val text = name.value
+                close()
+                viewModel.runTask("儲存中…") {
+                    suspendCoroutineUninterceptedOrReturn<Any?> {
+                        if (renamed != null) app.wedding.model.PlannerApi2.updateHall(api, renamed.id, text, null, it, 12)
+                        else app.wedding.model.PlannerApi2.createHall(api, text, copied?.id, it)
+                    }
+                    reload()
+                }
+            }) {
+            AppTextField(name.value, { name.value = it }, "廳名，例如：宴會廳 A")
+        }
+    }
+    (activate.value as app.wedding.model.Hall?)?.let { hall ->
+        activate.value = null
+        viewModel.runTask("儲存中…") { suspendCoroutineUninterceptedOrReturn<Any?> { HallRequestTask(0, viewModel.session, hall, null).h(it) }; reload() }
     }
 }
 

@@ -532,9 +532,25 @@ fun fieldLabel(p0: Any?) = Parts(p0)
 @Composable
 fun formTextField(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null, p5: Any? = null, p6: Any? = null, p7: Any? = null) = Parts(p0, p1, p2, p3, p4, p5, p6, p7)
 
-/** Called at app/ui3/GiftListLambda.java:225. */
+/**
+ * Called at app/ui3/GiftListLambda.java:225 (廳的設定, one card a hall): the hall's name and whether it is the one in use
+ * or a draft; a draft offers 設為使用中 (onActivate); 廳的動作 opens the hall menu (SheetContent5 variant 1: 改名, 複製成新的一廳,
+ * the events to move it to, 刪除這一廳 while there are several halls).
+ */
 @Composable
-fun hallCard(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?) = Parts(p0, p1, p2, p3, p4, p5, p6, p7)
+fun hallCard(hall: app.wedding.model.Hall, events: List<*>, multiple: Boolean, onRename: c6.a_2, onDuplicate: c6.a_2,
+             onDelete: c6.a_2, onMoveToEvent: c6.c_2, onActivate: c6.a_2) {
+    val menuOpen = remember { mutableStateOf<Any?>(false) }
+    Row {
+        Text(hall.name + if (hall.isActive) "（使用中）" else "（草稿）")
+        if (!hall.isActive) TextButton({ onActivate.a() }) { Text("設為使用中") }
+        TextButton({ menuOpen.value = true }) { Text("廳的動作") }
+        androidx.compose.material3.DropdownMenu(menuOpen.value == true, { menuOpen.value = false }) {
+            SheetContent5(onRename, onDuplicate, events, onMoveToEvent, multiple, onDelete, menuOpen as y0.x0_2<Any?>, hall)
+                .invoke(androidx.compose.foundation.layout.LayoutScopeInstance, androidx.compose.runtime.currentComposer, 1)
+        }
+    }
+}
 
 /** Called at app/ui3/WeddingSiteContent.java:476. */
 @Composable

@@ -30,7 +30,13 @@ import work.ApiCallTask;
 import java.util.List;
 import java.util.Map;
 
-public final class UiEventHandler implements Function1 {
+public final class UiEventHandler implements c6.c_2 {
+    /** GiftListLambda (the halls) holds this handler as c6.c_2. */
+    @Override
+    public final Object h(Object obj) {
+        return invoke(obj);
+    }
+
     /**
      * Chooses the branch in invoke; the default branch handles kind 6.
      */
