@@ -27,9 +27,75 @@ fun DayOfSection(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p1, p2, p3)
 @Composable
 fun DayOfTile(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) = Parts(p0, p1, p2, p3, p4)
 
-/** Called at app/ui3/FormScreenLambda.java:882. */
+/**
+ * The 看板 tab (FormScreenLambda.java:882): SheetLambda2's day-of pane (kind 1) over the board loadBoard
+ * fetches, again every 30 s (updateStates) and on 重試. [onOpenSchedule] is the schedule hint's link;
+ * [onSwitchTab] takes 全部工作人員 / 全部廠商 to their tabs.
+ */
+@Suppress("UNCHECKED_CAST")
 @Composable
-fun boardTab(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) = Parts(p0, p1, p2, p3, p4)
+fun boardTab(app: t4.AuthViewModel, session: app.wedding.model.Session, eventKey: String, onOpenSchedule: c6.a_2, onSwitchTab: c6.c_2) {
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    // board, error, the picked notice, the chosen event
+    val s = androidx.compose.runtime.remember { listOf<Any?>(null, null, null, null).map { androidx.compose.runtime.mutableStateOf(it) as y0.x0_2<Any?> } }
+    val (board, error, notice, event) = s
+    val retry = androidx.compose.runtime.remember { y0.c1_2(0) }
+    androidx.compose.runtime.LaunchedEffect(session.token, event.value, retry.h()) { loadBoard(session, event, board, error) }
+    androidx.compose.runtime.LaunchedEffect(session.token) { updateStates(board, error, retry) }
+    fun ms(state: Any?) = state as y0.MutableState<Any?>
+    SheetLambda2(eventKey, onSwitchTab, onOpenSchedule, ms(board), ms(error), retry, scope, session, app, ms(notice), ms(event))
+        .invoke(androidx.compose.foundation.layout.LayoutScopeInstance, androidx.compose.runtime.currentComposer, 0)
+}
+
+/**
+ * Fetches the day-of board (of the chosen [event], else the main one) into [board]; a failure goes to
+ * [error] and leaves the last board shown. The names the board body reads are filled from the wire's.
+ */
+suspend fun loadBoard(session: app.wedding.model.Session?, event: y0.x0_2<Any?>?, board: y0.x0_2<Any?>?, error: y0.x0_2<Any?>?): Any {
+    try {
+        val key = event!!.value?.toString()
+        val loaded = session!!.api.request("/api/planner/dayof/board" + if (key.isNullOrEmpty()) "" else "?event=$key",
+            parser = app.wedding.model.ResponseDecoder2(6)) as app.wedding.model.DayofBoard
+        loaded.eventOptions = loaded.events
+        loaded.brief = (loaded.events as List<app.wedding.model.EventBrief>).let { all ->
+            all.firstOrNull { it.id.toString() == key } ?: all.firstOrNull { it.isMain } ?: all.firstOrNull() }
+        loaded.brief?.let { it.place = it.venue.orEmpty() }
+        loaded.selectedEvent = loaded.brief?.id?.toString().orEmpty()
+        loaded.showTimeline = loaded.isToday
+        loaded.schedule = loaded.segments
+        for (staff in loaded.staff as List<app.wedding.model.StaffDay>) {
+            staff.id = staff.staffId
+            staff.duty = staff.duties.orEmpty()
+            staff.arrivalTime = staff.arriveAt.orEmpty()
+        }
+        for (vendor in loaded.vendors as List<app.wedding.model.DayofVendor>) vendor.arrivalTime = vendor.arriveAt.orEmpty()
+        for (notice in loaded.notices as List<app.wedding.model.DayofNotice>) {
+            notice.title = notice.text
+            notice.missingNames = notice.pending
+        }
+        loaded.checkin?.let { checkin ->
+            checkin.rows = checkin.events
+            for (row in checkin.events as List<app.wedding.model.EventCheckin>) { row.label = row.name.orEmpty(); row.total = row.expected }
+        }
+        board!!.value = loaded
+        error!!.value = null
+    } catch (e: Exception) {
+        rethrowIfCancellation(e)
+        error!!.value = errorMessage(e)
+    }
+    return Unit
+}
+
+/**
+ * The board's 每 30 秒自動更新: every 30 s [retry] is raised, which fetches the board again; while an
+ * error shows with no board (the error view and its 重試) it waits for the tap instead.
+ */
+suspend fun updateStates(board: y0.x0_2<*>?, error: y0.x0_2<*>?, retry: y0.x0_2<*>?): Any {
+    while (true) {
+        kotlinx.coroutines.delay(30_000)
+        if (board!!.value != null || error!!.value == null) (retry as y0.c1_2).i((retry as y0.c1_2).h() + 1)
+    }
+}
 
 /**
  * One red envelope's form (SuspendDispatcher.java:103): SheetContent3 variant 0 in a sheet whose 儲存
@@ -195,10 +261,41 @@ fun vendorsTab(app: t4.AuthViewModel, session: app.wedding.model.Session, vendor
         val close = c6.a_2 { editing.value = null; Unit }
         vendorScreen(app, session, open, emptyList<Any?>(), close, c6.c_2 { close.a(); reload.i(reload.h() + 1); Unit })
     }
+    if (adding.value == true) {
+        val close = c6.a_2 { adding.value = false; Unit }
+        ScaffoldContent(app, session, emptyList<Any?>(), close, c6.c_2 { close.a(); reload.i(reload.h() + 1); Unit }, 0)
+            .g(androidx.compose.runtime.currentComposer, 0)
+    }
 }
 
-/** Called at app/ui3/ScaffoldContent.java:50, in the R8 order: flags first, the composer among the arguments. */
-fun renderVendorEditor(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Composer?) = FacadeDraw.draw(composer, p0, p1, p2, p3, p4, p5)
+/**
+ * 新增廠商 (ScaffoldContent kind 0 → renderVendorEditor): SheetLambda2 kind 2 (名稱 required, 類別, 聯絡人, 手機, LINE,
+ * 幾點到, 交代, 當天會到場, 來哪幾場) in a sheet whose 儲存 is TimeInputAction (the time checked, then AddItemCoroutine).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun vendorAddScreen(app: t4.AuthViewModel, session: app.wedding.model.Session, events: List<*>, onClose: c6.a_2, onAdded: c6.c_2) {
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val context = androidx.compose.ui.platform.LocalContext.current
+    // error, name, category, contact, phone, LINE id, arrival, instructions, on the day, events, saving
+    val s = androidx.compose.runtime.remember {
+        listOf<Any?>(null, "", "", "", "", "", "", "", true, emptyList<Any?>(), false).map { androidx.compose.runtime.mutableStateOf(it) as y0.MutableState<Any?> }
+    }
+    val save = TimeInputAction(scope, s[6], s[0], s[10], session, context, onAdded, s[1], s[2], s[3], s[4], s[5], s[7], s[8], s[9])
+    FormSheet("新增廠商", "儲存", null, s[10].value == true, (s[1].value as String).trim().isNotEmpty(), { onClose.invoke() }, { save.invoke() }) {
+        SheetLambda2(events, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9])
+            .invoke(androidx.compose.foundation.layout.LayoutScopeInstance, androidx.compose.runtime.currentComposer, 0)
+    }
+}
+
+/** Called at app/ui3/ScaffoldContent.java:50, in the R8 order (flags first, the composer last): draws vendorAddScreen. */
+@Suppress("UNCHECKED_CAST")
+fun renderVendorEditor(changed: Any?, onDismiss: Any?, onAdded: Any?, events: Any?, session: Any?, app: Any?, composer: Composer?) {
+    val content: @Composable () -> Unit = {
+        vendorAddScreen(app as t4.AuthViewModel, session as app.wedding.model.Session, events as List<*>, onDismiss as c6.a_2, onAdded as c6.c_2)
+    }
+    (content as Function2<Composer?, Int, Any?>).invoke(composer, 0)
+}
 
 /** Read at app/ui3/ItemListContent2.java:144 for the time slot: the default text style. */
 @JvmField val DefaultTextStyle = v2.o0_2.d as v2.o0_2

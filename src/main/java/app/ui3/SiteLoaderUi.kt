@@ -214,6 +214,12 @@ fun SectionBlock(title: String, content: @Composable () -> Any?) {
     Column { Text(title, fontWeight = FontWeight.Bold); content() }
 }
 
+/** A panel filling [modifier] around [content]; [onRefresh] is the caller's reload (nothing here pulls to refresh). */
+@Composable
+fun ContentPanel(onRefresh: Function1<*, *>, modifier: Modifier, content: @Composable () -> Any?) {
+    Box(modifier) { content() }
+}
+
 @Composable
 fun section(title: String, modifier: k1.r_2? = null, collapsed: Boolean = false, content: @Composable () -> Any?) {
     Column(modifierOf(modifier)) { Text(title, fontWeight = FontWeight.Bold); if (!collapsed) content() }
@@ -354,18 +360,12 @@ fun StepsChecklist(steps: List<*>, onStep: (Any?) -> Any?) {
     }
 }
 
-/** Invites sharing the wedding site's link (through the system share sheet). */
+/** The overview's "site is ready" card: the first commit's body is ComposeLambda id 2 (the link, 打開看看, 用 LINE 傳給另一半看,
+ * 複製網址); [prominent] (the wedding more than 90 days off) adds the hint's second sentence. */
 @Composable
 fun ShareBanner(vm: t4.AuthViewModel, link: String, prominent: Boolean) {
     val context = LocalContext.current
-    Column {
-        Text("把婚禮網站分享給親友", fontWeight = if (prominent) FontWeight.Bold else null)
-        Text(link)
-        TextButton({
-            val send = android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain").putExtra(android.content.Intent.EXTRA_TEXT, link)
-            context.startActivity(android.content.Intent.createChooser(send, null))
-        }) { Text("分享") }
-    }
+    SectionCard(null) { ComposeLambda(prominent, link, vm, context, link).g(androidx.compose.runtime.currentComposer, 0) }
 }
 
 /** A round badge with the first character of a name. */
@@ -376,6 +376,10 @@ fun GuestAvatar(name: String, detail: String?) {
 
 @Composable
 fun ContactAvatar(name: String, detail: String?) = GuestAvatar(name, detail)
+
+/** The guest detail page's badge beside the name (ReplyDialogContent kind 1). */
+@Composable
+fun NameHeader(name: String, side: String?) = GuestAvatar(name, side)
 
 /** An ISO date-time ("2025-05-01T18:30:00", optionally with an offset) as "5/1 18:30"; other text as it is. */
 fun formatTime(at: String?): String {
