@@ -37,6 +37,7 @@ public class SeatingScreensTest {
     @After
     public void tearDown() {
         start.close();
+        standin.StandInServer.setNewWeddingPlan("free");
     }
 
     private void step(String command, String expected) {
@@ -107,6 +108,26 @@ public class SeatingScreensTest {
         start.run("tap ＋ 新增一廳");
         start.run("type 廳名，例如：宴會廳 宴會廳 B");
         step("tap 儲存", "已經到目前方案的上限了");
+    }
+
+    /** On the full plan (three halls) 複製成新的一廳 copies the hall with its tables as a draft; 設為使用中 makes it the one in use. */
+    @Test
+    public void hallsSheetCopiesAHallAndMakesItTheOneInUse() throws Exception {
+        standin.StandInServer.setNewWeddingPlan("full");
+        signInWithWedding();
+        site("POST", "/api/planner/seating/objects", "{\"label\":\"1\",\"seats\":10,\"x\":100,\"y\":100}");
+        step("tap 桌位", "1 桌・共 10 個位子");
+        start.run("tap ⋯");
+        start.run("tap 廳的設定（新增、改名、哪一場）");
+        start.run("tap 廳的動作");
+        start.run("tap 複製成新的一廳");
+        start.run("type 廳名，例如：宴會廳 花園廳");
+        step("tap 儲存", "花園廳（草稿）");
+        step("tap 設為使用中", "花園廳（使用中）");
+        org.json.JSONArray halls = site("GET", "/api/planner/seating", null).getJSONArray("halls");
+        JSONObject copy = halls.getJSONObject(1);
+        assertTrue(copy.getString("name").equals("花園廳") && copy.getBoolean("is_active"));
+        assertTrue(site("GET", "/api/planner/seating?hall=" + copy.getInt("id"), null).getJSONArray("objects").length() == 1);
     }
 
     /** A table's 其他動作 opens the table sheet; the group picked there is pinned to the table on the server. */
