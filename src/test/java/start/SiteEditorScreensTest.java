@@ -220,4 +220,17 @@ public class SiteEditorScreensTest {
         ((EditBridge) Shadows.shadowOf(webView).getJavascriptInterface("HolitEdit")).edit("pages.info", "交通提醒");
         step("dump", "這一頁最上面的大標題與一句說明");
     }
+
+    /** C12 on the reply page (網站分頁 → 出席回覆): the closing day typed in its 回覆時間表 is saved in the settings. */
+    @Test
+    public void replyPageScheduleIsSaved() throws Exception {
+        Session session = openEditor();
+        start.run("tap 要改哪裡");
+        step("tap 網站分頁", "點一頁可以改它的標題與說明");
+        step("tap 賓客看得到", "回覆時間表");
+        start.run("type 回覆截止 2027-04-30");
+        start.run("tap 儲存時間表");
+        String stored = get(session, "/api/planner/settings");
+        assertTrue(stored, stored.contains("\"rsvp_close_at\":\"2027-04-30\""));
+    }
 }

@@ -1,7 +1,7 @@
 /*
  * The site editor's section pieces that have no body in the sources: the section header (title and its
- * note) and the option row are written from their callers; the navigation button draws its arguments through Parts; the RSVP
- * settings editor has nothing to draw them from and stays empty.
+ * note), the option row and the RSVP settings editor (the reply schedule) are written from their callers; the
+ * navigation button draws its arguments through Parts.
  */
 @file:JvmName("EditorComponentsKt")
 
@@ -14,7 +14,14 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.wedding.model.saveErrorMessage
+import app.wedding.model.updateSettings
+import kotlinx.coroutines.launch
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -48,6 +55,41 @@ fun OptionRow(selected: Boolean, title: String, description: String, enabled: Bo
 fun NavigationButton(text: String, icon: y1.f_2?, selected: Boolean = false, danger: Boolean = false, trailing: Any? = null, onClick: () -> Any?) =
     Parts(text, onClick)
 
+/**
+ * The reply page's schedule (C12): the fields of the stage dialog over the stored settings; 儲存時間表 sends the patch that
+ * RsvpSuspendBlock label 8 builds and hands the saved settings to onChange (NavOrderSheet's SettingsCallback).
+ */
 @Composable
-fun RsvpSettingsEditor(vm: AuthViewModel, session: Session, settings: PlannerSettings, readOnly: Boolean, onChange: (Any?) -> Any?) =
-    Parts()
+fun RsvpSettingsEditor(vm: AuthViewModel, session: Session, settings: PlannerSettings, readOnly: Boolean, onChange: (Any?) -> Any?) {
+    @Suppress("UNCHECKED_CAST") val values = settings.values as Map<String, String>
+    val twoStep = remember { mutableStateOf(values["rsvp_mode"] == "two") }
+    val open = remember { mutableStateOf(values["rsvp_open_at"].orEmpty().take(10)) }
+    val estimateDue = remember { mutableStateOf(values["rsvp_estimate_close_at"].orEmpty().take(10)) }
+    val confirmAt = remember { mutableStateOf(values["phase2_open_at"].orEmpty().take(10)) }
+    val closeAt = remember { mutableStateOf(values["rsvp_close_at"].orEmpty().take(10)) }
+    val lateOk = remember { mutableStateOf(values["rsvp_late"].orEmpty() != "block") }
+    val saving = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val scope = rememberCoroutineScope()
+    val send = c6.c_2 { patch ->
+        saving.value = true
+        error.value = null
+        scope.launch {
+            try {
+                @Suppress("UNCHECKED_CAST") onChange(session.api.updateSettings(patch as Map<String, String>))
+            } catch (e: Exception) {
+                if (e is kotlinx.coroutines.CancellationException) throw e
+                error.value = saveErrorMessage(e)
+            }
+            saving.value = false
+        }
+    }
+    val save = RsvpSuspendBlock(send, values, twoStep as y0.x0_2, open as y0.x0_2, estimateDue as y0.x0_2, confirmAt as y0.x0_2,
+        closeAt as y0.x0_2, lateOk as y0.x0_2)
+    Column {
+        SectionHeader("回覆時間表", "什麼時候開始回覆、什麼時候截止")
+        error.value?.let { Text(it) }
+        ReplyScheduleFields(twoStep, open, estimateDue, confirmAt, closeAt, lateOk)
+        TextButton({ save.a() }, enabled = !readOnly && !saving.value) { Text(if (saving.value) "儲存中…" else "儲存時間表") }
+    }
+}

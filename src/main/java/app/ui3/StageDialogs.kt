@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.wedding.model.PlannerStage
@@ -31,16 +32,23 @@ fun StageDialog(session: Session, stage: PlannerStage, confirming: Boolean, onDi
     val save = RsvpSuspendBlock(onConfirm, values, twoStep as y0.x0_2, open as y0.x0_2, estimateDue as y0.x0_2, confirmAt as y0.x0_2,
         closeAt as y0.x0_2, lateOk as y0.x0_2)
     FormSheet("回覆時間表", "儲存時間表", note, confirming, true, { onDismiss.a() }, { save.a() }) {
-        Column {
-            SettingsSwitchRow("分兩次問", "先問會不會來，到了「開始確認人數」那天再確認人數與餐點", twoStep.value) { twoStep.value = it == true }
-            DateField("開始回覆（YYYY-MM-DD）", open.value) { open.value = it }
-            if (twoStep.value) {
-                DateField("意願調查截止", estimateDue.value) { estimateDue.value = it }
-                DateField("開始確認人數", confirmAt.value) { confirmAt.value = it }
-            }
-            DateField("回覆截止", closeAt.value) { closeAt.value = it }
-            if (twoStep.value) SettingsSwitchRow("截止後還能回覆", null, lateOk.value) { lateOk.value = it == true }
+        ReplyScheduleFields(twoStep, open, estimateDue, confirmAt, closeAt, lateOk)
+    }
+}
+
+/** The reply schedule's fields: two steps or one, the dates (YYYY-MM-DD) the mode asks for, late replies. */
+@Composable
+internal fun ReplyScheduleFields(twoStep: MutableState<Boolean>, open: MutableState<String>, estimateDue: MutableState<String>,
+    confirmAt: MutableState<String>, closeAt: MutableState<String>, lateOk: MutableState<Boolean>) {
+    Column {
+        SettingsSwitchRow("分兩次問", "先問會不會來，到了「開始確認人數」那天再確認人數與餐點", twoStep.value) { twoStep.value = it == true }
+        DateField("開始回覆（YYYY-MM-DD）", open.value) { open.value = it }
+        if (twoStep.value) {
+            DateField("意願調查截止", estimateDue.value) { estimateDue.value = it }
+            DateField("開始確認人數", confirmAt.value) { confirmAt.value = it }
         }
+        DateField("回覆截止", closeAt.value) { closeAt.value = it }
+        if (twoStep.value) SettingsSwitchRow("截止後還能回覆", null, lateOk.value) { lateOk.value = it == true }
     }
 }
 
