@@ -151,6 +151,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         menuDishRoutes()
         helperRoutes()
         activityRoutes()
+        lineRoutes()
         supportRoutes()
         supportDeskRoutes()
         dayofRoutes()
@@ -192,7 +193,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             },
             "home_sections" to HOME_SECTIONS.map { (k, v) -> json("key" to k, "name" to v) },
         ),
-        "modules" to modules(),
+        "modules" to JsonObject(modules() + ("line" to lineModule())),
         "image_urls" to json(),
     )
 
@@ -916,6 +917,37 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             helpersOut()
         }
         on("DELETE", "/api/planner/helpers/{key}") { _, (key) -> helpers -= helper(key); helpersOut() }
+    }
+
+    // ---- LINE notifications (通知): the people who get the nightly LINE summary, bound with a one-time code ----
+    private val lineWatchers = mutableListOf<Row>()
+    private val lineCodes = mutableSetOf<String>()
+
+    /** The LINE module: on for every wedding, never paused (no pause key). */
+    private fun lineModule() = json("available" to true, "buildable" to false, "enabled" to true, "name" to "LINE 通知", "trial_preview" to false)
+
+    private fun lineStatus() = json("ready" to true, "notify_ready" to true, "digest_hour" to 21, "linked_guests" to lineWatchers.size,
+        "watchers" to lineWatchers.map { JsonObject(it) })
+
+    private fun lineRoutes() {
+        on("GET", "/api/planner/line") { _, _ -> lineStatus() }
+        // A code the couple sends to the LINE account; the url opens LINE with it.
+        on("POST", "/api/planner/line/bind") { _, _ ->
+            val code = (100000 + lineCodes.size * 7919 + nextId++ % 1000).toString()
+            lineCodes += code
+            json("code" to code, "minutes" to 10, "text" to "綁定 $code", "url" to "$base/line/add?code=$code")
+        }
+        on("DELETE", "/api/planner/line/watchers/{id}") { _, (id) ->
+            lineWatchers -= lineWatchers.firstOrNull { it.str("id") == id } ?: throw HttpError(404, "找不到這位")
+            lineStatus()
+        }
+        // What LINE's servers send when someone sends the code (the tests send it): that person starts getting the summary.
+        http.on("POST", "/line/webhook") { call, _ ->
+            val code = need(call.body, "code")
+            if (!lineCodes.remove(code)) throw HttpError(404, "這個代碼不能用了")
+            lineWatchers += linkedMapOf("id" to JsonPrimitive(nextId++), "name" to JsonPrimitive(need(call.body, "name")))
+            lineStatus()
+        }
     }
 
     // ---- change history (誰改了什麼): who changed the guest list, costs and calendar, newest first ----

@@ -7,6 +7,8 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import org.junit.After;
 import org.junit.Before;
@@ -246,5 +248,27 @@ public class SettingsScreensTest {
         start.run("type 3 peach-lotus-77");
         String tree = step("tap 儲存", "複製登入說明");
         assertTrue(tree, tree.contains("密碼：peach-lotus-77"));
+    }
+
+    @Test
+    public void lineIsBoundThenAWatcherRemoved() throws Exception {
+        openSettings();
+        // The panel's texts are the code's own (escaped there): its bind button, its waiting label and its remove link.
+        start.run("tap \u7528 LINE \u63a5\u6536\u901a\u77e5");
+        step("dump", "\u7b49\u4f60\u5728 LINE \u6309\u9001\u51fa");
+        // The bind opened LINE with the code; the person sends it (LINE's side of the stand-in), the panel polls.
+        java.util.regex.Matcher url = java.util.regex.Pattern.compile("GET (\\S+)/line/add\\?code=(\\d+)").matcher(log.toString(StandardCharsets.UTF_8));
+        assertTrue(log.toString(StandardCharsets.UTF_8), url.find());
+        HttpURLConnection line = (HttpURLConnection) new URL(url.group(1) + "/line/webhook").openConnection();
+        line.setRequestMethod("POST");
+        line.setDoOutput(true);
+        line.getOutputStream().write(("{\"code\":\"" + url.group(2) + "\",\"name\":\"媽媽\"}").getBytes(StandardCharsets.UTF_8));
+        assertEquals(200, line.getResponseCode());
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
+        step("dump", "媽媽");
+        step("tap \u4e0d\u8981\u518d\u901a\u77e5", "移除「媽媽」？");
+        start.run("tap 移除");
+        String tree = step("dump", "\u7528 LINE \u63a5\u6536\u901a\u77e5");
+        assertTrue(tree, !tree.contains("媽媽"));
     }
 }

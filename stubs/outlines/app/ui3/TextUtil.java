@@ -8,4 +8,9 @@ public final class TextUtil {
     public static String join(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** The same outline under the name the LINE panel calls: prefix + n + suffix. */
+    public static String surround(int value, String prefix, String suffix) {
+        return join(value, prefix, suffix);
+    }
 }

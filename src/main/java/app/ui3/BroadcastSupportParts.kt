@@ -765,7 +765,32 @@ fun stateToggle(p0: Any?, p1: Any?) = Parts(p0, p1)
 
 /** Called at app/ui3/WeddingSiteContent.java:520. */
 @Composable
-fun statusSection(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
+fun statusSection(p0: Any?, p1: Any?, p2: Any?) {
+    // The hub's LINE card (p0 the view model, p1 the session, p2 the LineStatus): the first commit's panel
+    // (ContactListLambda's default variant, in LinePanelContent), polled by reminderJob while a bind waits,
+    // and the removal of a watcher its link asks for (BoardCoroutine 18).
+    val app = p0 as t4.AuthViewModel
+    val session = p1 as app.wedding.model.Session
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val status = androidx.compose.runtime.remember(p2) { androidx.compose.runtime.mutableStateOf<Any?>(p2) }
+    val muted = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(null) }
+    val pending = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Pair<Int, Int>?>(null) }
+    val busy = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(false) }
+    androidx.compose.runtime.LaunchedEffect(pending.value) {
+        if (pending.value != null) reminderJob(context, pending, session, status as MutableState<app.wedding.model.LineStatus?>)
+    }
+    val shown = status.value as app.wedding.model.LineStatus? ?: return
+    androidx.compose.material3.Card(androidx.compose.ui.Modifier) {
+        LinePanelContent(shown, scope, session, context, app, muted as y0.x0_2<Any?>, pending as y0.x0_2<Any?>, busy as y0.x0_2<Any?>)
+            .g(androidx.compose.runtime.currentComposer, 0)
+    }
+    val watcher = muted.value as app.wedding.model.LineWatcher? ?: return
+    AppDialog("移除「${watcher.name}」？", onDismiss = { muted.value = null }, confirmLabel = "移除", onConfirm = {
+        muted.value = null
+        BoardCoroutine(scope, session, watcher, app, status, 18).a()
+    }) { Text("之後不會再用 LINE 通知這個人") }
+}
 
 /** Called at app/ui3/ComposeContentLambda.java:813 (the support rating's send): busy, then the send action. */
 @Composable
