@@ -54,16 +54,16 @@ public final class PlannerScreensKt {
         PlannerScreens.labeledValue(label, value, composer, changed);
     }
 
-    /** A recipient's delivery (ReceiptListContent2 kind 0): GiftDeliveryParts.deliveryRecord. */
+    /** A recipient's delivery (ReceiptListContent2 kind 0): GiftDeliveryKt.GiftDeliveryCard. */
     public static final void renderDeliveryRecord(app.wedding.model.GiftDelivery delivery, boolean canEdit, c6.c_2 onVoid, c6.c_2 onReceive,
             y0.r_2 composer, int changed) {
-        GiftDeliveryParts.deliveryRecord(delivery, canEdit, onVoid, onReceive, composer, changed);
+        GiftDeliveryKt.GiftDeliveryCard(delivery, canEdit, onVoid, onReceive, composer, changed);
     }
 
-    /** A recipient's deliveries under their heading (ReceiptListContent2 kind 1): GiftDeliveryParts.deliveryList. */
+    /** A recipient's deliveries under their heading (ReceiptListContent2 kind 1): GiftDeliveryKt.deliveryList. */
     public static final void renderDeliveryList(app.wedding.model.GiftRecipient recipient, boolean canEdit, c6.c_2 onVoid, c6.c_2 onReceive,
             y0.r_2 composer, int changed) {
-        GiftDeliveryParts.deliveryList(recipient, canEdit, onVoid, onReceive, composer, changed);
+        GiftDeliveryKt.deliveryList(recipient, canEdit, onVoid, onReceive, composer, changed);
     }
 
     /** The gift summary card has no body in the sources: it draws its summary through Parts. */

@@ -1,11 +1,11 @@
 /*
- * A recipient's hand-overs (交付紀錄, H4), as ReceiptListContent2 draws them through PlannerScreensKt: each
+ * A recipient's hand-overs (交付紀錄, H4), as ReceiptListContent2 draws them through PlannerScreensKt (GiftDeliveryCard): each
  * delivery's receiver and boxes (PayloadMapper 6); a voided one shows its reason; while the list can be edited,
  * one not voided offers 作廢 (onVoid) and, when not yet received, 標記已送達 (onReceive, GiftReceiveHandler).
- * The void sheet: its body is SheetLambda kind 0 (DeliveryVoidContent); 作廢 sends the reason with the
- * delivery's version (PATCH /api/planner/gifts/deliveries/{id}), the boxes are owed again.
+ * The void sheet: its body is SheetLambda kind 0 (DeliveryVoidContent); 作廢 is SaveAction3 (the reason with the
+ * delivery's version, l2.d3_2), the boxes are owed again.
  */
-@file:JvmName("GiftDeliveryParts")
+@file:JvmName("GiftDeliveryKt")
 
 package app.ui3
 
@@ -18,18 +18,14 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import app.wedding.model.DeliveryUpdate
 import app.wedding.model.GiftDelivery
 import app.wedding.model.GiftRecipient
 import app.wedding.model.PayloadMapper
-import app.wedding.model.PlannerApi
 import app.wedding.model.Session
-import app.wedding.model.rethrowIfCancellation
-import kotlinx.coroutines.launch
 
-/** One delivery of the list. */
+/** One delivery of the list (UiLambda variant 6 calls it by this name). */
 @Composable
-fun deliveryRecord(delivery: GiftDelivery, canEdit: Boolean, onVoid: c6.c_2, onReceive: c6.c_2) {
+fun GiftDeliveryCard(delivery: GiftDelivery, canEdit: Boolean, onVoid: c6.c_2, onReceive: c6.c_2) {
     Column {
         Text(PayloadMapper(6).invoke(delivery) as String)
         val reason = delivery.voidReason
@@ -53,33 +49,15 @@ fun deliveryList(recipient: GiftRecipient, canEdit: Boolean, onVoid: c6.c_2, onR
     }
 }
 
-/** 作廢: the reason is required; the delivery's version goes with it. */
+/** 作廢: SaveAction3 (the first commit's save of this sheet) runs l2.d3_2 kind 13, which refuses a blank reason. */
 @Composable
 fun voidDeliverySheet(session: Session, delivery: GiftDelivery, onClose: () -> Any?, onDone: () -> Any?) {
     val scope = rememberCoroutineScope()
     val error = remember { mutableStateOf<Any?>(null) }
     val reason = remember { mutableStateOf<Any?>("") }
-    val saving = remember { mutableStateOf(false) }
-    FormSheet("作廢交付", confirmLabel = "作廢", error = null, saving = saving.value, canSave = true, onDismiss = { onClose() }, onSave = {
-        val text = (reason.value as String).trim()
-        if (text.isEmpty()) {
-            error.value = "請填寫作廢原因"
-        } else {
-            error.value = null
-            saving.value = true
-            scope.launch {
-                try {
-                    val body = PlannerApi.json.encodeToString(app.wedding.model.DeliveryUpdateSerializer.INSTANCE as kotlinx.serialization.KSerializer<DeliveryUpdate>, DeliveryUpdate(delivery.version, null, text, 2))
-                    session.api.request("/api/planner/gifts/deliveries/${delivery.id}", "PATCH", body = body) { }
-                    onDone()
-                } catch (e: Exception) {
-                    rethrowIfCancellation(e)
-                    error.value = errorMessageOf(e)
-                }
-                saving.value = false
-            }
-        }
-    }) {
+    val saving = remember { mutableStateOf<Any?>(false) }
+    FormSheet("作廢交付", confirmLabel = "作廢", error = null, saving = saving.value == true, canSave = true, onDismiss = { onClose() },
+        onSave = { SaveAction3(scope, saving as y0.x0_2<*>, session, delivery, c6.a_2 { onDone(); p5.y_2.a }, error as y0.x0_2<*>, reason as y0.x0_2<*>).a() }) {
         DeliveryVoidContent(error as y0.x0_2<*>, reason as y0.x0_2<*>).f(androidx.compose.foundation.layout.LayoutScopeInstance, currentComposer, 0)
     }
 }
