@@ -876,8 +876,14 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         }
     }
 
-    /** A set's dishes in a new order (ids, the set's dishes): they take, in that order, the places the same dishes held. */
+    /** A set's dishes in a new order (ids, the set's dishes): they take, in that order, the places the same dishes held; a dish edited. */
     private fun menuDishRoutes() {
+        on("PATCH", "/api/planner/menu/{id}") { call, (id) ->
+            val dish = menuItems.byId(id)
+            need(call.body, "name")
+            for (k in listOf("category", "name", "name_en", "status", "note")) call.body.str(k)?.let { dish[k] = JsonPrimitive(it) }
+            JsonObject(dish)
+        }
         on("POST", "/api/planner/menu/reorder") { call, _ ->
             val rows = (call.body["ids"] as? JsonArray ?: throw HttpError(422, "缺少 ids")).map { menuItems.byId((it as JsonPrimitive).content) }
             rows.map { menuItems.indexOf(it) }.sorted().zip(rows).forEach { (i, row) -> menuItems[i] = row }

@@ -125,6 +125,22 @@ public class MenuScreensTest {
         start.run("tap " + picked.getName());
     }
 
+    /** A dish opens its form; the name saved is on the stand-in (reopening shows it). */
+    @Test
+    public void dishIsRenamed() throws Exception {
+        signInToMore();
+        step("tap 菜單", "還沒有菜單");
+        addMenu("晶華", "A餐", "18000");
+        importDishes("冷盤：五福拼盤\n");
+        step("tap 返回", "邀請另一半");
+        step("tap 菜單", "五福拼盤");
+        step("tap 五福拼盤", "編輯菜色");
+        start.run("type 菜名 龍蝦拼盤");
+        start.run("tap 儲存");
+        step("tap 返回", "邀請另一半");
+        step("tap 菜單", "龍蝦拼盤");
+    }
+
     /** A dish's ↓ moves it below the next dish of its category; the order is on the stand-in (reopening shows it). */
     @Test
     public void dishIsMovedDown() throws Exception {

@@ -100,6 +100,9 @@ public class RemoteScreensTest {
         remoteWithScreen("");
         app.wedding.model.Session session = (app.wedding.model.Session) new androidx.lifecycle.ViewModelProvider(
             (androidx.activity.ComponentActivity) start.activity()).get(t4.AuthViewModel.class).authState.getValue();
+        // A new wedding starts with demo songs; they are cleared first (歌單's 清掉示範歌).
+        new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(session.api.baseUrl + "api/planner/wall/demo-songs")
+            .header("Authorization", "Bearer " + session.api.accessToken).delete().build()).execute().close();
         for (String name : new String[] {"第一支舞.mp3", "進場.mp3"}) {
             okhttp3.RequestBody body = new okhttp3.MultipartBody.Builder().setType(okhttp3.MultipartBody.FORM)
                 .addFormDataPart("file", name, okhttp3.RequestBody.create(new byte[] {1, 2, 3}, okhttp3.MediaType.get("audio/mpeg"))).build();

@@ -87,6 +87,10 @@ fun menuScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) {
             o6.z_2.r(scope, null, PlannerActionCoroutine(session, set, "chosen", context, app, sets, message, null, 12), 3)
         }
     }
+    // A dish tapped in its category card (pricing, RsvpPatch kind 2) opens the dish form.
+    (pricing.value as? app.wedding.model.MenuItemRow)?.let { row ->
+        menuDishForm(session, row, row.menuId, row.category, { pricing.value = null }) { pricing.value = null; reload() }
+    }
     (deleting.value as MenuSet?)?.let { set ->
         ConfirmDialog("刪除菜單", "刪除「${set.displayName()}」？", "刪除", destructive = true, onDismiss = { deleting.value = null }) {
             o6.z_2.r(scope, null, PlannerActionCoroutine(session, set, context, app, deleting, sets, message, null, 10), 3)
@@ -190,4 +194,32 @@ internal fun menuDishRow(row: app.wedding.model.MenuItemRow, onOpen: c6.a_2, onM
 internal fun menuCompareList(options: List<*>, count: app.wedding.model.MenuCount?, onChoose: c6.c_2) {
     if (count != null) Text("大人 ${count.adults} 位、小孩 ${count.children} 位")
     options.filterIsInstance<MenuSet>().filter { it.status != "dropped" }.forEach { planCard(PlanCardContent4(it, onChoose, 1)) }
+}
+
+/**
+ * SiteLoader.menuItemScreen: a dish's form (a new one of the set menuId in category, or row to edit): category,
+ * name, English name and note; saveMenuItem POSTs or PATCHes it, then onSaved.
+ */
+@Composable
+internal fun menuDishForm(session: Session, row: app.wedding.model.MenuItemRow?, menuId: Int?, category: String?, onDismiss: () -> Unit, onSaved: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    val cat = remember { mutableStateOf(row?.category ?: category.orEmpty()) }
+    val name = remember { mutableStateOf(row?.name.orEmpty()) }
+    val nameEn = remember { mutableStateOf(row?.nameEn.orEmpty()) }
+    val note = remember { mutableStateOf(row?.note.orEmpty()) }
+    val status = remember { mutableStateOf(row?.status.orEmpty()) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val saving = remember { mutableStateOf(false) }
+    FormSheet(if (row == null) "新增菜色" else "編輯菜色", error = error.value, saving = saving.value, canSave = name.value.isNotBlank(),
+        onDismiss = onDismiss, onSave = {
+            saving.value = true
+            scope.launch { saveMenuItem(onSaved, session, row, menuId, cat, name, nameEn, note, status, error, saving) }
+        }) {
+        Column {
+            OutlinedTextField(cat.value, { cat.value = it }, label = { Text("分類") })
+            OutlinedTextField(name.value, { name.value = it }, label = { Text("菜名") })
+            OutlinedTextField(nameEn.value, { nameEn.value = it }, label = { Text("英文菜名") })
+            OutlinedTextField(note.value, { note.value = it }, label = { Text("備註") })
+        }
+    }
 }

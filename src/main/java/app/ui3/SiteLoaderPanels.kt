@@ -59,7 +59,8 @@ fun guestScreen(vm: Any?, session: Any?, guest: Any?, items: Any?, onBack: Any?,
 fun itemListScreen(vm: Any?, session: Any?, items: Any?, title: String?, onBack: Any?, onAdd: Any?) = Parts(title, onBack, onAdd)
 
 @Composable
-fun menuItemScreen(session: Any?, row: Any?, id: Int?, title: String?, onBack: Any?, onSave: Any?) = Parts(title, onBack, onSave)
+fun menuItemScreen(session: Any?, row: Any?, id: Int?, title: String?, onBack: Any?, onSave: Any?) =
+    menuDishForm(session as app.wedding.model.Session, row as app.wedding.model.MenuItemRow?, id, title, { (onBack as c6.a_2).a() }, { (onSave as c6.a_2).a() })
 
 @Composable
 fun liveHeader(control: Any?, error: String?) = Parts(control, error)
