@@ -1029,7 +1029,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
     private fun dayofRoutes() {
         on("GET", "/api/planner/dayof/staff") { _, _ -> json("items" to staff, "roles" to emptyList<String>()) }
         on("POST", "/api/planner/dayof/staff") { call, _ ->
-            val r = row("name" to need(call.body, "name"), "role" to "", "phone" to "", "arriveAt" to "", "duties" to "", "eventId" to null)
+            val r = row("name" to need(call.body, "name"), "role" to "", "phone" to "", "arrive_at" to "", "duties" to "", "event_id" to null)
             patch(r, call.body, STAFF_FIELDS)
             staff += r
             JsonObject(r)
@@ -1130,8 +1130,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             "packing" to json("total" to packing.size, "packed" to packing.count { it.bool("packed") }),
             "envelopes" to json("total" to envelopes.sumOf { (it.int("amount") ?: 0) * (it.int("count") ?: 0) }, "count" to envelopes.size,
                 "prepared" to envelopes.count { it.bool("prepared") }, "given" to envelopes.count { it.bool("given") }),
-            "staff" to staff.map { json("id" to it.int("id"), "name" to it.str("name"), "role" to it.str("role"), "phone" to it.str("phone"),
-                "arrive_at" to it.str("arriveAt"), "duties" to it.str("duties"), "event_id" to it.int("eventId")) },
+            "staff" to staff,
             "vendors" to onDay, "notices" to notices.reversed().take(30))
     }
 
@@ -1743,7 +1742,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         val VENDOR_FIELDS = listOf("name", "category", "contact_name", "phone", "line_id", "status", "rating", "note", "email", "address", "website")
         val MEMO_FIELDS = listOf("topic", "title", "content", "pinned", "task_id")
         val FILE_FIELDS = listOf("kind", "note", "is_public", "caption", "album", "focus_x", "focus_y")
-        val STAFF_FIELDS = listOf("name", "role", "phone", "arriveAt", "duties", "eventId")
+        val STAFF_FIELDS = listOf("name", "role", "phone", "arrive_at", "duties", "event_id")
         val SEGMENT_FIELDS = listOf("title", "start_time", "duration_min", "host", "note", "status", "event_id")
         val MENU_SET_FIELDS = listOf("name", "venue", "status", "pricing", "price", "service_pct", "min_tables", "version", "note", "event_id")
         val PACKING_FIELDS = listOf("category", "name", "qty", "owner", "note", "event_id")

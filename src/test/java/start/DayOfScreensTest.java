@@ -154,4 +154,20 @@ public class DayOfScreensTest {
         String vendors = site(session, "GET", "/api/planner/dayof/vendors", null);
         assertTrue(vendors, vendors.contains("\"name\":\"新秘小雅\"") && vendors.contains("\"arrive_at\":\"08:00\""));
     }
+
+    /** 人員: a staff member is added with an arrival time and shows on the roster. */
+    @Test
+    public void staffMemberIsAdded() throws Exception {
+        Session session = signIn();
+        step("tap 更多", "總召工具");
+        step("tap 總召工具", "人員");
+        step("tap 人員", "新增人員");
+        step("tap ＋ 新增人員", "姓名 *");
+        start.run("type 0 阿明");
+        start.run("type 1 總召");
+        start.run("type 3 0930");
+        step("tap 儲存", "阿明 · 總召 · 09:30");
+        String staff = site(session, "GET", "/api/planner/dayof/staff", null);
+        assertTrue(staff, staff.contains("\"arrive_at\":\"09:30\""));
+    }
 }

@@ -6,7 +6,9 @@
 
 package app.ui3
 
+import androidx.compose.foundation.clickable
 import androidx.compose.runtime.Composable
+import kotlinx.coroutines.launch
 import androidx.compose.runtime.Composer
 import app.wedding.model.ResponseParser
 import app.wedding.model.rethrowIfCancellation
@@ -192,15 +194,56 @@ fun renderTopBar(text: String, onClick: c6.a_2) = androidx.compose.material3.Tex
 @Composable
 fun renderViewerPanel(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
 
-/** Called at app/ui3/SuspendDispatcher.java:111. */
+/**
+ * One staff member's day (SuspendDispatcher.java:111): SheetContent3 variant 1 (姓名 required, 角色, 電話, 幾點到,
+ * 負責什麼, 哪一場, 從分工表移除) in a sheet whose 儲存 is FormSubmitTask's staff save (the time checked first).
+ */
+@Suppress("UNCHECKED_CAST")
 @Composable
-fun staffDayScreen(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?) = Parts(p0, p1, p2, p3, p4, p5)
+fun staffDayScreen(app: t4.AuthViewModel, session: app.wedding.model.Session, staff: app.wedding.model.StaffDay?, events: List<*>,
+    onClose: c6.a_2, onSaved: c6.c_2) {
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    // name, role, phone, arrival, duties, event, saving
+    val s = androidx.compose.runtime.remember(staff) {
+        listOf<Any?>(staff?.name ?: "", staff?.role ?: "", staff?.phone ?: "", staff?.arriveAt ?: "", staff?.duties ?: "", staff?.eventId, false)
+            .map { androidx.compose.runtime.mutableStateOf(it) as y0.x0_2<Any?> }
+    }
+    val (name, role, phone, arrival, duties) = s
+    val (event, saving) = s.drop(5)
+    val save = FormSubmitTask(scope, arrival, app, saving, staff, session, onSaved, name, role, phone, duties, event)
+    FormSheet(if (staff == null) "新增人員" else staff.name, "儲存", null, saving.value == true,
+        (name.value as String).trim().isNotEmpty(), { onClose.invoke() }, { save.invoke() }) {
+        SheetContent3(events, staff, scope, session, onSaved, app, name, role, phone, arrival, duties, event)
+            .f(androidx.compose.foundation.layout.LayoutScopeInstance, androidx.compose.runtime.currentComposer, 0)
+    }
+}
 
-/** Called at app/ui3/FormScreenLambda.java:836: the staff roster, one line each (name, role, arrival time, phone). */
+/**
+ * Called at app/ui3/FormScreenLambda.java:836: the staff roster, one line each (name, role, arrival time, phone);
+ * ＋ 新增人員 or a line opens staffDayScreen, and a save loads the roster again.
+ */
+@Suppress("UNCHECKED_CAST")
 @Composable
-fun staffTab(p0: Any?, p1: Any?, p2: Any?) {
-    for (staff in (p2 as List<*>).map { it as app.wedding.model.StaffDay })
-        androidx.compose.material3.Text(listOf(staff.name, staff.role, staff.arriveAt, staff.phone).filter { !it.isNullOrEmpty() }.joinToString(" · "))
+fun staffTab(app: t4.AuthViewModel, session: app.wedding.model.Session, items: List<*>) {
+    // the roster (loaded again after a save), adding, the one open
+    val s = androidx.compose.runtime.remember(items) { listOf<Any?>(items, false, null).map { androidx.compose.runtime.mutableStateOf(it) as y0.x0_2<Any?> } }
+    val (roster, adding, editing) = s
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    renderTopBar("新增人員", c6.a_2 { adding.value = true; Unit })
+    for (staff in (roster.value as List<*>).map { it as app.wedding.model.StaffDay })
+        androidx.compose.material3.Text(listOf(staff.name, staff.role, staff.arriveAt, staff.phone).filter { !it.isNullOrEmpty() }.joinToString(" · "),
+            androidx.compose.ui.Modifier.clickable { editing.value = staff })
+    val open = editing.value as app.wedding.model.StaffDay?
+    if (adding.value == true || open != null) {
+        val close = c6.a_2 { adding.value = false; editing.value = null; Unit }
+        staffDayScreen(app, session, open, emptyList<Any?>(), close, c6.c_2 {
+            close.a()
+            scope.launch {
+                try { roster.value = session.api.getStaff().items.orEmpty() } catch (e: Exception) { rethrowIfCancellation(e); app.errorMessage.value = errorMessage(e) }
+            }
+            Unit
+        })
+    }
 }
 
 /** Called at app/ui3/FormScreenLambda.java:633: a short status mark (備 / 包) that is on or off; [label] says what it means. */
