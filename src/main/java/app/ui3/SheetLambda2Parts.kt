@@ -62,9 +62,20 @@ class NoticeSelectAction(vararg args: Any?) : PendingAction(*args)
 /** One arrival line of the day-of board. */
 class ArrivalRow(val id: Int, val crewCount: Int, val role: String?, val name: String?, val duty: String?, val arrivalTime: String?, val contact: String?)
 
-/** The day-of board's sections (SheetLambda2 kind 1); the event picker is not drawn yet. */
+/** The day-of board's sections (SheetLambda2 kind 1) and the vendor form's switch row (kind 2). */
 object DayofSections {
-    @JvmStatic fun eventPicker(vararg args: Any?) = Unit
+    /** The board's 場次 chips (R8 order: flags first, the composer last); a tap picks that event's day. */
+    @JvmStatic
+    fun eventPicker(changed: Int, onSelect: Function1<Any?, Any?>, selected: String, options: List<*>, composer: Composer) = composeIn(composer) {
+        androidx.compose.foundation.layout.Row {
+            for (event in options as List<app.wedding.model.EventBrief>) {
+                val key = event.id.toString()
+                androidx.compose.material3.TextButton({ onSelect(key) }) {
+                    androidx.compose.material3.Text((if (key == selected) "✓ " else "") + event.title)
+                }
+            }
+        }
+    }
 
     /** A notice: its text, who has not seen it yet, or that all have. */
     @JvmStatic @Composable
