@@ -1753,11 +1753,18 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         liveActivities += row("kind" to kind, "name" to title, "title" to title, "items" to items, "available" to true, "secret" to secret)
     }
 
+    /** A cheer meter over the given tables, each measured for [seconds]. */
+    fun addCheerActivity(title: String, tables: List<String>, seconds: Double) {
+        liveActivities += row("kind" to "cheer", "name" to title, "title" to title, "items" to 0, "available" to true,
+            "tables" to tables, "seconds" to seconds)
+    }
+
     private fun liveRunOf(activityId: Int): Row = liveRuns.firstOrNull { it.int("activity_id") == activityId && !it.bool("ended") }
         ?: liveActivities.firstOrNull { it.int("id") == activityId }?.let { a ->
             row("activity_id" to activityId, "kind" to a.str("kind"), "title" to a.str("title"), "phase" to "lobby", "idx" to 0,
                 "total" to a.int("items"), "preview" to true).also { liveRuns += it }
                 .also { r -> a.int("secret")?.let { r += json("secret" to it, "lo" to 1, "hi" to 100) } }
+                .also { r -> a["tables"]?.let { r += json("tables" to it, "seconds" to a["seconds"], "scores" to emptyList<Any>()) } }
         } ?: throw HttpError(404, "找不到這個活動")
 
     private fun setLiveStage(run: Int?, view: String) {
@@ -1800,6 +1807,15 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
                         n.second < n.first -> run["lo"] = JsonPrimitive(maxOf(run.int("lo") ?: 1, n.second + 1))
                         else -> run["hi"] = JsonPrimitive(minOf(run.int("hi") ?: 100, n.second - 1))
                     }
+                }
+                // The cheer meter: the phone's live level while a table is measured, then the table's score (highest first).
+                "level" -> run["level"] = JsonPrimitive(need(call.body, "level").toInt())
+                "save", "delete" -> {
+                    val table = need(call.body, "table")
+                    val kept = (run["scores"] as? JsonArray).orEmpty().filter { (it as JsonObject).str("table") != table }
+                    val added = if (verb == "save") listOf(json("table" to table, "label" to table, "score" to need(call.body, "score"))) else emptyList()
+                    run["scores"] = JsonArray((kept + added).sortedByDescending { (it as JsonObject).str("score")?.toIntOrNull() ?: 0 })
+                    run["phase"] = JsonPrimitive("board")
                 }
                 else -> run["phase"] = JsonPrimitive(LIVE_PHASES[verb] ?: throw HttpError(422, "不認得的動作"))
             }

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.pm.PackageManager;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
@@ -12,6 +15,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.annotation.Config;
 import standin.StandInServer;
 
@@ -78,5 +84,39 @@ public class LiveScreensTest {
         start.step("tap 送出", "1 – 49");
         start.run("type 猜的數字 42");
         start.step("tap 送出", "踩到了");
+    }
+
+    /**
+     * S2 the cheer meter: the microphone is asked for as the program asks (the test grants it), the shadow
+     * AudioRecord gives a steady tone at a tenth of full scale (-20 dBFS, level 80), and the table's score is saved.
+     */
+    @Test
+    public void cheerMeterScoresTheTable() throws Exception {
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInShortArray(short[] buffer, int offset, int size, boolean blocking) {
+                java.util.Arrays.fill(buffer, offset, offset + size, (short) 3277);
+                return size;
+            }
+        });
+        start.signUpWithWedding();
+        start.server().getWeddings().get(0).getSite().addCheerActivity("歡呼王", java.util.Arrays.asList("1", "2"), 1.0);
+        start.run("tap 更多");
+        start.step("tap 音樂、現場活動主持、留言與照片審核", "現場活動");
+        start.step("tap 現場活動", "歡呼王");
+        start.run("tap 開始");
+        start.step("tap 第 1 桌", "量第 1 桌（1 秒）");
+        start.run("tap 量第 1 桌（1 秒）");
+        Activity activity = start.activity();
+        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+        assertEquals(Manifest.permission.RECORD_AUDIO, request.requestedPermissions[0]);
+        Shadows.shadowOf(activity).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+        for (int i = 0; i < 20 && !start.dump().contains("80 分"); i++) {
+            Thread.sleep(200);
+            start.run("dump");
+        }
+        assertTrue(start.dump(), start.dump().contains("80 分"));
+        ShadowAudioRecord.clearSource();
     }
 }

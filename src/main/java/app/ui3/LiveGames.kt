@@ -124,13 +124,43 @@ fun crossGame(game: GameState, host: Logger2) = Parts(game.title)
 fun predictGame(game: GameState, host: Logger2) = Parts(game.title)
 
 @Composable
-fun photoGame(session: Session?, game: GameState, host: Logger2) = Parts(game.title)
+fun photoGame(session: Session, game: GameState, host: Logger2) = PhotoHostSection(session, game, host)
+
+/** A photo task's host screen (OrderScreenLambda kind 0). */
+@Composable
+fun PhotoHostSection(session: Session, game: GameState, host: Logger2) {
+    OrderScreenLambda(game, host, session, 0).g(currentComposer, 1)
+}
+
+/** The cheer meter's host screen (OrderScreenLambda kind 2). */
+@Composable
+fun CheerHostSection(session: Session, game: GameState, host: Logger2) {
+    OrderScreenLambda(game, host, session, 2).g(currentComposer, 1)
+}
+
+/** A host button: off while the stage is changing or while [disabled]. */
+@Composable
+fun PrimaryButton(text: String, host: Logger2, loading: Boolean = false, disabled: Boolean = false, onClick: c6.a_2) =
+    TextButton(onClick = { onClick.a() }, enabled = !disabled && !loading && !host.state.isBusy()) { Text(text) }
+
+@Composable
+fun SecondaryButton(text: String, host: Logger2, disabled: Boolean = false, onClick: c6.a_2) =
+    TextButton(onClick = { onClick.a() }, enabled = !disabled && !host.state.isBusy()) { Text(text) }
+
+@Composable
+fun NoticeBanner(text: String, tone: NoticeTone, icon: y1.f_2? = null) = statusChip(text, tone.palette, icon)
+
+@Composable
+fun FinalResults(game: GameState) = Parts(game.heading)
+
+@Composable
+fun TableBoard(tables: List<*>, mode: Int, onSelect: c6.c_2?, onLabel: c6.c_2?, selected: Any? = null, onClear: Any? = null) = Parts(onSelect)
 
 @Composable
 fun voteGame(game: GameState, host: Logger2) = Parts(game.title)
 
 @Composable
-fun cheerGame(session: Session?, game: GameState, host: Logger2) = Parts(game.title)
+fun cheerGame(session: Session, game: GameState, host: Logger2) = CheerHostSection(session, game, host)
 
 @Composable
 fun lotteryGame(game: GameState, host: Logger2) = Parts(game.title)

@@ -18,6 +18,9 @@ class Logger2(
     private val runId: Int,
     private val scope: CoroutineScope,
 ) {
+    /** The controller's busy flag as the host screens read it (OrderScreenLambda). */
+    @JvmField val state = PlatformMeSerializer(controller)
+
     /** True when the stage changed; false when the host declined or the call failed. */
     suspend fun send(verb: String, payload: Map<String, Any?>? = null, ask: LiveAskText? = null): Boolean =
         controller.changeStage(runId, verb, JsonObject(payload.orEmpty().mapValues { json(it.value) }), ask)

@@ -6,7 +6,6 @@
 package app.ui3;
 
 import c6.c_2;
-import d7.o_2;
 import app.wedding.model.GameState;
 import app.wedding.model.Session;
 import kotlinx.coroutines.CoroutineScope;
@@ -18,7 +17,7 @@ public final class MicPermissionHandler implements c_2 {
     public final CoroutineScope scope;
     public final x0_2 transcript;
     public final x0_2 errorMessage;
-    public final o_2 logger;
+    public final Logger2 logger;
     public final double scale;
     public final x0_2 listening;
     public final c1_2 level;
@@ -27,7 +26,7 @@ public final class MicPermissionHandler implements c_2 {
     public final GameState gameState;
     public final x0_2 status;
 
-    public MicPermissionHandler(CoroutineScope coroutineScope, x0_2 mutableState, x0_2 mutableState2, o_2 logger2, double scale, x0_2 mutableState3, c1_2 intState, x0_2 mutableState4, Session session, GameState gameState, x0_2 mutableState5) {
+    public MicPermissionHandler(CoroutineScope coroutineScope, x0_2 mutableState, x0_2 mutableState2, Logger2 logger2, double scale, x0_2 mutableState3, c1_2 intState, x0_2 mutableState4, Session session, GameState gameState, x0_2 mutableState5) {
         this.scope = coroutineScope;
         this.transcript = mutableState;
         this.errorMessage = mutableState2;
