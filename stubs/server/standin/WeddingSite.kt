@@ -1761,7 +1761,9 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
 
     private fun liveRunOf(activityId: Int): Row = liveRuns.firstOrNull { it.int("activity_id") == activityId && !it.bool("ended") }
         ?: liveActivities.firstOrNull { it.int("id") == activityId }?.let { a ->
-            row("activity_id" to activityId, "kind" to a.str("kind"), "title" to a.str("title"), "phase" to "lobby", "idx" to 0,
+            // A photo task opens for uploads at once; the other activities wait in the lobby.
+            row("activity_id" to activityId, "kind" to a.str("kind"), "title" to a.str("title"),
+                "phase" to if (a.str("kind") == "photo") "open" else "lobby", "photo_count" to 0, "idx" to 0,
                 "total" to a.int("items"), "preview" to true).also { liveRuns += it }
                 .also { r -> a.int("secret")?.let { r += json("secret" to it, "lo" to 1, "hi" to 100) } }
                 .also { r -> a["tables"]?.let { r += json("tables" to it, "seconds" to a["seconds"], "scores" to emptyList<Any>()) } }

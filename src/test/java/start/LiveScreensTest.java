@@ -86,6 +86,17 @@ public class LiveScreensTest {
         start.step("tap 送出", "踩到了");
     }
 
+    /** S1 photo task: stop taking photos (asks first), then publish the final ranking. */
+    @Test
+    public void photoTaskStopsAndPublishes() throws Exception {
+        openLive("photo", "拍新人", null);
+        start.step("tap 開始", "停止收照片");
+        start.step("tap 停止收照片", "停止收照片？");
+        start.step("tap 停止", "重新開放");
+        start.step("tap 公布最後排名", "最後排名");
+        assertEquals("\"final\"", start.server().getWeddings().get(0).getSite().getLiveRuns().get(0).get("phase").toString());
+    }
+
     /**
      * S2 the cheer meter: the microphone is asked for as the program asks (the test grants it), the shadow
      * AudioRecord gives a steady tone at a tenth of full scale (-20 dBFS, level 80), and the table's score is saved.
