@@ -271,8 +271,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             val owner = platform.accounts.firstOrNull { it.id == tokens[call.bearer] }
             val reply = owner?.contactEmail ?: owner?.email.orEmpty()
             json("key" to wedding.plan.key, "name" to wedding.plan.name,
-                "mail" to json("sender" to wedding.title(), "from_name" to wedding.title(), "reply_to" to reply,
-                    "gmail" to "", "options" to emptyList<Any>(), "available" to false, "reply_relay" to (owner?.contactEmail == null)),
+                "mail" to mailSender(call),
                 "limits" to wedding.plan.limits,
                 "usage" to mapOf("guests" to rsvps.count { !it.bool("is_test") }, "emails" to 0, "halls" to halls.size))
         }
@@ -1717,7 +1716,27 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
     val broadcasts = mutableListOf<Row>()
 
     /** The bulk e-mail: a test send goes to test_to only; a bulk send to the target's guests with an e-mail. */
+    /** The account whose Gmail sends the bulk e-mail (null: the platform relays it). */
+    private var gmailSender: Int? = null
+
+    /** Who sends the bulk e-mail: the platform, or the Gmail of an owner who signed in with Google (the options). */
+    private fun mailSender(call: Call): JsonObject {
+        val owner = platform.accounts.firstOrNull { it.id == tokens[call.bearer] }
+        val reply = owner?.contactEmail ?: owner?.email.orEmpty()
+        val options = wedding.ownerAccounts().filter { it.provider == "google" }
+        return json("sender" to if (gmailSender == null) "platform" else "gmail", "from_name" to wedding.title(), "reply_to" to reply,
+            "gmail" to options.firstOrNull { it.id == gmailSender }?.email.orEmpty(),
+            "options" to options.map { json("account_id" to it.id, "email" to it.email) }, "available" to options.isNotEmpty(),
+            "reply_relay" to (owner?.contactEmail == null))
+    }
+
     private fun broadcastRoutes() {
+        on("PUT", "/api/planner/mail-sender") { call, _ ->
+            val id = call.body.int("account_id")
+            if (id != null && wedding.ownerAccounts().none { it.id == id && it.provider == "google" }) throw HttpError(422, "這個帳號不能寄信")
+            gmailSender = id
+            mailSender(call)
+        }
         on("POST", "/api/admin/broadcast") { call, _ ->
             val text = call.exchange.requestBody.readBytes().toString(Charsets.ISO_8859_1)
             val parts = Regex("name=\"([^\"]*)\"(?:; filename=\"([^\"]*)\")?[^\r]*\r\n(?:[^\r]+\r\n)*\r\n(.*?)\r\n--",

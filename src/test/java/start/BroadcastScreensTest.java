@@ -101,4 +101,14 @@ public class BroadcastScreensTest {
         step("tap 關閉", "寄送對象");
         assertTrue(!start.dump().contains("Text \"婚禮提醒\""));
     }
+
+    /** I3: the owner's Gmail is offered as the sender; choosing it reaches the stand-in and the quota line says so. */
+    @Test
+    public void gmailSenderIsChosen() throws Exception {
+        openBroadcast();
+        step("dump", "由喜樂坊代寄");
+        step("tap 用 google.user@example.com 寄", "用 Gmail 寄不算群發額度");
+        step("tap 由喜樂坊代寄", "由喜樂坊代寄");
+        assertTrue(!start.dump().contains("用 Gmail 寄不算群發額度"));
+    }
 }
