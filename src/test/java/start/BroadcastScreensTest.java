@@ -111,4 +111,24 @@ public class BroadcastScreensTest {
         step("tap 由喜樂坊代寄", "由喜樂坊代寄");
         assertTrue(!start.dump().contains("用 Gmail 寄不算群發額度"));
     }
+
+    /** I1 attachments: a PDF picked through the document picker goes out with the bulk send. */
+    @Test
+    public void attachmentGoesWithTheSend() throws Exception {
+        openBroadcast();
+        start.run("type 主旨 交通資訊");
+        start.run("type 內文 請看附件");
+        start.run("tap addAttachmentLabel");
+        java.io.File pdf = java.io.File.createTempFile("map", ".pdf");
+        java.nio.file.Files.write(pdf.toPath(), "%PDF-1.4 map".getBytes(StandardCharsets.ISO_8859_1));
+        android.content.Intent request;
+        do request = org.robolectric.Shadows.shadowOf(start.activity()).getNextStartedActivityForResult().intent;
+        while (!android.content.Intent.ACTION_OPEN_DOCUMENT.equals(request.getAction()));
+        org.robolectric.Shadows.shadowOf(start.activity()).receiveResult(request, android.app.Activity.RESULT_OK,
+            new android.content.Intent().setData(android.net.Uri.fromFile(pdf)));
+        step("dump", pdf.getName());
+        start.run("tap 開始群發");
+        step("tap 確定寄出", "信件在背景陸續寄出");
+        assertEquals("[\"" + pdf.getName() + "\"]", sent().get(0).get("files").toString());
+    }
 }
