@@ -43,6 +43,9 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
     /** The wall remote: what the big screen last reported (no screen joins the stand-in, so it stays offline) and the commands queued for it. */
     private val remoteSong: Row = linkedMapOf("playing" to JsonPrimitive(false), "duck" to JsonPrimitive(false), "shuffle" to JsonPrimitive(false), "volume" to JsonPrimitive(1.0))
     private val remoteCommands = mutableListOf<JsonObject>()
+    /** The joined screen's play queue: the songs inserted (插播) to play next, in the order they were inserted. */
+    private val remoteInserted = mutableListOf<Int>()
+    private var remoteNow: Int? = null
     /** The big screens that opened the wall page (GET /wall), and whether one of them locked the remote to itself. */
     private var wallScreens = 0
     private var remoteLocked = false
@@ -101,7 +104,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         call.bearer?.let { tokens[it] }?.takeIf { it in wedding.owners } ?: throw HttpError(401, "登入過期了，請重新登入", "auth")
 
     private fun on(method: String, path: String, handler: (Call, List<String>) -> Any?) =
-        http.on(method, path) { call, args -> auth(call); handler(call, args) }
+        http.on(method, path) { call, args -> auth(call); logged(method, path, call, args) { handler(call, args) } }
 
     private fun limit(key: String, used: Int, what: String) {
         val max = wedding.plan.limits[key] ?: return
@@ -135,6 +138,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             }
         }
         siteRoutes()
+        siteImageRoutes()
         sitePageRoutes()
         eventRoutes()
         guestRoutes()
@@ -150,6 +154,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         menuFileRoutes()
         menuDishRoutes()
         helperRoutes()
+        activityRoutes()
         supportRoutes()
         supportDeskRoutes()
         dayofRoutes()
@@ -164,6 +169,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         wallScreenRoutes()
         giftRoutes()
         giftDeliveryRoutes()
+        giftDeliveryUpdateRoutes()
         songUploadRoutes()
         photoRoutes()
         photoAlbumRoutes()
@@ -193,7 +199,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             "home_sections" to HOME_SECTIONS.map { (k, v) -> json("key" to k, "name" to v) },
         ),
         "modules" to modules(),
-        "image_urls" to json(),
+        "image_urls" to imageUrls(),
     )
 
     /** The site's names object: a and b are the wedding's two names, the English ones are kept beside them. */
@@ -285,6 +291,36 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         on("GET", "/api/planner/overview") { _, _ -> overview() }
     }
 
+    /** The site's images: 主視覺圖 (hero, one) and the 喜帖 pages (invitation, up to 3; a PDF takes the place of all). */
+    private val siteImages = linkedMapOf("hero" to mutableListOf<String>(), "invitation" to mutableListOf<String>())
+    private var siteImageSeq = 0
+
+    private fun imageUrls() = json("hero" to siteImages.getValue("hero").firstOrNull().orEmpty(), "og" to "",
+        "invitation" to siteImages.getValue("invitation").toList())
+
+    /** A multipart upload (part "file") of one image of a kind, and the delete of the one at ?index=. */
+    private fun siteImageRoutes() {
+        on("POST", "/api/planner/site/images/{kind}") { call, (kind) ->
+            val list = siteImages[kind] ?: throw HttpError(404, "沒有這種圖")
+            val text = call.exchange.requestBody.readBytes().toString(Charsets.ISO_8859_1)
+            val type = Regex("filename=\"[^\"]*\"[^\r]*\r\nContent-Type: ([^\r]*)").find(text)?.groupValues?.get(1)
+                ?: throw HttpError(422, "沒有檔案")
+            val pdf = type == "application/pdf"
+            val url = "$base/media/$kind-${++siteImageSeq}." + if (pdf) "pdf" else "jpg"
+            if (kind == "hero" || pdf) list.clear()
+            list += url
+            if (list.size > 3) list.removeAt(0)
+            imageUrls()
+        }
+        on("DELETE", "/api/planner/site/images/{kind}") { call, (kind) ->
+            val list = siteImages[kind] ?: throw HttpError(404, "沒有這種圖")
+            val index = call.query["index"]?.toIntOrNull() ?: 0
+            if (index !in list.indices) throw HttpError(404, "沒有這張圖")
+            list.removeAt(index)
+            imageUrls()
+        }
+    }
+
     // ---- site editor: what the editor reads of the design catalog, and the guest-facing site pages ----
 
     /** The guest pages of the nav bar, their title texts and the site's copy fields, in the catalog's names. */
@@ -329,6 +365,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             json("key" to "guests", "label" to "加入賓客名單", "done" to guests.isNotEmpty(), "link" to "guests", "why" to "名單建好才能發喜帖"),
             json("key" to "replies", "label" to "收到第一筆回覆", "done" to replied.isNotEmpty(), "link" to "guests", "why" to "把網站傳給賓客"),
             json("key" to "seating", "label" to "排好桌位", "done" to seats.isNotEmpty(), "link" to "seating", "why" to "喜宴當天照桌位入座"),
+            json("key" to "share", "label" to "把網站傳出去", "done" to replied.isNotEmpty(), "link" to "site", "why" to "網站已經可以看了"),
         )
         return json(
             "plan" to json("key" to wedding.plan.key, "name" to wedding.plan.name),
@@ -915,6 +952,52 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             helpersOut()
         }
         on("DELETE", "/api/planner/helpers/{key}") { _, (key) -> helpers -= helper(key); helpersOut() }
+    }
+
+    // ---- change history (誰改了什麼): who changed the guest list, costs and calendar, newest first ----
+    private val activity = mutableListOf<Row>()
+
+    /** The lists the history follows, by a path's first part: the area key, the word for a row, the rows. */
+    private fun loggedArea(part: String): Triple<String, String, List<Row>>? = when (part) {
+        "rsvps" -> Triple("guests", "賓客", rsvps)
+        "expenses" -> Triple("budget", "花費", expenses)
+        "tasks" -> Triple("calendar", "行事曆", tasks)
+        else -> null
+    }
+
+    /** Runs a route; a change to a followed list is logged, and the same change again by the same person counts up its last entry. */
+    private fun logged(method: String, path: String, call: Call, args: List<String>, handler: () -> Any?): Any? {
+        val parts = path.removePrefix("/api/planner/").split("/")
+        val area = loggedArea(parts[0])?.takeIf { method != "GET" && path.startsWith("/api/planner/") } ?: return handler()
+        fun nameOf(o: Map<String, JsonElement>?) = listOf("name", "title", "item")
+            .firstNotNullOfOrNull { (o?.get(it) as? JsonPrimitive)?.takeIf { p -> p !is JsonNull }?.content?.takeIf { t -> t.isNotBlank() } }
+        val before = args.firstOrNull()?.let { id -> area.third.firstOrNull { it.str("id") == id } }?.let { nameOf(it) }
+        val result = handler()
+        val target = nameOf(call.body) ?: nameOf(result as? JsonObject) ?: before ?: ""
+        val action = (if (method == "DELETE") "刪除了" else if (method == "POST" && parts.size == 1) "新增了" else "修改了") + area.second
+        val account = platform.accounts.firstOrNull { it.id == tokens[call.bearer] }
+        val id = nextId++
+        val last = activity.lastOrNull()
+        if (last != null && last.str("actor") == (account?.name ?: "") && last.str("action") == action && last.str("target") == target) {
+            last["times"] = JsonPrimitive((last.int("times") ?: 1) + 1)
+            last["last_id"] = JsonPrimitive(id)
+            last["at"] = JsonPrimitive(OffsetDateTime.now().toString())
+        } else {
+            activity += linkedMapOf("id" to JsonPrimitive(id), "last_id" to JsonPrimitive(id), "at" to JsonPrimitive(OffsetDateTime.now().toString()),
+                "actor_kind" to JsonPrimitive(if (account != null) "account" else "helper"), "actor_id" to JsonPrimitive(account?.id?.toString().orEmpty()),
+                "actor" to JsonPrimitive(account?.name.orEmpty()), "area" to JsonPrimitive(area.first), "action" to JsonPrimitive(action),
+                "target" to JsonPrimitive(target), "detail" to JsonPrimitive(""), "times" to JsonPrimitive(1))
+        }
+        return result
+    }
+
+    private fun activityRoutes() {
+        // A page of 30, newest first; ?before=<id> gives the entries older than that one.
+        on("GET", "/api/planner/activity") { call, _ ->
+            val before = call.query["before"]?.toIntOrNull() ?: Int.MAX_VALUE
+            val older = activity.reversed().filter { (it.int("id") ?: 0) < before }
+            json("items" to older.take(30).map { JsonObject(it) }, "more" to (older.size > 30))
+        }
     }
 
     // ---- check-in (behind the checkin module's plan gate) ----
@@ -1510,7 +1593,8 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         }
         on("DELETE", "/api/planner/wall/messages/{id}") { _, (id) -> messages.byId(id).let { messages -= it; json("deleted" to it.int("id")) } }
         on("GET", "/api/planner/wall/remote/state") { _, _ ->
-            json("online" to (wallScreens > 0), "screens" to wallScreens, "locked" to remoteLocked, "state" to JsonObject(remoteSong), "duck_level" to 30)
+            json("online" to (wallScreens > 0), "screens" to wallScreens, "locked" to remoteLocked,
+                "state" to JsonObject(remoteSong + ("queue" to remoteQueue())), "duck_level" to 30)
         }
         on("POST", "/api/planner/wall/remote/command") { call, _ ->
             val action = need(call.body, "action")
@@ -1519,6 +1603,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
                 "play", "pause" -> remoteSong["playing"] = JsonPrimitive(action == "play")
                 "duck", "shuffle" -> args["on"]?.let { remoteSong[action] = it }
                 "volume" -> args["v"]?.let { remoteSong["volume"] = it }
+                "now", "insert", "cancel" -> queueCommand(action, args)
             }
             remoteCommands += json("action" to action, "args" to args)
             json("queued" to remoteCommands.size)
@@ -1532,6 +1617,34 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         on("PATCH", "/api/planner/toggles/{key}") { call, (key) ->
             val old = toggles[key] ?: json("key" to key, "enabled" to false, "shared" to false)
             JsonObject(old + call.body.filterKeys { it == "enabled" || it == "shared" }).also { toggles[key] = it }
+        }
+    }
+
+    /** What a joined screen reports as its queue (RemoteQueueItem: id, j, ins, title, artist, len): the inserted songs,
+     *  then the rest of the enabled songs in their order, the one playing left out. */
+    private fun remoteQueue(): JsonElement {
+        if (wallScreens == 0) return toJson(emptyList<Any>())
+        val playing = remoteNow
+        val inserted = remoteInserted.mapNotNull { id -> songs.firstOrNull { it.int("id") == id } }
+        val rest = songs.filter { it.bool("enabled") && it.int("id") != playing && it !in inserted }.sortedBy { it.int("sort_order") ?: 0 }
+        return toJson((inserted + rest).mapIndexed { j, song ->
+            json("id" to song.int("id"), "j" to j, "ins" to (song in inserted), "title" to song.str("title"), "artist" to song.str("artist"),
+                "len" to ((song["duration"] as? JsonPrimitive)?.doubleOrNull ?: 0.0))
+        })
+    }
+
+    /** now: the song plays at once; insert: it plays next (after the other inserted ones); cancel: back to its own place. */
+    private fun queueCommand(action: String, args: JsonObject) {
+        val id = (args["id"] as? JsonPrimitive)?.intOrNull ?: throw HttpError(422, "沒有指定歌曲")
+        val song = songs.byId(id.toString())
+        remoteInserted -= id
+        when (action) {
+            "insert" -> remoteInserted += id
+            "now" -> {
+                remoteNow = id
+                remoteSong["title"] = JsonPrimitive(song.str("title"))
+                remoteSong["playing"] = JsonPrimitive(true)
+            }
         }
     }
 
@@ -1631,6 +1744,19 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         }
     }
 
+    /** A delivery marked received (received_on) or voided (void_reason: its boxes are owed again), at the version the phone saw. */
+    private fun giftDeliveryUpdateRoutes() {
+        on("PATCH", "/api/planner/gifts/deliveries/{id}") { call, (id) ->
+            val d = deliveries.byId(id)
+            if (call.body.int("version") != d.int("version")) throw HttpError(409, "這筆交付剛被改過，請重新整理")
+            if (d.str("void_reason").isNotEmpty()) throw HttpError(422, "這筆已經作廢")
+            call.body.str("received_on")?.let { d["received_on"] = JsonPrimitive(it) }
+            call.body.str("void_reason")?.let { d["void_reason"] = JsonPrimitive(it.ifBlank { throw HttpError(422, "請填寫作廢原因") }) }
+            d["version"] = JsonPrimitive((d.int("version") ?: 1) + 1)
+            recipientJson(recipients.first { it.int("id") == d.int("recipient_id") })
+        }
+    }
+
     /**
      * A song upload (multipart, the file part kept with its name and size) and its analysis; clearing the demo songs.
      * A new wedding's list starts with two demo songs (the song tab's 先放了 N 首示範歌 card); their titles are placeholders.
@@ -1660,7 +1786,8 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         on("PUT", "/api/planner/wall/songs/{id}/analysis") { call, (id) ->
             val song = songs.byId(id)
             (call.body["duration"] as? JsonPrimitive)?.doubleOrNull?.let { song["duration"] = JsonPrimitive(it) }
-            (call.body["loudness"] as? JsonPrimitive)?.doubleOrNull?.let { song["loudness"] = JsonPrimitive(it) }
+            ((call.body["data"] as? JsonObject)?.get("loudness") as? JsonPrimitive)?.doubleOrNull?.let { song["loudness"] = JsonPrimitive(it) }
+            call.body.int("version")?.let { song["analysis_version"] = JsonPrimitive(it) }
             song["has_analysis"] = JsonPrimitive(true)
             JsonObject(song)
         }
