@@ -280,8 +280,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             val owner = platform.accounts.firstOrNull { it.id == tokens[call.bearer] }
             val reply = owner?.contactEmail ?: owner?.email.orEmpty()
             json("key" to wedding.plan.key, "name" to wedding.plan.name,
-                "mail" to json("sender" to wedding.title(), "from_name" to wedding.title(), "reply_to" to reply,
-                    "gmail" to "", "options" to emptyList<Any>(), "available" to false, "reply_relay" to (owner?.contactEmail == null)),
+                "mail" to mailSender(call),
                 "limits" to wedding.plan.limits,
                 "usage" to mapOf("guests" to rsvps.count { !it.bool("is_test") }, "emails" to 0, "halls" to halls.size))
         }
@@ -1883,7 +1882,27 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
     val broadcasts = mutableListOf<Row>()
 
     /** The bulk e-mail: a test send goes to test_to only; a bulk send to the target's guests with an e-mail. */
+    /** The account whose Gmail sends the bulk e-mail (null: the platform relays it). */
+    private var gmailSender: Int? = null
+
+    /** Who sends the bulk e-mail: the platform, or the Gmail of an owner who signed in with Google (the options). */
+    private fun mailSender(call: Call): JsonObject {
+        val owner = platform.accounts.firstOrNull { it.id == tokens[call.bearer] }
+        val reply = owner?.contactEmail ?: owner?.email.orEmpty()
+        val options = wedding.ownerAccounts().filter { it.provider == "google" }
+        return json("sender" to if (gmailSender == null) "platform" else "gmail", "from_name" to wedding.title(), "reply_to" to reply,
+            "gmail" to options.firstOrNull { it.id == gmailSender }?.email.orEmpty(),
+            "options" to options.map { json("account_id" to it.id, "email" to it.email) }, "available" to options.isNotEmpty(),
+            "reply_relay" to (owner?.contactEmail == null))
+    }
+
     private fun broadcastRoutes() {
+        on("PUT", "/api/planner/mail-sender") { call, _ ->
+            val id = call.body.int("account_id")
+            if (id != null && wedding.ownerAccounts().none { it.id == id && it.provider == "google" }) throw HttpError(422, "這個帳號不能寄信")
+            gmailSender = id
+            mailSender(call)
+        }
         on("POST", "/api/admin/broadcast") { call, _ ->
             val text = call.exchange.requestBody.readBytes().toString(Charsets.ISO_8859_1)
             val parts = Regex("name=\"([^\"]*)\"(?:; filename=\"([^\"]*)\")?[^\r]*\r\n(?:[^\r]+\r\n)*\r\n(.*?)\r\n--",
@@ -1919,11 +1938,20 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         liveActivities += row("kind" to kind, "name" to title, "title" to title, "items" to items, "available" to true, "secret" to secret)
     }
 
+    /** A cheer meter over the given tables, each measured for [seconds]. */
+    fun addCheerActivity(title: String, tables: List<String>, seconds: Double) {
+        liveActivities += row("kind" to "cheer", "name" to title, "title" to title, "items" to 0, "available" to true,
+            "tables" to tables, "seconds" to seconds)
+    }
+
     private fun liveRunOf(activityId: Int): Row = liveRuns.firstOrNull { it.int("activity_id") == activityId && !it.bool("ended") }
         ?: liveActivities.firstOrNull { it.int("id") == activityId }?.let { a ->
-            row("activity_id" to activityId, "kind" to a.str("kind"), "title" to a.str("title"), "phase" to "lobby", "idx" to 0,
+            // A photo task opens for uploads at once; the other activities wait in the lobby.
+            row("activity_id" to activityId, "kind" to a.str("kind"), "title" to a.str("title"),
+                "phase" to if (a.str("kind") == "photo") "open" else "lobby", "photo_count" to 0, "idx" to 0,
                 "total" to a.int("items"), "preview" to true).also { liveRuns += it }
                 .also { r -> a.int("secret")?.let { r += json("secret" to it, "lo" to 1, "hi" to 100) } }
+                .also { r -> a["tables"]?.let { r += json("tables" to it, "seconds" to a["seconds"], "scores" to emptyList<Any>()) } }
         } ?: throw HttpError(404, "找不到這個活動")
 
     private fun setLiveStage(run: Int?, view: String) {
@@ -1966,6 +1994,15 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
                         n.second < n.first -> run["lo"] = JsonPrimitive(maxOf(run.int("lo") ?: 1, n.second + 1))
                         else -> run["hi"] = JsonPrimitive(minOf(run.int("hi") ?: 100, n.second - 1))
                     }
+                }
+                // The cheer meter: the phone's live level while a table is measured, then the table's score (highest first).
+                "level" -> run["level"] = JsonPrimitive(need(call.body, "level").toInt())
+                "save", "delete" -> {
+                    val table = need(call.body, "table")
+                    val kept = (run["scores"] as? JsonArray).orEmpty().filter { (it as JsonObject).str("table") != table }
+                    val added = if (verb == "save") listOf(json("table" to table, "label" to table, "score" to need(call.body, "score"))) else emptyList()
+                    run["scores"] = JsonArray((kept + added).sortedByDescending { (it as JsonObject).str("score")?.toIntOrNull() ?: 0 })
+                    run["phase"] = JsonPrimitive("board")
                 }
                 else -> run["phase"] = JsonPrimitive(LIVE_PHASES[verb] ?: throw HttpError(422, "不認得的動作"))
             }
