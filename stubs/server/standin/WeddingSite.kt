@@ -169,6 +169,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         photoRoutes()
         photoAlbumRoutes()
         guestPhotoRoutes()
+        guestPhotoArchiveRoutes()
         broadcastRoutes()
     }
 
@@ -1692,6 +1693,17 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             json("items" to guestPhotos.reversed(), "count" to guestPhotos.size, "total_bytes" to guestPhotos.sumOf { it.int("size") ?: 0 })
         }
         on("DELETE", "/api/planner/guest-photos/{id}") { _, (id) -> guestPhotos.byId(id).let { guestPhotos -= it; json("deleted" to it.int("id")) } }
+    }
+
+    /** 整包下載（ZIP）: one entry a guest photo, under its original name (the stand-in keeps no image bytes, so each is empty). */
+    private fun guestPhotoArchiveRoutes() {
+        on("GET", "/api/planner/guest-photos/archive.zip") { _, _ ->
+            val out = java.io.ByteArrayOutputStream()
+            java.util.zip.ZipOutputStream(out).use { zip ->
+                guestPhotos.forEachIndexed { i, p -> zip.putNextEntry(java.util.zip.ZipEntry("${i + 1}_${p.str("original_name")}")); zip.closeEntry() }
+            }
+            out.toByteArray()
+        }
     }
 
     /** The bulk e-mails sent (multipart subject, body, target, test_to, files); the stand-in records them and delivers nothing. */

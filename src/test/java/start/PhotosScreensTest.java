@@ -107,6 +107,28 @@ public class PhotosScreensTest {
         }
     }
 
+    /** 整包下載（ZIP）: the stand-in's archive of the guests' uploads is saved into Downloads as 賓客照片.zip. */
+    @Test
+    public void guestPhotosDownloadAsZip() throws Exception {
+        StandInServer.setNewWeddingPlan("full");
+        try {
+            signInToMore();
+            Matcher site = Pattern.compile("http://127\\.0\\.0\\.1:\\d+").matcher(start.dump());
+            assertTrue(site.find());
+            HttpURLConnection guest = (HttpURLConnection) new URL(site.group() + "/guest-upload").openConnection();
+            guest.setRequestMethod("POST");
+            guest.setDoOutput(true);
+            guest.getOutputStream().write("{\"original_name\":\"IMG_2.jpg\",\"uploader\":\"表哥\",\"size\":800}".getBytes(StandardCharsets.UTF_8));
+            assertTrue(guest.getResponseCode() == 200);
+            step("tap 當天照片", "整包下載（ZIP）");
+            step("tap 整包下載（ZIP）", "整包下載（ZIP）");
+            android.content.ContentValues saved = Shadows.shadowOf(start.activity().getContentResolver()).getInsertStatements().get(0).getContentValues();
+            assertTrue(saved.toString(), "賓客照片.zip".equals(saved.getAsString(android.provider.MediaStore.MediaColumns.DISPLAY_NAME)));
+        } finally {
+            StandInServer.setNewWeddingPlan("free");
+        }
+    }
+
     private void longPress(String text) {
         for (LayoutNode node = UiTree.find(start.activity(), text); node != null; node = node.getParent()) {
             for (Modifier.Element e : ModifierKt.elements(node.getModifier())) {
