@@ -1704,7 +1704,10 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             }
             out.toByteArray()
         }
+        // The couple saved the upload QR (the site's setup checklist reads it).
+        on("POST", "/api/planner/guest-photos/qr-saved") { _, _ -> guestQrSaved = true; json("saved" to true) }
     }
+    @Volatile var guestQrSaved = false
 
     /** The bulk e-mails sent (multipart subject, body, target, test_to, files); the stand-in records them and delivers nothing. */
     val broadcasts = mutableListOf<Row>()

@@ -121,12 +121,47 @@ public class PhotosScreensTest {
             guest.getOutputStream().write("{\"original_name\":\"IMG_2.jpg\",\"uploader\":\"表哥\",\"size\":800}".getBytes(StandardCharsets.UTF_8));
             assertTrue(guest.getResponseCode() == 200);
             step("tap 當天照片", "整包下載（ZIP）");
+            ByteArrayOutputStream zip = savedDownload();
             step("tap 整包下載（ZIP）", "整包下載（ZIP）");
+            java.util.zip.ZipInputStream entries = new java.util.zip.ZipInputStream(new java.io.ByteArrayInputStream(zip.toByteArray()));
+            assertTrue(entries.getNextEntry().getName().endsWith("IMG_2.jpg"));
             android.content.ContentValues saved = Shadows.shadowOf(start.activity().getContentResolver()).getInsertStatements().get(0).getContentValues();
             assertTrue(saved.toString(), "賓客照片.zip".equals(saved.getAsString(android.provider.MediaStore.MediaColumns.DISPLAY_NAME)));
         } finally {
             StandInServer.setNewWeddingPlan("free");
         }
+    }
+
+    /** The upload QR: 當天照片 shows the QR of the site's upload page; 存下 QR code saves the PNG and tells the site. */
+    @Test
+    public void guestPhotosUploadQrIsSaved() throws Exception {
+        StandInServer.setNewWeddingPlan("full");
+        try {
+            signInToMore();
+            step("tap 當天照片", "賓客上傳照片的 QR code");
+            assertTrue(start.dump().contains("/upload"));
+            ByteArrayOutputStream png = savedDownload();
+            start.run("tap 存下 QR code");
+            assertTrue(png.size() > 8 && png.toByteArray()[1] == 'P' && png.toByteArray()[2] == 'N');
+            android.content.ContentValues saved = Shadows.shadowOf(start.activity().getContentResolver()).getInsertStatements().get(0).getContentValues();
+            assertTrue(saved.toString(), "acme-qr-upload.png".equals(saved.getAsString(android.provider.MediaStore.MediaColumns.DISPLAY_NAME)));
+            standin.WeddingSite site = start.server().getWeddings().get(0).getSite();
+            for (int i = 0; i < 30 && !site.getGuestQrSaved(); i++) {
+                Thread.sleep(100);
+                start.run("dump");
+            }
+            assertTrue(site.getGuestQrSaved());
+        } finally {
+            StandInServer.setNewWeddingPlan("free");
+        }
+    }
+
+    /** What the app writes into the first Downloads entry it inserts (the content resolver's own file would not close under the JDK's modules). */
+    private ByteArrayOutputStream savedDownload() {
+        ByteArrayOutputStream saved = new ByteArrayOutputStream();
+        Shadows.shadowOf(start.activity().getContentResolver()).registerOutputStream(
+            android.content.ContentUris.withAppendedId(android.provider.MediaStore.Downloads.EXTERNAL_CONTENT_URI, 1), saved);
+        return saved;
     }
 
     private void longPress(String text) {

@@ -49,6 +49,9 @@ fun guestPhotosScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) 
     Column(Modifier.fillMaxSize().padding(20.dp)) {
         TextButton(onBack) { Text("‹ 返回") }
         Text("當天照片", color = titleColor, style = headingStyle())
+        // The upload QR (ComposeLambda3 case 18) for the site's 當天照片 page (GuestFormat's page tab "upload").
+        ComposeLambda3((session.wedding.siteUrl ?: session.wedding.url).trimEnd('/') + "/upload", scope, session, 18)
+            .g(currentComposer, 0)
         val grid = PhotoGridLambda(context, scope, session, app, photos.value as GuestPhotosOut?, error, photos, uploader, menuOpen,
             preview, removing, exporting)
         x1.LazyGrids.verticalGrid(null, Modifier.fillMaxSize(), null, null, null, null, null, false, null, grid as Function1<*, *>,

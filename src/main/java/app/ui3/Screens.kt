@@ -41,7 +41,23 @@ object Screens {
 
     @JvmStatic
     @Composable
-    fun UploadHint(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null) = Parts(p1, p2, p3, p4)
+    fun UploadHint(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null) {
+        // The QR of the address (p0) with its title and hint (the settings' QR section), and saving it as the PNG p3 into
+        // Downloads; p4 then runs (ComposeLambda3 case 18: MultiFunctionLambda case 1 tells the site the QR was saved).
+        val context = androidx.compose.ui.platform.LocalContext.current
+        SettingsQrSection(p0?.toString().orEmpty(), p1?.toString().orEmpty(), p2?.toString())
+        androidx.compose.material3.TextButton({
+            val values = android.content.ContentValues().apply {
+                put(android.provider.MediaStore.MediaColumns.DISPLAY_NAME, p3.toString())
+                put(android.provider.MediaStore.MediaColumns.MIME_TYPE, "image/png")
+            }
+            val uri = context.contentResolver.insert(android.provider.MediaStore.Downloads.EXTERNAL_CONTENT_URI, values)
+            if (uri != null) {
+                context.contentResolver.openOutputStream(uri)?.use { qrBitmap(p0.toString()).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+                (p4 as? c6.a_2)?.a()
+            }
+        }) { androidx.compose.material3.Text("存下 QR code") }
+    }
 
     @JvmStatic
     @Composable
