@@ -39,15 +39,10 @@ public class SeatingScreensTest {
         start.close();
     }
 
-    /** Runs a command and asserts the tree then shows [expected]. */
     private void step(String command, String expected) {
-        start.run(command);
-        String tree = start.dump();
-        assertTrue("after `" + command + "` expected \"" + expected + "\" in\n" + tree + "\nlog:\n" + log.toString(StandardCharsets.UTF_8),
-            tree.contains(expected));
+        try { start.step(command, expected); } catch (AssertionError e) { System.out.println("LOG>>" + log.toString(StandardCharsets.UTF_8)); throw e; }
     }
 
-    /** Signs up as a new user and creates a wedding; ends on the overview. */
     private void signInWithWedding() throws Exception {
         start.signUpWithWedding();
     }
@@ -78,6 +73,23 @@ public class SeatingScreensTest {
         step("tap ☐ 陳小美", "儲存");
         step("tap 儲存", "要坐同一桌：王大明、陳小美");
         assertTrue(site("GET", "/api/planner/seating", null).getJSONArray("rules").length() == 1);
+    }
+
+    /** The rules sheet's ＋ 新增圈子 names a circle and picks its groups; both groups carry the circle on the server. */
+    @Test
+    public void newCircleIsSavedFromTheRulesSheet() throws Exception {
+        signInWithWedding();
+        int a = site("POST", "/api/planner/rsvps", "{\"name\":\"王大明\",\"attending\":true,\"adult_count\":1}").getInt("id");
+        site("POST", "/api/planner/rsvps", "{\"name\":\"陳小美\",\"attending\":true,\"adult_count\":1}");
+        step("tap 桌位", "0 桌・共 0 個位子");
+        start.run("tap ⋯");
+        step("tap 排位規則（誰跟誰同桌）", "＋ 新增圈子");
+        step("tap ＋ 新增圈子", "圈子名稱");
+        start.run("type 圈子名稱 大學同學");
+        start.run("tap 王大明");
+        start.run("tap 陳小美");
+        step("tap 儲存", "大學同學（2 組・2 位）");
+        assertTrue(site("GET", "/api/planner/seating", null).getJSONArray("circles").getJSONObject(0).getString("name").equals("大學同學"));
     }
 
     /** A table's 其他動作 opens the table sheet; the group picked there is pinned to the table on the server. */
@@ -114,6 +126,21 @@ public class SeatingScreensTest {
         assertTrue(site("GET", "/api/planner/seating", null).getJSONArray("objects").length() == 0);
     }
 
+    /** The table sheet's 清空這桌, once confirmed, takes everyone off the table on the server; the table stays. */
+    @Test
+    public void tableSheetClearsATable() throws Exception {
+        signInWithWedding();
+        int guest = site("POST", "/api/planner/rsvps", "{\"name\":\"王大明\",\"attending\":true,\"adult_count\":1}").getInt("id");
+        int table = site("POST", "/api/planner/seating/objects", "{\"label\":\"1\",\"seats\":10,\"x\":100,\"y\":100}").getInt("id");
+        site("POST", "/api/planner/seating/assign", "{\"object_id\":" + table + ",\"seat_index\":0,\"rsvp_id\":" + guest + "}");
+        step("tap 桌位", "1/10");
+        step("tap 1/10", "清空這桌");
+        step("tap 清空這桌", "這桌的 1 位會變成還沒位子，桌子留著。");
+        step("tap 清空", "0/10");
+        JSONObject saved = site("GET", "/api/planner/seating", null).getJSONArray("objects").getJSONObject(0);
+        assertTrue(saved.getInt("id") == table && saved.getJSONArray("assignments").length() == 0);
+    }
+
     /** A 要坐同一桌 rule whose two guests sit at different tables shows in the summary's 排位檢查 and its sheet. */
     @Test
     public void seatingCheckListsABrokenRule() throws Exception {
@@ -127,6 +154,20 @@ public class SeatingScreensTest {
         site("POST", "/api/planner/seating/assign", "{\"object_id\":" + two + ",\"seat_index\":0,\"rsvp_id\":" + b + "}");
         step("tap 桌位", "排位檢查：1 個建議調整");
         step("tap 排位檢查：1 個建議調整", "「坐同一桌」沒有做到");
+    }
+
+    /** A hall with no table shows the first setup; three long tables of 12, one of them 主桌, reach the server. */
+    @Test
+    public void firstSetupPutsTheChosenTables() throws Exception {
+        signInWithWedding();
+        step("tap 桌位", "第一步：擺桌子");
+        start.run("type 桌數 3");
+        start.run("tap 長桌");
+        start.run("type 每桌人數 12");
+        step("tap 擺桌子", "3 桌・共 36 個位子");
+        org.json.JSONArray tables = site("GET", "/api/planner/seating", null).getJSONArray("objects");
+        assertTrue(tables.length() == 3 && tables.getJSONObject(0).getString("label").equals("主桌")
+            && tables.getJSONObject(2).getInt("seats") == 12 && tables.getJSONObject(2).getString("kind").equals("rect"));
     }
 
     @Test

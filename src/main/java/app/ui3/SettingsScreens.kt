@@ -28,7 +28,18 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.wedding.model.EventAdmin
+import app.bill.ActionButtonHandler
+import app.ui2.ContentLambda as HistoryLines
+import app.wedding.model.ActivityLogItem
+import app.wedding.model.ActivityLogOut
 import app.wedding.model.EventDraft
+import app.wedding.model.ResponseDecoder
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import app.wedding.model.HelpersOut
+import app.wedding.model.PlannerApi
+import app.wedding.model.RolePerms
+import app.wedding.model.getSettings
 import app.wedding.model.PlannerApi2
 import app.wedding.model.Session
 import app.wedding.model.SiteBundle
@@ -69,8 +80,8 @@ fun settingsScreen(app: AuthViewModel, session: Session, onExit: () -> Unit, onB
     }
     when (subPage.value) {
         "look" -> { lookScreen(app, session) { subPage.value = null }; return }
-        "permissions" -> { PlaceholderScreen("權限") { subPage.value = null }; return }
-        "activity" -> { PlaceholderScreen("誰改了什麼") { subPage.value = null }; return }
+        "permissions" -> { permissionsScreen(app, session) { subPage.value = null }; return }
+        "activity" -> { activityScreen(app, session) { subPage.value = null }; return }
     }
     val toList = object : c6.a_2 { override fun a(): Any? = onExit() }
     val body = PlanListScreen(message, bundle, reload, refreshing, app, session, siteDate, weddingStyle, couple[0],
@@ -97,6 +108,80 @@ fun settingsScreen(app: AuthViewModel, session: Session, onExit: () -> Unit, onB
         eventSheet(app, session, edited, allEvents.size > 1, (bundle.value as SiteBundle?)?.site,
             onClose = { addEvent.value = false; editedEvent.value = null },
             onSaved = { addEvent.value = false; editedEvent.value = null; reload.value = (reload.value as Int) + 1 })
+    }
+}
+
+/**
+ * 權限 (FlagSetter 8): the first commit's GroupPermissionsScreen over the saved table (the settings'
+ * role_permissions, read by RolePermissionsParser) and the helper groups; its 儲存 is RsvpSuspendBlock 10
+ * (PlannerSuspendLambda case 8), its 放棄 puts the saved table back, its error's action loads again.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun permissionsScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    fun state(initial: Any?) = mutableStateOf(initial) as y0.x0_2<Any?>
+    val groups = remember { state(null) }
+    val selected = remember { state("couple") }
+    val draft = remember { state(null) }
+    val saved = remember { state(null) }
+    val error = remember { state(null) }
+    val reload = remember { state(0) }
+    val saving = remember { state(false) }
+    LaunchedEffect(session.token, reload.value) {
+        try {
+            val perms = data.RolePermissionsParser.parse(session.api.getSettings().values["role_permissions"])
+            groups.value = session.api.request("/api/planner/helpers") { PlannerApi.json.decodeFromString(HelpersOut.serializer(), it) }.groups
+            saved.value = perms
+            draft.value = perms
+            error.value = null
+        } catch (e: Exception) {
+            error.value = errorText(e)
+        }
+    }
+    BackHandler { onBack() }
+    Column(Modifier.fillMaxSize().padding(20.dp)) {
+        TextButton(onBack) { Text("‹ 返回") }
+        Text("權限", color = titleColor, style = headingStyle())
+        GroupPermissionsScreen(draft.value != saved.value, draft.value as RolePerms?, groups, selected, draft, error, reload, scope,
+            session, context, app, saving, saved).g(currentComposer, 0)
+    }
+}
+
+/**
+ * 誰改了什麼 (FlagSetter 16): the change history, newest first. No file names its address: GET
+ * /api/planner/activity (?before=<id> for older entries) answers the ActivityLogOut that ResponseDecoder 16
+ * reads. Each entry is ActionButtonHandler 11, none is ContentLambda 3, loading is ContentLambda 4.
+ */
+@Composable
+fun activityScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) {
+    val items = remember { mutableStateOf<List<ActivityLogItem>?>(null) }
+    val more = remember { mutableStateOf(false) }
+    val loading = remember { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
+    val load: suspend (Int?) -> Unit = { before ->
+        loading.value = true
+        try {
+            val page = session.api.request("/api/planner/activity" + (before?.let { "?before=$it" } ?: "")) { ResponseDecoder(16).invoke(it) as ActivityLogOut }
+            items.value = (if (before == null) emptyList() else items.value.orEmpty()) + page.items.filterIsInstance<ActivityLogItem>()
+            more.value = page.more
+        } catch (e: Exception) {
+            app.errorMessage.value = errorText(e)
+        }
+        loading.value = false
+    }
+    LaunchedEffect(session.token) { load(null) }
+    val itemScope = remember { object : androidx.compose.foundation.lazy.a_2 {} }
+    BackHandler { onBack() }
+    Column(Modifier.fillMaxSize().padding(20.dp).verticalScroll(rememberScrollState())) {
+        TextButton(onBack) { Text("‹ 返回") }
+        Text("誰改了什麼", color = titleColor, style = headingStyle())
+        val shown = items.value
+        for (item in shown.orEmpty()) ActionButtonHandler(11, item).invoke(currentComposer, 0)
+        if (shown != null && shown.isEmpty()) HistoryLines(3).invoke(itemScope, currentComposer, 0)
+        if (loading.value) HistoryLines(4).invoke(itemScope, currentComposer, 0)
+        else if (more.value) TextButton({ scope.launch { load(shown?.lastOrNull()?.id) } }) { Text("載入更多") }
     }
 }
 
