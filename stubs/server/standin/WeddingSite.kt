@@ -200,10 +200,8 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             },
             "home_sections" to HOME_SECTIONS.map { (k, v) -> json("key" to k, "name" to v) },
         ),
-        "modules" to modules(),
-        "image_urls" to imageUrls(),
         "modules" to JsonObject(modules() + ("line" to lineModule())),
-        "image_urls" to json(),
+        "image_urls" to imageUrls(),
     )
 
     /** The site's names object: a and b are the wedding's two names, the English ones are kept beside them. */
