@@ -22,7 +22,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
-import app.bill.ComposeContentLambda as GuestCardsContent
+import app.bill.ComposeContentLambda as BillContentLambda
 import app.wedding.model.Rsvp
 import app.wedding.model.Session
 import app.wedding.model.rethrowIfCancellation
@@ -71,7 +71,7 @@ fun guestDetailPage(
     if (warn != null) {
         AlertDialog(
             onDismissRequest = { linkState.value = null },
-            confirmButton = { (GuestCardsContent(warn, context, linkState, 16) as Function2<Any?, Any?, Any?>).invoke(currentComposer, 1) },
+            confirmButton = { (BillContentLambda(warn, context, linkState, 16) as Function2<Any?, Any?, Any?>).invoke(currentComposer, 1) },
             title = { (MenuLabelContent(warn, 0) as Function2<Any?, Any?, Any?>).invoke(currentComposer, 1) },
             text = { (MenuLabelContent(warn, 1) as Function2<Any?, Any?, Any?>).invoke(currentComposer, 1) },
         )
