@@ -164,4 +164,27 @@ public class GuestScreensTest {
         assertEquals("wang123", clip.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("已複製 LINE ID", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void aClosedReplyLinkWarnsBeforeSharing() throws Exception {
+        signInToGuests();
+        addGuest();
+        // The replies closed yesterday (the settings the stand-in keeps, as the web's reply schedule sets them).
+        app.wedding.model.Session session = (app.wedding.model.Session) new androidx.lifecycle.ViewModelProvider(
+            (androidx.activity.ComponentActivity) start.activity()).get(t4.AuthViewModel.class).authState.getValue();
+        okhttp3.Request patch = new okhttp3.Request.Builder().url(session.api.baseUrl + "api/planner/settings")
+            .header("Authorization", "Bearer " + session.api.accessToken)
+            .patch(okhttp3.RequestBody.create("{\"rsvp_close_at\":\"" + java.time.LocalDate.now().minusDays(1) + "\"}",
+                okhttp3.MediaType.get("application/json"))).build();
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(patch).execute()) {
+            assertTrue(response.isSuccessful());
+        }
+        step("tap 王大明", "傳回覆連結");
+        // The share waits behind the warning; its confirm button (text the code hides) shares the message.
+        step("tap 傳回覆連結", "回覆已經截止");
+        assertFalse(log.toString(StandardCharsets.UTF_8).contains("android.intent.action.CHOOSER"));
+        String closed = step("tap linkConfirmContent", "傳回覆連結");
+        assertFalse(closed.contains("回覆已經截止"));
+        assertTrue(log.toString(StandardCharsets.UTF_8).contains("android.intent.action.CHOOSER"));
+    }
 }
