@@ -130,6 +130,21 @@ public class SeatingScreensTest {
         assertTrue(site("GET", "/api/planner/seating?hall=" + copy.getInt("id"), null).getJSONArray("objects").length() == 1);
     }
 
+    /** Opening a circle and changing its name renames it for every group in it (PlanFetchCoroutine's rename). */
+    @Test
+    public void circleIsRenamedFromItsSheet() throws Exception {
+        signInWithWedding();
+        int a = site("POST", "/api/planner/rsvps", "{\"name\":\"王大明\",\"attending\":true,\"adult_count\":1}").getInt("id");
+        site("PATCH", "/api/planner/rsvps/" + a, "{\"circle\":\"同事\"}");
+        step("tap 桌位", "0 桌・共 0 個位子");
+        start.run("tap ⋯");
+        step("tap 排位規則（誰跟誰同桌）", "同事（1 組・1 位）");
+        step("tap 同事（1 組・1 位）", "圈子：同事");
+        start.run("type 圈子名稱 公司同事");
+        step("tap 儲存", "公司同事（1 組・1 位）");
+        assertTrue(site("GET", "/api/planner/seating", null).getJSONArray("circles").getJSONObject(0).getString("name").equals("公司同事"));
+    }
+
     /** A table's 其他動作 opens the table sheet; the group picked there is pinned to the table on the server. */
     @Test
     public void tableSheetPinsAGroupToTheTable() throws Exception {
