@@ -155,6 +155,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         menuDishRoutes()
         helperRoutes()
         activityRoutes()
+        lineRoutes()
         supportRoutes()
         supportDeskRoutes()
         dayofRoutes()
@@ -174,6 +175,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         photoRoutes()
         photoAlbumRoutes()
         guestPhotoRoutes()
+        guestPhotoArchiveRoutes()
         broadcastRoutes()
         liveRoutes()
     }
@@ -198,7 +200,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             },
             "home_sections" to HOME_SECTIONS.map { (k, v) -> json("key" to k, "name" to v) },
         ),
-        "modules" to modules(),
+        "modules" to JsonObject(modules() + ("line" to lineModule())),
         "image_urls" to imageUrls(),
     )
 
@@ -277,8 +279,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             val owner = platform.accounts.firstOrNull { it.id == tokens[call.bearer] }
             val reply = owner?.contactEmail ?: owner?.email.orEmpty()
             json("key" to wedding.plan.key, "name" to wedding.plan.name,
-                "mail" to json("sender" to wedding.title(), "from_name" to wedding.title(), "reply_to" to reply,
-                    "gmail" to "", "options" to emptyList<Any>(), "available" to false, "reply_relay" to (owner?.contactEmail == null)),
+                "mail" to mailSender(call),
                 "limits" to wedding.plan.limits,
                 "usage" to mapOf("guests" to rsvps.count { !it.bool("is_test") }, "emails" to 0, "halls" to halls.size))
         }
@@ -876,8 +877,14 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         }
     }
 
-    /** A set's dishes in a new order (ids, the set's dishes): they take, in that order, the places the same dishes held. */
+    /** A set's dishes in a new order (ids, the set's dishes): they take, in that order, the places the same dishes held; a dish edited. */
     private fun menuDishRoutes() {
+        on("PATCH", "/api/planner/menu/{id}") { call, (id) ->
+            val dish = menuItems.byId(id)
+            need(call.body, "name")
+            for (k in listOf("category", "name", "name_en", "status", "note")) call.body.str(k)?.let { dish[k] = JsonPrimitive(it) }
+            JsonObject(dish)
+        }
         on("POST", "/api/planner/menu/reorder") { call, _ ->
             val rows = (call.body["ids"] as? JsonArray ?: throw HttpError(422, "缺少 ids")).map { menuItems.byId((it as JsonPrimitive).content) }
             rows.map { menuItems.indexOf(it) }.sorted().zip(rows).forEach { (i, row) -> menuItems[i] = row }
@@ -953,6 +960,37 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             helpersOut()
         }
         on("DELETE", "/api/planner/helpers/{key}") { _, (key) -> helpers -= helper(key); helpersOut() }
+    }
+
+    // ---- LINE notifications (通知): the people who get the nightly LINE summary, bound with a one-time code ----
+    private val lineWatchers = mutableListOf<Row>()
+    private val lineCodes = mutableSetOf<String>()
+
+    /** The LINE module: on for every wedding, never paused (no pause key). */
+    private fun lineModule() = json("available" to true, "buildable" to false, "enabled" to true, "name" to "LINE 通知", "trial_preview" to false)
+
+    private fun lineStatus() = json("ready" to true, "notify_ready" to true, "digest_hour" to 21, "linked_guests" to lineWatchers.size,
+        "watchers" to lineWatchers.map { JsonObject(it) })
+
+    private fun lineRoutes() {
+        on("GET", "/api/planner/line") { _, _ -> lineStatus() }
+        // A code the couple sends to the LINE account; the url opens LINE with it.
+        on("POST", "/api/planner/line/bind") { _, _ ->
+            val code = (100000 + lineCodes.size * 7919 + nextId++ % 1000).toString()
+            lineCodes += code
+            json("code" to code, "minutes" to 10, "text" to "綁定 $code", "url" to "$base/line/add?code=$code")
+        }
+        on("DELETE", "/api/planner/line/watchers/{id}") { _, (id) ->
+            lineWatchers -= lineWatchers.firstOrNull { it.str("id") == id } ?: throw HttpError(404, "找不到這位")
+            lineStatus()
+        }
+        // What LINE's servers send when someone sends the code (the tests send it): that person starts getting the summary.
+        http.on("POST", "/line/webhook") { call, _ ->
+            val code = need(call.body, "code")
+            if (!lineCodes.remove(code)) throw HttpError(404, "這個代碼不能用了")
+            lineWatchers += linkedMapOf("id" to JsonPrimitive(nextId++), "name" to JsonPrimitive(need(call.body, "name")))
+            lineStatus()
+        }
     }
 
     // ---- change history (誰改了什麼): who changed the guest list, costs and calendar, newest first ----
@@ -1125,7 +1163,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
     private fun dayofRoutes() {
         on("GET", "/api/planner/dayof/staff") { _, _ -> json("items" to staff, "roles" to emptyList<String>()) }
         on("POST", "/api/planner/dayof/staff") { call, _ ->
-            val r = row("name" to need(call.body, "name"), "role" to "", "phone" to "", "arriveAt" to "", "duties" to "", "eventId" to null)
+            val r = row("name" to need(call.body, "name"), "role" to "", "phone" to "", "arrive_at" to "", "duties" to "", "event_id" to null)
             patch(r, call.body, STAFF_FIELDS)
             staff += r
             JsonObject(r)
@@ -1226,8 +1264,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             "packing" to json("total" to packing.size, "packed" to packing.count { it.bool("packed") }),
             "envelopes" to json("total" to envelopes.sumOf { (it.int("amount") ?: 0) * (it.int("count") ?: 0) }, "count" to envelopes.size,
                 "prepared" to envelopes.count { it.bool("prepared") }, "given" to envelopes.count { it.bool("given") }),
-            "staff" to staff.map { json("id" to it.int("id"), "name" to it.str("name"), "role" to it.str("role"), "phone" to it.str("phone"),
-                "arrive_at" to it.str("arriveAt"), "duties" to it.str("duties"), "event_id" to it.int("eventId")) },
+            "staff" to staff,
             "vendors" to onDay, "notices" to notices.reversed().take(30))
     }
 
@@ -1840,11 +1877,45 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         on("DELETE", "/api/planner/guest-photos/{id}") { _, (id) -> guestPhotos.byId(id).let { guestPhotos -= it; json("deleted" to it.int("id")) } }
     }
 
+    /** 整包下載（ZIP）: one entry a guest photo, under its original name (the stand-in keeps no image bytes, so each is empty). */
+    private fun guestPhotoArchiveRoutes() {
+        on("GET", "/api/planner/guest-photos/archive.zip") { _, _ ->
+            val out = java.io.ByteArrayOutputStream()
+            java.util.zip.ZipOutputStream(out).use { zip ->
+                guestPhotos.forEachIndexed { i, p -> zip.putNextEntry(java.util.zip.ZipEntry("${i + 1}_${p.str("original_name")}")); zip.closeEntry() }
+            }
+            out.toByteArray()
+        }
+        // The couple saved the upload QR (the site's setup checklist reads it).
+        on("POST", "/api/planner/guest-photos/qr-saved") { _, _ -> guestQrSaved = true; json("saved" to true) }
+    }
+    @Volatile var guestQrSaved = false
+
     /** The bulk e-mails sent (multipart subject, body, target, test_to, files); the stand-in records them and delivers nothing. */
     val broadcasts = mutableListOf<Row>()
 
     /** The bulk e-mail: a test send goes to test_to only; a bulk send to the target's guests with an e-mail. */
+    /** The account whose Gmail sends the bulk e-mail (null: the platform relays it). */
+    private var gmailSender: Int? = null
+
+    /** Who sends the bulk e-mail: the platform, or the Gmail of an owner who signed in with Google (the options). */
+    private fun mailSender(call: Call): JsonObject {
+        val owner = platform.accounts.firstOrNull { it.id == tokens[call.bearer] }
+        val reply = owner?.contactEmail ?: owner?.email.orEmpty()
+        val options = wedding.ownerAccounts().filter { it.provider == "google" }
+        return json("sender" to if (gmailSender == null) "platform" else "gmail", "from_name" to wedding.title(), "reply_to" to reply,
+            "gmail" to options.firstOrNull { it.id == gmailSender }?.email.orEmpty(),
+            "options" to options.map { json("account_id" to it.id, "email" to it.email) }, "available" to options.isNotEmpty(),
+            "reply_relay" to (owner?.contactEmail == null))
+    }
+
     private fun broadcastRoutes() {
+        on("PUT", "/api/planner/mail-sender") { call, _ ->
+            val id = call.body.int("account_id")
+            if (id != null && wedding.ownerAccounts().none { it.id == id && it.provider == "google" }) throw HttpError(422, "這個帳號不能寄信")
+            gmailSender = id
+            mailSender(call)
+        }
         on("POST", "/api/admin/broadcast") { call, _ ->
             val text = call.exchange.requestBody.readBytes().toString(Charsets.ISO_8859_1)
             val parts = Regex("name=\"([^\"]*)\"(?:; filename=\"([^\"]*)\")?[^\r]*\r\n(?:[^\r]+\r\n)*\r\n(.*?)\r\n--",
@@ -1880,11 +1951,20 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         liveActivities += row("kind" to kind, "name" to title, "title" to title, "items" to items, "available" to true, "secret" to secret)
     }
 
+    /** A cheer meter over the given tables, each measured for [seconds]. */
+    fun addCheerActivity(title: String, tables: List<String>, seconds: Double) {
+        liveActivities += row("kind" to "cheer", "name" to title, "title" to title, "items" to 0, "available" to true,
+            "tables" to tables, "seconds" to seconds)
+    }
+
     private fun liveRunOf(activityId: Int): Row = liveRuns.firstOrNull { it.int("activity_id") == activityId && !it.bool("ended") }
         ?: liveActivities.firstOrNull { it.int("id") == activityId }?.let { a ->
-            row("activity_id" to activityId, "kind" to a.str("kind"), "title" to a.str("title"), "phase" to "lobby", "idx" to 0,
+            // A photo task opens for uploads at once; the other activities wait in the lobby.
+            row("activity_id" to activityId, "kind" to a.str("kind"), "title" to a.str("title"),
+                "phase" to if (a.str("kind") == "photo") "open" else "lobby", "photo_count" to 0, "idx" to 0,
                 "total" to a.int("items"), "preview" to true).also { liveRuns += it }
                 .also { r -> a.int("secret")?.let { r += json("secret" to it, "lo" to 1, "hi" to 100) } }
+                .also { r -> a["tables"]?.let { r += json("tables" to it, "seconds" to a["seconds"], "scores" to emptyList<Any>()) } }
         } ?: throw HttpError(404, "找不到這個活動")
 
     private fun setLiveStage(run: Int?, view: String) {
@@ -1928,6 +2008,15 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
                         else -> run["hi"] = JsonPrimitive(minOf(run.int("hi") ?: 100, n.second - 1))
                     }
                 }
+                // The cheer meter: the phone's live level while a table is measured, then the table's score (highest first).
+                "level" -> run["level"] = JsonPrimitive(need(call.body, "level").toInt())
+                "save", "delete" -> {
+                    val table = need(call.body, "table")
+                    val kept = (run["scores"] as? JsonArray).orEmpty().filter { (it as JsonObject).str("table") != table }
+                    val added = if (verb == "save") listOf(json("table" to table, "label" to table, "score" to need(call.body, "score"))) else emptyList()
+                    run["scores"] = JsonArray((kept + added).sortedByDescending { (it as JsonObject).str("score")?.toIntOrNull() ?: 0 })
+                    run["phase"] = JsonPrimitive("board")
+                }
                 else -> run["phase"] = JsonPrimitive(LIVE_PHASES[verb] ?: throw HttpError(422, "不認得的動作"))
             }
             json("run" to JsonObject(run - "secret"), "stage" to liveStage)
@@ -1959,7 +2048,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         val VENDOR_FIELDS = listOf("name", "category", "contact_name", "phone", "line_id", "status", "rating", "note", "email", "address", "website")
         val MEMO_FIELDS = listOf("topic", "title", "content", "pinned", "task_id")
         val FILE_FIELDS = listOf("kind", "note", "is_public", "caption", "album", "focus_x", "focus_y")
-        val STAFF_FIELDS = listOf("name", "role", "phone", "arriveAt", "duties", "eventId")
+        val STAFF_FIELDS = listOf("name", "role", "phone", "arrive_at", "duties", "event_id")
         val SEGMENT_FIELDS = listOf("title", "start_time", "duration_min", "host", "note", "status", "event_id")
         val MENU_SET_FIELDS = listOf("name", "venue", "status", "pricing", "price", "service_pct", "min_tables", "version", "note", "event_id")
         val PACKING_FIELDS = listOf("category", "name", "qty", "owner", "note", "event_id")

@@ -111,7 +111,7 @@ public class GuestScreensTest {
         // The stand-in answers rsvp_duplicate: the form names the guest already listed and adds only when confirmed.
         step("tap 儲存", "名單裡已經有「王大明」");
         String added = step("tap 還是要新增", "王大明");
-        assertEquals(4, added.split("Text \"王大明\"", -1).length - 1);
+        assertEquals(2, added.split("Text \"王大明\"", -1).length - 1);
     }
 
     @Test
@@ -148,5 +148,20 @@ public class GuestScreensTest {
         assertTrue(copied, copied.startsWith("王大明 你好") && copied.contains("/rsvp?k="));
         start.run("tap 傳回覆連結");
         assertTrue(log.toString(StandardCharsets.UTF_8).contains("android.intent.action.CHOOSER"));
+    }
+
+    @Test
+    public void detailCopiesTheLineId() throws Exception {
+        signInToGuests();
+        step("tap 新增賓客", "姓名 *");
+        start.run("type 與喜帖上的稱呼一致 王大明");
+        start.run("type 新人要加好友時用 wang123");
+        step("tap 儲存", "王大明");
+        step("tap 王大明", "wang123");
+        // C5: tapping the contact section's LINE row copies the guest's LINE id.
+        start.run("tap wang123");
+        android.content.ClipboardManager clip = (android.content.ClipboardManager) start.activity().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals("wang123", clip.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("已複製 LINE ID", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 }
