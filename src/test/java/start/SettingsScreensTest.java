@@ -271,4 +271,22 @@ public class SettingsScreensTest {
         String tree = step("dump", "\u7528 LINE \u63a5\u6536\u901a\u77e5");
         assertTrue(tree, !tree.contains("媽媽"));
     }
+
+    @Test
+    public void helperGroupsPermissionIsKeptByGroup() throws Exception {
+        openSettings();
+        addHelperGroup("收禮台");
+        step("tap 權限", "看哪一組");
+        step("tap 新人", "收禮台");
+        start.run("tap 收禮台");
+        start.run("toggle 菜單（跟飯店討論中的菜色）");
+        start.run("tap 儲存權限");
+        assertEquals("已儲存", ShadowToast.getTextOfLatestToast());
+        start.run("tap ‹ 返回");
+        start.run("tap 權限");
+        start.run("tap 新人");
+        start.run("tap 收禮台");
+        String tree = start.dump();
+        assertTrue(tree, tree.matches("(?s).*菜單（跟飯店討論中的菜色）\"\\s*Switch checked=true.*"));
+    }
 }
