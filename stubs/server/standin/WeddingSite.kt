@@ -43,6 +43,9 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
     /** The wall remote: what the big screen last reported (no screen joins the stand-in, so it stays offline) and the commands queued for it. */
     private val remoteSong: Row = linkedMapOf("playing" to JsonPrimitive(false), "duck" to JsonPrimitive(false), "shuffle" to JsonPrimitive(false), "volume" to JsonPrimitive(1.0))
     private val remoteCommands = mutableListOf<JsonObject>()
+    /** The joined screen's play queue: the songs inserted (插播) to play next, in the order they were inserted. */
+    private val remoteInserted = mutableListOf<Int>()
+    private var remoteNow: Int? = null
     /** The big screens that opened the wall page (GET /wall), and whether one of them locked the remote to itself. */
     private var wallScreens = 0
     private var remoteLocked = false
@@ -135,6 +138,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             }
         }
         siteRoutes()
+        siteImageRoutes()
         sitePageRoutes()
         eventRoutes()
         guestRoutes()
@@ -166,11 +170,14 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         wallScreenRoutes()
         giftRoutes()
         giftDeliveryRoutes()
+        giftDeliveryUpdateRoutes()
         songUploadRoutes()
         photoRoutes()
         photoAlbumRoutes()
         guestPhotoRoutes()
+        guestPhotoArchiveRoutes()
         broadcastRoutes()
+        liveRoutes()
     }
 
     // ---- site, settings, modules, plan, overview, support ----
@@ -194,7 +201,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             "home_sections" to HOME_SECTIONS.map { (k, v) -> json("key" to k, "name" to v) },
         ),
         "modules" to JsonObject(modules() + ("line" to lineModule())),
-        "image_urls" to json(),
+        "image_urls" to imageUrls(),
     )
 
     /** The site's names object: a and b are the wedding's two names, the English ones are kept beside them. */
@@ -272,8 +279,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             val owner = platform.accounts.firstOrNull { it.id == tokens[call.bearer] }
             val reply = owner?.contactEmail ?: owner?.email.orEmpty()
             json("key" to wedding.plan.key, "name" to wedding.plan.name,
-                "mail" to json("sender" to wedding.title(), "from_name" to wedding.title(), "reply_to" to reply,
-                    "gmail" to "", "options" to emptyList<Any>(), "available" to false, "reply_relay" to (owner?.contactEmail == null)),
+                "mail" to mailSender(call),
                 "limits" to wedding.plan.limits,
                 "usage" to mapOf("guests" to rsvps.count { !it.bool("is_test") }, "emails" to 0, "halls" to halls.size))
         }
@@ -285,6 +291,36 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
                 "conversation" to support.isNotEmpty(), "unread" to 0, "ask_rating" to askRating)
         }
         on("GET", "/api/planner/overview") { _, _ -> overview() }
+    }
+
+    /** The site's images: 主視覺圖 (hero, one) and the 喜帖 pages (invitation, up to 3; a PDF takes the place of all). */
+    private val siteImages = linkedMapOf("hero" to mutableListOf<String>(), "invitation" to mutableListOf<String>())
+    private var siteImageSeq = 0
+
+    private fun imageUrls() = json("hero" to siteImages.getValue("hero").firstOrNull().orEmpty(), "og" to "",
+        "invitation" to siteImages.getValue("invitation").toList())
+
+    /** A multipart upload (part "file") of one image of a kind, and the delete of the one at ?index=. */
+    private fun siteImageRoutes() {
+        on("POST", "/api/planner/site/images/{kind}") { call, (kind) ->
+            val list = siteImages[kind] ?: throw HttpError(404, "沒有這種圖")
+            val text = call.exchange.requestBody.readBytes().toString(Charsets.ISO_8859_1)
+            val type = Regex("filename=\"[^\"]*\"[^\r]*\r\nContent-Type: ([^\r]*)").find(text)?.groupValues?.get(1)
+                ?: throw HttpError(422, "沒有檔案")
+            val pdf = type == "application/pdf"
+            val url = "$base/media/$kind-${++siteImageSeq}." + if (pdf) "pdf" else "jpg"
+            if (kind == "hero" || pdf) list.clear()
+            list += url
+            if (list.size > 3) list.removeAt(0)
+            imageUrls()
+        }
+        on("DELETE", "/api/planner/site/images/{kind}") { call, (kind) ->
+            val list = siteImages[kind] ?: throw HttpError(404, "沒有這種圖")
+            val index = call.query["index"]?.toIntOrNull() ?: 0
+            if (index !in list.indices) throw HttpError(404, "沒有這張圖")
+            list.removeAt(index)
+            imageUrls()
+        }
     }
 
     // ---- site editor: what the editor reads of the design catalog, and the guest-facing site pages ----
@@ -331,6 +367,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             json("key" to "guests", "label" to "加入賓客名單", "done" to guests.isNotEmpty(), "link" to "guests", "why" to "名單建好才能發喜帖"),
             json("key" to "replies", "label" to "收到第一筆回覆", "done" to replied.isNotEmpty(), "link" to "guests", "why" to "把網站傳給賓客"),
             json("key" to "seating", "label" to "排好桌位", "done" to seats.isNotEmpty(), "link" to "seating", "why" to "喜宴當天照桌位入座"),
+            json("key" to "share", "label" to "把網站傳出去", "done" to replied.isNotEmpty(), "link" to "site", "why" to "網站已經可以看了"),
         )
         return json(
             "plan" to json("key" to wedding.plan.key, "name" to wedding.plan.name),
@@ -840,8 +877,14 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         }
     }
 
-    /** A set's dishes in a new order (ids, the set's dishes): they take, in that order, the places the same dishes held. */
+    /** A set's dishes in a new order (ids, the set's dishes): they take, in that order, the places the same dishes held; a dish edited. */
     private fun menuDishRoutes() {
+        on("PATCH", "/api/planner/menu/{id}") { call, (id) ->
+            val dish = menuItems.byId(id)
+            need(call.body, "name")
+            for (k in listOf("category", "name", "name_en", "status", "note")) call.body.str(k)?.let { dish[k] = JsonPrimitive(it) }
+            JsonObject(dish)
+        }
         on("POST", "/api/planner/menu/reorder") { call, _ ->
             val rows = (call.body["ids"] as? JsonArray ?: throw HttpError(422, "缺少 ids")).map { menuItems.byId((it as JsonPrimitive).content) }
             rows.map { menuItems.indexOf(it) }.sorted().zip(rows).forEach { (i, row) -> menuItems[i] = row }
@@ -1120,7 +1163,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
     private fun dayofRoutes() {
         on("GET", "/api/planner/dayof/staff") { _, _ -> json("items" to staff, "roles" to emptyList<String>()) }
         on("POST", "/api/planner/dayof/staff") { call, _ ->
-            val r = row("name" to need(call.body, "name"), "role" to "", "phone" to "", "arriveAt" to "", "duties" to "", "eventId" to null)
+            val r = row("name" to need(call.body, "name"), "role" to "", "phone" to "", "arrive_at" to "", "duties" to "", "event_id" to null)
             patch(r, call.body, STAFF_FIELDS)
             staff += r
             JsonObject(r)
@@ -1221,8 +1264,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             "packing" to json("total" to packing.size, "packed" to packing.count { it.bool("packed") }),
             "envelopes" to json("total" to envelopes.sumOf { (it.int("amount") ?: 0) * (it.int("count") ?: 0) }, "count" to envelopes.size,
                 "prepared" to envelopes.count { it.bool("prepared") }, "given" to envelopes.count { it.bool("given") }),
-            "staff" to staff.map { json("id" to it.int("id"), "name" to it.str("name"), "role" to it.str("role"), "phone" to it.str("phone"),
-                "arrive_at" to it.str("arriveAt"), "duties" to it.str("duties"), "event_id" to it.int("eventId")) },
+            "staff" to staff,
             "vendors" to onDay, "notices" to notices.reversed().take(30))
     }
 
@@ -1589,7 +1631,8 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         }
         on("DELETE", "/api/planner/wall/messages/{id}") { _, (id) -> messages.byId(id).let { messages -= it; json("deleted" to it.int("id")) } }
         on("GET", "/api/planner/wall/remote/state") { _, _ ->
-            json("online" to (wallScreens > 0), "screens" to wallScreens, "locked" to remoteLocked, "state" to JsonObject(remoteSong), "duck_level" to 30)
+            json("online" to (wallScreens > 0), "screens" to wallScreens, "locked" to remoteLocked,
+                "state" to JsonObject(remoteSong + ("queue" to remoteQueue())), "duck_level" to 30)
         }
         on("POST", "/api/planner/wall/remote/command") { call, _ ->
             val action = need(call.body, "action")
@@ -1598,6 +1641,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
                 "play", "pause" -> remoteSong["playing"] = JsonPrimitive(action == "play")
                 "duck", "shuffle" -> args["on"]?.let { remoteSong[action] = it }
                 "volume" -> args["v"]?.let { remoteSong["volume"] = it }
+                "now", "insert", "cancel" -> queueCommand(action, args)
             }
             remoteCommands += json("action" to action, "args" to args)
             json("queued" to remoteCommands.size)
@@ -1611,6 +1655,34 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         on("PATCH", "/api/planner/toggles/{key}") { call, (key) ->
             val old = toggles[key] ?: json("key" to key, "enabled" to false, "shared" to false)
             JsonObject(old + call.body.filterKeys { it == "enabled" || it == "shared" }).also { toggles[key] = it }
+        }
+    }
+
+    /** What a joined screen reports as its queue (RemoteQueueItem: id, j, ins, title, artist, len): the inserted songs,
+     *  then the rest of the enabled songs in their order, the one playing left out. */
+    private fun remoteQueue(): JsonElement {
+        if (wallScreens == 0) return toJson(emptyList<Any>())
+        val playing = remoteNow
+        val inserted = remoteInserted.mapNotNull { id -> songs.firstOrNull { it.int("id") == id } }
+        val rest = songs.filter { it.bool("enabled") && it.int("id") != playing && it !in inserted }.sortedBy { it.int("sort_order") ?: 0 }
+        return toJson((inserted + rest).mapIndexed { j, song ->
+            json("id" to song.int("id"), "j" to j, "ins" to (song in inserted), "title" to song.str("title"), "artist" to song.str("artist"),
+                "len" to ((song["duration"] as? JsonPrimitive)?.doubleOrNull ?: 0.0))
+        })
+    }
+
+    /** now: the song plays at once; insert: it plays next (after the other inserted ones); cancel: back to its own place. */
+    private fun queueCommand(action: String, args: JsonObject) {
+        val id = (args["id"] as? JsonPrimitive)?.intOrNull ?: throw HttpError(422, "沒有指定歌曲")
+        val song = songs.byId(id.toString())
+        remoteInserted -= id
+        when (action) {
+            "insert" -> remoteInserted += id
+            "now" -> {
+                remoteNow = id
+                remoteSong["title"] = JsonPrimitive(song.str("title"))
+                remoteSong["playing"] = JsonPrimitive(true)
+            }
         }
     }
 
@@ -1710,6 +1782,19 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         }
     }
 
+    /** A delivery marked received (received_on) or voided (void_reason: its boxes are owed again), at the version the phone saw. */
+    private fun giftDeliveryUpdateRoutes() {
+        on("PATCH", "/api/planner/gifts/deliveries/{id}") { call, (id) ->
+            val d = deliveries.byId(id)
+            if (call.body.int("version") != d.int("version")) throw HttpError(409, "這筆交付剛被改過，請重新整理")
+            if (d.str("void_reason").isNotEmpty()) throw HttpError(422, "這筆已經作廢")
+            call.body.str("received_on")?.let { d["received_on"] = JsonPrimitive(it) }
+            call.body.str("void_reason")?.let { d["void_reason"] = JsonPrimitive(it.ifBlank { throw HttpError(422, "請填寫作廢原因") }) }
+            d["version"] = JsonPrimitive((d.int("version") ?: 1) + 1)
+            recipientJson(recipients.first { it.int("id") == d.int("recipient_id") })
+        }
+    }
+
     /**
      * A song upload (multipart, the file part kept with its name and size) and its analysis; clearing the demo songs.
      * A new wedding's list starts with two demo songs (the song tab's 先放了 N 首示範歌 card); their titles are placeholders.
@@ -1739,7 +1824,8 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         on("PUT", "/api/planner/wall/songs/{id}/analysis") { call, (id) ->
             val song = songs.byId(id)
             (call.body["duration"] as? JsonPrimitive)?.doubleOrNull?.let { song["duration"] = JsonPrimitive(it) }
-            (call.body["loudness"] as? JsonPrimitive)?.doubleOrNull?.let { song["loudness"] = JsonPrimitive(it) }
+            ((call.body["data"] as? JsonObject)?.get("loudness") as? JsonPrimitive)?.doubleOrNull?.let { song["loudness"] = JsonPrimitive(it) }
+            call.body.int("version")?.let { song["analysis_version"] = JsonPrimitive(it) }
             song["has_analysis"] = JsonPrimitive(true)
             JsonObject(song)
         }
@@ -1791,11 +1877,45 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         on("DELETE", "/api/planner/guest-photos/{id}") { _, (id) -> guestPhotos.byId(id).let { guestPhotos -= it; json("deleted" to it.int("id")) } }
     }
 
+    /** 整包下載（ZIP）: one entry a guest photo, under its original name (the stand-in keeps no image bytes, so each is empty). */
+    private fun guestPhotoArchiveRoutes() {
+        on("GET", "/api/planner/guest-photos/archive.zip") { _, _ ->
+            val out = java.io.ByteArrayOutputStream()
+            java.util.zip.ZipOutputStream(out).use { zip ->
+                guestPhotos.forEachIndexed { i, p -> zip.putNextEntry(java.util.zip.ZipEntry("${i + 1}_${p.str("original_name")}")); zip.closeEntry() }
+            }
+            out.toByteArray()
+        }
+        // The couple saved the upload QR (the site's setup checklist reads it).
+        on("POST", "/api/planner/guest-photos/qr-saved") { _, _ -> guestQrSaved = true; json("saved" to true) }
+    }
+    @Volatile var guestQrSaved = false
+
     /** The bulk e-mails sent (multipart subject, body, target, test_to, files); the stand-in records them and delivers nothing. */
     val broadcasts = mutableListOf<Row>()
 
     /** The bulk e-mail: a test send goes to test_to only; a bulk send to the target's guests with an e-mail. */
+    /** The account whose Gmail sends the bulk e-mail (null: the platform relays it). */
+    private var gmailSender: Int? = null
+
+    /** Who sends the bulk e-mail: the platform, or the Gmail of an owner who signed in with Google (the options). */
+    private fun mailSender(call: Call): JsonObject {
+        val owner = platform.accounts.firstOrNull { it.id == tokens[call.bearer] }
+        val reply = owner?.contactEmail ?: owner?.email.orEmpty()
+        val options = wedding.ownerAccounts().filter { it.provider == "google" }
+        return json("sender" to if (gmailSender == null) "platform" else "gmail", "from_name" to wedding.title(), "reply_to" to reply,
+            "gmail" to options.firstOrNull { it.id == gmailSender }?.email.orEmpty(),
+            "options" to options.map { json("account_id" to it.id, "email" to it.email) }, "available" to options.isNotEmpty(),
+            "reply_relay" to (owner?.contactEmail == null))
+    }
+
     private fun broadcastRoutes() {
+        on("PUT", "/api/planner/mail-sender") { call, _ ->
+            val id = call.body.int("account_id")
+            if (id != null && wedding.ownerAccounts().none { it.id == id && it.provider == "google" }) throw HttpError(422, "這個帳號不能寄信")
+            gmailSender = id
+            mailSender(call)
+        }
         on("POST", "/api/admin/broadcast") { call, _ ->
             val text = call.exchange.requestBody.readBytes().toString(Charsets.ISO_8859_1)
             val parts = Regex("name=\"([^\"]*)\"(?:; filename=\"([^\"]*)\")?[^\r]*\r\n(?:[^\r]+\r\n)*\r\n(.*?)\r\n--",
@@ -1814,6 +1934,92 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             val name = guest?.str("name").orEmpty()
             val html = call.body.str("body").orEmpty().replace("{name}", name).replace("{link}", guest?.let { "$base/r/${it.str("public_id")}" }.orEmpty())
             json("subject" to call.body.str("subject").orEmpty().replace("{name}", name), "html" to html, "name" to name)
+        }
+    }
+
+    /** The live activities (set up on the web; tests add them here), their runs and what the big screen shows. */
+    val liveActivities = mutableListOf<Row>()
+    val liveRuns = mutableListOf<Row>()
+    var liveStage = json("run" to null, "view" to "idle", "seq" to 0)
+        private set
+
+    /** The phase a host verb moves a run to; `next` also moves to the next question, past the last one to the final ranking. */
+    private val LIVE_PHASES = mapOf("start" to "question", "reveal" to "reveal", "board" to "board", "final" to "final", "lock" to "locked",
+        "open" to "open", "close" to "closed", "draw" to "draw", "turn" to "turn", "go" to "go", "result" to "result", "measure" to "measure")
+
+    fun addLiveActivity(kind: String, title: String, items: Int, secret: Int? = null) {
+        liveActivities += row("kind" to kind, "name" to title, "title" to title, "items" to items, "available" to true, "secret" to secret)
+    }
+
+    /** A cheer meter over the given tables, each measured for [seconds]. */
+    fun addCheerActivity(title: String, tables: List<String>, seconds: Double) {
+        liveActivities += row("kind" to "cheer", "name" to title, "title" to title, "items" to 0, "available" to true,
+            "tables" to tables, "seconds" to seconds)
+    }
+
+    private fun liveRunOf(activityId: Int): Row = liveRuns.firstOrNull { it.int("activity_id") == activityId && !it.bool("ended") }
+        ?: liveActivities.firstOrNull { it.int("id") == activityId }?.let { a ->
+            // A photo task opens for uploads at once; the other activities wait in the lobby.
+            row("activity_id" to activityId, "kind" to a.str("kind"), "title" to a.str("title"),
+                "phase" to if (a.str("kind") == "photo") "open" else "lobby", "photo_count" to 0, "idx" to 0,
+                "total" to a.int("items"), "preview" to true).also { liveRuns += it }
+                .also { r -> a.int("secret")?.let { r += json("secret" to it, "lo" to 1, "hi" to 100) } }
+                .also { r -> a["tables"]?.let { r += json("tables" to it, "seconds" to a["seconds"], "scores" to emptyList<Any>()) } }
+        } ?: throw HttpError(404, "找不到這個活動")
+
+    private fun setLiveStage(run: Int?, view: String) {
+        liveStage = json("run" to run, "view" to view, "seq" to (((liveStage["seq"] as JsonPrimitive).intOrNull ?: 0) + 1))
+    }
+
+    private fun liveRoutes() {
+        on("GET", "/api/planner/live/control") { _, _ ->
+            val open = liveRuns.filter { !it.bool("ended") }
+            json("stage" to liveStage, "runs" to open.map { JsonObject(it - "secret") },
+                "activities" to liveActivities.map { a -> JsonObject(a + json("run_id" to open.firstOrNull { it.int("activity_id") == a.int("id") }?.int("id"))) },
+                "players" to 0, "guests_open" to false, "join_url" to "$base/play", "now" to System.currentTimeMillis() / 1000.0)
+        }
+        // An activity goes on the big screen (its open run, or a new trial run); with no activity the view alone changes (total ranking).
+        on("PUT", "/api/planner/live/stage") { call, _ ->
+            val activity = call.body.int("activity_id")
+            if (activity == null) setLiveStage(null, call.body.str("mode") ?: "idle")
+            else setLiveStage(liveRunOf(activity).int("id"), call.body.str("mode") ?: "run")
+            json("stage" to liveStage)
+        }
+        on("POST", "/api/planner/live/runs") { call, _ -> JsonObject(liveRunOf(need(call.body, "activity_id").toInt())) }
+        // A host verb on a run: its phase moves; `end` closes the run and takes it off the big screen.
+        on("POST", "/api/planner/live/runs/{id}/{verb}") { call, (id, verb) ->
+            val run = liveRuns.byId(id)
+            when (verb) {
+                "end" -> {
+                    run["ended"] = JsonPrimitive(true)
+                    if ((liveStage["run"] as? JsonPrimitive)?.intOrNull == run.int("id")) setLiveStage(null, "idle")
+                }
+                "next" -> {
+                    val idx = (run.int("idx") ?: 0) + 1
+                    if (idx >= (run.int("total") ?: 0)) run["phase"] = JsonPrimitive("final")
+                    else { run["idx"] = JsonPrimitive(idx); run["phase"] = JsonPrimitive("question") }
+                }
+                // Guess the number: a guess narrows the open range; the secret number itself ends the round.
+                "guess" -> {
+                    val n = (JsonObject(run).int("secret") ?: 0).let { secret -> secret to (need(call.body, "n").toInt()) }
+                    when {
+                        n.second == n.first -> run["phase"] = JsonPrimitive("boom")
+                        n.second < n.first -> run["lo"] = JsonPrimitive(maxOf(run.int("lo") ?: 1, n.second + 1))
+                        else -> run["hi"] = JsonPrimitive(minOf(run.int("hi") ?: 100, n.second - 1))
+                    }
+                }
+                // The cheer meter: the phone's live level while a table is measured, then the table's score (highest first).
+                "level" -> run["level"] = JsonPrimitive(need(call.body, "level").toInt())
+                "save", "delete" -> {
+                    val table = need(call.body, "table")
+                    val kept = (run["scores"] as? JsonArray).orEmpty().filter { (it as JsonObject).str("table") != table }
+                    val added = if (verb == "save") listOf(json("table" to table, "label" to table, "score" to need(call.body, "score"))) else emptyList()
+                    run["scores"] = JsonArray((kept + added).sortedByDescending { (it as JsonObject).str("score")?.toIntOrNull() ?: 0 })
+                    run["phase"] = JsonPrimitive("board")
+                }
+                else -> run["phase"] = JsonPrimitive(LIVE_PHASES[verb] ?: throw HttpError(422, "不認得的動作"))
+            }
+            json("run" to JsonObject(run - "secret"), "stage" to liveStage)
         }
     }
 
@@ -1842,7 +2048,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         val VENDOR_FIELDS = listOf("name", "category", "contact_name", "phone", "line_id", "status", "rating", "note", "email", "address", "website")
         val MEMO_FIELDS = listOf("topic", "title", "content", "pinned", "task_id")
         val FILE_FIELDS = listOf("kind", "note", "is_public", "caption", "album", "focus_x", "focus_y")
-        val STAFF_FIELDS = listOf("name", "role", "phone", "arriveAt", "duties", "eventId")
+        val STAFF_FIELDS = listOf("name", "role", "phone", "arrive_at", "duties", "event_id")
         val SEGMENT_FIELDS = listOf("title", "start_time", "duration_min", "host", "note", "status", "event_id")
         val MENU_SET_FIELDS = listOf("name", "venue", "status", "pricing", "price", "service_pct", "min_tables", "version", "note", "event_id")
         val PACKING_FIELDS = listOf("category", "name", "qty", "owner", "note", "event_id")

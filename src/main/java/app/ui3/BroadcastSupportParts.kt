@@ -17,6 +17,12 @@ import android.widget.Toast
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Button
+import androidx.compose.ui.text.input.KeyboardType
 import app.wedding.model.ApiException
 import java.io.File
 import java.io.IOException
@@ -526,9 +532,25 @@ fun fieldLabel(p0: Any?) = Parts(p0)
 @Composable
 fun formTextField(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null, p5: Any? = null, p6: Any? = null, p7: Any? = null) = Parts(p0, p1, p2, p3, p4, p5, p6, p7)
 
-/** Called at app/ui3/GiftListLambda.java:225. */
+/**
+ * Called at app/ui3/GiftListLambda.java:225 (廳的設定, one card a hall): the hall's name and whether it is the one in use
+ * or a draft; a draft offers 設為使用中 (onActivate); 廳的動作 opens the hall menu (SheetContent5 variant 1: 改名, 複製成新的一廳,
+ * the events to move it to, 刪除這一廳 while there are several halls).
+ */
 @Composable
-fun hallCard(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?) = Parts(p0, p1, p2, p3, p4, p5, p6, p7)
+fun hallCard(hall: app.wedding.model.Hall, events: List<*>, multiple: Boolean, onRename: c6.a_2, onDuplicate: c6.a_2,
+             onDelete: c6.a_2, onMoveToEvent: c6.c_2, onActivate: c6.a_2) {
+    val menuOpen = remember { mutableStateOf<Any?>(false) }
+    Row {
+        Text(hall.name + if (hall.isActive) "（使用中）" else "（草稿）")
+        if (!hall.isActive) TextButton({ onActivate.a() }) { Text("設為使用中") }
+        TextButton({ menuOpen.value = true }) { Text("廳的動作") }
+        androidx.compose.material3.DropdownMenu(menuOpen.value == true, { menuOpen.value = false }) {
+            SheetContent5(onRename, onDuplicate, events, onMoveToEvent, multiple, onDelete, menuOpen as y0.x0_2<Any?>, hall)
+                .invoke(androidx.compose.foundation.layout.LayoutScopeInstance, androidx.compose.runtime.currentComposer, 1)
+        }
+    }
+}
 
 /** Called at app/ui3/WeddingSiteContent.java:476. */
 @Composable
@@ -801,9 +823,40 @@ fun submitButton(p0: Any?, p1: Any?) =
 @Composable
 fun switchRow(title: Any?, hint: Any?, checked: Any?, onChange: Any?) = SettingsSwitchRow(title as String, hint as String?, checked == true, onChange as (Any?) -> Any?)
 
-/** Called at app/ui3/TableSetupStep.java:105. */
+/**
+ * Called at app/ui3/TableSetupStep.java:105: how many tables, how many seats each, round or long, and whether one is
+ * 主桌; 擺桌子 hands (count, shape with its seats, 主桌) to onAdd (SeatingViewModel.seatTable, d0.x2_2 kind 14).
+ * onChange hears each new table count; enabled is false while a seating task runs.
+ */
 @Composable
-fun tableCountForm(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p1, p2, p3)
+fun tableCountForm(layout: app.wedding.model.SeatingLayout, onChange: c6.c_2, enabled: Boolean, onAdd: c6.f_2) {
+    val round = app.wedding.model.TableLayout.ROUND_SHAPE
+    val shape = remember { mutableStateOf(round) }
+    val seats = remember { mutableStateOf(round.seats.toString()) }
+    // The count starts at the tables the guests fill at the shape's seats.
+    val count = remember { mutableStateOf(maxOf(1, (layout.summary.peopleTotal + round.seats - 1) / round.seats).toString()) }
+    val addMain = remember { mutableStateOf(true) }
+    Column {
+        Text("幾桌")
+        AppTextField(count.value, { count.value = it.filter(Char::isDigit); onChange.h(count.value.toIntOrNull()) }, "桌數",
+            KeyboardType.Number)
+        Text("每桌幾位")
+        AppTextField(seats.value, { seats.value = it.filter(Char::isDigit) }, "每桌人數", KeyboardType.Number)
+        Row {
+            for (option in listOf(round, app.wedding.model.TableLayout.RECT_SHAPE)) {
+                filterChip(option.label, shape.value.kind == option.kind) {
+                    shape.value = option
+                    seats.value = option.seats.toString()
+                }
+            }
+        }
+        SettingsSwitchRow("留一桌當主桌", null, addMain.value) { addMain.value = it == true }
+        val tables = count.value.toIntOrNull() ?: 0
+        val perTable = seats.value.toIntOrNull() ?: 0
+        Button({ onAdd.f(tables, app.wedding.model.Shape.withSeats(shape.value, perTable), addMain.value) },
+            enabled = enabled && tables > 0 && perTable > 0) { Text("擺桌子") }
+    }
+}
 
 /** Called at app/ui3/SeatingSummaryLambda.java:227. */
 @Composable

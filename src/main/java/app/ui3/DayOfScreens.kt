@@ -6,7 +6,9 @@
 
 package app.ui3
 
+import androidx.compose.foundation.clickable
 import androidx.compose.runtime.Composable
+import kotlinx.coroutines.launch
 import androidx.compose.runtime.Composer
 import app.wedding.model.ResponseParser
 import app.wedding.model.rethrowIfCancellation
@@ -192,15 +194,56 @@ fun renderTopBar(text: String, onClick: c6.a_2) = androidx.compose.material3.Tex
 @Composable
 fun renderViewerPanel(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
 
-/** Called at app/ui3/SuspendDispatcher.java:111. */
+/**
+ * One staff member's day (SuspendDispatcher.java:111): SheetContent3 variant 1 (姓名 required, 角色, 電話, 幾點到,
+ * 負責什麼, 哪一場, 從分工表移除) in a sheet whose 儲存 is FormSubmitTask's staff save (the time checked first).
+ */
+@Suppress("UNCHECKED_CAST")
 @Composable
-fun staffDayScreen(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?) = Parts(p0, p1, p2, p3, p4, p5)
+fun staffDayScreen(app: t4.AuthViewModel, session: app.wedding.model.Session, staff: app.wedding.model.StaffDay?, events: List<*>,
+    onClose: c6.a_2, onSaved: c6.c_2) {
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    // name, role, phone, arrival, duties, event, saving
+    val s = androidx.compose.runtime.remember(staff) {
+        listOf<Any?>(staff?.name ?: "", staff?.role ?: "", staff?.phone ?: "", staff?.arriveAt ?: "", staff?.duties ?: "", staff?.eventId, false)
+            .map { androidx.compose.runtime.mutableStateOf(it) as y0.x0_2<Any?> }
+    }
+    val (name, role, phone, arrival, duties) = s
+    val (event, saving) = s.drop(5)
+    val save = FormSubmitTask(scope, arrival, app, saving, staff, session, onSaved, name, role, phone, duties, event)
+    FormSheet(if (staff == null) "新增人員" else staff.name, "儲存", null, saving.value == true,
+        (name.value as String).trim().isNotEmpty(), { onClose.invoke() }, { save.invoke() }) {
+        SheetContent3(events, staff, scope, session, onSaved, app, name, role, phone, arrival, duties, event)
+            .f(androidx.compose.foundation.layout.LayoutScopeInstance, androidx.compose.runtime.currentComposer, 0)
+    }
+}
 
-/** Called at app/ui3/FormScreenLambda.java:836: the staff roster, one line each (name, role, arrival time, phone). */
+/**
+ * Called at app/ui3/FormScreenLambda.java:836: the staff roster, one line each (name, role, arrival time, phone);
+ * ＋ 新增人員 or a line opens staffDayScreen, and a save loads the roster again.
+ */
+@Suppress("UNCHECKED_CAST")
 @Composable
-fun staffTab(p0: Any?, p1: Any?, p2: Any?) {
-    for (staff in (p2 as List<*>).map { it as app.wedding.model.StaffDay })
-        androidx.compose.material3.Text(listOf(staff.name, staff.role, staff.arriveAt, staff.phone).filter { !it.isNullOrEmpty() }.joinToString(" · "))
+fun staffTab(app: t4.AuthViewModel, session: app.wedding.model.Session, items: List<*>) {
+    // the roster (loaded again after a save), adding, the one open
+    val s = androidx.compose.runtime.remember(items) { listOf<Any?>(items, false, null).map { androidx.compose.runtime.mutableStateOf(it) as y0.x0_2<Any?> } }
+    val (roster, adding, editing) = s
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    renderTopBar("新增人員", c6.a_2 { adding.value = true; Unit })
+    for (staff in (roster.value as List<*>).map { it as app.wedding.model.StaffDay })
+        androidx.compose.material3.Text(listOf(staff.name, staff.role, staff.arriveAt, staff.phone).filter { !it.isNullOrEmpty() }.joinToString(" · "),
+            androidx.compose.ui.Modifier.clickable { editing.value = staff })
+    val open = editing.value as app.wedding.model.StaffDay?
+    if (adding.value == true || open != null) {
+        val close = c6.a_2 { adding.value = false; editing.value = null; Unit }
+        staffDayScreen(app, session, open, emptyList<Any?>(), close, c6.c_2 {
+            close.a()
+            scope.launch {
+                try { roster.value = session.api.getStaff().items.orEmpty() } catch (e: Exception) { rethrowIfCancellation(e); app.errorMessage.value = errorMessage(e) }
+            }
+            Unit
+        })
+    }
 }
 
 /** Called at app/ui3/FormScreenLambda.java:633: a short status mark (備 / 包) that is on or off; [label] says what it means. */
@@ -261,10 +304,41 @@ fun vendorsTab(app: t4.AuthViewModel, session: app.wedding.model.Session, vendor
         val close = c6.a_2 { editing.value = null; Unit }
         vendorScreen(app, session, open, emptyList<Any?>(), close, c6.c_2 { close.a(); reload.i(reload.h() + 1); Unit })
     }
+    if (adding.value == true) {
+        val close = c6.a_2 { adding.value = false; Unit }
+        ScaffoldContent(app, session, emptyList<Any?>(), close, c6.c_2 { close.a(); reload.i(reload.h() + 1); Unit }, 0)
+            .g(androidx.compose.runtime.currentComposer, 0)
+    }
 }
 
-/** Called at app/ui3/ScaffoldContent.java:50, in the R8 order: flags first, the composer among the arguments. */
-fun renderVendorEditor(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Composer?) = FacadeDraw.draw(composer, p0, p1, p2, p3, p4, p5)
+/**
+ * 新增廠商 (ScaffoldContent kind 0 → renderVendorEditor): SheetLambda2 kind 2 (名稱 required, 類別, 聯絡人, 手機, LINE,
+ * 幾點到, 交代, 當天會到場, 來哪幾場) in a sheet whose 儲存 is TimeInputAction (the time checked, then AddItemCoroutine).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun vendorAddScreen(app: t4.AuthViewModel, session: app.wedding.model.Session, events: List<*>, onClose: c6.a_2, onAdded: c6.c_2) {
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val context = androidx.compose.ui.platform.LocalContext.current
+    // error, name, category, contact, phone, LINE id, arrival, instructions, on the day, events, saving
+    val s = androidx.compose.runtime.remember {
+        listOf<Any?>(null, "", "", "", "", "", "", "", true, emptyList<Any?>(), false).map { androidx.compose.runtime.mutableStateOf(it) as y0.MutableState<Any?> }
+    }
+    val save = TimeInputAction(scope, s[6], s[0], s[10], session, context, onAdded, s[1], s[2], s[3], s[4], s[5], s[7], s[8], s[9])
+    FormSheet("新增廠商", "儲存", null, s[10].value == true, (s[1].value as String).trim().isNotEmpty(), { onClose.invoke() }, { save.invoke() }) {
+        SheetLambda2(events, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9])
+            .invoke(androidx.compose.foundation.layout.LayoutScopeInstance, androidx.compose.runtime.currentComposer, 0)
+    }
+}
+
+/** Called at app/ui3/ScaffoldContent.java:50, in the R8 order (flags first, the composer last): draws vendorAddScreen. */
+@Suppress("UNCHECKED_CAST")
+fun renderVendorEditor(changed: Any?, onDismiss: Any?, onAdded: Any?, events: Any?, session: Any?, app: Any?, composer: Composer?) {
+    val content: @Composable () -> Unit = {
+        vendorAddScreen(app as t4.AuthViewModel, session as app.wedding.model.Session, events as List<*>, onDismiss as c6.a_2, onAdded as c6.c_2)
+    }
+    (content as Function2<Composer?, Int, Any?>).invoke(composer, 0)
+}
 
 /** Read at app/ui3/ItemListContent2.java:144 for the time slot: the default text style. */
 @JvmField val DefaultTextStyle = v2.o0_2.d as v2.o0_2

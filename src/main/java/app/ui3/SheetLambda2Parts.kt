@@ -62,9 +62,20 @@ class NoticeSelectAction(vararg args: Any?) : PendingAction(*args)
 /** One arrival line of the day-of board. */
 class ArrivalRow(val id: Int, val crewCount: Int, val role: String?, val name: String?, val duty: String?, val arrivalTime: String?, val contact: String?)
 
-/** The day-of board's sections (SheetLambda2 kind 1); the event picker and the vendor form's switch row are not drawn yet. */
+/** The day-of board's sections (SheetLambda2 kind 1) and the vendor form's switch row (kind 2). */
 object DayofSections {
-    @JvmStatic fun eventPicker(vararg args: Any?) = Unit
+    /** The board's 場次 chips (R8 order: flags first, the composer last); a tap picks that event's day. */
+    @JvmStatic
+    fun eventPicker(changed: Int, onSelect: Function1<Any?, Any?>, selected: String, options: List<*>, composer: Composer) = composeIn(composer) {
+        androidx.compose.foundation.layout.Row {
+            for (event in options as List<app.wedding.model.EventBrief>) {
+                val key = event.id.toString()
+                androidx.compose.material3.TextButton({ onSelect(key) }) {
+                    androidx.compose.material3.Text((if (key == selected) "✓ " else "") + event.title)
+                }
+            }
+        }
+    }
 
     /** A notice: its text, who has not seen it yet, or that all have. */
     @JvmStatic @Composable
@@ -116,7 +127,16 @@ object DayofSections {
             androidx.compose.material3.TextButton({ onAll() }) { androidx.compose.material3.Text(all) }
         }
 
-    @JvmStatic fun switchRow(vararg args: Any?) = Unit
+    /** The vendor form's 婚禮當天會到場: its title and hint beside a switch. */
+    @JvmStatic @Composable
+    fun switchRow(title: String, subtitle: String, checked: Boolean, onChange: Function1<Any?, Any?>) =
+        androidx.compose.foundation.layout.Row {
+            androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.weight(1f)) {
+                androidx.compose.material3.Text(title)
+                androidx.compose.material3.Text(subtitle, color = themeColor("text-muted"))
+            }
+            androidx.compose.material3.Switch(checked, { onChange(it) })
+        }
 }
 
 /** The seating board's views of SheetLambda2 kind 6 (not drawn here: the seating tab has its own screen). */

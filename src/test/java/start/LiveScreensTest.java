@@ -1,0 +1,133 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.pm.PackageManager;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAudioRecord;
+import org.robolectric.annotation.Config;
+import standin.StandInServer;
+
+/** 大螢幕 / 遙控's live activities (現場活動), through the start's own harness. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class LiveScreensTest {
+    private final ByteArrayOutputStream log = new ByteArrayOutputStream();
+    private StartHarness start;
+
+    @Before
+    public void setUp() {
+        // Live activities are not in the free plan: the wedding is created on the stand-in's full plan.
+        StandInServer.setNewWeddingPlan("full");
+        start = new StartHarness(new PrintStream(log, true, StandardCharsets.UTF_8));
+    }
+
+    @After
+    public void tearDown() {
+        start.close();
+        StandInServer.setNewWeddingPlan("free");
+    }
+
+    /** Opens the remote's live panel with one quiz of two questions set up (on the web; here through the stand-in). */
+    private void openLive(String kind, String title, Integer secret) throws Exception {
+        start.signUpWithWedding();
+        start.server().getWeddings().get(0).getSite().addLiveActivity(kind, title, 2, secret);
+        start.run("tap 更多");
+        start.step("tap 音樂、現場活動主持、留言與照片審核", "現場活動");
+        start.step("tap 現場活動", title);
+    }
+
+    /** S1: start the quiz (a trial run, on the big screen), step it, put the total ranking up, end the quiz. */
+    @Test
+    public void hostStartsStepsAndEndsAQuiz() throws Exception {
+        openLive("quiz", "新人問答", null);
+        start.step("tap 開始", "準備中");
+        start.step("tap 開始", "作答中・第 1 / 2 題");
+        start.step("tap 公布答案", "公布答案・第 1 / 2 題");
+        start.step("tap 放上大螢幕", "大螢幕上");
+        assertEquals("total", start.server().getWeddings().get(0).getSite().getLiveStage().get("view").toString().replace("\"", ""));
+        start.step("tap 結束活動", "結束「新人問答」？");
+        start.run("tap 結束活動");
+        assertFalse(start.dump().contains("結束活動"));
+        assertTrue(start.server().getWeddings().get(0).getSite().getLiveRuns().get(0).get("ended").toString().equals("true"));
+    }
+
+    /** Declining the end question keeps the run going. */
+    @Test
+    public void declinedEndKeepsTheRun() throws Exception {
+        openLive("quiz", "新人問答", null);
+        start.step("tap 開始", "準備中");
+        start.step("tap 結束活動", "結束「新人問答」？");
+        start.step("tap 取消", "準備中");
+        assertTrue(start.dump().contains("結束活動"));
+    }
+
+    /** S1 guess the number: the number a guest called out narrows the range; the secret number ends the round. */
+    @Test
+    public void guessNarrowsTheRange() throws Exception {
+        openLive("guess", "終極密碼", 42);
+        start.step("tap 開始", "1 – 100");
+        start.run("type 猜的數字 50");
+        start.step("tap 送出", "1 – 49");
+        start.run("type 猜的數字 42");
+        start.step("tap 送出", "踩到了");
+    }
+
+    /** S1 photo task: stop taking photos (asks first), then publish the final ranking. */
+    @Test
+    public void photoTaskStopsAndPublishes() throws Exception {
+        openLive("photo", "拍新人", null);
+        start.step("tap 開始", "停止收照片");
+        start.step("tap 停止收照片", "停止收照片？");
+        start.step("tap 停止", "重新開放");
+        start.step("tap 公布最後排名", "最後排名");
+        assertEquals("\"final\"", start.server().getWeddings().get(0).getSite().getLiveRuns().get(0).get("phase").toString());
+    }
+
+    /**
+     * S2 the cheer meter: the microphone is asked for as the program asks (the test grants it), the shadow
+     * AudioRecord gives a steady tone at a tenth of full scale (-20 dBFS, level 80), and the table's score is saved.
+     */
+    @Test
+    public void cheerMeterScoresTheTable() throws Exception {
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInShortArray(short[] buffer, int offset, int size, boolean blocking) {
+                java.util.Arrays.fill(buffer, offset, offset + size, (short) 3277);
+                return size;
+            }
+        });
+        start.signUpWithWedding();
+        start.server().getWeddings().get(0).getSite().addCheerActivity("歡呼王", java.util.Arrays.asList("1", "2"), 1.0);
+        start.run("tap 更多");
+        start.step("tap 音樂、現場活動主持、留言與照片審核", "現場活動");
+        start.step("tap 現場活動", "歡呼王");
+        start.run("tap 開始");
+        start.step("tap 第 1 桌", "量第 1 桌（1 秒）");
+        start.run("tap 量第 1 桌（1 秒）");
+        Activity activity = start.activity();
+        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+        assertEquals(Manifest.permission.RECORD_AUDIO, request.requestedPermissions[0]);
+        Shadows.shadowOf(activity).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+        for (int i = 0; i < 20 && !start.dump().contains("80 分"); i++) {
+            Thread.sleep(200);
+            start.run("dump");
+        }
+        assertTrue(start.dump(), start.dump().contains("80 分"));
+        ShadowAudioRecord.clearSource();
+    }
+}
