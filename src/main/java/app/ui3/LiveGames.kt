@@ -31,7 +31,9 @@ import kotlinx.coroutines.launch
 @Composable
 fun liveModeSwitch(session: Session) {
     val live = remember { mutableStateOf(false) }
-    val controller = remember(session) { LiveStageController(session.api) { } }
+    val context = androidx.compose.ui.platform.LocalContext.current
+    // A failed start or stage change is told in a toast (the refresh after it clears the panel's own error line).
+    val controller = remember(session) { LiveStageController(session.api) { toast(context, it) } }
     Column {
         TextButton(onClick = { live.value = !live.value }) { Text(if (live.value) "● 現場活動" else "現場活動") }
         if (live.value) LivePanel(session, controller, c6.a_2 { kotlin.Unit })
