@@ -103,11 +103,7 @@ class SpacerContent(
     }
 }
 
-/**
- * The play queue, as ComposeLambda's 待播清單 kind draws it (written here until ComposeLambda compiles): per item its
- * title, artist · length · 插播, 現在播 (asks through pending), and 插播 (any item after the first) or 取消插播 (an inserted
- * one), which are ComposeLambda's LaunchQueueAction kinds 1 and 0, i.e. PlaylistActionInvoker.
- */
+/** The play queue (GuestImportOps.showQueue builds it under this name): ComposeLambda id 5's 待播清單 over the wall remote's link. */
 class QueueCardContent(
     private val queue: List<*>,
     private val canControl: Boolean,
@@ -117,25 +113,7 @@ class QueueCardContent(
 ) : WallRemoteContent() {
     @Composable
     override fun Draw() {
-        Column {
-            Text("待播清單", fontWeight = FontWeight.Bold)
-            Text("「現在播」馬上切過去；「插播」排在下一首。播完都回到原本的順序。")
-            if (queue.isEmpty()) Text(if (canControl) "歌單是空的。" else "大螢幕連線、開始播放後就會出現。")
-            queue.forEachIndexed { index, entry ->
-                val item = entry as RemoteQueueItem
-                Row {
-                    Column(Modifier.weight(1f)) {
-                        Text(item.title.ifEmpty { "（沒有歌名）" }, fontWeight = FontWeight.Bold)
-                        val length = if (item.length > 0) "%d:%02d".format(item.length.toInt() / 60, item.length.toInt() % 60) else ""
-                        val details = listOf(item.artist ?: "", length, if (item.inserted) "插播" else "").filter { it.isNotEmpty() }.joinToString(" · ")
-                        if (details.isNotEmpty()) Text(details)
-                    }
-                    TextButton({ pending.value = item }) { Text("現在播") }
-                    if (item.inserted) TextButton({ PlaylistActionInvoker(item, scope, link, 0).a() }) { Text("取消插播") }
-                    else if (index > 0) TextButton({ PlaylistActionInvoker(item, scope, link, 1).a() }) { Text("插播") }
-                }
-            }
-        }
+        ComposeLambda(queue, canControl, scope, GuestHelper(link), pending).g(currentComposer, 0)
     }
 }
 
