@@ -93,6 +93,20 @@ public class SeatingScreensTest {
         assertTrue(site("GET", "/api/planner/seating", null).getJSONArray("circles").getJSONObject(0).getString("name").equals("大學同學"));
     }
 
+    /** A circle with no groups picked is refused on its sheet (EventSaveTask) and nothing reaches the server. */
+    @Test
+    public void circleWithoutGroupsIsRefused() throws Exception {
+        signInWithWedding();
+        site("POST", "/api/planner/rsvps", "{\"name\":\"王大明\",\"attending\":true,\"adult_count\":1}");
+        step("tap 桌位", "0 桌・共 0 個位子");
+        start.run("tap ⋯");
+        start.run("tap 排位規則（誰跟誰同桌）");
+        start.run("tap ＋ 新增圈子");
+        start.run("type 圈子名稱 大學同學");
+        step("tap 儲存", "至少選一組賓客");
+        assertTrue(site("GET", "/api/planner/seating", null).getJSONArray("circles").length() == 0);
+    }
+
     /** 廳的設定 renames the hall through its menu; a second hall is refused on the free plan (one hall). */
     @Test
     public void hallsSheetRenamesTheHallAndRefusesASecondOnTheFreePlan() throws Exception {

@@ -21,7 +21,7 @@ import java.util.List;
 public final class EventSaveTask implements c6.a_2 {
     /** 0: seat rule save; 1: guest circle save. */
     public final int mode;
-    public final AppSession viewModel;
+    public final OverlayState viewModel;
     public final c6.c_2 onMessage;
     public final c6.a_2 onSaved;
     /**
@@ -39,7 +39,7 @@ public final class EventSaveTask implements c6.a_2 {
      */
     public final Object extra;
 
-    public EventSaveTask(AppSession viewModel, c6.c_2 onMessage, c6.a_2 onSaved, SeatRule subject, Session session,
+    public EventSaveTask(OverlayState viewModel, c6.c_2 onMessage, c6.a_2 onSaved, SeatRule subject, Session session,
                          int index, y0.x0_2 textState, y0.x0_2 listState, y0.x0_2 extra) {
         this.mode = 0;
         this.viewModel = viewModel;
@@ -61,7 +61,7 @@ public final class EventSaveTask implements c6.a_2 {
         c6.c_2 onMessage = this.onMessage;
         Object extra = this.extra;
         Object subject = this.subject;
-        AppSession vm = this.viewModel;
+        OverlayState vm = this.viewModel;
         switch (kind) {
             case 0: {
                 SeatRule rule = (SeatRule) subject;
@@ -123,7 +123,7 @@ public final class EventSaveTask implements c6.a_2 {
      * The parameter order differs from the mode 0 constructor, so the argument types alone decide
      * which mode is built.
      */
-    public EventSaveTask(AppSession viewModel, String subject, List extra, c6.c_2 onMessage, c6.a_2 onSaved,
+    public EventSaveTask(OverlayState viewModel, String subject, List extra, c6.c_2 onMessage, c6.a_2 onSaved,
                          y0.x0_2 textState, y0.x0_2 listState, Session session, int index) {
         this.mode = 1;
         this.viewModel = viewModel;

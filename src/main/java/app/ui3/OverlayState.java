@@ -17,8 +17,8 @@ import y0.SnapshotMutableState;
 public final class OverlayState {
     public final CoroutineScope scope;
     public final SnapshotMutableState visible;
-    public final SnapshotMutableState content;
-    /** The message of the last failed save of a seating sheet, or null. */
+    public final y0.f1_2 content;
+    /** content under the name the seating sheets read it by: the last failed save's message, or null. */
     public final SnapshotMutableState error;
     /** True while a seating sheet's save runs. */
     public final SnapshotMutableState saving;
@@ -28,7 +28,8 @@ public final class OverlayState {
         this.scope = scope;
         this.visible = ComposerKt.mutableStateOf(Boolean.FALSE);
         this.content = ComposerKt.mutableStateOf(null);
-        this.error = ComposerKt.mutableStateOf(null);
+        // The message the sheet shows is content (EventSaveTask and TransportImageCoroutine write it there).
+        this.error = this.content;
         this.saving = ComposerKt.mutableStateOf(Boolean.FALSE);
     }
 

@@ -12,6 +12,7 @@ import app.wedding.model.SeatingLayout
 import app.wedding.model.ResponseParser
 import app.wedding.model.Session
 
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class SeatingRuleSaver(
     private val rule: SeatRule?,
     private val session: Session,
@@ -19,7 +20,11 @@ class SeatingRuleSaver(
     private val labelFlow: MutableState<String>,
     private val tagsFlow: MutableState<List<String>>,
     private val noteFlow: MutableState<String>,
-) {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : SuspendJob(completion) {
+    /** EventSaveTask builds it with a null continuation and hands it to OverlayState.show as the suspend block. */
+    override suspend fun run(scope: Any?): Any? = save()
+
     suspend fun save(): SeatingLayout {
         val api = session.api; val size = partySize
         val label = labelFlow.value; val tags = tagsFlow.value; val note = noteFlow.value.trim()

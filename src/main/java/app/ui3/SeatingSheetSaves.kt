@@ -1,6 +1,6 @@
 /*
- * The saves of the circle and rule sheets (SeatingComponents.GroupPicker and ArrangementRuleEditor,
- * through SaveAction variants 2 and 3). Each runs on the overlay's scope with the overlay marked
+ * The save of the rule sheet (SeatingComponents.ArrangementRuleEditor, through SaveAction variant 3; the
+ * circle sheet's is EventSaveTask). Each runs on the overlay's scope with the overlay marked
  * saving, hands the returned layout to onLayout and closes the sheet; a failure stays on the sheet as
  * the overlay's error.
  */
@@ -33,18 +33,6 @@ private fun launchSheetSave(overlay: OverlayState, onLayout: c6.c_2, onClose: c6
         }
     }
 }
-
-/** The circle sheet: the picked groups join the circle under the drafted name; groups picked before and now dropped leave it. */
-fun saveCircle(overlay: OverlayState, oldName: String?, initialIds: List<*>, onLayout: c6.c_2, onClose: c6.a_2,
-               nameState: y0.x0_2<Any?>, selectedState: y0.x0_2<Any?>, session: Session, planId: Int) =
-    launchSheetSave(overlay, onLayout, onClose) {
-        // The first commit's circle save (PlanFetchCoroutine): a renamed circle moves its groups to the new name, then the
-        // groups picked now join it and the ones dropped leave it.
-        val selected = selectedState.value as List<*>
-        val name = (nameState.value as String).trim()
-        fetchPlanLayout(oldName != null && name != oldName, oldName, session, planId, name,
-            selected.filter { it !in initialIds }, initialIds.filter { it !in selected }) ?: seatingLayoutOf(session, planId)
-    }
 
 /** The rule sheet: a new rule is created, an existing one changed, with the drafted kind, groups and note. */
 fun saveRule(overlay: OverlayState, onLayout: c6.c_2, onClose: c6.a_2, rule: SeatRule?, session: Session, planId: Int,
