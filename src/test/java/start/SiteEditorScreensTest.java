@@ -199,7 +199,9 @@ public class SiteEditorScreensTest {
         start.run("tap 加一張圖");
         File image = File.createTempFile("cover", ".jpg");
         Files.write(image.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
-        Intent request = Shadows.shadowOf(start.activity()).getNextStartedActivityForResult().intent;
+        Intent request;
+        do request = Shadows.shadowOf(start.activity()).getNextStartedActivityForResult().intent;
+        while (!Intent.ACTION_OPEN_DOCUMENT.equals(request.getAction()));
         Shadows.shadowOf(start.activity()).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
         step("dump", "第 1 頁");
         assertTrue(get(session, "/api/planner/site").contains("/media/invitation-1.jpg"));
