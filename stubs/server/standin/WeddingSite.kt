@@ -149,6 +149,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         memoRoutes()
         fileRoutes()
         programRoutes()
+        gameRoutes()
         banquetRoutes()
         menuRoutes()
         menuFileRoutes()
@@ -806,6 +807,25 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             segments.clear(); segments += sorted
             toJson(segments)
         }
+    }
+
+    // ---- program games ----
+
+    private val games = mutableListOf<Row>()
+
+    private fun gameRoutes() {
+        // A game names its segment by id; the title is read from the segments when served.
+        val out = { g: Row -> JsonObject(g + ("segment_title" to JsonPrimitive(g.int("segment_id")?.let { id -> segments.firstOrNull { it.int("id") == id }?.str("title") }.orEmpty()))) }
+        on("GET", "/api/planner/program/games") { _, _ -> JsonArray(games.map(out)) }
+        on("POST", "/api/planner/program/games") { call, _ ->
+            val r = row("name" to need(call.body, "name"), "rules" to "", "content" to "", "prize" to "", "host" to "", "judge" to "",
+                "duration_min" to 0, "props" to "", "segment_id" to null)
+            patch(r, call.body, GAME_FIELDS)
+            games += r
+            out(r)
+        }
+        on("PATCH", "/api/planner/program/games/{id}") { call, (id) -> out(games.byId(id).also { patch(it, call.body, GAME_FIELDS) }) }
+        on("DELETE", "/api/planner/program/games/{id}") { _, (id) -> games.byId(id).let { games -= it; json("deleted" to it.int("id")) } }
     }
 
     // ---- menu sets ----
@@ -2050,6 +2070,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         val FILE_FIELDS = listOf("kind", "note", "is_public", "caption", "album", "focus_x", "focus_y")
         val STAFF_FIELDS = listOf("name", "role", "phone", "arrive_at", "duties", "event_id")
         val SEGMENT_FIELDS = listOf("title", "start_time", "duration_min", "host", "note", "status", "event_id")
+        val GAME_FIELDS = listOf("name", "rules", "content", "prize", "host", "judge", "duration_min", "props", "segment_id")
         val MENU_SET_FIELDS = listOf("name", "venue", "status", "pricing", "price", "service_pct", "min_tables", "version", "note", "event_id")
         val PACKING_FIELDS = listOf("category", "name", "qty", "owner", "note", "event_id")
         val BUDGET_RATIOS = linkedMapOf("婚宴" to 0.5, "婚紗攝影" to 0.12, "婚禮顧問" to 0.08, "喜餅" to 0.08, "婚戒" to 0.1,

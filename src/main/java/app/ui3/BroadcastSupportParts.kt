@@ -616,7 +616,23 @@ fun primaryButton(p0: Any? = null, p1: Any? = null, p2: Any? = null) = Parts(p0,
 
 /** Called at app/ui3/SuspendDispatcher.java:212. */
 @Composable
-fun programGameScreen(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?) = Parts(p0, p1, p2, p3, p4, p5)
+fun programGameScreen(auth: t4.AuthViewModel, session: app.wedding.model.Session, game: app.wedding.model.ProgramGame?, segments: ArrayList<*>,
+    onDismiss: c6.a_2, onSaved: c6.a_2) {
+    // A program game's sheet (new when game is null): the first commit's game fields (ComposeContentLambda3 kind 11) on a
+    // draft; 儲存 POSTs or PATCHes it through PlannerActionCoroutine kind 14, which hands on to onSaved.
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val draft = remember { mutableStateOf(game ?: app.wedding.model.ProgramGame(0, "", "", "", "", "", "", 0, "", null, "")) }
+    val saving = remember { mutableStateOf<Any?>(false) }
+    val deleting = remember { mutableStateOf<Any?>(false) }
+    FormSheet(if (game == null) "新增遊戲" else "編輯遊戲", error = null, saving = saving.value == true, canSave = draft.value.name.isNotBlank(),
+        onDismiss = { onDismiss.invoke() }, onSave = {
+            saving.value = true
+            o6.z_2.r(scope, null, app.guest.PlannerActionCoroutine(session, game, context, { onSaved.invoke() }, auth, draft, saving, null, 14), 3)
+        }) {
+        Column { ComposeContentLambda3(game, draft, segments, deleting, 11).f(androidx.compose.foundation.layout.LayoutScopeInstance, androidx.compose.runtime.currentComposer, 1) }
+    }
+}
 
 /** Called at app/ui3/PlanActionTask.java:144. */
 @Composable

@@ -29,7 +29,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.wedding.model.EventBrief
+import app.wedding.model.PlannerApi
+import app.wedding.model.ProgramGame
+import app.wedding.model.ProgramGameSerializer
 import app.wedding.model.ProgramSegment
+import app.wedding.model.rethrowIfCancellation
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 import app.wedding.model.Session
 import t4.AuthViewModel
 
@@ -52,6 +58,41 @@ fun programScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) {
         TextButton(onBack) { Text("‹ 返回") }
         Text("活動環節", color = titleColor, style = headingStyle())
         body.g(currentComposer, 0)
+        gameSection(app, session, segments.value as List<*>? ?: emptyList<Any?>())
+    }
+}
+
+/**
+ * The program's games (GET /api/planner/program/games, beside its POST): a row each with its prize and host, a tap opens
+ * the game's sheet (programGameScreen), 新增遊戲 a new one; a save reloads the list.
+ */
+@Composable
+fun gameSection(app: AuthViewModel, session: Session, segments: List<*>) {
+    val games = remember { mutableStateOf<List<ProgramGame>>(emptyList()) }
+    val open = remember { mutableStateOf<Any?>(null) }
+    val reload = remember { mutableStateOf(0) }
+    LaunchedEffect(session.token, reload.value) {
+        try {
+            games.value = session.api.request("/api/planner/program/games") {
+                PlannerApi.json.decodeFromString(ListSerializer(ProgramGameSerializer.INSTANCE as KSerializer<ProgramGame>), it)
+            }
+        } catch (e: Exception) {
+            rethrowIfCancellation(e)
+        }
+    }
+    Row {
+        Text("遊戲", Modifier.weight(1f), style = headingStyle())
+        TextButton({ open.value = Unit }) { Text("新增遊戲") }
+    }
+    for (game in games.value) {
+        Row(Modifier.clickable { open.value = game }.padding(vertical = 6.dp)) {
+            Text(game.name, Modifier.weight(1f))
+            Text(listOf(game.prize, game.host).filter { it.isNotBlank() }.joinToString(" · "), color = themeColor("text-muted"))
+        }
+    }
+    open.value?.let { target ->
+        programGameScreen(app, session, target as? ProgramGame, ArrayList(segments), c6.a_2 { open.value = null },
+            c6.a_2 { open.value = null; reload.value++ })
     }
 }
 

@@ -1,0 +1,40 @@
+package start;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** 更多 → 活動環節: the program's games, through the start's own harness. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class ProgramScreensTest {
+    private final StartHarness start = new StartHarness(new PrintStream(new ByteArrayOutputStream(), true, StandardCharsets.UTF_8));
+
+    @After
+    public void tearDown() {
+        start.close();
+    }
+
+    /** Q2: a new game with its rules and prize is saved to the stand-in and listed; a reload still shows it. */
+    @Test
+    public void addGame() throws Exception {
+        start.signUpWithWedding();
+        start.step("tap 更多", "活動環節");
+        start.step("tap 活動環節", "新增遊戲");
+        start.step("tap 新增遊戲", "規則");
+        start.run("type 例如：搶捧花、新人問答 搶椅子");
+        start.run("type 3 音樂停就坐下");
+        start.step("type 5 電影票", "電影票");
+        start.step("tap 儲存", "搶椅子");
+        assertTrue(start.dump().contains("電影票"));
+        start.run("back");
+        start.step("tap 活動環節", "搶椅子");
+    }
+}
