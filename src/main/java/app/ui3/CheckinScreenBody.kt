@@ -314,9 +314,9 @@ class ProcessBatchJob(
     private val progressState: androidx.compose.runtime.MutableState<*>, private val session: Session, private val selectedState: androidx.compose.runtime.MutableState<*>,
     private val extraState: androidx.compose.runtime.MutableState<*>, completion: Continuation<*>?,
 ) : SuspendJob(completion) {
-    override suspend fun run(scope: Any?): Any? = performCheckin(app, listState as y0.x0_2<Any?>, resultState as y0.x0_2<Any?>, queue,
-        { a, b -> (onDone as (Any?, Any?) -> Any?).invoke(a, b) }, messageState as y0.x0_2<Any?>, busyState as y0.x0_2<Any?>, counter,
-        progressState as y0.x0_2<Any?>, session, selectedState as y0.x0_2<Any?>, extraState as y0.x0_2<Any?>, row, count)
+    override suspend fun run(scope: Any?): Any? = runProcessBatchJob(row, count, app, listState as y0.x0_2<Boolean>, resultState as y0.x0_2<Boolean>,
+        queue, onDone as (Int, Int) -> Unit, messageState as y0.x0_2<Int?>, busyState as y0.x0_2<Any?>, counter,
+        progressState as y0.x0_2<Int?>, session, selectedState as y0.x0_2<Boolean>, extraState as y0.x0_2<Boolean>)
 }
 
 /** The Java builds it as (walk-in, ..., continuation): adds the walk-in and checks it in (performWalkIn). */

@@ -14,5 +14,5 @@ import java.util.concurrent.atomic.AtomicInteger
 internal suspend fun runProcessBatchJob(target: CheckinRow, index: Int, pin: AuthViewModel, selected: MutableState<kotlin.Boolean>, done: MutableState<kotlin.Boolean>, pinDialog: CheckinQueue, setBackStack: (Int, Int) -> Unit, setBackIndex: MutableState<kotlin.Int?>, checkinState: MutableState<Any?>, lastMessage: AtomicInteger, snapshotIndex: MutableState<kotlin.Int?>, pendingDirection: Session, navBack: MutableState<kotlin.Boolean>, navForward: MutableState<kotlin.Boolean>) {
     // Arguments go in a different order from this function's parameters, with target and the boxed
     // index last, so any change to either list must keep them matched.
-    CheckinScreenKt.performCheckin(pin, selected, done, pinDialog, setBackStack, setBackIndex, checkinState, lastMessage, snapshotIndex, pendingDirection, navBack, navForward, target, Integer.valueOf(index))
+    performCheckin(pin, selected, done, pinDialog, setBackStack, setBackIndex, checkinState, lastMessage, snapshotIndex, pendingDirection, navBack, navForward, target, Integer.valueOf(index))
 }
