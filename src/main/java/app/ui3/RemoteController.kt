@@ -21,6 +21,9 @@ class RemoteController(
 ) {
   private val stateFlow = mutableStateOf<app.wedding.model.RemoteStateOut?>(null)
   val state: app.wedding.model.RemoteStateOut? get() = stateFlow.value
+  /** The polled state as the wall's lock (PlannerActionLambda.refreshState clears it after a force-release). */
+  internal val lockState get() = stateFlow
+  internal val currentLock get() = stateFlow.value
   private val lastOkFlow = mutableLongStateOf(0L)
   private val errorFlow = mutableStateOf<String?>(null)
   private val needsReauthFlow = mutableStateOf(false)

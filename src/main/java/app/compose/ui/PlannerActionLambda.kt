@@ -7,6 +7,12 @@
 package app.compose.ui
 
 import android.content.Context
+import app.ui3.OverlayState
+import app.ui3.SuspendJob
+import app.ui3.copy
+import app.ui3.runOverlayShow
+import app.wedding.model.sendRequest
+import kotlin.coroutines.Continuation
 import app.ui3.WallViewModel
 import app.ui3.errorMessageOf
 import app.ui3.eventErrorMessageOf
@@ -20,11 +26,52 @@ import app.wedding.model.ProgramSegment
 import app.wedding.model.EventAdmin
 import app.wedding.model.Session
 
-internal class PlannerActionLambda(
+/*
+ * The Java builds this class in the shape of a merged suspend block, (..., continuation, kind): the
+ * secondary constructors keep the captures and run dispatches on the kind. Kind -1 is the overlay
+ * block (OverlayState.show), kind 26 the remote's force-release (refreshState), 20-25 the deletes;
+ * the other kinds (BoardCoroutine branches no caller selects, AnimationController, which no caller
+ * creates) finish at once. Those shapes carry no session or owner where the deletes keep theirs, so
+ * the primary constructor, which only the secondary ones call, takes them unchecked.
+ */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS", "UNCHECKED_CAST")
+internal class PlannerActionLambda private constructor(
     private val session: Session,
     private val owner: AuthViewModel,
     private val onDone: () -> Unit,
-) {
+) : SuspendJob(null) {
+    private var captures: Array<Any?> = emptyArray()
+    private var kind = 0
+
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<*>?, kind: Int) :
+        this(unchecked(first as? Session), unchecked(fourth as? AuthViewModel), third as? () -> Unit ?: {}) {
+        captures = arrayOf(first, second, third, fourth)
+        this.kind = kind
+    }
+
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this(first, second, null, null, completion, kind)
+
+    constructor(request: Function1<*, *>, onLayout: Function1<*, *>, onClose: Function0<*>, overlay: OverlayState, completion: Continuation<*>?) :
+        this(request, onLayout, onClose, overlay, completion, -1)
+
+    override suspend fun run(scope: Any?): Any? {
+        when (kind) {
+            -1 -> return runOverlayShow(captures[3] as OverlayState, captures[0] as Function1<Any?, Any?>,
+                captures[1] as Function1<Any?, Any?>, captures[2] as Function0<Any?>)
+            20 -> deleteGame(captures[1] as ProgramGame)
+            21 -> deleteIdea(captures[1] as ProgramIdea)
+            22 -> deletePacking(captures[1] as PackingItem)
+            23 -> deleteSegment(captures[1] as ProgramSegment, captures[2] as (ProgramSegment?) -> Unit)
+            25 -> deleteEvent(captures[1] as EventAdmin)
+            26 -> refreshState(captures[1] as WallViewModel, captures[2] as Context)
+        }
+        return Unit
+    }
+
+    private companion object {
+        fun <T> unchecked(value: Any?): T = value as T
+    }
+
     /**
      * Writes the formatted message straight into errorMessage, unlike the reportError calls used
      * by the other handlers.
