@@ -187,4 +187,16 @@ public class GuestScreensTest {
         assertFalse(closed.contains("回覆已經截止"));
         assertTrue(log.toString(StandardCharsets.UTF_8).contains("android.intent.action.CHOOSER"));
     }
+
+    @Test
+    public void lineGroupInvitationWarnsThenShares() throws Exception {
+        signInToGuests();
+        // C7: the list's 更多動作 menu offers the LINE group sheet once the stand-in's LINE status loaded.
+        step("tap 更多動作", "用 LINE 傳喜帖給群組");
+        String sheet = step("tap 用 LINE 傳喜帖給群組", "/rsvp");
+        step("tap 分享", "傳之前先看一下");
+        start.run("tap linkConfirmContent");
+        assertFalse(start.dump().contains("傳之前先看一下"));
+        assertTrue(sheet, log.toString(StandardCharsets.UTF_8).contains("android.intent.action.CHOOSER"));
+    }
 }

@@ -75,8 +75,9 @@ public final class FormStyles {
     public static final g1.e_2 secondaryTextButtonContent = label("secondaryTextButtonContent");
     public static final g1.e_2 selectedIcon = label("selectedIcon");
     public static final g1.e_2 shareButtonContent = label("shareButtonContent");
-    public static final g1.e_2 statusItemIcon = label("statusItemIcon");
-    public static final g1.e_2 statusItemText = label("statusItemText");
+    /** The guest list menu's LINE group entry (用 LINE 傳喜帖給群組): MenuActionContent2 kinds 16 and 17. */
+    public static final g1.e_2 statusItemIcon = new g1.e_2("statusItemIcon".hashCode(), new MenuActionContent2(16), false);
+    public static final g1.e_2 statusItemText = new g1.e_2("statusItemText".hashCode(), new MenuActionContent2(17), false);
     public static final g1.e_2 submitButtonContent = label("submitButtonContent");
     public static final g1.e_2 tertiaryButtonContent = label("tertiaryButtonContent");
     public static final g1.e_2 textButtonContent = label("textButtonContent");

@@ -2,7 +2,7 @@
  * The guest list's pages, dialogs and sheets under the names the Java calls
  * (GuestComponents). None has a body in the sources: the editor (GuestEditor.kt) and the detail
  * page (GuestDetail.kt) are written from their callers, the stats sheet draws WeddingSheetContent's statistics
- * mode (GuestStats.kt), the detail page's body is ReplyDialogContent kind 1; the avatar and the status pill are
+ * mode (GuestStats.kt), the LINE group sheet is GuestLineInvite.kt, the detail page's body is ReplyDialogContent kind 1; the avatar and the status pill are
  * SiteLoader's GuestAvatar and StatusChip (StatusKind's tone of the same name). The others still draw their
  * arguments through Parts.
  * rememberContactPicker hands back the action that opens the picker (nothing to pick here).
@@ -39,7 +39,7 @@ object GuestComponents {
 
     @JvmStatic
     @Composable
-    fun LineInviteSheet(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p1)
+    fun LineInviteSheet(invite: app.wedding.model.LineStatus, onDismiss: c6.a_2, p2: Any?, onShare: c6.c_2) = lineInviteSheet(onDismiss)
 
     @JvmStatic
     @Composable

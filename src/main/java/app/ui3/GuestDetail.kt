@@ -67,15 +67,7 @@ fun guestDetailPage(
             lineOpeningState, cardsState, historyState) as Function2<Any?, Any?, Any?>).invoke(currentComposer, 1)
     }
     // The reply link's warning (LinkWarn): 傳之前先看一下, with a share button when the link's message goes on.
-    val warn = linkState.value as LinkWarn?
-    if (warn != null) {
-        AlertDialog(
-            onDismissRequest = { linkState.value = null },
-            confirmButton = { (BillContentLambda(warn, context, linkState, 16) as Function2<Any?, Any?, Any?>).invoke(currentComposer, 1) },
-            title = { (MenuLabelContent(warn, 0) as Function2<Any?, Any?, Any?>).invoke(currentComposer, 1) },
-            text = { (MenuLabelContent(warn, 1) as Function2<Any?, Any?, Any?>).invoke(currentComposer, 1) },
-        )
-    }
+    linkWarnDialog(linkState, context)
     if (confirmState.value == true) {
         AlertDialog(
             onDismissRequest = { confirmState.value = false },
@@ -97,6 +89,19 @@ fun guestDetailPage(
             text = { Text(guest.name) },
         )
     }
+}
+
+/** A LinkWarn held in [linkState] as a dialog; its share button (ComposeContentLambda 16) sends LinkWarn.share to the share sheet. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun linkWarnDialog(linkState: y0.x0_2<Any?>, context: android.content.Context) {
+    val warn = linkState.value as LinkWarn? ?: return
+    AlertDialog(
+        onDismissRequest = { linkState.value = null },
+        confirmButton = { (BillContentLambda(warn, context, linkState, 16) as Function2<Any?, Any?, Any?>).invoke(currentComposer, 1) },
+        title = { (MenuLabelContent(warn, 0) as Function2<Any?, Any?, Any?>).invoke(currentComposer, 1) },
+        text = { (MenuLabelContent(warn, 1) as Function2<Any?, Any?, Any?>).invoke(currentComposer, 1) },
+    )
 }
 
 /** The tags under the guest's name (ReplyDialogContent kind 1's ScreenContent kind 6): side, group, test. */
