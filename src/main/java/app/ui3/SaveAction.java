@@ -5,7 +5,7 @@
  * variant to 0 or 1. Each variant calls the DeviceRegistrar constructor whose argument order
  * matches its own. a() builds a new DeviceRegistrar on every call and passes it to o6.z_2.r, so
  * nothing here stops repeated calls from starting several. Variants 2 and 3 are the saves of the
- * seating circle and rule sheets (EventSaveTask's circle save and SeatingSheetSaves.saveRule), their arguments kept in
+ * seating circle and rule sheets (EventSaveTask's circle and rule saves), their arguments kept in
  * seating.
  */
 package app.ui3;
@@ -123,9 +123,8 @@ public final class SaveAction implements c6.a_2 {
                 return new EventSaveTask((OverlayState) s[0], (String) s[1], (java.util.List) s[2], (c6.c_2) s[3], (c6.a_2) s[4],
                         (y0.x0_2) s[5], (y0.x0_2) s[6], (Session) s[7], (Integer) s[8]).a();
             case 3:
-                SeatingSheetSaves.saveRule((OverlayState) s[0], (c6.c_2) s[1], (c6.a_2) s[2], (app.wedding.model.SeatRule) s[3],
-                        (Session) s[4], (Integer) s[5], (y0.x0_2) s[6], (y0.x0_2) s[7], (y0.x0_2) s[8]);
-                return p5.y_2.a;
+                return new EventSaveTask((OverlayState) s[0], (c6.c_2) s[1], (c6.a_2) s[2], (app.wedding.model.SeatRule) s[3],
+                        (Session) s[4], (Integer) s[5], (y0.x0_2) s[6], (y0.x0_2) s[7], (y0.x0_2) s[8]).a();
             case 0:
                 o6.z_2.r(this.$scope, null, new DeviceRegistrar(this.$row, this.$store, this.$filterState, this.$sortState, this.$queue, this.$callback, this.$busyState, this.$messageState, this.$counter, this.$resultState, this.$dataSource, this.$errorState, this.$doneState, null), 3);
                 return p5.y_2.a;

@@ -1,7 +1,6 @@
 /*
- * The save of the rule sheet (SeatingComponents.ArrangementRuleEditor, through SaveAction variant 3; the
- * circle sheet's is EventSaveTask). Each runs on the overlay's scope with the overlay marked
- * saving, hands the returned layout to onLayout and closes the sheet; a failure stays on the sheet as
+ * The saves of the seating sheets other than the circle and rule sheets (those are EventSaveTask).
+ * Each runs on the overlay's scope with the overlay marked saving, hands the returned layout to onLayout and closes the sheet; a failure stays on the sheet as
  * the overlay's error.
  */
 @file:JvmName("SeatingSheetSaves")
@@ -33,18 +32,6 @@ private fun launchSheetSave(overlay: OverlayState, onLayout: c6.c_2, onClose: c6
         }
     }
 }
-
-/** The rule sheet: a new rule is created, an existing one changed, with the drafted kind, groups and note. */
-fun saveRule(overlay: OverlayState, onLayout: c6.c_2, onClose: c6.a_2, rule: SeatRule?, session: Session, planId: Int,
-             kindState: y0.x0_2<Any?>, selectedState: y0.x0_2<Any?>, noteState: y0.x0_2<Any?>) =
-    launchSheetSave(overlay, onLayout, onClose) {
-        val ids = (selectedState.value as List<*>).map { it.toString() }
-        val body = SeatingApi.buildRsvpAction(kindState.value as String, ids, (noteState.value as String).trim()).toString()
-        val path = if (rule == null) "/api/planner/seating/rules" else "/api/planner/seating/rules/${rule.id}"
-        session.api.request(path, if (rule == null) "POST" else "PATCH", SeatingApi.queryParams(planId), body) {
-            PlannerApi.json.decodeFromString(SeatingLayoutSerializer.INSTANCE, it) as SeatingLayout
-        }
-    }
 
 private suspend fun seatingLayoutOf(session: Session, planId: Int): SeatingLayout =
     session.api.request("/api/planner/seating", "GET", SeatingApi.queryParams(planId)) {

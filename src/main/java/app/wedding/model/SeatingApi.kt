@@ -104,9 +104,10 @@ interface SeatingApi {
 
         /** 規則的內容：種類、哪幾組、備註。 */
         @JvmStatic
-        fun buildRsvpAction(kind: String, rsvpIds: List<String>, note: String): JsonObject = buildJsonObject {
+        fun buildRsvpAction(kind: String, rsvpIds: List<*>, note: String): JsonObject = buildJsonObject {
             put("kind", kind)
-            put("rsvp_ids", JsonArray(rsvpIds.map { id -> id.toIntOrNull()?.let { JsonPrimitive(it) } ?: JsonPrimitive(id) }))
+            // The rule sheet's picks are rsvp ids (Int) though SeatingRuleSaver types them as strings.
+            put("rsvp_ids", JsonArray(rsvpIds.map { id -> id.toString().toIntOrNull()?.let { JsonPrimitive(it) } ?: JsonPrimitive(id.toString()) }))
             if (note.isNotEmpty()) put("note", note)
         }
 
