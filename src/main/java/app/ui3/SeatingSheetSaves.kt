@@ -1,7 +1,7 @@
 /*
  * The saves of the seating sheets other than the circle and rule sheets (those are EventSaveTask).
- * Each runs on the overlay's scope with the overlay marked saving, hands the returned layout to onLayout and closes the sheet; a failure stays on the sheet as
- * the overlay's error.
+ * Each runs on the overlay's scope with the overlay marked saving, hands the returned layout to
+ * onLayout and closes the sheet; a failure stays on the sheet as the overlay's error.
  */
 @file:JvmName("SeatingSheetSaves")
 
