@@ -150,6 +150,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         fileRoutes()
         programRoutes()
         gameRoutes()
+        ideaRoutes()
         banquetRoutes()
         menuRoutes()
         menuFileRoutes()
@@ -826,6 +827,23 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         }
         on("PATCH", "/api/planner/program/games/{id}") { call, (id) -> out(games.byId(id).also { patch(it, call.body, GAME_FIELDS) }) }
         on("DELETE", "/api/planner/program/games/{id}") { _, (id) -> games.byId(id).let { games -= it; json("deleted" to it.int("id")) } }
+    }
+
+    // ---- program ideas ----
+
+    private val ideas = mutableListOf<Row>()
+
+    private fun ideaRoutes() {
+        val out = { g: Row -> JsonObject(g + ("segment_title" to JsonPrimitive(g.int("segment_id")?.let { id -> segments.firstOrNull { it.int("id") == id }?.str("title") }.orEmpty()))) }
+        on("GET", "/api/planner/program/ideas") { _, _ -> JsonArray(ideas.map(out)) }
+        on("POST", "/api/planner/program/ideas") { call, _ ->
+            val r = row("content" to need(call.body, "content"), "status" to "idea", "segment_id" to null)
+            patch(r, call.body, IDEA_FIELDS)
+            ideas += r
+            out(r)
+        }
+        on("PATCH", "/api/planner/program/ideas/{id}") { call, (id) -> out(ideas.byId(id).also { patch(it, call.body, IDEA_FIELDS) }) }
+        on("DELETE", "/api/planner/program/ideas/{id}") { _, (id) -> ideas.byId(id).let { ideas -= it; json("deleted" to it.int("id")) } }
     }
 
     // ---- menu sets ----
@@ -2070,6 +2088,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         val FILE_FIELDS = listOf("kind", "note", "is_public", "caption", "album", "focus_x", "focus_y")
         val STAFF_FIELDS = listOf("name", "role", "phone", "arrive_at", "duties", "event_id")
         val SEGMENT_FIELDS = listOf("title", "start_time", "duration_min", "host", "note", "status", "event_id")
+        val IDEA_FIELDS = listOf("content", "status", "segment_id")
         val GAME_FIELDS = listOf("name", "rules", "content", "prize", "host", "judge", "duration_min", "props", "segment_id")
         val MENU_SET_FIELDS = listOf("name", "venue", "status", "pricing", "price", "service_pct", "min_tables", "version", "note", "event_id")
         val PACKING_FIELDS = listOf("category", "name", "qty", "owner", "note", "event_id")

@@ -37,4 +37,21 @@ public class ProgramScreensTest {
         start.run("back");
         start.step("tap 活動環節", "搶椅子");
     }
+
+    /** Q2: an idea is saved to the stand-in and listed; its status menu adopts it; a reload still shows both. */
+    @Test
+    public void addIdea() throws Exception {
+        start.signUpWithWedding();
+        start.step("tap 更多", "活動環節");
+        start.step("tap 活動環節", "記個點子");
+        start.step("tap 記個點子", "點子 *");
+        start.run("type 0 新人猜拳送禮");
+        start.step("tap 儲存", "新人猜拳送禮");
+        start.run("back");
+        start.step("tap 活動環節", "新人猜拳送禮");
+        start.step("tap 想法", "不採用");
+        start.step("tap 採用", "現在是採用");
+        start.run("back");
+        start.step("tap 活動環節", "現在是採用");
+    }
 }

@@ -636,7 +636,40 @@ fun programGameScreen(auth: t4.AuthViewModel, session: app.wedding.model.Session
 
 /** Called at app/ui3/PlanActionTask.java:144. */
 @Composable
-fun programIdeaEditor(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?) = Parts(p0, p1, p2, p3, p4, p5, p6)
+fun programIdeaEditor(auth: t4.AuthViewModel, session: app.wedding.model.Session, idea: app.wedding.model.ProgramIdea?, segmentId: Int?,
+    segments: ArrayList<*>, onDismiss: () -> Unit, onSaved: () -> Unit) {
+    // A program idea's sheet (new when idea is null): the first commit's idea fields (ComposeContent kind 10: the idea, its
+    // status, its segment); 儲存 POSTs or PATCHes content, status and segment_id (PlannerUtilsKt.saveIdea).
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val content = remember { mutableStateOf(idea?.content ?: "") }
+    val status = remember { mutableStateOf(idea?.status ?: "idea") }
+    val segment = remember { mutableStateOf(idea?.segmentId ?: segmentId) }
+    val confirmDelete = remember { mutableStateOf<Any?>(false) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val saving = remember { mutableStateOf(false) }
+    FormSheet(if (idea == null) "記個點子" else "編輯點子", error = error.value, saving = saving.value, canSave = content.value.isNotBlank(),
+        onDismiss = onDismiss, onSave = {
+            saving.value = true
+            scope.launch {
+                try {
+                    app.wedding.model.saveIdea(session.api, idea?.id, kotlinx.serialization.json.JsonObject(mapOf(
+                        "content" to kotlinx.serialization.json.JsonPrimitive(content.value.trim()),
+                        "status" to kotlinx.serialization.json.JsonPrimitive(status.value),
+                        "segment_id" to (segment.value?.let { kotlinx.serialization.json.JsonPrimitive(it) } ?: kotlinx.serialization.json.JsonNull))))
+                    onSaved()
+                } catch (e: Exception) {
+                    app.wedding.model.rethrowIfCancellation(e)
+                    error.value = e.message
+                }
+                saving.value = false
+            }
+        }) {
+        Column {
+            ComposeContent(idea, content as y0.x0_2, status as y0.x0_2, segments, segment as y0.x0_2, confirmDelete as y0.x0_2)
+                .f(androidx.compose.foundation.layout.LayoutScopeInstance, androidx.compose.runtime.currentComposer, 1)
+        }
+    }
+}
 
 /** Called at app/ui3/SeatingSummaryLambda.java:190. */
 @Composable

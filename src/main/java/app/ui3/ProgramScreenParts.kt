@@ -32,6 +32,8 @@ import app.wedding.model.EventBrief
 import app.wedding.model.PlannerApi
 import app.wedding.model.ProgramGame
 import app.wedding.model.ProgramGameSerializer
+import app.wedding.model.ProgramIdea
+import app.wedding.model.ProgramIdeaSerializer
 import app.wedding.model.ProgramSegment
 import app.wedding.model.rethrowIfCancellation
 import kotlinx.serialization.KSerializer
@@ -59,6 +61,7 @@ fun programScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) {
         Text("活動環節", color = titleColor, style = headingStyle())
         body.g(currentComposer, 0)
         gameSection(app, session, segments.value as List<*>? ?: emptyList<Any?>())
+        ideaSection(app, session, segments.value as List<*>? ?: emptyList<Any?>())
     }
 }
 
@@ -130,5 +133,37 @@ class SegmentTableContent(
                 Text("${segment.durationMin} 分鐘" + (segment.host?.let { " · $it" } ?: ""), color = themeColor("text-muted"))
             }
         }
+    }
+}
+
+/**
+ * The program's ideas (GET /api/planner/program/ideas, beside its POST): the first commit's idea rows with their status
+ * menus (ComposeContent kind 8) in a card; a tap opens the idea's sheet (programIdeaEditor), 記個點子 a new one.
+ */
+@Composable
+fun ideaSection(app: AuthViewModel, session: Session, segments: List<*>) {
+    val scope = rememberCoroutineScope()
+    val ideas = remember { mutableStateOf<List<ProgramIdea>>(emptyList()) }
+    val open = remember { mutableStateOf<Any?>(null) }
+    val reload = remember { mutableStateOf(0) }
+    LaunchedEffect(session.token, reload.value) {
+        try {
+            ideas.value = session.api.request("/api/planner/program/ideas") {
+                PlannerApi.json.decodeFromString(ListSerializer(ProgramIdeaSerializer.INSTANCE as KSerializer<ProgramIdea>), it)
+            }
+        } catch (e: Exception) {
+            rethrowIfCancellation(e)
+        }
+    }
+    Row {
+        Text("點子", Modifier.weight(1f), style = headingStyle())
+        TextButton({ open.value = Unit }) { Text("記個點子") }
+    }
+    if (ideas.value.isNotEmpty()) {
+        planCard(ComposeContent(ArrayList(ideas.value), c6.c_2 { open.value = it }, scope, c6.c_2 { reload.value++ }, app, session, 8))
+    }
+    open.value?.let { target ->
+        programIdeaEditor(app, session, target as? ProgramIdea, null, ArrayList(segments), { open.value = null },
+            { open.value = null; reload.value++ })
     }
 }
