@@ -169,10 +169,12 @@ fun choiceDropdown(choices: List<*>, selected: Any?, onSelect: c6.c_2, modifier:
 fun clickableHeader(p0: Any?, p1: Any?) = Parts(p0, p1)
 
 /** Called at app/ui3/GuestImportOps.java:261 and :1215 (the remote's force-release and play-now): title, message, confirm
- *  label, destructive, dismiss label, onDismiss, onConfirm, as SiteLoader's confirm dialog takes them. */
+ *  label, destructive (left out: false), dismiss label, onDismiss, onConfirm, as SiteLoader's confirm dialog takes them.
+ *  Neither confirm action holds the dialog's state, so the dialog closes itself once confirmed. */
 @Composable
 fun confirmDialog(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null, p5: Any? = null, p6: Any? = null) =
-    confirmDialog(p0 as String, p1 as String, p2 as String, p3 as Boolean, p4 as String?, { (p5 as c6.a_2).a() }, { (p6 as c6.a_2).a() })
+    confirmDialog(p0 as String, p1 as String, p2 as String, p3 as Boolean? ?: false, p4 as String?, { (p5 as c6.a_2).a() },
+        { (p6 as c6.a_2).a(); (p5 as c6.a_2).a() })
 
 /** Called at app/ui3/RsvpForm.java:816. */
 @Composable

@@ -50,7 +50,7 @@ class SkipAction(
     }
 }
 
-/** Plays the queue item the confirmation dialog shows right away (kind 2 is the queue's dialog). */
+/** Plays the queue item the confirmation dialog shows right away: PlaylistActionInvoker under the name GuestImportOps uses (kind 2 sends "now"). */
 class PlayNowAction(
     private val item: RemoteQueueItem,
     private val scope: CoroutineScope,
@@ -58,8 +58,7 @@ class PlayNowAction(
     private val kind: Int,
 ) : c6.a_2 {
     override fun a(): Any? {
-        scope.launch { link.send("jump", JsonObject(mapOf("id" to JsonPrimitive(item.id)))) }
-        return Unit
+        return PlaylistActionInvoker(item, scope, link, kind).a()
     }
 }
 
