@@ -1,5 +1,6 @@
 package start;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -36,6 +37,24 @@ public class ProgramScreensTest {
         assertTrue(start.dump().contains("電影票"));
         start.run("back");
         start.step("tap 活動環節", "搶椅子");
+    }
+
+    /** Q2: a game's 刪除 asks first, then DELETEs it at the stand-in: it is gone from the list and after a reload. */
+    @Test
+    public void deleteGame() throws Exception {
+        start.signUpWithWedding();
+        start.step("tap 更多", "活動環節");
+        start.step("tap 活動環節", "新增遊戲");
+        start.step("tap 新增遊戲", "規則");
+        start.run("type 例如：搶捧花、新人問答 搶椅子");
+        start.step("tap 儲存", "搶椅子");
+        start.step("tap 搶椅子", "刪除這個遊戲");
+        start.step("tap 刪除這個遊戲", "刪掉就不能復原。");
+        start.step("tap 刪除", "新增遊戲");
+        assertFalse(start.dump().contains("搶椅子"));
+        start.run("back");
+        start.step("tap 活動環節", "新增遊戲");
+        assertFalse(start.dump().contains("搶椅子"));
     }
 
     /** Q2: an idea is saved to the stand-in and listed; its status menu adopts it; a reload still shows both. */

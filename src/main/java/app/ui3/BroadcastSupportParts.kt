@@ -632,6 +632,11 @@ fun programGameScreen(auth: t4.AuthViewModel, session: app.wedding.model.Session
         }) {
         Column { ComposeContentLambda3(game, draft, segments, deleting, 11).f(androidx.compose.foundation.layout.LayoutScopeInstance, androidx.compose.runtime.currentComposer, 1) }
     }
+    // 刪除這個遊戲 asks first; 刪除 sends the DELETE (BoardCoroutine kind 13 → PlannerActionLambda kind 20), which hands on to onSaved.
+    if (deleting.value == true && game != null) confirmDialog("刪除「${game.name}」？", "刪掉就不能復原。", "刪除", true, null, { deleting.value = false }) {
+        deleting.value = false
+        BoardCoroutine(scope, session, game, { onSaved.invoke() }, auth, 13).a()
+    }
 }
 
 /** Called at app/ui3/PlanActionTask.java:144. */
@@ -668,6 +673,11 @@ fun programIdeaEditor(auth: t4.AuthViewModel, session: app.wedding.model.Session
             ComposeContent(idea, content as y0.x0_2, status as y0.x0_2, segments, segment as y0.x0_2, confirmDelete as y0.x0_2)
                 .f(androidx.compose.foundation.layout.LayoutScopeInstance, androidx.compose.runtime.currentComposer, 1)
         }
+    }
+    // The idea's delete asks first; 刪除 sends the DELETE (BoardCoroutine kind 12 → PlannerActionLambda kind 21), then onSaved.
+    if (confirmDelete.value == true && idea != null) confirmDialog("刪除這個點子？", "刪掉就不能復原。", "刪除", true, null, { confirmDelete.value = false }) {
+        confirmDelete.value = false
+        BoardCoroutine(scope, session, idea, { onSaved() }, auth, 12).a()
     }
 }
 
