@@ -240,6 +240,16 @@ public class SettingsScreensTest {
     }
 
     @Test
+    public void siteModuleIsPausedAndStaysOff() throws Exception {
+        openSettings();
+        step("dump", "目前的方案沒有");
+        start.run("toggle 文件庫");
+        start.run("tap ‹ 返回");
+        String tree = step("tap 設定", "文件庫");
+        assertTrue(tree, tree.matches("(?s).*文件庫\"\\s*Switch checked=false.*"));
+    }
+
+    @Test
     public void helperGroupTakesTheTypedPassword() throws Exception {
         openSettings();
         step("tap ＋", "這組的密碼 *");

@@ -479,9 +479,22 @@ fun broadcastOption(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? 
 @Composable
 fun broadcastSection(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
 
-/** Called at app/ui3/WeddingSiteContent.java:599. */
+/**
+ * Called at app/ui3/WeddingSiteContent.java:599: the site's module switches, FormScreenLambda's module
+ * list (its case 7) over the bundle's catalog; a switch saves through UiEventHandler2 (updateModules) and
+ * the answered modules go to onChange (BundleCallback). busy holds the key of the module being saved.
+ */
 @Composable
-fun bundleSection(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p1, p2, p3)
+fun bundleSection(app: Any?, session: Any?, bundle: Any?, onChange: Any?) {
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val busy = remember { mutableStateOf<Any?>("") }
+    val site = bundle as app.wedding.model.SiteBundle
+    Column {
+        SettingsSectionTitle("功能")
+        FormScreenLambda(ArrayList(site.moduleCatalog), site, scope, onChange as c6.c_2, session as app.wedding.model.Session,
+            app as t4.AuthViewModel, busy as y0.x0_2<Any?>).g(androidx.compose.runtime.currentComposer, 0)
+    }
+}
 
 /** Called at app/ui3/WeddingSiteContent.java:490. */
 @Composable
