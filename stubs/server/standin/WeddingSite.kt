@@ -180,6 +180,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         guestPhotoArchiveRoutes()
         broadcastRoutes()
         liveRoutes()
+        livePlayerRoutes()
     }
 
     // ---- site, settings, modules, plan, overview, support ----
@@ -2058,6 +2059,22 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
                 else -> run["phase"] = JsonPrimitive(LIVE_PHASES[verb] ?: throw HttpError(422, "不認得的動作"))
             }
             json("run" to JsonObject(run - "secret"), "stage" to liveStage)
+        }
+    }
+
+    /** The live players (guests join on the web page; tests add them here); the host hides or shows a nickname. */
+    val livePlayers = mutableListOf<Row>()
+
+    fun addLivePlayer(name: String, table: String) {
+        livePlayers += row("name" to name, "table" to table, "hidden" to false)
+    }
+
+    private fun livePlayerRoutes() {
+        on("GET", "/api/planner/live/players") { _, _ -> json("items" to livePlayers.map { JsonObject(it) }) }
+        on("PATCH", "/api/planner/live/players/{id}") { call, (id) ->
+            val player = livePlayers.byId(id)
+            call.body.bool("hidden")?.let { player["hidden"] = JsonPrimitive(it) }
+            JsonObject(player)
         }
     }
 

@@ -97,6 +97,19 @@ public class LiveScreensTest {
         assertEquals("\"final\"", start.server().getWeddings().get(0).getSite().getLiveRuns().get(0).get("phase").toString());
     }
 
+    /** S3: the host hides a guest's nickname (asked first); the stand-in keeps it hidden and the list shows it so. */
+    @Test
+    public void hostHidesANickname() throws Exception {
+        start.signUpWithWedding();
+        start.server().getWeddings().get(0).getSite().addLivePlayer("亂取的名", "3");
+        start.run("tap 更多");
+        start.step("tap 音樂、現場活動主持、留言與照片審核", "玩家暱稱");
+        start.step("tap 玩家暱稱", "亂取的名");
+        start.step("tap 藏起", "藏起暱稱「亂取的名」？");
+        start.step("tap 藏起", "亂取的名（已藏起）");
+        assertEquals("true", start.server().getWeddings().get(0).getSite().getLivePlayers().get(0).get("hidden").toString());
+    }
+
     /**
      * S2 the cheer meter: the microphone is asked for as the program asks (the test grants it), the shadow
      * AudioRecord gives a steady tone at a tenth of full scale (-20 dBFS, level 80), and the table's score is saved.

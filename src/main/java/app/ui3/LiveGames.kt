@@ -40,6 +40,16 @@ fun liveModeSwitch(session: Session) {
     }
 }
 
+/** The remote tab's 玩家暱稱 switch: while on, the live players (SegmentContent's "review" mode) show. */
+@Composable
+fun livePlayersSwitch(viewModel: t4.AuthViewModel, session: Session) {
+    val open = remember { mutableStateOf(false) }
+    Column {
+        TextButton(onClick = { open.value = !open.value }) { Text(if (open.value) "● 玩家暱稱" else "玩家暱稱") }
+        if (open.value) PlayerPanel(viewModel, session, true, false, 0, null, null)
+    }
+}
+
 /** The activity list of the live panel (ComposeBlockLambda kind 3); [onAction] starts an activity. */
 @Composable
 fun liveControls(session: Session?, controller: LiveStageController, control: LiveControl, expanded: Boolean, onToggle: Any?, onAction: c6.c_2) {

@@ -13,6 +13,8 @@ public final class RemoteScreens {
         GuestImportOps.keepRemoteSynced(remote, true, composer, 0);
         // The live activities (SegmentContent's "live" mode): a switch opens the live panel.
         SiteLoader.liveModeSwitch(session, composer, 0);
+        // The live players (SegmentContent's "review" mode): hide a nickname.
+        SiteLoader.livePlayersSwitch(app, session, composer, 0);
         // The link notices (screens, hardware acceleration, the lock and its force-release) above the remote.
         GuestImportOps.showScreenNotices(app, session, remote, composer, changed);
         GuestImportOps.showNowPlaying(app, session, remote, composer, changed);

@@ -77,7 +77,37 @@ fun PillButton(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = nul
 
 /** Called at app/ui3/SegmentContent.java:241. */
 @Composable
-fun PlayerPanel(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?) = Parts(p0, p1, p2, p3, p4, p5, p6)
+fun PlayerPanel(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?) {
+    // The live players (the remote's "review" mode): a nickname is hidden after a question, a hidden one shows again at once.
+    val viewModel = p0 as AuthViewModel
+    val session = p1 as Session
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val players = androidx.compose.runtime.remember { mutableStateOf<List<app.wedding.model.LivePlayer>>(emptyList()) }
+    val asking = androidx.compose.runtime.remember { mutableStateOf<app.wedding.model.LivePlayer?>(null) }
+    androidx.compose.runtime.LaunchedEffect(session) {
+        runCatching { loadLivePlayers(session, players) }.onFailure { if (it is Exception) MiscUtils.reportError(it, viewModel.errorState, null) }
+    }
+    // The question is drawn first, so a tap on 藏起 while it shows answers it.
+    val pending = asking.value
+    if (pending != null) {
+        val confirm = CheckoutAction(pending, asking as y0.x0_2<*>, scope, session, viewModel, players as y0.x0_2<*>)
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { asking.value = null },
+            confirmButton = { TextButton(onClick = { confirm.a() }) { Text("藏起") } },
+            dismissButton = { TextButton(onClick = { asking.value = null }) { Text("取消") } },
+            title = { Text("藏起暱稱「${pending.name}」？") },
+            text = { Text("大螢幕和排名上不再顯示這個暱稱。") },
+        )
+    }
+    Column {
+        if (players.value.isEmpty()) Text("還沒有人加入")
+        for (player in players.value) Row {
+            Text(if (player.hidden) "${player.name}（已藏起）" else player.name)
+            val click = CheckoutAction(player, scope, session, viewModel, players as y0.x0_2<*>, asking as y0.x0_2<*>)
+            TextButton(onClick = { click.a() }) { Text(if (player.hidden) "顯示" else "藏起") }
+        }
+    }
+}
 
 /** Called at app/ui3/FormFieldContent.java:71. */
 @Composable
