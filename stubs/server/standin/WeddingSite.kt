@@ -784,8 +784,10 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
                 "vendor_name" to "", "note" to field("note"), "has_thumb" to false,
                 "is_public" to (kind == "photo" && field("is_public") == "true")).also { files += it }.let { JsonObject(it) }
         }
-        on("PATCH", "/api/planner/files/{id}") { call, (id) -> JsonObject(files.byId(id).also { patch(it, call.body, FILE_FIELDS) }) }
-        on("DELETE", "/api/planner/files/{id}") { _, (id) -> files.byId(id).let { files -= it; json("deleted" to it.int("id")) } }
+        // A wedding photo is a file too (its caption and album are patched, and it is deleted, through these routes).
+        val fileOf = { id: String -> files.firstOrNull { it.int("id") == idOf(id) } ?: photos.byId(id) }
+        on("PATCH", "/api/planner/files/{id}") { call, (id) -> JsonObject(fileOf(id).also { patch(it, call.body, FILE_FIELDS) }) }
+        on("DELETE", "/api/planner/files/{id}") { _, (id) -> fileOf(id).let { files -= it; photos -= it; json("deleted" to it.int("id")) } }
     }
 
     // ---- program segments ----

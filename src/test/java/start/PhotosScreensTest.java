@@ -69,17 +69,59 @@ public class PhotosScreensTest {
     public void photosUploadsIntoAlbum() throws Exception {
         signInToMore();
         step("tap 婚紗照", "共 0 張照片");
-        start.run("type 相簿名稱 前導照");
-        start.run("tap 上傳照片");
-        File picked = File.createTempFile("pick", ".jpg");
-        Files.write(picked.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, 1, 2, 3, (byte) 0xFF, (byte) 0xD9});
-        Intent request = new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType("image/*");
-        Shadows.shadowOf(start.activity()).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        upload("前導照");
         step("dump", "前導照 · 1 張");
         // The album's sharing card: closing it to the wedding site is saved, and the reloaded album says guests don't see it.
         step("dump", "賓客看得到這本");
         start.run("toggle 賓客在婚禮網站看得到");
         step("dump", "賓客看不到這本");
+    }
+
+    /** A photo opened from 婚紗照 gets a caption; the reloaded list shows it. */
+    @Test
+    public void photoCaptionIsSaved() throws Exception {
+        signInToMore();
+        step("tap 婚紗照", "共 0 張照片");
+        upload("前導照");
+        step("dump", "前導照 · 1 張");
+        step("tap .jpg", "儲存說明");
+        start.run("type 照片說明 在海邊");
+        step("tap 儲存說明", ".jpg · 在海邊");
+    }
+
+    /** A photo moved to another album leaves its own: the reloaded albums count it in the other. */
+    @Test
+    public void photoMovesToAnotherAlbum() throws Exception {
+        signInToMore();
+        step("tap 婚紗照", "共 0 張照片");
+        upload("前導照");
+        step("dump", "前導照 · 1 張");
+        upload("外拍");
+        step("dump", "外拍 · 1 張");
+        step("tap 前導照 · photo", "搬到「外拍」");
+        step("tap 搬到「外拍」", "外拍 · 2 張");
+        assertTrue(!start.dump().contains("前導照 · "));
+    }
+
+    /** A deleted photo is gone from the reloaded list. */
+    @Test
+    public void photoIsDeleted() throws Exception {
+        signInToMore();
+        step("tap 婚紗照", "共 0 張照片");
+        upload("前導照");
+        step("dump", "前導照 · 1 張");
+        step("tap .jpg", "刪除照片");
+        step("tap 刪除照片", "共 0 張照片");
+    }
+
+    /** Types [album] as the album name and answers the image picker with a small JPEG. */
+    private void upload(String album) throws Exception {
+        start.run("type 相簿名稱 " + album);
+        start.run("tap 上傳照片");
+        File picked = File.createTempFile("pick", ".jpg");
+        Files.write(picked.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, 1, 2, 3, (byte) 0xFF, (byte) 0xD9});
+        Intent request = new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType("image/*");
+        Shadows.shadowOf(start.activity()).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
     }
 
     /** 當天照片: the guests' uploads (posted on the stand-in's site, as a guest's phone does) are listed with their uploaders, and one is removed. */

@@ -14,6 +14,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
@@ -24,6 +25,8 @@ import app.wedding.model.AlbumOptions
 import app.wedding.model.PhotoAlbum
 import app.wedding.model.PhotosOut
 import app.wedding.model.Session
+import app.wedding.model.WeddingPhoto
+import kotlinx.coroutines.launch
 import t4.AuthViewModel
 
 @Composable
@@ -39,6 +42,7 @@ fun photosScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) {
     val message = remember { mutableStateOf<Any?>(null) }
     val status = remember { mutableStateOf<String?>(null) }
     val sharing = remember { mutableStateOf<Any?>(null) }
+    val opened = remember { mutableStateOf<Any?>(null) }
     LaunchedEffect(Unit) { loadPage(session, photos, message, status) }
     val out = photos.value as PhotosOut?
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { uris ->
@@ -50,6 +54,16 @@ fun photosScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) {
         if (out != null) {
             Text("共 ${out.photos.size} 張照片")
             for (album in out.albums) Text("${(album as PhotoAlbum).album} · ${album.count} 張")
+            // A tapped photo opens (SetValueAction4 keeps it): caption, move to another album, delete.
+            val open = opened.value as WeddingPhoto?
+            if (open != null) {
+                PhotoGallery(session, open, out.albums, { opened.value = null; Unit },
+                    { scope.launch { loadPage(session, photos, message, status) }; Unit })
+            } else {
+                for (photo in out.photos.map { it as WeddingPhoto }) TextButton({ SetValueAction4(photo, opened, 0).invoke() }) {
+                    Text(listOf(photo.album, photo.filename, photo.caption).filter { it.isNotEmpty() }.joinToString(" · "))
+                }
+            }
             // The album named in the field: its sharing card (who sees it: the wedding site, the venue screen).
             (out.albums.firstOrNull { (it as PhotoAlbum).album == albumName.value } as PhotoAlbum?)?.let { album ->
                 PhotoPlanCard(album.guests, out, scope, session, app, loading, albumName, photos, albumList, album, sharing)

@@ -1,5 +1,5 @@
 /*
- * The SiteLoader sections that have no body in the sources: the photo gallery, the banquet section, the
+ * The SiteLoader sections that have no body in the sources: the banquet section, the
  * memo section, the filter section, the guest stats and the menu item card. Each draws its arguments through Parts, like the other facade
  * composables without a body.
  */
@@ -8,10 +8,51 @@
 
 package app.ui3
 
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import kotlinx.coroutines.launch
 
+/**
+ * One wedding photo opened from 婚紗照 (the more-tab hint: change its caption, move it to another album, delete
+ * it): the caption and album go through PlannerFiles.updateFileFields, delete through the file route. [close]
+ * shuts the photo, [changed] reloads the album list after a save.
+ */
 @Composable
-fun PhotoGallery(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) = Parts(p0, p1, p2, p3, p4)
+fun PhotoGallery(session: app.wedding.model.Session, photo: app.wedding.model.WeddingPhoto, items: List<*>, close: c6.a_2, changed: c6.a_2) {
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val caption = androidx.compose.runtime.remember(photo) { androidx.compose.runtime.mutableStateOf(photo.caption) }
+    val error = androidx.compose.runtime.remember(photo) { androidx.compose.runtime.mutableStateOf<String?>(null) }
+    val save = { block: suspend () -> Unit ->
+        scope.launch {
+            try {
+                block()
+                close.a()
+                changed.a()
+            } catch (e: Exception) {
+                app.wedding.model.rethrowIfCancellation(e)
+                error.value = errorMessage(e)
+            }
+        }
+        Unit
+    }
+    val fields = { text: String, album: String -> save {
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> {
+            app.wedding.model.PlannerFiles.updateFileFields(session.api, photo.id, text, album, it)
+        }
+    } }
+    androidx.compose.foundation.layout.Column {
+        Text(photo.filename)
+        error.value?.let { Text(it) }
+        androidx.compose.material3.OutlinedTextField(value = caption.value, onValueChange = { caption.value = it }, label = { Text("照片說明") })
+        androidx.compose.material3.TextButton({ fields(caption.value.trim(), photo.album) }) { Text("儲存說明") }
+        for (album in items) {
+            val name = (album as app.wedding.model.PhotoAlbum).album
+            if (name != photo.album) androidx.compose.material3.TextButton({ fields(photo.caption, name) }) { Text("搬到「$name」") }
+        }
+        androidx.compose.material3.TextButton({ save { session.api.request("/api/planner/files/${photo.id}", "DELETE") { } } }) { Text("刪除照片") }
+        androidx.compose.material3.TextButton({ close.a() }) { Text("關閉") }
+    }
+}
 
 @Composable
 fun BanquetSection(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) = Parts(p0, p1, p2, p3, p4)
