@@ -103,6 +103,17 @@ public class PhotosScreensTest {
         assertTrue(!start.dump().contains("前導照 · "));
     }
 
+    /** The album's menu makes the whole album public; the reloaded album counts its photo public. */
+    @Test
+    public void albumIsMadePublic() throws Exception {
+        signInToMore();
+        step("tap 婚紗照", "共 0 張照片");
+        upload("前導照");
+        step("dump", "前導照 · 1 張 · 公開 0");
+        step("tap ⋯", "整本公開");
+        step("tap 整本公開", "前導照 · 1 張 · 公開 1");
+    }
+
     /** A deleted photo is gone from the reloaded list. */
     @Test
     public void photoIsDeleted() throws Exception {

@@ -43,6 +43,7 @@ fun photosScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) {
     val status = remember { mutableStateOf<String?>(null) }
     val sharing = remember { mutableStateOf<Any?>(null) }
     val opened = remember { mutableStateOf<Any?>(null) }
+    val menuOpen = remember { mutableStateOf<Any?>(false) }
     LaunchedEffect(Unit) { loadPage(session, photos, message, status) }
     val out = photos.value as PhotosOut?
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { uris ->
@@ -53,7 +54,7 @@ fun photosScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) {
         message.value?.let { Text(it.toString()) }
         if (out != null) {
             Text("共 ${out.photos.size} 張照片")
-            for (album in out.albums) Text("${(album as PhotoAlbum).album} · ${album.count} 張")
+            for (album in out.albums) Text("${(album as PhotoAlbum).album} · ${album.count} 張 · 公開 ${album.publicCount}")
             // A tapped photo opens (SetValueAction4 keeps it): caption, move to another album, delete.
             val open = opened.value as WeddingPhoto?
             if (open != null) {
@@ -68,6 +69,12 @@ fun photosScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) {
             (out.albums.firstOrNull { (it as PhotoAlbum).album == albumName.value } as PhotoAlbum?)?.let { album ->
                 PhotoPlanCard(album.guests, out, scope, session, app, loading, albumName, photos, albumList, album, sharing)
                     .invoke(null, androidx.compose.runtime.currentComposer, 0)
+                // The album's menu (ComposeContent kind 0): the whole album made public or hidden (ApplyIdsAction).
+                TextButton({ menuOpen.value = true }) { Text("⋯") }
+                androidx.compose.material3.DropdownMenu(expanded = menuOpen.value == true, onDismissRequest = { menuOpen.value = false }) {
+                    ComposeContent(scope, app, session, ArrayList(out.photos.filter { (it as WeddingPhoto).album == album.album }), menuOpen, photos, 0)
+                        .f(this, androidx.compose.runtime.currentComposer, 0)
+                }
             }
         }
         OutlinedTextField(value = albumName.value as String, onValueChange = { albumName.value = it }, label = { Text("相簿名稱") })
