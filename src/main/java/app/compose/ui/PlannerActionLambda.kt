@@ -56,8 +56,8 @@ internal class PlannerActionLambda private constructor(
 
     override suspend fun run(scope: Any?): Any? {
         when (kind) {
-            -1 -> return runOverlayShow(captures[3] as OverlayState, captures[0] as Function1<Any?, Any?>,
-                captures[1] as Function1<Any?, Any?>, captures[2] as Function0<Any?>)
+            // The request may be a suspend job (a Function1 whose lambda arity is 2): a plain cast, not Kotlin's arity check.
+            -1 -> return runOverlayShow(captures[3] as OverlayState, unchecked(captures[0]), unchecked(captures[1]), unchecked(captures[2]))
             20 -> deleteGame(captures[1] as ProgramGame)
             21 -> deleteIdea(captures[1] as ProgramIdea)
             22 -> deletePacking(captures[1] as PackingItem)
