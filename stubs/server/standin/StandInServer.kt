@@ -241,6 +241,7 @@ class StandInServer {
             "broadcast" to ("群發通知" to "guests"), "budget" to ("花費" to "money"), "vendors" to ("廠商與比價" to "money"),
             "ledger" to ("禮金簿" to "money"), "calendar" to ("行事曆" to "plan"), "notes" to ("筆記" to "plan"),
             "files" to ("文件庫" to "plan"), "photos" to ("婚紗照" to "site"), "upload" to ("賓客上傳照片" to "site"),
+            "invitation" to ("喜帖開場" to "site"),
             "program" to ("活動環節" to "day"), "packing" to ("當天要帶的東西" to "day"), "dayof" to ("總召工具" to "day"),
             "checkin" to ("報到" to "day"), "wall" to ("大螢幕" to "day"), "live" to ("現場活動" to "day"),
         )

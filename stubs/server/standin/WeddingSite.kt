@@ -206,6 +206,12 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         "image_urls" to imageUrls(),
     )
 
+    /** 喜帖開場: the invitation module switched on or off shows or hides the site's invitation block (blocks.invitation.visible). */
+    private fun openInvitation(on: Boolean) {
+        val blocks = (site["blocks"] as? JsonObject).orEmpty()
+        site["blocks"] = JsonObject(blocks + ("invitation" to JsonObject((blocks["invitation"] as? JsonObject).orEmpty() + ("visible" to JsonPrimitive(on)))))
+    }
+
     /** The site's names object: a and b are the wedding's two names, the English ones are kept beside them. */
     private fun siteNames() = JsonObject((site["names"] as? JsonObject).orEmpty() +
         mapOf("a" to JsonPrimitive(wedding.names.getOrElse(0) { "" }), "b" to JsonPrimitive(wedding.names.getOrElse(1) { "" })))
@@ -274,6 +280,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             for ((k, value) in call.body) {
                 if (k !in StandInServer.MODULES) throw HttpError(422, "沒有這個功能：$k")
                 enabled[k] = JsonObject(call.body).bool(k) == true
+                if (k == "invitation") openInvitation(enabled[k] == true)
             }
             json("modules" to modules())
         }

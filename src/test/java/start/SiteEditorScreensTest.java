@@ -16,6 +16,7 @@ import app.wedding.model.Session;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
+import standin.StandInServer;
 import t4.AuthViewModel;
 
 import java.io.ByteArrayOutputStream;
@@ -45,6 +46,7 @@ public class SiteEditorScreensTest {
 
     @After
     public void tearDown() {
+        StandInServer.setNewWeddingPlan("free");
         start.close();
     }
 
@@ -190,9 +192,22 @@ public class SiteEditorScreensTest {
         assertTrue(stored, stored.contains("\"transport_url\":\"https://example.com/route\""));
     }
 
+    /** E4: 打開喜帖開場 turns the plan's invitation module on; the stand-in's site then shows its invitation block. */
+    @Test
+    public void invitationOpeningIsSwitchedOn() throws Exception {
+        StandInServer.setNewWeddingPlan("full");
+        Session session = openEditor();
+        start.run("tap 要改哪裡");
+        step("tap 喜帖封面", "「喜帖開場」目前是關閉的");
+        start.run("tap 打開喜帖開場");
+        assertTrue(!start.dump().contains("目前是關閉的"));
+        assertTrue(get(session, "/api/planner/site").contains("\"invitation\":{\"visible\":true}"));
+    }
+
     /** E4: a cover page picked from the album is uploaded to the site (第 1 頁), then removed after 移除這張？. */
     @Test
     public void invitationPageIsUploadedAndRemoved() throws Exception {
+        StandInServer.setNewWeddingPlan("full");
         Session session = openEditor();
         start.run("tap 要改哪裡");
         step("tap 喜帖封面", "還沒有喜帖");
