@@ -153,6 +153,18 @@ public class SiteEditorScreensTest {
         assertTrue(stored, stored.contains("\"ask_line\":true"));
     }
 
+    /** E6: an attendance question (有沒有小孩同行, a switch of the form's 回覆時問 block) switched on is saved with the form. */
+    @Test
+    public void childrenQuestionIsSaved() throws Exception {
+        Session session = openEditor();
+        start.run("tap 要改哪裡");
+        step("tap 回覆表單", "有沒有小孩同行");
+        start.run("toggle 有沒有小孩同行");
+        start.run("tap 儲存");
+        String stored = get(session, "/api/planner/site");
+        assertTrue(stored, stored.contains("\"ask_children\":true"));
+    }
+
     /** C12: the reply schedule (回覆表單 → 改回覆時間表) saved as two steps with the day the head count starts. */
     @Test
     public void replyScheduleIsSaved() throws Exception {

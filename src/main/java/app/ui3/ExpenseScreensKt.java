@@ -470,10 +470,10 @@ public abstract class ExpenseScreensKt {
         FacadePartsKt.Parts(new Object[] {label, value, onChange, hint}, composer, 0);
     }
 
-    /** An option toggle has no decompiled body: the title, the description, then its switch. */
+    /** An option toggle is the editor's switch row (BlockEditor.toggleRow): the title, the description, then its switch. */
     public static final void optionToggle(String title, String description, boolean checked, boolean disabled, c6.c_2 onChange,
             y0.r_2 composer, int changed) {
-        FacadePartsKt.Parts(new Object[] {title, description, checked, onChange}, composer, 0);
+        BlockEditor.toggleRow(title, description, checked, disabled, onChange, composer, changed);
     }
 
     /**

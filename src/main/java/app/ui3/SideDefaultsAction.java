@@ -4,13 +4,14 @@
  */
 package app.ui3;
 
-public final class SideDefaultsAction implements c6.a_2 {
+public final class SideDefaultsAction extends d6.i_2 implements c6.a_2 {
     public final SessionSaver saver;
     public final y0.x0_2 groomLabelState;
     public final y0.x0_2 sidesState;
     public final y0.x0_2 brideLabelState;
 
     public SideDefaultsAction(SessionSaver saver, y0.x0_2 groomLabelState, y0.x0_2 sidesState, y0.x0_2 brideLabelState) {
+        super(0, SideDefaultsAction.class, "a", "a()Ljava/lang/Object;", 0);
         this.saver = saver;
         this.groomLabelState = groomLabelState;
         this.sidesState = sidesState;
