@@ -16,6 +16,7 @@ import app.wedding.model.Session;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
+import standin.StandInServer;
 import t4.AuthViewModel;
 
 import java.io.ByteArrayOutputStream;
@@ -45,6 +46,7 @@ public class SiteEditorScreensTest {
 
     @After
     public void tearDown() {
+        StandInServer.setNewWeddingPlan("free");
         start.close();
     }
 
@@ -151,6 +153,18 @@ public class SiteEditorScreensTest {
         assertTrue(stored, stored.contains("\"ask_line\":true"));
     }
 
+    /** E6: an attendance question (有沒有小孩同行, a switch of the form's 回覆時問 block) switched on is saved with the form. */
+    @Test
+    public void childrenQuestionIsSaved() throws Exception {
+        Session session = openEditor();
+        start.run("tap 要改哪裡");
+        step("tap 回覆表單", "有沒有小孩同行");
+        start.run("toggle 有沒有小孩同行");
+        start.run("tap 儲存");
+        String stored = get(session, "/api/planner/site");
+        assertTrue(stored, stored.contains("\"ask_children\":true"));
+    }
+
     /** C12: the reply schedule (回覆表單 → 改回覆時間表) saved as two steps with the day the head count starts. */
     @Test
     public void replyScheduleIsSaved() throws Exception {
@@ -190,9 +204,22 @@ public class SiteEditorScreensTest {
         assertTrue(stored, stored.contains("\"transport_url\":\"https://example.com/route\""));
     }
 
+    /** E4: 打開喜帖開場 turns the plan's invitation module on; the stand-in's site then shows its invitation block. */
+    @Test
+    public void invitationOpeningIsSwitchedOn() throws Exception {
+        StandInServer.setNewWeddingPlan("full");
+        Session session = openEditor();
+        start.run("tap 要改哪裡");
+        step("tap 喜帖封面", "「喜帖開場」目前是關閉的");
+        start.run("tap 打開喜帖開場");
+        assertTrue(!start.dump().contains("目前是關閉的"));
+        assertTrue(get(session, "/api/planner/site").contains("\"invitation\":{\"visible\":true}"));
+    }
+
     /** E4: a cover page picked from the album is uploaded to the site (第 1 頁), then removed after 移除這張？. */
     @Test
     public void invitationPageIsUploadedAndRemoved() throws Exception {
+        StandInServer.setNewWeddingPlan("full");
         Session session = openEditor();
         start.run("tap 要改哪裡");
         step("tap 喜帖封面", "還沒有喜帖");
