@@ -560,7 +560,8 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
                 val reason = when {
                     name.isEmpty() -> "沒有名字"
                     rsvps.any { it.str("name") == name } -> "名單裡已經有了"
-                    else -> try { createRsvp(o); created++; null } catch (e: HttpError) { if (e.status == 402) throw e else e.detail }
+                    // A row leaves out the fields at GuestImportRow's defaults (side "other").
+                    else -> try { createRsvp(JsonObject(json("side" to "other") + o)); created++; null } catch (e: HttpError) { if (e.status == 402) throw e else e.detail }
                 }
                 if (reason != null) skipped += json("name" to name, "reason" to reason)
             }

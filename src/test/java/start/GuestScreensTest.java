@@ -199,4 +199,24 @@ public class GuestScreensTest {
         assertFalse(start.dump().contains("傳之前先看一下"));
         assertTrue(sheet, log.toString(StandardCharsets.UTF_8).contains("android.intent.action.CHOOSER"));
     }
+
+    @Test
+    public void pastedListImportsItsNewGuests() throws Exception {
+        signInToGuests();
+        addGuest();
+        // C9: 更多動作's first entry (its label is hidden text) opens the paste sheet; the clipboard holds a sheet's rows.
+        start.run("tap 更多動作");
+        step("tap menuItemText", "貼上剪貼簿");
+        android.content.ClipboardManager clip = (android.content.ClipboardManager) start.activity().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        clip.setPrimaryClip(android.content.ClipData.newPlainText("rows", "姓名\t電話\t人數\n李小美\t0933111222\t2\n王大明\t\t1"));
+        String read = step("tap 貼上剪貼簿", "認出 2 位（第一列當標題）");
+        assertTrue(read, read.contains("0933111222") && read.contains("2 位"));
+        // The stand-in skips the name already listed; the summary says so over the list.
+        step("tap 匯入 2 位", "已匯入 1 位，跳過 1 位（名單裡已經有了）");
+        // The imported guest has not replied yet: the list's 還沒回覆 tab, reloaded from the stand-in, holds her.
+        start.run("tap 總覽");
+        start.run("tap 賓客");
+        String pending = step("tap 還沒回覆 1", "李小美");
+        assertTrue(pending, pending.contains("預計 2 位"));
+    }
 }

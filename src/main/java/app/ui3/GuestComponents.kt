@@ -1,7 +1,7 @@
 /*
  * The guest list's pages, dialogs and sheets under the names the Java calls
  * (GuestComponents). None has a body in the sources: the editor (GuestEditor.kt) and the detail
- * page (GuestDetail.kt) are written from their callers, the stats sheet draws WeddingSheetContent's statistics
+ * page (GuestDetail.kt) and the paste import (GuestBulkAdd.kt) are written from their callers, the stats sheet draws WeddingSheetContent's statistics
  * mode (GuestStats.kt), the LINE group sheet is GuestLineInvite.kt, the detail page's body is ReplyDialogContent kind 1; the avatar and the status pill are
  * SiteLoader's GuestAvatar and StatusChip (StatusKind's tone of the same name). The others still draw their
  * arguments through Parts.
@@ -26,7 +26,8 @@ object GuestComponents {
 
     @JvmStatic
     @Composable
-    fun BulkAddDialog(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) = Parts(p3)
+    fun BulkAddDialog(app: t4.AuthViewModel, session: app.wedding.model.Session, config: GuestContext, onDismiss: c6.a_2, onFinished: c6.c_2) =
+        bulkAddDialog(app, session, config, onDismiss, onFinished)
 
     @JvmStatic
     @Composable

@@ -4,7 +4,7 @@
  */
 package app.ui3;
 
-public final class i8 {
+public class i8 {
     public void a() {
     }
 
