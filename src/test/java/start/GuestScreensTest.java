@@ -219,4 +219,47 @@ public class GuestScreensTest {
         String pending = step("tap 還沒回覆 1", "李小美");
         assertTrue(pending, pending.contains("預計 2 位"));
     }
+
+    /** The phone's contacts as the picker's phone rows: /data/phones/1 and /2 (names and numbers). */
+    public static class PickedPhones extends android.content.ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public android.database.Cursor query(android.net.Uri uri, String[] columns, String s, String[] a, String o) {
+            android.database.MatrixCursor cursor = new android.database.MatrixCursor(columns);
+            boolean first = uri.getLastPathSegment().equals("1");
+            cursor.addRow(new Object[] {first ? "陳阿姨" : "林叔叔", first ? "0911-222-333" : "+886 922 333 444"});
+            return cursor;
+        }
+        @Override public String getType(android.net.Uri uri) { return null; }
+        @Override public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues v) { return null; }
+        @Override public int delete(android.net.Uri uri, String s, String[] a) { return 0; }
+        @Override public int update(android.net.Uri uri, android.content.ContentValues v, String s, String[] a) { return 0; }
+    }
+
+    /** Answers the contact picker the app started with the phone row [id]. */
+    private void pickContact(String id) {
+        android.content.Intent request;
+        do request = org.robolectric.Shadows.shadowOf(start.activity()).getNextStartedActivityForResult().intent;
+        while (!android.content.Intent.ACTION_PICK.equals(request.getAction()));
+        org.robolectric.Shadows.shadowOf(start.activity()).receiveResult(request, android.app.Activity.RESULT_OK,
+            new android.content.Intent().setData(android.net.Uri.parse("content://com.android.contacts/data/phones/" + id)));
+    }
+
+    @Test
+    public void contactsPickedOneByOneImport() throws Exception {
+        signInToGuests();
+        org.robolectric.Robolectric.buildContentProvider(PickedPhones.class).create(android.provider.ContactsContract.AUTHORITY);
+        // C8: 從通訊錄匯入名單 opens the phone's picker; the picked contact opens the import sheet.
+        start.run("tap 從通訊錄匯入名單");
+        pickContact("1");
+        step("dump", "0911222333");
+        step("tap 再挑一位", "陳阿姨");
+        pickContact("2");
+        String both = step("dump", "+886922333444");
+        assertTrue(both, both.contains("林叔叔"));
+        step("tap 匯入 2 位", "已匯入 2 位");
+        start.run("tap 總覽");
+        start.run("tap 賓客");
+        String pending = step("tap 還沒回覆 2", "林叔叔");
+        assertTrue(pending, pending.contains("陳阿姨"));
+    }
 }

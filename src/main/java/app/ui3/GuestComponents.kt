@@ -1,11 +1,9 @@
 /*
  * The guest list's pages, dialogs and sheets under the names the Java calls
- * (GuestComponents). None has a body in the sources: the editor (GuestEditor.kt) and the detail
- * page (GuestDetail.kt) and the paste import (GuestBulkAdd.kt) are written from their callers, the stats sheet draws WeddingSheetContent's statistics
+ * (GuestComponents). None has a body in the sources: the editor (GuestEditor.kt), the detail
+ * page (GuestDetail.kt), the paste import (GuestBulkAdd.kt) and the contact import (GuestContactImport.kt) are written from their callers, the stats sheet draws WeddingSheetContent's statistics
  * mode (GuestStats.kt), the LINE group sheet is GuestLineInvite.kt, the detail page's body is ReplyDialogContent kind 1; the avatar and the status pill are
- * SiteLoader's GuestAvatar and StatusChip (StatusKind's tone of the same name). The others still draw their
- * arguments through Parts.
- * rememberContactPicker hands back the action that opens the picker (nothing to pick here).
+ * SiteLoader's GuestAvatar and StatusChip (StatusKind's tone of the same name).
  */
 package app.ui3
 
@@ -31,7 +29,9 @@ object GuestComponents {
 
     @JvmStatic
     @Composable
-    fun ContactImportDialog(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?) = Parts(p3, p4)
+    fun ContactImportDialog(app: t4.AuthViewModel, session: app.wedding.model.Session, config: GuestContext, contacts: List<*>,
+                            onDismiss: c6.a_2, onFinished: c6.c_2) =
+        contactImportDialog(app, session, config, contacts, onDismiss, onFinished)
 
     @JvmStatic
     @Composable
@@ -52,5 +52,5 @@ object GuestComponents {
 
     @JvmStatic
     @Composable
-    fun rememberContactPicker(p0: Any?, p1: Any?): c6.a_2 = c6.a_2 { }
+    fun rememberContactPicker(app: t4.AuthViewModel, onPicked: c6.c_2): c6.a_2 = contactPicker(app, onPicked)
 }
