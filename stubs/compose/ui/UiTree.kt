@@ -1,5 +1,5 @@
 // Stands in for a Compose UI test host (androidx.compose.ui.test): the start and the tests read the
-// recorded node tree of an activity's setContent and act on it: dump, click, type, toggle, back, wait for idle.
+// recorded node tree of an activity's setContent and act on it: dump, click, type, toggle, drag, back, wait for idle.
 package androidx.compose.ui.test
 
 import android.app.Activity
@@ -11,7 +11,17 @@ import androidx.compose.foundation.selection.ToggleableElement
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.ControlledComposition
 import androidx.compose.runtime.Recomposer
+import androidx.compose.ui.PlainElement
 import androidx.compose.ui.elements
+import androidx.compose.ui.input.pointer.PlayedGesture
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerInputElement
+import androidx.compose.ui.unit.Dp
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.startCoroutine
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.semantics.SemanticsElement
 import org.robolectric.Shadows
@@ -145,6 +155,45 @@ object UiTree {
         }
         return false
     }
+
+    /**
+     * Drags the node showing [text] by ([dx], [dy]) pixels as a finger would: the press is at the node's centre (the
+     * offset and size modifiers from it up to the nearest pointer-input node; the stand-in lays nothing out), the
+     * pointer moves there in two steps and lets go. The pointer-input handler plays the gesture. False if no node
+     * showing [text] lies in a pointer-input area.
+     */
+    @JvmStatic fun drag(activity: Activity, text: String, dx: Float, dy: Float): Boolean {
+        var node = find(activity, text)
+        var x = 0f
+        var y = 0f
+        var centred = false
+        while (node != null) {
+            val elements = node.modifier.elements()
+            val input = elements.filterIsInstance<PointerInputElement>().firstOrNull()
+            if (input != null) {
+                val size = elements.filterIsInstance<PlainElement>().firstOrNull { it.name == "size" }
+                    ?.let { pack((it.args[0] as Dp).value, (it.args.getOrElse(1) { _ -> it.args[0] } as Dp).value) } ?: 0L
+                fun at(f: Float, down: Boolean, was: Boolean, from: Float) =
+                    PointerEvent(listOf(PointerInputChange(0L, pack(x + dx * f, y + dy * f), pack(x + dx * from, y + dy * from), down, was)))
+                val gesture = PlayedGesture(size, listOf(at(0f, true, false, 0f), at(0.5f, true, true, 0f), at(1f, true, true, 0.5f), at(1f, false, true, 1f)))
+                val play: suspend () -> Unit = { with(input.handler) { gesture.invoke() } }
+                play.startCoroutine(Continuation(EmptyCoroutineContext) { it.exceptionOrNull()?.let { e -> if (e !is CancellationException) throw e } })
+                return true
+            }
+            for (e in elements) if (e is PlainElement) when (e.name) {
+                "offset" -> { x += (e.args[0] as Dp).value; y += (e.args[1] as Dp).value }
+                "size" -> if (!centred) {
+                    centred = true
+                    x += (e.args[0] as Dp).value / 2
+                    y += (e.args.getOrElse(1) { _ -> e.args[0] } as Dp).value / 2
+                }
+            }
+            node = node.parent
+        }
+        return false
+    }
+
+    private fun pack(x: Float, y: Float) = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
 
     /** Back: dismisses the last open dialog, sheet or menu, else hands back to the activity's dispatcher. */
     @JvmStatic fun back(activity: Activity) {

@@ -237,6 +237,19 @@ public class SeatingScreensTest {
             && tables.getJSONObject(2).getInt("seats") == 12 && tables.getJSONObject(2).getString("kind").equals("rect"));
     }
 
+    /** In move mode (移動桌子) a table dragged on the floor plan is saved where it was let go: its place plus the move. */
+    @Test
+    public void floorPlanDragMovesATableAndSavesItsPlace() throws Exception {
+        signInWithWedding();
+        site("POST", "/api/planner/seating/objects", "{\"label\":\"1\",\"seats\":10,\"x\":100,\"y\":100}");
+        step("tap 桌位", "點桌子看坐誰、加人；兩指可以放大縮小。");
+        step("tap 移動桌子", "按住桌子拖到會場的位置，放開就存好。拖空地可以移動畫面。");
+        start.run("drag 第 1 桌 60 -40");
+        JSONObject table = site("GET", "/api/planner/seating", null).getJSONArray("objects").getJSONObject(0);
+        assertTrue(table.getDouble("x") == 160 && table.getDouble("y") == 60);
+        step("tap 移好了", "移動桌子");
+    }
+
     @Test
     public void seatingTabLoadsThePlanAndAddsATable() throws Exception {
         signInWithWedding();

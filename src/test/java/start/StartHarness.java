@@ -22,7 +22,7 @@ import standin.keystore.StandInKeyStore;
 
 /**
  * The start: MainActivity in this Robolectric sandbox against the servers' stand-in. Runs text commands
- * on the activity's node tree (tap, type, toggle, back, dump) and plays the browser for Custom Tabs: an
+ * on the activity's node tree (tap, type, toggle, drag, back, dump) and plays the browser for Custom Tabs: an
  * http(s) ACTION_VIEW is fetched without following redirects, and a redirect to plannerapp:// comes back
  * to the activity as a new intent. An exception in the app is printed, not thrown.
  */
@@ -137,6 +137,18 @@ public final class StartHarness implements AutoCloseable {
                 case "back":
                     UiTree.back(activity());
                     break;
+                case "drag": {
+                    // drag <label> <dx> <dy>: presses the node showing the label, moves by dx, dy pixels and lets go
+                    String[] parts = arg.split("\\s+");
+                    if (parts.length < 3) {
+                        out.println("? drag <label> <dx> <dy>");
+                        break;
+                    }
+                    String label = String.join(" ", java.util.Arrays.copyOf(parts, parts.length - 2)).replace("\"", "");
+                    float dx = Float.parseFloat(parts[parts.length - 2]), dy = Float.parseFloat(parts[parts.length - 1]);
+                    if (!UiTree.drag(activity(), label, dx, dy)) out.println("? nothing to drag shows \"" + label + "\"");
+                    break;
+                }
                 case "type": {
                     // type <label-or-index> <text>; a label with spaces goes in double quotes
                     String field, text;
@@ -152,7 +164,7 @@ public final class StartHarness implements AutoCloseable {
                     break;
                 }
                 default:
-                    out.println("? commands: tap <text> | type <label-or-index> <text> | toggle <text> | back | dump | quit");
+                    out.println("? commands: tap <text> | type <label-or-index> <text> | toggle <text> | drag <text> <dx> <dy> | back | dump | quit");
                     return true;
             }
         } catch (Throwable t) {

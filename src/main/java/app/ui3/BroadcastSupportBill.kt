@@ -66,6 +66,8 @@ fun seatingScreen(viewModel: SeatingViewModel) {
             c6.a_2 { reviewOpen.value = true; p5.y_2.a }, null, null).g(currentComposer, 0)
         // A hall with no table yet shows the first setup (D1).
         if (TableLayout.tablesOf(layout).isEmpty()) tableSetupStep(viewModel, layout)
+        // The floor plan (D2) with its move mode, through ComposeLambda3 case 9 (Screens.SeatingScreen).
+        else ComposeLambda3(viewModel, layout, c6.a_2 { p5.y_2.a }, 9).g(currentComposer, 0)
         for (table in TableLayout.tablesOf(layout).filterIsInstance<SeatObject2>()) {
             TextButton(onClick = { tableId.value = table.id }) {
                 Text("${TableLayout.tableLabel(table)}  ${table.assignments.size}/${table.seats}")

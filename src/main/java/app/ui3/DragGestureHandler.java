@@ -30,7 +30,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(e2.z_2 pointerScope, kotlin.coroutines.Continuation continuation) {
+    public final Object invoke(e2.PointerInputScope pointerScope, kotlin.coroutines.Continuation continuation) {
         Object objE = r.i2_2.e(pointerScope, new CanvasDragCoroutine(this.draggedItem, this.dragOffset, this.dragStart, this.hoverTarget, this.panOffset, this.zoom, this.canvasSize, this.viewModel, null), continuation);
         // The coroutine suspended marker is returned as it is, so the caller suspends. Any other
         // result is replaced with the unit value.

@@ -1,0 +1,88 @@
+/*
+ * One gesture on the floor plan while it is in move mode (DragGestureHandler runs it through awaitEachGesture):
+ * a press on a table (TableLayout.tableAt, in hall coordinates: the pointer less the pan, over the zoom) drags that
+ * table, and letting go puts it there and saves the position (retrySeatPosition: PATCH its x and y); a press on
+ * the empty floor moves the view (the pan). Its body is in no file: it is written from the states
+ * DragGestureHandler hands it and the move-mode hint (按住桌子拖到會場的位置，放開就存好。拖空地可以移動畫面。).
+ * Offsets are packed like q1.Offset (x in the high 32 bits, y in the low 32 bits).
+ */
+package app.ui3
+
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import app.wedding.model.SeatObject2
+import app.wedding.model.SeatingLayout
+import app.wedding.model.TableLayout
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.launch
+
+class CanvasDragCoroutine(
+    /** The id of the table being dragged, or null. */
+    @JvmField val draggedItem: y0.x0_2<Any?>,
+    /** How far the pointer has moved since the press (screen pixels). */
+    @JvmField val dragOffset: y0.x0_2<Any?>,
+    /** Where the press was (screen pixels). */
+    @JvmField val dragStart: y0.x0_2<Any?>,
+    /** The id of the table under the pointer while dragging, or null. */
+    @JvmField val hoverTarget: y0.x0_2<Any?>,
+    @JvmField val panOffset: y0.x0_2<Any?>,
+    @JvmField val zoom: y0.x0_2<Any?>,
+    @JvmField val canvasSize: y0.x0_2<Any?>,
+    @JvmField val viewModel: SeatingViewModel,
+    completion: Continuation<*>?,
+) : Function2<Any?, Continuation<Unit>, Any?> {
+
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? {
+        val gesture: suspend AwaitPointerEventScope.() -> Unit = { drag(this) }
+        return gesture.startCoroutineUninterceptedOrReturn(scope as AwaitPointerEventScope, completion)
+    }
+
+    private suspend fun drag(scope: AwaitPointerEventScope) {
+        val down = scope.awaitPointerEvent().changes.firstOrNull { it.pressed && !it.previousPressed } ?: return
+        val layout = viewModel.currentSeating() ?: return
+        canvasSize.value = scope.size
+        val scale = (zoom.value as? Number)?.toFloat()?.takeIf { it > 0f } ?: 1f
+        val table = tableAt(layout, down.position, scale)
+        draggedItem.value = table?.id
+        dragStart.value = down.position
+        dragOffset.value = 0L
+        var last = down.position
+        var up = down
+        try {
+            while (up.pressed) {
+                up = scope.awaitPointerEvent().changes.firstOrNull { it.id == down.id } ?: continue
+                if (table == null) {
+                    panOffset.value = pack(x(panOffset.value) + x(up.position) - x(last), y(panOffset.value) + y(up.position) - y(last))
+                } else {
+                    dragOffset.value = pack(x(up.position) - x(down.position), y(up.position) - y(down.position))
+                    hoverTarget.value = tableAt(layout, up.position, scale)?.id?.takeIf { it != table.id }
+                }
+                last = up.position
+                up.consume()
+            }
+        } finally {
+            draggedItem.value = null
+            hoverTarget.value = null
+            dragOffset.value = 0L
+        }
+        if (table == null || up.position == down.position) return
+        // The table goes where it was let go: its old place plus the pointer's move, in hall units.
+        val x = table.x + (x(up.position) - x(down.position)) / scale
+        val y = table.y + (y(up.position) - y(down.position)) / scale
+        val moved = SeatObject2(table.id, table.kind, table.label, table.seats, x, y, table.width, table.height, table.rotation,
+            table.assignments, table.meta)
+        viewModel.setSeatingState(SeatingLayout(layout.hall, layout.halls, layout.canvas,
+            layout.objects.map { if ((it as SeatObject2).id == table.id) moved else it }, layout.guests, layout.summary, layout.rules,
+            layout.circles, layout.issues, layout.pins, layout.guestHalls, layout.eventsWithoutHall, layout.placed, layout.leftOver))
+        viewModel.scope.launch { retrySeatPosition(viewModel, moved, x, y, layout.hall?.id) }
+    }
+
+    private fun tableAt(layout: SeatingLayout, position: Long, scale: Float): SeatObject2? = TableLayout.tableAt(layout.objects,
+        ((x(position) - x(panOffset.value)) / scale).toDouble(), ((y(position) - y(panOffset.value)) / scale).toDouble())
+
+    private companion object {
+        fun x(packed: Any?) = Float.fromBits(((packed as? Long ?: 0L) shr 32).toInt())
+        fun y(packed: Any?) = Float.fromBits((packed as? Long ?: 0L).toInt())
+        fun pack(x: Float, y: Float) = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+    }
+}
