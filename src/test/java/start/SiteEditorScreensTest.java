@@ -262,4 +262,17 @@ public class SiteEditorScreensTest {
         String stored = get(session, "/api/planner/settings");
         assertTrue(stored, stored.contains("\"rsvp_close_at\":\"2027-04-30\""));
     }
+
+    /** E10: the preview's `notify` key opens the native 設定 screen (FeatureScreen), whose 功能 switch pauses a site module. */
+    @Test
+    public void notifyKeyOpensTheFeatureScreen() throws Exception {
+        Session session = openEditor();
+        WebView webView = start.webView();
+        ((ViewGroup) start.activity().getWindow().getDecorView()).addView(webView);
+        ((EditBridge) Shadows.shadowOf(webView).getJavascriptInterface("HolitEdit")).edit("notify", "通知");
+        step("dump", "文件庫");
+        start.run("toggle 文件庫");
+        String stored = get(session, "/api/planner/site");
+        assertTrue(stored, stored.matches("(?s).*\"files\":\\{[^}]*\"enabled\":false.*"));
+    }
 }

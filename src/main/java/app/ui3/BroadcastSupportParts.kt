@@ -245,9 +245,14 @@ fun ErrorMessage(p0: Any?, p1: Any?) = Parts(p0, p1)
 @Composable
 fun ErrorPanel(p0: Any?, p1: Any?) = Parts(p0, p1)
 
-/** Called at app/ui2/WeddingContentLambda.java:1499. */
+/**
+ * Called at app/ui2/WeddingContentLambda.java:1499: the native screen a site-editor key opens (NativeScreen
+ * "settings", the drawer titled 設定: the key `notify`) is the settings hub; its list action (the hub's
+ * onExit) is the caller's back unless given.
+ */
 @Composable
-fun FeatureScreen(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null) = Parts(p0, p1, p2, p3)
+fun FeatureScreen(app: t4.AuthViewModel, session: app.wedding.model.Session, toList: c6.a_2? = null, onBack: c6.a_2) =
+    SettingsScreen(app, session, { (toList ?: onBack).invoke() }) { onBack.invoke() }
 
 /** Called at app/ui3/SheetContent2.java:240. */
 @Composable

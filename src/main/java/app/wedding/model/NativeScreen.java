@@ -6,7 +6,7 @@ package app.wedding.model;
 import kotlin.jvm.internal.Intrinsics;
 
 /** ネイティブで描く画面。*/
-public final class NativeScreen implements Route {
+public final class NativeScreen extends TabRoute {
 
     public final String screen;
 
@@ -14,6 +14,7 @@ public final class NativeScreen implements Route {
      * screen is stored without the Intrinsics.checkNotNullParameter call the other constructors make.
      */
     public NativeScreen(String screen) {
+        super(screen);
         this.screen = screen;
     }
 
