@@ -15,10 +15,13 @@ import app.wedding.model.GiftRecipient
 import app.wedding.model.postVendors
 import app.wedding.model.GiftRecipientSupport
 
+// The session's client, as FetchSummaryJob.kt and ExpenseSubmitJob.kt name it.
+private val Session.client get() = api
+
 suspend fun addItem(
     session: Session,
     itemName: String, context: Context,
-    onAdded: (List<*>) -> Unit,
+    onAdded: (Any?) -> Unit,
     nameState: MutableState<String>, emailState: MutableState<String>, phoneState: MutableState<String>,
     addressState: MutableState<String>, noteState: MutableState<String>, typeState: MutableState<String>,
     flagState: MutableState<Boolean>, itemsState: MutableState<List<*>>, errorState: MutableState<String>,
@@ -48,7 +51,7 @@ suspend fun saveDelivery(
     typeState: MutableState<String>, errorState: MutableState<String>, loading: MutableState<Boolean>
 ) {
     try {
-        GiftRecipientSupport.addDelivery(session.client, recipient.id, DeliveryIn(
+        addDelivery(session.client, recipient.id, DeliveryIn(
             partner = requestKey, orderNum = recipient.orderNum, items = list, method = methodState.value,
             name = nameState.value.trim(), email = emailState.value.trim(),
             phone = if (methodState.value == "mail") phoneState.value.trim() else "",

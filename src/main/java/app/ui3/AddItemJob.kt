@@ -1,17 +1,12 @@
 /*
- * AddItemCoroutine, the job TimeInputAction launches for 新增廠商: the first commit's addItem
- * (AddItemCoroutine.kt) as the class the Java names. That file stays out of the build: its other
- * function (saveDelivery, the gift deliveries) names members no file has. The fields go into
- * DayofVendorNewIn in addItem's order and caps; the toast, the callback and the error are addItem's.
+ * AddItemCoroutine, the job TimeInputAction launches for 新增廠商, as the class the Java names: it runs
+ * the first commit's addItem (AddItemCoroutine.kt) over its states.
  */
 package app.ui3
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.wedding.model.DayofVendorNewIn
 import app.wedding.model.Session
-import app.wedding.model.postVendors
-import app.wedding.model.rethrowIfCancellation
 import kotlin.coroutines.Continuation
 
 @Suppress("UNCHECKED_CAST")
@@ -27,20 +22,8 @@ class AddItemCoroutine(
         return (body as Function1<Continuation<Any?>, Any?>)(continuation as Continuation<Any?>)
     }
 
-    private suspend fun run() {
-        try {
-            val attends = onDay.value == true
-            val created = postVendors(session.api, DayofVendorNewIn(
-                (name.value as String).trim().take(100), category.value as String, (contact.value as String).trim().take(100),
-                (phone.value as String).trim().take(50), (lineId.value as String).trim().take(100), time,
-                (dayNote.value as String).take(500), attends, if (attends) eventIds.value as List<*> else emptyList<Any?>()))
-            showToast(context, "已新增「${(name.value as String).trim()}」")
-            onAdded(created)
-        } catch (e: Exception) {
-            rethrowIfCancellation(e)
-            error.value = errorMessage(e)
-        } finally {
-            saving.value = false
-        }
-    }
+    // The first commit's addItem (AddItemCoroutine.kt), over this job's states in its order.
+    private suspend fun run() = addItem(session, time, context, { onAdded(it) }, name as MutableState<String>, category as MutableState<String>,
+        contact as MutableState<String>, phone as MutableState<String>, lineId as MutableState<String>, dayNote as MutableState<String>,
+        onDay as MutableState<Boolean>, eventIds as MutableState<List<*>>, error as MutableState<String>, saving as MutableState<Boolean>)
 }
