@@ -73,4 +73,66 @@ public class ProgramScreensTest {
         start.run("back");
         start.step("tap 活動環節", "現在是採用");
     }
+
+    private void addSegment(String title, String time) {
+        start.step("tap 新增環節", "環節名稱 *");
+        start.run("type 0 " + title);
+        start.run("type 1 " + time);
+        start.step("tap 儲存", title);
+    }
+
+    /** Q1: segments are added, one moved up (saved at the stand-in: a reload keeps the order) and renamed. */
+    @Test
+    public void segmentsAreAddedMovedAndEdited() throws Exception {
+        start.signUpWithWedding();
+        start.step("tap 更多", "活動環節");
+        start.step("tap 活動環節", "新增環節");
+        addSegment("進場", "18:30");
+        addSegment("敬酒", "1900");
+        start.step("tap 敬酒", "↑");
+        start.run("tap ↑");
+        start.run("back");
+        start.step("tap 活動環節", "敬酒");
+        String tree = start.dump();
+        assertTrue(tree.indexOf("敬酒") < tree.indexOf("進場"));
+        start.run("tap 敬酒");
+        start.step("tap 編輯", "編輯環節");
+        start.run("type 0 新人敬酒");
+        start.step("tap 儲存", "新人敬酒");
+        start.run("back");
+        start.step("tap 活動環節", "新人敬酒");
+    }
+
+    /** Q1: a start time the form can't read is refused and nothing is saved. */
+    @Test
+    public void unreadableStartTimeIsRefused() throws Exception {
+        start.signUpWithWedding();
+        start.step("tap 更多", "活動環節");
+        start.step("tap 活動環節", "新增環節");
+        start.step("tap 新增環節", "環節名稱 *");
+        start.run("type 0 進場");
+        start.run("type 1 八點");
+        start.step("tap 儲存", "開始時間請寫成 12:10 這樣，或留空");
+        start.run("back");
+        start.run("back");
+        start.step("tap 活動環節", "新增環節");
+        assertFalse(start.dump().contains("進場"));
+    }
+
+    /** Q1: a segment's 刪除這個環節 asks first, then deletes it at the stand-in. */
+    @Test
+    public void segmentIsDeleted() throws Exception {
+        start.signUpWithWedding();
+        start.step("tap 更多", "活動環節");
+        start.step("tap 活動環節", "新增環節");
+        addSegment("進場", "18:30");
+        start.run("tap 進場");
+        start.step("tap 編輯", "刪除這個環節");
+        start.step("tap 刪除這個環節", "刪掉就不能復原。");
+        start.step("tap 刪除", "新增環節");
+        assertFalse(start.dump().contains("進場"));
+        start.run("back");
+        start.step("tap 活動環節", "新增環節");
+        assertFalse(start.dump().contains("進場"));
+    }
 }

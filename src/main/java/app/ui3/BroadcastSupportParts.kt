@@ -32,6 +32,9 @@ import app.wedding.model.updateSettings
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.clickable
 
 /** ScreenLambda2 kind 0 is WeddingItem's restart lambda under this name. */
 @Composable
@@ -372,9 +375,9 @@ fun SectionScreen(p0: Any?, p1: Any?) = Parts(p0, p1)
 @Composable
 fun SectionTitle(p0: Any? = null, p1: Any? = null, p2: Any? = null) = Parts(p0, p1, p2)
 
-/** Called at app/ui3/SheetPanelContent.java:301. */
+/** Called at app/ui3/SheetPanelContent.java:301: the segment row, segmentEditor (RecomposeBlock kind 0 is its restart lambda). */
 @Composable
-fun SegmentRow(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?) = Parts(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9)
+fun SegmentRow(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?) = segmentEditor(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9)
 
 /** Called at app/ui3/ScreenLambda2.java:189. */
 @Composable
@@ -813,9 +816,35 @@ fun sectionTitle(title: Any?) = SettingsSectionTitle(title as String)
 @Composable
 fun sectionTitle(p0: Any?, p1: Any?) = Parts(p0, p1)
 
-/** Called at app/ui3/RecomposeBlock.java:61. */
+/**
+ * Called at app/ui3/RecomposeBlock.java:61: one program segment's row in the program card (SheetPanelContent mode 1):
+ * (segment, index, count, its ideas, its games, open, onToggle, onEdit, onLinkIdea, onMove). The row shows the start
+ * time, title, length and host; a tap opens it (onToggle): its details, linked games and ideas, 編輯 (onEdit) and ↑/↓,
+ * which move it one place (onMove with -1 or 1; none past either end).
+ */
 @Composable
-fun segmentEditor(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?) = Parts(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9)
+fun segmentEditor(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?) {
+    val segment = p0 as app.wedding.model.ProgramSegment
+    val index = p1 as Int
+    val count = p2 as Int
+    Column {
+        Row(androidx.compose.ui.Modifier.clickable { (p6 as Function0<*>).invoke() }) {
+            Text(segment.startTime.orEmpty(), androidx.compose.ui.Modifier.padding(end = 8.dp), color = themeColor("text-muted"))
+            Text(segment.title, androidx.compose.ui.Modifier.weight(1f))
+            Text("${segment.durationMin} 分鐘" + (segment.host?.takeIf { it.isNotBlank() }?.let { " · $it" } ?: ""), color = themeColor("text-muted"))
+        }
+        if (p5 == true) {
+            segment.note?.takeIf { it.isNotBlank() }?.let { Text(it, color = themeColor("text-muted")) }
+            for (game in p4 as List<*>) Text("遊戲：" + (game as app.wedding.model.ProgramGame).name)
+            for (idea in p3 as List<*>) Text("點子：" + (idea as app.wedding.model.ProgramIdea).content)
+            Row {
+                TextButton({ (p7 as Function0<*>).invoke() }) { Text("編輯") }
+                if (index > 0) TextButton({ (p9 as c6.c_2).h(-1) }) { Text("↑") }
+                if (index < count - 1) TextButton({ (p9 as c6.c_2).h(1) }) { Text("↓") }
+            }
+        }
+    }
+}
 
 /** Called at app/ui3/SectionContent.java:38. */
 @Composable

@@ -1986,4 +1986,9 @@ public abstract class FormComponentsKt {
             k1.r_2 modifier, y0.r_2 composer) {
         labeledText(changed, defaults, content, label, hint, modifier, composer);
     }
+
+    /** The thin line between two rows of a card (the program's segment rows); drawn by ProgramScreenParts.sectionDivider. */
+    public static final void SectionDivider(int changed, y0.r_2 composer) {
+        ProgramScreenParts.sectionDivider(composer, changed);
+    }
 }

@@ -58,10 +58,64 @@ fun programScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) {
     BackHandler { onBack() }
     Column(Modifier.fillMaxSize().padding(20.dp)) {
         TextButton(onBack) { Text("‹ 返回") }
-        Text("活動環節", color = titleColor, style = headingStyle())
+        Row {
+            Text("活動環節", Modifier.weight(1f), color = titleColor, style = headingStyle())
+            TextButton({ s[6].value = SegmentOpen(null, null) }) { Text("新增環節") }
+        }
         body.g(currentComposer, 0)
         gameSection(app, session, segments.value as List<*>? ?: emptyList<Any?>())
         ideaSection(app, session, segments.value as List<*>? ?: emptyList<Any?>())
+    }
+    // A row's 編輯 (SelectionToggler kind 1) or 新增環節 puts a SegmentOpen in the edit state: the segment's form.
+    (s[6].value as? SegmentOpen)?.let { open ->
+        segmentSheet(app, session, scope, open, list, { s[6].value = null }) { s[6].value = null; reload.value = (reload.value as Int) + 1 }
+    }
+}
+
+/**
+ * A program segment's form (new when open.editing is null; a SegmentOpen from a game starts from the game's name, length
+ * and host): the first commit's segment fields (SheetContent3's segment form) in a sheet; 儲存 checks the start time and
+ * saves (FormSubmitAction kind 1 → SegmentSaver), 刪除這個環節 asks first, then deletes (BoardCoroutine kind 14).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun segmentSheet(app: AuthViewModel, session: Session, scope: kotlinx.coroutines.CoroutineScope, open: SegmentOpen, events: List<EventBrief>,
+    onDismiss: () -> Unit, onSaved: () -> Unit) {
+    val segment = open.editing
+    val games = remember { mutableStateOf<List<ProgramGame>>(emptyList()) }
+    LaunchedEffect(session.token) {
+        try {
+            games.value = session.api.request("/api/planner/program/games") {
+                PlannerApi.json.decodeFromString(ListSerializer(ProgramGameSerializer.INSTANCE as KSerializer<ProgramGame>), it)
+            }
+        } catch (e: Exception) {
+            rethrowIfCancellation(e)
+        }
+    }
+    val f = remember {
+        listOf<Any?>(open.game?.id, segment?.title ?: open.game?.name ?: "", (segment?.durationMin ?: open.game?.durationMin)?.toString() ?: "",
+            segment?.host ?: open.game?.host ?: "", segment?.eventId ?: events.firstOrNull { it.isMain }?.id, segment?.startTime ?: "",
+            segment?.note ?: "", segment?.status == "confirmed", false, null, false).map { mutableStateOf(it) as y0.x0_2<Any?> }
+    }
+    val (game, name, minutes, host, event) = f
+    val start = f[5]
+    val details = f[6]
+    val confirmed = f[7]
+    val confirmDelete = f[8]
+    val error = f[9]
+    val saving = f[10]
+    FormSheet(if (segment == null) "新增環節" else "編輯環節", error = error.value as String?, saving = saving.value == true,
+        canSave = (name.value as String).isNotBlank(), onDismiss = onDismiss,
+        onSave = FormSubmitAction(scope, start, error, saving, games.value, segment, session, events, c6.c_2 { onSaved() },
+            game, name, minutes, host, event, start, details, confirmed)::invoke) {
+        Column {
+            SheetContent3(games.value, events, segment, game, name, minutes, host, event, start, details, confirmed, confirmDelete)
+                .f(androidx.compose.foundation.layout.LayoutScopeInstance, currentComposer, 1)
+        }
+    }
+    if (confirmDelete.value == true && segment != null) confirmDialog("刪除「${segment.title}」？", "刪掉就不能復原。", "刪除", true, null, { confirmDelete.value = false }) {
+        confirmDelete.value = false
+        BoardCoroutine(scope, session, segment, c6.c_2 { onSaved() }, app, 14).a()
     }
 }
 
@@ -99,6 +153,9 @@ fun gameSection(app: AuthViewModel, session: Session, segments: List<*>) {
     }
 }
 
+/** FormComponentsKt.SectionDivider's line. */
+fun sectionDivider(composer: Composer, changed: Int) = composeIn(composer) { androidx.compose.material3.HorizontalDivider() }
+
 fun errorView(message: String?, onRetry: c6.a_2, composer: Composer, changed: Int) = composeIn(composer) {
     Column {
         Text(message.orEmpty(), color = accentColor)
@@ -120,18 +177,24 @@ fun noteSection(notes: List<*>, onAdd: c6.a_2, onPick: c6.c_2, onOpen: c6.c_2, c
 fun helperSection(app: AuthViewModel, session: Session, helpers: List<*>, onAdd: c6.a_2, onEdit: c6.c_2, onChanged: c6.c_2, composer: Composer, changed: Int) =
     composeIn(composer) { for (helper in helpers) Text(helper.toString(), Modifier.clickable { onEdit.invoke(helper) }) }
 
-/** The segment table (a section card's content): one row per segment, time, title, length and host; a tap opens its detail. */
+/**
+ * The segment table (a section card's content): the first commit's segment rows (SheetPanelContent mode 1: the gap or
+ * overlap before each, the row, ↑/↓ saving the new order into the segments state). A row's tap opens it, its 編輯 puts
+ * the segment in editTarget. The rows' linked games and ideas come from states nothing fills yet (the program's games
+ * and ideas load in their own sections below).
+ */
 class SegmentTableContent(
-    private val segments: List<*>, scope: Any?, session: Session, app: AuthViewModel, helpers: Any?, notes: Any?,
-    private val editTarget: MutableState<Any?>, private val detailTarget: MutableState<Any?>, helperDialog: Any?, segmentsState: Any?,
+    private val segments: List<*>, private val scope: kotlinx.coroutines.CoroutineScope, private val session: Session,
+    private val app: AuthViewModel, helpers: Any?, notes: Any?,
+    private val editTarget: y0.x0_2<*>, private val detailTarget: y0.x0_2<*>, helperDialog: Any?, private val segmentsState: y0.x0_2<*>,
 ) : c6.e_2 {
     override fun g(composer: Any?, changed: Any?): Any? = composeIn(composer as Composer) {
-        for (segment in segments.map { it as ProgramSegment }) {
-            Row(Modifier.clickable { detailTarget.value = segment }.padding(vertical = 6.dp)) {
-                Text(segment.startTime.orEmpty(), Modifier.padding(end = 8.dp), color = themeColor("text-muted"))
-                Text(segment.title, Modifier.weight(1f))
-                Text("${segment.durationMin} 分鐘" + (segment.host?.let { " · $it" } ?: ""), color = themeColor("text-muted"))
-            }
+        val ideas = remember { mutableStateOf<Any?>(null) } as y0.x0_2<*>
+        val games = remember { mutableStateOf<Any?>(null) } as y0.x0_2<*>
+        val open = remember { mutableStateOf<Any?>(emptySet<Int>()) } as y0.x0_2<*>
+        Column {
+            SheetPanelContent(segments, scope, session, app, ideas, games, open, editTarget, detailTarget, segmentsState)
+                .f(androidx.compose.foundation.layout.LayoutScopeInstance, currentComposer, 1)
         }
     }
 }
