@@ -168,6 +168,28 @@ public class GiftScreensTest {
         assertEquals(2, recipient.getInt("remaining"));
     }
 
+    /** H4: a household's boxes are shipped (登記交付, 寄送): the address is required; the delivery keeps it and the tracking number. */
+    @Test
+    public void boxesAreShipped() throws Exception {
+        signInToMore();
+        int style = site("POST", "/api/planner/gifts/products", "{\"name\":\"鐵盒禮\"}").getInt("id");
+        int id = site("POST", "/api/planner/gifts/recipients", "{\"name\":\"台中的阿姨\",\"side\":\"bride\",\"box_count\":2,\"method\":\"mail\"}").getInt("id");
+        site("POST", "/api/planner/gifts/recipients/bulk-product", "{\"recipient_ids\":[" + id + "],\"product_id\":" + style + "}");
+        step("tap 送餅名單、現場簽收、寄出", "台中的阿姨");
+        start.run("tap 台中的阿姨・女方・2 盒");
+        step("tap 登記交付", "本次收件地址 *");
+        step("tap 登記交付", "請填寫本次收件地址");
+        start.run("type 4 台中市西區民生路 1 號");
+        start.run("type 5 TW123456");
+        step("tap 登記交付", "還有 0 盒未送");
+        JSONObject shipped = site("GET", "/api/planner/gifts", null).getJSONArray("recipients").getJSONObject(0)
+            .getJSONArray("deliveries").getJSONObject(0);
+        assertEquals("mail", shipped.getString("method"));
+        assertEquals("台中市西區民生路 1 號", shipped.getString("address"));
+        assertEquals("TW123456", shipped.getString("tracking"));
+        assertEquals(2, shipped.getJSONArray("items").getJSONObject(0).getInt("quantity"));
+    }
+
     /** R1: a song's 往上移 sends the list's new order. */
     @Test
     public void songIsMovedUp() throws Exception {

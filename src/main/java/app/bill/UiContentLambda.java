@@ -1,6 +1,7 @@
 /*
- * Composable contents of several forms, one class for several; the kind picks the content. Kinds
- * 18-20 are the guest statistics sheet's side, group and per-event rows. Kind 22
+ * Composable contents of several forms, one class for several; the kind picks the content. Kind 16
+ * is the delivery form's box count for one owed style (SheetPanelContent mode 0): the number typed
+ * for that style in the form's counts (style to text). Kinds 18-20 are the guest statistics sheet's side, group and per-event rows. Kind 22
  * is the gift form's event choice: one row per event of the ledger, the chosen one marked, and a
  * tap makes that event's id the chosen one.
  */
@@ -26,6 +27,20 @@ public final class UiContentLambda implements c6.e_2 {
     @Override
     public final Object g(Object composer, Object changed) {
         switch (kind) {
+            case 16: {
+                Object style = first;
+                y0.x0_2 counts = (y0.x0_2) second;
+                Object typed = ((java.util.Map) counts.getValue()).get(style);
+                c6.c_2 onChange = text -> {
+                    java.util.Map next = new java.util.LinkedHashMap((java.util.Map) counts.getValue());
+                    next.put(style, text);
+                    counts.setValue(next);
+                    return kotlin.Unit.INSTANCE;
+                };
+                app.ui3.SiteLoader.textField(typed == null ? "" : typed.toString(), onChange, null, null, 3, false, true, 0, 0, 0, false, null, 0L, 0, 0L,
+                        (y0.r_2) composer, 48, 0, 130988);
+                return kotlin.Unit.INSTANCE;
+            }
             case 18: {
                 // The statistics sheet's per-side people, in the order groom, bride, other.
                 java.util.Map bySide = (java.util.Map) first;

@@ -29,10 +29,13 @@ fun giftScreen(session: Session, gifts: GiftsOut, recipient: GiftRecipient?, sid
 fun giftScreen(session: Session, gifts: GiftsOut, recipient: GiftRecipient?, sides: List<Pair<String, String>>, onClose: () -> Any?, onSaved: () -> Any?,
                onPickup: (() -> Any?)?) = giftScreen(session, gifts, recipient, sides, onClose, onSaved, onPickup, null, null)
 
-/** The same form with the recipient's deliveries (交付紀錄: void one through onVoid, mark one received through onReceive). */
+/**
+ * The same form with the recipient's deliveries (交付紀錄: void one through onVoid, mark one received through onReceive)
+ * and, for boxes still owed, the delivery sheet (登記交付: shipped or handed over, through onShip).
+ */
 @Composable
 fun giftScreen(session: Session, gifts: GiftsOut, recipient: GiftRecipient?, sides: List<Pair<String, String>>, onClose: () -> Any?, onSaved: () -> Any?,
-               onPickup: (() -> Any?)?, onVoid: c6.c_2?, onReceive: c6.c_2?) {
+               onPickup: (() -> Any?)?, onVoid: c6.c_2?, onReceive: c6.c_2?, onShip: (() -> Any?)? = null) {
     val scope = rememberCoroutineScope()
     // A new recipient is sent with a fresh request key, kept across recompositions.
     val requestKey = remember { UUID.randomUUID().toString() }
@@ -52,6 +55,7 @@ fun giftScreen(session: Session, gifts: GiftsOut, recipient: GiftRecipient?, sid
         // A recipient with boxes still owed can be signed off here (the pickup sheet).
         if (onPickup != null && recipient != null && (recipient.items as List<*>).any { (it as GiftLine).remaining > 0 }) {
             androidx.compose.material3.TextButton({ onPickup() }) { androidx.compose.material3.Text("現場簽收") }
+            if (onShip != null) androidx.compose.material3.TextButton({ onShip() }) { androidx.compose.material3.Text("登記交付") }
         }
         if (onVoid != null && onReceive != null && recipient != null && (recipient.deliveries as List<*>).isNotEmpty()) {
             deliveryList(recipient, true, onVoid, onReceive)

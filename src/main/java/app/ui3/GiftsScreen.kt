@@ -4,7 +4,7 @@
  * SongRequestPanels kind 0: summary, filters, recipients; the style dialog for the picked recipients),
  * under a back button, the title and an add button. The states the body only sets are acted on here:
  * import all guests, apply the picked style to the picked recipients, and the recipient form
- * (GiftScreens.giftScreen) for a new or a tapped recipient, and from it the pickup sheet and a delivery's void sheet (H4). Also the PlannerScreensKt pieces the body
+ * (GiftScreens.giftScreen) for a new or a tapped recipient, and from it the pickup sheet, the delivery sheet and a delivery's void sheet (H4). Also the PlannerScreensKt pieces the body
  * draws (summary, filters, style dialog) and the recipient list (GiftRecipientList).
  */
 @file:JvmName("GiftsScreens")
@@ -54,6 +54,7 @@ fun giftsScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) {
     val editing = state(null)
     val adding = state(false)
     val pickup = state(null)
+    val ship = state(null)
     val voiding = state(null)
     val receiving = state(false)
     val style = state(null)
@@ -99,10 +100,14 @@ fun giftsScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) {
         val close = { adding.value = false; editing.value = null }
         giftScreen(session, gifts, editing.value as GiftRecipient?, giftSides, close, { close(); reload.value = reload.value as Int + 1 },
             { pickup.value = editing.value; close() }, c6.c_2 { voiding.value = it; close(); p5.y_2.a },
-            GiftReceiveHandler(scope, receiving, session, c6.c_2 { close(); reload.value = reload.value as Int + 1; p5.y_2.a }, app))
+            GiftReceiveHandler(scope, receiving, session, c6.c_2 { close(); reload.value = reload.value as Int + 1; p5.y_2.a }, app),
+            { ship.value = editing.value; close() })
     }
     (voiding.value as GiftDelivery?)?.let { delivery ->
         voidDeliverySheet(session, delivery, { voiding.value = null }) { voiding.value = null; reload.value = reload.value as Int + 1 }
+    }
+    if (ship.value != null) {
+        deliverySheet(session, ship.value as GiftRecipient, { ship.value = null }) { ship.value = null; reload.value = reload.value as Int + 1 }
     }
     if (pickup.value != null) {
         pickupSheet(session, pickup.value as GiftRecipient, { pickup.value = null }) { pickup.value = null; reload.value = reload.value as Int + 1 }
