@@ -135,4 +135,39 @@ public class ProgramScreensTest {
         start.step("tap 活動環節", "新增環節");
         assertFalse(start.dump().contains("進場"));
     }
+
+    /** Q2: a game's 環節 picker (OptionSelector) links it to a segment: after a reload the segment's row lists the game. */
+    @Test
+    public void gameIsLinkedToSegment() throws Exception {
+        start.signUpWithWedding();
+        start.step("tap 更多", "活動環節");
+        start.step("tap 活動環節", "新增環節");
+        addSegment("進場", "18:30");
+        start.step("tap 新增遊戲", "不指定環節");
+        start.run("type 例如：搶捧花、新人問答 搶椅子");
+        start.run("tap 不指定環節");
+        // The picker's row comes after the segment's own row in the tree.
+        androidx.compose.ui.test.UiTree.clickLast(start.activity(), "進場");
+        start.step("tap 儲存", "搶椅子");
+        start.run("back");
+        start.step("tap 活動環節", "進場");
+        start.step("tap 進場", "遊戲：搶椅子");
+    }
+
+    /** Q2: an idea's 刪除這個點子 asks first, then deletes it at the stand-in. */
+    @Test
+    public void ideaIsDeleted() throws Exception {
+        start.signUpWithWedding();
+        start.step("tap 更多", "活動環節");
+        start.step("tap 活動環節", "記個點子");
+        start.step("tap 記個點子", "點子 *");
+        start.run("type 0 新人猜拳送禮");
+        start.step("tap 儲存", "新人猜拳送禮");
+        start.step("tap 新人猜拳送禮", "刪除這個點子");
+        start.step("tap 刪除這個點子", "刪掉就不能復原。");
+        start.step("tap 刪除", "記個點子");
+        start.run("back");
+        start.step("tap 活動環節", "記個點子");
+        assertFalse(start.dump().contains("新人猜拳送禮"));
+    }
 }

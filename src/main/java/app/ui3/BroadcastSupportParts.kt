@@ -315,7 +315,10 @@ fun OptionGroup(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = nu
 
 /** Called at app/ui3/ContentLambda.java:123. */
 @Composable
-fun OptionSelector(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
+fun OptionSelector(p0: Any?, p1: Any?, p2: Any?) =
+    // (segments, the picked segment's id or null, onSelect): which program segment a game or idea belongs to.
+    dropdownField(listOf<Any?>(null to "不指定環節") + (p0 as List<*>).map { (it as app.wedding.model.ProgramSegment).let { s -> s.id to s.title } },
+        p1, { (p2 as c6.c_2).h(it) })
 
 /** Called at app/ui2/WeddingContentLambda.java:856. */
 @Composable

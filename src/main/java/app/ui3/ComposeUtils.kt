@@ -28,7 +28,7 @@ fun counterRow(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p1, p2, p3)
 
 /** Called at app/ui3/ComposeContent.java:591. */
 @Composable
-fun dangerButton(p0: Any?, p1: Any?) = Parts(p0, p1)
+fun dangerButton(p0: Any?, p1: Any?) = dangerLink(p0 as String, p1 as c6.a_2)
 
 /** Called at app/ui3/EventFormSlot.java:666. */
 @Composable

@@ -14,11 +14,15 @@ object PlanWidgets {
 
     @JvmStatic
     @Composable
-    fun menuItem(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null, p5: Any? = null) = Parts(p0, p1, p2, p3, p4, p5)
+    fun menuItem(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null, p5: Any? = null) =
+        // (label, icon, destructive, _, _, onClick): a menu row; a destructive one (刪除) in the danger colour.
+        androidx.compose.material3.DropdownMenuItem({
+            androidx.compose.material3.Text(p0 as String, color = if (p2 == true) androidx.compose.ui.graphics.Color(AppColors.danger) else androidx.compose.ui.graphics.Color.Unspecified)
+        }, { (p5 as c6.a_2).a() })
 
     @JvmStatic
     @Composable
-    fun deleteButton(p0: Any?, p1: Any?) = Parts(p0, p1)
+    fun deleteButton(p0: Any?, p1: Any?) = dangerLink(p0 as String, p1 as c6.a_2)
 
     @JvmStatic
     fun itemGap(changed: Int, composer: Composer) = Unit

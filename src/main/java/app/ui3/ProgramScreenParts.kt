@@ -153,6 +153,12 @@ fun gameSection(app: AuthViewModel, session: Session, segments: List<*>) {
     }
 }
 
+/** A form's delete link as the first commit draws its own (SheetLambda2's 刪除這則筆記): bold text in the danger colour. */
+@Composable
+fun dangerLink(text: String, onClick: c6.a_2) =
+    Text(text, Modifier.padding(vertical = 6.dp).clickable { onClick.a() }, color = androidx.compose.ui.graphics.Color(AppColors.danger),
+        fontWeight = androidx.compose.ui.text.font.FontWeight.Bold)
+
 /** FormComponentsKt.SectionDivider's line. */
 fun sectionDivider(composer: Composer, changed: Int) = composeIn(composer) { androidx.compose.material3.HorizontalDivider() }
 
@@ -180,8 +186,7 @@ fun helperSection(app: AuthViewModel, session: Session, helpers: List<*>, onAdd:
 /**
  * The segment table (a section card's content): the first commit's segment rows (SheetPanelContent mode 1: the gap or
  * overlap before each, the row, ↑/↓ saving the new order into the segments state). A row's tap opens it, its 編輯 puts
- * the segment in editTarget. The rows' linked games and ideas come from states nothing fills yet (the program's games
- * and ideas load in their own sections below).
+ * the segment in editTarget. Each row lists the games and ideas linked to it (loaded here, as their sections below do).
  */
 class SegmentTableContent(
     private val segments: List<*>, private val scope: kotlinx.coroutines.CoroutineScope, private val session: Session,
@@ -189,11 +194,23 @@ class SegmentTableContent(
     private val editTarget: y0.x0_2<*>, private val detailTarget: y0.x0_2<*>, helperDialog: Any?, private val segmentsState: y0.x0_2<*>,
 ) : c6.e_2 {
     override fun g(composer: Any?, changed: Any?): Any? = composeIn(composer as Composer) {
-        val ideas = remember { mutableStateOf<Any?>(null) } as y0.x0_2<*>
-        val games = remember { mutableStateOf<Any?>(null) } as y0.x0_2<*>
+        val ideas = remember { mutableStateOf<Any?>(null) }
+        val games = remember { mutableStateOf<Any?>(null) }
+        LaunchedEffect(segments) {
+            try {
+                games.value = session.api.request("/api/planner/program/games") {
+                    PlannerApi.json.decodeFromString(ListSerializer(ProgramGameSerializer.INSTANCE as KSerializer<ProgramGame>), it)
+                }
+                ideas.value = session.api.request("/api/planner/program/ideas") {
+                    PlannerApi.json.decodeFromString(ListSerializer(ProgramIdeaSerializer.INSTANCE as KSerializer<ProgramIdea>), it)
+                }
+            } catch (e: Exception) {
+                rethrowIfCancellation(e)
+            }
+        }
         val open = remember { mutableStateOf<Any?>(emptySet<Int>()) } as y0.x0_2<*>
         Column {
-            SheetPanelContent(segments, scope, session, app, ideas, games, open, editTarget, detailTarget, segmentsState)
+            SheetPanelContent(segments, scope, session, app, ideas as y0.x0_2<*>, games as y0.x0_2<*>, open, editTarget, detailTarget, segmentsState)
                 .f(androidx.compose.foundation.layout.LayoutScopeInstance, currentComposer, 1)
         }
     }
