@@ -30,5 +30,5 @@ object PlanForm {
 
     @JvmStatic
     @Composable
-    fun removeButton(p0: Any?, p1: Any?) = Parts(p0, p1)
+    fun removeButton(p0: Any?, p1: Any?) = dangerLink(p0 as String, c6.a_2 { (p1 as Function0<*>).invoke() })
 }
