@@ -2079,10 +2079,14 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
     }
 
     private fun livePlayerRoutes() {
-        on("GET", "/api/planner/live/players") { _, _ -> json("items" to livePlayers.map { JsonObject(it) }) }
+        // The tables a player can be put at are the seating's table labels.
+        on("GET", "/api/planner/live/players") { _, _ ->
+            json("items" to livePlayers.map { JsonObject(it) }, "tables" to objects.mapNotNull { it.str("label") }.filter { it.isNotEmpty() }.distinct())
+        }
         on("PATCH", "/api/planner/live/players/{id}") { call, (id) ->
             val player = livePlayers.byId(id)
             call.body.bool("hidden")?.let { player["hidden"] = JsonPrimitive(it) }
+            for (key in listOf("table", "side", "group")) call.body.str(key)?.let { player[key] = JsonPrimitive(it) }
             JsonObject(player)
         }
     }

@@ -110,6 +110,23 @@ public class LiveScreensTest {
         assertEquals("true", start.server().getWeddings().get(0).getSite().getLivePlayers().get(0).get("hidden").toString());
     }
 
+    /** S3: the host edits a player's table, side and group; the stand-in keeps them and the list shows them. */
+    @Test
+    public void hostEditsAPlayer() throws Exception {
+        start.signUpWithWedding();
+        start.server().getWeddings().get(0).getSite().addLivePlayer("小明", "3");
+        start.run("tap 更多");
+        start.step("tap 音樂、現場活動主持、留言與照片審核", "玩家暱稱");
+        start.step("tap 玩家暱稱", "小明");
+        start.step("tap 小明", "編輯玩家「小明」");
+        start.run("type 哪一桌 5");
+        start.run("tap 女方");
+        start.run("type 分組 大學同學");
+        start.step("tap 儲存", "5・女方・大學同學");
+        assertFalse(start.dump().contains("編輯玩家"));
+        assertEquals("\"大學同學\"", start.server().getWeddings().get(0).getSite().getLivePlayers().get(0).get("group").toString());
+    }
+
     /**
      * S2 the cheer meter: the microphone is asked for as the program asks (the test grants it), the shadow
      * AudioRecord gives a steady tone at a tenth of full scale (-20 dBFS, level 80), and the table's score is saved.

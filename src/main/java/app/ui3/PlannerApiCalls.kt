@@ -66,9 +66,16 @@ suspend fun PlannerApi.setPlayerHidden(id: Int, hidden: Boolean) {
 
 /** Reloads the live players into the list state. */
 @Suppress("UNCHECKED_CAST")
-suspend fun loadLivePlayers(session: app.wedding.model.Session, state: androidx.compose.runtime.MutableState<List<app.wedding.model.LivePlayer>>) {
+suspend fun loadLivePlayers(session: app.wedding.model.Session, state: androidx.compose.runtime.MutableState<List<app.wedding.model.LivePlayer>>) =
+    loadLivePlayers(session, state, androidx.compose.runtime.mutableStateOf(emptyList()))
+
+/** The same load, with the tables the players can be put at (the edit sheet offers them). */
+@Suppress("UNCHECKED_CAST")
+suspend fun loadLivePlayers(session: app.wedding.model.Session, state: androidx.compose.runtime.MutableState<List<app.wedding.model.LivePlayer>>,
+                            tables: androidx.compose.runtime.MutableState<List<Any?>>) {
     val out = session.api.request("/api/planner/live/players") {
         PlannerApi.json.decodeFromString(app.wedding.model.LivePlayersOutSerializer.INSTANCE, it) as app.wedding.model.LivePlayersOut
     }
     state.value = out.items as List<app.wedding.model.LivePlayer>
+    tables.value = out.tables as List<Any?>
 }

@@ -84,8 +84,10 @@ fun PlayerPanel(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: 
     val scope = androidx.compose.runtime.rememberCoroutineScope()
     val players = androidx.compose.runtime.remember { mutableStateOf<List<app.wedding.model.LivePlayer>>(emptyList()) }
     val asking = androidx.compose.runtime.remember { mutableStateOf<app.wedding.model.LivePlayer?>(null) }
+    val editing = androidx.compose.runtime.remember { mutableStateOf<app.wedding.model.LivePlayer?>(null) }
+    val tables = androidx.compose.runtime.remember { mutableStateOf<List<Any?>>(emptyList()) }
     androidx.compose.runtime.LaunchedEffect(session) {
-        runCatching { loadLivePlayers(session, players) }.onFailure { if (it is Exception) MiscUtils.reportError(it, viewModel.errorState, null) }
+        runCatching { loadLivePlayers(session, players, tables) }.onFailure { if (it is Exception) MiscUtils.reportError(it, viewModel.errorState, null) }
     }
     // The question is drawn first, so a tap on 藏起 while it shows answers it.
     val pending = asking.value
@@ -99,10 +101,17 @@ fun PlayerPanel(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: 
             text = { Text("大螢幕和排名上不再顯示這個暱稱。") },
         )
     }
+    // A tap on a player's name opens the edit sheet (SwitchRunnable kind 15); the saved player replaces the row.
+    editing.value?.let { player ->
+        livePlayerScreen(session, player, tables.value, BlockEditor.sideLabels, c6.a_2 { editing.value = null; kotlin.Unit },
+            TableStateUpdater(players as y0.x0_2<*>, editing as y0.x0_2<*>, 9))
+    }
     Column {
         if (players.value.isEmpty()) Text("還沒有人加入")
         for (player in players.value) Row {
-            Text(if (player.hidden) "${player.name}（已藏起）" else player.name)
+            val edit = SwitchRunnable(15, player, editing)
+            TextButton(onClick = { edit.a() }) { Text(if (player.hidden) "${player.name}（已藏起）" else player.name) }
+            Text(listOf(player.table, BlockEditor.sideLabels[player.side] ?: "", player.group).filter { it.isNotEmpty() }.joinToString("・"))
             val click = CheckoutAction(player, scope, session, viewModel, players as y0.x0_2<*>, asking as y0.x0_2<*>)
             TextButton(onClick = { click.a() }) { Text(if (player.hidden) "顯示" else "藏起") }
         }
@@ -115,7 +124,38 @@ fun formField(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null
 
 /** Called at app/ui3/SuspendDispatcher.java:222. */
 @Composable
-fun livePlayerScreen(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?) = Parts(p0, p1, p2, p3, p4, p5)
+@Suppress("UNCHECKED_CAST")
+fun livePlayerScreen(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?) {
+    // A live player's edit sheet (RemotePlayerEditSheet): the player's table, side and group; saving goes
+    // through RemotePlayerSaveAction and hands the saved player to onSaved (TableStateUpdater kind 9).
+    val session = p0 as Session
+    val player = p1 as app.wedding.model.LivePlayer
+    val tables = p2 as List<Any?>
+    val sides = p3 as Map<String, String>
+    val onDismiss = p4 as c6.a_2
+    val onSaved = p5 as c6.c_2
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val loading = androidx.compose.runtime.remember { mutableStateOf<Any?>(false) }
+    val table = androidx.compose.runtime.remember(player) { mutableStateOf<Any?>(player.table) }
+    val side = androidx.compose.runtime.remember(player) { mutableStateOf<Any?>(player.side) }
+    val group = androidx.compose.runtime.remember(player) { mutableStateOf<Any?>(player.group) }
+    androidx.compose.material3.ModalBottomSheet(onDismissRequest = { savePlayerError.value = null; onDismiss.a() }) {
+        Text("編輯玩家「${player.name}」")
+        androidx.compose.material3.OutlinedTextField(value = table.value as String, onValueChange = { table.value = it }, label = { Text("哪一桌") })
+        if (tables.isNotEmpty()) Row {
+            for (t in tables) TextButton(onClick = { table.value = t.toString() }) { Text(if (table.value == t.toString()) "● $t" else t.toString()) }
+        }
+        Row {
+            for ((key, label) in sides) TextButton(onClick = { side.value = key }) { Text(if (side.value == key) "● $label" else label) }
+        }
+        androidx.compose.material3.OutlinedTextField(value = group.value as String, onValueChange = { group.value = it }, label = { Text("分組") })
+        savePlayerError.value?.let { Text(it) }
+        val busy = loading.value == true
+        val save = RemotePlayerSaveAction(scope, loading as y0.x0_2<*>, player, session, player.name, ArrayList(tables), onSaved,
+            table as y0.x0_2<*>, side as y0.x0_2<*>, group as y0.x0_2<*>)
+        TextButton(onClick = { save.a() }, enabled = !busy) { Text(if (busy) "儲存中…" else "儲存") }
+    }
+}
 
 /** Called at app/ui3/WeightedListContent.java:132. */
 @Composable
