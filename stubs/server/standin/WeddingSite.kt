@@ -181,6 +181,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         broadcastRoutes()
         liveRoutes()
         livePlayerRoutes()
+        liveResultRoutes()
     }
 
     // ---- site, settings, modules, plan, overview, support ----
@@ -2088,6 +2089,32 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             call.body.bool("hidden")?.let { player["hidden"] = JsonPrimitive(it) }
             for (key in listOf("table", "side", "group")) call.body.str(key)?.let { player[key] = JsonPrimitive(it) }
             JsonObject(player)
+        }
+    }
+
+    /**
+     * The live results (成績與照片): each run with its status and the cheer meter's scores; a run deleted; the reset
+     * (trial runs only, or every run and the joined phones). The stand-in plays no guest's photo-task upload or
+     * time-capsule letter, so those lists stay empty.
+     */
+    private fun liveResultRoutes() {
+        on("GET", "/api/planner/live/runs") { _, _ ->
+            json("items" to liveRuns.map { r ->
+                json("id" to r.int("id"), "kind" to r.str("kind"), "title" to r.str("title"), "status" to if (r.bool("ended")) "ended" else "live",
+                    "preview" to r.bool("preview"), "scores" to (r["scores"] ?: JsonArray(emptyList())))
+            })
+        }
+        on("DELETE", "/api/planner/live/runs/{id}") { _, (id) ->
+            liveRuns.remove(liveRuns.byId(id))
+            json("ok" to true)
+        }
+        on("GET", "/api/planner/live/photos") { _, _ -> json("items" to emptyList<Any>()) }
+        on("GET", "/api/planner/live/letters") { _, _ -> json("items" to emptyList<Any>()) }
+        on("POST", "/api/planner/live/reset") { call, _ ->
+            val gone = liveRuns.filter { call.body.bool("preview_only") != true || it.bool("preview") }
+            liveRuns.removeAll(gone)
+            val phones = if (call.body.bool("players") == true) livePlayers.size.also { livePlayers.clear() } else 0
+            json("runs" to gone.size, "players" to phones)
         }
     }
 

@@ -127,6 +127,32 @@ public class LiveScreensTest {
         assertEquals("\"大學同學\"", start.server().getWeddings().get(0).getSite().getLivePlayers().get(0).get("group").toString());
     }
 
+    /** S4: an ended run shows in 成績與照片; the host deletes it (asked first) and the stand-in drops it. */
+    @Test
+    public void resultsDeleteARun() throws Exception {
+        openLive("quiz", "新人問答", null);
+        start.step("tap 開始", "準備中");
+        start.run("tap 結束活動");
+        start.run("tap 結束活動");
+        start.step("tap 成績與照片", "每一次的成績");
+        start.step("tap 刪除「新人問答」這次的紀錄", "刪除這次的紀錄？");
+        start.run("tap 刪除");
+        assertTrue(start.server().getWeddings().get(0).getSite().getLiveRuns().isEmpty());
+        assertFalse(start.dump().contains("刪除「新人問答」這次的紀錄"));
+    }
+
+    /** S5: clearing the trial records (asked first) drops the trial runs and says how many went. */
+    @Test
+    public void resultsClearTrialRecords() throws Exception {
+        openLive("quiz", "新人問答", null);
+        start.step("tap 開始", "準備中");
+        start.step("tap 成績與照片", "新人問答");
+        start.step("tap 清除試玩紀錄", "清除試玩紀錄？");
+        start.run("tap 清除");
+        assertTrue(start.server().getWeddings().get(0).getSite().getLiveRuns().isEmpty());
+        assertEquals("已清除 1 次活動", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
     /**
      * S2 the cheer meter: the microphone is asked for as the program asks (the test grants it), the shadow
      * AudioRecord gives a steady tone at a tenth of full scale (-20 dBFS, level 80), and the table's score is saved.

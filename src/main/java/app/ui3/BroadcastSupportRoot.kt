@@ -36,6 +36,11 @@ import androidx.compose.ui.unit.dp
 import app.wedding.model.AccountOut
 import t4.AuthViewModel
 
+/** RankingContent variant 5 re-invokes it with its action; no file holds its body, so it draws its argument. */
+@JvmName("Content")
+@Composable
+fun ActionContent(onClick: Function0<*>) = Parts(onClick)
+
 /** The optional-update dialog: shown while an offer is held and the checker's flag is up. */
 @JvmName("Content")
 @Composable

@@ -13,12 +13,12 @@ class ContextNotifier(private val appContext: Context, private val repository: S
     suspend fun notifyClearedRuns() {
         // Clears stats only. notifyClearedPlayers flips both flags so that it clears RSVP data
         // instead.
-        val detail = resetLive(repository.api, resetRsvp = false, resetStats = true)
+        val detail = resetLive(repository.api, players = false, previewOnly = true)
         showMessage(appContext, describeClearedActivity(detail))
     }
 
     suspend fun notifyClearedPlayers() {
-        val detail = resetLive(repository.api, resetRsvp = true, resetStats = false)
+        val detail = resetLive(repository.api, players = true, previewOnly = false)
         showMessage(appContext, describeClearedActivity(detail))
     }
 }

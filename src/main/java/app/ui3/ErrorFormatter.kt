@@ -122,7 +122,22 @@ fun ModeSelector(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = n
 
 /** Called at app/ui3/PlayerRowContent.java:205. */
 @Composable
-fun PlayerRow(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
+fun PlayerRow(p0: Any?, p1: Any?, p2: Any?) {
+    // One run of the live results (SiteLoader.resultRunRow): its body is PlayerRowContent kind 0 (icon, title and
+    // summary, the trial chip, the delete button while [p1] allows it, then a card per result block).
+    PlayerRowContent(p0 as app.wedding.model.LiveResultRun, p1 as Boolean, p2 as Function0<*>).invoke(androidx.compose.runtime.currentComposer, 1)
+}
+
+/** A live run's icon (PlayerRowContent): one icon for every kind, the results icon. */
+fun iconOf(kind: String?): y1.f_2 = s.c_2.t()
+
+/** The icon at the head of a live run's row. */
+@Composable
+fun IconBox(icon: y1.f_2) = androidx.compose.material3.Icon(icon, null)
+
+/** One result block of a live run (PlayerRowContent): the card SiteLoader.ResultSection draws. */
+@Composable
+fun ResultBlockCard(block: app.wedding.model.ResultBlock) = ResultSection(block)
 
 /** Called at app/ui3/WeddingSheetContent.java:139. */
 @Composable

@@ -27,16 +27,21 @@ import app.wedding.model.Session
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-/** The remote tab's 現場活動 switch: while on, the live panel (SegmentContent's "live" mode) shows. */
+/**
+ * The remote tab's 現場活動 switch: while on, the live panel (SegmentContent's "live" mode) shows; its last card
+ * (成績與照片) opens the live results in its place.
+ */
 @Composable
-fun liveModeSwitch(session: Session) {
+fun liveModeSwitch(app: t4.AuthViewModel, session: Session) {
     val live = remember { mutableStateOf(false) }
+    val results = remember { mutableStateOf(false) }
     val context = androidx.compose.ui.platform.LocalContext.current
     // A failed start or stage change is told in a toast (the refresh after it clears the panel's own error line).
     val controller = remember(session) { LiveStageController(session.api) { toast(context, it) } }
     Column {
         TextButton(onClick = { live.value = !live.value }) { Text(if (live.value) "● 現場活動" else "現場活動") }
-        if (live.value) LivePanel(session, controller, c6.a_2 { kotlin.Unit })
+        if (live.value && results.value) liveResultsScreen(app, session) { results.value = false }
+        else if (live.value) LivePanel(session, controller, c6.a_2 { results.value = true; kotlin.Unit })
     }
 }
 

@@ -1,6 +1,6 @@
 /*
  * Two small pieces of SheetContentLambda2's planner and live cards that have no body in the sources:
- * the RSVP card's selection (variant 2) and the live panel's settings card (variant 5).
+ * the RSVP card's selection (variant 2) and the live panel's last card (variant 5).
  */
 package app.ui3
 
@@ -21,7 +21,7 @@ class SelectionHandler(
     }
 }
 
-/** The live panel's last card (kind 2): opens the settings. */
-class UiActionLambda(private val onOpenSettings: c6.a_2, private val kind: Int) : c6.e_2 {
-    override fun g(composer: Any?, changed: Any?): Any = draw(composer) { Parts("設定", onOpenSettings) }
+/** The live panel's last card (kind 2): the 成績與照片 row (RankingContent variant 2), which opens the live results. */
+class UiActionLambda(private val onOpen: c6.a_2, private val kind: Int) : c6.e_2 {
+    override fun g(composer: Any?, changed: Any?): Any = RankingContent(onOpen, kind).g(composer, changed)
 }

@@ -12,7 +12,7 @@ public final class RemoteScreens {
         // While the tab shows, the remote's state is polled (WallControls.showLinkToggle's body).
         GuestImportOps.keepRemoteSynced(remote, true, composer, 0);
         // The live activities (SegmentContent's "live" mode): a switch opens the live panel.
-        SiteLoader.liveModeSwitch(session, composer, 0);
+        SiteLoader.liveModeSwitch(app, session, composer, 0);
         // The live players (SegmentContent's "review" mode): hide a nickname.
         SiteLoader.livePlayersSwitch(app, session, composer, 0);
         // The link notices (screens, hardware acceleration, the lock and its force-release) above the remote.

@@ -76,6 +76,11 @@ public abstract class SiteEditorScreen {
      * skipped through W(). The RankingContent holding the same p2 and onClick is stored on the
      * object from composer.v() when that object is non-null.
      */
+    /** RankingContent's default variant hands its action as a plain Function0. */
+    public static final void EditBackButton(kotlin.jvm.functions.Function0 onClick, y0.r_2 composer, int p2) {
+        EditBackButton(onClick instanceof c6.a_2 ? (c6.a_2) onClick : (c6.a_2) () -> { onClick.invoke(); return p5.y_2.a; }, composer, p2);
+    }
+
     public static final void EditBackButton(c6.a_2 onClick, y0.r_2 composer, int p2) {
         composer.d0(-937615134);
         // When the low two bits of p2 equal 2 the button is not drawn: p2 = 2 takes the else

@@ -16,7 +16,22 @@ import androidx.compose.runtime.Composer
 fun t0(controller: Any?) = Parts(controller)
 
 @Composable
-fun ResultSection(block: Any?) = Parts(block)
+fun ResultSection(block: Any?) {
+    // A result block: its title, then its ranked rows (a prize row marked), its plain lines or its text.
+    val b = block as app.wedding.model.ResultBlock
+    androidx.compose.material3.Card {
+        androidx.compose.material3.Text(b.title)
+        b.rows?.forEachIndexed { i, row ->
+            androidx.compose.foundation.layout.Row {
+                androidx.compose.material3.Text((if (row.prize) "★ " else "") + "${i + 1}. ${row.name}")
+                if (row.sub.isNotEmpty()) androidx.compose.material3.Text(row.sub)
+                androidx.compose.material3.Text(row.value)
+            }
+        }
+        b.lines?.forEach { androidx.compose.material3.Text(it) }
+        b.text?.let { androidx.compose.material3.Text(it) }
+    }
+}
 
 @Composable
 fun ScoreBoard(rows: Any?, mode: Int, onSelect: Any?, onScore: Any?, onRemove: Any?, emptyText: String? = null) =
@@ -35,7 +50,7 @@ fun detailCard(title: String?, subtitle: String?, body: String?, flag: Boolean, 
     Parts(title, subtitle, body, actionLabel, onAction, onSecondary)
 
 @Composable
-fun resultRunRow(run: Any?, selected: Boolean, onClick: Any?) = Parts(run, onClick)
+fun resultRunRow(run: Any?, selected: Boolean, onClick: Any?) = PlayerRow(run, selected, onClick)
 
 @Composable
 fun showSiteSection(title: String?, onChange: Any?) = Parts(title, onChange)

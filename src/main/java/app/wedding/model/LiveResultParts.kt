@@ -28,3 +28,6 @@ typealias ResetSummary = LiveResetOut
 val LiveResetOut.events: Int get() = runs
 
 val LiveResetOut.phones: Int get() = players
+
+/** The live reset's message (ContextNotifier): what the reset cleared, from its reply. */
+fun describeClearedActivity(detail: Any?): String = formatResetSummary(detail as ResetSummary)

@@ -26,6 +26,14 @@ public final class LiveResultRun {
 
     public final String title;
 
+    // PlayerRowContent reads the run under other names: icon (the kind), subtitle (meta), results (blocks),
+    // inProgress (live) and trial (preview).
+    public final String icon;
+    public final String subtitle;
+    public final ArrayList results;
+    public final boolean inProgress;
+    public final boolean trial;
+
     public LiveResultRun(int id, String kind, String title, boolean live, boolean preview, String meta, ArrayList blocks, String startedAt) {
         // Only meta and startedAt are null-checked, but kind, title and blocks are dereferenced in
         // equals and hashCode, so callers must pass them non-null too.
@@ -39,6 +47,11 @@ public final class LiveResultRun {
         this.meta = meta;
         this.blocks = blocks;
         this.startedAt = startedAt;
+        this.icon = kind;
+        this.subtitle = meta;
+        this.results = blocks;
+        this.inProgress = live;
+        this.trial = preview;
     }
 
     @Override

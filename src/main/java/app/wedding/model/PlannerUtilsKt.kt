@@ -218,7 +218,7 @@ fun buildGuestSideBody(guest: GuestSideGroup): JsonObject = JsonObject(mapOf("si
 fun formatResetSummary(r: ResetSummary): String =
   "已清除 " + r.events + " 次活動" + (if (r.phones > 0) "、" + r.phones + " 支手機" else "")
 
-suspend fun resetLive(api: PlannerApi, players: Boolean, previewOnly: Boolean): Any? = api.sendRequest("/api/planner/live/reset", method = "POST", body = JsonObject(mapOf("players" to JsonPrimitive(players), "preview_only" to JsonPrimitive(previewOnly) )).toString()) { }
+suspend fun resetLive(api: PlannerApi, players: Boolean, previewOnly: Boolean): Any? = api.sendRequest("/api/planner/live/reset", method = "POST", body = JsonObject(mapOf("players" to JsonPrimitive(players), "preview_only" to JsonPrimitive(previewOnly) )).toString()) { ResponseParser(13).invoke(it) }
 
 /**
  * A null id creates the idea with POST to the collection, and otherwise that idea is PATCHed.
