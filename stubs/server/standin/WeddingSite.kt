@@ -2094,9 +2094,15 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
 
     /**
      * The live results (成績與照片): each run with its status and the cheer meter's scores; a run deleted; the reset
-     * (trial runs only, or every run and the joined phones). The stand-in plays no guest's photo-task upload or
-     * time-capsule letter, so those lists stay empty.
+     * (trial runs only, or every run and the joined phones). A guest's photo-task upload is added by the tests
+     * (addLivePhoto); the stand-in plays no time-capsule letter, so that list stays empty.
      */
+    val livePhotos = mutableListOf<Row>()
+
+    fun addLivePhoto(name: String, task: String) {
+        livePhotos += row("url" to "", "status" to "ok", "name" to name, "table" to "", "task" to task, "preview" to false, "activity" to task)
+    }
+
     private fun liveResultRoutes() {
         on("GET", "/api/planner/live/runs") { _, _ ->
             json("items" to liveRuns.map { r ->
@@ -2108,11 +2114,24 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             liveRuns.remove(liveRuns.byId(id))
             json("ok" to true)
         }
-        on("GET", "/api/planner/live/photos") { _, _ -> json("items" to emptyList<Any>()) }
+        on("GET", "/api/planner/live/photos") { _, _ -> json("items" to livePhotos.map { JsonObject(it) }) }
+        on("DELETE", "/api/planner/live/photos/{id}") { _, (id) ->
+            livePhotos.remove(livePhotos.byId(id))
+            json("ok" to true)
+        }
+        // The photos as one archive: an entry a photo, named after who took it and the task (no image bytes are kept).
+        on("GET", "/api/planner/live/photos-zip") { _, _ ->
+            val out = java.io.ByteArrayOutputStream()
+            java.util.zip.ZipOutputStream(out).use { zip ->
+                livePhotos.forEachIndexed { i, p -> zip.putNextEntry(java.util.zip.ZipEntry("${i + 1}_${p.str("name")}_${p.str("task")}.jpg")); zip.closeEntry() }
+            }
+            out.toByteArray()
+        }
         on("GET", "/api/planner/live/letters") { _, _ -> json("items" to emptyList<Any>()) }
         on("POST", "/api/planner/live/reset") { call, _ ->
             val gone = liveRuns.filter { call.body.bool("preview_only") != true || it.bool("preview") }
             liveRuns.removeAll(gone)
+            livePhotos.removeAll { call.body.bool("preview_only") != true || it.bool("preview") }
             val phones = if (call.body.bool("players") == true) livePlayers.size.also { livePlayers.clear() } else 0
             json("runs" to gone.size, "players" to phones)
         }

@@ -153,6 +153,26 @@ public class LiveScreensTest {
         assertEquals("已清除 1 次活動", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
+    /** S4 photos: a photo-task photo shows; 全部下載 saves 現場活動照片.zip; the photo is deleted after asking. */
+    @Test
+    public void resultsPhotosDownloadAndDelete() throws Exception {
+        start.signUpWithWedding();
+        start.server().getWeddings().get(0).getSite().addLivePhoto("小明", "拍新人");
+        start.run("tap 更多");
+        start.step("tap 音樂、現場活動主持、留言與照片審核", "現場活動");
+        start.run("tap 現場活動");
+        start.step("tap 成績與照片", "小明・拍新人");
+        ByteArrayOutputStream zip = new ByteArrayOutputStream();
+        Shadows.shadowOf(start.activity().getContentResolver()).registerOutputStream(
+            android.content.ContentUris.withAppendedId(android.provider.MediaStore.Downloads.EXTERNAL_CONTENT_URI, 1), zip);
+        start.run("tap 全部下載");
+        assertTrue(new java.util.zip.ZipInputStream(new java.io.ByteArrayInputStream(zip.toByteArray())).getNextEntry().getName().endsWith("小明_拍新人.jpg"));
+        start.step("tap iconButtonContent", "刪除這張照片？");
+        start.run("tap 刪除");
+        assertTrue(start.server().getWeddings().get(0).getSite().getLivePhotos().isEmpty());
+        assertFalse(start.dump().contains("小明・拍新人"));
+    }
+
     /**
      * S2 the cheer meter: the microphone is asked for as the program asks (the test grants it), the shadow
      * AudioRecord gives a steady tone at a tenth of full scale (-20 dBFS, level 80), and the table's score is saved.
