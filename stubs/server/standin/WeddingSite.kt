@@ -55,6 +55,8 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
     private val deliveries = mutableListOf<Row>()
     private val photos = mutableListOf<Row>()
     private val guestPhotos = mutableListOf<Row>()
+    /** Each album's sharing flags as last saved (an album may be saved before any photo reaches it). */
+    private val albumFlags = linkedMapOf<String, Row>()
     private val toggles = linkedMapOf<String, JsonObject>()
     private val ratings = mutableListOf<Int>()
     /** Set when the support desk asks the couple to rate its reply; a rating sent clears it. */
@@ -1884,14 +1886,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
     }
 
     private fun photoRoutes() {
-        on("GET", "/api/planner/photos") { _, _ ->
-            val albums = photos.groupBy { it.str("album") }.map { (album, list) ->
-                json("album" to album, "count" to list.size, "public" to list.count { it.bool("is_public") }, "cover_id" to list.first().int("id"),
-                    "guests" to list.first().bool("guests"), "wall" to list.first().bool("wall"))
-            }
-            json("photos" to photos.sortedBy { it.int("sort_order") ?: 0 }, "albums" to albums, "photos_open" to (enabled["photos"] == true),
-                "limit" to wedding.plan.limits["photos"]?.let { json("max" to it, "used" to photos.size) })
-        }
+        on("GET", "/api/planner/photos") { _, _ -> photosOut() }
         // A multipart upload (PlannerApi.uploadPhoto): the file part plus the album and guests fields.
         on("POST", "/api/planner/photos") { call, _ ->
             val text = call.exchange.requestBody.readBytes().toString(Charsets.ISO_8859_1)
@@ -1900,16 +1895,29 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             val file = parts.firstOrNull { it[2].isNotEmpty() } ?: throw HttpError(422, "沒有檔案")
             val field = { k: String -> parts.firstOrNull { it[1] == k && it[2].isEmpty() }?.get(3).orEmpty() }
             row("filename" to file[2], "caption" to "", "album" to field("album"), "sort_order" to photos.size, "is_public" to false,
-                "has_thumb" to false, "size" to file[3].length, "guests" to (field("guests") == "true")).also { photos += it }
+                "has_thumb" to false, "size" to file[3].length, "guests" to (field("guests") == "true"),
+                "wall" to (albumFlags[field("album")]?.get("wall") ?: JsonPrimitive(true))).also { photos += it }
         }
     }
 
-    /** An album's sharing flags (guests: the wedding site, wall: the venue screen), kept on each of its photos. */
+    private fun photosOut(): JsonObject {
+        val albums = photos.groupBy { it.str("album") }.map { (album, list) ->
+            json("album" to album, "count" to list.size, "public" to list.count { it.bool("is_public") }, "cover_id" to list.first().int("id"),
+                "guests" to list.first().bool("guests"), "wall" to list.first().bool("wall"))
+        }
+        return json("photos" to photos.sortedBy { it.int("sort_order") ?: 0 }, "albums" to albums, "photos_open" to (enabled["photos"] == true),
+            "limit" to wedding.plan.limits["photos"]?.let { json("max" to it, "used" to photos.size) })
+    }
+
+    /**
+     * An album's sharing flags (guests: the wedding site, wall: the venue screen), kept for the album (a new name makes it:
+     * its later uploads take them) and on each of its photos; answers the photos and albums.
+     */
     private fun photoAlbumRoutes() {
         on("PATCH", "/api/planner/photos/albums/{album}") { call, (album) ->
-            val list = photos.filter { it.str("album") == album }.ifEmpty { throw HttpError(404, "找不到這本相簿") }
-            for (key in listOf("guests", "wall")) call.body[key]?.let { v -> list.forEach { it[key] = v } }
-            json("album" to album, "guests" to list.first().bool("guests"), "wall" to list.first().bool("wall"))
+            val flags = albumFlags.getOrPut(album) { mutableMapOf() }
+            for (key in listOf("guests", "wall")) call.body[key]?.let { v -> flags[key] = v; photos.filter { it.str("album") == album }.forEach { it[key] = v } }
+            photosOut()
         }
     }
 

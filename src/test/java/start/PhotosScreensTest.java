@@ -77,6 +77,36 @@ public class PhotosScreensTest {
         step("dump", "賓客看不到這本");
     }
 
+    /** 新相簿 makes an album for guests only: the stand-in keeps its settings, so the photo uploaded into it stays off the big screen. */
+    @Test
+    public void albumIsCreated() throws Exception {
+        signInToMore();
+        step("tap 婚紗照", "共 0 張照片");
+        step("tap 新相簿", "這本相簿給誰看");
+        // A blank name makes no album: the list still has none.
+        step("tap 建立", "按「上傳照片」開始");
+        newAlbum("生活照", "只給賓客看");
+        step("dump", "按「上傳照片」放進「生活照」");
+        start.run("tap 上傳照片");
+        File picked = File.createTempFile("pick", ".jpg");
+        Files.write(picked.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        Intent request;
+        do request = Shadows.shadowOf(start.activity()).getNextStartedActivityForResult().intent;
+        while (!Intent.ACTION_OPEN_DOCUMENT.equals(request.getAction()));
+        Shadows.shadowOf(start.activity()).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        step("dump", "生活照 · 1 張");
+        org.json.JSONObject album = new org.json.JSONObject(photosJson()).getJSONArray("albums").getJSONObject(0);
+        assertTrue(album.toString(), album.getBoolean("guests") && !album.getBoolean("wall"));
+    }
+
+    private String photosJson() throws Exception {
+        app.wedding.model.Session session = (app.wedding.model.Session) new androidx.lifecycle.ViewModelProvider((androidx.activity.ComponentActivity) start.activity())
+            .get(t4.AuthViewModel.class).authState.getValue();
+        HttpURLConnection get = (HttpURLConnection) new URL(session.api.baseUrl + "api/planner/photos").openConnection();
+        get.setRequestProperty("Authorization", "Bearer " + session.api.accessToken);
+        return new String(get.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
     /** A photo opened from 婚紗照 gets a caption; the reloaded list shows it. */
     @Test
     public void photoCaptionIsSaved() throws Exception {
@@ -110,7 +140,7 @@ public class PhotosScreensTest {
         step("tap 婚紗照", "共 0 張照片");
         upload("前導照");
         step("dump", "前導照 · 1 張 · 公開 0");
-        step("tap ⋯", "整本公開");
+        step("tap MoreVert", "整本公開");
         step("tap 整本公開", "前導照 · 1 張 · 公開 1");
     }
 
@@ -125,14 +155,23 @@ public class PhotosScreensTest {
         step("tap 刪除照片", "共 0 張照片");
     }
 
-    /** Types [album] as the album name and answers the image picker with a small JPEG. */
+    /** Makes [album] through 新相簿 (seen by guests and on the big screen) and answers the upload button's picker with a small JPEG. */
     private void upload(String album) throws Exception {
-        start.run("type 相簿名稱 " + album);
+        newAlbum(album, "婚禮網站＋大螢幕");
         start.run("tap 上傳照片");
         File picked = File.createTempFile("pick", ".jpg");
         Files.write(picked.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, 1, 2, 3, (byte) 0xFF, (byte) 0xD9});
-        Intent request = new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType("image/*");
+        Intent request;
+        do request = Shadows.shadowOf(start.activity()).getNextStartedActivityForResult().intent;
+        while (!Intent.ACTION_OPEN_DOCUMENT.equals(request.getAction()));
         Shadows.shadowOf(start.activity()).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+    }
+
+    private void newAlbum(String album, String use) throws Exception {
+        step("tap 新相簿", "這本相簿給誰看");
+        start.run("type 例如：婚紗照、生活照、成長照 " + album);
+        start.run("tap " + use);
+        step("tap 建立", album + " 0");
     }
 
     /** 當天照片: the guests' uploads (posted on the stand-in's site, as a guest's phone does) are listed with their uploaders, and one is removed. */

@@ -33,3 +33,11 @@ fun applySelection(scope: CoroutineScope, session: Session, vm: AuthViewModel, p
         }
     }
 }
+
+/**
+ * The album an upload chip stands for (UploadGroupItem): the loaded albums first, then the albums made on
+ * this screen before any photo reached them ([made] holds a list of PhotoAlbum); null when neither has it.
+ */
+fun findAlbum(albums: List<*>, made: y0.x0_2<*>, name: String): app.wedding.model.PhotoAlbum? =
+    albums.firstOrNull { (it as app.wedding.model.PhotoAlbum).album == name } as app.wedding.model.PhotoAlbum?
+        ?: (made.value as List<*>?).orEmpty().firstOrNull { (it as app.wedding.model.PhotoAlbum).album == name } as app.wedding.model.PhotoAlbum?

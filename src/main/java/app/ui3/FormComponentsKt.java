@@ -1986,4 +1986,14 @@ public abstract class FormComponentsKt {
             k1.r_2 modifier, y0.r_2 composer) {
         labeledText(changed, defaults, content, label, hint, modifier, composer);
     }
+    /** The upload button of the photo upload item (UploadGroupItem), in the R8 order: the card button with its icon. */
+    public static final void actionButton(int changed, int defaults, c6.a_2 onClick, String text, k1.r_2 modifier,
+            y0.r_2 composer, y1.f_2 icon, boolean enabled) {
+        clickableCard(changed, defaults, onClick, text, modifier, composer, icon, enabled);
+    }
+
+    /** The photo upload item's sharing panel (UploadGroupItem), in the R8 order: a content section. */
+    public static final void panel(k1.r_2 modifier, int spacing, g1.e_2 content, y0.r_2 composer, int changed, int defaults) {
+        contentSection(modifier, spacing, content, composer, changed, defaults);
+    }
 }

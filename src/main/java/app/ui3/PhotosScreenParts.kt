@@ -11,11 +11,11 @@ package app.ui3
 
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.material3.Button
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -44,12 +44,15 @@ fun photosScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) {
     val sharing = remember { mutableStateOf<Any?>(null) }
     val opened = remember { mutableStateOf<Any?>(null) }
     val menuOpen = remember { mutableStateOf<Any?>(false) }
+    val creating = remember { mutableStateOf<Any?>(false) }
     LaunchedEffect(Unit) { loadPage(session, photos, message, status) }
     val out = photos.value as PhotosOut?
-    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { uris ->
+    // The upload button hands the launcher the MIME filter (MimeTypePicker kind 0), so the picker takes an array.
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.OpenMultipleDocuments()) { uris ->
         PhotoGridLambda(null, out?.albums ?: emptyList<PhotoAlbum>(), scope, albumName, albumList, progress, context, session, app,
             filter, photos, loading).invoke(uris)
     }
+    val launcher = remember(picker) { c.l_2(picker) }
     ScreenScaffold("婚紗照", { onBack() }) {
         message.value?.let { Text(it.toString()) }
         if (out != null) {
@@ -65,21 +68,22 @@ fun photosScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) {
                     Text(listOf(photo.album, photo.filename, photo.caption).filter { it.isNotEmpty() }.joinToString(" · "))
                 }
             }
-            // The album named in the field: its sharing card (who sees it: the wedding site, the venue screen).
-            (out.albums.firstOrNull { (it as PhotoAlbum).album == albumName.value } as PhotoAlbum?)?.let { album ->
-                PhotoPlanCard(album.guests, out, scope, session, app, loading, albumName, photos, albumList, album, sharing)
-                    .invoke(null, androidx.compose.runtime.currentComposer, 0)
-                // The album's menu (ComposeContent kind 0): the whole album made public or hidden (ApplyIdsAction).
-                TextButton({ menuOpen.value = true }) { Text("⋯") }
-                androidx.compose.material3.DropdownMenu(expanded = menuOpen.value == true, onDismissRequest = { menuOpen.value = false }) {
-                    ComposeContent(scope, app, session, ArrayList(out.photos.filter { (it as WeddingPhoto).album == album.album }), menuOpen, photos, 0)
-                        .f(this, androidx.compose.runtime.currentComposer, 0)
+            // The album chips (the loaded albums and those made here), 新相簿, the chosen album's sharing card, and the
+            // upload footer with its counter and the album's menu (UploadGroupItem).
+            val made = albumList.value as List<*>
+            val current = albumName.value as String
+            val names = ArrayList((out.albums + made).map { (it as PhotoAlbum).album }.distinct())
+            val album = findAlbum(out.albums, albumList as y0.x0_2<*>, current)
+            val left = out.limit?.let { it.max - it.used }
+            LazyColumn {
+                item {
+                    UploadGroupItem(ArrayList(out.photos.filter { (it as WeddingPhoto).album == current }), names, out.albums,
+                        albumName as y0.x0_2<*>, albumList, creating as y0.x0_2<*>, album?.guests ?: true, out, scope, session, app,
+                        loading as y0.x0_2<*>, photos as y0.x0_2<*>, album, sharing as y0.x0_2<*>, left, launcher, progress as y0.x0_2<*>,
+                        menuOpen as y0.x0_2<*>).f(this, currentComposer, 0)
                 }
             }
+            newAlbumDialog(creating, scope, session, app, photos, albumList, albumName)
         }
-        OutlinedTextField(value = albumName.value as String, onValueChange = { albumName.value = it }, label = { Text("相簿名稱") })
-        val done = progress.value as Pair<*, *>?
-        if (done != null) Text("上傳中 ${done.first}/${done.second}")
-        Button(onClick = { picker.launch("image/*") }, enabled = done == null) { Text("上傳照片") }
     }
 }

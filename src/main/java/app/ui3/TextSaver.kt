@@ -12,7 +12,7 @@ import app.wedding.model.PhotoAlbum
 import app.wedding.model.PhotosOut
 import app.wedding.model.Session
 
-private suspend fun saveText(
+suspend fun saveText(
     session: Session,
     viewModel: AuthViewModel,
     resultState: MutableState<PhotosOut?>,

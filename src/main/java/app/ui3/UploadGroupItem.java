@@ -509,8 +509,8 @@ public final class UploadGroupItem implements c6.f_2 {
                         which.m0(onDismiss);
                     }
                     u0.p_2.a(isExpanded, (c6.a_2) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                            g1.k_2.d(174764349, new ComposeContent(this.uploadHandler, this.photoRepository,
-                                    this.uploadActions, images, expanded, this.filterState, 0), which),
+                            g1.k_2.d(174764349, new ComposeContent(this.uploadHandler, this.uploadActions,
+                                    this.photoRepository, images, expanded, this.filterState, 0), which),
                             which, 48, 2044);
                     which.q(true);
                 } else {

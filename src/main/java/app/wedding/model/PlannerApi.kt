@@ -106,6 +106,15 @@ class PlannerApi(@JvmField val httpClient: HttpUrl, @JvmField var accessToken: S
         uploadMultipart("/api/planner/photos", mapOf("album" to album, "guests" to guests.toString()), bytes, fileName, mime) { }
     }
 
+    /**
+     * An album's settings (TextSaver): who sees it, the wedding site (guests) and the venue screen (wall); a
+     * name the server does not know yet makes the album. Answers the photos and albums again.
+     */
+    suspend fun updatePhotoAlbum(album: String, guests: Boolean, wall: Boolean): PhotosOut =
+        request("/api/planner/photos/albums/${android.net.Uri.encode(album)}", "PATCH",
+            body = kotlinx.serialization.json.JsonObject(mapOf("guests" to kotlinx.serialization.json.JsonPrimitive(guests),
+                "wall" to kotlinx.serialization.json.JsonPrimitive(wall))).toString()) { JsonStringDecoder(11).invoke(it) as PhotosOut }
+
     suspend fun redeemHandoff(code: String): LoginOut =
         request("/api/planner/handoff/redeem", "POST", body = json.encodeToString(mapOf("code" to code))) {
             json.decodeFromString(LoginOutSerializer.INSTANCE, it) as LoginOut
