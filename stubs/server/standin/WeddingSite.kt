@@ -1190,7 +1190,10 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         on("PATCH", "/api/planner/ledger/{id}") { call, (id) ->
             ledger.byId(id).also { patch(it, call.body, listOf("thanked", "checked_by", "name", "side", "amount", "kind", "note", "event_id")) }.let { ledgerEntryJson(it) }
         }
-        on("DELETE", "/api/planner/ledger/{id}") { _, (id) -> ledger.byId(id).let { ledger -= it; json("deleted" to it.int("id")) } }
+        // The app addresses an entry to delete by its serial (the number the list shows).
+        on("DELETE", "/api/planner/ledger/{serial}") { _, (serial) ->
+            (ledger.firstOrNull { it.int("serial") == idOf(serial) } ?: throw HttpError(404, "找不到資料")).let { ledger -= it; json("deleted" to it.int("id")) }
+        }
         // LedgerHandoverIn: recorded_amount is what the ledger holds for the event, difference the counted amount minus it.
         on("GET", "/api/planner/ledger/handovers") { _, _ -> toJson(handovers.reversed().map { JsonObject(it) }) }
         on("POST", "/api/planner/ledger/handovers") { call, _ ->

@@ -92,7 +92,7 @@ internal suspend fun deleteLedgerEntry(
 
 internal suspend fun saveName(
     session: Session,
-    fields: Map<String, Any?>,
+    fields: List<*>,
     siteDraft: String,
     siteInitial: String,
     context: Context,
@@ -173,7 +173,7 @@ internal suspend fun assignSeat(
                 // current occupancy even if the retry fails. Example: if seat 3 was taken and
                 // firstFreeSeat returns 5, the guest goes to seat 5. If the table is missing from
                 // the fresh layout, it counts as full.
-                val freeSeat = fresh.objects.firstOrNull { it.id == table.id }?.let { firstFreeSeat(it) }
+                val freeSeat = fresh.objects.filterIsInstance<SeatObject2>().firstOrNull { it.id == table.id }?.let { firstFreeSeat(it) }
                 if (freeSeat == null) {
                     hall.setErrorMessage("「${tableLabel(table)}」已經坐滿了")
                     // Returning still runs the outer finally, and done is not called.
