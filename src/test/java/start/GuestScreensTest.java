@@ -220,13 +220,13 @@ public class GuestScreensTest {
         assertTrue(pending, pending.contains("預計 2 位"));
     }
 
-    /** The phone's contacts as the picker's phone rows: /data/phones/1 and /2 (names and numbers). */
+    /** The phone's contacts as the picker's phone rows: /data/phones/1 and /2 (names and numbers), /0 a number with no name. */
     public static class PickedPhones extends android.content.ContentProvider {
         @Override public boolean onCreate() { return true; }
         @Override public android.database.Cursor query(android.net.Uri uri, String[] columns, String s, String[] a, String o) {
             android.database.MatrixCursor cursor = new android.database.MatrixCursor(columns);
-            boolean first = uri.getLastPathSegment().equals("1");
-            cursor.addRow(new Object[] {first ? "陳阿姨" : "林叔叔", first ? "0911-222-333" : "+886 922 333 444"});
+            String id = uri.getLastPathSegment();
+            cursor.addRow(new Object[] {id.equals("0") ? " " : id.equals("1") ? "陳阿姨" : "林叔叔", id.equals("1") ? "0911-222-333" : "+886 922 333 444"});
             return cursor;
         }
         @Override public String getType(android.net.Uri uri) { return null; }
@@ -248,7 +248,10 @@ public class GuestScreensTest {
     public void contactsPickedOneByOneImport() throws Exception {
         signInToGuests();
         org.robolectric.Robolectric.buildContentProvider(PickedPhones.class).create(android.provider.ContactsContract.AUTHORITY);
-        // C8: 從通訊錄匯入名單 opens the phone's picker; the picked contact opens the import sheet.
+        // C8: 從通訊錄匯入名單 opens the phone's picker; a contact with no name is refused, a named one opens the import sheet.
+        start.run("tap 從通訊錄匯入名單");
+        pickContact("0");
+        step("dump", "讀不到這位聯絡人的名字");
         start.run("tap 從通訊錄匯入名單");
         pickContact("1");
         step("dump", "0911222333");
