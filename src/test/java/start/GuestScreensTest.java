@@ -220,6 +220,19 @@ public class GuestScreensTest {
         assertTrue(pending, pending.contains("預計 2 位"));
     }
 
+    @Test
+    public void pastedLineMessageReadsSidesAndCounts() throws Exception {
+        signInToGuests();
+        start.run("tap 更多動作");
+        start.run("tap menuItemText");
+        // A LINE message: a side line over a numbered list, counts in Chinese numerals or with 位.
+        android.content.ClipboardManager clip = (android.content.ClipboardManager) start.activity().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        clip.setPrimaryClip(android.content.ClipData.newPlainText("line", "男方親友：\n1. 王小華 兩大一小 0912-000-111\n2. 李四 5位"));
+        String read = step("tap 貼上剪貼簿", "認出 2 位");
+        assertTrue(read, read.contains("Text \"3 位\"") && read.contains("Text \"5 位\"") && read.contains("0912-000-111"));
+        assertEquals(read, 2, read.split("Text \"男方\"", -1).length - 1);
+    }
+
     /** The phone's contacts as the picker's phone rows: /data/phones/1 and /2 (names and numbers), /0 a number with no name. */
     public static class PickedPhones extends android.content.ContentProvider {
         @Override public boolean onCreate() { return true; }
