@@ -237,6 +237,21 @@ public class SeatingScreensTest {
             && tables.getJSONObject(2).getInt("seats") == 12 && tables.getJSONObject(2).getString("kind").equals("rect"));
     }
 
+    /** The hall menu lists the wedding's events; picking one ties the hall to that event on the server (GalleryTask). */
+    @Test
+    public void hallMenuMovesTheHallToAnotherEvent() throws Exception {
+        signInWithWedding();
+        org.json.JSONArray events = site("POST", "/api/planner/events", "{\"name\":\"歸寧宴\"}").getJSONArray("items");
+        int event = events.getJSONObject(events.length() - 1).getInt("id");
+        step("tap 桌位", "0 桌・共 0 個位子");
+        start.run("tap ⋯");
+        start.run("tap 廳的設定（新增、改名、哪一場）");
+        step("tap 廳的動作", "歸寧宴");
+        start.run("tap 歸寧宴");
+        assertTrue(site("GET", "/api/planner/seating", null).getJSONArray("halls").getJSONObject(0).getInt("event_id") == event);
+        step("tap 廳的動作", "現在是這一場");
+    }
+
     /** In move mode (移動桌子) a table dragged on the floor plan is saved where it was let go: its place plus the move. */
     @Test
     public void floorPlanDragMovesATableAndSavesItsPlace() throws Exception {

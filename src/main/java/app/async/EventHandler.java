@@ -51,9 +51,10 @@ public final class EventHandler implements c6.a_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 24: {
-                // first is the move callback, second the target event, third the menu's open flag.
+                // first is the move callback, second the target event, third the menu's open flag; the callback
+                // (UiEventHandler case 2) takes the event's id, as kind 12 hands on a KeyId's.
                 ((y0.x0_2) this.third).setValue(Boolean.FALSE);
-                ((kotlin.jvm.functions.Function1) this.first).invoke(this.second);
+                ((kotlin.jvm.functions.Function1) this.first).invoke(Integer.valueOf(((app.wedding.model.EventBrief) this.second).id));
                 return kotlin.Unit.INSTANCE;
             }
             case 29: {

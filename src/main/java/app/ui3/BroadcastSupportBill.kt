@@ -156,11 +156,15 @@ private fun hallsSheet(viewModel: SeatingViewModel, layout: SeatingLayout) {
     val reload: suspend () -> Unit = { viewModel.loadSeating(layout.hall.id) }
     Column {
         Text("廳的設定")
-        GiftListLambda(halls as y0.x0_2<Any?>, emptyList<Any?>(), viewModel.scope, viewModel.session, rename as y0.x0_2<Any?>,
+        // The events a hall can be moved to (SheetContent5 lists them when there are two or more): the wedding's events.
+        val events = viewModel.options.value.map { app.wedding.model.EventBrief(511, it.id, it.name ?: "", it.kind ?: "",
+            it.date ?: "", it.dateDisplay ?: "", it.startTime ?: "", it.endTime ?: "", it.isMain, it.venue?.name ?: "") }
+        GiftListLambda(halls as y0.x0_2<Any?>, events, viewModel.scope, viewModel.session, rename as y0.x0_2<Any?>,
             duplicate as y0.x0_2<Any?>, delete as y0.x0_2<Any?>, busy as y0.x0_2<Any?>, result as y0.x0_2<Any?>,
             picked as y0.x0_2<Any?>, activate as y0.x0_2<Any?>).g(currentComposer, 1)
         TextButton({ name.value = ""; adding.value = true }) { Text("＋ 新增一廳") }
         viewModel.errorMessage.value?.let { Text(it) }
+        (result.value as? String)?.let { Text(it) }
     }
     // One name dialog serves 新增, 改名 and 複製: the hall it works on decides the call.
     val renamed = rename.value as app.wedding.model.Hall?
