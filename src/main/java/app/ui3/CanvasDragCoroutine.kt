@@ -4,7 +4,8 @@
  * table, and letting go puts it there and saves the position (retrySeatPosition: PATCH its x and y); a press on
  * the empty floor moves the view (the pan). Its body is in no file: it is written from the states
  * DragGestureHandler hands it and the move-mode hint (按住桌子拖到會場的位置，放開就存好。拖空地可以移動畫面。).
- * Offsets are packed like q1.Offset (x in the high 32 bits, y in the low 32 bits).
+ * The states are those ScreenContentLambda case 5 paints the hall from: the pan is the origin and the drag offset
+ * is in hall units, both q1.b_2 (x in the high 32 bits of its packed value, y in the low 32 bits).
  */
 package app.ui3
 
@@ -19,7 +20,7 @@ import kotlinx.coroutines.launch
 class CanvasDragCoroutine(
     /** The id of the table being dragged, or null. */
     @JvmField val draggedItem: y0.x0_2<Any?>,
-    /** How far the pointer has moved since the press (screen pixels). */
+    /** How far the dragged table has moved since the press (hall units, a q1.b_2). */
     @JvmField val dragOffset: y0.x0_2<Any?>,
     /** Where the press was (screen pixels). */
     @JvmField val dragStart: y0.x0_2<Any?>,
@@ -45,16 +46,16 @@ class CanvasDragCoroutine(
         val table = tableAt(layout, down.position, scale)
         draggedItem.value = table?.id
         dragStart.value = down.position
-        dragOffset.value = 0L
+        dragOffset.value = offset(0f, 0f)
         var last = down.position
         var up = down
         try {
             while (up.pressed) {
                 up = scope.awaitPointerEvent().changes.firstOrNull { it.id == down.id } ?: continue
                 if (table == null) {
-                    panOffset.value = pack(x(panOffset.value) + x(up.position) - x(last), y(panOffset.value) + y(up.position) - y(last))
+                    panOffset.value = offset(x(pan()) + x(up.position) - x(last), y(pan()) + y(up.position) - y(last))
                 } else {
-                    dragOffset.value = pack(x(up.position) - x(down.position), y(up.position) - y(down.position))
+                    dragOffset.value = offset((x(up.position) - x(down.position)) / scale, (y(up.position) - y(down.position)) / scale)
                     hoverTarget.value = tableAt(layout, up.position, scale)?.id?.takeIf { it != table.id }
                 }
                 last = up.position
@@ -63,7 +64,7 @@ class CanvasDragCoroutine(
         } finally {
             draggedItem.value = null
             hoverTarget.value = null
-            dragOffset.value = 0L
+            dragOffset.value = offset(0f, 0f)
         }
         if (table == null || up.position == down.position) return
         // The table goes where it was let go: its old place plus the pointer's move, in hall units.
@@ -78,11 +79,13 @@ class CanvasDragCoroutine(
     }
 
     private fun tableAt(layout: SeatingLayout, position: Long, scale: Float): SeatObject2? = TableLayout.tableAt(layout.objects,
-        ((x(position) - x(panOffset.value)) / scale).toDouble(), ((y(position) - y(panOffset.value)) / scale).toDouble())
+        ((x(position) - x(pan())) / scale).toDouble(), ((y(position) - y(pan())) / scale).toDouble())
+
+    private fun pan(): Long = (panOffset.value as? q1.b_2)?.a ?: 0L
 
     private companion object {
         fun x(packed: Any?) = Float.fromBits(((packed as? Long ?: 0L) shr 32).toInt())
         fun y(packed: Any?) = Float.fromBits((packed as? Long ?: 0L).toInt())
-        fun pack(x: Float, y: Float) = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+        fun offset(x: Float, y: Float) = q1.b_2().also { it.a = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL) }
     }
 }

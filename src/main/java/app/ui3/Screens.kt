@@ -43,10 +43,11 @@ object Screens {
 
     /**
      * The floor plan (D2; ComposeLambda3 case 9 calls it with the view model, the hall's layout and a close callback; its
-     * body is in no file): the move-mode hint row (SeatingLambda2 kind 3: 移動桌子 / ＋ 加桌子, 移好了), then the hall
-     * with each table at its place (x, y times the zoom, plus the pan), drawn by ProgressDotsDrawer with its label.
-     * In move mode the hall takes pointer input (DragGestureHandler): a dragged table is drawn where the pointer has
-     * taken it, and letting go saves its place. [p2], the close callback, is not called: no file says what closes it.
+     * body is in no file): the move-mode hint row (SeatingLambda2 kind 3: 移動桌子 / ＋ 加桌子, 移好了), then the hall,
+     * painted by ScreenContentLambda case 5 from the zoom, the layout, the pan (origin), the dragged table and its drag
+     * offset; each table is also a node at its place (the pan plus x, y times the zoom) with its label. In move mode the
+     * hall takes pointer input (DragGestureHandler): a dragged table follows the pointer and letting go saves its place.
+     * [p2], the close callback, is not called: no file says what closes it.
      */
     @JvmStatic
     @Composable
@@ -54,32 +55,36 @@ object Screens {
         val viewModel = p0 as SeatingViewModel
         val layout = p1 as app.wedding.model.SeatingLayout
         val moving = remember { mutableStateOf<Any?>(false) }
+        val layoutState = remember { mutableStateOf<Any?>(layout) }
+        layoutState.value = layout
         val draggedItem = remember { mutableStateOf<Any?>(null) }
-        val dragOffset = remember { mutableStateOf<Any?>(0L) }
+        val dragOffset = remember { mutableStateOf<Any?>(q1.b_2()) }
         val dragStart = remember { mutableStateOf<Any?>(0L) }
         val hoverTarget = remember { mutableStateOf<Any?>(null) }
-        val panOffset = remember { mutableStateOf<Any?>(0L) }
+        val panOffset = remember { mutableStateOf<Any?>(q1.b_2()) }
         val zoom = remember { mutableStateOf<Any?>(1f) }
         val canvasSize = remember { mutableStateOf<Any?>(0L) }
+        val showSeats = remember { mutableStateOf<Any?>(true) }
+        val textMeasurer = remember { v2.m0_2() }
         val addTable = c6.a_2 { viewModel.seatTable(1, app.wedding.model.TableLayout.ROUND_SHAPE, false) {}; p5.y_2.a }
         SeatingLambda2(moving as y0.x0_2<Any?>, addTable).g(currentComposer, 1)
         val scale = zoom.value as Float
-        val pan = panOffset.value as Long
-        fun x(packed: Any?) = Float.fromBits(((packed as Long) shr 32).toInt())
-        fun y(packed: Any?) = Float.fromBits((packed as Long).toInt())
+        fun x(packed: Long) = Float.fromBits((packed shr 32).toInt())
+        fun y(packed: Long) = Float.fromBits(packed.toInt())
+        val pan = (panOffset.value as q1.b_2).a
         val hall = layout.canvas
-        var floor = Modifier.size((hall.w * scale).toFloat().dp, (hall.h * scale).toFloat().dp)
+        var floor = androidx.compose.ui.draw.a_2.a(Modifier.size((hall.w * scale).toFloat().dp, (hall.h * scale).toFloat().dp),
+            ScreenContentLambda(emptySet<Int>(), textMeasurer, zoom as y0.x0_2<Any?>, layoutState as y0.x0_2<Any?>,
+                panOffset as y0.x0_2<Any?>, draggedItem as y0.x0_2<Any?>, dragOffset as y0.x0_2<Any?>, showSeats as y0.x0_2<Any?>, 5)) as Modifier
         if (moving.value == true) floor = floor.pointerInput(layout, DragGestureHandler(draggedItem as y0.x0_2<Any?>,
             dragOffset as y0.x0_2<Any?>, dragStart as y0.x0_2<Any?>, hoverTarget as y0.x0_2<Any?>, panOffset as y0.x0_2<Any?>,
             zoom as y0.x0_2<Any?>, canvasSize as y0.x0_2<Any?>, viewModel))
         Box(floor) {
             for (table in app.wedding.model.TableLayout.tablesOf(layout).filterIsInstance<app.wedding.model.SeatObject2>()) {
-                val shift = if (draggedItem.value == table.id) dragOffset.value else 0L
-                val height = if (table.kind == "round") table.width else table.height
-                val place = Modifier.offset((table.x.toFloat() * scale + x(pan) + x(shift)).dp, (table.y.toFloat() * scale + y(pan) + y(shift)).dp)
-                    .size((table.width * scale).toFloat().dp, (height * scale).toFloat().dp)
-                Box(androidx.compose.ui.draw.a_2.a(place, ProgressDotsDrawer(table, AppColors.colorOf("milk-tea-50"),
-                    AppColors.colorOf("milk-tea-700"), AppColors.colorOf("text-muted"))) as Modifier) {
+                val shift = if (draggedItem.value == table.id) (dragOffset.value as q1.b_2).a else 0L
+                val height = if (table.kind == "round" || table.kind == "column") table.width else table.height
+                Box(Modifier.offset((x(pan) + (table.x.toFloat() + x(shift)) * scale).dp, (y(pan) + (table.y.toFloat() + y(shift)) * scale).dp)
+                    .size((table.width * scale).toFloat().dp, (height * scale).toFloat().dp)) {
                     Text(app.wedding.model.TableLayout.tableLabel(table))
                 }
             }
