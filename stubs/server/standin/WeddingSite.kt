@@ -11,6 +11,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.doubleOrNull
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonPrimitive
@@ -352,8 +353,25 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         val texts = site["texts"] as? JsonObject
         val copy = TEXT_FIELDS.map { (k, v) -> text(texts, k).ifEmpty { v.third } }
         val body = (listOf("<h1 data-edit=\"pages.$key\">$title</h1>", "<p data-edit=\"pages.$key\">${text(saved, "sub")}</p>",
-            "<p>${wedding.names.joinToString(" & ")}</p>") + copy.map { "<p data-edit=\"texts\">$it</p>" }).joinToString("\n")
+            "<p>${wedding.names.joinToString(" & ")}</p>") + copy.map { "<p data-edit=\"texts\">$it</p>" } +
+            (if (key == "rsvp") sideQuestion() else emptyList())).joinToString("\n")
         return Page("<!doctype html><html><head><meta charset=\"utf-8\"><title>$title</title></head><body>\n$body\n</body></html>")
+    }
+
+    /** The reply form's side question (是哪一邊的親友), when rsvp.ask_side is on: one choice per saved side option
+     *  (rsvp.side_options, groom and bride when none is saved), named by its group, else by the side's label. */
+    private fun sideQuestion(): List<String> {
+        val rsvp = site["rsvp"] as? JsonObject
+        if ((rsvp?.get("ask_side") as? JsonPrimitive)?.booleanOrNull != true) return emptyList()
+        val labels = site["side_labels"] as? JsonObject
+        val options = (rsvp["side_options"] as? JsonArray)?.map { it as JsonObject }
+            ?: listOf(json("side" to "groom", "group" to ""), json("side" to "bride", "group" to ""))
+        return listOf("<fieldset data-edit=\"rsvp\"><legend>是哪一邊的親友</legend>") + options.map { o ->
+            val side = (o["side"] as? JsonPrimitive)?.content.orEmpty()
+            val group = (o["group"] as? JsonPrimitive)?.content.orEmpty()
+            val name = group.ifEmpty { (labels?.get(side) as? JsonPrimitive)?.content?.ifEmpty { null } ?: mapOf("groom" to "男方", "bride" to "女方", "other" to "共同")[side].orEmpty() }
+            "<label><input type=\"radio\" name=\"side\" value=\"$side:$group\">$name</label>"
+        } + "</fieldset>"
     }
 
     private fun sitePageRoutes() {

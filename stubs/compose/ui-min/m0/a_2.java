@@ -1,5 +1,6 @@
-// Stands in for an R8-minified function reference (m0.a_2): map::get over the Map it is built with, a Function1 that
-// answers the value under its argument (a side's custom label).
+// Stands in for an R8-minified function reference (m0.a_2) over the Map it is built with (the side question's
+// custom side labels, side -> label): it answers a side option's label - its group's name, else the side's
+// custom label, else the side's default (男方, 女方, 共同); for any other argument the value under it.
 package m0;
 
 public class a_2 extends d6.i_2 implements c6.c_2 {
@@ -12,6 +13,11 @@ public class a_2 extends d6.i_2 implements c6.c_2 {
 
     @Override
     public Object h(Object key) {
-        return this.map.get(key);
+        if (!(key instanceof app.wedding.model.SeatOption)) return this.map.get(key);
+        app.wedding.model.SeatOption option = (app.wedding.model.SeatOption) key;
+        if (option.group.length() > 0) return option.group;
+        Object custom = this.map.get(option.side);
+        if (custom instanceof String && ((String) custom).length() > 0) return custom;
+        return app.ui3.BlockEditor.sideLabels.get(option.side);
     }
 }

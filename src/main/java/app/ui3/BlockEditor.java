@@ -278,7 +278,7 @@ public abstract class BlockEditor {
             y0.x0_2 questionsState = (y0.x0_2) questionsStateSlot;
             Object customSlot = composer.Q();
             if (customSlot == empty) {
-                customSlot = WeddingHelpers.parseQuestions(rsvpConfig);
+                customSlot = GuestFormat.parseSideOptions(rsvpConfig);
                 composer.m0(customSlot);
             }
             List customQuestions = (List) customSlot;

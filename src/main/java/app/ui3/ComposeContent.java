@@ -1298,19 +1298,19 @@ public final class ComposeContent implements c6.f_2 {
                     c6.c_2 onSidesEdit = (c6.c_2) listAction;
                     Object sidesSetter = composer.Q();
                     if (sidesSetter == empty) {
-                        sidesSetter = new StateSetter((y0.MutableState) sidesState, 0);
+                        sidesSetter = new StateSetter4(sidesState, 0);
                         composer.m0(sidesSetter);
                     }
                     c6.c_2 setSides = (c6.c_2) sidesSetter;
                     Object groomSetter = composer.Q();
                     if (groomSetter == empty) {
-                        groomSetter = new StateSetter((y0.MutableState) groomLabelState, 1);
+                        groomSetter = new StateSetter4(groomLabelState, 1);
                         composer.m0(groomSetter);
                     }
                     c6.c_2 setGroomLabel = (c6.c_2) groomSetter;
                     Object brideSetter = composer.Q();
                     if (brideSetter == empty) {
-                        brideSetter = new StateSetter((y0.MutableState) brideLabelState, 2);
+                        brideSetter = new StateSetter4(brideLabelState, 2);
                         composer.m0(brideSetter);
                     }
                     c6.c_2 setBrideLabel = (c6.c_2) brideSetter;

@@ -477,23 +477,16 @@ public abstract class ExpenseScreensKt {
     }
 
     /**
-     * The side question's editor has no decompiled body: the sides with their labels, a field per
-     * side label, and the button that puts the default sides back.
+     * The side question's editor is BlockEditor.RsvpForm: the side options (SeatOption) as removable chips,
+     * a ＋ chip per side that has no plain option yet, the new group's name, the side it counts for, and 加入.
      */
-    public static final void sideQuestionEditor(List sides, String groomLabel, String brideLabel, c6.c_2 labelOf,
-            c6.c_2 onAddSide, c6.c_2 setSides, c6.c_2 setGroomLabel, c6.c_2 setBrideLabel, c6.a_2 onDefaults,
+    @SuppressWarnings("unchecked")
+    public static final void sideQuestionEditor(List sides, String groupName, String groupSide, c6.c_2 labelOf,
+            c6.c_2 onRemove, c6.c_2 onAddSide, c6.c_2 setGroupName, c6.c_2 setGroupSide, c6.a_2 onAddGroup,
             y0.r_2 composer, int changed) {
-        java.util.ArrayList parts = new java.util.ArrayList();
-        for (Object side : sides) {
-            parts.add(String.valueOf(labelOf.h(side)));
-        }
-        parts.add(groomLabel);
-        parts.add(setGroomLabel);
-        parts.add(brideLabel);
-        parts.add(setBrideLabel);
-        parts.add("\u6062\u5fa9\u9810\u8a2d");
-        parts.add(onDefaults);
-        FacadePartsKt.Parts(parts.toArray(), composer, 0);
+        BlockEditor.RsvpForm(sides, groupName, groupSide, (kotlin.jvm.functions.Function1) labelOf, (kotlin.jvm.functions.Function1) onRemove,
+                (kotlin.jvm.functions.Function1) onAddSide, (kotlin.jvm.functions.Function1) setGroupName,
+                (kotlin.jvm.functions.Function1) setGroupSide, (kotlin.jvm.functions.Function0) onAddGroup, composer, changed);
     }
 
     public static final void ToggleOptions(boolean checkedA, boolean checkedB, String labelA, String labelB,

@@ -1,6 +1,6 @@
 /*
- * Adds a side option (tag 29): the new side is appended to the list in the holder, unless it is
- * blank or already there.
+ * Removes a side option (tag 29): the side question's chip at the given position (PlanListContent kind 2
+ * calls it with the chip's index) is dropped from the list in the holder; the new list is the result.
  */
 package app.ui3;
 
@@ -17,14 +17,13 @@ public final class ListFieldAction implements c6.c_2 {
     }
 
     @Override
-    public final Object h(Object item) {
-        String side = ((String) item).trim();
-        List current = (List) this.listState.getValue();
-        if (side.length() > 0 && !current.contains(side)) {
-            ArrayList next = new ArrayList(current);
-            next.add(side);
-            this.listState.setValue(next);
+    public final Object h(Object index) {
+        ArrayList next = new ArrayList((List) this.listState.getValue());
+        int at = ((Number) index).intValue();
+        if (at >= 0 && at < next.size()) {
+            next.remove(at);
         }
-        return p5.y_2.a;
+        this.listState.setValue(next);
+        return next;
     }
 }
