@@ -56,6 +56,8 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
     private val deliveries = mutableListOf<Row>()
     private val photos = mutableListOf<Row>()
     private val guestPhotos = mutableListOf<Row>()
+    /** Each album's sharing flags as last saved (an album may be saved before any photo reaches it). */
+    private val albumFlags = linkedMapOf<String, Row>()
     private val toggles = linkedMapOf<String, JsonObject>()
     private val ratings = mutableListOf<Int>()
     /** Set when the support desk asks the couple to rate its reply; a rating sent clears it. */
@@ -182,6 +184,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         broadcastRoutes()
         liveRoutes()
         livePlayerRoutes()
+        liveResultRoutes()
     }
 
     // ---- site, settings, modules, plan, overview, support ----
@@ -578,7 +581,8 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
                 val reason = when {
                     name.isEmpty() -> "沒有名字"
                     rsvps.any { it.str("name") == name } -> "名單裡已經有了"
-                    else -> try { createRsvp(o); created++; null } catch (e: HttpError) { if (e.status == 402) throw e else e.detail }
+                    // A row leaves out the fields at GuestImportRow's defaults (side "other").
+                    else -> try { createRsvp(JsonObject(json("side" to "other") + o)); created++; null } catch (e: HttpError) { if (e.status == 402) throw e else e.detail }
                 }
                 if (reason != null) skipped += json("name" to name, "reason" to reason)
             }
@@ -1208,7 +1212,10 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         on("PATCH", "/api/planner/ledger/{id}") { call, (id) ->
             ledger.byId(id).also { patch(it, call.body, listOf("thanked", "checked_by", "name", "side", "amount", "kind", "note", "event_id")) }.let { ledgerEntryJson(it) }
         }
-        on("DELETE", "/api/planner/ledger/{id}") { _, (id) -> ledger.byId(id).let { ledger -= it; json("deleted" to it.int("id")) } }
+        // The app addresses an entry to delete by its serial (the number the list shows).
+        on("DELETE", "/api/planner/ledger/{serial}") { _, (serial) ->
+            (ledger.firstOrNull { it.int("serial") == idOf(serial) } ?: throw HttpError(404, "找不到資料")).let { ledger -= it; json("deleted" to it.int("id")) }
+        }
         // LedgerHandoverIn: recorded_amount is what the ledger holds for the event, difference the counted amount minus it.
         on("GET", "/api/planner/ledger/handovers") { _, _ -> toJson(handovers.reversed().map { JsonObject(it) }) }
         on("POST", "/api/planner/ledger/handovers") { call, _ ->
@@ -1902,14 +1909,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
     }
 
     private fun photoRoutes() {
-        on("GET", "/api/planner/photos") { _, _ ->
-            val albums = photos.groupBy { it.str("album") }.map { (album, list) ->
-                json("album" to album, "count" to list.size, "public" to list.count { it.bool("is_public") }, "cover_id" to list.first().int("id"),
-                    "guests" to list.first().bool("guests"), "wall" to list.first().bool("wall"))
-            }
-            json("photos" to photos.sortedBy { it.int("sort_order") ?: 0 }, "albums" to albums, "photos_open" to (enabled["photos"] == true),
-                "limit" to wedding.plan.limits["photos"]?.let { json("max" to it, "used" to photos.size) })
-        }
+        on("GET", "/api/planner/photos") { _, _ -> photosOut() }
         // A multipart upload (PlannerApi.uploadPhoto): the file part plus the album and guests fields.
         on("POST", "/api/planner/photos") { call, _ ->
             val text = call.exchange.requestBody.readBytes().toString(Charsets.ISO_8859_1)
@@ -1918,16 +1918,29 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             val file = parts.firstOrNull { it[2].isNotEmpty() } ?: throw HttpError(422, "沒有檔案")
             val field = { k: String -> parts.firstOrNull { it[1] == k && it[2].isEmpty() }?.get(3).orEmpty() }
             row("filename" to file[2], "caption" to "", "album" to field("album"), "sort_order" to photos.size, "is_public" to false,
-                "has_thumb" to false, "size" to file[3].length, "guests" to (field("guests") == "true")).also { photos += it }
+                "has_thumb" to false, "size" to file[3].length, "guests" to (field("guests") == "true"),
+                "wall" to (albumFlags[field("album")]?.get("wall") ?: JsonPrimitive(true))).also { photos += it }
         }
     }
 
-    /** An album's sharing flags (guests: the wedding site, wall: the venue screen), kept on each of its photos. */
+    private fun photosOut(): JsonObject {
+        val albums = photos.groupBy { it.str("album") }.map { (album, list) ->
+            json("album" to album, "count" to list.size, "public" to list.count { it.bool("is_public") }, "cover_id" to list.first().int("id"),
+                "guests" to list.first().bool("guests"), "wall" to list.first().bool("wall"))
+        }
+        return json("photos" to photos.sortedBy { it.int("sort_order") ?: 0 }, "albums" to albums, "photos_open" to (enabled["photos"] == true),
+            "limit" to wedding.plan.limits["photos"]?.let { json("max" to it, "used" to photos.size) })
+    }
+
+    /**
+     * An album's sharing flags (guests: the wedding site, wall: the venue screen), kept for the album (a new name makes it:
+     * its later uploads take them) and on each of its photos; answers the photos and albums.
+     */
     private fun photoAlbumRoutes() {
         on("PATCH", "/api/planner/photos/albums/{album}") { call, (album) ->
-            val list = photos.filter { it.str("album") == album }.ifEmpty { throw HttpError(404, "找不到這本相簿") }
-            for (key in listOf("guests", "wall")) call.body[key]?.let { v -> list.forEach { it[key] = v } }
-            json("album" to album, "guests" to list.first().bool("guests"), "wall" to list.first().bool("wall"))
+            val flags = albumFlags.getOrPut(album) { mutableMapOf() }
+            for (key in listOf("guests", "wall")) call.body[key]?.let { v -> flags[key] = v; photos.filter { it.str("album") == album }.forEach { it[key] = v } }
+            photosOut()
         }
     }
 
@@ -2097,11 +2110,60 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
     }
 
     private fun livePlayerRoutes() {
-        on("GET", "/api/planner/live/players") { _, _ -> json("items" to livePlayers.map { JsonObject(it) }) }
+        // The tables a player can be put at are the seating's table labels.
+        on("GET", "/api/planner/live/players") { _, _ ->
+            json("items" to livePlayers.map { JsonObject(it) }, "tables" to objects.mapNotNull { it.str("label") }.filter { it.isNotEmpty() }.distinct())
+        }
         on("PATCH", "/api/planner/live/players/{id}") { call, (id) ->
             val player = livePlayers.byId(id)
             call.body.bool("hidden")?.let { player["hidden"] = JsonPrimitive(it) }
+            for (key in listOf("table", "side", "group")) call.body.str(key)?.let { player[key] = JsonPrimitive(it) }
             JsonObject(player)
+        }
+    }
+
+    /**
+     * The live results (成績與照片): each run with its status and the cheer meter's scores; a run deleted; the reset
+     * (trial runs only, or every run and the joined phones). A guest's photo-task upload is added by the tests
+     * (addLivePhoto); the stand-in plays no time-capsule letter, so that list stays empty.
+     */
+    val livePhotos = mutableListOf<Row>()
+
+    fun addLivePhoto(name: String, task: String) {
+        livePhotos += row("url" to "", "status" to "ok", "name" to name, "table" to "", "task" to task, "preview" to false, "activity" to task)
+    }
+
+    private fun liveResultRoutes() {
+        on("GET", "/api/planner/live/runs") { _, _ ->
+            json("items" to liveRuns.map { r ->
+                json("id" to r.int("id"), "kind" to r.str("kind"), "title" to r.str("title"), "status" to if (r.bool("ended")) "ended" else "live",
+                    "preview" to r.bool("preview"), "scores" to (r["scores"] ?: JsonArray(emptyList())))
+            })
+        }
+        on("DELETE", "/api/planner/live/runs/{id}") { _, (id) ->
+            liveRuns.remove(liveRuns.byId(id))
+            json("ok" to true)
+        }
+        on("GET", "/api/planner/live/photos") { _, _ -> json("items" to livePhotos.map { JsonObject(it) }) }
+        on("DELETE", "/api/planner/live/photos/{id}") { _, (id) ->
+            livePhotos.remove(livePhotos.byId(id))
+            json("ok" to true)
+        }
+        // The photos as one archive: an entry a photo, named after who took it and the task (no image bytes are kept).
+        on("GET", "/api/planner/live/photos-zip") { _, _ ->
+            val out = java.io.ByteArrayOutputStream()
+            java.util.zip.ZipOutputStream(out).use { zip ->
+                livePhotos.forEachIndexed { i, p -> zip.putNextEntry(java.util.zip.ZipEntry("${i + 1}_${p.str("name")}_${p.str("task")}.jpg")); zip.closeEntry() }
+            }
+            out.toByteArray()
+        }
+        on("GET", "/api/planner/live/letters") { _, _ -> json("items" to emptyList<Any>()) }
+        on("POST", "/api/planner/live/reset") { call, _ ->
+            val gone = liveRuns.filter { call.body.bool("preview_only") != true || it.bool("preview") }
+            liveRuns.removeAll(gone)
+            livePhotos.removeAll { call.body.bool("preview_only") != true || it.bool("preview") }
+            val phones = if (call.body.bool("players") == true) livePlayers.size.also { livePlayers.clear() } else 0
+            json("runs" to gone.size, "players" to phones)
         }
     }
 
