@@ -7,7 +7,6 @@ package data
 import app.wedding.model.ApiException
 import app.wedding.model.DeliveryIn
 import app.wedding.model.GiftRecipient
-import app.wedding.model.PlanLine
 import app.wedding.model.PlannerApi
 import app.wedding.model.PlannerApi2
 import app.wedding.model.WeddingHelpers
@@ -46,13 +45,13 @@ class LedgerPatch(val thanked: Boolean) {
     }
 }
 
-/** A gift pickup: the recipient's boxes handed to them (or to a proxy) today. */
+/**
+ * A gift pickup: the recipient's boxes handed to them (or to a proxy) today, as the first commit's
+ * GiftRecipientSupport.toVenueRequest builds it (the owed styles, the receiver, the sign-off note).
+ */
 object Receipts {
-    fun build(recipient: GiftRecipient, boxes: Int, proxy: String?, today: String, requestKey: String): DeliveryIn {
-        val product = (recipient.items?.firstOrNull() as? app.wedding.model.GiftLine)?.productId
-        val items = ArrayList(listOfNotNull(product?.let { PlanLine(it, boxes) }))
-        return DeliveryIn(requestKey, recipient.version, items, "pickup", proxy?.trim().orEmpty().ifEmpty { recipient.name.orEmpty() }, "", "", "", "", today)
-    }
+    fun build(recipient: GiftRecipient, boxes: Int, proxy: String?, today: String, requestKey: String): DeliveryIn =
+        app.wedding.model.GiftRecipientSupport.toVenueRequest(recipient, boxes, proxy, today, requestKey)
 
     suspend fun submit(api: PlannerApi, recipientId: Int, receipt: DeliveryIn) {
         api.request("/api/planner/gifts/recipients/$recipientId/deliveries", "POST",
