@@ -53,10 +53,8 @@ object Receipts {
     fun build(recipient: GiftRecipient, boxes: Int, proxy: String?, today: String, requestKey: String): DeliveryIn =
         app.wedding.model.GiftRecipientSupport.toVenueRequest(recipient, boxes, proxy, today, requestKey)
 
-    suspend fun submit(api: PlannerApi, recipientId: Int, receipt: DeliveryIn) {
-        api.request("/api/planner/gifts/recipients/$recipientId/deliveries", "POST",
-            body = PlannerApi.json.encodeToString(app.wedding.model.DeliveryInSerializer.instance as kotlinx.serialization.KSerializer<DeliveryIn>, receipt)) { }
-    }
+    /** POST it to the recipient's deliveries (GiftRecipientSupport.addDelivery, as saveDelivery sends it). */
+    suspend fun submit(api: PlannerApi, recipientId: Int, receipt: DeliveryIn) = app.ui3.addDelivery(api, recipientId, receipt)
 }
 
 object Timestamps {
