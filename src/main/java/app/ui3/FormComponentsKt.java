@@ -1990,6 +1990,8 @@ public abstract class FormComponentsKt {
     /** The thin line between two rows of a card (the program's segment rows); drawn by ProgramScreenParts.sectionDivider. */
     public static final void SectionDivider(int changed, y0.r_2 composer) {
         ProgramScreenParts.sectionDivider(composer, changed);
+    }
+
     /** The upload button of the photo upload item (UploadGroupItem), in the R8 order: the card button with its icon. */
     public static final void actionButton(int changed, int defaults, c6.a_2 onClick, String text, k1.r_2 modifier,
             y0.r_2 composer, y1.f_2 icon, boolean enabled) {
