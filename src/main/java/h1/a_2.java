@@ -1,9 +1,8 @@
 /*
  * A zero-argument callback shared by several bodies; the kind code given last picks the body.
  * Kind 0 is rememberSaveable's side effect: it writes the current saver, registry, key, value and
- * inputs into the remembered c_2 holder. Kind 3 is a planner file row's tap (PlannerFileOpen). The
- * other kinds' callers (ScreenContentLambda2, SeatingComponents) are not built yet, so their bodies
- * are not written here.
+ * inputs into the remembered c_2 holder. Kind 3 is a planner file row's tap (PlannerFileOpen); kind 12 a
+ * bulk e-mail recipient option's tap (ScreenContentLambda2 kind 2); kind 16 SeatingComponents' pin save.
  */
 package h1;
 
@@ -46,6 +45,10 @@ public final class a_2 implements c6.a_2 {
                 // SeatingLambda kind 4: a planner file row's tap downloads the file.
                 app.ui3.PlannerFileOpen.downloadPlannerFile((android.content.Context) e, (kotlinx.coroutines.CoroutineScope) f,
                         (t4.AuthViewModel) g, (app.wedding.model.Session) h, (app.wedding.model.FileAsset) i, (y0.x0_2) j);
+                return p5.y_2.a;
+            case 12:
+                // ScreenContentLambda2 kind 2: a recipient option's tap makes its id the chosen target.
+                ((y0.x0_2) f).setValue(e);
                 return p5.y_2.a;
             case 16:
                 // SeatingComponents.SeatAssignmentPicker's save: pins the picked groups to the picked table.

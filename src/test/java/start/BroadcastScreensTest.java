@@ -70,6 +70,18 @@ public class BroadcastScreensTest {
         assertEquals("\"\"", sent().get(1).get("test_to").toString());
     }
 
+    /** I1 recipients (ScreenContentLambda2 kind 2): the chosen target goes with the send. */
+    @Test
+    public void chosenRecipientsGoWithTheSend() throws Exception {
+        openBroadcast();
+        start.run("tap 會出席的賓客");
+        start.run("type 主旨 婚禮提醒");
+        start.run("type 內文 請回覆{link}");
+        start.run("type 測試信箱 me@example.com");
+        step("tap 寄測試信", "測試信已寄到 me@example.com");
+        assertEquals("\"attending_all\"", sent().get(0).get("target").toString());
+    }
+
     /** An empty subject is refused: the send buttons stay disabled and nothing is sent. */
     @Test
     public void emptySubjectIsRefused() throws Exception {

@@ -9,6 +9,11 @@ public final class TextUtil {
         return prefix + value + suffix;
     }
 
+    /** The three-string outline: a + b + c. */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
     /** The same outline under the name the LINE panel calls: prefix + n + suffix. */
     public static String surround(int value, String prefix, String suffix) {
         return join(value, prefix, suffix);

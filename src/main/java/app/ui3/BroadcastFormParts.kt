@@ -168,21 +168,3 @@ suspend fun broadcastMail(api: PlannerApi, subject: String, text: String, target
     withContext(Dispatchers.IO, ApiCall(subject, text, target, testTo, api, files, null) as suspend CoroutineScope.() -> Any?)
 }
 
-/**
- * The recipients section, drawn here while ScreenContentLambda2 (its case 2, owned by issue 23) is not in
- * the build: one option per (id, label) pair, the selected one taken from the selection holder; a tap
- * selects it. With flag set, the note that the chosen event was deleted.
- */
-@Suppress("UNCHECKED_CAST")
-class RecipientsContent(
-    private val options: Any?, private val flag: Boolean, private val selected: String?, private val selection: Any?,
-    private val fourth: Any?, private val fifth: Any?, private val sixth: Any?, private val classId: Int,
-) : c6.e_2 {
-    override fun g(p1: Any?, p2: Any?): Any? = composeIn(p1 as Composer) {
-        val state = selection as y0.x0_2<Any?>
-        for (pair in options as List<Pair<String, String>>) {
-            renderOptionChip(pair.second, state.value == pair.first) { state.value = pair.first }
-        }
-        if (flag) Text("原本選的場次已經刪掉了，請重選寄送對象", color = androidx.compose.ui.graphics.Color(AppColors.goldAccent))
-    }
-}

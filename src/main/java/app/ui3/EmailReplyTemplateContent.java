@@ -195,7 +195,7 @@ public final class EmailReplyTemplateContent implements c6.e_2 {
             // argument list also keep bodyState, linkState and expiryState as locals for the
             // sections further down.
             SiteLoader.section("寄送對象", null, false,
-                    g1.k_2.d(591798290, new RecipientsContent($templates, $canSend, $subject, bodyState = $bodyState,
+                    g1.k_2.d(591798290, new ScreenContentLambda2($templates, $canSend, $subject, bodyState = $bodyState,
                             $nameState, linkState = $linkState, expiryState = $expiryState, 2), composer),
                     composer, 3078, 6);
             long mutedSize = n7.d_2.E(11.5);

@@ -79,6 +79,11 @@ class RemoteController(
   /** Whether the remote's controls take commands (GuestImportOps dims and disables them otherwise). */
   fun canControl() = connected
   @JvmField val stateReceivedAt = lastOkFlow as y0.d1_2
+  /** The status panel (ScreenContentLambda2's default kind) reads the last error, the last state, the clock and when the state came. */
+  @JvmField val error: androidx.compose.runtime.State<String?> = errorFlow
+  fun lastState() = state
+  @JvmField val now = nowFlow as y0.d1_2
+  @JvmField val updatedAt = lastOkFlow as y0.d1_2
   @JvmField val ducked: androidx.compose.runtime.State<Boolean> = derivedStateOf { duckedOn }
   @JvmField val volume: androidx.compose.runtime.State<Double> = derivedStateOf { if (nowFlow.value < (volumeUntilFlow.value?.until ?: 0L)) volumeUntilFlow.value!!.on else stateFlow.value?.volume ?: 1.0 }
 

@@ -16,7 +16,7 @@ import app.wedding.model.ExpenseItem;
 import app.wedding.model.RemoteHints;
 import app.wedding.model.RemoteSongState;
 import app.wedding.model.RemoteStateOut;
-import app.wedding.model.RemoteTrack;
+import app.wedding.model.Song;
 import app.wedding.model.Session;
 
 import java.util.Iterator;
@@ -381,7 +381,7 @@ public final class ScreenContentLambda2 implements c6.e_2 {
                     // "Song".
                     titleLookup: {
                         if (songState != null) {
-                            RemoteTrack track = songState.current;
+                            Song track = songState.song;
                             if (track != null) {
                                 title = track.title;
                                 if (title != null) {
@@ -406,7 +406,7 @@ public final class ScreenContentLambda2 implements c6.e_2 {
                     }
                     songInfo: {
                         if (songState != null) {
-                            RemoteTrack track = songState.current;
+                            Song track = songState.song;
                             // Song details render only when songState exists and title is
                             // non-empty; this path closes its own q(false) and leaves the labelled
                             // block, skipping the hints below.
@@ -451,7 +451,7 @@ public final class ScreenContentLambda2 implements c6.e_2 {
                                 // The text depends on controller.isPlaying, with a fixed suffix
                                 // only when the current track is non-null and inserted.
                                 String playState = (controller.isPlaying() ? "\u64ad\u653e\u4e2d" : "\u5df2\u66ab\u505c")
-                                        .concat((track != null && track.inserted ? 1 : 0) != 0 ? "\uff08\u63d2\u64ad\uff09" : empty);
+                                        .concat((track != null && track.ins ? 1 : 0) != 0 ? "\uff08\u63d2\u64ad\uff09" : empty);
                                 long playStateSize = n7.d_2.F(12);
                                 u0.b7_2.b(playState, null, AppColors.color("text-muted"), playStateSize, null, 0L, null, null, 0L, 0, false, 0,
                                         0, null, composer, 3072, 0, 131058);
