@@ -49,3 +49,6 @@ fun Density(density: Float, fontScale: Float = 1f): Density = object : Density {
 }
 
 enum class LayoutDirection { Ltr, Rtl }
+
+/** A node's size in pixels (the pointer input scope's size). */
+data class IntSize(val width: Int, val height: Int)

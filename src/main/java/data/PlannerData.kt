@@ -18,7 +18,8 @@ import kotlinx.serialization.json.buildJsonObject
 typealias PlannerRepository = app.wedding.model.Session
 typealias PlannerMessages = t4.AuthViewModel
 typealias PlannerEntry = app.wedding.model.Memo
-typealias PlannerFile = app.wedding.model.FileAsset
+/** A wedding photo (婚紗照; a photo is a file on the server): its big-screen focus is patched through its file route. */
+typealias PlannerFile = app.wedding.model.WeddingPhoto
 typealias RolePermissions = app.wedding.model.RolePerms
 typealias Role = app.wedding.model.HelperGroup
 typealias MailAccount = app.wedding.model.MailSender

@@ -107,6 +107,29 @@ public class PhotosScreensTest {
         return new String(get.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 
+    /** A tap on an opened photo sets its big-screen focus where it lands; the stand-in keeps it. */
+    @Test
+    public void photoFocusIsSaved() throws Exception {
+        signInToMore();
+        step("tap 婚紗照", "共 0 張照片");
+        upload("前導照");
+        step("dump", "前導照 · 1 張");
+        step("tap .jpg", "點一下設定大螢幕的焦點");
+        // A tap a quarter across and three quarters down the photo (the harness has no finger: the handler gets the point).
+        for (Modifier.Element e : ModifierKt.elements(UiTree.find(start.activity(), "點一下設定大螢幕的焦點").getModifier())) {
+            if (e instanceof androidx.compose.ui.input.pointer.PointerInputElement) {
+                ((androidx.compose.ui.input.pointer.PointerInputElement) e).tap(200, 100, 50f, 75f);
+            }
+        }
+        org.json.JSONObject photo = new org.json.JSONObject(photosJson()).getJSONArray("photos").getJSONObject(0);
+        for (int i = 0; i < 30 && !photo.has("focus_x"); i++) {
+            Thread.sleep(100);
+            start.run("dump");
+            photo = new org.json.JSONObject(photosJson()).getJSONArray("photos").getJSONObject(0);
+        }
+        assertTrue(photo.toString(), photo.getDouble("focus_x") == 0.25 && photo.getDouble("focus_y") == 0.75);
+    }
+
     /** A photo opened from 婚紗照 gets a caption; the reloaded list shows it. */
     @Test
     public void photoCaptionIsSaved() throws Exception {

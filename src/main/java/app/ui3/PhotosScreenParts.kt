@@ -13,6 +13,7 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -20,13 +21,17 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.semantics.semantics
 import app.wedding.model.AlbumOptions
 import app.wedding.model.PhotoAlbum
 import app.wedding.model.PhotosOut
 import app.wedding.model.Session
 import app.wedding.model.WeddingPhoto
+import app.wedding.model.rethrowIfCancellation
 import kotlinx.coroutines.launch
+import planner.PlannerSuspendLambda
 import t4.AuthViewModel
 
 @Composable
@@ -61,6 +66,22 @@ fun photosScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) {
             // A tapped photo opens (SetValueAction4 keeps it): caption, move to another album, delete.
             val open = opened.value as WeddingPhoto?
             if (open != null) {
+                // The big-screen focus (the more-tab hint; LabelFormatter 28): a tap on the photo saves where it lands, as
+                // fractions of its width and height (PlannerSuspendLambda case 1), and the photos load again.
+                androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.semantics { LabelFormatter(28).invoke(this) }
+                    .pointerInput(open.id) {
+                        detectTapGestures { at ->
+                            val focus = Pair(at.x.toDouble() / size.width, at.y.toDouble() / size.height)
+                            scope.launch {
+                                try {
+                                    PlannerSuspendLambda(session, open, app, filter, photos, loading, albumList, albumName).runCase(focus)
+                                } catch (e: Exception) {
+                                    rethrowIfCancellation(e)
+                                    message.value = errorMessage(e)
+                                }
+                            }
+                        }
+                    }) { }
                 PhotoGallery(session, open, out.albums, { opened.value = null; Unit },
                     { scope.launch { loadPage(session, photos, message, status) }; Unit })
             } else {

@@ -1,6 +1,6 @@
 /*
  * The PlannerScreens helpers Kotlin code calls through the facade's name (a Kotlin file cannot name a
- * facade class): the file list reload, the error text and a toast.
+ * facade class): the photos' reload after a focus is saved, the error text and a toast.
  */
 package app.ui3
 
@@ -14,14 +14,11 @@ object PlannerScreenCalls {
 
     fun showToast(context: Context, text: String) = toast(context, text)
 
-    /** Reloads the planner files into files; a failure goes to the message line. */
-    suspend fun reloadFiles(repo: Session, messages: AuthViewModel, files: MutableState<Any?>, a: MutableState<Any?>,
-        b: MutableState<Any?>, c: MutableState<Any?>, d: MutableState<Any?>) {
-        try {
-            files.value = repo.api.request("/api/planner/files", parser = app.wedding.model.JsonStringDecoder(29))
-        } catch (e: Exception) {
-            app.wedding.model.rethrowIfCancellation(e)
-            messages.errorMessage.value = errorMessage(e)
-        }
-    }
+    /**
+     * Reloads the wedding photos after a photo's focus is saved (PlannerSuspendLambda case 1): the photos screen's
+     * states in the order reloadPhotos takes them (the filter, the photos, the loading flag, the albums, the album name).
+     */
+    suspend fun reloadFiles(repo: Session, messages: AuthViewModel, filter: MutableState<Any?>, photos: MutableState<Any?>,
+        loading: MutableState<Any?>, albums: MutableState<Any?>, albumName: MutableState<Any?>) =
+        reloadPhotos(repo, messages, filter, photos, loading, albums, albumName)
 }
