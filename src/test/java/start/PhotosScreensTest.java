@@ -167,6 +167,17 @@ public class PhotosScreensTest {
         step("tap 整本公開", "前導照 · 1 張 · 公開 1");
     }
 
+    /** An opened photo made public counts in its album's public photos once reloaded. */
+    @Test
+    public void photoIsMadePublic() throws Exception {
+        signInToMore();
+        step("tap 婚紗照", "共 0 張照片");
+        upload("前導照");
+        step("dump", "前導照 · 1 張 · 公開 0");
+        step("tap .jpg", "刪除照片");
+        step("tap 公開", "前導照 · 1 張 · 公開 1");
+    }
+
     /** A deleted photo is gone from the reloaded list. */
     @Test
     public void photoIsDeleted() throws Exception {

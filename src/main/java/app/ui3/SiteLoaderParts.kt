@@ -13,8 +13,9 @@ import androidx.compose.runtime.Composable
 import kotlinx.coroutines.launch
 
 /**
- * One wedding photo opened from 婚紗照 (the more-tab hint: change its caption, move it to another album, delete
- * it): the caption and album go through PlannerFiles.updateFileFields, delete through the file route. [close]
+ * One wedding photo opened from 婚紗照 (the more-tab hint: change its caption, move it to another album, make it
+ * public or hide it, delete it): the caption and album go through PlannerFiles.updateFileFields, public through
+ * PlannerFiles.updateFile, delete through the file route. [close]
  * shuts the photo, [changed] reloads the album list after a save.
  */
 @Composable
@@ -49,6 +50,12 @@ fun PhotoGallery(session: app.wedding.model.Session, photo: app.wedding.model.We
             val name = (album as app.wedding.model.PhotoAlbum).album
             if (name != photo.album) androidx.compose.material3.TextButton({ fields(photo.caption, name) }) { Text("搬到「$name」") }
         }
+        // Public or hidden: only is_public is sent (FilePatch bits 1, 4, 8 and 16 leave the rest out).
+        androidx.compose.material3.TextButton({ save {
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> {
+                app.wedding.model.PlannerFiles.updateFile(session.api, photo.id, app.wedding.model.FilePatch(null, !photo.isPublic, null, null, null, 29), it)
+            }
+        } }) { Text(if (photo.isPublic) "隱藏" else "公開") }
         androidx.compose.material3.TextButton({ save { session.api.request("/api/planner/files/${photo.id}", "DELETE") { } } }) { Text("刪除照片") }
         androidx.compose.material3.TextButton({ close.a() }) { Text("關閉") }
     }
