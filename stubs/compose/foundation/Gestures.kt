@@ -1,16 +1,24 @@
-// Stands in for Compose foundation's tap gestures (androidx.compose.foundation.gestures.detectTapGestures): a tap a
-// host delivers (PointerInputElement.tap) reaches onTap with its position; nothing else arrives.
+// Stands in for Compose foundation's tap gestures (androidx.compose.foundation.gestures.detectTapGestures) over the
+// gestures the host plays (PlayedGesture): a press let go where it went down is a tap, and onTap gets its position.
 package androidx.compose.foundation.gestures
 
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.input.pointer.PointerInputScope
-import androidx.compose.ui.input.pointer.TapScope
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 
-suspend fun PointerInputScope.detectTapGestures(
+suspend fun e2.PointerInputScope.detectTapGestures(
     onDoubleTap: ((Offset) -> Unit)? = null,
     onLongPress: ((Offset) -> Unit)? = null,
     onPress: suspend (Offset) -> Unit = {},
     onTap: ((Offset) -> Unit)? = null,
 ) {
-    if (this is TapScope) onTap?.invoke(at)
+    val events = this as? AwaitPointerEventScope ?: return
+    while (true) {
+        val down = events.awaitPointerEvent().changes.first()
+        if (!down.pressed) continue
+        var up = events.awaitPointerEvent().changes.first()
+        while (up.pressed) up = events.awaitPointerEvent().changes.first()
+        if (up.position == down.position) {
+            onTap?.invoke(Offset(Float.fromBits((up.position shr 32).toInt()), Float.fromBits(up.position.toInt())))
+        }
+    }
 }

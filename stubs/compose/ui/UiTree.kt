@@ -193,6 +193,31 @@ object UiTree {
         return false
     }
 
+    /**
+     * Taps the pointer-input area showing [text] (its own label or a node inside it) at ([x], [y]) pixels of it, as a
+     * finger would: pressed and let go there. The area's size is its size modifier. False if nothing showing [text]
+     * lies in a pointer-input area.
+     */
+    @JvmStatic fun tapAt(activity: Activity, text: String, x: Float, y: Float): Boolean {
+        var node = find(activity, text)
+        while (node != null) {
+            val elements = node.modifier.elements()
+            val input = elements.filterIsInstance<PointerInputElement>().firstOrNull()
+            if (input != null) {
+                val size = elements.filterIsInstance<PlainElement>().firstOrNull { it.name == "size" }
+                    ?.let { pack((it.args[0] as Dp).value, (it.args.getOrElse(1) { _ -> it.args[0] } as Dp).value) } ?: 0L
+                val at = pack(x, y)
+                val gesture = PlayedGesture(size, listOf(PointerEvent(listOf(PointerInputChange(0L, at, at, true, false))),
+                    PointerEvent(listOf(PointerInputChange(0L, at, at, false, true)))))
+                val play: suspend () -> Unit = { with(input.handler) { gesture.invoke() } }
+                play.startCoroutine(Continuation(EmptyCoroutineContext) { it.exceptionOrNull()?.let { e -> if (e !is CancellationException) throw e } })
+                return true
+            }
+            node = node.parent
+        }
+        return false
+    }
+
     private fun pack(x: Float, y: Float) = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
 
     /** Back: dismisses the last open dialog, sheet or menu, else hands back to the activity's dispatcher. */

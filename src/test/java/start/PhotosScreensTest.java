@@ -115,12 +115,8 @@ public class PhotosScreensTest {
         upload("前導照");
         step("dump", "前導照 · 1 張");
         step("tap .jpg", "點一下設定大螢幕的焦點");
-        // A tap a quarter across and three quarters down the photo (the harness has no finger: the handler gets the point).
-        for (Modifier.Element e : ModifierKt.elements(UiTree.find(start.activity(), "點一下設定大螢幕的焦點").getModifier())) {
-            if (e instanceof androidx.compose.ui.input.pointer.PointerInputElement) {
-                ((androidx.compose.ui.input.pointer.PointerInputElement) e).tap(200, 100, 50f, 75f);
-            }
-        }
+        // A tap a quarter across and three quarters down the 320 × 240 photo.
+        assertTrue(UiTree.tapAt(start.activity(), "點一下設定大螢幕的焦點", 80f, 180f));
         org.json.JSONObject photo = new org.json.JSONObject(photosJson()).getJSONArray("photos").getJSONObject(0);
         for (int i = 0; i < 30 && !photo.has("focus_x"); i++) {
             Thread.sleep(100);

@@ -21,7 +21,11 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.input.pointer.size
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.semantics.semantics
 import app.wedding.model.AlbumOptions
@@ -68,8 +72,8 @@ fun photosScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) {
             if (open != null) {
                 // The big-screen focus (the more-tab hint; LabelFormatter 28): a tap on the photo saves where it lands, as
                 // fractions of its width and height (PlannerSuspendLambda case 1), and the photos load again.
-                androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.semantics { LabelFormatter(28).invoke(this) }
-                    .pointerInput(open.id) {
+                androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.size(320.dp, 240.dp).semantics { LabelFormatter(28).invoke(this) }
+                    .pointerInput(open.id, PointerInputEventHandler {
                         detectTapGestures { at ->
                             val focus = Pair(at.x.toDouble() / size.width, at.y.toDouble() / size.height)
                             scope.launch {
@@ -81,7 +85,7 @@ fun photosScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) {
                                 }
                             }
                         }
-                    }) { }
+                    })) { }
                 PhotoGallery(session, open, out.albums, { opened.value = null; Unit },
                     { scope.launch { loadPage(session, photos, message, status) }; Unit })
             } else {
