@@ -282,9 +282,13 @@ fun IconLabelItem(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = 
 @Composable
 fun InfoRow(p0: Any?) = Parts(p0)
 
-/** Called at app/ui3/SheetLambda.java:121. */
+/** Called at app/ui3/SheetLambda.java:121 and :152: the text, its change callback and the placeholder, then the
+ *  modifier, the keyboard type (5 an address, 6 an e-mail) and three options both callers leave at their defaults. */
 @Composable
-fun InputField(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null, p5: Any? = null, p6: Any? = null, p7: Any? = null) = Parts(p0, p1, p2, p3, p4, p5, p6, p7)
+fun InputField(value: String, onValueChange: c6.c_2, placeholder: String?, modifier: k1.r_2? = null, keyboardType: Int = 0,
+               readOnly: Boolean = false, maxLength: Int = 0, multiline: Boolean = false) =
+    androidx.compose.material3.OutlinedTextField(value, { onValueChange.h(it) }, placeholder = { androidx.compose.material3.Text(placeholder.orEmpty()) },
+        singleLine = !multiline, readOnly = readOnly)
 
 /** Called at app/ui3/ScreenLambda2.java:88. */
 @Composable

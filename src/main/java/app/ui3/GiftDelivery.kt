@@ -2,7 +2,7 @@
  * A recipient's hand-overs (交付紀錄, H4), as ReceiptListContent2 draws them through PlannerScreensKt (GiftDeliveryCard): each
  * delivery's receiver and boxes (PayloadMapper 6); a voided one shows its reason; while the list can be edited,
  * one not voided offers 作廢 (onVoid) and, when not yet received, 標記已送達 (onReceive, GiftReceiveHandler).
- * The void sheet: its body is SheetLambda kind 0 (DeliveryVoidContent); 作廢 is SaveAction3 (the reason with the
+ * The void sheet: its body is SheetLambda kind 0; 作廢 is SaveAction3 (the reason with the
  * delivery's version, l2.d3_2), the boxes are owed again.
  */
 @file:JvmName("GiftDeliveryKt")
@@ -58,6 +58,6 @@ fun voidDeliverySheet(session: Session, delivery: GiftDelivery, onClose: () -> A
     val saving = remember { mutableStateOf<Any?>(false) }
     FormSheet("作廢交付", confirmLabel = "作廢", error = null, saving = saving.value == true, canSave = true, onDismiss = { onClose() },
         onSave = { SaveAction3(scope, saving as y0.x0_2<*>, session, delivery, c6.a_2 { onDone(); p5.y_2.a }, error as y0.x0_2<*>, reason as y0.x0_2<*>).a() }) {
-        DeliveryVoidContent(error as y0.x0_2<*>, reason as y0.x0_2<*>).f(androidx.compose.foundation.layout.LayoutScopeInstance, currentComposer, 0)
+        SheetLambda(error as y0.x0_2<*>, reason as y0.x0_2<*>, 0).f(androidx.compose.foundation.layout.LayoutScopeInstance, currentComposer, 0)
     }
 }

@@ -1,18 +1,18 @@
 /*
  * The server-address sheet (A12), a developer setting opened from the sign-in screen. Its column is
- * SheetLambda kind 1 (the hint, the address field, the unreadable-address line), written here until
- * SheetLambda compiles; the field's change callback is that kind's StatePairAction kind 5 (the text goes
- * to the address, the error line is cleared). Saving is ServerUrlAction action 0: the address is
+ * SheetLambda kind 1 (the hint, the address field, the unreadable-address line); the field's change
+ * callback is that kind's StatePairAction kind 5 (the text goes to the address, the error line is
+ * cleared). Saving is ServerUrlAction action 0: the address is
  * normalized, set as AuthViewModel.baseUrl and written under the secure pref "server".
  */
 package app.ui3
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.unit.dp
@@ -24,9 +24,7 @@ fun ServerUrlSheet(vm: AuthViewModel, onClose: () -> Unit) {
     val address = remember { mutableStateOf(vm.prefs.getString("server", null) ?: "") }
     val unreadable = remember { mutableStateOf(false) }
     Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        Text("留空＝正式站（service.example）。模擬器連本機填 10.0.2.2:8010，模擬登入會自動啟用。", color = themeColor("text-muted"), fontSize = 13.sp)
-        OutlinedTextField(address.value, { address.value = it; unreadable.value = false }, placeholder = { Text("例如 10.0.2.2:8010") }, singleLine = true)
-        if (unreadable.value) Text("看不懂這個位址，請確認格式", color = themeColor("gold-accent"), fontSize = 12.sp)
+        SheetLambda(address as y0.x0_2<*>, unreadable as y0.x0_2<*>, 1).f(androidx.compose.foundation.layout.LayoutScopeInstance, currentComposer, 0)
         TextButton(onClick = { ServerUrlAction(vm, c6.a_2 { onClose(); kotlin.Unit }, address as y0.x0_2, unreadable as y0.x0_2).a() }) { Text("儲存") }
         TextButton(onClick = onClose) { Text("取消") }
     }
