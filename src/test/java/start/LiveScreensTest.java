@@ -110,6 +110,69 @@ public class LiveScreensTest {
         assertEquals("true", start.server().getWeddings().get(0).getSite().getLivePlayers().get(0).get("hidden").toString());
     }
 
+    /** S3: the host edits a player's table, side and group; the stand-in keeps them and the list shows them. */
+    @Test
+    public void hostEditsAPlayer() throws Exception {
+        start.signUpWithWedding();
+        start.server().getWeddings().get(0).getSite().addLivePlayer("小明", "3");
+        start.run("tap 更多");
+        start.step("tap 音樂、現場活動主持、留言與照片審核", "玩家暱稱");
+        start.step("tap 玩家暱稱", "小明");
+        start.step("tap 小明", "編輯玩家「小明」");
+        start.run("type 哪一桌 5");
+        start.run("tap 女方");
+        start.run("type 分組 大學同學");
+        start.step("tap 儲存", "5・女方・大學同學");
+        assertFalse(start.dump().contains("編輯玩家"));
+        assertEquals("\"大學同學\"", start.server().getWeddings().get(0).getSite().getLivePlayers().get(0).get("group").toString());
+    }
+
+    /** S4: an ended run shows in 成績與照片; the host deletes it (asked first) and the stand-in drops it. */
+    @Test
+    public void resultsDeleteARun() throws Exception {
+        openLive("quiz", "新人問答", null);
+        start.step("tap 開始", "準備中");
+        start.run("tap 結束活動");
+        start.run("tap 結束活動");
+        start.step("tap 成績與照片", "每一次的成績");
+        start.step("tap 刪除「新人問答」這次的紀錄", "刪除這次的紀錄？");
+        start.run("tap 刪除");
+        assertTrue(start.server().getWeddings().get(0).getSite().getLiveRuns().isEmpty());
+        assertFalse(start.dump().contains("刪除「新人問答」這次的紀錄"));
+    }
+
+    /** S5: clearing the trial records (asked first) drops the trial runs and says how many went. */
+    @Test
+    public void resultsClearTrialRecords() throws Exception {
+        openLive("quiz", "新人問答", null);
+        start.step("tap 開始", "準備中");
+        start.step("tap 成績與照片", "新人問答");
+        start.step("tap 清除試玩紀錄", "清除試玩紀錄？");
+        start.run("tap 清除");
+        assertTrue(start.server().getWeddings().get(0).getSite().getLiveRuns().isEmpty());
+        assertEquals("已清除 1 次活動", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    /** S4 photos: a photo-task photo shows; 全部下載 saves 現場活動照片.zip; the photo is deleted after asking. */
+    @Test
+    public void resultsPhotosDownloadAndDelete() throws Exception {
+        start.signUpWithWedding();
+        start.server().getWeddings().get(0).getSite().addLivePhoto("小明", "拍新人");
+        start.run("tap 更多");
+        start.step("tap 音樂、現場活動主持、留言與照片審核", "現場活動");
+        start.run("tap 現場活動");
+        start.step("tap 成績與照片", "小明・拍新人");
+        ByteArrayOutputStream zip = new ByteArrayOutputStream();
+        Shadows.shadowOf(start.activity().getContentResolver()).registerOutputStream(
+            android.content.ContentUris.withAppendedId(android.provider.MediaStore.Downloads.EXTERNAL_CONTENT_URI, 1), zip);
+        start.run("tap 全部下載");
+        assertTrue(new java.util.zip.ZipInputStream(new java.io.ByteArrayInputStream(zip.toByteArray())).getNextEntry().getName().endsWith("小明_拍新人.jpg"));
+        start.step("tap iconButtonContent", "刪除這張照片？");
+        start.run("tap 刪除");
+        assertTrue(start.server().getWeddings().get(0).getSite().getLivePhotos().isEmpty());
+        assertFalse(start.dump().contains("小明・拍新人"));
+    }
+
     /**
      * S2 the cheer meter: the microphone is asked for as the program asks (the test grants it), the shadow
      * AudioRecord gives a steady tone at a tenth of full scale (-20 dBFS, level 80), and the table's score is saved.
