@@ -290,4 +290,19 @@ public class SiteEditorScreensTest {
         assertTrue(stored, stored.contains("\"side_options\":[{\"side\":\"groom\",\"group\":\"\"},{\"side\":\"bride\",\"group\":\"\"},{\"side\":\"groom\",\"group\":\"大學同學\"}]"));
         assertTrue(get(session, "/rsvp").contains(">大學同學</label>"));
     }
+
+    /** E3: a FAQ entry added in the home FAQ block's list (LimitedItemList: 加一題, 第 1 則) is saved in the block's items. */
+    @Test
+    public void faqEntryIsSaved() throws Exception {
+        Session session = openEditor();
+        WebView webView = start.webView();
+        ((ViewGroup) start.activity().getWindow().getDecorView()).addView(webView);
+        ((EditBridge) Shadows.shadowOf(webView).getJavascriptInterface("HolitEdit")).edit("home.faq", "常見問題");
+        step("dump", "還沒有寫。按下面「加一題」開始。");
+        step("tap 加一題", "第 1 則");
+        start.run("type 問題 可以帶小孩嗎");
+        start.run("tap 儲存");
+        String stored = get(session, "/api/planner/site");
+        assertTrue(stored, stored.contains("可以帶小孩嗎"));
+    }
 }

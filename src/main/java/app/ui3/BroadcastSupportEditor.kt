@@ -7,13 +7,17 @@
 
 package app.ui3
 
+import androidx.compose.material3.Card
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 
 @Composable
 fun card(modifier: Any? = null, elevation: Any? = null, content: Any? = null) = Parts(content)
 
+/** A list item's card (BlockEditor.LimitedItemList): its content drawn in the card's column. */
 @Composable
-fun itemCard(modifier: Any? = null, elevation: Any? = null, content: Any? = null) = Parts(content)
+fun itemCard(modifier: Any? = null, elevation: Any? = null, content: Any? = null) =
+    Card(modifierOf(modifier as? k1.r_2)) { (content as g1.e_2).f(this, currentComposer, 0) }
 
 @Composable
 fun addButton(label: Any? = null, icon: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null, onClick: Any? = null) =

@@ -1,38 +1,27 @@
 /*
- * The item list of a site section (FAQ entries, story moments): one card of fields per item, a
- * remove link per item, and an add link while fewer than max items exist. Every change hands the
- * whole new JSON array to onChange.
+ * The item list of a site section (FAQ entries, story moments) is the first commit's BlockEditor.LimitedItemList:
+ * a card per item (第 N 則, 往上, 往下, remove; SiteCardContent2), the empty text, and the add button while fewer
+ * than max items exist (最多 N 則 after). The caller names the add label before the empty text. A card's content
+ * is a text field per (JSON key, label) of fields, written through the card's field setter.
  */
 @file:JvmMultifileClass
 @file:JvmName("SiteEditorWidgets")
 
 package app.ui3
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 
 @Composable
 fun itemListEditor(items: JsonArray?, max: Int, addLabel: String, emptyText: String, onChange: c6.c_2, fields: List<Pair<String, String>>) {
-    val list = items?.map { it as? JsonObject ?: JsonObject(emptyMap()) } ?: emptyList()
-    Column {
-        if (list.isEmpty()) Text(emptyText)
-        list.forEachIndexed { index, item ->
-            for ((key, label) in fields) {
-                textField(item[key]?.jsonPrimitive?.contentOrNull ?: "", { text ->
-                    onChange.invoke(JsonArray(list.mapIndexed { i, o -> if (i == index) JsonObject(o + (key to JsonPrimitive(text))) else o }))
-                }, placeholder = label)
-            }
-            TextButton(onClick = { onChange.invoke(JsonArray(list.filterIndexed { i, _ -> i != index })) }) { Text("刪除") }
-        }
-        if (list.size < max) {
-            TextButton(onClick = { onChange.invoke(JsonArray(list + JsonObject(fields.associate { it.first to JsonPrimitive("") }))) }) { Text(addLabel) }
+    val card: @Composable (Any?, Any?) -> Unit = { block, setField ->
+        for ((key, label) in fields) {
+            textField((block as JsonObject)[key]?.jsonPrimitive?.contentOrNull ?: "", { text -> (setField as c6.e_2).g(key, text) }, placeholder = label)
         }
     }
+    BlockEditor.LimitedItemList(items, max, emptyText, addLabel, onChange, card as g1.e_2, currentComposer as y0.r_2, 0)
 }
