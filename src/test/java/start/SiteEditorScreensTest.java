@@ -276,7 +276,7 @@ public class SiteEditorScreensTest {
         assertTrue(stored, stored.matches("(?s).*\"files\":\\{[^}]*\"enabled\":false.*"));
     }
 
-    /** E6: a side option added under 是哪一邊的親友 (a group that counts for the groom) is saved as rsvp.side_options; the guest reply form offers it. */
+    /** E6: under 是哪一邊的親友 a group added (counting for the groom) and a side removed are saved as rsvp.side_options; the guest reply form offers the group. */
     @Test
     public void sideOptionIsSavedAndOffered() throws Exception {
         Session session = openEditor();
@@ -285,9 +285,10 @@ public class SiteEditorScreensTest {
         step("toggle 是哪一邊的親友", "例如：男方同學");
         start.run("type 例如：男方同學 大學同學");
         step("tap 加入", "移除 大學同學");
+        start.run("tap 移除 女方");
         start.run("tap 儲存");
         String stored = get(session, "/api/planner/site");
-        assertTrue(stored, stored.contains("\"side_options\":[{\"side\":\"groom\",\"group\":\"\"},{\"side\":\"bride\",\"group\":\"\"},{\"side\":\"groom\",\"group\":\"大學同學\"}]"));
+        assertTrue(stored, stored.contains("\"side_options\":[{\"side\":\"groom\",\"group\":\"\"},{\"side\":\"groom\",\"group\":\"大學同學\"}]"));
         assertTrue(get(session, "/rsvp").contains(">大學同學</label>"));
     }
 
