@@ -36,7 +36,7 @@ class BulkUpdateTask(
                 try {
                     // A failed cast or API call jumps straight to the catch, so busy, the
                     // selection and the gift reload are left as they were.
-                    val result = GiftRecipientSupport.sendBulkProduct(
+                    val result = sendBulkProduct(
                         api = session.api,
                         batchIds = (selectedIds.value as Set<Int>).toList(),
                         productId = keyword.value as Int?,

@@ -21,9 +21,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
-import app.wedding.model.GiftBulkIn
 import app.wedding.model.GiftDelivery
-import app.wedding.model.GiftBulkInSerializer
 import app.wedding.model.GiftImportOut
 import app.wedding.model.GiftImportOutSerializer
 import app.wedding.model.GiftRecipient
@@ -78,17 +76,9 @@ fun giftsScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) {
     }
     LaunchedEffect(applying.value) {
         if (applying.value != true) return@LaunchedEffect
-        try {
-            val body = PlannerApi.json.encodeToString(GiftBulkInSerializer.INSTANCE as KSerializer<GiftBulkIn>,
-                GiftBulkIn((picked.value as Set<Int>).toList(), style.value as Int?))
-            session.api.request("/api/planner/gifts/recipients/bulk-product", "POST", body = body) { }
-            styleOpen.value = false
-            picked.value = emptySet<Int>()
-            reload.value = reload.value as Int + 1
-        } catch (e: Exception) {
-            rethrowIfCancellation(e)
-            showToast(context, errorMessage(e))
-        }
+        // The first commit's BulkUpdateTask (kind 0): the style for the picked households, a toast, the
+        // dialog closed and the selection cleared, the plan reloaded; a failure goes to the app's error.
+        BulkUpdateTask(0, session, context, app, picked, style, styleOpen, plan, error, status).invoke(this)
         applying.value = false
     }
     val gifts = plan.value as GiftsOut?
