@@ -3,9 +3,11 @@
  * proxy. Its body is the first commit's SheetContent2 kind 0 (the warning, the note, the styles still
  * owed, the box count when one style is owed, who picks up and the proxy's name); 確認簽收 runs
  * PickupSaveAction, which checks the entries and starts PlannerSuspendLambda kind 5 (the delivery
- * POST, a toast, then onDone).
+ * POST, a toast, then onDone). Its name and arguments are those its restart lambda (ComposeRenderer kind 0)
+ * calls it by.
  */
-@file:JvmName("GiftPickupSheet")
+@file:JvmName("SheetComposables")
+@file:JvmMultifileClass
 
 package app.ui3
 
@@ -22,7 +24,7 @@ import app.wedding.model.Session
 import java.util.UUID
 
 @Composable
-fun pickupSheet(session: Session, recipient: GiftRecipient, onClose: () -> Any?, onDone: () -> Any?) {
+fun renderSignConfirmSheet(session: Session, recipient: GiftRecipient, onClose: c6.a_2, onDone: c6.a_2) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val owed = ArrayList((recipient.items as List<*>).filter { (it as GiftLine).remaining > 0 })

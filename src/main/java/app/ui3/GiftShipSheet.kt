@@ -3,9 +3,11 @@
  * is the first commit's SheetPanelContent mode 0 (the styles still owed with this round's box count,
  * how it is handed over (婚禮領取 / 寄送), the date, who received it, who handled it, for a shipment the
  * address and the tracking number, a note); the save is the first commit's saveDelivery
- * (AddItemCoroutine.kt), which posts the DeliveryIn and calls back once the server took it.
+ * (AddItemCoroutine.kt), which posts the DeliveryIn and calls back once the server took it. Its name and
+ * arguments are those its restart lambda (ComposeRenderer kind 1) calls it by.
  */
-@file:JvmName("GiftShipSheet")
+@file:JvmName("SheetComposables")
+@file:JvmMultifileClass
 
 package app.ui3
 
@@ -26,7 +28,7 @@ import kotlinx.coroutines.launch
 
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun deliverySheet(session: Session, recipient: GiftRecipient, onClose: () -> Any?, onDone: () -> Any?) {
+fun renderDeliverySheet(session: Session, recipient: GiftRecipient, onClose: c6.a_2, onDone: c6.a_2) {
     val scope = rememberCoroutineScope()
     val requestKey = remember { UUID.randomUUID().toString() }
     // The styles still owed, each as the form's Date row beside its line.
@@ -45,7 +47,7 @@ fun deliverySheet(session: Session, recipient: GiftRecipient, onClose: () -> Any
     val problem = remember { mutableStateOf<String?>(null) }
     val saving = remember { mutableStateOf(false) }
     FormSheet("登記交付：${recipient.name}", confirmLabel = "登記交付", error = null, saving = saving.value, canSave = true,
-        onDismiss = { onClose() }, onSave = {
+        onDismiss = { onClose.a() }, onSave = {
             val lines = ArrayList(owed.map { (style, line) -> PlanLine(line.productId, counts.value[style]?.trim()?.toIntOrNull() ?: 0) }
                 .filter { it.quantity > 0 })
             problem.value = when {
@@ -57,7 +59,7 @@ fun deliverySheet(session: Session, recipient: GiftRecipient, onClose: () -> Any
             if (problem.value == null) {
                 saving.value = true
                 scope.launch {
-                    saveDelivery(session, recipient, requestKey, lines, { onDone() }, method, receiver, handler, address, tracking,
+                    saveDelivery(session, recipient, requestKey, lines, { onDone.a() }, method, receiver, handler, address, tracking,
                         note, date, problem as MutableState<String>, saving)
                 }
             }

@@ -97,10 +97,10 @@ fun giftsScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) {
         voidDeliverySheet(session, delivery, { voiding.value = null }) { voiding.value = null; reload.value = reload.value as Int + 1 }
     }
     if (ship.value != null) {
-        deliverySheet(session, ship.value as GiftRecipient, { ship.value = null }) { ship.value = null; reload.value = reload.value as Int + 1 }
+        renderDeliverySheet(session, ship.value as GiftRecipient, { ship.value = null }) { ship.value = null; reload.value = reload.value as Int + 1 }
     }
     if (pickup.value != null) {
-        pickupSheet(session, pickup.value as GiftRecipient, { pickup.value = null }) { pickup.value = null; reload.value = reload.value as Int + 1 }
+        renderSignConfirmSheet(session, pickup.value as GiftRecipient, { pickup.value = null }) { pickup.value = null; reload.value = reload.value as Int + 1 }
     }
 }
 
