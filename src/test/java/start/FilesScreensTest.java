@@ -89,18 +89,44 @@ public class FilesScreensTest {
         Files.write(pdf.toPath(), "%PDF-1.4 deposit".getBytes(StandardCharsets.ISO_8859_1));
         pick(pdf);
         step("dump", "上傳檔案（1 個）");
-        start.run("tap 收據");
+        // The sheet's kind buttons come after the list's kind chips of the same names.
+        tapLast("收據");
         start.run("type 備註 訂金收據");
         step("tap 上傳", "收據・訂金收據");
         assertEquals("receipt", files().getJSONObject(0).getString("kind"));
         assertEquals(16, files().getJSONObject(0).getInt("size"));
-        start.run("tap " + pdf.getName());
-        start.run("tap 文件");
+        start.run("tap ⋯");
+        start.run("tap 改類型、備註");
+        tapLast("文件");
         step("tap 儲存", "文件・訂金收據");
         assertEquals("doc", files().getJSONObject(0).optString("kind", "doc"));
-        start.run("tap " + pdf.getName());
+        start.run("tap ⋯");
+        step("tap 刪除", "刪掉就不能復原。");
         step("tap 刪除", "還沒有檔案");
         assertEquals(0, files().length());
+    }
+
+    private void tapLast(String text) {
+        androidx.compose.ui.test.UiTree.clickLast(start.activity(), text);
+        start.run("dump");
+    }
+
+    /** L3: the list's ⋯ menu uploads as a receipt (the picker opened with the kind set); the kind chips filter the list. */
+    @Test
+    public void menuUploadsAReceiptAndChipsFilter() throws Exception {
+        openLibrary();
+        start.run("tap menuIcon");
+        start.run("tap D");
+        File pdf = File.createTempFile("quote", ".pdf");
+        Files.write(pdf.toPath(), "%PDF-1.4 quote".getBytes(StandardCharsets.ISO_8859_1));
+        Intent request;
+        do request = Shadows.shadowOf(start.activity()).getNextStartedActivityForResult().intent;
+        while (!Intent.ACTION_GET_CONTENT.equals(request.getAction()));
+        Shadows.shadowOf(start.activity()).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(pdf)));
+        step("dump", "● 收據");
+        step("tap 上傳", pdf.getName());
+        step("tap 照片", "沒有符合的檔案");
+        step("tap 全部", pdf.getName());
     }
 
     /** A file over 20 MB is refused before anything is sent: the sheet names it and the library stays empty. */

@@ -242,7 +242,11 @@ fun ErrorBanner(p0: Any?, p1: Any?) = Parts(p0, p1)
 
 /** Called at app/ui3/GroupPermissionsScreen.java:411. */
 @Composable
-fun ErrorMessage(p0: Any?, p1: Any?) = Parts(p0, p1)
+fun ErrorMessage(p0: Any?, p1: Any?) = Column {
+    // (message, onRetry): a load's failure and its 重試.
+    Text(p0 as String, color = accentColor)
+    TextButton({ (p1 as Function0<*>).invoke() }) { Text("重試") }
+}
 
 /** Called at app/ui3/SeatScreenLambda.java:170. */
 @Composable

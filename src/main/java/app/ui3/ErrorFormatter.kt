@@ -243,7 +243,8 @@ fun overviewCard(p0: Any?) = Parts(p0)
 
 /** Called at app/ui3/ComposeLambda.java:98. */
 @Composable
-fun renderFileAsset(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) = Parts(p0, p1, p2, p3, p4)
+fun renderFileAsset(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) =
+    fileAssetRow(p0 as app.wedding.model.FileAsset, p1 == true, p2 as c6.a_2, p3 as c6.a_2, p4 as c6.a_2)
 
 /** Called at app/ui3/ComposeLambda.java:299. */
 @Composable

@@ -40,9 +40,10 @@ import kotlinx.coroutines.launch
 import t4.AuthViewModel
 
 /**
- * 更多 → 文件庫: loads the files (LoadStepCoroutine variant 5), lists them with their kind and note,
- * ＋ picks PDFs or images (the activity result) for the upload sheet, and a file's row opens its
- * sheet (類型 / 備註 / 公開, PlannerCoroutine kind 3's save; 刪除).
+ * 更多 → 文件庫: loads the files (LoadStepCoroutine variant 5) and lists them through the first commit's
+ * ReceiptFilterContent / ReceiptListContent (kind chips, search, the rows); ＋ or the list's ⋯ menu picks
+ * PDFs or images (the activity result) for the upload sheet; a row's ⋯ edits (類型 / 備註 / 公開, PlannerCoroutine
+ * kind 3's save) or deletes (asks first) the file, a tap saves it to the phone.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -57,9 +58,9 @@ fun filesScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) {
     val progress = s[5]
     val reload = { scope.launch { runLoadStep(5, session, files, message) }; Unit }
     LaunchedEffect(session.token) { runLoadStep(5, session, files, message) }
-    val picker = rememberLauncherForActivityResult(ActivityResultContracts.OpenMultipleDocuments()) { uris ->
+    // Picked files are staged with their shown names and sizes (the 20 MB check reads them) for the upload sheet.
+    val stage = { uris: List<Uri> ->
         if (uris.isNotEmpty()) {
-            // Each picked file is staged with its shown name and its size (the 20 MB check reads it).
             staged.value = uris.map { uri ->
                 var name = uri.lastPathSegment?.substringAfterLast('/') ?: ""
                 var size: Long? = null
@@ -80,24 +81,64 @@ fun filesScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) {
             picked.value = uris
         }
     }
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.OpenMultipleDocuments()) { stage(it) }
+    // The list's ⋯ menu (DropdownMenuItems kind 0) picks the upload's kind, then launches this one with a mime type.
+    val menuPicker = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { stage(it) }
+    val menuLauncher = remember(menuPicker) { c.l_2(menuPicker) }
+    // query, kind filter, menu open, the file being saved to the phone, the file being edited, the file being deleted
+    val l = remember { listOf<Any?>("", "", false, null, null, null).map { mutableStateOf(it) as MutableState<Any?> } }
     ScreenScaffold("文件庫", onBack, actions = {
         TextButton({ picker.launch(arrayOf("application/pdf", "image/*")) }) { Text("＋") }
     }) {
-        Column {
-            (message.value as String?)?.let { Text(it) }
-            val all = files.value as List<FileAsset>?
-            if (all != null && all.isEmpty()) Text("還沒有檔案。按右上角＋把合約、報價單、匯款收據傳上來，要用的時候不用翻 LINE。")
-            all.orEmpty().forEach { file ->
-                val kind = (PlannerFiles.fileKinds as List<Pair<String, String>>).firstOrNull { it.first == file.kind }?.second ?: file.kind
-                Row(Modifier.clickable { s[9].value = file }) {
-                    Text(file.filename)
-                    Text(listOf(kind, file.note).filter { it.isNotEmpty() }.joinToString("・"))
+        // The first commit's list: ReceiptFilterContent filters by the kind chip and the search, ReceiptListContent draws it.
+        ReceiptFilterContent(session, files, l[0], l[1], message, scope, l[2], menuLauncher, s[6], context, app, l[3], l[4], l[5])
+            .invoke(androidx.compose.runtime.currentComposer, 0)
+    }
+    if ((picked.value as List<Uri>).isNotEmpty()) uploadSheet(session, scope, context, s, reload)
+    (l[4].value as FileAsset?)?.let { fileSheet(app, session, scope, it, files, message, { l[4].value = null }, reload) }
+    (l[5].value as FileAsset?)?.let { file ->
+        confirmDialog("刪除「${file.filename}」？", "刪掉就不能復原。", "刪除", true, null, { l[5].value = null }) {
+            l[5].value = null
+            scope.launch {
+                try {
+                    session.api.request("/api/planner/files/${file.id}", "DELETE") { }
+                    reload()
+                } catch (e: Exception) {
+                    rethrowIfCancellation(e)
+                    message.value = errorMessage(e)
                 }
             }
         }
     }
-    if ((picked.value as List<Uri>).isNotEmpty()) uploadSheet(session, scope, context, s, reload)
-    (s[9].value as FileAsset?)?.let { fileSheet(app, session, scope, it, files, message, { s[9].value = null }, reload) }
+}
+
+/** The file card (FormComponentsKt.FileList): its rows (SeatingLambda kind 4) in a card. */
+@Suppress("UNCHECKED_CAST")
+fun fileListCard(content: g1.e_2, composer: y0.r_2) = composeIn(composer) { planCard { scope, c, changed -> content.f(scope, c, changed) } }
+
+/**
+ * A file's row (ErrorFormatter.renderFileAsset): its name, kind and note; a tap saves it to the phone (onSelect), ⋯ opens
+ * the first commit's menu (ComposeContentLambda3 kind 2: 分享／存到手機, 改類型、備註, 刪除).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun fileAssetRow(file: FileAsset, saving: Boolean, onSelect: c6.a_2, onEdit: c6.a_2, onDelete: c6.a_2) {
+    val menuOpen = remember { mutableStateOf<Any?>(false) }
+    val kind = (PlannerFiles.fileKinds as List<Pair<String, String>>).firstOrNull { it.first == file.kind }?.second ?: file.kind
+    Row {
+        Column(Modifier.weight(1f).clickable { onSelect.a() }) {
+            Text(file.filename)
+            Text(listOf(kind, file.note).filter { it.isNotEmpty() }.joinToString("・"), color = themeColor("text-muted"))
+        }
+        if (saving) Text("下載中…", color = themeColor("text-muted"))
+        androidx.compose.foundation.layout.Box {
+            TextButton({ menuOpen.value = true }) { Text("⋯") }
+            androidx.compose.material3.DropdownMenu(menuOpen.value == true, { menuOpen.value = false }) {
+                ComposeContentLambda3(menuOpen as Any?, onEdit as Any?, onSelect as Any?, onDelete as Any?, 2)
+                    .f(androidx.compose.foundation.layout.LayoutScopeInstance, androidx.compose.runtime.currentComposer, 1)
+            }
+        }
+    }
 }
 
 /** The upload sheet: the picked files, 類型, 備註 (and 公開 for a photo); 上傳 runs FileImportTask kind 2. */
@@ -136,7 +177,7 @@ private fun kindChips(kind: MutableState<Any?>) = Row {
     }
 }
 
-/** A file's sheet: 類型, 備註, 公開 (photos), 儲存 (PlannerCoroutine kind 3) and 刪除. */
+/** A file's sheet (the menu's 改類型、備註): 類型, 備註, 公開 (photos), 儲存 (PlannerCoroutine kind 3). */
 @Composable
 private fun fileSheet(app: AuthViewModel, session: Session, scope: CoroutineScope, file: FileAsset, files: MutableState<Any?>,
     message: MutableState<Any?>, close: () -> Unit, reload: () -> Unit) {
@@ -148,18 +189,7 @@ private fun fileSheet(app: AuthViewModel, session: Session, scope: CoroutineScop
             loading.value = true
             o6.z_2.`launch$default`(scope, null, PlannerCoroutine(session, file, onSaved, kind, isPublic, note, error, loading, null, 3), 3)
         }) { Text("儲存") } },
-        dismissButton = { TextButton({
-            scope.launch {
-                try {
-                    session.api.request("/api/planner/files/${file.id}", "DELETE") { }
-                    close()
-                    reload()
-                } catch (e: Exception) {
-                    rethrowIfCancellation(e)
-                    error.value = errorMessage(e)
-                }
-            }
-        }) { Text("刪除") } },
+        dismissButton = { TextButton(close) { Text("取消") } },
         title = { Text(file.filename) },
         text = {
             Column {

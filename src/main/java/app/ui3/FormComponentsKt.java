@@ -2002,4 +2002,16 @@ public abstract class FormComponentsKt {
     public static final void panel(k1.r_2 modifier, int spacing, g1.e_2 content, y0.r_2 composer, int changed, int defaults) {
         contentSection(modifier, spacing, content, composer, changed, defaults);
     }
+
+    /** The document library's pull-to-refresh frame (ReceiptFilterContent), its composer under the runtime alias. */
+    public static final void RefreshContainer(kotlin.jvm.functions.Function1 onRefresh, k1.r_2 modifier, g1.e_2 content,
+            runtime.Composer composer, int changed) {
+        refreshContainer((c6.c_2) onRefresh, modifier, content, (y0.r_2) composer, changed);
+    }
+
+    /** The document library's file card (ReceiptListContent): its rows (SeatingLambda kind 4) in a card. */
+    public static final void FileList(k1.r_2 modifier, int spacing, g1.e_2 content, runtime.Composer composer, int changed,
+            int defaults) {
+        FilesScreens.fileListCard(content, (y0.r_2) composer);
+    }
 }

@@ -1,3 +1,4 @@
+@file:JvmName("PlannerScreenFrame")
 /*
  * The planner's frame under PlannerContent. PlannerScreen draws the decompiled Scaffold
  * (ComposeBlockLambda kind 4): the bottom bar while no full-screen sub-screen is open, and the tab

@@ -104,7 +104,7 @@ public final class ReceiptFilterContent implements Function2 {
                     if (needle.length() != 0) {
                         // Only the non-null name, fileName and note are searched, so a file with
                         // all three null is dropped whenever the query is non-empty.
-                        List texts = CollectionsKt.listOfNotNull(new String[]{file.name, file.fileName, file.note});
+                        List texts = CollectionsKt.listOfNotNull(new String[]{file.filename, file.note});
                         if (texts.isEmpty()) {
                             continue;
                         }

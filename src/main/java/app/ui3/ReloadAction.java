@@ -61,6 +61,9 @@ public final class ReloadAction implements c6.a_2 {
             case 7:
                 // The wall list item's retry (SheetLambda2 kind 0): kept small until the wall area brings its reload in.
                 return Unit.INSTANCE;
+            case 3:
+                o6.z_2.r(this.scope, null, new LoadStepCoroutine(this.session, this.valueState, this.extraState, null, 5), 3);
+                return Unit.INSTANCE;
             case 2:
                 o6.z_2.r(this.scope, null, new ListLoader(this.session, this.resetState, this.valueState, this.extraState, null, 3), 3);
                 return Unit.INSTANCE;
@@ -88,6 +91,11 @@ public final class ReloadAction implements c6.a_2 {
             MutableState dataState, MutableState categoryState, MutableState typeState, MutableState timeState, MutableState wallState,
             MutableState notesState) {
         this(scope, session, dataState, categoryState, typeState, 7);
+    }
+
+    /** The document library's retry (ReceiptListContent, variant 3): loads the files again (LoadStepCoroutine variant 5). */
+    public ReloadAction(int variant, CoroutineScope scope, Session session, MutableState filesState, MutableState errorState) {
+        this(scope, session, null, filesState, errorState, variant);
     }
 
     /** The guest list screen's variants: a flag or guest holder and the screen's reload key. */

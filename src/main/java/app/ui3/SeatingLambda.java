@@ -1760,6 +1760,13 @@ public final class SeatingLambda implements c6.f_2 {
         arg4 = deleteState;
     }
 
+    /** Kind 4 as the document library's list builds it (ReceiptListContent), its states typed as MutableState. */
+    public SeatingLambda(ArrayList items, Context context, kotlinx.coroutines.CoroutineScope coroutineScope, t4.AuthViewModel account,
+            app.wedding.model.Session store, androidx.compose.runtime.MutableState selectedId, androidx.compose.runtime.MutableState editState,
+            androidx.compose.runtime.MutableState deleteState) {
+        this(items, context, coroutineScope, account, store, (y0.x0_2) selectedId, (y0.x0_2) editState, (y0.x0_2) deleteState);
+    }
+
     /**
      * Builds kind 11, the suggestion chips, with the list in arg7. The default case of f renders
      * this kind.

@@ -21,6 +21,16 @@ public final class StateSetter implements c6.a_2, c6.c_2 {
         this.state = state;
     }
 
+    /** A value this setter stores when clicked (the document library's kind chips: the chip's kind). */
+    private Object value;
+    private boolean holdsValue;
+
+    public StateSetter(Object value, androidx.compose.runtime.MutableState state, int action) {
+        this((y0.MutableState) state, action);
+        this.value = value;
+        this.holdsValue = true;
+    }
+
     /** Called with a value (a setter for the side list or a side label), it stores that value. */
     @Override
     public final Object h(Object value) {
@@ -36,6 +46,10 @@ public final class StateSetter implements c6.a_2, c6.c_2 {
 
     @Override
     public final Object invoke() {
+        if (this.holdsValue) {
+            this.state.setValue(this.value);
+            return p5.y_2.a;
+        }
         switch (this.action) {
             case 0: {
                 this.state.setValue(Boolean.FALSE);
