@@ -50,6 +50,13 @@ public class LiveScreensTest {
         start.step("tap 現場活動", title);
     }
 
+    private void openLiveAfterSignUp(String kind, String title) throws Exception {
+        start.server().getWeddings().get(0).getSite().addLiveActivity(kind, title, 2, null);
+        start.run("tap 更多");
+        start.step("tap 音樂、現場活動主持、留言與照片審核", "現場活動");
+        start.step("tap 現場活動", title);
+    }
+
     /** S1: start the quiz (a trial run, on the big screen), step it, put the total ranking up, end the quiz. */
     @Test
     public void hostStartsStepsAndEndsAQuiz() throws Exception {
@@ -151,6 +158,20 @@ public class LiveScreensTest {
         start.run("tap 清除");
         assertTrue(start.server().getWeddings().get(0).getSite().getLiveRuns().isEmpty());
         assertEquals("已清除 1 次活動", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    /** S5: 婚禮前清空全部 also signs the joined phones out, and says so. */
+    @Test
+    public void resultsResetAllSignsPhonesOut() throws Exception {
+        start.signUpWithWedding();
+        start.server().getWeddings().get(0).getSite().addLivePlayer("小明", "3");
+        openLiveAfterSignUp("quiz", "新人問答");
+        start.step("tap 開始", "準備中");
+        start.step("tap 成績與照片", "婚禮前清空全部");
+        start.step("tap 婚禮前清空全部", "婚禮前清空全部？");
+        start.run("tap 清空");
+        assertTrue(start.server().getWeddings().get(0).getSite().getLivePlayers().isEmpty());
+        assertEquals("已清除 1 次活動、1 支手機", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
     /** S4 photos: a photo-task photo shows; 全部下載 saves 現場活動照片.zip; the photo is deleted after asking. */
