@@ -11,8 +11,8 @@ import app.wedding.model.resetLive
 
 class ContextNotifier(private val appContext: Context, private val repository: Session) {
     suspend fun notifyClearedRuns() {
-        // Clears stats only. notifyClearedPlayers flips both flags so that it clears RSVP data
-        // instead.
+        // Clears the trial records only. notifyClearedPlayers flips both flags so that it clears
+        // every run and signs the joined phones out.
         val detail = resetLive(repository.api, players = false, previewOnly = true)
         showMessage(appContext, describeClearedActivity(detail))
     }
