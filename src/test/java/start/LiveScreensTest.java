@@ -44,14 +44,11 @@ public class LiveScreensTest {
     /** Opens the remote's live panel with one quiz of two questions set up (on the web; here through the stand-in). */
     private void openLive(String kind, String title, Integer secret) throws Exception {
         start.signUpWithWedding();
-        start.server().getWeddings().get(0).getSite().addLiveActivity(kind, title, 2, secret);
-        start.run("tap 更多");
-        start.step("tap 音樂、現場活動主持、留言與照片審核", "現場活動");
-        start.step("tap 現場活動", title);
+        openLiveAfterSignUp(kind, title, secret);
     }
 
-    private void openLiveAfterSignUp(String kind, String title) throws Exception {
-        start.server().getWeddings().get(0).getSite().addLiveActivity(kind, title, 2, null);
+    private void openLiveAfterSignUp(String kind, String title, Integer secret) throws Exception {
+        start.server().getWeddings().get(0).getSite().addLiveActivity(kind, title, 2, secret);
         start.run("tap 更多");
         start.step("tap 音樂、現場活動主持、留言與照片審核", "現場活動");
         start.step("tap 現場活動", title);
@@ -165,7 +162,7 @@ public class LiveScreensTest {
     public void resultsResetAllSignsPhonesOut() throws Exception {
         start.signUpWithWedding();
         start.server().getWeddings().get(0).getSite().addLivePlayer("小明", "3");
-        openLiveAfterSignUp("quiz", "新人問答");
+        openLiveAfterSignUp("quiz", "新人問答", null);
         start.step("tap 開始", "準備中");
         start.step("tap 成績與照片", "婚禮前清空全部");
         start.step("tap 婚禮前清空全部", "婚禮前清空全部？");
