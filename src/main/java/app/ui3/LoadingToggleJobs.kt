@@ -1,8 +1,8 @@
 /*
  * The launched job of LaunchAction3: the states of the 每桌需求表 screen (chosen hall, report, error, halls,
- * events) after the session and the view model. The first commit's LoadingToggleJob.kt keeps the job's
- * body as a plain function whose last branch (the kind the 每桌需求表 retry builds, 5) reloads the report;
- * kinds 0 and 2 are built only by LaunchAction3 variants no screen makes, and load the same way here.
+ * events) after the session and the view model. Its body is the first commit's LoadingToggleJob.kt, a plain
+ * function of the kind: the last branch (the kind the 每桌需求表 retry builds, 5) reloads the report; kinds 0
+ * and 2 are built only by LaunchAction3 variants no screen makes.
  */
 package app.ui3
 
@@ -21,7 +21,9 @@ class LoadingToggleJob(private val session: Session, private val authViewModel: 
         this(session, authViewModel, first, second, third, fourth, fifth, completion, kind)
 
     override suspend fun run(scope: Any?): Any? {
-        loadTablesReport(session, first, second, third, fourth, fifth)
+        @Suppress("UNCHECKED_CAST")
+        Invoke_LoadingToggleJob(kind, session, authViewModel, first as x0_2<Any?>, second as x0_2<Any?>, third as x0_2<Any?>,
+            fourth as x0_2<Any?>, fifth as x0_2<Any?>)
         return null
     }
 }
