@@ -163,13 +163,13 @@ public final class VolumeControl implements c6.e_2 {
             boolean levelDownChanged = composer.i(scope) | composer.i(store) | composer.g(listener) | composer.i(repository) | composer.e(level);
             Object onLevelDown = composer.Q();
             if (levelDownChanged || onLevelDown == empty) {
-                onLevelDown = new DuckLevelAction(level, scope, volumeState, limitState, store, listener, repository, 0);
+                onLevelDown = new OffsetUpdateAction(level, scope, volumeState, limitState, store, listener, repository, 0);
                 composer.m0(onLevelDown);
             }
             boolean levelUpChanged = composer.i(scope) | composer.i(store) | composer.g(listener) | composer.i(repository) | composer.e(level);
             Object onLevelUp = composer.Q();
             if (levelUpChanged || onLevelUp == empty) {
-                onLevelUp = new DuckLevelAction(level, scope, volumeState, limitState, store, listener, repository, 1);
+                onLevelUp = new OffsetUpdateAction(level, scope, volumeState, limitState, store, listener, repository, 1);
                 composer.m0(onLevelUp);
             }
             WallControls.showVolumeRow("講話時音樂剩", levelText, levelBusy, levelDecreaseBlocked, levelIncreaseBlocked, limitNote, (c6.a_2) onLevelDown, (c6.a_2) onLevelUp, composer, 6);

@@ -1,8 +1,7 @@
 /*
- * The volume card of the wall remote (GuestImportOps.showVolumeControl): the wall's volume in steps
- * of 0.1 (0 to 3), the duck switch, and the duck level in steps of 10 (0 to 90) sent through
- * GuestImportOps.sendDuckLevel; songDuck, the current song's own duck level, is shown as the hint.
- * Nothing takes a change while the remote takes no commands.
+ * The volume card of the wall remote (GuestImportOps.showVolumeControl): the first commit's
+ * VolumeControl (the volume in steps of 0.1, the duck level in steps of 5 through OffsetUpdateAction;
+ * the song's own duck level locks it), then the duck switch.
  */
 package app.ui3;
 
@@ -46,26 +45,12 @@ public final class VolumeLambda implements c6.e_2, c6.f_2 {
     @Override
     public final Object g(Object composerObject, Object changed) {
         y0.r_2 composer = (y0.r_2) composerObject;
-        GuestImportOps.stepperRow("\u97f3\u91cf", Math.round(volume * 100) + "%", !canControl, volume <= 0.0, volume >= 3.0, null, () -> {
-            WallRemoteJobs.launchVolume(scope, link, volume - 0.1);
-            return kotlin.Unit.INSTANCE;
-        }, () -> {
-            WallRemoteJobs.launchVolume(scope, link, volume + 0.1);
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0);
+        app.guest.Occasion occasion = song != null ? new app.guest.Occasion(song.sceneVolume) : null;
+        new VolumeControl(volume, canControl, occasion, scope, link, duckLevel, songDuck, session, app, sending, requestedLevel).g(composer, 0);
         WallRemoteContentKt.switchRow("\u8b1b\u8a71\u6642\u964d\u4f4e\u97f3\u6a02", (Boolean) link.ducked.getValue(), canControl, on -> {
             WallRemoteJobs.launchDuckToggle(scope, link);
             return kotlin.Unit.INSTANCE;
         }, composer);
-        boolean busy = !canControl || Boolean.TRUE.equals(sending.getValue());
-        GuestImportOps.stepperRow("\u964d\u4f4e\u5230", duckLevel + "%", busy, duckLevel <= 0, duckLevel >= 90,
-                songDuck != null ? "\u9019\u9996\u6b4c\u81ea\u5df1\u8a2d\u5b9a " + songDuck + "%" : null, () -> {
-                    GuestImportOps.sendDuckLevel(scope, sending, requestedLevel, session, link, app, duckLevel - 10);
-                    return kotlin.Unit.INSTANCE;
-                }, () -> {
-                    GuestImportOps.sendDuckLevel(scope, sending, requestedLevel, session, link, app, duckLevel + 10);
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }
