@@ -113,4 +113,15 @@ public class SiteScreensTest {
         String stored = site(session, "GET", "/api/planner/site", null);
         assertTrue(stored, stored.contains("\"accent\":\"#c9858f\""));
     }
+
+    /** A typed custom colour is normalised (lower case, '#' added) and saved as the accent; an incomplete one is not. */
+    @Test
+    public void lookScreenSavesACustomHexAccent() throws Exception {
+        Session session = signIn();
+        openMoreItem("網站外觀");
+        step("type 自訂色碼 12AB", "主色：預設");
+        step("type 自訂色碼 12AB9F", "主色：#12ab9f");
+        String stored = site(session, "GET", "/api/planner/site", null);
+        assertTrue(stored, stored.contains("\"accent\":\"#12ab9f\""));
+    }
 }

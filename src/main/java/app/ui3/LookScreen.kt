@@ -17,6 +17,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -50,6 +51,7 @@ fun lookScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) {
     val saving = remember { mutableIntStateOf(0) } as y0.MutableIntState
     val saved = remember { mutableIntStateOf(0) } as y0.MutableIntState
     val mutex = remember { Mutex() }
+    val custom = remember { mutableStateOf<Any?>("") }
     LaunchedEffect(session.token) {
         try {
             bundle.value = session.api.getSite()
@@ -71,6 +73,8 @@ fun lookScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) {
                 pick.invoke(saving.intValue > 0, { styleAction.invoke("accent", color) })
             }.padding(vertical = 6.dp))
         }
+        val onHex = HashtagHandler(accent ?: "", "custom", custom, scope, bundle, saving as y0.c1_2, mutex, session, app, saved as y0.c1_2)
+        OutlinedTextField(custom.value as String, { onHex.invoke(it) }, label = { Text("自訂色碼") }, singleLine = true)
     }
 }
 

@@ -64,6 +64,11 @@ public abstract class SiteStyles {
         return null;
     }
 
+    /** normalizeHex under the name the look screen's custom colour input (HashtagHandler) calls. */
+    public static final java.lang.String normalizeHexColor(java.lang.String input) {
+        return normalizeHex(input);
+    }
+
     public static final boolean matchesPreset(kotlinx.serialization.json.JsonObject site, PresetOut preset) {
         d6.k_2.e(preset, "preset");
         Object obj = styleOf(site).get("preset");
