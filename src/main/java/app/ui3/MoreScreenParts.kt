@@ -162,11 +162,10 @@ fun DeleteWeddingBody(session: Session, nameMatches: Boolean, app: AuthViewModel
     TextButton({ deleteWedding(app, session, deleting) }, enabled = nameMatches && !deleting.value) { Text("刪除婚禮", color = accentColor) }
 }
 
+/** The invite sheet's column is SheetLambda kind 2 (the email field, its note, the result box under it). */
 @Composable
 fun InvitePartnerBody(email: MutableState<String>, inviteResult: MutableState<String?>) = Column {
-    val result = inviteResult.value
-    if (result != null) Text(result, color = themeColor("text-body"))
-    else AppTextField(email.value, { email.value = it }, "partner@example.com", KeyboardType.Email)
+    SheetLambda(email as y0.x0_2<*>, inviteResult as y0.x0_2<*>, 2).f(androidx.compose.foundation.layout.LayoutScopeInstance, currentComposer, 0)
 }
 
 @Composable
