@@ -1971,8 +1971,8 @@ public final class ComposeContent implements c6.f_2 {
                     int changed = (Integer) changedArg;
                     d6.k_2.e(scope, "$this$GuestsSheet");
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        ErrorFormatter.guestsSheet(actionTarget, g1.k_2.d(-25175714, new GuestsSheetBody(androidContext,
-                                pastedList, actionTarget, guestGroups, selectionState, optionsState), composer),
+                        ErrorFormatter.guestsSheet(actionTarget, g1.k_2.d(-25175714, new SignupContentLambda(androidContext,
+                                pastedList, (PasteImporter) actionTarget, guestGroups, (y0.MutableState) selectionState, (y0.MutableState) optionsState), composer),
                                 composer, 48);
                     } else {
                         composer.W();

@@ -1,7 +1,7 @@
 /*
  * The paste-a-list import (GuestComponents.BulkAddDialog): the outer function no file holds. It keeps
  * the pasted text and the default side, reads the text into import rows (GuestListReader) whenever
- * either changes, draws the first commit's GuestsSheet body (ComposeContent kind 4 -> GuestsSheetBody)
+ * either changes, draws the first commit's GuestsSheet body (ComposeContent kind 4 -> SignupContentLambda kind 4)
  * in a bottom sheet and sends the rows through ImportCoroutine's importPastedTask (batches of 1,000);
  * its summary goes to onFinished, which closes the sheet and shows it over the list.
  */

@@ -375,7 +375,7 @@ public final class MenuScreen implements c6.e_2 {
                                         Object onSchedule = composer.Q();
                                         if (scheduleChanged || onSchedule == emptyMarker) {
                                             MenuSet currentMenu = selectedOption2;
-                                            c6.e_2 originMenu = new MenuDishMoveAction(currentMenu, scope, session, repo, dishState, nameState);
+                                            SignupContentLambda originMenu = new SignupContentLambda(currentMenu, scope, session, repo, dishState, nameState, 6);
                                             composer.m0(originMenu);
                                             onSchedule = originMenu;
                                         }

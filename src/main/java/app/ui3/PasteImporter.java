@@ -1,5 +1,5 @@
 /*
- * The paste sheet's target (ComposeContent kind 4, GuestsSheetBody): the sheet closes through it, and
+ * The paste sheet's target (ComposeContent kind 4, SignupContentLambda kind 4): the sheet closes through it, and
  * a0.e_2 branch 10 (PasteAction) tells it once the clipboard's text went into the field.
  */
 package app.ui3;

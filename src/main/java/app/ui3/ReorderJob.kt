@@ -1,5 +1,5 @@
 /*
- * The menu detail's dish reorder, as the Java builds it (SignupContentLambda kind 6 and MenuDishMoveAction):
+ * The menu detail's dish reorder, as the Java builds it (SignupContentLambda kind 6):
  * (session, the set's dish ids in their new order, view model, menu sets, message, continuation). It sends
  * the order, then loads the menu sets again; a failure goes to the message.
  */

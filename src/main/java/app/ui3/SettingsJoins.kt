@@ -1,10 +1,8 @@
 /*
  * The names the settings loader and the menu save call that no file defines: the site's brand pair
  * (the couple's names), the planner settings call, the menu update
- * call and the selected event of the menu form; and the notifications card, which is
- * SignupContentLambda kind 8 once that class is in the compile set (the guests issue brings it in)
- * and its body in NotifySettingsContent until then; lambdaOf does the same for the event form's transport-image field
- * (ContactListLambda, also the guests issue's).
+ * call and the selected event of the menu form; lambdaOf builds the event form's transport-image field
+ * (ContactListLambda, the guests issue's) while that class is out of the compile set.
  */
 @file:JvmName("SettingsJoins")
 
@@ -29,14 +27,6 @@ object MenuSetsContent {
     /** The event chosen in the menu form (0: none). */
     fun selectedEventOf(selectedEvent: MutableState<Int>): Int = selectedEvent.value
 }
-
-/** SignupContentLambda(settings, scope, session, app, saving, message, kind), looked up so the hub builds while that class is out of the set. */
-fun notificationCard(settings: Any?, scope: kotlinx.coroutines.CoroutineScope, session: app.wedding.model.Session, app: t4.AuthViewModel,
-    saving: Any?, message: Any?, kind: Int): Any = runCatching {
-    Class.forName("app.ui3.SignupContentLambda").constructors
-        .first { it.parameterCount == 7 && it.parameterTypes[1] == kotlinx.coroutines.CoroutineScope::class.java }
-        .newInstance(settings, scope, session, app, saving, message, kind)
-}.getOrElse { NotifySettingsContent(settings, scope, session, app, saving as y0.MutableState<*>?, message as y0.MutableState<*>?) }
 
 /** A content lambda of a class that is out of the compile set for now: built from the arguments when it is there, else empty. */
 fun lambdaOf(className: String, vararg args: Any?): Any = runCatching {

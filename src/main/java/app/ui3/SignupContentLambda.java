@@ -13,7 +13,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import actions.PasteAction;
+import a0.e_2;
 import t4.AuthViewModel;
 import app.wedding.model.BudgetSummary;
 import app.wedding.model.ChecklistItem;
@@ -29,10 +29,10 @@ import app.wedding.model.ProgramSegment;
 import app.wedding.model.SectionDraft;
 import app.wedding.model.Session;
 import app.wedding.model.SideLabels;
-import app.wedding.model.SiteConfig;
-import app.wedding.model.Vendor;
+import app.data.SiteConfig;
+import app.wedding.model.VendorRow;
 import app.wedding.model.VendorFilter;
-import app.wedding.model.VendorQuote;
+import app.wedding.model.Quote;
 import callbacks.GameSelectCallback;
 import content.GuestPreviewContent;
 import content.NoticeAckContent;
@@ -48,7 +48,7 @@ import java.util.Map;
 import java.util.Set;
 
 // Composable bodies and callbacks of several screens, chosen by kind.
-public final class SignupContentLambda implements kotlin.jvm.functions.Function2 {
+public final class SignupContentLambda implements c6.e_2 {
     /**
      * Picks the branch that invoke runs. Constructors with a fixed layout set it to one of 0, 1,
      * 2, 3, 4, 5, 7, 10 or 11. The three constructors that take a kind parameter serve several
@@ -158,7 +158,7 @@ public final class SignupContentLambda implements kotlin.jvm.functions.Function2
             // composer.i call returned true or when composer.Q() gave the marker y0.n_2.a.
             // Otherwise the object from composer.Q() is reused as the callback.
             if (invalid || onRsvpChange == empty) {
-                onRsvpChange = new SettingsToggleLambda(scope, saving, session, viewModel, statusMessage, 1);
+                onRsvpChange = new EmailPreferenceHandler(scope, (y0.x0_2) saving, session, viewModel, (y0.x0_2) statusMessage, 1);
                 composer.m0(onRsvpChange);
             }
             // The row gets the flag as its checked value, the saving-derived enabled value, and
@@ -177,7 +177,7 @@ public final class SignupContentLambda implements kotlin.jvm.functions.Function2
                 // This uses the same guard as the first row but mode 2. The two lambdas differ
                 // only in that mode and share scope, saving, session, view model and status
                 // message.
-                SettingsToggleLambda toggle = new SettingsToggleLambda(scope, saving, session, viewModel, statusMessage, 2);
+                EmailPreferenceHandler toggle = new EmailPreferenceHandler(scope, (y0.x0_2) saving, session, viewModel, (y0.x0_2) statusMessage, 2);
                 composer.m0(toggle);
                 onDigestChange = toggle;
             }
@@ -268,7 +268,7 @@ public final class SignupContentLambda implements kotlin.jvm.functions.Function2
      * fifth, sixth. extra is not read, and the last argument is y0.b_2.D of a constant.
      */
     private final Object vendorCard(Object input, Object extra) {
-        Vendor vendor = (Vendor) this.second;
+        VendorRow vendor = (VendorRow) this.second;
         String title = (String) this.first;
         String subtitle = (String) this.third;
         kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) this.fourth;
@@ -286,8 +286,8 @@ public final class SignupContentLambda implements kotlin.jvm.functions.Function2
      */
     private final Object vendorDetail(Object input, Object extra) {
         VendorListState listState = (VendorListState) this.second;
-        Vendor vendor = (Vendor) this.first;
-        VendorQuote quote = (VendorQuote) this.third;
+        VendorRow vendor = (VendorRow) this.first;
+        Quote quote = (Quote) this.third;
         VendorFilter filter = (VendorFilter) this.fourth;
         kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.fifth;
         kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) this.sixth;
@@ -359,7 +359,7 @@ public final class SignupContentLambda implements kotlin.jvm.functions.Function2
                         // so the check after the row compares the row's own position.
                         int nextIndex = index + 1;
                         DayofNotice notice = (DayofNotice) next;
-                        String sender = notice.sender;
+                        String sender = notice.by;
                         // A notice is handled once the viewer sent it or acknowledged it
                         boolean handled;
                         if (!NoticeRules.sameUser(sender, viewer)) {
@@ -370,7 +370,7 @@ public final class SignupContentLambda implements kotlin.jvm.functions.Function2
                             // first ack whose user passes NoticeRules.sameUser against viewer.
                             if (acks == null || !acks.isEmpty()) {
                                 for (Object ack : acks) {
-                                    if (NoticeRules.sameUser(((NoticeAck) ack).user, viewer)) {
+                                    if (NoticeRules.sameUser(((NoticeAck) ack).name, viewer)) {
                                         acknowledged = true;
                                         break;
                                     }
@@ -434,7 +434,7 @@ public final class SignupContentLambda implements kotlin.jvm.functions.Function2
                             ComposeHashHelper.updateHash(textHash, composer, textHash, setRowHash);
                         }
                         y0.b_2.A(setModifier, textMaterialized, composer);
-                        String message = notice.message;
+                        String message = notice.text;
                         long messageSize = n7.d_2.F(14);
                         // The font weight follows the same handled flag as the background:
                         // z2.s_2.h when handled, z2.s_2.j otherwise.
@@ -443,7 +443,7 @@ public final class SignupContentLambda implements kotlin.jvm.functions.Function2
                                 3072, 0, 131026);
                         // The meta line joins the sender, a fixed fragment and sentAt formatted by
                         // CommonUi.formatTime.
-                        String meta = Outlines.concat(sender, " \u767c\u51fa\u30fb", CommonUi.formatTime(notice.sentAt));
+                        String meta = Outlines.concat(sender, " \u767c\u51fa\u30fb", CommonUi.formatTime(notice.createdAt));
                         long metaSize = n7.d_2.F(11);
                         u0.b7_2.b(meta, null, AppColors.named("text-muted"), metaSize, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 3072, 0, 131058);
@@ -532,7 +532,7 @@ public final class SignupContentLambda implements kotlin.jvm.functions.Function2
                     // composer.i check. Once stored, they are reused whenever composer.Q() returns
                     // them, even if other state objects arrive in the slots.
                     if (onAction == y0.n_2.a) {
-                        onAction = new StateActionLambda(actionState, 23);
+                        onAction = new StateAction(actionState, 23);
                         composer.m0(onAction);
                     }
                     u0.h5_2.d((kotlin.jvm.functions.Function0) onAction, null, false, null, ButtonContents.leadingIcon, composer, 196614, 30);
@@ -560,7 +560,7 @@ public final class SignupContentLambda implements kotlin.jvm.functions.Function2
                     if (onOpenMenu == y0.n_2.a) {
                         // Codes 24 and 25 both capture menuExpanded: the first goes to the menu
                         // icon call and the second is passed to u0.p_2.a next to expanded.
-                        onOpenMenu = new StateActionLambda(menuExpanded, 24);
+                        onOpenMenu = new StateAction(menuExpanded, 24);
                         composer.m0(onOpenMenu);
                     }
                     u0.h5_2.d((kotlin.jvm.functions.Function0) onOpenMenu, null, false, null, ButtonContents.menuIcon, composer, 196614, 30);
@@ -569,7 +569,7 @@ public final class SignupContentLambda implements kotlin.jvm.functions.Function2
                     boolean expanded = (Boolean) menuExpanded.getValue();
                     Object onDismissMenu = composer.Q();
                     if (onDismissMenu == y0.n_2.a) {
-                        onDismissMenu = new StateActionLambda(menuExpanded, 25);
+                        onDismissMenu = new StateAction(menuExpanded, 25);
                         composer.m0(onDismissMenu);
                     }
                     // MenuItemsLambda receives menuExpanded together with the sort, filter, group
@@ -679,9 +679,9 @@ public final class SignupContentLambda implements kotlin.jvm.functions.Function2
                 PastedList pasted = (PastedList) this.second;
                 Context context = (Context) this.first;
                 PasteImporter importer = (PasteImporter) this.third;
-                y0.MutableState pasteText = (y0.MutableState) this.sixth;
-                GuestImportState importState = (GuestImportState) this.fourth;
-                y0.MutableState defaultSide = (y0.MutableState) this.fifth;
+                y0.x0_2 pasteText = (y0.x0_2) this.sixth;
+                GuestContext importState = (GuestContext) this.fourth;
+                y0.x0_2 defaultSide = (y0.x0_2) this.fifth;
                 y0.ComposerImpl composer = (y0.ComposerImpl) input;
                 int changed = (Integer) extra;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
@@ -742,7 +742,7 @@ public final class SignupContentLambda implements kotlin.jvm.functions.Function2
                     boolean invalid = composer.i(context) | composer.g(importer);
                     Object onPaste = composer.Q();
                     if (invalid || onPaste == y0.n_2.a) {
-                        onPaste = new PasteAction(context, importer, pasteText, 10);
+                        onPaste = new e_2(context, importer, pasteText, 10);
                         composer.m0(onPaste);
                     }
                     CommonUi.OutlineButton("\u8cbc\u4e0a\u526a\u8cbc\u7c3f", pasteIcon, false, (kotlin.jvm.functions.Function0) onPaste, composer, 6, 4);
@@ -754,7 +754,7 @@ public final class SignupContentLambda implements kotlin.jvm.functions.Function2
                         if (onClear == y0.n_2.a) {
                             // TextStateLambda with code 22 over pasteText is cached once, guarded
                             // only by the y0.n_2.a marker.
-                            onClear = new TextStateLambda(pasteText, 22);
+                            onClear = new TextStateLambda("", pasteText, 22);
                             composer.m0(onClear);
                         }
                         u0.h5_2.f((kotlin.jvm.functions.Function0) onClear, null, false, null, null, null, ButtonContents.clearIcon, composer, 805306374, 510);
@@ -790,8 +790,8 @@ public final class SignupContentLambda implements kotlin.jvm.functions.Function2
                     // The default-side section's content is SideOptionsLambda (mode 4) over
                     // importState and defaultSide.
                     CommonUi.LabeledSection("\u6c92\u5beb\u89aa\u53cb\u65b9\u7684\u7b97\u54ea\u4e00\u65b9", null, false,
-                            g1.k_2.d(1694909157, new SideOptionsLambda(importState, defaultSide, 4), composer), composer, 3078, 6);
-                    Object guests = pasted.guests;
+                            g1.k_2.d(1694909157, new GuestGroupSection(importState, defaultSide, 4), composer), composer, 3078, 6);
+                    Object guests = pasted.rows;
                     // guests is read from pasted as an Object. It is cast to Collection for the
                     // empty test and to List for counting and preview. An empty list shows none of
                     // the summary, preview or note.
@@ -801,7 +801,7 @@ public final class SignupContentLambda implements kotlin.jvm.functions.Function2
                         // third fragment only when hasHeader is true. For example, 37 guests and
                         // no header give the first fragment, 37 and the second fragment.
                         String summary = "\u8a8d\u51fa " + ((List) guests).size() + " \u4f4d"
-                                + (pasted.hasHeader ? "\uff08\u7b2c\u4e00\u5217\u7576\u6a19\u984c\uff09" : "");
+                                + (pasted.header ? "\uff08\u7b2c\u4e00\u5217\u7576\u6a19\u984c\uff09" : "");
                         v2.o0_2 summaryStyle = TextStyles.emphasis;
                         long summarySize = n7.d_2.F(14);
                         long letterSpacing = n7.d_2.F(1);
@@ -810,7 +810,7 @@ public final class SignupContentLambda implements kotlin.jvm.functions.Function2
                         // The preview list comes from q5.m_2.F0 with guests and 200, and goes to
                         // GuestPreviewContent (mode 21) together with importState.
                         List preview = q5.m_2.F0((Iterable) guests, 200);
-                        CommonUi.Panel(androidx.compose.foundation.layout.d_2.d(k1.o_2.a, 1.0F),
+                        ErrorFormatter.panel(androidx.compose.foundation.layout.d_2.d(k1.o_2.a, 1.0F),
                                 g1.k_2.d(-845606412, new GuestPreviewContent(21, preview, importState), composer), composer, 54);
                         // The note shows only when more than 200 guests were found: 201 shows it,
                         // 200 does not.
@@ -915,7 +915,7 @@ public final class SignupContentLambda implements kotlin.jvm.functions.Function2
                         v.b_2.d(androidx.compose.foundation.layout.d_2.q(gap), composer);
                         // The matched text is a fixed prefix joined with matched.name by
                         // ComposeHashHelper.concat.
-                        String matchedText = ComposeHashHelper.concat("\u5df2\u5c0d\u5230\u540d\u55ae\uff1a", matched.name);
+                        String matchedText = "\u5df2\u5c0d\u5230\u540d\u55ae\uff1a" + matched.name;
                         long matchedSize = n7.d_2.F(12);
                         u0.b7_2.b(matchedText, null, AppColors.named("milk-tea-700"), matchedSize, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 3072, 0, 131058);
@@ -1170,7 +1170,7 @@ public final class SignupContentLambda implements kotlin.jvm.functions.Function2
      * with the text state in sixth and the default-side state in fifth, matching the casts in the
      * paste-import branch.
      */
-    public SignupContentLambda(Context first, PastedList second, PasteImporter third, GuestImportState fourth, y0.MutableState sixth, y0.MutableState fifth) {
+    public SignupContentLambda(Context first, PastedList second, PasteImporter third, GuestContext fourth, y0.MutableState sixth, y0.MutableState fifth) {
         this.kind = 4;
         this.second = second;
         this.first = first;
@@ -1208,6 +1208,17 @@ public final class SignupContentLambda implements kotlin.jvm.functions.Function2
         this.fifth = fifth;
         this.sixth = sixth;
         this.first = first;
+    }
+
+    /** Kinds 6 and 8 with the states as the screens hold them (MenuScreen's dish and name states). */
+    public SignupContentLambda(Object second, kotlinx.coroutines.CoroutineScope third, Session fourth, AuthViewModel fifth, y0.x0_2 sixth, y0.x0_2 first, int kind) {
+        this(second, third, fourth, fifth, (y0.MutableState) sixth, (y0.MutableState) first, kind);
+    }
+
+    /** The minified Function2 entry (c6.e_2), as the screens call it. */
+    @Override
+    public final Object g(Object input, Object extra) {
+        return invoke(input, extra);
     }
 
     /**

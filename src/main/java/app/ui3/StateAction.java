@@ -6,7 +6,8 @@
  * or a selection (null). Kind 28 opens ComposeContent's menu when the state holds a Boolean, and
  * otherwise fills ComposeContentLambda3's list with the three common vegetarian types. Kinds 5, 6 and
  * 22 come from branches no caller builds (GuideContent 2, FormSectionLambda2 5), have no decompiled
- * body and change nothing.
+ * body and change nothing. SignupContentLambda kind 2's list top row: 23 opens the add form, 24 the
+ * menu, 25 closes the menu.
  */
 package app.ui3;
 
@@ -35,6 +36,8 @@ public final class StateAction implements c6.a_2 {
                 break;
             case 1:
             case 12:
+            case 23:
+            case 24:
                 this.state.setValue(Boolean.TRUE);
                 break;
             case 2:
@@ -42,6 +45,7 @@ public final class StateAction implements c6.a_2 {
                 this.state.setValue(!(Boolean) this.state.getValue());
                 break;
             case 13:
+            case 25:
             case 29:
                 this.state.setValue(Boolean.FALSE);
                 break;

@@ -508,7 +508,7 @@ public final class WeddingSiteContent implements Function3 {
             y0.b_2.A(setModifier, noticeMaterialized, composer);
             BroadcastSupport.sectionTitle("通知", composer, 6);
             SectionCards.card(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
-                    g1.k_2.d(737233539, SettingsJoins.notificationCard(this.scope, this.launcher, this.draftStore, this.siteStore, this.sectionState, this.sessionState, 8), composer), composer, 54);
+                    g1.k_2.d(737233539, new SignupContentLambda(this.scope, this.launcher, this.draftStore, this.siteStore, this.sectionState, this.sessionState, 8), composer), composer, 54);
             composer.q(true);
             LineStatus status = (LineStatus) this.bundleState.getValue();
             // Both branches call c0 with their own key and share the q(false) after them, so the
