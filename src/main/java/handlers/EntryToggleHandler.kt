@@ -1,16 +1,16 @@
 /*
- * A tap on a grouped list's entry (SignupContentLambda kind 3, mode 6): while selecting, the entry's
- * id goes into or out of the selection; otherwise the entry is held as pending for its action.
+ * A tap on a gift recipient's row (SignupContentLambda kind 3, mode 6): while selecting, the
+ * recipient's id goes into or out of the ticked set; otherwise the recipient is held as pending.
  */
 package handlers
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import app.wedding.model.ChecklistItem
+import app.wedding.model.GiftRecipient
 
 @Suppress("UNCHECKED_CAST")
 class EntryToggleHandler(
-    private val entry: ChecklistItem,
+    private val entry: GiftRecipient,
     private val selecting: State<*>,
     private val selectedIds: State<*>,
     private val pendingState: MutableState<*>,

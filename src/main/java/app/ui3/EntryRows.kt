@@ -1,7 +1,7 @@
 /*
- * A grouped, selectable list's pieces (SignupContentLambda kind 3): the label of an entry's group and
- * the entry's row (a check box while selecting, the title and its group; a tap toggles the selection
- * while selecting, else opens the entry).
+ * The gift plan's recipient list pieces (SignupContentLambda kind 3, over SongRequestPanels' matches
+ * and side choices): the label of a recipient's side and the recipient's row (a check box while
+ * selecting, then name・side・boxes; a tap toggles the tick while selecting, else opens the recipient).
  */
 @file:JvmName("EntryRows")
 
@@ -18,19 +18,16 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.wedding.model.ChecklistItem
+import app.wedding.model.GiftRecipient
 
-/** The group's label: groups hold (key, label) pairs; a key that names no group is its own label. */
-fun labelFor(groupKey: String?, groups: List<*>): String =
-    groups.firstNotNullOfOrNull { g -> (g as? Pair<*, *>)?.takeIf { it.first == groupKey }?.second?.toString() } ?: groupKey.orEmpty()
+/** The side's label: the choices are (key, label) pairs; a key that names none is its own label. */
+fun labelFor(side: String?, groups: List<*>): String =
+    groups.firstNotNullOfOrNull { g -> (g as? Pair<*, *>)?.takeIf { it.first == side }?.second?.toString() } ?: side.orEmpty()
 
-fun EntryRow(entry: ChecklistItem, label: String, selectMode: Boolean, selected: Boolean, onToggle: Function0<*>, onEdit: Function0<*>,
+fun EntryRow(entry: GiftRecipient, label: String, selectMode: Boolean, selected: Boolean, onToggle: Function0<*>, onEdit: Function0<*>,
     composer: Composer, changed: Int) = composeInPublic(composer) {
     Row(Modifier.fillMaxWidth().clickable { if (selectMode) onToggle.invoke() else onEdit.invoke() }.padding(horizontal = 14.dp, vertical = 10.dp)) {
         if (selectMode) Checkbox(selected, { onToggle.invoke() })
-        Column {
-            Text(entry.title, fontSize = 14.sp)
-            if (label.isNotEmpty()) Text(label, fontSize = 11.sp, color = appColor("text-muted"))
-        }
+        Text(listOf(entry.name, label, "${entry.boxCount} 盒").filter { it.isNotEmpty() }.joinToString("・"), fontSize = 14.sp)
     }
 }

@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import a0.e_2;
 import t4.AuthViewModel;
 import app.wedding.model.BudgetSummary;
-import app.wedding.model.ChecklistItem;
+import app.wedding.model.GiftRecipient;
 import app.wedding.model.DayofNotice;
 import app.wedding.model.LedgerGuest;
 import app.wedding.model.MenuItemRow;
@@ -624,10 +624,10 @@ public final class SignupContentLambda implements c6.e_2 {
                         Object item = entries.get(position);
                         position++;
                         int nextIndex = index + 1;
-                        ChecklistItem entry = (ChecklistItem) item;
+                        GiftRecipient entry = (GiftRecipient) item;
                         // The label comes from EntryRows.labelFor with the entry's groupKey and
                         // the group list.
-                        String label = EntryRows.labelFor(entry.groupKey, groups);
+                        String label = EntryRows.labelFor(entry.side, groups);
                         // selecting and selectedIds are read for each entry. selected is true when
                         // the set contains entry.id; for example, a set holding ids 4 and 9 marks
                         // only those two entries.
