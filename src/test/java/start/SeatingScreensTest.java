@@ -184,7 +184,8 @@ public class SeatingScreensTest {
         start.run("tap 加桌子…");
         step("tap 0/10", "這桌的設定");
         start.run("type 0 主桌");
-        start.run("type 1 12");
+        start.run("tap ＋");
+        step("tap ＋", "12");
         step("tap 儲存", "主桌  0/12");
         JSONObject table = site("GET", "/api/planner/seating", null).getJSONArray("objects").getJSONObject(0);
         assertTrue(table.getString("label").equals("主桌") && table.getInt("seats") == 12);

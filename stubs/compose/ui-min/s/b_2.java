@@ -79,6 +79,17 @@ public final class b_2 {
                 (kotlin.jvm.functions.Function1) content, androidx.compose.ui.node.Fwd.composer(a), 0);
     }
 
+    /** LazyRow(modifier, state, contentPadding, arrangement, alignment, fling, scrollEnabled, content): every declared item is composed. */
+    @SuppressWarnings("unchecked")
+    public static void b(Object... a) {
+        Object content = null;
+        for (int i = 1; i < a.length && !(a[i] instanceof androidx.compose.runtime.Composer); i++) {
+            if (a[i] instanceof kotlin.jvm.functions.Function1) content = a[i];
+        }
+        androidx.compose.foundation.lazy.LazyKt.LazyNode("LazyRow", androidx.compose.ui.node.Fwd.mod(a[0]),
+                (kotlin.jvm.functions.Function1) content, androidx.compose.ui.node.Fwd.composer(a), 0);
+    }
+
     public static android.os.Bundle e(Object... a) {
         return null;
     }

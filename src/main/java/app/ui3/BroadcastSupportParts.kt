@@ -148,9 +148,10 @@ fun fieldColors(composer: Composer?): u0.x6_2 = u0.x6_2()
 @Composable
 fun AccountSection(p0: Any?, p1: Any?) = Parts(p0, p1)
 
-/** Called at app/ui3/SeatEditorContent.java:247. */
+/** The table sheet's 儲存 (SeatEditorContent variant 2): a filled button, disabled while enabled is false. */
 @Composable
-fun ActionButton(p0: Any? = null, p1: Any? = null, p2: Any? = null) = Parts(p0, p1, p2)
+fun ActionButton(text: String = "", enabled: Boolean = true, onClick: () -> Any? = {}) =
+    Button(onClick = { onClick() }, enabled = enabled) { androidx.compose.material3.Text(text) }
 
 /** Called at app/ui3/SeatingLambda2.java:331. */
 @Composable
@@ -318,9 +319,13 @@ fun NavBarButton(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = n
 @Composable
 fun NoticeText(p0: Any?) = Parts(p0)
 
-/** Called at app/ui3/SeatEditorContent.java:198. */
+/** The table sheet's 座位數 (SeatEditorContent variant 2): － the count ＋; the count stays at one or more. */
 @Composable
-fun NumberStepper(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
+fun NumberStepper(value: Int, label: String, onValueChange: (Int) -> Any?) = Row {
+    androidx.compose.material3.TextButton({ onValueChange(value - 1) }, enabled = value > 1) { androidx.compose.material3.Text("－") }
+    androidx.compose.material3.Text(value.toString())
+    androidx.compose.material3.TextButton({ onValueChange(value + 1) }) { androidx.compose.material3.Text("＋") }
+}
 
 /** Called at app/ui3/DelegateAction.java:67. */
 @Composable
@@ -375,9 +380,11 @@ fun ScreenScaffold(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? =
 @Composable
 fun SeatNavBar(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null) = Parts(p0, p1, p2, p3, p4)
 
-/** Called at app/ui3/SeatEditorContent.java:135. */
+/** The table sheet's 桌名 (SeatEditorContent variant 2): a one-line field with its placeholder, cut at maxLength. */
 @Composable
-fun SeatTextField(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null) = Parts(p0, p1, p2, p3, p4)
+fun SeatTextField(value: String = "", onValueChange: (String) -> Any? = {}, placeholder: String = "", minLines: Int = 1, maxLength: Int = 50) =
+    androidx.compose.material3.OutlinedTextField(value, { onValueChange(it.take(maxLength)) },
+        placeholder = { androidx.compose.material3.Text(placeholder) }, singleLine = true)
 
 /** Called at app/ui3/RsvpIntSetter.java:48. */
 @Composable

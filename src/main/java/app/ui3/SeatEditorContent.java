@@ -18,6 +18,7 @@ import app.compose.ui.ComposeHashHelper;
 import app.saveable.SaveAction;
 import app.wedding.model.Hall;
 import app.wedding.model.SeatObject;
+import app.wedding.model.SeatObject2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -64,8 +65,8 @@ public final class SeatEditorContent implements Function2 {
                 y0.x0_2 tableNameState = (y0.x0_2) this.seatsViewModel;
                 Collection displacedGuests = (List) this.seatList;
                 String trimmedName = (String) this.tableName;
-                PlannerViewModel2 viewModel = (PlannerViewModel2) this.doneCallback;
-                SeatObject seatObject = (SeatObject) this.seatState;
+                SeatingViewModel viewModel = (SeatingViewModel) this.doneCallback;
+                SeatObject2 seatObject = (SeatObject2) this.seatState;
                 y0.x0_2 seatCountState = (y0.x0_2) this.countState;
                 y0.x0_2 savingState = (y0.x0_2) this.saveCallback;
                 y0.r_2 composer = (y0.r_2) obj;
@@ -209,7 +210,7 @@ public final class SeatEditorContent implements Function2 {
                         // LabelTransform depends on no input, so it is cached only once, when Q
                         // returns emptyMarker.
                         if (nameTransform == emptyMarker) {
-                            nameTransform = new LabelTransform(13);
+                            nameTransform = new LabelSelectors(11);
                             composer.m0(nameTransform);
                         }
                         // Joins the displaced guests through nameTransform with the escaped
@@ -270,7 +271,7 @@ public final class SeatEditorContent implements Function2 {
      * displacedGuests goes into seatList and viewModel into doneCallback, matching the casts in
      * case 2.
      */
-    public SeatEditorContent(y0.x0_2 tableNameState, List displacedGuests, boolean isEditing, String tableName, PlannerViewModel2 viewModel, SeatObject seatObject, y0.x0_2 seatCountState, y0.x0_2 savingState) {
+    public SeatEditorContent(y0.x0_2 tableNameState, List displacedGuests, boolean isEditing, String tableName, SeatingViewModel viewModel, SeatObject2 seatObject, y0.x0_2 seatCountState, y0.x0_2 savingState) {
         this.variant = 2;
         this.seatsViewModel = tableNameState;
         this.seatList = displacedGuests;

@@ -4,7 +4,13 @@
  */
 package app.ui3
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
 
 object Money {
     @JvmStatic fun format(amount: Int): String = app.wedding.model.PaymentHelper.formatMoney(amount)
@@ -20,20 +26,30 @@ object Dividers {
 
 object ChipButtons {
     @JvmStatic fun button(text: String, selected: Boolean, enabled: Boolean, icon: y1.f_2?, modifier: k1.r_2?, onClick: c6.a_2,
-        composer: y0.r_2, changed: Int, defaults: Int) = composeIn(composer) { if (enabled) Parts(text, onClick) else Parts(text) }
+        composer: y0.r_2, changed: Int, defaults: Int) = composeIn(composer) {
+            // A chip (加入): a text button, shown disabled while it can't act.
+            TextButton({ onClick.a() }, enabled = enabled) { Text(text, fontWeight = if (selected) FontWeight.SemiBold else null) }
+        }
 }
 
 object ReorderControls {
     @JvmStatic fun MoveButtons(canMoveUp: Boolean, canMoveDown: Boolean, upLabel: String, downLabel: String, onMoveUp: c6.a_2,
         onMoveDown: c6.a_2, composer: y0.r_2, changed: Int) = composeIn(composer) {
-        if (canMoveUp) Parts(upLabel, onMoveUp)
-        if (canMoveDown) Parts(downLabel, onMoveDown)
+        Row {
+            TextButton({ onMoveUp.a() }, enabled = canMoveUp) { Text(upLabel) }
+            TextButton({ onMoveDown.a() }, enabled = canMoveDown) { Text(downLabel) }
+        }
     }
 }
 
 object BulletSection {
     @JvmStatic fun show(title: String, items: List<*>, composer: y0.r_2, changed: Int) =
-        composeIn(composer) { Parts(title, *items.map { "・$it" }.toTypedArray()) }
+        composeIn(composer) {
+            Column {
+                Text(title, fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
+                for (item in items) Text("・$item", fontSize = 13.sp)
+            }
+        }
 }
 
 /** The two actions of the seating summary's row for guests without a seat (app.ui.ScreenContent kind 17). */

@@ -1,6 +1,6 @@
 /*
- * The table sheet's cards that have no body in the sources (SeatingLambda kind 8): the seated guests, the
- * table's name and seat count, and the clear/delete buttons.
+ * The table sheet's cards as SeatingLambda kind 8 names them: the seated guests and the clear/delete buttons
+ * (no body in the sources), and the name and seat-count card (SeatEditorContent variant 2's body).
  */
 package app.ui3
 
@@ -28,7 +28,10 @@ class TableGuestList(
     }
 }
 
-/** The name and seat-count fields; saving asks first when fewer seats would leave guests without one. */
+/**
+ * The name and seat-count card as SeatingLambda kind 8 names it: the first commit's body is SeatEditorContent
+ * variant 2 (桌名, 座位數 with its stepper, the warning about guests left without a seat, 儲存).
+ */
 class TableSettingsContent(
     private val nameDraft: y0.x0_2<Any?>,
     private val displaced: List<*>,
@@ -39,15 +42,8 @@ class TableSettingsContent(
     private val capacityDraft: y0.x0_2<Any?>,
     private val confirmResize: y0.x0_2<Any?>,
 ) : c6.f_2 {
-    override fun f(scope: Any?, composer: Any?, changed: Any?): Any = draw(composer) {
-        Parts("桌名", nameDraft.value as String, c6.c_2 { nameDraft.value = it; p5.y_2.a })
-        Parts("幾個位子", (capacityDraft.value as Number).toString(),
-            c6.c_2 { text -> (text as String).toIntOrNull()?.takeIf { it > 0 }?.let { capacityDraft.value = it }; p5.y_2.a })
-        TextButton(onClick = {
-            if (displaced.isNotEmpty()) confirmResize.value = true
-            else seating.saveTable(table, trimmedName, (capacityDraft.value as Number).toInt())
-        }, enabled = dirty && trimmedName.isNotEmpty()) { Text("儲存") }
-    }
+    override fun f(scope: Any?, composer: Any?, changed: Any?): Any =
+        SeatEditorContent(nameDraft, displaced, dirty, trimmedName, seating, table, capacityDraft, confirmResize).invoke(composer, 1)!!
 }
 
 /** Clear and delete, each behind its confirmation; onTableAction gets the table for the sheet's other actions. */

@@ -1,21 +1,42 @@
 /*
  * The seating sheets' small widgets (button, titles, card column, header and menu rows), which have no
- * body: they draw their arguments through Parts.
+ * body in the sources: written from their callers (SeatingLambda's table sheet, menu and lists).
  */
 @file:JvmMultifileClass
 @file:JvmName("Widgets")
 
 package app.ui3
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
 @JvmName("SmallButton")
 fun smallButtonInSeating(text: String, primary: Boolean, onClick: c6.a_2, composer: y0.r_2, changed: Int, defaults: Int) =
-    composeIn(composer) { Parts(text, onClick) }
+    composeIn(composer) {
+        // A primary button is filled; the others (＋ 加人到這桌 ...) are text buttons.
+        if (primary) Button(onClick = { onClick.a() }) { Text(text) }
+        else TextButton(onClick = { onClick.a() }) { Text(text, fontSize = 13.sp) }
+    }
 
 @JvmName("SectionTitle")
-fun sectionTitleInSeating(text: String, top: Float, composer: y0.r_2, changed: Int) = composeIn(composer) { Parts(text) }
+fun sectionTitleInSeating(text: String, top: Float, composer: y0.r_2, changed: Int) = composeIn(composer) {
+    Text(text, Modifier.padding(top = top.dp), color = PlannerThemeColors.color("milk-tea-700"), fontSize = 13.sp, fontWeight = FontWeight.SemiBold)
+}
 
 @JvmName("EmptyNote")
-fun emptyNoteInSeating(text: String, composer: y0.r_2, changed: Int) = composeIn(composer) { Parts(text) }
+fun emptyNoteInSeating(text: String, composer: y0.r_2, changed: Int) = composeIn(composer) {
+    Text(text, Modifier.padding(vertical = 12.dp), color = PlannerThemeColors.color("text-muted"), fontSize = 13.sp)
+}
 
 @JvmName("CardColumn")
 fun cardColumnInSeating(content: g1.e_2, composer: y0.r_2, changed: Int) = composeIn(composer) {
@@ -37,11 +58,21 @@ fun rowEndInSeating(changed: Int, composer: y0.r_2) = Unit
 fun fieldColorsInSeating(composer: y0.r_2): u0.x6_2 = u0.x6_2()
 
 @JvmName("HeaderRow")
-fun headerRowInSeating(text: String, onClick: c6.a_2, composer: y0.r_2, changed: Int) = composeIn(composer) { Parts(text, onClick) }
+fun headerRowInSeating(text: String, onClick: c6.a_2, composer: y0.r_2, changed: Int) = composeIn(composer) {
+    // A tappable row: the text and a chevron.
+    Row(Modifier.fillMaxWidth().clickable { onClick.a() }.padding(vertical = 10.dp)) {
+        Text(text, Modifier.weight(1f), fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+        Text("›", color = PlannerThemeColors.color("text-muted"))
+    }
+}
 
 @JvmName("MenuEntry")
 fun menuEntryInSeating(text: String, icon: y1.f_2?, danger: Boolean, onClick: c6.a_2, composer: y0.r_2, changed: Int, defaults: Int) =
-    composeIn(composer) { Parts(text, onClick) }
+    composeIn(composer) {
+        // A dangerous entry (清空全部座位) is drawn in the warning colour.
+        DropdownMenuItem(text = { Text(text, color = if (danger) androidx.compose.ui.graphics.Color(ThemeColors.warning) else PlannerThemeColors.color("text-dark")) },
+            onClick = { onClick.a() })
+    }
 
 /** The line under a table's seat count: the sides of the guests seated there, e.g. 男方・女方. */
 fun tableHint(seating: SeatingViewModel, table: app.wedding.model.SeatObject2): String =
@@ -50,4 +81,7 @@ fun tableHint(seating: SeatingViewModel, table: app.wedding.model.SeatObject2): 
 
 @JvmName("TableIcon")
 fun tableIconInSeating(table: app.wedding.model.SeatObject2, size: Int, composer: y0.r_2, changed: Int) =
-    composeIn(composer) { Parts(app.wedding.model.TableLayout.tableLabel(table)) }
+    composeIn(composer) {
+        // The table's badge in the sheet's header: its label.
+        Text(app.wedding.model.TableLayout.tableLabel(table), Modifier.padding(4.dp), fontSize = (size / 6).sp, fontWeight = FontWeight.SemiBold)
+    }
