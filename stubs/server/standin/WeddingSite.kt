@@ -152,6 +152,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         memoRoutes()
         fileRoutes()
         programRoutes()
+        templateRoutes()
         gameRoutes()
         ideaRoutes()
         banquetRoutes()
@@ -839,6 +840,33 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             val sorted = segments.sortedBy { ids.indexOf(it.int("id")).let { i -> if (i < 0) Int.MAX_VALUE else i } }
             segments.clear(); segments += sorted
             toJson(segments)
+        }
+    }
+
+    // ---- templates (帶入範本): the server's catalog; applying a program template adds its segments ----
+
+    private val programTemplates = listOf(
+        Triple("western", "西式喜宴" to "賓客入席、新人進場、證婚、開席、敬酒、送客", listOf(
+            Triple("賓客入席", "18:00", 30), Triple("新人進場", "18:30", 10), Triple("證婚與致詞", "18:40", 15),
+            Triple("開席", "18:55", 35), Triple("新人敬酒", "19:30", 40), Triple("送客", "21:00", 20))),
+        Triple("two_entrances", "中式喜宴（兩次進場）" to "第一次進場、主婚人致詞、換裝、第二次進場、敬酒、送客", listOf(
+            Triple("第一次進場", "18:30", 10), Triple("主婚人致詞", "18:40", 10), Triple("新人換裝", "19:00", 20),
+            Triple("第二次進場", "19:20", 10), Triple("新人敬酒", "19:30", 40), Triple("送客", "21:00", 20))),
+    )
+
+    private fun templateRoutes() {
+        on("GET", "/api/planner/templates") { _, _ ->
+            json("program" to programTemplates.map { (key, text, items) -> json("key" to key, "name" to text.first, "desc" to text.second, "count" to items.size) },
+                "packing" to emptyList<Any>(), "tasks" to emptyList<Any>(), "memos" to emptyList<Any>())
+        }
+        on("POST", "/api/planner/templates/apply") { call, _ ->
+            val key = need(call.body, "key")
+            if (need(call.body, "kind") != "program") throw HttpError(404, "找不到範本")
+            val items = programTemplates.firstOrNull { it.first == key }?.third ?: throw HttpError(404, "找不到範本")
+            val event = (call.body["event_id"] as? JsonPrimitive)?.intOrNull
+            for ((title, start, minutes) in items)
+                segments += row("title" to title, "start_time" to start, "duration_min" to minutes, "host" to "", "note" to "", "status" to "", "event_id" to event)
+            json("added" to items.size)
         }
     }
 

@@ -170,4 +170,16 @@ public class ProgramScreensTest {
         start.step("tap 活動環節", "記個點子");
         assertFalse(start.dump().contains("新人猜拳送禮"));
     }
+
+    /** Q1: 帶入範本 lists the stand-in's program templates; a template's row adds its segments, kept after a reload. */
+    @Test
+    public void templateIsApplied() throws Exception {
+        start.signUpWithWedding();
+        start.step("tap 更多", "活動環節");
+        start.step("tap 活動環節", "帶入範本");
+        start.step("tap 帶入範本", "西式喜宴");
+        start.step("tap 西式喜宴", "證婚與致詞");
+        start.run("back");
+        start.step("tap 活動環節", "證婚與致詞");
+    }
 }

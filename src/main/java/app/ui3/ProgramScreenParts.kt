@@ -55,20 +55,45 @@ fun programScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) {
     val tab = list.firstOrNull { it.id == s[5].value } ?: main
     val body = SeatingContent(session, segments, list.size > 1, main, tab, error, events, helpers, notes, scope, context, app,
         reload, s[5], s[6], s[7], s[8], s[9], s[10])
+    val templates = remember { mutableStateOf(false) }
     BackHandler { onBack() }
     Column(Modifier.fillMaxSize().padding(20.dp)) {
         TextButton(onBack) { Text("‹ 返回") }
         Row {
             Text("活動環節", Modifier.weight(1f), color = titleColor, style = headingStyle())
+            TextButton({ templates.value = true }) { Text("帶入範本") }
             TextButton({ s[6].value = SegmentOpen(null, null) }) { Text("新增環節") }
         }
         body.g(currentComposer, 0)
         gameSection(app, session, segments.value as List<*>? ?: emptyList<Any?>())
         ideaSection(app, session, segments.value as List<*>? ?: emptyList<Any?>())
     }
+    if (templates.value) templateSheet(session, scope, context, tab?.id, { templates.value = false }) {
+        templates.value = false
+        reload.value = (reload.value as Int) + 1
+    }
     // A row's 編輯 (SelectionToggler kind 1) or 新增環節 puts a SegmentOpen in the edit state: the segment's form.
     (s[6].value as? SegmentOpen)?.let { open ->
         segmentSheet(app, session, scope, open, list, { s[6].value = null }) { s[6].value = null; reload.value = (reload.value as Int) + 1 }
+    }
+}
+
+/**
+ * 帶入範本: the first commit's template suggestions (SheetContent3 variant 2) over the catalog's program templates, in a
+ * sheet; a template's row adds its segments to the event shown (PlannerCoroutine kind 2), then the list reloads.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun templateSheet(session: Session, scope: kotlinx.coroutines.CoroutineScope, context: android.content.Context, eventId: Int?,
+    onDismiss: () -> Unit, onApplied: () -> Unit) {
+    // message, catalog, error, the template being applied
+    val s = remember { List(4) { mutableStateOf<Any?>(null) } }.map { it as y0.x0_2<Any?> }
+    val (message, catalog, error, applying) = s
+    LaunchedEffect(session.token) { loadTemplates(scope, session, catalog, error) }
+    val program = (catalog.value as app.wedding.model.TemplatesCatalog2?)?.program ?: emptyList<Any?>()
+    androidx.compose.material3.ModalBottomSheet(onDismiss) {
+        SheetContent3("選一個範本，環節會加到流程裡", scope, session, program, message, catalog, error, "program", eventId, context,
+            c6.a_2 { onApplied(); Unit }, applying).f(androidx.compose.foundation.layout.LayoutScopeInstance, currentComposer, 0)
     }
 }
 

@@ -1,6 +1,7 @@
 /*
  * The retry button of a load error. The form built by SheetContentLambda2's load-error item (its
- * variant 12, which no caller builds) has no body in the sources and changes nothing.
+ * variant 12, which no caller builds) has no body in the sources and changes nothing. The template suggestions' retry (SheetContent3 variant 2) loads the template
+ * catalog again.
  */
 package app.ui3;
 
@@ -14,6 +15,8 @@ public final class RetryLoadAction implements c6.a_2 {
     public final y0.x0_2 fourthState;
     public final y0.x0_2 errorState;
     public final y0.x0_2 fifthState;
+    /** 0 for the template suggestions' retry, which loads the catalog again; -1 for the others. */
+    private int kind = -1;
 
     public RetryLoadAction(kotlinx.coroutines.CoroutineScope scope, Session session, y0.x0_2 secondState, y0.x0_2 thirdState,
             y0.x0_2 fourthState, y0.x0_2 errorState, y0.x0_2 fifthState) {
@@ -29,10 +32,14 @@ public final class RetryLoadAction implements c6.a_2 {
     /** The template suggestions' retry (SheetContent3 variant 2): the catalog and message holders. */
     public RetryLoadAction(int kind, kotlinx.coroutines.CoroutineScope scope, Session session, y0.x0_2 catalogState, y0.x0_2 messageState) {
         this(scope, session, catalogState, messageState, null, messageState, null);
+        this.kind = kind;
     }
 
     @Override
     public final Object a() {
+        if (kind == 0) {
+            TemplateCatalogLoad.loadTemplates(scope, session, secondState, thirdState);
+        }
         return p5.y_2.a;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * The pieces SheetContent3's forms name: the number and event fields of the red-envelope and staff
  * forms, their delete (the first commit's BoardCoroutine under the name the forms call), and the
- * memo form's delete; the template list, gift recipient and program segment pieces are kept small
+ * memo form's delete; the template card (the first commit's template row); the gift recipient and program segment pieces are kept small
  * until those forms come in.
  */
 package app.ui3
@@ -43,7 +43,13 @@ class SessionPickerSlot(private val events: List<*>, private val state: y0.x0_2<
 class FormFieldSlot(vararg args: Any?) : StateBoundField(*args)
 class GamePickerSlot(vararg args: Any?) : StateBoundField(*args)
 class ChoiceSlot(vararg args: Any?) : StateBoundField(*args)
-class TemplateEntryCard(vararg args: Any?) : StateBoundField(*args)
+
+/** A template suggestion's card: the first commit's template row (ComposeContentLambda kind 1) under the name variant 2 builds. */
+class TemplateEntryCard(context: android.content.Context, onDone: c6.a_2, eventId: Int?, catalogKind: String, scope: CoroutineScope,
+    session: Session, entry: app.wedding.model.TemplateEntry, applying: y0.x0_2<*>, error: y0.x0_2<*>) : c6.e_2 {
+    private val row = ComposeContentLambda(context, onDone, eventId, catalogKind, scope, session, entry, applying, error)
+    override fun g(p1: Any?, p2: Any?): Any? = row.g(p1, p2)
+}
 
 class ToggleSetter(vararg args: Any?) : BoundStateAction(*args)
 class DeleteRequestAction(vararg args: Any?) : BoundStateAction(*args)

@@ -16,7 +16,9 @@ import app.wedding.model.FileAsset
 import app.wedding.model.FilePatch
 import app.wedding.model.PlannerFiles
 import app.wedding.model.ProgramIdea
+import app.wedding.model.PlannerApi
 import app.wedding.model.Session
+import app.wedding.model.TemplateEntry
 import app.wedding.model.WallSong
 import app.wedding.model.rethrowIfCancellation
 import app.wedding.model.saveErrorMessage
@@ -46,6 +48,7 @@ class PlannerCoroutine private constructor(
         this(arrayOf(a0, a1, a2, a3, a4, a5, a6), completion, kind)
 
     /**
+     * kind 2 applies a template (catalog kind, entry, session, event id, context, onDone, error, applying);
      * kind 5 runs a confirmed ask (ask, auth, session, three states, result, busy); 3 saves a file's kind, visibility and note (session, file, onDone, kind, public, note,
      * error, loading); 6 saves a program idea (session, idea, onDone, auth, error, content, segment,
      * loading); 13 saves a wall song's volume (song, session, percent, onDone, busy, visible, error,
@@ -56,6 +59,7 @@ class PlannerCoroutine private constructor(
 
     override suspend fun run(scope: Any?): Any? {
         when (kind) {
+            2 -> applyTemplate(a[0].slot(), a[1].slot(), a[2].slot(), a[3].slot(), a[4].slot(), a[5].slot(), a[6].slot(), a[7].slot())
             3 -> saveFile(a[0].slot(), a[1].slot(), a[2].slot(), a[3].slot(), a[4].slot(), a[5].slot(), a[6].slot(), a[7].slot())
             5 -> confirmAsk(a[0].slot(), a[1].slot(), a[6].slot(), a[7].slot())
             6 -> saveIdea(a[0].slot(), a[1].slot(), a[2].slot(), a[3].slot(), a[4].slot(), a[5].slot(), a[6].slot(), a[7].slot())
@@ -112,6 +116,28 @@ class PlannerCoroutine private constructor(
             error.value = saveErrorMessage(e)
         }
         busy.value = false
+    }
+
+    /**
+     * The server adds the template's items (of the catalog's kind: program, packing, tasks or memos) to the wedding,
+     * the program's segments to the given event; a toast counts them, then onDone runs. The applying mark is cleared
+     * either way, a failure going to the error shown above the list.
+     */
+    private suspend fun applyTemplate(catalogKind: String, entry: TemplateEntry, session: Session, eventId: Int?, context: Context,
+        onDone: () -> Any?, error: MutableState<Any?>, applying: MutableState<Any?>) {
+        try {
+            val body = JsonObject(mapOf("kind" to JsonPrimitive(catalogKind), "key" to JsonPrimitive(entry.key),
+                "event_id" to (eventId?.let { JsonPrimitive(it) } ?: JsonNull)))
+            val added = session.api.request("/api/planner/templates/apply", "POST", body = body.toString()) {
+                ((PlannerApi.json.parseToJsonElement(it) as JsonObject)["added"] as? JsonPrimitive)?.content?.toIntOrNull() ?: 0
+            }
+            showToast(context, "已帶入 $added 項")
+            onDone()
+        } catch (e: Exception) {
+            rethrowIfCancellation(e)
+            error.value = saveErrorMessage(e)
+        }
+        applying.value = null
     }
 
     /** The file's kind, visibility and note as edited; photos alone may be public. */
