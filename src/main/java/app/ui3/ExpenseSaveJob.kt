@@ -8,6 +8,8 @@ import androidx.compose.runtime.MutableState
 import t4.AuthViewModel
 import app.wedding.model.Session
 
+private val Session.client get() = api
+
 internal suspend fun runExpenseSaveJobMenu(database: Session, args: java.util.ArrayList<*>, viewModel: AuthViewModel, state: MutableState<Any?>, rows: MutableState<Any?>) {
     // A failed put returns early, so the reload runs only after the menu was stored.
     try { database.client.putMenu(args); }

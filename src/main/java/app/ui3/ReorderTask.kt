@@ -1,17 +1,13 @@
 /*
  * A program segment's move (MoveItemHandler), as the Java builds it: (session, the segment ids in
- * their new order, view model, segments state, continuation). It posts the order; the server's
- * list replaces the segments state, and a failure goes to the view model's error message, the state
- * keeping its list. ExpenseSaveJob.kt's runExpenseSaveJobSegments holds the same body (it is not
- * built: its other half calls putMenu, SiteLoader.load and StandupJob, which no file holds).
+ * their new order, view model, segments state, continuation). It runs the first commit's body,
+ * ExpenseSaveJob.kt's runExpenseSaveJobSegments: it posts the order; the server's list replaces the
+ * segments state, and a failure goes to the view model's error message, the state keeping its list.
  */
 package app.ui3
 
 import androidx.compose.runtime.MutableState
-import app.wedding.model.ModelDecoder
-import app.wedding.model.PlannerApi
 import app.wedding.model.Session
-import app.wedding.model.rethrowIfCancellation
 import kotlin.coroutines.Continuation
 import t4.AuthViewModel
 
@@ -23,14 +19,9 @@ class ReorderTask(
     private val segments: MutableState<Any?>,
     completion: Continuation<*>?,
 ) : SuspendJob(completion) {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun run(scope: Any?): Any? {
-        try {
-            segments.value = session.api.request("/api/planner/program/segments/reorder", "POST",
-                body = PlannerApi.json.encodeToString(mapOf("ids" to ids.map { it as Int })), parser = ModelDecoder(2))
-        } catch (e: Exception) {
-            rethrowIfCancellation(e)
-            vm.errorMessage.value = errorMessage(e)
-        }
+        runExpenseSaveJobSegments(session, ids, vm, segments as MutableState<List<*>>)
         return Unit
     }
 }
