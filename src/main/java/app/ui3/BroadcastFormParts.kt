@@ -1,9 +1,9 @@
 /*
  * The small pieces the bulk-email form (EmailReplyTemplateContent) builds under these names: its text
  * fields and button labels, the placeholder chips, the attachment add/remove clicks, the draft save,
- * the preview, the test send and the flag clicks the outer BroadcastScreen acts on. Each does only
+ * the preview and the flag clicks the outer BroadcastScreen acts on. Each does only
  * what the form's comments and the first commit's helpers they hand to say (PlannerTask's draft save,
- * BroadcastPreviewCoroutine, ApiCall mode 1 for the send).
+ * BroadcastPreviewCoroutine, ApiCall mode 1 for the send; the test send is RequestLauncher).
  */
 package app.ui3
 
@@ -115,56 +115,19 @@ class SecondaryActionClick(
     }
 }
 
-/** The test send: marks sending, clears the last result and sends to the test address. */
-class TestSendClick(
-    private val scope: CoroutineScope, private val sending: y0.x0_2<Any?>, private val result: y0.x0_2<Any?>, private val session: Session,
-    private val vm: AuthViewModel, private val subject: y0.x0_2<Any?>, private val body: y0.x0_2<Any?>, private val savedBody: y0.x0_2<Any?>,
-    private val renderedBody: y0.x0_2<Any?>, private val target: y0.x0_2<Any?>, private val testTo: y0.x0_2<Any?>,
-    private val attachments: y0.x0_2<Any?>,
-) : c6.a_2 {
-    override fun a(): Any? {
-        sending.value = true
-        result.value = null
-        scope.launch { sendBroadcast(session, true, vm, subject, body, savedBody, renderedBody, target, testTo, attachments, result, sending) }
-        return kotlin.Unit
-    }
-}
+/** A picked attachment as the send hands it on: file name, MIME type and bytes. */
+typealias PickedImage = Triple<String, String, ByteArray>
 
 /**
- * The send as ExpenseDeleteCoroutine.kt's sendExpenseEmail does it (that file is not in the build: its other
- * function wants the budget's states): the multipart POST on the IO dispatcher, then the status text; a test
- * send goes to testTo only and keeps the attachments.
+ * POST /api/admin/broadcast as ApiCall mode 1 builds it, in its order: the subject, the text, the
+ * target, the test address (empty for the bulk send) and the files. sendExpenseEmail names them
+ * recipient, subject, customBody and bodyHtml.
  */
-@Suppress("UNCHECKED_CAST")
-suspend fun sendBroadcast(
-    session: Session, sendNow: Boolean, vm: AuthViewModel, subject: MutableState<Any?>, body: MutableState<Any?>,
-    savedBody: MutableState<Any?>, renderedBody: MutableState<Any?>, target: MutableState<Any?>, testTo: MutableState<Any?>,
-    attachments: MutableState<Any?>, status: MutableState<Any?>, loading: MutableState<Any?>,
-) {
-    try {
-        withContext(Dispatchers.IO) {
-            broadcastMail(session.api, subject.value as String,
-                renderBroadcastBody(savedBody as MutableState<String>, renderedBody as MutableState<String?>, body.value as String),
-                target.value as String, if (sendNow) testTo.value as String else "", attachments.value as List<Triple<String, String, ByteArray>>)
-        }
-        status.value =
-            if (sendNow) {
-                "測試信已寄到 ${testTo.value}，去信箱看看版型${if ((attachments.value as List<*>).isNotEmpty()) "與附件" else ""}"
-            } else {
-                "信件在背景陸續寄出，寄完會寄一封成果通知到你們的帳號信箱"
-            }
-        if (!sendNow) attachments.value = emptyList<Any>()
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: Exception) {
-        reportError(e, vm.errorMessage, null)
-    }
-    loading.value = false
+suspend fun SharePdfEmail(recipient: String, subject: String, customBody: String, bodyHtml: String, api: PlannerApi, attachments: List<PickedImage>) {
+    withContext(Dispatchers.IO, ApiCall(recipient, subject, customBody, bodyHtml, api, attachments, null) as suspend CoroutineScope.() -> Any?)
 }
 
-/** POST /api/admin/broadcast as ApiCall mode 1 builds it (subject, body, target, test_to, files). */
+/** The text the send posts: the server's rendering while the body is the saved one, else the body as typed. */
 @Suppress("UNCHECKED_CAST")
-suspend fun broadcastMail(api: PlannerApi, subject: String, text: String, target: String, testTo: String, files: List<Triple<String, String, ByteArray>>) {
-    withContext(Dispatchers.IO, ApiCall(subject, text, target, testTo, api, files, null) as suspend CoroutineScope.() -> Any?)
-}
-
+fun composeSubject(savedBody: MutableState<String>, renderedBody: MutableState<String>, body: String): String =
+    renderBroadcastBody(savedBody, renderedBody as MutableState<String?>, body)

@@ -17,6 +17,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -112,7 +113,11 @@ fun broadcastScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) {
                 TextButton({
                     confirm.value = false
                     sending.value = true
-                    scope.launch { sendBroadcast(session, false, app, subject, body, savedBody, renderedBody, target, testTo, attachments, result, sending) }
+                    scope.launch {
+                        sendExpenseEmail(session, false, app, subject as MutableState<String>, body as MutableState<String>, savedBody as MutableState<String>,
+                            renderedBody as MutableState<String>, target as MutableState<String>, testTo as MutableState<String>,
+                            attachments as MutableState<List<PickedImage>>, result as MutableState<String>, sending as MutableState<Boolean>)
+                    }
                 }) { Text("確定寄出") }
             },
             dismissButton = { TextButton({ confirm.value = false }) { Text("取消") } },

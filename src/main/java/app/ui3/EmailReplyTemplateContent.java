@@ -808,7 +808,7 @@ public final class EmailReplyTemplateContent implements c6.e_2 {
                 if (!testChanged && testClick != emptyMarker) {
                     sendingFlag = testSendingState;
                 } else {
-                    testClick = new TestSendClick(scope, sendingFlag = testSendingState, testResultState, session,
+                    testClick = new RequestLauncher(scope, sendingFlag = testSendingState, testResultState, session,
                             viewModel, subjectState, body, signature, email, bodyState, testAddressField,
                             attachmentsState);
                     composer.m0(testClick);

@@ -232,11 +232,12 @@ fun launchUploadFiles(scope: CoroutineScope, picked: ArrayList<*>, selection: Li
     }
 }
 
-/**
- * FileImportTask kind 0's launch: the expense e-mail's send (ExpenseDeleteCoroutine.kt's sendExpenseEmail,
- * with its states in that order). That file is not built yet (PickedImage, SharePdfEmail, composeSubject
- * are in no file), so this kind, which nothing constructs, refuses.
- */
+/** FileImportTask kind 0's launch: the e-mail send (ExpenseDeleteCoroutine.kt's sendExpenseEmail, with its states in that order). */
+@Suppress("UNCHECKED_CAST")
 fun launchExpenseEmail(scope: CoroutineScope, vm: t4.AuthViewModel, sendNow: Boolean, session: Session, vararg states: MutableState<*>) {
-    throw UnsupportedOperationException("sendExpenseEmail is not built")
+    scope.launch {
+        val s = states as Array<MutableState<String>>
+        sendExpenseEmail(session, sendNow, vm, s[0], s[1], s[2], s[3], s[4], s[5], states[6] as MutableState<List<PickedImage>>, s[7],
+            states[8] as MutableState<Boolean>)
+    }
 }

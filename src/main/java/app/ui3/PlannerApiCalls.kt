@@ -17,8 +17,9 @@ suspend fun <T> PlannerApi.sendRequest(
     responseParser: ((String) -> T)? = null,
     decoder: ((String) -> T)? = null,
     mapper: ((String) -> T)? = null,
+    decode: ((String) -> T)? = null,
     parser: ((String) -> T)? = null,
-): T = request(path, method, params.orEmpty(), body, (responseParser ?: decoder ?: mapper ?: parser)!!)
+): T = request(path, method, params.orEmpty(), body, (responseParser ?: decoder ?: mapper ?: decode ?: parser)!!)
 
 suspend fun <T> PlannerApi.request(
     path: String,
