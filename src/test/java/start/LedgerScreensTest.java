@@ -138,6 +138,8 @@ public class LedgerScreensTest {
         step("tap 記下這次交接", "對得起來");
         JSONObject handover = new org.json.JSONArray(siteText(session, "/api/planner/ledger/handovers")).getJSONObject(0);
         assertEquals(0, handover.getInt("difference"));
+        start.run("tap ‹ 返回");
+        step("tap 禮金簿", "阿芳 → 新娘媽媽");
     }
 
     private static String siteText(Session session, String path) throws Exception {

@@ -26,3 +26,8 @@ suspend fun loadNotices(session: Session, notices: MutableState<Any?>) {
         rethrowIfCancellation(e)
     }
 }
+
+/** The notice loader in LiveSetupContinuation.kt's order (a state typed there as a flag). */
+@Suppress("UNCHECKED_CAST")
+@JvmName("loadNoticesInto")
+suspend fun loadNotices(session: Session, notices: MutableState<Boolean>) = loadNotices(session, notices as MutableState<Any?>)

@@ -26,6 +26,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -319,7 +320,7 @@ class ProcessBatchJob(
         progressState as y0.x0_2<Int?>, session, selectedState as y0.x0_2<Boolean>, extraState as y0.x0_2<Boolean>)
 }
 
-/** The Java builds it as (walk-in, ..., continuation): adds the walk-in and checks it in (performWalkIn). */
+/** The Java builds it as (walk-in, ..., continuation): the first commit's recordingToggleWalkIn (RecordingToggleCoroutine.kt). */
 @Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS", "UNCHECKED_CAST")
 class RecordingToggleCoroutine(
     private val data: WalkInIn, private val app: AuthViewModel, private val requestKeys: ValueCache, private val rows: androidx.compose.runtime.MutableState<*>,
@@ -328,30 +329,47 @@ class RecordingToggleCoroutine(
     private val session: Session, private val progressState: androidx.compose.runtime.MutableState<*>, private val selectedState: androidx.compose.runtime.MutableState<*>,
     private val extraState: androidx.compose.runtime.MutableState<*>, private val busy: androidx.compose.runtime.MutableState<*>, completion: Continuation<*>?,
 ) : SuspendJob(completion) {
-    override suspend fun run(scope: Any?): Any? =
-        performWalkIn(app, session, requestKeys, data, { a, b -> (onDone as (Any?, Any?) -> Any?).invoke(a, b) }, open as y0.x0_2<Any?>, busy as y0.x0_2<Any?>)
-}
-
-/** Sends the walk-in with its request key (the same key while the same walk-in is sent again); closes the form when it is in. */
-suspend fun performWalkIn(
-    app: AuthViewModel, session: Session, requestKeys: ValueCache, data: WalkInIn, onDone: (Any?, Any?) -> Any?,
-    open: y0.x0_2<Any?>, busy: y0.x0_2<Any?>,
-) {
-    try {
-        val body = data.copy(requestKeys.valueFor(data))
-        val row = session.api.request("/api/planner/checkin/walkin/new", "POST",
-            body = PlannerApi.json.encodeToString(WalkInInSerializer.INSTANCE as kotlinx.serialization.KSerializer<WalkInIn>, body),
-            parser = ModelDecoder(12)) as CheckinRow
-        requestKeys.cachedEntry = null
-        onDone(row, row.arrived)
-        open.value = false
-    } catch (e: Exception) {
-        rethrowIfCancellation(e)
-        app.errorMessage.value = errorMessage(e)
-    } finally {
-        busy.value = false
+    override suspend fun run(scope: Any?): Any? = kotlinx.coroutines.coroutineScope {
+        recordingToggleWalkIn(data, app, requestKeys, rows as MutableState<Int>, queue, { a, b -> (onDone as (Any?, Any?) -> Any?).invoke(a, b) },
+            stats as MutableState<Boolean>, open as MutableState<Boolean>, counter, error as MutableState<Boolean>, session,
+            progressState as MutableState<core.CheckinScreenBoard?>, selectedState as MutableState<Boolean>, extraState as MutableState<Boolean>,
+            busy as MutableState<Boolean>)
     }
 }
+
+/**
+ * Sends the walk-in with its request key (the same key while the same walk-in is sent again) and checks it in; closes
+ * the form (open) when it is in. A failure is thrown to recordingToggleWalkIn, which shows it.
+ */
+suspend fun performWalkIn(
+    requestKeys: ValueCache, rows: MutableState<Int>, queue: CheckinQueue, onDone: (Any?, Any?) -> Unit, stats: MutableState<Boolean>,
+    open: MutableState<Boolean>, counter: AtomicInteger, error: MutableState<Boolean>, session: Session,
+    progress: MutableState<core.CheckinScreenBoard?>, selected: MutableState<Boolean>, data: WalkInIn,
+) {
+    val body = data.copy(requestKeys.valueFor(data))
+    val row = session.api.request("/api/planner/checkin/walkin/new", "POST",
+        body = PlannerApi.json.encodeToString(WalkInInSerializer.INSTANCE as kotlinx.serialization.KSerializer<WalkInIn>, body),
+        parser = ModelDecoder(12)) as CheckinRow
+    requestKeys.cachedEntry = null
+    onDone(row, row.arrived)
+    open.value = false
+}
+
+/** The tick reload's list load: fetchCheckins in its order (the last flag keeps the loading line quiet). */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun refreshAll(
+    requests: AtomicInteger, session: Session, app: AuthViewModel, event: MutableState<Boolean>, query: MutableState<Boolean>,
+    pendingOnly: MutableState<Boolean>, rows: MutableState<Boolean>, loading: MutableState<Boolean>, error: MutableState<Boolean>, quiet: Boolean,
+) = fetchCheckins(requests, session, app, event as MutableState<Any?>, query as MutableState<Any?>, pendingOnly as MutableState<Any?>,
+    rows as MutableState<Any?>, loading as MutableState<Any?>, error as MutableState<Any?>, quiet)
+
+/** The tick reload's counts load: fetchCheckinStats in its order. */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun refreshCalls(
+    requests: AtomicInteger, session: Session, event: MutableState<Boolean>, stats: MutableState<Boolean>,
+    events: MutableState<Boolean>, current: MutableState<Boolean>,
+) = fetchCheckinStats(requests, session, event as MutableState<Any?>, stats as MutableState<Any?>, events as MutableState<Any?>,
+    current as MutableState<Any?>)
 
 /** The banner's 切換: picks the suggested event (saveCachedEvent, as the picker does). */
 class WeddingActionLambda(

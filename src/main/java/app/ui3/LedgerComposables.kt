@@ -85,7 +85,25 @@ fun checkItem(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
 
 /** Called at app/bill/ActionButtonHandler.java:631. */
 @Composable
-fun handover(p0: Any?) = Parts(p0)
+fun handover(handover: LedgerHandover) {
+    Column(Modifier.padding(vertical = 6.dp)) {
+        Text(handover.fromName + " → " + handover.toName + (if (handover.witness.isNotEmpty()) "・見證 " + handover.witness else ""))
+        Text("${handover.count} 包・" + handover.createdAt, color = themeColor("text-muted"))
+        CashTotalsCard(handover)
+    }
+}
+
+/** Loads the ledger's handovers, newest first, into handovers; a failure leaves the shown list. */
+suspend fun loadHandovers(session: Session, handovers: y0.x0_2<Any?>) {
+    try {
+        handovers.value = session.api.request("/api/planner/ledger/handovers") {
+            app.wedding.model.PlannerApi.json.decodeFromString(kotlinx.serialization.builtins.ListSerializer(
+                app.wedding.model.LedgerHandoverSerializer.INSTANCE as kotlinx.serialization.KSerializer<LedgerHandover>), it)
+        }
+    } catch (e: Exception) {
+        rethrowIfCancellation(e)
+    }
+}
 
 /** Called at app/ui3/FormScreenLambda.java:979. */
 @Composable
@@ -381,6 +399,8 @@ fun HandoverSection(app: AuthViewModel, session: Session, ledger: LedgerData) {
             RecordFormLambda(scope, session, app, ledger, eventId, from, to, witness, count, amount, note, recording, result, handovers,
                 ledger.events.size > 1).g(currentComposer, 0)
         }
+        LaunchedEffect(session.wedding.id) { loadHandoversForLiveSetup(session, handovers as MutableState<Boolean>) }
+        for (h in handovers.value as List<LedgerHandover>? ?: emptyList()) handover(h)
     }
 }
 
@@ -426,3 +446,7 @@ suspend fun findLedgerGuests(session: Session, query: String, linked: MutableSta
         emptyList<LedgerGuest>()
     }
 }
+
+/** The handover loader under the name LiveSetupContinuation.kt calls it by. */
+@Suppress("UNCHECKED_CAST")
+suspend fun load(session: Session, handovers: MutableState<Boolean>) = loadHandovers(session, handovers as y0.x0_2<Any?>)
