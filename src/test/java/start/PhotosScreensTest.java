@@ -229,6 +229,27 @@ public class PhotosScreensTest {
         }
     }
 
+    /** 當天照片's big-screen part: a guest's new photo is put on the big screen, and the 在大螢幕 filter lists it. */
+    @Test
+    public void guestPhotoGoesOnTheBigScreen() throws Exception {
+        StandInServer.setNewWeddingPlan("full");
+        try {
+            signInToMore();
+            Matcher site = Pattern.compile("http://127\\.0\\.0\\.1:\\d+").matcher(start.dump());
+            assertTrue(site.find());
+            HttpURLConnection guest = (HttpURLConnection) new URL(site.group() + "/guest-upload").openConnection();
+            guest.setRequestMethod("POST");
+            guest.setDoOutput(true);
+            guest.getOutputStream().write("{\"original_name\":\"IMG_3.jpg\",\"uploader\":\"小舅\",\"size\":900}".getBytes(StandardCharsets.UTF_8));
+            assertTrue(guest.getResponseCode() == 200);
+            step("tap 當天照片", "小舅・還沒決定");
+            step("tap 上大螢幕", "在大螢幕 1");
+            step("tap 在大螢幕 1", "小舅・在大螢幕上");
+        } finally {
+            StandInServer.setNewWeddingPlan("free");
+        }
+    }
+
     /** 整包下載（ZIP）: the stand-in's archive of the guests' uploads is saved into Downloads as 賓客照片.zip. */
     @Test
     public void guestPhotosDownloadAsZip() throws Exception {

@@ -52,6 +52,11 @@ fun guestPhotosScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) 
         // The upload QR (ComposeLambda3 case 18) for the site's 當天照片 page (GuestFormat's page tab "upload").
         ComposeLambda3((session.wedding.siteUrl ?: session.wedding.url).trimEnd('/') + "/upload", scope, session, 18)
             .g(currentComposer, 0)
+        // Which guest photos go on the big screen (ComposeLambda3 case 4: WallScreens.GuestPhotoSection over a GuestPhotoLoader).
+        val wallPhotos = remember(session) { GuestPhotoLoader(session) }
+        val newOnWall = remember { mutableStateOf(0) }
+        if (newOnWall.value > 0) Text("有 ${newOnWall.value} 張新照片還沒決定要不要上大螢幕")
+        ComposeLambda3(app, wallPhotos, c6.c_2 { newOnWall.value = it as Int; kotlin.Unit }, 4).g(currentComposer, 0)
         val grid = PhotoGridLambda(context, scope, session, app, photos.value as GuestPhotosOut?, error, photos, uploader, menuOpen,
             preview, removing, exporting)
         x1.LazyGrids.verticalGrid(null, Modifier.fillMaxSize(), null, null, null, null, null, false, null, grid as Function1<*, *>,

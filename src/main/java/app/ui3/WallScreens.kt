@@ -24,6 +24,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.wedding.model.Session
+import app.actions.CoroutineBlock as FilterBlock
 import t4.AuthViewModel
 
 /** Decodes with the largest power-of-two sample size that keeps the width at or above width. */
@@ -71,9 +72,20 @@ fun GuestListScreen(p0: Any?, p1: Any?) = Parts(p0, p1)
 @Composable
 fun GuestPhotoThumbnail(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null) = Parts(p0, p1, p2, p3, p4)
 
-/** Called at app/ui3/ActionButtonRow.java:50. */
+/**
+ * A rounded action button (ActionButtonRow, OrderScreenLambda, the guest-photo buttons): the filled one goes ahead
+ * (上大螢幕, 公布最後排名), the outlined one stands beside it; an icon sits before the text.
+ */
 @Composable
-fun PillButton(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null, p5: Any? = null) = Parts(p0, p1, p2, p3, p4, p5)
+fun PillButton(text: String = "", primary: Boolean = false, enabled: Boolean = true, modifier: Modifier? = null, icon: Any? = null,
+    onClick: (() -> Any?)? = null) {
+    val content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
+        (icon as? androidx.compose.ui.graphics.vector.ImageVector)?.let { androidx.compose.material3.Icon(it, null) }
+        Text(text)
+    }
+    if (primary) androidx.compose.material3.Button({ onClick?.invoke() }, modifier ?: Modifier, enabled, content = content)
+    else androidx.compose.material3.OutlinedButton({ onClick?.invoke() }, modifier ?: Modifier, enabled, content = content)
+}
 
 /** Called at app/ui3/SegmentContent.java:241. */
 @Composable
@@ -157,17 +169,51 @@ fun livePlayerScreen(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?)
     }
 }
 
-/** Called at app/ui3/WeightedListContent.java:132. */
+/**
+ * One guest photo in the big-screen grid (WeightedListContent): its thumbnail, name and uploader, where it stands, and
+ * the show / hide buttons (SheetContentLambda2 variant 8) whose result hands the new-photo count to onNewCount.
+ */
 @Composable
-fun GuestPhotoItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?) = Parts(p3, p4, p5)
+fun GuestPhotoItem(app: AuthViewModel, session: Session, loader: GuestPhotoLoader, photo: app.wedding.model.WallGuestPhoto,
+    mode: String, onNewCount: c6.c_2) {
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    Column(Modifier.padding(4.dp)) {
+        if (photo.hasThumb) thumbnail(session, MiscUtils.buildPath(photo.id, "/api/planner/guest-photos/", "/thumb"))
+        Text(photo.name)
+        Text(photo.uploader.ifEmpty { "賓客" } + when (photo.status) { "show" -> "・在大螢幕上"; "hide" -> "・不上大螢幕"; else -> "・還沒決定" })
+        Row {
+            SheetContentLambda2(loader, photo, mode, scope, session, onNewCount, app, 8)
+                .f(androidx.compose.foundation.layout.LayoutScopeInstance, currentComposer, 0)
+        }
+    }
+}
 
 /** Called at app/ui3/SegmentContent.java:176. */
 @Composable
 fun NowPlayingCard(p0: Any?, p1: Any?, p2: Boolean?, p3: Boolean, p4: Any?, p5: Any?, p6: Any?, p7: Any?) = Parts(p4, p6, p7)
 
-/** Called at app/ui3/ContentLambda3.java:774. */
+/**
+ * The guests' photos for the big screen (ComposeLambda3 case 4, ContentLambda3 kind 8): loads them (ScopedSuspendBlock),
+ * lets the couple pick which ones to look at (CoroutineBlock kind 17 sets the status filter and reloads), and lays them
+ * out in a grid sized to its box (BoxConstraintsContent); the new-photo count goes to onNewCount.
+ */
 @Composable
-fun GuestPhotoSection(p0: Any?, p1: Any?, p2: Any?) = Parts(p2)
+fun GuestPhotoSection(app: AuthViewModel, loader: GuestPhotoLoader, onNewCount: (Any?) -> Any?) {
+    val onCount = onNewCount as? c6.c_2 ?: c6.c_2 { onNewCount(it) }
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val filterScope = androidx.compose.runtime.remember(scope) { object : coroutines.Scope, kotlinx.coroutines.CoroutineScope by scope {} }
+    androidx.compose.runtime.LaunchedEffect(loader) { ScopedSuspendBlock(loader, onNewCount, null, 0).invoke(this) }
+    val onFilter = FilterBlock(loader, filterScope, onNewCount, 17)
+    val out = loader.response.value
+    Column {
+        Text("賓客照片上大螢幕")
+        if (out == null) Text("載入中…")
+        else androidx.compose.foundation.layout.BoxWithConstraints {
+            BoxConstraintsContent(true, app, loader.session, (out.counts["new"] as? Int) ?: 0, onCount, loader, onFilter, out, out.items.isEmpty())
+                .f(androidx.compose.foundation.layout.c_2(maxWidth), currentComposer, 0)
+        }
+    }
+}
 
 /**
  * A guest photo's moderation ("show" or "hide"): the action is posted, then the photo list
