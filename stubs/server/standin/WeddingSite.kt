@@ -44,6 +44,8 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
     /** The wall remote: what the big screen last reported (no screen joins the stand-in, so it stays offline) and the commands queued for it. */
     private val remoteSong: Row = linkedMapOf("playing" to JsonPrimitive(false), "duck" to JsonPrimitive(false), "shuffle" to JsonPrimitive(false), "volume" to JsonPrimitive(1.0))
     private val remoteCommands = mutableListOf<JsonObject>()
+    /** The remote's commands as the screen received them (action, args), oldest first. */
+    val remoteCommandLog: List<JsonObject> get() = remoteCommands
     /** The joined screen's play queue: the songs inserted (插播) to play next, in the order they were inserted. */
     private val remoteInserted = mutableListOf<Int>()
     private var remoteNow: Int? = null

@@ -94,6 +94,19 @@ public class RemoteScreensTest {
         assertTrue(tree, tree.contains("110%"));
     }
 
+    /** With shuffle on, 重新洗牌 sends the screen a reshuffle. */
+    @Test
+    public void reshuffleReachesTheScreen() throws Exception {
+        remoteWithScreen("");
+        String tree = after(3, "dump");
+        assertFalse(tree, tree.contains("大螢幕沒有連線"));
+        start.run("toggle 隨機播放");
+        tree = after(1, "tap 重新洗牌");
+        tree = after(1, "dump");
+        String sent = start.server().getWeddings().get(0).getSite().getRemoteCommandLog().toString();
+        assertTrue(tree + sent, sent.contains("\"reshuffle\""));
+    }
+
     /** 待播清單: two uploaded songs queue on the joined screen; 插播 moves the second up as inserted, 取消插播 puts it back. */
     @Test
     public void queueItemIsInserted() throws Exception {

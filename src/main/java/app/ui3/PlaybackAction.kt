@@ -1,6 +1,6 @@
 /*
- * The wall remote's play/pause (kind 0), shuffle (kind 1) and duck (kind 2) buttons
- * (GuestImportOps): each launches the matching RemoteController command.
+ * The wall remote's play/pause (kind 0), reshuffle chip (kind 1) and duck (kind 2) buttons
+ * (GuestImportOps): each launches the matching command of RefreshCoroutine.kt.
  */
 package app.ui3
 
@@ -11,9 +11,9 @@ class PlaybackAction(private val scope: CoroutineScope, private val link: Remote
     override fun a(): Any? {
         scope.launch {
             when (kind) {
-                0 -> link.togglePlayback()
-                1 -> link.setShuffle(!link.shuffleOn)
-                else -> link.toggleDuck()
+                0 -> refreshPlayback(link)
+                1 -> reshuffleCommand(link)
+                else -> refreshDuck(link)
             }
         }
         return Unit

@@ -154,6 +154,13 @@ class RemoteController(
     return true
   }
 
+  /** Sends a command that takes no payload (RefreshCoroutine's reshuffle); true when it was sent. */
+  suspend fun sendSimpleCommand(action: String) = sendCommand(action)
+
+  /** Whether a refresh pass is running, and whether one more is queued behind it (RefreshCoroutine.runRefreshIfIdle). */
+  internal val running get() = isRefreshInFlight
+  internal val retryPending: androidx.compose.runtime.State<Boolean> get() = mutableStateOf(hasQueuedRefresh)
+
   /** Sends one command with its payload (a0.g_2 case 26 queues playlist items through it). */
   suspend fun send(action: String, payload: kotlinx.serialization.json.JsonObject) = sendCommand(action, payload)
 
