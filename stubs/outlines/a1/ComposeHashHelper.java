@@ -1,4 +1,5 @@
-// Stands in for the R8-outlined hashCode/toString/concat helpers named a1.ComposeHashHelper (call-site semantics).
+// Stands in for the R8-outlined hashCode/toString/concat and node-emission helpers named ComposeHashHelper (call-site semantics): the one class;
+// each alias package's ComposeHashHelper (helpers, util, app.util, app.compose, shared ...) extends it.
 package a1;
 
 public class ComposeHashHelper {
@@ -269,5 +270,26 @@ public class ComposeHashHelper {
         sb.append(v);
         sb.append(suffix);
         return sb.toString();
+    }
+
+    /** Int field hash step, (v, h, m) (the app.util alias's own order; Object values take combineHash(int, Object, int)). */
+    public static int combineHash(int v, int h, int m) {
+        return (h + Integer.hashCode(v)) * m;
+    }
+
+    /** An outlined icon path step: a move to (x1, y1), then a line to (x2, y2). */
+    public static void appendPathSegment(f7.k_2 path, float x1, float y1, float x2, float y2) {
+        path.j(x1, y1);
+        path.h(x2, y2);
+    }
+
+    /** The "set composite key hash" block of a layout node (as a1.f_2.s): remembers the hash and applies it with the setter. */
+    public static void updateHash(int hash, Object composer, int value, Object setter) {
+        a1.f_2.s(hash, composer, value, setter);
+    }
+
+    /** The "set composite key hash" block of a layout node (as a1.f_2.s): remembers the hash and applies it with the setter. */
+    public static void setKeyHash(int hash, Object composer, int value, Object setter) {
+        a1.f_2.s(hash, composer, value, setter);
     }
 }

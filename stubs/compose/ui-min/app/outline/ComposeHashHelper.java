@@ -1,9 +1,4 @@
-// Stands in for the R8-outlined Compose node-emission step named app.outline.ComposeHashHelper (call-site semantics).
+// Stands in for the R8-outlined hashCode/toString/concat helpers named app.outline.ComposeHashHelper (call-site semantics).
 package app.outline;
 
-public final class ComposeHashHelper {
-    /** The "set composite key hash" block of a layout node (as a1.f_2.s): remembers the hash and applies it with the setter. */
-    public static void setKeyHash(int hash, Object composer, int value, Object setter) {
-        a1.f_2.s(hash, composer, value, setter);
-    }
-}
+public class ComposeHashHelper extends a1.ComposeHashHelper {}
