@@ -160,10 +160,6 @@ fun ActionButton(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = n
 @Composable
 fun ActionCard(p0: Any?, p1: Any?) = Parts(p0, p1)
 
-/** Called at app/ui3/ActionDispatcher2.java:83. */
-@Composable
-fun ActionCard(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null) = Parts(p0, p1, p2, p3, p4)
-
 /** Called at app/ui3/SideSectionContent.java:203. */
 @Composable
 fun ActionChip(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null, p5: Any? = null) = Parts(p0, p1, p2, p3, p4, p5)
@@ -176,7 +172,7 @@ fun ActionRow(p0: Any?, p1: Any?) = Parts(p0, p1)
 @Composable
 fun ActionRow(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
 
-/** Called at app/ui3/ActionDispatcher2.java:67. */
+/** Called at app/ui3/ActionRow.java:49. */
 @Composable
 fun ActionRow(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) = Parts(p0, p1, p2, p3, p4)
 

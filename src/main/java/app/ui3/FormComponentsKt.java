@@ -1058,7 +1058,7 @@ public abstract class FormComponentsKt {
         if (restartScope != null) {
             // The restart object receives resolved values on a drawn pass and the passed values on
             // the W path, each with the incoming changed and defaults masks.
-            restartScope.d = new TextInputRestart(value, onChange, actualPlaceholder, minLines, maxLines, enabled,
+            restartScope.d = new ComposableWrapper(value, onChange, actualPlaceholder, minLines, maxLines, enabled,
                     keyboardType, actualModifier, changed, defaults);
         }
     }
@@ -2013,5 +2013,11 @@ public abstract class FormComponentsKt {
     public static final void FileList(k1.r_2 modifier, int spacing, g1.e_2 content, runtime.Composer composer, int changed,
             int defaults) {
         FilesScreens.fileListCard(content, (y0.r_2) composer);
+    }
+
+    /** ComposableWrapper variant 1 replays the text field under this name: it is textInputField. */
+    public static final void FieldRow(int minLines, int maxLines, int keyboardType, int changed, int defaults,
+            c6.c_2 onChange, String value, String placeholder, k1.r_2 modifier, y0.r_2 composer, boolean enabled) {
+        textInputField(minLines, maxLines, keyboardType, changed, defaults, onChange, value, placeholder, modifier, composer, enabled);
     }
 }

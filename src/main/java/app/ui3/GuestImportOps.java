@@ -788,7 +788,7 @@ public abstract class GuestImportOps {
         if (scopeUpdate != null) {
             // defaults is forwarded with the resolved values, so a rerun applies the same
             // defaulting rules again.
-            scopeUpdate.d = new MutationContinuation2(title, guard, message, onConfirm, busy, confirmLabel, cancelable,
+            scopeUpdate.d = new ActionButtonContent2(title, guard, message, onConfirm, busy, confirmLabel, cancelable,
                     dismissAction, content, changed, defaults);
         }
     }

@@ -1843,7 +1843,7 @@ public abstract class SeatingComponents {
         if (scope != null) {
             // The restart keeps the resolved label, icon and handler together with the original
             // defaults.
-            scope.d = new SectionRestart(title, actionLabel, shownIcon, handler, content, changed, defaults, 1);
+            scope.d = new ActionDispatcher2(title, actionLabel, shownIcon, handler, content, changed, defaults, 1);
         }
     }
 
@@ -2434,5 +2434,12 @@ public abstract class SeatingComponents {
     public static final void RuleRow(SeatRule rule, Integer guestId, c6.a_2 onEdit, c6.a_2 onDelete, y0.r_2 composer,
             int changed, int defaults) {
         RuleCard(rule, guestId, onEdit, onDelete, composer, changed, defaults);
+    }
+
+    /** ActionDispatcher2 kind 1 replays SectionHeader with its handler as a plain Function0. */
+    public static final void SectionHeader(String title, String action, y1.f_2 actionIcon, kotlin.jvm.functions.Function0 onAction,
+            g1.e_2 content, y0.r_2 composer, int changed, int defaults) {
+        SectionHeader(title, action, actionIcon, onAction == null || onAction instanceof c6.a_2 ? (c6.a_2) onAction : () -> onAction.invoke(),
+                content, composer, changed, defaults);
     }
 }

@@ -157,3 +157,14 @@ fun optionChip(changed: Int, defaults: Int, onClick: c6.a_2, text: String, modif
 
 fun optionRow(changed: Int, defaults: Int, onClick: c6.a_2, text: String, modifier: k1.r_2?, composer: y0.r_2, enabled: Boolean) =
     FormComponentsKt.clickableCard(changed, defaults, onClick, text, modifier, composer, null, enabled)
+
+/**
+ * ActionButtonContent2 kind 0 replays the form dialog under this name: FormComponentsKt.formDialog without its
+ * dismissible argument (which formDialog always sets). The content's changed slot moves from 8 to 9 and
+ * dismissible counts as defaulted.
+ */
+@JvmName("e0")
+fun formDialogInSiteLoader(title: String, onCancel: c6.a_2, cancelLabel: String?, cancelEnabled: Boolean, confirmLabel: String?,
+    confirmEnabled: Boolean, onConfirm: c6.a_2?, onDismissRequest: c6.a_2?, content: g1.e_2, composer: y0.r_2, changed: Int, defaults: Int) =
+    FormComponentsKt.formDialog(title, onCancel, cancelLabel, cancelEnabled, confirmLabel, confirmEnabled, onConfirm, onDismissRequest, true,
+        content, composer, (changed and 0x1FFFFFF) or ((changed ushr 25 and 7) shl 28), (defaults and 0xFF) or 0x100)
