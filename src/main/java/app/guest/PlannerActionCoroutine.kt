@@ -37,27 +37,28 @@ import app.wedding.model.ApiException
 import t4.AuthViewModel
 import app.wedding.model.EmailLinkResult
 import app.wedding.model.EventAdmin
-import app.wedding.model.FeedPost
-import app.wedding.model.Invitation
+import app.wedding.model.DayofNotice
+import app.wedding.model.WallMessage as FeedPost
+import app.wedding.model.Rsvp as Invitation
 import app.wedding.model.LedgerEntry
 import app.wedding.model.LedgerGuest
 import app.wedding.model.Member
 import app.wedding.model.MenuSet
 import app.wedding.model.MenuSetIn
 import app.wedding.model.PlannerApi
-import app.wedding.model.PlannerItem
-import app.wedding.model.PlannerItemForm
-import app.wedding.model.PlannerOverview
+import app.wedding.model.PaymentItem as PlannerItem
+import app.wedding.model.PaymentForm as PlannerItemForm
+import app.wedding.model.Overview as PlannerOverview
 import app.wedding.model.ProgramGame
-import app.wedding.model.ProgramItem
-import app.wedding.model.ScheduleForm
-import app.wedding.model.ScheduleItem
+import app.wedding.model.DayofNotice as ProgramItem
+import app.wedding.model.RecipientForm as ScheduleForm
+import app.wedding.model.GiftRecipient as ScheduleItem
 import app.wedding.model.Session
 import app.wedding.model.TaskForm
 import app.wedding.model.TaskIn
 import app.wedding.model.TaskItem
 import app.wedding.model.WallOptions
-import app.wedding.model.WallPost
+import app.wedding.model.WallMessage as WallPost
 import app.wedding.model.buildShareText
 import app.wedding.model.createPlannerItem
 import app.wedding.model.deleteProgramItem
@@ -185,7 +186,7 @@ suspend fun loadAndPublish(
     receiver: Context,
     viewModel: AuthViewModel,
     text: MutableState<String>,
-    events: MutableState<List<EventAdmin>>,
+    events: MutableState<List<DayofNotice>>,
     sending: MutableState<Boolean>,
 ) {
     try {
@@ -536,10 +537,10 @@ suspend fun createTask(
         val result = if (task == null) {
             val payload = TaskIn(
                 form.title.trim(),
-                form.notes.trim(),
+                form.topic,
                 if (form.dueDate.isEmpty()) null else form.dueDate,
-                form.assignee,
-                form.category,
+                form.note.trim(),
+                form.dueTime,
             )
             session.api.request(
                 "/api/planner/tasks",
