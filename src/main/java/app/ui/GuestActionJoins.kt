@@ -103,10 +103,10 @@ suspend fun loadOlderPosts(session: Session, viewModel: AuthViewModel, loadingMo
 fun prepareShare(invitation: app.wedding.model.Rsvp, options: ShareOptions, note: String, link: app.wedding.model.LinkOut) =
     app.ui3.prepareShare(invitation, options, note, link)
 
-/** A picked file read whole: its bytes, its display name (menu when the provider gives none) and type. */
+/** A picked file read whole: its bytes, its display name (else the uri's last segment, else menu) and type. */
 fun readPickedFile(context: Context, uri: Uri): CopiedFile {
     val resolver = context.contentResolver
-    var name = "menu"
+    var name = uri.lastPathSegment?.substringAfterLast('/')?.takeIf { it.isNotEmpty() } ?: "menu"
     resolver.query(uri, null, null, null, null)?.use { cursor ->
         val idx = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
         if (cursor.moveToFirst() && idx >= 0) name = cursor.getString(idx) ?: name
