@@ -33,6 +33,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.clickable
 
@@ -153,9 +155,13 @@ fun AccountSection(p0: Any?, p1: Any?) = Parts(p0, p1)
 fun ActionButton(text: String = "", enabled: Boolean = true, onClick: () -> Any? = {}) =
     Button(onClick = { onClick() }, enabled = enabled) { androidx.compose.material3.Text(text) }
 
-/** Called at app/ui3/SeatingLambda2.java:331. */
+/** The floor plan's 移動桌子 and ＋ 加桌子 (SeatingLambda2): a button, filled when primary, in the warning colour when danger. */
 @Composable
-fun ActionButton(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null) = Parts(p0, p1, p2, p3, p4)
+fun ActionButton(text: String = "", primary: Boolean = false, danger: Boolean = false, icon: y1.f_2? = null, onClick: c6.a_2? = null) =
+    if (primary) Button({ onClick?.a() }) { androidx.compose.material3.Text(text) }
+    else androidx.compose.material3.TextButton({ onClick?.a() }) {
+        androidx.compose.material3.Text(text, color = if (danger) androidx.compose.ui.graphics.Color(ThemeColors.warning) else androidx.compose.ui.graphics.Color.Unspecified)
+    }
 
 /** Called at app/ui3/PreviewComposable.java:75. */
 @Composable
@@ -233,9 +239,10 @@ fun ChoiceRow(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
 @Composable
 fun DangerButton(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
 
-/** Called at app/ui3/SeatingLambda2.java:321. */
+/** The floor plan's 移好了 (SeatingLambda2, move mode): a filled button that ends the mode. */
 @Composable
-fun DoneButton(p0: Any? = null, p1: Any? = null, p2: Any? = null) = Parts(p0, p1, p2)
+fun DoneButton(text: String = "", busy: Boolean = false, onClick: c6.a_2? = null) =
+    Button({ onClick?.a() }, enabled = !busy) { androidx.compose.material3.Text(text) }
 
 /** Called at app/ui3/ListContent2.java:236. */
 @Composable
@@ -266,9 +273,13 @@ fun FeatureScreen(app: t4.AuthViewModel, session: app.wedding.model.Session, toL
 @Composable
 fun FieldLabel(p0: Any?) = Parts(p0)
 
-/** Called at app/ui3/RuleListContent.java:144. */
+/** The rule list's filter chips (RuleListContent: 全部, then one a kind): the chosen one is marked. */
 @Composable
-fun FilterChip(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
+fun FilterChip(text: String, selected: Boolean, onClick: c6.a_2) =
+    androidx.compose.material3.TextButton({ onClick.a() }) {
+        androidx.compose.material3.Text(text, fontWeight = if (selected) androidx.compose.ui.text.font.FontWeight.SemiBold else null,
+            color = if (selected) androidx.compose.ui.graphics.Color(ThemeColors.color("milk-tea-900")) else androidx.compose.ui.graphics.Color(ThemeColors.color("text-muted")))
+    }
 
 /** Called at app/ui3/SheetContentLambda.java:347. */
 @Composable
@@ -546,9 +557,10 @@ fun displayText(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = nu
 @Composable
 fun durationPicker(p0: Any?, p1: Any?) = Parts(p0, p1)
 
-/** Called at app/ui3/SheetContentLambda2.java:648. */
+/** The add-guests sheet's note when nothing is listed (SheetContentLambda2): a muted line. */
 @Composable
-fun emptyHint(p0: Any?) = Parts(p0)
+fun emptyHint(text: String) = androidx.compose.material3.Text(text, androidx.compose.ui.Modifier.padding(vertical = 16.dp),
+    color = androidx.compose.ui.graphics.Color(ThemeColors.color("text-muted")), fontSize = 13.sp)
 
 /** Called at app/ui3/ComposeContent.java:929. */
 @Composable
@@ -649,9 +661,10 @@ fun optionRow(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
 @Composable
 fun packingItemEditor(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?) = Parts(p0, p1, p2, p3, p4, p5, p6)
 
-/** Called at app/ui3/SheetContentLambda2.java:586. */
+/** The add-guests sheet's 完成 once the table is full (SheetContentLambda2): a filled button. */
 @Composable
-fun primaryButton(p0: Any? = null, p1: Any? = null, p2: Any? = null) = Parts(p0, p1, p2)
+fun primaryButton(text: String = "", busy: Boolean = false, onClick: c6.a_2? = null) =
+    Button({ onClick?.a() }, enabled = !busy) { androidx.compose.material3.Text(text) }
 
 /** Called at app/ui3/SuspendDispatcher.java:212. */
 @Composable
@@ -720,9 +733,10 @@ fun programIdeaEditor(auth: t4.AuthViewModel, session: app.wedding.model.Session
     }
 }
 
-/** Called at app/ui3/SeatingSummaryLambda.java:190. */
+/** The seating summary's bar: the share of people who have a seat (0 to 1). */
 @Composable
-fun progressBar(p0: Any?) = Parts(p0)
+fun progressBar(fraction: Float) = androidx.compose.material3.LinearProgressIndicator({ fraction.coerceIn(0f, 1f) },
+    androidx.compose.ui.Modifier.fillMaxWidth())
 
 /** Called at app/ui3/ContactListLambda.java:423. */
 @Composable
