@@ -89,7 +89,7 @@ public class SeatingScreensTest {
         start.run("type 圈子名稱 大學同學");
         start.run("tap 王大明");
         start.run("tap 陳小美");
-        step("tap 儲存", "大學同學（2 組・2 位）");
+        step("tap 儲存", "2 組・2 位");
         assertTrue(site("GET", "/api/planner/seating", null).getJSONArray("circles").getJSONObject(0).getString("name").equals("大學同學"));
     }
 
@@ -152,10 +152,11 @@ public class SeatingScreensTest {
         site("PATCH", "/api/planner/rsvps/" + a, "{\"circle\":\"同事\"}");
         step("tap 桌位", "0 桌・共 0 個位子");
         start.run("tap ⋯");
-        step("tap 排位規則（誰跟誰同桌）", "同事（1 組・1 位）");
-        step("tap 同事（1 組・1 位）", "圈子：同事");
+        step("tap 排位規則（誰跟誰同桌）", "同事 的更多動作");
+        start.run("tap 同事 的更多動作");
+        step("tap 編輯", "圈子：同事");
         start.run("type 圈子名稱 公司同事");
-        step("tap 儲存", "公司同事（1 組・1 位）");
+        step("tap 儲存", "公司同事 的更多動作");
         assertTrue(site("GET", "/api/planner/seating", null).getJSONArray("circles").getJSONObject(0).getString("name").equals("公司同事"));
     }
 

@@ -2442,4 +2442,11 @@ public abstract class SeatingComponents {
         SectionHeader(title, action, actionIcon, onAction == null || onAction instanceof c6.a_2 ? (c6.a_2) onAction : () -> onAction.invoke(),
                 content, composer, changed, defaults);
     }
+
+    /**
+     * SectionCard — a card around one section's rows (the rules sheet's circles, GroupListContent kind 1).
+     */
+    public static final void SectionCard(g1.e_2 content, y0.r_2 composer, int changed) {
+        SeatingCards.sectionCard(content, composer);
+    }
 }

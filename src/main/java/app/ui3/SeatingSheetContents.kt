@@ -8,6 +8,10 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.foundation.layout.LayoutScopeInstance
 import app.wedding.model.SeatCircle
 import app.wedding.model.SeatGuest
 import app.wedding.model.SeatRule
@@ -100,12 +104,12 @@ class SeatingOverviewContent(
         }
         TextButton(onClick = { routeState.value = RuleRoute(null, null, emptyList<Int>()) }) { Text("＋ 新增排位規則") }
         Text("圈子")
-        for (circle in layout.circles.filterIsInstance<SeatCircle>()) {
-            TextButton(onClick = { routeState.value = CircleRoute(circle.name) }) {
-                Text("${circle.name}（${circle.groups} 組・${circle.people} 位）")
-            }
-            TextButton(onClick = { circleState.value = circle }) { Text("解散") }
-        }
+        // The circles section is the first commit's GroupListContent kind 1: its note, one GroupCard a circle (its
+        // ⋯ menu: 編輯 opens the circle's sheet, 解散 asks first) and how many groups have no circle yet.
+        val editCircle = remember { mutableStateOf<Any?>(null) }
+        val ungrouped = layout.guests.filterIsInstance<SeatGuest>().count { it.circle.isNullOrBlank() }
+        GroupListContent(layout.circles, ungrouped, editCircle as y0.x0_2<Any?>, circleState).f(LayoutScopeInstance, currentComposer, 1)
+        (editCircle.value as SeatCircle?)?.let { editCircle.value = null; routeState.value = CircleRoute(it.name) }
         // ComposeContent's circle card offers 新增圈子 (OpenSheetAction 18): the circle sheet with no circle yet.
         TextButton(onClick = { routeState.value = CircleRoute(null) }) { Text("＋ 新增圈子") }
         Text("座位需求")

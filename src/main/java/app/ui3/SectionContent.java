@@ -33,11 +33,44 @@ public final class SectionContent implements c6.e_2 {
         this.rightItems = rightItems;
         this.selectedIndex = selectedIndex;
         this.onSelect = onSelect;
+        this.circles = null;
+        this.editState = null;
+        this.dissolveState = null;
+    }
+
+    /** Kind 12's circles (SeatCircle) and the states their cards' 編輯 and 解散 set to the circle. */
+    public final List circles;
+    public final y0.x0_2 editState;
+    public final y0.x0_2 dissolveState;
+
+    /**
+     * Kind 12 (GroupListContent's circles section): one SeatingComponents.GroupCard a circle.
+     */
+    public SectionContent(Object circles, Object editState, Object dissolveState, int mode) {
+        this.mode = mode;
+        this.leftItems = null;
+        this.rightItems = null;
+        this.selectedIndex = null;
+        this.onSelect = null;
+        this.circles = (List) circles;
+        this.editState = (y0.x0_2) editState;
+        this.dissolveState = (y0.x0_2) dissolveState;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
+            case 12: {
+                y0.r_2 composer = (y0.r_2) composerArg;
+                for (Object item : this.circles) {
+                    app.wedding.model.SeatCircle circle = (app.wedding.model.SeatCircle) item;
+                    composer.c0(circle.name.hashCode());
+                    SeatingComponents.GroupCard(circle, new StateSetter(circle, this.editState, 0),
+                            new StateSetter(circle, this.dissolveState, 0), composer, y0.b_2.D(1));
+                    composer.q(false);
+                }
+                break;
+            }
             case 0: {
                 y0.r_2 composer = (y0.r_2) composerArg;
                 BroadcastSupport.selectionList(this.leftItems, this.rightItems, this.selectedIndex, this.onSelect, composer, y0.b_2.D(1));
