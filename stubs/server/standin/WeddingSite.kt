@@ -1667,8 +1667,9 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             val waiting = (1..maxOf(1, people(rsvp))).filter { it !in seatedHere }
             val free = (0 until (o.int("seats") ?: 0)).filter { seatFree(oid, it) }
             if (free.size < waiting.size && b.bool("partial") != true) throw HttpError(409, "這桌只剩 ${free.size} 個位子，坐不下 ${waiting.size} 人")
-            waiting.zip(free).forEach { (no, index) -> seat(oid, index, rid, no) }
-            layout(hallOfObject(o))
+            val placed = waiting.zip(free)
+            placed.forEach { (no, index) -> seat(oid, index, rid, no) }
+            layout(hallOfObject(o), placed.size, waiting.size - placed.size)
         }
         on("PATCH", "/api/planner/seating/assign/{id}") { call, (id) ->
             val s = seats.byId(id)

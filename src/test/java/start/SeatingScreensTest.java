@@ -195,6 +195,20 @@ public class SeatingScreensTest {
         assertTrue(site("GET", "/api/planner/seating", null).getJSONArray("objects").length() == 0);
     }
 
+    /** A group too big for the table is refused (queueStatusCoroutine's notice); 先坐 N 位 seats the ones who fit. */
+    @Test
+    public void groupTooBigForTheTableSeatsThoseWhoFit() throws Exception {
+        signInWithWedding();
+        site("POST", "/api/planner/rsvps", "{\"name\":\"王大明\",\"attending\":true,\"adult_count\":3}");
+        site("POST", "/api/planner/seating/objects", "{\"label\":\"1\",\"seats\":2,\"x\":100,\"y\":100}");
+        step("tap 桌位", "0/2");
+        step("tap 0/2", "＋ 加人到這桌");
+        start.run("tap ＋ 加人到這桌");
+        step("tap 王大明", "這桌只剩 2 個位子，坐不下 3 人");
+        step("tap 先坐 2 位", "坐了 2 位・坐滿了");
+        assertTrue(site("GET", "/api/planner/seating", null).getJSONArray("objects").getJSONObject(0).getJSONArray("assignments").length() == 2);
+    }
+
     /** The table sheet's 清空這桌, once confirmed, takes everyone off the table on the server; the table stays. */
     @Test
     public void tableSheetClearsATable() throws Exception {

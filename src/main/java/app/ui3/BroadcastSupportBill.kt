@@ -76,6 +76,14 @@ fun seatingScreen(viewModel: SeatingViewModel) {
         viewModel.statusMessage.value?.let { Text(it) }
         viewModel.errorMessage.value?.let { Text(it) }
     }
+    // A group too big for the table (queueStatusCoroutine's conflict notice): the server's message, and seating
+    // the ones that fit (the same call, forced).
+    (viewModel.notice.value as? GuestMessage)?.let { message ->
+        AppDialog(message.message, { viewModel.notice.value = null }, confirmLabel = "先坐 ${message.count} 位", onConfirm = {
+            viewModel.notice.value = null
+            viewModel.seatGroup(message.guest, message.status, message.highlighted, true) { message.onDone.invoke() }
+        }) {}
+    }
     // 排位規則: the first commit's rules sheet (rules, circles, seat needs, each opening its editor).
     if (rulesOpen.value) {
         SeatingComponents.DeleteFlow(viewModel.session, layout, c6.c_2 { viewModel.setSeatingState(it as SeatingLayout); p5.y_2.a },

@@ -9,9 +9,13 @@ package app.ui3
 
 import app.wedding.model.ApiException
 import app.wedding.model.PlannerApi
+import app.wedding.model.assignSeatingGroup
+import app.wedding.model.rethrowIfCancellation
+import app.wedding.model.seatedCount
+import app.wedding.model.unplaced
 import app.wedding.model.SeatAssignGroupIn
 import app.wedding.model.SeatGuest
-import app.wedding.model.SeatObject
+import app.wedding.model.SeatObject2 as SeatObject
 import app.wedding.model.TableLayout
 import app.wedding.model.WeddingHelpers
 

@@ -47,7 +47,7 @@ class SeatingViewModel(
     val loading = mutableStateOf(false)
     val options = mutableStateOf<List<EventOption>>(emptyList())
     val sideLabels = mutableStateOf<Map<String, String>>(emptyMap())
-    @JvmField val notice = mutableStateOf<String?>(null)
+    @JvmField val notice = mutableStateOf<Any?>(null)
 
     fun currentSeating(): SeatingLayout? = seatingState.value
 
@@ -226,11 +226,13 @@ class SeatingViewModel(
             }.toString(), "桌子更新了")
 
     /** Seats a whole guest group at a table; moveAll first takes the group off its other tables. */
-    fun seatGroup(group: SeatGuest, table: SeatObject2, moveAll: Boolean) =
-        changeLayout("安排中…", "/api/planner/seating/assign-group", "POST",
-            PlannerApi.json.encodeToString(app.wedding.model.SeatAssignGroupInSerializer.INSTANCE as kotlinx.serialization.KSerializer<app.wedding.model.SeatAssignGroupIn>,
-                app.wedding.model.SeatAssignGroupIn(table.id, group.rsvpId, false, moveAll)),
-            "「${group.name}」坐到「${app.wedding.model.TableLayout.tableLabel(table)}」了")
+    @JvmOverloads
+    fun seatGroup(group: SeatGuest, table: SeatObject2, moveAll: Boolean, force: Boolean = false, onSeated: () -> Unit = {}) {
+        // The first commit's queueStatusCoroutine: the toast says how many sat down; a table too small for the
+        // group leaves a GuestMessage notice (the seating screen offers to seat those who fit).
+        setStatusMessage("安排中…")
+        scope.launch { queueStatusCoroutine(this@SeatingViewModel, table, group, force, moveAll, onSeated) }
+    }
 
     fun showNotice(text: String) { notice.value = text }
 
