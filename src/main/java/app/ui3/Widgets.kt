@@ -58,7 +58,9 @@ fun sheetHost(onClose: c6.a_2, content: Any?) {
 }
 
 @Composable
-fun moreButton(label: String?, flags: Int, onClick: Any?) = Parts(label, onClick)
+fun moreButton(label: String?, flags: Int, onClick: Any?) =
+    // The ⋯ of a circle's or a rule's card (SeatingComponents): the "more" icon, described by label, opens its menu.
+    TextButton(onClick = { (onClick as c6.a_2).a() }) { androidx.compose.material3.Icon(r4.o_2.k(), label) }
 
 @Composable
 fun searchField(value: String?, onChange: Any?, placeholder: String?, p3: Int = 0, p4: Int = 0) = Parts(value, onChange)
