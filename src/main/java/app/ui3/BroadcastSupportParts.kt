@@ -601,9 +601,11 @@ fun hintedTextField(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? 
 @Composable
 fun iconFormField(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null, p5: Any? = null) = Parts(p0, p1, p2, p3, p4, p5)
 
-/** Called at app/ui3/ChecklistContent2.java:363. */
+/** Called at app/ui3/ChecklistContent2.java:363 (its restart): the first commit's card-name list, ChecklistContent2 kind 0. */
 @Composable
-fun k(p0: Any?, p1: Any?) = Parts(p0, p1)
+fun k(cards: List<*>, onCard: c6.c_2) {
+    ChecklistContent2(0, onCard, cards).g(androidx.compose.runtime.currentComposer, 0)
+}
 
 /** Called at app/ui3/ComposeContent.java:1738. */
 @Composable

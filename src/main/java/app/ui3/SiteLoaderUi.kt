@@ -347,18 +347,21 @@ fun OverviewHeader(overview: app.wedding.model.Overview) {
     }
 }
 
-/** The planning steps: each row shows whether it is done, its label and why; a tap hands the step on. */
+/**
+ * The planning steps: the first commit's list (ChecklistContent2 kind 2: each step's state icon, label, why and
+ * chevron, 全部完成了。 when all are done); a tap hands the step on (the row names it by its key).
+ */
 @Composable
 fun StepsChecklist(steps: List<*>, onStep: (Any?) -> Any?) {
-    Column {
-        for (step in steps.filterIsInstance<app.wedding.model.OverviewStep>()) {
-            Column(Modifier.clickable { onStep(step) }) {
-                Text((if (step.done) "✓ " else "○ ") + step.label)
-                if (!step.done && !step.why.isNullOrEmpty()) Text(step.why)
-            }
-        }
-    }
+    // The list's row hands on the step's key; the overview's handler takes the step.
+    val byKey = steps.filterIsInstance<app.wedding.model.OverviewStep>().associateBy { it.key }
+    ChecklistContent2(2, c6.c_2 { key -> onStep(byKey[key] ?: key) }, steps).g(androidx.compose.runtime.currentComposer, 0)
 }
+
+/** The steps list's restart (ChecklistContent2 kinds 1 and 3) under its minified name. */
+@Composable
+@JvmName("m")
+fun stepsChecklistAgain(steps: List<*>, onStep: c6.c_2) = StepsChecklist(steps) { onStep.h(it) }
 
 /** The overview's "site is ready" card: the first commit's body is ComposeLambda id 2 (the link, 打開看看, 用 LINE 傳給另一半看,
  * 複製網址); [prominent] (the wedding more than 90 days off) adds the hint's second sentence. */
