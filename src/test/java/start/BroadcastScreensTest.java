@@ -86,6 +86,8 @@ public class BroadcastScreensTest {
     @Test
     public void emptySubjectIsRefused() throws Exception {
         openBroadcast();
+        // The form starts from the default draft: clear its subject.
+        start.run("type 主旨");
         start.run("type 內文 請回覆");
         step("type 測試信箱 me@example.com", "寄測試信");
         start.run("tap 寄測試信");

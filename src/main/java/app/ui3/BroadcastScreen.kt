@@ -1,7 +1,6 @@
 /*
- * The bulk-email screen (群發通知): its states, the load (the plan's mail and quota, the sender, the saved
- * broadcast_* draft settings, as syncPlanner in PlannerSyncCoroutine2.kt reads them; that file is not in the
- * build yet) and the first commit's own form body, EmailReplyTemplateContent, under a back button and the
+ * The bulk-email screen (群發通知): its states, the load (the first commit's syncPlanner in
+ * PlannerSyncCoroutine2.kt: the plan's mail and quota, the sender, the saved broadcast_* draft settings) and the first commit's own form body, EmailReplyTemplateContent, under a back button and the
  * title. The states the body only sets are acted on here: the bulk send asks for a confirmation and then
  * sends; a preview is shown until closed; the attachment picker adds picked files (at most 3, 10 MB in all).
  */
@@ -71,19 +70,19 @@ fun broadcastScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) {
         }
         attachments.value = picked
     }
+    val module = state(null)
+    val stats = state(null)
+    val event = state(null)
+    // The load is the first commit's syncPlanner: the broadcast module, the stats, the plan's mail and quota,
+    // the sender, the main event, then the saved broadcast_* draft (else the default one for the target).
+    // The saved body's text is what the form edits (savedBody), its stored HTML what a send of it posts.
     LaunchedEffect(session.token) {
         try {
-            val out = session.api.request("/api/planner/plan") { ModelDecoder(7).h(it) as PlanMailOut }
-            plan.value = out.mail
-            quota.value = PlannerApi2.remainingEmailQuota(out.limits, out.usage)
-            account.value = runCatching { session.api.request("/api/planner/plan") { PayloadMapper(22).h(it) as MailSender? } }.getOrNull()
-            val saved = session.api.getSettings().values as Map<String, Any?>
-            target.value = ((saved["broadcast_target"] as String?)?.trim()?.takeIf { it.isNotEmpty() } ?: "pending")
-                .let { if (it == "all") "attending_all" else it }
-            subject.value = (saved["broadcast_subject"] as String?).orEmpty()
-            (saved["broadcast_body"] as String?)?.takeIf { it.isNotEmpty() }?.let { body.value = it; savedBody.value = it; renderedBody.value = it }
-            testTo.value = (saved["broadcast_test_to"] as String?).orEmpty()
-            lastSaved.value = listOf(subject.value, body.value, target.value, testTo.value)
+            syncPlanner(session, module as MutableState<app.wedding.model.ModuleState?>, stats as MutableState<app.wedding.model.Stats?>,
+                plan as MutableState<app.wedding.model.PlanMail?>, quota as MutableState<Int?>, account as MutableState<MailSender?>,
+                event as MutableState<app.wedding.model.MailEventInfo?>, target as MutableState<String>, session.wedding.joinedNames(),
+                subject as MutableState<String>, body as MutableState<String>, renderedBody as MutableState<String>,
+                savedBody as MutableState<String>, testTo as MutableState<String>, lastSaved as MutableState<List<String?>>)
         } catch (e: Exception) {
             rethrowIfCancellation(e)
             app.errorMessage.value = errorMessage(e)

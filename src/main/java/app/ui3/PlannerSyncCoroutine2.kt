@@ -48,8 +48,8 @@ suspend fun saveVendor(
 
 suspend fun syncPlanner(
   session: Session,
-  remoteSettings: MutableState<ModuleState?>, stats: MutableState<Stats?>, planInfo: MutableState<MailSender?>,
-  emailQuota: MutableState<Int>, planInfo2: MutableState<MailSender?>,
+  remoteSettings: MutableState<ModuleState?>, stats: MutableState<Stats?>, planInfo: MutableState<app.wedding.model.PlanMail?>,
+  emailQuota: MutableState<Int?>, planInfo2: MutableState<MailSender?>,
   planInfoD: MutableState<MailEventInfo?>, targetDraft: MutableState<String>,
   style: String, subject: MutableState<String>, body: MutableState<String>,
   loadedBodyHtml: MutableState<String>, loadedBodyText: MutableState<String>,
@@ -82,7 +82,7 @@ suspend fun syncPlanner(
   }
   // 保存済みの broadcast_* 設定があれば既定値より優先する
   val ps = runCatching { session.api.getSettings() }.getOrNull()
-  val pv = ps?.values ?: emptyMap()
+  val pv = ps?.values as Map<String, Any?>? ?: emptyMap()
   // A missing or blank target becomes "pending", and "all" maps to "attending_all". For example, "
   // all " trims to "all" and becomes "attending_all", while other values pass through unchanged.
   targetDraft.value = ((pv["broadcast_target"] as String?)?.trim()?.takeIf { s -> s.isNotEmpty() } ?: "pending").let { when (it) { "pending" -> "pending"; "all" -> "attending_all"; else -> it } }
