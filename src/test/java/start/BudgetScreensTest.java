@@ -54,6 +54,18 @@ public class BudgetScreensTest {
         step("tap 儲存", "NT$ 30,000");
     }
 
+    /** J2: a payment added to an expense is unpaid; 確認已付 opens its mark-paid form. */
+    @Test
+    public void budgetRecordsAPayment() throws Exception {
+        budgetAddsAnExpense();
+        start.run("tap 新增一筆付款");
+        start.run("type 名稱 訂金");
+        start.run("type 金額 10000");
+        step("tap 儲存", "Text \"訂金\"");
+        assertTrue(start.dump().contains("付款明細・1 筆・已付 0 筆"));
+        step("tap 確認已付", "標記已付 — 訂金");
+    }
+
     @Test
     public void banquetSwitchesPricing() throws Exception {
         openMoreItem("婚宴費用預估", "出席統計");

@@ -219,7 +219,7 @@ fun expenseGroupList(type: PaymentDetailType, list: List<ExpenseItem>, onClose: 
                     it.amount,
                     expense.id,
                     expense.content,
-                    it.payer + " · " + PaymentHelper.formatDate(it.verifiedAt!!) +
+                    it.title + " · " + PaymentHelper.formatDate(it.verifiedAt!!) +
                         (if (it.method.isNotEmpty()) " · " + it.method else ""),
                 )
             }
@@ -252,7 +252,7 @@ fun expenseGroupList(type: PaymentDetailType, list: List<ExpenseItem>, onClose: 
                         it.amount,
                         expense.id,
                         expense.content,
-                        it.payer + (if (due != null) " · 應付 " + PaymentHelper.formatDate(due) else ""),
+                        it.title + (if (due != null) " · 應付 " + PaymentHelper.formatDate(due) else ""),
                     ).let { row -> row }
                 }.toMutableList()
                 // Part of the contract amount that no payment covers yet
@@ -270,7 +270,7 @@ fun expenseGroupList(type: PaymentDetailType, list: List<ExpenseItem>, onClose: 
         // totals for its deposit tile.
         PaymentDetailType.Deposit -> list.flatMap { expense ->
             expense.deposits.filter { it.returnedAt == null }.map {
-                DetailRow(it.amount, expense.id, expense.content, it.payer + " · " + PaymentHelper.depositNote(it))
+                DetailRow(it.amount, expense.id, expense.content, it.title + " · " + PaymentHelper.depositNote(it))
             }
         }
     }
@@ -669,7 +669,7 @@ fun budgetPlanScreen(
         // The title names the payer and says deposit or payment, depending on whether kind is
         // "deposit".
         ConfirmDialog(
-            title = "刪除「" + paymentToDelete.payer + "」這一筆" +
+            title = "刪除「" + paymentToDelete.title + "」這一筆" +
                 (if (paymentToDelete.kind == "deposit") "押金" else "付款") + "？",
             message = "",
             confirmText = "刪除",
@@ -893,7 +893,7 @@ fun paymentItem(
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Column(modifier = Modifier.weight(1f)) {
-                Text(text = payment.payer, color = ThemeColors.color("text-dark"), fontWeight = FontWeight.SemiBold)
+                Text(text = payment.title, color = ThemeColors.color("text-dark"), fontWeight = FontWeight.SemiBold)
                 // The note turns to the warning tone only when the deposit was paid, is not
                 // returned, and its refund date has passed.
                 Text(
@@ -1438,7 +1438,7 @@ fun recordActionDialog(session: Session, target: PaymentTarget, onDismiss: () ->
                 val returnedAt = payment.returnedAt
                 val amount = payment.amount
                 PaymentForm(
-                    payment.payer,
+                    payment.title,
                     if (amount > 0) amount.toString() else "",
                     payment.dueDate ?: "",
                     payment.verifiedAt ?: if (marksPaid) today.toString() else "",
@@ -1470,17 +1470,17 @@ fun recordActionDialog(session: Session, target: PaymentTarget, onDismiss: () ->
         BookingAction.PayInFull -> "標記已付 — $name"
         BookingAction.Edit -> {
             val kind = if (payment != null && payment.kind == "deposit") "押金" else "付款"
-            "編輯" + kind + " — " + (payment?.payer ?: "")
+            "編輯" + kind + " — " + (payment?.title ?: "")
         }
-        BookingAction.MarkPaid -> "標記已付 — " + (payment?.payer ?: "")
-        BookingAction.MarkRefund -> "押金已退回 — " + (payment?.payer ?: "")
+        BookingAction.MarkPaid -> "標記已付 — " + (payment?.title ?: "")
+        BookingAction.MarkRefund -> "押金已退回 — " + (payment?.title ?: "")
     }
     // Refund takes precedence over marking paid for the confirm label, and the other modes just
     // save.
     val confirmText = if (marksRefund) "確認已退回" else if (marksPaid) "確認已付" else "儲存"
 
     // In refund mode the title field is hidden, so canConfirm depends on the title seeded from
-    // payment.payer.
+    // payment.title.
     FormDialog(
         title = title,
         onDismiss = onDismiss,
@@ -1556,7 +1556,7 @@ fun recordActionDialog(session: Session, target: PaymentTarget, onDismiss: () ->
     // reloads. A failure shows its message in this dialog's error slot.
     if (confirmDelete.value && payment != null) {
         ConfirmDialog(
-            title = "刪除「" + payment.payer + "」這一筆" + (if (payment.kind == "deposit") "押金" else "付款") + "？",
+            title = "刪除「" + payment.title + "」這一筆" + (if (payment.kind == "deposit") "押金" else "付款") + "？",
             message = "",
             confirmText = "刪除",
             destructive = true,
@@ -1599,7 +1599,7 @@ fun paymentRow(
             // index is zero-based from forEachIndexed and is shown one-based.
             Text(text = "${index + 1}", color = ThemeColors.color("text-muted"), fontSize = 12.sp)
             Column(modifier = Modifier.weight(1f)) {
-                Text(text = payment.payer, color = ThemeColors.color("text-dark"), fontWeight = FontWeight.SemiBold)
+                Text(text = payment.title, color = ThemeColors.color("text-dark"), fontWeight = FontWeight.SemiBold)
                 val paidAt = payment.verifiedAt
                 val due = payment.dueDate
                 // The status line prefers the paid date over the due date and is omitted when
@@ -1780,7 +1780,7 @@ fun pendingPaymentsSection(expenses: List<ExpenseItem>, onVerify: (PaymentTarget
                             Text(text = expense.content, color = ThemeColors.color("text-dark"), fontWeight = FontWeight.SemiBold)
                             val due = payment.dueDate
                             Text(
-                                text = payment.payer + (if (due != null) " · 應付 " + PaymentHelper.formatDate(due) else ""),
+                                text = payment.title + (if (due != null) " · 應付 " + PaymentHelper.formatDate(due) else ""),
                                 color = ThemeColors.color("text-muted"),
                                 fontSize = 11.5.sp,
                             )

@@ -39,8 +39,9 @@ internal val ExpenseItem.linkedId: Int? get() = vendorId
 internal val ExpenseItem.payerNote: String get() = payMethod
 internal val ExpenseItem.memo: String get() = note
 
-internal val PaymentItem.verifiedAt: String? get() = paidDate
-internal val PaymentItem.returnedAt: String? get() = refundedDate
+// The server sends an unset date as empty: no paid or return date reads as null here.
+internal val PaymentItem.verifiedAt: String? get() = paidDate?.ifEmpty { null }
+internal val PaymentItem.returnedAt: String? get() = refundedDate?.ifEmpty { null }
 
 internal val ItemTotals.summed: Boolean get() = byItems
 
