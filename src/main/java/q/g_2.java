@@ -1,5 +1,6 @@
 /*
- * Merged tap lambdas that run one captured callback (kind 14: cancel).
+ * Merged tap lambdas that run one captured callback (kind 14: cancel; 9 a budget group card's tap; 10
+ * the budget plan card's header).
  */
 package q;
 
@@ -10,6 +11,14 @@ public final class g_2 implements c6.a_2 {
     public g_2(c6.a_2 callback, int kind) {
         this.callback = callback;
         this.kind = kind;
+    }
+
+    /** PlanCardContent2's group-card tap hands its callback as a Function0. */
+    public g_2(kotlin.jvm.functions.Function0 callback, int kind) {
+        this(() -> {
+            callback.invoke();
+            return p5.y_2.a;
+        }, kind);
     }
 
     @Override

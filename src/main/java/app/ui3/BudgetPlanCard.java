@@ -19,7 +19,7 @@ import java.util.List;
 
 import a1.ComposeHashHelper;
 import app.animation.UiActionLambda;
-import q.ClickAction;
+import q.g_2;
 import q0.ComposeNodeHelper;
 import t4.AuthViewModel;
 import app.wedding.model.BudgetSuggest;
@@ -139,7 +139,7 @@ public final class BudgetPlanCard implements c6.f_2 {
         k1.j_2 biasAlignment = k1.c_2.h;
         // One colour is shared by the over-budget summary and every negative remaining amount, so
         // both warnings always match.
-        long overBudgetColor = PlannerScreens.colorPrimary;
+        long overBudgetColor = PlannerScreens.primaryColor;
         k1.i_2 verticalAlignment = k1.c_2.n;
         k1.i_2 verticalAlignment2 = k1.c_2.m;
         k1.h_2 horizontalAlignment = k1.c_2.p;
@@ -188,7 +188,7 @@ public final class BudgetPlanCard implements c6.f_2 {
             Object rememberedClick = composer.Q();
             y0.t0_2 empty = y0.n_2.a;
             if (clickChanged || rememberedClick == empty) {
-                rememberedClick = new ClickAction(clickHandler, 10);
+                rememberedClick = new g_2(clickHandler, 10);
                 composer.m0(rememberedClick);
             }
             k1.r_2 clickableModifier = androidx.compose.foundation.a_2.e(modifier3, false, null, null,

@@ -1988,6 +1988,11 @@ public abstract class FormComponentsKt {
     }
 
     /** The thin line between two rows of a card (the program's segment rows); drawn by ProgramScreenParts.sectionDivider. */
+    /** The line between a list's rows (PlanCardContent2): the section divider. */
+    public static final void RowDivider(int changed, y0.r_2 composer) {
+        SectionDivider(changed, composer);
+    }
+
     public static final void SectionDivider(int changed, y0.r_2 composer) {
         ProgramScreenParts.sectionDivider(composer, changed);
     }

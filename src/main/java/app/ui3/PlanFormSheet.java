@@ -34,9 +34,9 @@ public final class PlanFormSheet implements Function3 {
     public final boolean $hasPaidDate;
     public final boolean $isRefund;
     public final PaymentItem $item;
-    public final FormMode $mode;
+    public final PaymentTarget $mode;
 
-    public PlanFormSheet(boolean isRefund, boolean hasPaidDate, FormMode formMode, PaymentItem paymentItem, MutableState dateState, MutableState amountState) {
+    public PlanFormSheet(boolean isRefund, boolean hasPaidDate, PaymentTarget formMode, PaymentItem paymentItem, MutableState dateState, MutableState amountState) {
         this.$isRefund = isRefund;
         this.$hasPaidDate = hasPaidDate;
         this.$mode = formMode;
@@ -149,7 +149,7 @@ public final class PlanFormSheet implements Function3 {
                 composer.q(false);
             }
             // A null $item in edit mode shows no delete entry.
-            if (this.$mode.mode == SeatingHall.Edit && this.$item != null) {
+            if (this.$mode.kind == BookingAction.Edit && this.$item != null) {
                 composer.c0(1890982147);
                 long fontSize2 = n7.d_2.E(13.5d);
                 z2.s_2 weight2 = z2.s_2.j;

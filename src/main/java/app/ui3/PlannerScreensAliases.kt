@@ -52,6 +52,8 @@ const val warningColor: Long = badColor
 /** colorSuccess's value. */
 const val settledColor: Long = 0xFF4C6B4E
 const val colorWithinBudget: Long = settledColor
+/** colorPrimary's value (BudgetPlanCard's over-budget tone). */
+const val primaryColor: Long = 0xFF9E5A54
 
 /** budgetSummary in the argument order the Java calls it: changed, the budget tap, the detail tap, the expenses, the composer. */
 fun budgetSummary(changed: Int, onBudget: c6.a_2, onDetail: c6.c_2, expenses: List<ExpenseItem>, composer: androidx.compose.runtime.Composer) =

@@ -1,13 +1,14 @@
 /*
  * SiteLoader rows the bill lambdas draw that have no body in the sources: an activity log row and the
- * banquet summary. Each draws its item through Parts, like the other facade composables without a
- * body.
+ * banquet summary are written from their callers; the others draw their items through Parts, like the
+ * other facade composables without a body.
  */
 @file:JvmName("SiteLoader")
 @file:JvmMultifileClass
 
 package app.ui3
 
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import app.wedding.model.ActivityLogItem
@@ -26,15 +27,39 @@ fun render(item: ActivityLogItem) = androidx.compose.foundation.layout.Column(
     androidx.compose.material3.Text(item.at.take(16).replace('T', ' '), color = themeColor("text-muted"))
 }
 
-/** Called at app/bill/ActionButtonHandler.java:587. */
+/** Called at app/bill/ActionButtonHandler.java:587: BanquetSummary's restart lambda. */
 @Composable
-fun banquetOut(out: BanquetOut) = Parts(out)
+fun banquetOut(out: BanquetOut) = BanquetSummary(out)
 
-/** Called at app/ui3/ComposableBlock.java:199: the estimate (tables, food, service, total) and the signed contract. */
+/**
+ * Called at app/ui3/ComposableBlock.java:199, under the head counts: the estimate (tables, food,
+ * service charge, total) and, once an expense is tied to the banquet, its signed contract with what
+ * is paid and still owed.
+ */
 @Composable
-fun BanquetSummary(out: BanquetOut) = Parts("桌數", (out.estimate.tables ?: 0).toString(), "餐費", formatAmountInSiteLoader(out.estimate.foodSubtotal),
-    "服務費", formatAmountInSiteLoader(out.estimate.service), "預估合計", formatAmountInSiteLoader(out.estimate.total),
-    "簽約金額", formatAmountInSiteLoader(out.expense.contractAmount))
+fun BanquetSummary(out: BanquetOut) = androidx.compose.foundation.layout.Column(
+    androidx.compose.ui.Modifier.padding(vertical = androidx.compose.ui.unit.Dp(8f)),
+    verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(androidx.compose.ui.unit.Dp(4f))) {
+    val estimate = out.estimate
+    estimate.tables?.let { banquetLine("桌數", "$it 桌") }
+    banquetLine("餐費", "NT$ " + formatAmountInSiteLoader(estimate.foodSubtotal))
+    banquetLine("服務費", "NT$ " + formatAmountInSiteLoader(estimate.service))
+    banquetLine("預估合計", "NT$ " + formatAmountInSiteLoader(estimate.total), strong = true)
+    val expense = out.expense
+    if (expense != null && expense.contractAmount > 0) {
+        banquetLine("簽約金額", "NT$ " + formatAmountInSiteLoader(expense.contractAmount), strong = true)
+        banquetLine("已付", "NT$ " + formatAmountInSiteLoader(expense.paidTotal))
+        banquetLine("未付", "NT$ " + formatAmountInSiteLoader(expense.unpaidTotal))
+    }
+}
+
+@Composable
+private fun banquetLine(label: String, value: String, strong: Boolean = false) = androidx.compose.foundation.layout.Row(
+    androidx.compose.ui.Modifier.fillMaxWidth(), horizontalArrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween) {
+    androidx.compose.material3.Text(label, color = themeColor("text-muted"))
+    androidx.compose.material3.Text(value, color = themeColor("text-dark"),
+        fontWeight = if (strong) androidx.compose.ui.text.font.FontWeight.SemiBold else androidx.compose.ui.text.font.FontWeight.Normal)
+}
 
 /** Called at app/bill/ComposeContentLambda.java:160. */
 @Composable

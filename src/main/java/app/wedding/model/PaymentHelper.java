@@ -244,6 +244,20 @@ public abstract class PaymentHelper {
         return Math.max(splitBalance(e).total, resolveBudget(e)) + e.depositKept;
     }
 
+    /** BudgetPlanCard's 已經有花費 tag: whether an expense already stands for the category (matchesCategory). */
+    public static final boolean hasSpending(String category, List expenses) {
+        return matchesCategory(category, expenses);
+    }
+
+    /** The payment and budget forms' names for formatMoney and parseAmount. */
+    public static final String formatAmount(int n) {
+        return formatMoney(n);
+    }
+
+    public static final int toAmount(String text) {
+        return parseAmount(text);
+    }
+
     /** 只取輸入中的數字字元(最多 9 位)解析成整數金額;沒有數字 → 0。 */
     public static final int parseAmount(String text) {
         StringBuilder sb = new StringBuilder();
