@@ -123,7 +123,8 @@ public class CheckinScreensTest {
         step("tap ＋", "3");
         step("tap 確定", "已到 3 位");
         assertEquals(3, site(session, "GET", "/api/planner/checkin/stats", null).getInt("arrived"));
-        step("tap 取消報到", "報到");
+        step("tap 取消報到", "確定取消");
+        step("tap 確定取消", "報到");
         assertEquals(0, site(session, "GET", "/api/planner/checkin/stats", null).getInt("arrived"));
     }
 

@@ -43,7 +43,8 @@ private suspend fun sendOrQueue(
             auth.errorMessage.value = errorMessage(e)
         }
     } finally {
-        busyState.value = false
+        // The row's open state (its detail, in the list's select) closes once the row is sent or queued.
+        busyState.value = null
     }
 }
 

@@ -67,7 +67,7 @@ fun CheckinScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) {
     val event = remember { state(if (prefs.contains(key)) prefs.getInt(key, 0) else null) }
     val rows = remember { state(emptyList<Any>()) }
     val error = remember { state(null) }
-    val loading = remember { state(false) }
+    val loaded = remember { state(false) }
     val stats = remember { state(null) }
     val detailRow = remember { state(null) }
     val hint = remember { state(null) }
@@ -80,6 +80,8 @@ fun CheckinScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) {
     val countRow = remember { state(null) }
     val busy = remember { state(false) }
     val walkIn = remember { state(false) }
+    val selected = remember { state(null) }
+    val undoRow = remember { state(null) }
     // A row the server answered replaces its old copy; a queued one shows its count as pending.
     val onSynced = remember {
         object : c6.e_2 {
@@ -96,26 +98,17 @@ fun CheckinScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) {
         }
     }
     LaunchedEffect(event.value, query.value, pendingOnly.value, version.intValue) {
-        syncJob(queue, listRequests, session, app, event, query, pendingOnly, rows, loading, error, scope,
+        syncJob(queue, listRequests, session, app, event, query, pendingOnly, rows, error, loaded, scope,
             { a, b -> onSynced.g(a, b) }, version, statsRequests, stats, events, hint)
     }
-    // While the screen is open: every 12 s send the queued check-ins, or refresh the counts and the list.
+    // While the screen is open: every 12 s send the queued check-ins, or refresh the counts and the list (runCheckinSync).
     LaunchedEffect(session.wedding.id) {
-        while (true) {
-            delay(12000)
-            if (queue.pending().isNotEmpty()) {
-                launchSync(scope, queue, app, { a, b -> onSynced.g(a, b) }, version)
-            } else {
-                fetchCheckinStats(statsRequests, session, event, stats, events, hint)
-                if (countRow.value == null && detailRow.value == null) {
-                    fetchCheckins(listRequests, session, app, event, query, pendingOnly, rows, loading, error, true)
-                }
-            }
-        }
+        runCheckinSync(queue, statsRequests, app, event, stats, events, hint, scope, session, { a, b -> onSynced.g(a, b) }, version,
+            countRow as MutableState<Int?>, detailRow, listRequests, query, pendingOnly, rows, error, loaded)
     }
     val body = EventListContent(prefs, key, scope, queue, onSynced, app, listRequests, session, statsRequests, events,
-        event, rows, error, loading, stats, detailRow, hint, groups, groupsLoading, version, tablesOpen, query, pendingOnly,
-        scope, countRow, busy, walkIn)
+        event, rows, loaded, error, stats, detailRow, hint, groups, groupsLoading, version, tablesOpen, query, pendingOnly,
+        scope, selected, countRow, undoRow)
     BackHandler { onBack() }
     Column(Modifier.fillMaxSize().padding(20.dp)) {
         TextButton(onBack) { Text("‹ 返回") }
@@ -130,6 +123,29 @@ fun CheckinScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) {
         val requestKeys = remember { ValueCache() }
         WalkInForm({ walkIn.value = false }, SubmitAction2(scope, busy, app, requestKeys, rows, queue, onSynced, stats,
             walkIn, listRequests, error, session, countRow, detailRow, tablesOpen))
+    }
+    // 改人數: the row's 實到幾位 sheet (ComposeContentLambda3 kind 0), confirmed through SubmitAction2 kind 1.
+    (countRow.value as CheckinRow?)?.let { row ->
+        val arrived = remember(row.id) { y0.c1_2(if (row.arrived > 0) row.arrived else row.expected) }
+        val confirm = SubmitAction2(scope as app.scope.CoroutineScopeHolder, busy, row, app, rows, stats, queue, onSynced, busy, busy,
+            listRequests, error, session, detailRow, countRow)
+        val sheet = ComposeContentLambda3(row, c6.a_2 { countRow.value = null }, c6.c_2 { countRow.value = null; confirm.invoke(it) }, arrived, 0)
+        ModalBottomSheet({ countRow.value = null }) { sheet.f(this, currentComposer, 1) }
+    }
+    // 取消報到 asks first; 確定取消 takes the check-in back (SaveAction variant 1).
+    (undoRow.value as CheckinRow?)?.let { row ->
+        AlertDialog(
+            onDismissRequest = { undoRow.value = null },
+            title = { Text("取消報到？") },
+            text = { Text(row.name + "・已到 ${row.arrived} 位") },
+            confirmButton = {
+                TextButton({
+                    undoRow.value = null
+                    SaveAction(scope, row, queue, app, rows, stats, onSynced, busy, busy, listRequests, error, session, detailRow, countRow).a()
+                }) { Text("確定取消") }
+            },
+            dismissButton = { TextButton({ undoRow.value = null }) { Text("不用") } },
+        )
     }
     if (tablesOpen.value == true) {
         (stats.value as CheckinStats?)?.let { s -> TableDialog(s, s.bySide, { tablesOpen.value = false }) }
@@ -254,43 +270,21 @@ fun EntryDetails(row: CheckinRow, selected: Boolean, onCheckin: Function0<*>, on
 }
 
 /**
- * The check-in list (RefreshContentLambda's observer over the LazyColumn): the rows of the loaded
- * list with their actions, the empty and error lines, and the 實到幾位 sheet of the row in [countRow].
+ * The check-in list under the name RefreshContentLambda builds it by: the first commit's LazyListContent (the rows
+ * through LazyItemContent3 and ReceiptListContent, or EmptyListContent while a failed load shows no row).
  */
 @Suppress("UNCHECKED_CAST")
 class RefreshObserverLambda(
-    private val onSynced: c6.e_2, private val scope: app.coroutines.CoroutineScopeHolder, private val listRequests: AtomicInteger,
-    private val statsRequests: AtomicInteger, private val modifier: k1.r_2, private val outer: kotlinx.coroutines.CoroutineScope,
-    private val session: Session, private val app: AuthViewModel, private val queue: CheckinQueue, private val loading: y0.x0_2<Any?>,
-    private val rows: y0.x0_2<Any?>, private val event: y0.x0_2<Any?>, private val query: y0.x0_2<Any?>, private val pendingOnly: y0.x0_2<Any?>,
-    private val error: y0.x0_2<Any?>, private val countRow: y0.x0_2<Any?>, private val detailRow: y0.x0_2<Any?>, private val stats: y0.x0_2<Any?>,
-    private val events: y0.x0_2<Any?>, private val hint: y0.x0_2<Any?>, private val busy: y0.x0_2<Any?>, private val walkIn: y0.x0_2<Any?>,
+    onSynced: c6.e_2, scope: app.coroutines.CoroutineScopeHolder, listRequests: AtomicInteger, statsRequests: AtomicInteger, modifier: k1.r_2,
+    outer: kotlinx.coroutines.CoroutineScope, session: Session, app: AuthViewModel, queue: CheckinQueue, error: y0.x0_2<Any?>,
+    rows: y0.x0_2<Any?>, event: y0.x0_2<Any?>, query: y0.x0_2<Any?>, pendingOnly: y0.x0_2<Any?>, loaded: y0.x0_2<Any?>,
+    selected: y0.x0_2<Any?>, detailRow: y0.x0_2<Any?>, stats: y0.x0_2<Any?>, events: y0.x0_2<Any?>, hint: y0.x0_2<Any?>,
+    countRow: y0.x0_2<Any?>, undoRow: y0.x0_2<Any?>,
 ) : c6.c_2 {
-    override fun h(p1: Any?): Any? {
-        (p1 as LazyListScope).item { rowList() }
-        return kotlin.Unit
-    }
+    private val content = LazyListContent(onSynced, scope as h4.a_2, listRequests, statsRequests, modifier, outer, session, app, queue,
+        error, rows, event, query, pendingOnly, loaded, selected, detailRow, stats, events, hint, countRow, undoRow)
 
-    @Composable
-    private fun rowList() {
-        val list = rows.value as List<CheckinRow>
-        val h4scope = scope as h4.a_2
-        Column {
-            for (row in list) {
-                val checkin = SaveAction(h4scope, row, app, rows, stats, queue, onSynced, busy, busy, listRequests, error, session, detailRow, countRow)
-                val undo = SaveAction(h4scope, row, queue, app, rows, stats, onSynced, busy, busy, listRequests, error, session, detailRow, countRow)
-                EntryDetails(row, false, { checkin.a() }, { countRow.value = row }, { undo.a() })
-            }
-            if (list.isEmpty() && loading.value == false) Text(if (query.value.toString().isNotBlank()) "沒有符合的賓客" else "還沒有要報到的賓客", color = themeColor("text-muted"))
-        }
-        (countRow.value as CheckinRow?)?.let { row ->
-            val arrived = remember(row.id) { y0.c1_2(if (row.arrived > 0) row.arrived else row.expected) }
-            val confirm = SubmitAction2(scope as app.scope.CoroutineScopeHolder, busy, row, app, rows, stats, queue, onSynced, busy, busy,
-                listRequests, error, session, detailRow, countRow)
-            val sheet = ComposeContentLambda3(row, c6.a_2 { countRow.value = null }, c6.c_2 { countRow.value = null; confirm.invoke(it) }, arrived, 0)
-            ModalBottomSheet({ countRow.value = null }) { sheet.f(this, currentComposer, 1) }
-        }
-    }
+    override fun h(p1: Any?): Any? = content.invoke(p1)
 }
 
 /** The Java builds it as (..., continuation): a refresh of the list and the counts (syncJob). */
@@ -298,11 +292,11 @@ class RefreshObserverLambda(
 class SyncJob(
     private val queue: CheckinQueue, private val listRequests: AtomicInteger, private val session: Session, private val app: AuthViewModel,
     private val event: y0.x0_2<Any?>, private val query: y0.x0_2<Any?>, private val pendingOnly: y0.x0_2<Any?>, private val rows: y0.x0_2<Any?>,
-    private val loading: y0.x0_2<Any?>, private val error: y0.x0_2<Any?>, private val scope: h4.a_2, private val onSynced: c6.e_2,
+    private val error: y0.x0_2<Any?>, private val loaded: y0.x0_2<Any?>, private val scope: h4.a_2, private val onSynced: c6.e_2,
     private val version: y0.c1_2, private val statsRequests: AtomicInteger, private val stats: y0.x0_2<Any?>, private val events: y0.x0_2<Any?>,
     private val hint: y0.x0_2<Any?>, completion: Continuation<*>?,
 ) : SuspendJob(completion) {
-    override suspend fun run(scope: Any?): Any? = syncJob(queue, listRequests, session, app, event, query, pendingOnly, rows, loading, error,
+    override suspend fun run(scope: Any?): Any? = syncJob(queue, listRequests, session, app, event, query, pendingOnly, rows, error, loaded,
         this.scope, { a, b -> onSynced.g(a, b) }, version, statsRequests, stats, events, hint)
 }
 
@@ -359,9 +353,9 @@ suspend fun performWalkIn(
 @Suppress("UNCHECKED_CAST")
 internal suspend fun refreshAll(
     requests: AtomicInteger, session: Session, app: AuthViewModel, event: MutableState<Boolean>, query: MutableState<Boolean>,
-    pendingOnly: MutableState<Boolean>, rows: MutableState<Boolean>, loading: MutableState<Boolean>, error: MutableState<Boolean>, quiet: Boolean,
+    pendingOnly: MutableState<Boolean>, rows: MutableState<Boolean>, error: MutableState<Boolean>, loaded: MutableState<Boolean>, quiet: Boolean,
 ) = fetchCheckins(requests, session, app, event as MutableState<Any?>, query as MutableState<Any?>, pendingOnly as MutableState<Any?>,
-    rows as MutableState<Any?>, loading as MutableState<Any?>, error as MutableState<Any?>, quiet)
+    rows as MutableState<Any?>, error as MutableState<Any?>, loaded as MutableState<Any?>, quiet)
 
 /** The tick reload's counts load: fetchCheckinStats in its order. */
 @Suppress("UNCHECKED_CAST")

@@ -40,13 +40,16 @@ private fun launchSync(
     queue.sendPending({ job -> onSynced(checkinJob(session, job), job.arrived) }, { version.intValue++ }, onRefused)
 }
 
-/** Loads the check-in rows of event (query and not-yet-arrived filter applied); only the newest request writes. */
+/**
+ * Loads the check-in rows of event (query and not-yet-arrived filter applied); only the newest request writes. loaded
+ * is down while a (not quiet) load runs, so the list's 沒有符合的賓客 waits for the answer (LazyListContent, ReceiptListContent).
+ */
 suspend fun fetchCheckins(
     requests: AtomicInteger, session: Session, app: AuthViewModel, event: MutableState<Any?>, query: MutableState<Any?>,
-    pendingOnly: MutableState<Any?>, rows: MutableState<Any?>, loading: MutableState<Any?>, error: MutableState<Any?>, quiet: Boolean,
+    pendingOnly: MutableState<Any?>, rows: MutableState<Any?>, error: MutableState<Any?>, loaded: MutableState<Any?>, quiet: Boolean,
 ) {
     val request = requests.incrementAndGet()
-    if (!quiet) loading.value = true
+    if (!quiet) loaded.value = false
     try {
         val params = listOfNotNull(
             (event.value as? Int)?.let { "event" to it.toString() },
@@ -59,7 +62,7 @@ suspend fun fetchCheckins(
         rethrowIfCancellation(e)
         if (request == requests.get() && !quiet) error.value = errorMessage(e)
     } finally {
-        if (request == requests.get()) loading.value = false
+        if (request == requests.get()) loaded.value = true
     }
 }
 
@@ -94,8 +97,8 @@ suspend fun fetchCheckinStats(requests: AtomicInteger, app: AuthViewModel, event
 @JvmName("fetchCheckinsOfApp")
 suspend fun fetchCheckins(
     requests: AtomicInteger, app: AuthViewModel, session: Session, event: MutableState<Any?>, query: MutableState<Any?>,
-    pendingOnly: MutableState<Any?>, rows: MutableState<Any?>, loading: MutableState<Any?>, error: MutableState<Any?>, quiet: Boolean,
-) = fetchCheckins(requests, session, app, event, query, pendingOnly, rows, loading, error, quiet)
+    pendingOnly: MutableState<Any?>, rows: MutableState<Any?>, error: MutableState<Any?>, loaded: MutableState<Any?>, quiet: Boolean,
+) = fetchCheckins(requests, session, app, event, query, pendingOnly, rows, error, loaded, quiet)
 
 /** The query that picks an event: none for the default one. */
 fun PlannerApi.Companion.eventQuery(event: Int?): Map<String, String>? = event?.let { mapOf("event" to it.toString()) }

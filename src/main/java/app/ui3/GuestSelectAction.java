@@ -1,8 +1,7 @@
 /*
- * The check-in list's row select (ReceiptListContent variant 0), as the Java builds it: (scope, row, view model,
- * menu, selection, queue, callback, guests, query, counter, error, session, files, detail). Nothing in the build
- * creates that list (LazyItemContent3 is not built) and nothing in the files shows what the select does with its
- * fourteen captures, so it refuses.
+ * The check-in list's row select (ReceiptListContent variant 0, the row's 報到), as the Java builds it: (scope, row,
+ * view model, menu, selection, queue, callback, guests, query, counter, error, session, files, detail). Its fourteen
+ * captures are SaveAction variant 0's, in the same order: the row is checked in (DeviceRegistrar, queued while offline).
  */
 package app.ui3;
 
@@ -17,13 +16,17 @@ import scopes.CoroutineScopeHolder;
 import t4.AuthViewModel;
 
 public final class GuestSelectAction implements Function0 {
+    private final SaveAction checkin;
+
     public GuestSelectAction(CoroutineScopeHolder scope, CheckinRow row, AuthViewModel viewModel, MutableState menu,
             MutableState selection, CheckinQueue queue, Function2 callback, MutableState guests, MutableState query,
             AtomicInteger counter, MutableState error, Session session, MutableState files, MutableState detail) {
+        this.checkin = new SaveAction((h4.a_2) scope, row, viewModel, (y0.x0_2) menu, (y0.x0_2) selection, queue, (c6.e_2) callback,
+                (y0.x0_2) guests, (y0.x0_2) query, counter, (y0.x0_2) error, session, (y0.x0_2) files, (y0.x0_2) detail);
     }
 
     @Override
     public final Object invoke() {
-        throw new UnsupportedOperationException("the check-in list's select (ReceiptListContent variant 0) is not built");
+        return checkin.a();
     }
 }
