@@ -47,8 +47,16 @@ fun menuItem(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null,
 fun divider(p0: Any?, composer: Composer?) = FacadeDraw.draw(composer, p0)
 
 /** Called at app/ui3/ComposeContent.java:571, in the R8 order: flags first, the composer among the arguments. */
+@Suppress("UNCHECKED_CAST")
 @JvmName("formField")
-fun formFieldInComposeUtils(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Composer?) = FacadeDraw.draw(composer, p0, p1, p2, p3, p4, p5)
+fun formFieldInComposeUtils(changed: Any?, defaults: Any?, content: Any?, label: Any?, hint: Any?, p5: Any?, composer: Composer?) =
+    composeIn(composer!!) {
+        androidx.compose.foundation.layout.Column() {
+            (label as String?)?.let { androidx.compose.material3.Text(it, color = themeColor("text-muted")) }
+            (content as Function2<Any?, Any?, Any?>).invoke(androidx.compose.runtime.currentComposer, 0)
+            (hint as String?)?.let { androidx.compose.material3.Text(it, color = themeColor("text-muted")) }
+        }
+    }
 
 /** Called at app/ui3/ChoiceContent.java:292, in the R8 order: flags first, the composer among the arguments. */
 fun iconActionButton(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Composer?, p6: Any?, p7: Any?) = FacadeDraw.draw(composer, p0, p1, p2, p3, p4, p6, p7)

@@ -176,7 +176,13 @@ fun renderDispatchCard(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
 
 /** Called at app/ui3/WeightedItemsContent.java:234. */
 @Composable
-fun renderPhoneRow(p0: Any?, p1: Any?) = Parts(p0, p1)
+fun renderPhoneRow(phone: String, label: String) {
+    if (phone.isEmpty()) return
+    val context = androidx.compose.ui.platform.LocalContext.current
+    androidx.compose.material3.Text("☎ $label $phone", androidx.compose.ui.Modifier.clickable {
+        context.startActivity(android.content.Intent(android.content.Intent.ACTION_DIAL, android.net.Uri.parse("tel:$phone")))
+    }, color = themeColor("milk-tea-700"))
+}
 
 /** Called at app/ui3/BookingFormContent.java:348. */
 @Composable

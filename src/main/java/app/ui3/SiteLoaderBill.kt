@@ -9,6 +9,8 @@
 package app.ui3
 
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.background
+import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.Composable
 import app.wedding.model.ActivityLogItem
 import app.wedding.model.BanquetOut
@@ -50,7 +52,10 @@ fun sectionHeader(title: String, onClick: c6.a_2, onChange: c6.c_2) = Parts(titl
 
 /** Called at app/bill/ComposeContentLambda.java:650. */
 @Composable
-fun tagBadge(text: String, tone: StatusPalette) = Parts(text)
+fun tagBadge(text: String, tone: StatusPalette) {
+    androidx.compose.material3.Text(text, androidx.compose.ui.Modifier.background(androidx.compose.ui.graphics.Color(tone.contentColor))
+        .padding(horizontal = 6.dp), color = androidx.compose.ui.graphics.Color(tone.containerColor))
+}
 
 /** Called at app/bill/ComposeContentLambda.java:759. */
 @Composable
