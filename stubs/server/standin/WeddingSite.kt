@@ -44,6 +44,8 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
     /** The wall remote: what the big screen last reported (no screen joins the stand-in, so it stays offline) and the commands queued for it. */
     private val remoteSong: Row = linkedMapOf("playing" to JsonPrimitive(false), "duck" to JsonPrimitive(false), "shuffle" to JsonPrimitive(false), "volume" to JsonPrimitive(1.0))
     private val remoteCommands = mutableListOf<JsonObject>()
+    /** The remote's commands as the screen received them (action, args), oldest first. */
+    val remoteCommandLog: List<JsonObject> get() = remoteCommands
     /** The joined screen's play queue: the songs inserted (插播) to play next, in the order they were inserted. */
     private val remoteInserted = mutableListOf<Int>()
     private var remoteNow: Int? = null
@@ -152,6 +154,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         memoRoutes()
         fileRoutes()
         programRoutes()
+        templateRoutes()
         gameRoutes()
         ideaRoutes()
         banquetRoutes()
@@ -181,6 +184,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         photoAlbumRoutes()
         guestPhotoRoutes()
         guestPhotoArchiveRoutes()
+        guestPhotoWallRoutes()
         broadcastRoutes()
         liveRoutes()
         livePlayerRoutes()
@@ -839,6 +843,33 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             val sorted = segments.sortedBy { ids.indexOf(it.int("id")).let { i -> if (i < 0) Int.MAX_VALUE else i } }
             segments.clear(); segments += sorted
             toJson(segments)
+        }
+    }
+
+    // ---- templates (帶入範本): the server's catalog; applying a program template adds its segments ----
+
+    private val programTemplates = listOf(
+        Triple("western", "西式喜宴" to "賓客入席、新人進場、證婚、開席、敬酒、送客", listOf(
+            Triple("賓客入席", "18:00", 30), Triple("新人進場", "18:30", 10), Triple("證婚與致詞", "18:40", 15),
+            Triple("開席", "18:55", 35), Triple("新人敬酒", "19:30", 40), Triple("送客", "21:00", 20))),
+        Triple("two_entrances", "中式喜宴（兩次進場）" to "第一次進場、主婚人致詞、換裝、第二次進場、敬酒、送客", listOf(
+            Triple("第一次進場", "18:30", 10), Triple("主婚人致詞", "18:40", 10), Triple("新人換裝", "19:00", 20),
+            Triple("第二次進場", "19:20", 10), Triple("新人敬酒", "19:30", 40), Triple("送客", "21:00", 20))),
+    )
+
+    private fun templateRoutes() {
+        on("GET", "/api/planner/templates") { _, _ ->
+            json("program" to programTemplates.map { (key, text, items) -> json("key" to key, "name" to text.first, "desc" to text.second, "count" to items.size) },
+                "packing" to emptyList<Any>(), "tasks" to emptyList<Any>(), "memos" to emptyList<Any>())
+        }
+        on("POST", "/api/planner/templates/apply") { call, _ ->
+            val key = need(call.body, "key")
+            if (need(call.body, "kind") != "program") throw HttpError(404, "找不到範本")
+            val items = programTemplates.firstOrNull { it.first == key }?.third ?: throw HttpError(404, "找不到範本")
+            val event = (call.body["event_id"] as? JsonPrimitive)?.intOrNull
+            for ((title, start, minutes) in items)
+                segments += row("title" to title, "start_time" to start, "duration_min" to minutes, "host" to "", "note" to "", "status" to "", "event_id" to event)
+            json("added" to items.size)
         }
     }
 
@@ -1969,6 +2000,28 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         on("POST", "/api/planner/guest-photos/qr-saved") { _, _ -> guestQrSaved = true; json("saved" to true) }
     }
     @Volatile var guestQrSaved = false
+
+    /**
+     * The guests' photos on the big screen: a photo not yet decided has status "" (listed under "new"), "show" puts it
+     * on the wall and "hide" keeps it off; the list is filtered by status ("all" lists every one), with the counts.
+     */
+    private fun guestPhotoWallRoutes() {
+        on("GET", "/api/planner/wall/guest-photos") { call, _ ->
+            fun status(p: Row) = p.str("wall_status")
+            val filter = call.query["status"].orEmpty()
+            val shown = guestPhotos.filter { filter == "all" || status(it) == (if (filter == "new") "" else filter) }
+            json("on" to true, "mode" to "review", "usable" to true, "photos" to guestPhotos.isNotEmpty(),
+                "items" to shown.reversed().map { json("id" to it.int("id"), "uploader" to it.str("uploader"), "name" to it.str("original_name"),
+                    "status" to status(it), "onWall" to (status(it) == "show"), "hasThumb" to it.bool("has_thumb"), "createdAt" to it.str("created_at")) },
+                "counts" to json("new" to guestPhotos.count { status(it) == "" }, "show" to guestPhotos.count { status(it) == "show" },
+                    "hide" to guestPhotos.count { status(it) == "hide" }),
+                "total" to guestPhotos.size)
+        }
+        on("POST", "/api/planner/wall/guest-photos/{id}/{action}") { _, (id, action) ->
+            if (action != "show" && action != "hide") throw HttpError(404, "unknown action")
+            guestPhotos.byId(id).let { it["wall_status"] = JsonPrimitive(action); json("id" to it.int("id"), "status" to action) }
+        }
+    }
 
     /** The bulk e-mails sent (multipart subject, body, target, test_to, files); the stand-in records them and delivers nothing. */
     val broadcasts = mutableListOf<Row>()
