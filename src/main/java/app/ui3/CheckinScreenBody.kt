@@ -373,3 +373,16 @@ class WeddingActionLambda(
 ) : c6.a_2 {
     override fun a(): Any? = saveCachedEvent(prefs, key, chosen, p3, p4, p5, p6, p7, event.id)
 }
+
+/** performWalkIn under the name its continuation (ResumableState) resumes it by. */
+suspend fun loadCheckins(
+    requestKeys: ValueCache, rows: MutableState<Int>, queue: CheckinQueue, onDone: (Any?, Any?) -> Unit, stats: MutableState<Boolean>,
+    open: MutableState<Boolean>, counter: AtomicInteger, error: MutableState<Boolean>, session: Session,
+    progress: MutableState<core.CheckinScreenBoard?>, selected: MutableState<Boolean>, data: WalkInIn,
+) = performWalkIn(requestKeys, rows, queue, onDone, stats, open, counter, error, session, progress, selected, data)
+
+/** fetchCheckins in runCheckinSync's order (the view model before the session), under the name its continuation (SaveFlowContinuation) resumes it by. */
+suspend fun saveFlow(
+    requests: AtomicInteger, app: AuthViewModel, session: Session, event: MutableState<Any?>, query: MutableState<Any?>,
+    pendingOnly: MutableState<Any?>, rows: MutableState<Any?>, error: MutableState<Any?>, loaded: MutableState<Any?>, quiet: Boolean,
+) = fetchCheckins(requests, app, session, event, query, pendingOnly, rows, error, loaded, quiet)
