@@ -2158,6 +2158,16 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         livePhotos += row("url" to "", "status" to "ok", "name" to name, "table" to "", "task" to task, "preview" to false, "activity" to task)
     }
 
+    /** The guests' time-capsule letters (written on the web while a capsule is open; tests add them here). */
+    val liveLetters = mutableListOf<Row>()
+
+    fun addLiveLetter(name: String, text: String) {
+        val run = liveRuns.firstOrNull { it.str("kind") == "capsule" && it.str("phase") == "open" && !it.bool("ended") }
+            ?: throw HttpError(409, "時光膠囊沒有開放")
+        liveLetters += row("run" to run.int("id"), "name" to name, "text" to text)
+        run["letter_count"] = JsonPrimitive(liveLetters.count { it.int("run") == run.int("id") })
+    }
+
     private fun liveResultRoutes() {
         on("GET", "/api/planner/live/runs") { _, _ ->
             json("items" to liveRuns.map { r ->
@@ -2182,7 +2192,15 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             }
             out.toByteArray()
         }
-        on("GET", "/api/planner/live/letters") { _, _ -> json("items" to emptyList<Any>()) }
+        // The time capsules: one a capsule run, with its letters; it opens a year after the wedding (the stand-in never gets there).
+        on("GET", "/api/planner/live/letters") { _, _ ->
+            val opens = runCatching { java.time.LocalDate.parse(wedding.weddingDate).plusYears(1).toString() }.getOrDefault("")
+            json("items" to liveRuns.filter { it.str("kind") == "capsule" }.map { r ->
+                val letters = liveLetters.filter { it.int("run") == r.int("id") }
+                json("id" to r.int("id"), "title" to r.str("title"), "count" to letters.size, "opens" to opens, "open" to false,
+                    "letters" to letters.map { json("name" to it.str("name"), "text" to it.str("text")) })
+            })
+        }
         on("POST", "/api/planner/live/reset") { call, _ ->
             val gone = liveRuns.filter { call.body.bool("preview_only") != true || it.bool("preview") }
             liveRuns.removeAll(gone)

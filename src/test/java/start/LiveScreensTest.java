@@ -101,6 +101,20 @@ public class LiveScreensTest {
         assertEquals("\"final\"", start.server().getWeddings().get(0).getSite().getLiveRuns().get(0).get("phase").toString());
     }
 
+    /** S1 time capsule: open it for letters, a guest writes one, seal it (asks first); the results list the sealed capsule. */
+    @Test
+    public void timeCapsuleIsSealed() throws Exception {
+        openLive("capsule", "寫給一年後", null);
+        start.step("tap 開始", "準備中");
+        start.step("tap 開放寫信", "開放中");
+        start.server().getWeddings().get(0).getSite().addLiveLetter("阿姨", "要幸福");
+        start.step("tap 封存時光膠囊", "封存時光膠囊？");
+        start.step("tap 封存", "已截止");
+        start.step("tap 成績與照片", "時光膠囊");
+        start.step("dump", "1 封");
+        assertTrue(start.dump().contains("封存中，"));
+    }
+
     /** S3: the host hides a guest's nickname (asked first); the stand-in keeps it hidden and the list shows it so. */
     @Test
     public void hostHidesANickname() throws Exception {

@@ -35,9 +35,11 @@ fun actionRow(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Compos
 @JvmName("showToast")
 fun showToastInErrorFormatter(context: Context, message: String) = Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
 
-/** Called at app/ui3/GiftCardContent.java:137. */
+/** A time capsule of the live results: a card drawing GiftCardContent's body (title, letter count, the letters or when it opens). */
 @Composable
-fun CapsuleCard(p0: Any?) = Parts(p0)
+fun CapsuleCard(capsule: app.wedding.model.LiveLettersCapsule) {
+    androidx.compose.material3.Card { GiftCardContent(capsule).g(androidx.compose.runtime.currentComposer, 1) }
+}
 
 /** Called at app/ui3/RecordFormLambda.java:198. */
 @Composable

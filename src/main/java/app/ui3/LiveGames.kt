@@ -185,8 +185,21 @@ fun lotteryGame(game: GameState, host: Logger2) = Parts(game.title)
 @Composable
 fun shoeGame(game: GameState, host: Logger2) = Parts(game.title)
 
+/**
+ * The time capsule's host: how many letters the guests have written; in the lobby it opens for letters
+ * (MenuActionHandler 21), while open it is sealed after asking (MenuActionHandler 20).
+ */
 @Composable
-fun capsuleGame(game: GameState, host: Logger2) = Parts(game.title)
+fun capsuleGame(game: GameState, host: Logger2) {
+    Column {
+        Stat((game.store.getInt("letter_count") ?: 0).toString(), "封信")
+        when (game.phase) {
+            "lobby" -> PrimaryButton("開放寫信", host, onClick = MenuActionHandler(host, 21))
+            "open" -> PrimaryButton("封存時光膠囊", host, onClick = MenuActionHandler(host, 20))
+            else -> Text("已封存：賓客不能再寫，滿一年那天會寄到你們的信箱。")
+        }
+    }
+}
 
 @Composable
 fun liveSessionContent(session: Session?, controller: LiveStageController?, control: LiveControl?, enabled: Boolean, onReveal: Any?, onClose: Any?) =

@@ -15,12 +15,7 @@ import androidx.compose.runtime.Composable
 import app.wedding.model.LiveLettersCapsule
 
 @Composable
-fun capsuleRow(capsule: LiveLettersCapsule) {
-    Column {
-        Text(capsule.title)
-        Text("${capsule.count} 封・" + if (capsule.open) "已開啟" else "${capsule.opens} 開啟")
-    }
-}
+fun capsuleRow(capsule: LiveLettersCapsule) = CapsuleCard(capsule)
 
 /** The icon of a live activity of [kind]: a placeholder vector named after the kind. */
 fun iconFor(kind: String): y1.f_2 = y1.f_2("LiveActivity.$kind")
