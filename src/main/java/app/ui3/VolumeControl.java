@@ -133,13 +133,13 @@ public final class VolumeControl implements c6.e_2 {
             Object onVolumeDown = composer.Q();
             y0.t0_2 empty = y0.n_2.a;
             if (volumeDownChanged || onVolumeDown == empty) {
-                onVolumeDown = new VolumeStepAction(volume, scope, volumeState, listener, 0);
+                onVolumeDown = new StepAction(volume, scope, volumeState, listener, 0);
                 composer.m0(onVolumeDown);
             }
             boolean volumeUpChanged = composer.i(scope) | composer.g(listener) | composer.c(volume);
             Object onVolumeUp = composer.Q();
             if (volumeUpChanged || onVolumeUp == empty) {
-                onVolumeUp = new VolumeStepAction(volume, scope, volumeState, listener, 1);
+                onVolumeUp = new StepAction(volume, scope, volumeState, listener, 1);
                 composer.m0(onVolumeUp);
             }
             WallControls.showVolumeRow("音量", volumeText, busy, decreaseBlocked, increaseBlocked, occasionNote, (c6.a_2) onVolumeDown, (c6.a_2) onVolumeUp, composer, 6);
