@@ -162,9 +162,9 @@ fun SheetDialog(p0: Any?, p1: Any?) = Parts(p0, p1)
 @Composable
 fun StatTile(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p1, p2, p3)
 
-/** Called at app/ui3/OrderSummaryContent2.java:132. */
+/** A small chip in a status tone (the live results' 試玩, the seat counts): SiteLoader's StatusChip. */
 @Composable
-fun StatusChip(p0: Any?, p1: Any?) = Parts(p0, p1)
+fun StatusChip(p0: Any?, p1: Any?) = StatusChip(p0 as String, p1 as StatusPalette)
 
 /** Called at app/ui3/ScreenLambda2.java:161. */
 @Composable
