@@ -68,9 +68,11 @@ fun GroupRow(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p1, p2, p3)
 @Composable
 fun GuestListScreen(p0: Any?, p1: Any?) = Parts(p0, p1)
 
-/** Called at app/ui3/FieldWithLabel.java:44. */
+/** A guest photo's thumbnail loaded with the session (RemoteImages.thumbnail), cut to [corner]. */
 @Composable
-fun GuestPhotoThumbnail(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null) = Parts(p0, p1, p2, p3, p4)
+@Suppress("UNUSED_PARAMETER")
+fun GuestPhotoThumbnail(session: Session, path: String, modifier: k1.r_2? = null, scale: h3.f_2? = null, corner: Float = 0f) =
+    thumbnail(session, path, modifier, null, corner)
 
 /**
  * A rounded action button (ActionButtonRow, OrderScreenLambda, the guest-photo buttons): the filled one goes ahead
@@ -178,7 +180,7 @@ fun GuestPhotoItem(app: AuthViewModel, session: Session, loader: GuestPhotoLoade
     mode: String, onNewCount: c6.c_2) {
     val scope = androidx.compose.runtime.rememberCoroutineScope()
     Column(Modifier.padding(4.dp)) {
-        if (photo.hasThumb) thumbnail(session, MiscUtils.buildPath(photo.id, "/api/planner/guest-photos/", "/thumb"))
+        if (photo.hasThumb) GuestPhotoThumbnail(session, MiscUtils.buildPath(photo.id, "/api/planner/guest-photos/", "/thumb"))
         Text(photo.name)
         Text(photo.uploader.ifEmpty { "賓客" } + when (photo.status) { "show" -> "・在大螢幕上"; "hide" -> "・不上大螢幕"; else -> "・還沒決定" })
         Row {
