@@ -44,6 +44,8 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
     /** The wall remote: what the big screen last reported (no screen joins the stand-in, so it stays offline) and the commands queued for it. */
     private val remoteSong: Row = linkedMapOf("playing" to JsonPrimitive(false), "duck" to JsonPrimitive(false), "shuffle" to JsonPrimitive(false), "volume" to JsonPrimitive(1.0))
     private val remoteCommands = mutableListOf<JsonObject>()
+    /** The guest wall's options: open for guest messages (/wish), and moderation (a message waits for approval). */
+    val wallOptions: MutableMap<String, JsonElement> = linkedMapOf("open" to JsonPrimitive(false), "moderation" to JsonPrimitive(false))
     /** The remote's commands as the screen received them (action, args), oldest first. */
     val remoteCommandLog: List<JsonObject> get() = remoteCommands
     /** The joined screen's play queue: the songs inserted (插播) to play next, in the order they were inserted. */
@@ -1722,6 +1724,11 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             val ids = (call.body["ids"] as? JsonArray ?: throw HttpError(422, "缺少 ids")).map { (it as JsonPrimitive).content }
             ids.forEachIndexed { i, id -> songs.byId(id)["sort_order"] = JsonPrimitive(i) }
             json("ok" to true)
+        }
+        on("GET", "/api/planner/wall/options") { _, _ -> JsonObject(wallOptions) }
+        on("PATCH", "/api/planner/wall/options") { call, _ ->
+            for (key in listOf("open", "moderation")) call.body[key]?.let { wallOptions[key] = it }
+            JsonObject(wallOptions)
         }
         on("GET", "/api/planner/wall/messages") { _, _ -> json("items" to messages.sortedByDescending { it.str("created_at") }) }
         on("PATCH", "/api/planner/wall/messages/{id}") { call, (id) ->

@@ -73,4 +73,15 @@ public class WallScreensTest {
         // The tab loads GET /api/planner/wall/messages; the empty line shows only once the answer has come.
         step("tap 留言", "還沒有留言");
     }
+
+    /** R5: the 留言 tab's switch opens the wall for guest messages (/wish); the stand-in keeps it open. */
+    @Test
+    public void messagesTabOpensTheWish() throws Exception {
+        signInToMore();
+        step("tap 歌單、留言牆、遙控", "大螢幕放什麼");
+        step("tap 留言", "開放賓客留言（/wish）");
+        start.run("toggle 開放賓客留言（/wish）");
+        step("dump", "Switch checked=true");
+        assertEquals("true", start.server().getWeddings().get(0).getSite().getWallOptions().get("open").toString());
+    }
 }

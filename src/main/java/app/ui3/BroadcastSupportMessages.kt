@@ -47,6 +47,10 @@ fun MessagesTab(app: AuthViewModel, session: Session) {
             app.errorMessage.value = errorMessageOf(e)
         }
     }
+    // The wall's two switches (RouteContent variant 3) over the options the server has; a failed load leaves them out.
+    val options = remember { mutableStateOf<Any?>(null) }
+    LaunchedEffect(session) { options.value = runCatching { session.api.getWallOptions() }.getOrNull() }
+    (options.value as app.wedding.model.WallOptions?)?.let { RouteContent(it, scope, session, options as y0.x0_2<*>).g(currentComposer, 0) }
     CommentListContent(session, comments as y0.x0_2<*>, loaded as y0.x0_2<*>, scope, app, pending as y0.x0_2<*>,
         selected as y0.x0_2<*>).g(currentComposer, 0)
     val open = selected.value as WallMessage?

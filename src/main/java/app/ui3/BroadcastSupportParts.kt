@@ -423,9 +423,14 @@ fun SiteEditorScreen(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p1, p2,
 fun SongList(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) = Parts(p0, p1, p2, p3, p4)
 
 
-/** Called at app/ui3/RouteContent.java:281. */
+/** One switch of the guest wall's options (RouteContent variant 3): the label beside a switch that hands its new state to onChange. */
 @Composable
-fun SwitchRow(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null) = Parts(p0, p1, p2, p3)
+fun SwitchRow(label: String, checked: Boolean, enabled: Boolean = true, onChange: c6.c_2) {
+    androidx.compose.foundation.layout.Row {
+        androidx.compose.material3.Text(label)
+        androidx.compose.material3.Switch(checked, { onChange.h(it) }, enabled = enabled)
+    }
+}
 
 /** Called at app/ui3/SeatListContent2.java:180. */
 @Composable

@@ -49,6 +49,12 @@ suspend fun PlannerApi.deleteWallMessage(id: Int) {
 suspend fun PlannerApi.getLine(): app.wedding.model.LineStatus =
     request("/api/planner/line") { app.planner.upload.SerialDecoder(20).invoke(it) as app.wedding.model.LineStatus }
 
+/** The guest wall's options: open for guest messages (/wish), and whether a message waits for approval. */
+suspend fun PlannerApi.getWallOptions(): app.wedding.model.WallOptions =
+    request("/api/planner/wall/options") {
+        PlannerApi.json.decodeFromString(app.wedding.model.WallOptionsSerializer.INSTANCE, it) as app.wedding.model.WallOptions
+    }
+
 /** Opens or closes the guest wall, or switches its moderation; a left-out switch is not sent. */
 suspend fun PlannerApi.updateWallOptions(open: Boolean? = null, moderation: Boolean? = null): app.wedding.model.WallOptions {
     val body = kotlinx.serialization.json.buildJsonObject {
