@@ -292,4 +292,11 @@ public class ComposeHashHelper {
     public static void setKeyHash(int hash, Object composer, int value, Object setter) {
         a1.f_2.s(hash, composer, value, setter);
     }
+
+    /** An outlined icon path step: closes the current figure, then a move to (x1, y1) and a line to (x2, y2). */
+    public static void extendPath(f7.k_2 path, float x1, float y1, float x2, float y2) {
+        path.c();
+        path.j(x1, y1);
+        path.h(x2, y2);
+    }
 }

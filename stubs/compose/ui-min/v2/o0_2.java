@@ -2,7 +2,7 @@
 // stand-in keeps the style and draws nothing.
 package v2;
 
-public class o0_2 extends androidx.compose.ui.text.TextStyle {
+public class o0_2 extends androidx.compose.ui.text.TextStyle implements styles.CacheEntry {
     public static final Object d = new o0_2(0L, 0L, null, null, null, 0L, 0, 0L, -1);
 
     public final long color;

@@ -49,9 +49,9 @@ internal fun HelpersSection(app: AuthViewModel, session: Session, helpers: Helpe
         }
         when {
             helpers == null -> {}
-            !helpers.available -> Text("目前的方案沒有幫手群組（招待、收禮台各一組密碼，權限分開）", color = themeColor("text-muted"))
-            helpers.groups.isEmpty() -> Text("還沒有幫手群組。按右上角＋新增一組，常見的是「招待」（報到、帶位）跟「收禮台」（登記禮金）。",
-                color = themeColor("text-muted"))
+            // The two notes are the first commit's SceneContent pieces 22 and 23.
+            !helpers.available -> SceneContent(22).invoke(currentComposer, 0)
+            helpers.groups.isEmpty() -> SceneContent(23).invoke(currentComposer, 0)
             else -> WeddingContentLambda(helpers, editing, deactivating, deleting, 25).invoke(currentComposer, 0)
         }
         (message.value as String?)?.takeIf { it.isNotEmpty() }?.let { text ->
@@ -105,6 +105,6 @@ internal fun HelpersSection(app: AuthViewModel, session: Session, helpers: Helpe
  */
 fun helperMenu(group: HelperGroup, menuOpen: y0.x0_2<Any?>, deactivate: y0.x0_2<Any?>, delete: y0.x0_2<Any?>, composer: Composer): Any? =
     composeIn(composer) {
-        if (group.enabled) DropdownMenuItem({ Text("停用（收回密碼）") }, { menuOpen.value = false; deactivate.value = group })
+        if (group.enabled) DropdownMenuItem({ SceneContent(24).invoke(currentComposer, 0) }, { menuOpen.value = false; deactivate.value = group })
         DropdownMenuItem({ Text("刪除") }, { menuOpen.value = false; delete.value = group })
     }
