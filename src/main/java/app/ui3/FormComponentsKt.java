@@ -1340,7 +1340,7 @@ public abstract class FormComponentsKt {
                 u0.x0_2.a((c6.a_2) close, g1.k_2.d(-408206152, new DateConfirmContent(datePickerState, value, dismiss,
                         onChange, showPicker, 1), composer), null,
                         g1.k_2.d(9682550, new ScreenContent2(showPicker, 23), composer), null, 0.0F, null, null,
-                        g1.k_2.d(-1620185791, new DatePickerBody(datePickerState, 2), composer), composer,
+                        g1.k_2.d(-1620185791, new MilkTeaContent(datePickerState, 2), composer), composer,
                         100666422);
             } else {
                 composer.c0(725890621);
