@@ -18,6 +18,9 @@ class GuardedFlow(
         if (res != null) guard.a()
         return res
     }
+    /** read under the name its continuation (ResumeContinuation2) re-enters. */
+    suspend fun execute(): StoredValue? = read()
+
     override suspend fun write(n: StoredValue) {
         // If guard throws, the write never reaches target.
         guard.a()
