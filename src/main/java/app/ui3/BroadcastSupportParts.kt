@@ -909,7 +909,7 @@ fun stateToggle(p0: Any?, p1: Any?) = Parts(p0, p1)
 @Composable
 fun statusSection(p0: Any?, p1: Any?, p2: Any?) {
     // The hub's LINE card (p0 the view model, p1 the session, p2 the LineStatus): the first commit's panel
-    // (ContactListLambda's default variant, in LinePanelContent), polled by reminderJob while a bind waits,
+    // (ContactListLambda's default variant), polled by reminderJob while a bind waits,
     // and the removal of a watcher its link asks for (BoardCoroutine 18).
     val app = p0 as t4.AuthViewModel
     val session = p1 as app.wedding.model.Session
@@ -924,7 +924,7 @@ fun statusSection(p0: Any?, p1: Any?, p2: Any?) {
     }
     val shown = status.value as app.wedding.model.LineStatus? ?: return
     androidx.compose.material3.Card(androidx.compose.ui.Modifier) {
-        LinePanelContent(shown, scope, session, context, app, muted as y0.x0_2<Any?>, pending as y0.x0_2<Any?>, busy as y0.x0_2<Any?>)
+        ContactListLambda(shown, scope, session, context, app, muted as y0.x0_2<Any?>, pending as y0.x0_2<Any?>, busy as y0.x0_2<Any?>, 9)
             .g(androidx.compose.runtime.currentComposer, 0)
     }
     val watcher = muted.value as app.wedding.model.LineWatcher? ?: return

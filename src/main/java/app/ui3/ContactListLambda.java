@@ -19,13 +19,13 @@ import app.ui2.WeddingContentLambda;
 import t4.AuthViewModel;
 import app.wedding.model.Constants;
 import app.wedding.model.FormState;
-import app.wedding.model.GuestEntry;
+import app.wedding.model.LivePlayer;
 import app.wedding.model.LineStatus;
 import app.wedding.model.LineWatcher;
 import app.wedding.model.SeatingLayout;
 import app.wedding.model.Session;
 import app.wedding.model.WallMessage;
-import app.wedding.model.WeddingEvent;
+import app.wedding.model.EventAdmin;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -58,7 +58,7 @@ public final class ContactListLambda implements c6.e_2 {
      * matching the casts at the top of case 0 in g(). The five state holders fill second through
      * sixth.
      */
-    public ContactListLambda(c6.a_2 onPickContact, ImportForm form, SideOptions sideOptions, y0.x0_2 sideState,
+    public ContactListLambda(c6.a_2 onPickContact, SheetVisibility form, GuestContext sideOptions, y0.x0_2 sideState,
             y0.x0_2 groupState, y0.x0_2 paperInviteState, y0.x0_2 pickedContacts, y0.x0_2 busyState) {
         variant = 0;
         first = sideOptions;
@@ -206,7 +206,7 @@ public final class ContactListLambda implements c6.e_2 {
                     a1.f_2.s(textColumnHash, composer, textColumnHash, setNodeHash);
                 }
                 y0.b_2.A(setModifier, textColumnModifier, composer);
-                String author = message.author;
+                String author = message.name;
                 // An empty author is replaced by a fixed placeholder label, so the author line is
                 // never blank. A null author would throw here, because length() is called on it.
                 if (author.length() == 0) {
@@ -218,7 +218,7 @@ public final class ContactListLambda implements c6.e_2 {
                 z2.s_2 bold = z2.s_2.j;
                 u0.b7_2.b(author, null, AppColors.color("text-dark"), authorSize, bold, 0L, null, null, 0L, 0, false, 0,
                         0, null, composer, 199680, 0, 131026);
-                String content = message.content;
+                String content = message.text;
                 long contentSize = n7.d_2.E(13.5);
                 u0.b7_2.b(content, null, AppColors.color("text-body"), contentSize, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, composer, 3072, 0, 131058);
@@ -314,7 +314,7 @@ public final class ContactListLambda implements c6.e_2 {
                     onOpen = new StateToggleAction(expanded, 28);
                     composer.m0(onOpen);
                 }
-                u0.h5_2.d((c6.a_2) onOpen, null, false, null, IconLambdas.menuButtonContent, composer, 196608, 30);
+                u0.h5_2.d((c6.a_2) onOpen, null, false, null, ButtonContents.menuIcon, composer, 196608, 30);
                 // isExpanded is read on every pass and becomes the first argument of u0.p_2.a,
                 // together with the dismiss action.
                 boolean isExpanded = (Boolean) expanded.getValue();
@@ -368,7 +368,7 @@ public final class ContactListLambda implements c6.e_2 {
         // Slot roles match the constructor that takes a WeddingEvent and two c.l_2 launchers.
         // processing and errorText are typed y0.m2 because they are only read here; removeRequest
         // stays a y0.x0_2 and is handed to the remove action.
-        WeddingEvent event = (WeddingEvent) first;
+        EventAdmin event = (EventAdmin) first;
         Session session = (Session) sixth;
         y0.x0_2 imagePath = (y0.x0_2) second;
         y0.m2 processing = (y0.x0_2) this.third;
@@ -542,10 +542,10 @@ public final class ContactListLambda implements c6.e_2 {
             // that is disabled while busyState holds true.
             case 0:
                 {
-                    SideOptions sideOptions = (SideOptions) firstArg;
+                    GuestContext sideOptions = (GuestContext) firstArg;
                     y0.x0_2 sideState = (y0.x0_2) secondArg;
                     y0.x0_2 groupState = (y0.x0_2) thirdArg;
-                    ImportForm form = (ImportForm) seventhArg;
+                    SheetVisibility form = (SheetVisibility) seventhArg;
                     y0.x0_2 paperInviteState = (y0.x0_2) fourthArg;
                     // pickedContacts and busyState are only read in this branch, hence the y0.m2
                     // type. Both are still passed to WeddingContentLambda for the chip row.
@@ -811,7 +811,7 @@ public final class ContactListLambda implements c6.e_2 {
                                 c2.c_2.e0();
                                 throw null;
                             }
-                            GuestEntry entry = (GuestEntry) item;
+                            LivePlayer entry = (LivePlayer) item;
                             // Each row spans the full width with padding values 12 and 9, and
                             // spaces its children 8 apart with the centerVertically alignment.
                             k1.r_2 paddedRow = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(modifier,
@@ -887,10 +887,10 @@ public final class ContactListLambda implements c6.e_2 {
                             // The first tag depends only on onGuestList, which picks the Yes or
                             // Wait palette and one of two labels. The Neutral tag is added only
                             // when fromBackend is true.
-                            boolean onList = entry.onGuestList;
+                            boolean onList = entry.matched;
                             FormWidgets.statusTag(onList ? "\u540d\u55ae\u6709" : "\u540d\u55ae\u6c92\u5c0d\u5230",
                                     onList ? StatusPalette.Yes : StatusPalette.Wait, composer, 0);
-                            if (entry.fromBackend) {
+                            if (entry.staff) {
                                 composer.c0(-914701822);
                                 FormWidgets.statusTag("\u5f8c\u53f0", StatusPalette.Neutral, composer, 54);
                             } else {
@@ -902,8 +902,8 @@ public final class ContactListLambda implements c6.e_2 {
                             // empty the text stays empty. For tableName "" and tableId "", the
                             // detail shows only the side label.
                             String sideText = WeddingPhoto.label(entry.side);
-                            String tableText = entry.tableName;
-                            String tableId = entry.tableId;
+                            String tableText = entry.table;
+                            String tableId = entry.table;
                             if (tableText.length() == 0) {
                                 if (tableId.length() == 0) {
                                     tableText = "";
@@ -1084,7 +1084,7 @@ public final class ContactListLambda implements c6.e_2 {
                         }
                         y0.b_2.A(k2.j_2.d, columnModifier, composer);
                         // 12-hour clock: hour 0 and 12 both show as 12
-                        int hour = lineStatus.hour % 12;
+                        int hour = lineStatus.digestHour % 12;
                         // More cases: hour 21 shows 9 and hour 13 shows 1. A negative hour such as
                         // -3 stays -3, because Java's % keeps the sign of the dividend.
                         // TextUtil.surround places the number between the fixed prefix and suffix
@@ -1097,7 +1097,7 @@ public final class ContactListLambda implements c6.e_2 {
                                 false, 0, 0, null, composer, 3072, 0, 131058);
                         // Only a disabled lineStatus adds the bold note, drawn in the color from
                         // r1.g0_2.d. Both branches end in the q(false) below.
-                        if (!lineStatus.enabled) {
+                        if (!lineStatus.notifyReady) {
                             composer.c0(-195212494);
                             long pausedSize = n7.d_2.F(12);
                             z2.s_2 bold = z2.s_2.j;
@@ -1317,7 +1317,7 @@ public final class ContactListLambda implements c6.e_2 {
     /**
      * Variant 8: the slot roles match the casts at the top of renderUploadSection.
      */
-    public ContactListLambda(WeddingEvent event, Session session, y0.x0_2 imagePath, y0.x0_2 processing,
+    public ContactListLambda(EventAdmin event, Session session, y0.x0_2 imagePath, y0.x0_2 processing,
             c.l_2 imageLauncher, c.l_2 fileLauncher, y0.x0_2 removeRequest, y0.x0_2 errorText) {
         variant = 8;
         first = event;

@@ -184,7 +184,7 @@ public final class EventFormSheet implements c6.f_2 {
             // an upload takes effect without pressing save.
             EventAdmin event = this.event;
             BroadcastSupport.formField(3126, 4,
-                    g1.k_2.d(-473606439, SettingsJoins.lambdaOf("app.ui3.ContactListLambda", event, session, uploadState, uploadBusy, imagePicker,
+                    g1.k_2.d(-473606439, new ContactListLambda(event, session, uploadState, uploadBusy, imagePicker,
                             documentPicker, this.uploadError, uploadName), operatorHero),
                     "交通資訊圖（可不填）",
                     "場地給的交通卡、停車場地圖，賓客點開就能放大看。JPG、PNG、HEIC 或 PDF，25 MB 以內；傳好就生效，不用按儲存。",

@@ -3,7 +3,7 @@
  * functions no file holds. The picker asks the phone for one contact's phone row (ACTION_PICK over
  * the phone numbers; ContactPickHandler mode 0 reads its display_name and data1) and hands the
  * picked contact on as a one-entry list. The dialog starts from the contacts picked on the list,
- * draws ContactListLambda variant 0's form (ContactImportForm) in a bottom sheet, picks more with
+ * draws ContactListLambda variant 0's form in a bottom sheet, picks more with
  * the same picker, and sends the rows through DetailAction case 2 (MailSyncJob, batches of 1,000);
  * its summary goes to onFinished, which closes the sheet and shows it over the list.
  */
@@ -56,7 +56,7 @@ fun contactImportDialog(app: AuthViewModel, session: Session, config: GuestConte
     }
     ModalBottomSheet(onDismissRequest = { onDismiss.a() }) {
         Text("從通訊錄匯入名單")
-        ContactImportForm(pickMore, form, config, side as y0.x0_2, group as y0.x0_2, paperInvite as y0.x0_2,
+        ContactListLambda(pickMore, form, config, side as y0.x0_2, group as y0.x0_2, paperInvite as y0.x0_2,
             picked as y0.x0_2, busy as y0.x0_2).g(currentComposer, 0)
         Button(onClick = { importAll.a() }, enabled = picked.value.isNotEmpty() && !busy.value) {
             Text(if (busy.value) "匯入中…" else "匯入 ${picked.value.size} 位")

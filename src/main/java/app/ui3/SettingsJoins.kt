@@ -1,8 +1,8 @@
 /*
  * The names the settings loader and the menu save call that no file defines: the site's brand pair
  * (the couple's names), the planner settings call, the menu update
- * call and the selected event of the menu form; lambdaOf builds the event form's transport-image field
- * (ContactListLambda, the guests issue's) while that class is out of the compile set.
+ * call and the selected event of the menu form; lambdaOf builds a content lambda of a class that is
+ * out of the compile set (SheetContent5's ComposeContentLambda2).
  */
 @file:JvmName("SettingsJoins")
 

@@ -205,10 +205,11 @@ private fun eventSheet(app: AuthViewModel, session: Session, event: EventAdmin?,
     }
     val dateDialog = remember { state(false) }
     val dateText = remember { state(null) }
-    val uploadState = remember { state(null) }
+    // The transport image's field (ContactListLambda variant 8): the image's path, busy, its remove request and error line.
+    val uploadState = remember(event) { state(event?.venue?.transportImage ?: "") }
     val uploadBusy = remember { state(false) }
-    val uploadError = remember { state(null) }
-    val uploadName = remember { state(null) }
+    val uploadError = remember { state(false) }
+    val uploadName = remember { state("") }
     val mainState = remember(event) { state(event?.isMain ?: false) }
     val deleteRequest = remember { state(false) }
     val saving = remember { state(false) }

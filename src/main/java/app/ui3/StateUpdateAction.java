@@ -1,6 +1,7 @@
 /*
  * A no-argument action that puts a value into a state. Kind 2 (ComposeLambda id 5's 現在播) puts the
- * queue item into the panel's state.
+ * queue item into the panel's state. Kind 19 (ContactListLambda variant 8's 移除 link under the transport
+ * image) raises the remove request.
  */
 package app.ui3;
 
@@ -13,6 +14,10 @@ public final class StateUpdateAction implements c6.a_2 {
         this.kind = kind;
         this.value = value;
         this.state = state;
+    }
+
+    public StateUpdateAction(y0.x0_2 state, int kind) {
+        this(kind, Boolean.TRUE, state);
     }
 
     @Override
