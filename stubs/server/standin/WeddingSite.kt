@@ -44,6 +44,8 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
     /** The wall remote: what the big screen last reported (no screen joins the stand-in, so it stays offline) and the commands queued for it. */
     private val remoteSong: Row = linkedMapOf("playing" to JsonPrimitive(false), "duck" to JsonPrimitive(false), "shuffle" to JsonPrimitive(false), "volume" to JsonPrimitive(1.0))
     private val remoteCommands = mutableListOf<JsonObject>()
+    /** The guest wall's options: open for guest messages (/wish), and moderation (a message waits for approval). */
+    val wallOptions: MutableMap<String, JsonElement> = linkedMapOf("open" to JsonPrimitive(false), "moderation" to JsonPrimitive(false))
     /** The remote's commands as the screen received them (action, args), oldest first. */
     val remoteCommandLog: List<JsonObject> get() = remoteCommands
     /** The joined screen's play queue: the songs inserted (插播) to play next, in the order they were inserted. */
@@ -1667,8 +1669,9 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             val waiting = (1..maxOf(1, people(rsvp))).filter { it !in seatedHere }
             val free = (0 until (o.int("seats") ?: 0)).filter { seatFree(oid, it) }
             if (free.size < waiting.size && b.bool("partial") != true) throw HttpError(409, "這桌只剩 ${free.size} 個位子，坐不下 ${waiting.size} 人")
-            waiting.zip(free).forEach { (no, index) -> seat(oid, index, rid, no) }
-            layout(hallOfObject(o))
+            val placed = waiting.zip(free)
+            placed.forEach { (no, index) -> seat(oid, index, rid, no) }
+            layout(hallOfObject(o), placed.size, waiting.size - placed.size)
         }
         on("PATCH", "/api/planner/seating/assign/{id}") { call, (id) ->
             val s = seats.byId(id)
@@ -1722,6 +1725,11 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             val ids = (call.body["ids"] as? JsonArray ?: throw HttpError(422, "缺少 ids")).map { (it as JsonPrimitive).content }
             ids.forEachIndexed { i, id -> songs.byId(id)["sort_order"] = JsonPrimitive(i) }
             json("ok" to true)
+        }
+        on("GET", "/api/planner/wall/options") { _, _ -> JsonObject(wallOptions) }
+        on("PATCH", "/api/planner/wall/options") { call, _ ->
+            for (key in listOf("open", "moderation")) call.body[key]?.let { wallOptions[key] = it }
+            JsonObject(wallOptions)
         }
         on("GET", "/api/planner/wall/messages") { _, _ -> json("items" to messages.sortedByDescending { it.str("created_at") }) }
         on("PATCH", "/api/planner/wall/messages/{id}") { call, (id) ->
@@ -2186,6 +2194,16 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         livePhotos += row("url" to "", "status" to "ok", "name" to name, "table" to "", "task" to task, "preview" to false, "activity" to task)
     }
 
+    /** The guests' time-capsule letters (written on the web while a capsule is open; tests add them here). */
+    val liveLetters = mutableListOf<Row>()
+
+    fun addLiveLetter(name: String, text: String) {
+        val run = liveRuns.firstOrNull { it.str("kind") == "capsule" && it.str("phase") == "open" && !it.bool("ended") }
+            ?: throw HttpError(409, "時光膠囊沒有開放")
+        liveLetters += row("run" to run.int("id"), "name" to name, "text" to text)
+        run["letter_count"] = JsonPrimitive(liveLetters.count { it.int("run") == run.int("id") })
+    }
+
     private fun liveResultRoutes() {
         on("GET", "/api/planner/live/runs") { _, _ ->
             json("items" to liveRuns.map { r ->
@@ -2210,7 +2228,15 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             }
             out.toByteArray()
         }
-        on("GET", "/api/planner/live/letters") { _, _ -> json("items" to emptyList<Any>()) }
+        // The time capsules: one a capsule run, with its letters; it opens a year after the wedding (the stand-in never gets there).
+        on("GET", "/api/planner/live/letters") { _, _ ->
+            val opens = runCatching { java.time.LocalDate.parse(wedding.weddingDate).plusYears(1).toString() }.getOrDefault("")
+            json("items" to liveRuns.filter { it.str("kind") == "capsule" }.map { r ->
+                val letters = liveLetters.filter { it.int("run") == r.int("id") }
+                json("id" to r.int("id"), "title" to r.str("title"), "count" to letters.size, "opens" to opens, "open" to false,
+                    "letters" to letters.map { json("name" to it.str("name"), "text" to it.str("text")) })
+            })
+        }
         on("POST", "/api/planner/live/reset") { call, _ ->
             val gone = liveRuns.filter { call.body.bool("preview_only") != true || it.bool("preview") }
             liveRuns.removeAll(gone)
