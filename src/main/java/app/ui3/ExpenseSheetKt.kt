@@ -1,7 +1,11 @@
-/* The reply-form editor's atoms, as the Java calls them (ExpenseSheetKt): block, header, notice, radio row, add row. */
+/* The reply-form editor's atoms, as the Java calls them (ExpenseSheetKt): block, header, notice, radio row, add row (no caller: Parts). */
 package app.ui3
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.sp
 
 object ExpenseSheetKt {
     @JvmStatic
@@ -10,17 +14,34 @@ object ExpenseSheetKt {
         androidx.compose.foundation.layout.Column(modifierOf(modifier)) { content.f(v.r_2.a, androidx.compose.runtime.currentComposer, 6) }
     }
 
+    /** A section's heading over the reply-form editor's block, with its explanation under it when there is one. */
     @JvmStatic
     @Composable
-    fun sectionHeader(p0: Any? = null, p1: Any? = null, p2: Any? = null) = Parts(p0, p1, p2)
+    fun sectionHeader(title: String, subtitle: String? = null, topPadding: Float = 0f) =
+        androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.padding(top = androidx.compose.ui.unit.Dp(topPadding))) {
+            androidx.compose.material3.Text(title, color = themeColor("text-dark"), fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold)
+            if (!subtitle.isNullOrEmpty()) androidx.compose.material3.Text(subtitle, color = themeColor("text-muted"), fontSize = 12.sp)
+        }
 
+    /** A short note in the editor (the plan lacks the module, the module is off, a save failed). */
     @JvmStatic
     @Composable
-    fun inlineNotice(p0: Any?) = Parts(p0)
+    fun inlineNotice(text: String) = androidx.compose.material3.Text(text, androidx.compose.ui.Modifier.padding(vertical = androidx.compose.ui.unit.Dp(4f)),
+        color = themeColor("text-muted"), fontSize = 12.5.sp)
 
+    /** One choice of a question (聯絡方式要問什麼): the radio, its label and its description; a tap selects it. */
     @JvmStatic
     @Composable
-    fun radioOption(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null) = Parts(p2, p1, p4)
+    fun radioOption(selected: Boolean, label: String, description: String? = null, enabled: Boolean = true, onSelect: () -> Any?) =
+        androidx.compose.foundation.layout.Row(
+            androidx.compose.ui.Modifier.fillMaxWidth().clickable(enabled = enabled) { onSelect() },
+            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+            androidx.compose.material3.RadioButton(selected, { onSelect() }, enabled = enabled)
+            androidx.compose.foundation.layout.Column {
+                androidx.compose.material3.Text(label, color = themeColor("text-dark"))
+                if (!description.isNullOrEmpty()) androidx.compose.material3.Text(description, color = themeColor("text-muted"), fontSize = 12.sp)
+            }
+        }
 
     @JvmStatic
     @Composable
