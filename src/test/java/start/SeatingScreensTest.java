@@ -89,7 +89,7 @@ public class SeatingScreensTest {
         start.run("type 圈子名稱 大學同學");
         start.run("tap 王大明");
         start.run("tap 陳小美");
-        step("tap 儲存", "大學同學（2 組・2 位）");
+        step("tap 儲存", "2 組・2 位");
         assertTrue(site("GET", "/api/planner/seating", null).getJSONArray("circles").getJSONObject(0).getString("name").equals("大學同學"));
     }
 
@@ -152,10 +152,11 @@ public class SeatingScreensTest {
         site("PATCH", "/api/planner/rsvps/" + a, "{\"circle\":\"同事\"}");
         step("tap 桌位", "0 桌・共 0 個位子");
         start.run("tap ⋯");
-        step("tap 排位規則（誰跟誰同桌）", "同事（1 組・1 位）");
-        step("tap 同事（1 組・1 位）", "圈子：同事");
+        step("tap 排位規則（誰跟誰同桌）", "同事 的更多動作");
+        start.run("tap 同事 的更多動作");
+        step("tap 編輯", "圈子：同事");
         start.run("type 圈子名稱 公司同事");
-        step("tap 儲存", "公司同事（1 組・1 位）");
+        step("tap 儲存", "公司同事 的更多動作");
         assertTrue(site("GET", "/api/planner/seating", null).getJSONArray("circles").getJSONObject(0).getString("name").equals("公司同事"));
     }
 
@@ -192,6 +193,20 @@ public class SeatingScreensTest {
         step("tap 刪掉這桌", "刪掉「主桌」？");
         step("tap 刪掉", "0 桌・共 0 個位子");
         assertTrue(site("GET", "/api/planner/seating", null).getJSONArray("objects").length() == 0);
+    }
+
+    /** A group too big for the table is refused (queueStatusCoroutine's notice); 先坐 N 位 seats the ones who fit. */
+    @Test
+    public void groupTooBigForTheTableSeatsThoseWhoFit() throws Exception {
+        signInWithWedding();
+        site("POST", "/api/planner/rsvps", "{\"name\":\"王大明\",\"attending\":true,\"adult_count\":3}");
+        site("POST", "/api/planner/seating/objects", "{\"label\":\"1\",\"seats\":2,\"x\":100,\"y\":100}");
+        step("tap 桌位", "0/2");
+        step("tap 0/2", "＋ 加人到這桌");
+        start.run("tap ＋ 加人到這桌");
+        step("tap 王大明", "這桌只剩 2 個位子，坐不下 3 人");
+        step("tap 先坐 2 位", "坐了 2 位・坐滿了");
+        assertTrue(site("GET", "/api/planner/seating", null).getJSONArray("objects").getJSONObject(0).getJSONArray("assignments").length() == 2);
     }
 
     /** The table sheet's 清空這桌, once confirmed, takes everyone off the table on the server; the table stays. */
