@@ -34,9 +34,10 @@ fun EntryCard(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
 @Composable
 fun JoinActionButton(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p1, p2, p3)
 
-/** Called at app/ui3/ContentRecomposer.java:50. */
+/** Called at app/ui3/ContentRecomposer.java:50 and SeatCountContent (大人, 小孩; its restart, with the same arguments as Pickers.numberPicker): the number picker. */
 @Composable
-fun TableItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) = Parts(p0, p1, p2, p3, p4)
+fun TableItem(value: Int, range: i6.d_2, label: String, modifier: k1.r_2?, onChange: (Any?) -> Any?) =
+    numberPicker(value, range, label, modifier, c6.c_2 { onChange(it) })
 
 /** Called at app/actions/SeatPanel.java:110, in the R8 order: flags first, the composer among the arguments. */
 fun WalkOutNotice(p0: Any?, p1: Any?, p2: Any?, composer: Composer?, p4: Any?) = FacadeDraw.draw(composer, p0, p1, p2, p4)
