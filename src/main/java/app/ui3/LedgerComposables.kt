@@ -69,7 +69,9 @@ val roleOptions: List<String> = sides
 
 /** Called at app/ui3/ComposableBlock2.java:72. */
 @Composable
-fun IconTextButton(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null) = Parts(p0, p1, p2, p3)
+fun IconTextButton(label: Any? = null, icon: Any? = null, enabled: Any? = null, onClick: Any? = null) {
+    TextButton({ (onClick as c6.a_2?)?.invoke() }, enabled = enabled != false) { Text(label as String? ?: "") }
+}
 
 /** Called at app/ui2/ComposableTextLambda.java:261. */
 @Composable
@@ -77,11 +79,15 @@ fun MutedCaption(p0: Any?) = Parts(p0)
 
 /** Called at app/ui3/RowContentLambda.java:35. */
 @Composable
-fun TextActionButton(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
+fun TextActionButton(label: String, enabled: Boolean, onClick: c6.a_2) {
+    TextButton({ onClick.invoke() }, enabled = enabled) { Text(label) }
+}
 
 /** Called at app/ui3/SheetContentLambda2.java:1318. */
 @Composable
-fun checkItem(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
+fun checkItem(label: String, checked: Boolean, onClick: c6.a_2) {
+    TextButton({ onClick.invoke() }) { Text((if (checked) "✓ " else "") + label) }
+}
 
 /** Called at app/bill/ActionButtonHandler.java:631. */
 @Composable
@@ -116,12 +122,18 @@ fun ledgerEntryScreen(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?
 /** Called at app/ui3/SheetContentLambda2.java:1407. */
 @Composable
 @JvmName("menuItem")
-fun menuItemInLedgerComposables(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null) = Parts(p0, p1, p2, p3)
+fun menuItemInLedgerComposables(label: Any? = null, icon: Any? = null, destructive: Any? = null, onClick: Any? = null) {
+    TextButton({ (onClick as c6.a_2?)?.invoke() }) {
+        Text(label as String? ?: "", color = if (destructive == true) accentColor else androidx.compose.ui.graphics.Color.Unspecified)
+    }
+}
 
 /** Called at app/ui3/SheetContentLambda2.java:1308. */
 @Composable
 @JvmName("sectionHeader")
-fun sectionHeaderInLedgerComposables(p0: Any?) = Parts(p0)
+fun sectionHeaderInLedgerComposables(text: String) {
+    Text(text, Modifier.padding(horizontal = 12.dp), color = themeColor("text-muted"))
+}
 
 /**
  * Loads the ledger into ledger (an answer overtaken by a newer load is dropped); a failure keeps the
