@@ -101,9 +101,17 @@ public class RemoteScreensTest {
         String tree = after(3, "dump");
         assertFalse(tree, tree.contains("大螢幕沒有連線"));
         start.run("toggle 隨機播放");
-        tree = after(1, "tap 重新洗牌");
-        tree = after(1, "dump");
-        String sent = start.server().getWeddings().get(0).getSite().getRemoteCommandLog().toString();
+        for (int i = 0; i < 20 && !tree.contains("重新洗牌"); i++) {
+            Thread.sleep(100);
+            tree = after(1, "dump");
+        }
+        start.run("tap 重新洗牌");
+        String sent = "";
+        for (int i = 0; i < 20 && !sent.contains("\"reshuffle\""); i++) {
+            Thread.sleep(100);
+            tree = after(1, "dump");
+            sent = start.server().getWeddings().get(0).getSite().getRemoteCommandLog().toString();
+        }
         assertTrue(tree + sent, sent.contains("\"reshuffle\""));
     }
 

@@ -71,8 +71,10 @@ fun GuestListScreen(p0: Any?, p1: Any?) = Parts(p0, p1)
 /** A guest photo's thumbnail loaded with the session (RemoteImages.thumbnail), cut to [corner]. */
 @Composable
 @Suppress("UNUSED_PARAMETER")
-fun GuestPhotoThumbnail(session: Session, path: String, modifier: k1.r_2? = null, scale: h3.f_2? = null, corner: Float = 0f) =
-    thumbnail(session, path, modifier, null, corner)
+fun GuestPhotoThumbnail(session: Session, path: String?, modifier: k1.r_2? = null, scale: h3.f_2? = null, corner: Float = 0f) {
+    // A photo without a picture yet (no url) draws nothing.
+    if (path != null) thumbnail(session, path, modifier, null, corner)
+}
 
 /**
  * A rounded action button (ActionButtonRow, OrderScreenLambda, the guest-photo buttons): the filled one goes ahead
