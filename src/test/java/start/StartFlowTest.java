@@ -56,4 +56,17 @@ public class StartFlowTest {
         step("tap 更多", "邀請另一半");
         step("tap 總覽", "小明 & 小美");
     }
+
+    /** The overview's steps open the tab their link names (排好桌位 the seating tab, 收到第一筆回覆 the guests tab). */
+    @Test
+    public void overviewStepOpensItsTab() throws Exception {
+        start.launch();
+        for (String command : new String[] {"tap 還沒有帳號？免費開始", "toggle 我已閱讀", "tap 用 Google 帳號開始", "tap 建立新的婚禮", "type 新人一 小明", "type 新人二 小美"}) {
+            start.run(command);
+        }
+        step("tap 建立", "排好桌位");
+        step("tap 排好桌位", "擺桌子");
+        step("tap 總覽", "收到第一筆回覆");
+        step("tap 收到第一筆回覆", "還沒有賓客");
+    }
 }
