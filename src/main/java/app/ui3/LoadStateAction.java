@@ -49,9 +49,31 @@ public final class LoadStateAction implements c6.a_2 {
         this.fifthState = mutableState6;
     }
 
+    // Variant 11 (ChoiceContent kind 5's retry): the category whose comparison loads again into firstState, errors into secondState.
+    public String category;
+
+    public LoadStateAction(Object scope, Object session, Object category, androidx.compose.runtime.MutableState planState,
+            androidx.compose.runtime.MutableState errorState, int variant) {
+        this.variant = variant;
+        this.scope = (kotlinx.coroutines.CoroutineScope) scope;
+        this.counter = null;
+        this.session = (Session) session;
+        this.authViewModel = null;
+        this.flagState = null;
+        this.firstState = (y0.x0_2) planState;
+        this.secondState = (y0.x0_2) errorState;
+        this.thirdState = null;
+        this.fourthState = null;
+        this.fifthState = null;
+        this.category = (String) category;
+    }
+
     @Override
     public final Object a() {
         switch (this.variant) {
+            case 11:
+                VendorScreensKt.retryPlanComparison(this.scope, this.session, this.category, this.firstState, this.secondState);
+                break;
             case 0:
                 // Only this branch passes flagState into the coroutine.
                 o6.z_2.r(this.scope, null, new DelayedRefresh(this.counter, this.session, this.authViewModel, this.flagState, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, null, 1), 3);

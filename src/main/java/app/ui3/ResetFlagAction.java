@@ -19,6 +19,11 @@ public final class ResetFlagAction implements c6.a_2 {
         this((c6.a_2) action::invoke, flag, kind);
     }
 
+    /** For callers that hold the flag as a MutableState. */
+    public ResetFlagAction(kotlin.jvm.functions.Function0 action, androidx.compose.runtime.MutableState flag, int kind) {
+        this(action, (y0.x0_2) flag, kind);
+    }
+
     public ResetFlagAction(c6.a_2 action, y0.x0_2 flag, int kind) {
         this.kind = kind;
         this.action = action;

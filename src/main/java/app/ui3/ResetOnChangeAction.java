@@ -20,6 +20,12 @@ public final class ResetOnChangeAction implements c6.a_2 {
         this(obj, obj2, (c6.a_2) function0::invoke, (c6.c_2) function1::invoke, mutableState, i);
     }
 
+    /** For callers that hold the state as a MutableState. */
+    public ResetOnChangeAction(Object obj, Object obj2, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1,
+            androidx.compose.runtime.MutableState mutableState, int i) {
+        this(obj, obj2, function0, function1, (y0.x0_2) mutableState, i);
+    }
+
     public ResetOnChangeAction(Object obj, Object obj2, c6.a_2 function0, c6.c_2 function1, y0.x0_2 mutableState, int i) {
         this.variant = i;
         this.value = obj;

@@ -70,6 +70,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
 import t4.AuthViewModel as App
@@ -1190,6 +1191,23 @@ suspend fun loadComparison(
     } catch (e: Exception) {
         logError(e)
         error.value = friendlyError(e)
+    }
+}
+
+/** The price comparison sheet's retry (LoadStateAction variant 11): the category's comparison again, into plan or error. */
+fun retryPlanComparison(scope: CoroutineScope, session: Session, category: String, plan: MutableState<Any?>, error: MutableState<Any?>) {
+    scope.launch {
+        try {
+            plan.value = session.api.get(
+                "/api/planner/compare",
+                query = mapOf("category" to category),
+                deserializer = { @Suppress("UNCHECKED_CAST") (app.wedding.model.PlanCompareOutSerializer.INSTANCE as kotlinx.serialization.KSerializer<Any?>) },
+            )
+            error.value = null
+        } catch (e: Exception) {
+            logError(e)
+            error.value = friendlyError(e)
+        }
     }
 }
 

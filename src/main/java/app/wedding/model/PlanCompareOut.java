@@ -26,6 +26,8 @@ public final class PlanCompareOut {
     public final String category;
     public final List items;
     public final List rows;
+    // The rows are the category's vendors, one a row.
+    public final List vendors;
 
     static {
         SerializerFactory serializerFactory = new SerializerFactory(17);
@@ -54,6 +56,7 @@ public final class PlanCompareOut {
         } else {
             this.rows = list2;
         }
+        this.vendors = this.rows;
     }
 
     @Override
