@@ -41,6 +41,11 @@ public final class UiContentLambda implements c6.e_2 {
                         (y0.r_2) composer, 48, 0, 130988);
                 return kotlin.Unit.INSTANCE;
             }
+            case 17: {
+                // The guest form's group menu item (ChoiceContent kind 4): the circle's name.
+                u0.b7_2.b((String) second, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (y0.r_2) composer, 0, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            }
             case 18: {
                 // The statistics sheet's per-side people, in the order groom, bride, other.
                 java.util.Map bySide = (java.util.Map) first;

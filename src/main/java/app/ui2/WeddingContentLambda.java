@@ -45,7 +45,7 @@ import app.ui3.AppTheme;
 import app.ui3.BackAction;
 import app.ui3.BlockEditor;
 import app.ui3.BroadcastSupport;
-import app.ui3.ComposeBlockLambda3;
+import app.ui3.ChoiceContent;
 import app.ui3.ComposeContentLambda3;
 import app.ui3.DayOfScreens;
 import app.ui3.DelegatingAction2;
@@ -500,7 +500,7 @@ public final class WeddingContentLambda implements c6.e_2 {
                             composer.m0(onDismiss);
                         }
                         p_2.a(expanded, (c6.a_2) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                                g1.k_2.d(-952823398, new ComposeBlockLambda3(guestContext, sheet, menuOpen, textState, selectionState), composer),
+                                g1.k_2.d(-952823398, new ChoiceContent(guestContext, sheet, menuOpen, textState, selectionState), composer),
                                 composer, 48, 2044);
                         composer.q(true);
                     } else {

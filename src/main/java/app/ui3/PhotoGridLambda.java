@@ -231,7 +231,7 @@ public final class PhotoGridLambda implements Function1 {
                         // built again.
                         grid.o(shownCount, spanLambda, null, lookup, new g1.e_2(-1117249557, listContent, true));
                         // The footer comes after all photo items, and receives the items state.
-                        ComposeBlockLambda3 footer = new ComposeBlockLambda3(this.scope, this.context, this.store, this.albumStore, finalItems, 1);
+                        ChoiceContent footer = new ChoiceContent(this.scope, this.context, this.store, this.albumStore, finalItems, 1);
                         y.i_2.n(grid, null, fullSpan, new g1.e_2(-1907362233, footer, true), 5);
                     }
                 }
