@@ -160,7 +160,7 @@ public class SeatingScreensTest {
         assertTrue(site("GET", "/api/planner/seating", null).getJSONArray("circles").getJSONObject(0).getString("name").equals("公司同事"));
     }
 
-    /** A table's 其他動作 opens the table sheet; the group picked there is pinned to the table on the server. */
+    /** A table's 指定誰坐這桌… opens the pin sheet; the group picked there is pinned to the table on the server. */
     @Test
     public void tableSheetPinsAGroupToTheTable() throws Exception {
         signInWithWedding();
@@ -168,8 +168,8 @@ public class SeatingScreensTest {
         step("tap 桌位", "0 桌・共 0 個位子");
         start.run("tap ⋯");
         step("tap 加桌子…", "0/10");
-        step("tap 0/10", "其他動作");
-        step("tap 其他動作", "指定坐「第 1 桌」的賓客");
+        step("tap 0/10", "指定誰坐這桌…");
+        step("tap 指定誰坐這桌…", "指定坐「第 1 桌」的賓客");
         start.run("tap 關閉");
         step("tap 王大明", "選了 1 位");
         start.run("tap 儲存");

@@ -122,7 +122,7 @@ fun seatingScreen(viewModel: SeatingViewModel) {
         sheetHost(close, { _: Any?, composer: Any?, _: Any? ->
             SeatingLambda(layout, viewModel.findSeatById(id), c6.c_2 { p5.y_2.a }, viewModel, close,
                 c6.c_2 { addToTableId.value = (it as SeatObject2).id; p5.y_2.a }, c6.c_2 { p5.y_2.a },
-                c6.c_2 { pinTableId.value = (it as SeatObject2).id; p5.y_2.a }, 8)
+                c6.c_2 { pinTableId.value = (it as Number).toInt(); p5.y_2.a }, 8)
                 .f(LayoutScopeInstance, composer, 0)
         })
     }

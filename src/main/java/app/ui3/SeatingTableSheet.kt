@@ -46,7 +46,7 @@ class TableSettingsContent(
         SeatEditorContent(nameDraft, displaced, dirty, trimmedName, seating, table, capacityDraft, confirmResize).invoke(composer, 1)!!
 }
 
-/** Clear and delete, each behind its confirmation; onTableAction gets the table for the sheet's other actions. */
+/** The table sheet's buttons as the first commit builds them: ChoiceContent kind 7 (指定誰坐這桌…, 清空這桌, 刪掉這桌). */
 class TableButtonsContent(
     private val seating: SeatingViewModel,
     private val table: SeatObject2,
@@ -55,11 +55,6 @@ class TableButtonsContent(
     private val confirmDelete: y0.x0_2<Any?>,
     private val kind: Int,
 ) : c6.f_2 {
-    override fun f(scope: Any?, composer: Any?, changed: Any?): Any = draw(composer) {
-        TextButton(onClick = { onTableAction.h(table) }) { Text("其他動作") }
-        if (table.assignments.isNotEmpty()) {
-            TextButton(onClick = { confirmClear.value = true }) { Text("清空這桌") }
-        }
-        TextButton(onClick = { confirmDelete.value = true }) { Text("刪掉這桌") }
-    }
+    override fun f(scope: Any?, composer: Any?, changed: Any?): Any =
+        ChoiceContent(seating, table, onTableAction, confirmClear, confirmDelete, kind).invoke(scope, composer, changed)!!
 }
