@@ -204,19 +204,24 @@ public class PhotosScreensTest {
         step("tap 建立", album + " 0");
     }
 
+    /** A guest's phone posts a photo on the stand-in's site, as /guest-upload takes it. */
+    private void guestUploads(String json) throws Exception {
+        Matcher site = Pattern.compile("http://127\\.0\\.0\\.1:\\d+").matcher(start.dump());
+        assertTrue(site.find());
+        HttpURLConnection guest = (HttpURLConnection) new URL(site.group() + "/guest-upload").openConnection();
+        guest.setRequestMethod("POST");
+        guest.setDoOutput(true);
+        guest.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
+        assertTrue(guest.getResponseCode() == 200);
+    }
+
     /** 當天照片: the guests' uploads (posted on the stand-in's site, as a guest's phone does) are listed with their uploaders, and one is removed. */
     @Test
     public void guestPhotosListsTheGuestsUploads() throws Exception {
         StandInServer.setNewWeddingPlan("full");
         try {
             signInToMore();
-            Matcher site = Pattern.compile("http://127\\.0\\.0\\.1:\\d+").matcher(start.dump());
-            assertTrue(site.find());
-            HttpURLConnection guest = (HttpURLConnection) new URL(site.group() + "/guest-upload").openConnection();
-            guest.setRequestMethod("POST");
-            guest.setDoOutput(true);
-            guest.getOutputStream().write("{\"original_name\":\"IMG_1.jpg\",\"uploader\":\"阿姨\",\"size\":1200}".getBytes(StandardCharsets.UTF_8));
-            assertTrue(guest.getResponseCode() == 200);
+            guestUploads("{\"original_name\":\"IMG_1.jpg\",\"uploader\":\"阿姨\",\"size\":1200}");
             step("tap 當天照片", "共 1 張");
             step("dump", "阿姨");
             // A long press on the tile opens its menu; 移除 asks, and the confirmed delete reaches the stand-in (the reload lists none).
@@ -235,13 +240,7 @@ public class PhotosScreensTest {
         StandInServer.setNewWeddingPlan("full");
         try {
             signInToMore();
-            Matcher site = Pattern.compile("http://127\\.0\\.0\\.1:\\d+").matcher(start.dump());
-            assertTrue(site.find());
-            HttpURLConnection guest = (HttpURLConnection) new URL(site.group() + "/guest-upload").openConnection();
-            guest.setRequestMethod("POST");
-            guest.setDoOutput(true);
-            guest.getOutputStream().write("{\"original_name\":\"IMG_3.jpg\",\"uploader\":\"小舅\",\"size\":900}".getBytes(StandardCharsets.UTF_8));
-            assertTrue(guest.getResponseCode() == 200);
+            guestUploads("{\"original_name\":\"IMG_3.jpg\",\"uploader\":\"小舅\",\"size\":900}");
             step("tap 當天照片", "小舅・還沒決定");
             step("tap 上大螢幕", "在大螢幕 1");
             step("tap 在大螢幕 1", "小舅・在大螢幕上");
