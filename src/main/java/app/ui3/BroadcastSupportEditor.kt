@@ -21,4 +21,4 @@ fun itemCard(modifier: Any? = null, elevation: Any? = null, content: Any? = null
 
 @Composable
 fun addButton(label: Any? = null, icon: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null, onClick: Any? = null) =
-    Parts(label, onClick)
+    editorButton(label as String, icon as y1.f_2?, p2 as Boolean? ?: true, p3 == true, modifierOf(p4 as k1.r_2?), onClick as Function0<*>)

@@ -167,9 +167,10 @@ fun ActionButton(text: String = "", primary: Boolean = false, danger: Boolean = 
 @Composable
 fun ActionCard(p0: Any?, p1: Any?) = Parts(p0, p1)
 
-/** Called at app/ui3/SideSectionContent.java:203. */
+/** Called at app/ui3/SideSectionContent.java:203: (label, icon, enabled, filled, modifier, onClick), 加一張圖 / 傳 PDF. */
 @Composable
-fun ActionChip(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null, p5: Any? = null) = Parts(p0, p1, p2, p3, p4, p5)
+fun ActionChip(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null, p5: Any? = null) =
+    editorButton(p0 as String, p1 as y1.f_2?, p2 as Boolean? ?: true, p3 == true, modifierOf(p4 as k1.r_2?), p5 as Function0<*>)
 
 /** Called at app/ui3/PreviewComposable.java:71. */
 @Composable
@@ -219,9 +220,26 @@ fun BroadcastSection(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
 @Composable
 fun BroadcastSheet(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
 
-/** Called at app/ui3/BlockEditor.2.java:495. */
+/**
+ * Called at app/ui3/BlockEditor.java:970 as (label, icon, enabled, filled, modifier, onClick) (加入), and at
+ * SiteEditorScreen.java:95 as (clickable modifier, size, icon): the editor's back icon.
+ */
 @Composable
-fun Button(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null, p5: Any? = null) = Parts(p0, p1, p2, p3, p4, p5)
+fun Button(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null, p5: Any? = null) {
+    if (p0 is String) editorButton(p0, p1 as y1.f_2?, p2 as Boolean? ?: true, p3 == true, modifierOf(p4 as k1.r_2?), p5 as Function0<*>)
+    else androidx.compose.foundation.layout.Box(modifierOf(p0 as k1.r_2?)) { (p2 as y1.f_2?)?.let { androidx.compose.material3.Icon(it, null) } }
+}
+
+/** The editor's button: its icon and label, greyed and inert unless enabled; filled for the main action. */
+@Composable
+internal fun editorButton(label: String, icon: y1.f_2?, enabled: Boolean, filled: Boolean, modifier: androidx.compose.ui.Modifier, onClick: Function0<*>) {
+    val content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
+        icon?.let { androidx.compose.material3.Icon(it, null) }
+        Text(label)
+    }
+    if (filled) androidx.compose.material3.Button({ onClick.invoke() }, modifier, enabled, content = content)
+    else androidx.compose.material3.OutlinedButton({ onClick.invoke() }, modifier, enabled, content)
+}
 
 /** Called at app/ui3/ChipButton.java:56. */
 @Composable
