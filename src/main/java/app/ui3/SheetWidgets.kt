@@ -5,9 +5,30 @@
  */
 package app.ui3
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import app.wedding.model.SeatGuest
+import app.wedding.model.Session
 
 object SheetWidgets {
     @JvmStatic
@@ -20,39 +41,57 @@ object SheetWidgets {
 
     @JvmStatic
     @Composable
-    fun ActionButton(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null, p5: Any? = null) = Parts(p0, p5)
+    fun ActionButton(text: String, icon: y1.f_2? = null, enabled: Boolean = true, filled: Boolean = false, modifier: k1.r_2? = null,
+        onClick: c6.a_2) = editorButton(text, icon, enabled, filled, modifierOf(modifier), onClick)
 
     @JvmStatic
     @Composable
-    fun labelButton(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null) = Parts(p0, p4)
+    fun labelButton(text: String, destructive: Boolean = false, p2: Boolean = false /* no caller sets it */, icon: y1.f_2? = null, onClick: Function0<*>) =
+        TextButton({ onClick.invoke() }, Modifier.fillMaxWidth()) {
+            icon?.let { Icon(it, null, Modifier.size(16.dp)) }
+            Text(text, color = if (destructive) accentColor else themeColor("milk-tea-700"), fontSize = 14.sp)
+        }
 
     @JvmStatic
     @Composable
-    fun menuItem(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null) = Parts(p0, p3)
+    fun menuItem(text: String, icon: y1.f_2? = null, destructive: Boolean = false, onClick: Function0<*>) {
+        val tint = if (destructive) accentColor else themeColor("text-dark")
+        DropdownMenuItem({ Text(text, color = tint) }, { onClick.invoke() },
+            leadingIcon = icon?.let { { Icon(it, null, Modifier.size(18.dp), tint = tint) } })
+    }
 
     @JvmStatic
     @Composable
-    fun InfoText(p0: Any?) = Parts(p0)
+    fun InfoText(text: String) = Text(text, Modifier.padding(vertical = 4.dp), color = themeColor("text-muted"), fontSize = 12.5.sp)
 
     @JvmStatic
     @Composable
-    fun emptyMessage(p0: Any?) = Parts(p0)
+    fun emptyMessage(text: String) =
+        Text(text, Modifier.fillMaxWidth().padding(vertical = 16.dp), color = themeColor("text-muted"), fontSize = 13.sp, textAlign = TextAlign.Center)
 
     @JvmStatic
     @Composable
-    fun errorWithRetry(p0: Any?, p1: Any?) = Parts(p0, "重試", p1)
+    fun errorWithRetry(message: String, onRetry: Function0<*>) =
+        Row(Modifier.fillMaxWidth().padding(vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(message, Modifier.weight(1f), color = accentColor, fontSize = 13.sp)
+            TextButton({ onRetry.invoke() }) { Text("重試", color = themeColor("milk-tea-700")) }
+        }
 
     @JvmStatic
     @Composable
-    fun PhotoThumbnail(p0: Any?, p1: Any?, p2: Any?) = Parts(p1)
+    fun PhotoThumbnail(session: Session, path: String, modifier: k1.r_2?) = thumbnail(session, path, modifier)
 
     @JvmStatic
     @Composable
-    fun sectionHeader(p0: Any?, p1: Any?) = Parts(p0)
+    fun sectionHeader(title: String, topPadding: Float) =
+        Text(title, Modifier.padding(top = topPadding.dp, bottom = 4.dp), color = themeColor("text-dark"), fontSize = 14.sp, fontWeight = FontWeight.Medium)
 
     @JvmStatic
     @Composable
-    fun sectionContent(p0: Any?) = Parts(p0)
+    fun sectionContent(content: g1.e_2) =
+        Column(Modifier.fillMaxWidth().clip(RoundedCornerShape(12.dp)).background(Color.White).padding(horizontal = 12.dp, vertical = 8.dp)) {
+            content.f(this, currentComposer, 0)
+        }
 
     @JvmStatic
     fun menuSeparator(changed: Int, composer: Composer) = Unit

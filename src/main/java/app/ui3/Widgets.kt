@@ -10,9 +10,15 @@
 
 package app.ui3
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -20,7 +26,11 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import androidx.compose.ui.platform.LocalContext
 import app.wedding.model.Session
 import t4.AuthViewModel
@@ -63,10 +73,15 @@ fun moreButton(label: String?, flags: Int, onClick: Any?) =
     TextButton(onClick = { (onClick as c6.a_2).a() }) { androidx.compose.material3.Icon(r4.o_2.k(), label) }
 
 @Composable
-fun searchField(value: String?, onChange: Any?, placeholder: String?, p3: Int = 0, p4: Int = 0) = Parts(value, onChange)
+fun searchField(value: String?, onChange: c6.c_2, placeholder: String?, p3: Int = 0, p4: Int = 0) =
+    textField(value.orEmpty(), { onChange.invoke(it) }, placeholder = placeholder, singleLine = true)
 
 @Composable
-fun busyOverlay(text: String?) = Parts(text)
+fun busyOverlay(text: String?) =
+    Row(Modifier.fillMaxWidth().padding(vertical = 10.dp), horizontalArrangement = Arrangement.Center, verticalAlignment = Alignment.CenterVertically) {
+        CircularProgressIndicator(Modifier.size(18.dp), color = accentColor, strokeWidth = 2.dp)
+        text?.let { Text(it, Modifier.padding(start = 8.dp), color = themeColor("text-muted"), fontSize = 13.sp) }
+    }
 
 /* The pieces of the seating sheets, the wall sheet and the new-wedding form that the decompiled
  * content lambdas (ComposeContentLambda3) call. */
@@ -90,16 +105,35 @@ fun noLayoutHint(changed: Int, composer: androidx.compose.runtime.Composer) = co
 fun noticeBox(text: String) = Text(text)
 
 @Composable
-fun smallButton(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null, p5: Any? = null) = Parts(p0, p5)
+fun smallButton(text: String, icon: y1.f_2? = null, enabled: Boolean = true, filled: Boolean = false, modifier: k1.r_2? = null, onClick: c6.a_2) =
+    editorButton(text, icon, enabled, filled, modifierOf(modifier), onClick)
 
 @Composable
-fun sheetScaffold(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null) = Parts(p0, p1, p2, p3, p4)
+fun sheetScaffold(title: String, subtitle: String? = null, modifier: k1.r_2? = null, actions: c6.e_2? = null, p4: Any? = null /* no caller sets it */) =
+    // The sheet's header: its title (and a line under it) with the actions slot (a close button) at the end.
+    Row(modifierOf(modifier).fillMaxWidth().padding(vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
+        Column(Modifier.weight(1f)) {
+            Text(title, color = themeColor("text-dark"), fontSize = 17.sp, fontWeight = FontWeight.SemiBold)
+            subtitle?.let { Text(it, color = themeColor("text-muted"), fontSize = 12.sp) }
+        }
+        actions?.g(currentComposer, 0)
+    }
 
 @Composable
-fun labeledSection(title: String, hint: String? = null, content: Any?) = Parts(title, hint, content)
+fun labeledSection(title: String, hint: String? = null, content: Any?) =
+    Column(Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
+        Text(title, color = themeColor("milk-tea-900"), fontSize = 13.sp, fontWeight = FontWeight.Medium)
+        (content as c6.e_2).g(currentComposer, 0)
+        if (!hint.isNullOrEmpty()) Text(hint, Modifier.padding(top = 4.dp), color = themeColor("text-muted"), fontSize = 11.5.sp)
+    }
 
 @Composable
-fun visibilityRow(p0: Any? = null, p1: Float = 0f, content: Any? = null) = Parts("顯示這一段", content)
+fun visibilityRow(modifier: k1.r_2? = null, topPadding: Float = 0f, content: c6.e_2) =
+    // The section's 顯示這一段 line with its switch (the content) at the end.
+    Row(modifierOf(modifier).fillMaxWidth().padding(top = topPadding.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text("顯示這一段", Modifier.weight(1f), color = themeColor("text-dark"), fontSize = 14.sp)
+        content.g(currentComposer, 0)
+    }
 
 @Composable
 fun addSeatTile(onAdd: c6.a_2) = Parts("＋", onAdd)
