@@ -140,20 +140,7 @@ public class RemoteScreensTest {
         assertTrue(tree, tree.indexOf("第一支舞") < tree.indexOf("進場") && !tree.contains("取消插播"));
         // 現在播 asks first; the dialog's 現在播 (the last one in the tree) plays it: it leaves the queue.
         step("tap 現在播", "現在播「第一支舞」？");
-        java.util.List<androidx.compose.ui.node.LayoutNode> nodes = new java.util.ArrayList<>(java.util.List.of(UiTree.root(start.activity())));
-        for (int i = 0; i < nodes.size(); i++) nodes.addAll(nodes.get(i).getChildren());
-        androidx.compose.ui.node.LayoutNode confirm = null;
-        for (androidx.compose.ui.node.LayoutNode n : nodes) {
-            if ("現在播".equals(n.getText()) && n.getParent().getParent().getChildren().get(0).getText() != null
-                && n.getParent().getParent().getChildren().get(0).getText().startsWith("現在播「")) confirm = n;
-        }
-        click:
-        for (; confirm != null; confirm = confirm.getParent()) {
-            if (confirm.getOnClick() != null) { confirm.getOnClick().invoke(); break; }
-            for (androidx.compose.ui.Modifier.Element e : androidx.compose.ui.ModifierKt.elements(confirm.getModifier())) {
-                if (e instanceof androidx.compose.foundation.ClickableElement) { ((androidx.compose.foundation.ClickableElement) e).getOnClick().invoke(); break click; }
-            }
-        }
+        assertTrue(UiTree.clickLast(start.activity(), "現在播"));
         tree = after(1, "dump");
         assertFalse(tree, tree.contains("第一支舞"));
     }
