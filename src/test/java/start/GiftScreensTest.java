@@ -123,9 +123,10 @@ public class GiftScreensTest {
         site("POST", "/api/planner/gifts/recipients", "{\"name\":\"台中的阿姨\",\"side\":\"bride\",\"box_count\":2,\"method\":\"venue\"}");
         site("POST", "/api/planner/gifts/recipients", "{\"name\":\"公司行政部\",\"side\":\"groom\",\"box_count\":3,\"method\":\"venue\"}");
         step("tap 送餅名單、現場簽收、寄出", "公司行政部");
+        start.run("tap 更多");
+        step("tap 勾選幾戶一起套款式", "0 筆改款式");
         start.run("toggle 台中的阿姨・女方・2 盒");
-        start.run("toggle 公司行政部・男方・3 盒");
-        step("tap 改款式（2）", "2 筆改款式");
+        step("toggle 公司行政部・男方・3 盒", "2 筆改款式");
         start.run("tap 鐵盒禮");
         step("tap 套用", "還有 5 盒未送");
         assertEquals(style, site("GET", "/api/planner/gifts", null).getJSONArray("recipients").getJSONObject(1)

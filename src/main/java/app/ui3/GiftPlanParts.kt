@@ -1,6 +1,6 @@
 /*
  * The pieces the gift plan body (SongRequestPanels kind 0, WeightedRowContent) draws: the summary,
- * the filters, the style dialog (through PlannerScreensKt) and the recipient list (GiftRecipientList).
+ * the filters, and the style bar (through PlannerScreensKt); the recipient list is SignupContentLambda kind 3.
  */
 @file:JvmName("GiftPlanParts")
 
@@ -9,15 +9,12 @@ package app.ui3
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import app.wedding.model.GiftRecipient
 import app.wedding.model.GiftRecipientSupport
 import app.wedding.model.GiftSummary
 
@@ -42,38 +39,19 @@ private fun choiceRow(options: List<Pair<String, String>>, selected: String, onP
     for ((key, label) in options) TextButton({ onPick.invoke(key) }) { Text(if (key == selected) "● $label" else label) }
 }
 
-/** Picks one style (or 款式未定) for the qty picked recipients; apply sends it, dismiss closes. */
-fun styleDialog(qty: Int, options: List<*>, styleId: Int?, onStyle: c6.c_2, onApply: c6.a_2, onDismiss: c6.a_2, composer: Composer) = composeIn(composer) {
-    AlertDialog(
-        onDismissRequest = { onDismiss.invoke() },
-        confirmButton = { TextButton({ onApply.invoke() }) { Text("套用") } },
-        title = { Text("$qty 筆改款式") },
-        text = {
-            Column {
-                for ((id, name) in options as List<Pair<Int?, String>>) {
-                    Text(if (id == styleId) "● $name" else name, Modifier.clickable { onStyle.invoke(id) })
-                }
-            }
-        },
-    )
-}
-
 /**
- * The matching recipients (SongRequestPanels kind 0's list): a tick box each, which adds or removes
- * the id in picked; a tap opens the recipient in editing; with a tick, 改款式 opens the style dialog.
+ * The style bar while households are being ticked (select mode, which also shows the list's tick boxes):
+ * the qty ticked, one style (or 款式未定) to pick; apply sends it, dismiss leaves select mode.
  */
-class GiftRecipientList(
-    private val matches: List<*>, private val sides: List<*>, private val styleOpen: y0.x0_2<Any?>,
-    private val picked: y0.x0_2<Any?>, private val editing: y0.x0_2<Any?>, adding: y0.x0_2<Any?>,
-) : c6.e_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun g(p1: Any?, p2: Any?): Any? = composeIn(p1 as Composer) {
-        val chosen = picked.value as Set<Int>
-        if (chosen.isNotEmpty()) TextButton({ styleOpen.value = true }) { Text("改款式（${chosen.size}）") }
-        val labels = (sides as List<Pair<String, String>>).toMap()
-        for (r in matches as List<GiftRecipient>) Row {
-            Checkbox(r.id in chosen, { on -> picked.value = if (on) chosen + r.id else chosen - r.id })
-            Text("${r.name}・${labels[r.side] ?: r.side}・${r.boxCount} 盒", Modifier.clickable { editing.value = r })
+fun styleDialog(qty: Int, options: List<*>, styleId: Int?, onStyle: c6.c_2, onApply: c6.a_2, onDismiss: c6.a_2, composer: Composer) = composeIn(composer) {
+    Column {
+        Text("$qty 筆改款式")
+        for ((id, name) in options as List<Pair<Int?, String>>) {
+            Text(if (id == styleId) "● $name" else name, Modifier.clickable { onStyle.invoke(id) })
+        }
+        Row {
+            TextButton({ onDismiss.invoke() }) { Text("取消") }
+            TextButton({ onApply.invoke() }) { Text("套用") }
         }
     }
 }

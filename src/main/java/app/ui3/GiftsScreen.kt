@@ -5,12 +5,15 @@
  * under a back button, the title and an add button. The states the body only sets are acted on here:
  * import all guests, apply the picked style to the picked recipients, and the recipient form
  * (GiftScreens.giftScreen) for a new or a tapped recipient, and from it the pickup sheet, the delivery sheet and a delivery's void sheet (H4). Also the PlannerScreensKt pieces the body
- * draws (summary, filters, style dialog) and the recipient list (GiftRecipientList).
+ * draws (summary, filters, style bar); the recipient list is the first commit's SignupContentLambda kind 3.
  */
 @file:JvmName("GiftsScreens")
 
 package app.ui3
 
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -82,9 +85,24 @@ fun giftsScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) {
         applying.value = false
     }
     val gifts = plan.value as GiftsOut?
-    ScreenScaffold("喜餅", { onBack() }, actions = { if (gifts != null) TextButton({ adding.value = true }) { Text("＋") } }) {
+    val menuOpen = remember { mutableStateOf(false) }
+    ScreenScaffold("喜餅", { onBack() }, actions = {
+        if (gifts != null) {
+            TextButton({ adding.value = true }) { Text("＋") }
+            // The first commit's bar items (MenuActionContent2 kinds 1 to 5): 更多 → 帶入所有賓客, 勾選幾戶一起套款式 (select mode).
+            IconButton({ menuOpen.value = true }) { MenuActionContent2(1).g(currentComposer, 1) }
+            DropdownMenu(menuOpen.value, { menuOpen.value = false }) {
+                DropdownMenuItem({ MenuActionContent2(2).g(currentComposer, 1) }, { menuOpen.value = false; importing.value = true },
+                    leadingIcon = { MenuActionContent2(3).g(currentComposer, 1) })
+                DropdownMenuItem({ MenuActionContent2(4).g(currentComposer, 1) }, { menuOpen.value = false; styleOpen.value = true },
+                    leadingIcon = { MenuActionContent2(5).g(currentComposer, 1) })
+            }
+        }
+    }) {
+        // The list (SignupContentLambda kind 3) ticks households while styleOpen (select mode) is on, else a tap
+        // puts the household in editing (its fifth state); its fourth state (pending) takes adding.
         WeightedRowContent(session, gifts?.products ?: emptyList<Any?>(), plan, error, status, scroll, scope, giftSides,
-            search, method, side, importing, styleOpen, picked, editing, adding, style, applying).g(currentComposer, 3)
+            search, method, side, importing, styleOpen, picked, adding, editing, style, applying).g(currentComposer, 3)
     }
     if (gifts != null && (adding.value == true || editing.value != null)) {
         val close = { adding.value = false; editing.value = null }

@@ -1248,6 +1248,11 @@ public final class SignupContentLambda implements c6.e_2 {
         this.fifth = fifth;
     }
 
+    /** Kind 3 over the states as SongRequestPanels holds them (y0.x0_2, the alias of MutableState). */
+    public SignupContentLambda(ArrayList first, List second, y0.x0_2 sixth, y0.x0_2 third, y0.x0_2 fourth, y0.x0_2 fifth) {
+        this(first, second, (y0.MutableState) sixth, (y0.MutableState) third, (y0.MutableState) fourth, (y0.MutableState) fifth);
+    }
+
     /**
      * Fixed to kind 0: the notices, the viewer's name, the scope, session, view model and busy
      * state.

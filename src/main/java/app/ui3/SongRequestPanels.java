@@ -397,7 +397,7 @@ public final class SongRequestPanels implements c6.f_2 {
             // Matching recipients go into a full-width SiteLoader.ScrollList. SignupContentLambda
             // gets the matches, the filters and the four remaining states.
             SiteLoader.ScrollList(androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F),
-                g1.k_2.d(1691510777, new GiftRecipientList(matches, filters, selectedIdsState, settingsState,
+                g1.k_2.d(1691510777, new SignupContentLambda(matches, filters, selectedIdsState, settingsState,
                     historyState, onClickState), composer), composer, 54);
             composer.q(false);
           }
