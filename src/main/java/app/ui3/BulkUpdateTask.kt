@@ -28,6 +28,12 @@ class BulkUpdateTask(
     private val payload: MutableState<Any?>,
     private val running: MutableState<Any?>,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The first commit's shape as ReceiveGiftAction builds it: the states first, then a continuation slot and the case. */
+    constructor(session: Session, context: Context, auth: AuthViewModel, selectedIds: MutableState<Any?>, keyword: MutableState<Any?>,
+        busy: MutableState<Any?>, tickets: MutableState<Any?>, payload: MutableState<Any?>, running: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?, caseId: Int,
+    ) : this(caseId, session, context, auth, selectedIds, keyword, busy, tickets, payload, running)
+
     override suspend fun invoke(
         scope: CoroutineScope,
     ) {

@@ -1,9 +1,9 @@
 /*
  * The names BulkUpdateTask.kt (first commit) calls: the bulk style change as a suspend call with its
  * argument names (GiftRecipientSupport.sendBulkProduct's path, body and GiftBulkOut answer), the gifts
- * reload (loadGifts: the gift plan's load, loadDetails), and for its other kind the wall post with its
+ * reload (loadGifts: PlannerScreensKt.loadGifts, the gift plan's load), and for its other kind the wall post with its
  * argument names. notifyUpdate, which that kind runs after the post, is in no file and nothing says
- * what it reloads; nothing builds that kind (ReceiveGiftAction variant 1 is created nowhere).
+ * what it reloads; nothing builds that kind (ReceiveGiftAction variant 1 is created nowhere; variant 0 runs kind 0).
  */
 package app.ui3
 
@@ -15,6 +15,7 @@ import app.wedding.model.PayloadMapper
 import app.wedding.model.PlannerApi
 import app.wedding.model.Session
 import kotlinx.serialization.KSerializer
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 @Suppress("UNCHECKED_CAST")
 internal suspend fun sendBulkProduct(api: PlannerApi, batchIds: List<Int>, productId: Int?): GiftBulkOut =
@@ -23,8 +24,8 @@ internal suspend fun sendBulkProduct(api: PlannerApi, batchIds: List<Int>, produ
         parser = PayloadMapper(2)) as GiftBulkOut
 
 @Suppress("UNCHECKED_CAST")
-internal suspend fun loadGifts(session: Session, plan: MutableState<Any?>, error: MutableState<Any?>, status: MutableState<Any?>) =
-    loadDetails(session, plan, error, status as MutableState<String?>)
+internal suspend fun loadGifts(session: Session, plan: MutableState<Any?>, error: MutableState<Any?>, status: MutableState<Any?>): Any? =
+    suspendCoroutineUninterceptedOrReturn { PlannerScreensKt.loadGifts(session, plan, error, status, it) }
 
 internal suspend fun postWallMessage(api: PlannerApi, sourceImageCacheKey: String, imageUrl: String) =
     app.wedding.model.postWallMessage(api, sourceImageCacheKey, imageUrl)

@@ -79,9 +79,10 @@ fun giftsScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) {
     }
     LaunchedEffect(applying.value) {
         if (applying.value != true) return@LaunchedEffect
-        // The first commit's BulkUpdateTask (kind 0): the style for the picked households, a toast, the
-        // dialog closed and the selection cleared, the plan reloaded; a failure goes to the app's error.
-        BulkUpdateTask(0, session, context, app, picked, style, styleOpen, plan, error, status).invoke(this)
+        // The first commit's ReceiveGiftAction (variant 0) launches BulkUpdateTask kind 0: the style for the
+        // picked households, a toast, select mode left and the selection cleared, the plan reloaded (loadGifts);
+        // a failure goes to the app's error.
+        ReceiveGiftAction(scope, session, context, app, picked, style, styleOpen, plan, error, status).a()
         applying.value = false
     }
     val gifts = plan.value as GiftsOut?

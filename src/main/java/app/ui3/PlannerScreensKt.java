@@ -128,4 +128,41 @@ public final class PlannerScreensKt {
             c6.a_2 onDismiss, y0.r_2 composer, int changed) {
         GiftPlanParts.styleDialog(qtyTotal, options, styleId, onStyle, onApply, onDismiss, composer);
     }
+
+    /**
+     * The gift plan's reload (BulkUpdateTask after a bulk style change; GiftBulkNames.loadGifts hands it the
+     * caller's continuation): the plan into planState, a failure's message into errorState, the status line
+     * cleared (SiteLoader.loadDetails). ResumeState, the first commit's frame of this call, keeps its locals.
+     */
+    public static final Object loadGifts(app.wedding.model.Session session, androidx.compose.runtime.MutableState planState,
+            androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState statusState,
+            kotlin.coroutines.Continuation continuation) {
+        ResumeState frame;
+        if (continuation instanceof ResumeState && (((ResumeState) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (ResumeState) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ResumeState(continuation);
+        }
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (frame.label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(frame.result);
+                frame.session = session;
+                frame.stateA = planState;
+                frame.stateB = errorState;
+                frame.stateC = statusState;
+                frame.label = 1;
+                if (SiteLoader.loadDetails(session, planState, errorState, statusState, frame) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(frame.result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }
