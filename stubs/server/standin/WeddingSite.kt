@@ -1613,6 +1613,15 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             }
             layout(hall)
         }
+        on("DELETE", "/api/planner/seating/halls/{id}") { _, (id) ->
+            val hall = halls.byId(id)
+            val ids = objects.filter { it.int("hall_id") == hall.int("id") }.mapNotNull { it.int("id") }.toSet()
+            seats.removeAll { it.int("object_id") in ids }
+            objects.removeAll { it.int("hall_id") == hall.int("id") }
+            rules.removeAll { it.int("hall_id") == hall.int("id") }
+            halls -= hall
+            layout(halls.firstOrNull { it.bool("is_active") } ?: halls.first())
+        }
         on("POST", "/api/planner/seating/rules") { call, _ ->
             val hall = hallOf(call)
             val rule = row("hall_id" to hall.int("id"), "kind" to "together", "label" to "", "note" to "")

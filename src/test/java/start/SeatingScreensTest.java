@@ -144,6 +144,22 @@ public class SeatingScreensTest {
         assertTrue(site("GET", "/api/planner/seating?hall=" + copy.getInt("id"), null).getJSONArray("objects").length() == 1);
     }
 
+    /** With two halls (full plan) 刪除這一廳 deletes the hall in use on the server, and the sheet shows the hall left. */
+    @Test
+    public void hallMenuDeletesAHall() throws Exception {
+        standin.StandInServer.setNewWeddingPlan("full");
+        signInWithWedding();
+        site("POST", "/api/planner/seating/halls", "{\"name\":\"花園廳\"}");
+        start.run("tap 桌位");
+        start.run("tap ⋯");
+        start.run("tap 廳的設定（新增、改名、哪一場）");
+        start.run("tap 廳的動作");
+        start.run("tap 刪除這一廳");
+        step("tap 刪掉", "花園廳（草稿）");
+        org.json.JSONArray halls = site("GET", "/api/planner/seating", null).getJSONArray("halls");
+        assertTrue(halls.length() == 1 && halls.getJSONObject(0).getString("name").equals("花園廳"));
+    }
+
     /** Opening a circle and changing its name renames it for every group in it (PlanFetchCoroutine's rename). */
     @Test
     public void circleIsRenamedFromItsSheet() throws Exception {

@@ -194,6 +194,17 @@ private fun hallsSheet(viewModel: SeatingViewModel, layout: SeatingLayout) {
             AppTextField(name.value, { name.value = it }, "廳名，例如：宴會廳 A")
         }
     }
+    // 刪除這一廳 (SheetContent5) leaves the hall in delete: once confirmed, CoroutineLaunchAction starts HallSaveTask on
+    // it; when the shown hall is gone, the hall left in use is shown.
+    (delete.value as app.wedding.model.Hall?)?.let { hall ->
+        AppDialog("刪除這一廳", { delete.value = null }, confirmLabel = "刪掉", onConfirm = {
+            delete.value = null
+            CoroutineLaunchAction(hall.id, viewModel.scope, viewModel.session, halls as y0.x0_2<Any?>, result as y0.x0_2<Any?>).a()
+        }) { Text(hall.name) }
+    }
+    androidx.compose.runtime.LaunchedEffect(halls.value) {
+        if ((halls.value as List<*>).none { (it as app.wedding.model.Hall).id == layout.hall.id }) viewModel.loadSeating(null)
+    }
     (activate.value as app.wedding.model.Hall?)?.let { hall ->
         activate.value = null
         viewModel.runTask("儲存中…") { suspendCoroutineUninterceptedOrReturn<Any?> { HallRequestTask(0, viewModel.session, hall, null).h(it) }; reload() }
