@@ -69,4 +69,11 @@ public class StartFlowTest {
         step("tap 總覽", "收到第一筆回覆");
         step("tap 收到第一筆回覆", "還沒有賓客");
     }
+
+    /** The 下一步 card's 去做 hands the step's key to the overview's navigation (定下婚期 opens 更多). */
+    @Test
+    public void nextStepDoItOpensItsScreen() throws Exception {
+        start.signUpWithWedding();
+        step("tap 去做", "邀請另一半");
+    }
 }

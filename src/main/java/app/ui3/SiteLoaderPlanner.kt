@@ -12,9 +12,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import app.wedding.model.EventBrief
 
-/** A next step's "do it": the step is handled as the overview's alerts handle theirs (handleChase). */
-fun loadStep(onNavigate: Function1<Any?, Any?>, onOpenGuests: Function1<Any?, Any?>, guestFilter: MutableState<Any?>, payments: MutableState<Any?>, step: String) =
-    handleChase(onNavigate, onOpenGuests, guestFilter, payments, step)
+/**
+ * A next step's "do it" (BoardCoroutine case 6 hands on only the step's key): "chase" is handled as the
+ * overview's unreplied alert handles it (handleChase); any other key goes to the overview's onNavigate,
+ * which takes a screen's name (IntStateSetter kind 12: guests, seating, the rest under 更多).
+ */
+fun loadStep(onNavigate: Function1<Any?, Any?>, onOpenGuests: Function1<Any?, Any?>, guestFilter: MutableState<Any?>, payments: MutableState<Any?>, step: String) {
+    if (step == "chase") handleChase(onNavigate, onOpenGuests, guestFilter, payments, step) else onNavigate(step)
+}
 
 /** The title of the event with this id, or "" when there is no id or no such event. */
 fun eventName(events: List<*>, eventId: Int?): String =
