@@ -179,4 +179,16 @@ public class RemoteScreensTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT), send.getStringExtra(Intent.EXTRA_TEXT).endsWith("/wall"));
     }
+
+    /** The 留言 tab's switches: each is sent, and the options the server answers show. */
+    @Test
+    public void wishWallSwitches() throws Exception {
+        start.signUpWithWedding();
+        start.run("tap 更多");
+        step("tap 音樂、現場活動主持、留言與照片審核", "大螢幕沒有連線");
+        step("tap 留言", "留言先審核再上牆");
+        start.run("toggle 開放賓客留言（/wish）");
+        String tree = step("toggle 留言先審核再上牆", "Switch checked=true");
+        assertTrue(tree, Pattern.compile("開放賓客留言（/wish）\"\\s+Switch checked=true[\\s\\S]*留言先審核再上牆\"\\s+Switch checked=true").matcher(tree).find());
+    }
 }

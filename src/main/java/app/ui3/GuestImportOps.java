@@ -1849,12 +1849,17 @@ public abstract class GuestImportOps {
                 null), 3);
     }
 
+    // The name IndexedAction2 (the progress section's restart lambda) calls the section by.
+    public static final void render(RemoteController link, y0.r_2 composer, int changed) {
+        showProgress(link, composer, changed);
+    }
+
     // Estimates the playback position from the last reported state plus the time elapsed since then.
     public static final void showProgress(RemoteController link, y0.r_2 composer, int changed) {
         composer.d0(95154088);
         int dirty = (composer.g(link) ? 4 : 2) | changed;
         y0.p1_2 scopeUpdate;
-        ProgressRecompose recompose;
+        IndexedAction2 recompose;
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             Object cachedScope = composer.Q();
             y0.t0_2 empty = y0.n_2.a;
@@ -1869,7 +1874,7 @@ public abstract class GuestImportOps {
             if (state == null || (song = state.state) == null) {
                 scopeUpdate = composer.v();
                 if (scopeUpdate != null) {
-                    recompose = new ProgressRecompose(link, changed, 0);
+                    recompose = new IndexedAction2(link, changed, 0);
                     scopeUpdate.d = recompose;
                     return;
                 }
@@ -1882,7 +1887,7 @@ public abstract class GuestImportOps {
             if (rangeEnd <= rangeStart) {
                 scopeUpdate = composer.v();
                 if (scopeUpdate != null) {
-                    recompose = new ProgressRecompose(link, changed, 1);
+                    recompose = new IndexedAction2(link, changed, 1);
                     scopeUpdate.d = recompose;
                     return;
                 }
@@ -2109,7 +2114,7 @@ public abstract class GuestImportOps {
             return;
         }
         // Normal exit attaches variant 2, after variants 0 and 1 on the early returns.
-        recompose = new ProgressRecompose(link, changed, 2);
+        recompose = new IndexedAction2(link, changed, 2);
         scopeUpdate.d = recompose;
     }
 

@@ -10,16 +10,16 @@ import kotlin.Unit;
 
 public final class IndexedAction2 implements Function2 {
     public final int classId;
-    public final GuestHelper onSeatSelect;
+    public final RemoteController onSeatSelect;
 
-    public IndexedAction2(GuestHelper guestHelper, int index, int classId) {
+    public IndexedAction2(RemoteController guestHelper, int index, int classId) {
         this.classId = classId;
         this.onSeatSelect = guestHelper;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        GuestHelper guestHelper = this.onSeatSelect;
+        RemoteController guestHelper = this.onSeatSelect;
         y0.r_2 composer = (y0.r_2) obj;
         ((Integer) obj2).getClass();
         switch (this.classId) {

@@ -275,7 +275,7 @@ public final class RouteContent implements c6.e_2 {
                         Object toggleWish = composer.Q();
                         y0.t0_2 empty = y0.n_2.a;
                         if (changedWishDeps || toggleWish == empty) {
-                            toggleWish = new SettingToggle(scope, session, settingsState, 0);
+                            toggleWish = new ConfirmDialogHandler(scope, session, settingsState, 0);
                             composer.m0(toggleWish);
                         }
                         BroadcastSupport.SwitchRow("\u958b\u653e\u8cd3\u5ba2\u7559\u8a00\uff08/wish\uff09", wishEnabled, false,
@@ -290,7 +290,7 @@ public final class RouteContent implements c6.e_2 {
                             // The moderation toggle repeats the same dependency check with code 1;
                             // the two toggles share scope, session and settingsState and differ
                             // only in that code.
-                            toggleModeration = new SettingToggle(scope, session, settingsState, 1);
+                            toggleModeration = new ConfirmDialogHandler(scope, session, settingsState, 1);
                             composer.m0(toggleModeration);
                         }
                         BroadcastSupport.SwitchRow("\u7559\u8a00\u5148\u5be9\u6838\u518d\u4e0a\u7246", moderationEnabled, false,

@@ -24,3 +24,7 @@ fun startListening(scope: CoroutineScope, table: MutableState<*>, error: Mutable
             remaining as MutableState<Double>, session, LevelReporter(game.id))
     }
 }
+
+/** A photo's 公開 / 隱藏 (ListSubmitAction): the ids' is_public is sent and the photos load again (ErrorFormatter.applySelection). */
+fun submitPhotoIds(scope: CoroutineScope, session: Session, vm: t4.AuthViewModel, photos: MutableState<Any?>, ids: List<Int>, isPublic: Boolean) =
+    applySelection(scope, session, vm, photos, ids, isPublic)

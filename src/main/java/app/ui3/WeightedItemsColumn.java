@@ -14,7 +14,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.actions.PhotoClickAction;
 import app.wedding.model.Session;
 import app.wedding.model.WeddingPhoto;
 
@@ -108,7 +107,7 @@ public final class WeightedItemsColumn implements c6.g_2 {
                 // composer.g(photo) is true or Q() returns y0.n_2.a; otherwise the object from Q()
                 // is reused as the click action.
                 if (photoChanged || onClick == y0.n_2.a) {
-                    onClick = new PhotoClickAction(1, photo, this.state);
+                    onClick = new SetValueAction4(photo, this.state, 1);
                     composer.m0(onClick);
                 }
                 k1.r_2 clickableModifier = androidx.compose.foundation.a_2.e(layoutWeightElement, false, null, null, (c6.a_2) onClick, 15);
@@ -135,7 +134,7 @@ public final class WeightedItemsColumn implements c6.g_2 {
                 // Only photos with hasThumb get a path, built from id, "/api/planner/files/" and
                 // "/thumb" by TextConcat.concatIntStrings; otherwise the thumbnail call receives
                 // null.
-                String thumbnailUrl = photo.hasThumb ? TextConcat.concatIntStrings(photo.id, "/api/planner/files/", "/thumb") : null;
+                String thumbnailUrl = photo.hasThumb ? MiscUtils.concatIntStrings(photo.id, "/api/planner/files/", "/thumb") : null;
 
                 WallScreens.GuestPhotoThumbnail(this.imageLoader, thumbnailUrl, null, null, 0.0F, composer, 0, 28);
 
