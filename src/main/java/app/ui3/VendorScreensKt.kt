@@ -648,7 +648,7 @@ private fun QuoteCountDialog(
  * The text wraps to at most two lines and then ellipsizes.
  */
 @Composable
-private fun HeaderText(icon: ImageVector, text: String, modifier: Modifier = Modifier) {
+internal fun HeaderText(icon: ImageVector, text: String, modifier: Modifier = Modifier) {
     Row(
         modifier = modifier,
         horizontalArrangement = Arrangement.spacedBy(8.dp),
