@@ -120,8 +120,8 @@ public class LedgerScreensTest {
         site(session, "POST", "/api/planner/ledger", "{\"name\":\"王大明\",\"side\":\"groom\",\"amount\":3600}");
         step("tap 男方", "#1 王大明");
         step("tap 覆核", "覆核第 1 號");
-        start.run("type 覆核人 小華");
-        step("tap 確認覆核", "小華 已覆核");
+        start.run("type 1 小華");
+        step("tap 沒錯", "小華 已覆核");
         assertEquals("小華", site(session, "GET", "/api/planner/ledger", null).getJSONArray("items").getJSONObject(0).getString("checked_by"));
     }
 

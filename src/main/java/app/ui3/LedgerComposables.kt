@@ -46,6 +46,8 @@ import java.util.concurrent.atomic.AtomicInteger
 import app.wedding.model.rethrowIfCancellation
 import app.wedding.model.Session
 import app.wedding.model.PayloadMapper
+import kotlinx.coroutines.launch
+import app.guest.confirmChecker
 
 /** An amount with thousands separators. */
 @JvmName("formatAmount")
@@ -303,30 +305,38 @@ fun EditEntryDialog(app: AuthViewModel, session: Session, data: LedgerData, entr
     )
 }
 
-/** 覆核: a second person's name goes to the entry's checked_by (empty takes the check back). */
+/**
+ * 覆核: the first commit's review sheet (SeatingLambda kind 6: the amount, what to count again, 覆核的人, 沒錯 and,
+ * once checked, 取消覆核), whose buttons run saveEntry (RoomSyncRunnable); the message goes to the error line.
+ */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun VerifyDialog(app: AuthViewModel, session: Session, entry: LedgerEntry, scope: kotlinx.coroutines.CoroutineScope, onClose: () -> Unit, onSaved: () -> Unit) {
     val context = LocalContext.current
-    val checker = remember(entry.id) {
-        mutableStateOf((entry.checkedBy ?: "").ifEmpty { context.getSharedPreferences("holit_ledger", 0).getString("checker", "").orEmpty() })
+    val reviewer = remember(entry.id) {
+        mutableStateOf<Any?>((entry.checkedBy ?: "").ifEmpty { context.getSharedPreferences("holit_ledger", 0).getString("checker", "").orEmpty() }) as y0.x0_2<Any?>
     }
-    AlertDialog(
-        onDismissRequest = onClose,
-        title = { Text("覆核第 ${entry.serial} 號") },
-        text = {
-            Column {
-                Text(entry.name + "・NT$ " + v(entry.amount))
-                OutlinedTextField(checker.value, { checker.value = it }, label = { Text("覆核人") })
-            }
-        },
-        confirmButton = {
-            TextButton({
-                onClose()
-                o6.z_2.r(scope, null, LedgerCheckJob(session, entry, checker.value, context, app, onSaved), 3)
-            }) { Text("確認覆核") }
-        },
-        dismissButton = { TextButton(onClose) { Text("取消") } },
-    )
+    val busy = remember(entry.id) { mutableStateOf<Any?>(false) as y0.x0_2<Any?> }
+    val onReviewed = c6.c_2 { message -> onClose(); onSaved(); showToast(context, message as String); p5.y_2.a }
+    ModalBottomSheet(onClose) {
+        Text("覆核第 ${entry.serial} 號", style = headingStyle())
+        SeatingLambda(entry, reviewer, app, scope, session, context, onReviewed, busy).f(this, currentComposer, 0)
+    }
+}
+
+/**
+ * The review sheet's buttons (RoomSyncRunnable): the reviewer's name goes to the entry's checked_by through
+ * confirmChecker, or an empty one when [clear] (取消覆核); busy holds while it is sent.
+ */
+fun saveEntry(app: AuthViewModel, scope: kotlinx.coroutines.CoroutineScope, reviewer: MutableState<*>, busy: MutableState<*>, session: Session,
+    entry: LedgerEntry, context: android.content.Context, onReviewed: kotlin.jvm.functions.Function1<*, *>, clear: Boolean) {
+    @Suppress("UNCHECKED_CAST")
+    val saving = busy as MutableState<Boolean>
+    saving.value = true
+    val checker = if (clear) "" else reviewer.value as String
+    @Suppress("UNCHECKED_CAST")
+    val done = onReviewed as kotlin.jvm.functions.Function1<Any?, Any?>
+    scope.launch { confirmChecker(session, entry, checker, context, { done.invoke(it) }, app, saving) }
 }
 
 /** The totals of the whole ledger: count, amount, thanked, per side. */

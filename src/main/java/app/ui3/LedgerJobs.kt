@@ -6,7 +6,6 @@
  */
 package app.ui3
 
-import app.guest.confirmChecker
 import androidx.compose.runtime.MutableState
 import app.wedding.model.LedgerData
 import app.wedding.model.LedgerEntryIn
@@ -42,13 +41,3 @@ suspend fun PlannerApi.call(path: String, method: String, body: String?, seriali
 
 /** An amount with thousands separators (NT$ 1,200). */
 fun money(amount: Int): String = v(amount)
-
-/** 覆核 (the verification dialog's job): confirmChecker of app/guest/PlannerActionCoroutine.kt; the ledger reloads after (onDone). */
-@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
-class LedgerCheckJob(
-    private val session: Session, private val entry: app.wedding.model.LedgerEntry, private val checker: String,
-    private val ctx: android.content.Context, private val app: AuthViewModel, private val onDone: () -> Unit,
-) : SuspendJob(null) {
-    override suspend fun run(scope: Any?): Any? =
-        confirmChecker(session, entry, checker, ctx, { onDone() }, this.app, androidx.compose.runtime.mutableStateOf(true))
-}
