@@ -2085,7 +2085,8 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
 
     /** The phase a host verb moves a run to; `next` also moves to the next question, past the last one to the final ranking. */
     private val LIVE_PHASES = mapOf("start" to "question", "reveal" to "reveal", "board" to "board", "final" to "final", "lock" to "locked",
-        "open" to "open", "close" to "closed", "draw" to "draw", "turn" to "turn", "go" to "go", "result" to "result", "measure" to "measure")
+        "open" to "open", "close" to "closed", "draw" to "draw", "turn" to "turn", "go" to "go", "result" to "result", "measure" to "measure",
+        "signup" to "signup", "ready" to "ready", "drawn" to "drawn")
 
     fun addLiveActivity(kind: String, title: String, items: Int, secret: Int? = null) {
         liveActivities += row("kind" to kind, "name" to title, "title" to title, "items" to items, "available" to true, "secret" to secret)

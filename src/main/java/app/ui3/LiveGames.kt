@@ -2,7 +2,7 @@
  * The live activities' host pieces the Java calls that have no body in the sources: the mode switch that
  * opens the live panel on the remote tab, the activity list and game card (ComposeBlockLambda kind 3,
  * ContentLambda2 kind 2) inside the panel, the quiz host buttons and a game's actions (put on the big
- * screen, end it). The other game bodies draw their arguments through Parts.
+ * screen, end it), and each game's card (bingo, shake, O/X, cross, predict, vote, lottery, shoe) with its phase's host buttons.
  */
 @file:JvmMultifileClass
 @file:JvmName("SiteLoader")
@@ -125,20 +125,93 @@ fun guessRangeGame(game: GameState, host: Logger2) {
     }
 }
 
+/**
+ * Bingo: in the lobby the host starts drawing; while drawing, the next word is drawn (MenuActionHandler 4) or the
+ * final ranking shown. The words drawn so far (第 N 個詞) and the players' hits (中 N 個) are listed.
+ */
 @Composable
-fun bingoGame(game: GameState, host: Logger2) = Parts(game.title)
+fun bingoGame(game: GameState, host: Logger2) {
+    Column {
+        when (game.phase) {
+            "lobby" -> PrimaryButton("開始開號", host, onClick = MenuActionHandler(host, 4))
+            "draw", "play" -> Row {
+                PrimaryButton("開下一個詞", host, onClick = MenuActionHandler(host, 4))
+                SecondaryButton("公布最後排名", host, onClick = MenuActionHandler(host, 25))
+            }
+            "final" -> FinalResults(game)
+        }
+        rowsOf(game.store.getObjectList("words"), LabelFormatter(11), LabelFormatter(9))
+        rowsOf(game.store.getObjectList("players"), LabelFormatter(21), LabelFormatter(19))
+    }
+}
 
+/** Shake: the host starts the round (go), stops it to see each table's shakes (result), then the final ranking. */
 @Composable
-fun shakeGame(game: GameState, host: Logger2) = Parts(game.title)
+fun shakeGame(game: GameState, host: Logger2) {
+    Column {
+        when (game.phase) {
+            "lobby" -> PrimaryButton("開始搖", host, onClick = hostVerb(host, "go"))
+            "go" -> PrimaryButton("停！看結果", host, onClick = hostVerb(host, "result"))
+            "result" -> PrimaryButton("公布最後排名", host, onClick = MenuActionHandler(host, 25))
+            "final" -> FinalResults(game)
+        }
+        game.store.getObject("board")?.getObjectList("tables")?.takeIf { it.isNotEmpty() }?.let {
+            TableBoard(it, 0, LabelFormatter(15), LabelFormatter(17))
+        }
+    }
+}
 
+/** The O/X game: a question is asked, answers are locked (MenuActionHandler 6), the answer shown, then the next question. */
 @Composable
-fun oxGame(game: GameState, host: Logger2) = Parts(game.title)
+fun oxGame(game: GameState, host: Logger2) {
+    Column {
+        game.store.getInt("alive")?.let { Stat(it.toString(), "人還在場上") }
+        when (game.phase) {
+            "lobby" -> PrimaryButton("出第一題", host, onClick = MenuActionHandler(host, 26))
+            "question" -> PrimaryButton("停止作答", host, onClick = MenuActionHandler(host, 6))
+            "locked" -> PrimaryButton("公布答案", host, onClick = MenuActionHandler(host, 12))
+            "reveal" -> if (game.isLastQuestion) PrimaryButton("公布最後排名", host, onClick = MenuActionHandler(host, 19))
+                else PrimaryButton("下一題", host, onClick = MenuActionHandler(host, 7))
+            "final" -> FinalResults(game)
+        }
+    }
+}
 
+/** Cross (table against table): each question is answered, shown, and the tables' board follows; then the final ranking. */
 @Composable
-fun crossGame(game: GameState, host: Logger2) = Parts(game.title)
+fun crossGame(game: GameState, host: Logger2) {
+    Column {
+        when (game.phase) {
+            "lobby" -> PrimaryButton("開始", host, onClick = MenuActionHandler(host, 11))
+            "question" -> PrimaryButton("公布答案", host, onClick = MenuActionHandler(host, 12))
+            "reveal" -> PrimaryButton("看排行", host, onClick = MenuActionHandler(host, 8))
+            "board" -> if (game.isLastQuestion) PrimaryButton("公布最後排名", host, onClick = MenuActionHandler(host, 1))
+                else Row {
+                    PrimaryButton("下一題", host, onClick = MenuActionHandler(host, 9))
+                    SecondaryButton("直接看最後排名", host, onClick = MenuActionHandler(host, 22))
+                }
+            "final" -> FinalResults(game)
+        }
+        game.store.getObject("board")?.getObjectList("tables")?.takeIf { it.isNotEmpty() }?.let {
+            TableBoard(it, 0, LabelFormatter(12), LabelFormatter(14))
+        }
+    }
+}
 
+/** Predict: guests pick what will happen; the host closes the picks and later reveals what did, then the ranking. */
 @Composable
-fun predictGame(game: GameState, host: Logger2) = Parts(game.title)
+fun predictGame(game: GameState, host: Logger2) {
+    Column {
+        when (game.phase) {
+            "lobby" -> PrimaryButton("開放預測", host, onClick = MenuActionHandler(host, 24))
+            "open" -> PrimaryButton("截止預測", host, onClick = MenuActionHandler(host, 27))
+            "closed" -> PrimaryButton("公布答案", host, onClick = MenuActionHandler(host, 12))
+            "reveal" -> PrimaryButton("公布最後排名", host, onClick = MenuActionHandler(host, 25))
+            "final" -> FinalResults(game)
+        }
+        rowsOf(game.store.getObjectList("options"), LabelFormatter(2))
+    }
+}
 
 @Composable
 fun photoGame(session: Session, game: GameState, host: Logger2) = PhotoHostSection(session, game, host)
@@ -167,23 +240,85 @@ fun SecondaryButton(text: String, host: Logger2, disabled: Boolean = false, onCl
 @Composable
 fun NoticeBanner(text: String, tone: NoticeTone, icon: y1.f_2? = null) = statusChip(text, tone.palette, icon)
 
+/** The final ranking of a run: its ranked rows (name and score), first place first. */
 @Composable
-fun FinalResults(game: GameState) = Parts(game.heading)
+fun FinalResults(game: GameState) {
+    Column {
+        Text("最後排名")
+        game.store.getObjectList("ranking").forEachIndexed { i, row ->
+            val r = row as app.wedding.model.JsonNode
+            Text("${i + 1}. ${LabelFormatter(4).h(r)}  ${LabelFormatter(6).h(r)}")
+        }
+    }
+}
 
+/** Tables side by side: each table's name ([onSelect] makes it) and its value ([onLabel]); the [selected] one is marked. */
 @Composable
-fun TableBoard(tables: List<*>, mode: Int, onSelect: c6.c_2?, onLabel: c6.c_2?, selected: Any? = null, onClear: Any? = null) = Parts(onSelect)
+fun TableBoard(tables: List<*>, mode: Int, onSelect: c6.c_2?, onLabel: c6.c_2?, selected: Any? = null, onClear: Any? = null) {
+    Column {
+        for (table in tables) Row {
+            val name = onSelect?.h(table)?.toString() ?: table.toString()
+            Text(if (selected != null && selected == table) "● $name" else name, androidx.compose.ui.Modifier.weight(1f))
+            onLabel?.let { Text(it.h(table).toString()) }
+        }
+    }
+}
 
+/** A list of a run's rows: each row's text, and its value where one is given. */
 @Composable
-fun voteGame(game: GameState, host: Logger2) = Parts(game.title)
+private fun rowsOf(rows: List<*>, label: c6.c_2, value: c6.c_2? = null) {
+    for (row in rows) Row {
+        Text(label.h(row).toString(), androidx.compose.ui.Modifier.weight(1f))
+        value?.let { Text(it.h(row).toString()) }
+    }
+}
+
+/** A host verb with no payload, sent as MenuActionHandler's are. */
+private fun hostVerb(host: Logger2, verb: String) = c6.a_2 { Logger2.navigate(host, verb, null, null, 6); kotlin.Unit }
+
+/** Vote: open the vote, close it, show the result; each option with its votes. */
+@Composable
+fun voteGame(game: GameState, host: Logger2) {
+    Column {
+        when (game.phase) {
+            "lobby" -> PrimaryButton("開始投票", host, onClick = MenuActionHandler(host, 21))
+            "open" -> PrimaryButton("截止投票", host, onClick = MenuActionHandler(host, 27))
+            "closed" -> PrimaryButton("看結果", host, onClick = hostVerb(host, "result"))
+        }
+        rowsOf(game.store.getObjectList("options"), LabelFormatter(9), LabelFormatter(18))
+    }
+}
 
 @Composable
 fun cheerGame(session: Session, game: GameState, host: Logger2) = CheerHostSection(session, game, host)
 
+/** Lottery: open the sign-up, close it to get ready, draw the winners (第 N 個號碼), listed by name. */
 @Composable
-fun lotteryGame(game: GameState, host: Logger2) = Parts(game.title)
+fun lotteryGame(game: GameState, host: Logger2) {
+    Column {
+        Stat((game.store.getInt("entries") ?: 0).toString(), "人報名")
+        when (game.phase) {
+            "lobby" -> PrimaryButton("開放報名", host, onClick = hostVerb(host, "signup"))
+            "signup" -> PrimaryButton("截止報名", host, onClick = hostVerb(host, "ready"))
+            "ready", "drawn" -> PrimaryButton(if (game.phase == "ready") "抽出得獎者" else "再抽一位", host, onClick = hostVerb(host, "drawn"))
+        }
+        rowsOf(game.store.getObjectList("winners"), LabelFormatter(20), LabelFormatter(4))
+    }
+}
 
+/** The shoe game: the couple answer each question with a shoe; the host shows the next question until the last. */
 @Composable
-fun shoeGame(game: GameState, host: Logger2) = Parts(game.title)
+fun shoeGame(game: GameState, host: Logger2) {
+    Column {
+        game.store.getString("question")?.let { Text(it) }
+        when (game.phase) {
+            "lobby" -> PrimaryButton("開始", host, onClick = MenuActionHandler(host, 5))
+            "question" -> PrimaryButton("公布答案", host, onClick = MenuActionHandler(host, 12))
+            "reveal" -> if (game.isLastQuestion) PrimaryButton("結束這一輪", host, onClick = MenuActionHandler(host, 1))
+                else PrimaryButton("下一題", host, onClick = MenuActionHandler(host, 10))
+        }
+    }
+}
 
 /**
  * The time capsule's host: how many letters the guests have written; in the lobby it opens for letters
