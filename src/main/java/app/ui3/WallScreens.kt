@@ -240,3 +240,18 @@ fun launchGuestAction(
         }
     }
 }
+
+/**
+ * The wall's messages into [posts] (SuspendStateContinuation re-enters it; PeriodicSync calls it every third tick):
+ * app.ui.loadWall's load, a failure told to [onError], [loading] cleared either way.
+ */
+suspend fun loadMessages(session: Session, onError: (String) -> Unit, posts: androidx.compose.runtime.MutableState<*>,
+    loading: androidx.compose.runtime.MutableState<*>) {
+    @Suppress("UNCHECKED_CAST")
+    app.ui.loadWall(session, onError, posts, loading as androidx.compose.runtime.MutableState<Boolean>)
+}
+
+/** The same load with a callback that is only told that it failed (PeriodicSync). */
+@JvmName("loadMessagesThen")
+suspend fun loadMessages(session: Session, onError: () -> Unit, posts: androidx.compose.runtime.MutableState<*>,
+    loading: androidx.compose.runtime.MutableState<*>) = loadMessages(session, { _: String -> onError() }, posts, loading)
