@@ -77,8 +77,27 @@ fun itemListScreen(vm: Any?, session: Any?, items: Any?, title: String?, onBack:
 fun menuItemScreen(session: Any?, row: Any?, id: Int?, title: String?, onBack: Any?, onSave: Any?) =
     menuDishForm(session as app.wedding.model.Session, row as app.wedding.model.MenuItemRow?, id, title, { (onBack as c6.a_2).a() }, { (onSave as c6.a_2).a() })
 
+/**
+ * The live panel's header (SheetContentLambda2 variant 5): what the big screen shows now (a run's title, the night's
+ * total ranking or nothing), how many phones have joined and where guests join; the controller's error under it.
+ */
 @Composable
-fun liveHeader(control: Any?, error: String?) = Parts(control, error)
+fun liveHeader(control: Any?, error: String?) {
+    val live = control as app.wedding.model.LiveControl
+    val stage = live.stage
+    val showing = when (stage?.view) {
+        "total" -> "今晚總排名"
+        "run" -> live.runs.map { app.wedding.model.GameState(it as kotlinx.serialization.json.JsonObject) }
+            .firstOrNull { it.id == stage.runId }?.title ?: "活動"
+        else -> "沒有東西"
+    }
+    androidx.compose.foundation.layout.Column {
+        androidx.compose.material3.Text("大螢幕現在：$showing")
+        androidx.compose.material3.Text("${live.players} 支手機加入了")
+        if (!live.joinUrl.isNullOrEmpty()) androidx.compose.material3.Text("賓客加入：${live.joinUrl}")
+        if (error != null) androidx.compose.material3.Text(error, color = androidx.compose.ui.graphics.Color(StatusPalette.No.contentColor))
+    }
+}
 
 @Composable
 fun choiceList(items: Any?, labels: Any?, selected: Int? = null) = Parts(items, labels)
