@@ -586,9 +586,14 @@ fun emptyHint(text: String) = androidx.compose.material3.Text(text, androidx.com
 @JvmName("errorBanner")
 fun errorBannerInBroadcastSupport(p0: Any?) = Parts(p0)
 
-/** Called at app/ui3/SheetContentLambda2.java:244. */
+/** A load that failed (SheetContentLambda2: the live panel and the lists before it): the error and 重試, which loads again. */
 @Composable
-fun errorRetry(p0: Any?, p1: Any?) = Parts(p0, p1)
+fun errorRetry(error: String?, onRetry: c6.a_2) {
+    androidx.compose.foundation.layout.Column {
+        androidx.compose.material3.Text(error.orEmpty(), color = androidx.compose.ui.graphics.Color(StatusPalette.No.contentColor))
+        androidx.compose.material3.TextButton(onClick = { onRetry.a() }) { androidx.compose.material3.Text("重試") }
+    }
+}
 
 /** Called at app/ui3/SheetContent3.java:385. */
 @Composable
