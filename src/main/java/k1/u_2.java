@@ -25,6 +25,20 @@ public final class u_2 extends app.ui3.SuspendJob {
         this.kind = kind;
     }
 
+    /**
+     * GuestCoroutines.launchForEachEvent's per-event block: (latest event, the animatable, latest and active
+     * states, continuation, 2). The stand-in animates nothing; its run throws like the other kinds.
+     */
+    public u_2(Object latest, n.c_2 target, androidx.compose.runtime.MutableState latestState,
+            androidx.compose.runtime.MutableState activeState, kotlin.coroutines.Continuation continuation, int kind) {
+        super(continuation);
+        this.viewModel = null;
+        this.context = null;
+        this.session = null;
+        this.card = null;
+        this.kind = kind;
+    }
+
     @Override
     protected final Object run(Object scope, kotlin.coroutines.Continuation completion) {
         throw new UnsupportedOperationException("k1.u_2 " + this.kind);

@@ -2,6 +2,5 @@
 // (measuring, drawing, gestures): members accept any arguments and answer defaults; composables record a node.
 package l2;
 
-public final class e3_2 {
-
+public final class e3_2 implements androidx.lifecycle.LifecycleObserver {
 }

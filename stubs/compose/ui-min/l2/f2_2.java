@@ -3,5 +3,6 @@
 package l2;
 
 public final class f2_2 {
-
+    /** The duration scale (MotionDurationScaleImpl): d holds the scale factor. */
+    public final y0.b1_2 d = new y0.b1_2();
 }

@@ -6,4 +6,11 @@ public class h3_2 {
     public <T> T value(Object... a) {
         return null;
     }
+
+    /** The system animator duration scale of the context, as a flow (Settings.Global, 1 when unset). */
+    public static kotlinx.coroutines.flow.StateFlow<Float> a(android.content.Context context) {
+        float scale = android.provider.Settings.Global.getFloat(context.getContentResolver(),
+                android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 1f);
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(scale);
+    }
 }

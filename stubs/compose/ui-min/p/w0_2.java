@@ -2,6 +2,7 @@
 // (measuring, drawing, gestures): members accept any arguments and answer defaults; composables record a node.
 package p;
 
-public final class w0_2 {
-
+/** MutatePriority. */
+public enum w0_2 {
+    Default, UserInput, PreventUserInput
 }

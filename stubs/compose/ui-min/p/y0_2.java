@@ -3,5 +3,12 @@
 package p;
 
 public final class y0_2 {
+    /** A mutation's priority (a) and the job running it (b). */
+    public final w0_2 a;
+    public final kotlinx.coroutines.Job b;
 
+    public y0_2(w0_2 priority, kotlinx.coroutines.Job job) {
+        this.a = priority;
+        this.b = job;
+    }
 }

@@ -3,5 +3,10 @@
 package r;
 
 public final class z0_2 {
+    /** The press gesture scope over the pointer input scope (its density). */
+    public final Object d;
 
+    public z0_2(Object pointerScope) {
+        this.d = pointerScope;
+    }
 }

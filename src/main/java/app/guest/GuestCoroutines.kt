@@ -24,7 +24,7 @@ import data.DraftResult
 import data.EntryDetail
 import data.ErrorMessages
 import data.Errors
-import app.wedding.model.GiftDelivery
+import app.wedding.model.ProgramIdea as GiftDelivery
 import data.Guest
 import data.GuestImportResult
 import app.wedding.model.LineStatus
