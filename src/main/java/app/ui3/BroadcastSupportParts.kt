@@ -272,7 +272,7 @@ fun ErrorMessage(p0: Any?, p1: Any?) = Column {
 
 /** Called at app/ui3/SeatScreenLambda.java:170. */
 @Composable
-fun ErrorPanel(p0: Any?, p1: Any?) = Parts(p0, p1)
+fun ErrorPanel(p0: Any?, p1: Any?) = ErrorMessage(p0, p1) // (message, onRetry): the load's failure and its 重試
 
 /**
  * Called at app/ui2/WeddingContentLambda.java:1499: the native screen a site-editor key opens (NativeScreen
@@ -597,7 +597,7 @@ fun errorRetry(error: String?, onRetry: c6.a_2) {
 
 /** Called at app/ui3/SheetContent3.java:385. */
 @Composable
-fun errorWithRetry(p0: Any?, p1: Any?) = Parts(p0, p1)
+fun errorWithRetry(p0: Any?, p1: Any?) = ErrorMessage(p0, p1) // (message, onRetry): the load's failure and its 重試
 
 /** Called at app/ui3/ChoicePicker.java:92. */
 @Composable
@@ -938,7 +938,7 @@ fun showLabeledRow(p0: Any? = null, p1: Any? = null, p2: Any? = null) = Parts(p0
 
 /** Called at app/ui3/PlanListScreen.java:102. */
 @Composable
-fun showMessage(p0: Any?, p1: Any?) = Parts(p0, p1)
+fun showMessage(p0: Any?, p1: Any?) = ErrorMessage(p0, p1) // (message, onRetry): the load's failure and its 重試
 
 /** Called at app/ui3/OptionalTextRenderer.java:47. */
 @Composable

@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 
 @Composable
-fun showErrorMessage(message: String, onRetry: c6.a_2) = Parts(message, "重試", onRetry)
+fun showErrorMessage(message: String, onRetry: c6.a_2) = ErrorMessage(message, onRetry)
 
 fun showEmptyState(changed: Int, composer: y0.r_2) = composeIn(composer) { CircularProgressIndicator() }
 
