@@ -285,7 +285,7 @@ fun FeatureScreen(app: t4.AuthViewModel, session: app.wedding.model.Session, toL
 
 /** Called at app/ui3/SheetContent2.java:240. */
 @Composable
-fun FieldLabel(p0: Any?) = Parts(p0)
+fun FieldLabel(p0: Any?) = Text(p0 as String, color = themeColor("milk-tea-900"), fontSize = 13.sp) // a form field's label
 
 /** The rule list's filter chips (RuleListContent: 全部, then one a kind): the chosen one is marked. */
 @Composable
@@ -1071,11 +1071,11 @@ fun topicChips(p0: Any?, p1: Any?) = Parts(p0, p1)
 
 /** Called at app/bill/ActionButtonHandler.java:794. */
 @Composable
-fun trailingIcon(p0: Any?) = Parts(p0)
+fun trailingIcon(p0: Any?) = Chevron(p0 as Int) // (size): the row's trailing ›
 
 /** Called at app/ui3/SummaryRow.java:125. */
 @Composable
-fun trailingIndicator(p0: Any?) = Parts(p0)
+fun trailingIndicator(p0: Any?) = Chevron(p0 as Int) // (size): the summary row's trailing ›, as SummaryCard's
 
 /** Called at app/ui3/ScreenContentLambda3.java:79. */
 @Composable
