@@ -36,10 +36,14 @@ object PlannerUi {
 object GiftScreens {
     fun errorText(e: Exception): String = app.ui3.errorMessage(e)
 
-    /** The return-gift plan again (its recipients and their summary); loading holds a failed load's message. */
+    /**
+     * The return-gift plan again (GiftsOut: its recipients and their summary) into recipients, as the
+     * gift screen loads it (loadGifts): a failed load's message goes to the third state, and a fresh
+     * load clears the status line in summary.
+     */
     @Suppress("UNCHECKED_CAST")
     suspend fun reloadRecipients(repository: Session, recipients: MutableState<*>, summary: MutableState<*>, loading: MutableState<*>) =
-        app.ui3.loadDetails(repository, recipients as MutableState<Any?>, loading as MutableState<Any?>, summary as MutableState<String?>)
+        app.ui3.loadGifts(repository, recipients as MutableState<Any?>, loading as MutableState<Any?>, summary as MutableState<Any?>)
 }
 
 object ScreenErrors {

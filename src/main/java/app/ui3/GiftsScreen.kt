@@ -21,15 +21,11 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
+import app.guest.GuestCoroutinesSupport
 import app.wedding.model.GiftDelivery
-import app.wedding.model.GiftImportOut
-import app.wedding.model.GiftImportOutSerializer
 import app.wedding.model.GiftRecipient
 import app.wedding.model.GiftsOut
-import app.wedding.model.PlannerApi
 import app.wedding.model.Session
-import app.wedding.model.rethrowIfCancellation
-import kotlinx.serialization.KSerializer
 import t4.AuthViewModel
 
 /** The sides a recipient belongs to, as (key, label): the filter's and the form's options. */
@@ -62,16 +58,9 @@ fun giftsScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) {
     LaunchedEffect(session.token, reload.value) { ListLoader(session, plan, error, status as MutableState<String?>, null, 2).invoke() }
     LaunchedEffect(importing.value) {
         if (importing.value != true) return@LaunchedEffect
-        try {
-            val out = session.api.request("/api/planner/gifts/recipients/import-guests", "POST", body = "{}") {
-                PlannerApi.json.decodeFromString(GiftImportOutSerializer.INSTANCE as KSerializer<GiftImportOut>, it)
-            }
-            showToast(context, if (out.created > 0) "已帶入 ${out.created} 位賓客" else "沒有新的賓客需要帶入")
-            reload.value = reload.value as Int + 1
-        } catch (e: Exception) {
-            rethrowIfCancellation(e)
-            showToast(context, errorMessage(e))
-        }
+        // The first commit's importGuests (GuestCoroutines.kt): the POST, the toast with the count and
+        // the gift, the plan reloaded; a failure goes to the app's error.
+        GuestCoroutinesSupport.importGuests(session, context, app, plan, status, error).invoke(this)
         importing.value = false
     }
     LaunchedEffect(applying.value) {
