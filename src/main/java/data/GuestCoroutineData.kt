@@ -62,9 +62,9 @@ object ApiExtras {
     suspend fun patchStatus(api: PlannerApi, id: Int, body: JsonObject): Any? =
         api.request("/api/planner/program/ideas/$id", "PATCH", body = body.toString(), parser = app.wedding.model.ResponseParser(19))
 
-    /** The program's segments by start time (no time last), as the reorder call takes them. */
+    /** The program's segments by start time (no time first), as the reorder call takes them. */
     fun sortedByTime(items: List<Any?>): List<Any?> =
-        items.sortedBy { (it as app.wedding.model.ProgramSegment).startTime?.ifEmpty { null } ?: "\uffff" }
+        items.sortedBy { (it as app.wedding.model.ProgramSegment).startTime.orEmpty() }
 }
 
 object PlannerCalls {
