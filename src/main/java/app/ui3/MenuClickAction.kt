@@ -1,16 +1,17 @@
 /*
- * Two menu clicks that save through the planner API. An idea's status item closes the menu, PATCHes
- * the idea's new status and then hands the idea to the change callback. A song's tag chip removes
+ * Two menu clicks that save through the planner API. An idea's status item closes the menu and runs
+ * the first commit's updateDeliveryStatus: the idea's new status PATCHed, the server's idea handed to
+ * the change callback. A song's tag chip removes
  * that tag: it PATCHes the song's remaining tags while the busy flag is up, then hands the tag to
  * the removal callback; a failure goes to the error holder.
  */
 package app.ui3
 
 import androidx.compose.runtime.MutableState
+import app.guest.GuestCoroutinesSupport
 import app.wedding.model.ProgramIdea
 import app.wedding.model.Session
 import app.wedding.model.WallSong
-import app.wedding.model.saveIdea
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonArray
@@ -22,13 +23,8 @@ class MenuClickAction private constructor(private val scope: CoroutineScope, pri
     constructor(scope: CoroutineScope, menuOpen: MutableState<Any?>, onChanged: c6.c_2, viewModel: AuthViewModel,
                 idea: ProgramIdea, status: String, session: Session) : this(scope, {
         menuOpen.value = false
-        try {
-            saveIdea(session.api, idea.id, JsonObject(mapOf("status" to JsonPrimitive(status))))
-            onChanged.h(idea)
-        } catch (e: Exception) {
-            if (e is kotlinx.coroutines.CancellationException) throw e
-            reportError(e, viewModel.errorMessage, null)
-        }
+        // The first commit's updateDeliveryStatus (GuestCoroutines.kt): the status PATCHed, the server's idea to onChanged.
+        GuestCoroutinesSupport.updateDeliveryStatus({ onChanged.h(it) }, session, idea, status, viewModel).invoke(scope)
     })
 
     constructor(tag: String, wallState: MutableState<Any?>, scope: CoroutineScope, busyState: MutableState<Any?>,
