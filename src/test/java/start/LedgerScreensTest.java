@@ -95,7 +95,7 @@ public class LedgerScreensTest {
         step("tap 回禮", "已回禮");
         assertTrue(site(session, "GET", "/api/planner/ledger", null).getJSONArray("items").getJSONObject(0).getBoolean("thanked"));
         step("tap 編輯", "編輯第 1 號");
-        start.run("type 金額 2600");
+        start.run("type 2 2600");
         step("tap 儲存", "NT$ 2,600");
         assertEquals(2600, site(session, "GET", "/api/planner/ledger", null).getJSONArray("items").getJSONObject(0).getInt("amount"));
         step("tap 刪除", "刪除第 1 號？");

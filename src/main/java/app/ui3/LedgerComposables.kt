@@ -117,9 +117,36 @@ suspend fun loadHandovers(session: Session, handovers: y0.x0_2<Any?>) {
 @Composable
 fun ledgerCard(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?) = Parts(p0, p1, p2, p3, p4, p5, p6)
 
-/** Called at app/ui3/SuspendDispatcher.java:139. */
+/**
+ * 編輯 (its restart is SuspendDispatcher kind 6): the first commit's entry fields (SheetContentLambda's ledger
+ * kind: name, side, amount, kind, event, note, 已回禮) in a sheet whose 儲存 is SubmitAction3 kind 0 (the name and
+ * the cap checked, then DeviceRegistrar.saveLedgerEntry); a save closes the sheet and reloads (onSaved).
+ */
+@Suppress("UNCHECKED_CAST")
 @Composable
-fun ledgerEntryScreen(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?) = Parts(p0, p1, p2, p3, p4, p5)
+fun ledgerEntryScreen(app: AuthViewModel, session: Session, entry: LedgerEntry, data: LedgerData, onClose: c6.a_2, onSaved: c6.a_2) {
+    val scope = rememberCoroutineScope()
+    fun <T> state(value: T) = mutableStateOf<Any?>(value) as y0.x0_2<Any?>
+    val name = remember(entry.id) { state(entry.name) }
+    val side = remember(entry.id) { state(entry.side) }
+    val amount = remember(entry.id) { state(entry.amount.toString()) }
+    val kind = remember(entry.id) { state(entry.kind) }
+    val note = remember(entry.id) { state(entry.note ?: "") }
+    val eventId = remember(entry.id) { state(entry.eventId) }
+    val thanked = remember(entry.id) { state(entry.thanked) }
+    val busy = remember(entry.id) { state(false) }
+    val fields = SheetContentLambda(data, name, data.sideLabels, side, amount, kind, eventId, note, thanked)
+    val save = SubmitAction3(app, scope, name, amount, busy, session, entry, data, c6.a_2 { onClose.invoke(); onSaved.invoke() },
+        side, kind, note, eventId, thanked)
+    ModalBottomSheet({ onClose.invoke() }) {
+        Text("編輯第 ${entry.serial} 號", style = headingStyle())
+        fields.f(this, currentComposer, 1)
+        Row {
+            TextButton({ onClose.invoke() }) { Text("取消") }
+            TextButton({ if (busy.value != true) save.a() }, enabled = busy.value != true) { Text(if (busy.value == true) "儲存中…" else "儲存") }
+        }
+    }
+}
 
 /** Called at app/ui3/SheetContentLambda2.java:1407. */
 @Composable
@@ -207,7 +234,7 @@ fun LedgerScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) {
         val sheet = remember { SheetVisibility(formOpen, formBusy, ActionLambda(c6.a_2 { formOpen.value = false }, 0)) }
         LedgerEntryForm(app, session, data, sheet, scope, c6.a_2 { reload() })
     }
-    (editing.value as LedgerEntry?)?.let { entry -> data?.let { EditEntryDialog(app, session, it, entry, scope, { editing.value = null }, reload) } }
+    (editing.value as LedgerEntry?)?.let { entry -> data?.let { ledgerEntryScreen(app, session, entry, it, c6.a_2 { editing.value = null }, c6.a_2 { reload() }) } }
     (verifying.value as LedgerEntry?)?.let { entry -> VerifyDialog(app, session, entry, scope, { verifying.value = null }, reload) }
     (deleting.value as LedgerEntry?)?.let { entry ->
         AlertDialog(
@@ -267,42 +294,6 @@ fun LedgerEntryForm(app: AuthViewModel, session: Session, data: LedgerData, shee
         }
         TextButton({ if (saving.value != true) submit.a() }) { Text(if (saving.value == true) "儲存中…" else "記下這包") }
     }
-}
-
-/** 編輯: the entry's name, side, amount and note, saved with DeviceRegistrar.saveLedgerEntry. */
-@Suppress("UNCHECKED_CAST")
-@Composable
-fun EditEntryDialog(app: AuthViewModel, session: Session, data: LedgerData, entry: LedgerEntry, scope: kotlinx.coroutines.CoroutineScope,
-    onClose: () -> Unit, onSaved: () -> Unit) {
-    fun <T> state(value: T) = mutableStateOf<Any?>(value) as y0.x0_2<Any?>
-    val name = remember(entry.id) { state(entry.name) }
-    val side = remember(entry.id) { state(entry.side) }
-    val amount = remember(entry.id) { state(entry.amount.toString()) }
-    val kind = remember(entry.id) { state(entry.kind) }
-    val note = remember(entry.id) { state(entry.note ?: "") }
-    val eventId = remember(entry.id) { state(entry.eventId) }
-    val thanked = remember(entry.id) { state(entry.thanked) }
-    val busy = remember(entry.id) { state(false) }
-    AlertDialog(
-        onDismissRequest = onClose,
-        title = { Text("編輯第 ${entry.serial} 號") },
-        text = {
-            Column {
-                OutlinedTextField(name.value as String, { name.value = it }, label = { Text("紅包上的名字") })
-                optionChips(sides.map { it to WeddingHelpers.sideLabel(it, data.sideLabels) }, side.value, { side.value = it })
-                OutlinedTextField(amount.value as String, { amount.value = it }, label = { Text("金額") })
-                OutlinedTextField(note.value as String, { note.value = it }, label = { Text("備註") })
-            }
-        },
-        confirmButton = {
-            TextButton({
-                busy.value = true
-                o6.z_2.r(scope, null, DeviceRegistrar(session, entry, data, c6.a_2 { onClose(); onSaved() }, app, name, side, amount, kind, note,
-                    eventId, thanked, busy, null), 3)
-            }) { Text("儲存") }
-        },
-        dismissButton = { TextButton(onClose) { Text("取消") } },
-    )
 }
 
 /**
