@@ -92,13 +92,16 @@ public class LedgerScreensTest {
         Session session = openLedger();
         site(session, "POST", "/api/planner/ledger", "{\"name\":\"林小美\",\"side\":\"bride\",\"amount\":2000}");
         step("tap 女方", "#1 林小美");
-        step("tap 回禮", "已回禮");
+        step("tap ⋯", "標成已回禮");
+        step("tap 標成已回禮", "已回禮");
         assertTrue(site(session, "GET", "/api/planner/ledger", null).getJSONArray("items").getJSONObject(0).getBoolean("thanked"));
-        step("tap 編輯", "編輯第 1 號");
+        step("tap ⋯", "修改");
+        step("tap 修改", "編輯第 1 號");
         start.run("type 2 2600");
         step("tap 儲存", "NT$ 2,600");
         assertEquals(2600, site(session, "GET", "/api/planner/ledger", null).getJSONArray("items").getJSONObject(0).getInt("amount"));
-        step("tap 刪除", "刪除第 1 號？");
+        step("tap ⋯", "刪除這一筆");
+        step("tap 刪除這一筆", "刪除第 1 號？");
         step("tap 確認刪除", "共 0 包");
         assertEquals(0, site(session, "GET", "/api/planner/ledger", null).getJSONArray("items").length());
     }
@@ -119,7 +122,8 @@ public class LedgerScreensTest {
         Session session = openLedger();
         site(session, "POST", "/api/planner/ledger", "{\"name\":\"王大明\",\"side\":\"groom\",\"amount\":3600}");
         step("tap 男方", "#1 王大明");
-        step("tap 覆核", "覆核第 1 號");
+        step("tap ⋯", "覆核金額");
+        step("tap 覆核金額", "覆核第 1 號");
         start.run("type 1 小華");
         step("tap 沒錯", "小華 已覆核");
         assertEquals("小華", site(session, "GET", "/api/planner/ledger", null).getJSONArray("items").getJSONObject(0).getString("checked_by"));

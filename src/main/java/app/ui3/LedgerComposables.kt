@@ -113,9 +113,29 @@ suspend fun loadHandovers(session: Session, handovers: y0.x0_2<Any?>) {
     }
 }
 
-/** Called at app/ui3/FormScreenLambda.java:979. */
+/**
+ * One entry (its restart is FormScreenLambda kind 4): number, name, amount or gift, then side, event, note, who
+ * checked it and 已回禮; ⋯ opens the first commit's entry menu (SheetContentLambda2 kind 4: 覆核金額, 標成已回禮,
+ * 修改, 刪除這一筆).
+ */
+@Suppress("UNCHECKED_CAST")
 @Composable
-fun ledgerCard(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?) = Parts(p0, p1, p2, p3, p4, p5, p6)
+fun ledgerCard(entry: LedgerEntry, ledger: LedgerData, eventNames: Map<*, *>, onEdit: c6.a_2, onVerify: c6.a_2, onDelete: c6.a_2, onThanked: c6.a_2) {
+    val menu = remember(entry.id) { mutableStateOf<Any?>(false) as y0.x0_2<Any?> }
+    Column(Modifier.padding(vertical = 6.dp)) {
+        Row {
+            Text("#${entry.serial} ${entry.name}", Modifier.weight(1f))
+            Text(if (entry.kind == "gift" && entry.amount == 0) "禮物" else "NT$ " + v(entry.amount))
+            TextButton({ menu.value = true }) { Text("⋯") }
+            androidx.compose.material3.DropdownMenu(menu.value == true, { menu.value = false }) {
+                SheetContentLambda2(entry, onVerify, ledger, onThanked, onEdit, onDelete, menu).f(this, currentComposer, 0)
+            }
+        }
+        Text(listOfNotNull(WeddingHelpers.sideLabel(entry.side, ledger.sideLabels), entry.eventId?.let { eventNames[it]?.toString() },
+            entry.note?.takeIf { it.isNotEmpty() }, entry.checkedBy?.takeIf { it.isNotEmpty() }?.let { "$it 已覆核" },
+            if (entry.thanked) "已回禮" else null).joinToString(" · "), color = themeColor("text-muted"))
+    }
+}
 
 /**
  * 編輯 (its restart is SuspendDispatcher kind 6): the first commit's entry fields (SheetContentLambda's ledger
@@ -363,27 +383,10 @@ fun GiftSearchHeader(ledger: LedgerData, labels: Map<*, *>, query: String, onQue
     }
 }
 
-/** One entry: number, name, side, amount or gift, event, who recorded and checked it; 覆核, 回禮, 編輯, 刪除. */
+/** The row RecordFormLambda kind 1 draws per entry: ledgerCard. */
 @Composable
-fun LedgerEntryRow(entry: LedgerEntry, ledger: LedgerData, eventNames: Map<*, *>, onEdit: c6.a_2, onVerify: c6.a_2, onDelete: c6.a_2, onThanked: c6.a_2) {
-    Column(Modifier.padding(vertical = 6.dp)) {
-        Row {
-            Text("#${entry.serial} ${entry.name}", Modifier.weight(1f))
-            Text(if (entry.kind == "gift" && entry.amount == 0) "禮物" else "NT$ " + v(entry.amount))
-        }
-        Text(listOfNotNull(WeddingHelpers.sideLabel(entry.side, ledger.sideLabels), entry.eventId?.let { eventNames[it]?.toString() },
-            entry.note?.takeIf { it.isNotEmpty() }, entry.checkedBy?.takeIf { it.isNotEmpty() }?.let { "$it 已覆核" },
-            if (entry.thanked) "已回禮" else null).joinToString(" · "), color = themeColor("text-muted"))
-        if (ledger.full) {
-            Row {
-                TextButton({ onVerify.invoke() }) { Text("覆核") }
-                TextButton({ onThanked.invoke() }) { Text(if (entry.thanked) "取消回禮" else "回禮") }
-                TextButton({ onEdit.invoke() }) { Text("編輯") }
-                TextButton({ onDelete.invoke() }) { Text("刪除") }
-            }
-        }
-    }
-}
+fun LedgerEntryRow(entry: LedgerEntry, ledger: LedgerData, eventNames: Map<*, *>, onEdit: c6.a_2, onVerify: c6.a_2, onDelete: c6.a_2, onThanked: c6.a_2) =
+    ledgerCard(entry, ledger, eventNames, onEdit, onVerify, onDelete, onThanked)
 
 /** The handover section: the form (RecordFormLambda kind 0) under 交接, open on 記一次交接. */
 @Suppress("UNCHECKED_CAST")
