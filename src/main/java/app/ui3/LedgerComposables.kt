@@ -75,9 +75,9 @@ fun IconTextButton(label: Any? = null, icon: Any? = null, enabled: Any? = null, 
     TextButton({ (onClick as c6.a_2?)?.invoke() }, enabled = enabled != false) { Text(label as String? ?: "") }
 }
 
-/** Called at app/ui2/ComposableTextLambda.java:261. */
+/** A muted caption line (its restart is ComposableTextLambda kind 14). */
 @Composable
-fun MutedCaption(p0: Any?) = Parts(p0)
+fun MutedCaption(text: String) = Text(text, color = themeColor("text-muted"))
 
 /** Called at app/ui3/RowContentLambda.java:35. */
 @Composable
