@@ -18,17 +18,25 @@ fun formatTableLabel(s: String): String = app.wedding.model.formatTableLabel(s)
 fun ckFriendly(error: Exception): String =
     if (error is ApiException && error.message != null) error.message!! else "連線失敗，請稍後再試"
 
-/** Called at app/bill/CacheEntryHolder.java:269. */
+/** A guest's details under its restart's name (CacheEntryHolder kind 9: the row, the close action): EventDetail. */
 @Composable
-fun CheckinRowItem(p0: Any?, p1: Any?) = Parts(p0, p1)
+fun CheckinRowItem(row: app.wedding.model.CheckinRow, onClose: c6.a_2) = EventDetail(row, onClose)
 
-/** Called at app/bill/CacheEntryHolder.java:278. */
+/** The counts under the tiles under its restart's name (CacheEntryHolder kind 10: the stats, 看各桌): TableSummary. */
 @Composable
-fun CheckinStatsHeader(p0: Any?, p1: Any?) = Parts(p0, p1)
+fun CheckinStatsHeader(stats: app.wedding.model.CheckinStats, onOpen: c6.a_2) = TableSummary(stats, onOpen)
 
-/** Called at app/bill/ComposeContentLambda.java:481. */
+/**
+ * 改人數 (its restart is ComposeContentLambda kind 7): the row's 實到幾位 sheet, ComposeContentLambda3 kind 0 over the
+ * arrived count (the arrived one, else the expected); onConfirm gets the count, onCancel closes it.
+ */
 @Composable
-fun EntryCard(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
+fun EntryCard(row: app.wedding.model.CheckinRow, onCancel: c6.a_2, onConfirm: c6.c_2) {
+    val arrived = androidx.compose.runtime.remember(row.id) { y0.c1_2(if (row.arrived > 0) row.arrived else row.expected) }
+    androidx.compose.material3.ModalBottomSheet({ onCancel.invoke() }) {
+        ComposeContentLambda3(row, onCancel, onConfirm, arrived, 0).f(this, androidx.compose.runtime.currentComposer, 1)
+    }
+}
 
 /** Called at app/ui3/UiLambda.java:226. */
 @Composable

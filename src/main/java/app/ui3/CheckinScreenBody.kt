@@ -124,13 +124,11 @@ fun CheckinScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) {
         WalkInForm({ walkIn.value = false }, SubmitAction2(scope, busy, app, requestKeys, rows, queue, onSynced, stats,
             walkIn, listRequests, error, session, countRow, detailRow, tablesOpen))
     }
-    // 改人數: the row's 實到幾位 sheet (ComposeContentLambda3 kind 0), confirmed through SubmitAction2 kind 1.
+    // 改人數: the row's 實到幾位 sheet (EntryCard), confirmed through SubmitAction2 kind 1.
     (countRow.value as CheckinRow?)?.let { row ->
-        val arrived = remember(row.id) { y0.c1_2(if (row.arrived > 0) row.arrived else row.expected) }
         val confirm = SubmitAction2(scope as app.scope.CoroutineScopeHolder, busy, row, app, rows, stats, queue, onSynced, busy, busy,
             listRequests, error, session, detailRow, countRow)
-        val sheet = ComposeContentLambda3(row, c6.a_2 { countRow.value = null }, c6.c_2 { countRow.value = null; confirm.invoke(it) }, arrived, 0)
-        ModalBottomSheet({ countRow.value = null }) { sheet.f(this, currentComposer, 1) }
+        EntryCard(row, c6.a_2 { countRow.value = null }, c6.c_2 { countRow.value = null; confirm.invoke(it) })
     }
     // 取消報到 asks first; 確定取消 takes the check-in back (SaveAction variant 1).
     (undoRow.value as CheckinRow?)?.let { row ->

@@ -7,6 +7,9 @@
 package app.ui3
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import androidx.compose.runtime.Composable
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.Composer
@@ -17,17 +20,18 @@ import app.wedding.model.rethrowIfCancellation
 @Composable
 fun DayOfBoardContent(p0: Any?, p1: Any?) = Parts(p0, p1)
 
-/** Called at app/ui3/ActionLambda.java:37. */
+/** A label and its value on one line (its restart is ActionLambda kinds 2 and 3). */
 @Composable
-fun DayOfLabel(p0: Any?, p1: Any?) = Parts(p0, p1)
+fun DayOfLabel(label: String, value: String) = infoRow(label, value)
 
 /** Called at app/ui2/WeddingContentLambda.java:402. */
 @Composable
 fun DayOfSection(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p1, p2, p3)
 
-/** Called at app/ui3/ParamsLambda.java:30. */
+/** The role chip under its restart's name (ParamsLambda: text, selected, text size, spacing, click): renderTextAction. */
 @Composable
-fun DayOfTile(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) = Parts(p0, p1, p2, p3, p4)
+fun DayOfTile(text: String, selected: Boolean, textSize: Float, spacing: Float, onClick: c6.a_2) =
+    renderTextAction(text, selected, textSize, spacing, onClick)
 
 /**
  * The 看板 tab (FormScreenLambda.java:882): SheetLambda2's day-of pane (kind 1) over the board loadBoard
@@ -170,9 +174,10 @@ fun renderCard(p0: Any? = null, p1: Any? = null, p2: Any? = null) = Parts(p0, p1
 @Composable
 fun renderContent(p0: Any?) = Parts(p0)
 
-/** Called at app/ui3/ComposeContentLambda2.java:225. */
+/** A sent notice (its restart is ComposeContentLambda2 kind 2): DayofSections.noticeRow, the notices pane's row. */
 @Composable
-fun renderDispatchCard(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
+fun renderDispatchCard(notice: app.wedding.model.DayofNotice, selected: Boolean, onClick: c6.a_2) =
+    DayofSections.noticeRow(notice, selected, onClick)
 
 /** Called at app/ui3/WeightedItemsContent.java:234. */
 @Composable
@@ -184,13 +189,24 @@ fun renderPhoneRow(phone: String, label: String) {
     }, color = themeColor("milk-tea-700"))
 }
 
-/** Called at app/ui3/BookingFormContent.java:348. */
+/** One staff-role chip of the staff form (BookingFormContent kind 11): the role, ✓ when it is the chosen one. */
 @Composable
-fun renderTextAction(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) = Parts(p0, p1, p2, p3, p4)
+fun renderTextAction(role: String, selected: Boolean, textSize: Float, spacing: Float, onClick: Function0<*>) =
+    androidx.compose.material3.TextButton({ onClick.invoke() }, androidx.compose.ui.Modifier.padding(end = spacing.dp)) {
+        androidx.compose.material3.Text((if (selected) "✓ " else "") + role, fontSize = textSize.sp,
+            color = if (selected) titleColor else themeColor("text-body"))
+    }
 
-/** Called at app/ui3/ContentLambda5.java:33. */
+/** A switch row (its restart is ContentLambda5 kind 0): the label, its description muted, the switch. */
 @Composable
-fun renderToggleRow(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p1, p2, p3)
+fun renderToggleRow(label: String, description: String, checked: Boolean, onCheckedChange: c6.c_2) =
+    androidx.compose.foundation.layout.Row {
+        androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.weight(1f)) {
+            androidx.compose.material3.Text(label)
+            if (description.isNotEmpty()) androidx.compose.material3.Text(description, color = themeColor("text-muted"))
+        }
+        androidx.compose.material3.Switch(checked, { onCheckedChange.invoke(it) })
+    }
 
 /** Called at app/ui3/SheetContentLambda.java:519: an add button (新增紅包). */
 @Composable
