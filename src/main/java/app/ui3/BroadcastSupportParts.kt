@@ -258,9 +258,9 @@ fun DangerButton(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
 fun DoneButton(text: String = "", busy: Boolean = false, onClick: c6.a_2? = null) =
     Button({ onClick?.a() }, enabled = !busy) { androidx.compose.material3.Text(text) }
 
-/** Called at app/ui3/ListContent2.java:236. */
+/** The ledger's failed-load line (ListContent2) and its 重試: retryMessage. */
 @Composable
-fun ErrorBanner(p0: Any?, p1: Any?) = Parts(p0, p1)
+fun ErrorBanner(message: String, onRetry: c6.a_2) = retryMessage(message, onRetry)
 
 /** Called at app/ui3/GroupPermissionsScreen.java:411. */
 @Composable

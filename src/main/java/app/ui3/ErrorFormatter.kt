@@ -41,9 +41,10 @@ fun CapsuleCard(capsule: app.wedding.model.LiveLettersCapsule) {
     androidx.compose.material3.Card { GiftCardContent(capsule).g(androidx.compose.runtime.currentComposer, 1) }
 }
 
-/** Called at app/ui3/RecordFormLambda.java:198. */
+/** The handover form's 清點哪一場 picker (RecordFormLambda kind 0): the events as (id, name) options, the chosen id. */
 @Composable
-fun CompactFormDropdown(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null) = Parts(p0, p1, p2, p3)
+fun CompactFormDropdown(options: List<*>? = null, selected: Any? = null, onSelect: c6.c_2? = null, modifier: k1.r_2? = null) =
+    dropdownField(options.orEmpty(), selected, { onSelect?.invoke(it) }, modifier)
 
 /** Called at app/ui3/DetailRowContent.java:39. */
 @Composable
