@@ -2,8 +2,9 @@
  * The gift-money ledger (禮金簿) composables called from Java under LedgerComposables. LedgerScreen holds the
  * states and load around the first commit's body (RecordFormLambda kind 2: the pull-to-refresh frame over
  * ListContent2), the 登記一包 sheet (SheetContentLambda kind 3's fields, saved by SubmitAction4 ->
- * LedgerSubmitCoroutine) and the edit, 覆核 and delete dialogs; the totals, search header, entry rows,
- * handover section and its totals card are written from their Java callers. The ones with no decompiled
+ * LedgerSubmitCoroutine), the 編輯 sheet (ledgerEntryScreen), the 覆核 sheet (SeatingLambda kind 6, saveEntry) and the
+ * delete dialog; the totals, search header, entry rows (ledgerCard), handover section and its totals card are written
+ * from their Java callers. The ones with no decompiled
  * body and no job yet draw their arguments through Parts (FacadeDraw where the Java passes them in the R8 order).
  */
 @file:JvmName("LedgerComposables")
