@@ -419,9 +419,16 @@ fun SectionHeader(p0: Any?) = Parts(p0)
 @Composable
 fun SectionScreen(p0: Any?, p1: Any?) = Parts(p0, p1)
 
-/** Called at app/ui2/WeddingContentLambda.java:1534. */
+/**
+ * A section's title (WeddingContentLambda.java:1534, the vendor and payment sections): the first commit's
+ * FormComponentsKt.titleText (SiteLoader.SectionTitle's body), under [modifier] with [top] padding.
+ */
 @Composable
-fun SectionTitle(p0: Any? = null, p1: Any? = null, p2: Any? = null) = Parts(p0, p1, p2)
+fun SectionTitle(title: String = "", modifier: k1.r_2? = null, top: Float = 0f) =
+    androidx.compose.foundation.layout.Box((modifier as? androidx.compose.ui.Modifier ?: androidx.compose.ui.Modifier)
+        .padding(top = androidx.compose.ui.unit.Dp(top))) {
+        FormComponentsKt.titleText(title, androidx.compose.runtime.currentComposer as y0.r_2, 0)
+    }
 
 /** Called at app/ui3/SheetPanelContent.java:301: the segment row, segmentEditor (RecomposeBlock kind 0 is its restart lambda). */
 @Composable

@@ -1,5 +1,5 @@
 /*
- * Card rows whose bodies were not kept; they draw their arguments through the facade's parts.
+ * Card rows whose bodies were not kept: the memo card (MemoScreenKt's body) and a choice row (a radio row).
  */
 package app.ui3;
 
@@ -12,9 +12,9 @@ public final class MemoCardHelper {
         MemoScreenKt.memoCardBody(memo, onOpen, onDone, onDelete, composer);
     }
 
-    /** A choice row with a title and a note, marked when selected. */
+    /** A choice row with a title and a note, marked when selected (the mail's sender choice): a radio row, a tap selects it. */
     public static void optionRow(int changed, int defaults, c6.a_2 onSelect, String title, String note, y0.r_2 composer,
             boolean selected) {
-        FacadeDraw.draw(composer, selected ? "● " + title : "○ " + title, onSelect, note);
+        ExpenseSheetKt.radioOption(selected, title, note, true, onSelect, (androidx.compose.runtime.Composer) composer, 0, 0);
     }
 }
