@@ -1816,7 +1816,7 @@ public abstract class GuestImportOps {
                 // applyScene needs; the title gets alreadyActive and sceneLabel, the body chosen
                 // and alreadyActive.
                 u0.h5_2.a((c6.a_2) cachedClear,
-                        g1.k_2.d(1735609956, new SceneDialogButtons(scope, onPlaylistChange, playlist, session, feedback,
+                        g1.k_2.d(1735609956, new ToolbarContent(scope, onPlaylistChange, playlist, session, feedback,
                         app, chosen, applyNow, selection, applying, alreadyActive), composer), null,
                         null, g1.k_2.d(-1714074520, new SceneDialogTitle(alreadyActive, sceneLabel, 1), composer),
                         g1.k_2.d(-429011991, new ScreenContentLambda(6, chosen, alreadyActive), composer), null, white, 0L,

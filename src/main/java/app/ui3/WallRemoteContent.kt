@@ -62,18 +62,6 @@ fun switchRow(label: String, checked: Boolean, enabled: Boolean, onChange: c6.c_
     }
 }
 
-/** The scene dialog's buttons (SceneDialogButtons): cancel, and unless the scene is already on, switch now / at the song's end. */
-fun sceneButtons(alreadyActive: Boolean, applyNow: Boolean, enabled: Boolean, onCancel: c6.a_2, onApply: c6.c_2, composer: y0.r_2) =
-    composeIn(composer) {
-        Row {
-            TextButton({ onCancel.a() }) { Text(if (alreadyActive) "好" else "取消") }
-            if (!alreadyActive) {
-                if (applyNow) Button({ onApply.h("now") }, enabled = enabled) { Text("現在切換") }
-                Button({ onApply.h("end") }, enabled = enabled) { Text(if (applyNow) "這首播完再切" else "切換") }
-            }
-        }
-    }
-
 /** The shuffle switch of the playback card; it only takes a change while the remote takes commands. */
 class ShuffleRowContent(
     private val shuffleOn: Boolean,
