@@ -2095,7 +2095,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
     /** The phase a host verb moves a run to; `next` also moves to the next question, past the last one to the final ranking. */
     private val LIVE_PHASES = mapOf("start" to "question", "reveal" to "reveal", "board" to "board", "final" to "final", "lock" to "locked",
         "open" to "open", "close" to "closed", "draw" to "draw", "turn" to "turn", "go" to "go", "result" to "result", "measure" to "measure",
-        "signup" to "signup", "ready" to "ready", "drawn" to "drawn")
+        "signup" to "signup", "ready" to "ready")
 
     fun addLiveActivity(kind: String, title: String, items: Int, secret: Int? = null) {
         liveActivities += row("kind" to kind, "name" to title, "title" to title, "items" to items, "available" to true, "secret" to secret)
@@ -2166,6 +2166,15 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
                     val added = if (verb == "save") listOf(json("table" to table, "label" to table, "score" to need(call.body, "score"))) else emptyList()
                     run["scores"] = JsonArray((kept + added).sortedByDescending { (it as JsonObject).str("score")?.toIntOrNull() ?: 0 })
                     run["phase"] = JsonPrimitive("board")
+                }
+                // A lottery draw: the next joined player who has not won yet becomes the next winner (第 N 個號碼).
+                "drawn" -> {
+                    val won = (run["winners"] as? JsonArray).orEmpty()
+                    val names = won.map { (it as JsonObject).str("name") }
+                    livePlayers.firstOrNull { !it.bool("hidden") && it.str("name") !in names }?.let { p ->
+                        run["winners"] = JsonArray(won + json("at" to won.size + 1, "name" to p.str("name")))
+                    }
+                    run["phase"] = JsonPrimitive("drawn")
                 }
                 else -> run["phase"] = JsonPrimitive(LIVE_PHASES[verb] ?: throw HttpError(422, "不認得的動作"))
             }

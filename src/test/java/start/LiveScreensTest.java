@@ -90,15 +90,16 @@ public class LiveScreensTest {
         start.step("tap 送出", "踩到了");
     }
 
-    /** S1 a lottery draw: open the sign-up, close it, draw the winner. */
+    /** S1 a lottery draw: open the sign-up, close it, draw the winner (a joined player). */
     @Test
     public void lotteryOpensClosesAndDraws() throws Exception {
         openLive("lottery", "抽捧花", null);
+        start.server().getWeddings().get(0).getSite().addLivePlayer("小明", "3");
         start.step("tap 開始", "開放報名");
         start.step("tap 開放報名", "截止報名");
         start.step("tap 截止報名", "準備抽獎");
-        start.step("tap 抽出得獎者", "抽出得獎者");
-        assertEquals("\"drawn\"", start.server().getWeddings().get(0).getSite().getLiveRuns().get(0).get("phase").toString());
+        start.step("tap 抽出得獎者", "第 1 個號碼");
+        assertTrue(start.dump().contains("小明"));
     }
 
     /** S1 photo task: stop taking photos (asks first), then publish the final ranking. */
