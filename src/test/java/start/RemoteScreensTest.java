@@ -73,6 +73,16 @@ public class RemoteScreensTest {
         return start.dump();
     }
 
+    /** Lets the timers run until the tree shows what {@code ok} wants (the remote's loads answer on other threads), up to 30 rounds. */
+    private String until(java.util.function.Predicate<String> ok) throws InterruptedException {
+        String tree = after(1, "dump");
+        for (int i = 0; i < 30 && !ok.test(tree); i++) {
+            Thread.sleep(100);
+            tree = after(1, "dump");
+        }
+        return tree;
+    }
+
     @Test
     public void playReachesTheScreen() throws Exception {
         remoteWithScreen("");
@@ -101,10 +111,7 @@ public class RemoteScreensTest {
         String tree = after(3, "dump");
         assertFalse(tree, tree.contains("大螢幕沒有連線"));
         start.run("toggle 隨機播放");
-        for (int i = 0; i < 20 && !tree.contains("重新洗牌"); i++) {
-            Thread.sleep(100);
-            tree = after(1, "dump");
-        }
+        until(t -> t.contains("重新洗牌"));
         start.run("tap 重新洗牌");
         String sent = "";
         for (int i = 0; i < 20 && !sent.contains("\"reshuffle\""); i++) {
@@ -130,18 +137,18 @@ public class RemoteScreensTest {
             new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(session.api.baseUrl + "api/planner/wall/songs")
                 .header("Authorization", "Bearer " + session.api.accessToken).post(body).build()).execute().close();
         }
-        String tree = after(3, "dump");
+        String tree = until(t -> t.contains("Text \"插播\""));
         assertTrue(tree, tree.contains("Text \"插播\"") && !tree.contains("取消插播"));
         start.run("tap 插播");
-        tree = after(1, "dump");
+        tree = until(t -> t.contains("取消插播"));
         assertTrue(tree, tree.indexOf("進場") < tree.indexOf("第一支舞") && tree.contains("取消插播"));
         start.run("tap 取消插播");
-        tree = after(1, "dump");
+        tree = until(t -> !t.contains("取消插播"));
         assertTrue(tree, tree.indexOf("第一支舞") < tree.indexOf("進場") && !tree.contains("取消插播"));
         // 現在播 asks first; the dialog's 現在播 (the last one in the tree) plays it: it leaves the queue.
         step("tap 現在播", "現在播「第一支舞」？");
         assertTrue(UiTree.clickLast(start.activity(), "現在播"));
-        tree = after(1, "dump");
+        tree = until(t -> !t.contains("第一支舞"));
         assertFalse(tree, tree.contains("第一支舞"));
     }
 
