@@ -363,9 +363,13 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         val copy = TEXT_FIELDS.map { (k, v) -> text(texts, k).ifEmpty { v.third } }
         val body = (listOf("<h1 data-edit=\"pages.$key\">$title</h1>", "<p data-edit=\"pages.$key\">${text(saved, "sub")}</p>",
             "<p>${wedding.names.joinToString(" & ")}</p>") + copy.map { "<p data-edit=\"texts\">$it</p>" } +
-            (if (key == "rsvp") sideQuestion() else emptyList())).joinToString("\n")
-        return Page("<!doctype html><html><head><meta charset=\"utf-8\"><title>$title</title></head><body>\n$body\n</body></html>")
+            (if (key == "rsvp") sideQuestion() else emptyList()) + (if (key == "home") homeBlocks() else emptyList())).joinToString("\n")
+        return Page("<!doctype html><html><head><meta charset=\"utf-8\"><title>$title</title></head><body>\n$body\n$EDIT_TAPS\n</body></html>")
     }
+
+    /** The home page's switched-on blocks (home_sections, in their order), each a part the editor's preview can tap (home.<key>). */
+    private fun homeBlocks(): List<String> = ((site["home_sections"] as? JsonArray) ?: JsonArray(emptyList())).mapNotNull { (it as? JsonPrimitive)?.content }
+        .map { k -> "<section data-edit=\"home.$k\"><h2>${HOME_SECTIONS[k] ?: k}</h2></section>" }
 
     /** The reply form's side question (是哪一邊的親友), when rsvp.ask_side is on: one choice per saved side option
      *  (rsvp.side_options, groom and bride when none is saved), named by its group, else by the side's label. */
@@ -2256,6 +2260,9 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         /** The site's copy fields: key -> (label, group, default sentence). */
         val TEXT_FIELDS = linkedMapOf("headline1" to Triple("主標第一行", "home", "我們要結婚了"), "headline2" to Triple("主標第二行", "home", "誠摯邀請您"),
             "meet_title" to Triple("日期地點的標題", "home", "婚禮資訊"), "signoff" to Triple("結尾的話", "other", "期待與您相見"))
+        /** In the editor's preview (window.__HOLIT_PREVIEW_EDITING__), a tap on a part with data-edit goes to the app's edit hook with the part's text. */
+        val EDIT_TAPS = "<script>document.addEventListener('click', function (e) { var el = e.target.closest('[data-edit]');" +
+            " if (el && window.__HOLIT_PREVIEW_EDITING__ && window.__HOLIT_NATIVE_EDIT__) { e.preventDefault(); window.__HOLIT_NATIVE_EDIT__(el.getAttribute('data-edit'), el.textContent.trim()); } }, true);</script>"
         val HOME_SECTIONS = linkedMapOf("countdown" to "倒數", "story" to "我們的故事", "events" to "場次資訊", "gallery" to "照片", "faq" to "常見問題")
         const val NEAR = 300.0
         const val HELPER_LIMIT = 5
