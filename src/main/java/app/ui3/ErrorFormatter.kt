@@ -314,31 +314,13 @@ fun formFieldInErrorFormatter(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, 
 @Composable
 fun statusBadge(p0: Any?, p1: Any?) = StatusChip(p0, p1)
 
-/**
- * Queues one site update: it is counted in pending while it waits and runs in turn under the mutex.
- * Only the save that runs while it is the last one queued publishes the saved site to sitePatch; a
- * failure shows its message through the view model and is counted in failed.
- */
+/** Queues one site update: the first commit's PlannerSyncJob runs it in turn (queueSiteSave). */
+@Suppress("UNCHECKED_CAST")
 fun launchSave(
     scope: kotlinx.coroutines.CoroutineScope, sitePatch: MutableState<Any?>, pending: y0.c1_2, mutex: kotlinx.coroutines.sync.Mutex,
     session: app.wedding.model.Session, viewModel: t4.AuthViewModel, failed: y0.c1_2, update: (kotlinx.serialization.json.JsonObject) -> Any?,
-) {
-    pending.i(pending.h() + 1)
-    scope.launch {
-        mutex.withLock {
-            try {
-                val saved = session.api.updateSite(update)
-                if (pending.h() == 1) sitePatch.value = saved
-            } catch (e: Exception) {
-                app.wedding.model.rethrowIfCancellation(e)
-                viewModel.errorMessage.value = errorMessage(e)
-                failed.i(failed.h() + 1)
-            } finally {
-                pending.i(pending.h() - 1)
-            }
-        }
-    }
-}
+) = queueSiteSave(scope, mutex, session, update as (kotlinx.serialization.json.JsonObject) -> kotlinx.serialization.json.JsonObject, viewModel,
+    pending, sitePatch as MutableState<kotlinx.serialization.json.JsonObject?>, failed)
 
 /** Queues saving one site value under key (see launchSave). */
 fun saveSetting(

@@ -11,8 +11,10 @@ import androidx.compose.runtime.MutableState
 import t4.AuthViewModel
 import app.wedding.model.Session
 import app.wedding.model.SiteStyles
+import app.wedding.model.updateSite
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.JsonObject
@@ -58,3 +60,25 @@ private class PlannerSyncJob(
     }
   }
 }
+
+/**
+ * Queues one site update (ErrorFormatter.launchSave): it is counted in pendingSaves while it waits, and a
+ * PlannerSyncJob runs it in turn; the patch on screen when it is queued is the one its style check compares.
+ */
+internal fun queueSiteSave(
+  scope: CoroutineScope,
+  saveMutex: Mutex,
+  repository: Session,
+  update: (JsonObject) -> JsonObject,
+  authViewModel: AuthViewModel,
+  pendingSaves: MutableIntState,
+  sitePatch: MutableState<JsonObject?>,
+  failedSaves: MutableIntState,
+) {
+  pendingSaves.intValue += 1
+  val job = PlannerSyncJob(saveMutex, repository, update, sitePatch.value, authViewModel, pendingSaves, sitePatch, failedSaves)
+  scope.launch { with(job) { run() } }
+}
+
+/** After a save that changed the palette or accent, the app's own colours are read again from the site. */
+private suspend fun refreshSiteMap(session: Session) = loadSiteMap(session)

@@ -37,6 +37,14 @@ public abstract class SiteStyles {
         planTiers = c2.c_2.T(new String[]{"free", "basic", "plus"});
     }
 
+    /**
+     * PlannerSyncJob's check after a site save: the palette or the accent changed (paletteChanged) since the
+     * patch captured when the save was queued; with none captured yet the saved look counts as changed.
+     */
+    public static final boolean hasStyleChanged(kotlinx.serialization.json.JsonObject before, kotlinx.serialization.json.JsonObject after) {
+        return before == null || paletteChanged(before, after);
+    }
+
     public static final boolean paletteChanged(kotlinx.serialization.json.JsonObject before, kotlinx.serialization.json.JsonObject after) {
         d6.k_2.e(before, "before");
         d6.k_2.e(after, "after");

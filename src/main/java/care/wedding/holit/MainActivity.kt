@@ -30,7 +30,11 @@ import app.wedding.model.ApiErrors.queryParam as fragmentParam
 
 class MainActivity : ComponentActivity() {
 
-    private val vm: PlannerViewModel by viewModels()
+    /** The view model's lazy holder, which the setContent body (ContentLambda2 kind 1) reads the view model from. */
+    @JvmField
+    val viewModelLazy: Lazy<PlannerViewModel> = viewModels<PlannerViewModel>()
+
+    private val vm: PlannerViewModel by viewModelLazy
 
     /**
      * 處理登入回跳的 deep link:fragment 中的 state 必須與待處理的登入狀態相符
@@ -139,7 +143,7 @@ class MainActivity : ComponentActivity() {
         // top of the restored state.
         handleAuthIntent(intent)
 
-        setContent { AppRoot(vm) }
+        setContent { app.ui2.ContentLambda2(this, 0).g(androidx.compose.runtime.currentComposer, 0) }
     }
 
     override fun onNewIntent(intent: Intent) {
@@ -159,6 +163,8 @@ class MainActivity : ComponentActivity() {
     }
 
     companion object {
+        /** Read (and left unused) by both kinds of the setContent body, ContentLambda2; no file gives it another value. */
+        const val INITIAL_MODE = 0
         private const val LOGIN_STATE_KEY = "login_state"
         private const val LOGIN_STATE_AT_KEY = "login_state_at"
         /**
