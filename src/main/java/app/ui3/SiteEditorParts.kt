@@ -11,6 +11,7 @@ package app.ui3
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
@@ -28,7 +29,10 @@ fun TransportSection(settings: PlannerSettings?, error: MutableState<Any?>, relo
     Column {
         val message = error.value as? String
         if (settings == null) {
-            if (message != null) Parts(message, "再試一次", { reload.intValue += 1 }) else Text("讀取中…")
+            if (message != null) {
+                Text(message)
+                TextButton({ reload.intValue += 1 }) { Text("再試一次") }
+            } else Text("讀取中…")
             return@Column
         }
         if (message != null) Text(message)
