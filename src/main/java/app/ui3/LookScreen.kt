@@ -2,7 +2,7 @@
  * The site look screen (網站外觀): the site, loaded through getSite, with its style choices (the
  * accent colours of SiteStyles) under a back button and the title. Its local functions, which the
  * first commit reaches through LookStyleAction and PickFunction: setStyle writes one style key of
- * the site through updateSite (one save at a time under the mutex), and pick holds a choice back
+ * the site through launchSave (PlannerSyncJob: one save at a time under the mutex), and pick holds a choice back
  * while a save is still running.
  */
 @file:JvmName("SiteLoader")
@@ -33,13 +33,9 @@ import androidx.compose.ui.unit.dp
 import app.wedding.model.Session
 import app.wedding.model.SiteBundle
 import app.wedding.model.SiteStyles
-import app.wedding.model.copy
 import app.wedding.model.getSite
-import app.wedding.model.updateSite
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
-import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.JsonPrimitive
 import t4.AuthViewModel
 
@@ -48,6 +44,8 @@ fun lookScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val bundle = remember { mutableStateOf<Any?>(null) }
+    // The site as the last save returned it (PlannerSyncJob's sitePatch); until a save, the loaded one.
+    val sitePatch = remember { mutableStateOf<Any?>(null) }
     val saving = remember { mutableIntStateOf(0) } as y0.MutableIntState
     val saved = remember { mutableIntStateOf(0) } as y0.MutableIntState
     val mutex = remember { Mutex() }
@@ -59,13 +57,13 @@ fun lookScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) {
             reportError(e, app.errorMessage, null)
         }
     }
-    val styleAction = LookStyleAction(scope, bundle, saving, mutex, session, app, saved, 0)
+    val styleAction = LookStyleAction(scope, sitePatch, saving, mutex, session, app, saved, 0)
     val pick = PickFunction(context, 0)
     BackHandler { onBack() }
     Column(Modifier.fillMaxSize().padding(20.dp)) {
         TextButton(onBack) { Text("‹ 返回") }
         Text("網站外觀", color = titleColor, style = headingStyle())
-        val site = (bundle.value as SiteBundle?)?.site ?: return@Column
+        val site = sitePatch.value as kotlinx.serialization.json.JsonObject? ?: (bundle.value as SiteBundle?)?.site ?: return@Column
         val accent = (SiteStyles.styleOf(site)["accent"] as? JsonPrimitive)?.content?.takeIf { it.isNotEmpty() }
         Text("主色：" + (accent ?: "預設"), color = themeColor("text-muted"))
         for (color in SiteStyles.accentColors.map { it as String }) {
@@ -73,31 +71,19 @@ fun lookScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) {
                 pick.invoke(saving.intValue > 0, { styleAction.invoke("accent", color) })
             }.padding(vertical = 6.dp))
         }
-        val onHex = HashtagHandler(accent ?: "", "custom", custom, scope, bundle, saving as y0.c1_2, mutex, session, app, saved as y0.c1_2)
+        val onHex = HashtagHandler(accent ?: "", "custom", custom, scope, sitePatch, saving as y0.c1_2, mutex, session, app, saved as y0.c1_2)
         OutlinedTextField(custom.value as String, { onHex.invoke(it) }, label = { Text("自訂色碼") }, singleLine = true)
     }
 }
 
-/** Saves one style key of the site; the saved site replaces the shown one and saved counts up. */
+/**
+ * Saves one style key of the site, queued as the first commit's PlannerSyncJob runs site saves (launchSave):
+ * the last queued save's site goes to sitePatch, a failure counts in failed.
+ */
 fun setStyle(
-    scope: CoroutineScope, bundle: MutableState<Any?>, saving: y0.MutableIntState, mutex: Mutex, session: Session,
-    app: AuthViewModel, saved: y0.MutableIntState, key: String, value: String,
-) {
-    scope.launch {
-        mutex.withLock {
-            saving.intValue += 1
-            try {
-                val site = session.api.updateSite { SiteStyles.setStyle(it, key, value) }
-                bundle.value = (bundle.value as SiteBundle?)?.copy(site)
-                saved.intValue += 1
-            } catch (e: Exception) {
-                reportError(e, app.errorMessage, null)
-            } finally {
-                saving.intValue -= 1
-            }
-        }
-    }
-}
+    scope: CoroutineScope, sitePatch: MutableState<Any?>, saving: y0.MutableIntState, mutex: Mutex, session: Session,
+    app: AuthViewModel, failed: y0.MutableIntState, key: String, value: String,
+) = launchSave(scope, sitePatch, saving as y0.c1_2, mutex, session, app, failed as y0.c1_2) { SiteStyles.setStyle(it, key, value) }
 
 /** Runs a choice, unless a save is still running (busy): then it only says so. */
 fun pickFrom(context: Context, busy: Boolean, onPick: Function0<*>) {
