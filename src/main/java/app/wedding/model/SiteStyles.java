@@ -20,6 +20,9 @@ public abstract class SiteStyles {
     /** The same accent choices, under the name the style editors read. */
     public static final List paletteColors = accentColors;
 
+    /** The same accent choices, under the name the look's custom choice reads its first one from (CustomFilterAction). */
+    public static final List presets = accentColors;
+
     public static final l6.m_2 hexColorPattern;
 
     public static final List styleKeys;
