@@ -258,9 +258,9 @@ fun DangerButton(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
 fun DoneButton(text: String = "", busy: Boolean = false, onClick: c6.a_2? = null) =
     Button({ onClick?.a() }, enabled = !busy) { androidx.compose.material3.Text(text) }
 
-/** Called at app/ui3/ListContent2.java:236. */
+/** The ledger's failed-load line (ListContent2) and its 重試: retryMessage. */
 @Composable
-fun ErrorBanner(p0: Any?, p1: Any?) = Parts(p0, p1)
+fun ErrorBanner(message: String, onRetry: c6.a_2) = retryMessage(message, onRetry)
 
 /** Called at app/ui3/GroupPermissionsScreen.java:411. */
 @Composable
@@ -272,7 +272,7 @@ fun ErrorMessage(p0: Any?, p1: Any?) = Column {
 
 /** Called at app/ui3/SeatScreenLambda.java:170. */
 @Composable
-fun ErrorPanel(p0: Any?, p1: Any?) = Parts(p0, p1)
+fun ErrorPanel(p0: Any?, p1: Any?) = ErrorMessage(p0, p1) // (message, onRetry): the load's failure and its 重試
 
 /**
  * Called at app/ui2/WeddingContentLambda.java:1499: the native screen a site-editor key opens (NativeScreen
@@ -285,7 +285,7 @@ fun FeatureScreen(app: t4.AuthViewModel, session: app.wedding.model.Session, toL
 
 /** Called at app/ui3/SheetContent2.java:240. */
 @Composable
-fun FieldLabel(p0: Any?) = Parts(p0)
+fun FieldLabel(p0: Any?) = Text(p0 as String, color = themeColor("milk-tea-900"), fontSize = 13.sp) // a form field's label
 
 /** The rule list's filter chips (RuleListContent: 全部, then one a kind): the chosen one is marked. */
 @Composable
@@ -597,7 +597,7 @@ fun errorRetry(error: String?, onRetry: c6.a_2) {
 
 /** Called at app/ui3/SheetContent3.java:385. */
 @Composable
-fun errorWithRetry(p0: Any?, p1: Any?) = Parts(p0, p1)
+fun errorWithRetry(p0: Any?, p1: Any?) = ErrorMessage(p0, p1) // (message, onRetry): the load's failure and its 重試
 
 /** Called at app/ui3/ChoicePicker.java:92. */
 @Composable
@@ -938,7 +938,7 @@ fun showLabeledRow(p0: Any? = null, p1: Any? = null, p2: Any? = null) = Parts(p0
 
 /** Called at app/ui3/PlanListScreen.java:102. */
 @Composable
-fun showMessage(p0: Any?, p1: Any?) = Parts(p0, p1)
+fun showMessage(p0: Any?, p1: Any?) = ErrorMessage(p0, p1) // (message, onRetry): the load's failure and its 重試
 
 /** Called at app/ui3/OptionalTextRenderer.java:47. */
 @Composable
@@ -1071,11 +1071,11 @@ fun topicChips(p0: Any?, p1: Any?) = Parts(p0, p1)
 
 /** Called at app/bill/ActionButtonHandler.java:794. */
 @Composable
-fun trailingIcon(p0: Any?) = Parts(p0)
+fun trailingIcon(p0: Any?) = Chevron(p0 as Int) // (size): the row's trailing ›
 
 /** Called at app/ui3/SummaryRow.java:125. */
 @Composable
-fun trailingIndicator(p0: Any?) = Parts(p0)
+fun trailingIndicator(p0: Any?) = Chevron(p0 as Int) // (size): the summary row's trailing ›, as SummaryCard's
 
 /** Called at app/ui3/ScreenContentLambda3.java:79. */
 @Composable

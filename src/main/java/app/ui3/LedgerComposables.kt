@@ -2,8 +2,9 @@
  * The gift-money ledger (禮金簿) composables called from Java under LedgerComposables. LedgerScreen holds the
  * states and load around the first commit's body (RecordFormLambda kind 2: the pull-to-refresh frame over
  * ListContent2), the 登記一包 sheet (SheetContentLambda kind 3's fields, saved by SubmitAction4 ->
- * LedgerSubmitCoroutine) and the edit, 覆核 and delete dialogs; the totals, search header, entry rows,
- * handover section and its totals card are written from their Java callers. The ones with no decompiled
+ * LedgerSubmitCoroutine), the 編輯 sheet (ledgerEntryScreen), the 覆核 sheet (SeatingLambda kind 6, saveEntry) and the
+ * delete dialog; the totals, search header, entry rows (ledgerCard), handover section and its totals card are written
+ * from their Java callers. The ones with no decompiled
  * body and no job yet draw their arguments through Parts (FacadeDraw where the Java passes them in the R8 order).
  */
 @file:JvmName("LedgerComposables")
@@ -75,9 +76,9 @@ fun IconTextButton(label: Any? = null, icon: Any? = null, enabled: Any? = null, 
     TextButton({ (onClick as c6.a_2?)?.invoke() }, enabled = enabled != false) { Text(label as String? ?: "") }
 }
 
-/** Called at app/ui2/ComposableTextLambda.java:261. */
+/** A muted caption line (its restart is ComposableTextLambda kind 14). */
 @Composable
-fun MutedCaption(p0: Any?) = Parts(p0)
+fun MutedCaption(text: String) = Text(text, color = themeColor("text-muted"))
 
 /** Called at app/ui3/RowContentLambda.java:35. */
 @Composable
@@ -113,13 +114,60 @@ suspend fun loadHandovers(session: Session, handovers: y0.x0_2<Any?>) {
     }
 }
 
-/** Called at app/ui3/FormScreenLambda.java:979. */
+/**
+ * One entry (its restart is FormScreenLambda kind 4): number, name, amount or gift, then side, event, note, who
+ * checked it and 已回禮; ⋯ opens the first commit's entry menu (SheetContentLambda2 kind 4: 覆核金額, 標成已回禮,
+ * 修改, 刪除這一筆).
+ */
+@Suppress("UNCHECKED_CAST")
 @Composable
-fun ledgerCard(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?) = Parts(p0, p1, p2, p3, p4, p5, p6)
+fun ledgerCard(entry: LedgerEntry, ledger: LedgerData, eventNames: Map<*, *>, onEdit: c6.a_2, onVerify: c6.a_2, onDelete: c6.a_2, onThanked: c6.a_2) {
+    val menu = remember(entry.id) { mutableStateOf<Any?>(false) as y0.x0_2<Any?> }
+    Column(Modifier.padding(vertical = 6.dp)) {
+        Row {
+            Text("#${entry.serial} ${entry.name}", Modifier.weight(1f))
+            Text(if (entry.kind == "gift" && entry.amount == 0) "禮物" else "NT$ " + v(entry.amount))
+            TextButton({ menu.value = true }) { Text("⋯") }
+            androidx.compose.material3.DropdownMenu(menu.value == true, { menu.value = false }) {
+                SheetContentLambda2(entry, onVerify, ledger, onThanked, onEdit, onDelete, menu).f(this, currentComposer, 0)
+            }
+        }
+        Text(listOfNotNull(WeddingHelpers.sideLabel(entry.side, ledger.sideLabels), entry.eventId?.let { eventNames[it]?.toString() },
+            entry.note?.takeIf { it.isNotEmpty() }, entry.checkedBy?.takeIf { it.isNotEmpty() }?.let { "$it 已覆核" },
+            if (entry.thanked) "已回禮" else null).joinToString(" · "), color = themeColor("text-muted"))
+    }
+}
 
-/** Called at app/ui3/SuspendDispatcher.java:139. */
+/**
+ * 編輯 (its restart is SuspendDispatcher kind 6): the first commit's entry fields (SheetContentLambda's ledger
+ * kind: name, side, amount, kind, event, note, 已回禮) in a sheet whose 儲存 is SubmitAction3 kind 0 (the name and
+ * the cap checked, then DeviceRegistrar.saveLedgerEntry); a save closes the sheet and reloads (onSaved).
+ */
+@Suppress("UNCHECKED_CAST")
 @Composable
-fun ledgerEntryScreen(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?) = Parts(p0, p1, p2, p3, p4, p5)
+fun ledgerEntryScreen(app: AuthViewModel, session: Session, entry: LedgerEntry, data: LedgerData, onClose: c6.a_2, onSaved: c6.a_2) {
+    val scope = rememberCoroutineScope()
+    fun <T> state(value: T) = mutableStateOf<Any?>(value) as y0.x0_2<Any?>
+    val name = remember(entry.id) { state(entry.name) }
+    val side = remember(entry.id) { state(entry.side) }
+    val amount = remember(entry.id) { state(entry.amount.toString()) }
+    val kind = remember(entry.id) { state(entry.kind) }
+    val note = remember(entry.id) { state(entry.note ?: "") }
+    val eventId = remember(entry.id) { state(entry.eventId) }
+    val thanked = remember(entry.id) { state(entry.thanked) }
+    val busy = remember(entry.id) { state(false) }
+    val fields = SheetContentLambda(data, name, data.sideLabels, side, amount, kind, eventId, note, thanked)
+    val save = SubmitAction3(app, scope, name, amount, busy, session, entry, data, c6.a_2 { onClose.invoke(); onSaved.invoke() },
+        side, kind, note, eventId, thanked)
+    ModalBottomSheet({ onClose.invoke() }) {
+        Text("編輯第 ${entry.serial} 號", style = headingStyle())
+        fields.f(this, currentComposer, 1)
+        Row {
+            TextButton({ onClose.invoke() }) { Text("取消") }
+            TextButton({ if (busy.value != true) save.a() }, enabled = busy.value != true) { Text(if (busy.value == true) "儲存中…" else "儲存") }
+        }
+    }
+}
 
 /** Called at app/ui3/SheetContentLambda2.java:1407. */
 @Composable
@@ -207,7 +255,7 @@ fun LedgerScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) {
         val sheet = remember { SheetVisibility(formOpen, formBusy, ActionLambda(c6.a_2 { formOpen.value = false }, 0)) }
         LedgerEntryForm(app, session, data, sheet, scope, c6.a_2 { reload() })
     }
-    (editing.value as LedgerEntry?)?.let { entry -> data?.let { EditEntryDialog(app, session, it, entry, scope, { editing.value = null }, reload) } }
+    (editing.value as LedgerEntry?)?.let { entry -> data?.let { ledgerEntryScreen(app, session, entry, it, c6.a_2 { editing.value = null }, c6.a_2 { reload() }) } }
     (verifying.value as LedgerEntry?)?.let { entry -> VerifyDialog(app, session, entry, scope, { verifying.value = null }, reload) }
     (deleting.value as LedgerEntry?)?.let { entry ->
         AlertDialog(
@@ -267,42 +315,6 @@ fun LedgerEntryForm(app: AuthViewModel, session: Session, data: LedgerData, shee
         }
         TextButton({ if (saving.value != true) submit.a() }) { Text(if (saving.value == true) "儲存中…" else "記下這包") }
     }
-}
-
-/** 編輯: the entry's name, side, amount and note, saved with DeviceRegistrar.saveLedgerEntry. */
-@Suppress("UNCHECKED_CAST")
-@Composable
-fun EditEntryDialog(app: AuthViewModel, session: Session, data: LedgerData, entry: LedgerEntry, scope: kotlinx.coroutines.CoroutineScope,
-    onClose: () -> Unit, onSaved: () -> Unit) {
-    fun <T> state(value: T) = mutableStateOf<Any?>(value) as y0.x0_2<Any?>
-    val name = remember(entry.id) { state(entry.name) }
-    val side = remember(entry.id) { state(entry.side) }
-    val amount = remember(entry.id) { state(entry.amount.toString()) }
-    val kind = remember(entry.id) { state(entry.kind) }
-    val note = remember(entry.id) { state(entry.note ?: "") }
-    val eventId = remember(entry.id) { state(entry.eventId) }
-    val thanked = remember(entry.id) { state(entry.thanked) }
-    val busy = remember(entry.id) { state(false) }
-    AlertDialog(
-        onDismissRequest = onClose,
-        title = { Text("編輯第 ${entry.serial} 號") },
-        text = {
-            Column {
-                OutlinedTextField(name.value as String, { name.value = it }, label = { Text("紅包上的名字") })
-                optionChips(sides.map { it to WeddingHelpers.sideLabel(it, data.sideLabels) }, side.value, { side.value = it })
-                OutlinedTextField(amount.value as String, { amount.value = it }, label = { Text("金額") })
-                OutlinedTextField(note.value as String, { note.value = it }, label = { Text("備註") })
-            }
-        },
-        confirmButton = {
-            TextButton({
-                busy.value = true
-                o6.z_2.r(scope, null, DeviceRegistrar(session, entry, data, c6.a_2 { onClose(); onSaved() }, app, name, side, amount, kind, note,
-                    eventId, thanked, busy, null), 3)
-            }) { Text("儲存") }
-        },
-        dismissButton = { TextButton(onClose) { Text("取消") } },
-    )
 }
 
 /**
@@ -372,27 +384,10 @@ fun GiftSearchHeader(ledger: LedgerData, labels: Map<*, *>, query: String, onQue
     }
 }
 
-/** One entry: number, name, side, amount or gift, event, who recorded and checked it; 覆核, 回禮, 編輯, 刪除. */
+/** The row RecordFormLambda kind 1 draws per entry: ledgerCard. */
 @Composable
-fun LedgerEntryRow(entry: LedgerEntry, ledger: LedgerData, eventNames: Map<*, *>, onEdit: c6.a_2, onVerify: c6.a_2, onDelete: c6.a_2, onThanked: c6.a_2) {
-    Column(Modifier.padding(vertical = 6.dp)) {
-        Row {
-            Text("#${entry.serial} ${entry.name}", Modifier.weight(1f))
-            Text(if (entry.kind == "gift" && entry.amount == 0) "禮物" else "NT$ " + v(entry.amount))
-        }
-        Text(listOfNotNull(WeddingHelpers.sideLabel(entry.side, ledger.sideLabels), entry.eventId?.let { eventNames[it]?.toString() },
-            entry.note?.takeIf { it.isNotEmpty() }, entry.checkedBy?.takeIf { it.isNotEmpty() }?.let { "$it 已覆核" },
-            if (entry.thanked) "已回禮" else null).joinToString(" · "), color = themeColor("text-muted"))
-        if (ledger.full) {
-            Row {
-                TextButton({ onVerify.invoke() }) { Text("覆核") }
-                TextButton({ onThanked.invoke() }) { Text(if (entry.thanked) "取消回禮" else "回禮") }
-                TextButton({ onEdit.invoke() }) { Text("編輯") }
-                TextButton({ onDelete.invoke() }) { Text("刪除") }
-            }
-        }
-    }
-}
+fun LedgerEntryRow(entry: LedgerEntry, ledger: LedgerData, eventNames: Map<*, *>, onEdit: c6.a_2, onVerify: c6.a_2, onDelete: c6.a_2, onThanked: c6.a_2) =
+    ledgerCard(entry, ledger, eventNames, onEdit, onVerify, onDelete, onThanked)
 
 /** The handover section: the form (RecordFormLambda kind 0) under 交接, open on 記一次交接. */
 @Suppress("UNCHECKED_CAST")
