@@ -20,6 +20,9 @@ public abstract class SiteStyles {
     /** The same accent choices, under the name the style editors read. */
     public static final List paletteColors = accentColors;
 
+    /** The same accent choices, under the name the look's custom choice reads its first one from (CustomFilterAction). */
+    public static final List presets = accentColors;
+
     public static final l6.m_2 hexColorPattern;
 
     public static final List styleKeys;
@@ -35,6 +38,14 @@ public abstract class SiteStyles {
         // These are the style keys whose change leaves the preset in place in setStyle.
         sizeKeys = q5.b0_2.L(new String[]{"title_size", "script_size"});
         planTiers = c2.c_2.T(new String[]{"free", "basic", "plus"});
+    }
+
+    /**
+     * PlannerSyncJob's check after a site save: the palette or the accent changed (paletteChanged) since the
+     * patch captured when the save was queued; with none captured yet the saved look counts as changed.
+     */
+    public static final boolean hasStyleChanged(kotlinx.serialization.json.JsonObject before, kotlinx.serialization.json.JsonObject after) {
+        return before == null || paletteChanged(before, after);
     }
 
     public static final boolean paletteChanged(kotlinx.serialization.json.JsonObject before, kotlinx.serialization.json.JsonObject after) {
