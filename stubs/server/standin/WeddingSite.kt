@@ -237,6 +237,19 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         }
     }
 
+    /** The reply stage in the app's words (GuestFormat.statusLabels): before opening, after closing, else a one-step
+     *  schedule confirms; a two-step one estimates, waits once its estimate is due, and confirms from phase2_open_at. */
+    private fun step(v: Map<String, String>, today: String, twoStep: Boolean, phase2Open: Boolean): String {
+        fun day(key: String) = v[key].orEmpty().take(10)
+        return when {
+            day("rsvp_open_at").isNotEmpty() && day("rsvp_open_at") > today -> "before"
+            day("rsvp_close_at").isNotEmpty() && day("rsvp_close_at") < today -> "closed"
+            !twoStep || phase2Open -> "confirm"
+            day("rsvp_estimate_close_at").isNotEmpty() && day("rsvp_estimate_close_at") < today -> "waiting"
+            else -> "estimate"
+        }
+    }
+
     private fun settingsJson(): JsonObject {
         val v = settings
         val today = LocalDate.now().toString()
@@ -247,7 +260,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         return json("values" to v, "stage" to json(
             "phase2_open" to phase2Open, "phase2_open_at" to phase2At, "seat_open" to (v["seat_open"] == "1"),
             "seat_map_scope" to (v["seat_map_scope"] ?: "own"), "menu_open" to (v["menu_open"] == "1"),
-            "rsvp" to json("two_step" to twoStep, "step" to (if (!twoStep) "single" else if (phase2Open) "confirm" else "estimate"),
+            "rsvp" to json("two_step" to twoStep, "step" to step(v, today, twoStep, phase2Open),
                 "asks_details" to (!twoStep || phase2Open), "late_ok" to (v["rsvp_late"].orEmpty() !in setOf("", "block")),
                 "open_at" to v["rsvp_open_at"].orEmpty(), "estimate_due" to v["rsvp_estimate_close_at"].orEmpty(),
                 "confirm_at" to phase2At, "close_at" to v["rsvp_close_at"].orEmpty(),

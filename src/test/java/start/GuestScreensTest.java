@@ -278,4 +278,22 @@ public class GuestScreensTest {
         String pending = step("tap 還沒回覆 2", "林叔叔");
         assertTrue(pending, pending.contains("陳阿姨"));
     }
+
+    /** C12 on the guest list: the reply-stage card; a two-step schedule (set on the web) starts confirming now after asking. */
+    @Test
+    public void confirmPhaseStartsFromTheStageCard() throws Exception {
+        signInToGuests();
+        step("dump", "確認人數中");
+        app.wedding.model.Session session = (app.wedding.model.Session) new androidx.lifecycle.ViewModelProvider(
+            (androidx.activity.ComponentActivity) start.activity()).get(t4.AuthViewModel.class).authState.getValue();
+        okhttp3.Request patch = new okhttp3.Request.Builder().url(session.api.baseUrl + "api/planner/settings")
+            .header("Authorization", "Bearer " + session.api.accessToken)
+            .patch(okhttp3.RequestBody.create("{\"rsvp_mode\":\"two\"}", okhttp3.MediaType.get("application/json"))).build();
+        new okhttp3.OkHttpClient().newCall(patch).execute().close();
+        start.run("tap 總覽");
+        step("tap 賓客", "意願調查中");
+        step("tap 開始確認人數", "現在開始確認人數？");
+        String started = step("tap 確定開始", "確認人數中");
+        assertFalse(started, started.contains("意願調查中"));
+    }
 }

@@ -835,9 +835,42 @@ fun retryMessage(message: String, onRetry: c6.a_2) = androidx.compose.foundation
     androidx.compose.material3.TextButton({ onRetry.invoke() }) { androidx.compose.material3.Text("重試") }
 }
 
-/** Called at app/ui3/SheetContentLambda2.java:1274. */
+/**
+ * The guest list's reply-stage card (SheetContentLambda2 kind 2, when the settings have a reply stage): where the
+ * replies stand (GuestFormat.milestoneDisplay). A two-step schedule that has not started confirming yet offers
+ * 開始確認人數: after asking, the first commit's DetailAction kind 9 saves phase2_open_at as now (and clears an estimate
+ * close date still ahead) and hands the saved settings to onChange (SelectionHandler: the list's settings).
+ */
 @Composable
-fun rsvpCard(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) = Parts(p0, p1, p2, p3, p4)
+fun rsvpCard(viewModel: t4.AuthViewModel, session: app.wedding.model.Session, settings: app.wedding.model.PlannerSettings, compact: Boolean,
+    onChange: c6.c_2) {
+    val rsvp = settings.stage?.rsvp ?: return
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val asking = remember { mutableStateOf<Any?>(null) } as y0.x0_2<Any?>
+    val busy = remember { mutableStateOf<Any?>(false) } as y0.x0_2<Any?>
+    Column(androidx.compose.ui.Modifier.fillMaxWidth().padding(horizontal = 14.dp, vertical = 10.dp)) {
+        Text("回覆進度", fontSize = 12.sp, color = themeColor("text-muted"))
+        Text(app.wedding.model.GuestFormat.milestoneDisplay(rsvp), fontSize = 15.sp)
+        if (rsvp.twoStep && (rsvp.step == "estimate" || rsvp.step == "waiting")) {
+            TextButton({ asking.value = true }, enabled = busy.value != true) { Text("開始確認人數") }
+        }
+    }
+    if (asking.value != null) {
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { asking.value = null },
+            confirmButton = {
+                TextButton({
+                    DetailAction(settings, c6.a_2 { java.time.Instant.now().toString() }, asking, scope, busy, onChange, session, context,
+                        viewModel).a()
+                }) { Text("確定開始") }
+            },
+            dismissButton = { TextButton({ asking.value = null }) { Text("取消") } },
+            title = { Text("現在開始確認人數？") },
+            text = { Text(app.wedding.model.GuestFormat.milestoneDisplay(rsvp)) },
+        )
+    }
+}
 
 /** Called at app/ui3/SheetContentLambda2.java:599. */
 @Composable
