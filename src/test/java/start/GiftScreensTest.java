@@ -82,12 +82,12 @@ public class GiftScreensTest {
         }
     }
 
-    /** H1: ＋ opens the recipient form; the household saved shows in the list and is on the server. */
+    /** H1: 新增送餅對象 opens the recipient form; the household saved shows in the list and is on the server. */
     @Test
     public void recipientIsAddedFromTheForm() throws Exception {
         signInToMore();
         step("tap 送餅名單、現場簽收、寄出", "還沒有送餅名單");
-        step("tap ＋", "新增送禮對象");
+        step("tap 新增送餅對象", "新增送禮對象");
         start.run("type 例如：台中的阿姨、公司行政部 台中的阿姨");
         step("tap 儲存", "台中的阿姨・共同・1 盒");
         assertEquals("台中的阿姨", site("GET", "/api/planner/gifts", null).getJSONArray("recipients").getJSONObject(0).getString("name"));
@@ -98,7 +98,7 @@ public class GiftScreensTest {
     public void recipientWithoutNameIsRefused() throws Exception {
         signInToMore();
         step("tap 送餅名單、現場簽收、寄出", "還沒有送餅名單");
-        step("tap ＋", "新增送禮對象");
+        step("tap 新增送餅對象", "新增送禮對象");
         step("tap 儲存", "新增送禮對象");
         assertEquals(0, site("GET", "/api/planner/gifts", null).getJSONArray("recipients").length());
     }

@@ -2,7 +2,7 @@
  * The gift plan screen (喜餅): its states, the load (ListLoader variant 2, the one WeightedRowContent
  * and its retry run) and the first commit's own body, WeightedRowContent (a pull-to-refresh frame over
  * SongRequestPanels kind 0: summary, filters, recipients; the style dialog for the picked recipients),
- * under a back button, the title and an add button. The states the body only sets are acted on here:
+ * under a back button, the title, an add button and a 更多 menu. The states the body only sets are acted on here:
  * import all guests, apply the picked style to the picked recipients, and the recipient form
  * (GiftScreens.giftScreen) for a new or a tapped recipient, and from it the pickup sheet, the delivery sheet and a delivery's void sheet (H4). Also the PlannerScreensKt pieces the body
  * draws (summary, filters, style bar); the recipient list is the first commit's SignupContentLambda kind 3.
@@ -89,8 +89,9 @@ fun giftsScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) {
     val menuOpen = remember { mutableStateOf(false) }
     ScreenScaffold("喜餅", { onBack() }, actions = {
         if (gifts != null) {
-            TextButton({ adding.value = true }) { Text("＋") }
-            // The first commit's bar items (MenuActionContent2 kinds 1 to 5): 更多 → 帶入所有賓客, 勾選幾戶一起套款式 (select mode).
+            // The first commit's bar items (MenuActionContent2 kinds 0 to 5): 新增送餅對象, then 更多 → 帶入所有賓客,
+            // 勾選幾戶一起套款式 (select mode).
+            IconButton({ adding.value = true }) { MenuActionContent2(0).g(currentComposer, 1) }
             IconButton({ menuOpen.value = true }) { MenuActionContent2(1).g(currentComposer, 1) }
             DropdownMenu(menuOpen.value, { menuOpen.value = false }) {
                 DropdownMenuItem({ MenuActionContent2(2).g(currentComposer, 1) }, { menuOpen.value = false; importing.value = true },
