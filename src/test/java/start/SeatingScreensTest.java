@@ -170,7 +170,7 @@ public class SeatingScreensTest {
         start.run("tap ⋯");
         step("tap 排位規則（誰跟誰同桌）", "同事 的更多動作");
         start.run("tap 同事 的更多動作");
-        step("tap 編輯", "圈子：同事");
+        step("tap 改名稱、成員", "圈子：同事");
         start.run("type 圈子名稱 公司同事");
         step("tap 儲存", "公司同事 的更多動作");
         assertTrue(site("GET", "/api/planner/seating", null).getJSONArray("circles").getJSONObject(0).getString("name").equals("公司同事"));

@@ -649,9 +649,10 @@ fun k(cards: List<*>, onCard: c6.c_2) {
 @Composable
 fun loadErrorRow(p0: Any?, p1: Any?) = Parts(p0, p1)
 
-/** Called at app/ui3/MenuActionContent.java:150. */
+/** The seat rules' and circles' ⋮ menu rows (MenuActionContent kinds 2 and 3): the hall menu's row. */
 @Composable
-fun menuAction(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null) = Parts(p0, p1, p2, p3)
+fun menuAction(label: String, icon: y1.f_2? = null, destructive: Boolean = false, onClick: Function0<*>? = null) =
+    SheetWidgets.menuItem(label, icon, destructive, onClick)
 
 /** Called at app/ui3/SheetContentLambda2.java:750. */
 @Composable

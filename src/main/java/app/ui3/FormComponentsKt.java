@@ -2025,4 +2025,11 @@ public abstract class FormComponentsKt {
             c6.c_2 onChange, String value, String placeholder, k1.r_2 modifier, y0.r_2 composer, boolean enabled) {
         textInputField(minLines, maxLines, keyboardType, changed, defaults, onChange, value, placeholder, modifier, composer, enabled);
     }
+
+    /** MenuActionContent hands its click handlers on as Function0 (they are c6.a_2 underneath). */
+    public static final void actionButton(String text, y1.f_2 icon, boolean selected, boolean enabled,
+            boolean showTrailing, kotlin.jvm.functions.Function0 onClick, y0.r_2 composer, int changed, int defaults) {
+        c6.a_2 click = onClick instanceof c6.a_2 ? (c6.a_2) onClick : onClick::invoke;
+        actionButton(text, icon, selected, enabled, showTrailing, click, composer, changed, defaults);
+    }
 }

@@ -208,17 +208,11 @@ public final class MenuContent implements c6.f_2 {
                 break;
             }
             case 2:
-            case 3: {
-                y0.r_2 composer3 = (y0.r_2) arg1;
-                int flags = (Integer) arg2;
-                if (composer3.T(flags & 1, (flags & 0x11) != 16)) {
-                    FacadeDraw.draw(composer3, "編輯", new ResetFlagAction(this.onEdit, this.expanded, 0),
-                            this.variant == 3 ? "解散" : "刪除", new ResetFlagAction(this.onDelete, this.expanded, 0));
-                } else {
-                    composer3.W();
-                }
+            case 3:
+                // The seating cards' menus: the first commit's body is MenuActionContent (2: a rule's 修改 and
+                // 刪除這條規則, 3: a circle's 改名稱、成員 and 解散).
+                new MenuActionContent(this.expanded, this.onEdit, this.onDelete, this.variant).invoke(arg0, arg1, arg2);
                 break;
-            }
             default: {
                 v.e1_2 SeatNavBar = (v.e1_2) arg0;
                 y0.r_2 composer3 = (y0.r_2) arg1;

@@ -26,9 +26,14 @@ object SheetWidgets {
     @Composable
     fun labelButton(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null) = Parts(p0, p4)
 
+    /** A row of a dropdown menu (the hall menu's 改名 ... 刪除這一廳): its icon and label; a destructive one in red. */
     @JvmStatic
     @Composable
-    fun menuItem(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null) = Parts(p0, p3)
+    fun menuItem(label: String, icon: y1.f_2? = null, destructive: Boolean = false, onClick: Function0<*>? = null) =
+        androidx.compose.material3.DropdownMenuItem(
+            text = { androidx.compose.material3.Text(label, color = if (destructive) androidx.compose.ui.graphics.Color.Red else androidx.compose.ui.graphics.Color.Unspecified) },
+            onClick = { onClick?.invoke() },
+            leadingIcon = icon?.let { { androidx.compose.material3.Icon(it, null) } })
 
     @JvmStatic
     @Composable
