@@ -1023,9 +1023,10 @@ fun tableCountForm(layout: app.wedding.model.SeatingLayout, onChange: c6.c_2, en
     }
 }
 
-/** Called at app/ui3/SeatingSummaryLambda.java:227. */
+/** The seating summary's ＋ 加桌子 while seats are short (SeatingSummaryLambda): the table sheet's text button. */
 @Composable
-fun textButton(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null) = Parts(p0, p1, p2, p3, p4)
+fun textButton(text: String, destructive: Boolean = false, busy: Boolean = false, icon: y1.f_2? = null, onClick: Function0<*>? = null) =
+    SheetWidgets.labelButton(text, destructive, busy, icon, onClick)
 
 /** Called at app/ui3/SurveyQuestionCard.java:418. */
 @Composable
