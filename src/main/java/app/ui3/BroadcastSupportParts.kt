@@ -845,9 +845,9 @@ fun retryMessage(message: String, onRetry: c6.a_2) = androidx.compose.foundation
 @Composable
 fun rsvpCard(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) = Parts(p0, p1, p2, p3, p4)
 
-/** Called at app/ui3/SheetContentLambda2.java:599. */
+/** The add-guests sheet's 找名字或圈子 (SheetContentLambda2): a one-line field with its hint. */
 @Composable
-fun searchField(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
+fun searchField(value: String?, onChange: c6.c_2, placeholder: String) = AppTextField(value.orEmpty(), { onChange.h(it) }, placeholder)
 
 /** Called at app/ui3/ContentWrapper.java:51. */
 @Composable

@@ -62,8 +62,10 @@ fun moreButton(label: String?, flags: Int, onClick: Any?) =
     // The ⋯ of a circle's or a rule's card (SeatingComponents): the "more" icon, described by label, opens its menu.
     TextButton(onClick = { (onClick as c6.a_2).a() }) { androidx.compose.material3.Icon(r4.o_2.k(), label) }
 
+/** The circle sheet's 搜尋姓名或圈子… (SeatingComponents.GuestSelectionList): a one-line field with its hint. */
 @Composable
-fun searchField(value: String?, onChange: Any?, placeholder: String?, p3: Int = 0, p4: Int = 0) = Parts(value, onChange)
+fun searchField(value: String?, onChange: Any?, placeholder: String?, p3: Int = 0, p4: Int = 0) =
+    AppTextField(value.orEmpty(), { (onChange as c6.c_2).h(it) }, placeholder.orEmpty())
 
 @Composable
 fun busyOverlay(text: String?) = Parts(text)
