@@ -661,9 +661,10 @@ fun k(cards: List<*>, onCard: c6.c_2) {
 @Composable
 fun loadErrorRow(p0: Any?, p1: Any?) = Parts(p0, p1)
 
-/** Called at app/ui3/MenuActionContent.java:150. */
+/** The seat rules' and circles' ⋮ menu rows (MenuActionContent kinds 2 and 3): the hall menu's row. */
 @Composable
-fun menuAction(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null) = Parts(p0, p1, p2, p3)
+fun menuAction(label: String, icon: y1.f_2? = null, destructive: Boolean = false, onClick: Function0<*>? = null) =
+    SheetWidgets.menuItem(label, icon, destructive, onClick)
 
 /** Called at app/ui3/SheetContentLambda2.java:750. */
 @Composable
@@ -884,9 +885,9 @@ fun rsvpCard(viewModel: t4.AuthViewModel, session: app.wedding.model.Session, se
     }
 }
 
-/** Called at app/ui3/SheetContentLambda2.java:599. */
+/** The add-guests sheet's 找名字或圈子 (SheetContentLambda2): a one-line field with its hint. */
 @Composable
-fun searchField(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
+fun searchField(value: String?, onChange: c6.c_2, placeholder: String) = AppTextField(value.orEmpty(), { onChange.h(it) }, placeholder)
 
 /** Called at app/ui3/ContentWrapper.java:51. */
 @Composable
@@ -1062,9 +1063,10 @@ fun tableCountForm(layout: app.wedding.model.SeatingLayout, onChange: c6.c_2, en
     }
 }
 
-/** Called at app/ui3/SeatingSummaryLambda.java:227. */
+/** The seating summary's ＋ 加桌子 while seats are short (SeatingSummaryLambda): the table sheet's text button. */
 @Composable
-fun textButton(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null) = Parts(p0, p1, p2, p3, p4)
+fun textButton(text: String, destructive: Boolean = false, busy: Boolean = false, icon: y1.f_2? = null, onClick: Function0<*>? = null) =
+    SheetWidgets.labelButton(text, destructive, busy, icon, onClick)
 
 /** Called at app/ui3/SurveyQuestionCard.java:418. */
 @Composable

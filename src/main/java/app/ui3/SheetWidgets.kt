@@ -44,19 +44,21 @@ object SheetWidgets {
     fun ActionButton(text: String, icon: y1.f_2? = null, enabled: Boolean = true, filled: Boolean = false, modifier: k1.r_2? = null,
         onClick: c6.a_2) = editorButton(text, icon, enabled, filled, modifierOf(modifier), onClick)
 
+    /** A text button of the table sheet (清空這桌, 刪掉這桌 ...): a destructive one in red; busy disables it. */
     @JvmStatic
     @Composable
-    fun labelButton(text: String, destructive: Boolean = false, p2: Boolean = false /* no caller sets it */, icon: y1.f_2? = null, onClick: Function0<*>) =
-        TextButton({ onClick.invoke() }, Modifier.fillMaxWidth()) {
+    fun labelButton(text: String, destructive: Boolean = false, busy: Boolean = false, icon: y1.f_2? = null, onClick: Function0<*>? = null) =
+        TextButton({ onClick?.invoke() }, Modifier.fillMaxWidth(), enabled = !busy) {
             icon?.let { Icon(it, null, Modifier.size(16.dp)) }
             Text(text, color = if (destructive) accentColor else themeColor("milk-tea-700"), fontSize = 14.sp)
         }
 
+    /** A row of a dropdown menu (the hall menu's 改名 ... 刪除這一廳): its icon and label; a destructive one in red. */
     @JvmStatic
     @Composable
-    fun menuItem(text: String, icon: y1.f_2? = null, destructive: Boolean = false, onClick: Function0<*>) {
+    fun menuItem(text: String, icon: y1.f_2? = null, destructive: Boolean = false, onClick: Function0<*>? = null) {
         val tint = if (destructive) accentColor else themeColor("text-dark")
-        DropdownMenuItem({ Text(text, color = tint) }, { onClick.invoke() },
+        DropdownMenuItem({ Text(text, color = tint) }, { onClick?.invoke() },
             leadingIcon = icon?.let { { Icon(it, null, Modifier.size(18.dp), tint = tint) } })
     }
 
@@ -64,11 +66,13 @@ object SheetWidgets {
     @Composable
     fun InfoText(text: String) = Text(text, Modifier.padding(vertical = 4.dp), color = themeColor("text-muted"), fontSize = 12.5.sp)
 
+    /** A muted line where a list has nothing to show. */
     @JvmStatic
     @Composable
     fun emptyMessage(text: String) =
         Text(text, Modifier.fillMaxWidth().padding(vertical = 16.dp), color = themeColor("text-muted"), fontSize = 13.sp, textAlign = TextAlign.Center)
 
+    /** A load error with its 重試. */
     @JvmStatic
     @Composable
     fun errorWithRetry(message: String, onRetry: Function0<*>) =
@@ -81,11 +85,13 @@ object SheetWidgets {
     @Composable
     fun PhotoThumbnail(session: Session, path: String, modifier: k1.r_2?) = thumbnail(session, path, modifier)
 
+    /** A section's title in the table sheet (這一組的人), with the space above it. */
     @JvmStatic
     @Composable
     fun sectionHeader(title: String, topPadding: Float) =
         Text(title, Modifier.padding(top = topPadding.dp, bottom = 4.dp), color = themeColor("text-dark"), fontSize = 14.sp, fontWeight = FontWeight.Medium)
 
+    /** The section's body under its header. */
     @JvmStatic
     @Composable
     fun sectionContent(content: g1.e_2) =
