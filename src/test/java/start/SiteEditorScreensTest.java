@@ -1,6 +1,7 @@
 package start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -177,6 +178,9 @@ public class SiteEditorScreensTest {
         start.run("tap 儲存時間表");
         String stored = get(session, "/api/planner/settings");
         assertTrue(stored, stored.contains("\"rsvp_mode\":\"two\"") && stored.contains("\"phase2_open_at\":\"2027-03-01\""));
+        // The dialog closes on the editor, which reads the stage the settings answered.
+        step("dump", "改回覆時間表");
+        assertFalse(start.dump().contains("儲存時間表"));
     }
 
     /** C14: the seat page's 賓客查座位時 choice (網站分頁 → 我的座位) is saved as the seat map's scope. */

@@ -14,6 +14,7 @@ import app.ui3.slot
 import app.wedding.model.ApiException
 import app.wedding.model.FileAsset
 import app.wedding.model.FilePatch
+import app.wedding.model.PlannerSettings
 import app.wedding.model.PlannerFiles
 import app.wedding.model.ProgramIdea
 import app.wedding.model.PlannerApi
@@ -95,7 +96,8 @@ class PlannerCoroutine private constructor(
         dialog: MutableState<Any?>, busy: MutableState<Any?>) {
         try {
             val body = JsonObject(patch.entries.associate { (k, v) -> k.toString() to if (v == null) JsonNull else JsonPrimitive(v.toString()) })
-            result.value = session.api.request("/api/planner/settings", "PATCH", body = body.toString()) { SerialDecoder(28).invoke(it) }
+            // The result is the editor's stage state (BlockEditor.ReplyForm reads a PlannerStage): the stage the settings answered.
+            result.value = session.api.request("/api/planner/settings", "PATCH", body = body.toString()) { (SerialDecoder(28).invoke(it) as PlannerSettings).stage }
             dialog.value = false
             showToast(context, "已更新")
         } catch (e: Exception) {
