@@ -376,7 +376,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         val copy = TEXT_FIELDS.map { (k, v) -> text(texts, k).ifEmpty { v.third } }
         val body = (listOf("<h1 data-edit=\"pages.$key\">$title</h1>", "<p data-edit=\"pages.$key\">${text(saved, "sub")}</p>",
             "<p>${wedding.names.joinToString(" & ")}</p>") + copy.map { "<p data-edit=\"texts\">$it</p>" } +
-            (if (key == "rsvp") sideQuestion() else emptyList()) + (if (key == "home") homeBlocks() else emptyList())).joinToString("\n")
+            (if (key == "rsvp") sideQuestion() + "<p data-edit=\"notify\">回覆後新人會收到通知</p>" else emptyList()) + (if (key == "home") homeBlocks() else emptyList())).joinToString("\n")
         return Page("<!doctype html><html><head><meta charset=\"utf-8\"><title>$title</title></head><body>\n$body\n$EDIT_TAPS\n</body></html>")
     }
 

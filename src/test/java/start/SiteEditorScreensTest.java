@@ -7,12 +7,10 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.test.UiTree;
 import androidx.lifecycle.ViewModelProvider;
-import app.ui3.EditBridge;
 import app.wedding.model.Session;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -247,11 +245,7 @@ public class SiteEditorScreensTest {
     public void tapInThePreviewOpensItsEditor() throws Exception {
         openEditor();
         step("tap 交通提醒", "交通提醒");
-        WebView webView = start.webView();
-        // On a phone the preview is on screen: the bridge posts its work to the attached WebView's thread.
-        ((ViewGroup) start.activity().getWindow().getDecorView()).addView(webView);
-        ((EditBridge) Shadows.shadowOf(webView).getJavascriptInterface("HolitEdit")).edit("pages.info", "交通提醒");
-        step("dump", "這一頁最上面的大標題與一句說明");
+        step("webtap 交通提醒", "這一頁最上面的大標題與一句說明");
     }
 
     /** C12 on the reply page (網站分頁 → 出席回覆): the closing day typed in its 回覆時間表 is saved in the settings. */
@@ -271,10 +265,8 @@ public class SiteEditorScreensTest {
     @Test
     public void notifyKeyOpensTheFeatureScreen() throws Exception {
         Session session = openEditor();
-        WebView webView = start.webView();
-        ((ViewGroup) start.activity().getWindow().getDecorView()).addView(webView);
-        ((EditBridge) Shadows.shadowOf(webView).getJavascriptInterface("HolitEdit")).edit("notify", "通知");
-        step("dump", "文件庫");
+        step("tap 出席回覆", "出席回覆");
+        step("webtap 收到通知", "文件庫");
         start.run("toggle 文件庫");
         String stored = get(session, "/api/planner/site");
         assertTrue(stored, stored.matches("(?s).*\"files\":\\{[^}]*\"enabled\":false.*"));
@@ -300,10 +292,11 @@ public class SiteEditorScreensTest {
     @Test
     public void faqEntryIsSaved() throws Exception {
         Session session = openEditor();
-        WebView webView = start.webView();
-        ((ViewGroup) start.activity().getWindow().getDecorView()).addView(webView);
-        ((EditBridge) Shadows.shadowOf(webView).getJavascriptInterface("HolitEdit")).edit("home.faq", "常見問題");
-        step("dump", "還沒有寫。按下面「加一題」開始。");
+        start.run("tap 要改哪裡");
+        start.run("tap 首頁區塊與順序");
+        start.run("toggle 常見問題");
+        start.run("tap 儲存");
+        step("webtap 常見問題", "還沒有寫。按下面「加一題」開始。");
         step("tap 加一題", "第 1 則");
         start.run("type 問題 可以帶小孩嗎");
         start.run("tap 儲存");

@@ -111,6 +111,32 @@ public final class StartHarness implements AutoCloseable {
         return null;
     }
 
+    /**
+     * A tap on the page in the WebView, which Robolectric loads but whose script it doesn't run: plays
+     * the page's click handler on the first part with data-edit whose text shows [text]: while the
+     * preview is in edit mode it calls the editor's HolitEdit bridge with the part's key and text.
+     */
+    private boolean webTap(String text) throws Exception {
+        android.webkit.WebView webView = webView();
+        if (webView == null || Shadows.shadowOf(webView).getLastLoadedUrl() == null) return false;
+        String html;
+        try (Response response = browser.newCall(new Request.Builder().url(Shadows.shadowOf(webView).getLastLoadedUrl()).build()).execute()) {
+            html = response.body().string();
+        }
+        java.util.regex.Matcher part = java.util.regex.Pattern.compile("<(\\w+)[^>]*data-edit=\"([^\"]*)\"[^>]*>(.*?)</\\1>", java.util.regex.Pattern.DOTALL).matcher(html);
+        while (part.find()) {
+            String shown = android.text.Html.fromHtml(part.group(3), 0).toString().trim();
+            if (!shown.contains(text)) continue;
+            Object bridge = Shadows.shadowOf(webView).getJavascriptInterface("HolitEdit");
+            if (bridge == null || !((app.ui3.EditBridge) bridge).injector.editMode) return true;
+            // On a phone the preview is on screen: the bridge posts its work to the attached WebView's thread.
+            if (webView.getParent() == null) ((android.view.ViewGroup) activity().getWindow().getDecorView()).addView(webView);
+            ((app.ui3.EditBridge) bridge).edit(part.group(2), shown);
+            return true;
+        }
+        return false;
+    }
+
     public String dump() {
         String tree = UiTree.dump(activity());
         return tree.isEmpty() ? "(no content)\n" : tree;
@@ -163,8 +189,11 @@ public final class StartHarness implements AutoCloseable {
                     if (!UiTree.type(activity(), field, text)) out.println("? no text field \"" + field + "\"");
                     break;
                 }
+                case "webtap":
+                    if (!webTap(arg)) out.println("? no part of the page in the preview shows \"" + arg + "\"");
+                    break;
                 default:
-                    out.println("? commands: tap <text> | type <label-or-index> <text> | toggle <text> | drag <text> <dx> <dy> | back | dump | quit");
+                    out.println("? commands: tap <text> | type <label-or-index> <text> | toggle <text> | drag <text> <dx> <dy> | webtap <text> | back | dump | quit");
                     return true;
             }
         } catch (Throwable t) {
