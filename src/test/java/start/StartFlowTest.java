@@ -57,6 +57,16 @@ public class StartFlowTest {
         step("tap 總覽", "小明 & 小美");
     }
 
+    /** The sign-up card's 服務條款 link opens the site's terms page in the browser (A10). */
+    @Test
+    public void signUpTermsLinkOpensTheTermsPage() throws Exception {
+        start.launch();
+        start.run("tap 還沒有帳號？免費開始");
+        start.run("tap 服務條款");
+        String out = log.toString(StandardCharsets.UTF_8);
+        assertTrue(out, out.contains("(browser: GET " + start.base + "/terms -> "));
+    }
+
     /** The overview's steps open the tab their link names (排好桌位 the seating tab, 收到第一筆回覆 the guests tab). */
     @Test
     public void overviewStepOpensItsTab() throws Exception {

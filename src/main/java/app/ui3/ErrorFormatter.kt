@@ -9,9 +9,16 @@ package app.ui3
 
 import android.content.Context
 import android.widget.Toast
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import java.util.Locale
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
@@ -151,9 +158,15 @@ fun SectionCard(title: String, content: @Composable () -> Any?) {
     }
 }
 
-/** Called at app/ui3/UiLambda.java:263. */
+/**
+ * Called at app/ui3/UiLambda.java:264 and ModalSheetContent2 (inside the modal bottom sheet): the sheet's body, a
+ * full-width column holding the content. The sheet's close guard (its dirty and confirm flags) is the content's and the
+ * modal sheet's: the content's buttons and the sheet's hide request go through it.
+ */
 @Composable
-fun SheetContainer(p0: Any?, p1: Any?) = Parts(p0, p1)
+fun SheetContainer(sheet: SheetVisibility, content: g1.e_2) {
+    androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.fillMaxWidth()) { content.invoke(androidx.compose.runtime.currentComposer, 1) }
+}
 
 /** Called at app/ui3/SeatSheetContent.java:44. */
 @Composable
@@ -206,9 +219,16 @@ fun flagToggle(p0: Any?, p1: Any?) = Parts(p0, p1)
 @Composable
 fun headerSection(p0: Any?, p1: Any?) = Parts(p0, p1)
 
-/** Called at app/ui3/RankingContent.java:170. */
+/** Called at app/ui3/RankingContent.java:170: the icon at the head of a row, in a round tinted box as SummaryCard draws it. */
 @Composable
-fun iconBox(p0: Any?) = Parts(p0)
+fun iconBox(icon: y1.f_2) {
+    androidx.compose.foundation.layout.Box(
+        androidx.compose.ui.Modifier.size(38.dp).clip(androidx.compose.foundation.shape.CircleShape).background(themeColor("milk-tea-50")),
+        contentAlignment = androidx.compose.ui.Alignment.Center
+    ) {
+        androidx.compose.material3.Icon(icon, null, androidx.compose.ui.Modifier.size(18.dp), tint = themeColor("milk-tea-700"))
+    }
+}
 
 /** Called at app/ui3/RsvpForm.java:255. */
 @Composable
@@ -219,9 +239,14 @@ fun labeledField(label: String, modifier: k1.r_2? = null, required: Boolean = fa
     }
 }
 
-/** Called at app/ui3/FormScreenLambda.java:273. */
+/** Called at app/ui3/FormScreenLambda.java:273 and :274 (the sign-up card's terms and privacy links): the label as a link that
+ *  opens the site's page at path in the browser (the note after the links says it opens a new tab). */
 @Composable
-fun linkText(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
+fun linkText(viewModel: t4.AuthViewModel, label: String, path: String) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    androidx.compose.material3.Text(label, androidx.compose.ui.Modifier.clickable { viewModel.openWeddingPage(context, path) },
+        color = themeColor("milk-tea-700"), fontSize = 12.5.sp, textDecoration = androidx.compose.ui.text.style.TextDecoration.Underline)
+}
 
 /** Called at app/ui3/MenuScreen.java:424. */
 @Composable
@@ -331,9 +356,13 @@ fun saveSetting(
     kotlinx.serialization.json.JsonObject(site + (key to kotlinx.serialization.json.JsonPrimitive(value)))
 }
 
-/** Called at app/ui3/SideSectionContent.java: a side's guest rows under its header. */
+/** Called at app/ui3/SideSectionContent.java:165: a side's guest rows under its header, laid out in a flow row (each full-width
+ *  guest row takes a line of its own). */
 @Composable
-fun ActionFlowRow(p0: Any?, p1: Any?) = Parts(p0, p1)
+@OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
+fun ActionFlowRow(modifier: k1.r_2?, content: g1.e_2) {
+    androidx.compose.foundation.layout.FlowRow(modifierOf(modifier)) { content.invoke(androidx.compose.runtime.currentComposer, 1) }
+}
 
 /**
  * Imports drafted menu items into a menu set, replacing its items when replace (the import step of
@@ -363,9 +392,12 @@ fun submitMenu(
     }
 }
 
-/** Called at app/ui3/GroupPermissionsScreen.java:391 (a section's permission rows). */
+/** Called at app/ui3/GroupPermissionsScreen.java:391 (a section's permission rows): its content in a row that wraps. */
 @Composable
-fun WrappingRow(p0: Any?, p1: Any?) = Parts(p0, p1)
+@OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
+fun WrappingRow(modifier: k1.r_2?, content: g1.e_2) {
+    androidx.compose.foundation.layout.FlowRow(modifierOf(modifier)) { content.invoke(androidx.compose.runtime.currentComposer, 1) }
+}
 
 /** Called at app/ui3/ComposeInvokeLambda.java:29 (the corner-radius preview tile). */
 @Composable

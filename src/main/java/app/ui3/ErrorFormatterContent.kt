@@ -12,8 +12,9 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 
+/** A short label in a status tone (the program's 環節・ segment, an idea's status): SiteLoader's StatusChip. */
 @Composable
-fun toneBadge(text: String, tone: StatusPalette) = Parts(text)
+fun toneBadge(text: String, tone: StatusPalette) = StatusChip(text, tone)
 
 /** A hidden entry draws nothing; a visible one shows its title (tapping picks it) and a button per choice. */
 @Composable
