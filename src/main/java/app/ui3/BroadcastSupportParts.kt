@@ -480,9 +480,13 @@ fun TableIcon(p0: Any?, p1: Any?) = Parts(p0, p1)
 @Composable
 fun TaskItemRow(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p1, p2, p3)
 
-/** Called at app/ui3/SheetContent2.java:250. */
+/**
+ * Called at app/ui3/SheetContent2.java:250 and 278 (the song sheet's 歌名 and 歌手): the value, its change handler, the
+ * placeholder (the song's file name, 例如 五月天), a defaulted number and the most characters the field takes (200).
+ */
 @Composable
-fun TextInput(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null) = Parts(p0, p1, p2, p3, p4)
+fun TextInput(value: String? = null, onChange: c6.c_2? = null, placeholder: String? = null, p3: Int = 0, maxLength: Int = 0) =
+    textField(value ?: "", { onChange?.h(it) }, placeholder = placeholder, maxLength = maxLength)
 
 /** Called at app/ui3/WeddingSheetContent.java:229. */
 @Composable
@@ -571,17 +575,31 @@ fun currentPlanSection(p0: Any?) = Parts(p0)
 @Composable
 fun dangerButton(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
 
-/** Called at app/ui3/GuestPhotoListContent.java:226. */
+/**
+ * Called at app/ui3/GuestPhotoListContent.java:226 and 231: the support chat's day line above the first message of a day,
+ * the message's time stamp as its date (GuestFormat.formatIsoDate: 2025/5/1（四）), centred and muted.
+ */
 @Composable
-fun dateHeader(p0: Any?) = Parts(p0)
+fun dateHeader(at: String?) =
+    androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.fillMaxWidth().padding(vertical = 8.dp),
+        contentAlignment = androidx.compose.ui.Alignment.Center) {
+        Text(app.wedding.model.GuestFormat.formatIsoDate(at ?: ""), color = themeColor("text-muted"), fontSize = 12.sp)
+    }
 
 /** Called at app/ui3/ComposableTextWrapper.java:39. */
 @Composable
 fun displayText(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null) = Parts(p0, p1, p2, p3, p4)
 
-/** Called at app/ui3/ScreenContent2.java:586. */
+/**
+ * Called at app/ui3/ScreenContent2.java:586: the game form's 時長（分鐘） (0 表示未定), its minutes and the handler that
+ * takes the new minutes: a minus that stops at 0, the minutes and a plus, five minutes a step.
+ */
 @Composable
-fun durationPicker(p0: Any?, p1: Any?) = Parts(p0, p1)
+fun durationPicker(minutes: Int, onChange: c6.c_2) = Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+    TextButton({ onChange.h(maxOf(minutes - 5, 0)) }, enabled = minutes > 0) { Text("－") }
+    Text(minutes.toString())
+    TextButton({ onChange.h(minutes + 5) }) { Text("＋") }
+}
 
 /** The add-guests sheet's note when nothing is listed (SheetContentLambda2): a muted line. */
 @Composable
@@ -610,9 +628,15 @@ fun errorWithRetry(p0: Any?, p1: Any?) = ErrorMessage(p0, p1) // (message, onRet
 @Composable
 fun fieldLabel(p0: Any?) = Parts(p0)
 
-/** Called at app/ui3/EventFormSlot.java:404. */
+/**
+ * Called at app/ui3/EventFormSlot.java:404 to 591 (the event form's 名稱, 場地, 廳, 地址, the map and parking links, the
+ * note; the helper group's name): the value, its change handler, the placeholder, a modifier, the keyboard (5: the
+ * links' web address), one line unless the note says otherwise with its lines (2), and a flag no caller sets.
+ */
 @Composable
-fun formTextField(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null, p5: Any? = null, p6: Any? = null, p7: Any? = null) = Parts(p0, p1, p2, p3, p4, p5, p6, p7)
+fun formTextField(value: String? = null, onChange: c6.c_2? = null, placeholder: String? = null, modifier: k1.r_2? = null, keyboardType: Int = 0,
+                  singleLine: Boolean = true, minLines: Int = 1, p7: Boolean = false) =
+    textField(value ?: "", { onChange?.h(it) }, modifier, placeholder, keyboardType, singleLine = singleLine, minLines = minLines)
 
 /**
  * Called at app/ui3/GiftListLambda.java:225 (廳的設定, one card a hall): the hall's name and whether it is the one in use
@@ -1126,8 +1150,14 @@ fun wallSongItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6:
 /** Called at app/ui3/ActionButtonContent4.java:67, in the R8 order: flags first, the composer among the arguments. */
 fun ActionCard(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, composer: Composer?, p9: Any?, p10: Any?) = FacadeDraw.draw(composer, p0, p1, p2, p3, p4, p5, p6, p7, p9, p10)
 
-/** Called at app/ui3/SeatingLambda2.java:213, in the R8 order: flags first, the composer among the arguments. */
-fun ActionLink(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Composer?, p6: Any?) = FacadeDraw.draw(composer, p0, p1, p2, p3, p4, p6)
+/**
+ * Called at app/ui3/SeatingLambda2.java:213 (the reply card's 到名單看), in the R8 order: flags first, the composer among
+ * the arguments. A link: its text in the colour given (the accent when left 0), clickable; the last flag is left as given.
+ */
+fun ActionLink(changed: Any?, defaults: Any?, color: Any?, onClick: Any?, text: Any?, composer: Composer?, p6: Any?) = composeIn(composer!!) {
+    Text(text as String, androidx.compose.ui.Modifier.clickable { (onClick as c6.a_2).a() },
+        color = if (color == 0L) accentColor else androidx.compose.ui.graphics.Color(color as Long), fontSize = 13.sp)
+}
 
 /** Called at app/ui2/ContentLambda.java:225, in the R8 order: flags first, the composer among the arguments. */
 fun Gap(p0: Any?, composer: Composer?) = FacadeDraw.draw(composer, p0)
@@ -1154,8 +1184,14 @@ fun actionEntry(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Composer?, p5:
 /** Called at app/ui3/ComposeAction.java:43, in the R8 order: flags first, the composer among the arguments. */
 fun actionItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Composer?, p5: Any?) = FacadeDraw.draw(composer, p0, p1, p2, p3, p5)
 
-/** Called at app/ui3/EventFormSlot.java:384, in the R8 order: flags first, the composer among the arguments. */
-fun dropdownSelector(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Composer?) = FacadeDraw.draw(composer, p0, p1, p2, p3)
+/**
+ * Called at app/ui3/EventFormSlot.java:384, 456 and 483 (the event's kind, start and end time), in the R8 order: flags
+ * first, the composer among the arguments. The selected label opens the options, (key, label) pairs; a picked one hands
+ * its key to onChange.
+ */
+fun dropdownSelector(flags: Any?, onChange: Any?, selected: Any?, options: Any?, composer: Composer?) = composeIn(composer!!) {
+    dropdownField(options as List<*>, selected, { (onChange as c6.c_2).h(it) })
+}
 
 /** Called at app/ui3/EventFormSheet.java:117, in the R8 order: flags first, the composer among the arguments. */
 @JvmName("formField")
