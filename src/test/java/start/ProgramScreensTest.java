@@ -36,6 +36,19 @@ public class ProgramScreensTest {
         start.step("tap 活動環節", "搶椅子");
     }
 
+    /** Q2: a game's 時長 is stepped up by its ＋ and saved: the reopened game shows 10 minutes. */
+    @Test
+    public void gameDurationIsPicked() throws Exception {
+        openProgram("新增遊戲");
+        addGame("搶椅子");
+        start.run("tap ＋");
+        start.run("tap ＋");
+        start.step("tap 儲存", "搶椅子");
+        start.run("back");
+        start.step("tap 活動環節", "搶椅子");
+        start.step("tap 搶椅子", "Text \"10\"");
+    }
+
     /** Q2: a game's 刪除 asks first, then DELETEs it at the stand-in: it is gone from the list and after a reload. */
     @Test
     public void deleteGame() throws Exception {

@@ -100,6 +100,22 @@ public class SettingsScreensTest {
     }
 
     @Test
+    public void eventKindAndStartTimeArePicked() throws Exception {
+        openSettings();
+        step("tap 新增場次", "誰看得到這一場");
+        step("tap 結婚喜宴", "歸寧宴");
+        start.run("tap 歸寧宴");
+        step("tap 未定", "18:30");
+        start.run("tap 18:30");
+        start.run("type 2 歸寧午宴");
+        start.run("tap 儲存");
+        start.run("tap ‹ 返回");
+        step("tap 設定", "歸寧午宴");
+        String tree = step("tap 歸寧午宴", "編輯場次");
+        assertTrue(tree, tree.contains("Text \"歸寧宴\" (clickable)") && tree.contains("Text \"18:30\" (clickable)"));
+    }
+
+    @Test
     public void eventWithoutNameIsRefused() throws Exception {
         openSettings();
         step("tap 新增場次", "誰看得到這一場");
