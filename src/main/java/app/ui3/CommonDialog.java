@@ -5,10 +5,10 @@
 package app.ui3;
 
 public final class CommonDialog {
-    /** A labelled action that opens a dialog; while not enabled it shows its label only. */
+    /** A labelled action that opens a dialog: a small button, filled or outlined, that taps only while enabled. */
     public static void showConfirmDialog(String label, Object modifier, boolean enabled, boolean filled, Object icon,
             c6.a_2 onClick, y0.r_2 composer, int changed, int defaults) {
-        FacadeDraw.draw(composer, label, enabled ? onClick : null);
+        Widgets.smallButton(label, (y1.f_2) icon, enabled, filled, (k1.r_2) modifier, onClick, composer, changed & 0x7ffe, 0);
     }
 
     /** The program segment editor's content; its body was not kept, so it draws the segment and game. */

@@ -22,9 +22,11 @@ public final class SitePages {
         return new Access(state == null || state.available);
     }
 
-    /** The row's move-up and move-down buttons; a direction that cannot move shows its label only. */
+    /** The row's move-up and move-down buttons; a direction that cannot move does not tap. */
     public static void MoveButtons(boolean canMoveUp, boolean canMoveDown, String upLabel, String downLabel, c6.a_2 moveUp,
             c6.a_2 moveDown, y0.r_2 composer, int changed) {
-        FacadeDraw.draw(composer, upLabel, canMoveUp ? moveUp : null, downLabel, canMoveDown ? moveDown : null);
+        // The two arrows side by side in the caller's row, each tappable only where its direction can move.
+        Styled.arrowButton(changed & 0x380, moveUp, upLabel, composer, true, canMoveUp);
+        Styled.arrowButton(changed & 0x380, moveDown, downLabel, composer, false, canMoveDown);
     }
 }
