@@ -1,6 +1,7 @@
 /*
- * The seating screens' primary button and badge, which have no body in the sources: the badge is written from its
- * caller (SeatingLambda's 主場次); the button and the labelled field still draw through Parts.
+ * The seating screens' primary button, badge and labelled field, which have no body in the sources: the badge is
+ * written from its caller (SeatingLambda's 主場次); the button (the ledger review's 沒錯) is FormComponentsKt's
+ * card button and the field (覆核的人) FormComponentsKt's labelled block, as ComponentsForms.kt names them.
  */
 @file:JvmMultifileClass
 @file:JvmName("Components")
@@ -14,7 +15,7 @@ import androidx.compose.ui.unit.sp
 
 @JvmName("PrimaryButton")
 fun primaryButtonInSeating(changed: Int, defaults: Int, onClick: c6.a_2, text: String, modifier: k1.r_2?, composer: y0.r_2, icon: y1.f_2?, enabled: Boolean) =
-    composeIn(composer) { Parts(text, onClick) }
+    FormComponentsKt.clickableCard(changed, defaults, onClick, text, modifier, composer, icon, enabled)
 
 @JvmName("Badge")
 fun badgeInSeating(text: String, tone: BadgeTone, composer: y0.r_2, changed: Int) = composeIn(composer) {
@@ -27,7 +28,7 @@ fun badgeInSeating(text: String, tone: BadgeTone, composer: y0.r_2, changed: Int
 
 @JvmName("LabeledField")
 fun labeledFieldInComponents(changed: Int, defaults: Int, content: g1.e_2, label: String, hint: String?, modifier: k1.r_2?, composer: y0.r_2) =
-    composeIn(composer) { Parts(label, hint, content) }
+    FormComponentsKt.labeledText(changed, defaults, content, label, hint, modifier, composer)
 
 /** A sheet of the guest and plan lists (SeatingLambda kinds 2 and 5): its content, in the sheet the host shows. */
 @JvmName("Sheet")

@@ -1,13 +1,18 @@
 /*
  * The site editor's section pieces that have no body in the sources: the section header (title and its
- * note), the option row and the RSVP settings editor (the reply schedule) are written from their callers; the
- * navigation button draws its arguments through Parts.
+ * note), the option row, the navigation button and the RSVP settings editor (the reply schedule) are written
+ * from their callers.
  */
 @file:JvmName("EditorComponentsKt")
 
 package app.ui3
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -51,9 +56,21 @@ fun OptionRow(selected: Boolean, title: String, description: String, enabled: Bo
     }
 }
 
+/**
+ * A row that opens another part of the editor (renderSection's 改要問賓客什麼：回覆表單): its icon and text in the
+ * milk-tea tone, as BlockEditor.tappableLabel draws them; the chosen one in bold, a danger one in the accent colour,
+ * then the trailing content when there is one. A tap calls onClick.
+ */
 @Composable
-fun NavigationButton(text: String, icon: y1.f_2?, selected: Boolean = false, danger: Boolean = false, trailing: Any? = null, onClick: () -> Any?) =
-    Parts(text, onClick)
+fun NavigationButton(text: String, icon: y1.f_2?, selected: Boolean = false, danger: Boolean = false, trailing: Any? = null, onClick: () -> Any?) {
+    val tint = if (danger) accentColor else themeColor("milk-tea-700")
+    Row(Modifier.fillMaxWidth().clickable { onClick() }.padding(vertical = 10.dp), horizontalArrangement = Arrangement.spacedBy(8.dp),
+        verticalAlignment = Alignment.CenterVertically) {
+        icon?.let { Icon(it, null, Modifier.size(18.dp), tint = tint) }
+        Text(text, Modifier.weight(1f), color = tint, fontSize = 14.sp, fontWeight = if (selected) FontWeight.Bold else null)
+        (trailing as? g1.e_2)?.g(currentComposer, 0)
+    }
+}
 
 /**
  * The reply page's schedule (C12): the fields of the stage dialog over the stored settings; 儲存時間表 sends the patch that

@@ -1,4 +1,4 @@
-/* The reply-form editor's atoms, as the Java calls them (ExpenseSheetKt): block, header, notice, radio row, add row (no caller: Parts). */
+/* The reply-form editor's atoms, as the Java calls them (ExpenseSheetKt): block, header, notice, radio row, add row. */
 package app.ui3
 
 import androidx.compose.foundation.clickable
@@ -43,7 +43,14 @@ object ExpenseSheetKt {
             }
         }
 
+    /** The row under the custom questions (SurveyFormContent: 新增問題): its icon and label across the width; a tap adds one. */
     @JvmStatic
     @Composable
-    fun addRowButton(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null, p5: Any? = null) = Parts(p0, p5)
+    fun addRowButton(text: String, icon: y1.f_2? = null, destructive: Boolean = false, busy: Boolean = false, modifier: k1.r_2? = null,
+        onClick: () -> Any?) =
+        androidx.compose.material3.TextButton({ onClick() }, modifierOf(modifier).fillMaxWidth(), enabled = !busy) {
+            val tint = if (destructive) accentColor else themeColor("milk-tea-700")
+            icon?.let { androidx.compose.material3.Icon(it, null, androidx.compose.ui.Modifier.padding(end = androidx.compose.ui.unit.Dp(4f)), tint = tint) }
+            androidx.compose.material3.Text(text, color = tint, fontSize = 14.sp)
+        }
 }

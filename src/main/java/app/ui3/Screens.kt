@@ -1,6 +1,7 @@
 /*
  * The account, support, seating and wall pieces of the settings screens under the names the
- * Java calls (Screens). None has a body in the sources: each draws its arguments through Parts.
+ * Java calls (Screens). None has a body in the sources: the action button, the floor plan and the QR section are
+ * written from their callers; the others draw their arguments through Parts.
  */
 package app.ui3
 
@@ -15,15 +16,22 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 
 object Screens {
     @JvmStatic
     @Composable
     fun AccountSection(p0: Any?, p1: Any?, p2: Any?) = Parts(p1)
 
+    /** A small button of a pending invite's row (複製邀請連結, 用 LINE 傳): its icon and text at the given size; a tap runs it. */
     @JvmStatic
     @Composable
-    fun ActionButton(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null) = Parts(p0, p3)
+    fun ActionButton(text: String, icon: y1.f_2? = null, fontSize: Float = 14f, onClick: c6.a_2) =
+        androidx.compose.material3.TextButton({ onClick.invoke() }) {
+            val tint = themeColor("milk-tea-700")
+            icon?.let { androidx.compose.material3.Icon(it, null, Modifier.size(16.dp), tint = tint) }
+            Text(text, color = tint, fontSize = fontSize.sp)
+        }
 
     @JvmStatic
     @Composable
