@@ -40,7 +40,7 @@ import androidx.compose.foundation.clickable
 
 /** ScreenLambda2 kind 0 is WeddingItem's restart lambda under this name. */
 @Composable
-fun WeddingSection(wedding: app.wedding.model.Wedding, onClick: c6.a_2) = Parts(wedding.names.joinToString(" & "), onClick)
+fun WeddingSection(wedding: app.wedding.model.Wedding, onClick: c6.a_2) = WeddingItem(wedding, onClick)
 
 /** The setters of the boolean states the screens delegate to (`var open by mutableStateOf(false)`). */
 fun setFlag(state: MutableState<Any?>, value: Boolean) { state.value = value }
@@ -146,9 +146,9 @@ fun textFieldColors(composer: Composer?): u0.x6_2 = u0.x6_2()
 
 fun fieldColors(composer: Composer?): u0.x6_2 = u0.x6_2()
 
-/** Called at app/ui3/ScreenLambda2.java:180. */
+/** Called at app/ui3/ScreenLambda2.java:180 (kind 7, a restart lambda of the same shape as AccountScreen): the account step. */
 @Composable
-fun AccountSection(p0: Any?, p1: Any?) = Parts(p0, p1)
+fun AccountSection(viewModel: t4.AuthViewModel, account: app.wedding.model.AccountOut) = AccountScreen(viewModel, account)
 
 /** The table sheet's 儲存 (SeatEditorContent variant 2): a filled button, disabled while enabled is false. */
 @Composable
@@ -163,38 +163,44 @@ fun ActionButton(text: String = "", primary: Boolean = false, danger: Boolean = 
         androidx.compose.material3.Text(text, color = if (danger) androidx.compose.ui.graphics.Color(ThemeColors.warning) else androidx.compose.ui.graphics.Color.Unspecified)
     }
 
-/** Called at app/ui3/PreviewComposable.java:75. */
+/** Called at app/ui3/PreviewComposable.java:75 (the restart of a (label, onClick) composable): PlannerScreens' banner with its action, filterHeader. */
 @Composable
-fun ActionCard(p0: Any?, p1: Any?) = Parts(p0, p1)
+fun ActionCard(label: String, onClick: c6.a_2) = filterHeader(label) { onClick.invoke() }
 
 /** Called at app/ui3/SideSectionContent.java:203: (label, icon, enabled, filled, modifier, onClick), 加一張圖 / 傳 PDF. */
 @Composable
 fun ActionChip(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null, p5: Any? = null) =
     editorButton(p0 as String, p1 as y1.f_2?, p2 as Boolean? ?: true, p3 == true, modifierOf(p4 as k1.r_2?), p5 as Function0<*>)
 
-/** Called at app/ui3/PreviewComposable.java:71. */
+/** Called at app/ui3/PreviewComposable.java:71 (the restart of a (label, onClick) composable): PlannerScreens' full-width action row, infoBanner. */
 @Composable
-fun ActionRow(p0: Any?, p1: Any?) = Parts(p0, p1)
+fun ActionRow(label: String, onClick: c6.a_2) = infoBanner(label) { onClick.invoke() }
 
-/** Called at app/ui3/ComposeLambda4.java:53. */
+/** Called at app/ui3/ComposeLambda4.java:53 (kind 0, a restart): the text and its number, the whole row tappable. */
 @Composable
-fun ActionRow(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
+fun ActionRow(text: String, number: Int, onClick: () -> Any?) =
+    Row(androidx.compose.ui.Modifier.fillMaxWidth().clickable { onClick() }.padding(vertical = 10.dp)) {
+        Text(text, androidx.compose.ui.Modifier.weight(1f), color = titleColor)
+        Text(number.toString(), color = themeColor("text-muted"))
+    }
 
-/** Called at app/ui3/ActionRow.java:49. */
+/** Called at app/ui3/ActionRow.java:49: the restart of the reply schedule editor (vm, session, settings, readOnly, onChange), RsvpSettingsEditor. */
 @Composable
-fun ActionRow(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) = Parts(p0, p1, p2, p3, p4)
+fun ActionRow(viewModel: t4.AuthViewModel, session: app.wedding.model.Session, settings: app.wedding.model.PlannerSettings, readOnly: Boolean,
+              onChange: (Any?) -> Any?) = RsvpSettingsEditor(viewModel, session, settings, readOnly, onChange)
 
-/** Called at app/ui3/SheetContentLambda.java:1141. */
+/** Called at app/ui3/SheetContentLambda.java:1141 as (label, icon, enabled, filled, modifier, onClick), 新增場次: the editor's button. */
 @Composable
-fun AddButton(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null, p5: Any? = null) = Parts(p0, p1, p2, p3, p4, p5)
+fun AddButton(label: String = "", icon: y1.f_2? = null, enabled: Boolean = true, filled: Boolean = false, modifier: k1.r_2? = null, onClick: c6.a_2? = null) =
+    editorButton(label, icon, enabled, filled, modifierOf(modifier)) { onClick?.invoke() }
 
 /** Called at app/ui3/ComposableDelegate.java:179. */
 @Composable
 fun BroadcastCard(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
 
-/** Called at app/ui3/ScreenContent4.java:308. */
+/** Called at app/ui3/ScreenContent4.java:308 (kind 12, its restart): the first commit's body is ScreenContent4 kind 9 (the bg-body surface over kind 10's column of the content). */
 @Composable
-fun BroadcastContent(p0: Any?) = Parts(p0)
+fun BroadcastContent(content: g1.e_2) { ScreenContent4(content, 9).g(androidx.compose.runtime.currentComposer, 0) }
 
 /** Called at app/ui3/ComposableDelegate.java:142. */
 @Composable
@@ -241,17 +247,25 @@ internal fun editorButton(label: String, icon: y1.f_2?, enabled: Boolean, filled
     else androidx.compose.material3.OutlinedButton({ onClick.invoke() }, modifier, enabled, content)
 }
 
-/** Called at app/ui3/ChipButton.java:56. */
+/**
+ * Called at app/ui3/ChipButton.java:56, the restart of a field of InputField's shape (the text, its change callback, the
+ * placeholder, the modifier, the keyboard type, read-only, the length, multiline): InputField.
+ */
 @Composable
-fun ChipButton(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null, p5: Any? = null, p6: Any? = null, p7: Any? = null) = Parts(p0, p1, p2, p3, p4, p5, p6, p7)
+fun ChipButton(value: String, onValueChange: (String) -> Any?, placeholder: String?, modifier: k1.r_2? = null, keyboardType: Int = 0,
+               readOnly: Boolean = false, maxLength: Int = 0, multiline: Boolean = false) =
+    InputField(value, c6.c_2 { onValueChange(it as String) }, placeholder, modifier, keyboardType, readOnly, maxLength, multiline)
 
-/** Called at app/ui3/ComposeLambda4.java:63. */
+/** Called at app/ui3/ComposeLambda4.java:63 (kind 1, a restart of NumberStepper's shape: the number, its label, onChange): NumberStepper. */
 @Composable
-fun ChoiceRow(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
+fun ChoiceRow(number: Int, text: String, onChange: (Int) -> Any?) = NumberStepper(number, text, onChange)
 
-/** Called at app/ui3/WeddingSheetContent.java:246. */
+/** Called at app/ui3/WeddingSheetContent.java:246 (永久刪除這場婚禮 / 刪除中…): a full-width button in the warning colour, inert unless enabled. */
 @Composable
-fun DangerButton(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
+fun DangerButton(label: String, enabled: Boolean, onClick: c6.a_2) =
+    TextButton({ onClick.invoke() }, androidx.compose.ui.Modifier.fillMaxWidth(), enabled) {
+        Text(label, color = if (enabled) androidx.compose.ui.graphics.Color(ThemeColors.warning) else themeColor("text-muted"))
+    }
 
 /** The floor plan's 移好了 (SeatingLambda2, move mode): a filled button that ends the mode. */
 @Composable
@@ -295,30 +309,36 @@ fun FilterChip(text: String, selected: Boolean, onClick: c6.a_2) =
             color = if (selected) androidx.compose.ui.graphics.Color(ThemeColors.color("milk-tea-900")) else androidx.compose.ui.graphics.Color(ThemeColors.color("text-muted")))
     }
 
-/** Called at app/ui3/SheetContentLambda.java:347. */
+/** Called at app/ui3/SheetContentLambda.java:347, 368, 371 (圈子, 座位需求, 跟誰有關係): the section's title, its content, then its description when there is one. */
 @Composable
-fun FormSection(p0: Any? = null, p1: Any? = null, p2: Any? = null) = Parts(p0, p1, p2)
+fun FormSection(title: String = "", description: String? = null, content: g1.e_2? = null) = labeledSection(title, description, content)
 
 /** Called at app/ui2/WeddingContentLambda.java:846. */
 @Composable
 fun GroupPicker(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p1, p2, p3)
 
-/** Called at app/ui3/SeatEditorContent.java:59. */
+/**
+ * Called at app/ui3/SeatEditorContent.java:59 (variant 1, a restart of hallCard's shape: the hall, the events, several halls,
+ * rename, duplicate, delete, move to an event, activate): the hall's card, hallCard.
+ */
 @Composable
-fun GuestSeatSheet(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?) = Parts(p0, p1, p2, p3, p4, p5, p6, p7)
+fun GuestSeatSheet(hall: app.wedding.model.Hall, events: List<*>, multiple: Boolean, onRename: () -> Any?, onDuplicate: () -> Any?,
+                   onDelete: () -> Any?, onMoveToEvent: (Any?) -> Any?, onActivate: () -> Any?) =
+    hallCard(hall, events, multiple, c6.a_2 { onRename() }, c6.a_2 { onDuplicate() }, c6.a_2 { onDelete() }, c6.c_2 { onMoveToEvent(it) },
+        c6.a_2 { onActivate() })
 
 /** Called at app/ui2/WeddingContentLambda.java:1468. */
 @Composable
 fun HelpersScreen(app: Any?, session: Any?, helpers: Any?, onChange: Any?) =
     HelpersSection(app as t4.AuthViewModel, session as app.wedding.model.Session, helpers as app.wedding.model.HelpersOut?, onChange as (Any?) -> Any?)
 
-/** Called at app/ui3/FieldEditor.java:29. */
+/** Called at app/ui3/FieldEditor.java:29 (a restart of (text, icon, font size, onClick)): the small icon-and-text button, Screens.ActionButton. */
 @Composable
-fun IconLabelItem(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null) = Parts(p0, p1, p2, p3)
+fun IconLabelItem(text: String, icon: y1.f_2? = null, fontSize: Float = 14f, onClick: c6.a_2) = Screens.ActionButton(text, icon, fontSize, onClick)
 
-/** Called at app/ui3/RsvpIntSetter.java:51. */
+/** Called at app/ui3/RsvpIntSetter.java:51 (kind 5, a restart): a line of information in the body colour. */
 @Composable
-fun InfoRow(p0: Any?) = Parts(p0)
+fun InfoRow(text: String) = Text(text, color = themeColor("text-body"), fontSize = 14.sp)
 
 /** Called at app/ui3/SheetLambda.java:121 and :152: the text, its change callback and the placeholder, then the
  *  modifier, the keyboard type (5 an address, 6 an e-mail) and three options both callers leave at their defaults. */
@@ -328,21 +348,25 @@ fun InputField(value: String, onValueChange: c6.c_2, placeholder: String?, modif
     androidx.compose.material3.OutlinedTextField(value, { onValueChange.h(it) }, placeholder = { androidx.compose.material3.Text(placeholder.orEmpty()) },
         singleLine = !multiline, readOnly = readOnly)
 
-/** Called at app/ui3/ScreenLambda2.java:88. */
+/** Called at app/ui3/ScreenLambda2.java:88 (a seat rule's note, 例如：…, cut at 100): a one-line field with its placeholder, SeatTextField. */
 @Composable
-fun LimitedTextField(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null) = Parts(p0, p1, p2, p3, p4)
+fun LimitedTextField(value: String = "", onValueChange: c6.c_2? = null, placeholder: String = "", minLines: Int = 1, maxLength: Int = 50) =
+    SeatTextField(value, { onValueChange?.invoke(it) }, placeholder, minLines, maxLength)
 
-/** Called at app/ui3/SheetContentLambda.java:1130. */
+/** Called at app/ui3/SheetContentLambda.java:1130 (the events' list, SeatingLambda's rows): a card of the rows the content draws. */
 @Composable
-fun ListCard(p0: Any? = null, p1: Any? = null, p2: Any? = null) = Parts(p0, p1, p2)
+fun ListCard(modifier: k1.r_2? = null, elevation: Int = 0, content: g1.e_2? = null) =
+    androidx.compose.material3.Card(modifierOf(modifier).fillMaxWidth()) {
+        content?.f(androidx.compose.foundation.layout.LayoutScopeInstance, androidx.compose.runtime.currentComposer, 0)
+    }
 
-/** Called at app/ui3/SaveButtonContent2.java:42. */
+/** Called at app/ui3/SaveButtonContent2.java:42 (儲存 / 儲存中… at the bar's end): the bar's button, barButton. */
 @Composable
-fun NavBarButton(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null) = Parts(p0, p1, p2, p3)
+fun NavBarButton(text: String = "", primary: Boolean = false, enabled: Boolean = true, onClick: () -> Any? = {}) = barButton(text, primary, enabled, onClick)
 
-/** Called at app/ui3/RsvpIntSetter.java:57. */
+/** Called at app/ui3/RsvpIntSetter.java:57 (kind 7, a restart): a notice in the muted colour. */
 @Composable
-fun NoticeText(p0: Any?) = Parts(p0)
+fun NoticeText(text: String) = Text(text, color = themeColor("text-muted"), fontSize = 12.sp)
 
 /** The table sheet's 座位數 (SeatEditorContent variant 2): － the count ＋; the count stays at one or more. */
 @Composable
@@ -352,9 +376,16 @@ fun NumberStepper(value: Int, label: String, onValueChange: (Int) -> Any?) = Row
     androidx.compose.material3.TextButton({ onValueChange(value + 1) }) { androidx.compose.material3.Text("＋") }
 }
 
-/** Called at app/ui3/DelegateAction.java:67. */
+/** Called at app/ui3/DelegateAction.java:67 (kind 2, a restart): an option with its title and content, marked when selected; a tap picks it unless disabled. */
 @Composable
-fun OptionGroup(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null) = Parts(p0, p1, p2, p3, p4)
+fun OptionGroup(title: String = "", selected: Boolean = false, enabled: Boolean = true, content: c6.e_2? = null, onClick: c6.a_2? = null) =
+    Row(androidx.compose.ui.Modifier.fillMaxWidth().clickable(enabled) { onClick?.invoke() }.padding(vertical = 6.dp)) {
+        androidx.compose.material3.RadioButton(selected, { onClick?.invoke() }, enabled = enabled)
+        Column(androidx.compose.ui.Modifier.weight(1f)) {
+            Text(title, color = if (enabled) titleColor else themeColor("text-muted"))
+            content?.g(androidx.compose.runtime.currentComposer, 0)
+        }
+    }
 
 /** Called at app/ui3/ContentLambda.java:123. */
 @Composable
@@ -363,9 +394,14 @@ fun OptionSelector(p0: Any?, p1: Any?, p2: Any?) =
     dropdownField(listOf<Any?>(null to "不指定環節") + (p0 as List<*>).map { (it as app.wedding.model.ProgramSegment).let { s -> s.id to s.title } },
         p1, { (p2 as c6.c_2).h(it) })
 
-/** Called at app/ui2/WeddingContentLambda.java:856. */
+/** Called at app/ui2/WeddingContentLambda.java:856 (kind 17, a restart): a packing item's row: packed or not (onToggle), its label; a tap hands the item on (onSelect). */
 @Composable
-fun PackingItemRow(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p1, p2, p3)
+fun PackingItemRow(item: app.wedding.model.PackingItem, label: String, onToggle: c6.a_2, onSelect: c6.c_2) =
+    Row(androidx.compose.ui.Modifier.fillMaxWidth().clickable { onSelect.invoke(item) }.padding(vertical = 4.dp)) {
+        androidx.compose.material3.Checkbox(item.packed, { onToggle.invoke() })
+        Text(label, androidx.compose.ui.Modifier.weight(1f))
+        if (item.owner.isNotEmpty()) Text(item.owner, color = themeColor("text-muted"))
+    }
 
 @Composable
 fun ListEntryEditor(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p1, p2, p3)
@@ -373,37 +409,60 @@ fun ListEntryEditor(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p1, p2, 
 @Composable
 fun ListEntryActions(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p1, p2, p3)
 
-/** Called at app/ui3/ButtonActions.java:56. */
+/**
+ * Called at app/ui3/ButtonActions.java:56 and :50 (modes 3 and 2): restarts of the two BroadcastSupport (vm, session) tabs the
+ * wall's RouteContent draws, SongsTab and MessagesTab (no other restart names them).
+ */
 @Composable
-fun PlanOverview(p0: Any?, p1: Any?) = Parts(p0, p1)
+fun PlanOverview(viewModel: t4.AuthViewModel, session: app.wedding.model.Session) = SongsTab(viewModel, session)
 
-/** Called at app/ui3/ButtonActions.java:50. */
 @Composable
-fun PlanScreen(p0: Any?, p1: Any?) = Parts(p0, p1)
+fun PlanScreen(viewModel: t4.AuthViewModel, session: app.wedding.model.Session) = MessagesTab(viewModel, session)
 
 /** Called at app/ui3/DeferredContent.java:94. */
 @Composable
 fun PlannerScreen(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null, p5: Any? = null) = Parts(p0, p1, p2, p3, p4, p5)
 
-/** Called at app/ui3/SeatNavBarLambda.java:41. */
+/** Called at app/ui3/SeatNavBarLambda.java:41 (完成 filled, 取消 plain, in the bar's actions): the bar's button, barButton. */
 @Composable
-fun PrimaryButton(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null) = Parts(p0, p1, p2, p3)
+fun PrimaryButton(text: String = "", primary: Boolean = false, enabled: Boolean = true, onClick: () -> Any? = {}) = barButton(text, primary, enabled, onClick)
 
-/** Called at app/ui3/ComposableBlock.java:68. */
+/** A nav bar's button: filled when primary, else a text button; inert unless enabled. */
 @Composable
-fun RetryMessage(p0: Any?, p1: Any?) = Parts(p0, p1)
+internal fun barButton(text: String, primary: Boolean, enabled: Boolean, onClick: () -> Any?) =
+    if (primary) Button({ onClick() }, enabled = enabled) { Text(text) }
+    else TextButton({ onClick() }, enabled = enabled) { Text(text, color = themeColor("milk-tea-700")) }
 
-/** Called at app/ui3/SeatSheetContent.java:43. */
+/** Called at app/ui3/ComposableBlock.java:68 and :138: a load's failure and its 重試, ErrorMessage. */
 @Composable
-fun ScaffoldSheet(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null) = Parts(p0, p1, p2, p3, p4)
+fun RetryMessage(message: String, onRetry: c6.a_2) = ErrorMessage(message, onRetry)
 
-/** Called at app/ui3/ContentRecomposer.java:86. */
+/**
+ * Called at app/ui3/SeatSheetContent.java:43: the full sheet's bar, its title between the leading (ComposeContent2's 取消)
+ * and the trailing actions (SaveButtonContent2's 儲存), both drawn in the bar's row: SeatNavBar.
+ */
 @Composable
-fun ScreenScaffold(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null) = Parts(p0, p1, p2, p3)
+fun ScaffoldSheet(title: String = "", p1: Any? = null, p2: Any? = null /* no caller sets them */, leading: g1.e_2? = null, trailing: g1.e_2? = null) =
+    SeatNavBar(title, p1, p2, leading, trailing)
 
-/** Called at app/ui3/SeatNavBarLambda.java:76. */
+/** Called at app/ui3/ContentRecomposer.java:86 (variant 3, a restart): a screen's bar (返回, the title, the actions) over its content, PlannerScaffold. */
 @Composable
-fun SeatNavBar(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null) = Parts(p0, p1, p2, p3, p4)
+fun ScreenScaffold(title: String = "", onBack: c6.a_2? = null, actions: c6.e_2? = null, content: g1.e_2? = null) =
+    PlannerScaffold(title, { onBack?.invoke() }, { actions?.invoke(androidx.compose.runtime.currentComposer, 0) }) {
+        content?.g(androidx.compose.runtime.currentComposer, 0)
+    }
+
+/**
+ * Called at app/ui3/SeatNavBarLambda.java:76 (排位設定 with its 完成) and by ScaffoldSheet: a bar of the leading actions,
+ * the title and the trailing actions (RowScope contents, `$this$SeatNavBar`).
+ */
+@Composable
+fun SeatNavBar(title: String = "", p1: Any? = null, p2: Any? = null /* no caller sets them */, leading: g1.e_2? = null, trailing: g1.e_2? = null) =
+    Row(androidx.compose.ui.Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 6.dp), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+        leading?.f(androidx.compose.foundation.layout.LayoutScopeInstance, androidx.compose.runtime.currentComposer, 0)
+        Text(title, androidx.compose.ui.Modifier.weight(1f), color = titleColor, fontSize = 17.sp, fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold)
+        trailing?.f(androidx.compose.foundation.layout.LayoutScopeInstance, androidx.compose.runtime.currentComposer, 0)
+    }
 
 /** The table sheet's 桌名 (SeatEditorContent variant 2): a one-line field with its placeholder, cut at maxLength. */
 @Composable
@@ -411,13 +470,13 @@ fun SeatTextField(value: String = "", onValueChange: (String) -> Any? = {}, plac
     androidx.compose.material3.OutlinedTextField(value, { onValueChange(it.take(maxLength)) },
         placeholder = { androidx.compose.material3.Text(placeholder) }, singleLine = true)
 
-/** Called at app/ui3/RsvpIntSetter.java:48. */
+/** Called at app/ui3/RsvpIntSetter.java:48 (kind 4, a restart): a section's heading. */
 @Composable
-fun SectionHeader(p0: Any?) = Parts(p0)
+fun SectionHeader(text: String) = Text(text, color = titleColor, fontSize = 15.sp, fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold)
 
-/** Called at app/ui3/TextContent.java:194. */
+/** Called at app/ui3/TextContent.java:194 (variant 3, its restart): the first commit's body is TextContent variant 0 (the heading over the content's column). */
 @Composable
-fun SectionScreen(p0: Any?, p1: Any?) = Parts(p0, p1)
+fun SectionScreen(text: String, content: g1.e_2) { TextContent(text, content, 0, 0.toByte()).g(androidx.compose.runtime.currentComposer, 0) }
 
 /**
  * A section's title (WeddingContentLambda.java:1534, the vendor and payment sections): the first commit's
