@@ -163,7 +163,10 @@ fun ActionButton(text: String = "", primary: Boolean = false, danger: Boolean = 
         androidx.compose.material3.Text(text, color = if (danger) androidx.compose.ui.graphics.Color(ThemeColors.warning) else androidx.compose.ui.graphics.Color.Unspecified)
     }
 
-/** Called at app/ui3/PreviewComposable.java:75 (the restart of a (label, onClick) composable): PlannerScreens' banner with its action, filterHeader. */
+/**
+ * Called at app/ui3/PreviewComposable.java:75 (the restart of a (label, onClick) composable whose callers pass a label held in a
+ * state and a stable action, D(49)): PlannerScreens' banner with its action, filterHeader (its one caller passes the filter's name).
+ */
 @Composable
 fun ActionCard(label: String, onClick: c6.a_2) = filterHeader(label) { onClick.invoke() }
 
@@ -172,7 +175,10 @@ fun ActionCard(label: String, onClick: c6.a_2) = filterHeader(label) { onClick.i
 fun ActionChip(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null, p5: Any? = null) =
     editorButton(p0 as String, p1 as y1.f_2?, p2 as Boolean? ?: true, p3 == true, modifierOf(p4 as k1.r_2?), p5 as Function0<*>)
 
-/** Called at app/ui3/PreviewComposable.java:71 (the restart of a (label, onClick) composable): PlannerScreens' full-width action row, infoBanner. */
+/**
+ * Called at app/ui3/PreviewComposable.java:71 (the restart of a (label, onClick) composable whose callers pass a literal label,
+ * D(55)): PlannerScreens' full-width action row, infoBanner (依總預算分配, 重新整理, 新增花費).
+ */
 @Composable
 fun ActionRow(label: String, onClick: c6.a_2) = infoBanner(label) { onClick.invoke() }
 
