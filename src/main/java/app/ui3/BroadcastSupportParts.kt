@@ -913,9 +913,9 @@ fun rsvpCard(viewModel: t4.AuthViewModel, session: app.wedding.model.Session, se
 @Composable
 fun searchField(value: String?, onChange: c6.c_2, placeholder: String) = AppTextField(value.orEmpty(), { onChange.h(it) }, placeholder)
 
-/** Called at app/ui3/ContentWrapper.java:51. */
+/** Called at app/ui3/ContentWrapper.java:56 (its restart, kind 1): a table's label at the size given (sp). */
 @Composable
-fun seatLabel(p0: Any?, p1: Any?) = Parts(p0, p1)
+fun seatLabel(seat: app.wedding.model.SeatObject2, size: Float) = Text(app.wedding.model.TableLayout.tableLabel(seat), fontSize = size.sp)
 
 /** A section of the editor sheets (the home blocks): its content in a column. Called at app/ui3/SiteCardContent.java:65. */
 @Composable
@@ -923,26 +923,33 @@ fun section(modifier: k1.r_2? = null, spacing: Int = 0, content: c6.f_2) {
     androidx.compose.foundation.layout.Column(modifierOf(modifier)) { content.f(v.r_2.a, androidx.compose.runtime.currentComposer, 6) }
 }
 
-/** Called at app/ui3/PlanSectionContent.java:32. */
+/**
+ * Called at app/ui3/PlanSectionContent.java:32 (its restart): a labelled text field, (label, onChange, text, minLines,
+ * maxLines); each edit goes to onChange.
+ */
 @Composable
-fun sectionContent(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null) = Parts(p0, p1, p2, p3, p4)
+fun sectionContent(label: String, onChange: c6.c_2, text: String, minLines: Int = 1, maxLines: Int = Int.MAX_VALUE) =
+    androidx.compose.material3.OutlinedTextField(text, { onChange.h(it) }, label = { Text(label) }, minLines = minLines, maxLines = maxLines)
 
-/** Called at app/ui3/TextContent.java:179. */
+/** Called at app/ui3/TextContent.java:179: the header of an editor section, above its content. */
 @Composable
 @JvmName("sectionHeader")
-fun sectionHeaderInBroadcastSupport(p0: Any?) = Parts(p0)
+fun sectionHeaderInBroadcastSupport(title: String) = SettingsSectionTitle(title)
 
-/** Called at app/ui3/GuideContent.java:293. */
+/** Called at app/ui3/GuideContent.java:293 (男方、女方怎麼稱呼 with its hint): the title, its hint muted, after a top gap (dp). */
 @Composable
-fun sectionHeader(p0: Any? = null, p1: Any? = null, p2: Any? = null) = Parts(p0, p1, p2)
+fun sectionHeader(title: String, hint: String? = null, topGap: Float = 0f) = Column(androidx.compose.ui.Modifier.padding(top = topGap.dp)) {
+    SettingsSectionTitle(title)
+    hint?.let { Text(it, color = themeColor("text-muted"), fontSize = 12.sp) }
+}
 
 /** Called at app/ui3/EventFormSheet.java:166. */
 @Composable
 fun sectionTitle(title: Any?) = SettingsSectionTitle(title as String)
 
-/** Called at app/ui3/ContentWrapper.java:45. */
+/** Called at app/ui3/ContentWrapper.java:50 (its restart, kind 0): a section title after a top gap (dp). */
 @Composable
-fun sectionTitle(p0: Any?, p1: Any?) = Parts(p0, p1)
+fun sectionTitle(title: String, topGap: Float) = Column(androidx.compose.ui.Modifier.padding(top = topGap.dp)) { SettingsSectionTitle(title) }
 
 /**
  * Called at app/ui3/RecomposeBlock.java:61: one program segment's row in the program card (SheetPanelContent mode 1):
@@ -974,45 +981,82 @@ fun segmentEditor(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6
     }
 }
 
-/** Called at app/ui3/SectionContent.java:38. */
+/**
+ * Called at app/ui3/SectionContent.java:76 and 81 (its restart): two lists side by side, the row at the selected index
+ * in bold; a tap on the lists runs onSelect.
+ */
 @Composable
-fun selectionList(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p1, p2, p3)
+fun selectionList(leftItems: List<*>, rightItems: List<*>, selectedIndex: Int?, onSelect: Function0<*>) =
+    Row(androidx.compose.ui.Modifier.fillMaxWidth().clickable { onSelect.invoke() }) {
+        for (items in listOf(leftItems, rightItems)) {
+            Column(androidx.compose.ui.Modifier.weight(1f)) {
+                items.forEachIndexed { i, item ->
+                    Text(item.toString(), fontWeight = if (i == selectedIndex) androidx.compose.ui.text.font.FontWeight.Bold else null)
+                }
+            }
+        }
+    }
 
 /** Called at app/ui3/SeatArrangementSheet.java:60: the sheet's title, then its actions (row content, e.g. the close button). */
 @Composable
 fun sheetHeader(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null) {
-    Parts(p0, p1)
-    (p3 as? c6.f_2)?.f(androidx.compose.foundation.layout.LayoutScopeInstance, androidx.compose.runtime.currentComposer, 0)
+    Row(androidx.compose.ui.Modifier.fillMaxWidth()) {
+        Column(androidx.compose.ui.Modifier.weight(1f)) {
+            Text(p0 as String, color = titleColor, style = headingStyle())
+            (p1 as String?)?.let { Text(it, color = themeColor("text-muted"), fontSize = 12.sp) }
+        }
+        (p3 as? c6.f_2)?.f(androidx.compose.foundation.layout.LayoutScopeInstance, androidx.compose.runtime.currentComposer, 0)
+    }
 }
 
-/** Called at app/ui2/ComposableTextLambda.java:367. */
+/** Called at app/ui2/ComposableTextLambda.java:372 (kind 27, its restart): a muted line of text. */
 @Composable
-fun showBroadcastText(p0: Any?) = Parts(p0)
+fun showBroadcastText(text: String) = Text(text, color = themeColor("text-muted"), fontSize = 13.sp)
 
-/** Called at app/ui3/ComposableDialogWrapper.java:48. */
+/**
+ * Called at app/ui3/ComposableDialogWrapper.java:48 (its restart, beside BlockEditor.SwitchRow): an option row, (checked,
+ * title, detail, enabled, onClick): the box, the title and its detail muted; a tap runs onClick while enabled.
+ */
 @Composable
-fun showDialog(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null) = Parts(p0, p1, p2, p3, p4)
+fun showDialog(checked: Boolean = false, title: String, detail: String? = null, enabled: Boolean = true, onClick: Function0<*>) =
+    Row(androidx.compose.ui.Modifier.fillMaxWidth().clickable(enabled) { onClick.invoke() }) {
+        androidx.compose.material3.Checkbox(checked, { onClick.invoke() }, enabled = enabled)
+        Column(androidx.compose.ui.Modifier.weight(1f)) {
+            Text(title)
+            detail?.let { Text(it, color = themeColor("text-muted"), fontSize = 12.sp) }
+        }
+    }
 
-/** Called at app/ui3/MultiTargetRenderer.java:57. */
+/** Called at app/ui3/MultiTargetRenderer.java:57 (its restart): a row of the content given, spaced by the gap (dp). */
 @Composable
-fun showIconRow(p0: Any? = null, p1: Any? = null, p2: Any? = null) = Parts(p0, p1, p2)
+fun showIconRow(modifier: k1.r_2? = null, gap: Float = 0f, content: g1.e_2) =
+    Row(modifierOf(modifier), horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(gap.dp)) {
+        content.f(androidx.compose.foundation.layout.LayoutScopeInstance, androidx.compose.runtime.currentComposer, 6)
+    }
 
-/** Called at app/ui3/MultiTargetRenderer.java:51. */
+/** Called at app/ui3/MultiTargetRenderer.java:51 (its restart): a label muted and its value, at the size given (sp). */
 @Composable
-fun showLabeledRow(p0: Any? = null, p1: Any? = null, p2: Any? = null) = Parts(p0, p1, p2)
+fun showLabeledRow(label: String, value: String, size: Float = 14f) = Row(androidx.compose.ui.Modifier.fillMaxWidth()) {
+    Text(label, androidx.compose.ui.Modifier.weight(1f), color = themeColor("text-muted"), fontSize = size.sp)
+    Text(value, fontSize = size.sp)
+}
 
 /** Called at app/ui3/PlanListScreen.java:102. */
 @Composable
 fun showMessage(p0: Any?, p1: Any?) = ErrorMessage(p0, p1) // (message, onRetry): the load's failure and its 重試
 
-/** Called at app/ui3/OptionalTextRenderer.java:47. */
+/** Called at app/ui3/OptionalTextRenderer.java:47 (its restart): an option, (text, enabled, selected, onClick). */
 @Composable
-fun showRow(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null) = Parts(p0, p1, p2, p3)
+fun showRow(text: String, enabled: Boolean = true, selected: Boolean = false, onClick: c6.a_2) =
+    Row(androidx.compose.ui.Modifier.fillMaxWidth().clickable(enabled) { onClick.invoke() }) {
+        androidx.compose.material3.RadioButton(selected, { onClick.invoke() }, enabled = enabled)
+        Text(text)
+    }
 
 
-/** Called at app/ui3/ToggleActionContent.java:36. */
+/** Called at app/ui3/ToggleActionContent.java:41 (its restart): a switch, (checked, onToggle). */
 @Composable
-fun stateToggle(p0: Any?, p1: Any?) = Parts(p0, p1)
+fun stateToggle(checked: Boolean, onToggle: Function0<*>) = androidx.compose.material3.Switch(checked, { onToggle.invoke() })
 
 /** Called at app/ui3/WeddingSiteContent.java:520. */
 @Composable
@@ -1092,21 +1136,30 @@ fun tableCountForm(layout: app.wedding.model.SeatingLayout, onChange: c6.c_2, en
 fun textButton(text: String, destructive: Boolean = false, busy: Boolean = false, icon: y1.f_2? = null, onClick: Function0<*>? = null) =
     SheetWidgets.labelButton(text, destructive, busy, icon, onClick)
 
-/** Called at app/ui3/SurveyQuestionCard.java:418. */
+/**
+ * Called at app/ui3/SurveyQuestionCard.java:423 (加入): (text, icon, enabled, filled, modifier, onClick), the shape of
+ * SheetWidgets.ActionButton, which draws it.
+ */
 @Composable
-fun textButton(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null, p5: Any? = null) = Parts(p0, p1, p2, p3, p4, p5)
+fun textButton(text: String, icon: y1.f_2? = null, enabled: Boolean = true, filled: Boolean = false, modifier: k1.r_2? = null, onClick: Function0<*>) =
+    SheetWidgets.ActionButton(text, icon, enabled, filled, modifier, onClick as? c6.a_2 ?: c6.a_2 { onClick.invoke(); p5.y_2.a })
 
-/** Called at app/bill/BillItemLambda.java:524. */
+/** Called at app/bill/BillItemLambda.java:524 (kind 17, its restart): a field, (value, onChange, placeholder). */
 @Composable
-fun textEntryField(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
+fun textEntryField(value: String, onChange: Function1<String, *>, placeholder: String) = AppTextField(value, { onChange.invoke(it) }, placeholder)
 
-/** Called at app/ui3/ExpenseListContent.java:228. */
+/**
+ * Called at app/ui3/ExpenseListContent.java:233 (the circle's name, up to 30 characters): (value, onChange, placeholder,
+ * keyboard type, max length), as SiteLoader.textField's.
+ */
 @Composable
-fun textField(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null) = Parts(p0, p1, p2, p3, p4)
+fun textField(value: String, onValueChange: Function1<String, *>, placeholder: String, keyboardType: Int = 0, maxLength: Int = 0) =
+    textField(value, { onValueChange.invoke(it) }, placeholder = placeholder, keyboardType = keyboardType, singleLine = true, maxLength = maxLength)
 
-/** Called at app/ui3/ComposeContent.java:1204. */
+/** Called at app/ui3/ComposeContent.java:1204 (恢復預設 with its icon): the shape of SheetWidgets.ActionButton, which draws it. */
 @Composable
-fun textIconButton(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null, p5: Any? = null) = Parts(p0, p1, p2, p3, p4, p5)
+fun textIconButton(text: String, icon: y1.f_2? = null, enabled: Boolean = true, filled: Boolean = false, modifier: k1.r_2? = null, onClick: c6.a_2) =
+    SheetWidgets.ActionButton(text, icon, enabled, filled, modifier, onClick)
 
 /** Called at app/ui3/SheetContentLambda2.java:345 and ComposeContentLambda.java:802: value, onChange, placeholder, then
  *  modifier and field options the stand-in field does not draw. */
@@ -1115,25 +1168,40 @@ fun textInput(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null
     androidx.compose.material3.OutlinedTextField(p0 as String? ?: "", { (p1 as c6.c_2).h(it) },
         placeholder = { androidx.compose.material3.Text(p2 as String? ?: "") })
 
-/** Called at app/ui3/BodyLambda.java:53. */
+/** Called at app/ui3/BodyLambda.java:53 (kind 1, its restart): the first commit's body is BodyLambda kind 0 (the page surface, its header, the content). */
 @Composable
-fun titledPage(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
+fun titledPage(title: String, action: c6.a_2, content: g1.e_2) {
+    BodyLambda(title, action, content, 0, 0.toByte()).g(androidx.compose.runtime.currentComposer, 1)
+}
 
-/** Called at app/ui3/SwitchBiTask.java:126. */
+/** Called at app/ui3/SwitchBiTask.java:126 (kind 5, its restart): the title, its hint muted, then the content. */
 @Composable
-fun titledSection(p0: Any? = null, p1: Any? = null, p2: Any? = null) = Parts(p0, p1, p2)
+fun titledSection(title: String, hint: String? = null, content: g1.e_2) = Column {
+    SettingsSectionTitle(title)
+    hint?.let { Text(it, color = themeColor("text-muted"), fontSize = 12.sp) }
+    content.f(androidx.compose.foundation.layout.LayoutScopeInstance, androidx.compose.runtime.currentComposer, 6)
+}
 
-/** Called at app/ui3/ContentLambda5.java:38. */
+/** Called at app/ui3/ContentLambda5.java:38 (its restart, beside DayOfScreens.renderToggleRow of the same shape, which draws it). */
 @Composable
-fun toggleRow(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p1, p2, p3)
+fun toggleRow(label: String, description: String, checked: Boolean, onCheckedChange: c6.c_2) = renderToggleRow(label, description, checked, onCheckedChange)
 
-/** Called at app/ui3/ComposeLambda.java:309. */
+/** Called at app/ui3/ComposeLambda.java:309 (id 4, its restart): (label, description, checked, modifier, onToggle). */
 @Composable
-fun toggleRow(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) = Parts(p0, p1, p2, p3, p4)
+fun toggleRow(label: String, description: String, checked: Boolean, modifier: k1.r_2?, onToggle: c6.a_2) = Row(modifierOf(modifier)) {
+    Column(androidx.compose.ui.Modifier.weight(1f)) {
+        Text(label)
+        if (description.isNotEmpty()) Text(description, color = themeColor("text-muted"))
+    }
+    androidx.compose.material3.Switch(checked, { onToggle.invoke() })
+}
 
-/** Called at app/ui3/TodoListContent.java:313. */
+/** Called at app/ui3/TodoListContent.java:313: the topics as chips; a tap hands the topic to onSelect. */
+@OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
 @Composable
-fun topicChips(p0: Any?, p1: Any?) = Parts(p0, p1)
+fun topicChips(topics: List<*>, onSelect: c6.c_2) = androidx.compose.foundation.layout.FlowRow {
+    for (topic in topics) filterChip(topic.toString(), false) { onSelect.h(topic) }
+}
 
 /** Called at app/bill/ActionButtonHandler.java:794. */
 @Composable
@@ -1143,12 +1211,15 @@ fun trailingIcon(p0: Any?) = Chevron(p0 as Int) // (size): the row's trailing �
 @Composable
 fun trailingIndicator(p0: Any?) = Chevron(p0 as Int) // (size): the summary row's trailing ›, as SummaryCard's
 
-/** Called at app/ui3/ScreenContentLambda3.java:79. */
+/**
+ * Called at app/ui3/ScreenContentLambda3.java:84 (type 1, its restart): a song of the 歌單 list, (index, song, count,
+ * filtered, onEdit, onTags, onSkip, onMove, onDelete), the shape of songRow, which draws it.
+ */
 @Composable
-fun wallSongItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?) = Parts(p0, p1, p2, p3, p4, p5, p6, p7, p8)
-
-/** Called at app/ui3/ActionButtonContent4.java:67, in the R8 order: flags first, the composer among the arguments. */
-fun ActionCard(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, composer: Composer?, p9: Any?, p10: Any?) = FacadeDraw.draw(composer, p0, p1, p2, p3, p4, p5, p6, p7, p9, p10)
+fun wallSongItem(index: Int, song: app.wedding.model.WallSong, count: Int, filtered: Boolean, onEdit: Function0<*>, onTags: Function0<*>,
+    onSkip: Function0<*>, onMove: Function1<Any?, *>, onDelete: Function0<*>) =
+    songRow(index, song, count, filtered, c6.a_2 { onEdit.invoke(); p5.y_2.a }, c6.a_2 { onTags.invoke(); p5.y_2.a },
+        c6.a_2 { onSkip.invoke(); p5.y_2.a }, c6.c_2 { onMove.invoke(it); p5.y_2.a }, c6.a_2 { onDelete.invoke(); p5.y_2.a })
 
 /**
  * Called at app/ui3/SeatingLambda2.java:213 (the reply card's 到名單看), in the R8 order: flags first, the composer among
@@ -1159,30 +1230,67 @@ fun ActionLink(changed: Any?, defaults: Any?, color: Any?, onClick: Any?, text: 
         color = if (color == 0L) accentColor else androidx.compose.ui.graphics.Color(color as Long), fontSize = 13.sp)
 }
 
-/** Called at app/ui2/ContentLambda.java:225, in the R8 order: flags first, the composer among the arguments. */
-fun Gap(p0: Any?, composer: Composer?) = FacadeDraw.draw(composer, p0)
+/** Called at app/ui2/ContentLambda.java:230 and 282 (a list item of its own), in the R8 order: a gap between the list's parts. */
+fun Gap(changed: Int, composer: Composer?) = composeIn(composer!!) {
+    androidx.compose.foundation.layout.Spacer(androidx.compose.ui.Modifier.padding(top = 12.dp))
+}
 
 /** Called at app/ui2/WeddingContentLambda.java:1212, in the R8 order: flags first, the composer among the arguments. */
 fun PresetOption(flags: Any?, onClick: Any?, title: Any?, hint: Any?, composer: Composer?, selected: Any?) =
     composeIn(composer!!) { SettingsRadioOption(selected == true, title as String, hint as String?, onClick as () -> Any?) }
 
-/** Called at app/ui3/ComposeSlotLambda.java:327, in the R8 order: flags first, the composer among the arguments. */
-fun SiteCardTrailing(p0: Any?, composer: Composer?) = FacadeDraw.draw(composer, p0)
+/** Called at app/ui3/ComposeSlotLambda.java:327, in the R8 order: the card row's third child, after its texts: the trailing ›. */
+fun SiteCardTrailing(changed: Int, composer: Composer?) = composeIn(composer!!) { Chevron(16) }
 
-/** Called at app/ui2/ContentLambda.java:563, in the R8 order: flags first, the composer among the arguments. */
-fun SiteFooter(p0: Any?, composer: Composer?) = FacadeDraw.draw(composer, p0)
+/** Called at app/ui2/ContentLambda.java:568, in the R8 order: the row's child after its weighted texts (文案…): the trailing ›. */
+fun SiteFooter(changed: Int, composer: Composer?) = composeIn(composer!!) { Chevron(16) }
 
-/** Called at app/ui3/ComposableCall.java:41, in the R8 order: flags first, the composer among the arguments. */
-fun TimerCard(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Composer?, p6: Any?) = FacadeDraw.draw(composer, p0, p1, p2, p3, p4, p6)
+/**
+ * Called at app/ui3/ComposableCall.java:41 (its restart, kind 1), in the R8 order: (changed, defaults, colour, onClick, label,
+ * composer, selected), ActionLink's shape: a chip of the label in the colour given (the accent when 0), marked when selected.
+ */
+fun TimerCard(changed: Int, defaults: Int, color: Long, onClick: c6.a_2, label: String, composer: Composer?, selected: Boolean) = composeIn(composer!!) {
+    androidx.compose.material3.Card(androidx.compose.ui.Modifier.clickable { onClick.invoke() }) {
+        Text(label, androidx.compose.ui.Modifier.padding(horizontal = 12.dp, vertical = 6.dp),
+            color = if (color == 0L) accentColor else androidx.compose.ui.graphics.Color(color),
+            fontWeight = if (selected) androidx.compose.ui.text.font.FontWeight.Bold else null)
+    }
+}
 
-/** Called at app/ui3/ComposableCall.java:37, in the R8 order: flags first, the composer among the arguments. */
-fun TimerRow(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Composer?, p6: Any?) = FacadeDraw.draw(composer, p0, p1, p2, p3, p4, p6)
+/** Called at app/ui3/ComposableCall.java:37 (its restart, kind 0), in the R8 order: TimerCard's arguments, as a clickable row. */
+fun TimerRow(changed: Int, defaults: Int, color: Long, onClick: c6.a_2, label: String, composer: Composer?, selected: Boolean) = composeIn(composer!!) {
+    Row(androidx.compose.ui.Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(vertical = 8.dp)) {
+        Text(label, color = if (color == 0L) accentColor else androidx.compose.ui.graphics.Color(color),
+            fontWeight = if (selected) androidx.compose.ui.text.font.FontWeight.Bold else null)
+    }
+}
 
-/** Called at app/ui3/ComposeAction.java:48, in the R8 order: flags first, the composer among the arguments. */
-fun actionEntry(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Composer?, p5: Any?) = FacadeDraw.draw(composer, p0, p1, p2, p3, p5)
+/**
+ * Called at app/ui3/ComposeAction.java:48 (its restart, kind 2), in the R8 order: (changed, action, title, subtitle,
+ * composer, enabled): a card of the title and its subtitle muted; a tap runs the action while enabled.
+ */
+fun actionEntry(changed: Int, action: c6.a_2, title: String, subtitle: String?, composer: Composer?, enabled: Boolean) = composeIn(composer!!) {
+    androidx.compose.material3.Card(androidx.compose.ui.Modifier.fillMaxWidth().clickable(enabled) { action.invoke() }) {
+        Column(androidx.compose.ui.Modifier.padding(12.dp)) {
+            Text(title, color = titleColor)
+            subtitle?.takeIf { it.isNotEmpty() }?.let { Text(it, color = themeColor("text-muted"), fontSize = 12.sp) }
+        }
+    }
+}
 
-/** Called at app/ui3/ComposeAction.java:43, in the R8 order: flags first, the composer among the arguments. */
-fun actionItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Composer?, p5: Any?) = FacadeDraw.draw(composer, p0, p1, p2, p3, p5)
+/**
+ * Called at app/ui3/ComposeAction.java:43 (its restart, kind 1), in the R8 order: a row of the title and its subtitle
+ * muted, then the ›; a tap runs the action while enabled.
+ */
+fun actionItem(changed: Int, action: c6.a_2, title: String, subtitle: String?, composer: Composer?, enabled: Boolean) = composeIn(composer!!) {
+    Row(androidx.compose.ui.Modifier.fillMaxWidth().clickable(enabled) { action.invoke() }.padding(vertical = 10.dp)) {
+        Column(androidx.compose.ui.Modifier.weight(1f)) {
+            Text(title)
+            subtitle?.takeIf { it.isNotEmpty() }?.let { Text(it, color = themeColor("text-muted"), fontSize = 12.sp) }
+        }
+        Chevron(16)
+    }
+}
 
 /**
  * Called at app/ui3/EventFormSlot.java:384, 456 and 483 (the event's kind, start and end time), in the R8 order: flags
@@ -1192,10 +1300,6 @@ fun actionItem(p0: Any?, p1: Any?, p2: Any?, p3: Any?, composer: Composer?, p5: 
 fun dropdownSelector(flags: Any?, onChange: Any?, selected: Any?, options: Any?, composer: Composer?) = composeIn(composer!!) {
     dropdownField(options as List<*>, selected, { (onChange as c6.c_2).h(it) })
 }
-
-/** Called at app/ui3/EventFormSheet.java:117, in the R8 order: flags first, the composer among the arguments. */
-@JvmName("formField")
-fun formFieldInBroadcastSupport(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Composer?) = FacadeDraw.draw(composer, p0, p1, p2, p3, p4, p5)
 
 /** Called at app/ui3/ComposeBlockLambda.java:864, in the R8 order: flags first, the composer among the arguments. */
 fun listSection(flags: Any?, onReordered: Any?, onEdit: Any?, events: Any?, session: Any?, app: Any?, composer: Composer?) =
@@ -1208,9 +1312,6 @@ fun radioOption(flags: Any?, onClick: Any?, title: Any?, hint: Any?, composer: C
 /** Called at app/ui3/ScaffoldContent.java:58, in the R8 order: flags first, the composer among the arguments. */
 fun renderBroadcastEditor(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Composer?) = FacadeDraw.draw(composer, p0, p1, p2, p3, p4, p5)
 
-/** Called at app/ui3/ActionRowContent.java:52, in the R8 order: flags first, the composer among the arguments. */
-fun sectionRow(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Composer?) = FacadeDraw.draw(composer, p0, p1, p2, p3, p4, p5)
-
 /** Opens the LINE share of the text (ShareLinkAction's default kind); where no app can open it, the message goes to the error banner. */
 fun N2(context: Context, vm: t4.AuthViewModel, text: String, failMessage: String) {
     try {
@@ -1220,8 +1321,17 @@ fun N2(context: Context, vm: t4.AuthViewModel, text: String, failMessage: String
     }
 }
 
-/** Called at app/ui3/ComposeContentLambda.java:587. */
-fun toastBox(p0: Any?, p1: Any?, p2: Any?, composer: Composer?, p4: Any?, p5: Any?) = FacadeDraw.draw(composer, p0, p1, p2, p4, p5)
+/**
+ * Called at app/ui3/ComposeContentLambda.java:587 (the preview's toast, its ToastContent as the content), in the R8 order:
+ * (modifier, corner radius, content, composer, changed, defaults): the content on a rounded surface at the place given.
+ */
+fun toastBox(modifier: k1.r_2?, radius: Int, content: g1.e_2, composer: Composer?, changed: Int, defaults: Int) = composeIn(composer!!) {
+    androidx.compose.foundation.layout.Box(modifierOf(modifier)) {
+        androidx.compose.material3.Surface(shape = androidx.compose.foundation.shape.RoundedCornerShape(radius.dp), color = themeColor("milk-tea-900")) {
+            content.g(androidx.compose.runtime.currentComposer, 0)
+        }
+    }
+}
 
 /** The saved-state key of the seat sheet's page at index: its place in the stack and its kind. */
 fun sheetKey(index: Int, page: Any?): String = "$index-${page?.javaClass?.simpleName}"

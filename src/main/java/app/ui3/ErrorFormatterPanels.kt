@@ -14,8 +14,10 @@ fun SheetScreen(nameState: Any?, contactState: Any?, detailState: Any?, phaseSta
                 errorState: Any?, sendState: Any?, list: Any?, state1: Any?, state2: Any?, composer: androidx.compose.runtime.Composer,
                 changed: Int) = FacadeDraw.draw(composer, title)
 
+/** UiLambda case 7 (its restart): (session, controller, game, running), the shape of SiteLoader.runRow, which draws it. */
 @Composable
-fun LiveStagePanel(session: Any?, controller: Any?, game: Any?, flag: Boolean) = Parts(game)
+fun LiveStagePanel(session: app.wedding.model.Session?, controller: LiveStageController, game: app.wedding.model.GameState, flag: Boolean) =
+    runRow(session, controller, game, flag)
 
 /**
  * The live panel: loads the live control from the server when it opens, then draws SheetContentLambda2 variant 5

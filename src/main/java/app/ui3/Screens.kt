@@ -5,6 +5,7 @@
  */
 package app.ui3
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.size
@@ -19,9 +20,15 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 object Screens {
+    /** ComposeLambda3 case 0 (its restart): the account (name, e-mail) and the weddings it belongs to. */
     @JvmStatic
     @Composable
-    fun AccountSection(p0: Any?, p1: Any?, p2: Any?) = Parts(p1)
+    fun AccountSection(vm: t4.AuthViewModel, account: app.wedding.model.AccountOut, memberships: List<*>) =
+        androidx.compose.foundation.layout.Column {
+            account.name?.takeIf { it.isNotEmpty() }?.let { Text(it, color = titleColor, style = headingStyle()) }
+            Text(account.email, color = themeColor("text-muted"))
+            for (wedding in memberships.filterIsInstance<app.wedding.model.Wedding>()) Text(wedding.names.joinToString(" & "))
+        }
 
     /** A small button of a pending invite's row (複製邀請連結, 用 LINE 傳): its icon and text at the given size; a tap runs it. */
     @JvmStatic
@@ -33,21 +40,39 @@ object Screens {
             Text(text, color = tint, fontSize = fontSize.sp)
         }
 
+    /** ComposeLambda3 case 16 (its restart): a support attachment, its name and size; a tap opens its address. */
     @JvmStatic
     @Composable
-    fun AttachmentRow(p0: Any?, p1: Any?, p2: Any?) = Parts(p2)
+    fun AttachmentRow(vm: t4.AuthViewModel, session: app.wedding.model.Session, attachment: app.wedding.model.SupportAttachment) {
+        val context = androidx.compose.ui.platform.LocalContext.current
+        androidx.compose.foundation.layout.Row(Modifier.clickable(attachment.url != null) {
+            context.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(attachment.url)))
+        }) {
+            Text(attachment.name, Modifier.weight(1f))
+            Text(android.text.format.Formatter.formatShortFileSize(context, attachment.size), color = themeColor("text-muted"))
+        }
+    }
 
+    /** ComposeLambda3 case 13 (its restart): a sub-screen's header, 返回 (onBack) and the title. */
     @JvmStatic
     @Composable
-    fun ContactHeader(p0: Any?, p1: Any?, p2: Any?) = Parts(p1, "返回", p2)
+    fun ContactHeader(vm: t4.AuthViewModel, title: String, onBack: c6.a_2) = androidx.compose.foundation.layout.Row {
+        androidx.compose.material3.TextButton({ onBack.invoke() }) { Text("返回") }
+        Text(title, color = titleColor, style = headingStyle())
+    }
 
+    /** ComposeLambda3 case 3 (its restart): the events as chips, the active one marked; a tap hands its id to onSelect. */
     @JvmStatic
+    @OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
     @Composable
-    fun ItemList(p0: Any?, p1: Any?, p2: Any?) = Parts(p0)
+    fun ItemList(items: java.util.ArrayList<*>, activeId: Int?, onSelect: c6.c_2) = androidx.compose.foundation.layout.FlowRow {
+        for (event in items.filterIsInstance<app.wedding.model.EventBrief>()) filterChip(event.title, event.id == activeId) { onSelect.h(event.id) }
+    }
 
+    /** ComposeLambda3 case 15 (its restart): the text at the modifier given. */
     @JvmStatic
     @Composable
-    fun LabelText(p0: Any?, p1: Any?, p2: Any?) = Parts(p1)
+    fun LabelText(session: app.wedding.model.Session, text: String, modifier: k1.r_2?) = Text(text, modifierOf(modifier))
 
     /**
      * The floor plan (D2; ComposeLambda3 case 9 calls it with the view model, the hall's layout and a close callback; its
@@ -99,9 +124,10 @@ object Screens {
         }
     }
 
+    /** ComposeLambda3 case 11 (its restart): (view model, session, LINE status), the shape of statusSection, which draws it. */
     @JvmStatic
     @Composable
-    fun SessionDetails(p0: Any?, p1: Any?, p2: Any?) = Parts(p1, p2)
+    fun SessionDetails(vm: t4.AuthViewModel, session: app.wedding.model.Session, status: app.wedding.model.LineStatus?) = statusSection(vm, session, status)
 
     @JvmStatic
     @Composable
@@ -123,7 +149,8 @@ object Screens {
         }) { androidx.compose.material3.Text("存下 QR code") }
     }
 
+    /** ComposeLambda3's default case (its restart): (message, onStatus, onOpen), the shape of MessageRow, which draws it. */
     @JvmStatic
     @Composable
-    fun WallMessageRow(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, "編輯", p1, "刪除", p2)
+    fun WallMessageRow(message: app.wedding.model.WallMessage, onStatus: c6.c_2, onOpen: c6.a_2) = MessageRow(message, onStatus, onOpen)
 }
