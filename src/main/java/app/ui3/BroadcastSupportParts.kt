@@ -1309,7 +1309,11 @@ fun listSection(flags: Any?, onReordered: Any?, onEdit: Any?, events: Any?, sess
 fun radioOption(flags: Any?, onClick: Any?, title: Any?, hint: Any?, composer: Composer?, selected: Any?) =
     composeIn(composer!!) { SettingsRadioOption(selected == true, title as String, hint as String?, onClick as () -> Any?) }
 
-/** Called at app/ui3/ScaffoldContent.java:58, in the R8 order: flags first, the composer among the arguments. */
+/**
+ * Called at app/ui3/ScaffoldContent.java:58, in the R8 order: flags first, the composer among the arguments. ScaffoldContent
+ * kind 1 is built by no file (the first commit included); its arguments are those of the 新增廠商 sheet (close, added, the
+ * events, session, view model) and name nothing of what it edits: no text, no request. It still draws through FacadeDraw.
+ */
 fun renderBroadcastEditor(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Composer?) = FacadeDraw.draw(composer, p0, p1, p2, p3, p4, p5)
 
 /** Opens the LINE share of the text (ShareLinkAction's default kind); where no app can open it, the message goes to the error banner. */

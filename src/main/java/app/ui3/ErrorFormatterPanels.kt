@@ -1,6 +1,7 @@
 /*
- * ErrorFormatter screens and panels the Java calls that have no body in the sources: each draws its
- * arguments through Parts.
+ * ErrorFormatter screens and panels the Java calls that have no body in the sources. SheetScreen (SheetScreenContent's
+ * body: eighteen states of a screen that no file builds, the look screen's save states among them) still draws its title
+ * through FacadeDraw; no file holds what it shows.
  */
 @file:JvmMultifileClass
 @file:JvmName("ErrorFormatter")

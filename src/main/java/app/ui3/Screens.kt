@@ -1,7 +1,8 @@
 /*
  * The account, support, seating and wall pieces of the settings screens under the names the
- * Java calls (Screens). None has a body in the sources: the action button, the floor plan and the QR section are
- * written from their callers; the others draw their arguments through Parts.
+ * Java calls (Screens), each called from its own restart lambda (ComposeLambda3). None has a body in the sources: where
+ * a composable of the same shape has one (statusSection, MessageRow) it draws the piece; the others are written from
+ * their callers.
  */
 package app.ui3
 
