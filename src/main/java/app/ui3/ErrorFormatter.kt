@@ -36,8 +36,10 @@ fun readIntState(state: MutableState<Any?>): Int = (state.value as Number).toInt
 fun labelAt(labels: List<*>, index: Int?): String = index?.let { labels.getOrNull(it) }?.toString() ?: ""
 
 
-/** Called at app/ui3/ComposeAction.java:38, in the R8 order: flags first, the composer among the arguments. */
-fun actionRow(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Composer?, p6: Any?) = FacadeDraw.draw(composer, p0, p1, p2, p3, p4, p6)
+/** Called at app/ui3/ComposeAction.java:38, in the R8 order: flags first, the composer among the arguments. The row of
+ *  ComposeAction kind 0 (title, subtitle, enabled, action), drawn as SiteLoader's ActionRow of the same shape. */
+fun actionRow(flags: Int, changed: Int, action: c6.a_2, title: String, subtitle: String?, composer: Composer, enabled: Boolean) =
+    ActionRow(flags, changed, action, title, subtitle.orEmpty(), composer, enabled)
 
 @JvmName("showToast")
 fun showToastInErrorFormatter(context: Context, message: String) = Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
@@ -55,15 +57,34 @@ fun CompactFormDropdown(options: List<*>? = null, selected: Any? = null, onSelec
 
 /** Called at app/ui3/DetailRowContent.java:39. */
 @Composable
-fun DetailRow(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null, p5: Any? = null, p6: Any? = null) = Parts(p0, p1, p2, p3, p4, p5, p6)
+fun DetailRow(icon: y1.f_2? = null, iconTint: Long = 0L, title: String = "", subtitle: String? = null, value: String? = null, valueColor: Long = 0L, onClick: c6.a_2? = null) {
+    // A row: the tinted icon, the title over its subtitle, the value in its colour at the end; a tap runs onClick.
+    androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.clickable(onClick != null) { onClick?.invoke() },
+        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+        if (icon != null) androidx.compose.material3.Icon(icon, null, tint = if (iconTint != 0L) androidx.compose.ui.graphics.Color(iconTint) else androidx.compose.ui.graphics.Color.Unspecified)
+        androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.weight(1f)) {
+            androidx.compose.material3.Text(title)
+            if (!subtitle.isNullOrEmpty()) androidx.compose.material3.Text(subtitle, color = themeColor("milk-tea-500"))
+        }
+        if (!value.isNullOrEmpty()) androidx.compose.material3.Text(value, color = if (valueColor != 0L) androidx.compose.ui.graphics.Color(valueColor) else androidx.compose.ui.graphics.Color.Unspecified)
+    }
+}
 
 /** Called at app/ui3/EditRowContent.java:40. */
 @Composable
-fun EditRow(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null, p5: Any? = null) = Parts(p0, p1, p2, p3, p4, p5)
+fun EditRow(label: String = "", modifier: k1.r_2? = null, icon: y1.f_2? = null, enabled: Boolean = true, color: Long = 0L, onClick: Function0<*>? = null) {
+    // A tappable row: the icon and the label in its colour; a tap runs onClick while enabled.
+    val tint = if (color != 0L) androidx.compose.ui.graphics.Color(color) else androidx.compose.ui.graphics.Color.Unspecified
+    androidx.compose.foundation.layout.Row(modifierOf(modifier).clickable(enabled) { onClick?.invoke() },
+        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+        if (icon != null) androidx.compose.material3.Icon(icon, null, tint = tint)
+        androidx.compose.material3.Text(label, color = tint)
+    }
+}
 
 /** Called at app/ui3/RsvpIntSetter.java:42. */
 @Composable
-fun ErrorBanner(p0: Any?) = Parts(p0)
+fun ErrorBanner(text: String) = androidx.compose.material3.Text(text)
 
 /** Called at app/ui3/ComposableDelegate.java:93. */
 @Composable
@@ -75,7 +96,7 @@ fun ErrorCard(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
 
 /** Called at app/ui3/RsvpIntSetter.java:45. */
 @Composable
-fun ErrorHint(p0: Any?) = Parts(p0)
+fun ErrorHint(text: String) = androidx.compose.material3.Text(text)
 
 /** Called at app/ui3/ComposableDelegate.java:107. */
 @Composable
@@ -103,7 +124,7 @@ fun ErrorSheet(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
 
 /** Called at app/ui3/RsvpIntSetter.java:39. */
 @Composable
-fun ErrorText(p0: Any?) = Parts(p0)
+fun ErrorText(text: String) = androidx.compose.material3.Text(text)
 
 /** Called at app/ui3/ComposableDelegate.java:111. */
 @Composable
@@ -120,7 +141,13 @@ fun InfoRow(label: String, value: String, modifier: k1.r_2? = null) {
 
 /** Called at app/ui3/LabeledFieldContent.java:29. */
 @Composable
-fun LabeledField(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) = Parts(p0, p1, p2, p3, p4)
+fun LabeledField(label: String, icon: y1.f_2?, tint: Long, enabled: Boolean, onClick: c6.a_2) {
+    // A button: the icon in the tint (the long LabeledFieldContent keeps beside the icon) and the label; a tap runs onClick.
+    androidx.compose.material3.TextButton({ onClick.invoke() }, enabled = enabled) {
+        if (icon != null) androidx.compose.material3.Icon(icon, null, tint = if (tint != 0L) androidx.compose.ui.graphics.Color(tint) else androidx.compose.ui.graphics.Color.Unspecified)
+        androidx.compose.material3.Text(label)
+    }
+}
 
 /** Called at app/ui3/ListSectionLambda.java:33. */
 @Composable
@@ -128,7 +155,8 @@ fun ListSection(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p1, p2, p3)
 
 /** Called at app/ui3/SegmentContent.java:145. */
 @Composable
-fun ModeSelector(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null) = Parts(p0, p1, p2, p3)
+fun ModeSelector(modes: List<*> = emptyList<Any?>(), mode: String? = null, onSelect: Function1<Any?, Any?>? = null, modifier: Any? = null) =
+    tabs(modes, mode, { onSelect?.invoke(it) }, modifier as? k1.r_2)
 
 /** Called at app/ui3/PlayerRowContent.java:205. */
 @Composable
@@ -170,11 +198,17 @@ fun SheetContainer(sheet: SheetVisibility, content: g1.e_2) {
 
 /** Called at app/ui3/SeatSheetContent.java:44. */
 @Composable
-fun SheetDialog(p0: Any?, p1: Any?) = Parts(p0, p1)
+fun SheetDialog(sheet: SheetVisibility, content: g1.e_2) {
+    // The sheet's close guard: while it asks (sheet.confirm with changes made), a dialog holds the content, whose buttons
+    // go on editing or dismiss the sheet (sheet.dismiss).
+    if (sheet.isLoading.value == true) {
+        androidx.compose.material3.AlertDialog({ sheet.isLoading.value = false }, {}, text = { content.invoke(androidx.compose.runtime.currentComposer, 1) })
+    }
+}
 
 /** Called at app/ui3/WeddingSheetContent.java:129. */
 @Composable
-fun StatTile(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p1, p2, p3)
+fun StatTile(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = StatTile(p0.toString(), p1.toString(), p2.toString(), p3 as k1.r_2?)
 
 /** A small chip in a status tone (the live results' 試玩, the seat counts): SiteLoader's StatusChip. */
 @Composable
@@ -188,7 +222,8 @@ fun TabRow(tabs: Any? = null, selected: Any? = null, onSelect: Any? = null, modi
 
 /** Called at app/ui3/RankingContent.java:104. */
 @Composable
-fun actionButton(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null, p5: Any? = null) = Parts(p0, p1, p2, p3, p4, p5)
+fun actionButton(text: String, leading: Any? = null, icon: y1.f_2? = null, enabled: Boolean = true, color: Long = 0L, onClick: Function0<*>) =
+    ActionButton(text, leading, icon, enabled, color) { onClick.invoke() }
 
 /** Called at app/ui3/MenuScreen.java:226. */
 @Composable
@@ -197,7 +232,10 @@ fun choiceDropdown(choices: List<*>, selected: Any?, onSelect: c6.c_2, modifier:
 
 /** Called at app/ui3/HeaderContent.java:44. */
 @Composable
-fun clickableHeader(p0: Any?, p1: Any?) = Parts(p0, p1)
+fun clickableHeader(onClick: c6.a_2, content: g1.e_2) {
+    androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.fillMaxWidth().clickable { onClick.invoke() },
+        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) { content.invoke(androidx.compose.runtime.currentComposer, 1) }
+}
 
 /** Called at app/ui3/GuestImportOps.java:261 and :1215 (the remote's force-release and play-now): title, message, confirm
  *  label, destructive (left out: false), dismiss label, onDismiss, onConfirm, as SiteLoader's confirm dialog takes them.
@@ -209,15 +247,31 @@ fun confirmDialog(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = 
 
 /** Called at app/ui3/RsvpForm.java:816. */
 @Composable
-fun dropdownChoice(p0: Any?, p1: Any?) = Parts(p0, p1)
+fun dropdownChoice(current: String, items: List<*>) {
+    // The current answer; a tap opens the menu of (label, action) items (the first clears the answer).
+    val expanded = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    val entries = items.map { it as Pair<*, *> }
+    androidx.compose.foundation.layout.Box {
+        androidx.compose.material3.Text(current.ifEmpty { entries.firstOrNull()?.first?.toString().orEmpty() }, androidx.compose.ui.Modifier.clickable { expanded.value = true })
+        androidx.compose.material3.DropdownMenu(expanded.value, { expanded.value = false }) {
+            for (e in entries) androidx.compose.material3.DropdownMenuItem({ androidx.compose.material3.Text(e.first.toString()) }, {
+                expanded.value = false
+                (e.second as Function0<*>).invoke()
+            })
+        }
+    }
+}
 
 /** Called at app/ui3/ToggleActionContent.java:31. */
 @Composable
-fun flagToggle(p0: Any?, p1: Any?) = Parts(p0, p1)
+fun flagToggle(flag: Boolean, action: Function0<*>) = androidx.compose.material3.Switch(flag, { action.invoke() })
 
 /** Called at app/ui3/HeaderContent.java:53. */
 @Composable
-fun headerSection(p0: Any?, p1: Any?) = Parts(p0, p1)
+fun headerSection(header: SheetVisibility, content: g1.e_2) {
+    // HeaderContent kind 0, the first commit's body: the content as a header whose tap opens the sheet.
+    HeaderContent(header, content).g(androidx.compose.runtime.currentComposer, 1)
+}
 
 /** Called at app/ui3/RankingContent.java:170: the icon at the head of a row, in a round tinted box as SummaryCard draws it. */
 @Composable
@@ -267,7 +321,10 @@ fun menuSettings(guestOpen: Boolean, busy: Boolean, onToggle: c6.c_2) = planCard
 
 /** Called at app/ui3/ItemListContent.java:195. */
 @Composable
-fun overviewCard(p0: Any?) = Parts(p0)
+fun overviewCard(overview: app.wedding.model.Overview) {
+    // The overview's task card: ItemListContent kind 0 (the overdue badge and the next seven days' tasks) in a card.
+    SectionCard(androidx.compose.ui.Modifier.fillMaxWidth() as k1.r_2?) { ItemListContent(overview).g(androidx.compose.runtime.currentComposer, 1) }
+}
 
 /** Called at app/ui3/ComposeLambda.java:98. */
 @Composable
@@ -288,7 +345,8 @@ fun renderScreen(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = n
 
 /** Called at app/ui3/ComposeContent.java:838. */
 @Composable
-fun segmentedChoice(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null) = Parts(p0, p1, p2, p3)
+fun segmentedChoice(options: List<*> = emptyList<Any?>(), selected: Any? = null, onSelect: Function1<Any?, Any?>? = null, modifier: Any? = null) =
+    tabs(options, selected, { onSelect?.invoke(it) }, modifier as? k1.r_2)
 
 /** Called at app/ui3/PlanCardContent4.java:338. */
 @Composable
@@ -313,7 +371,8 @@ fun textField(value: String? = null, onValueChange: c6.c_2? = null, modifier: An
         placeholder = placeholder?.let { { androidx.compose.material3.Text(it) } })
 
 /** Called at app/ui3/GroupPermissionsScreen.java:498, in the R8 order: flags first, the composer among the arguments. */
-fun PrimaryButton(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Composer?, p6: Any?, p7: Any?) = FacadeDraw.draw(composer, p0, p1, p2, p3, p4, p6, p7)
+fun PrimaryButton(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Composer?, p6: Any?, p7: Any?) =
+    PrimaryButtonInErrorFormatter(p0 as Int, p1 as Int, p2 as c6.a_2, p3 as String, p4 as k1.r_2?, composer as y0.r_2, p6 as y1.f_2?, p7 as Boolean)
 
 /** Called at app/ui3/MenuScreen.java:286, in the R8 order: flags first, the composer among the arguments. */
 fun menuChip(changed: Int, onClick: c6.a_2, label: String, composer: Composer, selected: Boolean, dropped: Boolean) = composeIn(composer) {
@@ -321,16 +380,21 @@ fun menuChip(changed: Int, onClick: c6.a_2, label: String, composer: Composer, s
 }
 
 /** Called at app/ui3/ComposeLambda.java:260, in the R8 order: flags first, the composer among the arguments. */
-fun primaryButton(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Composer?, p6: Any?, p7: Any?) = FacadeDraw.draw(composer, p0, p1, p2, p3, p4, p6, p7)
+fun primaryButton(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Composer?, p6: Any?, p7: Any?) =
+    primaryButtonInErrorFormatter(p0 as Int, p1 as Int, p2 as c6.a_2, p3 as String, p4 as k1.r_2?, composer as y0.r_2, p6 as y1.f_2?, p7 as Boolean)
 
 /** Called at app/ui3/ComposeLambda.java:272, in the R8 order: flags first, the composer among the arguments. */
-fun secondaryButton(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Composer?, p6: Any?, p7: Any?) = FacadeDraw.draw(composer, p0, p1, p2, p3, p4, p6, p7)
+fun secondaryButton(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Composer?, p6: Any?, p7: Any?) =
+    secondaryButtonInErrorFormatter(p0 as Int, p1 as Int, p2 as c6.a_2, p3 as String, p4 as k1.r_2?, composer as y0.r_2, p6 as y1.f_2?, p7 as Boolean)
 
 /** Called at app/ui3/PlanRowContent.java:65, in the R8 order: flags first, the composer among the arguments. */
-fun showRowButton(p0: Any?, p1: Any?, p2: Any?, composer: Composer?, p4: Any?, p5: Any?) = FacadeDraw.draw(composer, p0, p1, p2, p4, p5)
+fun showRowButton(changed: Int, onClick: c6.a_2, title: String, composer: Composer, expanded: Boolean, enabled: Boolean) =
+    BlockEditor.expandableCard(changed, onClick, title, composer as y0.r_2, expanded, enabled)
 
 /** Called at app/ui3/RsvpForm.java:836, in the R8 order: flags first, the composer among the arguments. */
-fun textInput(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, composer: Composer?, p10: Any?) = FacadeDraw.draw(composer, p0, p1, p2, p3, p4, p5, p6, p7, p8, p10)
+@Suppress("UNCHECKED_CAST")
+fun textInput(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, composer: Composer?, p10: Any?) =
+    textInputInErrorFormatter(p0 as Int, p1 as Int, p2 as Int, p3 as Int, p4 as Int, p5 as Function1<Any?, *>, p6 as String?, p7 as String?, p8 as k1.r_2?, composer as y0.r_2, p10 as Boolean)
 
 /** The form field that ComposeContent calls under ErrorFormatter; the same as ComposeUtils.formField. */
 @JvmName("formField")
@@ -401,7 +465,11 @@ fun WrappingRow(modifier: k1.r_2?, content: g1.e_2) {
 
 /** Called at app/ui3/ComposeInvokeLambda.java:29 (the corner-radius preview tile). */
 @Composable
-fun RadiusPreview(p0: Any? = null, p1: Double = 0.0, p2: Double = 0.0, p3: Float = 0f) = Parts(p0, p1, p2, p3)
+fun RadiusPreview(value: Any? = null, size: Double = 0.0, radius: Double = 0.0, scale: Float = 0f) {
+    // A tile of the given size whose corners are rounded by the radius.
+    val shape = androidx.compose.foundation.shape.RoundedCornerShape(radius.toFloat().dp)
+    androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.size(size.toFloat().dp).clip(shape).background(themeColor("milk-tea-300")))
+}
 
 /** Called at app/ui3/RecordFormLambda.java:551 (the ledger's pull-to-refresh frame). */
 @JvmName("RefreshContainer")

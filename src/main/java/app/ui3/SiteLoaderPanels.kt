@@ -8,12 +8,24 @@
 
 package app.ui3
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
-/** The live-stage warning WarningContent kinds 0 and 2 draw. */
+/** The live-stage warning WarningContent kinds 0 and 2 draw: the controller's pending question (a stage change that asks
+ *  first), its confirm going on with the change and WarningContent kind 1 (the first commit's button) declining it. */
 @Composable
-fun t0(controller: Any?) = Parts(controller)
+fun t0(controller: LiveStageController) {
+    val pending = controller.pendingResumeState.value ?: return
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = { controller.resumeWaiter(false) },
+        confirmButton = { androidx.compose.material3.TextButton(onClick = { controller.resumeWaiter(true) }) { androidx.compose.material3.Text(pending.first.confirm) } },
+        dismissButton = { WarningContent(controller).g(androidx.compose.runtime.currentComposer, 1) },
+        title = { androidx.compose.material3.Text(pending.first.title) },
+        text = { androidx.compose.material3.Text(pending.first.text) },
+    )
+}
 
 @Composable
 fun ResultSection(block: Any?) {
@@ -42,25 +54,39 @@ fun SeatDialog(vm: Any?, session: Any?, visible: Boolean, onDismiss: Any? = null
     if (visible) Parts(onDismiss)
 }
 
+/** ScreenContent4 kind 6: the site's content in a full-width column. */
 @Composable
-fun SiteContent(content: Any?) = Parts(content)
+fun SiteContent(content: g1.e_2) {
+    androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.fillMaxWidth()) { content.invoke(androidx.compose.runtime.currentComposer, 1) }
+}
 
+/** ScreenContentLambda3 type 0: a card with its title, subtitle and body, the action button while flag allows it, a tap on the
+ *  card running onSecondary. */
 @Composable
-fun detailCard(title: String?, subtitle: String?, body: String?, flag: Boolean, actionLabel: String?, onAction: Any?, onSecondary: Any? = null) =
-    Parts(title, subtitle, body, actionLabel, onAction, onSecondary)
+fun detailCard(title: String?, subtitle: String?, body: String?, flag: Boolean, actionLabel: String?, onAction: Function0<*>?, onSecondary: Function0<*>? = null) {
+    androidx.compose.material3.Card(androidx.compose.ui.Modifier.fillMaxWidth().clickable(onSecondary != null) { onSecondary?.invoke() }) {
+        if (!title.isNullOrEmpty()) androidx.compose.material3.Text(title, fontWeight = androidx.compose.ui.text.font.FontWeight.Bold)
+        if (!subtitle.isNullOrEmpty()) androidx.compose.material3.Text(subtitle)
+        if (!body.isNullOrEmpty()) androidx.compose.material3.Text(body)
+        if (flag && !actionLabel.isNullOrEmpty() && onAction != null) androidx.compose.material3.TextButton({ onAction.invoke() }) { androidx.compose.material3.Text(actionLabel) }
+    }
+}
 
 @Composable
 fun resultRunRow(run: Any?, selected: Boolean, onClick: Any?) = PlayerRow(run, selected, onClick)
 
+/** SectionRenderer variant 1: the text in a field whose edits go to onChange. */
 @Composable
-fun showSiteSection(title: String?, onChange: Any?) = Parts(title, onChange)
+fun showSiteSection(title: String?, onChange: c6.c_2) =
+    androidx.compose.material3.OutlinedTextField(title.orEmpty(), { onChange.invoke(it) }, androidx.compose.ui.Modifier.fillMaxWidth())
 
 fun Content(title: String?, onDone: Any?, key: String?, enabled: Boolean, label: String?, visible: Boolean, onCancel: Any?,
             store: Any?, flagA: Boolean, flagB: Boolean, content: Any?, composer: Composer, changed: Int, defaults: Int) =
     FacadeDraw.draw(composer, title, label, onDone, onCancel, content)
 
+/** ShuffleButton kind 0: while shown, the title beside a switch in the shuffle state; a flip runs onChange. */
 fun shuffleToggle(changed: Int, onChange: Function0<*>?, title: String?, composer: Composer, checked: Boolean, visible: Boolean) {
-    if (visible) FacadeDraw.draw(composer, title, onChange)
+    if (visible) composeIn(composer) { switchRow(title.orEmpty(), "", checked) { onChange?.invoke() } }
 }
 
 @Composable
@@ -99,8 +125,24 @@ fun liveHeader(control: Any?, error: String?) {
     }
 }
 
+/** SwitchBiTask kind 2: the items as a list, each under its label (labels by index), the selected one marked. */
 @Composable
-fun choiceList(items: Any?, labels: Any?, selected: Int? = null) = Parts(items, labels)
+fun choiceList(items: List<*>, labels: List<*>, selected: Int? = null) {
+    androidx.compose.foundation.layout.Column {
+        items.forEachIndexed { i, item ->
+            val label = labels.getOrNull(i)?.toString() ?: item.toString()
+            androidx.compose.material3.Text(if (i == selected) "✓ $label" else label,
+                fontWeight = if (i == selected) androidx.compose.ui.text.font.FontWeight.Bold else null)
+        }
+    }
+}
 
+/** SwitchBiTask kind 3: the title, the subtitle under it and the note when there is one. */
 @Composable
-fun headerBlock(title: String?, subtitle: String?, note: String? = null) = Parts(title, subtitle, note)
+fun headerBlock(title: String?, subtitle: String?, note: String? = null) {
+    androidx.compose.foundation.layout.Column {
+        if (!title.isNullOrEmpty()) androidx.compose.material3.Text(title, fontWeight = androidx.compose.ui.text.font.FontWeight.Bold)
+        if (!subtitle.isNullOrEmpty()) androidx.compose.material3.Text(subtitle)
+        if (!note.isNullOrEmpty()) androidx.compose.material3.Text(note, color = themeColor("milk-tea-500"))
+    }
+}
