@@ -151,7 +151,10 @@ fun LabeledField(label: String, icon: y1.f_2?, tint: Long, enabled: Boolean, onC
 
 /** Called at app/ui3/ListSectionLambda.java:33. */
 @Composable
-fun ListSection(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p1, p2, p3)
+fun ListSection(line: app.wedding.model.LineStatus, onDismiss: Function0<*>, entries: List<*>, onShare: c6.c_2) =
+    // ListSectionLambda: the restart of the guest list's LINE group sheet (GuestComponents.LineInviteSheet's shape: the LINE
+    // status, dismiss, the list, share), drawn as that sheet is.
+    lineInviteSheet(c6.a_2 { onDismiss.invoke() })
 
 /** Called at app/ui3/SegmentContent.java:145. */
 @Composable

@@ -45,14 +45,28 @@ fun ResultSection(block: Any?) {
     }
 }
 
+/** ResultLambda kind 0: a run's scores, ranked, each row's name, score and note as the three formatters read them (as
+ *  TableBoard's rows); the empty text while no row is there. */
 @Composable
-fun ScoreBoard(rows: Any?, mode: Int, onSelect: Any?, onScore: Any?, onRemove: Any?, emptyText: String? = null) =
-    Parts(emptyText, rows)
-
-@Composable
-fun SeatDialog(vm: Any?, session: Any?, visible: Boolean, onDismiss: Any? = null) {
-    if (visible) Parts(onDismiss)
+fun ScoreBoard(rows: List<*>, mode: Int, name: c6.c_2, score: c6.c_2, note: c6.c_2, emptyText: String = "") {
+    androidx.compose.foundation.layout.Column {
+        if (rows.isEmpty()) androidx.compose.material3.Text(emptyText)
+        rows.forEachIndexed { i, row ->
+            androidx.compose.foundation.layout.Row {
+                androidx.compose.material3.Text("${i + 1}. ${name.h(row)}", androidx.compose.ui.Modifier.weight(1f))
+                val extra = note.h(row)?.toString().orEmpty()
+                if (extra.isNotEmpty()) androidx.compose.material3.Text(extra)
+                androidx.compose.material3.Text(score.h(row).toString())
+            }
+        }
+    }
 }
+
+/** SeatDialogLambda: the restart of SiteLoader.Content (vm, session, embedded, onClose; the same shape and defaults, which
+ *  SiteEditorScreen calls for its look dock): the look screen, closed through onDismiss. */
+@Composable
+fun SeatDialog(vm: t4.AuthViewModel, session: app.wedding.model.Session, visible: Boolean = false, onDismiss: Function0<*>? = null) =
+    lookScreen(vm, session) { onDismiss?.invoke() }
 
 /** ScreenContent4 kind 6: the site's content in a full-width column. */
 @Composable
@@ -80,21 +94,37 @@ fun resultRunRow(run: Any?, selected: Boolean, onClick: Any?) = PlayerRow(run, s
 fun showSiteSection(title: String?, onChange: c6.c_2) =
     androidx.compose.material3.OutlinedTextField(title.orEmpty(), { onChange.invoke(it) }, androidx.compose.ui.Modifier.fillMaxWidth())
 
-fun Content(title: String?, onDone: Any?, key: String?, enabled: Boolean, label: String?, visible: Boolean, onCancel: Any?,
-            store: Any?, flagA: Boolean, flagB: Boolean, content: Any?, composer: Composer, changed: Int, defaults: Int) =
-    FacadeDraw.draw(composer, title, label, onDone, onCancel, content)
+/** SettingsAction: a sheet with its title, the done button (its label, while shown and enabled) and the host content; closing
+ *  it goes through the store's close guard (which asks first while there are changes), else onCancel. */
+fun Content(title: String?, onDone: c6.a_2?, key: String?, enabled: Boolean, label: String?, visible: Boolean, onCancel: c6.a_2?,
+            store: SheetVisibility?, flagA: Boolean, flagB: Boolean, content: g1.e_2?, composer: Composer, changed: Int, defaults: Int) =
+    composeIn(composer) {
+        androidx.compose.material3.ModalBottomSheet({ if (store != null) store.confirm() else onCancel?.invoke() }) {
+            androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                androidx.compose.material3.Text(title.orEmpty(), androidx.compose.ui.Modifier.weight(1f))
+                if (visible && label != null) androidx.compose.material3.TextButton({ onDone?.invoke() }, enabled = enabled) { androidx.compose.material3.Text(label) }
+            }
+            content?.invoke(androidx.compose.runtime.currentComposer, 1)
+        }
+    }
 
 /** ShuffleButton kind 0: while shown, the title beside a switch in the shuffle state; a flip runs onChange. */
 fun shuffleToggle(changed: Int, onChange: Function0<*>?, title: String?, composer: Composer, checked: Boolean, visible: Boolean) {
     if (visible) composeIn(composer) { switchRow(title.orEmpty(), "", checked) { onChange?.invoke() } }
 }
 
+/** ScreenContent3 mode 0: the restart of a guest's detail page (view model, session, the reply, the guest settings, back,
+ *  edit, changed, deleted: GuestComponents.GuestDetailPage's shape). */
 @Composable
-fun renderScreen(vm: Any?, session: Any?, rsvp: Any?, guest: Any?, onBack: Any?, onSave: Any?, onChange: Any?, onDone: Any?) =
-    Parts(rsvp, onBack, onSave, onDone)
+fun renderScreen(vm: t4.AuthViewModel, session: app.wedding.model.Session, rsvp: app.wedding.model.Rsvp, guest: GuestContext,
+    onBack: Function0<*>, onSave: Function0<*>, onChange: Function1<Any?, *>, onDone: Function0<*>) =
+    guestDetailPage(vm, session, rsvp, guest, c6.a_2 { onBack.invoke() }, c6.a_2 { onSave.invoke() }, c6.c_2 { onChange.invoke(it) }, c6.a_2 { onDone.invoke() })
 
+/** SuspendDispatcher kind 0: the restart of the contact import (view model, session, the guest settings, the picked
+ *  contacts, dismiss, finished: GuestComponents.ContactImportDialog's shape). */
 @Composable
-fun guestScreen(vm: Any?, session: Any?, guest: Any?, items: Any?, onBack: Any?, onSelect: Any?) = Parts(guest, items, onBack)
+fun guestScreen(vm: t4.AuthViewModel, session: app.wedding.model.Session, guest: GuestContext, items: List<*>, onBack: c6.a_2, onSelect: c6.c_2) =
+    contactImportDialog(vm, session, guest, items, onBack, onSelect)
 
 @Composable
 fun itemListScreen(vm: Any?, session: Any?, items: Any?, title: String?, onBack: Any?, onAdd: Any?) = Parts(title, onBack, onAdd)
