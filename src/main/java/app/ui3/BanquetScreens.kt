@@ -43,7 +43,7 @@ fun renderBanquetScreen(app: AuthViewModel, session: Session, onBack: Function0<
     // 調整價格參數 (ResetStateAction2 15 raises tuning): the pricing sheet over the loaded parameters.
     val summary = banquet.value as BanquetOut?
     if (tuning.value == true && summary != null) {
-        pricingSheet(summary, { tuning.value = false }) { patch ->
+        pricingSheet(summary.params, summary.childSplit, { tuning.value = false }) { patch ->
             tuning.value = false
             saveBanquet(scope, saving, session, banquet, patch)
         }
@@ -55,8 +55,7 @@ fun renderBanquetScreen(app: AuthViewModel, session: Session, onBack: Function0<
  * contract) over states filled from the parameters; 儲存 sends them all as one BanquetPatch.
  */
 @Composable
-private fun pricingSheet(summary: BanquetOut, onDismiss: () -> Unit, onSave: (BanquetPatch) -> Unit) {
-    val p = summary.params
+internal fun pricingSheet(p: app.wedding.model.BanquetParams, split: app.wedding.model.ChildSplit?, onDismiss: () -> Unit, onSave: (BanquetPatch) -> Unit) {
     val message = remember { mutableStateOf<Any?>(null) }
     val tablePrice = remember { mutableStateOf<Any?>(p.tablePrice) }
     val tableSize = remember { mutableStateOf<Any?>(p.tableSize) }
@@ -79,7 +78,7 @@ private fun pricingSheet(summary: BanquetOut, onDismiss: () -> Unit, onSave: (Ba
             p.childPrice, n(freeBelow), n(halfBelow), n(freeCount), n(halfCount), n(freeAge), n(halfAge), p.pricing, p.eventId, n(spareTables)))
     }) {
         PricingSheetContent(p, message, tablePrice, tableSize, minTables, spareTables, adultPrice, vegPrice, servicePct, p.childBy, false,
-            summary.childSplit, childMode, freeCount, halfCount, freeAge, halfAge, freeBelow, halfBelow, contract)
+            split, childMode, freeCount, halfCount, freeAge, halfAge, freeBelow, halfBelow, contract)
             .invoke(androidx.compose.foundation.layout.LayoutScopeInstance, currentComposer, 1)
     }
 }

@@ -66,39 +66,37 @@ public final class PlannerScreensKt {
         GiftDeliveryKt.deliveryList(recipient, canEdit, onVoid, onReceive, composer, changed);
     }
 
-    /** The gift summary card has no body in the sources: it draws its summary through Parts. */
+    /** The gift summary card: the gift plan's summary line (GiftPlanParts.giftSummary). */
     public static final void giftSummary(app.wedding.model.GiftSummary summary, y0.r_2 composer, int changed) {
-        FacadePartsKt.Parts(new Object[] {summary}, composer, 0);
+        GiftPlanParts.giftSummary(summary, composer, changed);
     }
 
     /**
      * The stat tiles' progress bar in the R8 order (value, height, flags, defaults, colours,
-     * modifier, composer); it draws its fraction through Parts.
+     * modifier, composer): PlannerScreens.progressBar.
      */
     public static final void progressBar(float value, int height, int changed, int defaults, long trackColor, long barColor,
             k1.r_2 modifier, y0.r_2 composer) {
-        FacadePartsKt.Parts(new Object[] {value}, composer, 0);
+        PlannerScreens.progressBar(value, height, changed, defaults, trackColor, barColor, modifier, composer);
     }
 
-    /** A recipient's status row has no body in the sources: it draws the state and its two actions through Parts. */
+    /** A recipient's status row: with boxes still owed, 現場簽收 (onFirst) and 登記交付 (onSecond) (GiftRecipientParts). */
     public static final void renderRecipientStatus(app.wedding.model.GiftRecipient recipient, c6.a_2 onFirst, c6.a_2 onSecond,
             y0.r_2 composer, int changed) {
-        FacadePartsKt.Parts(new Object[] {recipient.state, onFirst, onSecond}, composer, 0);
+        GiftRecipientParts.recipientStatus(recipient, onFirst, onSecond, composer);
     }
 
-    /** A recipient's row has no body in the sources: it draws the label and its two actions through Parts. */
-    public static final void renderRecipientRow(app.wedding.model.GiftRecipient recipient, String label, boolean enabled,
-            boolean visible, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onAction, y0.r_2 composer,
+    /** A recipient's row (EntryRows.EntryRow): a check box while selecting, then name・side・boxes; a tap ticks or opens. */
+    public static final void renderRecipientRow(app.wedding.model.GiftRecipient recipient, String label, boolean selectMode,
+            boolean selected, kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function0 onEdit, y0.r_2 composer,
             int changed) {
-        if (visible) {
-            FacadePartsKt.Parts(new Object[] {label, onClick, recipient.state, onAction}, composer, 0);
-        }
+        EntryRows.EntryRow(recipient, label, selectMode, selected, onToggle, onEdit, (androidx.compose.runtime.Composer) composer, changed);
     }
 
-    /** The numbered choice list has no body in the sources: it draws its arguments through Parts. */
+    /** The choice list for the picked recipients: the style dialog (GiftPlanParts.styleDialog, count boxes in all). */
     public static final void ChoiceList(int count, java.util.ArrayList options, Integer selected, c6.c_2 onSelect, c6.a_2 onConfirm,
             c6.a_2 onDismiss, y0.r_2 composer, int changed) {
-        FacadePartsKt.Parts(new Object[] {count, options, selected, onSelect, onConfirm, onDismiss}, composer, 0);
+        GiftPlanParts.styleDialog(count, options, selected, onSelect, onConfirm, onDismiss, composer);
     }
 
     /** The venue binding card has no body in the sources (ConfirmContent variant 1 is its restart lambda): it draws through Parts. */

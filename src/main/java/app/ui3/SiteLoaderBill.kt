@@ -63,9 +63,9 @@ private fun banquetLine(label: String, value: String, strong: Boolean = false) =
         fontWeight = if (strong) androidx.compose.ui.text.font.FontWeight.SemiBold else androidx.compose.ui.text.font.FontWeight.Normal)
 }
 
-/** Called at app/bill/ComposeContentLambda.java:160. */
+/** Called at app/bill/ComposeContentLambda.java:160: the live panel (ErrorFormatter.LivePanel) of [stage]. */
 @Composable
-fun orderSummary(session: app.wedding.model.Session, stage: LiveStageController, onAction: c6.a_2) = Parts(stage, onAction)
+fun orderSummary(session: app.wedding.model.Session, stage: LiveStageController, onAction: c6.a_2) = LivePanel(session, stage, onAction)
 
 /** Called at app/bill/ComposeContentLambda.java:343. */
 @Composable
@@ -86,6 +86,6 @@ fun tagBadge(text: String, tone: StatusPalette) {
 @Composable
 fun renderPhotoGrid(photos: List<*>, selected: Int?, onSelect: c6.c_2, modifier: k1.o_2) = Parts(photos, onSelect)
 
-/** Called at app/bill/BodyLambda.java:35, in the R8 order: flags first, the composer last. */
+/** Called at app/bill/BodyLambda.java:35 (its spacer branch), in the R8 order: flags first, the composer last. */
 fun sectionBox(changed: Int, flags: Int, modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer) =
-    FacadeDraw.draw(composer, modifier)
+    composeIn(composer) { androidx.compose.foundation.layout.Spacer(modifier) }

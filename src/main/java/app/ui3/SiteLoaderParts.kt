@@ -61,20 +61,27 @@ fun PhotoGallery(session: app.wedding.model.Session, photo: app.wedding.model.We
     }
 }
 
+/** The banquet's pricing sheet (調整價格參數, BanquetScreens.pricingSheet) over [params] and [split]: [onDismiss] closes it, [onSave] gets the BanquetPatch. */
 @Composable
-fun BanquetSection(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) = Parts(p0, p1, p2, p3, p4)
+fun BanquetSection(session: app.wedding.model.Session, params: app.wedding.model.BanquetParams, split: app.wedding.model.ChildSplit?, onDismiss: c6.a_2, onSave: c6.c_2) =
+    pricingSheet(params, split, { onDismiss.a() }) { onSave.h(it) }
 
+/** One memo's card (MemoScreenKt.memoCardBody): [onOpen] opens it, [onDelete] deletes it, [onDone] marks it done. */
 @Composable
-fun MemoSection(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) = Parts(p0, p1, p2, p3, p4)
+fun MemoSection(session: app.wedding.model.Session, memo: app.wedding.model.Memo, onOpen: c6.a_2, onDelete: c6.a_2, onDone: c6.c_2) =
+    memoCardBody(memo, onOpen, onDone, onDelete, androidx.compose.runtime.currentComposer)
 
 @Composable
 fun FilterSection(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) = Parts(p0, p1, p2, p3, p4)
 
+/** The guest statistics (GuestComponents.StatsSheet: statsSheet) of [stats] under the list's [config]; [onClose] closes it. */
 @Composable
-fun StatsSection(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p1, p2, p3)
+fun StatsSection(stats: app.wedding.model.Stats, config: GuestContext, sessions: List<*>?, onClose: c6.a_2) = statsSheet(stats, config, sessions, onClose)
 
+/** A dish of the set menu (ErrorFormatter.menuItemCard): its name opens it, ↑/↓ move it. */
 @Composable
-fun MenuItemCard(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p1, p2, p3)
+fun MenuItemCard(item: app.wedding.model.MenuItemRow, onOpen: c6.a_2, onMove: c6.c_2, onRemove: c6.a_2) =
+    menuItemCard(item, onOpen, onMove, onRemove)
 
 /** The photos screen a route opens (WeddingContentLambda variant 28): the More tab's photos screen. */
 @JvmName("PhotosScreen")
