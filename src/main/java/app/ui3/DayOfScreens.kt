@@ -16,17 +16,24 @@ import androidx.compose.runtime.Composer
 import app.wedding.model.ResponseParser
 import app.wedding.model.rethrowIfCancellation
 
-/** Called at app/bill/CacheEntryHolder.java:287. */
+/**
+ * Called at app/bill/CacheEntryHolder.java:287 (its restart): the board's counts, DayofSections.overview, which the
+ * day-of pane (SheetLambda2 kind 1) calls under that name with the same arguments.
+ */
 @Composable
-fun DayOfBoardContent(p0: Any?, p1: Any?) = Parts(p0, p1)
+fun DayOfBoardContent(board: app.wedding.model.DayofBoard, onNavigate: c6.c_2) = DayofSections.overview(board, onNavigate)
 
 /** A label and its value on one line (its restart is ActionLambda kinds 2 and 3). */
 @Composable
 fun DayOfLabel(label: String, value: String) = infoRow(label, value)
 
-/** Called at app/ui2/WeddingContentLambda.java:402. */
+/**
+ * Called at app/ui2/WeddingContentLambda.java:402 (its restart, change bits 3072 | 1): the 廠商 tab, vendorsTab, which
+ * FormScreenLambda calls under that name with the same arguments and bits 3072.
+ */
 @Composable
-fun DayOfSection(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p1, p2, p3)
+fun DayOfSection(app: t4.AuthViewModel, session: app.wedding.model.Session, vendors: List<*>, onOpenVendors: c6.a_2) =
+    vendorsTab(app, session, vendors, onOpenVendors)
 
 /** The role chip under its restart's name (ParamsLambda: text, selected, text size, spacing, click): renderTextAction. */
 @Composable
@@ -170,9 +177,11 @@ fun noticesTab(app: t4.AuthViewModel, session: app.wedding.model.Session, key: S
 @Composable
 fun renderCard(p0: Any? = null, p1: Any? = null, p2: Any? = null) = Parts(p0, p1, p2)
 
-/** Called at app/ui3/ItemListContent2.java:222. */
+/** Called at app/ui3/ItemListContent2.java:222 (its restart): the board's schedule, ItemListContent2 kind 0, in a card. */
 @Composable
-fun renderContent(p0: Any?) = Parts(p0)
+fun renderContent(board: app.wedding.model.DayofBoard) = androidx.compose.material3.Card {
+    ItemListContent2(board).invoke(androidx.compose.runtime.currentComposer, 0)
+}
 
 /** A sent notice (its restart is ComposeContentLambda2 kind 2): DayofSections.noticeRow, the notices pane's row. */
 @Composable
@@ -212,9 +221,12 @@ fun renderToggleRow(label: String, description: String, checked: Boolean, onChec
 @Composable
 fun renderTopBar(text: String, onClick: c6.a_2) = androidx.compose.material3.TextButton({ onClick.invoke() }) { androidx.compose.material3.Text("＋ $text") }
 
-/** Called at app/bill/ComposeContentLambda.java:581. */
+/**
+ * Called at app/bill/ComposeContentLambda.java:581 (its restart, bits 0 | 1): the 通知 tab, noticesTab, which
+ * FormScreenLambda calls under that name with the same arguments and bits 0.
+ */
 @Composable
-fun renderViewerPanel(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
+fun renderViewerPanel(app: t4.AuthViewModel, session: app.wedding.model.Session, key: String) = noticesTab(app, session, key)
 
 /**
  * One staff member's day (SuspendDispatcher.java:111): SheetContent3 variant 1 (姓名 required, 角色, 電話, 幾點到,

@@ -10,6 +10,7 @@
 
 package app.ui3
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -136,17 +137,37 @@ fun visibilityRow(modifier: k1.r_2? = null, topPadding: Float = 0f, content: c6.
         content.g(currentComposer, 0)
     }
 
+/** The seat grid's last tile (ComposeContentLambda3's seat grid): ＋ adds a seat. */
 @Composable
-fun addSeatTile(onAdd: c6.a_2) = Parts("＋", onAdd)
+fun addSeatTile(onAdd: c6.a_2) =
+    TextButton({ onAdd.invoke() }, Modifier.fillMaxWidth()) { Text("＋", color = themeColor("milk-tea-700")) }
 
+/** One person's seat tile: the name (✓ while selected, a tap picks or drops it). */
 @Composable
 fun seatTile(person: app.wedding.model.SeatingPerson, selected: Boolean, onClick: c6.a_2) =
-    Parts(if (selected) "✓ " + person.name else person.name, onClick)
+    TextButton({ onClick.invoke() }, Modifier.fillMaxWidth()) {
+        Text(if (selected) "✓ " + person.name else person.name, color = if (selected) titleColor else themeColor("text-body"), fontSize = 13.sp)
+    }
 
+/** The floor plan sheet (平面圖) of [layout]: its header with 編輯 and 關閉, then the plan's objects by label; a tap picks one. */
 @Composable
 fun seatFullContent(seating: SeatingViewModel, layout: app.wedding.model.SeatingLayout?, onClose: c6.a_2, onPick: c6.c_2, onEdit: c6.a_2) =
-    Parts("平面圖", "編輯", onEdit, "關閉", onClose)
+    Column(Modifier.fillMaxWidth()) {
+        Row(Modifier.fillMaxWidth().padding(vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text("平面圖", Modifier.weight(1f), color = themeColor("text-dark"), fontSize = 17.sp, fontWeight = FontWeight.SemiBold)
+            TextButton({ onEdit.invoke() }) { Text("編輯") }
+            TextButton({ onClose.invoke() }) { Text("關閉") }
+        }
+        for (item in layout?.objects.orEmpty()) {
+            val obj = item as app.wedding.model.SeatObject
+            if (!obj.label.isNullOrEmpty()) TextButton({ onPick.invoke(obj) }) { Text(obj.label) }
+        }
+    }
 
+/** One group of a seating plan's guest list: its name and head count; a tap hands the group to [onAction]. */
 @Composable
 fun seatGuestRow(seating: SeatingViewModel, layout: app.wedding.model.SeatingLayout, plan: app.wedding.model.SeatPlan, guest: app.wedding.model.SeatGuest, onAction: c6.c_2) =
-    Parts(guest.name, { onAction.invoke(guest) })
+    Row(Modifier.fillMaxWidth().clickable { onAction.invoke(guest) }.padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(guest.name, Modifier.weight(1f), color = themeColor("text-dark"), fontSize = 14.sp)
+        Text("${guest.adultCount + guest.childCount}", color = themeColor("text-muted"), fontSize = 12.sp)
+    }
