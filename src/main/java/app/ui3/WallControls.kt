@@ -10,14 +10,18 @@ package app.ui3
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
-/** Called at app/ui3/SeatingSummaryLambda.java:190 with a fraction. */
+/** A fraction (0..1) as a bar (PlannerScreens.progressBar, 6 dp high). */
 @Composable
 @JvmName("progressBar")
-fun fractionBarInWallControls(p0: Any?) = Parts(p0)
+fun fractionBarInWallControls(fraction: Float) = progressBar(fraction, 6)
 
-/** Called at app/ui3/ScreenContentLambda2.java:488. */
+/**
+ * Called at app/ui3/ScreenContentLambda2.java:488: the remote's transport block (previous, play or pause, next,
+ * shuffle, duck), GuestImportOps.showPlaybackControls over [link].
+ */
 @Composable
-fun controlButtons(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
+fun controlButtons(app: t4.AuthViewModel, session: app.wedding.model.Session, link: RemoteController) =
+    GuestImportOps.showPlaybackControls(app, link, androidx.compose.runtime.currentComposer as y0.r_2, 0)
 
 /** Called at app/ui3/ComposeLambda2.java:120. */
 @Composable

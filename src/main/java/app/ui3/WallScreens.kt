@@ -64,9 +64,10 @@ fun segmentedTabs(tabs: List<Pair<String, String>>, value: String?, onSelect: (S
 @Composable
 fun GroupRow(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p1, p2, p3)
 
-/** Called at app/ui3/ButtonActions.java:44. */
+/** Called at app/ui3/ButtonActions.java:44 and ItemContent.java:81: the guest list (GuestScreensKt.GuestListScreen) on its first tab. */
 @Composable
-fun GuestListScreen(p0: Any?, p1: Any?) = Parts(p0, p1)
+fun GuestListScreen(app: t4.AuthViewModel, session: app.wedding.model.Session) =
+    GuestScreensKt.GuestListScreen(app, session, 0, currentComposer as y0.r_2, 0)
 
 /** A guest photo's thumbnail loaded with the session (RemoteImages.thumbnail), cut to [corner]. */
 @Composable
