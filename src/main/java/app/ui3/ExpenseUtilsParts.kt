@@ -1,7 +1,8 @@
 /*
- * The ExpenseUtils composables that have no body in the sources (the expense screens' section header,
- * action header and link row; PreviewComposable holds their restart lambdas): each draws its
- * arguments through Parts, like the other facade composables without a body. LabeledText and
+ * The ExpenseUtils composables PreviewComposable holds the restart lambdas of (section header, action
+ * header, link row): PlannerScreens' three (text, action) composables, infoBanner, captionText and
+ * filterHeader, under the names the restart lambdas call (kind 2 alone takes a label that is not fixed,
+ * as filterHeader's is the linked entry's name). LabeledText and
  * ExpenseEditor are PlannerScreens' amountHeader and expenseActions under the names the restart
  * lambdas call.
  */
@@ -12,15 +13,18 @@ package app.ui3
 
 import androidx.compose.runtime.Composable
 
+/** PreviewComposable kind 0's restart target: PlannerScreens' full-width row that acts as one button (infoBanner). */
 @JvmName("SectionHeader")
 @Composable
-fun expenseSectionHeader(p0: Any?, p1: Any?) = Parts(p0, p1)
+fun expenseSectionHeader(label: String, onClick: c6.a_2) = infoBanner(label) { onClick.invoke() }
 
+/** PreviewComposable kind 1's restart target: PlannerScreens' pill-shaped text action (captionText). */
 @Composable
-fun ActionHeader(p0: Any?, p1: Any?) = Parts(p0, p1)
+fun ActionHeader(label: String, onClick: c6.a_2) = captionText(label) { onClick.invoke() }
 
+/** PreviewComposable kind 2's restart target (its label not fixed): PlannerScreens' filtered-overview banner with its show-all (filterHeader). */
 @Composable
-fun LinkRow(p0: Any?, p1: Any?) = Parts(p0, p1)
+fun LinkRow(label: String, onClick: c6.a_2) = filterHeader(label) { onClick.invoke() }
 
 /** RsvpIntSetter kind 0's restart target: PlannerScreens' amount header (a label and what is still owed). */
 @Composable

@@ -5,13 +5,10 @@
  */
 package app.ui3;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import app.wedding.model.SeatGuest;
-import app.wedding.model.SeatObject2;
 import app.wedding.model.SeatRule;
-import app.wedding.model.SeatingApi;
 
 public final class SeatSettingsContent implements c6.f_2 {
     public final List tables;
@@ -45,35 +42,7 @@ public final class SeatSettingsContent implements c6.f_2 {
             composer.W();
             return p5.y_2.a;
         }
-        FacadeDraw.draw(composer, "圈子", (String) this.circleState.getValue(), new TextSetter(this.circleState, 2));
-        ArrayList needs = new ArrayList();
-        needs.add("座位需求");
-        for (Object item : SeatingApi.seatNeedOptions) {
-            kotlin.Triple option = (kotlin.Triple) item;
-            needs.add((option.getFirst().equals(this.needState.getValue()) ? "✓ " : "") + option.getSecond());
-            needs.add((kotlin.jvm.functions.Function0) () -> {
-                this.needState.setValue(option.getFirst());
-                return p5.y_2.a;
-            });
-        }
-        FacadeDraw.draw(composer, needs.toArray());
-        ArrayList tableChoices = new ArrayList();
-        tableChoices.add("桌次");
-        tableChoices.add(this.tableState.getValue() == null ? "✓ 不指定" : "不指定");
-        tableChoices.add((kotlin.jvm.functions.Function0) () -> {
-            this.tableState.setValue(null);
-            return p5.y_2.a;
-        });
-        for (Object item : this.tables) {
-            SeatObject2 table = (SeatObject2) item;
-            Integer id = Integer.valueOf(table.id);
-            tableChoices.add((id.equals(this.tableState.getValue()) ? "✓ " : "") + SeatingApi.tableLabel(table));
-            tableChoices.add((kotlin.jvm.functions.Function0) () -> {
-                this.tableState.setValue(id);
-                return p5.y_2.a;
-            });
-        }
-        FacadeDraw.draw(composer, tableChoices.toArray());
+        SeatSettingsParts.seatSettingsFields(this.circleState, this.needState, this.tableState, this.tables, (androidx.compose.runtime.Composer) composer);
         for (Object item : this.guestRules) {
             SeatRule rule = (SeatRule) item;
             SeatingComponents.RuleCard(rule, Integer.valueOf(this.guest.rsvpId), () -> {
@@ -84,12 +53,7 @@ public final class SeatSettingsContent implements c6.f_2 {
                 return p5.y_2.a;
             }, composer, 0, 0);
         }
-        ArrayList ids = new ArrayList();
-        ids.add(Integer.valueOf(this.guest.rsvpId));
-        FacadeDraw.draw(composer, "＋ 新增排位規則", (kotlin.jvm.functions.Function0) () -> {
-            this.editingRule.setValue(new RuleRoute(null, null, ids));
-            return p5.y_2.a;
-        });
+        SeatSettingsParts.addRuleAction(this.guest.rsvpId, this.editingRule, (androidx.compose.runtime.Composer) composer);
         return p5.y_2.a;
     }
 }

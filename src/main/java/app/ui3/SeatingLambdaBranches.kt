@@ -40,7 +40,8 @@ class GuestsContent(
     private val firstState: y0.x0_2<Any?>, private val secondState: y0.x0_2<Any?>, private val thirdState: y0.x0_2<Any?>,
     private val fourthState: y0.x0_2<Any?>, private val fifthState: y0.x0_2<Any?>,
 ) : c6.f_2 {
-    override fun f(scope: Any?, composer: Any?, changed: Any?): Any = draw(composer) { Parts("關閉", onClose) }
+    override fun f(scope: Any?, composer: Any?, changed: Any?): Any =
+        draw(composer) { androidx.compose.material3.TextButton({ onClose.invoke() }) { androidx.compose.material3.Text("關閉") } }
 }
 
 /** The notices pane's header card (kind 3: the notice form, FormScreenLambda case 1) and the plan sheet's list (kind 5). */
