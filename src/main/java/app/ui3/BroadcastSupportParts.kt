@@ -440,23 +440,54 @@ fun SessionActions(p0: Any?, p1: Any?) = Parts(p0, p1)
 
 /** Called at app/ui3/ScreenLambda2.java:130. */
 @Composable
-fun SessionCard(p0: Any?, p1: Any?) = Parts(p0, p1)
+fun SessionCard(session: app.wedding.model.Session, text: String) =
+    // The session's wedding on a card: the text the caller gives, the wedding's date and its address.
+    androidx.compose.material3.Card(androidx.compose.ui.Modifier.fillMaxWidth()) {
+        Column(androidx.compose.ui.Modifier.padding(horizontal = 14.dp, vertical = 10.dp)) {
+            Text(text, color = titleColor, style = headingStyle())
+            session.wedding.weddingDate?.let { Text(it, fontSize = 12.sp, color = themeColor("text-muted")) }
+            session.wedding.url?.let { Text(it, fontSize = 12.sp, color = themeColor("text-muted")) }
+        }
+    }
 
 /** Called at app/ui3/ContentSlotRunner.java:46. */
 @Composable
-fun SessionDetailsPanel(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
+fun SessionDetailsPanel(auth: t4.AuthViewModel, session: app.wedding.model.Session, onBack: c6.a_2) =
+    // The signed-in session's wedding in full (its address, date, status and site) under a back button.
+    Column(androidx.compose.ui.Modifier.fillMaxSize()) {
+        androidx.activity.compose.BackHandler { onBack.a() }
+        TextButton(onClick = { onBack.a() }) { Text("‹ 返回") }
+        Text(session.wedding.slug, color = titleColor, style = headingStyle())
+        for (line in listOf(session.wedding.url, session.wedding.weddingDate, session.wedding.status, session.wedding.siteUrl)) line?.let { Text(it) }
+    }
 
 /** Called at app/ui3/ContentSlotRunner.java:41. */
 @Composable
-fun SessionPanel(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
+fun SessionPanel(auth: t4.AuthViewModel, session: app.wedding.model.Session, onBack: c6.a_2) =
+    // The signed-in session's page: its wedding's card under a back button.
+    Column(androidx.compose.ui.Modifier.fillMaxSize()) {
+        androidx.activity.compose.BackHandler { onBack.a() }
+        TextButton(onClick = { onBack.a() }) { Text("‹ 返回") }
+        SessionCard(session, session.wedding.slug)
+    }
 
 /** Called at app/ui2/WeddingContentLambda.java:1228. */
 @Composable
-fun SiteEditorScreen(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p1, p2, p3)
+fun SiteEditorScreen(viewModel: t4.AuthViewModel, session: app.wedding.model.Session, bundle: app.wedding.model.SiteBundle,
+    onNavigate: c6.c_2) =
+    // The site editor: the first commit's editor (SiteEditorScreen.EditorScreen loads the bundle itself); its back hands
+    // nothing on to onNavigate (no route: back).
+    SiteEditorScreen.EditorScreen(viewModel, session, c6.a_2 { onNavigate.h(null); p5.y_2.a }, androidx.compose.runtime.currentComposer as y0.r_2, 0)
 
 /** Called at n/n1_2.java:330. */
 @Composable
-fun SongList(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) = Parts(p0, p1, p2, p3, p4)
+fun SongList(session: app.wedding.model.Session, song: app.wedding.model.WallSong, items: List<*>, onDone: c6.a_2, onPick: c6.c_2) =
+    // One wall song's list: the song, then its items (a tap hands the item to onPick) and 完成 (onDone).
+    Column {
+        Text(song.title.ifEmpty { song.originalName }, color = titleColor, style = headingStyle())
+        for (item in items) Text(item.toString(), androidx.compose.ui.Modifier.fillMaxWidth().clickable { onPick.h(item) }.padding(vertical = 8.dp))
+        TextButton({ onDone.a() }) { Text("完成") }
+    }
 
 
 /** One switch of the guest wall's options (RouteContent variant 3): the label beside a switch that hands its new state to onChange. */
@@ -470,15 +501,30 @@ fun SwitchRow(label: String, checked: Boolean, enabled: Boolean = true, onChange
 
 /** Called at app/ui3/SeatListContent2.java:180. */
 @Composable
-fun TableBadge(p0: Any?, p1: Any?) = Parts(p0, p1)
+fun TableBadge(table: app.wedding.model.SeatObject2, size: Int) =
+    // The seat-picking card's table badge: the table's label, as the seating sheets' TableIcon draws it.
+    tableIconInSeating(table, size, androidx.compose.runtime.currentComposer as y0.r_2, 0)
 
 /** Called at app/actions/SeatPanel.java:173. */
 @Composable
-fun TableIcon(p0: Any?, p1: Any?) = Parts(p0, p1)
+fun TableIcon(table: app.wedding.model.SeatObject2, size: Int) =
+    // The seat panel's table icon: the seating sheets' TableIcon (Widgets) at the size given.
+    tableIconInSeating(table, size, androidx.compose.runtime.currentComposer as y0.r_2, 0)
 
 /** Called at app/ui3/RouteContent.java:130. */
 @Composable
-fun TaskItemRow(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p1, p2, p3)
+fun TaskItemRow(task: app.wedding.model.TaskItem, onToggle: c6.a_2, onOpen: c6.a_2, onDelete: c6.a_2) =
+    // One task: a check box for done (onToggle), the title with its due date and topic (a tap opens it), and 刪除.
+    Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+        androidx.compose.material3.Checkbox(task.done, { onToggle.a() })
+        Column(androidx.compose.ui.Modifier.weight(1f).clickable { onOpen.a() }) {
+            Text(task.title, color = if (task.done) themeColor("text-muted") else titleColor)
+            listOfNotNull(task.dueDate, task.dueTime, task.topic).filter { it.isNotEmpty() }.takeIf { it.isNotEmpty() }?.let {
+                Text(it.joinToString(" · "), fontSize = 12.sp, color = themeColor("text-muted"))
+            }
+        }
+        TextButton({ onDelete.a() }) { Text("刪除") }
+    }
 
 /**
  * Called at app/ui3/SheetContent2.java:250 and 278 (the song sheet's 歌名 and 歌手): the value, its change handler, the
@@ -490,15 +536,18 @@ fun TextInput(value: String? = null, onChange: c6.c_2? = null, placeholder: Stri
 
 /** Called at app/ui3/WeddingSheetContent.java:229. */
 @Composable
-fun TextInput(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null, p5: Any? = null, p6: Any? = null, p7: Any? = null) = Parts(p0, p1, p2, p3, p4, p5, p6, p7)
+fun TextInput(value: String? = null, onChange: c6.c_2? = null, placeholder: String? = null, modifier: k1.r_2? = null, keyboardType: Int = 0,
+              singleLine: Boolean = true, minLines: Int = 1, p7: Boolean = false) =
+    // The wedding delete sheet's confirmation field (the typed text, its setter, the slug as the placeholder): the form's text field.
+    formTextField(value, onChange, placeholder, modifier, keyboardType, singleLine, minLines, p7)
 
 /** Called at app/ui3/ShopScreenContent.java:527. */
 @Composable
-fun TextMisc(p0: Any?) = Parts(p0)
+fun TextMisc(note: String) = Text(note, fontSize = 12.sp, color = themeColor("text-muted")) // the shop row's subtitle under its title
 
 /** Called at app/ui3/RsvpIntSetter.java:61. */
 @Composable
-fun TitleText(p0: Any?) = Parts(p0)
+fun TitleText(text: String) = Text(text, color = titleColor, style = headingStyle())
 
 /** The site editor's page (SiteEditorScreen.EditorScreen): a bar with back, the title and the top actions, then the body. */
 @Composable
@@ -516,11 +565,13 @@ fun TitledPage(title: String, onBack: c6.a_2, actions: c6.e_2? = null, content: 
 
 /** Called at app/ui3/ContentLambda4.java:52. */
 @Composable
-fun actionButton(p0: Any?, p1: Any?) = Parts(p0, p1)
+fun actionButton(label: String, action: c6.a_2) = TextButton({ action.a() }) { Text(label) }
 
 /** Called at app/ui3/ContentLambda4.java:40. */
 @Composable
-fun actionRow(p0: Any?, p1: Any?) = Parts(p0, p1)
+fun actionRow(label: String, action: c6.a_2) =
+    // A whole-width row that runs its action.
+    Row(androidx.compose.ui.Modifier.fillMaxWidth().clickable { action.a() }.padding(vertical = 12.dp)) { Text(label) }
 
 /** Called at app/ui3/WeddingSiteContent.java:277. */
 @Composable
@@ -528,23 +579,55 @@ fun addButton(label: Any?, onClick: Any?) = SettingsAddButton(label as String, o
 
 /** Called at app/ui3/RecomposeBlock.java:68. */
 @Composable
-fun adminPanel(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null, p5: Any? = null, p6: Any? = null, p7: Any? = null) = Parts(p0, p1, p2, p3, p4, p5, p6, p7)
+fun adminPanel(auth: t4.AuthViewModel? = null, session: app.wedding.model.Session? = null, event: app.wedding.model.EventAdmin? = null,
+               onOpen: Function0<*>? = null, onAdd: Function0<*>? = null, onRemove: Function0<*>? = null, counts: Map<*, *>? = null, locked: Boolean = false) =
+    // One event's admin card: its name and kind, the date and time, the venue and the counts beside it; the card opens
+    // the event (unless locked), with the add and remove actions as ＋ and －.
+    androidx.compose.material3.Card(androidx.compose.ui.Modifier.fillMaxWidth().clickable(enabled = !locked) { onOpen?.invoke() }) {
+        Row(androidx.compose.ui.Modifier.padding(horizontal = 14.dp, vertical = 10.dp), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+            Column(androidx.compose.ui.Modifier.weight(1f)) {
+                Text(listOfNotNull(event?.name, event?.kindName).joinToString(" · "), color = titleColor, style = headingStyle())
+                Text(listOfNotNull(event?.dateDisplay, event?.startTime, event?.endTime).joinToString(" "), fontSize = 12.sp, color = themeColor("text-muted"))
+                event?.venue?.let { Text(it.toString(), fontSize = 12.sp, color = themeColor("text-muted")) }
+                counts?.get(event?.id)?.let { Text(it.toString(), fontSize = 12.sp) }
+            }
+            if (onAdd != null) TextButton({ onAdd.invoke() }, enabled = !locked) { Text("＋") }
+            if (onRemove != null) TextButton({ onRemove.invoke() }, enabled = !locked) { Text("－") }
+        }
+    }
 
 /** Called at app/bill/ComposeContentLambda.java:1219. */
 @Composable
-fun bitmapPreview(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
+fun bitmapPreview(bitmap: android.graphics.Bitmap, size: kotlin.Pair<*, *>, onChange: c6.c_2) =
+    // The picked image before it is sent: the bitmap and its size (width × height); a tap on the image hands it on.
+    Column {
+        androidx.compose.foundation.Image(imageBitmapOf(bitmap), null, androidx.compose.ui.Modifier.fillMaxWidth().clickable { onChange.h(bitmap) })
+        Text("${size.first} × ${size.second}", fontSize = 12.sp, color = themeColor("text-muted"))
+    }
 
 /** Called at app/ui3/ComposableBlock2.java:95. */
 @Composable
-fun broadcastButton(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null) = Parts(p0, p1, p2, p3)
+fun broadcastButton(label: String? = null, icon: y1.f_2? = null, enabled: Boolean = true, onClick: Function0<*>? = null) =
+    // An icon button with its label (as SiteLoader's and FormComponentsKt's beside it).
+    TextButton({ onClick?.invoke() }, enabled = enabled) {
+        icon?.let { androidx.compose.material3.Icon(it, null, androidx.compose.ui.Modifier.padding(end = 4.dp)) }
+        Text(label.orEmpty())
+    }
 
 /** Called at app/ui3/PlanRowContent.java:82. */
 @Composable
-fun broadcastOption(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null) = Parts(p0, p1, p2, p3)
+fun broadcastOption(text: String? = null, checked: Boolean = false, enabled: Boolean = true, onChange: c6.c_2? = null) =
+    // One option row: its text and a switch that hands the new state on.
+    Row(androidx.compose.ui.Modifier.fillMaxWidth(), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+        Text(text.orEmpty(), androidx.compose.ui.Modifier.weight(1f))
+        androidx.compose.material3.Switch(checked, { onChange?.h(it) }, enabled = enabled)
+    }
 
 /** Called at app/ui3/SectionLambda2.java:37. */
 @Composable
-fun broadcastSection(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
+fun broadcastSection(app: t4.AuthViewModel, session: app.wedding.model.Session, index: Int) =
+    // The bulk-email section (群發通知): the first commit's form body in broadcastScreen; it is a section, so its back goes nowhere.
+    broadcastScreen(app, session) {}
 
 /**
  * Called at app/ui3/WeddingSiteContent.java:599: the site's module switches, FormScreenLambda's module
@@ -569,11 +652,15 @@ fun countSection(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
 
 /** Called at app/ui3/CurrentPlanRow.java:91. */
 @Composable
-fun currentPlanSection(p0: Any?) = Parts(p0)
+fun currentPlanSection(session: app.wedding.model.Session) =
+    // The current plan: the first commit's row (CurrentPlanRow mode 0: 目前的方案 and the plan's name).
+    Column { CurrentPlanRow(session).g(androidx.compose.runtime.currentComposer, 0) }
 
 /** Called at app/ui3/SheetContentLambda2.java:372. */
 @Composable
-fun dangerButton(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
+fun dangerButton(label: String, enabled: Boolean, onClick: c6.a_2) =
+    // The delete sheet's last button (刪除中… while deleting), in the danger colour.
+    Button({ onClick.a() }, enabled = enabled) { Text(label, color = accentColor) }
 
 /**
  * Called at app/ui3/GuestPhotoListContent.java:226 and 231: the support chat's day line above the first message of a day,
@@ -588,7 +675,14 @@ fun dateHeader(at: String?) =
 
 /** Called at app/ui3/ComposableTextWrapper.java:39. */
 @Composable
-fun displayText(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null) = Parts(p0, p1, p2, p3, p4)
+fun displayText(status: String? = null, label: String? = null, detail: String? = null, extra: String? = null, action: c6.a_2? = null) =
+    // A status line, then the label with its detail and extra text; a tap runs the action.
+    Column(androidx.compose.ui.Modifier.fillMaxWidth().clickable(enabled = action != null) { action?.a() }) {
+        status?.let { Text(it, fontSize = 12.sp, color = themeColor("text-muted")) }
+        label?.let { Text(it, color = titleColor) }
+        detail?.let { Text(it, fontSize = 13.sp) }
+        extra?.let { Text(it, fontSize = 12.sp, color = themeColor("text-muted")) }
+    }
 
 /**
  * Called at app/ui3/ScreenContent2.java:586: the game form's 時長（分鐘） (0 表示未定), its minutes and the handler that
@@ -609,7 +703,7 @@ fun emptyHint(text: String) = androidx.compose.material3.Text(text, androidx.com
 /** Called at app/ui3/ComposeContent.java:929. */
 @Composable
 @JvmName("errorBanner")
-fun errorBannerInBroadcastSupport(p0: Any?) = Parts(p0)
+fun errorBannerInBroadcastSupport(message: String) = errorBannerInComposeUtils(message) // the rules sheet's error: ComposeUtils' banner
 
 /** A load that failed (SheetContentLambda2: the live panel and the lists before it): the error and 重試, which loads again. */
 @Composable
@@ -626,7 +720,8 @@ fun errorWithRetry(p0: Any?, p1: Any?) = ErrorMessage(p0, p1) // (message, onRet
 
 /** Called at app/ui3/ChoicePicker.java:92. */
 @Composable
-fun fieldLabel(p0: Any?) = Parts(p0)
+@JvmName("fieldLabel")
+fun fieldLabelInBroadcastSupport(label: String) = fieldLabel(label) // the choice picker's label: Widgets' field label
 
 /**
  * Called at app/ui3/EventFormSlot.java:404 to 591 (the event form's 名稱, 場地, 廳, 地址, the map and parking links, the
@@ -665,15 +760,26 @@ fun helpersSection(app: Any?, session: Any?, helpers: Any?, onChange: Any?) =
 
 /** Called at app/ui3/ScreenContent2.java:395. */
 @Composable
-fun hintTextField(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null, p5: Any? = null, p6: Any? = null, p7: Any? = null) = Parts(p0, p1, p2, p3, p4, p5, p6, p7)
+fun hintTextField(value: String? = null, onChange: c6.c_2? = null, placeholder: String? = null, modifier: k1.r_2? = null, keyboardType: Int = 0,
+                  singleLine: Boolean = true, minLines: Int = 1, p7: Boolean = false) =
+    // The game form's names (例如 承恩): the value, its setter and the placeholder, as the form's text field.
+    formTextField(value, onChange, placeholder, modifier, keyboardType, singleLine, minLines, p7)
 
 /** Called at app/ui3/EventFormSlot.java:342. */
 @Composable
-fun hintedTextField(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null) = Parts(p0, p1, p2, p3, p4)
+fun hintedTextField(value: String? = null, onChange: c6.c_2? = null, placeholder: String? = null, p3: Int = 0, maxLength: Int = 0) =
+    // The helper group's name (例如：大學同學…): the value, its setter, the placeholder and at most 30 characters.
+    textField(value ?: "", { onChange?.h(it) }, placeholder = placeholder, singleLine = true, maxLength = maxLength)
 
 /** Called at app/ui3/FormFieldContent.java:81. */
 @Composable
-fun iconFormField(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null, p5: Any? = null) = Parts(p0, p1, p2, p3, p4, p5)
+fun iconFormField(label: String? = null, icon: y1.f_2? = null, enabled: Boolean = true, selected: Boolean = false,
+                  modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier, onClick: Function0<*>? = null) =
+    // A form row with its icon and label; a tap runs the action while enabled, and the selected one is in the accent colour.
+    Row(modifier.clickable(enabled = enabled) { onClick?.invoke() }.padding(vertical = 10.dp), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+        icon?.let { androidx.compose.material3.Icon(it, null, androidx.compose.ui.Modifier.padding(end = 8.dp)) }
+        Text(label.orEmpty(), color = if (selected) accentColor else titleColor)
+    }
 
 /** Called at app/ui3/ChecklistContent2.java:363 (its restart): the first commit's card-name list, ChecklistContent2 kind 0. */
 @Composable
@@ -683,7 +789,7 @@ fun k(cards: List<*>, onCard: c6.c_2) {
 
 /** Called at app/ui3/ComposeContent.java:1738. */
 @Composable
-fun loadErrorRow(p0: Any?, p1: Any?) = Parts(p0, p1)
+fun loadErrorRow(error: String, onRetry: c6.a_2) = errorRetry(error, onRetry) // the staff list's failed load and 重試
 
 /** The seat rules' and circles' ⋮ menu rows (MenuActionContent kinds 2 and 3): the hall menu's row. */
 @Composable
@@ -693,7 +799,9 @@ fun menuAction(label: String, icon: y1.f_2? = null, destructive: Boolean = false
 /** Called at app/ui3/SheetContentLambda2.java:750. */
 @Composable
 @JvmName("menuItem")
-fun menuItemInBroadcastSupport(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null) = Parts(p0, p1, p2, p3)
+fun menuItemInBroadcastSupport(label: String? = null, icon: y1.f_2? = null, destructive: Boolean = false, onClick: c6.a_2? = null) =
+    // The seat menu's rows (換到別桌…, 改座位上的名字, 移出這桌): the sheets' menu row.
+    SheetWidgets.menuItem(label.orEmpty(), icon, destructive, onClick?.let { f -> { f.a() } })
 
 /** Called at app/ui3/GuestPhotoListContent.java:243. */
 @Composable
@@ -701,7 +809,10 @@ fun messageBubble(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) = (p2 as app
 
 /** Called at app/ui3/ComposeContent2.java:124. */
 @Composable
-fun navBarButton(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null) = Parts(p0, p1, p2, p3)
+fun navBarButton(label: String? = null, primary: Boolean = false, enabled: Boolean = true, onClick: Function0<*>? = null) =
+    // The seat sheet's bar buttons (取消): a filled one when primary, else a text button.
+    if (primary) Button({ onClick?.invoke() }, enabled = enabled) { Text(label.orEmpty()) }
+    else TextButton({ onClick?.invoke() }, enabled = enabled) { Text(label.orEmpty()) }
 
 /** Called at app/ui3/WeddingSiteContent.java:485. */
 @Composable
@@ -709,11 +820,20 @@ fun navigationRow(icon: Any?, title: Any?, subtitle: Any?, onClick: Any?) = Sett
 
 /** Called at app/ui3/EventFormSlot.java:210. */
 @Composable
-fun numberSelector(p0: Any?, p1: Any?) = Parts(p0, p1)
+fun numberSelector(value: Int, onChange: c6.c_2) = Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+    // The event form's number: a minus that stops at 0, the number and a plus, one a step.
+    TextButton({ onChange.h(maxOf(value - 1, 0)) }, enabled = value > 0) { Text("－") }
+    Text(value.toString())
+    TextButton({ onChange.h(value + 1) }) { Text("＋") }
+}
 
 /** Called at app/ui3/RowContentLambda.java:39. */
 @Composable
-fun optionRow(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
+fun optionRow(label: String, enabled: Boolean, onClick: c6.a_2) =
+    // A row that runs its action while enabled (muted when not).
+    Row(androidx.compose.ui.Modifier.fillMaxWidth().clickable(enabled = enabled) { onClick.a() }.padding(vertical = 12.dp)) {
+        Text(label, color = if (enabled) titleColor else themeColor("text-muted"))
+    }
 
 /** Called at app/ui3/PlanActionTask.java:157. */
 @Composable
@@ -798,23 +918,39 @@ fun progressBar(fraction: Float) = androidx.compose.material3.LinearProgressIndi
 
 /** Called at app/ui3/ContactListLambda.java:423. */
 @Composable
-fun remoteImage(p0: Any?, p1: Any?) = Parts(p0, p1)
+fun remoteImage(session: app.wedding.model.Session, path: String) =
+    // The contact's picked image by its path (the stand-in draws no pictures: its address, as ScreenParts.remoteImage draws one).
+    Text(path, androidx.compose.ui.Modifier.fillMaxWidth().padding(vertical = 8.dp), fontSize = 12.sp, color = themeColor("text-muted"))
 
 /** Called at app/ui3/PairActionHandler.java:42. */
 @Composable
-fun renderBanner(p0: Any?, p1: Any?) = Parts(p0, p1)
+fun renderBanner(auth: t4.AuthViewModel, onRetry: Function0<*>) {
+    // The view model's error as a banner with 重試 (as SiteLoader.renderRetry beside it), which clears it and runs onRetry.
+    val message = viewModelError(auth) ?: return
+    Row(androidx.compose.ui.Modifier.fillMaxWidth(), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+        Text(message, androidx.compose.ui.Modifier.weight(1f), color = accentColor, fontSize = 13.sp)
+        TextButton({ auth.errorMessage.value = null; onRetry.invoke() }) { Text("重試") }
+    }
+}
 
 /** Called at app/ui3/ComposeLambda2.java:117. */
 @Composable
-fun renderBroadcast(p0: Any?, p1: Any?) = Parts(p0, p1)
+fun renderBroadcast(count: Int, onChange: Function1<Int, *>) = Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+    // A count stepper (as ComposeLambda2's mode 0): a minus that stops at 0, the count and a plus; onChange takes the new count.
+    TextButton({ onChange(maxOf(count - 1, 0)) }, enabled = count > 0) { Text("－") }
+    Text(count.toString())
+    TextButton({ onChange(count + 1) }) { Text("＋") }
+}
 
 /** Called at app/ui3/DialogContent.java:41. */
 @Composable
-fun renderBroadcastList(p0: Any? = null, p1: Any? = null, p2: Any? = null) = Parts(p0, p1, p2)
+fun renderBroadcastList(text: String? = null, enabled: Boolean = true, onClick: Function0<*>? = null) =
+    // The secondary button (GuestScreensKt.showSecondaryButton draws through it): an outlined button with its text.
+    androidx.compose.material3.OutlinedButton({ onClick?.invoke() }, enabled = enabled) { Text(text.orEmpty()) }
 
 /** Called at app/ui3/LabelText2.java:112. */
 @Composable
-fun renderLabel(p0: Any?) = Parts(p0)
+fun renderLabel(text: String) = Text(text, fontSize = 12.sp, color = themeColor("text-muted"))
 
 /** Called at app/ui3/ComposeContentLambda2.java:667. */
 @Composable
@@ -829,35 +965,50 @@ fun renderLayoutActions(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) = Part
 
 /** Called at app/ui3/LabelText2.java:176. */
 @Composable
-fun renderNote(p0: Any?) = Parts(p0)
+fun renderNote(text: String) = Text(text, fontSize = 12.sp, color = themeColor("text-muted"))
 
 /** Called at app/ui3/DetailRow.java:128. */
 @Composable
-fun renderPanel(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) = Parts(p0, p1, p2, p3, p4)
+fun renderPanel(label: String, value: String, muted: Boolean, accented: Boolean, onChange: Function1<String, *>) =
+    // DetailRow kind 0's label over its value, the value editable: the muted 12sp label, then the value's field.
+    Column(androidx.compose.ui.Modifier.fillMaxWidth()) {
+        Text(label, fontSize = 12.sp, color = themeColor("text-muted"))
+        textField(value, { onChange(it) }, singleLine = true,
+            textColor = AppColors.colorOf(if (accented) "milk-tea-700" else if (muted) "text-muted" else "text-dark"))
+    }
 
 /** Called at app/ui3/ComposeContentLambda2.java:606. */
 @Composable
-fun renderSeat(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
+fun renderSeat(table: app.wedding.model.SeatObject2, selected: Boolean, onClick: c6.a_2) =
+    // One table to pick: its label and how many of its seats are taken; the picked one in the accent colour.
+    Row(androidx.compose.ui.Modifier.fillMaxWidth().clickable { onClick.a() }.padding(vertical = 10.dp)) {
+        Text(app.wedding.model.TableLayout.tableLabel(table), androidx.compose.ui.Modifier.weight(1f), color = if (selected) accentColor else titleColor)
+        Text("${table.assignments.size}/${table.seats}", color = themeColor("text-muted"))
+    }
 
 /** Called at d0/x2_2.java:312. */
 @Composable
-fun renderSession(p0: Any?) = Parts(p0)
+fun renderSession(session: app.wedding.model.Session) = SessionCard(session, session.wedding.slug) // the list's session item
 
 /** Called at app/ui3/ComposeContentLambda2.java:682. */
 @Composable
-fun renderStatusLine(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
+fun renderStatusLine(text: String, active: Boolean, onClick: c6.a_2) =
+    // A status line that runs its action; the active one in the accent colour.
+    Text(text, androidx.compose.ui.Modifier.fillMaxWidth().clickable { onClick.a() }.padding(vertical = 6.dp), fontSize = 13.sp,
+        color = if (active) accentColor else themeColor("text-muted"))
 
 /** Called at app/ui3/LabelText2.java:172. */
 @Composable
-fun renderSubtitle(p0: Any?) = Parts(p0)
+fun renderSubtitle(text: String) = Text(text, fontSize = 13.sp, color = themeColor("text-muted"))
 
 /** Called at app/ui3/ListContent.java:52. */
 @Composable
-fun renderSupportMessage(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) = Parts(p0, p1, p2, p3, p4)
+fun renderSupportMessage(auth: t4.AuthViewModel, session: app.wedding.model.Session, message: app.wedding.model.SupportMessage, readSeq: Int,
+    startsGroup: Boolean) = messageBubble(auth, session, message, readSeq, startsGroup) // the support chat's message, as GuestPhotoListContent draws it
 
 /** Called at app/ui3/LabelText2.java:89. */
 @Composable
-fun renderText(p0: Any?) = Parts(p0)
+fun renderText(text: String) = Text(text)
 
 /** Called at app/ui3/ComposeContentLambda2.java:654. */
 @Composable
