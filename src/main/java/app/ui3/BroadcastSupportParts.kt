@@ -837,7 +837,39 @@ fun optionRow(label: String, enabled: Boolean, onClick: c6.a_2) =
 
 /** Called at app/ui3/PlanActionTask.java:157. */
 @Composable
-fun packingItemEditor(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?) = Parts(p0, p1, p2, p3, p4, p5, p6)
+fun packingItemEditor(auth: t4.AuthViewModel, session: app.wedding.model.Session, item: app.wedding.model.PackingItem?, events: List<*>,
+    eventId: Int?, onDismiss: Function0<*>, onSaved: Function0<*>) {
+    // A packing item's sheet (new when item is null): the first commit's packing form (SheetLambda2 kind 5: 東西, 分類 with
+    // its own 自訂分類, 數量, 誰帶, 備註, 帶去哪一場 when there are several events, 從清單移除); 儲存 is the first commit's save
+    // (SubmitAction3 variant 1 → PlannerTask: POST or PATCH /api/planner/packing), which hands on to onSaved.
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val categories = app.wedding.model.ChecklistCatalog.categories
+    val name = remember { mutableStateOf<Any?>(item?.name ?: "") }
+    val category = remember { mutableStateOf<Any?>(item?.category?.let { if (it in categories) it else "__custom__" } ?: categories.first()) }
+    val custom = remember { mutableStateOf<Any?>(item?.category?.takeIf { it !in categories } ?: "") }
+    val qty = remember { mutableStateOf<Any?>(item?.qty ?: 1) }
+    val owner = remember { mutableStateOf<Any?>(item?.owner ?: "") }
+    val note = remember { mutableStateOf<Any?>(item?.note ?: "") }
+    val event = remember { mutableStateOf<Any?>(item?.eventId ?: eventId) }
+    val removing = remember { mutableStateOf<Any?>(false) }
+    val saving = remember { mutableStateOf<Any?>(false) }
+    FormSheet(if (item == null) "東西" else item.name, error = null, saving = saving.value == true, canSave = (name.value as String).isNotBlank(),
+        onDismiss = { onDismiss.invoke() }, onSave = {
+            SubmitAction3(scope, category as y0.x0_2, custom as y0.x0_2, saving as y0.x0_2, item, session, events, c6.a_2 { onSaved.invoke(); p5.y_2.a },
+                auth, name as y0.x0_2, qty as y0.x0_2, owner as y0.x0_2, note as y0.x0_2, event as y0.x0_2).a()
+        }) {
+        Column {
+            SheetLambda2(events, item, name as y0.MutableState<*>, categories, category as y0.MutableState<*>, custom as y0.MutableState<*>,
+                qty as y0.MutableState<*>, owner as y0.MutableState<*>, note as y0.MutableState<*>, event as y0.MutableState<*>,
+                removing as y0.MutableState<*>, 5).invoke(androidx.compose.foundation.layout.LayoutScopeInstance, androidx.compose.runtime.currentComposer, 1)
+        }
+    }
+    // 從清單移除 asks first; 刪除 sends the DELETE (BoardCoroutine kind 15 → PlannerActionLambda kind 22), then onSaved.
+    if (removing.value == true && item != null) confirmDialog("刪除「${item.name}」？", "刪掉就不能復原。", "刪除", true, null, { removing.value = false }) {
+        removing.value = false
+        BoardCoroutine(scope, session, item, { onSaved.invoke() }, auth, 15).a()
+    }
+}
 
 /** The add-guests sheet's 完成 once the table is full (SheetContentLambda2): a filled button. */
 @Composable
