@@ -513,18 +513,8 @@ fun TableIcon(table: app.wedding.model.SeatObject2, size: Int) =
 
 /** Called at app/ui3/RouteContent.java:130. */
 @Composable
-fun TaskItemRow(task: app.wedding.model.TaskItem, onToggle: c6.a_2, onOpen: c6.a_2, onDelete: c6.a_2) =
-    // One task: a check box for done (onToggle), the title with its due date and topic (a tap opens it), and 刪除.
-    Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
-        androidx.compose.material3.Checkbox(task.done, { onToggle.a() })
-        Column(androidx.compose.ui.Modifier.weight(1f).clickable { onOpen.a() }) {
-            Text(task.title, color = if (task.done) themeColor("text-muted") else titleColor)
-            listOfNotNull(task.dueDate, task.dueTime, task.topic).filter { it.isNotEmpty() }.takeIf { it.isNotEmpty() }?.let {
-                Text(it.joinToString(" · "), fontSize = 12.sp, color = themeColor("text-muted"))
-            }
-        }
-        TextButton({ onDelete.a() }) { Text("刪除") }
-    }
+fun TaskItemRow(task: app.wedding.model.TaskItem, onToggle: c6.a_2, onEdit: c6.a_2, onDelete: c6.a_2) =
+    taskCard(task, onToggle, onEdit, onDelete) // the task list's card (TaskScreens): a tap toggles done, 編輯 and 刪除
 
 /**
  * Called at app/ui3/SheetContent2.java:250 and 278 (the song sheet's 歌名 and 歌手): the value, its change handler, the
