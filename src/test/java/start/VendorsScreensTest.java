@@ -75,4 +75,16 @@ public class VendorsScreensTest {
         // The stand-in stores the imported items; the list reloads grouped by category.
         step("tap 帶入", "☐ 結婚書約");
     }
+
+    @Test
+    public void packingEditsAnItemsOwner() throws Exception {
+        openMore();
+        start.run("tap 當天要帶的東西");
+        start.run("tap 帶入清單");
+        start.run("tap 帶入");
+        // A tap opens the item's sheet (the packing form); the stand-in stores the PATCH and the list reloads with the owner.
+        step("tap ☐ 結婚書約", "誰帶（選填）");
+        start.run("type 2 伴娘"); // 東西, 分類, 誰帶, 備註: the third field
+        step("tap 儲存", "伴娘");
+    }
 }

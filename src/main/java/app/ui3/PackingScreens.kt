@@ -51,6 +51,13 @@ fun packingScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) {
         ChecklistContent(shown, events.size > 1, error, reload, phases, phase, s[5], showImport, s[7], s[8], events.firstOrNull(), scope,
             session, app, s[9], s[10]).invoke(currentComposer, 0)
     }
+    // A tapped item (PlanSheetContent puts it in editing): its sheet; a save or a removal reloads the list.
+    (s[9].value as PackingItem?)?.let { item ->
+        packingItemEditor(app, session, item, events, phase.value as Int?, { s[9].value = null }) {
+            s[9].value = null
+            reload.value = !(reload.value as Boolean)
+        }
+    }
     if (showImport.value == true) {
         val starter = ChecklistCatalog.defaultItems(phase.value as Int?)
         ConfirmDialog("帶入清單", "加入 ${starter.size} 項常用的東西，之後可以自己刪改。", "帶入", false, { showImport.value = false }) {
