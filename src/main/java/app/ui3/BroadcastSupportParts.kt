@@ -578,7 +578,7 @@ fun adminPanel(auth: t4.AuthViewModel? = null, session: app.wedding.model.Sessio
             Column(androidx.compose.ui.Modifier.weight(1f)) {
                 Text(listOfNotNull(event?.name, event?.kindName).joinToString(" · "), color = titleColor, style = headingStyle())
                 Text(listOfNotNull(event?.dateDisplay, event?.startTime, event?.endTime).joinToString(" "), fontSize = 12.sp, color = themeColor("text-muted"))
-                event?.venue?.let { Text(it.toString(), fontSize = 12.sp, color = themeColor("text-muted")) }
+                event?.venue?.let { v -> listOfNotNull(v.name, v.hall).filter { it.isNotEmpty() }.takeIf { it.isNotEmpty() }?.let { Text(it.joinToString(" "), fontSize = 12.sp, color = themeColor("text-muted")) } }
                 counts?.get(event?.id)?.let { Text(it.toString(), fontSize = 12.sp) }
             }
             if (onAdd != null) TextButton({ onAdd.invoke() }, enabled = !locked) { Text("＋") }
