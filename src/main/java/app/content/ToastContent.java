@@ -16,7 +16,7 @@ public final class ToastContent implements c6.e_2 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        app.ui3.FacadeDraw.draw((y0.r_2) composer, message);
+        app.ui3.FacadeBodies.toastText(message, (y0.r_2) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class BackButtonLambda implements c6.e_2 {
             composer.W();
             return p5.y_2.a;
         }
-        FacadeDraw.draw(composer, "\u8fd4\u56de", this.onBack);
+        FacadeBodies.backButton(this.onBack, composer, 0);
         return p5.y_2.a;
     }
 }

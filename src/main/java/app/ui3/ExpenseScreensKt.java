@@ -458,16 +458,20 @@ public abstract class ExpenseScreensKt {
                 new String[] {key}, false);
     }
 
-    /** A sheet's intro line has no decompiled body: it draws its text through Parts. */
+    /** A sheet's intro line is the sheets' muted hint line at its top padding (SheetHints.HintText). */
     public static final void sheetIntro(String text, float topPadding, y0.r_2 composer, int changed) {
-        FacadePartsKt.Parts(new Object[] {text}, composer, 0);
+        SheetHints.HintText(text, topPadding, composer, changed & 126);
     }
 
-    /** A copy text field has no decompiled body: the label, then the text with its change handler, then the hint. */
+    /**
+     * A copy text field is the editor's counted text field (BlockEditor.charCountField, same arguments in the same
+     * order): the label, the text with its change handler and placeholder, the hint under it, kept within maxLength.
+     */
     public static final void copyTextField(String label, String value, c6.c_2 onChange, String placeholder, int maxLength,
             String hint, boolean multiline, int minLines, int maxLines, boolean readOnly, y0.r_2 composer, int changed,
             int defaults) {
-        FacadePartsKt.Parts(new Object[] {label, value, onChange, hint}, composer, 0);
+        BlockEditor.charCountField(label, value, onChange, placeholder, maxLength, hint, multiline, minLines, maxLines,
+                readOnly, composer, changed, defaults);
     }
 
     /** An option toggle is the editor's switch row (BlockEditor.toggleRow): the title, the description, then its switch. */

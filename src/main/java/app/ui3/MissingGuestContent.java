@@ -18,7 +18,7 @@ public final class MissingGuestContent implements c6.f_2 {
         y0.r_2 composer = (y0.r_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-            FacadeDraw.draw(composer, "找不到這組賓客", "關閉", this.onClose);
+            FacadeBodies.noticeWithAction("找不到這組賓客", "關閉", this.onClose, composer, 0);
         } else {
             composer.W();
         }

@@ -6,7 +6,7 @@ package app.ui3;
 public final class ScreenLambdas {
     /** The icon of a "more actions" button. */
     public static final c6.e_2 iconContent = (composer, changed) -> {
-        FacadeDraw.draw((y0.r_2) composer, "⋯");
+        FacadeBodies.moreIcon((y0.r_2) composer, 0);
         return kotlin.Unit.INSTANCE;
     };
 }

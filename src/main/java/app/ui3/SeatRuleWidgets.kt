@@ -1,5 +1,5 @@
 /*
- * The rows of the seating-rule list and the muted note of the circle form.
+ * The rows of the seating-rule list (the first commit's RuleCard) and the muted note of the circle form.
  */
 @file:JvmName("SeatRuleWidgets")
 
@@ -12,6 +12,7 @@ import app.wedding.model.SeatRule
 @Composable
 fun noteText(text: String) = Text(text)
 
+/** A rule's row is the first commit's rule card (SeatingComponents.RuleCard, the same arguments in the same order). */
 @Composable
 fun ruleRow(rule: SeatRule, limit: Int?, onEdit: c6.a_2, onDelete: c6.a_2? = null) =
-    Parts(rule.toString(), "編輯", onEdit, "刪除", onDelete)
+    SeatingComponents.RuleCard(rule, limit, onEdit, onDelete, androidx.compose.runtime.currentComposer as y0.r_2, 0, 0)

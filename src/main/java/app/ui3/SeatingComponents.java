@@ -2416,9 +2416,9 @@ public abstract class SeatingComponents {
         return (OverlayState) stateSlot;
     }
 
-    /** A seating issue card has no decompiled body: it draws the issue's text through Parts. */
+    /** A seating issue card is the seating check's issue row (ReviewSection). */
     public static final void seatIssueCard(app.wedding.model.SeatIssue issue, y0.r_2 composer, int changed) {
-        FacadePartsKt.Parts(new Object[] {issue.text}, composer, 0);
+        ReviewSection(issue, composer, changed);
     }
     /** RuleListCard — the seat rules in a full-width card; the content is the card's column. */
     public static final void RuleListCard(g1.e_2 content, y0.r_2 composer, int changed) {

@@ -54,10 +54,10 @@ public final class SettingsAction implements e_2 {
     }
 
     /**
-     * The sign-in provider button SocialButtonContent draws (icon, width, enabled, text, onClick). No
-     * decompiled body exists, so it draws its text and action through Parts.
+     * The sign-in provider button SocialButtonContent draws (icon, width, enabled, text, onClick): its body is
+     * GuestImportOps.roundButton, whose restart SocialButtonContent is (same arguments in the same order).
      */
     public static void showActionButton(y1.f_2 icon, float width, boolean enabled, String text, a_2 onClick, r_2 composer, int changed) {
-        FacadeDraw.draw(composer, text, onClick);
+        GuestImportOps.roundButton(icon, width, enabled, text, onClick, composer, changed);
     }
 }

@@ -19,11 +19,11 @@ public enum StatusPalette {
     public final long contentColor;
 
     /**
-     * Restart target of DispatchFunction2 case 9 (onDismiss, content). No decompiled body exists, so
-     * it draws its content and action through Parts.
+     * Restart target of DispatchFunction2 case 9 (onDismiss, content). No decompiled body exists: a dialog
+     * holding the content, dismissed through onDismiss (FacadeBodies.paletteDialog).
      */
     public static void paletteDialog(c6.a_2 onDismiss, g1.e_2 content, y0.r_2 composer, int changed) {
-        FacadeDraw.draw(composer, content, onDismiss);
+        FacadeBodies.paletteDialog(onDismiss, content, composer, changed);
     }
 
     StatusPalette(long j, long j2) {

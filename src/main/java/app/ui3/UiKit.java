@@ -7,7 +7,7 @@ public final class UiKit {
     /** A small labelled button; while not enabled it shows its label only. */
     public static void SmallButton(String label, Object modifier, boolean enabled, boolean filled, Object icon, c6.a_2 onClick,
             y0.r_2 composer, int changed, int defaults) {
-        FacadeDraw.draw(composer, label, enabled ? onClick : null);
+        FacadeBodies.smallButton(label, modifier, enabled, filled, icon, onClick, composer, changed);
     }
 
     public static u0.u6 switchColors(y0.r_2 composer) {
