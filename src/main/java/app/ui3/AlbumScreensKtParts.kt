@@ -1,6 +1,6 @@
 /*
- * The AlbumScreensKt composables that have no body in the sources (the album screens' action row; PreviewComposable holds their
- * restart lambdas): each draws its arguments through Parts, like the other facade composables without a body.
+ * The AlbumScreensKt action that has no body in the sources (PreviewComposable kind 5 holds its restart lambda, beside kind 7's
+ * FormComponentsKt.textButton with the same label and action): the first commit's text button.
  */
 @file:JvmName("AlbumScreensKt")
 @file:JvmMultifileClass
@@ -10,4 +10,5 @@ package app.ui3
 import androidx.compose.runtime.Composable
 
 @Composable
-fun AlbumAction(p0: Any?, p1: Any?) = Parts(p0, p1)
+fun AlbumAction(label: String, onClick: c6.a_2) =
+    FormComponentsKt.textButton(label, onClick, androidx.compose.runtime.currentComposer as y0.r_2, 0)

@@ -1,6 +1,6 @@
 /*
  * The BroadcastSupport members the site editor (BlockEditor) calls that have no body in the sources:
- * the plain and list-item cards and the add button. They draw their arguments through Parts.
+ * the plain and list-item cards (the content drawn in the card's column) and the add button (the editor's button).
  */
 @file:JvmName("BroadcastSupport")
 @file:JvmMultifileClass
@@ -11,8 +11,15 @@ import androidx.compose.material3.Card
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 
+/** The survey question's card (BlockEditor's SurveyQuestionCard): its content drawn in the card's column. */
 @Composable
-fun card(modifier: Any? = null, elevation: Any? = null, content: Any? = null) = Parts(content)
+fun card(modifier: k1.r_2? = null, elevation: Float = 0f, content: Any? = null) =
+    Card(modifierOf(modifier)) {
+        when (content) {
+            is c6.f_2 -> content.f(this, currentComposer, 0)
+            is c6.e_2 -> content.g(currentComposer, 0)
+        }
+    }
 
 /** A list item's card (BlockEditor.LimitedItemList): its content drawn in the card's column. */
 @Composable

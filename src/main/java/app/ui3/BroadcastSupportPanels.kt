@@ -1,13 +1,18 @@
 /*
- * BroadcastSupport screens and rows the Java calls that have no body in the sources: each draws its
- * arguments through Parts.
+ * BroadcastSupport screens and rows the Java calls that have no body in the sources: the seat row is written from its
+ * caller; the seating screen body still draws its arguments through Parts.
  */
 @file:JvmName("BroadcastSupport")
 @file:JvmMultifileClass
 
 package app.ui3
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 
 /** The seating screen body ScreenContent3 mode 1 draws for a view model and its callbacks. */
 @Composable
@@ -19,8 +24,18 @@ fun renderContent(vm: Any?, flags: Int, onLoad: Any?, onSave: Any?, onClick: Any
 fun tableSetupStep(vm: SeatingViewModel, layout: app.wedding.model.SeatingLayout) =
     TableSetupStep(layout, vm).g(androidx.compose.runtime.currentComposer, 3)
 
+/**
+ * A party's row in a table's seat list (SheetContent2 kind 1, a divider inset by 66 between rows): the party's name across the
+ * width and its count at the end; a tap runs the row's action.
+ */
 @Composable
-fun SeatRow(vm: Any?, layout: Any?, guest: app.wedding.model.SeatGuest, count: Int, onClick: Any?) = Parts(guest.name, onClick)
+fun SeatRow(vm: SeatingViewModel, layout: app.wedding.model.SeatingLayout, guest: app.wedding.model.SeatGuest, count: Int, onClick: c6.a_2) =
+    androidx.compose.foundation.layout.Row(
+        androidx.compose.ui.Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(horizontal = 16.dp, vertical = 12.dp),
+        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+        androidx.compose.material3.Text(guest.name, androidx.compose.ui.Modifier.weight(1f), color = themeColor("text-dark"), fontSize = 14.sp)
+        androidx.compose.material3.Text(count.toString(), color = themeColor("text-muted"), fontSize = 13.sp)
+    }
 
 @Composable
 fun QrCodeSection(content: String?, title: String?, hint: String?, fileName: String?, modifier: Any? = null) =

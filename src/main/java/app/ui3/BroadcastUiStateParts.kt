@@ -1,6 +1,6 @@
 /*
- * The BroadcastUiState composables that have no body in the sources (the broadcast screen's status action; PreviewComposable holds their
- * restart lambdas): each draws its arguments through Parts, like the other facade composables without a body.
+ * The BroadcastUiState status action that has no body in the sources (PreviewComposable kind 6 holds its restart lambda, beside
+ * kind 7's FormComponentsKt.textButton with the same label and action): the first commit's text button.
  */
 @file:JvmName("BroadcastUiState")
 @file:JvmMultifileClass
@@ -10,4 +10,5 @@ package app.ui3
 import androidx.compose.runtime.Composable
 
 @Composable
-fun StatusAction(p0: Any?, p1: Any?) = Parts(p0, p1)
+fun StatusAction(label: String, onClick: c6.a_2) =
+    FormComponentsKt.textButton(label, onClick, androidx.compose.runtime.currentComposer as y0.r_2, 0)

@@ -22,7 +22,9 @@ public final class ChipListLambda implements c6.f_2 {
             composer.W();
             return p5.y_2.a;
         }
-        FacadeDraw.draw(composer, this.chips.toArray());
+        for (Object chip : this.chips) {
+            FacadeBodies.infoChip((String) chip, composer, 0);
+        }
         return p5.y_2.a;
     }
 }

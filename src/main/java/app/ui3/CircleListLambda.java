@@ -28,22 +28,20 @@ public final class CircleListLambda implements c6.e_2 {
             composer.W();
             return p5.y_2.a;
         }
-        ArrayList parts = new ArrayList();
         if (this.circles != null) {
             for (Object item : this.circles) {
                 app.wedding.model.SeatCircle circle = (app.wedding.model.SeatCircle) item;
-                parts.add(circle.name + "\u3000" + circle.groups + " \u7d44\u30fb" + circle.people + " \u4f4d");
-                parts.add((kotlin.jvm.functions.Function0) () -> {
-                    this.circleEditState.setValue(circle);
-                    this.sheetState.setValue("circle");
-                    return p5.y_2.a;
-                });
+                FacadeBodies.tapRow(circle.name + "\u3000" + circle.groups + " \u7d44\u30fb" + circle.people + " \u4f4d",
+                        (kotlin.jvm.functions.Function0) () -> {
+                            this.circleEditState.setValue(circle);
+                            this.sheetState.setValue("circle");
+                            return p5.y_2.a;
+                        }, composer, 0);
             }
         }
         if (this.unseated > 0) {
-            parts.add("\u9084\u6709 " + this.unseated + " \u7d44\u4e0d\u5728\u4efb\u4f55\u5708\u5b50");
+            FacadeBodies.mutedLine("\u9084\u6709 " + this.unseated + " \u7d44\u4e0d\u5728\u4efb\u4f55\u5708\u5b50", composer, 0);
         }
-        FacadeDraw.draw(composer, parts.toArray());
         return p5.y_2.a;
     }
 }

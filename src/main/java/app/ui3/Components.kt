@@ -24,10 +24,11 @@ fun componentsOutlineButton(text: String, leading: Any? = null, icon: y1.f_2? = 
 fun componentsCard(modifier: k1.r_2?, content: g1.e_2) =
     androidx.compose.material3.Card(modifierOf(modifier)) { content.f(this, androidx.compose.runtime.currentComposer, 0) }
 
-/** PreviewComposable kind 3's composable: no decompiled body; it draws its arguments through Parts. */
+/** PreviewComposable kind 3's composable: the first commit's text button (FormComponentsKt.textButton, kind 7's body). */
 @JvmName("ActionButton")
 @Composable
-fun componentsActionButton(p0: Any?, p1: Any?) = Parts(p0, p1)
+fun componentsActionButton(text: String, onClick: c6.a_2) =
+    FormComponentsKt.textButton(text, onClick, androidx.compose.runtime.currentComposer as y0.r_2, 0)
 
 /** ComposeLambda id 0's check-in row (報到 / 改人數 / 取消報到): CheckinScreenKt.EntryDetails. */
 @JvmName("EntryDetails")

@@ -1,6 +1,6 @@
 /*
  * Containers of the site editor and ContentLambda3 that have no body in the sources: the modal sheet
- * of ContentLambda3's plan and text sheets (kinds 0 and 7), which draws its content, and the
+ * of ContentLambda3's plan and text sheets (kinds 0 and 7), a bottom sheet with its content, and the
  * surface box of BlockEditor.tappableLabel, a surface with the given modifier (the tap lives there)
  * holding its content in a row.
  */
@@ -19,8 +19,18 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
+/**
+ * ContentLambda3's plan and text sheets (kinds 0 and 7): a bottom sheet holding the content (a ColumnScope content, or
+ * a plain one); dismissing it goes through the sheet's SheetVisibility.dismiss.
+ */
 @Composable
-fun ModalSheet(sheet: Any?, content: Any?) = Parts(content)
+fun ModalSheet(sheet: SheetVisibility, content: Any?) =
+    androidx.compose.material3.ModalBottomSheet({ sheet.dismiss() }) {
+        when (content) {
+            is c6.f_2 -> content.f(this, currentComposer, 1)
+            is c6.e_2 -> content.g(currentComposer, 1)
+        }
+    }
 
 /** BlockEditor.tappableLabel's box: a surface with the given modifier (its tap) holding the content (icon, then text) in a row. */
 @Composable

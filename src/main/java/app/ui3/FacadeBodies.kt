@@ -6,10 +6,14 @@
 
 package app.ui3
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -56,4 +60,46 @@ fun noticeWithAction(text: String, actionLabel: String, onClick: c6.a_2, compose
 fun smallButton(label: String, modifier: Any?, enabled: Boolean, filled: Boolean, icon: Any?, onClick: c6.a_2, composer: y0.r_2,
     changed: Int) = composeIn(composer) {
     editorButton(label, icon as y1.f_2?, enabled, filled, modifierOf(modifier as k1.r_2?), { onClick.invoke() })
+}
+
+/**
+ * One row of a seating or staff card's list (TableListLambda, SeatRuleListLambda, CircleListLambda, StaffGridLambda):
+ * its text across the width; a tap runs onClick (when there is one).
+ */
+fun tapRow(text: String, onClick: Function0<*>?, composer: y0.r_2, changed: Int) = composeIn(composer) {
+    val modifier = if (onClick != null) Modifier.fillMaxWidth().clickable { onClick() } else Modifier.fillMaxWidth()
+    Row(modifier.padding(vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(text, Modifier.weight(1f), color = themeColor("milk-tea-700"), fontSize = 14.sp)
+    }
+}
+
+/** A muted line under a card's rows (SeatNeedsLambda's needs, CircleListLambda's 還有 … 組不在任何圈子). */
+fun mutedLine(text: String, composer: y0.r_2, changed: Int) = composeIn(composer) {
+    Text(text, Modifier.padding(vertical = 4.dp), color = themeColor("text-muted"), fontSize = 13.sp)
+}
+
+/** A contact chip of the vendor sheet (ChipListLambda): the text in a small rounded surface. */
+fun infoChip(text: String, composer: y0.r_2, changed: Int) = composeIn(composer) {
+    Surface(Modifier.padding(end = 6.dp, bottom = 6.dp), shape = RoundedCornerShape(50), color = themeColor("milk-tea-50")) {
+        Text(text, Modifier.padding(horizontal = 10.dp, vertical = 4.dp), color = themeColor("milk-tea-700"), fontSize = 12.sp)
+    }
+}
+
+/** SummaryRows.renderSummaryLine: the label and its value across one row (the value greyed unless enabled), the note muted under it. */
+fun summaryLine(label: String, value: String, note: String?, modifier: k1.r_2?, enabled: Boolean, composer: y0.r_2, changed: Int) =
+    composeIn(composer) {
+        Column(modifierOf(modifier).fillMaxWidth().padding(vertical = 6.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(label, Modifier.weight(1f), color = themeColor("text-muted"), fontSize = 13.sp)
+                Text(value, color = if (enabled) themeColor("text-dark") else themeColor("text-muted"), fontSize = 14.sp)
+            }
+            if (!note.isNullOrEmpty()) Text(note, color = themeColor("text-muted"), fontSize = 12.sp)
+        }
+    }
+
+/** A text field over one holder (PlanContentLambda's two texts, NoteFieldLambda's note): the text; an edit calls onChange. */
+fun textField(value: String, onChange: Function1<*, *>, minLines: Int, composer: y0.r_2, changed: Int) = composeIn(composer) {
+    @Suppress("UNCHECKED_CAST")
+    val write = onChange as Function1<Any?, Any?>
+    OutlinedTextField(value, { write(it) }, Modifier.fillMaxWidth(), minLines = minLines)
 }

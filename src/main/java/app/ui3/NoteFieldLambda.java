@@ -22,8 +22,8 @@ public final class NoteFieldLambda implements c6.e_2 {
             composer.W();
             return p5.y_2.a;
         }
-        FacadeDraw.draw(composer, String.valueOf(this.noteState.getValue()),
-                new TextSetter((androidx.compose.runtime.MutableState) this.noteState, this.tag));
+        FacadeBodies.textField(String.valueOf(this.noteState.getValue()),
+                new TextSetter((androidx.compose.runtime.MutableState) this.noteState, this.tag), 2, composer, 0);
         return p5.y_2.a;
     }
 }

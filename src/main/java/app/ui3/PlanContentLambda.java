@@ -25,10 +25,10 @@ public final class PlanContentLambda implements c6.f_2 {
             composer.W();
             return p5.y_2.a;
         }
-        FacadeDraw.draw(composer, String.valueOf(this.first.getValue()),
-                (kotlin.jvm.functions.Function1) value -> { this.first.setValue(value); return p5.y_2.a; },
-                String.valueOf(this.second.getValue()),
-                (kotlin.jvm.functions.Function1) value -> { this.second.setValue(value); return p5.y_2.a; });
+        FacadeBodies.textField(String.valueOf(this.first.getValue()),
+                (kotlin.jvm.functions.Function1) value -> { this.first.setValue(value); return p5.y_2.a; }, 1, composer, 0);
+        FacadeBodies.textField(String.valueOf(this.second.getValue()),
+                (kotlin.jvm.functions.Function1) value -> { this.second.setValue(value); return p5.y_2.a; }, 1, composer, 0);
         return p5.y_2.a;
     }
 }

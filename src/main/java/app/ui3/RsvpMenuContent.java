@@ -46,7 +46,8 @@ public final class RsvpMenuContent implements c6.f_2 {
             onClose.a();
             return kotlin.Unit.INSTANCE;
         };
-        FacadeDraw.draw((y0.r_2) composer, "加照片", photo, "關閉", close);
+        BroadcastSupport.menuAction("加照片", null, false, photo, (y0.r_2) composer, 6, 6);
+        BroadcastSupport.menuAction("關閉", null, false, close, (y0.r_2) composer, 6, 6);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,17 +25,15 @@ public final class SeatNeedsLambda implements c6.e_2 {
             composer.W();
             return p5.y_2.a;
         }
-        ArrayList parts = new ArrayList();
         List guests = ((app.wedding.model.SeatingLayout) this.layoutState.getValue()).guests;
         if (guests != null) {
             for (Object item : guests) {
                 app.wedding.model.SeatGuest guest = (app.wedding.model.SeatGuest) item;
                 if (guest.seatNeed != null && guest.seatNeed.length() > 0) {
-                    parts.add(guest.name + "\uff1a" + guest.seatNeed);
+                    FacadeBodies.mutedLine(guest.name + "\uff1a" + guest.seatNeed, composer, 0);
                 }
             }
         }
-        FacadeDraw.draw(composer, parts.toArray());
         return p5.y_2.a;
     }
 }

@@ -28,17 +28,15 @@ public final class SeatRuleListLambda implements c6.e_2 {
             composer.W();
             return p5.y_2.a;
         }
-        ArrayList parts = new ArrayList();
         for (Object item : this.rules) {
             app.wedding.model.SeatRule rule = (app.wedding.model.SeatRule) item;
-            parts.add(app.wedding.model.SeatingApi.kindOf(rule.kind).label + "\uff1a" + rule.label);
-            parts.add((kotlin.jvm.functions.Function0) () -> {
-                this.ruleEditState.setValue(rule);
-                this.sheetState.setValue("rule");
-                return p5.y_2.a;
-            });
+            FacadeBodies.tapRow(app.wedding.model.SeatingApi.kindOf(rule.kind).label + "\uff1a" + rule.label,
+                    (kotlin.jvm.functions.Function0) () -> {
+                        this.ruleEditState.setValue(rule);
+                        this.sheetState.setValue("rule");
+                        return p5.y_2.a;
+                    }, composer, 0);
         }
-        FacadeDraw.draw(composer, parts.toArray());
         return p5.y_2.a;
     }
 }

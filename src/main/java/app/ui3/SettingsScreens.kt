@@ -192,7 +192,7 @@ fun activityScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) {
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-private fun eventSheet(app: AuthViewModel, session: Session, event: EventAdmin?, canDelete: Boolean, site: JsonObject?,
+internal fun eventSheet(app: AuthViewModel, session: Session, event: EventAdmin?, canDelete: Boolean, site: JsonObject?,
     onClose: () -> Unit, onSaved: () -> Unit) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()

@@ -7,6 +7,7 @@ package app.ui3
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.layout.fillMaxSize
 
 object SheetComponents {
     @JvmField
@@ -24,7 +25,8 @@ object SheetComponents {
 
     @JvmStatic
     @Composable
-    fun sheetFrame(p0: Any?, p1: Any?) = Parts(p0, p1)
+    fun sheetFrame(state: SheetVisibility, content: g1.e_2) =
+        androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.fillMaxSize()) { content.g(androidx.compose.runtime.currentComposer, 0) }
 
     @JvmStatic
     @Composable

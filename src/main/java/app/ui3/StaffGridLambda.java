@@ -28,16 +28,14 @@ public final class StaffGridLambda implements c6.e_2 {
             composer.W();
             return p5.y_2.a;
         }
-        ArrayList parts = new ArrayList();
         for (Object item : this.staff) {
             app.wedding.model.StaffDay member = (app.wedding.model.StaffDay) item;
-            parts.add(member.role + "\u3000" + member.name + "\u3000" + member.arriveAt + "\u3000" + member.phone);
-            parts.add((kotlin.jvm.functions.Function0) () -> {
-                this.editState.setValue(member);
-                return p5.y_2.a;
-            });
+            FacadeBodies.tapRow(member.role + "\u3000" + member.name + "\u3000" + member.arriveAt + "\u3000" + member.phone,
+                    (kotlin.jvm.functions.Function0) () -> {
+                        this.editState.setValue(member);
+                        return p5.y_2.a;
+                    }, composer, 0);
         }
-        FacadeDraw.draw(composer, parts.toArray());
         return p5.y_2.a;
     }
 }

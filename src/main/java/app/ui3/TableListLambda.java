@@ -26,14 +26,11 @@ public final class TableListLambda implements c6.e_2 {
             composer.W();
             return p5.y_2.a;
         }
-        ArrayList parts = new ArrayList();
         for (Object item : this.tables) {
             kotlin.Pair pair = (kotlin.Pair) item;
-            parts.add(app.wedding.model.SeatingApi.tableLabel((app.wedding.model.SeatObject2) pair.getFirst()) + "\u3000"
-                    + ((List) pair.getSecond()).size() + " \u7d44");
-            parts.add(new OpenSheetAction(this.sheetState, 15));
+            FacadeBodies.tapRow(app.wedding.model.SeatingApi.tableLabel((app.wedding.model.SeatObject2) pair.getFirst()) + "\u3000"
+                    + ((List) pair.getSecond()).size() + " \u7d44", new OpenSheetAction(this.sheetState, 15), composer, 0);
         }
-        FacadeDraw.draw(composer, parts.toArray());
         return p5.y_2.a;
     }
 }
