@@ -79,17 +79,15 @@ public final class UiContentLambda implements c6.e_2 {
             case 22: {
                 LedgerData ledgerData = (LedgerData) first;
                 y0.x0_2 eventState = (y0.x0_2) second;
-                List parts = new ArrayList();
+                // One choice chip per event (CommonUi.choiceChip), the chosen one selected; a tap chooses it.
                 for (Object item : (List) ledgerData.events) {
                     EventRef event = (EventRef) item;
                     boolean chosen = eventState.getValue() != null && ((Integer) eventState.getValue()).intValue() == event.id;
-                    parts.add(chosen ? "● " + event.name : "○ " + event.name);
-                    parts.add((c6.a_2) () -> {
+                    app.ui3.CommonUi.choiceChip(0, (c6.a_2) () -> {
                         eventState.setValue(Integer.valueOf(event.id));
                         return kotlin.Unit.INSTANCE;
-                    });
+                    }, event.name, (y0.r_2) composer, chosen, true);
                 }
-                app.ui3.FacadeDraw.draw((y0.r_2) composer, parts.toArray());
                 return kotlin.Unit.INSTANCE;
             }
             default:

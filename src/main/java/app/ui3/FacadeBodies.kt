@@ -103,3 +103,8 @@ fun textField(value: String, onChange: Function1<*, *>, minLines: Int, composer:
     val write = onChange as Function1<Any?, Any?>
     OutlinedTextField(value, { write(it) }, Modifier.fillMaxWidth(), minLines = minLines)
 }
+
+/** TextInputFrame.frame: the field's content inside the given modifier. */
+fun frame(modifier: k1.r_2?, content: g1.e_2, composer: y0.r_2, changed: Int) = composeIn(composer) {
+    androidx.compose.foundation.layout.Box(modifierOf(modifier)) { content.g(currentComposer, 0) }
+}

@@ -570,6 +570,6 @@ fun resolveVisibility(key: String, modules: Map<*, *>?): Visibility = featureVis
 @Composable
 fun NotInPlanNotice(icon: ImageVector, title: String) = LockedSummaryCard(icon, title)
 
-/** Restart target of DispatchFunction2 case 10 (fields, content); no decompiled body, drawn through Parts. */
+/** Restart target of DispatchFunction2 case 10 (fields, content); no decompiled body: the content (the fields' rows) in a column. */
 @Composable
-fun fieldMap(fields: Map<*, *>, content: c6.e_2) = Parts(content)
+fun fieldMap(fields: Map<*, *>, content: c6.e_2) = Column(Modifier.fillMaxWidth()) { content.g(androidx.compose.runtime.currentComposer, 0) }
