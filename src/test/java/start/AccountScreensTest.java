@@ -50,6 +50,15 @@ public class AccountScreensTest {
         step("tap 更多", "邀請另一半");
     }
 
+    /** 通知與回信 opens the reply address; 寄確認信 sends it, and the account the stand-in answers holds it pending. */
+    @Test
+    public void replyAddressIsSentForConfirmation() throws Exception {
+        signInToMore();
+        step("tap 通知與回信", "回信用的 Email");
+        start.run("type you@example.com me@mail.test");
+        step("tap 寄確認信", "確認信已寄到 me@mail.test");
+    }
+
     @Test
     public void footerShowsTheVersionAndChecksForUpdates() throws Exception {
         signInToMore();

@@ -129,11 +129,16 @@ fun WeddingCardBody(session: Session, context: Context, app: AuthViewModel, show
 fun SupportCardBody(config: SupportConfig, screen: MutableState<String?>) =
     SummaryCard(s.b_2.n(), "客服", if (config.openNow) "現在有人在線上" else config.hours, config.unread) { screen.value = "support" }
 
+/**
+ * The card's body is the first commit's ComposeContentLambda variant 5 (the same nine arguments): ReplyEmailContent in a column
+ * padded 16, directly for a relay sign-in, else under the 通知與回信 header that opens and closes it (kept under holit.contactemail).
+ */
 @Composable
 fun ReplyEmailCardBody(
     me: AccountOut, prefs: SharedPreferences, scope: CoroutineScope, app: AuthViewModel, context: Context, busy: MutableState<Boolean>,
     account: MutableState<AccountOut?>, emailInput: MutableState<String>, contactEmailOpen: MutableState<Boolean>,
-) = Column(Modifier.padding(16.dp)) { ReplyEmailContent(me, scope, app, context, busy, account, emailInput) }
+) = ComposeContentLambda(me, prefs, scope, app, context, busy as y0.x0_2, account as y0.x0_2, emailInput as y0.x0_2,
+    contactEmailOpen as y0.x0_2).g(androidx.compose.runtime.currentComposer, 0)
 
 @Composable
 fun ItemGroupBody(s: String, list: ArrayList<String>) = Column(Modifier.padding(12.dp)) {
