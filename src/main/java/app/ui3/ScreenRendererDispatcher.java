@@ -1,5 +1,5 @@
 /*
- * Screen parts whose bodies were not kept; they draw their arguments through the facade's parts.
+ * Screen parts under the names the Java calls: the reply-mail section is the first commit's WeddingScreensKt.ReplyEmailContent.
  */
 package app.ui3;
 
