@@ -147,7 +147,7 @@ public final class ContactSectionContent implements Function2 {
                         boolean subjectChanged = composer.changedInstance(subject);
                         Object refresh = composer.rememberedValue();
                         if (subjectChanged || refresh == ComposerEmpty.EMPTY) {
-                            refresh = new ChainedInvoke(subject, null, 0);
+                            refresh = new ActionCoroutine(subject, null, 0);
                             composer.updateRememberedValue(refresh);
                         }
                         // SheetContent3 is cached under a fixed rememberLambda key and receives
@@ -155,9 +155,9 @@ public final class ContactSectionContent implements Function2 {
                         // states.
                         SiteLoader.ContentPanel((Function1) refresh, SizeKt.FillWholeMaxSize,
                                 ComposableCache.rememberLambda(-1270870614,
-                                new SheetContent3(this.context, primaryHandler, subject, secondaryHandler, this.scope,
-                                        this.repository, this.session, details, this.gridState, selectionState,
-                                        progressState, errorState), composer), composer, 432);
+                                new SheetContent3(this.context, (c6.c_2) primaryHandler, (c6.c_2) subject, (c6.c_2) secondaryHandler, this.scope,
+                                        this.repository, this.session, details, (y0.x0_2) this.gridState, (y0.x0_2) selectionState,
+                                        (y0.x0_2) progressState, (y0.x0_2) errorState), composer), composer, 432);
                     } else {
                         composer.skipToGroupEnd();
                     }

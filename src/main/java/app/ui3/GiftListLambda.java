@@ -96,7 +96,7 @@ public final class GiftListLambda implements c6.e_2 {
                     // The refresh callback and a content lambda, wrapped by g1.k_2.d with the
                     // constant 1278293184, are passed in together with 384 as the flags.
                     FormComponentsKt.refreshContainer((c6.c_2) remembered, null,
-                            g1.k_2.d(1278293184, ContactSections.content(context, this.scope, session, appState, value, firstState, contentState, this.secondState, this.thirdState, this.fourthState, this.fifthState, lastState), composer),
+                            g1.k_2.d(1278293184, new ContactSectionContent(context, this.scope, session, appState, value, firstState, contentState, this.secondState, this.thirdState, this.fourthState, this.fifthState, lastState), composer),
                             composer, 384);
                 } else {
                     composer.W();
