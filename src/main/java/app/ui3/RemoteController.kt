@@ -39,7 +39,14 @@ class RemoteController(
   private val volumeUntilFlow = mutableStateOf<WallSent<Double>?>(null)
   private val nowFlow = mutableLongStateOf(System.currentTimeMillis())
   /** The clock the overrides are read against; the wall screen moves it every second. */
-  internal val lastSuccessMillis get() = nowFlow
+  @JvmField val lastSuccessMillis = nowFlow as y0.d1_2
+  /** What StatsValueProvider reads: when the last state came, the overrides each command records, and the shown shuffle flag. */
+  @JvmField val lastAttemptMillis = lastOkFlow as y0.d1_2
+  @JvmField val playUpdate: androidx.compose.runtime.MutableState<WallSent<Boolean>?> = playUntilFlow
+  @JvmField val duckUpdate: androidx.compose.runtime.MutableState<WallSent<Boolean>?> = duckUntilFlow
+  @JvmField val shuffleUpdate: androidx.compose.runtime.MutableState<WallSent<Boolean>?> = shuffleUntilFlow
+  @JvmField val volumeUpdate: androidx.compose.runtime.MutableState<WallSent<Double>?> = volumeUntilFlow
+  fun getShuffled() = shuffleOn
   val shuffleOn by derivedStateOf { run {
         val until = shuffleUntilFlow.value?.until ?: 0L
         // Falls back from the top-level shuffle field to the queue's shuffle field, then to false.
