@@ -42,6 +42,11 @@ public class ComposeHashHelper {
         return new StringBuilder(p1).append(v1).append(p2).append(v2).append(p3);
     }
 
+    /** Two counts between three texts (p1 + a + p2 + b + p3), e.g. "坐 " 3 "/" 10 "". */
+    public static String formatCounts(int a, int b, String p1, String p2, String p3) {
+        return p1 + a + p2 + b + p3;
+    }
+
     public static int combineBool(int h, int m, Object v) {
         return (h + java.util.Objects.hashCode(v)) * m;
     }

@@ -36,16 +36,7 @@ public final class c_2 implements c6.c_2 {
         if (created == null || created.isEmpty()) {
             return p5.y_2.a;
         }
-        SeatObject2 table = (SeatObject2) created.get(0);
-        kotlin.jvm.functions.Function0 done = () -> {
-            this.action.a();
-            return kotlin.Unit.INSTANCE;
-        };
-        if (this.pick.personNo != null && this.person != null) {
-            app.ui3.SeatingPartyTable.assignPerson(this.viewModel, table, this.guest, this.person, done);
-        } else {
-            this.viewModel.seatGroup(this.guest, table, this.pick.moveAll, false, done);
-        }
+        app.ui3.SeatingPartyTable.seatPick(this.viewModel, (SeatObject2) created.get(0), this.guest, this.person, this.pick, this.action);
         return p5.y_2.a;
     }
 }

@@ -54,7 +54,7 @@ public final class GroupListCallback implements e_2 {
                     }
                     // The fourth argument is null, and the constants 384 and 8 are passed
                     // unchanged. The default branch below makes the same call with variant 13.
-                    SeatingComponents.MultiSelect(list, list2, (c_2) setter, null, composer, 384, 8);
+                    SeatingComponents.GuestSelectionList(list, list2, (c_2) setter, null, composer, 384, 8);
                 } else {
                     composer.W();
                 }
@@ -72,7 +72,7 @@ public final class GroupListCallback implements e_2 {
                         setter = new StateSetterLambda(selectedXy, 13);
                         composer.m0(setter);
                     }
-                    SeatingComponents.MultiSelect(list3, list4, (c_2) setter, null, composer, 384, 8);
+                    SeatingComponents.GuestSelectionList(list3, list4, (c_2) setter, null, composer, 384, 8);
                 } else {
                     composer.W();
                 }

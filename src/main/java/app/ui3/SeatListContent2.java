@@ -215,7 +215,7 @@ public final class SeatListContent2 implements c6.f_2 {
                 // seated counts every assignment at the table, including any held by this guest,
                 // so it can differ from capacity minus freeSeats.
                 int seated = list.size();
-                int capacity = table.capacity;
+                int capacity = table.seats;
                 StringBuilder sb = new StringBuilder();
                 // Names follow a separator only when non-empty, so an empty table shows just the
                 // seated/capacity counts.
