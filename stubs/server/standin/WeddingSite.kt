@@ -450,7 +450,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             "name" to e.str("name"), "date" to e.str("date"), "date_display" to dateDisplay(e.str("date")),
             "start_time" to e.str("start_time"), "end_time" to e.str("end_time"),
             "venue" to json("name" to venue.str("name").orEmpty(), "hall" to venue.str("hall").orEmpty(), "address" to venue.str("address").orEmpty(),
-                "map_url" to venue.str("map_url").orEmpty(), "parking_url" to venue.str("parking_url").orEmpty(), "transport_image" to ""),
+                "map_url" to venue.str("map_url").orEmpty(), "parking_url" to venue.str("parking_url").orEmpty(), "transport_image" to e.str("transport_image")),
             "is_main" to e.bool("is_main"), "visibility" to e.str("visibility"), "invite_url" to "$base/?e=${e.int("id")}",
             "host_side" to e.str("host_side"), "note" to e.str("note"), "rsvp" to e.bool("rsvp"))
     }
@@ -490,6 +490,20 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             events -= e
             halls.filter { it.int("event_id") == e.int("id") }.forEach { it["event_id"] = JsonNull }
             eventsOut()
+        }
+        // The venue's transport image (交通資訊圖): a multipart upload (part "file", an image or a PDF) kept as the event's
+        // image address; the upload answers the events as the list routes do, the delete with the bare list.
+        on("POST", "/api/planner/events/{id}/transport-image") { call, (id) ->
+            val e = events.byId(id)
+            val text = call.exchange.requestBody.readBytes().toString(Charsets.ISO_8859_1)
+            val type = Regex("filename=\"[^\"]*\"[^\r]*\r\nContent-Type: ([^\r]*)").find(text)?.groupValues?.get(1)
+                ?: throw HttpError(422, "沒有檔案")
+            e["transport_image"] = JsonPrimitive("$base/media/transport-${e.int("id")}-${++siteImageSeq}." + if (type == "application/pdf") "pdf" else "jpg")
+            eventsOut()
+        }
+        on("DELETE", "/api/planner/events/{id}/transport-image") { _, (id) ->
+            events.byId(id)["transport_image"] = JsonPrimitive("")
+            JsonArray(events.map { eventJson(it) })
         }
         on("POST", "/api/planner/events/reorder") { call, _ ->
             val ids = (call.body["ids"] as? JsonArray)?.mapNotNull { it.jsonPrimitive.intOrNull }.orEmpty()

@@ -141,6 +141,24 @@ public class SettingsScreensTest {
         assertTrue(tree, !tree.contains("女方訂婚宴") && tree.contains("婚宴（主場次）"));
     }
 
+    /** The event form's 交通資訊圖: 選圖片 opens the picker (answered through the activity result); the image goes up at once. */
+    @Test
+    public void transportImageIsUploadedFromTheEventForm() throws Exception {
+        openSettings();
+        addEvent("女方訂婚宴");
+        step("tap 女方訂婚宴", "選圖片");
+        start.run("tap 選圖片");
+        java.io.File image = java.io.File.createTempFile("route", ".jpg");
+        java.nio.file.Files.write(image.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, 0});
+        android.content.Intent request;
+        do request = org.robolectric.Shadows.shadowOf(start.activity()).getNextStartedActivityForResult().intent;
+        while (!android.content.Intent.ACTION_GET_CONTENT.equals(request.getAction()));
+        org.robolectric.Shadows.shadowOf(start.activity()).receiveResult(request, android.app.Activity.RESULT_OK,
+            new android.content.Intent().setData(android.net.Uri.fromFile(image)));
+        step("dump", "換一張");
+        assertEquals("交通資訊圖已更新", ShadowToast.getTextOfLatestToast());
+    }
+
     /** Creates a helper group named [name] on the 禮金 preset (field 2 is the sheet's 名字 after the couple's two names). */
     private void addHelperGroup(String name) {
         step("tap ＋", "這組要做什麼？");

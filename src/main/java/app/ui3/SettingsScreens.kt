@@ -107,7 +107,8 @@ fun settingsScreen(app: AuthViewModel, session: Session, onExit: () -> Unit, onB
         val allEvents = (events.value as List<*>?).orEmpty()
         eventSheet(app, session, edited, allEvents.size > 1, (bundle.value as SiteBundle?)?.site,
             onClose = { addEvent.value = false; editedEvent.value = null },
-            onSaved = { addEvent.value = false; editedEvent.value = null; reload.value = (reload.value as Int) + 1 })
+            onSaved = { addEvent.value = false; editedEvent.value = null; reload.value = (reload.value as Int) + 1 },
+            onChanged = { reload.value = (reload.value as Int) + 1 })
     }
 }
 
@@ -193,7 +194,7 @@ fun activityScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) {
 @Suppress("UNCHECKED_CAST")
 @Composable
 private fun eventSheet(app: AuthViewModel, session: Session, event: EventAdmin?, canDelete: Boolean, site: JsonObject?,
-    onClose: () -> Unit, onSaved: () -> Unit) {
+    onClose: () -> Unit, onSaved: () -> Unit, onChanged: () -> Unit) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     fun state(initial: Any?) = mutableStateOf(initial) as y0.x0_2<Any?>
@@ -215,7 +216,13 @@ private fun eventSheet(app: AuthViewModel, session: Session, event: EventAdmin?,
     val saving = remember { state(false) }
     // The side labels (男方 / 女方 naming) as the site holds them, key to text.
     val sides = (site?.get("side_labels") as? JsonObject).orEmpty().mapValues { (it.value as? JsonPrimitive)?.content.orEmpty() }
-    val content = EventFormSheet(event, form, sides, dateDialog, dateText, session, uploadState, uploadBusy, null, null, uploadError,
+    // The transport image's pickers (選圖片 / 選 PDF): the picked file goes up at once (UriResultHandler ->
+    // BroadcastSupport.handlePickedUri), and the events list reloads after it.
+    val uploaded = remember { object : c6.a_2 { override fun a(): Any? = onChanged() } }
+    val onPicked = remember(event) { UriResultHandler(event, scope, uploadBusy, uploadName, session, context, uploaded, uploadState, 0) }
+    val imagePicker = n7.l_2.E(androidx.activity.result.contract.ActivityResultContracts.GetContent(), onPicked, currentComposer, 0)
+    val documentPicker = n7.l_2.E(androidx.activity.result.contract.ActivityResultContracts.GetContent(), onPicked, currentComposer, 0)
+    val content = EventFormSheet(event, form, sides, dateDialog, dateText, session, uploadState, uploadBusy, imagePicker, documentPicker, uploadError,
         uploadName, context, app, mainState, canDelete, deleteRequest)
     ModalBottomSheet(onDismissRequest = onClose) {
         Text(if (event == null) "新增場次" else "編輯場次", color = titleColor, style = headingStyle())

@@ -25,13 +25,16 @@ import kotlinx.coroutines.Dispatchers
 class TransportImageCoroutine(
     private val repository: Session,
     private val eventId: Int,
-    private val rule: SeatRule,
-    private val overlay: OverlayState,
-    private val onResult: (SeatingLayout) -> Any?,
-    private val layoutState: MutableState<SeatingLayout?>,
+    private val rule: SeatRule?,
+    private val overlay: OverlayState?,
+    private val onResult: ((SeatingLayout) -> Any?)?,
+    private val layoutState: MutableState<SeatingLayout?>?,
     completion: kotlin.coroutines.Continuation<*>?,
 ) : SuspendJob(completion) {
-    override suspend fun run(scope: Any?): Any? = assignRule(rule, overlay, onResult, layoutState)
+    /** The first commit's shape, (session, event id): BroadcastSupport.handlePickedUri runs uploadTransportImage on it. */
+    constructor(repository: Session, eventId: Int) : this(repository, eventId, null, null, null, null, null)
+
+    override suspend fun run(scope: Any?): Any? = assignRule(rule!!, overlay!!, onResult!!, layoutState!!)
 
     /**
      * Despite its name, this deletes the rule by id; the server's updated layout is stored and
