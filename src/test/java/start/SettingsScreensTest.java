@@ -141,7 +141,7 @@ public class SettingsScreensTest {
         assertTrue(tree, !tree.contains("女方訂婚宴") && tree.contains("婚宴（主場次）"));
     }
 
-    /** The event form's 交通資訊圖: 選圖片 opens the picker (answered through the activity result); the image goes up at once. */
+    /** The event form's 交通資訊圖: 選圖片 opens the picker (answered through the activity result); the image goes up at once, then is removed. */
     @Test
     public void transportImageIsUploadedFromTheEventForm() throws Exception {
         openSettings();
@@ -157,6 +157,9 @@ public class SettingsScreensTest {
             new android.content.Intent().setData(android.net.Uri.fromFile(image)));
         step("dump", "換一張");
         assertEquals("交通資訊圖已更新", ShadowToast.getTextOfLatestToast());
+        step("tap 移除交通資訊圖", "移除交通資訊圖？");
+        step("tap 移除", "選圖片");
+        assertEquals("已移除交通資訊圖", ShadowToast.getTextOfLatestToast());
     }
 
     /** Creates a helper group named [name] on the 禮金 preset (field 2 is the sheet's 名字 after the couple's two names). */

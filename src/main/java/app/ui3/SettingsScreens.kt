@@ -232,6 +232,12 @@ private fun eventSheet(app: AuthViewModel, session: Session, event: EventAdmin?,
         TextButton({ save.a() }, enabled = saving.value != true) { Text(if (saving.value == true) "儲存中…" else "儲存") }
         TextButton(onClose) { Text("取消") }
     }
+    // 移除交通資訊圖 asks first; 移除 runs the first commit's remove job (DetailAction case 11: DELETE .../transport-image).
+    if (uploadError.value == true && event != null) {
+        AppDialog("移除交通資訊圖？", onDismiss = { uploadError.value = false }, confirmLabel = "移除", onConfirm = {
+            DetailAction(scope, uploadError, uploadBusy, uploadName, session, event, context, uploaded, uploadState).a()
+        }) { Text(event.name) }
+    }
     if (deleteRequest.value == true && event != null) {
         AppDialog("刪除這個場次？", onDismiss = { deleteRequest.value = false }, confirmLabel = "刪除", onConfirm = {
             deleteRequest.value = false

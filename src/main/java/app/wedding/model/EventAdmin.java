@@ -30,6 +30,10 @@ public final class EventAdmin {
     public final boolean rsvp;
     public static final Companion Companion = new Companion();
     public static final class Companion {
+        /** What a reified decode of the events (PlannerActionCoroutine's deleteTransportImage) looks up. */
+        public final kotlinx.serialization.KSerializer serializer() {
+            return (kotlinx.serialization.KSerializer) EventAdminSerializer.INSTANCE;
+        }
     }
 
     // Deserialization constructor: each bit of seen marks a field present in the input
