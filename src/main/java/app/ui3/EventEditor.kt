@@ -15,4 +15,5 @@ import t4.AuthViewModel
 @Composable
 fun editDialog(vm: AuthViewModel, session: Session, event: EventAdmin?, onClose: c6.a_2, onSave: c6.a_2? = null, onReload: c6.a_2,
     site: kotlinx.serialization.json.JsonObject? = null, canDelete: Boolean = false) =
-    eventSheet(vm, session, event, canDelete, site, onClose = { onClose.invoke() }, onSaved = { onClose.invoke(); onReload.invoke() })
+    eventSheet(vm, session, event, canDelete, site, onClose = { onClose.invoke() }, onSaved = { onClose.invoke(); onReload.invoke() },
+        onChanged = { onReload.invoke() })
