@@ -1,7 +1,10 @@
 /*
  * Merged tap lambdas over four captured values. Kind 4 (value, current, onSelect, expanded) and
  * kind 9 (name, onPicked, value, expanded) pick an entry of a dropdown and close it; kind 16
- * (onDismiss, onSelect, value, expanded) picks a pair entry; kind 18 (types, editor, draft, types
+ * (onDismiss, onSelect, value, expanded) picks a pair entry; kind 13 (group, seating view model, table,
+ * pending group state) is a tap on a group row of the add-a-group-to-this-table list (SheetContent2 kind 1):
+ * a group with people still unseated is seated at the table, a group with everyone seated goes to the
+ * pending state, whose dialog confirms moving it (EventHandler kind 29); kind 18 (types, editor, draft, types
  * state) adds the typed vegetarian type to the list and clears the draft; kind 19 (saver, scope, saved keys,
  * selected keys) saves the home blocks' order and on/off as the site's home_sections.
  */
@@ -40,6 +43,14 @@ public final class g0_2 implements c6.a_2 {
             case 12:
                 ((app.ui3.SeatingViewModel) this.first).saveTable((app.wedding.model.SeatObject2) this.second, (String) this.third,
                         ((Number) ((y0.x0_2) this.fourth).getValue()).intValue());
+                break;
+            case 13:
+                if (((app.wedding.model.SeatGuest) this.first).unassigned > 0) {
+                    ((app.ui3.SeatingViewModel) this.second).seatGroup((app.wedding.model.SeatGuest) this.first,
+                            (app.wedding.model.SeatObject2) this.third, false);
+                } else {
+                    ((y0.x0_2) this.fourth).setValue(this.first);
+                }
                 break;
             case 16:
                 ((y0.x0_2) this.fourth).setValue(Boolean.FALSE);

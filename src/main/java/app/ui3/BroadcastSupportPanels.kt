@@ -25,8 +25,9 @@ fun tableSetupStep(vm: SeatingViewModel, layout: app.wedding.model.SeatingLayout
     TableSetupStep(layout, vm).g(androidx.compose.runtime.currentComposer, 3)
 
 /**
- * A party's row in a table's seat list (SheetContent2 kind 1, a divider inset by 66 between rows): the party's name across the
- * width and its count at the end; a tap runs the row's action.
+ * A group's row in the add-a-group-to-this-table list (SheetContent2 kind 1, a divider inset by 66 between rows; count is the
+ * table's free seats): the group's name across the width, its size and where it sits now at the end; a tap runs the row's
+ * action (n.g0_2 kind 13).
  */
 @Composable
 fun SeatRow(vm: SeatingViewModel, layout: app.wedding.model.SeatingLayout, guest: app.wedding.model.SeatGuest, count: Int, onClick: c6.a_2) =
@@ -34,7 +35,9 @@ fun SeatRow(vm: SeatingViewModel, layout: app.wedding.model.SeatingLayout, guest
         androidx.compose.ui.Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(horizontal = 16.dp, vertical = 12.dp),
         verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
         androidx.compose.material3.Text(guest.name, androidx.compose.ui.Modifier.weight(1f), color = themeColor("text-dark"), fontSize = 14.sp)
-        androidx.compose.material3.Text(count.toString(), color = themeColor("text-muted"), fontSize = 13.sp)
+        androidx.compose.material3.Text("${guest.persons.size} 位・" +
+            app.wedding.model.TableLayout.describeSeating(app.wedding.model.TableLayout.seatingSummary(guest, layout)),
+            color = themeColor("text-muted"), fontSize = 13.sp)
     }
 
 @Composable

@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 
 @JvmName("listCard")
 fun listCardInSeating(content: g1.e_2, composer: y0.r_2, changed: Int) = composeIn(composer) {
-    // The rows (SeatPickerLambda2: one a candidate group) are a ColumnScope content.
+    // The rows (SheetContent2 kind 1: one a candidate group) are a ColumnScope content.
     androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.fillMaxWidth()) {
         content.f(this, androidx.compose.runtime.currentComposer, 1)
     }

@@ -656,7 +656,7 @@ public final class SheetContentLambda2 implements c6.f_2 {
                         // seats, table and pendingGroupState, the same state the dialog below
                         // reads.
                         BroadcastSupport.listCard(g1.k_2.d(-1045133513,
-                                new SeatPickerLambda2(candidates, viewModel, layout, freeSeats, table,
+                                new SheetContent2(candidates, viewModel, layout, freeSeats, table,
                                         pendingGroupState), composer), composer, 6);
                         composer.q(false);
                     }
