@@ -204,7 +204,7 @@ internal fun eventSheet(app: AuthViewModel, session: Session, event: EventAdmin?
         } ?: EventDraft("wedding", "", "both", "", "", "", "", "", "", "", "", "", "public", true))
     }
     val dateDialog = remember { state(false) }
-    val dateText = remember { state(null) }
+    val dateText = remember { state("") }
     // The transport image's field (ContactListLambda variant 8): the image's path, busy, its remove request and error line.
     val uploadState = remember(event) { state(event?.venue?.transportImage ?: "") }
     val uploadBusy = remember { state(false) }
@@ -215,7 +215,7 @@ internal fun eventSheet(app: AuthViewModel, session: Session, event: EventAdmin?
     val saving = remember { state(false) }
     // The side labels (男方 / 女方 naming) as the site holds them, key to text.
     val sides = (site?.get("side_labels") as? JsonObject).orEmpty().mapValues { (it.value as? JsonPrimitive)?.content.orEmpty() }
-    val content = EventFormSheet(event, form, sides, dateDialog, dateText, session, uploadState, uploadBusy, null, null, uploadError,
+    val content = EventFormSheet(event, form, sides, dateText, dateDialog, session, uploadState, uploadBusy, null, null, uploadError,
         uploadName, context, app, mainState, canDelete, deleteRequest)
     ModalBottomSheet(onDismissRequest = onClose) {
         Text(if (event == null) "新增場次" else "編輯場次", color = titleColor, style = headingStyle())
