@@ -303,4 +303,18 @@ public class SiteEditorScreensTest {
         String stored = get(session, "/api/planner/site");
         assertTrue(stored, stored.contains("可以帶小孩嗎"));
     }
+
+    /** 日期與地點 (the drawer's events sheet): the main event's place and date are saved; reopened, the form shows them. */
+    @Test
+    public void eventPlaceAndDateAreSaved() throws Exception {
+        openEditor();
+        start.run("tap 要改哪裡");
+        step("tap 日期與地點", "完成");
+        step("tap 婚宴", "編輯場次");
+        start.run("type 例如：晴光酒店 晶華酒店");
+        start.run("toggle 已經決定日期");
+        step("tap 儲存", java.time.LocalDate.now() + "・晶華酒店");
+        String tree = step("tap 婚宴", "編輯場次");
+        assertTrue(tree, tree.contains("TextField value=\"晶華酒店\""));
+    }
 }
