@@ -205,7 +205,7 @@ internal fun eventSheet(app: AuthViewModel, session: Session, event: EventAdmin?
         } ?: EventDraft("wedding", "", "both", "", "", "", "", "", "", "", "", "", "public", true))
     }
     val dateDialog = remember { state(false) }
-    val dateText = remember { state(null) }
+    val dateText = remember { state("") }
     // The transport image's field (ContactListLambda variant 8): the image's path, busy, its remove request and error line.
     val uploadState = remember(event) { state(event?.venue?.transportImage ?: "") }
     val uploadBusy = remember { state(false) }
@@ -222,7 +222,7 @@ internal fun eventSheet(app: AuthViewModel, session: Session, event: EventAdmin?
     val onPicked = remember(event) { UriResultHandler(event, scope, uploadBusy, uploadName, session, context, uploaded, uploadState, 0) }
     val imagePicker = n7.l_2.E(androidx.activity.result.contract.ActivityResultContracts.GetContent(), onPicked, currentComposer, 0)
     val documentPicker = n7.l_2.E(androidx.activity.result.contract.ActivityResultContracts.GetContent(), onPicked, currentComposer, 0)
-    val content = EventFormSheet(event, form, sides, dateDialog, dateText, session, uploadState, uploadBusy, imagePicker, documentPicker, uploadError,
+    val content = EventFormSheet(event, form, sides, dateText, dateDialog, session, uploadState, uploadBusy, imagePicker, documentPicker, uploadError,
         uploadName, context, app, mainState, canDelete, deleteRequest)
     ModalBottomSheet(onDismissRequest = onClose) {
         Text(if (event == null) "新增場次" else "編輯場次", color = titleColor, style = headingStyle())
