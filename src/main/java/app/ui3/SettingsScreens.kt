@@ -232,6 +232,15 @@ internal fun eventSheet(app: AuthViewModel, session: Session, event: EventAdmin?
         TextButton({ save.a() }, enabled = saving.value != true) { Text(if (saving.value == true) "儲存中…" else "儲存") }
         TextButton(onClose) { Text("取消") }
     }
+    // The date chip (DatePickerContent's ValueAction 18) opens the date dialog as datePickerField's does; a picked day goes
+    // into the draft and the remembered date (TableStateUpdater kind 10).
+    if (dateDialog.value == true) {
+        val picker = u0.e2_2.o(null, null, currentComposer, 0, 30)
+        u0.x0_2.a(FlagSetter(dateDialog, 25), g1.k_2.d(-408206152, DateConfirmContent(picker, (form.value as EventDraft).date,
+            ChoicePicker.rememberDismissAction(currentComposer as y0.r_2), TableStateUpdater(form, dateText, 10), dateDialog, 1), currentComposer),
+            null, g1.k_2.d(9682550, ScreenContent2(dateDialog, 23), currentComposer), null, 0.0f, null, null,
+            g1.k_2.d(-1620185791, MilkTeaContent(picker, 2), currentComposer), currentComposer, 100666422)
+    }
     // 移除交通資訊圖 asks first; 移除 runs the first commit's remove job (DetailAction case 11: DELETE .../transport-image).
     if (uploadError.value == true && event != null) {
         AppDialog("移除交通資訊圖？", onDismiss = { uploadError.value = false }, confirmLabel = "移除", onConfirm = {

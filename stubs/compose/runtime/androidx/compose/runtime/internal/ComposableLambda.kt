@@ -39,7 +39,14 @@ open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, bloc
         val composer = (p2 as Composer).startRestartGroup(key)
         val changed = p3 as Int
         // A block that is both a Function2 and a c6.f_2 fails Kotlin's arity-checked cast to Function3 (arity 2 is found first).
-        val result = _block.let { if (it is c6.f_2) it.f(p1, composer, changed) else (it as Function3<Any?, Any?, Any?, Any?>)(p1, composer, changed) }
+        val result = _block.let {
+            when {
+                it is c6.f_2 -> it.f(p1, composer, changed)
+                it is Function3<*, *, *, *> -> (it as Function3<Any?, Any?, Any?, Any?>)(p1, composer, changed)
+                // A scoped slot (a dialog's ColumnScope content) handed a body that takes no scope.
+                else -> (it as Function2<Any?, Any?, Any?>)(composer, changed)
+            }
+        }
         composer.endRestartGroup()?.updateScope { nc, _ -> this(p1, nc, changed or 1) }
         return result
     }
