@@ -13,6 +13,9 @@ enum class NoticeTone(val palette: StatusPalette) { Yes(StatusPalette.Yes), No(S
 /** The stage controller behind a Logger2, as the host screens ask it whether a change is running. */
 class PlatformMeSerializer(private val controller: LiveStageController) {
     fun isBusy(): Boolean = controller.isBusy
+
+    /** The live session's load (ContinuationWrapper re-enters it): a session started on the activity, then the state. */
+    suspend fun load(activityId: Int?, mode: String) = controller.startSession(activityId, mode)
 }
 
 object TableLabels {

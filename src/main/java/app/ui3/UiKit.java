@@ -13,4 +13,9 @@ public final class UiKit {
     public static u0.u6 switchColors(y0.r_2 composer) {
         return BroadcastSupport.switchColors(composer);
     }
+
+    /** The refresh LoadContinuation4 re-enters (UiKitRefresh.kt). */
+    public static Object refresh(Object p0, Object p1, Object p2, Object p3, Object p4, kotlin.coroutines.Continuation continuation) {
+        return UiKitRefresh.refresh(p0, p1, p2, p3, p4, continuation);
+    }
 }

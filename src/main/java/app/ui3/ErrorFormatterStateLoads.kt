@@ -1,0 +1,25 @@
+/*
+ * ErrorFormatter.load and fetchStates as LoadContinuation and FetchContinuation re-enter them. load keeps
+ * three states alone: the timed reload on three bare states, DayOfScreens.updateStates. fetchStates keeps a
+ * view model and three states and is called with its continuation in the third slot: its work is the view
+ * model's account load into the first state (refreshAccount), the arguments taken by type.
+ */
+@file:JvmName("ErrorFormatter")
+@file:JvmMultifileClass
+
+package app.ui3
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import t4.AuthViewModel
+import y0.x0_2
+
+suspend fun load(first: x0_2<*>?, second: x0_2<*>?, third: x0_2<*>?): Any = updateStates(first, second, third)
+
+@Suppress("UNCHECKED_CAST")
+fun fetchStates(p0: Any?, p1: Any?, continuation: Continuation<*>, p3: Any?, p4: Any?): Any? {
+    val args = listOf(p0, p1, p3, p4)
+    val vm = args.firstNotNullOf { it as? AuthViewModel }
+    val account = args.firstNotNullOf { it as? x0_2<*> }
+    return suspend { refreshAccount(vm, account) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+}
