@@ -1,6 +1,6 @@
 /*
  * ErrorFormatter.load and fetchStates as LoadContinuation and FetchContinuation re-enter them. load keeps
- * three states alone: the timed reload on three bare states, DayOfScreens.updateStates. fetchStates keeps a
+ * three states alone, as UpdateStatesContinuation does for DayOfScreens.updateStates: that timed reload. fetchStates keeps a
  * view model and three states and is called with its continuation in the third slot: its work is the view
  * model's account load into the first state (refreshAccount), the arguments taken by type.
  */

@@ -42,7 +42,7 @@ private suspend fun Session.loadSchedule(a: MutableState<Any?>, b: MutableState<
 private suspend fun Session.loadVendors(a: MutableState<Any?>, b: MutableState<Any?>) = loadVendors(this, a, b)
 
 /** The wall's messages (CommentListContent): the list, then the flag that lets the empty line show. */
-private suspend fun Session.loadStatePair(a: MutableState<Any?>, b: MutableState<Any?>) {
+internal suspend fun Session.loadStatePair(a: MutableState<Any?>, b: MutableState<Any?>) {
     a.value = (api.request("/api/planner/wall/messages", parser = app.wedding.model.JsonStringDecoder(14)) as app.wedding.model.WallMessagesOut).items
     b.value = true
 }
@@ -60,7 +60,7 @@ private suspend fun Session.refreshStatePair(a: MutableState<Any?>, b: MutableSt
 }
 
 /** The guest photos (GiftListLambda variant 0): GuestPhotosOut, or the failure's message. */
-private suspend fun Session.syncStatePair(a: MutableState<Any?>, b: MutableState<Any?>) = try {
+internal suspend fun Session.syncStatePair(a: MutableState<Any?>, b: MutableState<Any?>) = try {
     a.value = api.request("/api/planner/guest-photos", parser = app.wedding.model.ModelDecoder(6))
     b.value = null
 } catch (e: Exception) {
