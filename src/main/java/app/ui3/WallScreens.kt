@@ -3,6 +3,7 @@
  * body draw their arguments through Parts (FacadeDraw where the Java passes them in the R8 order).
  */
 @file:JvmName("WallScreens")
+@file:JvmMultifileClass
 
 package app.ui3
 
