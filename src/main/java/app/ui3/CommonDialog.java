@@ -18,4 +18,12 @@ public final class CommonDialog {
             y0.r_2 composer, int changed) {
         FacadeDraw.draw(composer, segment, game, onDismiss);
     }
+
+    /** The couple's names save its continuation (SaveContinuation) re-enters: CommonDialogProfile.kt's saveProfile. */
+    public static Object saveProfile(app.wedding.model.Session session, t4.AuthViewModel account, y0.x0_2 siteState, y0.x0_2 nameA,
+            y0.x0_2 nameB, y0.x0_2 nameAEn, y0.x0_2 nameBEn, y0.x0_2 groomLabel, y0.x0_2 brideLabel, y0.x0_2 saving,
+            kotlin.coroutines.Continuation continuation) {
+        return CommonDialogProfileKt.saveProfile(session, account, siteState, nameA, nameB, nameAEn, nameBEn, groomLabel, brideLabel,
+                saving, continuation);
+    }
 }
