@@ -1319,7 +1319,7 @@ public final class ComposeContent implements c6.f_2 {
                     boolean viewModelChanged = composer.i(viewModel);
                     Object applyAction = composer.Q();
                     if (viewModelChanged || applyAction == empty) {
-                        applyAction = new SideDefaultsAction(viewModel, groomLabelState, sidesState, brideLabelState);
+                        applyAction = new SeatSheetAction(viewModel, groomLabelState, sidesState, brideLabelState);
                         composer.m0(applyAction);
                     }
                     ExpenseScreensKt.sideQuestionEditor(sides, groomLabel, brideLabel, labelLookup, onSidesEdit,

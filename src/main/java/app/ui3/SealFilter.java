@@ -28,12 +28,12 @@ public final class SealFilter implements c6.c_2 {
             case 1:
                 ((Boolean) obj).booleanValue();
                 kotlinx.serialization.json.JsonPrimitive fromBoolean = kotlinx.serialization.json.JsonElementKt.JsonPrimitive((Boolean) obj);
-                BlockEditor.applyAnswer(listState, key, fromBoolean);
+                JsonStates.putField(listState, key, fromBoolean);
                 return p5.y_2.a;
             case 2:
                 ((Boolean) obj).booleanValue();
                 kotlinx.serialization.json.JsonPrimitive fromBoolean2 = kotlinx.serialization.json.JsonElementKt.JsonPrimitive((Boolean) obj);
-                BlockEditor.applyAnswer(listState, key, fromBoolean2);
+                JsonStates.putField(listState, key, fromBoolean2);
                 return p5.y_2.a;
             default:
                 boolean checked = (Boolean) obj;

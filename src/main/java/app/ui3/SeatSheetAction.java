@@ -19,7 +19,7 @@ public final class SeatSheetAction extends d6.i_2 implements c6.a_2 {
    * Always sets kind to 7, which a() sends to its default branch, so host must be a SiteSaver and
    * holder the side state.
    */
-  public SeatSheetAction(SiteSaver host, y0.x0_2 input, y0.x0_2 groups, y0.x0_2 holder) {
+  public SeatSheetAction(SessionSaver host, y0.x0_2 input, y0.x0_2 groups, y0.x0_2 holder) {
     super(0, d6.j_2.class, "addGroup", "RsvpDrawer$addGroup(Lcare/wedding/holit/ui/SiteSaver;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
     this.kind = 7;
     this.host = host;
@@ -144,7 +144,7 @@ public final class SeatSheetAction extends d6.i_2 implements c6.a_2 {
         return p5.y_2.a;
       }
       default: {
-        SiteSaver host = (SiteSaver) this.host;
+        SessionSaver host = (SessionSaver) this.host;
         y0.m2 sideState = (y0.x0_2) this.holder;
         y0.x0_2 inputState = this.input;
         // The name is the String form of l6.o_2.e1 applied to the input. The duplicate check and
