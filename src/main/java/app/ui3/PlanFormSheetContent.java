@@ -69,7 +69,7 @@ public final class PlanFormSheetContent implements Function3 {
                     Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         // Each section: a divider (except before the first), a heading, then its options
-                        Iterator iterator = SiteEditorScreen.sections.iterator();
+                        Iterator iterator = SiteEditorScreen.SITE_EDITOR_SECTIONS.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();

@@ -186,6 +186,16 @@ public final class TextContent implements c6.e_2 {
                 }
                 return p5.y_2.a;
             }
+            case 12: {
+                // A dropdown option's label (PlanFormSheetContent's menu).
+                y0.r_2 composer5 = (y0.r_2) obj;
+                if (composer5.T((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                    u0.b7_2.b(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                } else {
+                    composer5.W();
+                }
+                return p5.y_2.a;
+            }
             default: {
                 y0.r_2 composer4 = (y0.r_2) obj;
                 ((Integer) obj2).intValue();
@@ -205,5 +215,12 @@ public final class TextContent implements c6.e_2 {
         this.variant = i;
         this.text = str;
         this.content = ref;
+    }
+
+    /** A text alone, variant i (12: a dropdown option's label). */
+    public TextContent(String str, int i) {
+        this.variant = i;
+        this.text = str;
+        this.content = null;
     }
 }
