@@ -20,9 +20,13 @@ fun buildSealUpdate(key: String, state: MutableState<Any?>, field: String, text:
     return Unit
 }
 
-/** Whether option [id] of [kind] needs another plan than [plan]: the catalog's planLocks ("kind:id" or id -> plan). */
+/**
+ * Whether option [id] of [kind] needs another plan than [plan]: the design catalog's planLocks ("kind:id" or id -> plan),
+ * from the look screen's state (the loaded SiteBundle, or the catalog itself).
+ */
 fun isLocked(plan: String, catalog: MutableState<*>, kind: String, id: String): Boolean {
     val locks = when (val value = catalog.value) {
+        is app.wedding.model.SiteBundle -> value.design.planLocks
         is app.wedding.model.DesignCatalog -> value.planLocks
         is Map<*, *> -> value
         else -> return false
