@@ -1948,6 +1948,33 @@ public abstract class FormComponentsKt {
         ComposeUtils.loadingIndicator(changed, composer);
     }
 
+    /** The vendor list's frame (ShopListContent kind 1) with the list's load as its refresh: refreshContainer. */
+    public static final void loadingContent(kotlin.jvm.functions.Function1 onRefresh, k1.r_2 modifier, g1.e_2 content,
+            y0.r_2 composer, int changed) {
+        refreshContainer((c6.c_2) onRefresh, modifier, content, composer, changed);
+    }
+
+    /** The vendor detail's frame (GroupScreenContent kind 0) with the vendor's load as its refresh: refreshContainer. */
+    public static final void FormScaffold(c6.c_2 onRefresh, k1.r_2 modifier, g1.e_2 content, y0.r_2 composer, int changed) {
+        refreshContainer(onRefresh, modifier, content, composer, changed);
+    }
+
+    /** The vendor detail's 刪除這家廠商 (GroupScreenContent): the full-width warning button, enabled. */
+    public static final void DangerButton(String label, c6.a_2 onClick, y0.r_2 composer, int changed) {
+        BroadcastSupport.DangerButton(label, true, onClick, composer, 0);
+    }
+
+    /**
+     * The vendor list's 新增廠商 (ShopListContent), in the R8 order with selected as its one flag: the
+     * action button with enabled and showTrailing left at their defaults; onClick's slot moves to its place.
+     */
+    public static final void actionButton(String text, y1.f_2 icon, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            y0.r_2 composer, int changed, int defaults) {
+        c6.a_2 click = onClick instanceof c6.a_2 ? (c6.a_2) onClick : onClick::invoke;
+        actionButton(text, icon, selected, true, false, click, composer, (changed & 0x1ff) | (((changed >> 9) & 7) << 15),
+                (defaults & 7) | 8 | 16);
+    }
+
     public static final void numberField(String value, kotlin.jvm.functions.Function1 onChange, String placeholder,
             boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         numberField(value, (c6.c_2) onChange::invoke, placeholder, enabled, (y0.r_2) composer, changed, defaults);

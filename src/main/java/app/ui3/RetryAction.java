@@ -27,8 +27,26 @@ public final class RetryAction implements c6.a_2 {
         this.onDone = onDone;
     }
 
+    /** The vendor detail's 重試 (GroupScreenContent): that vendor's load again, into its vendor or error holder. */
+    private app.wedding.model.Session vendorSession;
+    private int vendorId;
+    private y0.x0_2 vendorState;
+    private y0.x0_2 vendorError;
+
+    public RetryAction(int vendorId, kotlinx.coroutines.CoroutineScope scope, app.wedding.model.Session session, y0.x0_2 vendor,
+            y0.x0_2 error) {
+        this(true, null, null, scope, null, null);
+        this.vendorSession = session;
+        this.vendorId = vendorId;
+        this.vendorState = vendor;
+        this.vendorError = error;
+    }
+
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
+        if (this.vendorSession != null) {
+            VendorDetailParts.retryVendorLoad(this.scope, this.vendorSession, this.vendorId, this.vendorState, this.vendorError);
+        }
         if (!this.retryOnly) {
             kotlin.Pair pair = this.fallback;
             // Field e of a non-null fallback is cast to a Function0 and invoked, which skips the

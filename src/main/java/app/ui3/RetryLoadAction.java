@@ -35,10 +35,20 @@ public final class RetryLoadAction implements c6.a_2 {
         this.kind = kind;
     }
 
+    /** The vendor list's 重試 (ShopListContent, kind 3): the vendors, error and category-order holders, the app's session. */
+    public RetryLoadAction(kotlinx.coroutines.CoroutineScope scope, t4.AuthViewModel app, y0.x0_2 vendors, y0.x0_2 errorState,
+            y0.x0_2 categoryOrder, int kind) {
+        this(scope, VendorDetailParts.sessionOf(app), vendors, errorState, categoryOrder, errorState, null);
+        this.kind = kind;
+    }
+
     @Override
     public final Object a() {
         if (kind == 0) {
             TemplateCatalogLoad.loadTemplates(scope, session, secondState, thirdState);
+        }
+        if (kind == 3) {
+            VendorDetailParts.retryVendorList(scope, session, secondState, thirdState, fourthState);
         }
         return p5.y_2.a;
     }

@@ -222,7 +222,7 @@ public final class ShopListContent implements Function2 {
                                 // and category checks is kept without looking at its fields.
                                 if (needle.length() != 0) {
                                     // the search text must appear in one of these fields
-                                    List fields = c2.c_2.T(new String[]{vendor.name, vendor.contact, vendor.note, vendor.category});
+                                    List fields = c2.c_2.T(new String[]{vendor.name, vendor.contactName, vendor.note, vendor.category});
                                     // If the field list is empty, the vendor is skipped, since
                                     // nothing can contain the search text.
                                     if (fields.isEmpty()) {
@@ -351,7 +351,7 @@ public final class ShopListContent implements Function2 {
                                     Iterator vendorIterator = vendorList.iterator();
                                     while (vendorIterator.hasNext()) {
                                         VendorRow contracted = (VendorRow) vendorIterator.next();
-                                        if (VendorGrouping.isContracted(contracted) && contracted.linkedExpenseCount == 0) {
+                                        if (VendorGrouping.isContracted(contracted) && contracted.expenseCount == 0) {
                                             composer.c0(1707541913);
                                             long hintSize = n7.d_2.E(11.5);
                                             u0.b7_2.b("簽約的廠商記得到「花費」記合約、連到這家：總召工具就算得出當天要付的尾款。",

@@ -197,7 +197,7 @@ fun VendorDetailSheet(app: App, context: Context, vendor: Vendor, onUpdate: (Ven
  * is the full loaded list, not the filtered one, so the summary counts ignore the active filters.
  */
 @Composable
-private fun FilterSection(
+internal fun FilterSection(
     vendors: List<Vendor>,
     query: String,
     onQueryChange: (String) -> Unit,
@@ -615,7 +615,7 @@ fun readIntState(state: MutableState<Int>): Int = state.value
  * vendors with 2, 0 and 1 quotes give a quotedCount of 2, so comparison is offered.
  */
 @Composable
-private fun QuoteCountDialog(
+internal fun QuoteCountDialog(
     app: App,
     category: String,
     vendors: List<Vendor>,
