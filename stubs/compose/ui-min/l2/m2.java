@@ -3,5 +3,8 @@
 package l2;
 
 public final class m2 {
+    /** The collector's host (CacheEntryHolder kind 13): takes the collector and its content. */
+    public static void a(Object... a) {
+    }
 
 }

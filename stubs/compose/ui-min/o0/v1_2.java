@@ -29,6 +29,9 @@ public class v1_2 {
 
     public v2.n0_2 v;
 
+    /** The field's editable flag as a state (CacheEntryHolder kind 3 reads it before the text toolbar). */
+    public y0.x0_2 l;
+
     /** The text toolbar's hide/show/toggle, under the names CoroutineBlock's key handling calls. */
     public void dismiss(boolean keepSelection) {
     }

@@ -244,7 +244,7 @@ public final class CacheEntryHolder implements c6.e_2 {
                             // filled. Otherwise the stored instance is reused, so it keeps the
                             // item captured when it was last built.
                             if (changed || rememberedValue == empty) {
-                                rememberedValue = new ForwardingCallback(function1, expenseItem, 3);
+                                rememberedValue = new PaymentEventTask(function1, expenseItem, 3);
                                 composer.m0(rememberedValue);
                             }
                             // The click action is the cached callback, and the label comes from
@@ -369,8 +369,8 @@ public final class CacheEntryHolder implements c6.e_2 {
                         // Current quantities are kept in a map held by the state, keyed by the
                         // gift line id.
                         Map value = (Map) state.getValue();
-                        int productId = giftLine.id;
-                        int remaining = giftLine.maxCount;
+                        int productId = giftLine.productId;
+                        int remaining = giftLine.remaining;
                         // The int id is boxed to an Integer key, so entries stored under other key
                         // types, such as Long, are not found.
                         Integer integer = (Integer) value.get(productId);
@@ -404,12 +404,12 @@ public final class CacheEntryHolder implements c6.e_2 {
                     if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                         // The count is looked up by the side name itself; a missing key gives
                         // null.
-                        String count = (String) guestContext.countAsMap().get(sideName);
+                        String count = (String) guestContext.getSideByGroup().get(sideName);
                         String label;
                         // The concatenation is never null, so this test depends only on count.
                         // With side "A" and displayName returning "x" the label is "A（算x）"; with
                         // no count it is just the side name.
-                        if (count == null || (label = sideName + "（算" + guestContext.displayName(count) + "）") == null) {
+                        if (count == null || (label = sideName + "（算" + guestContext.sideLabel(count) + "）") == null) {
                             label = sideName;
                         }
                         b7_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -463,7 +463,7 @@ public final class CacheEntryHolder implements c6.e_2 {
                             d6.k_2.e(side, "side");
                             // The visible label comes from InviteTextUtils.sideLabel applied to
                             // guestContext.sideNames, so the raw key is not what is displayed.
-                            String sideLabel = InviteTextUtils.sideLabel(side, (Map) guestContext.sideNames);
+                            String sideLabel = InviteTextUtils.sideDisplayName(side, (Map) guestContext.sideLabels);
                             Integer integer = (Integer) map.get(side);
                             // A side with no entry in the map is shown with a count of 0 rather
                             // than being skipped.
@@ -489,7 +489,7 @@ public final class CacheEntryHolder implements c6.e_2 {
                             Object item = list.get(index);
                             index++;
                             String name = (String) item;
-                            Integer integer = (Integer) stats.countsByLabel.get(name);
+                            Integer integer = (Integer) stats.peopleByCircle.get(name);
                             SiteLoader.SummaryRow(name, q0.a_2.e(" 位", integer != null ? integer.intValue() : 0), false, composer, 0, 4);
                         }
                     } else {
@@ -506,8 +506,8 @@ public final class CacheEntryHolder implements c6.e_2 {
                     if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                         // One summary row is written per entry of stats.eventCounts, in list
                         // order. The second held value is used only to resolve empty titles.
-                        for (EventCount eventCount : (List<EventCount>) stats.eventCounts) {
-                            String title = eventCount.title;
+                        for (EventCount eventCount : (List<EventCount>) stats.byEvent) {
+                            String title = eventCount.name;
                             // An empty title is replaced by the name of the first EventAdmin whose
                             // id equals eventId, or by "" when that name is null. If no admin
                             // matches, the title stays empty.
@@ -520,7 +520,7 @@ public final class CacheEntryHolder implements c6.e_2 {
                                         break;
                                     }
                                     match = iterator.next();
-                                    if (((EventAdmin) match).id == eventCount.eventId) {
+                                    if (((EventAdmin) match).id == eventCount.id) {
                                         break;
                                     }
                                 }
@@ -652,20 +652,21 @@ public final class CacheEntryHolder implements c6.e_2 {
                             long size14 = n7.d_2.E(14.5d);
                             z2.s_2 weight34 = z2.s_2.j;
                             b7_2.b(a7, null, AppColors.color("text-dark"), size14, weight34, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-                            Object hostName = guestContext.sideNames;
-                            LinkedHashMap sideMap = InviteTextUtils.defaultSideLabels;
-                            String kind = stat.inviteMethod;
-                            String d3 = stat.remark;
-                            String c5 = stat.note;
+                            Object hostName = guestContext.sideLabels;
+                            // Only touches InviteTextUtils (its static init, as the first commit's read did); the map is not read.
+                            LinkedHashMap sideMap = InviteTextUtils.priceOptions;
+                            String kind = stat.inviteBy;
+                            String d3 = stat.email;
+                            String c5 = stat.phone;
                             r5.b_2 lines = c2.c_2.u();
                             // Detail pieces in fixed order: side label and expected headcount
                             // always, then relation, note and remark only when non-empty, then
                             // invite-method text.
-                            lines.add(InviteTextUtils.sideLabel(b2, (Map) hostName));
+                            lines.add(InviteTextUtils.sideDisplayName(b2, (Map) hostName));
                             // Headcount is adults plus children; 2 adults and 1 child give "預計 3
                             // 位".
-                            lines.add("預計 " + (stat.adults + stat.children) + " 位");
-                            String g3 = stat.relation;
+                            lines.add("預計 " + (stat.adultCount + stat.childCount) + " 位");
+                            String g3 = stat.circle;
                             if (g3.length() > 0) {
                                 lines.add(g3);
                             }
@@ -679,7 +680,7 @@ public final class CacheEntryHolder implements c6.e_2 {
                             // changes the text to flag the missing address; any other method adds
                             // nothing.
                             if (d6.k_2.a(kind, "mail")) {
-                                lines.add(stat.address.length() == 0 ? "寄喜帖（缺地址）" : "寄喜帖");
+                                lines.add(stat.inviteAddress.length() == 0 ? "寄喜帖（缺地址）" : "寄喜帖");
                             }
                             if (d6.k_2.a(kind, "hand")) {
                                 lines.add("親手給喜帖");
@@ -726,7 +727,7 @@ public final class CacheEntryHolder implements c6.e_2 {
                         // The option list always starts with a null key labeled "未指定", so the
                         // dropdown can hold no selection. One pair per keyIds entry follows.
                         List list = c2.c_2.S(new kotlin.Pair(null, "未指定"));
-                        Iterable items = ledgerData.keyIds;
+                        Iterable items = ledgerData.events;
                         // The list is pre-sized from items with a fallback of 10.
                         ArrayList list1 = new ArrayList<>(q5.n_2.f0(items, 10));
                         for (KeyId keyId : (Iterable<KeyId>) items) {
@@ -801,7 +802,7 @@ public final class CacheEntryHolder implements c6.e_2 {
                         // draws a round swatch, and when both are null a brush icon is drawn.
                         if (paletteOut != null) {
                             composer.c0(-1933643484);
-                            SiteLoader.PaletteView(paletteOut.palette, composer, 0);
+                            SiteLoader.PaletteView(paletteOut.swatch, composer, 0);
                             composer.q(false);
                         } else if (text != null) {
                             composer.c0(-1933640691);
@@ -872,14 +873,14 @@ public final class CacheEntryHolder implements c6.e_2 {
                         // As with tag 22, the callback is created only while the slot is empty and
                         // is never rebuilt for a new state object.
                         if (rememberedValue == empty) {
-                            rememberedValue = new PaymentEventTask(state, 16);
+                            rememberedValue = new app.ui3.FieldUpdater(state, 16);
                             composer.m0(rememberedValue);
                         }
                         c6.c_2 onChange = (c6.c_2) rememberedValue;
-                        String hint = menuSet.placeholder;
+                        String hint = menuSet.version;
                         // An empty placeholder on the menu set is replaced by a fixed example
                         // hint; a non-empty one is shown as given.
-                        FormComponentsKt.LabeledTextField(0, 0, 0, 48, 248, onChange, value, hint.length() == 0 ? "例如 1015 版" : hint, null, composer, false);
+                        FormComponentsKt.textInputField(0, 0, 0, 48, 248, onChange, value, hint.length() == 0 ? "例如 1015 版" : hint, null, composer, false);
                     } else {
                         composer.W();
                     }
@@ -938,8 +939,8 @@ public final class CacheEntryHolder implements c6.e_2 {
                         }
                         // Inside service hours the subtitle is a fixed reply-time text. Otherwise
                         // it is a fixed prefix joined with resumeText through a1.f_2.z.
-                        String subtitle = supportConfig.inServiceHours ? "服務時間內，通常幾分鐘內回覆" : a1.f_2.z("休息中・", supportConfig.resumeText);
-                        int count = supportConfig.unreadCount;
+                        String subtitle = supportConfig.openNow ? "服務時間內，通常幾分鐘內回覆" : a1.f_2.z("休息中・", supportConfig.hours);
+                        int count = supportConfig.unread;
                         // The StateSetterAction2 with tag 16 is rebuilt only when the check on the
                         // state reports a change, so a new state object gets a new callback.
                         boolean changed = composer.g(state);
@@ -950,7 +951,7 @@ public final class CacheEntryHolder implements c6.e_2 {
                         }
                         // The unread count is passed straight to the row, which receives a fixed
                         // title and the icon cached above.
-                        WeddingScreensKt.MenuEntryRow(icon, "聯絡客服", subtitle, count, (c6.a_2) rememberedValue, composer, 48, 0);
+                        WeddingScreensKt.SummaryCard(icon, "聯絡客服", subtitle, count, (kotlin.jvm.functions.Function0) rememberedValue, composer, 48, 0);
                     } else {
                         composer.W();
                     }
