@@ -946,7 +946,7 @@ public final class CacheEntryHolder implements c6.e_2 {
                         boolean changed = composer.g(state);
                         Object rememberedValue = composer.Q();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new StateSetterAction2(state, 16);
+                            rememberedValue = new ResetStateAction7(state, 16);
                             composer.m0(rememberedValue);
                         }
                         // The unread count is passed straight to the row, which receives a fixed
