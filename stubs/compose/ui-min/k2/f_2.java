@@ -12,6 +12,11 @@ public final class f_2 {
         return new i2.v_2();
     }
 
+    /** requireLayoutNode(node) */
+    public static RequiredNode x(Object node) {
+        return new RequiredNode();
+    }
+
     public static void o(Object... a) {
     }
 

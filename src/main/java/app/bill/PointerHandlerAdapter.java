@@ -32,7 +32,7 @@ public final class PointerHandlerAdapter implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(z_2 inputScope, Continuation continuation) {
+    public final Object invoke(e2.PointerInputScope inputScope, Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 DragGestureObserver firstValue = (DragGestureObserver) this.first;
