@@ -122,6 +122,23 @@ public class RemoteScreensTest {
         assertTrue(tree + sent, sent.contains("\"reshuffle\""));
     }
 
+    /** 下一首 sends the screen next, and the remote confirms it with 已送出. */
+    @Test
+    public void nextReachesTheScreen() throws Exception {
+        remoteWithScreen("");
+        String tree = after(3, "dump");
+        assertFalse(tree, tree.contains("大螢幕沒有連線"));
+        start.run("tap 下一首");
+        String sent = "";
+        for (int i = 0; i < 20 && !sent.contains("\"next\""); i++) {
+            Thread.sleep(100);
+            tree = after(1, "dump");
+            sent = start.server().getWeddings().get(0).getSite().getRemoteCommandLog().toString();
+        }
+        assertTrue(tree + sent, sent.contains("\"next\""));
+        assertEquals("已送出", ShadowToast.getTextOfLatestToast());
+    }
+
     /** 待播清單: two uploaded songs queue on the joined screen; 插播 moves the second up as inserted, 取消插播 puts it back. */
     @Test
     public void queueItemIsInserted() throws Exception {

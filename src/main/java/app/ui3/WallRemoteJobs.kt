@@ -25,29 +25,21 @@ import t4.AuthViewModel
 /** HapticFeedbackType.LongPress, the only type the remote's buttons confirm with. */
 private const val HAPTIC_LONG_PRESS = 0
 
-/** Kind 0 goes back one song, kind 1 skips to the next; skipping blocks both buttons while a skip is sent. */
+/**
+ * Kind 0 goes back one song, kind 1 skips to the next: the first commit's PagerNavigation under the name and alias
+ * GuestImportOps uses (skipping blocks both buttons until its AsyncActionCoroutine clears it a second after the send).
+ */
 class SkipAction(
-    private val scope: CoroutineScope,
-    private val skipping: y0.x0_2<Boolean>,
-    private val link: RemoteController,
-    private val feedback: a2.a_2,
-    private val context: Context,
-    private val kind: Int,
+    scope: CoroutineScope,
+    skipping: y0.x0_2<Boolean>,
+    link: RemoteController,
+    feedback: a2.a_2,
+    context: Context,
+    kind: Int,
 ) : c6.a_2 {
-    override fun a(): Any? {
-        if (skipping.value == true) return Unit
-        skipping.value = true
-        feedback.a<Any?>(HAPTIC_LONG_PRESS)
-        scope.launch {
-            try {
-                val ok = link.send(if (kind == 0) "prev" else "next", JsonObject(emptyMap()))
-                if (ok) showToast(context, if (kind == 0) "回到上一首" else "跳到下一首")
-            } finally {
-                skipping.value = false
-            }
-        }
-        return Unit
-    }
+    private val step = PagerNavigation(scope, skipping, link, feedback, context, kind)
+
+    override fun a(): Any? = step.invoke()
 }
 
 /** Plays the queue item the confirmation dialog shows right away: PlaylistActionInvoker under the name GuestImportOps uses (kind 2 sends "now"). */
