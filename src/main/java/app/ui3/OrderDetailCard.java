@@ -95,12 +95,12 @@ public final class OrderDetailCard implements c6.e_2 {
                     }
                     y0.b_2.A(k2.j_2.d, materialized, composer);
                     GiftRecipient giftRecipient = this.order;
-                    r5.b_2 labels = GiftRecipientSupport.e(giftRecipient);
-                    String responsible = giftRecipient.j;
-                    String address = giftRecipient.i;
-                    String phoneLastFour = giftRecipient.h;
-                    String contact = giftRecipient.f;
-                    List lines = giftRecipient.q;
+                    r5.b_2 labels = GiftRecipientSupport.buildWarnings(giftRecipient);
+                    String responsible = giftRecipient.owner;
+                    String address = giftRecipient.address;
+                    String phoneLastFour = giftRecipient.phoneTail;
+                    String contact = giftRecipient.contactName;
+                    List lines = giftRecipient.items;
                     if (!labels.isEmpty()) {
                         // Every optional row opens a group with c0 in both branches and closes it
                         // with q(false) afterwards, so the number of groups is the same whether or
@@ -116,7 +116,7 @@ public final class OrderDetailCard implements c6.e_2 {
                     // d6.k_2.a(l, "cancelled") is true, and otherwise comes from q0.a_2.e with o.
                     if (lines.isEmpty()) {
                         composer.c0(-183132528);
-                        PlannerScreensKt.n("盒數", d6.k_2.a(giftRecipient.l, "cancelled") ? "—" : q0.a_2.e(" 盒（款式未定）", giftRecipient.o), composer, 6);
+                        PlannerScreensKt.n("盒數", d6.k_2.a(giftRecipient.state, "cancelled") ? "—" : q0.a_2.e(" 盒（款式未定）", giftRecipient.boxCount), composer, 6);
                         composer.q(false);
                     } else {
                         composer.c0(-183019285);
@@ -124,24 +124,24 @@ public final class OrderDetailCard implements c6.e_2 {
                         // "A" and the value "3 盒" followed by MiscUtils.d(1, …); a d of 0 or below
                         // adds nothing.
                         for (app.wedding.model.GiftLine giftLine : (List<app.wedding.model.GiftLine>) lines) {
-                            String label = giftLine.b;
-                            String count = giftLine.c + " 盒";
-                            int given = giftLine.d;
-                            PlannerScreensKt.n(label, count + (given > 0 ? MiscUtils.d(given, "（已給 ", "）") : ""), composer, 0);
+                            String label = giftLine.name;
+                            String count = giftLine.quantity + " 盒";
+                            int given = giftLine.delivered;
+                            PlannerScreensKt.n(label, count + (given > 0 ? MiscUtils.concatIntStrings(given, "（已給 ", "）") : ""), composer, 0);
                         }
                         composer.q(false);
                     }
                     // The pickup section's body is a ComposeContentLambda2 that carries the
                     // recipient, onItemClick and hasPhone.
-                    SiteLoader.x(3078, 6, g1.k_2.d(1567616816, new ComposeContentLambda2(3, giftRecipient, onItemClick, hasPhone), composer), "領取方式", null, null, composer);
-                    String expected = giftRecipient.m;
+                    SiteLoader.x(3078, 6, g1.k_2.d(1567616816, SettingsJoins.lambdaOf("app.ui3.ComposeContentLambda2", 3, giftRecipient, onItemClick, hasPhone), composer), "領取方式", null, null, composer);
+                    String expected = giftRecipient.dueDate;
                     // m may be null; then no row is emitted, otherwise the value is formatted by
                     // PaymentHelper.g.
                     if (expected == null) {
                         composer.c0(-182689384);
                     } else {
                         composer.c0(-182689383);
-                        PlannerScreensKt.n("預計", PaymentHelper.g(expected), composer, 6);
+                        PlannerScreensKt.n("預計", PaymentHelper.formatDate(expected), composer, 6);
                     }
                     composer.q(false);
                     if (contact.length() > 0) {
@@ -154,7 +154,7 @@ public final class OrderDetailCard implements c6.e_2 {
                     y0.t0_2 empty = y0.n_2.a;
                     // A full phone number in g takes precedence and gets a clickable row; the h
                     // field is shown only when g is empty.
-                    if (0 < giftRecipient.g.length()) {
+                    if (0 < giftRecipient.phone.length()) {
                         composer.c0(-182528090);
                         k1.i_2 vertical = k1.c_2.n;
                         // The row node is opened with the same create-or-reuse and write sequence
@@ -185,7 +185,7 @@ public final class OrderDetailCard implements c6.e_2 {
                         // The weighted spacer fills the free width, so the phone number sits after
                         // it at the row's end.
                         v.b_2.d(new LayoutWeightElement(1.0f, true), composer);
-                        String phone = giftRecipient.g;
+                        String phone = giftRecipient.phone;
                         long phoneSize = n7.d_2.F(14);
                         z2.s_2 phoneWeight = z2.s_2.j;
                         long phoneColor = ThemeColors.b("milk-tea-700");
@@ -225,9 +225,9 @@ public final class OrderDetailCard implements c6.e_2 {
                         composer.c0(-210394021);
                     }
                     composer.q(false);
-                    if (!giftRecipient.r.isEmpty()) {
+                    if (!giftRecipient.rsvps.isEmpty()) {
                         composer.c0(-1114244354);
-                        List linked = giftRecipient.r;
+                        List linked = giftRecipient.rsvps;
                         // The ItemMapper is created only when the slot is empty and is reused
                         // afterwards; it takes no inputs from this card, so no change check is
                         // made.
@@ -243,9 +243,9 @@ public final class OrderDetailCard implements c6.e_2 {
                         composer.c0(-210394021);
                     }
                     composer.q(false);
-                    if (giftRecipient.n.length() > 0) {
+                    if (giftRecipient.note.length() > 0) {
                         composer.c0(-181744317);
-                        String note = giftRecipient.n;
+                        String note = giftRecipient.note;
                         long noteSize = n7.d_2.F(13);
                         u0.b7_2.b(note, null, ThemeColors.b("text-body"), noteSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     } else {
@@ -261,7 +261,7 @@ public final class OrderDetailCard implements c6.e_2 {
             default:
                 y0.r_2 composer2 = (y0.r_2) obj;
                 ((Integer) obj2).getClass();
-                PlannerScreensKt.m(order, recipient, hasPhone, onItemClick, onPayClick, composer2, y0.b_2.D(1));
+                GiftRecipientDetail.recipientDetailCard(order, recipient, hasPhone, onItemClick, onPayClick, composer2, y0.b_2.D(1));
                 return p5.y_2.a;
         }
     }
