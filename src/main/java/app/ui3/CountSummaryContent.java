@@ -124,10 +124,10 @@ public final class CountSummaryContent implements c6.e_2 {
                     String e5 = q0.a_2.e(" 位", stats3.totalVeg);
                     SiteLoader.SummaryRow("素食", e5, false, composer3, 6, 4);
                     composer3.c0(53273908);
-                    // Diet entries are sorted by key through q5.m_2.D0 before
+                    // Diet entries are sorted by EntryComparator(0) through q5.m_2.D0 before
                     // display. An empty map draws no indented rows between the vegetarian and
                     // child-seat rows.
-                    List<Map.Entry> sorted = (List<Map.Entry>) q5.m_2.D0((Iterable) stats3.vegTypes.entrySet(), Map.Entry.comparingByKey());
+                    List<Map.Entry> sorted = (List<Map.Entry>) q5.m_2.D0((Iterable) stats3.vegTypes.entrySet(), new EntryComparator(0));
                     for (Map.Entry entry : sorted) {
                         String str = (String) entry.getKey();
                         int intValue4 = ((Number) entry.getValue()).intValue();

@@ -8,7 +8,7 @@ package app.ui3;
 
 import app.wedding.model.SeatObject2;
 import app.wedding.model.SeatingLayoutAssignment;
-import app.wedding.model.SupportMessage;
+import app.wedding.model.PaymentItem;
 import java.util.Comparator;
 import java.util.Map;
 
@@ -27,9 +27,9 @@ public final class EntryComparator implements Comparator {
             case 1:
                 // Checked status is turned into 0 or 1 before comparing, so only checked versus
                 // unchecked matters.
-                return r5.c_2.e(((SupportMessage) left).isChecked() ? 1 : 0, ((SupportMessage) right).isChecked() ? 1 : 0);
+                return r5.c_2.e(((SeatObject2) left).isRoundOrRect() ? 1 : 0, ((SeatObject2) right).isRoundOrRect() ? 1 : 0);
             case 2:
-                return r5.c_2.e(((SeatingLayoutAssignment) left).order, ((SeatingLayoutAssignment) right).order);
+                return r5.c_2.e(((SeatingLayoutAssignment) left).seatIndex, ((SeatingLayoutAssignment) right).seatIndex);
             case 3:
                 {
                     // Orders keys as groom, bride, other
@@ -41,11 +41,11 @@ public final class EntryComparator implements Comparator {
                 }
             case 4:
                 // Kinds 4, 5 and 6 share the same rule.
-                return r5.c_2.e(((SeatObject2) left).sortOrder, ((SeatObject2) right).sortOrder);
+                return r5.c_2.e(((PaymentItem) left).sortOrder, ((PaymentItem) right).sortOrder);
             case 5:
-                return r5.c_2.e(((SeatObject2) left).sortOrder, ((SeatObject2) right).sortOrder);
+                return r5.c_2.e(((PaymentItem) left).sortOrder, ((PaymentItem) right).sortOrder);
             case 6:
-                return r5.c_2.e(((SeatObject2) left).sortOrder, ((SeatObject2) right).sortOrder);
+                return r5.c_2.e(((PaymentItem) left).sortOrder, ((PaymentItem) right).sortOrder);
             default:
                 // Descending by entry value
                 return r5.c_2.e((Comparable) ((Map.Entry) right).getValue(), (Comparable) ((Map.Entry) left).getValue());

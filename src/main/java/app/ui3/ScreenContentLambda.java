@@ -369,7 +369,7 @@ public final class ScreenContentLambda implements c6.c_2 {
 
                     // Objects are visited in the order given by EntryComparator(1), not in list
                     // order.
-                    for (SeatObject2 table : (List<SeatObject2>) CollectionsKt.sortedWith(layout.objects, new app.wedding.model.SortingComparator(5))) {
+                    for (SeatObject2 table : (List<SeatObject2>) CollectionsKt.sortedWith(layout.objects, new EntryComparator(1))) {
                         int seats = table.seats;
                         String kind = table.kind;
                         List assignments = table.assignments;
