@@ -1289,7 +1289,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             val r = row("from_name" to need(call.body, "from_name"), "to_name" to need(call.body, "to_name"),
                 "witness" to call.body.str("witness").orEmpty(), "count" to (call.body.int("count") ?: 0), "amount" to amount,
                 "recorded_amount" to recorded, "difference" to amount - recorded, "note" to call.body.str("note").orEmpty(),
-                "event_id" to event)
+                "event_id" to event, "created_at" to OffsetDateTime.now().toString())
             handovers += r
             JsonObject(r)
         }

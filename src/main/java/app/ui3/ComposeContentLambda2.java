@@ -88,7 +88,7 @@ public final class ComposeContentLambda2 implements c6.e_2 {
                     // composer.W() is called.
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         String current = ((ExpenseForm) formState.getValue()).category;
-                        List defaultOptions = WeddingHelpers.roleOptions;
+                        List defaultOptions = PaymentHelper.roleOptions;
                         d6.k_2.e(current, "current");
                         // A null options list or an empty one both fall back to
                         // WeddingHelpers.eventTypes, so the dropdown never receives an empty
@@ -98,10 +98,10 @@ public final class ComposeContentLambda2 implements c6.e_2 {
                                 options = null;
                             }
                             if (options == null) {
-                                options = WeddingHelpers.eventTypes;
+                                options = PaymentHelper.eventTypes;
                             }
                         } else {
-                            options = WeddingHelpers.eventTypes;
+                            options = PaymentHelper.eventTypes;
                         }
                         // Keep the current value selectable even if it is not a preset option.
                         if (current.length() != 0 && !options.contains(current)) {
@@ -297,7 +297,7 @@ public final class ComposeContentLambda2 implements c6.e_2 {
                                 remembered = new ValueSetterAction2(rsvp, selectedState, 1);
                                 composer.m0(remembered);
                             }
-                            GuestScreensKt.GuestCard(rsvp, flag, (c6.a_2) remembered, composer, 0);
+                            GuestScreensKt.GuestRow(rsvp, flag, (c6.a_2) remembered, composer, 0);
                             // Every card except the one whose index equals c2.c_2.F(guests) is
                             // followed by a u0.h5_2.c line in milk-tea-100, placed with
                             // a_2.o(rootModifier, 66, ...).
@@ -328,7 +328,7 @@ public final class ComposeContentLambda2 implements c6.e_2 {
                     c6.a_2 onClick = (c6.a_2) second;
                     y0.r_2 composer = (y0.r_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    GuestScreensKt.GuestCard(rsvp, flag, onClick, composer, y0.b_2.D(1));
+                    GuestScreensKt.GuestRow(rsvp, flag, onClick, composer, y0.b_2.D(1));
                     return unit;
                 }
             case 6:
@@ -453,9 +453,9 @@ public final class ComposeContentLambda2 implements c6.e_2 {
                             // is false, the c0 key -449013740 is used and nothing is added.
                             if (flag) {
                                 composer.c0(264037811);
-                                Integer keyId = handover.keyId;
+                                Integer keyId = handover.eventId;
                                 // Look up the key whose id matches the handover's key id.
-                                Iterator keyIterator = ledger.keys.iterator();
+                                Iterator keyIterator = ledger.events.iterator();
                                 Object match;
                                 int candidateId;
                                 do {
@@ -469,7 +469,7 @@ public final class ComposeContentLambda2 implements c6.e_2 {
                                 KeyId key = (KeyId) match;
                                 String keyLabel;
                                 if (key != null) {
-                                    keyLabel = key.label;
+                                    keyLabel = key.name;
                                 } else {
                                     keyLabel = null;
                                 }
@@ -508,7 +508,7 @@ public final class ComposeContentLambda2 implements c6.e_2 {
                             // The time comes from SiteLoader.formatTime(handover.recordedAt),
                             // drawn at size 11.5 in text-muted. The following q(true) closes the
                             // title row.
-                            String timeText = SiteLoader.formatTime(handover.recordedAt);
+                            String timeText = SiteLoader.formatTime(handover.createdAt);
                             long timeSize = n7.d_2.E(11.5);
                             u0.b7_2.b(timeText, null, AppColors.colorOf("text-muted"), timeSize, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
@@ -517,9 +517,9 @@ public final class ComposeContentLambda2 implements c6.e_2 {
                             // bookedAmount. Both amounts are formatted by MoneyFormat.formatAmount
                             // and preceded by NT$, with fixed literals in between.
                             String summary = handover.count + " \u5f35\u30fb\u9ede\u51fa\u4f86 NT$ "
-                                    + MoneyFormat.formatAmount(handover.countedAmount)
+                                    + SiteLoader.formatAmount(handover.amount)
                                     + "\u30fb\u7c3f\u4e0a\u73fe\u91d1 NT$ "
-                                    + MoneyFormat.formatAmount(handover.bookedAmount);
+                                    + SiteLoader.formatAmount(handover.recordedAmount);
                             long summarySize = n7.d_2.F(12);
                             u0.b7_2.b(summary, null, AppColors.colorOf("text-body"), summarySize, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
@@ -547,8 +547,8 @@ public final class ComposeContentLambda2 implements c6.e_2 {
                             // PaymentHelper.describeDifference(difference) with Verdict.No.
                             SiteLoader.renderBadge(
                                     difference == 0 ? "\u5c0d\u5f97\u8d77\u4f86"
-                                            : PaymentHelper.describeDifference(difference),
-                                    difference == 0 ? Verdict.Yes : Verdict.No, composer, 0);
+                                            : WeddingHelpers.formatBalance(difference),
+                                    difference == 0 ? StatusPalette.Yes : StatusPalette.No, composer, 0);
                             // The witness line appears only for a non-empty witness, prefixed by
                             // the fixed literal. A null witness would throw NullPointerException
                             // on length().
@@ -727,5 +727,13 @@ public final class ComposeContentLambda2 implements c6.e_2 {
         this.flag = flag;
         this.first = first;
         this.second = second;
+    }
+
+    /**
+     * Variant 9 for a callback held as a plain Function0 (SheetContent5's helper-group sheet hands its
+     * generate callback on so).
+     */
+    public ComposeContentLambda2(boolean flag, kotlin.jvm.functions.Function0 first, y0.x0_2 second) {
+        this(flag, (c6.a_2) first::invoke, second);
     }
 }

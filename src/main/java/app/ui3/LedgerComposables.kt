@@ -417,7 +417,8 @@ fun HandoverSection(app: AuthViewModel, session: Session, ledger: LedgerData) {
                 ledger.events.size > 1).g(currentComposer, 0)
         }
         LaunchedEffect(session.wedding.id) { loadHandoversForLiveSetup(session, handovers as MutableState<Boolean>) }
-        for (h in handovers.value as List<LedgerHandover>? ?: emptyList()) handover(h)
+        // The first commit's handover list (ComposeContentLambda2 kind 7), with the event names when there are several.
+        if (handovers.value != null) ComposeContentLambda2(handovers, ledger.events.size > 1, ledger).g(currentComposer, 0)
     }
 }
 

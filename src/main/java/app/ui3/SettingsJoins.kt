@@ -1,8 +1,7 @@
 /*
  * The names the settings loader and the menu save call that no file defines: the site's brand pair
  * (the couple's names), the planner settings call, the menu update
- * call and the selected event of the menu form; lambdaOf builds a content lambda of a class that is
- * out of the compile set (SheetContent5's ComposeContentLambda2).
+ * call and the selected event of the menu form.
  */
 @file:JvmName("SettingsJoins")
 
@@ -27,13 +26,6 @@ object MenuSetsContent {
     /** The event chosen in the menu form (0: none). */
     fun selectedEventOf(selectedEvent: MutableState<Int>): Int = selectedEvent.value
 }
-
-/** A content lambda of a class that is out of the compile set for now: built from the arguments when it is there, else empty. */
-fun lambdaOf(className: String, vararg args: Any?): Any = runCatching {
-    Class.forName(className).constructors.first { c ->
-        c.parameterCount == args.size && c.parameterTypes.withIndex().all { (i, t) -> args[i] == null || (if (t.isPrimitive) true else t.isInstance(args[i])) }
-    }.newInstance(*args)
-}.getOrElse { c6.e_2 { _, _ -> Unit } }
 
 /** An event's changes: PATCH /api/planner/events/{id} with {"data": ...}, as the new event's POST sends them. */
 suspend fun PlannerApi.updateEvent(id: Int, data: JsonObject) {

@@ -121,7 +121,7 @@ public final class SheetContent5 implements Function3 {
                         // category lambda.
                         String categoryHint = flag ? "婚宴這筆的類別固定，不能改" : "";
                         PlanFormWidgets.formField(3078, 4,
-                                g1.k_2.d(856232672, SettingsJoins.lambdaOf("app.ui3.ComposeContentLambda2", 0, categories, formState, flag), composer),
+                                g1.k_2.d(856232672, new ComposeContentLambda2(0, categories, formState, flag), composer),
                                 "類別", categoryHint, null, composer);
                         PlanFormWidgets.formField(3078, 6,
                                 g1.k_2.d(1863155361, new FormSectionLambda2(formState, 1), composer), "由誰出", null,
@@ -432,7 +432,7 @@ public final class SheetContent5 implements Function3 {
                                 ? "至少 8 個字，每組要不同。已經幫你產生一組好打的，也可以自己改"
                                 : "換了之後，用舊密碼登入的人都會被登出";
                         SheetWidgets.formField(3072, 4,
-                                g1.k_2.d(-910626180, new HelperPasswordField(flag, onTemplateChosen, passwordState),
+                                g1.k_2.d(-910626180, new ComposeContentLambda2(flag, onTemplateChosen, passwordState),
                                         composer),
                                 passwordLabel, passwordHint, null, composer);
                         // The error line appears only for a non-empty message, drawn at font size
