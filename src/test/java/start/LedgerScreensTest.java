@@ -144,6 +144,7 @@ public class LedgerScreensTest {
         assertEquals(0, handover.getInt("difference"));
         start.run("tap ‹ 返回");
         step("tap 禮金簿", "阿芳 → 新娘媽媽");
+        assertTrue(start.dump().contains("0 張・點出來 NT$ 3,600・簿上現金 NT$ 3,600"));
     }
 
     private static String siteText(Session session, String path) throws Exception {
