@@ -135,7 +135,7 @@ public final class UiLambda implements c6.e_2 {
                     u0.b7_2.b(title, null, ThemeColors.color("text-dark"), n7.d_2.F(14), z2.s_2.j, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     // The subtitle comes from PaymentHelper.describe over the whole item, not from
                     // a single field.
-                    String subtitle = PaymentHelper.describe(paymentItem);
+                    String subtitle = PaymentHelper.describePayment(paymentItem);
                     u0.b7_2.b(subtitle, null, ThemeColors.color("text-muted"), n7.d_2.E(11.5d), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     // Unpaid and past-deadline entries wait; refunded ones are settled
                     ErrorFormatter.StatusChip(paidDate == null ? "未付" : refundedDate != null ? "已退回" : pastRefundDate ? "過了退回日" : "待退", (paidDate == null || pastRefundDate) ? StatusPalette.Wait : refundedDate != null ? StatusPalette.Yes : StatusPalette.Neutral, composer, 0);
