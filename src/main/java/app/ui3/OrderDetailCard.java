@@ -133,7 +133,7 @@ public final class OrderDetailCard implements c6.e_2 {
                     }
                     // The pickup section's body is a ComposeContentLambda2 that carries the
                     // recipient, onItemClick and hasPhone.
-                    SiteLoader.x(3078, 6, g1.k_2.d(1567616816, SettingsJoins.lambdaOf("app.ui3.ComposeContentLambda2", 3, giftRecipient, onItemClick, hasPhone), composer), "領取方式", null, null, composer);
+                    SiteLoader.x(3078, 6, g1.k_2.d(1567616816, new ComposeContentLambda2(3, giftRecipient, onItemClick, hasPhone), composer), "領取方式", null, null, composer);
                     String expected = giftRecipient.dueDate;
                     // m may be null; then no row is emitted, otherwise the value is formatted by
                     // PaymentHelper.g.
