@@ -15,6 +15,12 @@ public final class ComposeNodeFields {
     public static final NodeSetter setCompositeKeyHash = k2.j_2.g::invoke;
     public static final NodeSetter setKeyHash = k2.j_2.g::invoke;
 
+    public static final NodeFactory b = Constructor;
+    public static final NodeSetter d = SetModifier;
+    public static final NodeSetter e = SetCompositionLocals;
+    public static final NodeSetter f = SetMeasurePolicy;
+    public static final NodeSetter g = SetHash;
+
     public static k2.NodeFactory b() {
         return Constructor;
     }

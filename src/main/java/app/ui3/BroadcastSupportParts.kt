@@ -144,7 +144,7 @@ fun switchColors(composer: Composer?): u0.u6 = u0.u6()
 
 fun textFieldColors(composer: Composer?): u0.x6_2 = u0.x6_2()
 
-fun fieldColors(composer: Composer?): u0.x6_2 = u0.x6_2()
+fun fieldColors(composer: Composer?): material.TextInputColors = material.TextInputColors()
 
 /** Called at app/ui3/ScreenLambda2.java:180 (kind 7, a restart lambda of the same shape as AccountScreen): the account step. */
 @Composable

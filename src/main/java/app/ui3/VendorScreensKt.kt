@@ -136,7 +136,7 @@ fun showActionButton(icon: ImageVector, label: String, actionLabel: String, onAc
  * takes precedence over the error. Until one of them is set, a spinner shows.
  */
 @Composable
-private fun ComparePriceDialog(session: Session, category: String, onClose: () -> Unit) {
+internal fun ComparePriceDialog(session: Session, category: String, onClose: () -> Unit) {
     val scope = rememberCoroutineScope()
     val result = remember { mutableStateOf<CompareResult?>(null) }
     val error = remember { mutableStateOf<String?>(null) }

@@ -4,4 +4,9 @@ package app.saveable;
 public class SnapshotMap {
     public final collections.KeyMap registries = new collections.KeyMap();
     public final java.util.Map<Object, Object> savedStates = new java.util.LinkedHashMap<>();
+
+    /** SaveableStateProvider(key, content): runs the content. */
+    public void a(Object key, lambdas.Ref content, Object composer, int changed) {
+        content.g(composer, changed);
+    }
 }

@@ -4,7 +4,7 @@
  */
 package app.wedding.model;
 
-public final class Session implements AuthState {
+public final class Session implements AuthState, ListingEntry {
     public final Wedding wedding;
     public final String token;
     public final PlannerApi api;

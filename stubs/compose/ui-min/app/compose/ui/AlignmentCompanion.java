@@ -2,7 +2,7 @@
 package app.compose.ui;
 
 public final class AlignmentCompanion {
-    public static final k1.i_2 n = k1.c_2.n;
+    public static final VerticalAlignment n = (VerticalAlignment) k1.c_2.n;
     public static final k1.h_2 p = k1.c_2.p;
     public static final k1.h_2 r = k1.c_2.r;
 }
