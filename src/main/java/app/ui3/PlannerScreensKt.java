@@ -163,4 +163,10 @@ public final class PlannerScreensKt {
         }
         return kotlin.Unit.INSTANCE;
     }
+    /** A recipient card of the gift plan (PickupLambda kind 0): GiftCustomerCard.customerCard. */
+    public static final void renderCustomerCard(t4.AuthViewModel app, app.wedding.model.Session session, app.wedding.model.GiftsOut gifts,
+            int index, c6.c_2 onPickup, c6.c_2 onShip, kotlin.jvm.functions.Function0 onEdit, c6.c_2 onVoid, c6.c_2 onReceive,
+            y0.r_2 composer, int changed) {
+        GiftCustomerCard.customerCard(gifts, index, onPickup, onShip, onEdit, onVoid, onReceive, composer, changed);
+    }
 }
