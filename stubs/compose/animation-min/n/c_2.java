@@ -4,4 +4,11 @@ package n;
 
 /** Animatable. */
 public class c_2 {
+    /** The animation state. */
+    public k_2 c;
+
+    /** The value clamped to the bounds (no bounds in the stand-in: the value itself). */
+    public static Object a(c_2 animatable, Object value) {
+        return value;
+    }
 }

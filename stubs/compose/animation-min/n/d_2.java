@@ -4,6 +4,10 @@ package n;
 
 public final class d_2 {
 
+    /** Copies the frame's values into the animation state (nothing to copy in the stand-in). */
+    public static void q(i_2 frame, k_2 state) {
+    }
+
     public static float m(kotlin.coroutines.CoroutineContext context) {
         return 0f;
     }

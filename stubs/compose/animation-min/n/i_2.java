@@ -4,4 +4,10 @@ package n;
 
 /** AnimationScope. */
 public class i_2 {
+    /** The current value. */
+    public y0.f1_2 e;
+
+    /** Cancels the animation. */
+    public void a() {
+    }
 }

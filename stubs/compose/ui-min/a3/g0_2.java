@@ -5,5 +5,5 @@ package a3;
 public class g0_2 {
     public a3.y_2 a;
 
-    public Object b;
+    public java.util.concurrent.atomic.AtomicReference<Object> b = new java.util.concurrent.atomic.AtomicReference<>();
 }

@@ -16,7 +16,7 @@ import java.util.Map;
 import java.util.Objects;
 
 import app.ui3.ActionCoroutine2;
-import app.ui3.ConfirmPrompt;
+import app.ui3.LiveAskText;
 import app.ui3.GuestPhotoLoader;
 import app.ui3.LiveStageController;
 import app.ui3.SiteLoader;
@@ -233,7 +233,7 @@ public final class SessionState implements c6.c_2 {
                         break;
                     }
                     found = iterator.next();
-                } while (((Rsvp) found).rsvpId != rsvpId);
+                } while (((Rsvp) found).id != rsvpId);
                 Rsvp rsvp = (Rsvp) found;
                 if (rsvp != null) {
                     selected.setValue(rsvp);
@@ -306,7 +306,7 @@ public final class SessionState implements c6.c_2 {
                 // Ask before replacing what the big screen is showing
                 if (!item.showing && current.length() > 0) {
                     Integer id = item.id;
-                    ConfirmPrompt prompt = new ConfirmPrompt("\u5927\u87a2\u5e55\u6b63\u5728\u653e\u300c" + current
+                    LiveAskText prompt = new LiveAskText("\u5927\u87a2\u5e55\u6b63\u5728\u653e\u300c" + current
                             + "\u300d\uff0c\u63db\u6210\u300c" + item.title + "\u300d\uff1f",
                             "\u539f\u672c\u90a3\u4e00\u500b\u4e0d\u6703\u7d50\u675f\uff0c\u4e4b\u5f8c\u53ef\u4ee5\u6309\u5b83\u7684\u300c\u4e0a\u5927\u87a2\u5e55\u300d\u653e\u56de\u4f86\u3002",
                             "\u63db\u904e\u53bb");
@@ -341,7 +341,7 @@ public final class SessionState implements c6.c_2 {
                 // throws.
                 String col = (String) column.getValue();
                 String key = row.key;
-                Map columnKeys = perms.columnKeys;
+                Map columnKeys = perms.groups;
                 // The couple's "settings" permission cannot be changed
                 if (!col.equals("couple") || !key.equals("settings")) {
                     List keys;
@@ -349,11 +349,11 @@ public final class SessionState implements c6.c_2 {
                     // column it is that column's entry in columnKeys, or defaultKeys when the
                     // column has no entry.
                     if (col.equals("couple")) {
-                        keys = perms.coupleKeys;
+                        keys = perms.couple;
                     } else {
                         keys = (List) columnKeys.get(col);
                         if (keys == null) {
-                            keys = perms.defaultKeys;
+                            keys = perms.helper;
                         }
                     }
                     List list;

@@ -150,6 +150,11 @@ public abstract class PlannerApi2 {
      * Callers never receive null. A null object, a missing key, a value that is not of the e0_2
      * kind, or a value whose e() check fails all give "".
      */
+    /** The same string read (SessionState's question moves). */
+    public static String getString(kotlinx.serialization.json.JsonObject object, String key) {
+        return getStringField(object, key);
+    }
+
     public static String getStringField(final kotlinx.serialization.json.JsonObject $this$s, final String key) {
         String str;
         Object obj0;
