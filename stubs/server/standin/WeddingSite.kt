@@ -2053,17 +2053,23 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
      * The guests' photos on the big screen: a photo not yet decided has status "" (listed under "new"), "show" puts it
      * on the wall and "hide" keeps it off; the list is filtered by status ("all" lists every one), with the counts.
      */
+    /** Whether the guests' photos go to the big screen (the wall's switch). */
+    @Volatile var guestPhotoWallOn = true
+
     private fun guestPhotoWallRoutes() {
         on("GET", "/api/planner/wall/guest-photos") { call, _ ->
             fun status(p: Row) = p.str("wall_status")
             val filter = call.query["status"].orEmpty()
             val shown = guestPhotos.filter { filter == "all" || status(it) == (if (filter == "new") "" else filter) }
-            json("on" to true, "mode" to "review", "usable" to true, "photos" to guestPhotos.isNotEmpty(),
+            json("on" to guestPhotoWallOn, "mode" to "review", "usable" to true, "photos" to guestPhotos.isNotEmpty(),
                 "items" to shown.reversed().map { json("id" to it.int("id"), "uploader" to it.str("uploader"), "name" to it.str("original_name"),
                     "status" to status(it), "onWall" to (status(it) == "show"), "hasThumb" to it.bool("has_thumb"), "createdAt" to it.str("created_at")) },
                 "counts" to json("new" to guestPhotos.count { status(it) == "" }, "show" to guestPhotos.count { status(it) == "show" },
                     "hide" to guestPhotos.count { status(it) == "hide" }),
                 "total" to guestPhotos.size)
+        }
+        on("PATCH", "/api/planner/wall/guest-photos") { call, _ ->
+            guestPhotoWallOn = call.body.bool("on") == true; json("on" to guestPhotoWallOn)
         }
         on("POST", "/api/planner/wall/guest-photos/{id}/{action}") { _, (id, action) ->
             if (action != "show" && action != "hide") throw HttpError(404, "unknown action")

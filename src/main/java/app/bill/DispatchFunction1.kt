@@ -1,7 +1,7 @@
 /*
  * One-argument callbacks the screens build as (four captures, kind): 5 runs an overview step,
- * 6 starts a live activity, 8 toggles one permission of the selected role, 9 opens a survey
- * question's label for editing.
+ * 6 starts a live activity, 9 opens a survey question's label for editing. (Kind 8, a role permission's
+ * toggle, is SessionState case 8, which ComposeBlockLambda builds.)
  */
 package app.bill
 
@@ -10,8 +10,6 @@ import app.ui3.LiveStageController
 import app.ui3.handleChase
 import app.wedding.model.LiveActivityRow
 import app.wedding.model.OverviewStep
-import app.wedding.model.PermRow
-import app.wedding.model.RolePerms
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
@@ -42,18 +40,6 @@ class DispatchFunction1(
             6 -> {
                 val row = p1 as LiveActivityRow
                 (second as CoroutineScope).launch { (fourth as LiveStageController).startSession(row.id, "run") }
-            }
-            // (perms, row, role, edited perms): the checkbox adds or removes the row's key for the role.
-            8 -> {
-                val perms = first as RolePerms
-                val key = (second as PermRow).key
-                val role = (third as MutableState<Any?>).value as String?
-                fun toggled(keys: List<*>?): List<Any?> = (keys.orEmpty() - key).let { if (p1 == true) it + key else it }
-                (fourth as MutableState<Any?>).value = when (role) {
-                    "couple" -> RolePerms(toggled(perms.couple), perms.helper, perms.groups)
-                    "helper" -> RolePerms(perms.couple, toggled(perms.helper), perms.groups)
-                    else -> RolePerms(perms.couple, perms.helper, perms.groups.orEmpty() + (role to toggled(perms.groups?.get(role) as List<*>?)))
-                }
             }
             // (question id, questions, selected id, label): selecting a question loads its label
             // into the edit field; false closes it.

@@ -225,7 +225,7 @@ public final class ComposeBlockLambda implements c6.e_2 {
                 if (needsCallback || callback == y0.n_2.a) {
                     // Code 8 selects the DispatchFunction1 variant that captures the perms, this
                     // row, the role state and the selection state.
-                    DispatchFunction1 onToggle = new DispatchFunction1(perms, permRow, roleState, selected, 8);
+                    app.bill.SessionState onToggle = new app.bill.SessionState(perms, permRow, roleState, selected, 8);
                     composer.m0(onToggle);
                     callback = onToggle;
                 }
