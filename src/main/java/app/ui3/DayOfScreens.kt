@@ -173,9 +173,18 @@ fun noticesTab(app: t4.AuthViewModel, session: app.wedding.model.Session, key: S
         .f(androidx.compose.foundation.layout.LayoutScopeInstance, androidx.compose.runtime.currentComposer, 0)
 }
 
-/** Called at app/ui3/MultiTargetRenderer.java:37. */
+/**
+ * Called at app/ui3/MultiTargetRenderer.java:37 (its restart, kind 0; nothing builds that kind): a card holding the
+ * content it is handed in a column padded by [padding] (dp). [onChange] takes a value the caller never names, so the
+ * card has nothing to hand it and leaves it alone.
+ */
 @Composable
-fun renderCard(p0: Any? = null, p1: Any? = null, p2: Any? = null) = Parts(p0, p1, p2)
+fun renderCard(onChange: c6.c_2? = null, padding: Float = 0f, content: g1.e_2) =
+    androidx.compose.material3.Card {
+        androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.padding(padding.dp)) {
+            content.f(androidx.compose.foundation.layout.LayoutScopeInstance, androidx.compose.runtime.currentComposer, 6)
+        }
+    }
 
 /** Called at app/ui3/ItemListContent2.java:222 (its restart): the board's schedule, ItemListContent2 kind 0, in a card. */
 @Composable

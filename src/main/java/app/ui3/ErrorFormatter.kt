@@ -338,9 +338,28 @@ fun renderFileAsset(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) =
 @Composable
 fun renderList(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) = Parts(p0, p1, p2, p3, p4)
 
-/** Called at app/ui3/CallbackInvoker.java:30. */
+/**
+ * Called at app/ui3/CallbackInvoker.java:30 (its restart; nothing builds a CallbackInvoker): the JsonNode it is handed,
+ * one line per field (its key and value), a nested object or list of objects drawn below its key the same way.
+ */
 @Composable
-fun renderNode(p0: Any?) = Parts(p0)
+fun renderNode(node: app.wedding.model.JsonNode) {
+    androidx.compose.foundation.layout.Column {
+        for ((key, value) in node.map) when (value) {
+            is kotlinx.serialization.json.JsonNull -> {}
+            is kotlinx.serialization.json.JsonPrimitive -> androidx.compose.material3.Text("$key：${value.content}")
+            is kotlinx.serialization.json.JsonObject -> { androidx.compose.material3.Text(key); renderNode(app.wedding.model.JsonNode(value)) }
+            is kotlinx.serialization.json.JsonArray -> {
+                androidx.compose.material3.Text(key)
+                for (item in value) when (item) {
+                    is kotlinx.serialization.json.JsonPrimitive -> androidx.compose.material3.Text(item.content)
+                    is kotlinx.serialization.json.JsonObject -> renderNode(app.wedding.model.JsonNode(item))
+                    else -> {}
+                }
+            }
+        }
+    }
+}
 
 /** Called at app/ui3/RetryInvoker.java:70. */
 @Composable
