@@ -1,6 +1,6 @@
 /*
- * Shared form, status and error composables the screens call from Java under ErrorFormatter; the ones with no decompiled
- * body draw their arguments through Parts (FacadeDraw where the Java passes them in the R8 order).
+ * Shared form, status and error composables the screens call from Java under ErrorFormatter. Parts is left only in the
+ * ComposableDelegate restart kinds (ErrorPanel ... ErrorView), renderList and siteScreen: their doc comments say why.
  */
 @file:JvmName("ErrorFormatter")
 @file:JvmMultifileClass
@@ -86,11 +86,19 @@ fun EditRow(label: String = "", modifier: k1.r_2? = null, icon: y1.f_2? = null, 
 @Composable
 fun ErrorBanner(text: String) = androidx.compose.material3.Text(text)
 
-/** Called at app/ui3/ComposableDelegate.java:93. */
+/**
+ * Called at app/ui3/ComposableDelegate.java:93, kind 9: the restart of a (vm, session, onBack) screen. It stays Parts:
+ * only SiteEditorScreen builds a ComposableDelegate (kind 26), and the delegate hands only vm, session and onBack, no
+ * text, so nothing says which of the written-beside More screens (menuScreen, memosScreen ...) this kind restarts.
+ */
 @Composable
 fun ErrorBody(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
 
-/** Called at app/ui3/ComposableDelegate.java:88. */
+/**
+ * Called at app/ui3/ComposableDelegate.java:88, kind 8: the restart of a (vm, session, onBack) screen. It stays Parts:
+ * only SiteEditorScreen builds a ComposableDelegate (kind 26), and the delegate hands only vm, session and onBack, no
+ * text, so nothing says which of the written-beside More screens (menuScreen, memosScreen ...) this kind restarts.
+ */
 @Composable
 fun ErrorCard(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
 
@@ -98,27 +106,51 @@ fun ErrorCard(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
 @Composable
 fun ErrorHint(text: String) = androidx.compose.material3.Text(text)
 
-/** Called at app/ui3/ComposableDelegate.java:107. */
+/**
+ * Called at app/ui3/ComposableDelegate.java:107, kind 12: the restart of a (vm, session, onBack) screen. It stays Parts:
+ * only SiteEditorScreen builds a ComposableDelegate (kind 26), and the delegate hands only vm, session and onBack, no
+ * text, so nothing says which of the written-beside More screens (menuScreen, memosScreen ...) this kind restarts.
+ */
 @Composable
 fun ErrorLayout(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
 
-/** Called at app/ui3/ComposableDelegate.java:55. */
+/**
+ * Called at app/ui3/ComposableDelegate.java:55, kind 1: the restart of a (vm, session, onBack) screen. It stays Parts:
+ * only SiteEditorScreen builds a ComposableDelegate (kind 26), and the delegate hands only vm, session and onBack, no
+ * text, so nothing says which of the written-beside More screens (menuScreen, memosScreen ...) this kind restarts.
+ */
 @Composable
 fun ErrorPage(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
 
-/** Called at app/ui3/ComposableDelegate.java:76. */
+/**
+ * Called at app/ui3/ComposableDelegate.java:76, kinds 5, 6 and 7: the restart of a (vm, session, onBack) screen. It stays Parts:
+ * only SiteEditorScreen builds a ComposableDelegate (kind 26), and the delegate hands only vm, session and onBack, no
+ * text, so nothing says which of the written-beside More screens (menuScreen, memosScreen ...) this kind restarts.
+ */
 @Composable
 fun ErrorPane(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
 
-/** Called at app/ui3/ComposableDelegate.java:51. */
+/**
+ * Called at app/ui3/ComposableDelegate.java:51, kind 0: the restart of a (vm, session, onBack) screen. It stays Parts:
+ * only SiteEditorScreen builds a ComposableDelegate (kind 26), and the delegate hands only vm, session and onBack, no
+ * text, so nothing says which of the written-beside More screens (menuScreen, memosScreen ...) this kind restarts.
+ */
 @Composable
 fun ErrorPanel(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
 
-/** Called at app/ui3/ComposableDelegate.java:66. */
+/**
+ * Called at app/ui3/ComposableDelegate.java:66, kind 3: the restart of a (vm, session, onBack) screen. It stays Parts:
+ * only SiteEditorScreen builds a ComposableDelegate (kind 26), and the delegate hands only vm, session and onBack, no
+ * text, so nothing says which of the written-beside More screens (menuScreen, memosScreen ...) this kind restarts.
+ */
 @Composable
 fun ErrorSection(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
 
-/** Called at app/ui3/ComposableDelegate.java:70. */
+/**
+ * Called at app/ui3/ComposableDelegate.java:70, kind 4: the restart of a (vm, session, onBack) screen. It stays Parts:
+ * only SiteEditorScreen builds a ComposableDelegate (kind 26), and the delegate hands only vm, session and onBack, no
+ * text, so nothing says which of the written-beside More screens (menuScreen, memosScreen ...) this kind restarts.
+ */
 @Composable
 fun ErrorSheet(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
 
@@ -126,7 +158,11 @@ fun ErrorSheet(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
 @Composable
 fun ErrorText(text: String) = androidx.compose.material3.Text(text)
 
-/** Called at app/ui3/ComposableDelegate.java:111. */
+/**
+ * Called at app/ui3/ComposableDelegate.java:111, kind 13: the restart of a (vm, session, onBack) screen. It stays Parts:
+ * only SiteEditorScreen builds a ComposableDelegate (kind 26), and the delegate hands only vm, session and onBack, no
+ * text, so nothing says which of the written-beside More screens (menuScreen, memosScreen ...) this kind restarts.
+ */
 @Composable
 fun ErrorView(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
 
@@ -334,7 +370,12 @@ fun overviewCard(overview: app.wedding.model.Overview) {
 fun renderFileAsset(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) =
     fileAssetRow(p0 as app.wedding.model.FileAsset, p1 == true, p2 as c6.a_2, p3 as c6.a_2, p4 as c6.a_2)
 
-/** Called at app/ui3/ComposeLambda.java:299. */
+/**
+ * Called at app/ui3/ComposeLambda.java:299, id 3 (its restart): stays Parts. Id 3 comes only from the general constructor,
+ * which no file calls; no function in the files has its shape (a Function0, a flag, a list, two one-argument callbacks),
+ * and the values come with no item type and no word for the row or its two buttons (the queue panel it resembles is
+ * ComposeLambda id 5, built from other values: the queue, a scope, the link and the pending state).
+ */
 @Composable
 fun renderList(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) = Parts(p0, p1, p2, p3, p4)
 
@@ -361,9 +402,22 @@ fun renderNode(node: app.wedding.model.JsonNode) {
     }
 }
 
-/** Called at app/ui3/RetryInvoker.java:70. */
+/**
+ * Called at app/ui3/RetryInvoker.java:70 (its restart; nothing builds a RetryInvoker): the texts it is handed, the title
+ * over its subtitle and the message, then the content slot. The session, tag, pair and the three callbacks come with no
+ * word that says what they show or do (no label, no caller), so nothing is drawn for them.
+ */
+@Suppress("UNCHECKED_CAST")
 @Composable
-fun renderScreen(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null, p5: Any? = null, p6: Any? = null, p7: Any? = null, p8: Any? = null, p9: Any? = null) = Parts(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9)
+fun renderScreen(session: app.wedding.model.Session? = null, tag: String? = null, title: String? = null, message: String? = null,
+                 subtitle: String? = null, onFirst: Function0<*>? = null, onChange: Function1<*, *>? = null, onThird: Function0<*>? = null,
+                 options: Pair<*, *>? = null, content: Function2<*, *, *>? = null) =
+    androidx.compose.foundation.layout.Column {
+        if (!title.isNullOrEmpty()) androidx.compose.material3.Text(title, color = titleColor, style = headingStyle())
+        if (!subtitle.isNullOrEmpty()) androidx.compose.material3.Text(subtitle, color = themeColor("text-muted"))
+        if (!message.isNullOrEmpty()) androidx.compose.material3.Text(message)
+        (content as Function2<Any?, Any?, Any?>?)?.invoke(androidx.compose.runtime.currentComposer, 0)
+    }
 
 /** Called at app/ui3/ComposeContent.java:838. */
 @Composable
@@ -374,7 +428,11 @@ fun segmentedChoice(options: List<*> = emptyList<Any?>(), selected: Any? = null,
 @Composable
 fun selectablePlan(plan: app.wedding.model.MenuSet, onSelect: c6.c_2) = androidx.compose.material3.TextButton({ onSelect.invoke(plan) }) { androidx.compose.material3.Text("選這份") }
 
-/** Called at app/ui3/FormScreenLambda.java:999. */
+/**
+ * Called at app/ui3/FormScreenLambda.java:999, case 6 (its restart): stays Parts. No file calls the case-6 constructor,
+ * no function in the files takes (text, list, JsonObject, text, three Function2), and nothing names what the two texts,
+ * the list's items, the object's keys or the three Function2 (slots or callbacks) are.
+ */
 @Composable
 fun siteScreen(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?) = Parts(p0, p1, p2, p3, p4, p5, p6)
 

@@ -10,6 +10,12 @@ package app.ui3
 
 import androidx.compose.runtime.Composable
 
+/**
+ * SheetScreenContent's body (not a restart: it hands its changed flags on as they come). Stays FacadeDraw: no file builds a
+ * SheetScreenContent, and of its eighteen values only the title is a text; the name / contact / detail states, the two int
+ * states, the launcher and the dialog, error and send states hold nothing that says which fields, list or buttons the
+ * screen shows. The look screen, whose save states (mutex, int counters) it shares, is drawn by SiteLoader.lookScreen.
+ */
 fun SheetScreen(nameState: Any?, contactState: Any?, detailState: Any?, phaseState: Any?, isLoading: Boolean, title: String?,
                 context: Any?, scope: Any?, navigator: Any?, session: Any?, vm: Any?, dialogState: Any?, countState: Any?,
                 errorState: Any?, sendState: Any?, list: Any?, state1: Any?, state2: Any?, composer: androidx.compose.runtime.Composer,
