@@ -1,6 +1,6 @@
 /*
  * The day-of (總召) board composables called from Java under DayOfScreens; the ones with no decompiled
- * body draw their arguments through Parts (FacadeDraw where the Java passes them in the R8 order).
+ * body are written from their callers or joined to the body of their shape.
  */
 @file:JvmName("DayOfScreens")
 
