@@ -319,9 +319,24 @@ fun FilterChip(text: String, selected: Boolean, onClick: c6.a_2) =
 @Composable
 fun FormSection(title: String = "", description: String? = null, content: g1.e_2? = null) = labeledSection(title, description, content)
 
-/** Called at app/ui2/WeddingContentLambda.java:846. */
+/**
+ * Called at app/ui2/WeddingContentLambda.java:846 (kind 16, a restart no file builds): the groups to pick from, one row
+ * each (a tap hands the group to onSelect), a field for a new group's name with 新增 (onCreate gets the name), and 取消 (onDismiss).
+ */
 @Composable
-fun GroupPicker(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p1, p2, p3)
+fun GroupPicker(groups: List<*>, onDismiss: c6.a_2, onSelect: c6.c_2, onCreate: c6.c_2) {
+    val name = remember { mutableStateOf("") }
+    Column(androidx.compose.ui.Modifier.fillMaxWidth()) {
+        for (group in groups) {
+            Text(group.toString(), androidx.compose.ui.Modifier.fillMaxWidth().clickable { onSelect.invoke(group) }.padding(vertical = 10.dp))
+        }
+        Row {
+            androidx.compose.material3.OutlinedTextField(name.value, { name.value = it })
+            TextButton({ onCreate.invoke(name.value.trim()) }, enabled = name.value.isNotBlank()) { Text("新增") }
+        }
+        TextButton({ onDismiss.invoke() }) { Text("取消") }
+    }
+}
 
 /**
  * Called at app/ui3/SeatEditorContent.java:59 (variant 1, a restart of hallCard's shape: the hall, the events, several halls,
@@ -409,11 +424,24 @@ fun PackingItemRow(item: app.wedding.model.PackingItem, label: String, onToggle:
         if (item.owner.isNotEmpty()) Text(item.owner, color = themeColor("text-muted"))
     }
 
+/**
+ * Called at app/ui2/WeddingContentLambda.java:866 (kind 18, a restart no file builds): a list entry's editor. model.ListEntry
+ * holds no field, so there is nothing to type: 儲存 hands the entry to onSave, 刪除 runs onDelete, 取消 onDismiss.
+ */
 @Composable
-fun ListEntryEditor(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p1, p2, p3)
+fun ListEntryEditor(entry: model.ListEntry, onDismiss: c6.a_2, onSave: c6.c_2, onDelete: c6.a_2) = Row {
+    TextButton({ onDismiss.invoke() }) { Text("取消") }
+    TextButton({ onDelete.invoke() }) { Text("刪除", color = androidx.compose.ui.graphics.Color(ThemeColors.warning)) }
+    Button({ onSave.invoke(entry) }) { Text("儲存") }
+}
 
+/** Called at app/ui2/WeddingContentLambda.java:1167 (kind 22, a restart no file builds): a list entry's actions, 編輯 (onEdit), 刪除 (onDelete) and 取消 (onDismiss). */
 @Composable
-fun ListEntryActions(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p1, p2, p3)
+fun ListEntryActions(entry: model.ListEntry, onEdit: c6.a_2, onDelete: c6.a_2, onDismiss: c6.a_2) = Column {
+    TextButton({ onEdit.invoke() }) { Text("編輯") }
+    TextButton({ onDelete.invoke() }) { Text("刪除", color = androidx.compose.ui.graphics.Color(ThemeColors.warning)) }
+    TextButton({ onDismiss.invoke() }) { Text("取消") }
+}
 
 /**
  * Called at app/ui3/ButtonActions.java:56 and :50 (modes 3 and 2): restarts of the two BroadcastSupport (vm, session) tabs the
@@ -499,9 +527,9 @@ fun SectionTitle(title: String = "", modifier: k1.r_2? = null, top: Float = 0f) 
 @Composable
 fun SegmentRow(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?) = segmentEditor(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9)
 
-/** Called at app/ui3/ScreenLambda2.java:189. */
+/** Called at app/ui3/ScreenLambda2.java:189 (kind 8, a restart no file builds; (session, onClick) like kind 0's WeddingSection): the session's wedding, tappable, WeddingItem. */
 @Composable
-fun SessionActions(p0: Any?, p1: Any?) = Parts(p0, p1)
+fun SessionActions(session: app.wedding.model.Session, onClick: c6.a_2) = WeddingItem(session.wedding, onClick)
 
 /** Called at app/ui3/ScreenLambda2.java:130. */
 @Composable
