@@ -200,7 +200,7 @@ fun ActionRow(viewModel: t4.AuthViewModel, session: app.wedding.model.Session, s
 fun AddButton(label: String = "", icon: y1.f_2? = null, enabled: Boolean = true, filled: Boolean = false, modifier: k1.r_2? = null, onClick: c6.a_2? = null) =
     editorButton(label, icon, enabled, filled, modifierOf(modifier)) { onClick?.invoke() }
 
-/** Called at app/ui3/ComposableDelegate.java:179. */
+/** Called at app/ui3/ComposableDelegate.java:179: the restart of ComposableDelegate kind 28 and the default (vm, session, onAction); ComposableDelegate is built only by SiteEditorScreen.java:583 (kind 26), no file says which 更多 screen this kind restarts, and it is handed no text: it stays Parts. */
 @Composable
 fun BroadcastCard(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
 
@@ -208,15 +208,15 @@ fun BroadcastCard(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
 @Composable
 fun BroadcastContent(content: g1.e_2) { ScreenContent4(content, 9).g(androidx.compose.runtime.currentComposer, 0) }
 
-/** Called at app/ui3/ComposableDelegate.java:142. */
+/** Called at app/ui3/ComposableDelegate.java:142: the restart of ComposableDelegate kind 20 (vm, session, onAction); ComposableDelegate is built only by SiteEditorScreen.java:583 (kind 26), no file says which 更多 screen this kind restarts, and it is handed no text: it stays Parts. */
 @Composable
 fun BroadcastPage(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
 
-/** Called at app/ui3/ComposableDelegate.java:173. */
+/** Called at app/ui3/ComposableDelegate.java:173: the restart of ComposableDelegate kind 27 (vm, session, onAction); ComposableDelegate is built only by SiteEditorScreen.java:583 (kind 26), no file says which 更多 screen this kind restarts, and it is handed no text: it stays Parts. */
 @Composable
 fun BroadcastPane(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
 
-/** Called at app/ui3/ComposableDelegate.java:134. */
+/** Called at app/ui3/ComposableDelegate.java:134: the restart of ComposableDelegate kind 18/19 (vm, session, onAction); ComposableDelegate is built only by SiteEditorScreen.java:583 (kind 26), no file says which 更多 screen this kind restarts, and it is handed no text: it stays Parts. */
 @Composable
 fun BroadcastPanel(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
 
@@ -224,11 +224,11 @@ fun BroadcastPanel(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
 @Composable
 fun BroadcastScreen(p0: Any? = null, p1: Any? = null, p2: Any? = null) = broadcastScreen(p0 as t4.AuthViewModel, p1 as app.wedding.model.Session, p2 as () -> Unit)
 
-/** Called at app/ui3/ComposableDelegate.java:147. */
+/** Called at app/ui3/ComposableDelegate.java:147: the restart of ComposableDelegate kind 21 (vm, session, onAction); ComposableDelegate is built only by SiteEditorScreen.java:583 (kind 26), no file says which 更多 screen this kind restarts, and it is handed no text: it stays Parts. */
 @Composable
 fun BroadcastSection(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
 
-/** Called at app/ui3/ComposableDelegate.java:164. */
+/** Called at app/ui3/ComposableDelegate.java:164: the restart of ComposableDelegate kind 25 (vm, session, onAction); ComposableDelegate is built only by SiteEditorScreen.java:583 (kind 26), no file says which 更多 screen this kind restarts, and it is handed no text: it stays Parts. */
 @Composable
 fun BroadcastSheet(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
 
@@ -453,7 +453,11 @@ fun PlanOverview(viewModel: t4.AuthViewModel, session: app.wedding.model.Session
 @Composable
 fun PlanScreen(viewModel: t4.AuthViewModel, session: app.wedding.model.Session) = MessagesTab(viewModel, session)
 
-/** Called at app/ui3/DeferredContent.java:94. */
+/**
+ * Called at app/ui3/DeferredContent.java:94 (classId 2, a restart no file builds) as (session, settings, flag, action, text,
+ * callback): no file names what the action and the callback do nor which of the settings' values it shows, so it stays Parts.
+ * (SitePlanner.kt's PlannerScreen call resolves to PlannerScreen.kt's typed overload.)
+ */
 @Composable
 fun PlannerScreen(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null, p5: Any? = null) = Parts(p0, p1, p2, p3, p4, p5)
 
@@ -729,7 +733,11 @@ fun bundleSection(app: Any?, session: Any?, bundle: Any?, onChange: Any?) {
     }
 }
 
-/** Called at app/ui3/WeddingSiteContent.java:490. */
+/**
+ * Called at app/ui3/WeddingSiteContent.java:490, under the settings hub's 權限 row: handed the view model, the session and the
+ * hub's reload counter (PlanListScreen's errorState, bumped by the pull to refresh), no text, list or callback; no file says
+ * what it loads or counts, so it stays Parts (which draws nothing for these three).
+ */
 @Composable
 fun countSection(p0: Any?, p1: Any?, p2: Any?) = Parts(p0, p1, p2)
 
@@ -1074,7 +1082,10 @@ fun renderLabeledAction(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: A
     androidx.compose.material3.TextButton({ (p3 as Function0<*>).invoke() }) { androidx.compose.material3.Text(p0 as String) }
 }
 
-/** Called at app/ui3/ComposeBlockLambda.java:981. */
+/**
+ * Called at app/ui3/ComposeBlockLambda.java:981 (kind 9, a restart no file builds): a seating layout and four actions that no
+ * file labels, so it stays Parts.
+ */
 @Composable
 fun renderLayoutActions(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) = Parts(p0, p1, p2, p3, p4)
 
