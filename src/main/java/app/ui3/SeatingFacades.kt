@@ -52,5 +52,11 @@ object BulletSection {
         }
 }
 
-/** The two actions of the seating summary's row for guests without a seat (app.ui.ScreenContent kind 17). */
-fun actionsRow(first: Any?, second: Any?, composer: Any?): Any = draw(composer) { Parts(first, second) }
+/**
+ * The seating summary's row for guests without a seat (app.ui.ScreenContent kind 17): the first commit's
+ * renderSortButtons (一鍵自動排 runs [onSortByTotal], 自己一組一組排 [onSortByIndividual]), through SeatingSortButtons.
+ */
+fun actionsRow(onSortByTotal: Any?, onSortByIndividual: Any?, composer: Any?): Any {
+    SeatingSortButtons.draw(onSortByTotal, onSortByIndividual, composer as androidx.compose.runtime.Composer)
+    return Unit
+}
