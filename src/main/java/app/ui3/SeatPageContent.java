@@ -1,6 +1,6 @@
 /*
- * The body of the seat sheet's top page. The page bodies were not kept with it, so it shows the
- * page and a close button that dismisses the sheet. Callers pass code 3.
+ * The body of the seat sheet's top page: BroadcastSupport.seatPage draws it by the page's kind (a table, its
+ * add-guests list, a group). Callers pass code 3.
  */
 package app.ui3;
 
@@ -34,7 +34,7 @@ public final class SeatPageContent implements c6.e_2 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        FacadeDraw.draw((y0.r_2) composer, String.valueOf(page), "關閉", onDismiss);
+        BroadcastSupport.seatPage(this, composer);
         return kotlin.Unit.INSTANCE;
     }
 }
