@@ -1,8 +1,7 @@
 /*
  * The bodies SeatingLambda's list, guests-sheet, plan-sheet and notices branches (kinds 0, 1, 2, 3
- * and 5) hand on to. No caller builds these branches and they have no body in the sources: like the
- * other facade composables they draw their arguments through Parts, and the header tap changes
- * nothing.
+ * and 5) hand on to. No caller builds these branches and they have no body in the sources: the lists
+ * show one text row per item handed (listItemText), and the header tap changes nothing.
  */
 package app.ui3
 
@@ -29,7 +28,7 @@ class RefreshListContent(
 ) : c6.c_2 {
     override fun h(p1: Any?): Any {
         val list = p1 as androidx.compose.foundation.lazy.LazyListScope
-        for (item in items.orEmpty()) list.item { Parts(item?.toString()) }
+        for (item in items.orEmpty()) list.item { androidx.compose.material3.Text(listItemText(item), color = titleColor) }
         return p5.y_2.a
     }
 }
@@ -51,10 +50,12 @@ class PaneContent private constructor(private val parts: List<Any?>, private val
         this(emptyList(), FormScreenLambda(headerState, scope, store, context, account, paneState, noticesState))
 
     constructor(items: List<*>, firstState: y0.x0_2<Any?>, secondState: y0.x0_2<Any?>, selectionState: y0.m2<*>,
-                thirdState: y0.x0_2<Any?>, fourthState: y0.x0_2<Any?>, fifthState: y0.x0_2<Any?>) : this(items.map { it?.toString() }, null)
+                thirdState: y0.x0_2<Any?>, fourthState: y0.x0_2<Any?>, fifthState: y0.x0_2<Any?>) : this(items, null)
 
     override fun f(scope: Any?, composer: Any?, changed: Any?): Any =
-        if (form != null) form.g(composer, 0) else draw(composer) { Parts(*parts.toTypedArray()) }
+        if (form != null) form.g(composer, 0) else draw(composer) {
+            androidx.compose.foundation.layout.Column { for (item in parts) androidx.compose.material3.Text(listItemText(item), color = titleColor) }
+        }
 }
 
 /**
@@ -97,4 +98,13 @@ class NoticeListContent(
             }
         }
     }
+}
+
+/** An item of these lists as its row text: a notice's text, a group's name, a text as it is. */
+internal fun listItemText(item: Any?): String = when (item) {
+    is String -> item
+    is DayofNotice -> item.text
+    is app.wedding.model.SeatGuest -> item.name
+    is app.wedding.model.SeatObject2 -> app.wedding.model.TableLayout.tableLabel(item)
+    else -> item.toString()
 }
