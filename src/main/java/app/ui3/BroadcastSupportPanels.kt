@@ -1,6 +1,6 @@
 /*
  * BroadcastSupport screens and rows the Java calls that have no body in the sources: the seat row is written from its
- * caller; the seating screen body still draws its arguments through Parts.
+ * caller; the seating screen body is seatingScreen.
  */
 @file:JvmName("BroadcastSupport")
 @file:JvmMultifileClass
@@ -14,10 +14,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-/** The seating screen body ScreenContent3 mode 1 draws for a view model and its callbacks. */
+/**
+ * The seating screen body ScreenContent3 mode 1 draws for a view model and its callbacks (nothing builds mode 1):
+ * the seating screen over that view model (seatingScreen), which holds its own menus and sheets.
+ */
 @Composable
-fun renderContent(vm: Any?, flags: Int, onLoad: Any?, onSave: Any?, onClick: Any?, onSession: Any?, onSettings: Any?,
-                  onConfig: Any?, onDismiss: Any?) = Parts(onLoad, onSave, onDismiss)
+fun renderContent(vm: SeatingViewModel, flags: Int, onLoad: Any?, onSave: Any?, onClick: Any?, onSession: Any?, onSettings: Any?,
+                  onConfig: Any?, onDismiss: Any?) = seatingScreen(vm)
 
 /** The first setup (第一步：擺桌子): TableSetupStep variant 0 is its body; the seating screen shows it while the hall has no table. */
 @Composable
