@@ -36,7 +36,10 @@ import androidx.compose.ui.unit.dp
 import app.wedding.model.AccountOut
 import t4.AuthViewModel
 
-/** RankingContent variant 5 re-invokes it with its action; no file holds its body, so it draws its argument. */
+/**
+ * RankingContent variant 5 re-invokes it with its action; no file holds its body, nothing builds variant 5
+ * (UiActionLambda is built with kind 2 only), and it is handed one action with no text: it still draws its argument.
+ */
 @JvmName("Content")
 @Composable
 fun ActionContent(onClick: Function0<*>) = Parts(onClick)

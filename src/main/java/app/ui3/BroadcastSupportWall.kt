@@ -1,6 +1,7 @@
 /*
  * BroadcastSupport.render, whose restart lambda (ui.DecorateAction) is in the sources but whose body is
- * not: like the other facade composables without one, it draws its two actions through Parts.
+ * not. Nothing builds DecorateAction, and it hands only a view model, a session and two actions, with no text
+ * naming what they do (its field names are guesses), so render still draws its two actions through Parts.
  */
 @file:JvmMultifileClass
 @file:JvmName("BroadcastSupport")
