@@ -136,9 +136,19 @@ fun PlayerPanel(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: 
     }
 }
 
-/** Called at app/ui3/FormFieldContent.java:71. */
+/**
+ * Called at app/ui3/FormFieldContent.java:92 (kind1 0, its restart; no file builds that kind): a form row as its sibling
+ * iconFormField (kind1 1) draws it, the icon and the label, then the edit label; a tap runs onAction while enabled, the
+ * selected one in the accent colour.
+ */
 @Composable
-fun formField(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null, p5: Any? = null) = Parts(p0, p1, p2, p3, p4, p5)
+fun formField(label: String? = null, enabled: Boolean = true, selected: Boolean = false, editLabel: String? = null,
+    icon: y1.f_2? = null, onAction: Function0<*>? = null) =
+    TextButton(onClick = { onAction?.invoke() }, enabled = enabled) {
+        icon?.let { androidx.compose.material3.Icon(it, null, Modifier.padding(end = 8.dp)) }
+        Text(label.orEmpty(), Modifier.weight(1f), color = if (selected) accentColor else titleColor)
+        editLabel?.let { Text(it, color = accentColor) }
+    }
 
 /** Called at app/ui3/SuspendDispatcher.java:222. */
 @Composable
@@ -194,9 +204,24 @@ fun GuestPhotoItem(app: AuthViewModel, session: Session, loader: GuestPhotoLoade
     }
 }
 
-/** Called at app/ui3/SegmentContent.java:176. */
+/**
+ * Called at app/ui3/SegmentContent.java:176 (the remote's column; no file builds SegmentContent): what the wall plays now
+ * (the remote's song and singer), then 現場活動 (onLive sets the mode to "live"; not while enabled is false or the mode is
+ * live already) and 重新整理 (onRefresh reloads the live state).
+ */
 @Composable
-fun NowPlayingCard(p0: Any?, p1: Any?, p2: Boolean?, p3: Boolean, p4: Any?, p5: Any?, p6: Any?, p7: Any?) = Parts(p4, p6, p7)
+@Suppress("UNUSED_PARAMETER")
+fun NowPlayingCard(remote: RemoteController, live: LiveStageController, enabled: Boolean?, flag: Boolean, mode: String?,
+    modifier: k1.r_2?, onLive: Function0<*>, onRefresh: Function0<*>) {
+    val song = remote.state?.state
+    Column(modifier as? Modifier ?: Modifier) {
+        Text(if (song?.title.isNullOrEmpty()) "現在沒有在放歌" else "正在播：" + song!!.title + (song.artist?.takeIf { it.isNotEmpty() }?.let { "・$it" } ?: ""))
+        Row {
+            if (enabled != false && mode != "live") TextButton({ onLive.invoke() }) { Text("現場活動") }
+            TextButton({ onRefresh.invoke() }) { Text("重新整理") }
+        }
+    }
+}
 
 /**
  * The guests' photos for the big screen (ComposeLambda3 case 4, ContentLambda3 kind 8): loads them (ScopedSuspendBlock),
