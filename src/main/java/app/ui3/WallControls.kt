@@ -23,9 +23,16 @@ fun fractionBarInWallControls(fraction: Float) = progressBar(fraction, 6)
 fun controlButtons(app: t4.AuthViewModel, session: app.wedding.model.Session, link: RemoteController) =
     GuestImportOps.showPlaybackControls(app, link, androidx.compose.runtime.currentComposer as y0.r_2, 0)
 
-/** Called at app/ui3/ComposeLambda2.java:120. */
+/**
+ * Called at app/ui3/ComposeLambda2.java:120 (mode 3, its restart; no file builds that mode) and by WallScreens.NowPlayingCard:
+ * what the wall plays now, the remote's song and singer, or that nothing plays.
+ */
 @Composable
-fun showNowPlaying(p0: Any?) = Parts(p0)
+fun showNowPlaying(remote: RemoteController) {
+    val song = remote.state?.state
+    androidx.compose.material3.Text(if (song?.title.isNullOrEmpty()) "現在沒有在放歌"
+        else "正在播：" + song!!.title + (song.artist?.takeIf { it.isNotEmpty() }?.let { "・$it" } ?: ""))
+}
 
 /** The wall's content types, each with what it puts on the screen. */
 val contentTypeLabels: Map<String, String> = linkedMapOf(

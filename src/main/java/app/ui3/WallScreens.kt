@@ -206,16 +206,15 @@ fun GuestPhotoItem(app: AuthViewModel, session: Session, loader: GuestPhotoLoade
 
 /**
  * Called at app/ui3/SegmentContent.java:176 (the remote's column; no file builds SegmentContent): what the wall plays now
- * (the remote's song and singer), then 現場活動 (onLive sets the mode to "live"; not while enabled is false or the mode is
+ * (WallControls.showNowPlaying: the remote's song and singer), then 現場活動 (onLive sets the mode to "live"; not while enabled is false or the mode is
  * live already) and 重新整理 (onRefresh reloads the live state).
  */
 @Composable
 @Suppress("UNUSED_PARAMETER")
 fun NowPlayingCard(remote: RemoteController, live: LiveStageController, enabled: Boolean?, flag: Boolean, mode: String?,
     modifier: k1.r_2?, onLive: Function0<*>, onRefresh: Function0<*>) {
-    val song = remote.state?.state
     Column(modifier as? Modifier ?: Modifier) {
-        Text(if (song?.title.isNullOrEmpty()) "現在沒有在放歌" else "正在播：" + song!!.title + (song.artist?.takeIf { it.isNotEmpty() }?.let { "・$it" } ?: ""))
+        showNowPlaying(remote)
         Row {
             if (enabled != false && mode != "live") TextButton({ onLive.invoke() }) { Text("現場活動") }
             TextButton({ onRefresh.invoke() }) { Text("重新整理") }
