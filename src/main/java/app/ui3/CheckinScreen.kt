@@ -38,7 +38,10 @@ fun EntryCard(row: app.wedding.model.CheckinRow, onCancel: c6.a_2, onConfirm: c6
     }
 }
 
-/** Called at app/ui3/UiLambda.java:226. */
+/**
+ * Called at app/ui3/UiLambda.java:227 (variant 1, its restart): no file builds UiLambda, and nothing names the keys of the
+ * Map it is handed or the label of its button, so it still draws its arguments through Parts.
+ */
 @Composable
 fun JoinActionButton(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p1, p2, p3)
 
@@ -47,8 +50,20 @@ fun JoinActionButton(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p1, p2,
 fun TableItem(value: Int, range: i6.d_2, label: String, modifier: k1.r_2?, onChange: (Any?) -> Any?) =
     numberPicker(value, range, label, modifier, c6.c_2 { onChange(it) })
 
-/** Called at app/actions/SeatPanel.java:110, in the R8 order: flags first, the composer among the arguments. */
-fun WalkOutNotice(p0: Any?, p1: Any?, p2: Any?, composer: Composer?, p4: Any?) = FacadeDraw.draw(composer, p0, p1, p2, p4)
+/**
+ * Called at app/ui3/EventListContent.java:255 and app/actions/SeatPanel.java:110 (kind 1, built by no file), in the R8
+ * order: the count, the flags, the action, the composer, the busy flag. The check-in list hands the queued groups' count
+ * and launchSync (ScopedAction kind 1), which sends the queue: N 組報到待上傳 and 立即上傳 (上傳中… while busy).
+ */
+@Suppress("UNUSED_PARAMETER")
+fun WalkOutNotice(count: Int, changed: Int, onSend: c6.a_2, composer: Composer?, busy: Boolean) = composeIn(composer!!) {
+    androidx.compose.foundation.layout.Row {
+        androidx.compose.material3.Text("$count 組報到待上傳", androidx.compose.ui.Modifier.weight(1f), color = accentColor)
+        androidx.compose.material3.TextButton(onClick = { onSend.a() }, enabled = !busy) {
+            androidx.compose.material3.Text(if (busy) "上傳中…" else "立即上傳")
+        }
+    }
+}
 
 /** Remembers the chosen check-in event: its id is kept in the preferences under key and becomes the chosen one. */
 fun saveCachedEvent(
