@@ -336,6 +336,19 @@ fun capsuleGame(game: GameState, host: Logger2) {
     }
 }
 
+/**
+ * ContentLambda2 kind 1 (no file builds it): the live session from what it is handed, as the live panel lays it out —
+ * each run's game card (runRow; running while enabled), the activity list (liveControls; a row's action goes to
+ * onAction), then 成績與照片 (onResults, as the live panel's last card opens the results).
+ */
 @Composable
-fun liveSessionContent(session: Session?, controller: LiveStageController?, control: LiveControl?, enabled: Boolean, onReveal: Any?, onClose: Any?) =
-    Parts(onReveal, onClose)
+fun liveSessionContent(session: Session?, controller: LiveStageController?, control: LiveControl?, enabled: Boolean, onResults: c6.a_2?,
+    onAction: c6.c_2?) =
+    Column {
+        if (controller == null || control == null) Text("載入中…")
+        else {
+            for (run in control.runs) runRow(session, controller, GameState(run as kotlinx.serialization.json.JsonObject), enabled)
+            liveControls(session, controller, control, enabled, null, onAction ?: c6.c_2 { })
+        }
+        if (onResults != null) TextButton(onClick = { onResults.a() }) { Text("成績與照片") }
+    }
