@@ -11,12 +11,16 @@ public final class CommonDialog {
         Widgets.smallButton(label, (y1.f_2) icon, enabled, filled, (k1.r_2) modifier, onClick, composer, changed & 0x7ffe, 0);
     }
 
-    /** The program segment editor's content; its body was not kept, so it draws the segment and game. */
+    /**
+     * The program segment editor's content (ScreenContent kind 6, its restart; no file builds that kind): the program
+     * screen's segment sheet (CommonDialogSegment.segmentEditor) over the segment or game, the events among the lists.
+     */
     public static void renderScreenContent(t4.AuthViewModel host, app.wedding.model.Session session,
             app.wedding.model.ProgramSegment segment, Integer firstIndex, java.util.List firstList, Integer secondIndex,
             java.util.List secondList, app.wedding.model.ProgramGame game, c6.a_2 onDismiss, c6.c_2 onChange,
             y0.r_2 composer, int changed) {
-        FacadeDraw.draw(composer, segment, game, onDismiss);
+        CommonDialogSegment.segmentEditor(host, session, segment, firstList, secondList, game, onDismiss, onChange,
+                (androidx.compose.runtime.Composer) composer, changed);
     }
 
     /** The couple's names save its continuation (SaveContinuation) re-enters: CommonDialogProfile.kt's saveProfile. */
