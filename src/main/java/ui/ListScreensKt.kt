@@ -1,6 +1,8 @@
 /*
- * The list screens' rows that have no body in the sources: an entry row and a group row. Each draws its
- * arguments through Parts, like the other facade composables without a body.
+ * The list screens' rows that have no body in the sources: an entry row and a group row. Their only callers are
+ * n.n1_2 cases 7 and 8 (their restarts), which no file builds; they are handed the view model, the session, a
+ * model.ListEntry / model.ListGroup (classes with no member: nothing to show) and callbacks with no label, so each
+ * still draws its arguments through Parts.
  */
 @file:JvmName("ListScreensKt")
 

@@ -593,8 +593,9 @@ public abstract class GuestScreensKt {
     }
 
     /**
-     * Restart target of DispatchFunction2 case 8 (viewModel, onBack). No decompiled body exists, so it
-     * draws its action through Parts.
+     * Restart target of app.bill.DispatchFunction2 case 8 (viewModel, onBack), which no file builds. No
+     * decompiled body exists and it is handed no session, text or data (a screen no file holds or
+     * registers), so it still draws its action through Parts.
      */
     public static final void guestScreen(AuthViewModel viewModel, c6.a_2 onBack, y0.r_2 composer, int changed) {
         FacadeDraw.draw(composer, onBack);

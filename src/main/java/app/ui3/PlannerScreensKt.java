@@ -99,7 +99,11 @@ public final class PlannerScreensKt {
         GiftPlanParts.styleDialog(count, options, selected, onSelect, onConfirm, onDismiss, composer);
     }
 
-    /** The venue binding card has no body in the sources (ConfirmContent variant 1 is its restart lambda): it draws through Parts. */
+    /**
+     * The venue binding card has no body in the sources (ConfirmContent variant 1 is its restart lambda, and no
+     * constructor of that variant is left: nothing builds it). It is handed two flags and the bind / unbind callbacks,
+     * no venue or text, so it still draws through Parts.
+     */
     public static final void VenueBinding(t4.AuthViewModel vm, app.wedding.model.Session session, boolean enabled, boolean visible, int defaults,
             c6.c_2 onBind, c6.c_2 onUnbind, y0.r_2 composer, int changed) {
         FacadePartsKt.Parts(new Object[] {enabled, onBind}, composer, 0);

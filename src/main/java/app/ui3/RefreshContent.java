@@ -33,7 +33,9 @@ public final class RefreshContent implements c6.f_2 {
     public final y0.x0_2 selectedState;
     /**
      * 1 for the pull-to-refresh content of ComposeContentLambda's variant 0, whose body was not
-     * kept: it draws its four holders' values through the facade's parts.
+     * kept: it draws its four holders' values through the facade's parts. No file builds that
+     * variant (the constructor's one caller builds variant 9) and nothing types or names the four
+     * holders, so it stays so.
      */
     public int variant;
     public Object sheetState;

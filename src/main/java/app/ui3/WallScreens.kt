@@ -61,7 +61,11 @@ fun segmentedTabs(tabs: List<Pair<String, String>>, value: String?, onSelect: (S
     Row(modifier) { for ((key, label) in tabs) TextButton({ onSelect(key) }) { Text(if (key == value) "● $label" else label) } }
 }
 
-/** Called at app/ui3/GroupListContent.java:90. */
+/**
+ * Called at app/ui3/GroupListContent.java:90 (kind 0; no file builds that kind, SeatingSheetContents builds kind 1 only).
+ * It is handed the view model, the session, a count and a change callback, no text and no group: nothing names what the
+ * row shows, so it still draws its arguments through Parts.
+ */
 @Composable
 fun GroupRow(p0: Any?, p1: Any?, p2: Any?, p3: Any?) = Parts(p0, p1, p2, p3)
 
