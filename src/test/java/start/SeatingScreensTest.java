@@ -225,16 +225,15 @@ public class SeatingScreensTest {
         assertTrue(site("GET", "/api/planner/seating", null).getJSONArray("objects").getJSONObject(0).getJSONArray("assignments").length() == 2);
     }
 
-    /** In ＋ 加人到這桌 a tap on a group with nobody seated (n.g0_2 kind 13) seats it at the table on the server. */
+    /** The summary's 自己一組一組排 opens ＋ 加人到這桌 of a table with room; a tap on a group with nobody seated (n.g0_2 kind 13) seats it there on the server. */
     @Test
     public void addToTableSeatsTheTappedGroup() throws Exception {
         signInWithWedding();
         site("POST", "/api/planner/rsvps", "{\"name\":\"王大明\",\"attending\":true,\"adult_count\":1}");
         site("POST", "/api/planner/seating/objects", "{\"label\":\"1\",\"seats\":10,\"x\":100,\"y\":100}");
         step("tap 桌位", "0/10");
-        step("tap 0/10", "＋ 加人到這桌");
-        step("tap ＋ 加人到這桌", "1 位・還沒位子");
-        step("tap 王大明", "1. 王大明");
+        step("tap 自己一組一組排", "1 位・還沒位子");
+        step("tap 王大明", "第 1 桌  1/10");
         assertTrue(site("GET", "/api/planner/seating", null).getJSONArray("objects").getJSONObject(0).getJSONArray("assignments").length() == 1);
     }
 

@@ -277,7 +277,7 @@ private fun renderDropdownMenu(
     }
 }
 @Composable
-private fun renderSortButtons(
+fun renderSortButtons(
     onSortByTotal: () -> Unit,
     onSortByIndividual: () -> Unit
 ) {

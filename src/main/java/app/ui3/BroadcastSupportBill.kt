@@ -63,7 +63,10 @@ fun seatingScreen(viewModel: SeatingViewModel) {
                 .f(this, currentComposer, 0)
         }
         SeatingSummaryLambda(summary, summary.peopleTotal - summary.seatsTotal, addTable, layout, issues.count { it.level == "no" },
-            c6.a_2 { reviewOpen.value = true; p5.y_2.a }, null, null).g(currentComposer, 0)
+            c6.a_2 { reviewOpen.value = true; p5.y_2.a }, c6.a_2 { autoOpen.value = true; p5.y_2.a },
+            // 自己一組一組排: the add-guests sheet of the first table with a free seat.
+            c6.a_2 { addToTableId.value = TableLayout.tablesOf(layout).filterIsInstance<SeatObject2>()
+                .let { t -> t.firstOrNull { it.assignments.size < it.seats } ?: t.firstOrNull() }?.id; p5.y_2.a }).g(currentComposer, 0)
         // A hall with no table yet shows the first setup (D1).
         if (TableLayout.tablesOf(layout).isEmpty()) tableSetupStep(viewModel, layout)
         // The floor plan (D2) with its move mode, through ComposeLambda3 case 9 (Screens.SeatingScreen).

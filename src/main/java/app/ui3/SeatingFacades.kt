@@ -54,9 +54,8 @@ object BulletSection {
 
 /**
  * The seating summary's row for guests without a seat (app.ui.ScreenContent kind 17): the first commit's
- * renderSortButtons (一鍵自動排 runs [onSortByTotal], 自己一組一組排 [onSortByIndividual]), through SeatingSortButtons.
+ * renderSortButtons (一鍵自動排 runs [onSortByTotal], 自己一組一組排 [onSortByIndividual]).
  */
-fun actionsRow(onSortByTotal: Any?, onSortByIndividual: Any?, composer: Any?): Any {
-    SeatingSortButtons.draw(onSortByTotal, onSortByIndividual, composer as androidx.compose.runtime.Composer)
-    return Unit
+fun actionsRow(onSortByTotal: Any?, onSortByIndividual: Any?, composer: Any?): Any = draw(composer) {
+    app.ui.renderSortButtons({ (onSortByTotal as c6.a_2).a() }, { (onSortByIndividual as c6.a_2).a() })
 }
