@@ -1,7 +1,7 @@
 /*
  * SiteLoader rows the bill lambdas draw that have no body in the sources: an activity log row and the
- * banquet summary are written from their callers; the others draw their items through Parts, like the
- * other facade composables without a body.
+ * banquet summary are written from their callers, and so are the banner list, a section's title and the
+ * photo picker rows.
  */
 @file:JvmName("SiteLoader")
 @file:JvmMultifileClass
@@ -11,6 +11,7 @@ package app.ui3
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.Composable
 import app.wedding.model.ActivityLogItem
@@ -67,13 +68,26 @@ private fun banquetLine(label: String, value: String, strong: Boolean = false) =
 @Composable
 fun orderSummary(session: app.wedding.model.Session, stage: LiveStageController, onAction: c6.a_2) = LivePanel(session, stage, onAction)
 
-/** Called at app/bill/ComposeContentLambda.java:343. */
+/**
+ * Called at app/bill/ComposeContentLambda.java:343 (kind 27, which no file builds): one row per banner, a tap hands
+ * that banner to [onBanner]; [config] holds nothing to draw (BannerConfig has no members).
+ */
 @Composable
-fun banners(banners: List<*>, config: app.wedding.model.BannerConfig, onBanner: c6.c_2) = Parts(banners, onBanner)
+fun banners(banners: List<*>, config: app.wedding.model.BannerConfig, onBanner: c6.c_2) =
+    androidx.compose.foundation.layout.Column(verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(6.dp)) {
+        for (banner in banners) {
+            androidx.compose.material3.TextButton({ onBanner.h(banner) }) { androidx.compose.material3.Text(banner.toString()) }
+        }
+    }
 
-/** Called at app/bill/ComposeContentLambda.java:357. */
+/**
+ * Called at app/bill/ComposeContentLambda.java:357 (kind 28, which no file builds): the section's title, a tap on it
+ * calls [onClick]; [onChange] is handed no value, so nothing here calls it.
+ */
 @Composable
-fun sectionHeader(title: String, onClick: c6.a_2, onChange: c6.c_2) = Parts(title, onClick)
+fun sectionHeader(title: String, onClick: c6.a_2, onChange: c6.c_2) =
+    androidx.compose.material3.Text(title, androidx.compose.ui.Modifier.fillMaxWidth().clickable { onClick.a() }
+        .padding(vertical = 8.dp), color = themeColor("text-dark"), fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold)
 
 /** Called at app/bill/ComposeContentLambda.java:650. */
 @Composable
@@ -82,9 +96,19 @@ fun tagBadge(text: String, tone: StatusPalette) {
         .padding(horizontal = 6.dp), color = androidx.compose.ui.graphics.Color(tone.containerColor))
 }
 
-/** Called at app/bill/ComposeContentLambda.java:759. */
+/**
+ * Called at app/bill/ComposeContentLambda.java:759 (kind 13, which no file builds): one row per photo, the
+ * [selected] one marked ✓; a tap hands the photo's index to [onSelect].
+ */
 @Composable
-fun renderPhotoGrid(photos: List<*>, selected: Int?, onSelect: c6.c_2, modifier: k1.o_2) = Parts(photos, onSelect)
+fun renderPhotoGrid(photos: List<*>, selected: Int?, onSelect: c6.c_2, modifier: k1.o_2) =
+    androidx.compose.foundation.layout.Column(verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(4.dp)) {
+        photos.forEachIndexed { index, photo ->
+            androidx.compose.material3.Text((if (index == selected) "✓ " else "") + "第 ${index + 1} 張：$photo",
+                androidx.compose.ui.Modifier.fillMaxWidth().clickable { onSelect.h(index) }.padding(vertical = 6.dp),
+                color = if (index == selected) themeColor("text-dark") else themeColor("text-muted"))
+        }
+    }
 
 /** Called at app/bill/BodyLambda.java:35 (its spacer branch), in the R8 order: flags first, the composer last. */
 fun sectionBox(changed: Int, flags: Int, modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer) =

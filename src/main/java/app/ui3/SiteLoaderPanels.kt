@@ -1,7 +1,7 @@
 /*
  * The SiteLoader screens and rows the Java calls (and re-invokes from their restart lambdas) that have
- * no body in the sources: each draws its arguments through Parts (FacadeDraw where the Java passes them in
- * the R8 order).
+ * no body in the sources: each joins the first commit's body under another name or is written from its
+ * callers.
  */
 @file:JvmMultifileClass
 @file:JvmName("SiteLoader")
@@ -126,8 +126,20 @@ fun renderScreen(vm: t4.AuthViewModel, session: app.wedding.model.Session, rsvp:
 fun guestScreen(vm: t4.AuthViewModel, session: app.wedding.model.Session, guest: GuestContext, items: List<*>, onBack: c6.a_2, onSelect: c6.c_2) =
     contactImportDialog(vm, session, guest, items, onBack, onSelect)
 
+/**
+ * SuspendDispatcher variant 4 (its List-and-title constructor, which no file calls): ‹ 返回 ([onBack]) and [title],
+ * one row per item, then 新增 ([onAdd]).
+ */
 @Composable
-fun itemListScreen(vm: Any?, session: Any?, items: Any?, title: String?, onBack: Any?, onAdd: Any?) = Parts(title, onBack, onAdd)
+fun itemListScreen(vm: Any?, session: Any?, items: Any?, title: String?, onBack: Any?, onAdd: Any?) =
+    androidx.compose.foundation.layout.Column(verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(androidx.compose.ui.unit.Dp(8f))) {
+        androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+            androidx.compose.material3.TextButton({ (onBack as c6.a_2).a() }) { androidx.compose.material3.Text("‹ 返回") }
+            androidx.compose.material3.Text(title.orEmpty(), color = titleColor)
+        }
+        for (item in (items as List<*>?).orEmpty()) androidx.compose.material3.Text(item.toString())
+        androidx.compose.material3.TextButton({ (onAdd as c6.a_2).a() }) { androidx.compose.material3.Text("新增") }
+    }
 
 @Composable
 fun menuItemScreen(session: Any?, row: Any?, id: Int?, title: String?, onBack: Any?, onSave: Any?) =

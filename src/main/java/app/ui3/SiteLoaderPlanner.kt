@@ -1,7 +1,8 @@
 /*
  * SiteLoader members the planner's screens call: the overview's next-step action (BoardCoroutine
  * case 6), the event name on a staff-day row (WeightedItemsContent), and two composables that only
- * DispatchFunction2 names (as restart targets) and that have no body in the sources, drawn through Parts.
+ * DispatchFunction2 names (as restart targets of cases 5 and 6, which no file builds): a pad's label and an
+ * indexed row's field.
  */
 @file:JvmMultifileClass
 @file:JvmName("SiteLoader")
@@ -25,10 +26,20 @@ fun loadStep(onNavigate: Function1<Any?, Any?>, onOpenGuests: Function1<Any?, An
 fun eventName(events: List<*>, eventId: Int?): String =
     events.filterIsInstance<EventBrief>().firstOrNull { it.id == eventId }?.title.orEmpty()
 
-/** Restart target of DispatchFunction2 case 5: a labelled signature pad. */
+/**
+ * Restart target of DispatchFunction2 case 5 (which no file builds): a signature pad's label. The pad's type
+ * (SignaturePad2 in the first commit's cast) is in no file, so only the label is drawn.
+ */
 @Composable
-fun signatureBlock(label: String, pad: Any?) = Parts(label, pad)
+fun signatureBlock(label: String, pad: Any?) = androidx.compose.material3.Text(label)
 
-/** Restart target of DispatchFunction2 case 6: the text field of one indexed row. */
+/**
+ * Restart target of DispatchFunction2 case 6 (which no file builds): the text field of row [index], labelled
+ * [label]; each edit is kept in the field and handed to [onChange].
+ */
 @Composable
-fun indexedField(index: Int, label: String, onChange: c6.c_2) = Parts(label, onChange)
+fun indexedField(index: Int, label: String, onChange: c6.c_2) {
+    val text = androidx.compose.runtime.remember(index) { androidx.compose.runtime.mutableStateOf("") }
+    androidx.compose.material3.OutlinedTextField(text.value, { text.value = it; onChange.h(it) },
+        label = { androidx.compose.material3.Text(label) }, singleLine = true)
+}
