@@ -194,6 +194,33 @@ public class SiteEditorScreensTest {
         assertTrue(stored, stored.contains("\"seat_map_scope\":\"names\""));
     }
 
+    /** The seat page's 排座位 link (網站分頁 → 我的座位) opens the seating tab over the editor; ‹ 返回 goes back. */
+    @Test
+    public void seatPageLinkOpensSeating() throws Exception {
+        openEditor();
+        start.run("tap 要改哪裡");
+        step("tap 網站分頁", "點一頁可以改它的標題與說明");
+        assertTrue(UiTree.clickLast(start.activity(), "我的座位"));
+        step("dump", "排座位");
+        step("tap 排座位", "擺桌子");
+        assertTrue(UiTree.clickLast(start.activity(), "‹ 返回"));
+        step("dump", "賓客查座位時，其他桌看得到多少");
+    }
+
+    /** The reply page's 改要問賓客什麼：回覆表單 (網站分頁 → 出席回覆) opens the reply form over the page; its save reaches the site. */
+    @Test
+    public void replyPageOpensTheReplyForm() throws Exception {
+        Session session = openEditor();
+        start.run("tap 要改哪裡");
+        step("tap 網站分頁", "點一頁可以改它的標題與說明");
+        start.run("tap 賓客看得到");
+        step("tap 改要問賓客什麼：回覆表單", "想對新人說的話");
+        start.run("toggle 想對新人說的話");
+        assertTrue(UiTree.clickLast(start.activity(), "儲存"));
+        start.run("dump");
+        assertTrue(get(session, "/api/planner/site").contains("\"ask_message\":true"));
+    }
+
     /** E7: a transport link typed in 交通與提醒 is saved in the settings. */
     @Test
     public void transportLinkIsSaved() throws Exception {

@@ -1,6 +1,6 @@
 /*
- * The site editor's sub-screens and sections that have no body in the sources (the module settings
- * screens of the site-pages editor and its reset flow draw their name and actions through Parts), and
+ * The site editor's sub-screens and sections that have no body in the sources (a page section's linked
+ * screen and the reply form's editor over the page editor), and
  * the transport section's body, written from BlockEditor.TransportAndReminderSection: a field for each
  * transport setting (settingFields), edited into the urls state that the section's save sends.
  */
@@ -17,11 +17,54 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.wedding.model.PlannerSettings
 
+/** The signed-in view model and session, as the activity holds them (the callers hand neither). */
 @Composable
-fun SectionForm(name: String, onClose: Any?) = Parts(name, onClose)
+private fun activityAuth(): Pair<t4.AuthViewModel, app.wedding.model.Session> {
+    val vm = androidx.lifecycle.ViewModelProvider(androidx.compose.ui.platform.LocalContext.current as androidx.lifecycle.ViewModelStoreOwner)
+        .get(t4.AuthViewModel::class.java)
+    return vm to vm.authState.value as app.wedding.model.Session
+}
 
+/**
+ * A page section's sub-screen of the site-pages editor (SectionFormContent), opened by the page's link
+ * (ExpenseScreensKt.renderSection): "upload" (看賓客傳的照片) the guests' photos, "wish" (大螢幕與留言) the big
+ * screen, "seat" (排座位) the seating tab, as the "menu" and "photos" links open the menu and photos screens
+ * (ConfirmButtonRow). [onClose] goes back to the page editor.
+ */
 @Composable
-fun ResetFlow(onDismiss: Any?, onFinish: Any?) = Parts(onDismiss, onFinish)
+fun SectionForm(name: String, onClose: Any?) {
+    val (vm, session) = activityAuth()
+    val close = { (onClose as c6.a_2).a(); Unit }
+    when (name) {
+        "upload" -> GuestPhotosScreen(vm, session, close)
+        "wish" -> WallScreen(vm, session, close)
+        else -> Column {
+            TextButton(close) { Text("‹ 返回") }
+            listTab(vm, session)
+        }
+    }
+}
+
+/**
+ * The reply form's editor (BlockEditor.ReplyForm), opened by the 出席回覆 page's 改要問賓客什麼：回覆表單 over the
+ * page editor: [onDismiss] closes it, [onFinish] closes it after a save. The editor edits the site's bundle, which
+ * this caller does not hand on, so it is loaded (the site API's GET) first: 讀取中… until it arrives.
+ */
+@Composable
+fun ResetFlow(onDismiss: Any?, onFinish: Any?) {
+    val (vm, session) = activityAuth()
+    val bundle = androidx.compose.runtime.remember(session) { androidx.compose.runtime.mutableStateOf<app.wedding.model.SiteBundle?>(null) }
+    androidx.compose.runtime.LaunchedEffect(session) { bundle.value = loadSite(session) }
+    val site = bundle.value
+    if (site == null) {
+        Column {
+            TextButton({ (onDismiss as c6.a_2).a() }) { Text("‹ 返回") }
+            Text("讀取中…")
+        }
+    } else {
+        BlockEditor.ReplyForm(vm, session, site, onDismiss as c6.a_2, onFinish as c6.a_2, androidx.compose.runtime.currentComposer as y0.r_2, 0)
+    }
+}
 
 /** Until the settings load: 讀取中… (or the load's error and 再試一次, which reloads); then one field per transport link. */
 @Composable
