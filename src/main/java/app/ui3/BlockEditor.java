@@ -3592,11 +3592,12 @@ public abstract class BlockEditor {
      * key and reporting edits through onChange.
      */
     /**
-     * Restart target of DispatchFunction2 case 7 (blocks, index, onChange). No decompiled body
-     * exists, so it draws its change handler through Parts.
+     * Restart target of DispatchFunction2 case 7 (blocks, index, onChange), which no file builds:
+     * the block at index, a field per text entry, edits handed on as the whole list
+     * (BlockListParts.blockFields).
      */
     public static final void blockList(List blocks, int index, c6.c_2 onChange, y0.r_2 composer, int changed) {
-        FacadeDraw.draw(composer, onChange);
+        BlockListParts.blockFields(blocks, index, onChange, composer);
     }
 
     public static final void EditableFieldList(Map values, c6.e_2 onChange, y0.r_2 $composer, int $changed) {
