@@ -71,6 +71,11 @@ fun BanquetSection(session: app.wedding.model.Session, params: app.wedding.model
 fun MemoSection(session: app.wedding.model.Session, memo: app.wedding.model.Memo, onOpen: c6.a_2, onDelete: c6.a_2, onDone: c6.c_2) =
     memoCardBody(memo, onOpen, onDone, onDelete, androidx.compose.runtime.currentComposer)
 
+/**
+ * n.n1_2 case 6's target (no file builds that case): handed the view model, the session, a ui.ListFilter (a
+ * class with no members), an action and a change handler, with no text, label or list to show, so it stays
+ * drawn through Parts. (The vendor list's filter bar is VendorScreensKt's FilterSection, a different shape.)
+ */
 @Composable
 fun FilterSection(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) = Parts(p0, p1, p2, p3, p4)
 

@@ -1,6 +1,7 @@
 /*
  * The titled page's header button content (BodyLambda kind 2), which the Java names
- * ErrorFormatter.titleActionIcon; nothing shows its look, so it draws through Parts.
+ * ErrorFormatter.titleActionIcon. It stays Parts() (an empty column): it is handed nothing, no file names
+ * its icon, and only BroadcastSupport.titledPage reaches it, whose BodyLambda kind 1 no file builds.
  */
 @file:JvmName("TitleIcons")
 
