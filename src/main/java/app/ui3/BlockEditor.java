@@ -1682,7 +1682,7 @@ public abstract class BlockEditor {
                     cachedFinish = new ResetFlagAction(onDone, resetScreenState, 4);
                     composer.m0(cachedFinish);
                 }
-                SiteEditorParts.ResetFlow(dismiss, (c6.a_2) cachedFinish, composer,
+                clearEditing(vm, session, bundle, dismiss, (c6.a_2) cachedFinish, composer,
                         dirty & 0xe | 0xc00 | dirty & 0x70 | dirty & 0x380);
             } else {
                 composer.c0(1595383711);
@@ -1731,6 +1731,12 @@ public abstract class BlockEditor {
         errorState.setValue(null);
         o6.z_2.r(scope, null, new PlannerSuspendLambda(session, update, "順序已更新", onDone, resultState, context,
                 errorState, savingState, null, 9), 3);
+    }
+
+    /** The reply form's editor over the page editor (renderSection): ReplyForm over the site's bundle; onFinish after a save. */
+    private static void clearEditing(AuthViewModel vm, Session session, SiteBundle bundle, c6.a_2 onDismiss, c6.a_2 onFinish,
+            y0.r_2 composer, int changed) {
+        ReplyForm(vm, session, bundle, onDismiss, onFinish, composer, 0);
     }
 
     /**

@@ -1,6 +1,6 @@
 /*
  * The site editor's sub-screens and sections that have no body in the sources (a page section's linked
- * screen and the reply form's editor over the page editor), and
+ * screen), and
  * the transport section's body, written from BlockEditor.TransportAndReminderSection: a field for each
  * transport setting (settingFields), edited into the urls state that the section's save sends.
  */
@@ -42,27 +42,6 @@ fun SectionForm(name: String, onClose: Any?) {
             TextButton(close) { Text("‹ 返回") }
             listTab(vm, session)
         }
-    }
-}
-
-/**
- * The reply form's editor (BlockEditor.ReplyForm), opened by the 出席回覆 page's 改要問賓客什麼：回覆表單 over the
- * page editor: [onDismiss] closes it, [onFinish] closes it after a save. The editor edits the site's bundle, which
- * this caller does not hand on, so it is loaded (the site API's GET) first: 讀取中… until it arrives.
- */
-@Composable
-fun ResetFlow(onDismiss: Any?, onFinish: Any?) {
-    val (vm, session) = activityAuth()
-    val bundle = androidx.compose.runtime.remember(session) { androidx.compose.runtime.mutableStateOf<app.wedding.model.SiteBundle?>(null) }
-    androidx.compose.runtime.LaunchedEffect(session) { bundle.value = loadSite(session) }
-    val site = bundle.value
-    if (site == null) {
-        Column {
-            TextButton({ (onDismiss as c6.a_2).a() }) { Text("‹ 返回") }
-            Text("讀取中…")
-        }
-    } else {
-        BlockEditor.ReplyForm(vm, session, site, onDismiss as c6.a_2, onFinish as c6.a_2, androidx.compose.runtime.currentComposer as y0.r_2, 0)
     }
 }
 
