@@ -1,7 +1,7 @@
 /*
  * The site-pages editor's module settings screen for upload (kind 0), wish (1) or seat (2). It has
- * no body in the sources; SiteEditorParts.SectionForm draws its name and a close action that leaves
- * the sub-screen.
+ * no body in the sources; SiteEditorParts.SectionForm opens the screen the module names (the guests'
+ * photos, the big screen, the seating tab), whose back leaves the sub-screen.
  */
 package app.ui3;
 
