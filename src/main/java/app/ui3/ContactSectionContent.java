@@ -147,7 +147,7 @@ public final class ContactSectionContent implements Function2 {
                         boolean subjectChanged = composer.changedInstance(subject);
                         Object refresh = composer.rememberedValue();
                         if (subjectChanged || refresh == ComposerEmpty.EMPTY) {
-                            refresh = new ActionCoroutine(subject, null, 0);
+                            refresh = new ChainedInvoke(subject, null, 0);
                             composer.updateRememberedValue(refresh);
                         }
                         // SheetContent3 is cached under a fixed rememberLambda key and receives
