@@ -662,7 +662,10 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
 
     private fun amountOf(r: Row, k: String) = r.int(k) ?: 0
 
-    private fun paymentJson(p: Row) = JsonObject(p + mapOf(
+    /** A row without its unset dates: an absent date is left out, not sent as "". */
+    private fun dated(r: Row) = r.filterNot { (k, v) -> k in DATE_FIELDS && (v == JsonNull || (v as? JsonPrimitive)?.content == "") }
+
+    private fun paymentJson(p: Row) = JsonObject(dated(p) + mapOf(
         "expense_title" to JsonPrimitive(expenses.firstOrNull { it.int("id") == p.int("expense_id") }?.str("title").orEmpty())))
 
     private fun expenseJson(e: Row): JsonObject {
@@ -674,7 +677,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         val unpaid = maxOf(0, (effective ?: 0) - paid)
         val scheduled = pays.filter { it.str("paid_date").isEmpty() }.sumOf { amountOf(it, "amount") }
         val paidDeposits = deposits.filter { it.str("paid_date").isNotEmpty() }
-        return JsonObject(e + json(
+        return JsonObject(dated(e) + json(
             "vendor_name" to vendors.firstOrNull { it.int("id") == e.int("vendor_id") }?.str("name").orEmpty(),
             "unsigned" to (effective == null), "paid_total" to paid, "unpaid_total" to unpaid,
             "effective_contract" to effective, "scheduled_unpaid" to minOf(scheduled, unpaid),
@@ -1011,8 +1014,16 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         }
     }
 
-    /** A set's dishes in a new order (ids, the set's dishes): they take, in that order, the places the same dishes held; a dish edited. */
+    /** A set's dishes in a new order (ids, the set's dishes): they take, in that order, the places the same dishes held; a dish added, edited, removed. */
     private fun menuDishRoutes() {
+        on("POST", "/api/planner/menu") { call, _ ->
+            val set = menus.byId(need(call.body, "menu_id"))
+            val dish = row("menu_id" to set.int("id"), "category" to "", "name" to need(call.body, "name"), "name_en" to "", "status" to "", "note" to "")
+            for (k in listOf("category", "name_en", "status", "note")) call.body.str(k)?.let { dish[k] = JsonPrimitive(it) }
+            menuItems += dish
+            JsonObject(dish)
+        }
+        on("DELETE", "/api/planner/menu/{id}") { _, (id) -> menuItems.byId(id).let { menuItems -= it; json("deleted" to it.int("id")) } }
         on("PATCH", "/api/planner/menu/{id}") { call, (id) ->
             val dish = menuItems.byId(id)
             need(call.body, "name")
@@ -2325,6 +2336,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             "dayof" to ("總召" to listOf("guests_view", "seating_view", "dayof_edit")),
         )
         val EXPENSE_FIELDS = listOf("category", "title", "budget_amount", "contract_amount", "note", "paid_by", "due_date", "pay_method", "vendor_id")
+        val DATE_FIELDS = setOf("due_date", "paid_date", "refund_due", "refunded_date")
         val PAYMENT_FIELDS = listOf("title", "amount", "due_date", "paid_date", "method", "payer", "note", "sort_order", "kind",
             "refund_due", "refunded_date", "refunded_amount")
         val VENDOR_FIELDS = listOf("name", "category", "contact_name", "phone", "line_id", "status", "rating", "note", "email", "address", "website")

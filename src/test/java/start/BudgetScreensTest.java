@@ -49,21 +49,69 @@ public class BudgetScreensTest {
     public void budgetAddsAnExpense() throws Exception {
         openMoreItem("花費", "總應支付");
         step("tap 新增", "新增花費");
-        start.run("type 名稱 婚紗攝影");
-        start.run("type 合約金額 30000");
+        start.run("type 0 婚紗攝影"); // 項目名稱 *
+        start.run("type 1 30000"); // 合約／實際金額（元）
         step("tap 儲存", "NT$ 30,000");
     }
 
-    /** J2: a payment added to an expense is unpaid; 確認已付 opens its mark-paid form. */
+    /** J1: the expense form's 由誰出 and 廠商 are saved; the list row shows both. */
+    @Test
+    public void expenseKeepsItsPayerAndVendor() throws Exception {
+        openMoreItem("廠商與比價", "全部類別");
+        start.run("tap Outlined.Add");
+        start.run("type 名稱 花藝甲");
+        start.run("tap 新增");
+        start.run("tap 返回");
+        start.run("tap 返回");
+        step("tap 花費", "總應支付");
+        start.run("tap 新增");
+        start.run("type 0 捧花");
+        start.run("tap 共同");
+        start.run("tap 新娘");
+        start.run("tap 不指定");
+        start.run("tap 花藝甲（其他）");
+        start.run("tap 儲存");
+        step("tap 返回", "由誰出：新娘");
+        assertTrue(start.dump().contains("花藝甲"));
+    }
+
+    /** Adds a payment of [amount] named [name] to the open expense; [paid] picks today as its paid date. */
+    private void addPayment(String name, String amount, boolean paid) {
+        start.run("tap 新增一筆付款");
+        start.run("type 0 " + name);
+        start.run("type 1 " + amount);
+        if (paid) start.run("tap 付了，選日期");
+        step("tap 儲存", "Text \"" + name + "\"");
+    }
+
+    /** J2: two payments, one paid: 已付 and 未付 add up to the contract; 標記已付 is seeded with what is owed, paid today. */
     @Test
     public void budgetRecordsAPayment() throws Exception {
         budgetAddsAnExpense();
-        start.run("tap 新增一筆付款");
-        start.run("type 名稱 訂金");
-        start.run("type 金額 10000");
-        step("tap 儲存", "Text \"訂金\"");
-        assertTrue(start.dump().contains("付款明細・1 筆・已付 0 筆"));
-        step("tap 確認已付", "標記已付 — 訂金");
+        addPayment("訂金", "10000", true);
+        addPayment("尾款", "20000", false);
+        String tree = start.dump();
+        assertTrue(tree, tree.contains("付款明細・2 筆・已付 1 筆")
+            && tree.matches("(?s).*\"已付\"\\s+Text \"NT\\$ 10,000\".*\"未付\"\\s+Text \"NT\\$ 20,000\".*"));
+        step("tap 標記已付", "一次付清");
+        assertTrue(start.dump().contains("TextField value=\"20000\""));
+    }
+
+    /** J3: a deposit is listed under 押金・會退回 with its refund date; 確認已退回 records its return. */
+    @Test
+    public void depositIsHeldThenReturned() throws Exception {
+        budgetAddsAnExpense();
+        step("tap 新增押金", "預計退回日");
+        start.run("type 1 5000");
+        start.run("tap 選日期"); // 應付日期
+        start.run("tap 選日期"); // 預計退回日
+        start.run("tap 付了，選日期");
+        step("tap 儲存", "押金・會退回");
+        assertTrue(start.dump().contains("預計 " + java.time.LocalDate.now().toString().replace('-', '/') + " 退回"));
+        step("tap 確認已退回", "押金已退回 — 押金");
+        assertTrue(androidx.compose.ui.test.UiTree.clickLast(start.activity(), "確認已退回"));
+        step("dump", "已退回");
+        assertFalse(start.dump().contains("Text \"確認已退回\" (clickable)"));
     }
 
     @Test

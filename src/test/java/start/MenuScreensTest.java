@@ -99,6 +99,7 @@ public class MenuScreensTest {
         assertEquals("賓客看得到菜單了", ShadowToast.getTextOfLatestToast());
         step("tap 返回", "邀請另一半");
         String tree = step("tap 菜單", "✓ 晶華・A餐");
+        assertTrue(tree, !tree.contains("✓ ✓"));
         assertTrue(tree, tree.contains("Text \"定案\"") && tree.contains("Switch [菜單頁開放給賓客] checked=true"));
     }
 
@@ -141,6 +142,25 @@ public class MenuScreensTest {
         step("tap 菜單", "龍蝦拼盤");
     }
 
+    /** G3: an imported dish is listed at once; 加一道 adds a dish under its category; 移除 asks, then removes one. */
+    @Test
+    public void dishIsAddedByHandAndRemoved() throws Exception {
+        signInToMore();
+        step("tap 菜單", "還沒有菜單");
+        addMenu("晶華", "A餐", "18000");
+        importDishes("冷盤：五福拼盤\n");
+        step("dump", "五福拼盤");
+        step("tap 加一道", "新增菜色");
+        start.run("type 菜名 烏魚子");
+        String tree = step("tap 儲存", "烏魚子");
+        assertTrue(tree, tree.indexOf("冷盤") < tree.indexOf("烏魚子"));
+        step("tap 移除", "從菜單移除「五福拼盤」？");
+        start.run("tap 確定移除");
+        step("tap 返回", "邀請另一半");
+        tree = step("tap 菜單", "烏魚子");
+        assertTrue(tree, !tree.contains("五福拼盤"));
+    }
+
     /** A dish's ↓ moves it below the next dish of its category; the order is on the stand-in (reopening shows it). */
     @Test
     public void dishIsMovedDown() throws Exception {
@@ -161,9 +181,10 @@ public class MenuScreensTest {
         signInToMore();
         step("tap 花費", "總應支付");
         start.run("tap 新增");
-        start.run("type 名稱 婚戒");
-        start.run("type 類別 婚戒");
-        start.run("type 預算 50000");
+        start.run("type 0 婚戒");
+        start.run("tap 其他");
+        start.run("tap 婚戒");
+        start.run("type 2 50000"); // 預算（元，可不填）
         start.run("tap 儲存");
         start.run("tap 返回");
         // The budget tile opens the allocation card; the total is split by the stand-in's ratios, the category with spending skipped.
@@ -191,7 +212,8 @@ public class MenuScreensTest {
         addVendorQuote("花藝甲", "捧花", "8000");
         addVendorQuote("花藝乙", "捧花", "6500");
         // Two vendors of one category with quotes: 比價 opens the comparison the stand-in builds from the stored quotes.
+        // The first commit's table: a column per vendor, a line per item, 合計.
         String tree = step("tap 比價", "比較：其他");
-        assertTrue(tree, tree.contains("捧花：NT$ 8,000") && tree.contains("捧花：NT$ 6,500"));
+        assertTrue(tree, tree.matches("(?s).*\"捧花\"\\s+Column\\s+Text \"NT\\$ 8,000\"\\s+Column\\s+Text \"NT\\$ 6,500\".*\"合計\".*"));
     }
 }

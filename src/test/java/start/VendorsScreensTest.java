@@ -53,6 +53,22 @@ public class VendorsScreensTest {
         step("tap 返回", "花藝工作室");
     }
 
+    /** K4: the vendor page shows the address, which opens in a map app. */
+    @Test
+    public void vendorAddressOpensTheMap() throws Exception {
+        openMore();
+        step("tap 廠商與比價", "全部類別");
+        start.run("tap Outlined.Add");
+        start.run("type 名稱 花藝工作室");
+        start.run("type 地址 台北市信義路");
+        start.run("tap 新增");
+        start.run("tap 返回");
+        step("tap 花藝工作室", "地圖 台北市信義路");
+        start.run("tap 地圖 台北市信義路");
+        android.content.Intent map = org.robolectric.Shadows.shadowOf(start.activity()).getNextStartedActivity();
+        assertTrue(String.valueOf(map), map != null && ("geo:0,0?q=" + android.net.Uri.encode("台北市信義路")).equals(map.getDataString()));
+    }
+
     @Test
     public void tasksAddsATaskAndTicksItOff() throws Exception {
         openMore();

@@ -352,7 +352,7 @@ fun menuDetail(menu: app.wedding.model.MenuSet, onAction: c6.c_2, onDishes: c6.c
 
 /** Called at app/ui3/ComposeContent.java:156: a dish of a category card (ComposeContent kind 6), with its open, move (-1 up, 1 down) and remove actions. */
 @Composable
-fun menuItemCard(row: app.wedding.model.MenuItemRow, onOpen: c6.a_2, onMove: c6.c_2, onRemove: c6.a_2) = menuDishRow(row, onOpen, onMove)
+fun menuItemCard(row: app.wedding.model.MenuItemRow, onOpen: c6.a_2, onMove: c6.c_2, onRemove: c6.a_2) = menuDishRow(row, onOpen, onMove, onRemove)
 
 /** Called at app/ui3/MenuScreen.java:200. */
 @Composable
@@ -454,9 +454,12 @@ fun textField(value: String? = null, onValueChange: c6.c_2? = null, modifier: An
 fun PrimaryButton(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, composer: Composer?, p6: Any?, p7: Any?) =
     PrimaryButtonInErrorFormatter(p0 as Int, p1 as Int, p2 as c6.a_2, p3 as String, p4 as k1.r_2?, composer as y0.r_2, p6 as y1.f_2?, p7 as Boolean)
 
-/** Called at app/ui3/MenuScreen.java:286, in the R8 order: flags first, the composer among the arguments. */
+/**
+ * Called at app/ui3/MenuScreen.java:286, in the R8 order: flags first, the composer among the arguments. The chosen set's
+ * label already starts with MenuScreen's ✓, so the chip adds its own selection ✓ only to a label without one.
+ */
 fun menuChip(changed: Int, onClick: c6.a_2, label: String, composer: Composer, selected: Boolean, dropped: Boolean) = composeIn(composer) {
-    filterChip(label, selected) { onClick.invoke() }
+    filterChip(if (selected) label.removePrefix("✓ ") else label, selected) { onClick.invoke() }
 }
 
 /** Called at app/ui3/ComposeLambda.java:260, in the R8 order: flags first, the composer among the arguments. */

@@ -63,7 +63,11 @@ public final class FormStateUpdater implements c6.c_2 {
         return Unit.INSTANCE;
     }
 
+    /**
+     * The cases' masks count the refunded date and amount as bits 512 and 1024; PaymentForm.copy has refundDue at 512 and
+     * those two at 1024 and 2048, so they move up one bit, and sortOrder, deposit and refundDue are always kept.
+     */
     private void setPayment(String title, String amount, String dueDate, String paidDate, String method, String payer, String note, String refundedDate, String refundedAmount, int mask) {
-        this.state.setValue(PaymentForm.copy((PaymentForm) this.state.getValue(), title, amount, dueDate, paidDate, method, payer, note, false, null, refundedDate, refundedAmount, mask | 384));
+        this.state.setValue(PaymentForm.copy((PaymentForm) this.state.getValue(), title, amount, dueDate, paidDate, method, payer, note, false, null, refundedDate, refundedAmount, (mask & 127) | ((mask & 1536) << 1) | 896));
     }
 }

@@ -358,7 +358,7 @@ public final class MenuScreen implements c6.e_2 {
                                         boolean compareChanged = composer.i(selectedOption2);
                                         Object onCompare2 = composer.Q();
                                         if (compareChanged || onCompare2 == emptyMarker) {
-                                            onCompare2 = new d0.o_2(26, selectedOption2, this.dialogState);
+                                            onCompare2 = new d0.o_2(26, new app.wedding.model.CategoryPanel(String.valueOf(selectedOption2.menuId)), this.dialogState);
                                             composer.m0(onCompare2);
                                         }
                                         c6.c_2 onCompare4 = (c6.c_2) onCompare2;

@@ -57,7 +57,8 @@ fun menuScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) {
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
         ImportHandler(uploadTo as y0.x0_2, scope, session, context, app, sets as y0.x0_2, message as y0.x0_2).h(uri)
     }
-    LaunchedEffect(Unit) { loadStates(session, app, sets, message) }
+    // parsing holds the file being parsed into dishes (PhotoPickHandler → PlannerApiCoroutine kind 22); when it clears, the sets load again.
+    LaunchedEffect(parsing.value == null) { if (parsing.value == null) loadStates(session, app, sets, message) }
     val group = sets.value as MenuSetsOut?
     val events = (group?.events ?: emptyList<Any?>()) as List<*>
     val shownEvent = (eventId.value as Int?) ?: group?.banquetEventId ?: group?.mainEventId
@@ -90,6 +91,24 @@ fun menuScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) {
     // A dish tapped in its category card (pricing, RsvpPatch kind 2) opens the dish form.
     (pricing.value as? app.wedding.model.MenuItemRow)?.let { row ->
         menuDishForm(session, row, row.menuId, row.category, { pricing.value = null }) { pricing.value = null; reload() }
+    }
+    // 加一道 under a category (d0.o_2 kind 26: the category and the set's id) opens a new dish's form there.
+    (dishes.value as? app.ui.CategoryChoice)?.let { choice ->
+        menuDishForm(session, null, choice.section.toInt(), choice.category, { dishes.value = null }) { dishes.value = null; reload() }
+    }
+    // A dish's 移除 (RsvpPatch kind 1) asks first, then DELETE /api/planner/menu/{id}.
+    (removing.value as? app.wedding.model.MenuItemRow)?.let { row ->
+        ConfirmDialog("移除菜色", "從菜單移除「${row.name}」？", "確定移除", destructive = true, onDismiss = { removing.value = null }) {
+            scope.launch {
+                try {
+                    session.api.request("/api/planner/menu/${row.id}", "DELETE") { }
+                    removing.value = null
+                    loadStates(session, app, sets, message)
+                } catch (e: Exception) {
+                    message.value = errorMessage(e)
+                }
+            }
+        }
     }
     (deleting.value as MenuSet?)?.let { set ->
         ConfirmDialog("刪除菜單", "刪除「${set.displayName()}」？", "刪除", destructive = true, onDismiss = { deleting.value = null }) {
@@ -179,13 +198,14 @@ internal fun menuSetDetail(menu: MenuSet, onAction: c6.c_2, onDishes: c6.c_2, on
     if ((menu.files as List<*>).isNotEmpty()) planCard(PlanCardContent4(menu, onParseFile, 2))
 }
 
-/** A dish: its name (opens it), and ↑/↓ that move it among the dishes of its category. */
+/** A dish: its name (opens it), ↑/↓ that move it among the dishes of its category, and 移除. */
 @Composable
-internal fun menuDishRow(row: app.wedding.model.MenuItemRow, onOpen: c6.a_2, onMove: c6.c_2) {
+internal fun menuDishRow(row: app.wedding.model.MenuItemRow, onOpen: c6.a_2, onMove: c6.c_2, onRemove: c6.a_2) {
     androidx.compose.foundation.layout.Row {
         androidx.compose.material3.TextButton({ onOpen.a() }) { Text(row.name) }
         androidx.compose.material3.TextButton({ onMove.h(-1) }) { Text("↑") }
         androidx.compose.material3.TextButton({ onMove.h(1) }) { Text("↓") }
+        androidx.compose.material3.TextButton({ onRemove.a() }) { Text("移除") }
     }
 }
 

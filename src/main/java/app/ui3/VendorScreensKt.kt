@@ -183,6 +183,10 @@ fun VendorDetailSheet(app: App, context: Context, vendor: Vendor, onUpdate: (Ven
             if (vendor.email.isNotEmpty()) {
                 TextButton(onClick = { sendEmail(context, vendor.email) }) { Text("寫信") }
             }
+            // The address opens in a map app (MapLauncher branch 0; a web map when none answers).
+            if (vendor.address.isNotBlank()) {
+                TextButton(onClick = { MapLauncher(app, context, vendor, 0).a() }) { Text("地圖 ${vendor.address}") }
+            }
             // The blank check short-circuits before isWebUrl, so empty or whitespace-only websites
             // never reach the URL test.
             if (vendor.website.isNotBlank() && isWebUrl(vendor.website)) {

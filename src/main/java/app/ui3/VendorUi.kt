@@ -94,20 +94,15 @@ internal fun FilterDropdown(selected: String, options: List<Pair<String, String>
     }
 }
 
-/** One row per vendor: its name, then its price for each compared item. */
+/**
+ * The comparison as the first commit's table (PlanCardContent): one column per vendor, one line per item with the lowest
+ * price marked, and 合計; its width grows by 96 a vendor, as the first commit's comparison sheet sizes it.
+ */
 @Composable
 internal fun CompareTable(result: CompareOut) {
-    Column {
-        Text(result.category)
-        for (row in result.rows) {
-            row as CompareRow
-            Text(row.name)
-            for (item in result.items) {
-                val price = row.prices[item]
-                Text("$item：" + (if (price is Number) app.wedding.model.PaymentHelper.formatMoney(price.toInt()) else "—"))
-            }
-        }
-    }
+    val rows = result.rows.map { (it as CompareRow).let { r -> app.wedding.model.PlanCompareRow(31, r.id, r.name, r.status, r.rating, r.prices, null) } }
+    PlanCardContent((rows.size * 96 + 110).toFloat(), app.wedding.model.PlanCompareOut(7, result.category, result.items, rows),
+        v2.o0_2(0L, 0L, null, null, null, 0L, 0, 0L, 16777151)).f(null, androidx.compose.runtime.currentComposer, 1)
 }
 
 /** What the quote dialog edits: an existing quote, or a new one for a vendor. */
