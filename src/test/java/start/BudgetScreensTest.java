@@ -110,7 +110,7 @@ public class BudgetScreensTest {
         assertTrue(start.dump().contains("預計 " + java.time.LocalDate.now().toString().replace('-', '/') + " 退回"));
         step("tap 確認已退回", "押金已退回 — 押金");
         assertTrue(androidx.compose.ui.test.UiTree.clickLast(start.activity(), "確認已退回"));
-        step("dump", "已退回");
+        step("dump", "退回 NT$ 5,000");
         assertFalse(start.dump().contains("Text \"確認已退回\" (clickable)"));
     }
 
