@@ -684,9 +684,9 @@ public abstract class WeddingHelpers {
         return "transport.".concat(extension);
     }
 
-    /** The reply form's questions (the object elements of "questions"); none when settings is null. */
+    /** The reply form's questions, each read into an RsvpQuestion (parseQuestions); none when settings is null. */
     public static final List rsvpQuestions(kotlinx.serialization.json.JsonObject settings) {
-        return settings != null ? app.ui3.BlockEditor.readQuestions(settings) : kotlin.collections.CollectionsKt.emptyList();
+        return parseQuestions(settings);
     }
 
     /**
