@@ -1,7 +1,7 @@
 /*
  * One click handler for many screens: three captured values and a kind that picks what the click
  * does. Kind 6 confirms a duplicate with its id, kind 7 shares a warned link, kind 8 stores a
- * choice answer for an RSVP question, kind 12 picks an event in the event menu and kind 24 moves an
+ * choice answer for an RSVP question, kind 11 filters the guest list by an event, kind 12 picks an event in the event menu and kind 24 moves an
  * item to another event; the menus and dialogs close before the choice is handed on. Kind 29 moves a
  * whole guest group to a table through the seating view model.
  */
@@ -42,6 +42,12 @@ public final class EventHandler implements c6.a_2 {
             case 8: {
                 // The option string is stored under the question id as the answer.
                 ((i1.x_2) this.first).put(((RsvpQuestion) this.second).id, (String) this.third);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 11: {
+                // first is the event, second the filter menu's expanded flag, third the guest list's event filter.
+                ((y0.x0_2) this.second).setValue(Boolean.FALSE);
+                ((y0.x0_2) this.third).setValue(Integer.valueOf(((app.wedding.model.EventAdmin) this.first).id));
                 return kotlin.Unit.INSTANCE;
             }
             case 12: {

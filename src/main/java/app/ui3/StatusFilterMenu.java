@@ -11,7 +11,7 @@ package app.ui3;
 import app.async.EventHandler;
 import app.wedding.model.Stats;
 import app.wedding.model.Rsvp;
-import app.wedding.model.KeyId;
+import app.wedding.model.EventAdmin;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -200,7 +200,7 @@ public final class StatusFilterMenu implements c6.f_2 {
                 $composer.c0(-1145491781);
                 u0.h5_2.c(null, 0.0F, AppColors.colorOf("milk-tea-100"), $composer, 0, 3);
                 GuestScreensKt.HintText("場次（會去哪一場）", $composer, 6);
-                for (KeyId visit : (List<KeyId>) visits.getValue()) {
+                for (EventAdmin visit : (List<EventAdmin>) visits.getValue()) {
                     String tag2 = visit.name;
                     y0.m2 selectedVisit = this.$selectedVisit;
                     Integer current = (Integer) selectedVisit.getValue();
