@@ -64,11 +64,11 @@ public final class ActionCallback implements c6.a_2 {
                     SheetVisibility target = (SheetVisibility) this.target;
                     int id = ((EventAdmin) this.item).id;
                     MutableState state = (MutableState) this.state;
-                    // Opens the sheet first. It then writes back the result of plus with the admin
-                    // id when flag is true, or minus when flag is false, as the new list value.
+                    // Opens the sheet first. It then writes back the result of minus with the admin
+                    // id when flag (already picked) is true, or plus when flag is false, as the new list value.
                     target.open();
-                    state.setValue(flag ? kotlin.collections.CollectionsKt.plus((List) state.getValue(), Integer.valueOf(id))
-                            : kotlin.collections.CollectionsKt.minus((List) state.getValue(), Integer.valueOf(id)));
+                    state.setValue(flag ? kotlin.collections.CollectionsKt.minus((List) state.getValue(), Integer.valueOf(id))
+                            : kotlin.collections.CollectionsKt.plus((List) state.getValue(), Integer.valueOf(id)));
                     break;
                 }
             case 2:
