@@ -1800,7 +1800,7 @@ public abstract class GuestScreensKt {
                     boolean createChanged = composer.i(scope) | composer.i(session);
                     slot = composer.Q();
                     if (createChanged || slot == empty) {
-                        d0.i0_2 createAction = new d0.i0_2(scope, guestsState, editingGuestState, session, 4);
+                        d0.i0_2 createAction = new d0.i0_2(scope, guestsState, editingGuestState, session, 4, reloadKeyState);
                         composer.m0(createAction);
                         slot = createAction;
                     }
