@@ -207,7 +207,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             "design" to JsonObject(json("palettes" to PALETTES.map { (k, v) ->
                 json("key" to k, "name" to v.first, "swatch" to v.second,
                     "vars" to mapOf("--accent" to v.second[0], "--bg" to v.second[1], "--ink" to v.second[2]))
-            }) + editorDesign()),
+            }) + editorDesign() + lookDesign()),
             "modules" to StandInServer.MODULES.map { (k, v) ->
                 json("key" to k, "name" to v.first, "group" to v.second, "can_disable" to (k != "seating"))
             },
@@ -364,6 +364,14 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         "pages" to toJson(GUEST_PAGES.map { (k, v) -> json("key" to k, "name" to v.first, "title" to v.first, "sub" to "") }),
         "text_fields" to toJson(TEXT_FIELDS.map { (k, v) -> json("key" to k, "label" to v.first, "group" to v.second) }),
         "text_defaults" to toJson(TEXT_FIELDS.mapValues { (_, v) -> v.third }),
+    )
+
+    /** The look screen's catalog (網站外觀): the presets, title fonts and frames, and the choices only the full plan has. */
+    private fun lookDesign(): Map<String, JsonElement> = mapOf(
+        "presets" to toJson(PRESETS.map { (k, v) -> json("key" to k, "name" to v.first, "palette" to v.second, "style" to mapOf("accent" to PALETTES[v.second]!!.second[0])) }),
+        "title_fonts" to toJson(TITLE_FONTS.map { (k, v) -> json("key" to k, "name" to v) }),
+        "frames" to toJson(FRAMES.map { (k, v) -> json("key" to k, "name" to v) }),
+        "plan_locks" to toJson(mapOf("preset:formal" to "full", "palette:navy" to "full", "frame:gold" to "full")),
     )
 
     /** A site page as a guest sees it: the page's title and subtitle (as saved, else the defaults) and the copy. */
@@ -1103,8 +1111,12 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
     /** The LINE module: on for every wedding, never paused (no pause key). */
     private fun lineModule() = json("available" to true, "buildable" to false, "enabled" to true, "name" to "LINE 通知", "trial_preview" to false)
 
+    /** The LINE design's cards (a wedding starts with an invite and a confirm card) and each card sent to a guest. */
+    private val lineCards = listOf(json("id" to "invite", "kind" to "invite", "name" to "喜帖"), json("id" to "confirm", "kind" to "confirm", "name" to "確認人數"))
+    val lineSends = mutableListOf<Row>()
+
     private fun lineStatus() = json("ready" to true, "notify_ready" to true, "digest_hour" to 21, "linked_guests" to lineWatchers.size,
-        "watchers" to lineWatchers.map { JsonObject(it) })
+        "watchers" to lineWatchers.map { JsonObject(it) }, "design" to json("cards" to lineCards))
 
     private fun lineRoutes() {
         on("GET", "/api/planner/line") { _, _ -> lineStatus() }
@@ -1113,6 +1125,14 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             val code = (100000 + lineCodes.size * 7919 + nextId++ % 1000).toString()
             lineCodes += code
             json("code" to code, "minutes" to 10, "text" to "綁定 $code", "url" to "$base/line/add?code=$code")
+        }
+        // A card sent to a guest: kept, and answered with the LINE url whose message is the card's name and the guest's reply link.
+        on("POST", "/api/planner/line/send") { call, _ ->
+            val r = rsvps.byId(need(call.body, "rsvp_id"))
+            val card = lineCards.firstOrNull { it.str("id") == need(call.body, "card") } ?: throw HttpError(404, "找不到這張卡片")
+            lineSends += row("rsvp_id" to r.int("id"), "card" to card.str("id"))
+            val text = "${r.str("name")}，${card.str("name")}：$base/rsvp?k=${r.str("public_id")}"
+            json("url" to "line://msg/text/" + java.net.URLEncoder.encode(text, "UTF-8").replace("+", "%20"))
         }
         on("DELETE", "/api/planner/line/watchers/{id}") { _, (id) ->
             lineWatchers -= lineWatchers.firstOrNull { it.str("id") == id } ?: throw HttpError(404, "找不到這位")
@@ -2306,6 +2326,10 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         val PALETTES = linkedMapOf("milktea" to ("奶茶" to listOf("#c8a27c", "#f5ece3", "#6b4f3a")),
             "sage" to ("鼠尾草" to listOf("#9caf88", "#eef2ea", "#45573a")), "navy" to ("海軍藍" to listOf("#2f3e5c", "#e9edf4", "#b8975a")),
             "blush" to ("淡粉" to listOf("#e8b4b8", "#fbf0f1", "#7a4a50")))
+        /** The look presets: key -> (name, palette). */
+        val PRESETS = linkedMapOf("classic" to ("經典" to "milktea"), "garden" to ("花園" to "sage"), "formal" to ("正式" to "navy"))
+        val TITLE_FONTS = linkedMapOf("serif" to "明體", "sans" to "黑體", "brush" to "書法")
+        val FRAMES = linkedMapOf("none" to "無框", "line" to "細線", "gold" to "金邊")
         /** The guest pages: key -> (label, module). */
         val GUEST_PAGES = linkedMapOf("rsvp" to ("出席回覆" to "rsvp"), "info" to ("交通提醒" to "info"), "menu" to ("菜單" to "banquet"),
             "seat" to ("我的座位" to "seating"), "photos" to ("婚紗照" to "photos"), "upload" to ("當天照片" to "upload"), "wish" to ("現場留言" to "wall"))

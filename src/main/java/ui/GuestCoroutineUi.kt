@@ -2,17 +2,26 @@
  * The screen helpers app/guest/GuestCoroutines.kt hands its results to, joined to the app's own:
  * the error texts are the app's save and load texts, a toast is the app's toast, the notes are the
  * memo board's memos, the recipients and their summary the return-gift plan, and the reload after a
- * wall action the wall's messages. Sections, the action controller and the design card's send have
- * no body in any file; only their names and the members the factories call are here.
+ * wall action the wall's messages, and the design card's send is a POST to the site's LINE route (as
+ * bindLine's). Sections and the action controller have no body in any file; only their names and the
+ * members the factories call are here.
  */
 package ui
 
+import android.content.ActivityNotFoundException
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.wedding.model.JsonStringDecoder
+import app.wedding.model.LineBindOut
+import app.wedding.model.ModelParser
 import app.wedding.model.Session
 import app.wedding.model.WallMessagesOut
+import app.wedding.model.rethrowIfCancellation
 import app.wedding.model.saveErrorMessage
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import t4.AuthViewModel
 
 object PlannerUi {
@@ -26,11 +35,24 @@ object PlannerUi {
         app.ui3.loadMemos(repository, notes as MutableState<Any?>, loading as MutableState<Any?>)
 
     /**
-     * Sends the chosen LINE design card to the guest. No file holds this send (no body, no route):
-     * README "Jobs whose code is in no file" names it.
+     * Sends the chosen LINE design card to the guest, as PlannerSuspendTask.bindLine binds: the site's LINE
+     * route answers the url that opens LINE with the card, opened with ACTION_VIEW. A phone with nothing to
+     * open it, or a failed send, ends in the app's error message; the caller then clears busy.
      */
-    suspend fun sendToGuest(state: AuthViewModel, context: Context, repository: Session, guestId: Int, cardId: String): Unit =
-        throw UnsupportedOperationException("LINE design card $cardId for guest $guestId: no file holds its send")
+    suspend fun sendToGuest(state: AuthViewModel, context: Context, repository: Session, guestId: Int, cardId: String) {
+        try {
+            val body = JsonObject(mapOf("rsvp_id" to JsonPrimitive(guestId), "card" to JsonPrimitive(cardId))).toString()
+            val result = repository.api.request("/api/planner/line/send", "POST", body = body, parser = ModelParser(9)) as LineBindOut
+            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(result.url))
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            context.startActivity(intent)
+        } catch (error: ActivityNotFoundException) {
+            state.logger.value = "這支手機打不開 LINE"
+        } catch (error: Exception) {
+            rethrowIfCancellation(error)
+            state.logger.value = app.ui3.errorMessage(error)
+        }
+    }
 }
 
 object GiftScreens {

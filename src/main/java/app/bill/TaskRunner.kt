@@ -1,8 +1,8 @@
 /*
  * Click and effect handlers of several screens, one class for several; the case number picks the
  * handler. Cases 2 and 3 open the payment sheet to mark a payment paid or a deposit refunded;
- * 23, 24, 25 and 27 select the item they were made for; 26 and 29 hand their item to the
- * callback; 10 sends the latest target value to an animation's queue. Made from a scope and a
+ * 23, 24, 25 and 27 select the item they were made for; 26 hands its item to the callback and 29
+ * its card's id; 10 sends the latest target value to an animation's queue. Made from a scope and a
  * task, it launches the task in that scope. Cases 6 and 7 (the text selection menu's entries)
  * do nothing here: the menu is not shown by the stand-in.
  */
@@ -34,7 +34,9 @@ class TaskRunner(private val case: Int, private val first: Any?, private val sec
             }
             10 -> (first as SendChannel<Any?>).trySend(second)
             23, 24, 25, 27 -> (second as MutableState<Any?>).value = first
-            26, 29 -> (first as Function1<Any?, Any?>).invoke(second)
+            26 -> (first as Function1<Any?, Any?>).invoke(second)
+            // The LINE card list's pick (ChecklistContent2 kind 0) hands on the card's id (UiEventHandler kind 0 reads a String).
+            29 -> (first as Function1<Any?, Any?>).invoke((second as app.wedding.model.Card).id)
         }
         return Unit
     }

@@ -3,7 +3,7 @@
  * does not hold. A header with back and the detail menu (SheetContentLambda
  * variant 1: the first entry opens the editor, then 標成測試 / 不是測試 and 刪除這筆回覆 / 從名單刪除),
  * the delete confirmation that the menu's last entry opens, and the page's body, ReplyDialogContent kind 1 (name, reply and meal rows, contact section, call / copy /
- * reply-link buttons, reply history), with the reply link's warning dialog (LinkWarn).
+ * reply-link buttons, reply history), with the reply link's warning dialog (LinkWarn) and the LINE card list.
  */
 package app.ui3
 
@@ -68,6 +68,18 @@ fun guestDetailPage(
     }
     // The reply link's warning (LinkWarn): 傳之前先看一下, with a share button when the link's message goes on.
     linkWarnDialog(linkState, context)
+    // Several LINE cards for this guest: 傳哪一張卡片？ lists them (ChecklistContent2 kind 0); a pick sends it (UiEventHandler kind 0).
+    (cardsState.value as List<Any?>?)?.let { cards ->
+        AlertDialog(
+            onDismissRequest = { cardsState.value = null },
+            confirmButton = { TextButton(onClick = { cardsState.value = null }) { Text("取消") } },
+            title = { (MenuActionContent2(9) as Function2<Any?, Any?, Any?>).invoke(currentComposer, 1) },
+            text = {
+                val pick = UiEventHandler(cardsState, scope, lineOpeningState, app, context, session, guest)
+                (ChecklistContent2(0, pick, cards) as Function2<Any?, Any?, Any?>).invoke(currentComposer, 1)
+            },
+        )
+    }
     if (confirmState.value == true) {
         AlertDialog(
             onDismissRequest = { confirmState.value = false },

@@ -20,7 +20,7 @@ public final class Design {
     }
 
     // 各字段的子序列化器，首次使用时才创建
-    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider2(20))};
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(20))};
 
     public final List cards;
 
