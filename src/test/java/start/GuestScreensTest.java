@@ -65,6 +65,8 @@ public class GuestScreensTest {
         start.run("type 09xx-xxx-xxx 0912345678");
         String saved = step("tap 儲存", "王大明");
         assertFalse(saved.contains("名字不能空白"));
+        // The header and tab counts are reloaded with the list.
+        step("dump", "1 組回覆");
         // Leaving the tab and coming back loads the list from the stand-in again.
         start.run("tap 總覽");
         step("tap 賓客", "0912345678");
@@ -295,5 +297,72 @@ public class GuestScreensTest {
         step("tap 開始確認人數", "現在開始確認人數？");
         String started = step("tap 確定開始", "確認人數中");
         assertFalse(started, started.contains("意願調查中"));
+    }
+
+    /** Adds the event 歸寧宴 (更多 → 設定 → 新增場次), then opens 賓客. */
+    private void signInWithTwoEvents() throws Exception {
+        start.signUpWithWedding();
+        step("tap 更多", "設定");
+        step("tap 設定", "新增場次");
+        start.run("tap 新增場次");
+        start.run("type 2 歸寧宴");
+        start.run("tap 儲存");
+        step("tap 賓客", "還沒有賓客");
+    }
+
+    @Test
+    public void customQuestionIsAnsweredFromTheEditSheet() throws Exception {
+        start.signUpWithWedding();
+        step("tap 更多", "婚禮網站");
+        step("tap 婚禮網站", "編輯網站");
+        start.run("tap 要改哪裡");
+        step("tap 回覆表單", "新增問題");
+        start.run("tap 新增問題");
+        start.run("type 例如：需要接駁車嗎？ 要搭接駁車嗎");
+        start.run("tap 儲存");
+        step("tap 賓客", "還沒有賓客");
+        addGuest();
+        step("tap 王大明", "回覆內容");
+        start.run("tap 更多動作");
+        step("tap firstItemText", "要搭接駁車嗎");
+        start.run("tap 是");
+        start.run("tap 儲存");
+        String detail = step("dump", "要搭接駁車嗎");
+        assertTrue(detail, detail.contains("Text \"是\""));
+    }
+
+    @Test
+    public void eventFilterNarrowsTheListWithTwoEvents() throws Exception {
+        signInWithTwoEvents();
+        addGuest();
+        start.run("tap s.c_2.j");
+        start.run("tap 歸寧宴");
+        assertFalse(start.dump().contains("王大明"));
+        start.run("tap s.c_2.j");
+        step("tap toggleItemText", "賓客統計");
+    }
+
+    @Test
+    public void eventPickIsKeptAfterSaving() throws Exception {
+        signInWithTwoEvents();
+        step("tap 新增賓客", "參加哪幾場");
+        start.run("type 與喜帖上的稱呼一致 王大明");
+        start.run("tap 歸寧宴");
+        step("tap 儲存", "王大明");
+        start.run("tap 總覽");
+        start.run("tap 賓客");
+        String detail = step("tap 王大明", "參加");
+        assertTrue(detail, detail.contains("Text \"歸寧宴\""));
+    }
+
+    @Test
+    public void lineCardPickedFromTheListOpensLine() throws Exception {
+        signInToGuests();
+        addGuest();
+        step("tap 王大明", "用 LINE 傳專屬喜帖");
+        step("tap 用 LINE 傳專屬喜帖", "傳哪一張卡片？");
+        start.run("tap 喜帖");
+        assertTrue(log.toString(StandardCharsets.UTF_8).contains("dat=line:"));
+        assertEquals(1, start.server().getWeddings().get(0).getSite().getLineSends().size());
     }
 }
