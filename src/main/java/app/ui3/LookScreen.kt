@@ -1,6 +1,7 @@
 /*
- * The site look screen (網站外觀): the site, loaded through getSite, with its style choices (the
- * accent colours of SiteStyles) under a back button and the title. Its local functions, which the
+ * The site look screen (網站外觀): the site, loaded through getSite, with its choices under a back button
+ * and the title: the catalog's presets (風格), palettes (配色, then the accent colours of SiteStyles and a
+ * custom hex), title fonts (字型) and frames (框飾); a choice the plan lacks is refused. Its local functions, which the
  * first commit reaches through LookStyleAction and PickFunction: setStyle writes one style key of
  * the site through launchSave (PlannerSyncJob: one save at a time under the mutex), and pick holds a choice back
  * while a save is still running.
@@ -15,6 +16,7 @@ import android.widget.Toast
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.OutlinedTextField
@@ -30,6 +32,10 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import app.wedding.model.FontOut
+import app.wedding.model.OptionOut
+import app.wedding.model.PaletteOut
+import app.wedding.model.PresetOut
 import app.wedding.model.Session
 import app.wedding.model.SiteBundle
 import app.wedding.model.SiteStyles
@@ -63,7 +69,35 @@ fun lookScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) {
     Column(Modifier.fillMaxSize().padding(20.dp)) {
         TextButton(onBack) { Text("‹ 返回") }
         Text("網站外觀", color = titleColor, style = headingStyle())
-        val site = sitePatch.value as kotlinx.serialization.json.JsonObject? ?: (bundle.value as SiteBundle?)?.site ?: return@Column
+        val loaded = bundle.value as SiteBundle? ?: return@Column
+        val site = sitePatch.value as kotlinx.serialization.json.JsonObject? ?: loaded.site
+        val design = loaded.design
+        // An option the catalog's planLocks keeps for another plan is refused (LockedCheckAdapter: SiteLoader.isLocked).
+        val plan = ((loaded.site["plan"] as? kotlinx.serialization.json.JsonObject)?.get("key") as? JsonPrimitive)?.content.orEmpty()
+        val locked = LockedCheckAdapter(plan, bundle, 0)
+        @Composable
+        fun option(kind: String, key: String, name: String, selected: Boolean, onPick: () -> Unit) {
+            val isLocked = locked.invoke(kind, key) as Boolean
+            Row(Modifier.clickable {
+                if (isLocked) app.errorMessage.value = "目前的方案沒有這個功能" else pick.invoke(saving.intValue > 0, onPick)
+            }.padding(vertical = 6.dp)) {
+                Text(if (selected) "● $name" else name)
+                if (isLocked) Text("目前的方案沒有", color = themeColor("text-muted"))
+            }
+        }
+        Text("風格", color = titleColor)
+        for (preset in SiteStyles.filterPresets(site, design.presets).map { it as PresetOut }) {
+            option("preset", preset.key, preset.name, SiteStyles.matchesPreset(site, preset)) {
+                RsvpSuspendBlock(preset, scope, sitePatch as y0.x0_2<Any?>, saving, mutex, session, app, saved, 2).a()
+            }
+        }
+        Text("配色", color = titleColor)
+        val palette = (site["palette"] as? JsonPrimitive)?.content ?: "milktea"
+        for (item in design.palettes.map { it as PaletteOut }) {
+            option("palette", item.key, item.name, item.key == palette) {
+                CustomFilterAction(item.key, null, false, custom, scope, sitePatch, saving as y0.c1_2, mutex, session, app, saved as y0.c1_2).invoke()
+            }
+        }
         val accent = (SiteStyles.styleOf(site)["accent"] as? JsonPrimitive)?.content?.takeIf { it.isNotEmpty() }
         Text("主色：" + (accent ?: "預設"), color = themeColor("text-muted"))
         for (color in SiteStyles.accentColors.map { it as String }) {
@@ -73,6 +107,16 @@ fun lookScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) {
         }
         val onHex = HashtagHandler(accent ?: "", "custom", custom, scope, sitePatch, saving as y0.c1_2, mutex, session, app, saved as y0.c1_2)
         OutlinedTextField(custom.value as String, { onHex.invoke(it) }, label = { Text("自訂色碼") }, singleLine = true)
+        // Fonts and frames are style keys of the site (title_font, frame), saved through setStyle (LookStyleAction).
+        val style = SiteStyles.styleOf(site)
+        Text("字型", color = titleColor)
+        for (font in design.titleFonts.map { it as FontOut }) {
+            option("font", font.key, font.name, (style["title_font"] as? JsonPrimitive)?.content == font.key) { styleAction.invoke("title_font", font.key) }
+        }
+        Text("框飾", color = titleColor)
+        for (frame in design.frames.map { it as OptionOut }) {
+            option("frame", frame.key, frame.optionName, (style["frame"] as? JsonPrimitive)?.content == frame.key) { styleAction.invoke("frame", frame.key) }
+        }
     }
 }
 
