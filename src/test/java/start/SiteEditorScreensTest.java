@@ -344,4 +344,54 @@ public class SiteEditorScreensTest {
         String tree = step("tap 婚宴", "編輯場次");
         assertTrue(tree, tree.contains("TextField value=\"晶華酒店\""));
     }
+
+    /** E6: 怎麼回答's menu switches a question to 單選, which then takes options. */
+    @Test
+    public void questionSwitchedToSingleChoiceTakesOptions() throws Exception {
+        Session session = openEditor();
+        start.run("tap 要改哪裡");
+        step("tap 回覆表單", "新增問題");
+        start.run("tap 新增問題");
+        start.run("type 例如：需要接駁車嗎？ 晚宴想喝什麼");
+        start.run("tap 是／否");
+        step("tap 單選（列出選項）", "選項（2～8 個）");
+        start.run("type 輸入一個選項後按加入 紅酒");
+        start.run("tap 加入");
+        start.run("type 輸入一個選項後按加入 果汁");
+        start.run("tap 加入");
+        start.run("tap 儲存");
+        String stored = get(session, "/api/planner/site");
+        assertTrue(stored, stored.contains("\"choice\"") && stored.contains("果汁"));
+    }
+
+    /** E6: a new side group set to 算女方 from its menu stays so after saving and reopening the form. */
+    @Test
+    public void sideGroupSetToTheBrideIsKept() throws Exception {
+        openEditor();
+        start.run("tap 要改哪裡");
+        step("tap 回覆表單", "是哪一邊的親友");
+        start.run("toggle 是哪一邊的親友");
+        start.run("type 例如：男方同學 大學同學");
+        start.run("tap 算男方");
+        start.run("tap 算女方");
+        start.run("tap 加入");
+        start.run("tap 儲存");
+        start.run("tap 要改哪裡");
+        step("tap 回覆表單", "算女方");
+    }
+
+    /** E9: 網站外觀 keeps a preset and a palette after reopening; a palette the plan lacks is refused. */
+    @Test
+    public void lookPresetAndPaletteAreKept() throws Exception {
+        start.signUpWithWedding();
+        step("tap 更多", "網站外觀");
+        step("tap 網站外觀", "風格");
+        step("tap 淡粉", "● 淡粉");
+        step("tap 海軍藍", "目前的方案沒有這個功能");
+        start.run("back");
+        step("tap 網站外觀", "● 淡粉");
+        step("tap 花園", "● 花園");
+        start.run("back");
+        step("tap 網站外觀", "● 花園");
+    }
 }
