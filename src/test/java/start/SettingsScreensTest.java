@@ -141,6 +141,21 @@ public class SettingsScreensTest {
         assertTrue(tree, !tree.contains("女方訂婚宴") && tree.contains("婚宴（主場次）"));
     }
 
+    @Test
+    public void privateEventsLinkIsCopiedThenDeleted() throws Exception {
+        openSettings();
+        step("tap 新增場次", "誰看得到這一場");
+        start.run("tap 只有拿到專屬連結的人");
+        start.run("type 2 至親訂婚");
+        start.run("tap 儲存");
+        step("tap 至親訂婚", "複製專屬連結");
+        start.run("tap 複製專屬連結");
+        assertEquals("已複製專屬連結", ShadowToast.getTextOfLatestToast());
+        start.run("tap 刪除這個場次");
+        start.run("tap 刪除");
+        assertEquals("已刪除場次", ShadowToast.getTextOfLatestToast());
+    }
+
     /** The event form's 交通資訊圖: 選圖片 opens the picker (answered through the activity result); the image goes up at once, then is removed. */
     @Test
     public void transportImageIsUploadedFromTheEventForm() throws Exception {

@@ -13,7 +13,9 @@ class CopyLinkTask(
     val context: Context,
     val state: EventAdmin,
     val kind: Int,
-) : () -> Unit {
+) : c6.a_2 {
+    override fun a(): Any? = invoke()
+
     override fun invoke() {
         when (kind) {
             0 -> {
