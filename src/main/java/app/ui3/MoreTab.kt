@@ -1,5 +1,5 @@
 /*
- * The more tab: the more menu (WeddingScreensKt.MoreScreen), whose back returns to the overview.
+ * The more tab: the more menu (WeddingScreensKt.MoreScreen), whose onBack (the settings' 到名單看) opens the guest tab.
  */
 @file:JvmName("MoreTab")
 
