@@ -47,7 +47,9 @@ class PlannerActionCoroutine private constructor(
 
     override suspend fun run(scope: Any?): Any? {
         when (kind) {
+            // The names live on the platform's wedding too: the account's reload brings them into the session.
             0 -> saveName(a[0].slot(), a[1].slot(), a[2].slot(), a[3].slot(), a[4].slot(), a[5].slot(), a[6].slot(), a[7].slot(), a[8].slot(), a[9].slot())
+                .also { (a[5] as AuthViewModel).refreshAccount((a[0] as Session).wedding.id) }
             1 -> reloadExpenses(a[0].slot(), a[1] as? ExpenseItem, a[2].slot(), a[3].slot(), a[4].slot(), a[5].slot(), a[6].slot(), a[7].slot(), a[8].slot(), a[9].slot())
             2 -> saveSettings(a[1].slot(), a[2].slot(), a[0].slot(), a[3].slot(), a[4].slot(), a[5].slot(), a[6].slot(), a[7].slot(), a[8].slot())
             3 -> saveHelperAccount(a[0].slot(), a[1].slot(), a[2].slot(), a[3].slot(), a[4].slot(), a[5].slot(), a[6].slot(), a[7].slot(), a[8].slot(), a[9].slot())
