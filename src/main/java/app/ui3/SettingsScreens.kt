@@ -132,8 +132,11 @@ fun permissionsScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) 
     val saving = remember { state(false) }
     LaunchedEffect(session.token, reload.value) {
         try {
-            val perms = data.RolePermissionsParser.parse(session.api.getSettings().values["role_permissions"])
+            val parsed = data.RolePermissionsParser.parse(session.api.getSettings().values["role_permissions"])
             groups.value = session.api.request("/api/planner/helpers") { PlannerApi.json.decodeFromString(HelpersOut.serializer(), it) }.groups
+            // A group the table holds no column for reads its own permissions (the helpers' answer), not the helper defaults.
+            val own = (groups.value as List<*>).associate { (it as app.wedding.model.HelperGroup).id to it.permissions }
+            val perms = RolePerms(parsed.couple, parsed.helper, own + (parsed.groups as Map<String, List<*>>))
             saved.value = perms
             draft.value = perms
             error.value = null
