@@ -19,7 +19,7 @@ import app.wedding.model.BanquetOut
 
 /**
  * Called at app/bill/ActionButtonHandler.java:289: one entry of the change history (誰改了什麼): who did
- * what to which row (and how many times in a row), its detail, and when.
+ * what to which row (and how many times in a row), its detail, and when (in Taipei time, as the reply log's times).
  */
 @Composable
 fun render(item: ActivityLogItem) = androidx.compose.foundation.layout.Column(
@@ -27,7 +27,7 @@ fun render(item: ActivityLogItem) = androidx.compose.foundation.layout.Column(
     androidx.compose.material3.Text(listOf(item.actor, item.action, item.target).filter { it.isNotEmpty() }.joinToString(" ") +
         (if (item.times > 1) "（${item.times} 次）" else ""))
     if (item.detail.isNotEmpty()) androidx.compose.material3.Text(item.detail, color = themeColor("text-muted"))
-    androidx.compose.material3.Text(item.at.take(16).replace('T', ' '), color = themeColor("text-muted"))
+    androidx.compose.material3.Text(app.wedding.model.InviteTextUtils.formatIsoToTaipei(item.at), color = themeColor("text-muted"))
 }
 
 /** Called at app/bill/ActionButtonHandler.java:587: BanquetSummary's restart lambda. */
