@@ -75,6 +75,23 @@ public class SettingsScreensTest {
         step("tap 設定", "value=\"阿明\"");
     }
 
+    /** T2: the saved names reach the 更多 card at once (the account's reload). */
+    @Test
+    public void savedNamesShowInTheMoreCard() throws Exception {
+        openSettings();
+        start.run("type 新人一 阿明");
+        start.run("tap 儲存名字");
+        step("tap ‹ 返回", "阿明");
+    }
+
+    /** T1: the reply card's 到名單看 opens the guest tab. */
+    @Test
+    public void replyCardOpensTheGuestList() throws Exception {
+        openSettings();
+        String tree = step("tap 到名單看", "新增賓客");
+        assertTrue(tree, tree.matches("(?s).*checked=true \\(clickable\\)\\s*Icon \"[^\"]*\" \\[賓客\\].*"));
+    }
+
     @Test
     public void bothNamesEmptyAreRefused() throws Exception {
         openSettings();
@@ -195,6 +212,18 @@ public class SettingsScreensTest {
         step("tap 設定", "收禮台");
     }
 
+    /** T5: a new group's column shows its own permissions (禮金: 名單、登記禮金), not the helper defaults. */
+    @Test
+    public void helperGroupsColumnShowsItsOwnPermissions() throws Exception {
+        openSettings();
+        addHelperGroup("收禮台");
+        step("tap 權限", "看哪一組");
+        start.run("tap 新人");
+        start.run("tap 收禮台");
+        String tree = start.dump();
+        assertTrue(tree, tree.matches("(?s).*收禮台登記紅包[^\"]*\"\\s*Switch checked=true.*"));
+    }
+
     @Test
     public void helperGroupWithoutNameIsRefused() throws Exception {
         openSettings();
@@ -278,7 +307,9 @@ public class SettingsScreensTest {
         start.run("tap 更多");
         step("tap 設定", "誰改了什麼");
         String tree = step("tap 誰改了什麼", "新增了賓客 王大明");
-        assertTrue(tree, !tree.contains("還沒有紀錄"));
+        // T8: the time as the app's other times (M/d HH:mm, Taipei).
+        String today = java.time.ZonedDateTime.now(java.time.ZoneId.of("Asia/Taipei")).format(java.time.format.DateTimeFormatter.ofPattern("M/d "));
+        assertTrue(tree, !tree.contains("還沒有紀錄") && tree.contains("Text \"" + today));
     }
 
     @Test
