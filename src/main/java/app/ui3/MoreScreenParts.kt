@@ -146,18 +146,18 @@ fun ItemGroupBody(s: String, list: ArrayList<String>) = Column(Modifier.padding(
     for (line in list) Text(line, color = themeColor("text-body"))
 }
 
+/**
+ * The first commit's account-deletion preview (SheetContentLambda2 variant 7, the same seven arguments): the weddings
+ * deleted, kept with a co-owner and left, then the confirm word and 永久刪除帳號 (ServerUrlAction → CoroutineBody kind 20);
+ * once deleted the dialog closes and the session is cleared.
+ */
 @Composable
 fun DeleteAccountBody(
     preview: AccountDeletePreview?, app: AuthViewModel, onDismiss: () -> Unit, loadError: MutableState<String?>, reload: MutableState<Int>,
     confirmWord: MutableState<String>, deleting: MutableState<Boolean>,
 ) = Column {
-    loadError.value?.let { Text(it, Modifier.clickable { reload.value++ }, color = accentColor); return@Column }
-    val p = preview ?: return@Column
-    Text("請輸入「${p.confirmWord}」確認刪除帳號", color = themeColor("text-body"))
-    AppTextField(confirmWord.value, { confirmWord.value = it }, p.confirmWord)
-    TextButton({ deleteAccount(app, p, confirmWord, deleting, loadError) }, enabled = !deleting.value && confirmWord.value.trim() == p.confirmWord) {
-        Text("刪除帳號", color = accentColor)
-    }
+    SheetContentLambda2(preview, app, c6.a_2 { onDismiss(); app.clearSession(true); Unit }, loadError as y0.x0_2<*>, reload as y0.x0_2<*>,
+        confirmWord as y0.x0_2<*>, deleting as y0.x0_2<*>).f(this, currentComposer, 0)
 }
 
 @Composable
@@ -208,16 +208,6 @@ suspend fun loadDeletePreview(app: AuthViewModel, preview: MutableState<AccountD
         loadError.value = null
     } catch (e: Exception) {
         loadError.value = errorText(e)
-    }
-}
-
-private fun deleteAccount(app: AuthViewModel, p: AccountDeletePreview, confirmWord: MutableState<String>, deleting: MutableState<Boolean>, loadError: MutableState<String?>) {
-    deleting.value = true
-    app.viewModelScopeLaunch {
-        try {
-            app.platformApi().request("/api/platform/me/delete", "POST", body = PlannerApi.json.encodeToString(mapOf("confirm" to confirmWord.value.trim()))) { }
-            app.clearSession(true)
-        } catch (e: Exception) { loadError.value = errorText(e) } finally { deleting.value = false }
     }
 }
 
