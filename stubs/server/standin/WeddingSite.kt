@@ -74,6 +74,8 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
     private val menuItems = mutableListOf<Row>()
     private val helpers = mutableListOf<Row>()
     private val support = mutableListOf<Row>()
+    private val supportFiles = mutableListOf<Row>()
+    private val supportFileBytes = mutableMapOf<String, ByteArray>()
     private val staff = mutableListOf<Row>()
     private val checkins = linkedMapOf<Int, Row>()
     private val ledger = mutableListOf<Row>()
@@ -1424,13 +1426,31 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         on("POST", "/api/planner/support/messages") { call, _ ->
             val clientId = need(call.body, "client_id")
             // The client id makes a resend land on the message already stored.
+            // The attachments sent are the uploaded ones named by id; a message with one may leave its text out.
+            val attached = (call.body["attachments"] as? JsonArray).orEmpty().mapNotNull { a -> supportFiles.firstOrNull { it.int("id") == (a as? JsonPrimitive)?.intOrNull } }
             val message = support.firstOrNull { it.str("client_id") == clientId } ?: row(
                 "seq" to support.size + 1, "dir" to "in", "kind" to "text", "at" to OffsetDateTime.now().toString(),
-                "body" to need(call.body, "body"), "mine" to true, "client_id" to clientId,
+                "body" to if (attached.isEmpty()) need(call.body, "body") else call.body.str("body")?.ifEmpty { null }, "mine" to true,
+                "client_id" to clientId, "attachments" to attached.takeIf { it.isNotEmpty() },
                 "author" to platform.accounts.firstOrNull { it.id == tokens[call.bearer] }?.name, "delivery" to "sent",
             ).also { support += it }
             json("message" to message, "conversation_id" to wedding.id)
         }
+        // An attachment (multipart part "file" plus the upload's key; the same key lands on the one already stored), served at its url.
+        on("POST", "/api/planner/support/attachments") { call, _ ->
+            val text = call.exchange.requestBody.readBytes().toString(Charsets.ISO_8859_1)
+            val parts = Regex("name=\"([^\"]*)\"(?:; filename=\"([^\"]*)\")?[^\r]*\r\n(?:Content-Type: ([^\r]*)\r\n)?(?:[^\r]+\r\n)*\r\n(.*?)\r\n--",
+                RegexOption.DOT_MATCHES_ALL).findAll(text).map { it.groupValues }.toList()
+            val file = parts.firstOrNull { it[2].isNotEmpty() } ?: throw HttpError(422, "沒有檔案")
+            val key = parts.firstOrNull { it[1] == "key" && it[2].isEmpty() }?.get(4).orEmpty()
+            val bytes = file[4].toByteArray(Charsets.ISO_8859_1)
+            val token = newToken()
+            val attachment = supportFiles.firstOrNull { key.isNotEmpty() && it.str("key") == key } ?: row("key" to key,
+                "name" to String(file[2].toByteArray(Charsets.ISO_8859_1)), "mime" to file[3], "size" to bytes.size,
+                "image" to file[3].startsWith("image/"), "url" to "/support-files/$token").also { supportFiles += it; supportFileBytes[token] = bytes }
+            json("attachment" to attachment)
+        }
+        http.on("GET", "/support-files/{token}") { _, (token) -> supportFileBytes[token] ?: throw HttpError(404, "Not Found") }
         on("POST", "/api/planner/support/rating") { call, _ ->
             val rating = call.body.str("rating")?.toIntOrNull()?.takeIf { it in 1..5 } ?: throw HttpError(422, "請選擇 1 到 5 分")
             ratings += rating

@@ -896,7 +896,11 @@ fun menuItemInBroadcastSupport(label: String? = null, icon: y1.f_2? = null, dest
 
 /** Called at app/ui3/GuestPhotoListContent.java:243. */
 @Composable
-fun messageBubble(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) = (p2 as app.wedding.model.SupportMessage).let { androidx.compose.material3.Text((if (it.mine) "我：" else "客服：") + it.body) }
+fun messageBubble(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?) = (p2 as app.wedding.model.SupportMessage).let {
+    androidx.compose.material3.Text((if (it.mine) "我：" else "客服：") + it.body)
+    // Its attachments, each a row that opens it (ComposeLambda3 case 16's body).
+    for (a in it.attachments) Screens.AttachmentRow(p0 as t4.AuthViewModel, p1 as app.wedding.model.Session, a as app.wedding.model.SupportAttachment)
+}
 
 /** Called at app/ui3/ComposeContent2.java:124. */
 @Composable

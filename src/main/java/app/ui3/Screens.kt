@@ -46,7 +46,7 @@ object Screens {
     @Composable
     fun AttachmentRow(vm: t4.AuthViewModel, session: app.wedding.model.Session, attachment: app.wedding.model.SupportAttachment) {
         val context = androidx.compose.ui.platform.LocalContext.current
-        androidx.compose.foundation.layout.Row {
+        androidx.compose.foundation.layout.Row(Modifier.clickable { OpenLinkAction(vm, context, session, attachment, 0).a() }) {
             Text(attachment.name, Modifier.weight(1f))
             Text(android.text.format.Formatter.formatShortFileSize(context, attachment.size), color = themeColor("text-muted"))
         }

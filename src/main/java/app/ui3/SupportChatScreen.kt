@@ -54,8 +54,9 @@ fun supportChatScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) 
     val upload = { kind: Int ->
         UploadUriHandler(scope, uploading, session, app, context, input, attachments, ticket, messages, busy, toast, kind)
     }
-    val imagePicker = n7.l_2.E(ActivityResultContracts.PickVisualMedia(), remember { upload(0) }, currentComposer, 0)
-    val filePicker = n7.l_2.E(ActivityResultContracts.GetContent(), remember { upload(1) }, currentComposer, 0)
+    // The attachment menu (ComposeContentLambda3 variant 24) hands both launchers the types to open (image/*, */*).
+    val imagePicker = n7.l_2.E(ActivityResultContracts.OpenDocument(), remember { upload(0) }, currentComposer, 0)
+    val filePicker = n7.l_2.E(ActivityResultContracts.OpenDocument(), remember { upload(1) }, currentComposer, 0)
     val settings = config.value as SupportConfig?
     val current = thread.value as SupportThread?
     val panel = SupportChatPanel(listState, scope, session, settings?.openNow ?: current?.openNow ?: true, settings?.hours ?: current?.hours.orEmpty(),
