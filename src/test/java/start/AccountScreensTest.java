@@ -59,6 +59,23 @@ public class AccountScreensTest {
         step("tap 寄確認信", "確認信已寄到 me@mail.test");
     }
 
+    /** A8: 刪除帳號 previews the weddings deleted and those kept with a co-owner, then takes the confirm word. */
+    @Test
+    public void accountDeletionPreviewsTheWeddings() throws Exception {
+        signInToMore();
+        step("tap 刪除帳號", "會整場刪掉的婚禮（只有你在管）");
+        assertTrue(start.dump().contains("小明 & 小美"));
+        start.run("tap 取消");
+        // A co-owner joins (the platform's side): the wedding is then kept and handed over.
+        start.server().getAccounts().add(new standin.Account(99, "google", "mei@example.com", "阿美"));
+        start.server().getWeddings().get(0).getOwners().add(99);
+        step("tap 刪除帳號", "小明 & 小美（交給 阿美）");
+        step("dump", "確定要刪，請輸入「刪除帳號」");
+        start.run("type 刪除帳號 刪除帳號");
+        step("tap 永久刪除帳號", "還沒有帳號？免費開始");
+        assertEquals(1, start.server().getAccounts().size());
+    }
+
     @Test
     public void footerShowsTheVersionAndChecksForUpdates() throws Exception {
         signInToMore();
@@ -80,6 +97,47 @@ public class AccountScreensTest {
             "{\"version\":\"2.0.0\",\"code\":3,\"min_version\":\"2.0.0\",\"url\":\"" + start.base + "/app\",\"notes\":\"新的付款方式\"}"));
         step("tap 檢查更新", "新的付款方式");
         assertFalse(start.dump().contains("邀請另一半"));
+    }
+
+    /** U1: 傳圖片或 PDF sends a photo and a PDF; each is listed under its message, and a tap opens it. */
+    @Test
+    public void supportSendsAndOpensAttachments() throws Exception {
+        signInToMore();
+        org.robolectric.Robolectric.buildContentProvider(PickedFiles.class).create("picked.files");
+        step("tap 客服", "傳圖片或 PDF");
+        attach("照片", "wedding.jpg", new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, 0});
+        attach("PDF 或圖片檔", "quote.pdf", "%PDF-1.4".getBytes(StandardCharsets.ISO_8859_1));
+        step("dump", "wedding.jpg");
+        start.run("tap quote.pdf");
+        assertTrue(log.toString(StandardCharsets.UTF_8), log.toString(StandardCharsets.UTF_8).matches("(?s).*browser: GET \\S+/support-files/\\S+ -> 200.*"));
+    }
+
+    /** Picks [item] of the attachment menu and answers the picker with the file [name] holding [bytes]. */
+    private void attach(String item, String name, byte[] bytes) throws Exception {
+        android.net.Uri picked = android.net.Uri.parse("content://picked.files/" + name);
+        org.robolectric.Shadows.shadowOf(start.activity().getContentResolver()).registerInputStream(picked, new java.io.ByteArrayInputStream(bytes));
+        start.run("tap 傳圖片或 PDF");
+        start.run("tap " + item);
+        android.content.Intent request;
+        do request = org.robolectric.Shadows.shadowOf(start.activity()).getNextStartedActivityForResult().intent;
+        while (!android.content.Intent.ACTION_OPEN_DOCUMENT.equals(request.getAction()));
+        org.robolectric.Shadows.shadowOf(start.activity()).receiveResult(request, android.app.Activity.RESULT_OK,
+            new android.content.Intent().setData(picked));
+        step("dump", name);
+    }
+
+    /** The picker's files: a name and a type by extension (their bytes are registered with the resolver). */
+    public static class PickedFiles extends android.content.ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public android.database.Cursor query(android.net.Uri uri, String[] columns, String s, String[] a, String o) {
+            android.database.MatrixCursor cursor = new android.database.MatrixCursor(new String[] {android.provider.OpenableColumns.DISPLAY_NAME});
+            cursor.addRow(new Object[] {uri.getLastPathSegment()});
+            return cursor;
+        }
+        @Override public String getType(android.net.Uri uri) { return uri.getPath().endsWith(".pdf") ? "application/pdf" : "image/jpeg"; }
+        @Override public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues v) { return null; }
+        @Override public int delete(android.net.Uri uri, String s, String[] a) { return 0; }
+        @Override public int update(android.net.Uri uri, android.content.ContentValues v, String s, String[] a) { return 0; }
     }
 
     /** 伺服器設定 on the sign-in screen points the app at another server: the sign-up then lands there. */
