@@ -75,6 +75,23 @@ public class SettingsScreensTest {
         step("tap 設定", "value=\"阿明\"");
     }
 
+    /** T2: the saved names reach the 更多 card at once (the account's reload). */
+    @Test
+    public void savedNamesShowInTheMoreCard() throws Exception {
+        openSettings();
+        start.run("type 新人一 阿明");
+        start.run("tap 儲存名字");
+        step("tap ‹ 返回", "阿明");
+    }
+
+    /** T1: the reply card's 到名單看 opens the guest tab. */
+    @Test
+    public void replyCardOpensTheGuestList() throws Exception {
+        openSettings();
+        String tree = step("tap 到名單看", "新增賓客");
+        assertTrue(tree, tree.matches("(?s).*checked=true \\(clickable\\)\\s*Icon \"[^\"]*\" \\[賓客\\].*"));
+    }
+
     @Test
     public void bothNamesEmptyAreRefused() throws Exception {
         openSettings();
@@ -141,6 +158,21 @@ public class SettingsScreensTest {
         assertTrue(tree, !tree.contains("女方訂婚宴") && tree.contains("婚宴（主場次）"));
     }
 
+    @Test
+    public void privateEventsLinkIsCopiedThenDeleted() throws Exception {
+        openSettings();
+        step("tap 新增場次", "誰看得到這一場");
+        start.run("tap 只有拿到專屬連結的人");
+        start.run("type 2 至親訂婚");
+        start.run("tap 儲存");
+        step("tap 至親訂婚", "複製專屬連結");
+        start.run("tap 複製專屬連結");
+        assertEquals("已複製專屬連結", ShadowToast.getTextOfLatestToast());
+        start.run("tap 刪除這個場次");
+        start.run("tap 刪除");
+        assertEquals("已刪除場次", ShadowToast.getTextOfLatestToast());
+    }
+
     /** The event form's 交通資訊圖: 選圖片 opens the picker (answered through the activity result); the image goes up at once, then is removed. */
     @Test
     public void transportImageIsUploadedFromTheEventForm() throws Exception {
@@ -178,6 +210,18 @@ public class SettingsScreensTest {
         assertTrue(tree, tree.contains("密碼：") && tree.contains("可以用：名單、登記禮金"));
         start.run("tap ‹ 返回");
         step("tap 設定", "收禮台");
+    }
+
+    /** T5: a new group's column shows its own permissions (禮金: 名單、登記禮金), not the helper defaults. */
+    @Test
+    public void helperGroupsColumnShowsItsOwnPermissions() throws Exception {
+        openSettings();
+        addHelperGroup("收禮台");
+        step("tap 權限", "看哪一組");
+        start.run("tap 新人");
+        start.run("tap 收禮台");
+        String tree = start.dump();
+        assertTrue(tree, tree.matches("(?s).*收禮台登記紅包[^\"]*\"\\s*Switch checked=true.*"));
     }
 
     @Test
@@ -263,7 +307,9 @@ public class SettingsScreensTest {
         start.run("tap 更多");
         step("tap 設定", "誰改了什麼");
         String tree = step("tap 誰改了什麼", "新增了賓客 王大明");
-        assertTrue(tree, !tree.contains("還沒有紀錄"));
+        // T8: the time as the app's other times (M/d HH:mm, Taipei).
+        String today = java.time.ZonedDateTime.now(java.time.ZoneId.of("Asia/Taipei")).format(java.time.format.DateTimeFormatter.ofPattern("M/d "));
+        assertTrue(tree, !tree.contains("還沒有紀錄") && tree.contains("Text \"" + today));
     }
 
     @Test
