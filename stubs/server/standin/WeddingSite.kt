@@ -1778,7 +1778,9 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             JsonObject(messages.byId(id).also { it["status"] = JsonPrimitive(status) })
         }
         on("POST", "/api/planner/wall/messages") { call, _ ->
-            JsonObject(row("name" to need(call.body, "name"), "text" to need(call.body, "text"), "status" to "show",
+            // With moderation on, a message waits hidden until the couple puts it up (上牆).
+            val waits = (wallOptions["moderation"] as? JsonPrimitive)?.booleanOrNull == true
+            JsonObject(row("name" to need(call.body, "name"), "text" to need(call.body, "text"), "status" to if (waits) "hide" else "show",
                 "created_at" to OffsetDateTime.now().toString()).also { messages += it })
         }
         on("DELETE", "/api/planner/wall/messages/{id}") { _, (id) -> messages.byId(id).let { messages -= it; json("deleted" to it.int("id")) } }

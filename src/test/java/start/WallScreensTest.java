@@ -84,4 +84,57 @@ public class WallScreensTest {
         step("dump", "Switch checked=true");
         assertEquals("true", start.server().getWeddings().get(0).getSite().getWallOptions().get("open").toString());
     }
+
+    /** R1: two tags on a song; the tag filters count them. */
+    @Test
+    public void songTakesTwoTags() throws Exception {
+        signInToMore();
+        step("tap 歌單、留言牆、遙控", "大螢幕放什麼");
+        step("tap 歌單", "示範歌一");
+        step("tap 「示範歌一」的更多動作", "標籤");
+        step("tap 標籤", "目前：（沒有）");
+        start.run("type 新標籤 進場");
+        step("tap 加上", "目前：進場");
+        start.run("type 新標籤 敬酒");
+        step("tap 加上", "目前：進場、敬酒");
+        step("tap 完成", "敬酒 1");
+    }
+
+    /** Calls the wedding's site API with the signed-in session, as a guest's /wish page or the big screen would reach it. */
+    private String api(String method, String path, String json) throws Exception {
+        app.wedding.model.Session session = (app.wedding.model.Session) new androidx.lifecycle.ViewModelProvider(
+            (androidx.activity.ComponentActivity) start.activity()).get(t4.AuthViewModel.class).authState.getValue();
+        try (okhttp3.Response r = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(session.api.baseUrl + path)
+            .header("Authorization", "Bearer " + session.api.accessToken)
+            .method(method, json == null ? null : okhttp3.RequestBody.create(json, okhttp3.MediaType.get("application/json"))).build()).execute()) {
+            return r.body().string();
+        }
+    }
+
+    /** R5: with moderation on, a message waits hidden; its menu's 上牆 puts it up, and 刪除 (asked first) deletes another. */
+    @Test
+    public void messageApprovedAndOneDeleted() throws Exception {
+        signInToMore();
+        step("tap 歌單、留言牆、遙控", "大螢幕放什麼");
+        step("tap 留言", "留言先審核再上牆");
+        start.run("toggle 留言先審核再上牆");
+        api("POST", "api/planner/wall/messages", "{\"name\":\"阿姨\",\"text\":\"恭喜\"}");
+        api("POST", "api/planner/wall/messages", "{\"name\":\"小華\",\"text\":\"百年好合\"}");
+        start.run("tap 歌單");
+        step("tap 留言", "阿姨（已隱藏）");
+        step("tap 「阿姨」的留言動作", "上牆");
+        step("tap 上牆", "\"阿姨\"");
+        step("tap 「小華」的留言動作", "刪除");
+        step("tap 刪除", "刪除「小華」的留言？");
+        assertTrue(androidx.compose.ui.test.UiTree.clickLast(start.activity(), "刪除"));
+        String tree = start.dump();
+        for (int i = 0; i < 30 && tree.contains("小華"); i++) {
+            Thread.sleep(100);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            tree = start.dump();
+        }
+        assertTrue(tree, !tree.contains("小華") && tree.contains("恭喜"));
+        String stored = api("GET", "api/planner/wall/messages", null);
+        assertTrue(stored, !stored.contains("小華") && stored.contains("\"status\":\"show\""));
+    }
 }

@@ -148,8 +148,8 @@ object Screens {
         }) { androidx.compose.material3.Text("存下 QR code") }
     }
 
-    /** ComposeLambda3's default case (its restart): (message, onStatus, onOpen), the shape of MessageRow, which draws it. */
+    /** ComposeLambda3's default case (its restart): (message, onStatus, onDelete), the shape of MessageRow, which draws it. */
     @JvmStatic
     @Composable
-    fun WallMessageRow(message: app.wedding.model.WallMessage, onStatus: c6.c_2, onOpen: c6.a_2) = MessageRow(message, onStatus, onOpen)
+    fun WallMessageRow(message: app.wedding.model.WallMessage, onStatus: c6.c_2, onDelete: c6.a_2) = MessageRow(message, onStatus, onDelete)
 }

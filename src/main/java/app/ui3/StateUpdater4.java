@@ -12,7 +12,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Several small lambdas over one state, picked by variant.
-public final class StateUpdater4 implements Function0 {
+public final class StateUpdater4 implements c6.a_2 {
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     /**
      * Read on every invoke; values 0 through 18 pick a case, and any other value, including
      * negatives, reaches the default branch.
