@@ -51,6 +51,10 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
     /** The joined screen's play queue: the songs inserted (插播) to play next, in the order they were inserted. */
     private val remoteInserted = mutableListOf<Int>()
     private var remoteNow: Int? = null
+    /** The level the music ducks to while someone speaks (the remote's 講話時音樂剩), as the remote last set it. */
+    private var duckLevel: JsonElement? = null
+    /** The wall's scene (WallSceneState): the one on (id, counted up by seq at each start) and the one queued for the song's end. */
+    private val sceneActive: Row = linkedMapOf("seq" to JsonPrimitive(0))
     /** The big screens that opened the wall page (GET /wall), and whether one of them locked the remote to itself. */
     private var wallScreens = 0
     private var remoteLocked = false
@@ -1786,14 +1790,14 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         on("DELETE", "/api/planner/wall/messages/{id}") { _, (id) -> messages.byId(id).let { messages -= it; json("deleted" to it.int("id")) } }
         on("GET", "/api/planner/wall/remote/state") { _, _ ->
             json("online" to (wallScreens > 0), "screens" to wallScreens, "locked" to remoteLocked,
-                "state" to JsonObject(remoteSong + ("queue" to remoteQueue())), "duck_level" to 30)
+                "state" to JsonObject(remoteSong + ("queue" to remoteQueue())), "scene" to JsonObject(sceneActive), "duck_level" to duckLevel)
         }
         on("POST", "/api/planner/wall/remote/command") { call, _ ->
             val action = need(call.body, "action")
             val args = call.body["args"] as? JsonObject ?: JsonObject(emptyMap())
             when (action) {
                 "play", "pause" -> remoteSong["playing"] = JsonPrimitive(action == "play")
-                "duck", "shuffle" -> args["on"]?.let { remoteSong[action] = it }
+                "duck", "shuffle" -> args["on"]?.let { remoteSong[action] = it } ?: args["level"]?.let { duckLevel = it }
                 "volume" -> args["v"]?.let { remoteSong["volume"] = it }
                 "now", "insert", "cancel" -> queueCommand(action, args)
             }
@@ -1805,7 +1809,21 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             wallContent.putAll(call.body.filterKeys { it in WALL_CONTENT_FIELDS })
             JsonObject(wallContent)
         }
-        on("GET", "/api/planner/wall/scenes") { _, _ -> json("items" to scenes, "active" to null, "events" to events) }
+        on("GET", "/api/planner/wall/scenes") { _, _ -> json("items" to scenes, "active" to JsonObject(sceneActive), "events" to events) }
+        // A scene as the web's scene editor saves it (name, event_id, song_ids, duck, content ...).
+        on("POST", "/api/planner/wall/scenes") { call, _ -> JsonObject(row(*call.body.map { (k, v) -> k to v }.toTypedArray()).also { scenes += it }) }
+        // now: the scene starts at once (seq counts the starts); end: it waits for the current song's end (next).
+        on("POST", "/api/planner/wall/scenes/active") { call, _ ->
+            val id = call.body["scene_id"]?.takeIf { it !is JsonNull }
+            id?.let { scenes.byId((it as JsonPrimitive).content) }
+            if (call.body.str("mode") == "end") sceneActive["next"] = json("id" to id)
+            else {
+                if (id == null) sceneActive.remove("id") else sceneActive["id"] = id
+                sceneActive["seq"] = JsonPrimitive((sceneActive.int("seq") ?: 0) + 1)
+                sceneActive.remove("next")
+            }
+            json("items" to scenes, "active" to JsonObject(sceneActive), "events" to events)
+        }
         on("PATCH", "/api/planner/toggles/{key}") { call, (key) ->
             val old = toggles[key] ?: json("key" to key, "enabled" to false, "shared" to false)
             JsonObject(old + call.body.filterKeys { it == "enabled" || it == "shared" }).also { toggles[key] = it }
@@ -1835,6 +1853,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             "now" -> {
                 remoteNow = id
                 remoteSong["title"] = JsonPrimitive(song.str("title"))
+                song.str("artist").ifEmpty { null }?.let { remoteSong["artist"] = JsonPrimitive(it) } ?: remoteSong.remove("artist")
                 remoteSong["playing"] = JsonPrimitive(true)
             }
         }
@@ -1998,7 +2017,8 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
                 RegexOption.DOT_MATCHES_ALL).findAll(text).map { it.groupValues.map { v -> String(v.toByteArray(Charsets.ISO_8859_1)) } }.toList()
             val file = parts.firstOrNull { it[2].isNotEmpty() } ?: throw HttpError(422, "沒有檔案")
             val field = { k: String -> parts.firstOrNull { it[1] == k && it[2].isEmpty() }?.get(3).orEmpty() }
-            row("filename" to file[2], "caption" to "", "album" to field("album"), "sort_order" to photos.size, "is_public" to false,
+            // An album guests see takes its new photos public (the album card's 新傳的會直接公開).
+            row("filename" to file[2], "caption" to "", "album" to field("album"), "sort_order" to photos.size, "is_public" to (field("guests") == "true"),
                 "has_thumb" to false, "size" to file[3].length, "guests" to (field("guests") == "true"),
                 "wall" to (albumFlags[field("album")]?.get("wall") ?: JsonPrimitive(true))).also { photos += it }
         }
@@ -2150,11 +2170,15 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         ?: liveActivities.firstOrNull { it.int("id") == activityId }?.let { a ->
             // A photo task opens for uploads at once; the other activities wait in the lobby.
             row("activity_id" to activityId, "kind" to a.str("kind"), "title" to a.str("title"),
-                "phase" to if (a.str("kind") == "photo") "open" else "lobby", "photo_count" to 0, "idx" to 0,
+                "phase" to if (a.str("kind") == "photo") "open" else "lobby", "idx" to 0,
                 "total" to a.int("items"), "preview" to true).also { liveRuns += it }
                 .also { r -> a.int("secret")?.let { r += json("secret" to it, "lo" to 1, "hi" to 100) } }
                 .also { r -> a["tables"]?.let { r += json("tables" to it, "seconds" to a["seconds"], "scores" to emptyList<Any>()) } }
         } ?: throw HttpError(404, "找不到這個活動")
+
+    /** A run as the host sees it: its photos (a photo task's uploads) and its sign-ups (a lottery's joined phones) counted from what is stored. */
+    private fun liveRunJson(run: Row) = JsonObject(run - "secret" + json("photo_count" to livePhotos.count { it.str("task") == run.str("title") },
+        "entries" to if (run.str("kind") == "lottery") livePlayers.count { !it.bool("hidden") } else null))
 
     private fun setLiveStage(run: Int?, view: String) {
         liveStage = json("run" to run, "view" to view, "seq" to (((liveStage["seq"] as JsonPrimitive).intOrNull ?: 0) + 1))
@@ -2163,9 +2187,9 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
     private fun liveRoutes() {
         on("GET", "/api/planner/live/control") { _, _ ->
             val open = liveRuns.filter { !it.bool("ended") }
-            json("stage" to liveStage, "runs" to open.map { JsonObject(it - "secret") },
+            json("stage" to liveStage, "runs" to open.map { liveRunJson(it) },
                 "activities" to liveActivities.map { a -> JsonObject(a + json("run_id" to open.firstOrNull { it.int("activity_id") == a.int("id") }?.int("id"))) },
-                "players" to 0, "guests_open" to false, "join_url" to "$base/play", "now" to System.currentTimeMillis() / 1000.0)
+                "players" to livePlayers.size, "guests_open" to false, "join_url" to "$base/play", "now" to System.currentTimeMillis() / 1000.0)
         }
         // An activity goes on the big screen (its open run, or a new trial run); with no activity the view alone changes (total ranking).
         on("PUT", "/api/planner/live/stage") { call, _ ->
@@ -2217,7 +2241,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
                 }
                 else -> run["phase"] = JsonPrimitive(LIVE_PHASES[verb] ?: throw HttpError(422, "不認得的動作"))
             }
-            json("run" to JsonObject(run - "secret"), "stage" to liveStage)
+            json("run" to liveRunJson(run), "stage" to liveStage)
         }
     }
 

@@ -97,6 +97,8 @@ public class LiveScreensTest {
         start.server().getWeddings().get(0).getSite().addLivePlayer("小明", "3");
         start.step("tap 開始", "開放報名");
         start.step("tap 開放報名", "截止報名");
+        // The counts come from what the stand-in holds: one joined phone, signed up.
+        assertTrue(start.dump(), start.dump().contains("1 支手機加入了") && start.dump().matches("(?s).*Text \"1\"\\s+Text \"人報名\".*"));
         start.step("tap 截止報名", "準備抽獎");
         start.step("tap 抽出得獎者", "第 1 個號碼");
         assertTrue(start.dump().contains("小明"));
@@ -106,7 +108,9 @@ public class LiveScreensTest {
     @Test
     public void photoTaskStopsAndPublishes() throws Exception {
         openLive("photo", "拍新人", null);
+        start.server().getWeddings().get(0).getSite().addLivePhoto("小明", "拍新人");
         start.step("tap 開始", "停止收照片");
+        assertTrue(start.dump(), start.dump().matches("(?s).*Text \"1\"\\s+Text \"張照片\".*"));
         start.step("tap 停止收照片", "停止收照片？");
         start.step("tap 停止", "重新開放");
         start.step("tap 公布最後排名", "最後排名");

@@ -70,7 +70,8 @@ public class PhotosScreensTest {
         signInToMore();
         step("tap 婚紗照", "共 0 張照片");
         upload("前導照");
-        step("dump", "前導照 · 1 張");
+        // Guests see the album, so the new photo is public at once.
+        step("dump", "前導照 · 1 張 · 公開 1");
         // The album's sharing card: closing it to the wedding site is saved, and the reloaded album says guests don't see it.
         step("dump", "賓客看得到這本");
         start.run("toggle 賓客在婚禮網站看得到");
@@ -157,7 +158,7 @@ public class PhotosScreensTest {
     public void albumIsMadePublic() throws Exception {
         signInToMore();
         step("tap 婚紗照", "共 0 張照片");
-        upload("前導照");
+        upload("前導照", "只放大螢幕");
         step("dump", "前導照 · 1 張 · 公開 0");
         step("tap MoreVert", "整本公開");
         step("tap 整本公開", "前導照 · 1 張 · 公開 1");
@@ -168,7 +169,7 @@ public class PhotosScreensTest {
     public void photoIsMadePublic() throws Exception {
         signInToMore();
         step("tap 婚紗照", "共 0 張照片");
-        upload("前導照");
+        upload("前導照", "只放大螢幕");
         step("dump", "前導照 · 1 張 · 公開 0");
         step("tap .jpg", "刪除照片");
         step("tap 公開", "前導照 · 1 張 · 公開 1");
@@ -185,9 +186,13 @@ public class PhotosScreensTest {
         step("tap 刪除照片", "共 0 張照片");
     }
 
-    /** Makes [album] through 新相簿 (seen by guests and on the big screen) and answers the upload button's picker with a small JPEG. */
+    /** Makes [album] through 新相簿 (seen by guests and on the big screen, or as [use] says) and answers the upload button's picker with a small JPEG. */
     private void upload(String album) throws Exception {
-        newAlbum(album, "婚禮網站＋大螢幕");
+        upload(album, "婚禮網站＋大螢幕");
+    }
+
+    private void upload(String album, String use) throws Exception {
+        newAlbum(album, use);
         start.run("tap 上傳照片");
         File picked = File.createTempFile("pick", ".jpg");
         Files.write(picked.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, 1, 2, 3, (byte) 0xFF, (byte) 0xD9});

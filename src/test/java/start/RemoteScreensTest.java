@@ -202,4 +202,58 @@ public class RemoteScreensTest {
         String tree = step("toggle 留言先審核再上牆", "Switch checked=true");
         assertTrue(tree, Pattern.compile("開放賓客留言（/wish）\"\\s+Switch checked=true[\\s\\S]*留言先審核再上牆\"\\s+Switch checked=true").matcher(tree).find());
     }
+
+    /** R2: the remote names the song the wall plays, from the state the screen reports. */
+    @Test
+    public void remoteNamesTheSongPlaying() throws Exception {
+        remoteWithScreen("");
+        String tree = until(t -> t.contains("Text \"現在播\""));
+        assertTrue(tree, tree.contains("現在沒有在放歌"));
+        step("tap 現在播", "現在播「示範歌一」？");
+        assertTrue(UiTree.clickLast(start.activity(), "現在播"));
+        tree = until(t -> t.contains("正在播：示範歌一"));
+        assertTrue(tree, tree.contains("正在播：示範歌一"));
+    }
+
+    /** Calls the wedding's site API with the signed-in session, as the web's editor would. */
+    private String api(String method, String path, String json) throws Exception {
+        app.wedding.model.Session session = (app.wedding.model.Session) new androidx.lifecycle.ViewModelProvider(
+            (androidx.activity.ComponentActivity) start.activity()).get(t4.AuthViewModel.class).authState.getValue();
+        try (okhttp3.Response r = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(session.api.baseUrl + path)
+            .header("Authorization", "Bearer " + session.api.accessToken)
+            .method(method, json == null ? null : okhttp3.RequestBody.create(json, okhttp3.MediaType.get("application/json"))).build()).execute()) {
+            return r.body().string();
+        }
+    }
+
+    /** 講話時音樂剩: the level sent is kept, and the state answers it back. */
+    @Test
+    public void duckLevelIsKept() throws Exception {
+        remoteWithScreen("");
+        String tree = until(t -> t.contains("講話時音樂剩"));
+        assertTrue(tree, tree.contains("20%"));
+        start.run("tap 講話時音樂剩大一點");
+        tree = until(t -> t.contains("25%"));
+        assertTrue(tree, tree.contains("25%"));
+    }
+
+    /** A scene set up on the web shows on the remote; 馬上換 puts it on the wall. */
+    @Test
+    public void sceneIsSwitchedNow() throws Exception {
+        start.signUpWithWedding();
+        String scene = api("POST", "api/planner/wall/scenes", "{\"name\":\"敬酒\"}");
+        start.run("tap 更多");
+        start.run("tap 音樂、現場活動主持、留言與照片審核");
+        String tree = until(t -> t.contains("敬酒"));
+        start.run("tap 敬酒");
+        tree = until(t -> t.contains("馬上換"));
+        start.run("tap 馬上換");
+        String active = "";
+        for (int i = 0; i < 20 && !active.contains("\"seq\":1"); i++) {
+            Thread.sleep(100);
+            tree = after(1, "dump");
+            active = api("GET", "api/planner/wall/scenes", null);
+        }
+        assertTrue(tree + active, active.contains("\"active\":{\"seq\":1,\"id\":" + new org.json.JSONObject(scene).getInt("id")));
+    }
 }

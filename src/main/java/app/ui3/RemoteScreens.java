@@ -17,6 +17,8 @@ public final class RemoteScreens {
         SiteLoader.livePlayersSwitch(app, session, composer, 0);
         // The link notices (screens, hardware acceleration, the lock and its force-release) above the remote.
         GuestImportOps.showScreenNotices(app, session, remote, composer, changed);
+        // What the wall plays now (正在播：song・singer), from the polled state.
+        WallControls.showNowPlaying(remote, composer, 0);
         GuestImportOps.showNowPlaying(app, session, remote, composer, changed);
     }
 }
