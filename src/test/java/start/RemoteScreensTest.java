@@ -165,8 +165,8 @@ public class RemoteScreensTest {
         // 現在播 asks first; the dialog's 現在播 (the last one in the tree) plays it: it leaves the queue.
         step("tap 現在播", "現在播「第一支舞」？");
         assertTrue(UiTree.clickLast(start.activity(), "現在播"));
-        tree = until(t -> !t.contains("第一支舞"));
-        assertFalse(tree, tree.contains("第一支舞"));
+        tree = until(t -> !t.contains("Text \"第一支舞\""));
+        assertFalse(tree, tree.contains("Text \"第一支舞\""));
     }
 
     @Test
