@@ -24,7 +24,7 @@ fun controlButtons(app: t4.AuthViewModel, session: app.wedding.model.Session, li
     GuestImportOps.showPlaybackControls(app, link, androidx.compose.runtime.currentComposer as y0.r_2, 0)
 
 /**
- * Called at app/ui3/ComposeLambda2.java:120 (mode 3, its restart; no file builds that mode) and by WallScreens.NowPlayingCard:
+ * Called by RemoteScreens.RemoteTab (the remote tab), WallScreens.NowPlayingCard and ComposeLambda2 mode 3 (its restart):
  * what the wall plays now, the remote's song and singer, or that nothing plays.
  */
 @Composable
