@@ -132,7 +132,7 @@ public class BroadcastScreensTest {
         openBroadcast();
         start.run("type 主旨 交通資訊");
         start.run("type 內文 請看附件");
-        start.run("tap addAttachmentLabel");
+        start.run("tap 加附件");
         java.io.File pdf = java.io.File.createTempFile("map", ".pdf");
         java.nio.file.Files.write(pdf.toPath(), "%PDF-1.4 map".getBytes(StandardCharsets.ISO_8859_1));
         android.content.Intent request;

@@ -115,8 +115,8 @@ public class FilesScreensTest {
     @Test
     public void menuUploadsAReceiptAndChipsFilter() throws Exception {
         openLibrary();
-        start.run("tap menuIcon");
-        start.run("tap D");
+        start.run("tap 上傳檔案");
+        start.run("tap 上傳收據");
         File pdf = File.createTempFile("quote", ".pdf");
         Files.write(pdf.toPath(), "%PDF-1.4 quote".getBytes(StandardCharsets.ISO_8859_1));
         Intent request;

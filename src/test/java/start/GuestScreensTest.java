@@ -77,9 +77,9 @@ public class GuestScreensTest {
         addGuest();
         // The detail page: the reply rows (GuestDetailContent) under the guest's name.
         step("tap 王大明", "回覆內容");
-        // The detail menu's first entry (its text is one the code hides) opens the editor on this guest.
+        // The detail menu's first entry, 編輯, opens the editor on this guest.
         step("tap 更多動作", "刪除這筆回覆");
-        step("tap firstItemText", "編輯賓客");
+        step("tap 編輯", "編輯賓客");
         start.run("type 09xx-xxx-xxx 0922333444");
         start.run("tap 儲存");
         start.run("tap ‹");
@@ -124,9 +124,9 @@ public class GuestScreensTest {
         step("tap 儲存", "王大明");
         start.run("tap 總覽");
         start.run("tap 賓客");
-        // The filter icon opens the menu; its statistics entry (text the code hides) opens the sheet.
+        // The filter icon opens the menu; its statistics entry 看統計細項 opens the sheet.
         start.run("tap s.c_2.j");
-        String sheet = step("tap toggleItemText", "賓客統計");
+        String sheet = step("tap 看統計細項", "賓客統計");
         // The stand-in's counts: two adults attending, on the shared side.
         assertTrue(sheet, sheet.contains("Text \"2位\"") && sheet.contains("共同親友") && sheet.contains("Text \"2 位\""));
         step("tap 關閉", "賓客名單");
@@ -180,10 +180,10 @@ public class GuestScreensTest {
             assertTrue(response.isSuccessful());
         }
         step("tap 王大明", "傳回覆連結");
-        // The share waits behind the warning; its confirm button (text the code hides) shares the message.
+        // The share waits behind the warning; its confirm button 還是要傳 shares the message.
         step("tap 傳回覆連結", "回覆已經截止");
         assertFalse(log.toString(StandardCharsets.UTF_8).contains("android.intent.action.CHOOSER"));
-        String closed = step("tap linkConfirmContent", "傳回覆連結");
+        String closed = step("tap 還是要傳", "傳回覆連結");
         assertFalse(closed.contains("回覆已經截止"));
         assertTrue(log.toString(StandardCharsets.UTF_8).contains("android.intent.action.CHOOSER"));
     }
@@ -195,7 +195,7 @@ public class GuestScreensTest {
         step("tap 更多動作", "用 LINE 傳喜帖給群組");
         String sheet = step("tap 用 LINE 傳喜帖給群組", "/rsvp");
         step("tap 分享", "傳之前先看一下");
-        start.run("tap linkConfirmContent");
+        start.run("tap 還是要傳");
         assertFalse(start.dump().contains("傳之前先看一下"));
         assertTrue(sheet, log.toString(StandardCharsets.UTF_8).contains("android.intent.action.CHOOSER"));
     }
@@ -204,9 +204,9 @@ public class GuestScreensTest {
     public void pastedListImportsItsNewGuests() throws Exception {
         signInToGuests();
         addGuest();
-        // C9: 更多動作's first entry (its label is hidden text) opens the paste sheet; the clipboard holds a sheet's rows.
+        // C9: 更多動作's first entry, 貼上名單（從 LINE、Excel 複製）, opens the paste sheet; the clipboard holds a sheet's rows.
         start.run("tap 更多動作");
-        step("tap menuItemText", "貼上剪貼簿");
+        step("tap 貼上名單", "貼上剪貼簿");
         android.content.ClipboardManager clip = (android.content.ClipboardManager) start.activity().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
         clip.setPrimaryClip(android.content.ClipData.newPlainText("rows", "姓名\t電話\t人數\n李小美\t0933111222\t2\n王大明\t\t1"));
         String read = step("tap 貼上剪貼簿", "認出 2 位（第一列當標題）");
@@ -224,7 +224,7 @@ public class GuestScreensTest {
     public void pastedLineMessageReadsSidesAndCounts() throws Exception {
         signInToGuests();
         start.run("tap 更多動作");
-        start.run("tap menuItemText");
+        start.run("tap 貼上名單");
         // A LINE message: a side line over a numbered list, counts in Chinese numerals or with 位.
         android.content.ClipboardManager clip = (android.content.ClipboardManager) start.activity().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
         clip.setPrimaryClip(android.content.ClipData.newPlainText("line", "男方親友：\n1. 王小華 兩大一小 0912-000-111\n2. 李四 5位"));

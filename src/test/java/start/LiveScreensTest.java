@@ -211,7 +211,7 @@ public class LiveScreensTest {
             android.content.ContentUris.withAppendedId(android.provider.MediaStore.Downloads.EXTERNAL_CONTENT_URI, 1), zip);
         start.run("tap 全部下載");
         assertTrue(new java.util.zip.ZipInputStream(new java.io.ByteArrayInputStream(zip.toByteArray())).getNextEntry().getName().endsWith("小明_拍新人.jpg"));
-        start.step("tap iconButtonContent", "刪除這張照片？");
+        start.step("tap 刪除照片", "刪除這張照片？");
         start.run("tap 刪除");
         assertTrue(start.server().getWeddings().get(0).getSite().getLivePhotos().isEmpty());
         assertFalse(start.dump().contains("小明・拍新人"));

@@ -1,7 +1,7 @@
 /*
  * Fills a LazyColumn by picking one of three layouts from two states. If the title state holds a
  * value while no PhotosOut is loaded, a single error item is emitted. If there is no PhotosOut and
- * no title, the shared empty item is used. Otherwise a summary item comes first, then one lazy row
+ * no title, the shared loading item is used. Otherwise a summary item comes first, then one lazy row
  * per chunk of items, then a closing item. The captured states are only forwarded to the item
  * content objects.
  */
@@ -107,7 +107,7 @@ public final class PacketListScreen implements Function1 {
             ErrorItemContent errorContent = new ErrorItemContent(scope, repository, uiState, titleState, amountState, loadingState, pageState, selectionState, 0);
             LazyListScope.n(LazyColumn, null, new g1.e_2(422046210, errorContent, true), 3);
         } else if (photosOut == null) {
-            LazyListScope.n(LazyColumn, null, FormStyles.emptyState, 3);
+            LazyListScope.n(LazyColumn, null, FormStyles.loadingIndicator, 3);
         } else {
             // The summary content receives the loaded PhotosOut and most captured states; only
             // columnCount and extraStateC go to the row content instead.
