@@ -111,11 +111,12 @@ public class FilesScreensTest {
         start.run("dump");
     }
 
-    /** L3: the list's ⋯ menu uploads as a receipt (the picker opened with the kind set); the kind chips filter the list. */
+    /** L3: the list's 上傳檔案 menu (文件, 收據, 照片) uploads as a receipt (the picker opened with the kind set); the kind chips filter the list. */
     @Test
     public void menuUploadsAReceiptAndChipsFilter() throws Exception {
         openLibrary();
-        start.run("tap 上傳檔案");
+        step("tap 上傳檔案", "上傳文件（合約、報價單）");
+        step("dump", "上傳照片");
         start.run("tap 上傳收據");
         File pdf = File.createTempFile("quote", ".pdf");
         Files.write(pdf.toPath(), "%PDF-1.4 quote".getBytes(StandardCharsets.ISO_8859_1));

@@ -344,4 +344,18 @@ public class SiteEditorScreensTest {
         String tree = step("tap 婚宴", "編輯場次");
         assertTrue(tree, tree.contains("TextField value=\"晶華酒店\""));
     }
+
+    /** The date chip opens the date dialog: 取消 and 好 (its confirm sets the day). */
+    @Test
+    public void dateDialogShowsItsButtons() throws Exception {
+        openEditor();
+        start.run("tap 要改哪裡");
+        step("tap 日期與地點", "完成");
+        step("tap 婚宴", "編輯場次");
+        start.run("toggle 已經決定日期");
+        java.time.LocalDate today = java.time.LocalDate.now();
+        String dialog = step("tap " + today.getYear() + "年" + today.getMonthValue() + "月" + today.getDayOfMonth() + "日", "DatePickerDialog");
+        assertTrue(dialog, dialog.contains("Text \"好\"") && dialog.contains("Text \"取消\""));
+        assertFalse(step("tap 好", "編輯場次").contains("DatePickerDialog"));
+    }
 }
