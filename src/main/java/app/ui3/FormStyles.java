@@ -4,8 +4,10 @@
  * commit's merged lambdas under the kind that draws them (MenuActionContent2, MenuActionLambda,
  * SceneContent, ComposeSlotLambda, app.ui2.ContentLambda, LambdaDispatcher); the rest are written
  * from their call sites: a text, one of the icon stand-in's named icons, or a gap closing a list.
- * The contents whose case no caller builds (buttonStyle, the three *ButtonStyle and the three
- * *ButtonContent of GiftFormLambda, EventFormSlot and RankingContent) still show their own name.
+ * The contents whose case no caller builds still show their own name: buttonStyle (EventFormSlot
+ * 13), primaryButtonStyle, secondaryButtonStyle and dangerButtonStyle (GiftFormLambda 4, 11 and the
+ * default), primaryButtonContent, secondaryButtonContent and tertiaryButtonContent (RankingContent
+ * 1, 3 and 4).
  */
 package app.ui3;
 
@@ -28,7 +30,7 @@ public final class FormStyles {
     public static final g1.e_2 dialogConfirmContent = pool("dialogConfirmContent", new app.ui2.ContentLambda(23));
     public static final g1.e_2 dialogDismissContent = pool("dialogDismissContent", new app.ui2.ContentLambda(22));
     public static final g1.e_2 draftActionLabel = pool("draftActionLabel", new ComposeSlotLambda(4));
-    public static final g1.e_2 dropdownItemText = label("刪除");
+    public static final g1.e_2 dropdownItemText = pool("dropdownItemText", new MenuActionContent2(7));
     public static final g1.e_2 emptyItem = pool("emptyItem", new app.ui2.ContentLambda(11));
     public static final g1.e_2 emptyState = pool("emptyState", new app.ui2.ContentLambda(3));
     public static final g1.e_2 emptyTablesContent = pool("emptyTablesContent", new SceneContent(16));
