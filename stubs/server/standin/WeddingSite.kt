@@ -135,10 +135,19 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             json("name" to account?.name, "email" to account?.email, "role" to "owner",
                 "permissions" to wedding.plan.modules.filter { enabled[it] == true })
         }
+        // A member's name and nickname as the app saved them; the name a member shows by is the nickname.
+        val memberEdits = mutableMapOf<String, JsonObject>()
         on("GET", "/api/admin/members") { call, _ ->
-            json("members" to wedding.ownerAccounts().map { json("email" to it.email, "role" to "owner", "name" to it.name) },
+            json("members" to wedding.ownerAccounts().map { a -> (memberEdits[a.email] ?: JsonObject(emptyMap())).let { e ->
+                JsonObject(json("email" to a.email, "role" to "owner") + e + ("name" to toJson(e.str("nickname") ?: e.str("name") ?: a.name)))
+            } },
                 "invites" to wedding.invites.map { json("email" to it, "link" to "$base/planner", "expires_at" to "") }, "max" to wedding.plan.limits["members"],
                 "me" to platform.accounts.firstOrNull { it.id == tokens[call.bearer] }?.email)
+        }
+        on("PATCH", "/api/admin/members/{email}") { call, (email) ->
+            wedding.ownerAccounts().firstOrNull { it.email == email } ?: throw HttpError(404, "找不到資料")
+            memberEdits[email] = JsonObject((memberEdits[email].orEmpty() + call.body).filterValues { it != JsonPrimitive("") })
+            json("email" to email)
         }
         // Areas whose module is outside the plan answer 402 naming the module.
         for ((prefix, module) in PLAN_GATED) if (module !in wedding.plan.modules) {

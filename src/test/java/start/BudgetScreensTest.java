@@ -114,6 +114,18 @@ public class BudgetScreensTest {
         assertFalse(start.dump().contains("Text \"確認已退回\" (clickable)"));
     }
 
+    /** J5: 管理 lists the categories and the payers; a payer's nickname saved there shows after reopening. */
+    @Test
+    public void managerShowsCategoriesAndPayers() throws Exception {
+        budgetAddsAnExpense();
+        step("tap 管理", "其他・1 筆花費");
+        step("tap 編輯", "暱稱");
+        start.run("type 暱稱 阿明");
+        start.run("tap 儲存");
+        start.run("tap 返回");
+        step("tap 管理", "Text \"阿明\"");
+    }
+
     @Test
     public void banquetSwitchesPricing() throws Exception {
         openMoreItem("婚宴費用預估", "出席統計");

@@ -2,31 +2,47 @@
  * The screen pieces the budget screens (PlannerScreens.kt) are written with: the card, the
  * scaffold with a title, back and actions, the confirm dialog with a confirm text, the list
  * dialog with a body, the form dialog with its save button, the tile surface, the tone chip, the
- * heading style and the settings screen (no body in the app yet: a placeholder with back); and the
- * expense and payment calls of the client.
+ * heading style and the settings screen (花費設定: the categories and the payers, whose name and
+ * nickname are edited here); and the expense and payment calls of the client.
  */
 @file:JvmName("PlannerScreensUi")
 
 package app.ui3
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
+import app.guest.id
+import app.guest.nickname
+import app.guest.saveMember
 import app.wedding.model.BudgetSuggest
+import app.wedding.model.CategoryRow
 import app.wedding.model.ExpenseForm
 import app.wedding.model.ExpenseIn
 import app.wedding.model.ExpenseItem
 import app.wedding.model.PaymentForm
+import app.wedding.model.Member
+import app.wedding.model.ModelParser
 import app.wedding.model.PaymentItem
 import app.wedding.model.PlannerApi
 import app.wedding.model.Session
+import kotlinx.coroutines.launch
 import t4.AuthViewModel
 
 @Composable
@@ -61,8 +77,72 @@ internal fun AppDetailDialog(title: String, onDismiss: () -> Any?, message: Stri
 internal fun FormDialog(title: String, onDismiss: () -> Unit, onConfirm: () -> Unit, error: String?, saving: Boolean, canConfirm: Boolean, confirmText: String = "儲存", content: @Composable () -> Unit) =
     FormSheet(title = title, confirmLabel = confirmText, error = error, saving = saving, canSave = canConfirm, onDismiss = onDismiss, onSave = onConfirm, content = content)
 
+/**
+ * 花費設定, opened by an expense's 管理: the budget's categories (with their expense and vendor counts) and the payers,
+ * the wedding's members, each shown by its nickname; 編輯 opens a member's 名字 and 暱稱, saved by saveMember.
+ */
 @Composable
-internal fun PlannerSettingsScreen(ui: AuthViewModel, session: Session, onBack: () -> Unit) = PlaceholderScreen("花費設定", onBack)
+internal fun PlannerSettingsScreen(ui: AuthViewModel, session: Session, onBack: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    val categories = remember { mutableStateOf(emptyList<CategoryRow>()) }
+    val members = remember { mutableStateOf(emptyList<Member>()) }
+    val editing = remember { mutableStateOf<Member?>(null) }
+    val reload: suspend () -> Unit = {
+        categories.value = runCatching {
+            session.api.get("/api/planner/categories", parse = { ModelParser(23).invoke(it) as List<CategoryRow> })
+        }.getOrDefault(emptyList())
+        members.value = runCatching { session.api.members().filterIsInstance<Member>() }.getOrDefault(emptyList())
+    }
+    LaunchedEffect(Unit) { reload() }
+    ScreenScaffold(title = "花費設定", onBack = onBack) {
+        Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            AppCard {
+                Text("類別", fontWeight = FontWeight.SemiBold)
+                categories.value.forEach { Text(it.name + "・" + it.expenseCount + " 筆花費・" + it.vendorCount + " 家廠商") }
+            }
+            AppCard {
+                Text("由誰出", fontWeight = FontWeight.SemiBold)
+                members.value.forEach { member ->
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        Text(member.nickname ?: member.id, Modifier.weight(1f))
+                        captionText("編輯") { editing.value = member }
+                    }
+                }
+            }
+        }
+    }
+    editing.value?.let { member ->
+        memberEditDialog(session, member, onDismiss = { editing.value = null }) {
+            editing.value = null
+            scope.launch { reload() }
+        }
+    }
+}
+
+/** A member's 名字 and 暱稱 (the name the member shows by); 儲存 sends them through saveMember. */
+@Composable
+private fun memberEditDialog(session: Session, member: Member, onDismiss: () -> Unit, onDone: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    val name = remember { mutableStateOf(member.name.orEmpty()) }
+    val nickname = remember { mutableStateOf(member.nickname.orEmpty()) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val saving = remember { mutableStateOf(false) }
+    FormDialog(
+        title = member.id,
+        onDismiss = onDismiss,
+        onConfirm = {
+            saving.value = true
+            error.value = null
+            scope.launch { saveMember(session, member, onDone, name, nickname, error, saving) }
+        },
+        error = error.value,
+        saving = saving.value,
+        canConfirm = name.value.isNotBlank(),
+    ) {
+        OutlinedTextField(value = name.value, onValueChange = { name.value = it }, label = { Text("名字") }, singleLine = true)
+        OutlinedTextField(value = nickname.value, onValueChange = { nickname.value = it }, label = { Text("暱稱") }, singleLine = true)
+    }
+}
 
 internal val ExpenseItem.description: String get() = vendorName
 internal val PaymentItem.memo: String get() = payer
