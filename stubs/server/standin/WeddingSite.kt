@@ -1485,7 +1485,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             }
             json("rsvp_id" to r.int("id"), "name" to r.str("name"), "side" to r.str("side"), "persons" to persons,
                 "unassigned" to persons.count { it["seat"] is JsonNull }, "adult_count" to r.int("adult_count"),
-                "child_count" to r.int("child_count"), "circle" to r.str("circle"))
+                "child_count" to r.int("child_count"), "circle" to r.str("circle")).let { g -> r["seat_need"]?.let { JsonObject(g + ("seat_need" to it)) } ?: g }
         }
         val peopleTotal = guests.sumOf { maxOf(1, people(it)) }
         val tables = mine.filter { it.str("kind") != "stage" && (it.int("seats") ?: 0) > 0 }
@@ -1580,11 +1580,15 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         return json("hall" to json("id" to hall.int("id"), "name" to hall.str("name")), "tables" to rows,
             "totals" to json("people" to total("people"), "adults" to total("adults"), "children" to total("children"), "veg" to total("veg"),
                 "baby_chairs" to total("baby_chairs"), "tables_used" to rows.count { (it.int("people") ?: 0) > 0 }))
+            .let { r -> hall["report_sent_at"]?.let { JsonObject(r + ("sent_at" to it)) } ?: r }
     }
 
     private fun seatingRoutes() {
         on("GET", "/api/planner/seating") { call, _ -> layout(hallOf(call)) }
         on("GET", "/api/planner/report/tables") { call, _ -> tablesReport(hallOf(call)) }
+        on("POST", "/api/planner/report/tables/sent") { call, _ ->
+            hallOf(call).let { it["report_sent_at"] = JsonPrimitive(OffsetDateTime.now().withNano(0).toString()); tablesReport(it) }
+        }
         on("GET", "/api/planner/report/tables.csv") { call, _ ->
             val rows = tablesReport(hallOf(call))["tables"] as JsonArray
             (listOf("桌,位子,人數,大人,小孩,素食,兒童椅,過敏,名單") + rows.map { it as JsonObject
@@ -2352,6 +2356,6 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         val TASK_FIELDS = listOf("title", "topic", "due_date", "due_time", "note")
         val RSVP_FIELDS = setOf("name", "side", "email", "phone", "line_id", "attending", "adult_count", "child_count", "admin_note",
             "reply_status", "paper_invite", "circle", "details_completed", "invite_by", "invite_address", "children", "veg_count",
-            "veg_type", "baby_chair_count", "dietary_note", "remark", "message", "personal_note", "event_ids", "answers", "is_test")
+            "veg_type", "baby_chair_count", "dietary_note", "remark", "message", "personal_note", "event_ids", "answers", "is_test", "seat_need")
     }
 }

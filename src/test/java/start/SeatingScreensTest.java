@@ -252,6 +252,31 @@ public class SeatingScreensTest {
         assertTrue(saved.getInt("id") == table && saved.getJSONArray("assignments").length() == 0);
     }
 
+    /** A seated guest's row opens the seat menu: 改座位上的名字 renames the seat card, 換到別桌… moves the guest, 移出這桌 takes them off. */
+    @Test
+    public void seatMenuRenamesMovesAndTakesOffAGuest() throws Exception {
+        signInWithWedding();
+        int guest = site("POST", "/api/planner/rsvps", "{\"name\":\"王大明\",\"attending\":true,\"adult_count\":1}").getInt("id");
+        int table = site("POST", "/api/planner/seating/objects", "{\"label\":\"1\",\"seats\":10,\"x\":100,\"y\":100}").getInt("id");
+        site("POST", "/api/planner/seating/objects", "{\"label\":\"2\",\"seats\":8,\"x\":300,\"y\":100}");
+        site("POST", "/api/planner/seating/assign", "{\"object_id\":" + table + ",\"seat_index\":0,\"rsvp_id\":" + guest + "}");
+        step("tap 桌位", "1/10");
+        start.run("tap 1/10");
+        step("tap 1. 王大明", "移出這桌");
+        start.run("tap 改座位上的名字");
+        start.run("type 座位上的名字 大明哥");
+        step("tap 儲存", "1. 大明哥");
+        start.run("tap 1. 大明哥");
+        start.run("tap 換到別桌…");
+        step("tap 剩 8 位", "1/8");
+        start.run("tap 1/8");
+        start.run("tap 1. 王大明");
+        step("tap 移出這桌", "還有 1 位沒有位子");
+        start.run("tap 更多");
+        step("tap 桌位", "還有 1 位沒有位子");
+    }
+
+    /** 靠走道: a group ticked in the seat-need sheet is kept on the server and counted when the sheet opens again. */
     /** A 要坐同一桌 rule whose two guests sit at different tables shows in the summary's 排位檢查 and its sheet. */
     @Test
     public void seatingCheckListsABrokenRule() throws Exception {

@@ -3,7 +3,7 @@
  * file, so it is put together from the first commit's pieces: it loads the hall's layout through the
  * view model, then shows the seating menu (SeatingLambda kind 7), the summary card (SeatingSummaryLambda),
  * one row per table and, for the tapped table, the table sheet (SeatingLambda kind 8), whose 加人到這桌
- * opens the add-guests sheet (SheetContentLambda2 variant 9). The menu's 一鍵自動排 opens the auto-seating sheet
+ * opens the add-guests sheet (SheetContentLambda2 variant 9) and a tapped seat its menu (variant 10). The menu's 一鍵自動排 opens the auto-seating sheet
  * (SeatArrangementSheet), which seats through SeatingPlannerJob.autoAssign.
  */
 @file:JvmName("BroadcastSupport")
@@ -21,9 +21,12 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import app.wedding.model.SeatGuest
 import app.wedding.model.SeatIssue
 import app.wedding.model.SeatObject2
 import app.wedding.model.SeatingLayout
+import app.wedding.model.SeatingLayoutAssignment
+import app.wedding.model.SeatingPerson
 import app.wedding.model.TableLayout
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import androidx.compose.runtime.currentComposer
@@ -46,6 +49,11 @@ fun seatingScreen(viewModel: SeatingViewModel) {
     val addToTableId = remember { mutableStateOf<Int?>(null) }
     val pinTableId = remember { mutableStateOf<Int?>(null) }
     val autoOpen = remember { mutableStateOf(false) }
+    // A tapped seat (the table sheet's onGuestAction): its menu, and the seat it moves or renames.
+    val seatTapped = remember { mutableStateOf<SeatingLayoutAssignment?>(null) }
+    val seatMenuOpen = remember { mutableStateOf<Any?>(false) }
+    val moving = remember { mutableStateOf<Any?>(null) }
+    val renaming = remember { mutableStateOf<SeatingLayoutAssignment?>(null) }
     // 加桌子 puts a round table in the next free place of the hall.
     val addTable = c6.a_2 { viewModel.seatTable(1, TableLayout.ROUND_SHAPE, false) {}; p5.y_2.a }
     // The menu's halls sheet is not brought in yet.
@@ -124,10 +132,43 @@ fun seatingScreen(viewModel: SeatingViewModel) {
         val close = c6.a_2 { tableId.value = null; p5.y_2.a }
         sheetHost(close, { _: Any?, composer: Any?, _: Any? ->
             SeatingLambda(layout, viewModel.findSeatById(id), c6.c_2 { p5.y_2.a }, viewModel, close,
-                c6.c_2 { addToTableId.value = (it as SeatObject2).id; p5.y_2.a }, c6.c_2 { p5.y_2.a },
+                c6.c_2 { addToTableId.value = (it as SeatObject2).id; p5.y_2.a },
+                c6.c_2 { seatTapped.value = it as SeatingLayoutAssignment; seatMenuOpen.value = true; p5.y_2.a },
                 c6.c_2 { pinTableId.value = (it as Number).toInt(); p5.y_2.a }, 8)
                 .f(LayoutScopeInstance, composer, 0)
+            // The first commit's seat menu (SheetContentLambda2 variant 10): 換到別桌… opens the table list, 改座位上的名字 the
+            // name dialog, 移出這桌 takes the person off (SeatingViewModel.unseat).
+            val seat = seatTapped.value
+            val group = layout.guests.filterIsInstance<SeatGuest>().firstOrNull { it.rsvpId == seat?.rsvpId }
+            val person = group?.persons?.filterIsInstance<SeatingPerson>()?.firstOrNull { it.personNo == seat?.personNo }
+            if (seat != null && person != null) composeIn(composer as y0.r_2) {
+                DropdownMenu(seatMenuOpen.value == true, { seatMenuOpen.value = false }) {
+                    SheetContentLambda2(seatMenuOpen, c6.c_2 { moving.value = it; p5.y_2.a }, person, viewModel.findSeatById(id), group,
+                        c6.c_2 { renaming.value = seat; p5.y_2.a }, viewModel, 10).f(this, currentComposer, 0)
+                }
+            }
         })
+    }
+    // 換到別桌…: the first commit's pick-a-table list (SeatListContent2) of the other tables, for the person or the whole group.
+    (moving.value as Any?)?.let { picked ->
+        val seat = seatTapped.value!!
+        val person = picked as? SeatingPerson
+        val group = layout.guests.filterIsInstance<SeatGuest>().first { it.rsvpId == seat.rsvpId }
+        val close = c6.a_2 { moving.value = null; p5.y_2.a }
+        val others = TableLayout.tablesOf(layout).filterIsInstance<SeatObject2>().filter { it.id != seat.objectId }
+        sheetHost(close, { _: Any?, composer: Any?, _: Any? ->
+            SeatListContent2(ArrayList(others), PickTable(seat.rsvpId, person?.personNo, seat.objectId, if (person != null) 4 else 0),
+                if (person != null) 1 else group.persons.size, person, viewModel, group, close, null).f(LayoutScopeInstance, composer, 0)
+        })
+    }
+    // 改座位上的名字: the seat card's name (SeatingEditor.assignSeatName; the automatic name clears it).
+    renaming.value?.let { seat ->
+        val text = remember(seat) { mutableStateOf(seat.displayName) }
+        AppDialog("改座位上的名字", { renaming.value = null }, confirmLabel = "儲存", onConfirm = {
+            renaming.value = null
+            viewModel.runTask("儲存中…") { SeatingEditor(viewModel, viewModel.findSeatById(seat.objectId)!!, c6.a_2 { p5.y_2.a }, null, 0)
+                .assignSeatName(viewModel, text.value, seat) }
+        }) { AppTextField(text.value, { text.value = it }, "座位上的名字") }
     }
     // 其他動作: the first commit's table sheet (SeatingComponents.TableSheet), which pins groups to the table.
     pinTableId.value?.let { id ->
@@ -162,7 +203,8 @@ private fun hallsSheet(viewModel: SeatingViewModel, layout: SeatingLayout) {
     val picked = remember { mutableStateOf<Any?>(null) }
     val activate = remember { mutableStateOf<Any?>(null) }
     val adding = remember { mutableStateOf(false) }
-    val name = remember { mutableStateOf("") }
+    // 改名 and 複製成新的一廳 start from the hall's name, ＋ 新增一廳 from an empty one.
+    val name = remember(rename.value, duplicate.value) { mutableStateOf(((rename.value ?: duplicate.value) as app.wedding.model.Hall?)?.name ?: "") }
     val api = viewModel.session.api
     val reload: suspend () -> Unit = { viewModel.loadSeating(layout.hall.id) }
     Column {

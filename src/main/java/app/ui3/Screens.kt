@@ -79,7 +79,7 @@ object Screens {
      * painted by ScreenContentLambda case 5 from the zoom, the layout, the pan (origin), the dragged table and its drag
      * offset; each table is also a node at its place (the pan plus x, y times the zoom) with its label. In move mode the
      * hall takes pointer input (DragGestureHandler): a dragged table follows the pointer and letting go saves its place.
-     * [p2], the close callback, is not called: no file says what closes it.
+     * The zoom is the first commit's nav bar (MenuContent). [p2], the close callback, is not called: no file says what closes it.
      */
     @JvmStatic
     @Composable
@@ -100,6 +100,11 @@ object Screens {
         val textMeasurer = remember { v2.m0_2() }
         val addTable = c6.a_2 { viewModel.seatTable(1, app.wedding.model.TableLayout.ROUND_SHAPE, false) {}; p5.y_2.a }
         SeatingLambda2(moving as y0.x0_2<Any?>, addTable).g(currentComposer, 1)
+        // The zoom: the first commit's nav bar (MenuContent's default variant: zoom out, zoom in, back to the saved view).
+        val fitted = remember { mutableStateOf<Any?>(true) }
+        val savedPan = remember { mutableStateOf<Any?>(q1.b_2()) }
+        androidx.compose.foundation.layout.Row { MenuContent(zoom as y0.x0_2<Any?>, fitted as y0.x0_2<Any?>, panOffset as y0.x0_2<Any?>,
+            savedPan as y0.x0_2<Any?>, 4).f(androidx.compose.foundation.layout.LayoutScopeInstance, currentComposer, 0) }
         val scale = zoom.value as Float
         fun x(packed: Long) = Float.fromBits((packed shr 32).toInt())
         fun y(packed: Long) = Float.fromBits(packed.toInt())

@@ -125,7 +125,7 @@ fun content(modifier: k1.r_2?, content: @Composable () -> Any?) {
 
 @Composable
 fun confirmDialog(title: String, message: String, confirmLabel: String, destructive: Boolean, dismissLabel: String? = null, onDismiss: () -> Any?, onConfirm: () -> Any?) {
-    AlertDialog({ onDismiss() }, { TextButton({ onConfirm() }) { Text(confirmLabel, color = if (destructive) Color.Red else Color.Unspecified) } },
+    AlertDialog({ onDismiss() }, { TextButton({ onConfirm(); onDismiss() }) { Text(confirmLabel, color = if (destructive) Color.Red else Color.Unspecified) } },
         dismissButton = { TextButton({ onDismiss() }) { Text(dismissLabel ?: "取消") } }, title = { Text(title) }, text = { Text(message) })
 }
 
