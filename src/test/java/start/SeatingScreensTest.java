@@ -248,6 +248,7 @@ public class SeatingScreensTest {
         step("tap 1/10", "清空這桌");
         step("tap 清空這桌", "這桌的 1 位會變成還沒位子，桌子留著。");
         step("tap 清空", "0/10");
+        assertTrue(!start.dump().contains("桌子留著"));
         JSONObject saved = site("GET", "/api/planner/seating", null).getJSONArray("objects").getJSONObject(0);
         assertTrue(saved.getInt("id") == table && saved.getJSONArray("assignments").length() == 0);
     }
@@ -276,7 +277,20 @@ public class SeatingScreensTest {
         step("tap 桌位", "還有 1 位沒有位子");
     }
 
-    /** 靠走道: a group ticked in the seat-need sheet is kept on the server and counted when the sheet opens again. */
+    /** 靠走道: a group ticked in the seat-need sheet is kept on the server and counted when the rules sheet opens again. */
+    @Test
+    public void seatNeedIsKept() throws Exception {
+        signInWithWedding();
+        site("POST", "/api/planner/rsvps", "{\"name\":\"王大明\",\"attending\":true,\"adult_count\":1}");
+        start.run("tap 桌位");
+        start.run("tap ⋯");
+        start.run("tap 排位規則（誰跟誰同桌）");
+        step("tap 靠走道（0 組）", "王大明");
+        start.run("tap 王大明");
+        step("tap 儲存", "靠走道（1 組）");
+        assertTrue(site("GET", "/api/planner/seating", null).getJSONArray("guests").getJSONObject(0).getString("seat_need").length() > 0);
+    }
+
     /** A 要坐同一桌 rule whose two guests sit at different tables shows in the summary's 排位檢查 and its sheet. */
     @Test
     public void seatingCheckListsABrokenRule() throws Exception {
@@ -332,6 +346,32 @@ public class SeatingScreensTest {
         JSONObject table = site("GET", "/api/planner/seating", null).getJSONArray("objects").getJSONObject(0);
         assertTrue(table.getDouble("x") == 160 && table.getDouble("y") == 60);
         step("tap 移好了", "移動桌子");
+    }
+
+    /** The floor plan's zoom-in (the nav bar's second button, a hidden label) scales the plan: a drag moves the table by the move over the zoom. */
+    @Test
+    public void floorPlanZoomsIn() throws Exception {
+        signInWithWedding();
+        site("POST", "/api/planner/seating/objects", "{\"label\":\"1\",\"seats\":10,\"x\":100,\"y\":100}");
+        start.run("tap 桌位");
+        start.run("tap 移動桌子");
+        start.run("tap secondNavButtonContent");
+        start.run("drag 第 1 桌 65 -39");
+        JSONObject table = site("GET", "/api/planner/seating", null).getJSONArray("objects").getJSONObject(0);
+        assertTrue(Math.round(table.getDouble("x")) == 150 && Math.round(table.getDouble("y")) == 70);
+    }
+
+    /** 標記已交給飯店 marks the hall's report as handed over; the sent time shows, also after reopening. */
+    @Test
+    public void tableNeedsMarksTheReportHandedOver() throws Exception {
+        signInWithWedding();
+        site("POST", "/api/planner/seating/objects", "{\"label\":\"1\",\"seats\":10,\"x\":100,\"y\":100}");
+        start.run("tap 更多");
+        start.run("tap 每桌需求表");
+        step("tap 標記已交給飯店", "標記交給飯店");
+        start.run("tap ‹ 返回");
+        step("tap 每桌需求表", "標記交給飯店");
+        assertTrue(start.dump().contains("已於 "));
     }
 
     @Test
