@@ -638,22 +638,26 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
 
     // ---- tasks ----
 
+    /** A row as served: a date not set (stored as "" or null) is left out. */
+    private fun undated(r: Row) = JsonObject(r.filterNot { (k, v) -> k.endsWith("_date") && (v is JsonNull || (v as? JsonPrimitive)?.content == "") })
+
     private fun taskRoutes() {
         on("GET", "/api/planner/tasks") { call, _ ->
             val status = call.query["status"]
-            toJson(tasks.filter { status == null || status == "all" || it.bool("done") == (status == "done") }.sortedBy { it.str("due_date").ifEmpty { "9999" } })
+            toJson(tasks.filter { status == null || status == "all" || it.bool("done") == (status == "done") }.sortedBy { it.str("due_date").ifEmpty { "9999" } }
+                .map { undated(it) })
         }
         on("POST", "/api/planner/tasks") { call, _ ->
             val t = row("title" to need(call.body, "title"), "topic" to "", "due_date" to "", "due_time" to "", "done" to false, "note" to "")
             for (k in TASK_FIELDS) call.body[k]?.let { t[k] = it }
             tasks += t
-            JsonObject(t)
+            undated(t)
         }
         on("PATCH", "/api/planner/tasks/{id}") { call, (id) ->
             val t = tasks.byId(id)
             for (k in TASK_FIELDS + "done") call.body[k]?.let { t[k] = it }
             if (call.body.bool("clear_due_date") == true) t["due_date"] = JsonPrimitive("")
-            JsonObject(t)
+            undated(t)
         }
         on("DELETE", "/api/planner/tasks/{id}") { _, (id) -> tasks.byId(id).let { tasks -= it; json("deleted" to it.int("id")) } }
     }
@@ -662,7 +666,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
 
     private fun amountOf(r: Row, k: String) = r.int(k) ?: 0
 
-    private fun paymentJson(p: Row) = JsonObject(p + mapOf(
+    private fun paymentJson(p: Row) = JsonObject(undated(p) + mapOf(
         "expense_title" to JsonPrimitive(expenses.firstOrNull { it.int("id") == p.int("expense_id") }?.str("title").orEmpty())))
 
     private fun expenseJson(e: Row): JsonObject {
@@ -813,6 +817,13 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         on("POST", "/api/planner/packing") { call, _ -> JsonObject(add(call.body)) }
         on("PATCH", "/api/planner/packing/{id}") { call, (id) -> JsonObject(packing.byId(id).also { patch(it, call.body, PACKING_FIELDS + "packed") }) }
         on("DELETE", "/api/planner/packing/{id}") { _, (id) -> packing.byId(id).let { packing -= it; json("deleted" to it.int("id")) } }
+        // Every item (of the event, when one is named) set to packed or not.
+        on("POST", "/api/planner/packing/bulk") { call, _ ->
+            val event = call.body.int("event_id")
+            val mine = packing.filter { event == null || it.int("event_id") == event }
+            mine.forEach { it["packed"] = JsonPrimitive(call.body.bool("packed") == true) }
+            json("updated" to mine.size)
+        }
         on("POST", "/api/planner/packing/import") { call, _ ->
             val items = (call.body["items"] as? JsonArray ?: throw HttpError(422, "缺少欄位：items")).filterIsInstance<JsonObject>()
             val added = items.filter { it.str("name")?.isNotBlank() == true && packing.none { p -> p.str("name") == it.str("name") } }.map { add(it) }
@@ -879,7 +890,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         }
     }
 
-    // ---- templates (帶入範本): the server's catalog; applying a program template adds its segments ----
+    // ---- templates (帶入範本): the server's catalog; applying a program template adds its segments, a task template its tasks ----
 
     private val programTemplates = listOf(
         Triple("western", "西式喜宴" to "賓客入席、新人進場、證婚、開席、敬酒、送客", listOf(
@@ -890,13 +901,28 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             Triple("第二次進場", "19:20", 10), Triple("新人敬酒", "19:30", 40), Triple("送客", "21:00", 20))),
     )
 
+    /** 籌備時程 (the to-dos' templates): each task with its topic and how many days before the wedding it falls due. */
+    private val taskTemplates = listOf(
+        Triple("half_year", "半年籌備時程" to "訂婚宴場地、拍婚紗、挑禮服、訂喜餅、寄喜帖", listOf(
+            Triple("訂婚宴場地", "婚宴", 180), Triple("拍婚紗", "婚紗攝影", 150), Triple("挑禮服", "禮服", 120),
+            Triple("訂喜餅", "喜餅", 90), Triple("寄喜帖", "喜帖與小物", 45))),
+    )
+
     private fun templateRoutes() {
         on("GET", "/api/planner/templates") { _, _ ->
             json("program" to programTemplates.map { (key, text, items) -> json("key" to key, "name" to text.first, "desc" to text.second, "count" to items.size) },
-                "packing" to emptyList<Any>(), "tasks" to emptyList<Any>(), "memos" to emptyList<Any>())
+                "packing" to emptyList<Any>(), "memos" to emptyList<Any>(),
+                "tasks" to taskTemplates.map { (key, text, items) -> json("key" to key, "name" to text.first, "desc" to text.second, "count" to items.size) })
         }
         on("POST", "/api/planner/templates/apply") { call, _ ->
             val key = need(call.body, "key")
+            if (need(call.body, "kind") == "tasks") {
+                val items = taskTemplates.firstOrNull { it.first == key }?.third ?: throw HttpError(404, "找不到範本")
+                val day = runCatching { LocalDate.parse(wedding.weddingDate) }.getOrNull()
+                for ((title, topic, before) in items)
+                    tasks += row("title" to title, "topic" to topic, "due_date" to day?.minusDays(before.toLong())?.toString(), "due_time" to "", "done" to false, "note" to "")
+                return@on json("added" to items.size)
+            }
             if (need(call.body, "kind") != "program") throw HttpError(404, "找不到範本")
             val items = programTemplates.firstOrNull { it.first == key }?.third ?: throw HttpError(404, "找不到範本")
             val event = (call.body["event_id"] as? JsonPrimitive)?.intOrNull

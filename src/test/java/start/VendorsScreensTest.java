@@ -67,6 +67,47 @@ public class VendorsScreensTest {
         step("tap 做完了", "☑ 訂婚宴場地");
     }
 
+    /** L1: 帶入籌備時程 adds a task template's tasks, each row dated as the form shows dates. */
+    @Test
+    public void tasksTimelineIsImported() throws Exception {
+        openMore();
+        start.server().getWeddings().get(0).setWeddingDate("2026-12-31");
+        start.run("tap 行事曆");
+        step("tap 帶入籌備時程", "半年籌備時程");
+        step("tap 半年籌備時程", "2026/11/16（一）");
+    }
+
+    /** An undated task's form names no earlier date (the stand-in leaves the absent date out). */
+    @Test
+    public void undatedTaskFormNamesNoDate() throws Exception {
+        openMore();
+        start.run("tap 行事曆");
+        start.run("tap ＋");
+        start.run("type 例如：婚紗第一次試穿 訂婚宴場地");
+        start.run("tap 儲存");
+        step("tap 編輯", "儲存");
+        org.junit.Assert.assertFalse(start.dump().contains("原本排在"));
+    }
+
+    /** Q3: ＋ adds an item by hand; ticked items count as 已備妥; 全部改回還沒備 sets them back; each kept after reopening. */
+    @Test
+    public void packingAddsMarksAndResetsItems() throws Exception {
+        openMore();
+        start.run("tap 當天要帶的東西");
+        for (String item : new String[] {"戒指", "喜糖"}) {
+            start.run("tap ＋");
+            start.run("type 0 " + item);
+            step("tap 儲存", "☐ " + item);
+        }
+        start.run("toggle ☐ 戒指");
+        step("toggle ☐ 喜糖", "☑ 喜糖");
+        start.run("tap 返回");
+        step("tap 當天要帶的東西", "2/2");
+        step("tap 全部改回還沒備（換準備下一場）", "0/2");
+        start.run("tap 返回");
+        step("tap 當天要帶的東西", "☐ 喜糖");
+    }
+
     @Test
     public void packingImportsTheStarterList() throws Exception {
         openMore();

@@ -2,7 +2,8 @@
  * The packing list (當天要帶的東西): its states, the load (GET /api/planner/packing, again whenever the
  * retry flips the reload flag) and the first commit's own body (ChecklistContent: summary, filters and
  * the items grouped by category), under a back button and the title. 帶入清單 asks before importing
- * the catalogue's starter list (ChecklistCatalog.importPacking). PlanSheetContent draws one group.
+ * the catalogue's starter list (ChecklistCatalog.importPacking); ＋ adds an item by hand; 全部改回還沒備 sets every item
+ * back to not packed. PlanSheetContent draws one group.
  */
 @file:JvmName("PackingScreens")
 
@@ -12,7 +13,10 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Checkbox
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -20,11 +24,15 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.wedding.model.ChecklistCatalog
 import app.wedding.model.EventBrief
+import app.wedding.model.PackingBulkIn
+import app.wedding.model.PackingBulkInSerializer
 import app.wedding.model.PackingItem
+import app.wedding.model.PackingItemPatch
 import app.wedding.model.PackingItemSerializer
 import app.wedding.model.PlannerApi
 import app.wedding.model.Session
@@ -40,16 +48,37 @@ import t4.AuthViewModel
 fun packingScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) {
     val scope = rememberCoroutineScope()
     // items, error, reload flag, phases, picked phase, picked item, import ask, status filter, owner filter, editing, open groups
-    val s = remember { listOf<Any?>(null, null, false, emptyList<EventBrief>(), null, null, false, "all", "", null, emptySet<String>())
+    val s = remember { listOf<Any?>(null, null, false, emptyList<EventBrief>(), null, false, false, "all", "", null, emptySet<String>())
         .map { mutableStateOf(it) as y0.MutableState<Any?> } }
     val (items, error, reload, phases, phase) = s
     val showImport = s[6]
     LaunchedEffect(session.token, reload.value) { loadPacking(session, items as MutableState<Any?>, error as MutableState<Any?>) }
     val events = phases.value as List<EventBrief>
     val shown = (items.value as List<PackingItem>?)?.filter { phase.value == null || it.eventId == phase.value }
-    ScreenScaffold("當天要帶的東西", onBack) {
-        ChecklistContent(shown, events.size > 1, error, reload, phases, phase, s[5], showImport, s[7], s[8], events.firstOrNull(), scope,
-            session, app, s[9], s[10]).invoke(currentComposer, 0)
+    val adding = remember { mutableStateOf(false) }
+    ScreenScaffold("當天要帶的東西", onBack, actions = { TextButton({ adding.value = true }) { Text("＋") } }) {
+        CompositionLocalProvider(LocalPackingReload provides { reload.value = !(reload.value as Boolean) }) {
+            ChecklistContent(shown, events.size > 1, error, reload, phases, phase, s[5], showImport, s[7], s[8], events.firstOrNull(), scope,
+                session, app, s[9], s[10]).invoke(currentComposer, 0)
+        }
+    }
+    // ＋: a new item's sheet (the same editor with no item).
+    if (adding.value) packingItemEditor(app, session, null, events, phase.value as Int?, { adding.value = false }) {
+        adding.value = false
+        reload.value = !(reload.value as Boolean)
+    }
+    // 全部改回還沒備 (ChecklistContent's StateAction 11 clears s[5]): every item of the phase shown goes back to not packed.
+    LaunchedEffect(s[5].value) {
+        if (s[5].value != null) return@LaunchedEffect
+        try {
+            session.api.request("/api/planner/packing/bulk", "POST",
+                body = PlannerApi.json.encodeToString(PackingBulkInSerializer.INSTANCE as KSerializer<PackingBulkIn>, PackingBulkIn(phase.value as Int?))) { }
+        } catch (e: Exception) {
+            rethrowIfCancellation(e)
+            app.errorMessage.value = describeError(e)
+        }
+        s[5].value = false
+        reload.value = !(reload.value as Boolean)
     }
     // A tapped item (PlanSheetContent puts it in editing): its sheet; a save or a removal reloads the list.
     (s[9].value as PackingItem?)?.let { item ->
@@ -88,16 +117,36 @@ suspend fun loadPacking(session: Session, items: MutableState<Any?>, error: Muta
     }
 }
 
-/** One category's items (a section's column content): name, count and who brings it; a tap picks the item for editing. */
+/** The list's reload, for the rows' packed switch (ChecklistContent builds PlanSheetContent and hands it none). */
+val LocalPackingReload = staticCompositionLocalOf<() -> Unit> { {} }
+
+/**
+ * One category's items (a section's column content): the packed switch (PATCH packed, then the list reloads), name, count
+ * and who brings it; a tap picks the item for editing.
+ */
 class PlanSheetContent(
-    private val items: List<*>, showCategory: Boolean, owner: EventBrief?, scope: Any?, session: Session, app: AuthViewModel,
-    phases: Any?, private val editing: y0.MutableState<Any?>, groups: Any?, error: Any?,
+    private val items: List<*>, showCategory: Boolean, owner: EventBrief?, private val scope: Any?, private val session: Session,
+    private val app: AuthViewModel, phases: Any?, private val editing: y0.MutableState<Any?>, groups: Any?, error: Any?,
 ) : c6.f_2 {
     override fun f(scope: Any?, composer: Any?, changed: Any?): Any? = composeIn(composer as androidx.compose.runtime.Composer) {
+        val reload = LocalPackingReload.current
         for (item in items.map { it as PackingItem }) {
-            Row(Modifier.clickable { editing.value = item }.padding(vertical = 4.dp)) {
-                Text((if (item.packed) "☑ " else "☐ ") + item.name + if (item.qty > 1) " ×${item.qty}" else "", Modifier.weight(1f))
-                if (item.owner.isNotEmpty()) Text(item.owner, color = themeColor("text-muted"))
+            Row(Modifier.padding(vertical = 4.dp)) {
+                Checkbox(item.packed, { packed ->
+                    (this@PlanSheetContent.scope as kotlinx.coroutines.CoroutineScope).launch {
+                        try {
+                            session.api.updatePacking(item.id, PackingItemPatch(null, null, null, null, null, packed, null, 95))
+                        } catch (e: Exception) {
+                            rethrowIfCancellation(e)
+                            this@PlanSheetContent.app.errorMessage.value = describeError(e)
+                        }
+                        reload()
+                    }
+                })
+                Row(Modifier.weight(1f).clickable { editing.value = item }) {
+                    Text((if (item.packed) "☑ " else "☐ ") + item.name + if (item.qty > 1) " ×${item.qty}" else "", Modifier.weight(1f))
+                    if (item.owner.isNotEmpty()) Text(item.owner, color = themeColor("text-muted"))
+                }
             }
         }
     }

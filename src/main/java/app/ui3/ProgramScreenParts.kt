@@ -79,20 +79,22 @@ fun programScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) {
 }
 
 /**
- * 帶入範本: the first commit's template suggestions (SheetContent3 variant 2) over the catalog's program templates, in a
- * sheet; a template's row adds its segments to the event shown (PlannerCoroutine kind 2), then the list reloads.
+ * 帶入範本: the first commit's template suggestions (SheetContent3 variant 2) over the catalog's program templates (the
+ * to-dos' 帶入籌備時程: its task templates), in a sheet; a template's row adds its segments to the event shown (PlannerCoroutine
+ * kind 2), or its tasks, then the list reloads.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun templateSheet(session: Session, scope: kotlinx.coroutines.CoroutineScope, context: android.content.Context, eventId: Int?,
-    onDismiss: () -> Unit, onApplied: () -> Unit) {
+    onDismiss: () -> Unit, kind: String = "program", intro: String = "選一個範本，環節會加到流程裡", onApplied: () -> Unit) {
     // message, catalog, error, the template being applied
     val s = remember { List(4) { mutableStateOf<Any?>(null) } }.map { it as y0.x0_2<Any?> }
     val (message, catalog, error, applying) = s
     LaunchedEffect(session.token) { loadTemplates(scope, session, catalog, error) }
-    val program = (catalog.value as app.wedding.model.TemplatesCatalog2?)?.program ?: emptyList<Any?>()
+    val loaded = catalog.value as app.wedding.model.TemplatesCatalog2?
+    val program = (if (kind == "tasks") loaded?.tasks else loaded?.program) ?: emptyList<Any?>()
     androidx.compose.material3.ModalBottomSheet(onDismiss) {
-        SheetContent3("選一個範本，環節會加到流程裡", scope, session, program, message, catalog, error, "program", eventId, context,
+        SheetContent3(intro, scope, session, program, message, catalog, error, kind, eventId, context,
             c6.a_2 { onApplied(); Unit }, applying).f(androidx.compose.foundation.layout.LayoutScopeInstance, currentComposer, 0)
     }
 }

@@ -17,8 +17,27 @@ open class StateBoundField(private vararg val args: Any?) : c6.e_2, c6.f_2 {
     override fun f(p1: Any?, p2: Any?, p3: Any?): Any? = stateTextField(state(), p2 as Composer)
 }
 
-class PackingFieldLambda(vararg args: Any?) : StateBoundField(*args)
-class OptionFieldLambda(vararg args: Any?) : StateBoundField(*args)
+/** The packing form's fields; 數量 (kind 10, a count) steps from 1 with － and ＋. */
+class PackingFieldLambda(private vararg val args: Any?) : StateBoundField(*args) {
+    private fun stepper(composer: Composer): Any? = composeIn(composer) {
+        val qty = args[0] as y0.x0_2<Any?>
+        androidx.compose.foundation.layout.Row {
+            androidx.compose.material3.TextButton({ qty.value = maxOf(1, qty.value as Int - 1) }) { androidx.compose.material3.Text("－") }
+            androidx.compose.material3.Text("${qty.value}")
+            androidx.compose.material3.TextButton({ qty.value = qty.value as Int + 1 }) { androidx.compose.material3.Text("＋") }
+        }
+    }
+    override fun g(p1: Any?, p2: Any?): Any? = if ((args[0] as y0.x0_2<*>).value is Int) stepper(p1 as Composer) else super.g(p1, p2)
+    override fun f(p1: Any?, p2: Any?, p3: Any?): Any? = if ((args[0] as y0.x0_2<*>).value is Int) stepper(p2 as Composer) else super.f(p1, p2, p3)
+}
+
+/** A choice field; 帶去哪一場 (kind 10: the wedding's events) picks one event, its id going into the state. */
+class OptionFieldLambda(private vararg val args: Any?) : StateBoundField(*args) {
+    private fun events() = (args[0] as? List<*>)?.filterIsInstance<app.wedding.model.EventBrief>()?.takeIf { it.isNotEmpty() }
+    private fun picker(composer: Composer): Any? = statePicker(events()!!.map { it.id to it.title }, args[1] as y0.x0_2<*>, composer)
+    override fun g(p1: Any?, p2: Any?): Any? = if (events() != null) picker(p1 as Composer) else super.g(p1, p2)
+    override fun f(p1: Any?, p2: Any?, p3: Any?): Any? = if (events() != null) picker(p2 as Composer) else super.f(p1, p2, p3)
+}
 class VendorFieldLambda(vararg args: Any?) : StateBoundField(*args)
 class CategoryFieldLambda(vararg args: Any?) : StateBoundField(*args)
 class BanquetFieldLambda(vararg args: Any?) : StateBoundField(*args)

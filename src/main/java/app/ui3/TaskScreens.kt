@@ -2,7 +2,8 @@
  * The to-do screen (行事曆): its states, the loader (refreshTasks, run by TaskRefresh on a pull, by
  * BroadcastLoadCoroutine 4/6 on a retry or after a save, and by WallLoadTask after a toggle or a
  * delete) and the first commit's own body (TodoListContent mode 0: status choice row over the
- * refreshable topic sections), under a back button, the title and a ＋ that opens the task form.
+ * refreshable topic sections), under a back button, the title and a ＋ that opens the task form; 帶入籌備時程 opens the
+ * template choice (templateSheet over the task templates).
  * Also the BroadcastSupport members that body reaches: the task card, and the task form sheet
  * (ComposeContent kind 17, saved by DetailAction's task case, deleted through LaunchAction4 1).
  */
@@ -36,6 +37,7 @@ import app.wedding.model.TaskPatch
 import app.wedding.model.TaskPatchSerializer
 import app.wedding.model.rethrowIfCancellation
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import t4.AuthViewModel
@@ -66,6 +68,15 @@ fun tasksScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) {
         showPickupSheet(app, session, task, form, PhotoCategories.CATEGORIES, close,
             ResetHandler(scope, sheetOpen, editing, session, app, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7]),
             { close(); LaunchAction4(scope, session, task, app, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], 1).invoke() })
+    }
+    // 帶入籌備時程 (StateTrigger 23 raises timeline): the first commit's template choice over the catalog's task templates;
+    // a template's row adds its tasks (PlannerCoroutine's apply), then the list reloads.
+    if (timeline.value == true) {
+        templateSheet(session, scope, androidx.compose.ui.platform.LocalContext.current, null, { timeline.value = false }, "tasks",
+            "選一個籌備時程，事項會加到行事曆裡") {
+            timeline.value = false
+            scope.launch { refreshTasks(session, app, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7]) }
+        }
     }
     (deleting.value as TaskItem?)?.let { gone ->
         ConfirmDialog("刪除這件事？", gone.title, "刪除", true, { deleting.value = null }) {
@@ -126,7 +137,9 @@ fun taskCard(task: TaskItem, onToggle: Function0<*>, onEdit: Function0<*>, onDel
     Row(Modifier.padding(vertical = 6.dp)) {
         Column(Modifier.weight(1f).clickable { onToggle.invoke() }) {
             Text((if (task.done) "☑ " else "☐ ") + task.title)
-            val due = listOfNotNull(task.dueDate?.takeIf { it.isNotEmpty() }, task.dueTime.takeIf { it.isNotEmpty() }).joinToString(" ")
+            // The date as the form shows it (2026/12/17（四）).
+            val due = listOfNotNull(task.dueDate?.takeIf { it.isNotEmpty() }?.let { app.wedding.model.GuestFormat.formatIsoDate(it) },
+                task.dueTime.takeIf { it.isNotEmpty() }).joinToString(" ")
             if (due.isNotEmpty()) Text(due, color = themeColor("text-muted"))
         }
         TextButton({ onEdit.invoke() }) { Text("編輯") }
