@@ -89,15 +89,16 @@ public class VendorsScreensTest {
         org.junit.Assert.assertFalse(start.dump().contains("原本排在"));
     }
 
-    /** Q3: ＋ adds an item by hand; ticked items count as 已備妥; 全部改回還沒備 sets them back; each kept after reopening. */
+    /** Q3: 新增 adds an item by hand (數量 stepped to 2); ticked items count as 已備妥; 全部改回還沒備 sets them back; each kept after reopening. */
     @Test
     public void packingAddsMarksAndResetsItems() throws Exception {
         openMore();
         start.run("tap 當天要帶的東西");
         for (String item : new String[] {"戒指", "喜糖"}) {
-            start.run("tap ＋");
+            start.run("tap 新增");
             start.run("type 0 " + item);
-            step("tap 儲存", "☐ " + item);
+            start.run("tap ＋"); // 數量 2
+            step("tap 儲存", "☐ " + item + " ×2");
         }
         start.run("toggle ☐ 戒指");
         step("toggle ☐ 喜糖", "☑ 喜糖");

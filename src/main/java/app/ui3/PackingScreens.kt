@@ -2,7 +2,7 @@
  * The packing list (當天要帶的東西): its states, the load (GET /api/planner/packing, again whenever the
  * retry flips the reload flag) and the first commit's own body (ChecklistContent: summary, filters and
  * the items grouped by category), under a back button and the title. 帶入清單 asks before importing
- * the catalogue's starter list (ChecklistCatalog.importPacking); ＋ adds an item by hand; 全部改回還沒備 sets every item
+ * the catalogue's starter list (ChecklistCatalog.importPacking); 新增 adds an item by hand; 全部改回還沒備 sets every item
  * back to not packed. PlanSheetContent draws one group.
  */
 @file:JvmName("PackingScreens")
@@ -56,13 +56,13 @@ fun packingScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) {
     val events = phases.value as List<EventBrief>
     val shown = (items.value as List<PackingItem>?)?.filter { phase.value == null || it.eventId == phase.value }
     val adding = remember { mutableStateOf(false) }
-    ScreenScaffold("當天要帶的東西", onBack, actions = { TextButton({ adding.value = true }) { Text("＋") } }) {
+    ScreenScaffold("當天要帶的東西", onBack, actions = { TextButton({ adding.value = true }) { Text("新增") } }) {
         CompositionLocalProvider(LocalPackingReload provides { reload.value = !(reload.value as Boolean) }) {
             ChecklistContent(shown, events.size > 1, error, reload, phases, phase, s[5], showImport, s[7], s[8], events.firstOrNull(), scope,
                 session, app, s[9], s[10]).invoke(currentComposer, 0)
         }
     }
-    // ＋: a new item's sheet (the same editor with no item).
+    // 新增: a new item's sheet (the same editor with no item).
     if (adding.value) packingItemEditor(app, session, null, events, phase.value as Int?, { adding.value = false }) {
         adding.value = false
         reload.value = !(reload.value as Boolean)
