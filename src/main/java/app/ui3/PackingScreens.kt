@@ -29,6 +29,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.wedding.model.ChecklistCatalog
 import app.wedding.model.EventBrief
+import app.wedding.model.EventBriefSerializer
 import app.wedding.model.PackingBulkIn
 import app.wedding.model.PackingBulkInSerializer
 import app.wedding.model.PackingItem
@@ -53,6 +54,18 @@ fun packingScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) {
     val (items, error, reload, phases, phase) = s
     val showImport = s[6]
     LaunchedEffect(session.token, reload.value) { loadPacking(session, items as MutableState<Any?>, error as MutableState<Any?>) }
+    // The phases (the phase chips, the form's 帶去哪一場): the site's events, read as the program screen reads them.
+    LaunchedEffect(session.token) {
+        try {
+            phases.value = session.api.request("/api/site") {
+                (PlannerApi.json.parseToJsonElement(it) as kotlinx.serialization.json.JsonObject)["events"]?.let { list ->
+                    PlannerApi.json.decodeFromJsonElement(ListSerializer(EventBriefSerializer.INSTANCE as KSerializer<EventBrief>), list)
+                } ?: emptyList()
+            }
+        } catch (e: Exception) {
+            rethrowIfCancellation(e)
+        }
+    }
     val events = phases.value as List<EventBrief>
     val shown = (items.value as List<PackingItem>?)?.filter { phase.value == null || it.eventId == phase.value }
     val adding = remember { mutableStateOf(false) }
