@@ -661,22 +661,26 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
 
     // ---- tasks ----
 
+    /** A row as served: a date not set (stored as "" or null) is left out. */
+    private fun undated(r: Row) = JsonObject(r.filterNot { (k, v) -> k.endsWith("_date") && (v is JsonNull || (v as? JsonPrimitive)?.content == "") })
+
     private fun taskRoutes() {
         on("GET", "/api/planner/tasks") { call, _ ->
             val status = call.query["status"]
-            toJson(tasks.filter { status == null || status == "all" || it.bool("done") == (status == "done") }.sortedBy { it.str("due_date").ifEmpty { "9999" } })
+            toJson(tasks.filter { status == null || status == "all" || it.bool("done") == (status == "done") }.sortedBy { it.str("due_date").ifEmpty { "9999" } }
+                .map { undated(it) })
         }
         on("POST", "/api/planner/tasks") { call, _ ->
             val t = row("title" to need(call.body, "title"), "topic" to "", "due_date" to "", "due_time" to "", "done" to false, "note" to "")
             for (k in TASK_FIELDS) call.body[k]?.let { t[k] = it }
             tasks += t
-            JsonObject(t)
+            undated(t)
         }
         on("PATCH", "/api/planner/tasks/{id}") { call, (id) ->
             val t = tasks.byId(id)
             for (k in TASK_FIELDS + "done") call.body[k]?.let { t[k] = it }
             if (call.body.bool("clear_due_date") == true) t["due_date"] = JsonPrimitive("")
-            JsonObject(t)
+            undated(t)
         }
         on("DELETE", "/api/planner/tasks/{id}") { _, (id) -> tasks.byId(id).let { tasks -= it; json("deleted" to it.int("id")) } }
     }
@@ -839,6 +843,13 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         on("POST", "/api/planner/packing") { call, _ -> JsonObject(add(call.body)) }
         on("PATCH", "/api/planner/packing/{id}") { call, (id) -> JsonObject(packing.byId(id).also { patch(it, call.body, PACKING_FIELDS + "packed") }) }
         on("DELETE", "/api/planner/packing/{id}") { _, (id) -> packing.byId(id).let { packing -= it; json("deleted" to it.int("id")) } }
+        // Every item (of the event, when one is named) set to packed or not.
+        on("POST", "/api/planner/packing/bulk") { call, _ ->
+            val event = call.body.int("event_id")
+            val mine = packing.filter { event == null || it.int("event_id") == event }
+            mine.forEach { it["packed"] = JsonPrimitive(call.body.bool("packed") == true) }
+            json("updated" to mine.size)
+        }
         on("POST", "/api/planner/packing/import") { call, _ ->
             val items = (call.body["items"] as? JsonArray ?: throw HttpError(422, "缺少欄位：items")).filterIsInstance<JsonObject>()
             val added = items.filter { it.str("name")?.isNotBlank() == true && packing.none { p -> p.str("name") == it.str("name") } }.map { add(it) }
@@ -905,7 +916,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         }
     }
 
-    // ---- templates (帶入範本): the server's catalog; applying a program template adds its segments ----
+    // ---- templates (帶入範本): the server's catalog; applying a program template adds its segments, a task template its tasks ----
 
     private val programTemplates = listOf(
         Triple("western", "西式喜宴" to "賓客入席、新人進場、證婚、開席、敬酒、送客", listOf(
@@ -916,13 +927,28 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             Triple("第二次進場", "19:20", 10), Triple("新人敬酒", "19:30", 40), Triple("送客", "21:00", 20))),
     )
 
+    /** 籌備時程 (the to-dos' templates): each task with its topic and how many days before the wedding it falls due. */
+    private val taskTemplates = listOf(
+        Triple("half_year", "半年籌備時程" to "訂婚宴場地、拍婚紗、挑禮服、訂喜餅、寄喜帖", listOf(
+            Triple("訂婚宴場地", "婚宴", 180), Triple("拍婚紗", "婚紗攝影", 150), Triple("挑禮服", "禮服", 120),
+            Triple("訂喜餅", "喜餅", 90), Triple("寄喜帖", "喜帖與小物", 45))),
+    )
+
     private fun templateRoutes() {
         on("GET", "/api/planner/templates") { _, _ ->
             json("program" to programTemplates.map { (key, text, items) -> json("key" to key, "name" to text.first, "desc" to text.second, "count" to items.size) },
-                "packing" to emptyList<Any>(), "tasks" to emptyList<Any>(), "memos" to emptyList<Any>())
+                "packing" to emptyList<Any>(), "memos" to emptyList<Any>(),
+                "tasks" to taskTemplates.map { (key, text, items) -> json("key" to key, "name" to text.first, "desc" to text.second, "count" to items.size) })
         }
         on("POST", "/api/planner/templates/apply") { call, _ ->
             val key = need(call.body, "key")
+            if (need(call.body, "kind") == "tasks") {
+                val items = taskTemplates.firstOrNull { it.first == key }?.third ?: throw HttpError(404, "找不到範本")
+                val day = runCatching { LocalDate.parse(wedding.weddingDate) }.getOrNull()
+                for ((title, topic, before) in items)
+                    tasks += row("title" to title, "topic" to topic, "due_date" to day?.minusDays(before.toLong())?.toString(), "due_time" to "", "done" to false, "note" to "")
+                return@on json("added" to items.size)
+            }
             if (need(call.body, "kind") != "program") throw HttpError(404, "找不到範本")
             val items = programTemplates.firstOrNull { it.first == key }?.third ?: throw HttpError(404, "找不到範本")
             val event = (call.body["event_id"] as? JsonPrimitive)?.intOrNull
@@ -1549,7 +1575,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             }
             json("rsvp_id" to r.int("id"), "name" to r.str("name"), "side" to r.str("side"), "persons" to persons,
                 "unassigned" to persons.count { it["seat"] is JsonNull }, "adult_count" to r.int("adult_count"),
-                "child_count" to r.int("child_count"), "circle" to r.str("circle"))
+                "child_count" to r.int("child_count"), "circle" to r.str("circle")).let { g -> r["seat_need"]?.let { JsonObject(g + ("seat_need" to it)) } ?: g }
         }
         val peopleTotal = guests.sumOf { maxOf(1, people(it)) }
         val tables = mine.filter { it.str("kind") != "stage" && (it.int("seats") ?: 0) > 0 }
@@ -1644,11 +1670,15 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         return json("hall" to json("id" to hall.int("id"), "name" to hall.str("name")), "tables" to rows,
             "totals" to json("people" to total("people"), "adults" to total("adults"), "children" to total("children"), "veg" to total("veg"),
                 "baby_chairs" to total("baby_chairs"), "tables_used" to rows.count { (it.int("people") ?: 0) > 0 }))
+            .let { r -> hall["report_sent_at"]?.let { JsonObject(r + ("sent_at" to it)) } ?: r }
     }
 
     private fun seatingRoutes() {
         on("GET", "/api/planner/seating") { call, _ -> layout(hallOf(call)) }
         on("GET", "/api/planner/report/tables") { call, _ -> tablesReport(hallOf(call)) }
+        on("POST", "/api/planner/report/tables/sent") { call, _ ->
+            hallOf(call).let { it["report_sent_at"] = JsonPrimitive(OffsetDateTime.now().withNano(0).toString()); tablesReport(it) }
+        }
         on("GET", "/api/planner/report/tables.csv") { call, _ ->
             val rows = tablesReport(hallOf(call))["tables"] as JsonArray
             (listOf("桌,位子,人數,大人,小孩,素食,兒童椅,過敏,名單") + rows.map { it as JsonObject
@@ -2443,6 +2473,6 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         val TASK_FIELDS = listOf("title", "topic", "due_date", "due_time", "note")
         val RSVP_FIELDS = setOf("name", "side", "email", "phone", "line_id", "attending", "adult_count", "child_count", "admin_note",
             "reply_status", "paper_invite", "circle", "details_completed", "invite_by", "invite_address", "children", "veg_count",
-            "veg_type", "baby_chair_count", "dietary_note", "remark", "message", "personal_note", "event_ids", "answers", "is_test")
+            "veg_type", "baby_chair_count", "dietary_note", "remark", "message", "personal_note", "event_ids", "answers", "is_test", "seat_need")
     }
 }
