@@ -166,8 +166,29 @@ public class DayOfScreensTest {
         start.run("type 0 阿明");
         start.run("type 1 總召");
         start.run("type 3 0930");
-        step("tap 儲存", "阿明 · 總召 · 09:30");
+        step("tap 儲存", "09:30 到");
         String staff = site(session, "GET", "/api/planner/dayof/staff", null);
         assertTrue(staff, staff.contains("\"arrive_at\":\"09:30\""));
+    }
+    /** 人員 and 廠商: with a second event, a staff member and a vendor are tied to 歸寧宴 (哪一場, 來哪幾場). */
+    @Test
+    public void staffAndVendorAreTiedToAnEvent() throws Exception {
+        Session session = signIn();
+        site(session, "POST", "/api/planner/events", "{\"name\":\"歸寧宴\"}");
+        step("tap 更多", "總召工具");
+        step("tap 總召工具", "人員");
+        step("tap 人員", "新增人員");
+        step("tap ＋ 新增人員", "哪一場");
+        start.run("type 0 阿明");
+        step("tap 歸寧宴", "✓ 歸寧宴");
+        step("tap 儲存", "歸寧宴");
+        step("tap 廠商", "新增廠商");
+        step("tap 新增廠商", "來哪幾場");
+        start.run("type 0 新秘小雅");
+        step("tap 歸寧宴", "✓ 歸寧宴");
+        step("tap 儲存", "新秘小雅");
+        assertTrue(start.dump().contains("歸寧宴"));
+        int event = new org.json.JSONObject(site(session, "GET", "/api/planner/dayof/staff", null)).getJSONArray("items").getJSONObject(0).getInt("event_id");
+        assertTrue(site(session, "GET", "/api/planner/dayof/vendors", null).contains("\"event_ids\":[" + event + "]"));
     }
 }

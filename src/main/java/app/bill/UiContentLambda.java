@@ -10,7 +10,7 @@ package app.bill;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.wedding.model.EventRef;
+import app.wedding.model.KeyId;
 import app.wedding.model.LedgerData;
 
 public final class UiContentLambda implements c6.e_2 {
@@ -81,7 +81,7 @@ public final class UiContentLambda implements c6.e_2 {
                 y0.x0_2 eventState = (y0.x0_2) second;
                 // One choice chip per event (CommonUi.choiceChip), the chosen one selected; a tap chooses it.
                 for (Object item : (List) ledgerData.events) {
-                    EventRef event = (EventRef) item;
+                    KeyId event = (KeyId) item;
                     boolean chosen = eventState.getValue() != null && ((Integer) eventState.getValue()).intValue() == event.id;
                     app.ui3.CommonUi.choiceChip(0, (c6.a_2) () -> {
                         eventState.setValue(Integer.valueOf(event.id));

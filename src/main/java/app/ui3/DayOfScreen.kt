@@ -1,5 +1,5 @@
 /*
- * The day-of tools screen (總召工具): its states, the staff roster's load when the 人員 tab is picked,
+ * The day-of tools screen (總召工具): its states, the wedding's events that the tabs' forms offer,
  * and the first commit's own tabbed body (FormScreenLambda case 2) under a back button and the title.
  */
 @file:JvmName("DayOfScreen")
@@ -19,6 +19,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.wedding.model.DayofBoard
+import app.wedding.model.ResponseDecoder2
 import app.wedding.model.Session
 import app.wedding.model.rethrowIfCancellation
 import t4.AuthViewModel
@@ -28,15 +30,13 @@ import t4.AuthViewModel
 fun dayOfScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) {
     val s = remember { listOf<Any?>("board", emptyList<Any?>(), false, "", null).map { mutableStateOf(it) } }.map { it as y0.x0_2<Any?> }
     val (tab, items, addVendor, text, boardAction) = s
-    LaunchedEffect(session.token, tab.value) {
-        items.value = emptyList<Any?>()
-        if (tab.value == "staff") {
-            try {
-                items.value = session.api.getStaff().items.orEmpty()
-            } catch (e: Exception) {
-                rethrowIfCancellation(e)
-                app.errorMessage.value = errorMessage(e)
-            }
+    // The wedding's events (as the day-of board lists them), which the 人員, 紅包 and 廠商 tabs get as their items.
+    LaunchedEffect(session.token) {
+        try {
+            items.value = (session.api.request("/api/planner/dayof/board", parser = ResponseDecoder2(6)) as DayofBoard).events
+        } catch (e: Exception) {
+            rethrowIfCancellation(e)
+            app.errorMessage.value = errorMessage(e)
         }
     }
     val body = FormScreenLambda(app, session, tab, items, addVendor, text, boardAction)

@@ -32,8 +32,8 @@ fun DayOfLabel(label: String, value: String) = infoRow(label, value)
  * FormScreenLambda calls under that name with the same arguments and bits 3072.
  */
 @Composable
-fun DayOfSection(app: t4.AuthViewModel, session: app.wedding.model.Session, vendors: List<*>, onOpenVendors: c6.a_2) =
-    vendorsTab(app, session, vendors, onOpenVendors)
+fun DayOfSection(app: t4.AuthViewModel, session: app.wedding.model.Session, events: List<*>, onOpenVendors: c6.a_2) =
+    vendorsTab(app, session, events, onOpenVendors)
 
 /** The role chip under its restart's name (ParamsLambda: text, selected, text size, spacing, click): renderTextAction. */
 @Composable
@@ -262,30 +262,26 @@ fun staffDayScreen(app: t4.AuthViewModel, session: app.wedding.model.Session, st
 }
 
 /**
- * Called at app/ui3/FormScreenLambda.java:836: the staff roster, one line each (name, role, arrival time, phone);
- * ＋ 新增人員 or a line opens staffDayScreen, and a save loads the roster again.
+ * Called at app/ui3/FormScreenLambda.java:836 with the wedding's [events]: the staff roster it loads, the first commit's
+ * rows (WeightedItemsContent kind 0: name, role, event, arrival time and duties, phone); ＋ 新增人員 or a row opens
+ * staffDayScreen, and a save loads the roster again.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun staffTab(app: t4.AuthViewModel, session: app.wedding.model.Session, items: List<*>) {
+fun staffTab(app: t4.AuthViewModel, session: app.wedding.model.Session, events: List<*>) {
     // the roster (loaded again after a save), adding, the one open
-    val s = androidx.compose.runtime.remember(items) { listOf<Any?>(items, false, null).map { androidx.compose.runtime.mutableStateOf(it) as y0.x0_2<Any?> } }
+    val s = androidx.compose.runtime.remember { listOf<Any?>(emptyList<Any?>(), false, null).map { androidx.compose.runtime.mutableStateOf(it) as y0.x0_2<Any?> } }
     val (roster, adding, editing) = s
-    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val reload = androidx.compose.runtime.remember { y0.c1_2(0) }
+    androidx.compose.runtime.LaunchedEffect(session.token, reload.h()) {
+        try { roster.value = session.api.getStaff().items.orEmpty() } catch (e: Exception) { rethrowIfCancellation(e); app.errorMessage.value = errorMessage(e) }
+    }
     renderTopBar("新增人員", c6.a_2 { adding.value = true; Unit })
-    for (staff in (roster.value as List<*>).map { it as app.wedding.model.StaffDay })
-        androidx.compose.material3.Text(listOf(staff.name, staff.role, staff.arriveAt, staff.phone).filter { !it.isNullOrEmpty() }.joinToString(" · "),
-            androidx.compose.ui.Modifier.clickable { editing.value = staff })
+    WeightedItemsContent(roster.value as List<*>, editing, events, 0).g(androidx.compose.runtime.currentComposer, 0)
     val open = editing.value as app.wedding.model.StaffDay?
     if (adding.value == true || open != null) {
         val close = c6.a_2 { adding.value = false; editing.value = null; Unit }
-        staffDayScreen(app, session, open, emptyList<Any?>(), close, c6.c_2 {
-            close.a()
-            scope.launch {
-                try { roster.value = session.api.getStaff().items.orEmpty() } catch (e: Exception) { rethrowIfCancellation(e); app.errorMessage.value = errorMessage(e) }
-            }
-            Unit
-        })
+        staffDayScreen(app, session, open, events, close, c6.c_2 { close.a(); reload.i(reload.h() + 1); Unit })
     }
 }
 
@@ -326,7 +322,7 @@ fun vendorScreen(app: t4.AuthViewModel, session: app.wedding.model.Session, vend
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun vendorsTab(app: t4.AuthViewModel, session: app.wedding.model.Session, vendors: List<*>, onOpenVendors: c6.a_2) {
+fun vendorsTab(app: t4.AuthViewModel, session: app.wedding.model.Session, events: List<*>, onOpenVendors: c6.a_2) {
     // adding, vendors, error, editing
     val s = androidx.compose.runtime.remember { listOf<Any?>(false, null, null, null).map { androidx.compose.runtime.mutableStateOf(it) as y0.x0_2<Any?> } }
     val (adding, loaded, error, editing) = s
@@ -340,16 +336,16 @@ fun vendorsTab(app: t4.AuthViewModel, session: app.wedding.model.Session, vendor
             error.value = errorMessage(e)
         }
     }
-    SheetContentLambda2(onOpenVendors, adding, loaded, error, reload, editing, emptyList<Any?>())
+    SheetContentLambda2(onOpenVendors, adding, loaded, error, reload, editing, events)
         .f(androidx.compose.foundation.layout.LayoutScopeInstance, androidx.compose.runtime.currentComposer, 0)
     val open = editing.value as app.wedding.model.DayofVendor?
     if (open != null) {
         val close = c6.a_2 { editing.value = null; Unit }
-        vendorScreen(app, session, open, emptyList<Any?>(), close, c6.c_2 { close.a(); reload.i(reload.h() + 1); Unit })
+        vendorScreen(app, session, open, events, close, c6.c_2 { close.a(); reload.i(reload.h() + 1); Unit })
     }
     if (adding.value == true) {
         val close = c6.a_2 { adding.value = false; Unit }
-        ScaffoldContent(app, session, emptyList<Any?>(), close, c6.c_2 { close.a(); reload.i(reload.h() + 1); Unit }, 0)
+        ScaffoldContent(app, session, events, close, c6.c_2 { close.a(); reload.i(reload.h() + 1); Unit }, 0)
             .g(androidx.compose.runtime.currentComposer, 0)
     }
 }

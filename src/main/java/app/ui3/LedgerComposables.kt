@@ -427,7 +427,7 @@ fun HandoverSection(app: AuthViewModel, session: Session, ledger: LedgerData) {
 fun CashTotalsCard(handover: LedgerHandover) {
     Column {
         Text("點出 NT$ ${v(handover.amount)}・帳上 NT$ ${v(handover.recordedAmount)}")
-        Text(if (handover.difference == 0) "對得起來" else "差 NT$ ${v(handover.difference)}", color = if (handover.difference == 0) successColor else accentColor)
+        Text(if (handover.difference == 0) "對得起來" else WeddingHelpers.formatBalance(handover.difference), color = if (handover.difference == 0) successColor else accentColor)
     }
 }
 

@@ -13,7 +13,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 
 object Money {
-    @JvmStatic fun format(amount: Int): String = app.wedding.model.PaymentHelper.formatMoney(amount)
+    @JvmStatic fun format(amount: Int): String = String.format("%,d", amount)
 }
 
 object Fonts {

@@ -8,7 +8,6 @@ package app.ui3
 
 import androidx.compose.runtime.Composer
 import app.wedding.model.Envelope
-import app.wedding.model.EventBrief
 import app.wedding.model.Session
 import kotlinx.coroutines.CoroutineScope
 import t4.AuthViewModel
@@ -33,10 +32,9 @@ class NumberFieldSlot(private val state: y0.c1_2, private val kind: Int) : c6.e_
     override fun g(p1: Any?, p2: Any?): Any? = intField(state.h(), c6.c_2 { state.i(it as Int); Unit }, p1 as Composer)
 }
 
-/** 哪一場: the wedding's events by title, the picked event's id into [state]. */
+/** 哪一場: the wedding's events by title as ComposeSectionContent2's one-choice chips (kinds 3, 4), the picked event's id into [state]. */
 class SessionPickerSlot(private val events: List<*>, private val state: y0.x0_2<*>, private val kind: Int) : c6.e_2 {
-    override fun g(p1: Any?, p2: Any?): Any? =
-        statePicker(events.filterIsInstance<EventBrief>().map { it.id to it.title }, state, p1 as Composer)
+    override fun g(p1: Any?, p2: Any?): Any? = ComposeSectionContent2(events, state, kind).g(p1, p2)
 }
 
 /** A text row of the segment form, bound to its state. */

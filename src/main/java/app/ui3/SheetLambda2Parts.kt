@@ -18,7 +18,11 @@ open class StateBoundField(private vararg val args: Any?) : c6.e_2, c6.f_2 {
 }
 
 class PackingFieldLambda(vararg args: Any?) : StateBoundField(*args)
-class OptionFieldLambda(vararg args: Any?) : StateBoundField(*args)
+/** The vendor form's 來哪幾場 (kind 1) is ComposeSectionContent2's several-choice chips of the events; the other kinds a field. */
+class OptionFieldLambda(private vararg val args: Any?) : StateBoundField(*args) {
+    override fun g(p1: Any?, p2: Any?): Any? =
+        if (args[2] == 1) ComposeSectionContent2(args[0] as List<*>, args[1] as y0.x0_2<*>, 1).g(p1, p2) else super.g(p1, p2)
+}
 class VendorFieldLambda(vararg args: Any?) : StateBoundField(*args)
 class CategoryFieldLambda(vararg args: Any?) : StateBoundField(*args)
 class BanquetFieldLambda(vararg args: Any?) : StateBoundField(*args)

@@ -395,7 +395,8 @@ fun formatTime(at: String?): String {
 
 fun formatTimestamp(at: String?): String = formatTime(at)
 
-fun itemAt(items: List<*>, index: Int): Any? = items.getOrNull(index)
+/** A day-of vendor's event (ListTransform kind 1 over its event ids): the title of the event with that id. */
+fun itemAt(events: List<*>, id: Int): Any? = eventName(events, id)
 
 /** A row of choices given as (label, action) pairs; the current label is marked. */
 @Composable
