@@ -138,6 +138,16 @@ public class DayOfScreensTest {
         step("dump", "證婚改到三樓");
     }
 
+    /** 看板 with no program yet: the hint and its way to 活動環節, whose back returns to the board. */
+    @Test
+    public void boardWithoutProgramLeadsToIt() throws Exception {
+        signIn();
+        step("tap 更多", "總召工具");
+        step("tap 總召工具", "還沒有流程表");
+        step("tap 到活動環節排流程", "帶入範本");
+        step("tap ‹ 返回", "還沒有流程表");
+    }
+
     /** 廠商 新增廠商: a vendor for the day is added with its arrival time (one in another shape is refused first). */
     @Test
     public void dayVendorIsAdded() throws Exception {

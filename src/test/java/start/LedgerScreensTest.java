@@ -124,12 +124,13 @@ public class LedgerScreensTest {
         step("tap 男方", "#1 王大明");
         step("tap ⋯", "覆核金額");
         step("tap 覆核金額", "覆核第 1 號");
+        assertTrue(start.dump().contains("NT$ 3,600") && !start.dump().contains("NT$ NT$"));
         start.run("type 1 小華");
         step("tap 沒錯", "小華 已覆核");
         assertEquals("小華", site(session, "GET", "/api/planner/ledger", null).getJSONArray("items").getJSONObject(0).getString("checked_by"));
     }
 
-    /** 交接: the counted cash is recorded and reconciled with the ledger. */
+    /** 交接: the counted cash is recorded and reconciled with the ledger; a shortfall reads as the list has it. */
     @Test
     public void cashHandoverIsReconciled() throws Exception {
         Session session = openLedger();
@@ -145,6 +146,31 @@ public class LedgerScreensTest {
         start.run("tap ‹ 返回");
         step("tap 禮金簿", "阿芳 → 新娘媽媽");
         assertTrue(start.dump().contains("0 張・點出來 NT$ 3,600・簿上現金 NT$ 3,600"));
+        step("tap 記一次交接", "記下這次交接");
+        start.run("type 交出的人 阿芳");
+        start.run("type 收下的人 新娘媽媽");
+        start.run("type 點出來的金額 3000");
+        step("tap 記下這次交接", "點出 NT$ 3,000・帳上 NT$ 3,600");
+        assertTrue(start.dump().contains("少 NT$ 600") && !start.dump().contains("差 NT$"));
+    }
+
+    /** With a second event, 登記一包 offers 場次: a gift recorded for 歸寧宴 is listed under that event's chip. */
+    @Test
+    public void giftIsRecordedForAnEvent() throws Exception {
+        start.signUpWithWedding();
+        Session session = (Session) new ViewModelProvider((ComponentActivity) start.activity()).get(AuthViewModel.class).authState.getValue();
+        int event = site(session, "POST", "/api/planner/events", "{\"name\":\"歸寧宴\"}").getJSONArray("items").getJSONObject(1).getInt("id");
+        step("tap 更多", "禮金簿");
+        step("tap 禮金簿", "登記一包");
+        step("tap 歸寧宴", "✓ 歸寧宴");
+        step("tap 登記一包", "場次");
+        start.run("type 1 林小美");
+        start.run("type 2 5200");
+        // the list's chip now reads ✓ 歸寧宴, so this taps the form's
+        start.run("tap 歸寧宴");
+        step("tap 記下這包", "#1 林小美");
+        assertTrue(start.dump().contains("符合 1 筆・NT$ 5,200"));
+        assertEquals(event, site(session, "GET", "/api/planner/ledger", null).getJSONArray("items").getJSONObject(0).getInt("event_id"));
     }
 
     private static String siteText(Session session, String path) throws Exception {

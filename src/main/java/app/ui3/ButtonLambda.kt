@@ -1,6 +1,6 @@
 /*
- * A button that opens what its flag shows: on the day-of board, variant 16 is the vendors tab's
- * add button (the add-vendor form) and variant 17 the board's action (the board-action form).
+ * A button that opens what its flag shows: in the day-of tools, variant 16 is the vendors tab's
+ * 報價與比價 link (廠商與比價) and variant 17 the board's schedule hint (活動環節); dayOfScreen reads both.
  */
 package app.ui3
 

@@ -1,6 +1,7 @@
 /*
  * The day-of tools screen (總召工具): its states, the wedding's events that the tabs' forms offer,
- * and the first commit's own tabbed body (FormScreenLambda case 2) under a back button and the title.
+ * and the first commit's own tabbed body (FormScreenLambda case 2) under a back button and the title;
+ * the board's 活動環節 and the vendors' 廠商與比價 links open those screens in its place.
  */
 @file:JvmName("DayOfScreen")
 
@@ -29,7 +30,7 @@ import t4.AuthViewModel
 @Composable
 fun dayOfScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) {
     val s = remember { listOf<Any?>("board", emptyList<Any?>(), false, "", null).map { mutableStateOf(it) } }.map { it as y0.x0_2<Any?> }
-    val (tab, items, addVendor, text, boardAction) = s
+    val (tab, items, openVendors, text, boardAction) = s
     // The wedding's events (as the day-of board lists them), which the 人員, 紅包 and 廠商 tabs get as their items.
     LaunchedEffect(session.token) {
         try {
@@ -39,7 +40,10 @@ fun dayOfScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) {
             app.errorMessage.value = errorMessage(e)
         }
     }
-    val body = FormScreenLambda(app, session, tab, items, addVendor, text, boardAction)
+    val body = FormScreenLambda(app, session, tab, items, openVendors, text, boardAction)
+    // The board's way to 活動環節 (its schedule hint) and the vendors tab's 報價與比價 link open those screens; back returns here.
+    if (boardAction.value == true) { ProgramScreen(app, session) { boardAction.value = false }; return }
+    if (openVendors.value == true) { VendorsScreen(app, session) { openVendors.value = false }; return }
     BackHandler { onBack() }
     Column(Modifier.fillMaxSize().padding(20.dp)) {
         TextButton(onBack) { Text("‹ 返回") }

@@ -30,7 +30,10 @@ class BanquetExtraLambda(vararg args: Any?) : StateBoundField(*args)
 class WallFormContent(vararg args: Any?) : StateBoundField(*args)
 class WallOptionsContent(vararg args: Any?) : StateBoundField(*args)
 class WallListContent(vararg args: Any?) : StateBoundField(*args)
-class ScheduleHint(vararg args: Any?) : StateBoundField(*args)
+/** The board's card while there is no program yet: RankingContent variant 0 (還沒有流程表 and 到活動環節排流程, which opens 活動環節). */
+class ScheduleHint(private val onOpenSchedule: Function0<*>, private val variant: Int) : c6.e_2 {
+    override fun g(p1: Any?, p2: Any?): Any? = RankingContent(onOpenSchedule, variant).g(p1, p2)
+}
 
 /** An action: as a click it raises the first state it is handed; as a callback it writes the value there. */
 @Suppress("UNCHECKED_CAST")
