@@ -147,13 +147,15 @@ public class CheckinScreensTest {
         assertEquals(1, site(session, "GET", "/api/planner/checkin/stats", null).getInt("arrived"));
     }
 
-    /** 臨時加位: a walk-in without a name is refused; with one it is added, checked in and counted per side. */
+    /** 臨時加位: a walk-in without a name is refused; with one it is added, checked in and counted per side (other is 共同). */
     @Test
     public void walkInIsAddedAndCounted() throws Exception {
         Session session = signIn();
         site(session, "POST", "/api/planner/rsvps", "{\"name\":\"王大明\",\"attending\":true,\"adult_count\":2,\"side\":\"groom\"}");
+        site(session, "POST", "/api/planner/rsvps", "{\"name\":\"陳阿姨\",\"attending\":true,\"adult_count\":3,\"side\":\"other\"}");
         step("tap 更多", "報到");
         step("tap 報到", "男方 0/2 位");
+        assertTrue(start.dump().contains("共同 0/3 位") && start.dump().contains("共同 · 預計 3 位"));
         step("tap 臨時加位", "加入並報到");
         step("tap 加入並報到", "請輸入姓名");
         start.run("type 姓名 阿強");
@@ -209,6 +211,6 @@ public class CheckinScreensTest {
         site(session, "POST", "/api/planner/dayof/staff", "{\"name\":\"阿明\",\"role\":\"總召\",\"phone\":\"0912345678\"}");
         step("tap 更多", "總召工具");
         step("tap 總召工具", "人員");
-        step("tap 人員", "阿明 · 總召 · 0912345678");
+        step("tap 人員", "☎ 阿明 0912345678");
     }
 }

@@ -245,7 +245,7 @@ fun TableDialog(stats: CheckinStats, bySide: Map<*, *>, onClose: c6.a_2) {
     )
 }
 
-private fun sideName(side: String) = when (side) { "groom" -> "男方"; "bride" -> "女方"; "" -> "未分"; else -> side }
+private fun sideName(side: String) = when (side) { "groom" -> "男方"; "bride" -> "女方"; "other" -> "共同"; "" -> "未分"; else -> side }
 
 /** One row: name, side and table, the counts, and 報到 or 改人數 / 取消報到. */
 @Composable
