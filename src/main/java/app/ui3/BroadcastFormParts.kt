@@ -70,7 +70,7 @@ class RemoveAttachmentClick(private val attachments: y0.x0_2<Any?>, private val 
     }
 }
 
-/** Sets a flag holder the outer screen acts on: kind 17 asks to bulk-send, kind 18 the draft row's action. */
+/** Sets a flag holder the outer screen acts on: kind 17 asks to bulk-send, kind 18 the draft row's add-file (the picker). */
 class StateClickHandler(private val state: y0.x0_2<Any?>, private val kind: Int) : c6.a_2 {
     override fun a(): Any? {
         state.value = true

@@ -2,7 +2,8 @@
  * The bulk-email screen (群發通知): its states, the load (the first commit's syncPlanner in
  * PlannerSyncCoroutine2.kt: the plan's mail and quota, the sender, the saved broadcast_* draft settings) and the first commit's own form body, EmailReplyTemplateContent, under a back button and the
  * title. The states the body only sets are acted on here: the bulk send asks for a confirmation and then
- * sends; a preview is shown until closed; the attachment picker adds picked files (at most 3, 10 MB in all).
+ * sends; a preview is shown until closed; the draft row's add-file flag and the 附件 row's add open the
+ * attachment picker, which adds picked files (at most 3, 10 MB in all).
  */
 package app.ui3
 
@@ -59,7 +60,7 @@ fun broadcastScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) {
     val result = state(null)
     val sending = state(false)
     val confirm = state(false)
-    val draftAction = state(false)
+    val addFile = state(false)
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.OpenMultipleDocuments()) { uris ->
         val picked = (attachments.value as List<Triple<String, String, ByteArray>>).toMutableList()
         for (uri in uris) {
@@ -95,9 +96,13 @@ fun broadcastScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) {
         Column(Modifier.verticalScroll(rememberScrollState())) {
             EmailReplyTemplateContent(false, r5.b_2().apply { addAll(broadcastTargets) }, false, target.value as String, target, body,
                 subject, body, account, scope, session, context, app, plan, quota, (account.value as MailSender?)?.sender == "gmail",
-                lastSaved.value != null && current != lastSaved.value, lastSaved, draftAction, saving, savedBody, renderedBody, testTo,
+                lastSaved.value != null && current != lastSaved.value, lastSaved, addFile, saving, savedBody, renderedBody, testTo,
                 canSend, previewing, preview, c.l_2(picker), attachments, result, sending, confirm).g(currentComposer, 3)
         }
+    }
+    // The draft row's button (the form's onAddFile) opens the attachment picker, as the 附件 row's add does.
+    LaunchedEffect(addFile.value) {
+        if (addFile.value == true) { addFile.value = false; LaunchPickerClick(c.l_2(picker), 2).a() }
     }
     // The preview as a guest sees it (the form only sets it): subject and text of the mail, until closed.
     (preview.value as app.wedding.model.BroadcastPreview?)?.let { shown ->
