@@ -90,7 +90,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
 
     init {
         val main = row("kind" to "wedding", "name" to "婚宴", "date" to wedding.weddingDate, "is_main" to true, "rsvp" to true,
-            "visibility" to "public", "host_side" to "", "note" to "", "start_time" to "", "end_time" to "", "venue" to json())
+            "visibility" to "public", "note" to "", "start_time" to "", "end_time" to "", "venue" to json())
         events += main
         halls += row("name" to "婚宴會場", "is_active" to true, "event_id" to main.int("id"), "w" to 1200, "h" to 800, "clearance" to 60)
         routes()
@@ -446,13 +446,14 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
 
     private fun eventJson(e: Row): JsonObject {
         val venue = e["venue"] as? JsonObject ?: json()
-        return json("id" to e.int("id"), "kind" to e.str("kind"), "kind_name" to (KINDS[e.str("kind")] ?: e.str("kind")),
+        // A host side the app never sent (the main event made with the wedding) is left out: the app reads that as both.
+        return JsonObject(json("id" to e.int("id"), "kind" to e.str("kind"), "kind_name" to (KINDS[e.str("kind")] ?: e.str("kind")),
             "name" to e.str("name"), "date" to e.str("date"), "date_display" to dateDisplay(e.str("date")),
             "start_time" to e.str("start_time"), "end_time" to e.str("end_time"),
             "venue" to json("name" to venue.str("name").orEmpty(), "hall" to venue.str("hall").orEmpty(), "address" to venue.str("address").orEmpty(),
                 "map_url" to venue.str("map_url").orEmpty(), "parking_url" to venue.str("parking_url").orEmpty(), "transport_image" to e.str("transport_image")),
             "is_main" to e.bool("is_main"), "visibility" to e.str("visibility"), "invite_url" to "$base/?e=${e.int("id")}",
-            "host_side" to e.str("host_side"), "note" to e.str("note"), "rsvp" to e.bool("rsvp"))
+            "note" to e.str("note"), "rsvp" to e.bool("rsvp")) + listOfNotNull(e["host_side"]?.let { "host_side" to it }))
     }
 
     private fun eventBrief(e: Row) = json("id" to e.int("id"), "name" to e.str("name"), "kind" to e.str("kind"), "date" to e.str("date"),

@@ -336,4 +336,12 @@ public class SettingsScreensTest {
         String tree = start.dump();
         assertTrue(tree, tree.matches("(?s).*菜單（跟飯店討論中的菜色）\"\\s*Switch checked=true.*"));
     }
+
+    /** The main event made with the wedding shows its host side (雙方一起) in 誰主辦. */
+    @Test
+    public void mainEventShowsItsHost() throws Exception {
+        openSettings();
+        String tree = step("tap 婚宴", "誰主辦");
+        assertTrue(tree, tree.contains("Text \"雙方一起\" (clickable)"));
+    }
 }
