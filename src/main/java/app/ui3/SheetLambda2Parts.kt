@@ -31,11 +31,18 @@ class PackingFieldLambda(private vararg val args: Any?) : StateBoundField(*args)
     override fun f(p1: Any?, p2: Any?, p3: Any?): Any? = if ((args[0] as y0.x0_2<*>).value is Int) stepper(p2 as Composer) else super.f(p1, p2, p3)
 }
 
-/** A choice field; 帶去哪一場 (kind 10: the wedding's events) picks one event, its id going into the state. */
+/**
+ * A choice field: the vendor form's 來哪幾場 (kind 1) is ComposeSectionContent2's several-choice chips of the events;
+ * 帶去哪一場 (kind 10: the wedding's events) picks one event, its id going into the state; the other kinds a field.
+ */
 class OptionFieldLambda(private vararg val args: Any?) : StateBoundField(*args) {
-    private fun events() = (args[0] as? List<*>)?.filterIsInstance<app.wedding.model.EventBrief>()?.takeIf { it.isNotEmpty() }
+    private fun events() = (args[0] as? List<*>)?.filterIsInstance<app.wedding.model.EventBrief>()?.takeIf { it.isNotEmpty() && args.getOrNull(2) != 1 }
     private fun picker(composer: Composer): Any? = statePicker(events()!!.map { it.id to it.title }, args[1] as y0.x0_2<*>, composer)
-    override fun g(p1: Any?, p2: Any?): Any? = if (events() != null) picker(p1 as Composer) else super.g(p1, p2)
+    override fun g(p1: Any?, p2: Any?): Any? = when {
+        args.getOrNull(2) == 1 -> ComposeSectionContent2(args[0] as List<*>, args[1] as y0.x0_2<*>, 1).g(p1, p2)
+        events() != null -> picker(p1 as Composer)
+        else -> super.g(p1, p2)
+    }
     override fun f(p1: Any?, p2: Any?, p3: Any?): Any? = if (events() != null) picker(p2 as Composer) else super.f(p1, p2, p3)
 }
 class VendorFieldLambda(vararg args: Any?) : StateBoundField(*args)
@@ -45,7 +52,10 @@ class BanquetExtraLambda(vararg args: Any?) : StateBoundField(*args)
 class WallFormContent(vararg args: Any?) : StateBoundField(*args)
 class WallOptionsContent(vararg args: Any?) : StateBoundField(*args)
 class WallListContent(vararg args: Any?) : StateBoundField(*args)
-class ScheduleHint(vararg args: Any?) : StateBoundField(*args)
+/** The board's card while there is no program yet: RankingContent variant 0 (還沒有流程表 and 到活動環節排流程, which opens 活動環節). */
+class ScheduleHint(private val onOpenSchedule: Function0<*>, private val variant: Int) : c6.e_2 {
+    override fun g(p1: Any?, p2: Any?): Any? = RankingContent(onOpenSchedule, variant).g(p1, p2)
+}
 
 /** An action: as a click it raises the first state it is handed; as a callback it writes the value there. */
 @Suppress("UNCHECKED_CAST")
