@@ -126,7 +126,7 @@ public class BroadcastScreensTest {
         assertTrue(!start.dump().contains("用 Gmail 寄不算群發額度"));
     }
 
-    /** I1 attachments: a PDF picked through the document picker goes out with the bulk send. */
+    /** I1 attachments: a PDF picked through the document picker goes out with the bulk send (I2: the first 加附件 is the draft row's button). */
     @Test
     public void attachmentGoesWithTheSend() throws Exception {
         openBroadcast();
@@ -144,18 +144,5 @@ public class BroadcastScreensTest {
         start.run("tap 開始群發");
         step("tap 確定寄出", "信件在背景陸續寄出");
         assertEquals("[\"" + pdf.getName() + "\"]", sent().get(0).get("files").toString());
-    }
-
-    /** I2 the draft row's add-file button (its label is the field name draftActionLabel) opens the picker; the file picked is attached. */
-    @Test
-    public void draftRowAddsAFile() throws Exception {
-        openBroadcast();
-        start.run("tap draftActionLabel");
-        android.content.Intent request = org.robolectric.Shadows.shadowOf(start.activity()).getNextStartedActivityForResult().intent;
-        assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT, request.getAction());
-        java.io.File pdf = java.io.File.createTempFile("seats", ".pdf");
-        org.robolectric.Shadows.shadowOf(start.activity()).receiveResult(request, android.app.Activity.RESULT_OK,
-            new android.content.Intent().setData(android.net.Uri.fromFile(pdf)));
-        step("dump", pdf.getName());
     }
 }

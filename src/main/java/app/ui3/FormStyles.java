@@ -29,7 +29,7 @@ public final class FormStyles {
     public static final g1.e_2 deleteIcon = pool("deleteIcon", new MenuActionLambda(0));
     public static final g1.e_2 dialogConfirmContent = pool("dialogConfirmContent", new app.ui2.ContentLambda(23));
     public static final g1.e_2 dialogDismissContent = pool("dialogDismissContent", new app.ui2.ContentLambda(22));
-    public static final g1.e_2 draftActionLabel = pool("draftActionLabel", new ComposeSlotLambda(4));
+    public static final g1.e_2 draftActionLabel = pool("draftActionLabel", new ComposeSlotLambda(5));
     public static final g1.e_2 dropdownItemText = pool("dropdownItemText", new MenuActionContent2(7));
     public static final g1.e_2 emptyItem = pool("emptyItem", new app.ui2.ContentLambda(11));
     public static final g1.e_2 emptyState = pool("emptyState", new app.ui2.ContentLambda(3));
