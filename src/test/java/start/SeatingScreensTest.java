@@ -348,14 +348,14 @@ public class SeatingScreensTest {
         step("tap 移好了", "移動桌子");
     }
 
-    /** The floor plan's zoom-in (the nav bar's second button, a hidden label) scales the plan: a drag moves the table by the move over the zoom. */
+    /** The floor plan's zoom-in (the nav bar's ZoomIn) scales the plan: a drag moves the table by the move over the zoom. */
     @Test
     public void floorPlanZoomsIn() throws Exception {
         signInWithWedding();
         site("POST", "/api/planner/seating/objects", "{\"label\":\"1\",\"seats\":10,\"x\":100,\"y\":100}");
         start.run("tap 桌位");
         start.run("tap 移動桌子");
-        start.run("tap secondNavButtonContent");
+        start.run("tap Outlined.ZoomIn");
         start.run("drag 第 1 桌 65 -39");
         JSONObject table = site("GET", "/api/planner/seating", null).getJSONArray("objects").getJSONObject(0);
         assertTrue(Math.round(table.getDouble("x")) == 150 && Math.round(table.getDouble("y")) == 70);
