@@ -104,7 +104,7 @@ public final class PlanActionTask implements Function2 {
                 // Case 0 never reads obj2, while the other cases unbox it and discard the result,
                 // so a non-Number second argument throws there. changed | 1 turns 6 into 7 and
                 // leaves 7 unchanged.
-                PlannerScreens.expenseEditorDialog((AuthViewModel) this.model, (Session) this.context, (ExpenseTarget) this.item, (List) this.detail, (List) this.extra, (Function0) this.primaryAction, (Function1) this.secondaryAction, (y0.r_2) obj, y0.b_2.D(this.changed | 1));
+                PlannerScreens.expenseFormSheet((AuthViewModel) this.model, (Session) this.context, (ExpenseTarget) this.item, (List) this.detail, (List) this.extra, (Function0) this.primaryAction, (Function1) this.secondaryAction, (y0.r_2) obj, y0.b_2.D(this.changed | 1));
                 break;
             case 1:
                 AuthViewModel authViewModel = (AuthViewModel) this.model;

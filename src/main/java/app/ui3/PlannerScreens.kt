@@ -83,7 +83,6 @@ import app.wedding.model.PaymentDetailType
 import app.wedding.model.PaymentForm
 import app.ui3.PlannerMoney as PaymentHelper
 import app.wedding.model.PaymentItem
-import app.wedding.model.VendorRow
 import app.wedding.model.Session
 import kotlinx.coroutines.launch
 import java.time.LocalDate
@@ -611,7 +610,7 @@ fun budgetPlanScreen(
     if (editTarget != null) {
         // After a save the editor closes. A newly created expense is then selected by the id the
         // save returned, while an edited one keeps the current view.
-        expenseEditorDialog(
+        expenseFormSheet(
             ui = ui,
             session = session,
             expense = editTarget,
@@ -629,7 +628,7 @@ fun budgetPlanScreen(
     val paymentTarget = recordingPayment.value
     if (paymentTarget != null) {
         // Dismiss and success both clear recordingPayment, and only success reloads.
-        recordActionDialog(session, paymentTarget, { recordingPayment.value = null }) {
+        paymentFormDialog(session, paymentTarget, { recordingPayment.value = null }) {
             recordingPayment.value = null
             scope.launch { refresh() }
         }
@@ -1037,8 +1036,9 @@ fun expenseActions(
                 if (item.deposits.isNotEmpty()) {
                     expenseHeader(item, onPayment, onDeletePayment)
                 }
-                // These buttons open the payment dialog in add, add-deposit and pay-in-full modes, with no existing
-                // payment attached; PaymentEventTask seeds each form (a deposit titled 押金; 一次付清 of the amount owed, paid today).
+                // These buttons open the payment dialog in add, add-deposit and pay-in-full modes,
+                // with no existing payment attached.
+                // PaymentEventTask seeds each form (a deposit titled 押金; 一次付清 of the amount owed, paid today).
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     captionText("新增一筆付款") { PaymentEventTask(onPayment, item, 1).a() }
                     captionText("新增押金") { PaymentEventTask(onPayment, item, 2).a() }
@@ -1056,10 +1056,9 @@ fun expenseActions(
 }
 
 /**
- * The first commit's expense form (SheetContent5 variant 0) for creating or editing one expense: 項目名稱, 類別, 由誰出,
- * 合約／實際金額, 預算, 應付款日期, 支付方式, for a new expense how it was paid (付款: a deposit or in full, with its
- * amount and date), 廠商 and 備註. 儲存 is FormSubmitTask kind 0 (checks the payment, then ExpenseSubmitJob creates or
- * updates the expense and, for a new one, records its payments), which hands the saved expense's id to onSaved.
+ * A form for creating or editing one expense. Saving sends the item id, null for a new expense,
+ * with the form to session.api.saveExpense, and passes the returned id to onSaved. The confirm
+ * button stays disabled while the name is blank.
  */
 @Composable
 fun expenseEditorDialog(
@@ -1106,31 +1105,77 @@ fun expenseEditorDialog(
     }
     val saving = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf<String?>(null) }
-    val how = remember { mutableStateOf(FormMode.None) }
-    val paidAmount = remember { mutableStateOf("") }
-    val paidDate = remember { mutableStateOf(LocalDate.now().toString()) }
-    // The vendors the expense can be linked to (a failed load leaves the list empty).
-    val vendors = remember { mutableStateOf<List<VendorRow>>(emptyList()) }
-    LaunchedEffect(Unit) { vendors.value = runCatching { session.api.listVendors() }.getOrDefault(emptyList()) }
-    // Expenses that follow the wedding estimate keep their category and amount (the form says where they come from).
+    val mode = remember { mutableStateOf(FormMode.None) }
+    val newCategory = remember { mutableStateOf("") }
+    val today = remember { mutableStateOf(LocalDate.now().toString()) }
+    // Expenses that follow the wedding estimate get a note in place of the contract amount field.
+    // Their loaded amount stays in the form and is sent unchanged.
     val followsWedding = item != null && item.followsWeddingEstimate
     val title = if (item == null) "新增花費" else "編輯花費"
 
-    FormSheet(
+    FormDialog(
         title = title,
+        onDismiss = onDismiss,
+        onConfirm = {
+            saving.value = true
+            error.value = null
+            scope.launch {
+                // The finally block resets saving whether the request succeeds or fails. On
+                // failure the dialog stays open with the message.
+                try {
+                    onSaved(session.api.saveExpense(item?.id, form.value))
+                } catch (e: Exception) {
+                    error.value = errorMessage(e)
+                } finally {
+                    saving.value = false
+                }
+            }
+        },
         error = error.value,
         saving = saving.value,
-        canSave = !form.value.content.isBlank(),
-        onDismiss = onDismiss,
-        onSave = {
-            error.value = null
-            FormSubmitTask(item, scope, how, form, paidAmount, paidDate, error, saving, session, vendors.value, ui, { saved: ExpenseItem -> onSaved(saved.id) }).a()
-        },
+        canConfirm = !form.value.content.isBlank(),
     ) {
-        Column {
-            SheetContent5(followsWedding, item, vendors.value, form as y0.x0_2, categories ?: PaymentHelper.defaultCategories,
-                paidAmount as y0.x0_2, how as y0.x0_2, paidDate as y0.x0_2)
-                .invoke(androidx.compose.foundation.layout.LayoutScopeInstance, androidx.compose.runtime.currentComposer, 1)
+        Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
+            OutlinedTextField(
+                value = form.value.content,
+                onValueChange = { form.value = form.value.copy(content = it) },
+                label = { Text(text = "名稱") },
+                singleLine = true,
+                modifier = Modifier.fillMaxWidth(),
+            )
+            OutlinedTextField(
+                value = form.value.category,
+                onValueChange = { form.value = form.value.copy(category = it) },
+                label = { Text(text = "類別") },
+                singleLine = true,
+                modifier = Modifier.fillMaxWidth(),
+            )
+            if (followsWedding) {
+                Text(text = "金額跟著婚宴預估", color = ThemeColors.color("text-muted"), fontSize = 12.sp)
+            } else {
+                // Amount and budget fields keep digits only, so the form never holds separators or
+                // signs.
+                OutlinedTextField(
+                    value = form.value.amount,
+                    onValueChange = { input -> form.value = form.value.copy(amount = input.filter { it.isDigit() }) },
+                    label = { Text(text = "合約金額") },
+                    singleLine = true,
+                    modifier = Modifier.fillMaxWidth(),
+                )
+            }
+            OutlinedTextField(
+                value = form.value.budget,
+                onValueChange = { input -> form.value = form.value.copy(budget = input.filter { it.isDigit() }) },
+                label = { Text(text = "預算") },
+                singleLine = true,
+                modifier = Modifier.fillMaxWidth(),
+            )
+            OutlinedTextField(
+                value = form.value.memo,
+                onValueChange = { form.value = form.value.copy(memo = it) },
+                label = { Text(text = "備註") },
+                modifier = Modifier.fillMaxWidth(),
+            )
         }
     }
 }
@@ -1455,12 +1500,50 @@ fun recordActionDialog(session: Session, target: PaymentTarget, onDismiss: () ->
         saving = saving.value,
         canConfirm = !form.value.title.isBlank(),
     ) {
-        // The first commit's payment form (PlanFormSheet): the refund form (退回日期, 實際退回) in refund mode, else the full
-        // form (the deposit switch, 名稱, 金額, 應付日期, 實付日期, for a deposit 預計退回日 / 退回日期, 付款方式, 誰付的, 備註), and
-        // 刪除這一筆 (confirmDelete) when editing an existing entry.
-        Column {
-            PlanFormSheet(marksRefund, marksPaid, target, payment, form, confirmDelete)
-                .invoke(androidx.compose.foundation.layout.LayoutScopeInstance, androidx.compose.runtime.currentComposer, 1)
+        Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
+            if (!marksRefund) {
+                OutlinedTextField(
+                    value = form.value.title,
+                    onValueChange = { form.value = form.value.copy(title = it) },
+                    label = { Text(text = "名稱") },
+                    singleLine = true,
+                    modifier = Modifier.fillMaxWidth(),
+                )
+            }
+            // A single amount field edits refundAmount in refund mode and amount otherwise,
+            // keeping digits only.
+            OutlinedTextField(
+                value = if (marksRefund) form.value.refundAmount else form.value.amount,
+                onValueChange = { input ->
+                    val digits = input.filter { it.isDigit() }
+                    form.value = if (marksRefund) form.value.copy(refundAmount = digits) else form.value.copy(amount = digits)
+                },
+                label = { Text(text = "金額") },
+                singleLine = true,
+                modifier = Modifier.fillMaxWidth(),
+            )
+            // Only the date that matches the mode is editable: the return date for a refund, the
+            // paid date for marking paid, and neither for plain add or edit.
+            if (marksRefund) {
+                OutlinedTextField(
+                    value = form.value.returnedAt,
+                    onValueChange = { form.value = form.value.copy(returnedAt = it) },
+                    singleLine = true,
+                    modifier = Modifier.fillMaxWidth(),
+                )
+            } else if (marksPaid) {
+                OutlinedTextField(
+                    value = form.value.paidAt,
+                    onValueChange = { form.value = form.value.copy(paidAt = it) },
+                    singleLine = true,
+                    modifier = Modifier.fillMaxWidth(),
+                )
+            }
+            // Delete is offered only when an existing payment is opened outside the mark-paid and
+            // refund modes.
+            if (payment != null && !marksPaid && !marksRefund) {
+                captionText("刪除") { confirmDelete.value = true }
+            }
         }
     }
 
