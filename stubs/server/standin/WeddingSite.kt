@@ -1466,7 +1466,11 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         fun start(r: Row) = runCatching { java.time.LocalTime.parse(r.str("start_time")).toSecondOfDay() / 60 }.getOrNull()
         val current = mine.lastOrNull { r -> start(r)?.let { it <= now && it + (r.int("duration_min") ?: 0) > now } == true }
         val next = mine.firstOrNull { r -> start(r)?.let { it > now } == true }
-        val onDay = vendors.map { dayofVendorJson(it) }.filter { it.bool("on_day") == true }
+        // staff, envelopes and vendors saved with no event come on every event's day, as its segments
+        val id = event?.int("id")
+        val onDay = vendors.map { dayofVendorJson(it) }.filter { it.bool("on_day") == true &&
+            (it["event_ids"] as JsonArray).let { ids -> ids.isEmpty() || ids.any { x -> (x as? JsonPrimitive)?.intOrNull == id } } }
+        val envelopes = envelopes.filter { it.int("event_id").let { e -> e == null || e == id } }
         return json("event" to event?.let { json("name" to it.str("name"), "date" to date, "start_time" to it.str("start_time")) },
             "date" to date, "date_display" to dateDisplay(date), "events" to events.map { eventBrief(it) }, "is_today" to today,
             "current" to current?.takeIf { today }?.let { segment(it) }, "next" to next?.takeIf { today }?.let { segment(it) },
@@ -1474,7 +1478,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             "packing" to json("total" to packing.size, "packed" to packing.count { it.bool("packed") }),
             "envelopes" to json("total" to envelopes.sumOf { (it.int("amount") ?: 0) * (it.int("count") ?: 0) }, "count" to envelopes.size,
                 "prepared" to envelopes.count { it.bool("prepared") }, "given" to envelopes.count { it.bool("given") }),
-            "staff" to staff,
+            "staff" to staff.filter { it.int("event_id").let { e -> e == null || e == id } },
             "vendors" to onDay, "notices" to notices.reversed().take(30))
     }
 

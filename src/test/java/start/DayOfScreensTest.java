@@ -129,13 +129,23 @@ public class DayOfScreensTest {
         site(session, "POST", "/api/planner/dayof/staff", "{\"name\":\"阿明\",\"role\":\"總召\"}");
         site(session, "POST", "/api/planner/vendors", "{\"name\":\"婚攝阿光\",\"category\":\"攝影\"}");
         site(session, "POST", "/api/planner/dayof/notices", "{\"text\":\"雨備啟動\"}");
+        // a second event with its own staff, vendor and envelope; the main event has a prepared envelope
+        int second = new org.json.JSONObject(site(session, "POST", "/api/planner/events", "{\"name\":\"歸寧午宴\"}")).getJSONArray("items").getJSONObject(1).getInt("id");
+        site(session, "POST", "/api/planner/dayof/staff", "{\"name\":\"阿傑\",\"role\":\"招待\",\"event_id\":" + second + "}");
+        site(session, "POST", "/api/planner/dayof/vendors", "{\"name\":\"婚攝小林\",\"event_ids\":[" + second + "]}");
+        site(session, "POST", "/api/planner/dayof/envelopes", "{\"role\":\"主持人\",\"event_id\":" + second + "}");
+        site(session, "POST", "/api/planner/dayof/envelopes", "{\"role\":\"伴娘\",\"prepared\":true,\"event_id\":" + event + "}");
         step("tap 更多", "總召工具");
         step("tap 總召工具", "證婚儀式");
         String board = start.dump();
         assertTrue(board, board.contains("阿明") && board.contains("婚攝阿光") && board.contains("還沒收到：阿明"));
+        assertTrue(board, board.contains("紅包 1/1") && !board.contains("阿傑") && !board.contains("婚攝小林"));
         site(session, "POST", "/api/planner/dayof/notices", "{\"text\":\"證婚改到三樓\"}");
         org.robolectric.shadows.ShadowLooper.idleMainLooper(30, java.util.concurrent.TimeUnit.SECONDS);
         step("dump", "證婚改到三樓");
+        step("tap 歸寧午宴", "✓ 歸寧午宴");
+        board = start.dump();
+        assertTrue(board, board.contains("阿傑") && board.contains("婚攝小林") && board.contains("紅包 0/1") && !board.contains("✓ 婚宴"));
     }
 
     /** 看板 with no program yet: the hint and its way to 活動環節, whose back returns to the board. */

@@ -67,7 +67,7 @@ fun boardTab(app: t4.AuthViewModel, session: app.wedding.model.Session, eventKey
 suspend fun loadBoard(session: app.wedding.model.Session?, event: y0.x0_2<Any?>?, board: y0.x0_2<Any?>?, error: y0.x0_2<Any?>?): Any {
     try {
         val key = event!!.value?.toString()
-        val loaded = session!!.api.request("/api/planner/dayof/board" + if (key.isNullOrEmpty()) "" else "?event=$key",
+        val loaded = session!!.api.request("/api/planner/dayof/board", query = if (key.isNullOrEmpty()) emptyMap() else mapOf("event" to key),
             parser = app.wedding.model.ResponseDecoder2(6)) as app.wedding.model.DayofBoard
         loaded.eventOptions = loaded.events
         loaded.brief = (loaded.events as List<app.wedding.model.EventBrief>).let { all ->
