@@ -1,6 +1,6 @@
 /*
  * A survey question edit from a text control, applied to the question's JSON by code: 25 sets the
- * label, 22 the type, 24 the options (one per line, blank lines dropped).
+ * label, 22 the type; 24 removes the option value (the options' 移除 chip), and ADD_OPTION adds it last.
  */
 package planner;
 
@@ -17,6 +17,7 @@ public final class TextUpdate implements c6.c_2 {
         return invoke(p1);
     }
 
+    public static final int ADD_OPTION = -24;
     public final String value;
     public final int code;
 
@@ -28,12 +29,15 @@ public final class TextUpdate implements c6.c_2 {
     @Override
     public final Object invoke(Object question) {
         JsonObject json = (JsonObject) question;
-        if (code == 24) {
+        if (code == 24 || code == ADD_OPTION) {
             ArrayList options = new ArrayList();
-            for (String line : value.split("\n")) {
-                if (!line.trim().isEmpty()) {
-                    options.add(JsonElementKt.JsonPrimitive(line.trim()));
+            for (Object option : app.ui3.BlockEditor.readOptions(json)) {
+                if (code == ADD_OPTION || !option.equals(value)) {
+                    options.add(JsonElementKt.JsonPrimitive((String) option));
                 }
+            }
+            if (code == ADD_OPTION) {
+                options.add(JsonElementKt.JsonPrimitive(value));
             }
             return with(json, "options", new JsonArray(options));
         }

@@ -345,7 +345,7 @@ public class SiteEditorScreensTest {
         assertTrue(tree, tree.contains("TextField value=\"晶華酒店\""));
     }
 
-    /** E6: 怎麼回答's menu switches a question to 單選, which then takes options. */
+    /** E6: 怎麼回答's menu switches a question to 單選, which then takes options; reopened, they show and one is added, one removed. */
     @Test
     public void questionSwitchedToSingleChoiceTakesOptions() throws Exception {
         Session session = openEditor();
@@ -362,6 +362,16 @@ public class SiteEditorScreensTest {
         start.run("tap 儲存");
         String stored = get(session, "/api/planner/site");
         assertTrue(stored, stored.contains("\"choice\"") && stored.contains("果汁"));
+        // Reopened, the options show, each removable.
+        start.run("tap 要改哪裡");
+        step("tap 回覆表單", "[移除 紅酒]");
+        assertTrue(start.dump().contains("[移除 果汁]") && !start.dump().contains("單選題至少要兩個選項"));
+        start.run("type 輸入一個選項後按加入 茶");
+        start.run("tap 加入");
+        start.run("tap 移除 紅酒");
+        start.run("tap 儲存");
+        stored = get(session, "/api/planner/site");
+        assertTrue(stored, stored.contains("[\"果汁\",\"茶\"]") && !stored.contains("紅酒"));
     }
 
     /** E6: a new side group set to 算女方 from its menu stays so after saving and reopening the form. */

@@ -10,10 +10,6 @@ import androidx.compose.runtime.MutableState;
 import app.ui3.ExpenseScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlinx.serialization.json.JsonArray;
-import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.JsonPrimitive;
 
 public final class SaveableState implements c6.a_2 {
     @Override
@@ -48,18 +44,7 @@ public final class SaveableState implements c6.a_2 {
         }
         String draftLine = draft.trim();
         ExpenseScreensKt.applyFieldUpdate((y0.x0_2) questionsState, (y0.x0_2) selectedIdState, (y0.x0_2) errorState,
-                (y0.x0_2) checkedIdsState, id, true, question -> {
-                    StringBuilder lines = new StringBuilder();
-                    Object options = ((JsonObject) question).get("options");
-                    if (options instanceof JsonArray) {
-                        for (JsonElement option : (JsonArray) options) {
-                            if (option instanceof JsonPrimitive) {
-                                lines.append(((JsonPrimitive) option).getContent()).append('\n');
-                            }
-                        }
-                    }
-                    return new planner.TextUpdate(lines + draftLine, 24).invoke(question);
-                });
+                (y0.x0_2) checkedIdsState, id, true, new planner.TextUpdate(draftLine, planner.TextUpdate.ADD_OPTION));
         drafts.remove(id);
         return Unit.INSTANCE;
     }

@@ -4578,7 +4578,7 @@ public abstract class BlockEditor {
             // Only the exact string "2" gives phase 2; a missing value, "1" or any other text
             // gives 1.
             int phase = SiteEditorKt.readString(block, "phase").equals("2") ? 2 : 1;
-            List questions = BlockEditor.readQuestions(block);
+            List questions = BlockEditor.readOptions(block);
             Intrinsics.checkNotNullParameter(list, "questions");
             // Hint that tells when this question is asked.
             String hint;
