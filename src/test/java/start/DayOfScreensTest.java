@@ -80,10 +80,11 @@ public class DayOfScreensTest {
         assertEquals(1, notices.getJSONObject(0).getJSONArray("acks").length());
     }
 
-    /** 紅包: an envelope is added and marked prepared; 帶入常見行情 brings in the usual ones; the totals follow. */
+    /** 紅包: an envelope is added for 歸寧午宴 and marked prepared; 帶入常見行情 brings in the usual ones; the totals follow. */
     @Test
     public void envelopesArePlannedAndPrepared() throws Exception {
         Session session = signIn();
+        site(session, "POST", "/api/planner/events", "{\"name\":\"歸寧午宴\"}");
         step("tap 更多", "總召工具");
         step("tap 總召工具", "紅包");
         step("tap 紅包", "新增紅包");
@@ -92,7 +93,8 @@ public class DayOfScreensTest {
         step("tap 儲存", "給誰（角色）*");
         start.run("type 0 攝影師");
         start.run("type 2 1600");
-        step("tap 儲存", "$1,600 × 1");
+        start.run("tap 歸寧午宴");
+        step("tap 儲存", "$1,600 × 1・歸寧午宴");
         start.run("toggle 備");
         assertTrue(site(session, "GET", "/api/planner/dayof/envelopes", null).contains("\"prepared\":1"));
         step("tap 帶入常見行情", "主持人");

@@ -32,8 +32,8 @@ fun isOn(state: MutableState<Any?>): Boolean = state.value == true
 
 fun readIntState(state: MutableState<Any?>): Int = (state.value as Number).toInt()
 
-/** The label at index, or an empty text when there is none. */
-fun labelAt(labels: List<*>, index: Int?): String = index?.let { labels.getOrNull(it) }?.toString() ?: ""
+/** The title of the event with that id among the events (the envelope row's 哪一場), or an empty text when there is none. */
+fun labelAt(events: List<*>, id: Int?): String = events.filterIsInstance<app.wedding.model.EventBrief>().firstOrNull { it.id == id }?.title ?: ""
 
 
 /** Called at app/ui3/ComposeAction.java:38, in the R8 order: flags first, the composer among the arguments. The row of
