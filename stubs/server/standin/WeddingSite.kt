@@ -139,11 +139,11 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             json("name" to account?.name, "email" to account?.email, "role" to "owner",
                 "permissions" to wedding.plan.modules.filter { enabled[it] == true })
         }
-        // A member's name and nickname as the app saved them; the name a member shows by is the nickname.
+        // A member's name and nickname as the app saved them; the list answers the saved name (else the account's) as `name`.
         val memberEdits = mutableMapOf<String, JsonObject>()
         on("GET", "/api/admin/members") { call, _ ->
             json("members" to wedding.ownerAccounts().map { a -> (memberEdits[a.email] ?: JsonObject(emptyMap())).let { e ->
-                JsonObject(json("email" to a.email, "role" to "owner") + e + ("name" to toJson(e.str("nickname") ?: e.str("name") ?: a.name)))
+                JsonObject(json("email" to a.email, "role" to "owner") + e + ("name" to toJson(e.str("name") ?: a.name)))
             } },
                 "invites" to wedding.invites.map { json("email" to it, "link" to "$base/planner", "expires_at" to "") }, "max" to wedding.plan.limits["members"],
                 "me" to platform.accounts.firstOrNull { it.id == tokens[call.bearer] }?.email)

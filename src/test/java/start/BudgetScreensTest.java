@@ -114,16 +114,21 @@ public class BudgetScreensTest {
         assertFalse(start.dump().contains("Text \"確認已退回\" (clickable)"));
     }
 
-    /** J5: 管理 lists the categories and the payers; a payer's nickname saved there shows after reopening. */
+    /** J5: 管理 lists the categories and the payers; a payer's 名字 saved there (with a 暱稱) shows after reopening and a second 儲存. */
     @Test
     public void managerShowsCategoriesAndPayers() throws Exception {
         budgetAddsAnExpense();
         step("tap 管理", "其他・1 筆花費");
         step("tap 編輯", "暱稱");
-        start.run("type 暱稱 阿明");
+        start.run("type 名字 王志豪");
+        start.run("type 暱稱 阿豪");
         start.run("tap 儲存");
         start.run("tap 返回");
-        step("tap 管理", "Text \"阿明\"");
+        step("tap 管理", "Text \"王志豪\"");
+        step("tap 編輯", "TextField value=\"王志豪\"");
+        start.run("tap 儲存");
+        start.run("tap 返回");
+        step("tap 管理", "Text \"王志豪\"");
     }
 
     @Test

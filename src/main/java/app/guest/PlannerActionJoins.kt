@@ -41,9 +41,9 @@ internal fun RecipientForm.toPayload(item: GiftRecipient?, side: String) = toReq
 internal val LedgerEntry.number: Int get() = serial
 internal val Rsvp.kind: String get() = name
 internal val GuestLinkNote.warning: String get() = warn
-/** A wedding member is known by email; the name shown is the nickname. */
+/** A wedding member is known by email; the members list carries its 名字 only, no nickname. */
 internal val Member.id: String get() = email
-internal val Member.nickname: String? get() = name
+internal val Member.nickname: String? get() = null
 /** Wall messages page by id. */
 internal val WallMessage.cursor: Int get() = 0
 

@@ -79,7 +79,7 @@ internal fun FormDialog(title: String, onDismiss: () -> Unit, onConfirm: () -> U
 
 /**
  * 花費設定, opened by an expense's 管理: the budget's categories (with their expense and vendor counts) and the payers,
- * the wedding's members, each shown by its nickname; 編輯 opens a member's 名字 and 暱稱, saved by saveMember.
+ * the wedding's members, each shown by its 名字; 編輯 opens a member's 名字 and 暱稱, saved by saveMember.
  */
 @Composable
 internal fun PlannerSettingsScreen(ui: AuthViewModel, session: Session, onBack: () -> Unit) {
@@ -104,7 +104,7 @@ internal fun PlannerSettingsScreen(ui: AuthViewModel, session: Session, onBack: 
                 Text("由誰出", fontWeight = FontWeight.SemiBold)
                 members.value.forEach { member ->
                     Row(verticalAlignment = Alignment.CenterVertically) {
-                        Text(member.nickname ?: member.id, Modifier.weight(1f))
+                        Text(member.name ?: member.id, Modifier.weight(1f))
                         captionText("編輯") { editing.value = member }
                     }
                 }
