@@ -740,7 +740,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         on("GET", "/api/planner/expenses") { _, _ -> toJson(expenses.map { expenseJson(it) }) }
         on("POST", "/api/planner/expenses") { call, _ ->
             val e = row("category" to "其他", "title" to need(call.body, "title"), "budget_amount" to 0, "contract_amount" to 0,
-                "note" to "", "paid_by" to "", "due_date" to "", "pay_method" to "", "vendor_id" to null)
+                "note" to "", "paid_by" to "shared", "due_date" to "", "pay_method" to "", "vendor_id" to null)
             patch(e, call.body, EXPENSE_FIELDS)
             expenses += e
             expenseJson(e)
@@ -891,7 +891,8 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         }
         // A wedding photo is a file too (its caption and album are patched, and it is deleted, through these routes).
         val fileOf = { id: String -> files.firstOrNull { it.int("id") == idOf(id) } ?: photos.byId(id) }
-        on("PATCH", "/api/planner/files/{id}") { call, (id) -> JsonObject(fileOf(id).also { patch(it, call.body, FILE_FIELDS) }) }
+        on("PATCH", "/api/planner/files/{id}") { call, (id) -> JsonObject(fileOf(id).also { patch(it, call.body, FILE_FIELDS)
+            call.body.str("album")?.let { a -> albumFlags[a]?.let(it::putAll) } }) } // a photo moved into an album takes its saved guests / wall
         on("DELETE", "/api/planner/files/{id}") { _, (id) -> fileOf(id).let { files -= it; photos -= it; json("deleted" to it.int("id")) } }
     }
 
@@ -1644,10 +1645,13 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
 
     private fun seatFree(objectId: Int, index: Int) = seats.none { it.int("object_id") == objectId && it.int("seat_index") == index }
 
-    private fun seat(objectId: Int, index: Int, rsvpId: Int, personNo: Int) {
-        seats.removeAll { it.int("rsvp_id") == rsvpId && it.int("person_no") == personNo &&
+    private fun seat(objectId: Int, index: Int, rsvpId: Int, personNo: Int, moved: List<Row> = emptyList()) {
+        val old = moved + seats.filter { it.int("rsvp_id") == rsvpId && it.int("person_no") == personNo &&
             objects.firstOrNull { o -> o.int("id") == it.int("object_id") }?.int("hall_id") == objects.firstOrNull { o -> o.int("id") == objectId }?.int("hall_id") }
-        seats += row("object_id" to objectId, "seat_index" to index, "rsvp_id" to rsvpId, "person_no" to personNo, "display_name" to "")
+        seats.removeAll(old)
+        // A seat moved to another table keeps its name on the seat card.
+        seats += row("object_id" to objectId, "seat_index" to index, "rsvp_id" to rsvpId, "person_no" to personNo,
+            "display_name" to old.firstOrNull { it.int("person_no") == personNo }?.str("display_name").orEmpty())
     }
 
     private fun hallOfObject(o: Row) = halls.first { it.int("id") == o.int("hall_id") }
@@ -1721,7 +1725,7 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
         on("POST", "/api/planner/seating/halls") { call, _ ->
             limit("halls", halls.size, "個廳")
             val from = call.body.int("copy_from")?.let { halls.byId(it.toString()) }
-            val hall = row("name" to need(call.body, "name"), "is_active" to false, "event_id" to null,
+            val hall = row("name" to need(call.body, "name"), "is_active" to false, "event_id" to from?.get("event_id"),
                 "w" to (from?.get("w") ?: 1200), "h" to (from?.get("h") ?: 800), "clearance" to (from?.get("clearance") ?: 60))
             halls += hall
             if (from != null) objects.filter { it.int("hall_id") == from.int("id") }.forEach { o ->
@@ -1798,14 +1802,15 @@ class WeddingSite(private val wedding: StandInServer.Wedding, private val platfo
             val rsvp = rsvps.byId(need(b, "rsvp_id"))
             val oid = o.int("id")!!
             val rid = rsvp.int("id")!!
-            if (b.bool("move_all") == true) seats.removeAll { it.int("rsvp_id") == rid && objects.firstOrNull { x -> x.int("id") == it.int("object_id") }?.int("hall_id") == o.int("hall_id") }
+            val moved = if (b.bool("move_all") == true) seats.filter { it.int("rsvp_id") == rid && objects.firstOrNull { x -> x.int("id") == it.int("object_id") }?.int("hall_id") == o.int("hall_id") } else emptyList()
+            seats.removeAll(moved)
             val seatedHere = seats.filter { it.int("rsvp_id") == rid && it.int("object_id") in objects.filter { x -> x.int("hall_id") == o.int("hall_id") }.mapNotNull { x -> x.int("id") } }
                 .mapNotNull { it.int("person_no") }.toSet()
             val waiting = (1..maxOf(1, people(rsvp))).filter { it !in seatedHere }
             val free = (0 until (o.int("seats") ?: 0)).filter { seatFree(oid, it) }
             if (free.size < waiting.size && b.bool("partial") != true) throw HttpError(409, "這桌只剩 ${free.size} 個位子，坐不下 ${waiting.size} 人")
             val placed = waiting.zip(free)
-            placed.forEach { (no, index) -> seat(oid, index, rid, no) }
+            placed.forEach { (no, index) -> seat(oid, index, rid, no, moved) }
             layout(hallOfObject(o), placed.size, waiting.size - placed.size)
         }
         on("PATCH", "/api/planner/seating/assign/{id}") { call, (id) ->

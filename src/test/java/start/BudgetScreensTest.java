@@ -52,6 +52,8 @@ public class BudgetScreensTest {
         start.run("type 0 婚紗攝影"); // 項目名稱 *
         start.run("type 1 30000"); // 合約／實際金額（元）
         step("tap 儲存", "NT$ 30,000");
+        step("tap 返回", "由誰出：共同"); // 由誰出 left at 共同: the body leaves the default out
+        step("tap 婚紗攝影", "付款明細");
     }
 
     /** J1: the expense form's 由誰出 and 廠商 are saved; the list row shows both. */

@@ -151,6 +151,11 @@ public class PhotosScreensTest {
         step("tap 前導照 · photo", "搬到「外拍」");
         step("tap 搬到「外拍」", "外拍 · 2 張");
         assertTrue(!start.dump().contains("前導照 · "));
+        // Moved into an album for the big screen only, the photo stays hidden from guests.
+        upload("生活照", "只放大螢幕");
+        step("tap 外拍 · photo", "搬到「生活照」");
+        step("tap 搬到「生活照」", "生活照 · 2 張");
+        step("dump", "賓客看不到這本");
     }
 
     /** The album's menu makes the whole album public; the reloaded album counts its photo public. */

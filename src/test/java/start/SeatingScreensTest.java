@@ -140,7 +140,11 @@ public class SeatingScreensTest {
         step("tap 設為使用中", "花園廳（使用中）");
         org.json.JSONArray halls = site("GET", "/api/planner/seating", null).getJSONArray("halls");
         JSONObject copy = halls.getJSONObject(1);
-        assertTrue(copy.getString("name").equals("花園廳") && copy.getBoolean("is_active"));
+        assertTrue(copy.getString("name").equals("花園廳") && copy.getBoolean("is_active") && !halls.getJSONObject(0).getBoolean("is_active"));
+        start.run("tap 更多");
+        start.run("tap 桌位");
+        start.run("tap ⋯");
+        step("tap 廳的設定（新增、改名、哪一場）", "婚宴會場（草稿）");
         assertTrue(site("GET", "/api/planner/seating?hall=" + copy.getInt("id"), null).getJSONArray("objects").length() == 1);
     }
 
@@ -270,8 +274,10 @@ public class SeatingScreensTest {
         start.run("tap 1. 大明哥");
         start.run("tap 換到別桌…");
         step("tap 剩 8 位", "1/8");
+        start.run("tap 更多");
+        start.run("tap 桌位");
         start.run("tap 1/8");
-        start.run("tap 1. 王大明");
+        start.run("tap 1. 大明哥"); // the moved seat keeps its name
         step("tap 移出這桌", "還有 1 位沒有位子");
         start.run("tap 更多");
         step("tap 桌位", "還有 1 位沒有位子");
