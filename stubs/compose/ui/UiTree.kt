@@ -97,10 +97,12 @@ object UiTree {
         return names.any { if (exact) it == text else it.contains(text) }
     }
 
-    /** The first node showing [text] (exactly, else containing it), or null. */
+    /** The first node showing [text] (exactly, else containing it), an open dialog's first, as a person sees it; or null. */
     @JvmStatic fun find(activity: Activity, text: String): LayoutNode? {
         val nodes = all(root(activity) ?: return null)
-        return nodes.firstOrNull { matches(it, text, true) } ?: nodes.firstOrNull { matches(it, text, false) }
+        val dialog = nodes.lastOrNull { it.kind == "AlertDialog" || it.kind == "Dialog" }?.let { all(it) } ?: emptyList()
+        return dialog.firstOrNull { matches(it, text, true) } ?: nodes.firstOrNull { matches(it, text, true) }
+            ?: dialog.firstOrNull { matches(it, text, false) } ?: nodes.firstOrNull { matches(it, text, false) }
     }
 
     /** Clicks the first node showing [text]: runs its own click handler or the nearest enclosing one. False if none. */

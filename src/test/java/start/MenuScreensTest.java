@@ -191,6 +191,9 @@ public class MenuScreensTest {
         step("tap 預算", "依總預算分配");
         start.run("type 總預算 800000");
         step("tap 依總預算分配", "已經有花費的 1 類會跳過");
+        // The dialog's 新增 (tapped before the screen's 新增 under it) adds a budget-only row a category, paid by 共同.
+        step("tap 新增", "（預算）");
+        assertTrue(start.dump().contains("由誰出：共同") && !start.dump().contains("由誰出：\""));
     }
 
     /** Adds a vendor with one quote on 廠商與比價. */
