@@ -192,8 +192,13 @@ public class MenuScreensTest {
         start.run("type 總預算 800000");
         step("tap 依總預算分配", "已經有花費的 1 類會跳過");
         // The dialog's 新增 (tapped before the screen's 新增 under it) adds a budget-only row a category, paid by 共同.
-        step("tap 新增", "（預算）");
-        assertTrue(start.dump().contains("由誰出：共同") && !start.dump().contains("由誰出：\""));
+        start.run("tap 新增"); // one request a category, then the list reloads
+        String tree = start.dump();
+        for (int i = 0; i < 50 && !tree.contains("（預算）"); i++, tree = start.dump()) {
+            Thread.sleep(100);
+            start.run("dump");
+        }
+        assertTrue(tree, tree.contains("其他（預算）") && tree.contains("由誰出：共同") && !tree.contains("由誰出：\""));
     }
 
     /** Adds a vendor with one quote on 廠商與比價. */
