@@ -142,8 +142,8 @@ class g_2(
                                 // with this cause.
                                 if (intersection != existingBounds) {
                                     val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                                    for (position in requests.f - 1..index) {
-                                        (requests.d[index] as r.g_2).b.cancel(cause)
+                                    for (position in requests.f - 1 downTo index) {
+                                        (requests.d[position] as r.g_2).b.cancel(cause)
                                     }
                                 }
                             }
