@@ -1274,10 +1274,10 @@ public final class CoroutineBlock implements c6.c_2 {
                     Object key = MenuKeys.PASTE;
                     items.add(new ContextMenuEntry(key, string, android.R.attr.actionModePasteDrawable, pasteClick));
                 }
-                // Select all is shown unless the selection already reaches the end of the text.
+                // Select all is shown unless the selection already covers the whole text.
                 // For example, with "hello" and a selection of 0 to 5 it is hidden, but with a
                 // caret at 2 it is shown.
-                boolean canSelectAll = TextSpan.max(manager.value().selection) != manager.value().text.content.length();
+                boolean canSelectAll = Math.abs(TextSpan.end(manager.value().selection) - TextSpan.start(manager.value().selection)) != manager.value().text.content.length();
                 SelectionAction afterSelectAll = new SelectionAction(manager, 0);
                 SelectionAction selectAll = new SelectionAction(manager, 1);
                 Resources selectAllResources = context.getResources();
