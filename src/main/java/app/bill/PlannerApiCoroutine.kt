@@ -156,6 +156,7 @@ class PlannerApiCoroutine private constructor(
                     viewModel.launchRefresh()
                     onResult(true)
                 } catch (e: Exception) {
+                    if (e is kotlinx.coroutines.CancellationException) throw e
                     viewModel.errorMessage.value = viewModel.errorMessageOf(e)
                     onResult(false)
                 }
