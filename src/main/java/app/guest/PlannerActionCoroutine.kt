@@ -275,13 +275,13 @@ suspend fun confirmChecker(
             entry.id,
             JsonObject(mapOf("checked_by" to JsonPrimitive(checker.trim())))
         )
-        if (checker.isNotEmpty()) {
+        if (checker.isNotBlank()) {
             // Mode 0 is Context.MODE_PRIVATE, and apply() writes asynchronously. The name is
-            // stored only when non-empty and is not trimmed.
+            // stored only when non-blank and is not trimmed.
             receiver.getSharedPreferences("holit_ledger", 0).edit().putString("checker", checker).apply()
         }
         // For entry number 12 this yields 第 12 號已覆核.
-        onDone(if (checker.isEmpty()) "已取消覆核" else "第 ${entry.number} 號已覆核")
+        onDone(if (checker.isBlank()) "已取消覆核" else "第 ${entry.number} 號已覆核")
     } catch (e: Exception) {
         rethrowIfCancellation(e)
         viewModel.errorHandler.value = ledgerErrorMessage(e)
