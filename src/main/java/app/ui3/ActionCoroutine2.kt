@@ -135,6 +135,7 @@ internal suspend fun saveSite(saver: SessionSaver, base: Any) {
     saver.session.api.updateSite(base)
     saver.onSaved()
   } catch (exception: Exception) {
+    PlannerApi.rethrowIfCancellation(exception)
     saver.setError(saveErrorMessage(exception))
   }
   // Sits outside the try, so loading clears after both a successful save and a caught error.
