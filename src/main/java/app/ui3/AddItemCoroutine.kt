@@ -7,6 +7,7 @@ package app.ui3
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import app.wedding.model.Session
 import app.wedding.model.DayofVendorNewIn
 import app.wedding.model.DeliveryIn
@@ -60,9 +61,10 @@ suspend fun saveDelivery(
         ))
         callback()
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         errorState.value = ErrorMessages.fromException(e)
     }
     // This line sits after try/catch rather than in finally, so loading is cleared only when the
-    // request succeeds or an Exception is caught.
+    // request succeeds or fails with an Exception other than cancellation.
     loading.value = false
 }
