@@ -12,6 +12,7 @@ import app.wedding.model.Memo
 import app.wedding.model.MemoPatch
 import app.wedding.model.Session
 import app.wedding.model.TaskItem
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 internal class BookingRetryCoroutine(
@@ -34,12 +35,14 @@ internal class BookingRetryCoroutine(
             session.api.updateMemo(memoId, MemoPatch(taskId = taskId))
             true
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             false
         } || run {
             try {
                 session.api.updateMemo(memoId, MemoPatch(taskId = taskId))
                 true
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 false
             }
         }
