@@ -84,7 +84,7 @@ class BroadcastLoadCoroutine(
             }
         }
         // Reached after success or a handled failure, so both flags are set either way.
-        busyFlag.value = true
+        busyFlag.value = false
         loadingFlag.value = false
     }
 
