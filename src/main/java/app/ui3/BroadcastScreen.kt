@@ -7,6 +7,7 @@
  */
 package app.ui3
 
+import android.provider.OpenableColumns
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.rememberScrollState
@@ -67,7 +68,8 @@ fun broadcastScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) {
             if (picked.size >= 3) break
             val bytes = context.contentResolver.openInputStream(uri)?.use { it.readBytes() } ?: continue
             if (picked.sumOf { it.third.size } + bytes.size > 10 * 1024 * 1024) { showToast(context, "附件共 10MB 以內"); break }
-            picked += Triple(uri.lastPathSegment?.substringAfterLast('/') ?: "file", context.contentResolver.getType(uri) ?: "application/octet-stream", bytes)
+            val name = context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { if (it.moveToFirst()) it.getString(0) else null }
+            picked += Triple(name ?: uri.lastPathSegment?.substringAfterLast('/') ?: "file", context.contentResolver.getType(uri) ?: "application/octet-stream", bytes)
         }
         attachments.value = picked
     }
