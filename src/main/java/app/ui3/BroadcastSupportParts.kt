@@ -129,12 +129,26 @@ fun readAttachment(context: Context, uri: Uri, maxBytes: Long, label: String): A
         if (it.moveToFirst() && !it.isNull(0)) name = it.getString(0)
     }
     val bytes = try {
-        resolver.openInputStream(uri)?.use { it.readBytes() }
+        resolver.openInputStream(uri)?.use { readUpTo(it, maxBytes) }
     } catch (e: IOException) {
         null
     } ?: throw ApiException(0, "讀不到$label")
     if (bytes.size > maxBytes) throw ApiException(0, "${label}太大（上限 ${maxBytes / 1048576} MB）")
     return AttachmentFile(name, resolver.getType(uri) ?: "application/octet-stream", bytes)
+}
+
+/** Reads input until it ends or has passed maxBytes, so an oversized file stops early. */
+private fun readUpTo(input: java.io.InputStream, maxBytes: Long): ByteArray {
+    val out = java.io.ByteArrayOutputStream()
+    val buffer = ByteArray(8192)
+    var total = 0L
+    while (total <= maxBytes) {
+        val n = input.read(buffer)
+        if (n < 0) break
+        out.write(buffer, 0, n)
+        total += n
+    }
+    return out.toByteArray()
 }
 
 /** The app's control colours; the stand-in Material 3 keeps colour sets without drawing them. */
