@@ -68,6 +68,7 @@ class BulkUpdateTask(
                     selectedIds.value = emptySet<Int>()
                     loadGifts(session, tickets, payload, running)
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     auth.errorMessage.value = errorMessageOf(e)
                 }
             }
