@@ -5,11 +5,12 @@
 
 package app.ui3
 
-import androidx.compose.material.icons.materialIcon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowDropDown
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composer
 
 @JvmField
 val dropdownIcon: g1.e_2 = g1.e_2("dropdownIcon".hashCode(), { composer: Any?, _: Any? ->
-    composeIn(composer as Composer) { Icon(materialIcon("Filled.ArrowDropDown"), "展開") }
+    composeIn(composer as Composer) { Icon(Icons.Filled.ArrowDropDown, "展開") }
 }, false)
