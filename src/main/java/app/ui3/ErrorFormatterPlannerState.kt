@@ -17,6 +17,7 @@ import app.wedding.model.HelperGroup
 import app.wedding.model.Session
 import app.wedding.model.updateHelperAccount
 import t4.AuthViewModel
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun submitPlannerState(vm: AuthViewModel, group: HelperGroup?, role: String, nameState: MutableState<String>,
                                passwordState: MutableState<String>, errorState: MutableState<String?>, loadingState: MutableState<Boolean>) {
@@ -38,6 +39,8 @@ suspend fun submitPlannerState(vm: AuthViewModel, group: HelperGroup?, role: Str
         }
         nameState.value = name
         passwordState.value = ""
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorState.value = errorSummary(e)
         vm.errorMessage.value = errorState.value
