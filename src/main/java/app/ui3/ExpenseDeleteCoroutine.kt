@@ -33,6 +33,8 @@ suspend fun deleteExpense(
         // the server. Then the caller either closes the screen or just clears the selection.
         loadExpenses(session, listState, totalState, paidState, unpaidState, categoryState, loadErrorState)
         if (closeAfter) onDone() else selectedExpense.value = null
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         vm.errorMessage.value = errorMessage(e)
     }
