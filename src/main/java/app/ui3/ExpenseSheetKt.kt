@@ -11,7 +11,7 @@ object ExpenseSheetKt {
     @JvmStatic
     @Composable
     fun highlightBlock(modifier: k1.r_2? = null, padding: Float = 0f, content: c6.f_2) {
-        androidx.compose.foundation.layout.Column(modifierOf(modifier)) { content.f(v.r_2.a, androidx.compose.runtime.currentComposer, 6) }
+        androidx.compose.foundation.layout.Column(modifierOf(modifier).padding(androidx.compose.ui.unit.Dp(padding))) { content.f(v.r_2.a, androidx.compose.runtime.currentComposer, 6) }
     }
 
     /** A section's heading over the reply-form editor's block, with its explanation under it when there is one. */
