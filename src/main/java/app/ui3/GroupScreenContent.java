@@ -113,8 +113,8 @@ public final class GroupScreenContent implements e_2 {
                         composer.m0(cached);
                     }
                     c6.c_2 loadState = (c6.c_2) cached;
-                    // The inner content receives the remaining states shifted by one position.
-                    GroupScreenContent content = new GroupScreenContent(this.viewModel, this.group, this.scope, repo, idx, this.dataSource, this.context, this.completion, selected, this.pageState, this.searchState, this.deleteState, this.errorState, name);
+                    // The inner content receives the remaining states in the kind 1 constructor order.
+                    GroupScreenContent content = new GroupScreenContent(this.viewModel, this.group, this.scope, repo, idx, this.dataSource, this.context, this.completion, selected, name, this.pageState, this.searchState, this.deleteState, this.errorState);
                     FormComponentsKt.FormScaffold(loadState, null, g1.k_2.d(97026327, content, composer), composer, 384);
                 } else {
                     composer.W();
