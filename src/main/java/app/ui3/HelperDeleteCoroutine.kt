@@ -12,6 +12,7 @@ import app.wedding.model.Session
 import app.wedding.model.ResponseDecoder2
 import app.wedding.model.updateHelper
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 /** The Java builds it as (onDone, session, helper, context, auth, continuation, kind): 0 turns the helper off, 1 deletes it. */
 @Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
@@ -36,6 +37,8 @@ suspend fun deactivateHelper(factory: Session, helper: Helper, onDone: (Any?) ->
         val result = factory.api.updateHelper(helper.name, null, "")
         onDone(result)
         toast(wedding, "已停用")
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         auth.errorMessage.value = describe(e)
     }
@@ -46,6 +49,8 @@ suspend fun deleteHelper(factory: Session, helper: Helper, onDone: (Any?) -> Uni
         val result = factory.api.sendRequest("/api/planner/helpers/${helper.name}", "DELETE", responseParser = ResponseDecoder2(15))
         onDone(result)
         toast(wedding, "已刪除")
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         auth.errorMessage.value = describe(e)
     }
