@@ -67,7 +67,9 @@ internal suspend fun saveVendorQuote(session: Session, id: Int, onDone: Function
 internal suspend fun PlannerApi.fetchBytes(url: String): ByteArray = withContext(Dispatchers.IO) {
     val target = baseUrl.resolve(url) ?: throw app.wedding.model.ApiException(0, "連不上伺服器，請確認網路後再試一次", "network")
     val request = okhttp3.Request.Builder().url(target)
-    accessToken?.let { request.header("Authorization", "Bearer $it") }
+    if (target.scheme == baseUrl.scheme && target.host == baseUrl.host && target.port == baseUrl.port) {
+        accessToken?.let { request.header("Authorization", "Bearer $it") }
+    }
     PlannerApi.fastClientConfig.newCall(request.build()).execute().use { response ->
         if (!response.isSuccessful) throw app.wedding.model.ApiException(response.code, response.message)
         response.body!!.bytes()
