@@ -46,10 +46,10 @@ internal fun importExpensesTask(
             added++
         }
         showToast(context, "\u5df2\u65b0\u589e " + added + " \u985e\u7684\u9810\u7b97")
+        pastedText.value = ""
     } catch (e: Exception) {
         model.error.value = errorMessage(e)
     }
-    pastedText.value = ""
     if (added > 0) {
         // Runs even after a partial failure, as long as at least one expense was added; an empty
         // list skips it.
@@ -101,7 +101,7 @@ internal fun saveQuoteTask(
     saving: MutableState<Boolean>,
 ): suspend CoroutineScope.() -> Unit = {
     val titleText = title.value.trim()
-    val amountValue = amount.value.toIntOrNull() ?: 0
+    val amountValue = amount.value.trim().toIntOrNull() ?: 0
     try {
         // The amount falls back to 0 when the text is not a whole number, so an empty string or
         // "12.5" is sent as 0. The form type chooses between a POST to the vendor's quotes and a
