@@ -75,6 +75,8 @@ class LiveStageController(
      */
     suspend fun changeStage(runId: Int, stageName: String, payload: JsonObject, askText: LiveAskText?): Boolean {
         if (askText != null) {
+            // An earlier prompt still waiting is declined, so its coroutine returns false.
+            resumeWaiter(false)
             val resume = CompletableDeferred<Boolean>()
             // Publishing the pair lets the UI show the prompt; this coroutine stays suspended
             // until resumeWaiter completes the deferred.
