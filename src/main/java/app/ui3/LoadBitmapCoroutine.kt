@@ -7,6 +7,7 @@ package app.ui3
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import t4.AuthViewModel
@@ -65,5 +66,5 @@ internal suspend fun loadBitmap(rel: String?, viewModel: AuthViewModel, state: M
         withContext(Dispatchers.IO) {
             BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
         }
-    }.getOrNull()
+    }.onFailure { if (it is CancellationException) throw it }.getOrNull()
 }
