@@ -192,7 +192,9 @@ private fun accountCall(app: AuthViewModel, scope: CoroutineScope, busy: Mutable
 }
 
 fun removeContactEmail(scope: CoroutineScope, busy: MutableState<Boolean>, app: AuthViewModel, account: MutableState<AccountOut?>) =
-    accountCall(app, scope, busy, null, account) { app.platformApi().request("/api/platform/me/contact-email", "DELETE") { } }
+    accountCall(app, scope, busy, null, account) {
+        try { app.platformApi().request("/api/platform/me/contact-email", "DELETE") { } } catch (e: Exception) { app.errorMessage.value = errorText(e); throw e }
+    }
 
 fun resendContactEmail(me: AccountOut, scope: CoroutineScope, busy: MutableState<Boolean>, app: AuthViewModel, context: Context, account: MutableState<AccountOut?>, emailInput: MutableState<String>) =
     accountCall(app, scope, busy, context, account) { app.updateContactEmail(me.contactEmailPending) }
