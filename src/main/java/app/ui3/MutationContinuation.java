@@ -23,7 +23,6 @@ public final class MutationContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit tells the suspend function that it is being resumed.
         labelBits |= Integer.MIN_VALUE;
-        owner.collect(null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return owner.collect(null, null, this);
     }
 }
