@@ -90,7 +90,10 @@ suspend fun CoroutineScope.noiseMeasure(
             // The blocking read runs on the IO dispatcher. Reads that return zero or an error code
             // are skipped.
             val n = withContext(Dispatchers.IO) { recorder.read(buffer, 0, buffer.size) }
-            if (n <= 0) continue
+            if (n <= 0) {
+                if ((System.currentTimeMillis() - startTime) / 1000.0 >= durationSec) break
+                continue
+            }
             var sumSq = 0.0
             for (i in 0 until n) {
                 val v = buffer[i] / 32768.0
