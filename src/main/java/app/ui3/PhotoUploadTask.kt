@@ -46,6 +46,8 @@ private class PhotoUploadTask(
                 } ?: fallback
                 val m = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, MediaWorker(appContext, rawUri, name, null, 2) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as Triple<ByteArray, String, String>
                 repository.api.uploadPhoto(m.first, m.second, scopeId, replaceExisting, m.third)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
             } catch (e: Exception) {
                 failed++
                 // Only the first failure is reported to the user
