@@ -21,6 +21,10 @@ suspend fun Invoke_PhotoZipExportJob(variant: Int, context: Context, session: Se
         }
         catch(e: Exception)
         {
+            if(e is CancellationException)
+            {
+                throw e
+            }
             authViewModel.errorMessage.log(null,authViewModel.errorMessageOf(e))
         }
     }
