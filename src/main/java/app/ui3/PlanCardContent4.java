@@ -136,10 +136,9 @@ public final class PlanCardContent4 implements Function3 {
                     if (label == null) {
                         label = status;
                     }
-                    // Only the exact status "chosen" gets Status.Yes here. Every other value,
-                    // "dropped" included, gets Status.Wait, unlike kind 1, which also maps
-                    // "dropped" to Status.No.
-                    ErrorFormatter.statusChip(label, Intrinsics.areEqual(status, "chosen") ? Status.Yes : Status.Wait, composer, 0);
+                    // Only the exact status "chosen" gets Status.Yes here. As in kind 1,
+                    // "dropped" gets Status.No and every other value gets Status.Wait.
+                    ErrorFormatter.statusChip(label, Intrinsics.areEqual(status, "chosen") ? Status.Yes : Intrinsics.areEqual(status, "dropped") ? Status.No : Status.Wait, composer, 0);
                     composer.q(true);
                     u0.b7_2.b(QuoteText.describeUnitPrice(plan), null, Palette.color("text-body"), n7.d_2.F(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     String describeEstimate = QuoteText.describeEstimate(plan);
