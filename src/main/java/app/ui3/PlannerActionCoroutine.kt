@@ -236,8 +236,9 @@ internal suspend fun saveHelperAccount(
         }
         onSaved(result, notice)
     } catch (e: Exception) {
-        // Any exception becomes errorSummary text on the shared error message, and saving is still
-        // cleared afterward.
+        // Any exception other than cancellation becomes errorSummary text on the shared error
+        // message, and saving is still cleared afterward.
+        rethrowIfCancellation(e)
         user.errorMessage.value = errorSummary(e)
     }
     saving.value = false
