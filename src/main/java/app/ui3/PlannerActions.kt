@@ -57,9 +57,9 @@ internal suspend fun saveMenuSet(
             } else {
                 null
             }
-            // This is true only when editing a menu whose eventId is set, an event is selectable,
-            // and no event is being sent; otherwise it is null.
-            val clearEvent = if (menuEditing != null && eventSelectable && includeEvent == null && menuEditing.eventId != null) true else null
+            // This is true only when editing a menu whose eventId is set, there is more than one
+            // event mode, and no event is selected; otherwise it is null.
+            val clearEvent = if (menuEditing != null && eventModes.size > 1 && MenuSetsContent.selectedEventOf(selectedEvent) == 0 && menuEditing.eventId != null) true else null
             // A new menu carries "candidate" where an update sends null. Price text that does not
             // parse becomes 0 and is capped, so "abc" gives 0 and "20000000" gives 10000000.
             // Minimum tables count only for "table" pricing.
