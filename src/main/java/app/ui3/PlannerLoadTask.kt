@@ -17,6 +17,7 @@ import app.wedding.model.VendorRow
 import app.wedding.model.saveErrorMessage
 import app.wedding.model.getSite
 import app.wedding.model.getSettings
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun loadSupportAndSite(
     client: Session,
@@ -39,6 +40,7 @@ suspend fun loadSupportAndSite(
             SerialDecoder(29)
         ) as SupportConfig
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         null
     }
     errorState.value = supportConfig
