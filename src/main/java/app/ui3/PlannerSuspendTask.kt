@@ -62,6 +62,7 @@ class PlannerSuspendTask private constructor(private val job: suspend PlannerSus
             // asynchronously.
             logger.edit().putInt("holit.budgetplan.total", total).apply()
         } catch (error: Exception) {
+            rethrowIfCancellation(error)
             val errMsg = errorMessage(error)
             auth.logger.value = errMsg
         }
@@ -120,6 +121,7 @@ class PlannerSuspendTask private constructor(private val job: suspend PlannerSus
         } catch (error: ActivityNotFoundException) {
             auth.logger.value = "這支手機打不開 LINE"
         } catch (error: Exception) {
+            rethrowIfCancellation(error)
             val errMsg = errorMessage(error)
             auth.logger.value = errMsg
         }
