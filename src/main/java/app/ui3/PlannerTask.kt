@@ -477,6 +477,7 @@ class PlannerTask private constructor(
                 // below clears it.
                 onDone()
             } catch (e: Exception) {
+                rethrowIfCancelled(e)
                 // Uses describeError here, where the other helpers use friendlyError or
                 // reportError.
                 viewModel.errorMessage.value = describeError(e)
