@@ -155,19 +155,23 @@ fun gameSection(app: AuthViewModel, session: Session, segments: List<*>) {
     val games = remember { mutableStateOf<List<ProgramGame>>(emptyList()) }
     val open = remember { mutableStateOf<Any?>(null) }
     val reload = remember { mutableStateOf(0) }
+    val failed = remember { mutableStateOf<String?>(null) }
     LaunchedEffect(session.token, reload.value) {
+        failed.value = null
         try {
             games.value = session.api.request("/api/planner/program/games") {
                 PlannerApi.json.decodeFromString(ListSerializer(ProgramGameSerializer.INSTANCE as KSerializer<ProgramGame>), it)
             }
         } catch (e: Exception) {
             rethrowIfCancellation(e)
+            failed.value = errorMessage(e)
         }
     }
     Row {
         Text("遊戲", Modifier.weight(1f), style = headingStyle())
         TextButton({ open.value = Unit }) { Text("新增遊戲") }
     }
+    failed.value?.let { errorView(it, c6.a_2 { reload.value++ }, currentComposer, 0) }
     for (game in games.value) {
         Row(Modifier.clickable { open.value = game }.padding(vertical = 6.dp)) {
             Text(game.name, Modifier.weight(1f))
@@ -253,19 +257,23 @@ fun ideaSection(app: AuthViewModel, session: Session, segments: List<*>) {
     val ideas = remember { mutableStateOf<List<ProgramIdea>>(emptyList()) }
     val open = remember { mutableStateOf<Any?>(null) }
     val reload = remember { mutableStateOf(0) }
+    val failed = remember { mutableStateOf<String?>(null) }
     LaunchedEffect(session.token, reload.value) {
+        failed.value = null
         try {
             ideas.value = session.api.request("/api/planner/program/ideas") {
                 PlannerApi.json.decodeFromString(ListSerializer(ProgramIdeaSerializer.INSTANCE as KSerializer<ProgramIdea>), it)
             }
         } catch (e: Exception) {
             rethrowIfCancellation(e)
+            failed.value = errorMessage(e)
         }
     }
     Row {
         Text("點子", Modifier.weight(1f), style = headingStyle())
         TextButton({ open.value = Unit }) { Text("記個點子") }
     }
+    failed.value?.let { errorView(it, c6.a_2 { reload.value++ }, currentComposer, 0) }
     if (ideas.value.isNotEmpty()) {
         planCard(ComposeContent(ArrayList(ideas.value), c6.c_2 { open.value = it }, scope, c6.c_2 { reload.value++ }, app, session, 8))
     }
