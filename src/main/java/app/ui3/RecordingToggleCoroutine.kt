@@ -15,6 +15,7 @@ import app.wedding.model.ValueCache
 import app.wedding.model.WalkInIn
 import core.WalkInSource
 import core.logError
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -40,6 +41,8 @@ internal suspend fun CoroutineScope.recordingToggleWalkIn(
         // nextSoundFlag is cleared only when performWalkIn returns normally. If it throws, the
         // flag keeps its value.
         nextSoundFlag.value = false
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         logError(e)
         // The failure is shown through session.error instead of being rethrown, so this coroutine
