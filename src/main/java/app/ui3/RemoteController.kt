@@ -112,7 +112,7 @@ class RemoteController(
     } catch (t: Exception) {
       // These statuses set needsReauth instead of an error message, and runRefreshLoop then
       // returns without fetching.
-      if (listOf(404, 403, 402).contains((t as? ApiException)?.statusCode)) {
+      if (listOf(401, 404, 403, 402).contains((t as? ApiException)?.statusCode)) {
         needsReauthFlow.value = true
       } else {
         errorFlow.value = errorMessageOf(t)
