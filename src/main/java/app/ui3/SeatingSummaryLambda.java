@@ -193,9 +193,9 @@ public final class SeatingSummaryLambda implements c6.e_2 {
                     String statusText = unassigned > 0 ? MiscUtils.concatIntStrings(unassigned, "還有 ", " 位沒有位子") : "每一位都有位子了";
                     long size14 = n7.d_2.F(14);
                     z2.s_2 medium = z2.s_2.j;
-                    // The dark text colour is used while people remain unassigned, and
-                    // ThemeColors.warning once everyone has a seat.
-                    long statusColor = unassigned > 0 ? ThemeColors.colorOf("text-dark") : ThemeColors.warning;
+                    // ThemeColors.warning is used while people remain unassigned, and the dark
+                    // text colour once everyone has a seat.
+                    long statusColor = unassigned > 0 ? ThemeColors.warning : ThemeColors.colorOf("text-dark");
                     u0.b7_2.b(statusText, null, statusColor, size14, medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     composer.q(false);
                 }
