@@ -163,9 +163,9 @@ class SeatingViewModel(
             try {
                 // The first person of this party without a seat takes the first free seat at t.
                 val person = g.persons.filterIsInstance<SeatingPerson>().firstOrNull { it.seat == null }
-                    ?: error("這位賓客的分組無法安排到這桌喔。")
+                    ?: run { setErrorMessage("這位賓客的分組無法安排到這桌喔。"); return@launch }
                 val taken = t.assignments.filterIsInstance<SeatingLayoutAssignment>().map { it.seatIndex }.toSet()
-                val seatIndex = (0 until t.seats).firstOrNull { it !in taken } ?: error("「${t.label}」已經坐滿了")
+                val seatIndex = (0 until t.seats).firstOrNull { it !in taken } ?: run { setErrorMessage("「${t.label}」已經坐滿了"); return@launch }
                 val body = SeatAssignIn(31, t.id, seatIndex, g.rsvpId, person.personNo, force)
                 val next = session.api.request("/api/planner/seating/assign", "POST", emptyMap(),
                     PlannerApi.json.encodeToString(app.wedding.model.SeatAssignInSerializer.INSTANCE as kotlinx.serialization.KSerializer<SeatAssignIn>, body)) {
