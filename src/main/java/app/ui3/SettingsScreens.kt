@@ -43,6 +43,7 @@ import app.wedding.model.getSettings
 import app.wedding.model.PlannerApi2
 import app.wedding.model.Session
 import app.wedding.model.SiteBundle
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -170,6 +171,8 @@ fun activityScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) {
             val page = session.api.request("/api/planner/activity" + (before?.let { "?before=$it" } ?: "")) { ResponseDecoder(16).invoke(it) as ActivityLogOut }
             items.value = (if (before == null) emptyList() else items.value.orEmpty()) + page.items.filterIsInstance<ActivityLogItem>()
             more.value = page.more
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             app.errorMessage.value = errorText(e)
         }
