@@ -464,9 +464,9 @@ public final class ShopScreenContent implements c6.e_2 {
                     u0.b7_2.b(this.label, titleModifier, titleColor, titleSize, null, 0L, null, centered, 0L, 2, false, 1, 0, titleStyle, composer, 3072, 1575984,
                             54768);
                     // Trailing slot: a save button when onClick is set; otherwise a target button
-                    // only when hasAction is false, and that button is always passed false as
+                    // only when hasAction is false, and that button is passed !isEditable as
                     // enabled. For example, onClick null with hasAction false gives an empty
-                    // leading slot and a disabled trailing target button.
+                    // leading slot and a trailing target button disabled while editing.
                     if (click != null) {
                         composer.c0(-111060814);
                         boolean canSave = this.checked;
@@ -485,8 +485,8 @@ public final class ShopScreenContent implements c6.e_2 {
                                 trailingClick = new CategoryBrowseContent(target, 2);
                                 composer.m0(trailingClick);
                             }
-                            u0.h5_2.f((c6.a_2) trailingClick, box.a(modifier, centerEnd), false, null, null, null, ComposableSingletons$ShopScreenKt.trailingLabel, composer, 805306368,
-                                    508);
+                            u0.h5_2.f((c6.a_2) trailingClick, box.a(modifier, centerEnd), !editable, null, null, null, ComposableSingletons$ShopScreenKt.trailingLabel, composer, 805306368,
+                                    504);
                         } else {
                             // hasAction true with no onClick leaves the trailing slot empty;
                             // q(false) still follows to pair with this c0.
