@@ -46,7 +46,7 @@ private val keyboardTypes = mapOf(3 to KeyboardType.Number, 4 to KeyboardType.Ph
 @Composable
 fun textField(value: String, onValueChange: (String) -> Any?, modifier: k1.r_2? = null, placeholder: String? = null, keyboardType: Int = 0, readOnly: Boolean = false, singleLine: Boolean = false, minLines: Int = 1, maxLines: Int = 0, maxLength: Int = 0, enabled: Boolean = true, shape: p1.o_2? = null, textColor: Long = 0, fontSize: Int = 0, background: Long = 0) {
     OutlinedTextField(value, { if (maxLength <= 0 || it.length <= maxLength) onValueChange(it) }, modifierOf(modifier), enabled, readOnly,
-        placeholder = placeholder?.let { { Text(it) } }, keyboardOptions = KeyboardOptions(keyboardTypes[keyboardType] ?: KeyboardType.Text),
+        placeholder = placeholder?.let { { Text(it) } }, keyboardOptions = KeyboardOptions(keyboardType = keyboardTypes[keyboardType] ?: KeyboardType.Text),
         singleLine = singleLine, maxLines = if (maxLines > 0) maxLines else Int.MAX_VALUE, minLines = minLines.coerceAtLeast(1))
 }
 
@@ -203,7 +203,8 @@ internal fun composeIn(composer: androidx.compose.runtime.Composer, block: @Comp
     (block as Function2<Any?, Any?, Any?>).invoke(composer, 1)
 
 fun intField(value: Int, onChange: Function1<Any?, *>, composer: androidx.compose.runtime.Composer) = composeIn(composer) {
-    textField(value.toString(), { text -> text.toIntOrNull()?.let { onChange(it) } }, keyboardType = 3, singleLine = true)
+    val shown = remember(value) { mutableStateOf(value.toString()) }
+    textField(shown.value, { text -> shown.value = text; text.toIntOrNull()?.let { onChange(it) } }, keyboardType = 3, singleLine = true)
 }
 
 fun ActionRow(changed: Int, defaults: Int, onClick: c6.a_2, label: String, value: String, composer: androidx.compose.runtime.Composer, enabled: Boolean) = composeIn(composer) {
