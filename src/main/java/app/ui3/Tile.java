@@ -43,7 +43,7 @@ public final class Tile {
 
     @Override
     public final int hashCode() {
-        int f = a1.f_2.f(a1.f_2.f(this.label.hashCode() * 31, this.value, 31), this.sub, 31);
+        int f = a1.f_2.f(a1.f_2.f((this.label == null ? 0 : this.label.hashCode()) * 31, this.value, 31), this.sub, 31);
         Float f2 = this.bar;
         // A null bar contributes 0, so a tile with a null bar and one whose bar is 0.0f share a
         // hash, but equals still tells them apart.
