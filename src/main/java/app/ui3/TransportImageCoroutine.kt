@@ -87,6 +87,7 @@ class TransportImageCoroutine(
                 throw ApiException(12, "請傳 JPG、PNG、HEIC 或 PDF", null)
             }
         } catch (error: Exception) {
+            PlannerApi2.rethrowIfCancellation(error)
             resultState.value = (error as? ApiException)?.userMessage ?: "操作失敗，請稍後再試"
         }
         // This runs after both success and any caught error, so the spinner always clears.
