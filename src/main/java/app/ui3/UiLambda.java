@@ -138,7 +138,7 @@ public final class UiLambda implements c6.e_2 {
                     String subtitle = PaymentHelper.describePayment(paymentItem);
                     u0.b7_2.b(subtitle, null, ThemeColors.color("text-muted"), n7.d_2.E(11.5d), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     // Unpaid and past-deadline entries wait; refunded ones are settled
-                    ErrorFormatter.StatusChip(paidDate == null ? "未付" : refundedDate != null ? "已退回" : pastRefundDate ? "過了退回日" : "待退", (paidDate == null || pastRefundDate) ? StatusPalette.Wait : refundedDate != null ? StatusPalette.Yes : StatusPalette.Neutral, composer, 0);
+                    ErrorFormatter.StatusChip(paidDate == null ? "未付" : refundedDate != null ? "已退回" : pastRefundDate ? "過了退回日" : "待退", paidDate == null ? StatusPalette.Wait : refundedDate != null ? StatusPalette.Yes : pastRefundDate ? StatusPalette.Wait : StatusPalette.Neutral, composer, 0);
                     // The note line appears only for a non-empty note. Each branch calls c0 with
                     // its own key and both reach the same q(false), so any new branch needs its
                     // own c0 call before that point.
