@@ -109,7 +109,10 @@ fun PlayerPanel(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: 
     val editing = androidx.compose.runtime.remember { mutableStateOf<app.wedding.model.LivePlayer?>(null) }
     val tables = androidx.compose.runtime.remember { mutableStateOf<List<Any?>>(emptyList()) }
     androidx.compose.runtime.LaunchedEffect(session) {
-        runCatching { loadLivePlayers(session, players, tables) }.onFailure { if (it is Exception) MiscUtils.reportError(it, viewModel.errorState, null) }
+        runCatching { loadLivePlayers(session, players, tables) }.onFailure {
+            if (it is kotlinx.coroutines.CancellationException) throw it
+            if (it is Exception) MiscUtils.reportError(it, viewModel.errorState, null)
+        }
     }
     // The question is drawn first, so a tap on 藏起 while it shows answers it.
     val pending = asking.value
