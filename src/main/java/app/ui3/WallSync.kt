@@ -59,16 +59,18 @@ suspend fun syncScenes(
     // wall state gives "-1/0/-2/true/".
     val key = "${current?.scene?.id ?: -1}/${current?.scene?.seq ?: 0}/${current?.scene?.next?.id ?: -2}/${current?.scene?.next == null}/${current?.scenesRev ?: ""}"
     if (scenes.value != null && key == sceneKey.value) return
-    // The key is stored before the request. If a fetch fails while scenes are cached, later calls
-    // with the same key skip the retry; if nothing is cached, they fetch again.
-    sceneKey.value = key
+    // The key is stored only after a successful request, so a failed fetch is tried again on the
+    // next call.
     val fetched = runCatching {
         session.api.request(
             path = "/api/planner/wall/scenes",
             parser = ResponseDecoder2(17),
         ) as WallScenesOut
     }.getOrNull()
-    if (fetched != null) scenes.value = fetched
+    if (fetched != null) {
+        scenes.value = fetched
+        sceneKey.value = key
+    }
 }
 
 /**
