@@ -8,6 +8,7 @@ package app.wedding.model
 import androidx.core.content.edit
 import app.ui3.SuspendJob
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import t4.AuthViewModel
 
 /** The Java builds it as (weddingId, 0, viewModel, typed confirmation, onResult, continuation). */
@@ -34,6 +35,8 @@ internal suspend fun AuthViewModel.clearWeddingPrefs(weddingId: Int, token: Stri
         securePrefs.edit { remove("wedding_token"); remove("wedding_json") }
         launchRefresh()
         onResult(true)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorMessage.value = errorMessageOf(e)
         onResult(false)
