@@ -187,9 +187,9 @@ public abstract class GiftRecipientSupport {
             GiftLine giftLine = (GiftLine) obj;
             lines.add(new PlanLine(giftLine.productId, singleLine ? quantity : giftLine.remaining));
         }
-        // The proxy note is chosen whenever proxyName is non-null, even when it is blank and
-        // receiver fell back to the contact name or the recipient's name.
-        String note = proxyName != null ? outlines.MiscUtils.concatStrings("他人代領：", receiver, "（名單簽收確認）") : "本人領取（名單簽收確認）";
+        // The proxy note is chosen only when proxyName is non-blank; otherwise the self-pickup
+        // note is used.
+        String note = (proxyName != null && kotlin.text.StringsKt.trim(proxyName).toString().length() != 0) ? outlines.MiscUtils.concatStrings("他人代領：", receiver, "（名單簽收確認）") : "本人領取（名單簽收確認）";
         // Passes the recipient's version and the given requestKey, fixes the method to "venue" and
         // leaves three text fields empty.
         return new DeliveryIn(requestKey, version, lines, "venue", receiver, "", "", "", note, receivedOn);
