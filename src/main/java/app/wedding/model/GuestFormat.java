@@ -312,6 +312,6 @@ public abstract class GuestFormat {
 
     /** Today's date as yyyy-MM-dd, comparable with the dates the settings hold. */
     public static String currentDate() {
-        return java.time.LocalDate.now().toString();
+        return todayIso();
     }
 }
