@@ -45,7 +45,7 @@ public final class GuestLinkNote {
     public final int hashCode() {
         // Combines the three hashes with multiplier 31: hashes a, b and c give (a*31 + b)*31 + c,
         // so notes that are equal produce equal hashes.
-        return (((this.what.hashCode() * 31) + this.warn.hashCode()) * 31) + this.valid.hashCode();
+        return ((((this.what == null ? 0 : this.what.hashCode()) * 31) + this.warn.hashCode()) * 31) + this.valid.hashCode();
     }
 
     @Override
