@@ -16,7 +16,7 @@ private val cellSeparator = Regex("\t")
 
 /** [names] maps groom and bride to the couple's side labels (GuestContext.sideLabels). */
 fun readGuestList(text: String, defaultSide: String, names: Map<*, *>): PastedList {
-    val lines = text.lines().map { it.trim() }.filter { it.isNotEmpty() }
+    val lines = text.lines().map { line -> line.trim { it.isWhitespace() && it != '\t' } }.filter { it.isNotBlank() }
     if (lines.isEmpty()) return PastedList(emptyList<GuestImportRow>(), false, false)
     return if (lines.any { it.contains('\t') }) readTable(lines, defaultSide, names) else readLines(lines, defaultSide, names)
 }
