@@ -78,7 +78,7 @@ public final /* data */ class MenuItem {
     }
 
     public final int hashCode() {
-        int result = ComposeHashHelper.combineHash(ComposeHashHelper.combineHash(ComposeHashHelper.combineHash(this.category.hashCode() * 31, this.name, 31), this.nameEn, 31), this.note, 31);
+        int result = ComposeHashHelper.combineHash(ComposeHashHelper.combineHash(ComposeHashHelper.combineHash((this.category == null ? 0 : this.category.hashCode()) * 31, this.name, 31), this.nameEn, 31), this.note, 31);
         Integer menuId = this.menuId;
         // A null menuId or status adds 0 before the multiply-and-add, which matches equals
         // treating two nulls as equal.
