@@ -56,7 +56,7 @@ public final class ResponseDecoder implements c6.c_2 {
                     if (token != null) {
                         // getJsonPrimitive throws if the token is an object or an array rather
                         // than a primitive.
-                        String tokenText = JsonElementKt.getJsonPrimitive(token).getContent();
+                        String tokenText = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(token));
                         if (tokenText != null) {
                             return tokenText;
                         }
