@@ -33,7 +33,7 @@ public final class Session implements AuthState, ListingEntry {
     public final int hashCode() {
         // Combines wedding and token with a factor of 31, then adds the api hash, so all three
         // fields affect the result.
-        return this.api.hashCode() + a1.f_2.f(this.wedding.hashCode() * 31, this.token, 31);
+        return (this.api == null ? 0 : this.api.hashCode()) + a1.f_2.f(this.wedding.hashCode() * 31, this.token, 31);
     }
 
     public final String toString() {
