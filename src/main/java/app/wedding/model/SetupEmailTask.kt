@@ -6,6 +6,7 @@ package app.wedding.model
 
 import app.ui3.SuspendJob
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import t4.AuthViewModel
 
 /** The Java builds it as (weddingId, 0, onResult, viewModel, email, continuation). */
@@ -27,9 +28,11 @@ class SetupEmailTask(
 // Hands the API result to `onResult`; on failure the error is shown and
 // `onResult` gets null.
 internal suspend fun AuthViewModel.saveVendorAndNotify(onResult: c6.c_2, weddingId: Int, email: String) {
-    // `onResult` runs inside the try, so an exception it throws also lands in the catch, which
-    // then calls it again with null.
-    try { val wedding = api().inviteToWedding(weddingId, email); onResult(wedding) }
-    catch (e: Exception) { errorMessage.value = errorMessageOf(e); onResult(null) }
+    // `onResult` runs after the try, so an exception it throws is not caught here, and
+    // cancellation is passed on rather than reported as a failure.
+    val wedding = try { api().inviteToWedding(weddingId, email) }
+    catch (e: CancellationException) { throw e }
+    catch (e: Exception) { errorMessage.value = errorMessageOf(e); onResult(null); return }
+    onResult(wedding)
 }
 
