@@ -274,7 +274,7 @@ public abstract class ShareUtilsKt {
             }
             String label = "名字字卡";
             if (i != 0) {
-                int size = list.size();
+                int size = i;
                 StringBuilder sb = new StringBuilder("投影片 ");
                 sb.append(size);
                 sb.append(" 張");
