@@ -100,7 +100,7 @@ public final class SiteBundle {
     public int hashCode() {
         // The hash starts from the site's d field rather than the whole site. It then folds in
         // design, modules, catalog and sections with the multiplier 31, and adds images last.
-        int result = this.site.hashCode() * 31;
+        int result = (this.site == null ? 0 : this.site.hashCode()) * 31;
         result = (this.design.hashCode() + result) * 31;
         result = MiscUtils.hashList(MiscUtils.hashList((this.modules.hashCode() + result) * 31, 31, this.moduleCatalog), 31, this.homeSections);
         return this.images.hashCode() + result;
