@@ -11,13 +11,14 @@ import app.wedding.model.Session as Account
 import app.wedding.model.rethrowIfCancellation as handleException
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 
 /** Pulls the unreplied-RSVP list off the backend and selects the entry with
  *  [rsvpId]. On failure the list is left as it is and the selection is
  *  cleared; an id that isn't in the list also clears it. */
 suspend fun CoroutineScope.loadUnrepliedRsvps(account: Account, rsvpId: Int, rsvps: MutableState<List<Rsvp>>, selected: MutableState<Rsvp?>) {
-    // Any exception from the call collapses to null, so the failure case carries no error detail.
-    val loaded = runCatching { account.api.getUnrepliedRsvps() }.getOrNull()
+    // Any exception from the call other than cancellation collapses to null, so the failure case carries no error detail.
+    val loaded = runCatching { account.api.getUnrepliedRsvps() }.onFailure { if (it is CancellationException) throw it }.getOrNull()
     if (loaded != null) rsvps.value = loaded
     selected.value = loaded?.find { it.id == rsvpId }
 }
