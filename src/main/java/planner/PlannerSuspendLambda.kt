@@ -413,9 +413,9 @@ class PlannerSuspendLambda private constructor(
             account.value = ApiUtils.fetchMailAccount(repository.api, accountId)
             // A failed plan request leaves the plan states unchanged
             val plan = runCatching {
-                // runCatching turns any failure of the plan request into null.
+                // runCatching turns any failure of the plan request except cancellation into null.
                 repository.api.request("/api/planner/plan", parser = PlanResponseParser(7)) as PlanResult
-            }.getOrNull()
+            }.onFailure { if (it is CancellationException) throw it }.getOrNull()
             if (plan != null) {
                 (eighth as MutableState<Any?>).value = plan.items
                 (ninth as MutableState<Any?>).value = ApiUtils.formatSpan(plan.start, plan.end)
