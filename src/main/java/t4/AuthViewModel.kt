@@ -336,7 +336,7 @@ class AuthViewModel(app: Application) : AndroidViewModel(app) {
      */
     fun openWeddingPage(context: Context, slug: String) {
         try {
-            context.startActivity(Intent(Intent.ACTION_VIEW, baseUrl.newBuilder().encodedPath(slug).build().toString().toUri()))
+            context.startActivity(Intent(Intent.ACTION_VIEW, baseUrl.newBuilder().encodedPath(if (slug.startsWith("/")) slug else "/$slug").build().toString().toUri()))
         } catch (e: ActivityNotFoundException) {
             errorMessage.value = "找不到可用的瀏覽器，請先安裝 Chrome"
         }
