@@ -235,9 +235,9 @@ public final class ComposableTextLambda implements c6.e_2 {
                 return unit;
             }
             case 11:
-                // This MutedCaption belongs to GuestScreensKt; case 14 calls a method of the same
-                // name on LedgerComposables.
-                LedgerComposables.MutedCaption(str, (r_2) obj, y0.b_2.D(7));
+                // This restarts GuestScreensKt.HintText; case 14 calls MutedCaption on
+                // LedgerComposables.
+                GuestScreensKt.HintText(str, (r_2) obj, y0.b_2.D(7));
                 return unit;
             case 12: {
                 r_2 composer = (r_2) obj;
