@@ -66,7 +66,7 @@ fun broadcastScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) {
         val picked = (attachments.value as List<Triple<String, String, ByteArray>>).toMutableList()
         for (uri in uris) {
             if (picked.size >= 3) break
-            val bytes = context.contentResolver.openInputStream(uri)?.use { it.readBytes() } ?: continue
+            val bytes = context.contentResolver.openInputStream(uri)?.use { readUpTo(it, 10L * 1024 * 1024) } ?: continue
             if (picked.sumOf { it.third.size } + bytes.size > 10 * 1024 * 1024) { showToast(context, "附件共 10MB 以內"); break }
             val name = context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { if (it.moveToFirst()) it.getString(0) else null }
             picked += Triple(name ?: uri.lastPathSegment?.substringAfterLast('/') ?: "file", context.contentResolver.getType(uri) ?: "application/octet-stream", bytes)

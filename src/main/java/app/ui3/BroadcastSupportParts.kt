@@ -138,7 +138,7 @@ fun readAttachment(context: Context, uri: Uri, maxBytes: Long, label: String): A
 }
 
 /** Reads input until it ends or has passed maxBytes, so an oversized file stops early. */
-private fun readUpTo(input: java.io.InputStream, maxBytes: Long): ByteArray {
+internal fun readUpTo(input: java.io.InputStream, maxBytes: Long): ByteArray {
     val out = java.io.ByteArrayOutputStream()
     val buffer = ByteArray(8192)
     var total = 0L
