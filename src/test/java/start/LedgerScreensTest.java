@@ -130,6 +130,19 @@ public class LedgerScreensTest {
         assertEquals("小華", site(session, "GET", "/api/planner/ledger", null).getJSONArray("items").getJSONObject(0).getString("checked_by"));
     }
 
+    /** 覆核 with a name of spaces only: no name is sent, so the review is not reported as done. */
+    @Test
+    public void blankReviewerIsNotReportedAsReviewed() throws Exception {
+        Session session = openLedger();
+        site(session, "POST", "/api/planner/ledger", "{\"name\":\"王大明\",\"side\":\"groom\",\"amount\":3600}");
+        step("tap 男方", "#1 王大明");
+        step("tap ⋯", "覆核金額");
+        step("tap 覆核金額", "覆核第 1 號");
+        assertTrue(androidx.compose.ui.test.UiTree.type(start.activity(), "1", "  "));
+        start.run("tap 沒錯");
+        assertEquals("已取消覆核", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
     /** 交接: the counted cash is recorded and reconciled with the ledger; a shortfall reads as the list has it. */
     @Test
     public void cashHandoverIsReconciled() throws Exception {
