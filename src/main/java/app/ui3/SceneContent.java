@@ -420,9 +420,9 @@ public final class SceneContent implements c6.e_2 {
                 composer = (y0.r_2) composerObject;
                 changed = (Integer) changedObject;
                 if(composer.T(changed & 1, (changed & 3) != 2)) {
-                    // Uses TextUnits.getEm(14.5) instead of sp, with trailing integers 3078, 0 and
+                    // Uses 14.5 sp, with trailing integers 3078, 0 and
                     // 131058. The text-dark key appears only in this case.
-                    long fontSize = TextUnits.getEm(14.5);
+                    long fontSize = app.compose.unit.TextUnits.sp(14.5);
                     u0.b7_2.b("不指定", null, AppColors.colorOf("text-dark"), fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 }
                 else {
