@@ -235,6 +235,18 @@ public class GuestScreensTest {
         assertEquals(read, 2, read.split("Text \"男方\"", -1).length - 1);
     }
 
+    @Test
+    public void pastedRowWithAnEmptyFirstCellKeepsItsColumns() throws Exception {
+        signInToGuests();
+        start.run("tap 更多動作");
+        start.run("tap 貼上名單");
+        // A sheet's row whose side cell is empty starts with a tab; the name stays in the name column.
+        android.content.ClipboardManager clip = (android.content.ClipboardManager) start.activity().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        clip.setPrimaryClip(android.content.ClipData.newPlainText("rows", "男女方\t姓名\t電話\n\t李小美\t0933111222"));
+        String read = step("tap 貼上剪貼簿", "認出 1 位（第一列當標題）");
+        assertTrue(read, read.contains("Text \"李小美\"") && read.contains("0933111222"));
+    }
+
     /** The phone's contacts as the picker's phone rows: /data/phones/1 and /2 (names and numbers), /0 a number with no name. */
     public static class PickedPhones extends android.content.ContentProvider {
         @Override public boolean onCreate() { return true; }
