@@ -35,8 +35,8 @@ import kotlinx.serialization.json.jsonPrimitive
 
 internal val MenuSet.id: Int get() = menuId
 internal val PaymentTarget.groupId: Int get() = expenseId
-internal fun PaymentForm.toPatch() = toCreateRequest()
-internal fun PaymentForm.toCreate() = toUpdateRequest()
+internal fun PaymentForm.toPatch() = toUpdateRequest()
+internal fun PaymentForm.toCreate() = toCreateRequest()
 internal fun RecipientForm.toPayload(item: GiftRecipient?, side: String) = toRequest(item, side)
 internal val LedgerEntry.number: Int get() = serial
 internal val Rsvp.kind: String get() = name

@@ -190,10 +190,10 @@ suspend fun PlannerApi.savePayment(target: PaymentTarget, form: PaymentForm, mar
     val payment = target.payment
     if (payment == null) {
         request("/api/planner/expenses/${target.expenseId}/payments", "POST", emptyMap(),
-            PlannerApi.json.encodeToString(app.wedding.model.PaymentInSerializer.INSTANCE, form.toUpdateRequest())) { }
+            PlannerApi.json.encodeToString(app.wedding.model.PaymentInSerializer.INSTANCE, form.toCreateRequest())) { }
     } else {
         request("/api/planner/payments/${payment.id}", "PATCH", emptyMap(),
-            PlannerApi.json.encodeToString(app.wedding.model.PaymentPatchSerializer.INSTANCE, form.toCreateRequest())) { }
+            PlannerApi.json.encodeToString(app.wedding.model.PaymentPatchSerializer.INSTANCE, form.toUpdateRequest())) { }
     }
 }
 

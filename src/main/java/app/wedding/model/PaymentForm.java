@@ -1,8 +1,8 @@
 /*
  * Holds a payment entry as the text a user edits, plus a sort order and a deposit flag, and turns
  * it into outgoing request objects. copy rebuilds a form, keeping the fields picked by a mask. The
- * mask constructor fills unspecified fields with blanks. toUpdateRequest builds a PaymentIn, and
- * toCreateRequest builds a PaymentPatch that also flags each blank date with TRUE. Both trim the
+ * mask constructor fills unspecified fields with blanks. toCreateRequest builds a PaymentIn, and
+ * toUpdateRequest builds a PaymentPatch that also flags each blank date with TRUE. Both trim the
  * title, parse amounts through PaymentHelper.parseAmount and send refund data only for deposits.
  */
 package app.wedding.model;
@@ -203,7 +203,7 @@ public final class PaymentForm {
     }
 
     // Empty strings are sent as null; refund fields only apply to deposits.
-    public final PaymentIn toUpdateRequest() {
+    public final PaymentIn toCreateRequest() {
         // Example: title "  Cake ", dueDate "" and deposit false send "Cake", a null due date, a
         // null type and all refund fields null. With deposit true and a non-empty refundedDate,
         // refundedAmount is parsed and sent; otherwise it is null whatever its text.
@@ -211,7 +211,7 @@ public final class PaymentForm {
     }
 
     // Empty dates are sent as null together with a TRUE flag next to them.
-    public final PaymentPatch toCreateRequest() {
+    public final PaymentPatch toUpdateRequest() {
         // Example: dueDate "" sends dueDate null with its flag TRUE, while a non-empty dueDate
         // sends the text with a null flag. The type is "deposit" or "pay". The refund flags are
         // TRUE only for a deposit whose field is empty, and for a non-deposit both value and flag
