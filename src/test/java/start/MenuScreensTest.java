@@ -111,7 +111,10 @@ public class MenuScreensTest {
         signInToMore();
         step("tap 婚宴費用預估", "調整價格參數");
         step("tap 調整價格參數", "每桌價格（未含服務費）");
-        // The first field of the sheet is the table price.
+        // The first field of the sheet is the table price; it is cleared before the new price is typed.
+        start.run("type 0 ");
+        String cleared = start.dump();
+        assertTrue(cleared, cleared.matches("(?s).*每桌價格（未含服務費）\"\\s*TextField value=\"\".*"));
         start.run("type 0 16800");
         start.run("tap 儲存");
         step("tap 返回", "邀請另一半");
