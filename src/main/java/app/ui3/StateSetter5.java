@@ -1,6 +1,6 @@
 /*
  * A no-argument callback that writes into a mutable state, with the variant set by kind. Kind 0
- * stores a new SeatCircleState built from the circle's name, and any other kind stores the
+ * stores a new CircleRoute built from the circle's name, and any other kind stores the
  * SeatCircle itself.
  */
 package app.ui3;
@@ -32,7 +32,7 @@ public final class StateSetter5 implements c6.a_2 {
         y0.x0_2 mutableState = this.state;
         switch (kind) {
             case 0:
-                // Each invocation builds a fresh SeatCircleState, so the state receives a new
+                // Each invocation builds a fresh CircleRoute, so the state receives a new
                 // object every time, even when the name is unchanged.
                 mutableState.setValue(new CircleRoute(seatCircle.name));
                 return Unit.INSTANCE;
