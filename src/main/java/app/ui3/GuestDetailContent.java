@@ -106,7 +106,7 @@ public final class GuestDetailContent implements c6.e_2 {
                             // An event is kept when WeddingHelpers.attendsEvent accepts it for
                             // this guest, given every event id and the default event found above;
                             // the result keeps the order of state.events.
-                            if (WeddingHelpers.isSeatFree(rsvp, ((EventAdmin) element$iv$iv).id, eventIds, defaultEvent)) {
+                            if (WeddingHelpers.attendsEvent(rsvp, ((EventAdmin) element$iv$iv).id, eventIds, defaultEvent)) {
                                 destination$iv$iv.add(element$iv$iv);
                             }
                         }

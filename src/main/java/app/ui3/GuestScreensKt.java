@@ -1157,7 +1157,7 @@ public abstract class GuestScreensKt {
                     // session lookup is skipped for guests that are already excluded.
                     Number sessionFilter = (Integer) sessionFilterState.getValue();
                     visible = sessionFilter != null
-                            ? WeddingHelpers.isSeatFree(guest, sessionFilter.intValue(), sessionKeys, defaultSessionId)
+                            ? WeddingHelpers.attendsEvent(guest, sessionFilter.intValue(), sessionKeys, defaultSessionId)
                             : true;
                 } else {
                     visible = false;

@@ -146,7 +146,7 @@ public abstract class WeddingHelpers {
     /**
      * Returns true only for an attending, non-waiting rsvp that counts toward eventId.
      */
-    public static final boolean isSeatFree(Rsvp rsvp, int eventId, ArrayList allEventIds, Integer selectedEventId) {
+    public static final boolean attendsEvent(Rsvp rsvp, int eventId, ArrayList allEventIds, Integer selectedEventId) {
         List eventIds = rsvp.eventIds;
         if (!rsvp.attending || rsvp.isPending()) {
             return false;
