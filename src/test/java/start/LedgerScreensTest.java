@@ -59,7 +59,7 @@ public class LedgerScreensTest {
     }
 
     /** One call to the wedding's site with the session's token. */
-    private static JSONObject site(Session session, String method, String path, String body) throws Exception {
+    static JSONObject site(Session session, String method, String path, String body) throws Exception {
         Request.Builder request = new Request.Builder().url(session.api.baseUrl + path.substring(1))
             .header("Authorization", "Bearer " + session.api.accessToken);
         request.method(method, body == null ? null : RequestBody.create(body, MediaType.get("application/json")));

@@ -9,17 +9,12 @@ import android.net.Uri;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import app.wedding.model.Session;
+import org.json.JSONObject;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.file.Files;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -81,28 +76,18 @@ public class MenuScreensTest {
         step("dump", "每桌 18,000");
     }
 
-    /** A request to the wedding's site stand-in as the signed-in planner. */
-    private static JSONObject site(Session session, String method, String path, String body) throws Exception {
-        Request.Builder request = new Request.Builder().url(session.api.baseUrl + path.substring(1))
-            .header("Authorization", "Bearer " + session.api.accessToken);
-        request.method(method, body == null ? null : RequestBody.create(body, MediaType.get("application/json")));
-        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
-            return new JSONObject(response.body().string());
-        }
-    }
-
     /** With a second event, a menu edited and saved with its event still selected keeps that event. */
     @Test
     public void menuEditedKeepsItsEvent() throws Exception {
         signInToMore();
         Session session = (Session) new ViewModelProvider((ComponentActivity) start.activity()).get(AuthViewModel.class).authState.getValue();
-        site(session, "POST", "/api/planner/events", "{\"name\":\"歸寧宴\"}");
+        LedgerScreensTest.site(session, "POST", "/api/planner/events", "{\"name\":\"歸寧宴\"}");
         step("tap 菜單", "還沒有菜單");
         addMenu("晶華", "A餐", "18000");
         step("tap 編輯", "編輯菜單");
         start.run("type 菜單名稱 B餐");
         step("tap 儲存", "晶華・B餐");
-        JSONObject menu = site(session, "GET", "/api/planner/menu/sets", null).getJSONArray("menus").getJSONObject(0);
+        JSONObject menu = LedgerScreensTest.site(session, "GET", "/api/planner/menu/sets", null).getJSONArray("menus").getJSONObject(0);
         assertTrue(menu.toString(), menu.getString("name").equals("B餐") && !menu.isNull("event_id"));
     }
 
