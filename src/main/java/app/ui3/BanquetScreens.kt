@@ -45,7 +45,7 @@ fun renderBanquetScreen(app: AuthViewModel, session: Session, onBack: Function0<
     if (tuning.value == true && summary != null) {
         pricingSheet(summary.params, summary.childSplit, { tuning.value = false }) { patch ->
             tuning.value = false
-            saveBanquet(scope, saving, session, banquet, patch)
+            saveBanquet(scope, saving, session, banquet, patch, app)
         }
     }
 }
@@ -89,14 +89,15 @@ suspend fun PlannerApi.updateBanquet(patch: BanquetPatch): BanquetOut =
         ModelDecoder(4).invoke(it) as BanquetOut
     }
 
-/** Sends patch while saving is up; the answer replaces the shown banquet, a failure keeps it. */
-private fun saveBanquet(scope: CoroutineScope, saving: MutableState<Any?>, session: Session, banquet: MutableState<Any?>, patch: BanquetPatch) {
+/** Sends patch while saving is up; the answer replaces the shown banquet, a failure keeps it and becomes app's error message. */
+private fun saveBanquet(scope: CoroutineScope, saving: MutableState<Any?>, session: Session, banquet: MutableState<Any?>, patch: BanquetPatch, app: AuthViewModel) {
     saving.value = true
     scope.launch {
         try {
             banquet.value = session.api.updateBanquet(patch)
         } catch (e: Exception) {
             rethrowIfCancellation(e)
+            app.errorMessage.value = errorMessage(e)
         } finally {
             saving.value = false
         }
@@ -110,7 +111,7 @@ class SessionSelectCallback(
 ) : c6.c_2 {
     override fun h(p1: Any?): Any? {
         val id = p1 as Int
-        saveBanquet(scope, saving, session, banquet, BanquetPatch(null, null, null, id, 32768 + 8 + 2))
+        saveBanquet(scope, saving, session, banquet, BanquetPatch(null, null, null, id, 32768 + 8 + 2), app)
         return Unit
     }
 }
@@ -122,7 +123,7 @@ class PricingModeCallback(
 ) : c6.c_2 {
     override fun h(p1: Any?): Any? {
         val pricing = p1 as String
-        if (pricing != summary.params.pricing) saveBanquet(scope, saving, session, banquet, BanquetPatch(null, null, pricing, null, 65536 + 8 + 2))
+        if (pricing != summary.params.pricing) saveBanquet(scope, saving, session, banquet, BanquetPatch(null, null, pricing, null, 65536 + 8 + 2), app)
         return Unit
     }
 }

@@ -3,6 +3,7 @@ package app.ui3
 import androidx.compose.runtime.mutableStateOf
 import app.wedding.model.BanquetOut
 import app.wedding.model.PlannerSettings
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -36,6 +37,10 @@ class ScreenLoadersTest {
         val estimate = (data.value as BanquetOut).estimate
         assertEquals(3, estimate.tables)
         assertEquals(36000, estimate.foodSubtotal)
+        // A pricing change that fails to save says why.
+        w.stop()
+        runBlocking { PricingModeCallback(data.value as BanquetOut, mutableStateOf<Any?>(false), this, w.session, w.vm, data).h("head") }
+        assertNotNull(w.vm.errorMessage.value)
     }
 
     @Test fun eventsAndSettingsLoad() {
