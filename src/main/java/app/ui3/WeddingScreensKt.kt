@@ -220,8 +220,8 @@ fun ItemGroup(s: String, list: ArrayList<String>) {
 
 /**
  * nameMatches, passed to the body, is recomputed on every keystroke. It compares the typed text,
- * trimmed and lowercased, with the lowercased wedding name. Locale.ROOT keeps case folding the
- * same on every device locale, so typing "  our day " matches a wedding named "Our Day".
+ * trimmed and lowercased, with the lowercased wedding slug (the site's name the body asks for). Locale.ROOT
+ * keeps case folding the same on every device locale, so typing "  our-day " matches the slug "Our-Day".
  */
 @Composable
 fun DeleteWeddingDialog(app: AuthViewModel, session: Session, onDismiss: () -> Unit) {

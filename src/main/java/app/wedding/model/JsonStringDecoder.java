@@ -246,8 +246,7 @@ public final class JsonStringDecoder implements c6.c_2 {
     }
 
     /**
-     * Selector 8 decodes GuestImportOut and selector 16 decodes GuestImportReply, so the two
-     * import steps need different selectors.
+     * Selectors 8 and 16 both decode GuestImportOut, the reply of every guest import batch.
      */
     private static GuestImportOut importGuests$lambda$30(String str) {
         Intrinsics.checkNotNullParameter(str, "it");
