@@ -122,7 +122,7 @@ fun lookScreen(app: AuthViewModel, session: Session, onBack: () -> Unit) {
 
 /**
  * Saves one style key of the site, queued as the first commit's PlannerSyncJob runs site saves (launchSave):
- * the last queued save's site goes to sitePatch, a failure counts in failed.
+ * each saved site goes to sitePatch, a failure counts in failed.
  */
 fun setStyle(
     scope: CoroutineScope, sitePatch: MutableState<Any?>, saving: y0.MutableIntState, mutex: Mutex, session: Session,

@@ -1,7 +1,7 @@
 /*
  * The look screen's custom accent (HashtagHandler): applyTag saves the site with the change tag
  * makes, the same way setStyle saves one style key (queued through launchSave, which PlannerSyncJob
- * runs: one save at a time under the mutex; the last one's site goes to sitePatch).
+ * runs: one save at a time under the mutex; each saved site goes to sitePatch).
  */
 @file:JvmName("SiteLoader")
 @file:JvmMultifileClass

@@ -1,8 +1,8 @@
 /*
  * Applies one queued site update under a shared mutex, so saves run one at a time in turn. Callers
- * count queued saves in pendingSaves and this job decrements it when done. Only the job that runs
- * while the count is 1 writes its result to sitePatch. A failure sets the auth view model's error
- * message and increments failedSaves.
+ * count queued saves in pendingSaves and this job decrements it when done. Each save that succeeds
+ * writes its result to sitePatch. A failure sets the auth view model's error message and increments
+ * failedSaves.
  */
 package app.ui3
 
@@ -33,12 +33,9 @@ private class PlannerSyncJob(
     saveMutex.withLock {
       try {
         val result = repository.api.updateSite(update)
-        // Only the last queued save publishes its result.
-        if (pendingSaves.intValue == 1) {
-          sitePatch.value = result
-        }
-        // The comparison uses the patch captured when this save was queued, and it runs even when
-        // the result was not published.
+        // Every saved result is published, so a later save that fails leaves the site the server has.
+        sitePatch.value = result
+        // The comparison uses the patch captured when this save was queued.
         val styleChanged = SiteStyles.hasStyleChanged(previousSitePatch, result)
         if (styleChanged) {
           // A failed site map refresh is discarded, so the save still counts as successful.
@@ -53,8 +50,6 @@ private class PlannerSyncJob(
         authViewModel.errorMessage.value = message
         failedSaves.intValue += 1
       } finally {
-        // With two saves queued, the first finishes at count 2 without publishing and drops it to
-        // 1, so the second one publishes.
         pendingSaves.intValue -= 1
       }
     }

@@ -1,9 +1,15 @@
 package app.ui3
 
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import app.wedding.model.BanquetOut
 import app.wedding.model.PlannerSettings
+import app.wedding.model.SiteStyles
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.json.JsonObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -62,6 +68,21 @@ class ScreenLoadersTest {
         w.run(PlannerOverviewLoader(w.session, overview, loading, mutableStateOf("old"), mutableStateOf(null), null))
         assertEquals(1, overview.value!!.tasks.overdue)
         assertEquals(false, loading.value)
+    }
+
+    @Test fun aFailedLastSiteSaveLeavesTheEarlierSavedSiteShown() {
+        val sitePatch = mutableStateOf<JsonObject?>(null)
+        val pending = mutableIntStateOf(0)
+        val failed = mutableIntStateOf(0)
+        val mutex = Mutex()
+        runBlocking {
+            queueSiteSave(this, mutex, w.session, { SiteStyles.setStyle(it, "accent", "#c9858f") }, w.vm, pending, sitePatch, failed)
+            // The server goes away between the two saves.
+            launch { mutex.withLock { w.stop() } }
+            queueSiteSave(this, mutex, w.session, { SiteStyles.setStyle(it, "accent", "#12ab9f") }, w.vm, pending, sitePatch, failed)
+        }
+        assertEquals(1, failed.intValue)
+        assertTrue(sitePatch.value.toString(), sitePatch.value.toString().contains("#c9858f"))
     }
 
     @Test fun aFailedLoadKeepsTheDataAndShowsWhy() {
