@@ -203,7 +203,8 @@ public class RemoteScreensTest {
         assertTrue(tree, Pattern.compile("開放賓客留言（/wish）\"\\s+Switch checked=true[\\s\\S]*留言先審核再上牆\"\\s+Switch checked=true").matcher(tree).find());
         // Switches the server can't save (it is gone) stay as the server last had them.
         start.server().stop();
-        tree = step("toggle 開放賓客留言（/wish）", "留言先審核再上牆");
+        start.run("toggle 開放賓客留言（/wish）");
+        tree = step("toggle 留言先審核再上牆", "留言先審核再上牆");
         assertTrue(tree, Pattern.compile("開放賓客留言（/wish）\"\\s+Switch checked=true[\\s\\S]*留言先審核再上牆\"\\s+Switch checked=true").matcher(tree).find());
     }
 

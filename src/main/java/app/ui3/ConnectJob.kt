@@ -18,7 +18,7 @@ internal suspend fun setWallOpen(session: Session, open: Boolean, state: Mutable
 }
 
 internal suspend fun setWallModeration(session: Session, moderation: Boolean, state: MutableState<WallOptions?>) {
-    state.value = runCatching { session.api.updateWallOptions(moderation = moderation) }.getOrNull()
+    runCatching { session.api.updateWallOptions(moderation = moderation) }.onFailure { rethrowIfCancellation(it) }.onSuccess { state.value = it }
 }
 
 internal suspend fun setPlayerHiddenAndReload(
