@@ -9,16 +9,15 @@ import t4.AuthViewModel
 import app.wedding.model.LivePlayer
 import app.wedding.model.Session
 import app.wedding.model.WallOptions
-import app.wedding.model.rethrowIfCancellation
 import java.util.concurrent.CancellationException
 
 internal suspend fun setWallOpen(session: Session, open: Boolean, state: MutableState<WallOptions?>) {
     // A failure leaves the shown options as they were; cancellation passes on.
-    runCatching { session.api.updateWallOptions(open = open) }.onFailure { rethrowIfCancellation(it) }.onSuccess { state.value = it }
+    runCatching { session.api.updateWallOptions(open = open) }.onFailure { if (it is CancellationException) throw it }.onSuccess { state.value = it }
 }
 
 internal suspend fun setWallModeration(session: Session, moderation: Boolean, state: MutableState<WallOptions?>) {
-    runCatching { session.api.updateWallOptions(moderation = moderation) }.onFailure { rethrowIfCancellation(it) }.onSuccess { state.value = it }
+    runCatching { session.api.updateWallOptions(moderation = moderation) }.onFailure { if (it is CancellationException) throw it }.onSuccess { state.value = it }
 }
 
 internal suspend fun setPlayerHiddenAndReload(
